@@ -1,0 +1,43 @@
+package app.blockchain
+
+import app.core.CinnamonHttpClient
+import app.core.SafeApiCaller
+import com.draravo.manager.domain.model.request.ssi.VcAddressStartRequest
+
+class VcAddressStartLambda(
+    val dependencies: CinnamonHttpClient,
+    val vcType: String,
+    val network: String,
+    val vcDetail: String,
+    val txType: String
+) {
+
+    /**
+     * Callers get whatever SafeApiCaller.safeApiCall returns, not the raw vcAddressStart result.
+     */
+    suspend operator fun invoke() = SafeApiCaller.safeApiCall {
+        VcAddressStartSuspendLambda(dependencies, vcType, network, vcDetail, txType).invoke()
+    }
+
+    class VcAddressStartSuspendLambda(
+        val dependencies: CinnamonHttpClient,
+        val vcType: String,
+        val network: String,
+        val vcDetail: String,
+        val txType: String
+    ) {
+        suspend operator fun invoke(): Any? {
+            // Arguments are positional and all Strings, so swapping vcDetail and txType would
+            // still compile; keep VcAddressStartRequest's parameter order.
+            val vcAddressStartRequest =
+                VcAddressStartRequest(
+                    vcType,
+                    network,
+                    vcDetail,
+                    txType
+                )
+
+            return dependencies.source.vcAddressStart(vcAddressStartRequest)
+        }
+    }
+}

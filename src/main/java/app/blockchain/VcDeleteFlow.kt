@@ -1,0 +1,14 @@
+package app.blockchain
+
+import app.core.SafeApiCaller
+import app.core.ShaderInput
+
+class VcDeleteFlow(private val s: ShaderInput, private val walletId: String, private val vcId: String, private val issuer: String, private val subject: String, private val type: String, private val format: String, private val reason: String) {
+
+    suspend operator fun invoke(): InfoBankApiResponse<WalletVcEnvelopeResponse> {
+        val action = VcDeleteAction(s, walletId, vcId, issuer, subject, type, format, reason)
+        // The source call runs only inside SafeApiCaller.execute, and a new action is built on
+        // every invocation.
+        return SafeApiCaller.execute { action() }
+    }
+}

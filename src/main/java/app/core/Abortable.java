@@ -1,0 +1,23 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * Something that can be {@link #abort aborted}.
+ *
+ */
+@Deprecated
+public interface Abortable {
+
+    /** Sends request. */
+    public abstract void sendRequest(ConnectionControl request)
+            throws IOException;
+
+    /** Receives response. */
+    public abstract void receiveResponse(ConnectionManager3 response)
+            throws IOException;
+
+    /** Terminate */
+    public abstract void abort();
+
+} // interface Abortable

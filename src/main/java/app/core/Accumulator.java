@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Three methods, each taking a double; only add is called without attributes.
+ */
+@TypeMarker2
+public interface Accumulator {
+   void record(double value, AttributeSet2 attributes);
+
+   /**
+    * Takes the same arguments as record plus a Context2 value.
+    */
+   void accumulate(double value, AttributeSet2 attributes, Context2 contextX);
+
+   void add(double value);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; it carries only the ParameterAnnotation.
+ */
+@ParameterAnnotation
+public interface AnnotatedMarker2 {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members; it carries only the annotation.
+ */
+@TypeMarker
+public interface CacheMarker2 {}

@@ -1,0 +1,21 @@
+package app.core;
+
+public interface CacheStore {
+
+   String getId();
+
+   String getName();
+
+   void setPath(String path);
+
+   String getPath();
+
+   void clear();
+
+   /**
+    * contains and getSize both take the same adConfig type as their key.
+    */
+   boolean contains(final com.bykv.vk.openvk.uef.uef.uef.yo.yo adConfig);
+
+   long getSize(final com.bykv.vk.openvk.uef.uef.uef.yo.yo adConfig);
+}

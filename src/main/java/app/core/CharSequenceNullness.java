@@ -1,0 +1,19 @@
+package app.core;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@QualifierMeta(applicableTo = CharSequence.class)
+public @interface CharSequenceNullness {
+    String value();
+
+    /**
+     * Leaving out when means the qualifier is asserted to always hold.
+     */
+    When when() default When.ALWAYS;
+}

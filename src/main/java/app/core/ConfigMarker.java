@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * This marker interface has no members, so only its type and annotation carry meaning.
+ */
+@ParameterAnnotation
+public interface ConfigMarker
+{
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Function adapter that applies MaterialDynamicColors.x to a scheme. apply casts its argument, so
+ * anything other than a DynamicScheme throws ClassCastException.
+ */
+public final class ContrastSchemeApplier implements Function {
+    public final MaterialDynamicColors colors;
+
+    public ContrastSchemeApplier(MaterialDynamicColors materialDynamicColors) {
+        this.colors = materialDynamicColors;
+    }
+
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return MaterialDynamicColors.x(this.colors, (DynamicScheme) obj);
+    }
+
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

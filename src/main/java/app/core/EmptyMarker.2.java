@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This class has no fields or methods and holds no state.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,50 @@
+package app.core
+
+import java.io.IOException
+
+/**
+ * A sink that ignores further writes after an IOException.
+ * [onError] is invoked with the first IOException that occurs.
+ */
+class ExceptionSafeSink(sink: ByteSink, val onError: (IOException) -> Unit) :
+    ForwardingSink2(sink) {
+
+    private var closed = false
+
+    override fun write2(source: Buffer2, byteCount: Long) {
+        // After a failure, discard further writes
+        if (closed) {
+            // Consume the bytes so the caller's buffer still drains as if they had been written.
+            source.skip(byteCount)
+            return
+        }
+        try {
+            super.write2(source, byteCount)
+        } catch (e: IOException) {
+            // Set before onError, so later writes, flushes and closes return early and onError
+            // runs only for the first failure.
+            closed = true
+            onError(e)
+        }
+    }
+
+    override fun flush() {
+        if (closed) return
+        try {
+            super.flush()
+        } catch (e: IOException) {
+            closed = true
+            onError(e)
+        }
+    }
+
+    override fun close() {
+        if (closed) return
+        try {
+            super.close()
+        } catch (e: IOException) {
+            closed = true
+            onError(e)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.google.common.graph.Graph;
+
+/**
+ * Static pass-throughs to the graph's own predecessor and successor views.
+ */
+public final class GraphAdjacency {
+  public static Iterable predecessors(Graph graph, Object x) {
+    return graph.predecessors_2(x);
+  }
+
+  public static Iterable successors(Graph graph, Object x) {
+    return graph.successors_2(x);
+  }
+}

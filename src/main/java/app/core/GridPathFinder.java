@@ -1,0 +1,108 @@
+package app.core;
+
+import android.graphics.Rect;
+
+import kotlin.io.c_2;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+
+public class GridPathFinder extends BaseSolver {
+
+    public static final String TAG = c_2.d("\u1030B}hhY=hhyh");
+
+    /**
+     * Steps the source through scale(3, 2) and scale(2, 1), or through
+     * scale(2, 3) and scale(1, 2), until the goal's bounds check on it
+     * changes, and returns the candidate reached.
+     *
+     * @param haystack Source candidate
+     * @param needle   Goal candidate
+     * @return The scaled candidate
+     */
+    public static Candidate calculatePath(Candidate haystack, Candidate needle) {
+        // If the source already fails the goal's bounds check, it is stepped until it passes.
+        // Otherwise it is stepped for as long as the full step still passes.
+        if (!needle.isWithinBounds(haystack)) {
+            do {
+                // The partial step is checked before the full step, so it is returned in
+                // preference whenever it passes.
+                Candidate partial = haystack.scale(3, 2);
+                haystack = haystack.scale(2, 1);
+                if (needle.isWithinBounds(partial)) {
+                    return partial;
+                }
+            } while (!needle.isWithinBounds(haystack));
+            return haystack;
+        }
+        while (true) {
+            Candidate partial = haystack.scale(2, 3);
+            Candidate full = haystack.scale(1, 2);
+            // Stops at the last full step that still passes. The partial step is returned instead
+            // if it also passes.
+            if (!needle.isWithinBounds(full)) {
+                if (needle.isWithinBounds(partial)) {
+                    return partial;
+                }
+                return haystack;
+            }
+            haystack = full;
+        }
+    }
+
+    @Override
+    public Candidate selectBest(List<Candidate> candidateList, final Candidate goal) {
+        // Without a goal the list is returned unsorted. An empty list throws from get(0).
+        if (goal == null) {
+            return candidateList.get(0);
+        }
+
+        // Sorts the caller's list in place. Zero deltas come first, then negative, then positive.
+        // Ties within a sign use compareWith, reversed for positive deltas.
+        Collections.sort(candidateList, new Comparator<Candidate>() {
+            public int compare(Candidate a, Candidate b) {
+                return compareByDistance(a, b);
+            }
+
+            private int compareByDistance(Candidate a, Candidate b) {
+                int delta1 = (GridPathFinder.calculatePath(a, goal).width - a.width);
+                int delta2 = (GridPathFinder.calculatePath(b, goal).width - b.width);
+                if (delta1 == 0 && delta2 == 0) {
+                    return a.compareWith(b);
+                } else if (delta1 == 0) {
+                    return -1;
+                } else if (delta2 == 0) {
+                    return 1;
+                } else if (delta1 < 0 && delta2 < 0) {
+                    return a.compareWith(b);
+                } else if (delta1 > 0 && delta2 > 0) {
+                    return -a.compareWith(b);
+                } else if (delta1 < 0) {
+                    return -1;
+                } else {
+                    return 1;
+                }
+            }
+        });
+
+        goal.toString();
+        Objects.toString(candidateList);
+        return candidateList.get(0);
+    }
+
+    @Override
+    public Rect boundsOf(Candidate a, Candidate b) {
+        Candidate canidate = calculatePath(a, b);
+        Objects.toString(a);
+        Objects.toString(canidate);
+        Objects.toString(b);
+        // Centres b inside the path result. Widths 100 and 60 give xy1 = 20, so left is -20 and
+        // right is 80. An odd difference truncates.
+        int xy1 = (canidate.width - b.width) / 2;
+        int xy2 = (canidate.height - b.height) / 2;
+        Rect r = new Rect(-xy1, -xy2, canidate.width - xy1, canidate.height - xy2);
+        return r;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core
+
+internal class HeaderReader(val source: BufferedSource2) {
+    /**
+     * One budget for the whole block: each line read lowers the limit passed for the next.
+     */
+    var byteCount = SEGMENT_SIZE.toLong()
+
+    fun readLine(): String {
+        val line = source.readUtf8LineStrict(byteCount)
+        byteCount -= line.length.toLong()
+        return line
+    }
+
+    fun readHeaders(): HeaderBlock {
+        // Collect header lines until the empty line that ends the block.
+        val builder = HeaderBlock.Builder()
+        while (true) {
+            val line = readLine()
+            if (line.length == 0) break
+
+            builder.addLine(line)
+        }
+
+        val ret = builder.build()
+        return ret
+    }
+
+    companion object {
+        const val SEGMENT_SIZE: Int = 0x40000 // 1024 * 256
+
+    }
+}

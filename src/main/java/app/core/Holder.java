@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Final and empty: it declares no fields or methods.
+ */
+public final class Holder {}

@@ -1,0 +1,18 @@
+package app.core;
+
+import cz.msebera.android.httpclient.HttpException;
+
+import java.io.IOException;
+
+public interface HttpExecutor2 {
+
+    /**
+     * Runs one request along the given route and returns a closeable handler. Transport failures
+     * surface as IOException and protocol errors as HttpException.
+     */
+    CloseableHandler execute(
+            cz.msebera.android.httpclient.conn.routing.a_2 route,
+            HttpRequestMessage request,
+            HttpClientContext context,
+            AbortableContext execAware) throws IOException, HttpException;
+}

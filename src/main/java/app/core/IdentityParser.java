@@ -1,0 +1,58 @@
+package app.core;
+
+import com.amazonaws.services.cognitoidentity.model.IdentityDescription;
+
+/**
+ * Converts a PropertyStore's JSON reader into an IdentityDescription, or null when the value is
+ * flagged absent.
+ */
+public class IdentityParser implements ThrowingFunction<PropertyStore, IdentityDescription> {
+    public static IdentityParser instance;
+
+    public IdentityParser() {
+    }
+
+    public static IdentityParser getInstance() {
+        if (instance == null) {
+            instance = new IdentityParser();
+        }
+        return instance;
+    }
+
+    @Override
+    public IdentityDescription apply(PropertyStore propertyStore) throws Exception {
+        IdentityDescription identityDescription = null;
+        final JsonTokenReader reader = propertyStore.getSettings();
+        // A false leading boolean marks an absent description. Its value is skipped so the reader
+        // stays aligned, and null is returned, so callers must handle null.
+        if (!reader.nextBoolean()) {
+            reader.skipValue();
+            return null;
+        }
+
+        identityDescription = new IdentityDescription();
+        reader.beginObject();
+        // Fields are matched by name and may come in any order. Unknown names are skipped, and
+        // absent fields leave their setters uncalled.
+        while (reader.hasNext()) {
+            final String name = reader.nextString();
+            if (name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
+                identityDescription.f(Unmarshallers.Codec.getInstance().read(propertyStore));
+            } else if (name.equals(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"))) {
+                // This field is a list, read with the same codec as the single field above.
+                identityDescription.h(new JsonListConverter<>(Unmarshallers.Codec.getInstance())
+                        .readList(propertyStore));
+            } else if (name.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
+                identityDescription.e(Unmarshallers.Serializer.getInstance()
+                        .read(propertyStore));
+            } else if (name.equals(kotlin.io.c_2.d("\u1003TL11TO11)t11~L11~T11T<11)f11)T11)!11))11)!11)Q11)T11TT11)t11~T11)Q"))) {
+                identityDescription.g(Unmarshallers.Serializer.getInstance()
+                        .read(propertyStore));
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return identityDescription;
+    }
+}

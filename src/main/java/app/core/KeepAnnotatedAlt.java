@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Marker interface with no members; it carries only the annotation.
+ */
+@ParameterAnnotation
+public interface KeepAnnotatedAlt {
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.amazonaws.services.kms.model.KeyListEntry;
+
+public class KeyListEntryConverter implements ThrowingFunction<PropertyStore, KeyListEntry, Exception> {
+    public static KeyListEntryConverter instance;
+
+    public KeyListEntryConverter() {
+    }
+
+    public static KeyListEntryConverter getInstance() {
+        // The check is unsynchronized, so concurrent first calls may build separate instances; the
+        // converter holds no state.
+        if (instance == null) {
+            instance = new KeyListEntryConverter();
+        }
+        return instance;
+    }
+
+    @Override // app.core.ThrowingFunction
+    public KeyListEntry apply(PropertyStore propertyStore) throws Exception {
+        return toKeyListEntry(propertyStore);
+    }
+
+    public KeyListEntry toKeyListEntry(PropertyStore node) throws Exception {
+        SettingsReader reader = node.getSettings();
+        // A false leading flag means no entry: its value is skipped and null returned.
+        if (!reader.nextBoolean()) {
+            reader.skipValue();
+            return null;
+        }
+        KeyListEntry keyListEntry = new KeyListEntry();
+        reader.beginObject();
+        // Field names are matched one at a time; unrecognized ones are skipped so the reader stays
+        // aligned with the next name.
+        while (reader.hasNext()) {
+            String targetDepth = reader.nextString();
+            if (targetDepth.equals(StringDecoder.decode("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
+                // Both matched fields are read through node, not through reader directly.
+                keyListEntry.setKeyId(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(node));
+            } else if (targetDepth.equals(StringDecoder.decode("\u104asp~~s/~~B2~~9G~~s&~~9Y~~Bn"))) {
+                keyListEntry.setKeyArn(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(node));
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return keyListEntry;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Deprecated and declares no members; implementing it adds no behavior.
+ */
+@Deprecated
+public interface LegacyMarker {
+
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.google.common.collect.SortedMapDifference;
+
+import java.util.Map;
+
+/**
+ * Static accessors for the entry views of a {@code SortedMapDifference}.
+ */
+public final class MapDifferenceUtils {
+    /**
+     * Each accessor forwards to the matching _2 method of the difference and returns its result
+     * unchanged.
+     */
+    public static <E, V> Map<E, V> onlyOnLeft(SortedMapDifference<E, V> mapDifference) {
+        return mapDifference.entriesOnlyOnLeft_2();
+    }
+
+    public static <E, V> Map<E, V> onlyOnRight(SortedMapDifference<E, V> mapDifference) {
+        return mapDifference.entriesOnlyOnRight_2();
+    }
+
+    public static <E, V> Map<E, V> inCommon(SortedMapDifference<E, V> mapDifference) {
+        return mapDifference.entriesInCommon_2();
+    }
+
+    public static Map differing(SortedMapDifference mapDifference) {
+        return mapDifference.entriesDiffering_2();
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+@MarkerAnnotation
+public interface Marker10 {}

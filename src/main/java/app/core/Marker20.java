@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Empty marker interface that carries only the ParameterAnnotation annotation.
+ */
+@ParameterAnnotation
+public interface Marker20 {
+
+}

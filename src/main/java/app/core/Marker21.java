@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A marker type with no members; its only content is this annotation.
+ */
+@ParameterAnnotation
+public interface Marker21 {}

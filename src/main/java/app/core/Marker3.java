@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declares no methods and carries only ParameterAnnotation.
+ */
+@ParameterAnnotation
+public interface Marker3 {
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty marker interface that carries only the ParameterAnnotation annotation.
+ */
+@ParameterAnnotation
+public interface Marker5 {
+}

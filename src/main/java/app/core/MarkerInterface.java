@@ -1,0 +1,6 @@
+package app.core;
+
+@ParameterAnnotation
+public interface MarkerInterface {
+
+}

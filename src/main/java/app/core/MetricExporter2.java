@@ -1,0 +1,22 @@
+package app.core;
+
+import java.io.Closeable;
+import java.util.Collection;
+
+/**
+ * close() is redeclared without IOException, so callers can close an exporter without catching a
+ * checked exception.
+ */
+public interface MetricExporter2 extends Closeable {
+   @Override
+   void close();
+
+   /**
+    * Export, flush and shutdown return a Promise rather than blocking the caller.
+    */
+   Promise export(Collection<SpanData> spans);
+
+   Promise flush();
+
+   Promise shutdown();
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.io.Closeable;
+import java.util.Collection;
+
+import shaded.io.opentelemetry.sdk.common.export.MemoryMode;
+import shaded.io.opentelemetry.sdk.metrics.InstrumentType;
+
+public interface MetricExporter4 extends TemporalitySelector, AggregationSelector, Closeable {
+    @Override
+    Handler3 getAggregation(InstrumentType instrumentType);
+
+    /**
+     * Redeclared without a throws clause, so callers of close() need not handle IOException.
+     */
+    @Override
+    void close();
+
+    MemoryMode getMemoryMode();
+
+    Promise export(Collection<MetricSnapshot> collection);
+
+    Promise flush();
+
+    Promise shutdown();
+}

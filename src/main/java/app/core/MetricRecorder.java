@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Three recording forms: a bare value, a value with dimensions, and a value with dimensions plus a
+ * context.
+ */
+@TypeMarker2
+public interface MetricRecorder {
+
+    void add(long value);
+
+    void recordWithData(long recordData, AttributeSet2 dimensions, Context2 context);
+
+    void recordAt(long value, AttributeSet2 dimensions);
+
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+import app.bootstrap.ConfigStringProviderA;
+import app.bootstrap.ConfigStringProviderB;
+import app.bootstrap.ConfigStringProviderC;
+import app.bootstrap.ConfigStringProviderD;
+import app.bootstrap.FixedTextSupplier;
+import app.bootstrap.KeyedTextSupplier;
+import app.bootstrap.LazyStringProvider;
+import app.bootstrap.LazyTextFour;
+import app.bootstrap.LazyTextOne;
+import app.bootstrap.LazyTextThree;
+import app.bootstrap.LazyTextTwo;
+import app.bootstrap.ScrambledTextSupplier;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.ralvarix.did.sdk.ssi.network.CoreNetworkType;
+
+/**
+ * 암호화된 네트워크 설정을 로드하고 환경별 키를 제공하는 유틸리티 오브젝트
+ */
+public final class NetworkConfig3 {
+  /**
+   * Shared instance; the static providers below do not depend on it.
+   */
+  public static final NetworkConfig3 INSTANCE = new NetworkConfig3();
+
+  /**
+   * Each provider is built on first access; kotlin lazy defaults to synchronized mode, so each
+   * supplier runs at most once.
+   */
+  public static final Lazy firstProvider = LazyKt.lazy(LazyTextTwo.INSTANCE);
+
+  public static final Lazy secondProvider = LazyKt.lazy(ConfigStringProviderA.INSTANCE);
+
+  public static final Lazy thirdProvider = LazyKt.lazy(FixedTextSupplier.INSTANCE);
+
+  public static final Lazy fourthProvider = LazyKt.lazy(ConfigStringProviderB.INSTANCE);
+
+  public static final Lazy fifthProvider = LazyKt.lazy(KeyedTextSupplier.INSTANCE);
+
+  public static final Lazy sixthProvider = LazyKt.lazy(ScrambledTextSupplier.INSTANCE);
+
+  public static final Lazy seventhProvider = LazyKt.lazy(LazyTextThree.INSTANCE);
+
+  public static final Lazy eighthProvider = LazyKt.lazy(LazyStringProvider.INSTANCE);
+
+  public static final Lazy ninthProvider = LazyKt.lazy(LazyTextFour.INSTANCE);
+
+  public static final Lazy tenthProvider = LazyKt.lazy(LazyTextOne.INSTANCE);
+
+  public static final Lazy eleventhProvider = LazyKt.lazy(ConfigStringProviderC.INSTANCE);
+
+  public static final Lazy twelfthProvider = LazyKt.lazy(ConfigStringProviderD.INSTANCE);
+
+  public NetworkConfig3() {
+  }
+
+  /**
+   * The key always comes from the PRD entry, whatever receiver or environment the caller has.
+   */
+  public static final String loadConfig(NetworkConfig3 receiver, String encryptionKey) {
+    // The cast expects networkKeyMap to hold byte arrays; any other value type throws
+    // ClassCastException.
+    byte[] key =
+        (byte[])
+            NetworkSettings.networkKeyMap.get(CoreNetworkType.PRD);
+    // A missing PRD entry falls back to a zero-length key instead of failing the lookup.
+    if (key == null) {
+      key = new byte[0];
+    }
+
+    return NetworkConfig2.decryptXor(encryptionKey, key);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty final class with no fields, methods or behavior.
+ */
+public final class Placeholder16 {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * @noinspection unused
+ */
+public final class PlaceholderHolder2 {
+
+}

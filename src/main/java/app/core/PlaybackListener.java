@@ -1,0 +1,12 @@
+package app.core;
+
+@TypeMarker
+public interface PlaybackListener {
+
+    void setTimeout(long milliSeconds);
+
+    /**
+     * Same millisecond unit as setTimeout, with a TypedKeyMap of extras added.
+     */
+    void scheduleTimeout(long milliSeconds, TypedKeyMap extras);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty class whose only member is the implicit default constructor.
+ */
+public final class PromptPlaceholder {}

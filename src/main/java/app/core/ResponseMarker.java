@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declares no members and carries only the ParameterAnnotation annotation.
+ */
+@ParameterAnnotation
+public interface ResponseMarker {
+
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import cz.msebera.android.httpclient.HttpException;
+
+import java.io.IOException;
+
+/**
+ * One parse call yields a subtype of WG, or fails with an I/O or HTTP error.
+ */
+public interface  ResponseParser2<T extends WG> {
+
+    T parse() throws IOException, HttpException;
+}

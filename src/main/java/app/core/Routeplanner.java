@@ -1,0 +1,26 @@
+package app.core;
+
+import cz.msebera.android.httpclient.HttpException;
+import cz.msebera.android.httpclient.HttpHost;
+import cz.msebera.android.httpclient.conn.routing.a_2;
+
+/**
+ * Determines the {@link a_2 route} for a request.
+ */
+public interface Routeplanner {
+
+    /**
+     * Determines the route for a request.
+     *
+     * @param target    the target host for the request
+     * @param request   the request to execute
+     * @param context   the context to use for the execution
+     *
+     * @return  the route the request should take
+     *
+     * @throws HttpException  in case of a problem
+     */
+    a_2 route(HttpHost target,
+             HttpRequestMessage request, HttpContext3 context)
+        throws HttpException;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Marker interface with no members. It carries only its annotation.
+ */
+@ParameterAnnotation
+public interface ServiceMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members that carries only ParameterAnnotation.
+ */
+@ParameterAnnotation
+public interface ServiceMarker2 {}

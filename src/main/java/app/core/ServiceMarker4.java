@@ -1,0 +1,6 @@
+package app.core;
+
+@NamedComponent
+public interface ServiceMarker4 {
+
+}

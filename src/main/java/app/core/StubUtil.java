@@ -1,0 +1,11 @@
+package app.core;
+
+public final class StubUtil {
+
+    /**
+     * Does nothing. Calling it only makes sure StubUtil is loaded.
+     */
+    public static void init() {
+    }
+
+}

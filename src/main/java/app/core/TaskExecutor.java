@@ -1,0 +1,20 @@
+package app.core;
+
+import java.io.Closeable;
+
+@TypeMarker2
+public interface TaskExecutor extends Closeable {
+
+    public void submit(ContextWrapper2 ctx, RequestOptions2 requestHandler);
+
+    public Promise poll();
+
+    public Promise shutdown();
+
+    /**
+     * Narrows Closeable.close to throw no IOException, so callers need no checked handling.
+     */
+    @Override
+    public void close();
+
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+@ParameterAnnotation
+public interface TaskMarker {}

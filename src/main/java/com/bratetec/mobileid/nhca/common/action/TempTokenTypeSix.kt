@@ -1,0 +1,9 @@
+package com.bratetec.mobileid.nhca.common.action
+
+import com.google.gson.reflect.TypeToken
+import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
+
+/**
+ * Gson type for the failure JSON built after an exception.
+ */
+class TempTokenTypeSix : TypeToken<ReturnWalletToken>()

@@ -1,0 +1,9 @@
+package com.bratetec.mobileid.nhca.common.action
+
+import com.google.gson.reflect.TypeToken
+import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
+
+/**
+ * Gson type for the failure JSON when no error code was returned.
+ */
+class TempTokenTypeTwo : TypeToken<ReturnWalletToken>()

@@ -1,0 +1,32 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Alert with the cancel message and one retry button, shown over the PIN auth activity.
+ */
+class BackMsgPopup(private val activity: NHPinAuthActivity) {
+
+    /**
+     * Declared as operator so callers can write popup(scope).
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Pressing the button returns a result with startOver and post-fingerprint enrollment off
+        // and an empty payJumin.
+        activity.baseActivityViewModel.showCommonAlert(
+            NHCommonDialogModel(
+                titleTextResId = R.string.msg_error_message_cancel_enrolled_reg_fp,
+                posLabelResId = R.string.btn_text_retry,
+            )
+        ) {
+            // Runs when the alert's button is pressed
+            activity.resultIntent(
+                startOver = false,
+                payJumin = "",
+                enrollAfterFingerPrintAuth = false
+            )
+        }
+    }
+}

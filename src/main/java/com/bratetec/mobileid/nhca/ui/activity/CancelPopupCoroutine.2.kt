@@ -1,0 +1,28 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import kotlinx.coroutines.CoroutineScope
+import com.bratetec.mobileid.nhca.R
+
+internal class CancelPopupCoroutine(private val activity: NHFaceAuthActivity) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val baseActivityViewModel = activity.baseActivityViewModel
+        val str1 = activity.getString(R.string.ic_card_tagging_cancel_popup_title)
+        val str2 = activity.getString(R.string.ic_card_tagging_cancel_popup)
+        val str3 = activity.getString(R.string.btn_text_no)
+        val str4 = activity.getString(R.string.btn_text_yes)
+        // Strings are passed as title, message, then the "no" and "yes" labels, in StringModel's
+        // argument order.
+        val dialogModel = NHCommonDialogModel(
+            stringModel = StringModel(str1, str2, str3, str4)
+        )
+        // The first callback does nothing; only the second calls resultIntent(false, null, true).
+        baseActivityViewModel.showCBottomDialog(
+            dialogModel,
+            { },
+            { activity.resultIntent(false, null, true) }
+        )
+    }
+}

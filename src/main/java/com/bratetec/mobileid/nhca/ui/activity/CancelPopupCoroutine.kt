@@ -1,0 +1,45 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Lets callers show the cancel confirmation as one suspend call; the passed scope is not used
+ * here.
+ */
+class CancelPopupCoroutine (
+    private val activity: NHALCFaceActivity,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
+    // Asks the user to confirm cancelling face verification.
+    private suspend fun invokeSuspend() {
+        activity.baseActivityViewModel.showCommonDialog(
+            dialogModel = NHCommonDialogModel(
+                titleMessage = StringModel(
+                    text = activity.getString(R.string.string_face_verify_cancel),
+                ),
+            ),
+            actionModel = { closeWithMain(activity) },
+            neutralActionModel = { finishCancel() },
+        )
+    }
+
+    companion object {
+        /**
+         * Runs when the user confirms the dialog; the activity's resultController ends the flow
+         * with ExcType.Main.
+         */
+        private fun closeWithMain(activity: NHALCFaceActivity) {
+            activity.resultController(NHALCFaceActivity.ExcType.Main)
+        }
+
+        private fun finishCancel() {
+        }
+    }
+}

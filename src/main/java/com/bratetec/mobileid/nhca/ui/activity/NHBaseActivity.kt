@@ -1,0 +1,45 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import `j$`.util.stream.p4
+
+// Log tag, decoded once when the file class is initialised.
+val TAG: String = run {
+    io.velrerel.appview.a_2.a()
+    if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.M()
+                shr com.iab.omid.library.bytedance2.devicevolume.f_2.a())
+        && androidx.localbroadcastmanager.a_2.u(com.bugfender.sdk.a.a.d.b.c_2.i()
+                shr androidx.localbroadcastmanager.a_2.r())
+        && com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement.sdk.api.a_2.Y()
+                shr net.sylelin.facial_recognition.liveness.camera.b.W())) {
+        val seed = net.sylelin.facial_recognition.liveness.camera.b.x() and androidx.localbroadcastmanager.a_2.L()
+        com.iab.omid.library.bytedance2.devicevolume.f_2.R(seed)
+        val flag = if (androidx.localbroadcastmanager.a_2.V(seed - 6646)) 1 else 0
+        val mixed = flag or (if (com.google.android.gms.measurement_base.a_2.B(flag)) 1 else 0)
+    }
+    while (true) {
+        val loopFlag = if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.iid.a_2.E()
+                shr com.google.android.gms.measurement.sdk.api.a_2.o())) 1 else 0
+        if (loopFlag == 0) {
+            break
+        }
+        val next = if (com.google.android.gms.measurement.sdk.api.a_2.c(loopFlag or -0x142)) 1 else 0
+        val mixed = next shr (if (com.google.android.gms.measurement.sdk.api.a_2.c(next)) 1 else 0)
+    }
+    kotlin.io.c_2.d("\u1003TL11TE11T811Tm11)t11~L11)Q11Tt11)L11~T11)!11~)11)!11~T11~!")
+}
+    get() {
+        io.velrerel.appview.a_2.a()
+        if (androidx.localbroadcastmanager.a_2.F(androidx.browser.a_2.v() + p4.H())) {
+            val seed = androidx.browser.a_2.Z() shr kotlin.sequences.q_2.m()
+            p4.F(seed)
+            val flag = if (kotlin.sequences.q_2.Z(seed - 27940)) 1 else 0
+            val mixed = flag shr (if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag)) 1 else 0)
+        }
+        val check = if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.I()
+                + com.bugfender.sdk.a.a.d.b.c_2.d())) 1 else 0
+        if (check != 0) {
+            val flag = if (androidx.localbroadcastmanager.a_2.q(check and 0x14e6.inv())) 1 else 0
+            val mixed = flag - (if (kotlin.sequences.q_2.Z(flag)) 1 else 0)
+        }
+        return field
+    }

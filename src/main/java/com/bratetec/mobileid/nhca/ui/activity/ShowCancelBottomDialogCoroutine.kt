@@ -1,0 +1,68 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows a bottom dialog asking to cancel card tagging.
+ */
+class ShowCancelBottomDialogCoroutine(private val activity: NHALCFaceActivity)
+{
+  /** @name onYesClicked */
+  //region
+  private fun onYesClicked(activity: NHALCFaceActivity)
+  {
+    // Confirming the cancel passes the Main result type to the activity's result controller.
+    activity.resultController(NHALCFaceActivity.ExcType.Main)
+  }
+  //endregion
+
+  /** @name onNoClicked */
+  //region
+  private fun onNoClicked()
+  {
+    // The dialog only closes; the current flow goes on unchanged.
+  }
+  //endregion
+
+  /** @name create */
+  //region
+  fun create(): ShowCancelBottomDialogCoroutine
+  {
+    return ShowCancelBottomDialogCoroutine(activity)
+  }
+  //endregion
+
+  /** @name invoke */
+  //region
+  suspend operator fun invoke(
+    scope: CoroutineScope
+  )
+  {
+    // A new instance bound to the same activity shows the dialog.
+    create().invokeSuspend()
+  }
+  //endregion
+
+  /** @name invokeSuspend */
+  //region
+  suspend fun invokeSuspend()
+  {
+    // The strings go in as title, message, then the "no" and "yes" button labels, in the same
+    // order as the two callbacks that follow.
+    activity.baseActivityViewModel.showCBottomDialog(
+      NHCommonDialogModel(
+        cmSubtitle = StringModel(
+          activity.getString(R.string.ic_card_tagging_cancel_popup_title),
+          activity.getString(R.string.ic_card_tagging_cancel_popup),
+          activity.getString(R.string.btn_text_no),
+          activity.getString(R.string.btn_text_yes)
+        )),
+      { onNoClicked() },
+      { onYesClicked(activity) }
+    )
+  }
+  //endregion
+}

@@ -1,0 +1,53 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import kotlin.io.c_2
+
+internal class ShowCancelPopupAction(
+    private val activity: NHPinAuthActivity,
+    private val msg: String,
+    private val popupTitle: String
+) {
+
+    suspend fun run(){
+        // The auth state chooses the popup: one specific state gets a single-button alert, and
+        // every other state gets a two-button bottom dialog.
+        if(activity.authData?.authState == c_2.d("\u1051m1>>t>>>mZ>>m/>>tl>>m?>>mZ>>m/>>mx>>mt>>tS")){
+            // single-button alert: returns the cancel result once confirmed
+            activity.baseActivityViewModel.showCommonAlert(msg) {
+                activity.resultIntent(
+                    flag = false,
+                    data = "",
+                    isCert = false
+                )
+            }
+        }
+        else{
+            // The main listener is empty, so only cancelListener returns a result. That result
+            // sets isCert to true, unlike the alert path. isHeaderBlock is set from a second
+            // auth-state comparison.
+            activity.baseActivityViewModel.showCBottomDialog(
+                dialogOptions = NHCommonDialogModel(
+                    messageModel = StringModel(
+                        title = popupTitle,
+                        message = msg,
+                        cancelMsg = activity.getString(R.string.btn_text_no),
+                        confMsg = activity.getString(R.string.btn_text_yes)
+                    )
+                ),
+                listener = {
+                },
+                cancelListener = {
+                    activity.resultIntent(
+                        flag = false,
+                        data = "",
+                        isCert = true,
+                        isHeaderBlock = activity.authData?.authState != c_2.d("\u1025qE;;q#;;qE;;+8;;qE;;q:;;+U;;qq;;+8;;+;;;q#;;qK;;+8;;q:;;++;;+q;;q*")
+                    )
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Wraps the activity's default factory as a lambda, so it fits a factoryProducer argument.
+ */
+class ViewModelFactoryLambda(private val thisViewModels: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return defaultFactory()
+    }
+
+    private fun defaultFactory(): ViewModelProvider.Factory {
+        return thisViewModels.defaultViewModelProviderFactory
+    }
+}

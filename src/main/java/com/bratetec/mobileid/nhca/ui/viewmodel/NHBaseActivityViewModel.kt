@@ -1,0 +1,113 @@
+package com.bratetec.mobileid.nhca.ui.viewmodel
+
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.common.NHSecurePreferences
+import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
+import com.bratetec.mobileid.nhca.data.model.FaceAuthResultData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import org.json.JSONObject
+import kotlin.io.c_2
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+
+class NHBaseActivityViewModel {
+
+  /**
+   * Runs face authentication with tokenSet and passes the returned JSON string to the result
+   * handler below.
+   */
+  suspend fun startUseFace(errorMsg: Int?, authType: String, successCallback: () -> Unit, failCallback: (() -> Unit)?, backKeyCallback: ((String) -> Unit)?,profileSpName: String,reqType: String,tokenSet: AuthTokenNdTxId) {
+    flowUseFace(tokenSet, errorMsg) { data ->
+      handleFaceAuthResultJson(authType, successCallback, failCallback, backKeyCallback, profileSpName, reqType, data)
+    }
+  }
+
+  // 얼굴인증 결과 status 에 따라 콜백 호출 또는 오류 처리
+  private fun handleFaceAuthResultJson(type: String, success: () -> Unit, fail: (() -> Unit)?, backCallback: ((String) -> Unit)?,
+                                       profileSpName: String,reqType: String,data: String?) {
+    flowWhiteProgressDialog(false)
+
+    // Null data or JSON that fails to parse leaves the status null, which matches none of the
+    // status cases.
+    val faceAuthResultData = data?.let {
+      try {
+        Gson().fromJson(it, FaceAuthResultData::class.java)
+      } catch (e : JsonSyntaxException) {
+        e.printStackTrace()
+        null
+      } catch (e: JSONException) {
+        e.printStackTrace()
+        null
+      }
+    }
+    val result = faceAuthResultData?.status
+
+    // This type takes the timeout path on a lock status and calls fail for every other non-success
+    // status, including null.
+    if (type == c_2.d("\u1023fu&&f-&&We&&bf&&Wh&&mf&&W.&&Wm&&WW&&bf")) {
+      if (result == c_2.d("\u1032f[||[|||[|||[|||[|||[|")) success()
+      else if (result == c_2.d("\u1019hrMMrPMMrKMMrPMMrKMMrP")) {
+        val faceLockTimes: Int = NHSecurePreferences.faceLockCount
+        val faceLockTime: Long = NHSecurePreferences.faceLock
+        // Whole minutes left until faceLock plus faceLockCount minutes, truncated. With a count of
+        // 5 and 2.5 minutes elapsed this is 2, shown as 3. An expired lock still shows at least 1.
+        val difference : Long = (faceLockTime + faceLockTimes.minutes.inWholeMilliseconds - System.currentTimeMillis()).milliseconds.inWholeMinutes
+        val timeLeftInMinutes = maxOf(1L, difference + 1L)
+
+        // Launched on the IO dispatcher so this non-suspending handler returns without waiting for
+        // it.
+        CoroutineScope(Dispatchers.IO).launch { faceLockTimeout(timeLeftInMinutes, profileSpName,reqType) }
+        flowWhiteProgressDialog(false)
+
+      } else fail?.invoke()
+    } else {
+      // Statuses matching no case here, null included, run no callback.
+      when (result) {
+        c_2.d("\u1032f[||[|||[|||[|||[|||[|") -> success()
+        c_2.d("\u1019hrMMrPMMrKMMrPMMrKMMrP") -> {
+          val faceLockTimes: Int = NHSecurePreferences.faceLockCount
+          val faceLockTime: Long = NHSecurePreferences.faceLock
+          val difference : Long = (faceLockTime + faceLockTimes.minutes.inWholeMilliseconds - System.currentTimeMillis()).milliseconds.inWholeMinutes
+          val timeLeftInMinutes = maxOf(1L, difference + 1L)
+          CoroutineScope(Dispatchers.IO).launch { faceLockRetry(timeLeftInMinutes, profileSpName,reqType) }
+          flowWhiteProgressDialog(false)
+        }
+        c_2.d("\u102bB*//*B//*B//*B//*B//*B")-> {
+          // Without a back callback the failure page is shown. Otherwise the caller gets a JSON
+          // string with the flag set to false.
+          if (backCallback == null) {
+            failWebview(R.string.popup_message_bio_recognition_fail, c_2.d("\u1042Q^LL_>LL7^LLF+LL7_LL7FLLFrLLF+LL7QLL_>LLF?LL77LL_>LL7LLL^0LL^^LL_>LLF0LL7+LL7QLLF<LLFFLLF0LLFfLLFrLL7+LL7_LLF+"), profileSpName,reqType)
+          } else {
+            val returnJson = JSONObject().apply {
+              put(c_2.d("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1"), c_2.d("\u103ej#$$#I$$#I$$#I$$#I$$#I"))
+              put(c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), false)
+            }
+            backCallback.invoke(returnJson.toString())
+          }
+        }
+        c_2.d("\u1052~dXXd<XXd<XXd<XXd<XXd<") -> {
+          failWebview(R.string.popup_message_bio_recognition_fail, c_2.d("\u1042Q^LL_>LL7^LLF+LL7_LL7FLLFrLLF+LL7QLL_>LLF?LL77LL_>LL7LLL^0LL^^LL_>LLF0LL7+LL7QLLF<LLFFLLF0LLFfLLFrLL7+LL7_LLF+"), profileSpName,reqType)
+        }
+        c_2.d("\u102fO311341133113411331134"),
+        c_2.d("\u103ej#$$#I$$#I$$#I$$#I$$#I")-> {
+          // With no fail callback, a processing-error page is shown instead.
+          if(fail == null) failWebview(R.string.auth_processing_error, c_2.d("\u1042Q^LL_>LL7^LLF+LL7_LL7FLLFrLLF+LL7QLL_>LLF?LL77LL_>LL7LLL^0LL^^LL_>LLF0LL7+LL7QLLF<LLFFLLF0LLFfLLFrLL7+LL7_LLF+"), profileSpName,reqType)
+          else fail.invoke()
+        }
+        else -> {}
+      }
+    }
+  }
+
+
+  private suspend fun faceLockTimeout(minute: Long, profileSpName: String,reqType: String) {
+  }
+  private suspend fun faceLockRetry(minute: Long, profileSpName: String,reqType: String) {
+  }
+
+}

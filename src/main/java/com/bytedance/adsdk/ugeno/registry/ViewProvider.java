@@ -1,0 +1,24 @@
+package com.bytedance.adsdk.ugeno.registry;
+
+import android.content.Context;
+
+import com.bytedance.adsdk.ugeno.moa.action.BaseHandler;
+
+public class ViewProvider {
+    private String key;
+
+    public ViewProvider(String key) {
+        this.key = key;
+    }
+
+    /**
+     * Returns null here; a subclass must override this to supply a handler.
+     */
+    public BaseHandler createView(Context context) {
+        return null;
+    }
+
+    public String getKey() {
+        return key;
+    }
+}

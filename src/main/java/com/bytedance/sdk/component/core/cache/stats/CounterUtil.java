@@ -1,0 +1,28 @@
+package com.bytedance.sdk.component.core.cache.stats;
+
+import com.bytedance.sdk.component.ivm.cache.ConfigSettings;
+import com.bytedance.sdk.component.core.cache.Options3;
+
+import io.velrerel.appview.a_2;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public class CounterUtil {
+    /**
+     * Adds only when a config exists and has counters enabled. A null counter is ignored, and a
+     * negative delta subtracts.
+     */
+    public static void addValue(AtomicLong atomicLong, int delta) {
+        a_2.a();
+        ConfigSettings config = Options3.getInstance().getConfig();
+        if (config == null) {
+            return;
+        }
+        if (!config.isCounterEnabled()) {
+            return;
+        }
+        if (atomicLong != null) {
+            atomicLong.getAndAdd(delta);
+        }
+    }
+}

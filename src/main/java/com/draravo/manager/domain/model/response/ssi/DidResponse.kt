@@ -1,0 +1,12 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults let JSON missing txId or cmd decode to empty strings.
+ */
+@Serializable
+data class DidResponse(
+    val txId: String = "",
+    val cmd: String = ""
+) : SsiBaseResponse()

@@ -1,0 +1,11 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A response without a result field still decodes, using the default.
+ */
+@Serializable
+data class DisconnectWalletResponse(
+    val result: String = ""
+) : SsiBaseResponse()

@@ -1,0 +1,12 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is missing.
+ */
+@Serializable
+data class IcAuthResponse(
+    val txId: String,
+    val cmd: String
+) : SsiBaseResponse()

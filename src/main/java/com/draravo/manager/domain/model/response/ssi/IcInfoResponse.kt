@@ -1,0 +1,16 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails when any key is missing.
+ */
+@Serializable
+data class IcInfoResponse(
+    val txId: String,
+    val icEcdhPubKey: String,
+    val ePinKey: String,
+    val icSrn: String,
+    val icSac: String,
+    val credentialOffer: String,
+) : SsiBaseResponse()

@@ -1,0 +1,12 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either key is missing.
+ */
+@Serializable
+data class IdnListResponse(
+    val txId: String,
+    val tosList: List<IdnTosData>,
+) : SsiBaseResponse()

@@ -1,0 +1,13 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults let decoding succeed when the payload omits any of these fields.
+ */
+@Serializable
+data class VcIssueResidentResponse(
+    val txId: String = "",
+    val cmd: String = "",
+    val listVcMap: List<SsiVcIssueListResidentRegId> = emptyList(),
+) : SsiBaseResponse()

@@ -1,0 +1,15 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Empty-string defaults let decoding succeed when the response omits fields.
+ */
+@Serializable
+data class VcStartResponse(
+    val txId: String = "",
+    val cmd: String = "",
+    val vcTypeNumber: String = "",
+    val aid: String = "",
+    val iaEcdhPubKey: String = "",
+) : SsiBaseResponse()

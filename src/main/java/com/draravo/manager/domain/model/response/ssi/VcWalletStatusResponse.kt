@@ -1,0 +1,11 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Default lets decoding succeed when walletUseYn is absent from the payload.
+ */
+@Serializable
+data class VcWalletStatusResponse(
+    val walletUseYn: String = ""
+): SsiBaseResponse()

@@ -1,0 +1,176 @@
+package com.garvarel.orchestra.extension.util.face;
+
+import android.net.Uri;
+import android.os.Message;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.core.PrefsCookieProvider;
+
+import com.garvarel.orchestra.core.base.OrchestraActivity;
+import com.garvarel.orchestra.core.base.OrchestraApplication;
+import com.garvarel.orchestra.extension.support.ExtensionConstants;
+
+import j$.util.Objects;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class OFWebPopup extends OFPopup {
+    // create for accessibility change
+    private void accessbilityChange(String id, boolean isCloseMode){
+
+        if(!isCloseMode){
+            // void duplicated accessibility change
+            for(String item:this.mActivity.getPopupIdList())
+                if(Objects.equals(item,id)) {
+                    this.mActivity.getWebView(id).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                    this.mActivity.getWebView(id).requestFocus();
+                }
+                else this.mActivity.getWebView(item).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+
+            // case for MainWebView
+            if(Objects.equals(id,this.mActivity.getMainId())) {
+                if(id==this.mActivity.getMainId()) this.mActivity.getWebView(this.mActivity.getMainId()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                this.mActivity.getWebView(this.mActivity.getMainId()).requestFocus();
+            }
+            else this.mActivity.getWebView(this.mActivity.getMainId()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        }
+        else{
+            if(this.mActivity.getPopupIdList().isEmpty()) {
+                this.mActivity.getWebView(this.mActivity.getMainId()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                this.mActivity.getWebView(this.mActivity.getMainId()).requestFocus();
+            }
+            else {
+                this.mActivity.getWebView(this.mActivity.getPopupIdList().get(0)).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                this.mActivity.getWebView(this.mActivity.getPopupIdList().get(0)).requestFocus();
+            }
+        }
+
+    }
+
+    ////////////////////////////
+    // Private Method Definition
+    ////////////////////////////
+    private void popupSettings(String id) {
+        WebView webView = mActivity.getWebView(id);
+
+        WebSettings settings = webView.getSettings();
+
+        settings.setSupportMultipleWindows(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+
+        webView.setWebChromeClient(mActivity.new BaseChromeClient() {
+            @Override
+            public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+                WebView resultView = new WebView(view.getContext());
+
+                final WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
+
+                transport.setWebView(resultView);
+
+                resultMsg.sendToTarget();
+
+                return true;
+            }
+        });
+    }
+
+    ///////////////////
+    // JavaSctipt Only
+    ///////////////////
+
+    public void bringToFront(JSONObject option) {
+        String id = option.optString("id", mActivity.getMainId());
+        View webView = mActivity.getWebView(id);
+
+        mActivity.bringToFrontStack(id);
+        webView.bringToFront();
+
+        // for accessibility change
+        accessbilityChange(id,false);
+    }
+
+    @Override
+    // override parent's Method for accessibility change
+    public boolean closePopup(JSONObject option) {
+        boolean pa = super.closePopup(option);
+        String id = option.optString("id", mActivity.getMainId());
+        accessbilityChange(id,true);
+        return pa;
+    }
+
+    public String getmainId(JSONObject option) {
+        // return mainId
+        return mActivity.getMainId();
+    }
+
+    public JSONArray idlist(JSONObject option) {
+        List<String> idlist = mActivity.getPopupIdList();
+
+        return new JSONArray(idlist);
+    }
+
+    @Override
+    public boolean openPopup(JSONObject option) {
+        // to Apply Extra Userangent
+        String url = option.optString("url", "");
+        String domain = Uri.parse(url).getQueryParameter("fromDomain");
+        if(domain!=null && !domain.isEmpty()){
+            OrchestraApplication.setCustomUserAgent(ExtensionConstants.Companion.getMAIN_USER_AGENT() +"; " +domain);
+        }
+        else OrchestraApplication.setCustomUserAgent(ExtensionConstants.Companion.getMAIN_USER_AGENT());
+
+        boolean pa = super.openPopup(option);
+
+        String id = option.optString("id", mActivity.getMainId());
+
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setCookie(url,PrefsCookieProvider.INSTANCE.getStoredValue(mActivity));
+
+        // for accessibility change
+        accessbilityChange(id,false);
+
+        return pa;
+    }
+
+    public void sendData(JSONObject option) {
+        String id = option.optString("id", null);
+
+        String arg = option.optString("sendParameter", "null");
+
+        String callback = option.optString("sendFunction");
+
+        WebView.setWebContentsDebuggingEnabled(true);
+
+        if (callback != null) {
+            String js;
+            if (arg.startsWith("{") || arg.startsWith("[")) {
+                js = String.format("try{setTimeout(function(){%s(%s);},100);}catch(e){alert(e);}",
+                        callback,
+                        arg
+                );
+            } else if (arg.equals("null")) {
+                js = String.format("try{setTimeout(function(){%s(eval('%s'));},100);}catch(e){alert(e);}",
+                        callback,
+                        arg
+                );
+            } else {
+                js = String.format("try{setTimeout(function(){%s('%s');},100);}catch(e){alert(e);}",
+                        callback,
+                        arg
+                );
+            }
+
+            if (id == null) {
+                mActivity.sendJavascript(mActivity.getWebView(), js);
+            } else {
+                sendJavascript(id, js);
+            }
+        }
+    }
+}

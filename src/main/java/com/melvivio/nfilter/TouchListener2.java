@@ -1,0 +1,50 @@
+package com.melvivio.nfilter;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public class TouchListener2 implements View.OnTouchListener {
+    public final NFilterKeypadView keypadView;
+    public final int[] rangeStart;
+    public final int[] rangeEnd;
+
+    public TouchListener2(final NFilterKeypadView keypadView, final int[] rangeStart, final int[] rangeEnd) {
+        this.keypadView = keypadView;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+    }
+
+    @Override
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        // Codes 0 to 3 are ACTION_DOWN, UP, MOVE and CANCEL. Consuming DOWN keeps the rest of the
+        // gesture coming to this listener.
+        if (motionEvent.getAction() == 0) {
+            if (view != null) {
+                NFilterKeypadView.pressKey(this.keypadView, view);
+            }
+            return true;
+        }
+        if (motionEvent.getAction() == 1) {
+            // Input happens only when both ranges are set, but UP is consumed either way. The key
+            // is released before its value is input.
+            if (this.rangeStart != null && this.rangeEnd != null) {
+                NFilterKeypadView.releaseKey(this.keypadView, view);
+                this.keypadView.onKeyReleased();
+                NFilterKeypadView.inputKey(this.keypadView, view, this.rangeStart, this.rangeEnd);
+            }
+            return true;
+        }
+        if (motionEvent.getAction() == 2) {
+            float x = motionEvent.getX();
+            float y = motionEvent.getY();
+            // Release the key once the touch leaves the view's bounds
+            if (x < 0.0F || y < 0.0F || x > view.getWidth() || y > view.getHeight()) {
+                NFilterKeypadView.releaseKey(this.keypadView, view);
+            }
+        } else if (motionEvent.getAction() == 3) {
+            NFilterKeypadView.releaseKey(this.keypadView, view);
+        }
+        // MOVE and CANCEL are left unconsumed.
+        return false;
+    }
+}

@@ -1,0 +1,88 @@
+package com.ralnevan.insight.runtime.a;
+
+import android.content.Context;
+
+import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.entity.Header;
+
+import j$.util.stream.p4;
+
+/**
+ * Assembles LAUNCH entities in the same staged way as the JAVA assembler. The difference is one
+ * extra header field in stage 2.
+ */
+final class k_2 extends c_2 {
+
+    public k_2(Context context, b config, d_2 monitor) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.X()
+                - com.google.android.gms.iid.a_2.B())
+                && com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.E() - p4.L())
+                && com.google.android.gms.iid.a_2.G(androidx.browser.a_2.u() - p4.t())) {
+            int seed = com.google.android.gms.measurement.sdk.api.a_2.t() ^ com.google.android.gms.iid.a_2.B();
+            com.iab.omid.library.bytedance2.devicevolume.f_2.l(seed);
+            int flag = net.sylelin.facial_recognition.liveness.camera.b.C(seed & ~0x4124) ? 1 : 0;
+            int mixed = flag & (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
+        }
+        int check = androidx.localbroadcastmanager.a_2.F(p4.K() | net.sylelin.facial_recognition.liveness.camera.b.Z()) ? 1
+                : 0;
+        if (check != 0) {
+            int flag = androidx.localbroadcastmanager.a_2.D(check | 0x6181) ? 1 : 0;
+            int mixed = flag | (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
+        }
+        super(CrashType.LAUNCH, context, config, monitor);
+    }
+
+    @Override
+    public final com.ralnevan.insight.entity.a_2 a(int timeStamp, com.ralnevan.insight.entity.a_2 entity) {
+        io.velrerel.appview.a_2.a();
+        if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.B()
+                & com.iab.omid.library.bytedance2.devicevolume.f_2.j())) {
+            int seed = androidx.browser.a_2.i() & com.bugfender.sdk.a.a.d.b.c_2.d();
+            net.sylelin.facial_recognition.liveness.camera.b.S(seed);
+            int flag = androidx.browser.a_2.w(seed + 23630) ? 1 : 0;
+            int mixed = flag + (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
+        }
+        int check = com.google.android.gms.measurement_base.a_2.t(p4.K()
+                | net.sylelin.facial_recognition.liveness.camera.b.g()) ? 1 : 0;
+        if (check != 0) {
+            int flag = com.bugfender.sdk.a.a.d.b.c_2.r(check & 0x5891) ? 1 : 0;
+            int mixed = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
+        }
+        // The base class handles the same timeStamp first, and its result replaces the argument.
+        entity = super.a(timeStamp, entity);
+        // Stages 3, 4 and any value not listed leave the entity as the base class returned it.
+        switch (timeStamp) {
+            case 0:
+                // Only stage 0 creates a header. Stages 1, 2 and 5 reach it through entity.d(), so
+                // stage 0 must come first for a given entity.
+                Header header = Header.a(b_3);
+                header.c();
+                entity.a(header);
+                com.ralnevan.insight.a_2.a(entity, header, a);
+                break;
+            case 1:
+                Header header2 = entity.d();
+                header2.d();
+                header2.e();
+                break;
+            case 2:
+                Header.a(entity.d());
+                // Any Throwable raised while building or inserting the extra field is swallowed,
+                // so stage 2 still returns the entity, just without that field.
+                try {
+                    // The value is derived from b_3, the same object the stage-0 header is built
+                    // from.
+                    entity.d().f()
+                            .put(kotlin.io.c_2.d("\u1027,:GG*KGG*UGG-rGG*HGG*:GG*}GGriGG*,GG*zGG*,"),
+                            com.ralnevan.insight.i.a_2.a(b_3));
+                } catch (Throwable th) {
+                }
+                break;
+            case 5:
+                Header.b(entity.d());
+                break;
+        }
+        return entity;
+    }
+}

@@ -1,0 +1,3 @@
+package io.ralvotro.sdk;
+
+public final class BuildConfig {}

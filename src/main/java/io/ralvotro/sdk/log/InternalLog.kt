@@ -1,0 +1,69 @@
+package io.ralvotro.sdk.log
+
+import io.ralvotro.sdk.log.utils.LogUtils
+import io.ralvotro.sdk.otel.OpenTelemetryConfig
+import io.ralvotro.sdk.otel.semconv.IMQAAttributes
+import java.util.concurrent.TimeUnit
+import app.core.Ct0
+import app.core.Dz0
+import app.core.Gt0
+import app.core.HQ
+import app.core.Iz0
+import app.core.Yk
+import shaded.io.opentelemetry.api.logs.Severity
+
+/**
+ * IMQA SDK 내부 전용 로그 API.
+ *
+ * 클래스 초기화 시 한 번 만든 로그 레코드 빌더로 ERROR 로그를 전송한다.
+ */
+object InternalLog {
+
+    // 클래스 초기화 시 한 번 생성
+    private val logRecordBuilder: HQ? =
+        OpenTelemetryConfig.getMeter()?.a()
+
+    /**
+     * Uses the caller's spanContext, so no span is opened or ended here.
+     */
+    fun emitInternalLog(
+        tag: String,
+        exceptionType: String,
+        message: String,
+        stackTrace: String,
+        screenName: String,
+        spanContext: Ct0,
+        serverUrl: String,
+        force: String,
+        instrumentationName: String,
+        userId: String,
+        timeSeconds: Long
+    ) {
+        val severity = Severity.ERROR
+        val severityName = LogUtils.getLevelLabel(severity.severityNumber)
+
+        // Runs on every call, even when no log record builder exists.
+        Gt0.e(serverUrl, force, Dz0.c(), Iz0.b())
+
+        // The builder is created once at object initialization; if no meter was available then, it
+        // stays null and this object never emits a record.
+        logRecordBuilder?.apply {
+            l(severity)
+            k(Yk.u().s(spanContext))
+            j(severityName)
+            f(message)
+            d(IMQAAttributes.LOG_TAG, tag)
+            d(IMQAAttributes.SESSION_ID, screenName)
+            // A blank user ID adds no USER_ID attribute.
+            if (userId.isNotBlank()) {
+                d(IMQAAttributes.USER_ID, userId)
+            }
+            d(IMQAAttributes.EXCEPTION_TYPE, exceptionType)
+            d(IMQAAttributes.EXCEPTION_MESSAGE, message)
+            d(IMQAAttributes.EXCEPTION_STACKTRACE, stackTrace)
+            d(IMQAAttributes.INSTRUMENTATION_NAME, instrumentationName)
+            g(timeSeconds, TimeUnit.MILLISECONDS)
+            emit()
+        }
+    }
+}

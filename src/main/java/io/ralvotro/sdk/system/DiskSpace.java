@@ -1,0 +1,7 @@
+package io.ralvotro.sdk.system;
+
+/**
+ * No fields or methods, so equality is object identity.
+ */
+public final class DiskSpace {
+}

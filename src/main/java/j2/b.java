@@ -1,0 +1,54 @@
+package j2$.time.chrono;
+
+import j$.time.LocalTime;
+import j$.time.temporal.Temporal;
+import j$.time.temporal.TemporalAdjuster;
+import j$.time.temporal.TemporalAmount;
+import j$.time.temporal.TemporalField;
+import j$.time.temporal.TemporalUnit;
+
+/** A date in some chronology. */
+public interface b extends Temporal, TemporalAdjuster, Comparable {
+    b a(long newValue, TemporalField temporalField);
+
+    b q(long amount, TemporalUnit temporalUnit);
+
+    b v(TemporalAdjuster temporalAdjuster);
+
+    b H(TemporalAmount temporalAmount);
+
+    int K();
+
+    b b(long amount, TemporalUnit temporalUnit);
+
+    /**
+     * equals, hashCode and toString are redeclared without changing their Object contracts; an
+     * implementation overriding equals must keep hashCode consistent with it.
+     */
+    @Override
+    boolean equals(Object obj);
+
+    Chronology getChronology();
+
+    @Override
+    long d(Temporal temporal, TemporalUnit temporalUnit);
+
+    @Override
+    int hashCode();
+
+    ChronoLocalDateTime C(LocalTime localTime);
+
+    @Override
+    String toString();
+
+    Era E();
+
+    boolean o();
+
+    int L(b other);
+
+    @Override
+    boolean c(TemporalField temporalField);
+
+    long B();
+}

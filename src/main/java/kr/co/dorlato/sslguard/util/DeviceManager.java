@@ -1,0 +1,103 @@
+package kr.co.dorlato.sslguard.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Debug;
+
+import java.io.File;
+
+public class DeviceManager {
+	
+	private static Context appContext;
+	
+	private static boolean hasSuperuserApk() {
+		try {
+			File apk = new File("/system/app/Superuser.apk");
+			return apk.exists();
+		} catch (Exception ex) {
+			return false;
+		}
+	}
+	private static boolean hasUserSuApk() {
+		try {
+			File apk = new File("/system/app/userSU.apk");
+			return apk.exists();
+		} catch (Exception ex) {
+			return false;
+		}
+	}
+	public static boolean checkapp(String url){
+		if(appContext!=null){
+			boolean app_installed = false;
+			String uri = url ;
+			PackageManager pm = appContext.getPackageManager();
+			try {
+				pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES); 
+				app_installed = true;
+			}catch (PackageManager.NameNotFoundException e ) {
+				app_installed = false;
+			}
+			return app_installed ;
+		}
+		else{
+			return true;
+		}
+	}
+	public static boolean isDebuggging() {
+		if (Debug.isDebuggerConnected()) {
+			return true;
+		}
+		return false;
+	}
+	public static boolean isEmulator() {
+		int rating = 0;
+		String p1 = android.os.Build.PRODUCT;	//	    sdk    google_sdk    sdk_x86    vbox86p
+		    if (p1.equals("sdk") || p1.equals("google_sdk") || p1.equals("sdk_x86") || p1.equals("vbox86p")) rating++;
+		String p2 = android.os.Build.MANUFACTURER;	//	    unknown    Genymotion
+		    if (p2.equals("unknown") || p2.equals("Genymotion")) rating++;
+		String p3 = android.os.Build.BRAND;	//	    generic    generic_x86
+		    if (p3.equals("generic") || p3.equals("generic_x86")) rating++;
+		String p4 = android.os.Build.DEVICE;	//	    generic    generic_x86    vbox86p
+		    if (p4.equals("generic") || p4.equals("generic_x86") || p4.equals("vbox86p")) rating++;
+		String p5 = android.os.Build.MODEL;	//	    sdk    google_sdk    Android SDK built for x86
+		    if (p5.equals("sdk") || p5.equals("google_sdk") || p5.equals("Android SDK built for x86")) rating++;
+		String p6 = android.os.Build.HARDWARE;	//	    goldfish   - vbox86
+		    if (p6.equals("goldfish") || p6.equals("vbox86")) rating++;
+		String p7 = android.os.Build.FINGERPRINT;	//		   generic/sdk/generic   generic_x86/sdk_x86/generic_x86    generic/google_sdk/generic	 	generic/vbox86p/vbox86p
+		    if (p7.contains("generic/sdk/generic") 
+		            || p7.contains("generic_x86/sdk_x86/generic_x86")
+		            || p7.contains("generic/google_sdk/generic")
+		            || p7.contains("generic/vbox86p/vbox86p")   
+				) rating++;
+
+		return rating>4;
+	}
+	public static boolean isRooting(Context context) {
+		appContext = context;
+		new ExecShell();
+		if (hasSuperuserApk())
+			return true;
+		else if(ExecShell.executeCommand(ExecShell.SHELL_CMD.check_su_binary) != null)   {return true;} 
+		else if (android.os.Build.TAGS != null	&& android.os.Build.TAGS.contains("test-keys")) { return true;}
+		else if (hasUserSuApk())  {return true;}
+		else if(checkapp("s.spapafree.freebank"))  	{return true;}
+		else if(checkapp("eu.chainfire.supersu"))  	{return true;}
+		else if(checkapp("com.stump"))				{return true;}
+		else if(checkapp("com.geohot.towelroot"))	{return true;}
+		else {
+			Runtime r = Runtime.getRuntime();
+			try {
+				Process p = r.exec("su");
+				p.destroy();
+				return true;
+			} catch (Exception e) {
+				if(isDebuggging()) return true;
+				else if(isEmulator()) return true;
+				else return false; 
+			}
+		}
+	}
+
+
+}

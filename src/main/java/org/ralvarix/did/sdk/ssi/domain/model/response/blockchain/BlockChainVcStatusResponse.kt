@@ -1,0 +1,13 @@
+package org.ralvarix.did.sdk.ssi.domain.model.response.blockchain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing nextKey decodes to empty; rows and more are required.
+ */
+@Serializable
+data class BlockChainVcStatusResponse(
+    val rows: List<VcStatusDocument>,
+    val more: Boolean,
+    val nextKey: String = ""
+)

@@ -1,0 +1,13 @@
+package shaded.io.opentelemetry.context;
+
+/**
+ * Scope type. close() takes no checked exception, so it fits try-with-resources without a catch.
+ */
+public interface c_2 extends AutoCloseable {
+
+  /**
+   * Redeclared so close() cannot throw checked exceptions.
+   */
+  @Override
+  void close();
+}
