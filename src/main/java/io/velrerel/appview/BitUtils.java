@@ -1,8 +1,8 @@
 package io.velrerel.appview;
 
 /**
- * Every int method returns a fixed value. Every boolean method ignores its argument and returns a
- * fixed result.
+ * Called at the start of methods, like Bootstrap.init(). Each method has an empty body, so a call
+ * does nothing.
  */
 public class BitUtils {
     public static void init() {}

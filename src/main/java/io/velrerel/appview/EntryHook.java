@@ -1,0 +1,13 @@
+package io.velrerel.appview;
+
+/**
+ * Called at the start of methods, like Bootstrap.init(). Each method has an empty body, so a call
+ * does nothing.
+ */
+public class EntryHook {
+    public static void enter() {}
+
+    public static void onEnter() {}
+
+    public static void run() {}
+}
