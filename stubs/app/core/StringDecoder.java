@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: returns its text unchanged; the real decoder is not written.
+ *
+ * One more name under which the callers wrap a hidden string literal (see kotlin.io.c_2); each
+ * method hands the text back as it is.
+ */
+public class StringDecoder {
+    public static String d(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}
