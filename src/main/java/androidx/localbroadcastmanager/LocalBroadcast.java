@@ -3,9 +3,8 @@ package androidx.localbroadcastmanager;
 /**
  * The same kind of helper as a_2, under the names that its callers use. Every int method returns a
  * fixed value. Every boolean method ignores its argument and returns a fixed result: accepts,
- * applyQ, approves, check, checkDune, hasSlotF, hasStateQ, isActiveF and the other checks that
- * loops test return false, so each loop that tests them ends on its first pass; the others return
- * true.
+ * applyQ, approves, check, checkD, checkDune, checkE, checkLowerQ and the other checks that loops
+ * test return false, so each loop that tests them ends on its first pass; the others return true.
  */
 public class LocalBroadcast extends a_2 {
     public static boolean accept(int i) {
@@ -85,7 +84,7 @@ public class LocalBroadcast extends a_2 {
     }
 
     public static boolean checkD(int i) {
-        return true;
+        return false;
     }
 
     public static boolean checkDune(int i) {
@@ -93,7 +92,7 @@ public class LocalBroadcast extends a_2 {
     }
 
     public static boolean checkE(int i) {
-        return true;
+        return false;
     }
 
     public static boolean checkElm(int i) {
@@ -125,7 +124,7 @@ public class LocalBroadcast extends a_2 {
     }
 
     public static boolean checkLowerQ(int i) {
-        return true;
+        return false;
     }
 
     public static boolean checkQ(int i) {

@@ -1649,7 +1649,7 @@ public class SequenceUtil extends q_2 {
     }
 
     public static boolean testLowerC(int i) {
-        return true;
+        return false;
     }
 
     public static boolean testZ(int i) {

@@ -1184,7 +1184,7 @@ public class StreamHelper extends p4 {
     }
 
     public static boolean testG(int i) {
-        return true;
+        return false;
     }
 
     public static boolean testI(int i) {

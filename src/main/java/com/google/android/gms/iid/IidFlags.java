@@ -516,11 +516,11 @@ public class IidFlags extends a_2 {
     }
 
     public static boolean testLowerS(int i) {
-        return true;
+        return false;
     }
 
     public static boolean testN(int i) {
-        return true;
+        return false;
     }
 
     public static boolean testT(int i) {

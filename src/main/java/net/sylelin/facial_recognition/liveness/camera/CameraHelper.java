@@ -155,7 +155,7 @@ public class CameraHelper {
     }
 
     public static boolean allowFlagQ(int i) {
-        return true;
+        return false;
     }
 
     public static boolean allowFlagS(int i) {

@@ -3,8 +3,8 @@ package com.iab.omid.library.bytedance2.devicevolume;
 /**
  * The same kind of helper as f_2, under the names that its callers use. Every int method returns a
  * fixed value. Every boolean method ignores its argument and returns a fixed result: accepts,
- * admits, allows, check, holds, isAccepted, isActive, isBitL and the other checks that loops test
- * return false, so each loop that tests them ends on its first pass; the others return true.
+ * admits, allows, check, checkC, checkR, checkS, holds and the other checks that loops test return
+ * false, so each loop that tests them ends on its first pass; the others return true.
  */
 public class BitUtils extends f_2 {
     public static boolean accept(int i) {
@@ -108,7 +108,7 @@ public class BitUtils extends f_2 {
     }
 
     public static boolean checkC(int i) {
-        return true;
+        return false;
     }
 
     public static boolean checkCobalt(int i) {
@@ -140,7 +140,7 @@ public class BitUtils extends f_2 {
     }
 
     public static boolean checkR(int i) {
-        return true;
+        return false;
     }
 
     public static boolean checkRaven(int i) {
@@ -148,7 +148,7 @@ public class BitUtils extends f_2 {
     }
 
     public static boolean checkS(int i) {
-        return true;
+        return false;
     }
 
     public static boolean checkSage(int i) {
@@ -1440,7 +1440,7 @@ public class BitUtils extends f_2 {
     }
 
     public static boolean testL(int i) {
-        return true;
+        return false;
     }
 
     public static boolean testM(int i) {
@@ -1452,7 +1452,7 @@ public class BitUtils extends f_2 {
     }
 
     public static boolean testS(int i) {
-        return true;
+        return false;
     }
 
     public static boolean testW(int i) {
