@@ -160,6 +160,7 @@ object ReflectUtils {
         }
     }
 
+    @Throws(NoSuchMethodException::class, IllegalAccessException::class, java.lang.reflect.InvocationTargetException::class)
     fun invokeNonPublic(receiver: Any, name: String, vararg args: Any?): Any {
         val m: Method = getMatchingMethod(receiver::class.java, name, classesOf(*args))
         // Declared methods may be private or protected, so access must be enabled before invoking.

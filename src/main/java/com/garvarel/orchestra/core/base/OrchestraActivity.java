@@ -266,7 +266,7 @@ public class OrchestraActivity extends BaseWebActivity {
 		} else {
 			return;
 		}
-		mCache = ResourceCache.create(this, cleanupInterval, cacheSize, maxAgeEnabled, mOrchestraCacheMode);
+		mCache = ResourceCache.getInstance(this, cleanupInterval, cacheSize, maxAgeEnabled, mOrchestraCacheMode);
 	}
 
 	@Override
@@ -658,7 +658,7 @@ public class OrchestraActivity extends BaseWebActivity {
 					response = mCache.readFromCache(uri);
 				}
 				if (response != null) {
-					return new WebResourceResponse(response.contentType, "utf-8", response.stream);
+					return new WebResourceResponse(response.mimeType, "utf-8", response.inputStream);
 				}
 			}
 		}

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.log.Log;
 import android.os.BaseBundle;
 import android.os.Looper;
-import android.util.ReflectUtil;
 import android.util.StringUtil;
 import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+
+import app.core.ReflectUtils;
 
 import com.garvarel.orchestra.core.base.OrchestraActivity;
 
@@ -335,7 +336,7 @@ public class OrchestraXManager {
             Log.d("orchestra_in", "[speed_check][execute] time1[01] : [" + new Date().getTime() + "] extension : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("extension") + "] method : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("method") + "]");
             OrchestraXItem fm = (OrchestraXItem) orchestraRequest.newExtension();
             fm.initialize(activity, orchestraRequest);
-            Object result = ReflectUtil.invoke(fm, orchestraRequest.method, orchestraRequest.params);
+            Object result = ReflectUtils.INSTANCE.invokePublic(fm, orchestraRequest.method, orchestraRequest.params);
             handleResult(activity, orchestraRequest, result);
             return result;
         } catch (Exception e) {
@@ -365,7 +366,7 @@ public class OrchestraXManager {
 
             OrchestraXItem extension = (OrchestraXItem) orchestraRequest.newExtension();
             extension.initialize(webview, activity, orchestraRequest);
-            Object result = ReflectUtil.invoke(extension, orchestraRequest.method, orchestraRequest.params);
+            Object result = ReflectUtils.INSTANCE.invokePublic(extension, orchestraRequest.method, orchestraRequest.params);
             handleResult(webview, activity, orchestraRequest, result);
             return result;
         } catch (Exception e) {
@@ -493,7 +494,7 @@ public class OrchestraXManager {
         Log.i(actname, requestCode, resultCode, intent);
 
         try {
-            Object ret = ReflectUtil.invokeDeclared(extension, actname, requestCode, resultCode, intent);
+            Object ret = ReflectUtils.INSTANCE.invokeNonPublic(extension, actname, requestCode, resultCode, intent);
             if (ret == Void.TYPE) {
                 return true;
             }

@@ -1,0 +1,107 @@
+// Stand-in for androidx.activity.ComponentActivity (AndroidX is not served by Maven Central):
+// only the members this project calls; back handling and the lifecycle do the real work.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+public class ComponentActivity extends Activity implements LifecycleOwner {
+
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
+
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The back key goes through the dispatcher's callbacks first. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    /** The activity's lifecycle state, told to each LifecycleEventObserver as it changes. */
+    static final class ActivityLifecycle extends Lifecycle {
+        private final LifecycleOwner owner;
+        private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+        private State state = State.INITIALIZED;
+
+        ActivityLifecycle(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        void handle(Event event) {
+            state = event.getTargetState();
+            for (LifecycleObserver observer : new ArrayList<>(observers)) {
+                if (observer instanceof LifecycleEventObserver) {
+                    ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+                }
+            }
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.content.ContextCompat (AndroidX is not served by Maven Central):
+// only the members this project calls, handed to the platform.
+package androidx.core.content;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class ContextCompat {
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+}

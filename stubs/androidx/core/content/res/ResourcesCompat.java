@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat (AndroidX is not served by Maven
+// Central): only the members this project calls, handed to the platform.
+package androidx.core.content.res;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+public class ResourcesCompat {
+
+    public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
+        return res.getDrawable(id, theme);
+    }
+}
