@@ -1,0 +1,156 @@
+package com.bratetec.nhallonebank
+
+import android.Manifest
+import android.app.Activity
+import android.base.IMainActivity
+import android.content.pm.PackageManager
+import android.log.Log
+import android.os.Bundle
+import android.view.View
+import android.webkit.PermissionRequest
+import app.core.FinanceBinding
+import app.core.FinanceCallbackWrapper
+import app.core.FinanceRunnable
+import com.bratetec.nhallonebank.btw.SSLGuard
+import com.bratetec.nhallonebank.utils.onKeyBackPluginListener
+import com.garvarel.orchestra.core.base.OrchestraActivity
+import com.garvarel.orchestra.core.extension.OrchestraXManager
+import com.garvarel.orchestra.extension.support.AllOneStartUtils
+import kr.co.dorlato.sslguard.BtwSSLGuard
+import kr.co.dorlato.sslguard.impl.CallBackListener
+import org.json.JSONObject
+import java.lang.ref.WeakReference
+
+/**
+ * The launcher and main screen: the page's web view under the intro (splash) that shows until the
+ * page closes it, with the loading animations above both. The Intro interceptor drives the start:
+ * it asks for the SSL policy, then for the app info, and hands that to loadMain.
+ */
+class Finance : AllOneBaseActivity(), IMainActivity {
+
+    lateinit var binding: FinanceBinding
+
+    /** The intro shown over the page until closeIntro. */
+    lateinit var splashView: View
+
+    /** The plugin request that the secure keypad answers. */
+    var mReq: OrchestraXManager.Req? = null
+
+    /** A plugin that takes the back key first while it is set. */
+    var mOnKeyBackPluginListener: onKeyBackPluginListener? = null
+
+    override fun onCreate(bundle: Bundle?) {
+        binding = FinanceBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        splashView = binding.intro.root
+        current = WeakReference(this)
+        super.onCreate(bundle)
+        registerWebview(OrchestraActivity.BASE_WEBVIEW_NAME, binding.webview)
+        binding.webview.webChromeClient = PermissionWebChromeClient(this)
+    }
+
+    override fun onResume() {
+        current = WeakReference(this)
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        if (current.get() === this) current = WeakReference(null)
+        super.onDestroy()
+    }
+
+    fun setOnKeyBackPluginListener(listener: onKeyBackPluginListener?) {
+        mOnKeyBackPluginListener = listener
+    }
+
+    /**
+     * Fetches the SSL policy for the page's host; the policy then guards the main web view. done
+     * runs when the answer is in, whether or not a policy came.
+     */
+    fun getPolicyToServer(done: () -> Unit) {
+        val client = OfflineCacheWebClient(this, binding.webview)
+        SSLGuard.getInstance()?.getPolicyToServer(this, FinanceCallbackWrapper(client, CallBackListener { done() }))
+    }
+
+    /** Opens the main page once the app info is in. */
+    fun loadMain(appInfo: JSONObject) {
+        Log.d("Finance", "loadMain", appInfo.optString("version"))
+        loadUrl(AllOneStartUtils.getStartUrl())
+    }
+
+    /** Takes the intro away and shows the page. */
+    fun closeIntro() {
+        if (binding.introLoading.isAnimating) binding.introLoading.cancelAnimation()
+        binding.introLoading.visibility = View.GONE
+        splashView.visibility = View.GONE
+    }
+
+    /** Shows the loading animation over the page, unless the intro's own is still running. */
+    fun showLoading(activity: Activity?) {
+        if (binding.introLoading.visibility == View.VISIBLE) return
+        binding.loading.bringToFront()
+        binding.loading.visibility = View.VISIBLE
+        binding.loading.playAnimation()
+    }
+
+    fun closeLoading(activity: Activity?) {
+        if (binding.introLoading.isAnimating) binding.introLoading.cancelAnimation()
+        if (binding.loading.isAnimating) binding.loading.cancelAnimation()
+        binding.loadingMain.visibility = View.GONE
+        binding.loading.visibility = View.GONE
+        binding.userLoading.visibility = View.GONE
+    }
+
+    /** The page may use the camera when the app holds the camera permission. */
+    fun handleWebPermissionRequest(request: PermissionRequest) {
+        if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            request.grant(request.resources)
+        } else {
+            request.deny()
+        }
+    }
+
+    companion object {
+        private var current = WeakReference<Finance>(null)
+
+        /** The page's back function. */
+        const val javascriptBackFuncName = "ofBackPressed"
+
+        /** When the back key was last taken; presses within 500 ms of it are ignored. */
+        @JvmStatic
+        var lastClickTime = 0L
+
+        /** When the OCR plugin last ran; it ignores calls within 3 s of it. */
+        @JvmStatic
+        var checktime = 0L
+
+        @JvmStatic
+        fun currentActivity(): Activity? = current.get()
+
+        @JvmStatic
+        fun getCurrentActivity(): Activity? = currentActivity()
+
+        /** Counts a keypad opening as a back key press, so a press right after it is ignored. */
+        @JvmStatic
+        fun markTime(time: Long) {
+            lastClickTime = time
+        }
+
+        @JvmStatic
+        fun backPressedScript(): String = javascriptBackFuncName
+
+        /** Hands the policy result on; a policy that came guards the main web view. */
+        @JvmStatic
+        fun handleCallBack(session: OfflineCacheWebClient, callback: CallBackListener, result: Boolean) {
+            val finance = session.activity as? Finance
+            if (result && finance != null) finance.runOnUiThread(FinanceRunnable(finance, session))
+            callback.onCallBack(result)
+        }
+
+        @JvmStatic
+        fun applyPolicy(finance: Finance, client: OfflineCacheWebClient) {
+            client.setPolicy2(BtwSSLGuard.getInstance().policy)
+            finance.binding.webview.webViewClient = client
+        }
+    }
+}
