@@ -9,15 +9,10 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.PermissionRequest
 import app.core.FinanceBinding
-import app.core.FinanceCallbackWrapper
-import app.core.FinanceRunnable
-import com.bratetec.nhallonebank.btw.SSLGuard
 import com.bratetec.nhallonebank.utils.onKeyBackPluginListener
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
-import kr.co.dorlato.sslguard.BtwSSLGuard
-import kr.co.dorlato.sslguard.impl.CallBackListener
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -61,15 +56,6 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
     fun setOnKeyBackPluginListener(listener: onKeyBackPluginListener?) {
         mOnKeyBackPluginListener = listener
-    }
-
-    /**
-     * Fetches the SSL policy for the page's host; the policy then guards the main web view. done
-     * runs when the answer is in, whether or not a policy came.
-     */
-    fun getPolicyToServer(done: () -> Unit) {
-        val client = OfflineCacheWebClient(this, binding.webview)
-        SSLGuard.getInstance()?.getPolicyToServer(this, FinanceCallbackWrapper(client, CallBackListener { done() }))
     }
 
     /** Opens the main page once the app info is in. */
@@ -138,19 +124,5 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
         @JvmStatic
         fun backPressedScript(): String = javascriptBackFuncName
-
-        /** Hands the policy result on; a policy that came guards the main web view. */
-        @JvmStatic
-        fun handleCallBack(session: OfflineCacheWebClient, callback: CallBackListener, result: Boolean) {
-            val finance = session.activity as? Finance
-            if (result && finance != null) finance.runOnUiThread(FinanceRunnable(finance, session))
-            callback.onCallBack(result)
-        }
-
-        @JvmStatic
-        fun applyPolicy(finance: Finance, client: OfflineCacheWebClient) {
-            client.setPolicy2(BtwSSLGuard.getInstance().policy)
-            finance.binding.webview.webViewClient = client
-        }
     }
 }

@@ -1,0 +1,197 @@
+package com.bratetec.nhallonebank;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Runs the app as Android would: the manifest's application, then the launcher activity, and
+ * prints what the screen shows. -Dstart.intent=URI delivers a deep link to StartSchema and starts
+ * what it starts; -Dstart.js=method:json hands the page's JavaScript interface a call as the page
+ * would and prints the script that comes back to the page. -Dstart.log=true prints the app's log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        if (Boolean.getBoolean("start.log")) {
+            ShadowLog.stream = System.out;
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application: " + app.getClass().getName());
+
+        String link = System.getProperty("start.intent", "");
+        Activity screen;
+        if (!link.isEmpty()) {
+            screen = deliverLink(app, link);
+        } else {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            System.out.println("== launcher: " + launch.getComponent().getClassName());
+            screen = launch(launch);
+        }
+        if (screen == null) {
+            return;
+        }
+        printScreen(screen);
+
+        String js = System.getProperty("start.js", "");
+        if (!js.isEmpty()) {
+            callPage(screen, js);
+        }
+    }
+
+    /** Sends the link to the activity that the manifest gives it to, then follows what that starts. */
+    static Activity deliverLink(Application app, String link) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        view.setPackage(app.getPackageName());
+        List<ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(view, 0);
+        if (handlers.isEmpty()) {
+            System.out.println("== no activity takes " + link);
+            return null;
+        }
+        view.setClassName(app, handlers.get(0).activityInfo.name);
+        System.out.println("== deep link " + link + " -> " + handlers.get(0).activityInfo.name);
+        Activity receiver = launch(view);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+            System.out.println("== it started nothing");
+            return receiver;
+        }
+        System.out.println("== it started " + next.getComponent().getClassName() + " flags=0x"
+                + Integer.toHexString(next.getFlags()) + " finished=" + receiver.isFinishing());
+        return launch(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets the main thread run what was posted to it, including answers from other threads. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void printScreen(Activity activity) {
+        System.out.println("== screen: " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog:");
+            if (dialog instanceof AlertDialog) {
+                TextView message = dialog.findViewById(android.R.id.message);
+                if (message != null) {
+                    System.out.println("  message: " + message.getText());
+                }
+            }
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView) {
+            line.append(" url=").append(shadowOf((WebView) view).getLastLoadedUrl());
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    /** Calls a @JavascriptInterface method of an object the activity put on its web views. */
+    static void callPage(Activity activity, String call) throws Exception {
+        int colon = call.indexOf(':');
+        String method = colon < 0 ? call : call.substring(0, colon);
+        String argument = colon < 0 ? null : call.substring(colon + 1);
+        for (WebView webView : webViews(activity.getWindow().getDecorView())) {
+            for (Map.Entry<String, Object> entry : interfaces(webView).entrySet()) {
+                for (Method m : entry.getValue().getClass().getMethods()) {
+                    if (m.getName().equals(method) && m.isAnnotationPresent(JavascriptInterface.class)) {
+                        System.out.println("== page calls " + entry.getValue().getClass().getSimpleName() + "." + method + "(" + argument + ")");
+                        Object result = m.getParameterCount() == 0 ? m.invoke(entry.getValue()) : m.invoke(entry.getValue(), argument);
+                        settle();
+                        if (result != null) {
+                            System.out.println("== returned: " + result);
+                        }
+                        System.out.println("== script sent to the page: " + shadowOf(webView).getLastEvaluatedJavascript());
+                        return;
+                    }
+                }
+            }
+        }
+        System.out.println("== no page interface has " + method);
+    }
+
+    static List<WebView> webViews(View view) {
+        List<WebView> found = new java.util.ArrayList<>();
+        if (view instanceof WebView) {
+            found.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(webViews(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> interfaces(WebView webView) throws Exception {
+        ShadowWebView shadow = shadowOf(webView);
+        Field field = ShadowWebView.class.getDeclaredField("javascriptInterfaces");
+        field.setAccessible(true);
+        return (Map<String, Object>) field.get(shadow);
+    }
+}
