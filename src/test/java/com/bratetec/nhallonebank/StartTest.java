@@ -42,7 +42,7 @@ public class StartTest {
     @Test
     public void deepLinkToStartSchemaReachesFinance() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("nhallonebank://open?page=main"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://bank.example/open?page=main"));
 
         StartSchema schema = Robolectric.buildActivity(StartSchema.class, link).setup().get();
 
