@@ -13,7 +13,6 @@ import app.core.LanguageManager
 import app.core.ResultConsumer
 import com.garvarel.orchestra.core.base.OrchestraApplication
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
-import com.garvarel.orchestra.extension.util.intercepter.V3
 import io.reactivex.plugins.RxJavaPlugins
 
 /**
@@ -46,7 +45,6 @@ class BraneZoApplication : OrchestraApplication() {
         AllOneStartUtils.setHost(baseDomain)
         AllOneStartUtils.setStartUrl(baseDomain)
 
-        V3().initialize()
 
         RxJavaPlugins.setErrorHandler(ResultConsumer(AppErrorHandler()))
         registerActivityLifecycleCallbacks(BackgroundCheck())

@@ -83,7 +83,7 @@ class JsBridge(val webView: WebView, val activity: BaseActivity) {
     fun parseRequest(json: String?): OrchestraXManager.Req {
         // JSON을 Req 객체로 변환 (커스텀 파싱 로직)
         return GsonBuilder()
-            .registerTypeAdapter(Array<Any?>::class.java, AllOneBaseActivity.Companion.arrayDeserializer())
+            .registerTypeAdapter(Array<Any?>::class.java, AllOneBaseActivity.Companion.getDeserializer())
             .create()
             .fromJson(json, OrchestraXManager.Req::class.java)
     }
