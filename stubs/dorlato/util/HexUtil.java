@@ -1,0 +1,28 @@
+// Stand-in for dorlato.util.HexUtil, a helper of the dorlato security SDKs that the tree does not
+// ship: the hex conversions the code calls.
+package dorlato.util;
+
+public class HexUtil {
+    private static final char[] DIGITS = "0123456789ABCDEF".toCharArray();
+
+    /** The bytes as hex digits, two per byte, with nothing between them: {0x0a, 0xff} gives "0AFF". */
+    public static String toString(byte[] data) {
+        StringBuilder sb = new StringBuilder(data.length * 2);
+        for (byte b : data) {
+            sb.append(DIGITS[(b >> 4) & 0xf]).append(DIGITS[b & 0xf]);
+        }
+        return sb.toString();
+    }
+
+    /** The bytes as hex digits for reading, one space between bytes: {0x0a, 0xff} gives "0A FF". */
+    public static String dumpString(byte[] data) {
+        StringBuilder sb = new StringBuilder(data.length * 3);
+        for (int i = 0; i < data.length; i++) {
+            if (i > 0) {
+                sb.append(' ');
+            }
+            sb.append(DIGITS[(data[i] >> 4) & 0xf]).append(DIGITS[data[i] & 0xf]);
+        }
+        return sb.toString();
+    }
+}
