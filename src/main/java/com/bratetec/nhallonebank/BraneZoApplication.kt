@@ -99,8 +99,9 @@ class BraneZoApplication : OrchestraApplication() {
 
         /** Errors that RxJava could not deliver to a subscriber are logged, not thrown. */
         @JvmStatic
-        fun handleError(e: Throwable?) {
+        fun handleError(e: Throwable?): Any {
             Log.e("BraneZoApplication", "undelivered error", e)
+            return Unit
         }
 
         @JvmStatic
