@@ -40,7 +40,7 @@ object LanguageManager {
         )
     }
 
-    private fun loadLocalLanguageCodes() {
+    fun loadLocalLanguageCodes() {
         // On failure the current language codes are kept.
         runCatching {
             val inputStream = mApplication.assets.open(LOCAL_LANGUAGE_CODE_PATH)

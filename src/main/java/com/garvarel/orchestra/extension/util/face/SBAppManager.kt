@@ -1,5 +1,6 @@
 package com.garvarel.orchestra.extension.util.face
 
+import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.GlobalVariables
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -69,8 +70,8 @@ class SBAppManager : OrchestraXItem() {
 
     fun onStartPageCheck ( ) {
         OrchestraXManager.addRunningExtension(this)
-        var type= SBGlobalVariables.getValue("START_PAGE_CHECK_TYPE")
-        val data=SBGlobalVariables.getValue("START_PAGE_CHECK_DATA")
+        var type= GlobalVariables.getValue("START_PAGE_CHECK_TYPE")
+        val data=GlobalVariables.getValue("START_PAGE_CHECK_DATA")
 
         if(type!=null && data != null){
             Log.d("acme","onStartPageCheck == type : $type, data : $data")
@@ -92,8 +93,8 @@ class SBAppManager : OrchestraXItem() {
         }
         // Both values are cleared after replying, so the start-page check works only once. A
         // second call sees empty strings and replies FAIL "null".
-        SBGlobalVariables.setValue("START_PAGE_CHECK_TYPE","")
-        SBGlobalVariables.setValue("START_PAGE_CHECK_DATA","")
+        GlobalVariables.setValue("START_PAGE_CHECK_TYPE","")
+        GlobalVariables.setValue("START_PAGE_CHECK_DATA","")
 
     }
 

@@ -22,7 +22,7 @@ import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.support.OV
 import com.garvarel.orchestra.extension.support.OperaXIntercepterMain
 import com.garvarel.orchestra.extension.util.face.Config
-import com.garvarel.orchestra.extension.util.face.SBGlobalVariables
+import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.GlobalVariables
 import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.UsePreference
 import com.garvarel.orchestra.extension.util.sqlite.PushDBHelper
 import com.garvarel.orchestra.extension.util.util.clipboard.ClipAccount
@@ -151,8 +151,8 @@ class Intro : OperaXIntercepterMain() {
         if (!AllOneStartUtils.isEmpty()) {
             mContext = activity!!
             mainActivity = activity
-            SBGlobalVariables.setValue("TOKEN", "")
-            SBGlobalVariables.setValue("SESSION_TOKEN", "")
+            GlobalVariables.setValue("TOKEN", "")
+            GlobalVariables.setValue("SESSION_TOKEN", "")
             AllOneStartUtils.setStartUrl("https://bank.example/")
             AllOneStartUtils.setHost("https://bank.example/")
 
