@@ -79,7 +79,7 @@ public class q_2 {
     }
 
     public static int x() {
-        return 28819;
+        return 33;
     }
 
     public static int z() {
