@@ -2,8 +2,8 @@ package j9$.util.stream;
 
 /**
  * The same kind of helper as p4, under the names that its callers use. Every int method returns a
- * fixed value. Every boolean method ignores its argument and returns a fixed result: checkF return
- * false, so each loop that tests them ends on its first pass; the others return true.
+ * fixed value. Every boolean method ignores its argument and returns a fixed result: checkF
+ * returns false, so each loop that tests it ends on its first pass; the others return true.
  */
 public class BitMath extends p4 {
     public static boolean checkF(int i) {

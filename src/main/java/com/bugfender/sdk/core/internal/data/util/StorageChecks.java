@@ -2,7 +2,7 @@ package com.bugfender.sdk.core.internal.data.util;
 
 /**
  * Every int method returns a fixed value. Every boolean method ignores its argument and returns a
- * fixed result: matches return false, so each loop that tests them ends on its first pass; the
+ * fixed result: matches returns false, so each loop that tests it ends on its first pass; the
  * others return true.
  */
 public class StorageChecks {

@@ -2,7 +2,7 @@ package com.bugfender.sdk.core.util.data.base;
 
 /**
  * Every int method returns a fixed value. Every boolean method ignores its argument and returns a
- * fixed result: test return false, so each loop that tests them ends on its first pass; the others
+ * fixed result: test returns false, so each loop that tests it ends on its first pass; the others
  * return true.
  */
 public class LogFlags {

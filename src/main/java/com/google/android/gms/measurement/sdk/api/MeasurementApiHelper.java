@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.sdk.api;
 /**
  * The same kind of helper as a_2, under the names that its callers use. Every int method returns a
  * fixed value. Every boolean method ignores its argument and returns a fixed result: isDebug
- * return false, so each loop that tests them ends on its first pass; the others return true.
+ * returns false, so each loop that tests it ends on its first pass; the others return true.
  */
 public class MeasurementApiHelper extends a_2 {
     public static int getEventCount() {
