@@ -1,0 +1,54 @@
+package com.bratetec.nhallonebank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.garvarel.orchestra.core.base.OrchestraActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void appStartsToItsFirstScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof BraneZoApplication);
+        assertSame(app, BraneZoApplication.getInstance());
+
+        ActivityController<Finance> controller = Robolectric.buildActivity(Finance.class).setup();
+        Finance finance = controller.get();
+
+        assertEquals(Lifecycle.State.RESUMED, finance.getLifecycle().getCurrentState());
+        assertSame(finance, Finance.currentActivity());
+        assertNotNull(finance.getWebView());
+        assertSame(finance.getWebView(), finance.getWebView(OrchestraActivity.BASE_WEBVIEW_NAME));
+    }
+
+    @Test
+    public void deepLinkToStartSchemaReachesFinance() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://bank.example/open?page=main"));
+
+        StartSchema schema = Robolectric.buildActivity(StartSchema.class, link).setup().get();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(Finance.class.getName(), next.getComponent().getClassName());
+        assertTrue(schema.isFinishing());
+    }
+}
