@@ -67,17 +67,17 @@ public class StartApp {
         }
     }
 
-    /** Sends the link to the activity that the manifest gives it to, then follows what that starts. */
+    /**
+     * Sends the link to the activity that the manifest gives it to, or to StartSchema, the deep-link
+     * entry, when no filter names its scheme; then follows what that activity starts.
+     */
     static Activity deliverLink(Application app, String link) throws Exception {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         view.setPackage(app.getPackageName());
         List<ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(view, 0);
-        if (handlers.isEmpty()) {
-            System.out.println("== no activity takes " + link);
-            return null;
-        }
-        view.setClassName(app, handlers.get(0).activityInfo.name);
-        System.out.println("== deep link " + link + " -> " + handlers.get(0).activityInfo.name);
+        String target = handlers.isEmpty() ? StartSchema.class.getName() : handlers.get(0).activityInfo.name;
+        view.setClassName(app, target);
+        System.out.println("== deep link " + link + " -> " + target);
         Activity receiver = launch(view);
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next == null) {
@@ -85,7 +85,7 @@ public class StartApp {
             return receiver;
         }
         System.out.println("== it started " + next.getComponent().getClassName() + " flags=0x"
-                + Integer.toHexString(next.getFlags()) + " finished=" + receiver.isFinishing());
+                + Integer.toHexString(next.getFlags()) + (receiver.isFinishing() ? ", and finished" : ""));
         return launch(next);
     }
 
