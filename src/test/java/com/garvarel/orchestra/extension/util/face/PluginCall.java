@@ -1,0 +1,43 @@
+package com.garvarel.orchestra.extension.util.face;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.garvarel.orchestra.core.base.OrchestraActivity;
+import com.garvarel.orchestra.core.extension.OrchestraXManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.json.JSONException;
+import org.robolectric.Robolectric;
+
+/**
+ * Hands a plugin request to OrchestraXManager as the page's bridge does and reads the script that
+ * comes back to the page. Objects and arrays in params stay Gson elements, primitives become plain
+ * values, as the bridge's Object[] deserializer leaves them.
+ */
+final class PluginCall {
+    final OrchestraActivity activity = Robolectric.buildActivity(OrchestraActivity.class).setup().get();
+    final WebView webView = new WebView(activity);
+
+    Object execute(String json) throws JSONException {
+        OrchestraXManager.Req req = OrchestraXManager.Req.newInstance(json);
+        JsonArray params = JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("params");
+        for (int i = 0; i < params.size(); i++) {
+            if (!params.get(i).isJsonPrimitive()) req.params[i] = params.get(i);
+        }
+        return OrchestraXManager.execute(webView, activity, req);
+    }
+
+    /** The last script sent to the page. */
+    String script() {
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    /** The result JSON that the callback "cb" was called with. */
+    org.json.JSONObject result() throws JSONException {
+        String s = script();
+        return new org.json.JSONObject(s.substring(s.indexOf('(') + 1, s.lastIndexOf(')')));
+    }
+}
