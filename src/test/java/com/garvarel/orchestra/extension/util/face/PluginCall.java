@@ -15,11 +15,15 @@ import org.robolectric.Robolectric;
 /**
  * Hands a plugin request to OrchestraXManager as the page's bridge does and reads the script that
  * comes back to the page. Objects and arrays in params stay Gson elements, primitives become plain
- * values, as the bridge's Object[] deserializer leaves them.
+ * values, as the bridge's Object[] deserializer leaves them. The web view is the activity's main one.
  */
 final class PluginCall {
     final OrchestraActivity activity = Robolectric.buildActivity(OrchestraActivity.class).setup().get();
     final WebView webView = new WebView(activity);
+
+    PluginCall() {
+        activity.registerWebview(OrchestraActivity.BASE_WEBVIEW_NAME, webView);
+    }
 
     Object execute(String json) throws JSONException {
         OrchestraXManager.Req req = OrchestraXManager.Req.newInstance(json);
