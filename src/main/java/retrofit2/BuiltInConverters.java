@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 import kotlin.Unit;
 import kotlin.sequences.q_2;
 
-import core.Nullable;
+import javax.annotation.Nullable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;

@@ -2,7 +2,7 @@ package retrofit2;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import core.Nullable;
+import javax.annotation.Nullable;
 import j$.util.stream.p4;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;

@@ -3,7 +3,7 @@ package retrofit2;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.sequences.q_2;
 
-import app.core.Nullable3;
+import javax.annotation.Nullable;
 
 import okhttp3.Request;
 
@@ -30,13 +30,13 @@ final class DefaultCallAdapterFactory extends CallAdapter.Factory {
      * May be null. When it is, adapted calls are returned unwrapped, and callbacks arrive on
      * whatever thread the underlying call uses to invoke them.
      */
-    @Nullable3 private final Executor callbackExecutor;
+    @Nullable private final Executor callbackExecutor;
 
     /**
      * Stores the executor used for callbacks. Null is accepted and disables wrapping for every
      * method this factory adapts.
      */
-    public DefaultCallAdapterFactory(@Nullable3 Executor callbackExecutor) {
+    public DefaultCallAdapterFactory(@Nullable Executor callbackExecutor) {
         io.velrerel.appview.a_2.a();
         if (f_2.l(f_2.d() - com.google.android.gms.measurement_base.a_2.Q())) {
             int i = c_2.y() >> q_2.z();
@@ -65,7 +65,7 @@ final class DefaultCallAdapterFactory extends CallAdapter.Factory {
      * registered factory is tried.
      */
     @Override
-    @Nullable3
+    @Nullable
     public CallAdapter<?, ?> get(
             Type returnType, Annotation[] annotations, Retrofit retrofit) {
         io.velrerel.appview.a_2.a();

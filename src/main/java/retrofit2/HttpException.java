@@ -2,8 +2,8 @@ package retrofit2;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import core.Nullable;
-import j$.util.Objects;
+import javax.annotation.Nullable;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 

@@ -3,7 +3,7 @@ package retrofit2;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.p4;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 
 import kotlin.sequences.q_2;
 
-import app.core.Nullable3;
+import javax.annotation.Nullable;
 
 import okhttp3.ResponseBody;
 
@@ -72,7 +72,7 @@ final class OptionalConverterFactory extends Converter.Factory {
     }
   }
 
-  @Override public @Nullable3 Converter<ResponseBody, ?> responseBodyConverter(Type type,
+  @Override public @Nullable Converter<ResponseBody, ?> responseBodyConverter(Type type,
       Annotation[] annotations, Retrofit retrofit) {
     // Guard calls; the computed values are discarded.
     io.velrerel.appview.a_2.a();

@@ -28,10 +28,10 @@ class QueueDrainSubscriberWip extends QueueDrainSubscriberPad0 {
 
         Bootstrap.init();
         if (CameraHelper.isMarked(androidx.browser.a_2.u() >> f_2.n())) {
-            int i = p4.t() | q_2.k();
+            int i = j$.util.stream.p4.t() | q_2.k();
             CameraHelper.isMarked(i);
             int c = com.google.android.gms.measurement.sdk.api.a_2.c(i | 0x75a2) ? 1 : 0;
-            int i1 = c | (p4.j(c) ? 1 : 0);
+            int i1 = c | (j$.util.stream.p4.j(c) ? 1 : 0);
         }
         int i = com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.x() - c_2.u()) ? 1 : 0;
         if (i != 0) {

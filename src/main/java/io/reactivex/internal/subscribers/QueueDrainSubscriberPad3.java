@@ -35,7 +35,7 @@ class QueueDrainSubscriberPad3 extends QueueDrainSubscriberPad2 {
             int mixed = flag - (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
             int otherSeed = com.google.android.gms.measurement.sdk.api.a_2.o()
                     | com.google.android.gms.measurement.sdk.api.a_2.x();
-            p4.G(otherSeed);
+            j$.util.stream.p4.G(otherSeed);
             int otherFlag = androidx.browser.a_2.S(otherSeed | 0x8e6) ? 1 : 0;
             int otherMixed = otherFlag - (com.google.android.gms.iid.a_2.C(otherFlag) ? 1 : 0);
         }

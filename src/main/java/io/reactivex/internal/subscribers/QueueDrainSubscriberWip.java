@@ -40,7 +40,7 @@ class QueueDrainSubscriberWip extends QueueDrainSubscriberPad0 {
             int otherFlag = com.google.android.gms.measurement_base.a_2.B(otherSeed | 0x320) ? 1 : 0;
             int otherMixed = otherFlag >> (com.google.android.gms.iid.a_2.s(otherFlag) ? 1 : 0);
         }
-        int flag = com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement.sdk.api.a_2.o() ^ p4.L()) ? 1 : 0;
+        int flag = com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement.sdk.api.a_2.o() ^ j$.util.stream.p4.L()) ? 1 : 0;
         if (flag != 0) {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.d(flag & 0x337) ? 1 : 0;
             int mixed = probe & (com.google.android.gms.iid.a_2.N(probe) ? 1 : 0);

@@ -38,6 +38,7 @@ public class AdaptiveReceiveBufferSizePredictorFactory implements ReceiveBufferS
      * size is 1024 and the maximum buffer size is 65536.
      */
     public AdaptiveReceiveBufferSizePredictorFactory() {
+        this(64, 1024, 65536);
         a_2.a();
         if (f_2.M(f_2.n() - p4.Q()) && com.google.android.gms.measurement_base.a_2.e(com.google.android.gms.iid.a_2.z() - p4.H()) && androidx.localbroadcastmanager.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.p() - p4.e())) {
             int seed = com.google.android.gms.measurement_base.a_2.X() ^ q_2.N();
@@ -94,7 +95,6 @@ public class AdaptiveReceiveBufferSizePredictorFactory implements ReceiveBufferS
         // Delegating puts the defaults through the same checks as caller-supplied values: 64 > 0,
         // 1024 >= 64 and 65536 >= 1024 all pass. Nothing before this call may read or assign the
         // final fields, which are set only in the delegated constructor.
-        this(64, 1024, 65536);
     }
 
     /**

@@ -27,6 +27,7 @@ public final class SingleToObservable<T> extends Observable<T> {
     final SingleSource<? extends T> source;
 
     public SingleToObservable(SingleSource<? extends T> source) {
+        super();
         a_2.a();
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.I() - b.x()) && p4.h(c_2.u() - f_2.U())
                 && p4.F(com.google.android.gms.measurement_base.a_2.f() - androidx.localbroadcastmanager.a_2.l())) {
@@ -44,7 +45,6 @@ public final class SingleToObservable<T> extends Observable<T> {
             int bit = c_2.r(check & 0x32ab) ? 1 : 0;
             int bits = bit + (androidx.browser.a_2.e(bit) ? 1 : 0);
         }
-        super();
         this.source = source;
     }
 
@@ -111,6 +111,7 @@ public final class SingleToObservable<T> extends Observable<T> {
         Disposable upstream;
 
         public SingleToObservableObserver(Observer<? super T> observer) {
+            super(observer);
             a_2.a();
             if (f_2.M(androidx.browser.a_2.g() - com.google.android.gms.measurement_base.a_2.L())
                     && p4.h(androidx.browser.a_2.u() - p4.V())) {
@@ -124,7 +125,6 @@ public final class SingleToObservable<T> extends Observable<T> {
                 int bit = com.google.android.gms.measurement.sdk.api.a_2.c(check & 0x5f48) ? 1 : 0;
                 int bits = bit & (q_2.v(bit) ? 1 : 0);
             }
-            super(observer);
         }
 
         @Override

@@ -36,9 +36,9 @@ class QueueDrainSubscriberWip extends QueueDrainSubscriberPad0 {
             int flag = CameraHelper.denyFlagQ(seed & ~0x2400) ? 1 : 0;
             int mixed = flag - (androidx.browser.a_2.S(flag) ? 1 : 0);
             int otherSeed = CameraHelper.constantI() & androidx.browser.a_2.u();
-            p4.j(otherSeed);
-            int otherFlag = p4.G(otherSeed & 0x5749) ? 1 : 0;
-            int otherMixed = otherFlag - (p4.G(otherFlag) ? 1 : 0);
+            j$.util.stream.p4.j(otherSeed);
+            int otherFlag = j$.util.stream.p4.G(otherSeed & 0x5749) ? 1 : 0;
+            int otherMixed = otherFlag - (j$.util.stream.p4.G(otherFlag) ? 1 : 0);
         }
         int probe = com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.H() + q_2.N()) ? 1 : 0;
         if (probe != 0) {

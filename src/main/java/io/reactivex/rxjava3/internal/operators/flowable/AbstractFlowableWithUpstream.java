@@ -7,7 +7,7 @@ import io.velrerel.appview.Bootstrap;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.fuseable.HasUpstreamPublisher;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;

@@ -6,7 +6,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.grpc.ManagedChannel;
 
 import j$.time.Duration;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.net.URI;

@@ -4,7 +4,7 @@ import io.velrerel.appview.a_2;
 import io.grpc.ManagedChannel;
 
 import j$.time.Duration;
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import java.net.URI;
 import java.security.KeyManagementException;
