@@ -10,6 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.lifecycle.Lifecycle;
 
 import com.garvarel.orchestra.core.base.OrchestraActivity;
@@ -50,5 +54,26 @@ public class StartTest {
         assertNotNull(next);
         assertEquals(Finance.class.getName(), next.getComponent().getClassName());
         assertTrue(schema.isFinishing());
+    }
+
+    @Test
+    public void leavingTheAppTellsTheBackgroundListener() {
+        BraneZoApplication app = (BraneZoApplication) RuntimeEnvironment.getApplication();
+        List<Boolean> background = new ArrayList<>();
+        app.setAppBackGroundCheckListener(new BraneZoApplication.AppBackGroundCheckListener() {
+            @Override
+            public void onAppBackGroundCheckListener(boolean isBackground) {
+                background.add(isBackground);
+            }
+
+            @Override
+            public void onPushSettingBackGroundCheckListener(boolean isBackground) {
+            }
+        });
+
+        ActivityController<Finance> controller = Robolectric.buildActivity(Finance.class).setup();
+        controller.pause().stop();
+
+        assertEquals(Arrays.asList(false, true), background);
     }
 }
