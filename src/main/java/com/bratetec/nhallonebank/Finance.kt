@@ -3,6 +3,7 @@ package com.bratetec.nhallonebank
 import android.Manifest
 import android.app.Activity
 import android.base.IMainActivity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.log.Log
 import android.os.Bundle
@@ -13,6 +14,7 @@ import com.bratetec.nhallonebank.utils.onKeyBackPluginListener
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
+import com.garvarel.orchestra.extension.support.OperaXRequestCode
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -52,6 +54,17 @@ class Finance : AllOneBaseActivity(), IMainActivity {
     override fun onDestroy() {
         if (current.get() === this) current = WeakReference(null)
         super.onDestroy()
+    }
+
+    /** The share sheet that the Share plugin opened came back: its request gets the answer. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == getRequiredRedmitShare()) {
+            val req = mShareReq ?: return
+            mShareReq = null
+            val res = if (resultCode == RESULT_OK) OrchestraXManager.Res.OK else OrchestraXManager.Res.FAIL
+            sendJavascript(res.getScript(req, ""))
+        }
     }
 
     fun setOnKeyBackPluginListener(listener: onKeyBackPluginListener?) {
@@ -124,5 +137,17 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
         @JvmStatic
         fun backPressedScript(): String = javascriptBackFuncName
+
+        /** The Share plugin's request, answered when the share sheet comes back. */
+        private var mShareReq: OrchestraXManager.Req? = null
+
+        @JvmStatic
+        fun setMShareReq(req: OrchestraXManager.Req?) {
+            mShareReq = req
+        }
+
+        /** The request code the share sheet is started with. */
+        @JvmStatic
+        fun getRequiredRedmitShare(): Int = OperaXRequestCode.REQ_REDMIT_RESULT.get()
     }
 }
