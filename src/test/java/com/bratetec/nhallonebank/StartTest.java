@@ -1,6 +1,8 @@
 package com.bratetec.nhallonebank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -75,5 +77,19 @@ public class StartTest {
         controller.pause().stop();
 
         assertEquals(Arrays.asList(false, true), background);
+    }
+
+    @Test
+    public void aLinkThatIsNotAWebPageGoesToItsApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        assertFalse(finance.shouldOverrideUrlLoading(finance.getWebView(), "https://bank.example/main"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        assertTrue(finance.shouldOverrideUrlLoading(finance.getWebView(), "tel:0212345678"));
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:0212345678", dial.getDataString());
     }
 }
