@@ -201,7 +201,7 @@ class EmbeddedWebView : AllOneBaseActivity() {
                         return
                     }
                 }
-                onScriptBackPressed(Finance.getBackPressedOption()) 
+                onScriptBackPressed(Finance.backPressedScript()) 
             }
         })
     }

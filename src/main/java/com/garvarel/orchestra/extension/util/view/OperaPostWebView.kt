@@ -268,7 +268,7 @@ class OperaPostWebView : AllOneBaseActivity() {
         // with Finance's option.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                onScriptBackPressed(Finance.scriptBackOption())
+                onScriptBackPressed(Finance.backPressedScript())
             }
         })
     }

@@ -109,7 +109,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
     private fun setBackPressedDispatcher() {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                onScriptBackPressed(Finance.backPressedState())
+                onScriptBackPressed(Finance.backPressedScript())
             }
         })
     }
