@@ -126,9 +126,6 @@ class Finance : AllOneBaseActivity(), IMainActivity {
         @JvmStatic
         fun currentActivity(): Activity? = current.get()
 
-        @JvmStatic
-        fun getCurrentActivity(): Activity? = currentActivity()
-
         /** Counts a keypad opening as a back key press, so a press right after it is ignored. */
         @JvmStatic
         fun markTime(time: Long) {

@@ -23,7 +23,7 @@ class SBProgress : OrchestraXItem() {
 
     fun hideProgress() {
         try{
-            (Finance.getCurrentActivity() as Finance).closeLoading(mActivity)
+            (Finance.currentActivity() as Finance).closeLoading(mActivity)
         } catch (e: InvocationTargetException){
             e.message
         } catch (e: Exception) {
@@ -34,7 +34,7 @@ class SBProgress : OrchestraXItem() {
 
     fun showProgress(){
         try{
-            (Finance.getCurrentActivity() as Finance).showLoading(mActivity)
+            (Finance.currentActivity() as Finance).showLoading(mActivity)
         } catch (e: InvocationTargetException){
             e.message
         }  catch (e: Exception) {

@@ -240,7 +240,7 @@ class Intro : OperaXIntercepterMain() {
             msgObject.put("isBackKey", "Y")
             if (mainActivity == null)
                 Log.d("mainActivity == null")
-            val langActivity = Finance.getCurrentActivity()
+            val langActivity = Finance.currentActivity()
             // If there is no current activity, or the dialog call returns null, the app ends at
             // once. A user who is shown the dialog can end it with either button.
             if (langActivity == null || AllOneDialogManager(langActivity, object : AllOneDialogListener {
