@@ -1,0 +1,37 @@
+package com.bratetec.nhallonebank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.garvarel.orchestra.core.extension.OrchestraXManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The page shows and hides the main screen's loading animation through the SBProgress plugin. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceLoadingTest {
+
+    private static Object call(Finance finance, String method) throws Exception {
+        OrchestraXManager.Req req = OrchestraXManager.Req.newInstance(
+                "{\"extension\":\"SBProgress\",\"method\":\"" + method + "\",\"callback\":\"cb\",\"callerId\":\"1\",\"params\":[]}");
+        return OrchestraXManager.execute(finance.getWebView(), finance, req);
+    }
+
+    @Test
+    public void thePageShowsAndHidesTheLoadingAnimation() throws Exception {
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        call(finance, "showProgress");
+        assertEquals(View.VISIBLE, finance.binding.loading.getVisibility());
+        assertTrue(finance.binding.loading.isAnimating());
+
+        call(finance, "hideProgress");
+        assertEquals(View.GONE, finance.binding.loading.getVisibility());
+        assertEquals(false, finance.binding.loading.isAnimating());
+    }
+}
