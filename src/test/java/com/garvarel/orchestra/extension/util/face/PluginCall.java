@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import com.garvarel.orchestra.core.base.OrchestraActivity;
+import com.bratetec.nhallonebank.Finance;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -15,15 +15,12 @@ import org.robolectric.Robolectric;
 /**
  * Hands a plugin request to OrchestraXManager as the page's bridge does and reads the script that
  * comes back to the page. Objects and arrays in params stay Gson elements, primitives become plain
- * values, as the bridge's Object[] deserializer leaves them. The web view is the activity's main one.
+ * values, as the bridge's Object[] deserializer leaves them. The host is the launcher activity,
+ * Finance, with its main web view.
  */
 final class PluginCall {
-    final OrchestraActivity activity = Robolectric.buildActivity(OrchestraActivity.class).setup().get();
-    final WebView webView = new WebView(activity);
-
-    PluginCall() {
-        activity.registerWebview(OrchestraActivity.BASE_WEBVIEW_NAME, webView);
-    }
+    final Finance activity = Robolectric.buildActivity(Finance.class).setup().get();
+    final WebView webView = activity.getWebView();
 
     Object execute(String json) throws JSONException {
         OrchestraXManager.Req req = OrchestraXManager.Req.newInstance(json);
