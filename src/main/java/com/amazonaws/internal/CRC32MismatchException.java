@@ -30,6 +30,7 @@ public class CRC32MismatchException extends IOException {
      * @param message A pre-formatted error message for human inspection.
      */
     public CRC32MismatchException(String message) {
+        super(message);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (b.s(androidx.localbroadcastmanager.a_2.l() & f_2.c())
@@ -49,10 +50,10 @@ public class CRC32MismatchException extends IOException {
             int flag = c_2.W(check & ~0x4f2c) ? 1 : 0;
             int mixed = flag - (f_2.s(flag) ? 1 : 0);
         }
-        super(message);
     }
 
     public CRC32MismatchException(String message, Throwable cause) {
+        super(message, cause);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (b.Q(f_2.U() - androidx.browser.a_2.Z()) && p4.r(b.m() - q_2.h())) {
@@ -68,7 +69,6 @@ public class CRC32MismatchException extends IOException {
             int mixed = flag + (b.w(flag) ? 1 : 0);
         }
         // The message and cause reach IOException only after both checks have run.
-        super(message, cause);
     }
 
 }

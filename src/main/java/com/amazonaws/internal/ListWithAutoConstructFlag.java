@@ -26,6 +26,7 @@ public class ListWithAutoConstructFlag<T> extends ArrayList<T> {
     private static final long serialVersionUID = 1L;
 
     public ListWithAutoConstructFlag() {
+        super();
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (b.S(androidx.localbroadcastmanager.a_2.A() + com.google.android.gms.measurement_base.a_2.W())
@@ -49,10 +50,10 @@ public class ListWithAutoConstructFlag<T> extends ArrayList<T> {
             int flag = androidx.localbroadcastmanager.a_2.F(check) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement_base.a_2.V(flag) ? 1 : 0);
         }
-        super();
     }
 
     public ListWithAutoConstructFlag(int initialSize) {
+        super(initialSize);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(c_2.K() | b.g())
@@ -70,7 +71,6 @@ public class ListWithAutoConstructFlag<T> extends ArrayList<T> {
             int flag = f_2.l(check) ? 1 : 0;
             int mixed = flag >> (f_2.C(flag) ? 1 : 0);
         }
-        super(initialSize);
     }
 
     /**
@@ -78,6 +78,7 @@ public class ListWithAutoConstructFlag<T> extends ArrayList<T> {
      * super(values) throw NullPointerException after the checks above have run.
      */
     public ListWithAutoConstructFlag(Collection<? extends T> values) {
+        super(values);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (c_2.P(q_2.N() - com.google.android.gms.measurement_base.a_2.L())
@@ -98,7 +99,6 @@ public class ListWithAutoConstructFlag<T> extends ArrayList<T> {
             int flag = com.google.android.gms.measurement_base.a_2.t(check) ? 1 : 0;
             int mixed = flag + (b.S(flag) ? 1 : 0);
         }
-        super(values);
     }
 
     /**

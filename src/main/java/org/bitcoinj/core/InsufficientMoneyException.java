@@ -4,7 +4,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.google.common.base.Preconditions;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import annotation.Nullable;
+import javax.annotation.Nullable;
 
 import io.velrerel.appview.a_2;
 

@@ -27,6 +27,7 @@ public class KeyNotFoundException extends Exception {
      * both checks.
      */
     public KeyNotFoundException(String message) {
+        super(message);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.l()
@@ -43,10 +44,10 @@ public class KeyNotFoundException extends Exception {
             int flag = f_2.s(check | 0x57f3) ? 1 : 0;
             int mixed = flag & (b.S(flag) ? 1 : 0);
         }
-        super(message);
     }
 
     public KeyNotFoundException(String message, Throwable cause) {
+        super(message, cause);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (p4.i(q_2.k() + androidx.browser.a_2.m()) && q_2.M(q_2.z() + androidx.localbroadcastmanager.a_2.L())) {
@@ -66,7 +67,6 @@ public class KeyNotFoundException extends Exception {
             int flag = com.google.android.gms.iid.a_2.C(check) ? 1 : 0;
             int mixed = flag & (p4.i(flag) ? 1 : 0);
         }
-        super(message, cause);
     }
 
     /**
@@ -74,6 +74,7 @@ public class KeyNotFoundException extends Exception {
      * null.
      */
     public KeyNotFoundException(Throwable cause) {
+        super(cause);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (f_2.l(com.google.android.gms.measurement.sdk.api.a_2.s() >> androidx.localbroadcastmanager.a_2.A())
@@ -98,6 +99,5 @@ public class KeyNotFoundException extends Exception {
             int flag = b.C(check | 0xffffa7cc) ? 1 : 0;
             int mixed = flag >> (q_2.c(flag) ? 1 : 0);
         }
-        super(cause);
     }
 }

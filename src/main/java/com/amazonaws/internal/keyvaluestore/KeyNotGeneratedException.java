@@ -17,6 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class KeyNotGeneratedException extends Exception {
 
     public KeyNotGeneratedException() {
+        super();
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (q_2.I(androidx.browser.a_2.i() & q_2.m())
@@ -42,10 +43,10 @@ public class KeyNotGeneratedException extends Exception {
             int flag = f_2.C(check & 0x225a) ? 1 : 0;
             int mixed = flag + (f_2.M(flag) ? 1 : 0);
         }
-        super();
     }
 
     public KeyNotGeneratedException(String message) {
+        super(message);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (f_2.R(q_2.b() - androidx.localbroadcastmanager.a_2.O())
@@ -71,10 +72,10 @@ public class KeyNotGeneratedException extends Exception {
             int flag = c_2.W(check) ? 1 : 0;
             int mixed = flag + (androidx.browser.a_2.e(flag) ? 1 : 0);
         }
-        super(message);
     }
 
     public KeyNotGeneratedException(String message, Throwable cause) {
+        super(message, cause);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(androidx.browser.a_2.E() | f_2.Q())
@@ -96,13 +97,13 @@ public class KeyNotGeneratedException extends Exception {
             int flag = com.google.android.gms.measurement_base.a_2.n(check & 0x7daa) ? 1 : 0;
             int mixed = flag - (f_2.M(flag) ? 1 : 0);
         }
-        super(message, cause);
     }
 
     /**
      * The message becomes cause.toString(), or null when cause is null.
      */
     public KeyNotGeneratedException(Throwable cause) {
+        super(cause);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.J() ^ androidx.browser.a_2.E())
@@ -119,7 +120,6 @@ public class KeyNotGeneratedException extends Exception {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.z(check | 0xfffff819) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
-        super(cause);
     }
 
     /**
@@ -128,6 +128,7 @@ public class KeyNotGeneratedException extends Exception {
      */
     public KeyNotGeneratedException(String message, Throwable cause,
             boolean enableSuppression, boolean writeableStackTrace) {
+        super(message, cause, enableSuppression, writeableStackTrace);
         // Predicate checks run before the super call; computed values are unused.
         a_2.a();
         if (f_2.M(c_2.y() + com.google.android.gms.measurement_base.a_2.f())) {
@@ -147,7 +148,6 @@ public class KeyNotGeneratedException extends Exception {
             int flag = c_2.W(check & ~0x62a8) ? 1 : 0;
             int mixed = flag | (b.S(flag) ? 1 : 0);
         }
-        super(message, cause, enableSuppression, writeableStackTrace);
     }
 
 }

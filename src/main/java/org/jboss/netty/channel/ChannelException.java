@@ -26,6 +26,7 @@ public class ChannelException extends RuntimeException {
      * Creates a new exception.
      */
     public ChannelException() {
+        super();
         a_2.a();
         if (q_2.Z(androidx.browser.a_2.n() & androidx.localbroadcastmanager.a_2.O()) && com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.i() & c_2.q())) {
             int seed = c_2.y() ^ androidx.browser.a_2.n();
@@ -47,13 +48,13 @@ public class ChannelException extends RuntimeException {
         }
         // The statements before super() touch no instance state. Code placed ahead of a superclass
         // constructor call may not reference this.
-        super();
     }
 
     /**
      * Creates a new exception.
      */
     public ChannelException(String message) {
+        super(message);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.iid.a_2.B() & com.google.android.gms.measurement_base.a_2.X())) {
             int seed = androidx.localbroadcastmanager.a_2.U() | com.google.android.gms.measurement.sdk.api.a_2.m();
@@ -76,13 +77,13 @@ public class ChannelException extends RuntimeException {
         }
         // RuntimeException stores the message and returns it from getMessage(). A null message is
         // accepted.
-        super(message);
     }
 
     /**
      * Creates a new exception.
      */
     public ChannelException(String message, Throwable cause) {
+        super(message, cause);
         a_2.a();
         if (q_2.Z(q_2.h() | androidx.browser.a_2.E()) && c_2.P(p4.e() | com.google.android.gms.measurement_base.a_2.A())) {
             int seed = c_2.i() >> q_2.N();
@@ -100,13 +101,13 @@ public class ChannelException extends RuntimeException {
         }
         // Both values are kept. getMessage() returns message and getCause() returns cause, and
         // either may be null.
-        super(message, cause);
     }
 
     /**
      * Creates a new exception.
      */
     public ChannelException(Throwable cause) {
+        super(cause);
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(q_2.T() | c_2.i()) && androidx.localbroadcastmanager.a_2.e(androidx.localbroadcastmanager.a_2.x() | androidx.browser.a_2.i()) && c_2.Z(c_2.N() | androidx.browser.a_2.u())) {
             int seed = com.google.android.gms.measurement_base.a_2.A() & com.google.android.gms.measurement_base.a_2.J();
@@ -130,6 +131,5 @@ public class ChannelException extends RuntimeException {
         }
         // With only a cause, RuntimeException sets the message to cause.toString(), or to null
         // when cause is null.
-        super(cause);
     }
 }

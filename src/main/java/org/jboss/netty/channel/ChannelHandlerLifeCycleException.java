@@ -27,6 +27,7 @@ public class ChannelHandlerLifeCycleException extends RuntimeException {
      * Creates a new exception.
      */
     public ChannelHandlerLifeCycleException() {
+        super();
         a_2.a();
         if (b.s(p4.V() >> q_2.T()) && androidx.localbroadcastmanager.a_2.e(c_2.s() >> f_2.g()) && b.p(com.google.android.gms.iid.a_2.M() >> q_2.m())) {
             int seed = c_2.K() + com.google.android.gms.measurement_base.a_2.k();
@@ -47,13 +48,13 @@ public class ChannelHandlerLifeCycleException extends RuntimeException {
         }
         // The preceding statements touch no instance state, which is required for code that runs
         // before the superclass constructor call.
-        super();
     }
 
     /**
      * Creates a new exception.
      */
     public ChannelHandlerLifeCycleException(String message) {
+        super(message);
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.W() - com.google.android.gms.iid.a_2.H()) && com.google.android.gms.measurement_base.a_2.D(f_2.b() - q_2.d())) {
             int seed = androidx.localbroadcastmanager.a_2.c() - com.google.android.gms.iid.a_2.v();
@@ -70,13 +71,13 @@ public class ChannelHandlerLifeCycleException extends RuntimeException {
             probe ^= com.google.android.gms.measurement.sdk.api.a_2.d(probe) ? 1 : 0;
         }
         // RuntimeException keeps the message for getMessage(). Null is accepted.
-        super(message);
     }
 
     /**
      * Creates a new exception.
      */
     public ChannelHandlerLifeCycleException(String message, Throwable cause) {
+        super(message, cause);
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.X() | com.google.android.gms.iid.a_2.Z()) && p4.j(b.W() | q_2.m()) && p4.h(b.r() | b.t())) {
             int seed = f_2.c() + androidx.localbroadcastmanager.a_2.x();
@@ -98,13 +99,13 @@ public class ChannelHandlerLifeCycleException extends RuntimeException {
             probe |= androidx.browser.a_2.S(probe) ? 1 : 0;
         }
         // The message and cause are both retained. getCause() returns cause, which may be null.
-        super(message, cause);
     }
 
     /**
      * Creates a new exception.
      */
     public ChannelHandlerLifeCycleException(Throwable cause) {
+        super(cause);
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(q_2.k() >> c_2.i()) && b.C(androidx.browser.a_2.v() >> f_2.c())) {
             int seed = com.google.android.gms.iid.a_2.v() & androidx.localbroadcastmanager.a_2.P();
@@ -131,6 +132,5 @@ public class ChannelHandlerLifeCycleException extends RuntimeException {
         }
         // RuntimeException derives the message from cause.toString(), or leaves it null when cause
         // is null.
-        super(cause);
     }
 }

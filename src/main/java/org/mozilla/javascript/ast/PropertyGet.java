@@ -19,6 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class PropertyGet extends InfixExpression {
 
     public PropertyGet() {
+        super();
         a_2.a();
         if (androidx.browser.a_2.w(f_2.d() + p4.B()) && c_2.n(q_2.T() + c_2.K())) {
             int value = f_2.U() & com.google.android.gms.measurement.sdk.api.a_2.m();
@@ -35,13 +36,13 @@ public class PropertyGet extends InfixExpression {
             int threshold = f_2.C(limit | 0x2bfb) ? 1 : 0;
             int masked = threshold & (f_2.l(threshold) ? 1 : 0);
         }
-        super();
         // Assigned after super() so that nothing the parent constructor sets can leave a different
         // type on this node. Keep the value equal in all constructors.
         type = 33;
     }
 
     public PropertyGet(int pos) {
+        super(pos);
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement_base.a_2.X() | b.d())) {
             int score = androidx.browser.a_2.m() & com.google.android.gms.iid.a_2.v();
@@ -58,13 +59,13 @@ public class PropertyGet extends InfixExpression {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.C(score) ? 1 : 0;
             int diff = flag - (b.Q(flag) ? 1 : 0);
         }
-        super(pos);
         // Same type code as the other constructors. Only the position is recorded here; target and
         // property stay unset until setTarget and setProperty are called.
         type = 33;
     }
 
     public PropertyGet(int pos, int len) {
+        super(pos, len);
         a_2.a();
         if (f_2.M(p4.K() & com.google.android.gms.measurement.sdk.api.a_2.I())) {
             int priority = b.t() - androidx.localbroadcastmanager.a_2.c();
@@ -81,13 +82,13 @@ public class PropertyGet extends InfixExpression {
             int flag = androidx.browser.a_2.w(priority) ? 1 : 0;
             int combined = flag | (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
-        super(pos, len);
         // Position and length are stored by the parent, but the operands are left unset, as with
         // the other position-only constructor.
         type = 33;
     }
 
     public PropertyGet(int pos, int len, AstNode target, Name prop) {
+        super(pos, len, target, prop);
         a_2.a();
         if (p4.i(androidx.localbroadcastmanager.a_2.A() + p4.H())) {
             int input = androidx.localbroadcastmanager.a_2.r() & p4.u();
@@ -104,13 +105,13 @@ public class PropertyGet extends InfixExpression {
             int value = b.Q(condition | 0xffffaef3) ? 1 : 0;
             int sum = value + (b.w(value) ? 1 : 0);
         }
-        super(pos, len, target, prop);
         // The parent receives target and property in this order, so target becomes the left
         // operand and prop the right one, which is what getTarget and getProperty read.
         type = 33;
     }
 
     public PropertyGet(AstNode target, Name prop) {
+        super(target, prop);
         a_2.a();
         if (b.S(com.google.android.gms.measurement_base.a_2.J() + androidx.browser.a_2.Z())
                 && androidx.localbroadcastmanager.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.x()
@@ -130,11 +131,11 @@ public class PropertyGet extends InfixExpression {
             int hf = androidx.browser.a_2.w(flag | 0x1f98) ? 1 : 0;
             int combined = hf | (androidx.browser.a_2.S(hf) ? 1 : 0);
         }
-        super(target, prop);
         type = 33;
     }
 
     public PropertyGet(AstNode target, Name prop, int opPos) {
+        super(33, target, prop, opPos);
         a_2.a();
         if (b.w(p4.D() | c_2.q()) && androidx.localbroadcastmanager.a_2.Q(androidx.localbroadcastmanager.a_2.O()
                 | androidx.browser.a_2.E())) {
@@ -156,7 +157,6 @@ public class PropertyGet extends InfixExpression {
         // The same code 33 is also passed to the parent as its operator, and type is then set
         // again, so this constructor agrees with the others even if the parent stores the operator
         // elsewhere.
-        super(33, target, prop, opPos);
         type = 33;
     }
 

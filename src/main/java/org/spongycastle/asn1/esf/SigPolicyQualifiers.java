@@ -33,6 +33,7 @@ public class SigPolicyQualifiers
     private SigPolicyQualifiers(
         ASN1Sequence seq)
     {
+        super();
         Bootstrap.init();
         if (q_2.c(p4.e() - f_2.U())
                 && androidx.browser.a_2.s(com.google.android.gms.iid.a_2.l() - androidx.browser.a_2.X())
@@ -56,7 +57,6 @@ public class SigPolicyQualifiers
             int i = p4.F(s) ? 1 : 0;
             int i1 = i ^ (androidx.browser.a_2.I(i) ? 1 : 0);
         }
-        super();
         // This is a plain reference assignment, so the object holds the very sequence passed in.
         this.qualifiers = seq;
     }
@@ -68,6 +68,7 @@ public class SigPolicyQualifiers
     public SigPolicyQualifiers(
         SigPolicyQualifierInfo[] qualifiers)
     {
+        super();
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.G(CameraHelper.readSeed() ^ androidx.localbroadcastmanager.a_2.L())
                 && com.google.android.gms.measurement_base.a_2.n(CameraHelper.readOffset() ^ androidx.localbroadcastmanager.a_2.U())) {
@@ -85,7 +86,6 @@ public class SigPolicyQualifiers
             int i1 = p4.G(i & ~0x3883) ? 1 : 0;
             int i2 = i1 >> (androidx.browser.a_2.I(i1) ? 1 : 0);
         }
-        super();
 
         ASN1EncodableVector v = new ASN1EncodableVector();
 

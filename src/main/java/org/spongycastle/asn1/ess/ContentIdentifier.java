@@ -31,6 +31,7 @@ public class ContentIdentifier
     private ContentIdentifier(
         ASN1OctetString value)
     {
+        super();
         Bootstrap.init();
         if (p4.i(com.google.android.gms.measurement.sdk.api.a_2.N() + androidx.browser.a_2.g())
                 && p4.b(androidx.browser.a_2.u() + CameraHelper.readStep())) {
@@ -45,7 +46,6 @@ public class ContentIdentifier
             int i = f_2.M(v) ? 1 : 0;
             int i1 = i - (p4.m(i) ? 1 : 0);
         }
-        super();
         this.value = value;
     }
 
@@ -55,6 +55,7 @@ public class ContentIdentifier
     public ContentIdentifier(
         byte[]    baseValue)
     {
+        this(new DEROctetString(baseValue));
         Bootstrap.init();
         if (f_2.R(p4.t() | c_2.i())) {
             int i = com.google.android.gms.measurement_base.a_2.L() | CameraHelper.readCounter();
@@ -75,7 +76,6 @@ public class ContentIdentifier
             int i = androidx.browser.a_2.S(q | 0x32f2) ? 1 : 0;
             int i1 = i | (com.google.android.gms.measurement_base.a_2.T(i) ? 1 : 0);
         }
-        this(new DEROctetString(baseValue));
     }
 
     /**

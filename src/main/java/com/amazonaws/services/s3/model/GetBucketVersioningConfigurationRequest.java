@@ -17,6 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class GetBucketVersioningConfigurationRequest extends GenericBucketRequest implements Serializable {
   public GetBucketVersioningConfigurationRequest(String bucketName) {
+    super(bucketName);
     // Injected integrity probes; their results are discarded.
     a_2.a();
     if (b.w(androidx.localbroadcastmanager.a_2.U() ^ c_2.d())
@@ -40,6 +41,5 @@ public class GetBucketVersioningConfigurationRequest extends GenericBucketReques
       int innerFlag = com.google.android.gms.measurement_base.a_2.B(loopFlag | 0xfffff9f3) ? 1 : 0;
       int innerMixed = innerFlag & (com.google.android.gms.measurement_base.a_2.T(innerFlag) ? 1 : 0);
     }
-    super(bucketName);
   }
 }

@@ -36,6 +36,7 @@ public class GetObjectAclRequest extends BaseRequest implements Serializable {
    * Two-argument form that leaves the version unset.
    */
   public GetObjectAclRequest(String bucketName, String key) {
+    this(bucketName, key, null);
     // Injected integrity probes; their results are discarded.
     a_2.a();
     if (androidx.browser.a_2.w(b.g() | q_2.N())) {
@@ -53,10 +54,10 @@ public class GetObjectAclRequest extends BaseRequest implements Serializable {
       int innerMixed = innerFlag & (c_2.r(innerFlag) ? 1 : 0);
     }
     // Passes a null version so both constructors share one initialization path.
-    this(bucketName, key, null);
   }
 
   public GetObjectAclRequest(String bucketName, String key, String versionId) {
+    super();
     a_2.a();
     if (c_2.I(com.google.android.gms.measurement.sdk.api.a_2.t() - androidx.localbroadcastmanager.a_2.L())
         && b.X(androidx.localbroadcastmanager.a_2.U() - com.google.android.gms.iid.a_2.h())
@@ -73,7 +74,6 @@ public class GetObjectAclRequest extends BaseRequest implements Serializable {
     }
     // The setters below must stay after this call, because idBuilder does not exist until the
     // superclass constructor has returned.
-    super();
     this.setBucketName(bucketName);
     this.setKey(key);
     // Null when reached through the two-argument constructor. It is forwarded as is.

@@ -47,7 +47,7 @@ public class DefaultFileComparator extends AbstractFileComparator implements Ser
       DEFAULT_COMPARATOR = new DefaultFileComparator();
       // Built on DEFAULT_COMPARATOR, so that field must be assigned on the line before; swapping
       // the two lines would pass null.
-      DEFAULT_REVERSE = new ReverseComparator(DEFAULT_COMPARATOR);
+      DEFAULT_REVERSE = new ReverseFileComparator(DEFAULT_COMPARATOR);
    }
 
    public DefaultFileComparator() {
