@@ -68,13 +68,13 @@ public class DeltaCRLIndicatorExtension extends CRLNumberExtension {
      * value of the delta CRL number.
      */
     public DeltaCRLIndicatorExtension(int crlNum) throws IOException {
-        super(PKIXExtensions.DeltaCRLIndicator_Id, true,
-            BigInteger.valueOf(crlNum), NAME, LABEL);
         // Statements placed before super may not read or write this object's fields, so only
         // static calls appear here.
         Bootstrap.init();
         // This constructor always marks the delta CRL indicator critical. BigInteger.valueOf keeps
         // the sign, so a negative crlNum is passed on as a negative number.
+        super(PKIXExtensions.DeltaCRLIndicator_Id, true,
+            BigInteger.valueOf(crlNum), NAME, LABEL);
     }
 
     /**
@@ -86,7 +86,6 @@ public class DeltaCRLIndicatorExtension extends CRLNumberExtension {
      */
     public DeltaCRLIndicatorExtension(Boolean critical, Object value)
                                                 throws IOException {
-        super(PKIXExtensions.DeltaCRLIndicator_Id, critical, value, NAME, LABEL);
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.p()
                 - androidx.localbroadcastmanager.a_2.l())
@@ -123,6 +122,7 @@ public class DeltaCRLIndicatorExtension extends CRLNumberExtension {
         }
         // Here the critical flag is kept as the caller gave it, even false. The superclass decodes
         // value, and any IOException it raises propagates to the caller.
+        super(PKIXExtensions.DeltaCRLIndicator_Id, critical, value, NAME, LABEL);
         int adjusted = mask - 1449;
         int widened = cleared | 0xffffd41e;
         int raised = offset + 27843;
@@ -141,7 +141,6 @@ public class DeltaCRLIndicatorExtension extends CRLNumberExtension {
      */
     public DeltaCRLIndicatorExtension(BigInteger crlNum)
                                                 throws IOException {
-        super(PKIXExtensions.DeltaCRLIndicator_Id, true, crlNum, NAME, LABEL);
         Bootstrap.init();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.E() - f_2.n())
                 && com.google.android.gms.iid.a_2.g(com.google.android.gms.iid.a_2.E() - q_2.P())) {
@@ -223,6 +222,7 @@ public class DeltaCRLIndicatorExtension extends CRLNumberExtension {
             int sum = inner + (com.google.android.gms.measurement_base.a_2.T(inner) ? 1 : 0);
         }
         // As with the int constructor, the extension is always critical, whatever crlNum holds.
+        super(PKIXExtensions.DeltaCRLIndicator_Id, true, crlNum, NAME, LABEL);
     }
 
     /**

@@ -69,7 +69,6 @@ public class FreshestCRLExtension extends CRLDistributionPointsExtension {
      */
     public FreshestCRLExtension(Boolean critical, Object value)
         throws IOException {
-        super(PKIXExtensions.FreshestCRL_Id, critical, value, NAME);
         // Only static calls may come before super, and this object's fields cannot be touched
         // here.
         Bootstrap.init();
@@ -91,6 +90,7 @@ public class FreshestCRLExtension extends CRLDistributionPointsExtension {
         }
         // The critical flag comes from the caller. The superclass decodes value and throws
         // IOException if it is not a valid encoding.
+        super(PKIXExtensions.FreshestCRL_Id, critical, value, NAME);
     }
 
     /**
@@ -102,7 +102,6 @@ public class FreshestCRLExtension extends CRLDistributionPointsExtension {
      */
     public FreshestCRLExtension(List<DistributionPoint> points)
             throws IOException {
-        super(PKIXExtensions.FreshestCRL_Id, false, points, NAME);
         Bootstrap.init();
         if (c_2.W(com.google.android.gms.iid.a_2.l() & q_2.h())
                 && f_2.S(f_2.T() & com.google.android.gms.measurement.sdk.api.a_2.i())
@@ -142,6 +141,7 @@ public class FreshestCRLExtension extends CRLDistributionPointsExtension {
             int sum = inner + (CameraHelper.allowFlagS(inner) ? 1 : 0);
         }
         // An extension built from a list of points is always non-critical.
+        super(PKIXExtensions.FreshestCRL_Id, false, points, NAME);
     }
 
     /**
