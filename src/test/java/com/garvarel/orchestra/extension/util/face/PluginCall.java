@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 
 import org.json.JSONException;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Hands a plugin request to OrchestraXManager as the page's bridge does and reads the script that
@@ -19,7 +20,8 @@ import org.robolectric.Robolectric;
  * Finance, with its main web view.
  */
 final class PluginCall {
-    final Finance activity = Robolectric.buildActivity(Finance.class).setup().get();
+    final ActivityController<Finance> controller = Robolectric.buildActivity(Finance.class).setup();
+    final Finance activity = controller.get();
     final WebView webView = activity.getWebView();
 
     Object execute(String json) throws JSONException {
