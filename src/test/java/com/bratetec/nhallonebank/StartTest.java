@@ -1,6 +1,8 @@
 package com.bratetec.nhallonebank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -50,5 +56,40 @@ public class StartTest {
         assertNotNull(next);
         assertEquals(Finance.class.getName(), next.getComponent().getClassName());
         assertTrue(schema.isFinishing());
+    }
+
+    @Test
+    public void leavingTheAppTellsTheBackgroundListener() {
+        BraneZoApplication app = (BraneZoApplication) RuntimeEnvironment.getApplication();
+        List<Boolean> background = new ArrayList<>();
+        app.setAppBackGroundCheckListener(new BraneZoApplication.AppBackGroundCheckListener() {
+            @Override
+            public void onAppBackGroundCheckListener(boolean isBackground) {
+                background.add(isBackground);
+            }
+
+            @Override
+            public void onPushSettingBackGroundCheckListener(boolean isBackground) {
+            }
+        });
+
+        ActivityController<Finance> controller = Robolectric.buildActivity(Finance.class).setup();
+        controller.pause().stop();
+
+        assertEquals(Arrays.asList(false, true), background);
+    }
+
+    @Test
+    public void aLinkThatIsNotAWebPageGoesToItsApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        assertFalse(finance.shouldOverrideUrlLoading(finance.getWebView(), "https://bank.example/main"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        assertTrue(finance.shouldOverrideUrlLoading(finance.getWebView(), "tel:0212345678"));
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:0212345678", dial.getDataString());
     }
 }
