@@ -1,0 +1,20 @@
+// Stand-in for the Wallet24 (SSI framework) SDK's logger, which no registry serves: each line goes
+// to the platform log under the given tag.
+package com.samsung.android.ssiframework.sdk.utils;
+
+import android.util.Log;
+
+public class LogUtils2 {
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void logVerbose(String tag, String message) {
+        Log.v(tag, String.valueOf(message));
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+}
