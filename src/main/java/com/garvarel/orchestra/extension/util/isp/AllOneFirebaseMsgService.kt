@@ -28,7 +28,7 @@ abstract class AllOneFirebaseMsgService : FirebaseMessagingService() {
     override fun onNewToken(token:String) {
         super.onNewToken(token)
         Log.d("onNewToken token=$token")
-        PrefsStore.saveFcmToken(applicationContext, token)
+        PrefsStore.setPushDeviceToken(applicationContext, token)
     }
 
     /**
