@@ -3,8 +3,8 @@ package cz.msebera.android.httpclient;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import core.Checks;
-import core.Marker;
+import cz.msebera.android.httpclient.util.Args;
+import app.core.Marker;
 
 import io.velrerel.appview.a_2;
 
@@ -29,7 +29,7 @@ public class ProtocolVersion implements Serializable, Cloneable {
     public final int minor;
 
     /**
-     * All three fields are final and set only here. That is why withVersion can return this, and
+     * All three fields are final and set only here. That is why forVersion can return this, and
      * why clone can share the protocol string.
      */
     public ProtocolVersion(String protocol, int major, int minor) {
@@ -54,19 +54,19 @@ public class ProtocolVersion implements Serializable, Cloneable {
         }
         // The field takes the value returned by the not-null check, so it is never assigned before
         // that check has run.
-        this.protocol = Checks.checkNotNull(protocol, kotlin.io.c_2.d("\u1023fu&&m&&&b%&&Wg&&bf&&Wg&&Wu&&Wg&&WP&&%&&&We&&W-&&WL&&Wm"));
+        this.protocol = Args.notNull(protocol, kotlin.io.c_2.d("\u1023fu&&m&&&b%&&Wg&&bf&&Wg&&Wu&&Wg&&WP&&%&&&We&&W-&&WL&&Wm"));
         // One message serves both the major and the minor check, so the failure text alone does
         // not say which number was rejected.
         String checkMessage = kotlin.io.c_2.d("\u1030B}hhyhhh!=hhYEhh!BhhYEhhY}hhYEhhY{hh=hhhYthhY~hhY<hhYEhh!=hh=hhh!YhhYyhh!=hh!}hhY~hhYEhhY<");
-        this.major = Checks.checkNonNegative(major, checkMessage);
-        this.minor = Checks.checkNonNegative(minor, checkMessage);
+        this.major = Args.notNegative(major, checkMessage);
+        this.minor = Args.notNegative(minor, checkMessage);
     }
 
     /**
      * Orders two versions of the same protocol, and only the sign of the result counts. For
      * example, 1.1 against 1.0 gives 1, 2.0 against 1.9 gives 1, and 1.0 against 3.0 gives -2.
      */
-    public int compareVersion(ProtocolVersion version) {
+    public int compareToVersion(ProtocolVersion version) {
         a_2.a();
         if (f_2.s(f_2.j() ^ c_2.N()) && f_2.M(f_2.j() ^ q_2.d())) {
             int seed = f_2.g() + androidx.browser.a_2.y();
@@ -85,11 +85,11 @@ public class ProtocolVersion implements Serializable, Cloneable {
         }
         // The null check comes first so that version.protocol on the next line is read only after
         // it.
-        Checks.checkNotNull(version, kotlin.io.c_2.d("\u104asp~~2~~~9Y~~BF~~9s~~BF~~Bp~~BF~~BD~~Y~~~9B~~B2~~9Y~~9p~~BG~~BF~~Bn"));
+        Args.notNull(version, kotlin.io.c_2.d("\u104asp~~2~~~9Y~~BF~~9s~~BF~~Bp~~BF~~BD~~Y~~~9B~~B2~~9Y~~9p~~BG~~BF~~Bn"));
         boolean sameProtocol = protocol.equals(version.protocol);
         // Both versions go in as format arguments for the protocol-mismatch message.
         Object[] formatArgs = {this, version};
-        Checks.checkArgumentFormatted(sameProtocol,
+        Args.check(sameProtocol,
                 kotlin.io.c_2.d("\u1025qE;;+B;;B+;;(U;;(E;;B#;;B8;;BK;;(E;;U;;;BB;;B8;;(U;;U;;;Bq;;B#;;BB;;BB;;B+;;(U;;B+;;BK;;(q;;U;;;(;;;(U;;B8;;(q;;B8;;BE;;B8;;B<;;(E;;U;;;BE;;B:;;BK;;BK;;B8;;(q;;U;;;BU;;B+;;U;;;BE;;B8;;B{;;(;;;B:;;(U;;B+;;Bq;;EC;;U;;;U+;;(E;;U;;;U+;;(E"),
                 formatArgs);
         // If both majors are non-negative, as the constructor's checks require, the difference
@@ -103,7 +103,7 @@ public class ProtocolVersion implements Serializable, Cloneable {
      * Keeps the protocol and replaces both numbers. Any new instance goes through the
      * constructor's checks again.
      */
-    public ProtocolVersion withVersion(int major, int minor) {
+    public ProtocolVersion forVersion(int major, int minor) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.iid.a_2.l() + b.W())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(q_2.b() + q_2.k())
@@ -258,7 +258,7 @@ public class ProtocolVersion implements Serializable, Cloneable {
      * True for a version of the same protocol that is not newer than this one. For example,
      * HTTP/1.1 is at least HTTP/1.0, but never at least a version of another protocol.
      */
-    public final boolean isAtLeast(ProtocolVersion version) {
+    public final boolean greaterEquals(ProtocolVersion version) {
         a_2.a();
         if (q_2.I(androidx.browser.a_2.v() ^ q_2.N())) {
             int seed = com.google.android.gms.measurement_base.a_2.L() - c_2.u();
@@ -278,17 +278,17 @@ public class ProtocolVersion implements Serializable, Cloneable {
             int flag2 = com.google.android.gms.measurement.sdk.api.a_2.c(flag | 0x41bd) ? 1 : 0;
             int mixed = flag2 >> (androidx.localbroadcastmanager.a_2.F(flag2) ? 1 : 0);
         }
-        // The && short-circuits, so compareVersion runs only after isCompatible has ruled out null
-        // and a protocol mismatch. Such arguments give false instead of reaching compareVersion's
+        // The && short-circuits, so compareToVersion runs only after isComparable has ruled out null
+        // and a protocol mismatch. Such arguments give false instead of reaching compareToVersion's
         // checks.
-        return isCompatible(version) && compareVersion(version) >= 0;
+        return isComparable(version) && compareToVersion(version) >= 0;
     }
 
     /**
      * Only the protocol names are compared; the numbers are ignored, so 1.0 and 2.0 of the same
      * protocol are compatible. A null argument gives false.
      */
-    public boolean isCompatible(ProtocolVersion version) {
+    public boolean isComparable(ProtocolVersion version) {
         a_2.a();
         if (c_2.W(com.google.android.gms.measurement_base.a_2.J() >> b.x())
                 && p4.w(q_2.m() >> com.google.android.gms.iid.a_2.H())
@@ -315,9 +315,9 @@ public class ProtocolVersion implements Serializable, Cloneable {
     }
 
     /**
-     * Mirror of isAtLeast; an equal version satisfies both.
+     * Mirror of greaterEquals; an equal version satisfies both.
      */
-    public final boolean isAtMost(ProtocolVersion version) {
+    public final boolean lessEquals(ProtocolVersion version) {
         a_2.a();
         if (androidx.browser.a_2.L(c_2.s() & b.O())) {
             int seed = androidx.browser.a_2.g() ^ f_2.T();
@@ -331,8 +331,8 @@ public class ProtocolVersion implements Serializable, Cloneable {
             int flag2 = com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0;
             int mixed = flag2 >> (b.C(flag2) ? 1 : 0);
         }
-        // Same short-circuit as isAtLeast: compareVersion runs only when the protocols match.
-        return isCompatible(version) && compareVersion(version) <= 0;
+        // Same short-circuit as greaterEquals: compareToVersion runs only when the protocols match.
+        return isComparable(version) && compareToVersion(version) <= 0;
     }
 
     @Override

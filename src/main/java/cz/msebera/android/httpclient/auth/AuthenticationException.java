@@ -13,7 +13,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import core.Marker;
+import app.core.Marker;
 
 /**
  * Signals a failed authentication attempt. InvalidCredentialsException extends it, so a catch of

@@ -11,7 +11,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import core.Marker;
+import app.core.Marker;
 
 /**
  * A subclass of AuthenticationException, so handlers for that type or for ProtocolException also

@@ -14,17 +14,17 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import core.Checks;
+import cz.msebera.android.httpclient.util.Args;
 import app.core.HashUtils;
-import core.Marker;
-import core.UserCredentials;
+import app.core.Marker;
+import cz.msebera.android.httpclient.auth.Credentials;
 
 /**
  * Holds a user principal and a password. Equality, hash and text form depend on the principal
  * alone, so two instances with the same user name but different passwords are equal.
  */
 @Marker
-public class UsernamePasswordCredentials implements UserCredentials, Serializable {
+public class UsernamePasswordCredentials implements Credentials, Serializable {
 
     /**
      * Fixed so that serialized credentials stay readable across builds. Changing it breaks reading
@@ -66,7 +66,7 @@ public class UsernamePasswordCredentials implements UserCredentials, Serializabl
         }
         // This must stay ahead of indexOf below, which would throw NullPointerException on a null
         // userName.
-        Checks.notNull(userName, kotlin.io.c_2.d("\u101b<f++>>++Cf++x>++CZ++x}++xt++xY++x>++fF++C+++xt++Cf++Cf++CC++x]++CZ++x<++Z+++Cf++C<++CZ++x&++x}++xC"));
+        Args.notNull(userName, kotlin.io.c_2.d("\u101b<f++>>++Cf++x>++CZ++x}++xt++xY++x>++fF++C+++xt++Cf++Cf++CC++x]++CZ++x<++Z+++Cf++C<++CZ++x&++x}++xC"));
         // Only the first colon splits the string. For example, "bob:pa:ss" gives user "bob" and
         // password "pa:ss", and ":x" gives an empty user name.
         int atColon = userName.indexOf(':');
@@ -120,7 +120,7 @@ public class UsernamePasswordCredentials implements UserCredentials, Serializabl
             int seed4 = flag2 | (q_2.c(flag2) ? 1 : 0);
         }
         // This must stay ahead of building the principal from userName.
-        Checks.notNull(userName, kotlin.io.c_2.d("\u103flD..[[..LD..H[..Lb..H<..Hk..Hg..H["));
+        Args.notNull(userName, kotlin.io.c_2.d("\u103flD..[[..LD..H[..Lb..H<..Hk..Hg..H["));
         this.userPrincipal = new BasicUserPrincipal(userName);
         // Stored as given. No check is made here, so null is kept.
         this.password = password;

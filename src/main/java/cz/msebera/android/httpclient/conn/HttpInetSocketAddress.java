@@ -16,7 +16,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import core.Preconditions;
+import cz.msebera.android.httpclient.util.Args;
 
 /**
  * An extension of {@link java.net.InetSocketAddress} that includes the
@@ -66,11 +66,11 @@ public class HttpInetSocketAddress extends InetSocketAddress {
         }
         // The host is required. It is checked before assignment, so a constructed instance never
         // holds a null host.
-        Preconditions.checkNotNull(host, kotlin.io.c_2.d("\u1036MJ77M177|M77|M77|777N777?177?O77;J77;M"));
+        Args.notNull(host, kotlin.io.c_2.d("\u1036MJ77M177|M77|M77|777N777?177?O77;J77;M"));
         this.host = host;
     }
 
-    public HttpHost getHost() {
+    public HttpHost getHttpHost() {
         a_2.a();
         if (q_2.C(b.x() + p4.u())
                 && c_2.E(com.google.android.gms.measurement_base.a_2.W() + com.google.android.gms.iid.a_2.Z())
@@ -107,9 +107,9 @@ public class HttpInetSocketAddress extends InetSocketAddress {
             int state = p4.i(com.google.android.gms.measurement.sdk.api.a_2.N() - androidx.localbroadcastmanager.a_2.r())
                     ? 1 : 0;
             if (state == 0) {
-                // The text is host.b(), then a fixed separator, then the port from the superclass.
+                // The text is host.getHostName(), then a fixed separator, then the port from the superclass.
                 // The resolved InetAddress is not part of the text.
-                return this.host.b() + kotlin.io.c_2.d("\u104asp~~p?") + getPort();
+                return this.host.getHostName() + kotlin.io.c_2.d("\u104asp~~p?") + getPort();
             }
             state -= 17090;
             int flag = f_2.M(state) ? 1 : 0;

@@ -11,7 +11,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import core.Experimental;
+import cz.msebera.android.httpclient.annotation.Experimental;
 
 /**
  * Thrown when Cookie restriction policy is violated.

@@ -13,7 +13,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import core.Experimental;
+import cz.msebera.android.httpclient.annotation.Experimental;
 
 /**
  * Signals that a cookie is in some way invalid or illegal in a given

@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 import kotlin.sequences.q_2;
 
-import core.TypeMarker;
+import cz.msebera.android.httpclient.annotation.Contract;
 
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
@@ -21,7 +21,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 /**
  * A {@link Resource} backed by a {@link File} on disk.
  */
-@TypeMarker
+@Contract
 public class FileResource implements Resource {
     /**
      * Changing this value makes previously serialized instances unreadable.

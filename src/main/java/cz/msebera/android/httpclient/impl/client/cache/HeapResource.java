@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 import kotlin.sequences.q_2;
 
-import core.ClassMarker;
+import cz.msebera.android.httpclient.annotation.Contract;
 
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * {@link cz.msebera.android.httpclient.client.cache.Resource} implementation that stores the
  * entity in a variable on the heap.
  */
-@ClassMarker
+@Contract
 public class HeapResource implements Resource {
     /**
      * Changing this value makes previously serialized instances unreadable.
@@ -52,7 +52,7 @@ public class HeapResource implements Resource {
     /**
      * Returns the internal array itself, so writing to it alters what later streams read.
      */
-    public byte[] getContent() {
+    public byte[] getByteArray() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.g() >> androidx.browser.a_2.X())
                 && com.google.android.gms.measurement_base.a_2.q(androidx.browser.a_2.n()
