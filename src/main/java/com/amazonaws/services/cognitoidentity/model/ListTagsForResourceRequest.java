@@ -1,6 +1,6 @@
 package com.amazonaws.services.cognitoidentity.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import j$.util.stream.p4;
@@ -13,7 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * Request bean holding one resource ARN. It can be serialized, and equals and hashCode compare by
  * that ARN.
  */
-public class ListTagsForResourceRequest extends BaseRequest implements
+public class ListTagsForResourceRequest extends AmazonWebServiceRequest implements
         Serializable {
 
     /**

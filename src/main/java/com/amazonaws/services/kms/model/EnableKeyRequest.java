@@ -14,13 +14,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request holding one string, h. Equality, hash code and text form depend only on that value as
  * read through w().
  */
-public class EnableKeyRequest extends BaseRequest implements Serializable {
+public class EnableKeyRequest extends AmazonWebServiceRequest implements Serializable {
 
     public EnableKeyRequest() {
         super();

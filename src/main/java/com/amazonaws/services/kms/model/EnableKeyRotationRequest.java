@@ -14,13 +14,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request holding one string, h. equals, hashCode and toString depend only on that value as read
  * through w().
  */
-public class EnableKeyRotationRequest extends BaseRequest implements Serializable {
+public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements Serializable {
 
     /**
      * Public and mutable. Writes that bypass x and y still change equality and the hash code.

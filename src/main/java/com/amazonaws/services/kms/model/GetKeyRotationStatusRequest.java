@@ -2,7 +2,7 @@ package com.amazonaws.services.kms.model;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Every member first runs guard calls whose computed values are discarded.
  */
-public class GetKeyRotationStatusRequest extends BaseRequest implements Serializable {
+public class GetKeyRotationStatusRequest extends AmazonWebServiceRequest implements Serializable {
 
     /**
      * Sets no field, so keyId starts as null. The guard block runs only when its test is true; the

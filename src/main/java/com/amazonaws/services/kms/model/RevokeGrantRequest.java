@@ -2,7 +2,7 @@ package com.amazonaws.services.kms.model;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Container for the parameters to the RevokeGrant operation.
  */
-public class RevokeGrantRequest extends BaseRequest implements Serializable {
+public class RevokeGrantRequest extends AmazonWebServiceRequest implements Serializable {
     /**
      * Unique identifier of the grant to be revoked.
      */

@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * Bootstrap.init() before it reads or writes a field, but the fields are public, so direct field
  * access skips that call.
  */
-public class AbortMultipartUploadRequest extends BaseRequest implements Serializable {
+public class AbortMultipartUploadRequest extends AmazonWebServiceRequest implements Serializable {
     /**
      * These fields are public and not transient, so they are written out when an instance of this
      * class is serialized.

@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.Config2;
 import app.core.KmsParamsProvider;
 import app.core.RequestCallback;
@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Parameters of a copy-object request. Every member first runs checks whose results are discarded.
  */
-public class CopyObjectRequest extends BaseRequest implements KmsParamsProvider, Serializable, RequestCallback {
+public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsParamsProvider, Serializable, RequestCallback {
     public AccessControlList accessControlList;
     public CannedAccessControlList cannedAccessControlList;
     public String destinationBucketName;

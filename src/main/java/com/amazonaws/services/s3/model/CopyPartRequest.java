@@ -17,7 +17,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 import app.core.RequestCallback;
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.Config2;
 
 /**
@@ -25,7 +25,7 @@ import app.core.Config2;
  * setter that returns this for chaining. No field is transient, so all of them, including both
  * lists, are part of the serialized form.
  */
-public class CopyPartRequest extends BaseRequest implements Serializable, RequestCallback {
+public class CopyPartRequest extends AmazonWebServiceRequest implements Serializable, RequestCallback {
     /**
      * h is read by Q and set by f0 and w0.
      */

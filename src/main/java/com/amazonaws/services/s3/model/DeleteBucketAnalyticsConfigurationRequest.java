@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Request naming the bucket and the analytics configuration ID to delete. Both fields are public
  * and may be null, and nothing here validates them.
  */
-public class DeleteBucketAnalyticsConfigurationRequest extends BaseRequest implements Serializable {
+public class DeleteBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
 
     public String bucketName;
     public String id;

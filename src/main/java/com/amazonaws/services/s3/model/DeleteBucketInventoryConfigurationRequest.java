@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -21,7 +21,7 @@ Delete an inventory configuration (identified by the inventory ID)
 from the bucket.
 </p>
 */
-public class DeleteBucketInventoryConfigurationRequest extends BaseRequest
+public class DeleteBucketInventoryConfigurationRequest extends AmazonWebServiceRequest
                                                        implements Serializable {
 
     /**

@@ -2,7 +2,7 @@ package com.amazonaws.services.s3.model;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Request naming the bucket whose policy is deleted. The name sits in a public field, so writes
  * made straight to it skip setBucketName.
  */
-public class DeleteBucketPolicyRequest extends BaseRequest implements Serializable {
+public class DeleteBucketPolicyRequest extends AmazonWebServiceRequest implements Serializable {
 
     public String bucketName;
 

@@ -2,7 +2,7 @@ package com.amazonaws.services.s3.model;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.RequestCallback;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -13,7 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Represents a request to delete a bucket.
  */
-public class DeleteBucketRequest extends BaseRequest implements Serializable, RequestCallback {
+public class DeleteBucketRequest extends AmazonWebServiceRequest implements Serializable, RequestCallback {
 
     /**
      * This is a public field, so assignments made straight to it skip setBucketName.

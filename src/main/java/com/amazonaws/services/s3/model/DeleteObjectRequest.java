@@ -13,13 +13,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Every member starts with a series of opaque checks whose results are never used;
  * only the calls they make may have side effects.
  */
-public class DeleteObjectRequest extends BaseRequest implements Serializable {
+public class DeleteObjectRequest extends AmazonWebServiceRequest implements Serializable {
 
     /** The name of an Amazon S3 bucket */
     public String bucketName;
@@ -41,7 +41,7 @@ public class DeleteObjectRequest extends BaseRequest implements Serializable {
      * @param key The key of the object to delete.
      */
     public DeleteObjectRequest(String bucketName, String key) {
-        // BaseRequest's constructor runs before any of the checks or setters below.
+        // AmazonWebServiceRequest's constructor runs before any of the checks or setters below.
         super();
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(f_2.a()

@@ -13,10 +13,10 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 // Every accessor first runs a series of checks whose computed values are never used.
-public class DeleteObjectTaggingRequest extends BaseRequest implements Serializable {
+public class DeleteObjectTaggingRequest extends AmazonWebServiceRequest implements Serializable {
    /**
     * These fields are public, so code can assign them directly without going through the setters.
     */

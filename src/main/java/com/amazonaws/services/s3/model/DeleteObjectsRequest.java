@@ -3,7 +3,7 @@ package com.amazonaws.services.s3.model;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.KeyValuePair2;
 
 import io.velrerel.appview.a_2;
@@ -26,7 +26,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * whose results are discarded before doing its actual work.
  * </p>
  */
-public class DeleteObjectsRequest extends BaseRequest {
+public class DeleteObjectsRequest extends AmazonWebServiceRequest {
 
     /**
      * The name of the bucket containing the objects to delete.

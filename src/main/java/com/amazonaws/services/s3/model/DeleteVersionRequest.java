@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.KeyValuePair2;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -11,7 +11,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 // Every member first evaluates arithmetic checks whose results are discarded.
-public class DeleteVersionRequest extends BaseRequest implements Serializable {
+public class DeleteVersionRequest extends AmazonWebServiceRequest implements Serializable {
     /**
      * Public and non-final, so callers can assign this directly and bypass setBucketName. The same
      * holds for key, versionId and mfa.

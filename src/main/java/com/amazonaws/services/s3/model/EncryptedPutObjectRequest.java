@@ -3,7 +3,7 @@ package com.amazonaws.services.s3.model;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.HeaderSource;
 
 import io.velrerel.appview.a_2;

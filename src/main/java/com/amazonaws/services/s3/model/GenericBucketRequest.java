@@ -13,12 +13,12 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Base class for bucket-only requests.
  */
-public class GenericBucketRequest extends BaseRequest implements Serializable {
+public class GenericBucketRequest extends AmazonWebServiceRequest implements Serializable {
 
     /**
      * This field is public and unchecked. The constructor and both setters store any value,

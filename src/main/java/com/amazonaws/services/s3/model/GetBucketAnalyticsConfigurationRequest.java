@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -19,7 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * constructor until a setter or A and B are called. Values are stored exactly as passed, including
  * null or empty strings.
  */
-public class GetBucketAnalyticsConfigurationRequest extends BaseRequest implements Serializable {
+public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
 
     public String h;
     public String i;

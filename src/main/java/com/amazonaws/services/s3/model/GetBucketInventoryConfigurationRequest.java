@@ -3,7 +3,7 @@ package com.amazonaws.services.s3.model;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import io.velrerel.appview.a_2;
 
@@ -19,7 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Request holding a bucket name and an id. Both fields are public, so a direct write skips the
  * setters and the calls they make before storing.
  */
-public class GetBucketInventoryConfigurationRequest extends BaseRequest implements Serializable {
+public class GetBucketInventoryConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
     public String bucketName;
     public String id;
 

@@ -3,7 +3,7 @@ package com.amazonaws.services.s3.model;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import io.velrerel.appview.a_2;
 
@@ -19,7 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Request carrying only a bucket name. The field is public and can be written without going
  * through the setter.
  */
-public class GetBucketLocationRequest extends BaseRequest implements Serializable {
+public class GetBucketLocationRequest extends AmazonWebServiceRequest implements Serializable {
     public String bucketName;
 
     /**

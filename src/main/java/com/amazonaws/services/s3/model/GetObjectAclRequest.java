@@ -13,13 +13,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Names one object by bucket, key and optional version. All three live in idBuilder rather than in
  * fields here, so each getter must read from the same builder its matching setter writes to.
  */
-public class GetObjectAclRequest extends BaseRequest implements Serializable {
+public class GetObjectAclRequest extends AmazonWebServiceRequest implements Serializable {
   /**
    * Assigned by the field initializer, which runs only after the superclass constructor returns.
    * The setters called from the constructor therefore need to stay after super().

@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.Config2;
 import app.core.ConfigSource2;
 import com.bugfender.sdk.parser.regex.c_2;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Every accessor first runs guard checks whose results are discarded.
  * </p>
  */
-public class GetObjectMetadataRequest extends BaseRequest implements ConfigSource2, Serializable {
+public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements ConfigSource2, Serializable {
 
     /** The name of the bucket containing the object */
     public String bucketName;

@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.Config2;
 import app.core.ConfigSource2;
 import app.core.ProgressAdapter;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Provides options for downloading an Amazon S3 object.
  */
-public class GetObjectRequest extends BaseRequest implements ConfigSource2, Serializable {
+public class GetObjectRequest extends AmazonWebServiceRequest implements ConfigSource2, Serializable {
     /** The optional range of bytes to retrieve, as {start, end} */
     public long[] i;
 

@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import com.bugfender.sdk.parser.regex.c_2;
 
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Holds a bucket name in h, a key in i and an optional version id in j. Each value has a setter
  * (z, A, B), a chaining setter (C, D, E) and a getter (w, x, y).
  */
-public class GetObjectTaggingRequest extends BaseRequest implements Serializable {
+public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements Serializable {
     public String h;
     public String i;
     public String j;

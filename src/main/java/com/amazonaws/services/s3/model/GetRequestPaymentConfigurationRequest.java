@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import com.bugfender.sdk.parser.regex.c_2;
 
@@ -19,7 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Holds only a bucket name, in h, with getter w and setter x.
  */
-public class GetRequestPaymentConfigurationRequest extends BaseRequest implements Serializable {
+public class GetRequestPaymentConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
     public String h;
 
     /**

@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.Config2;
 import app.core.ConfigSource2;
 import app.core.KmsParamsProvider;
@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * fields are public. Code that writes them directly skips the encryption/KMS exclusion that the
  * setters enforce.
  */
-public class InitiateMultipartUploadRequest extends BaseRequest implements ConfigSource2, KmsParamsProvider, Serializable {
+public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest implements ConfigSource2, KmsParamsProvider, Serializable {
     /**
      * False until setEnabled or withEnabled changes it.
      */

@@ -13,12 +13,12 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request to list inventory configurations for an Amazon S3 bucket.
  */
-public class ListBucketInventoryConfigurationsRequest extends BaseRequest implements Serializable {
+public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRequest implements Serializable {
     /**
      * Written by y(String) and read by w().
      */
@@ -29,7 +29,7 @@ public class ListBucketInventoryConfigurationsRequest extends BaseRequest implem
     public String i;
 
     /**
-     * Neither h nor i is assigned here, so both stay null until y, z, A or B runs. BaseRequest's
+     * Neither h nor i is assigned here, so both stay null until y, z, A or B runs. AmazonWebServiceRequest's
      * constructor runs first and sets up whatever state it holds.
      */
     public ListBucketInventoryConfigurationsRequest() {

@@ -13,13 +13,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request for one page of a bucket's metrics configurations. The bucket name is required by the
  * service. The continuation token stays null for the first page.
  */
-public class ListBucketMetricsConfigurationsRequest extends BaseRequest implements Serializable {
+public class ListBucketMetricsConfigurationsRequest extends AmazonWebServiceRequest implements Serializable {
 
 
     /**
@@ -29,7 +29,7 @@ public class ListBucketMetricsConfigurationsRequest extends BaseRequest implemen
     public String continuationToken;
 
     /**
-     * The BaseRequest constructor runs before anything else here, as Java requires. This class's
+     * The AmazonWebServiceRequest constructor runs before anything else here, as Java requires. This class's
      * own fields stay null afterwards.
      */
     public ListBucketMetricsConfigurationsRequest() {

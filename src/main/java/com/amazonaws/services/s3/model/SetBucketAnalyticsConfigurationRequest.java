@@ -4,7 +4,7 @@ import com.amazonaws.services.s3.model.analytics.AnalyticsConfiguration;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import io.velrerel.appview.a_2;
 
@@ -21,7 +21,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * public, so direct writes skip setId and setAnalyticsConfiguration and whatever those methods run
  * before assigning.
  */
-public class SetBucketAnalyticsConfigurationRequest extends BaseRequest implements Serializable {
+public class SetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
     public String id;
     public AnalyticsConfiguration analyticsConfiguration;
 

@@ -4,7 +4,7 @@ import com.amazonaws.services.s3.model.inventory.InventoryConfiguration;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import io.velrerel.appview.a_2;
 
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Request model pairing an inventory configuration id with its configuration. The fields are
  * public, so direct writes bypass setId and setInventoryConfiguration.
  */
-public class SetBucketInventoryConfigurationRequest extends BaseRequest implements Serializable {
+public class SetBucketInventoryConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
     public String id;
     public InventoryConfiguration inventoryConfiguration;
 

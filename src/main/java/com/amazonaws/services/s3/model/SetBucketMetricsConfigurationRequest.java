@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import com.amazonaws.services.s3.model.metrics.MetricsConfiguration;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -16,7 +16,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 // Every member first runs checks whose computed values are discarded.
-public class SetBucketMetricsConfigurationRequest extends BaseRequest implements Serializable {
+public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceRequest implements Serializable {
     /**
      * Public, so callers can set h and i directly and skip the checks the setters run first. w and
      * x return them unchanged.

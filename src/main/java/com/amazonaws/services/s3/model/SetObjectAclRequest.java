@@ -1,6 +1,6 @@
 package com.amazonaws.services.s3.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * a canned access control list. The constructors accept null for every argument, because none of
  * them checks its inputs.
  */
-public class SetObjectAclRequest extends BaseRequest implements Serializable {
+public class SetObjectAclRequest extends AmazonWebServiceRequest implements Serializable {
    /**
     * This is the only field that can change after construction; all the others are final. Its
     * default is false. It is neither volatile nor guarded by a lock, so a write on one thread is

@@ -15,13 +15,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 import app.core.Config2;
 import app.core.ConfigSource2;
 import app.core.ProgressAdapter;
 
 // Each member runs opaque checks whose results are never used before doing its actual work.
-public class UploadPartRequest extends BaseRequest implements ConfigSource2, S3DataSource, Serializable {
+public class UploadPartRequest extends AmazonWebServiceRequest implements ConfigSource2, S3DataSource, Serializable {
     /**
      * Changing this value makes instances serialized under the current value fail to deserialize
      * with InvalidClassException.

@@ -1,6 +1,6 @@
 package com.amazonaws.services.securitytoken.model;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import androidx.browser.StatusCodes;
 
@@ -32,7 +32,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * Request holding one encoded message. Equality, hash code and string form all depend on that one
  * field, so a new field must be added to all three to keep them consistent.
  */
-public class DecodeAuthorizationMessageRequest extends BaseRequest implements Serializable {
+public class DecodeAuthorizationMessageRequest extends AmazonWebServiceRequest implements Serializable {
 
     /**
      * The encoded message.

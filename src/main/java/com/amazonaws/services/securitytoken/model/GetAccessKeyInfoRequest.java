@@ -13,13 +13,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.BaseRequest;
+import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request carrying a single access key id. Equality and hash code look only at accessKeyId and
- * ignore any state held by BaseRequest.
+ * ignore any state held by AmazonWebServiceRequest.
  */
-public class GetAccessKeyInfoRequest extends BaseRequest implements Serializable {
+public class GetAccessKeyInfoRequest extends AmazonWebServiceRequest implements Serializable {
 
     public String accessKeyId;
 
