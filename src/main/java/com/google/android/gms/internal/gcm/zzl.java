@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.gcm;
 
-import app.core.Nullable3;
+import javax.annotation.Nullable;
 
 /**
  * Both lookups may return null, so callers must check the result.
  */
 public interface zzl {
 
-  @Nullable3
+  @Nullable
   zzo zzd(String text, int value);
 
-  @Nullable3
+  @Nullable
   zzo zzl(String text);
 }

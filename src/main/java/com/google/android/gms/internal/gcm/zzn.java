@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.gcm;
 
-import app.core.Nullable3;
+import javax.annotation.Nullable;
 
 /**
  * A {@link zzl} that always returns null.
@@ -11,7 +11,7 @@ final class zzn implements zzl {
   /**
    * Ignores both arguments; callers always get null.
    */
-  @Nullable3 @Override public final zzo zzd(String text, int value) { return null; }
+  @Nullable @Override public final zzo zzd(String text, int value) { return null; }
 
-  @Nullable3 @Override public final zzo zzl(String text) { return null; }
+  @Nullable @Override public final zzo zzl(String text) { return null; }
 }

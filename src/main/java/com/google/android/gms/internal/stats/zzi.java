@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.stats;
 
-import app.core.MaybeNullable;
+import javax.annotation.CheckForNull;
 
 /**
  * Unchecked, so callers need not declare it.
  */
 public final class zzi extends RuntimeException {
-    public zzi(@MaybeNullable String message) {
+    public zzi(@CheckForNull String message) {
         super(message);
     }
 
