@@ -16,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Hands a plugin request to OrchestraXManager as the page's bridge does and reads the script that
  * comes back to the page. Objects and arrays in params stay Gson elements, primitives become plain
- * values, as the bridge's Object[] deserializer leaves them. The host is the launcher activity,
- * Finance, with its main web view.
+ * values and null stays null, as the bridge's Object[] deserializer leaves them. The host is the
+ * launcher activity, Finance, with its main web view.
  */
 final class PluginCall {
     final ActivityController<Finance> controller = Robolectric.buildActivity(Finance.class).setup();
@@ -28,7 +28,8 @@ final class PluginCall {
         OrchestraXManager.Req req = OrchestraXManager.Req.newInstance(json);
         JsonArray params = JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("params");
         for (int i = 0; i < params.size(); i++) {
-            if (!params.get(i).isJsonPrimitive()) req.params[i] = params.get(i);
+            if (params.get(i).isJsonNull()) req.params[i] = null;
+            else if (!params.get(i).isJsonPrimitive()) req.params[i] = params.get(i);
         }
         return OrchestraXManager.execute(webView, activity, req);
     }
