@@ -21,6 +21,10 @@ import java.util.concurrent.Executors
 object HttpHelper {
     const val enabled = true
 
+    /** The one helper, as the plugins and the widget receiver reach it. */
+    val instance: HttpHelper
+        get() = this
+
     /**
      * A no-op implementation for callers that need a non-null ResponseCallback but ignore the
      * result.
