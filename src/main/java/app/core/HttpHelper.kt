@@ -21,6 +21,9 @@ import java.util.concurrent.Executors
 object HttpHelper {
     const val enabled = true
 
+    /** Callers reach the helper as HttpHelper.instance. */
+    val instance: HttpHelper get() = this
+
     /**
      * A no-op implementation for callers that need a non-null ResponseCallback but ignore the
      * result.

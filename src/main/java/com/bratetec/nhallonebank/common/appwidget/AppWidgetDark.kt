@@ -93,7 +93,7 @@ class AppWidgetDark : AppWidgetProvider() {
         // two custom ones below, falls through to it.
         if (AppWidgetManager.ACTION_APPWIDGET_ENABLED == action ||
             AppWidgetManager.ACTION_APPWIDGET_UPDATE == action ||
-            AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS == action ||
+            AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED == action ||
             "com.sec.android.widgetapp.APPWIDGET_RESIZE" == action
         ) {
             handleLauncherRestart2(context, intent)

@@ -87,7 +87,7 @@ class AppWidgetLight : AppWidgetProvider() {
         // below continue on to it.
         if (AppWidgetManager.ACTION_APPWIDGET_ENABLED == action ||
             AppWidgetManager.ACTION_APPWIDGET_UPDATE == action ||
-            AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS == action ||
+            AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED == action ||
             "com.sec.android.widgetapp.APPWIDGET_RESIZE" == action
         ) {
             handleLauncherRestart3(context, intent)

@@ -25,7 +25,7 @@ import com.garvarel.orchestra.extension.util.util.clipboard.ReadClipboard
 import com.garvarel.orchestra.extension.util.view.popup.InputMoneyDialogEx
 import com.bratetec.nhallonebank.Finance
 import com.bratetec.nhallonebank.R
-import com.bratetec.nhallonebank.common.util.DeviceInfo2
+import com.bratetec.nhallonebank.common.util.DI
 
 import app.core.HttpHelper
 
@@ -549,7 +549,7 @@ class AppWidgetReceiver : BroadcastReceiver() {
         if( InputMoneyDialogEx != null) {
             Log.d("closeAllKeyboard", "###### InputMoneyDialogEx")
         }
-        InputMoneyDialogEx.getMoneyDlg()?.dismiss()
+        InputMoneyDialogEx.moneyDlg?.dismiss()
         InputMDialogEx?.closeDlg()
     }
 
@@ -747,8 +747,8 @@ class AppWidgetReceiver : BroadcastReceiver() {
     }
 
     private fun getUuid(context: Context?): String { // --------------------- 단말 UUID
-        val deviceInfo = DeviceInfo2(context!!)
-        return deviceInfo.getUuid()
+        val deviceInfo = DI(context!!)
+        return deviceInfo.uuid
     }
 
     fun getDeviceNativeNumberValue(context: Context): String? {

@@ -127,7 +127,7 @@ class WidgetSettingActivity : AppCompatActivity() {
         val appWidgetManager = AppWidgetManager.getInstance(this)
         // The widget is redrawn before the result is returned, so it shows the chosen settings as
         // soon as configuration ends.
-        AppWidget4x2.holder.updateAppWidget(
+        AppWidget4x2.updateWidget(
             this,
             appWidgetManager,
             appWidgetId

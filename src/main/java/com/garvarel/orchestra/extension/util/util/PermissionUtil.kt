@@ -66,7 +66,7 @@ class PermissionUtil {
      * shown. Returns false when the list, after optional filtering, is empty.
      */
     fun requestPermissions(activity: Activity?, permissions: Array<String>, requestCode: Int, filterDenied: Boolean): Boolean {
-        var deninedPermissions: Array<String?>? = permissions
+        var deninedPermissions: Array<out String?>? = permissions
         if (filterDenied) {
             deninedPermissions = getDeninedPermissions(
                 activity,

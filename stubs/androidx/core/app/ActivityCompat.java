@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.app.ActivityCompat (AndroidX, kept as stand-ins in this build like the
+// other androidx.core classes): the permission request, handed to the platform.
+package androidx.core.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
