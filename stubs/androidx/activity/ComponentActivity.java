@@ -9,15 +9,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+
+    /** The activity's view models; cleared when it is destroyed for good, kept over a configuration change. */
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
@@ -26,6 +31,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     /** The back key goes through the dispatcher's callbacks first. */
@@ -67,6 +77,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 
@@ -92,6 +103,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         @Override
         public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
+            // A new observer is brought up to the current state, as the library's registry does.
+            if (observer instanceof LifecycleEventObserver && state != State.DESTROYED) {
+                for (State s = State.INITIALIZED; s.compareTo(state) < 0 && observers.contains(observer); ) {
+                    Event up = Event.upFrom(s);
+                    ((LifecycleEventObserver) observer).onStateChanged(owner, up);
+                    s = up.getTargetState();
+                }
+            }
         }
 
         @Override

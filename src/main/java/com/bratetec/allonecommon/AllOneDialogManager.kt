@@ -146,7 +146,7 @@ open class AllOneDialogManager(activity: Activity, listener: AllOneDialogListene
 
         dialog?.setCancelable(false)
 
-        messageView = binding.messageText
+        messageView = binding.message
 
         // 3. Body Message handler
         if (!TextUtils.isEmpty(jsonObj?.let { getJsonString(it, "msg") })) {

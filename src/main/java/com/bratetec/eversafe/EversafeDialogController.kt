@@ -66,7 +66,7 @@ class EversafeDialogController : BaseBridge() {
                 kotlin.io.c_2.d("\u102a]ehhY*")
             )
             dialog =
-                AllOneDialogManager(EversafeSDK.getActivity()!!, EversafeDialogListener()).showTwoButtonDialog(
+                AllOneDialogManager(EversafeSDK.activity!!, EversafeDialogListener()).showTwoButtonDialog(
                     `object`, null, kotlin.io.c_2.d("\u1011=OwLLYSLww"), 0
                 ).addLink(sessionId, sessionToken)
         } catch (ex: JSONException) {
@@ -249,7 +249,7 @@ class EversafeDialogController : BaseBridge() {
                 val tmp0: Int = if (f_2.M(gate)) 1 else 0
                 run { tmp0 or (if (c_2.w(tmp0)) 1 else 0) }
             }
-            val activity: Activity? = EversafeSDK.getActivity()
+            val activity: Activity? = EversafeSDK.activity
             if (activity != null) {
                 activity.finish()
             }

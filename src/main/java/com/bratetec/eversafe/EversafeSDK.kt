@@ -109,9 +109,18 @@ object EversafeSDK {
         // Before initialize there is no controller, so the values are stored on the
         // EversafeDialogController fields instead.
         session?.updateSession(sessionId, sessionToken) ?: run {
-            EversafeDialogController.sessionId = sessionId
-            EversafeDialogController.sessionToken = sessionToken
+            EversafeDialogController.setSessionId(sessionId)
+            EversafeDialogController.setSessionToken(sessionToken)
         }
+    }
+
+    /**
+     * Takes the app info's Eversafe key (ADB_TAG) and server address (ADB_URL), which initialize
+     * starts the SDK with.
+     */
+    fun d(appKey: String?, serverUrl: String?) {
+        EversafeConfig.appKey = appKey
+        EversafeConfig.serverUrl = serverUrl
     }
 
     interface TokenListener {

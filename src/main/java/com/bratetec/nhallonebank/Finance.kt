@@ -2,6 +2,7 @@ package com.bratetec.nhallonebank
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.base.IMainActivity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -15,6 +16,7 @@ import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.support.OperaXRequestCode
+import com.garvarel.orchestra.extension.util.util.clipboard.ClipAccount
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -82,6 +84,19 @@ class Finance : AllOneBaseActivity(), IMainActivity {
         if (binding.introLoading.isAnimating) binding.introLoading.cancelAnimation()
         binding.introLoading.visibility = View.GONE
         splashView.visibility = View.GONE
+    }
+
+    /** Logs the extras that started the screen, for a debug run (after the test server is chosen). */
+    fun onParseExtraForDebug() {
+        val extras = intent?.extras ?: return
+        for (key in extras.keySet()) Log.d("Finance", "extra", key + "=" + extras.get(key))
+    }
+
+    /** Hands the clipboard's text to ClipAccount, which passes an account number in it to the page. */
+    fun callMainClipBoard() {
+        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(this)
+        if (!text.isNullOrEmpty()) ClipAccount(this, null).checkClipboard(this, text.toString())
     }
 
     /** Shows the loading animation over the page, unless the intro's own is still running. */

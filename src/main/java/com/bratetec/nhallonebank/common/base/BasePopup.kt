@@ -2,10 +2,10 @@ package com.bratetec.nhallonebank.common.base
 
 import android.app.Dialog
 import android.base.BaseActivity
+import android.base.BaseHelper
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import app.core.UiHelper
 
 abstract class BasePopup : BaseActivity() {
 
@@ -51,7 +51,7 @@ abstract class BasePopup : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Subclasses must assign title, message, view, button texts and listeners before this
         // point, because they are read once here and later changes do not reach the dialog.
-        mDialog = UiHelper.createDialog(
+        mDialog = BaseHelper.getDialog(
             mContext,
             title,
             icon,
@@ -62,7 +62,8 @@ abstract class BasePopup : BaseActivity() {
             neutralButtonText,
             neutralListener,
             negativeButtonText,
-            negativeListener
+            negativeListener,
+            true
         )
         // Removed from mDialogs so that this popup alone holds the dialog.
         mDialogs.remove(mDialog)

@@ -190,7 +190,7 @@ class Intro : OperaXIntercepterMain() {
      * Either button finishes the activity. If the JSON cannot be built, no dialog is shown and the
      * activity stays open.
      */
-    override fun appfinishNoti(title: String, msg: String) {
+    fun appfinishNoti(title: String, msg: String) {
         try {
             val msgObject = JSONObject()
             msgObject.put("headTitle", "알림")
@@ -357,7 +357,7 @@ class Intro : OperaXIntercepterMain() {
                     try {
                         val gson = Gson()
                         val appInfo = gson.fromJson(res, AppInfo::class.java)
-                        DI.setIsUseUsimDeviceInfo(appInfo.useUsimDeviceInfo == "Y")
+                        DI.setUsimDeviceInfo(appInfo.useUsimDeviceInfo == "Y")
                         Log.d("appinfo", "==== appinfo get done")
                         Log.d("appinfo", "==== appinfo res=${res}")
                         Log.d("appinfo", "==== appinfo appInfo,tostring=$appInfo")
@@ -651,7 +651,7 @@ class Intro : OperaXIntercepterMain() {
 
     fun showGetInfoPopup(subMsg: String?) {
         Log.d("showGetInfoPopup start")
-        mAOBNativePopup = AOBNativePopup.getInstance() // 초기화
+        mAOBNativePopup = AOBNativePopup.instance // 초기화
         Log.d("showGetInfoPopup 2")
         // "종료" sends MSG_EXIT. "재시도" calls getAppInfo() again directly, without a network check
         // first.
@@ -681,7 +681,7 @@ class Intro : OperaXIntercepterMain() {
     }
 
     fun showNetworkPopup(subMsg: String?) {
-        mAOBNativePopup = AOBNativePopup.getInstance() // 초기화
+        mAOBNativePopup = AOBNativePopup.instance // 초기화
         mAlertPopupRetry = mAOBNativePopup?.alertPopupCenter(
             mContext,
             "알림",

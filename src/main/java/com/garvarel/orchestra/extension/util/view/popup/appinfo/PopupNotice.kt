@@ -6,8 +6,8 @@ import com.bratetec.nhallonebank.common.base.BasePopup
 
 class PopupNotice : BasePopup() {
 	override fun onCreate(savedInstanceState: Bundle?) {
-		setMessage(intent.getStringExtra("MESSAGE"))
-		setPositiveButtonText(getString(R.string.btn_ok))
+		message = intent.getStringExtra("MESSAGE")
+		positiveButtonText = getString(R.string.btn_ok)
 		super.onCreate(savedInstanceState)
 		// Runs after super.onCreate, because mDialog must be non-null here or this throws. Any
 		// dismissal exits the popup.

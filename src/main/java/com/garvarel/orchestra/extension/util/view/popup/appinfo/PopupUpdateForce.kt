@@ -9,11 +9,11 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.core.AppConfig4
-import app.core.NotificationUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.bratetec.nhallonebank.R
 import com.bratetec.nhallonebank.common.base.BasePopup
+import util.PendingIntentFlagCompat
 
 class PopupUpdateForce : BasePopup() {
 	private var mBottomSheetDialog: BottomSheetDialog? = null
@@ -55,9 +55,9 @@ class PopupUpdateForce : BasePopup() {
 		// succeeds. If the intent was canceled, the popup stays open.
 		okButton.setOnClickListener {
 			try {
-				val intent = Intent(Intent.ACTION_VIEW, AppConfig4.storeUri())
+				val intent = Intent(Intent.ACTION_VIEW, AppConfig4.market_store)
 				intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-				val flags = NotificationUtil.helper.adjustFlags(PendingIntent.FLAG_UPDATE_CURRENT)
+				val flags = PendingIntentFlagCompat.getFlags(PendingIntent.FLAG_UPDATE_CURRENT)
 				val pendingIntent = PendingIntent.getActivity(mContext, 0, intent, flags)
 				pendingIntent.send()
 				exit()
