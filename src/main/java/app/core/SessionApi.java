@@ -34,7 +34,7 @@ public class SessionApi {
      * reporting back.
      */
     public static void request(String url, RequestParams param, final ApiCallback<?> callback, final Class<?> response) {
-        client.post(url, param, new ResponseHandler2() {
+        client.post(url, param, new SessionResponseHandler() {
 
             @Override
             public void onStart() {
