@@ -13,6 +13,7 @@ import app.core.LanguageManager
 import app.core.ResultConsumer
 import com.garvarel.orchestra.core.base.OrchestraApplication
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
+import com.garvarel.orchestra.extension.util.intercepter.V3
 import io.reactivex.plugins.RxJavaPlugins
 
 /**
@@ -45,7 +46,8 @@ class BraneZoApplication : OrchestraApplication() {
         AllOneStartUtils.setHost(baseDomain)
         AllOneStartUtils.setStartUrl(baseDomain)
 
-
+        // The V3 engine starts and stops with the main screen.
+        V3().initialize()
         RxJavaPlugins.setErrorHandler(ResultConsumer(AppErrorHandler()))
         registerActivityLifecycleCallbacks(BackgroundCheck())
         Handler(Looper.getMainLooper()).post(AppInitRunnable())

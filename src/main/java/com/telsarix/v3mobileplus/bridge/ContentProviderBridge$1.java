@@ -104,7 +104,7 @@ class ContentProviderBridge$1 extends BroadcastReceiver {
                     // With a null or empty listener list, nothing is reported for this status.
                     if (listener != null && listener.size() > 0) {
                         for (V3MobilePlusResultListener l : listener) {
-                            app.faceregister.OnV3MobilePlusStatus(detect, "");
+                            l.OnV3MobilePlusStatus(detect, "");
                         }
                     }
                 } else {

@@ -11,6 +11,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.telsarix.v3mobileplus.bridge.BridgeCallbackInterface;
+import java.util.ArrayList;
+import java.util.List;
 import com.telsarix.v3mobileplus.bridge.V3MobilePlusBridge;
 import com.telsarix.v3mobileplus.interfaces.parser.json.JSONObject;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -153,17 +155,14 @@ public class AIDLBridge extends V3MobilePlusBridge {
      * method returns a fixed default (0, false or null) whatever it is asked.
      */
     private class V3MobileRemoteCallback extends IV3MobileRemoteCallBack.Stub {
-        @Override
         public void init() {
 
         }
 
-        @Override
         public int checkMobilePlusPackage(String pkgNm, String signValue, int commandId) {
             return 0;
         }
 
-        @Override
         public void doResponse(int cmd, String resultStr) {
             // Invoked from the remote process on a binder thread, so the app callback also runs
             // off the main thread. With no callback interface set, only mState is updated.
@@ -175,41 +174,103 @@ public class AIDLBridge extends V3MobilePlusBridge {
             mState = cmd;
         }
 
-        @Override
         public boolean doLayerResultResponse(int i) {
 
             return false;
         }
 
-        @Override
         public String getPackageName() {
 
             return null;
         }
 
-        @Override
         public String getKey() {
 
             return null;
         }
 
-        @Override
         public int getSdkSdkVersion() {
 
             return 0;
         }
 
-        @Override
         public int doSetupResponse(int action, String params) {
 
             return 0;
         }
+
+        // What the V3 product reports through the interface's callbacks goes to the bridge
+        // callback; reports that it has no counterpart for are dropped.
+        @Override
+        public void remoteCallbackPlusStatus(int iStatus, String strCurrentVendor, String strPreInstalledVendor) {
+            doResponse(iStatus, strCurrentVendor);
+        }
+
+        @Override
+        public void remoteCallbackCommand(int iCmd) {
+            if (bridgeCallbackInterface != null) {
+                bridgeCallbackInterface.bridgeCallbackCommand(iCmd);
+            }
+        }
+
+        @Override
+        public void remoteCallbackMalwareDetection(List<DetectedMalwareInfo> listMalwareInfo) {
+            if (bridgeCallbackInterface != null) {
+                bridgeCallbackInterface.bridgeCallbackMalwareDetection(
+                        listMalwareInfo == null ? new ArrayList<DetectedMalwareInfo>() : new ArrayList<DetectedMalwareInfo>(listMalwareInfo));
+            }
+        }
+
+        @Override
+        public void remoteCallbackThreatAppData(String strData) {
+            if (bridgeCallbackInterface != null) {
+                bridgeCallbackInterface.bridgeCallbackThreatAppData(strData);
+            }
+        }
+
+        @Override
+        public void remoteCallbackRootCheckScanData(String strInqID, int iService, int iType, String strData) {
+            if (bridgeCallbackInterface != null) {
+                bridgeCallbackInterface.brideCallbackRootCheckScanData(strInqID, iService, iType, strData);
+            }
+        }
+
+        @Override
+        public void remoteCallbackRootMultiCheckScanData(String strInqID, int iService, int iType, String strData) {
+            if (bridgeCallbackInterface != null) {
+                bridgeCallbackInterface.brideCallbackRootMultiCheckScanData(strInqID, iService, iType, strData);
+            }
+        }
+
+        @Override
+        public void remoteCallbackDeviceInfo(String strType, String strData) {
+        }
+
+        @Override
+        public void remoteCallbackMalwareDetectionResult(String strPackageName, String strDetectedName) {
+        }
+
+        @Override
+        public void remoteCallbackPolicyAgreement(String strPolicyAgreement) {
+        }
+
+        @Override
+        public void remoteCallbackRealTimeScanData(String strPackageName, String strData) {
+        }
+
+        @Override
+        public void remoteCallbackSmsScanData(String strFromNum, int iType, String strData) {
+        }
+
+        @Override
+        public void remoteCallbackThreatAppScanData(String strName, String strData) {
+        }
+
+        @Override
+        public void remoteCallbackUrlScanData(String strUrl, int iType, String strData) {
+        }
     }
 
-    /**
-     * One shared instance, so registration in onServiceConnected and unregistration in
-     * closeAIDLBind refer to the same binder object.
-     */
     private final IV3MobileRemoteCallBack mCallback = new V3MobileRemoteCallback();
 
     /**

@@ -1645,6 +1645,85 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
 		return retCode;
 	}
 
+	/**
+	 * Opens the app store's page of the V3 product so that the user can install it. Returns 0 once
+	 * the store is started, -1 when it cannot be.
+	 */
+	public int startProductMarketInstaller() {
+		try {
+			return ProductInstaller.startOpenMarketInstaller(mCtx, "market://details?id="
+					+ c_2.d("\u1001s]ccn]ccnOccnKcc.TccnYccnVccnTccnpccnYccn.cc.Tcc~ncc]]ccnKccnOccn.ccn,ccnpccngcc~cccnpcc~gcc~]"));
+		} catch (Exception e) {
+			return -1;
+		}
+	}
+
+	/** Stops a start that has not answered in time: the bridge to the product is closed. */
+	private void stop() {
+		closeAIDLBind();
+		bridgeMgr.closeConnection();
+	}
+
+	public void setTeamViewerHostExclude(boolean exclude) {
+		isTeamviewHostExclude = exclude;
+	}
+
+	public boolean getTeamViewerHostExclude() {
+		return isTeamviewHostExclude;
+	}
+
+	/** The root-check scope of the last start with root check, sent to the product on connect. */
+	public int getRootcheckScope() {
+		return mRootCheckMode;
+	}
+
+	public int setSecureViewDeviceId(int deviceId) {
+		return bridgeMgr.getBridge(mCtx).setSecureViewDeviceId(deviceId);
+	}
+
+	/**
+	 * The product's status. 0 (BRIDGE_STARTED) means the engine runs: the start is no longer
+	 * pending, and the listeners are told that it started. Any other status is passed on as is.
+	 */
+	@Override
+	public void bridgeCallbackPlusStatus(int status, String currentVendor, String packageName) {
+		if (status == BRIDGE_STARTED) {
+			mState = STATE_RUNNING;
+			mFlagTimeout = false;
+		}
+		synchronized (this) {
+			for (V3MobilePlusResultListener listener : mV3MPlusResultListener) {
+				if (status == BRIDGE_STARTED) {
+					listener.OnV3MobilePlusStarted();
+				} else {
+					listener.OnV3MobilePlusStatus(status, currentVendor);
+				}
+			}
+			for (V3MobilePlusResultWithTimeoutListener listener : mV3PlusResultWithTimeoutListener) {
+				listener.onResult(status);
+			}
+		}
+	}
+
+	@Override
+	public void bridgeCallbackThreatAppData(String data) {
+		synchronized (this) {
+			for (V3MobilePlusThreatAppListener listener : mV3PlusThreatAppListener) {
+				listener.onThreatAppData(data);
+			}
+		}
+	}
+
+	/** The malware that the product found; an empty list is a clean scan. */
+	@Override
+	public void bridgeCallbackMalwareDetection(ArrayList<DetectedMalwareInfo> malwares) {
+		synchronized (this) {
+			for (V3MobilePlusMalwareDetectListener listener : mV3MPlusMalwareDetectListener) {
+				listener.onMalwareDetected(malwares);
+			}
+		}
+	}
+
 	public boolean isV3MobileInstalled() {
 		a_2.a();
 		if (f_2.l(com.google.android.gms.measurement_base.a_2.A() | q_2.k())

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import com.telsarix.v3mobileplus.interfaces.V3MobilePlusResultListener;
 import com.telsarix.v3mobileplus.interfaces.V3MobilePlusResultWithTimeoutListener;
 import com.telsarix.v3mobileplus.interfaces.http.HttpConnectionMgr;
-import com.telsarix.v3mobileplus.interfaces.parser.IniParser;
+import com.telsarix.v3mobileplus.interfaces.installer.INIFileParser;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class PatchManager {
 			while(elements.hasNext()) {
 				V3MobilePlusResultListener l = elements.next();
 				
-				app.faceregister.OnPatchState(result);
+				l.OnPatchState(result);
 			}
 		}
 
@@ -72,7 +72,7 @@ public class PatchManager {
 			while(elements.hasNext()) {
 				V3MobilePlusResultWithTimeoutListener l = elements.next();
 				
-				app.faceregister.OnPatchState(result);
+				l.OnPatchState(result);
 			}
 		}
 	}
@@ -143,10 +143,10 @@ public class PatchManager {
 				if (is == null)
 					return 0;
 
-				IniParser ini = new IniParser();
-				ini.load(is);
+				INIFileParser ini = new INIFileParser();
+				ini.doParsing(is);
 
-				String value = ini.getProperty(SECTION_NAME, KEY_NAME);
+				String value = ini.getValue(SECTION_NAME, KEY_NAME);
 				if(value != null && value.length() > 0) {
 					// 구분자로 나눈 값 중 네 번째 값을 버전 정보로 사용한다.
 					String split[] = value.split(DELIM);
