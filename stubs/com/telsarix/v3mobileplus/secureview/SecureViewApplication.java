@@ -1,7 +1,7 @@
 // Stand-in for the V3 Mobile Plus SDK's secure-view Application, which the tree does not ship: an
 // app whose Application extends it keeps screenshots and the recent-apps preview off its screens.
-// This app's Application does not extend it, so getInstance() stays null and the SDK's secure-view
-// calls do nothing.
+// This app's Application does not extend it; getInstance() then hands out one detached instance
+// that keeps the secure-view settings (the SDK's controller calls it without a null check).
 package com.telsarix.v3mobileplus.secureview;
 
 import android.app.Activity;
@@ -25,6 +25,9 @@ public class SecureViewApplication extends Application {
     }
 
     public static SecureViewApplication getInstance() {
+        if (instance == null) {
+            instance = new SecureViewApplication();
+        }
         return instance;
     }
 

@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
+import com.telsarix.v3mobileplus.V3Device;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,8 @@ public class StartApp {
         }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        // The device has the V3 product that the app requires, played by the engine stand-in.
+        V3Device.install(app);
 
         String link = System.getProperty("start.intent", "");
         Activity screen;

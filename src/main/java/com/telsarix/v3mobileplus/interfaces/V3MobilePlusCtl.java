@@ -1681,6 +1681,15 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
 		return bridgeMgr.getBridge(mCtx).setSecureViewDeviceId(deviceId);
 	}
 
+	/** The listener is told when the engine starts and each status that it reports; added once. */
+	public void registerResultListener(V3MobilePlusResultListener listener) {
+		synchronized (this) {
+			if (!mV3MPlusResultListener.contains(listener)) {
+				mV3MPlusResultListener.add(listener);
+			}
+		}
+	}
+
 	/**
 	 * The product's status. 0 (BRIDGE_STARTED) means the engine runs: the start is no longer
 	 * pending, and the listeners are told that it started. Any other status is passed on as is.
