@@ -25,4 +25,13 @@ public class HexUtil {
         }
         return sb.toString();
     }
+
+    /** Hex digits, two per byte, back to bytes: "0AFF" gives {0x0a, 0xff}. */
+    public static byte[] fromString(String hex) {
+        byte[] data = new byte[hex.length() / 2];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return data;
+    }
 }

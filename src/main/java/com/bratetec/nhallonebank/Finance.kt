@@ -10,11 +10,16 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.PermissionRequest
 import app.core.FinanceBinding
+import app.core.FinanceCallbackWrapper
+import app.core.FinanceRunnable
+import com.bratetec.nhallonebank.btw.SSLGuard
 import com.bratetec.nhallonebank.utils.onKeyBackPluginListener
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.support.OperaXRequestCode
+import kr.co.dorlato.sslguard.BtwSSLGuard
+import kr.co.dorlato.sslguard.impl.CallBackListener
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -69,6 +74,16 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
     fun setOnKeyBackPluginListener(listener: onKeyBackPluginListener?) {
         mOnKeyBackPluginListener = listener
+    }
+
+    /**
+     * Fetches the SSL policy from the policy server; a policy that came then guards the main web
+     * view and the app's HTTPS connections. done runs when the answer is in, whether or not a
+     * policy came.
+     */
+    fun getPolicyToServer(done: () -> Unit) {
+        val client = OfflineCacheWebClient(this, binding.webview)
+        SSLGuard.getInstance()?.getPolicyToServer(this, FinanceCallbackWrapper(client, CallBackListener { done() }))
     }
 
     /** Opens the main page once the app info is in. */
@@ -134,6 +149,21 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
         @JvmStatic
         fun backPressedScript(): String = javascriptBackFuncName
+
+        /** Hands the policy result on; a policy that came is applied on the main thread first. */
+        @JvmStatic
+        fun handleCallBack(session: OfflineCacheWebClient, callback: CallBackListener, result: Boolean) {
+            val finance = session.activity as? Finance
+            if (result && finance != null) finance.runOnUiThread(FinanceRunnable(finance, session))
+            callback.onCallBack(result)
+        }
+
+        /** Puts the policy in force and makes the policy-aware client the main web view's client. */
+        @JvmStatic
+        fun applyPolicy(finance: Finance, client: OfflineCacheWebClient) {
+            client.setPolicy2(BtwSSLGuard.getInstance().policy)
+            finance.binding.webview.webViewClient = client
+        }
 
         /** The Share plugin's request, answered when the share sheet comes back. */
         private var mShareReq: OrchestraXManager.Req? = null

@@ -387,7 +387,7 @@ public class CertInfo {
 	/**
 	 * make JSONObject from CertInfo
 	 */
-	public JSONObject toJSON(){
+	public JSONObject toJSON() throws JSONException {
     	JSONObject jo = new JSONObject();
     	try{
     		jo.put("issuerCN", this.issuerCN);
