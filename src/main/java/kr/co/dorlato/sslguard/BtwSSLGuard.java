@@ -88,14 +88,14 @@ public class BtwSSLGuard {
             con = (HttpsURLConnection) new URL(url).openConnection();
             con.setConnectTimeout(10000);
             con.setReadTimeout(10000);
-            StringBuilder body = new StringBuilder();
             BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
+            X509Certificate serverGuardCert = (X509Certificate) con.getServerCertificates()[0];
+            StringBuilder body = new StringBuilder();
             String line;
             while ((line = in.readLine()) != null) {
                 body.append(line);
             }
             in.close();
-            X509Certificate serverGuardCert = (X509Certificate) con.getServerCertificates()[0];
             traceLog += ",U1";
             return new Policy().newPolicy(body.toString(), serverGuardCert);
         } catch (Exception e) {
