@@ -108,4 +108,20 @@ public class HttpException extends Exception {
         initCause(cause);
     }
 
+    /**
+     * The served exceptions (ConnectionClosedException, ContentTooLongException) pass their
+     * message through this before it is set: each control character below a space is written as
+     * its hex code in brackets, so a message read off the wire prints on one line.
+     */
+    static String clean(final String message) {
+        final StringBuilder text = new StringBuilder(message.length());
+        for (final char c : message.toCharArray()) {
+            if (c < ' ') {
+                text.append("[0x").append(String.format("%02x", (int) c)).append(']');
+            } else {
+                text.append(c);
+            }
+        }
+        return text.toString();
+    }
 }

@@ -42,4 +42,12 @@ public class TruncatedChunkException extends MalformedChunkCodingException {
             int mixed = flag2 - (c_2.r(flag2) ? 1 : 0);
         }
     }
+
+    /**
+     * The form in which the served ChunkedInputStream reports a truncated chunk: the message is
+     * the format filled in with the arguments.
+     */
+    public TruncatedChunkException(String format, Object... args) {
+        this(String.format(format, args));
+    }
 }
