@@ -24,6 +24,8 @@ public class FileFileFilter extends AbstractFileFilter implements Serializable {
      */
     private static final long serialVersionUID = 5345244090827540862L;
     public static final IOFileFilter FILE;
+    /** The name under which the served FileFilterUtils hands out the same filter. */
+    public static final IOFileFilter INSTANCE;
 
     static {
         a_2.a();
@@ -46,6 +48,7 @@ public class FileFileFilter extends AbstractFileFilter implements Serializable {
             int combined = flag ^ (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
         FILE = new FileFileFilter();
+        INSTANCE = FILE;
     }
 
     /**
