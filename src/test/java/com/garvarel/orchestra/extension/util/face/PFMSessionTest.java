@@ -2,9 +2,6 @@ package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.garvarel.orchestra.extension.support.AllOneStartUtils;
 import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.GlobalVariables;
@@ -44,13 +41,10 @@ public class PFMSessionTest {
                     + "\"params\":[\"pfmSync\"]}");
 
             assertTrue(answered.await(10, TimeUnit.SECONDS));
-            for (int i = 0; i < 50 && (page.script() == null || !page.script().startsWith("cb(")); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            String body = page.awaitResult().getString("result");
             assertEquals("/servlet/pfmSync.cmd", seen[0]);
             assertEquals("T1", seen[1]);
-            assertEquals("synced", page.result().getString("result").trim());
+            assertEquals("synced", body.trim());
         } finally {
             server.stop(0);
         }

@@ -39,6 +39,15 @@ final class PluginCall {
         return shadowOf(webView).getLastEvaluatedJavascript();
     }
 
+    /** The result JSON of a callback that arrives later, from another thread through the main looper. */
+    org.json.JSONObject awaitResult() throws Exception {
+        for (int i = 0; i < 100 && (script() == null || !script().startsWith("cb(")); i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return result();
+    }
+
     /** The result JSON that the callback "cb" was called with. */
     org.json.JSONObject result() throws JSONException {
         String s = script();
