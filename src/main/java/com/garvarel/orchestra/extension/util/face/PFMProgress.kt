@@ -45,7 +45,7 @@ class PFMProgress : OrchestraXItem() {
         savedReq = mReq
         try {
             Log.e("<><><><> showLoadingBar start <><><><>")
-            PfmCustomLoadingBar.setPrevCurrent(-1) //2번째 부터는 -1부터 시작
+            PfmCustomLoadingBar.prevCurrent = -1 //2번째 부터는 -1부터 시작
             PfmCustomLoadingBar.showLoadingBar(mActivity, 2)
         }catch (e: Exception){
             Log.e("<><><><> showLoadingBar Exception : "+e.message)
