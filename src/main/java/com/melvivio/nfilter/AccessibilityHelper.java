@@ -11,9 +11,9 @@ import j$.util.stream.p4;
  */
 public class AccessibilityHelper extends View.AccessibilityDelegate {
 
-    public final SecureKeyboardLayout owner;
+    public final KeypadOverlay owner;
 
-    public AccessibilityHelper(SecureKeyboardLayout owner) {
+    public AccessibilityHelper(KeypadOverlay owner) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(net.sylelin.facial_recognition.liveness.camera.b.t()
                 & net.sylelin.facial_recognition.liveness.camera.b.O())

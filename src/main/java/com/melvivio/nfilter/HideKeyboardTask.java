@@ -5,15 +5,15 @@ import android.view.inputmethod.InputMethodManager;
 import j$.util.stream.p4;
 
 /**
- * Runnable that hides the soft keyboard for the SecureKeyboardLayout given at construction.
+ * Runnable that hides the soft keyboard for the KeypadOverlay given at construction.
  */
 public class HideKeyboardTask implements Runnable {
     /**
      * Final, so each instance always acts on the same layout.
      */
-    public final SecureKeyboardLayout secureKeyboardLayout;
+    public final KeypadOverlay secureKeyboardLayout;
 
-    public HideKeyboardTask(SecureKeyboardLayout secureKeyboardLayout) {
+    public HideKeyboardTask(KeypadOverlay secureKeyboardLayout) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.bugfender.sdk.a.a.d.b.c_2.d()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.b())
@@ -59,7 +59,7 @@ public class HideKeyboardTask implements Runnable {
         // The service name is decoded at run time and looked up through the layout's Activity. The
         // cast requires that name to resolve to an InputMethodManager, or it throws
         // ClassCastException.
-        InputMethodManager imm = (InputMethodManager) SecureKeyboardLayout.getActivity(secureKeyboardLayout).getSystemService(VibrationHelper.charsFromObject(serviceName));
+        InputMethodManager imm = (InputMethodManager) KeypadOverlay.getActivity(secureKeyboardLayout).getSystemService(StringDecryptor.charsFromObject(serviceName));
         // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS. The window token comes from
         // secondInputField, so that view must be attached to a window for the token to be valid.
         imm.hideSoftInputFromWindow(secureKeyboardLayout.secondInputField.getWindowToken(), 2);

@@ -12,14 +12,14 @@ import j$.util.stream.p4;
  */
 public class KeypadLayoutRunnable implements Runnable {
 
-    public final SecureKeyboardLayout keyboard;
+    public final KeypadOverlay keyboard;
     /**
      * Full screen height. The margin math below subtracts the status bar height and the content
      * height from it.
      */
     public final int screenHeight;
 
-    public KeypadLayoutRunnable(SecureKeyboardLayout layout, int height) {
+    public KeypadLayoutRunnable(KeypadOverlay layout, int height) {
         io.velrerel.appview.a_2.a();
 
         // guard computations; their results are discarded
@@ -75,29 +75,29 @@ public class KeypadLayoutRunnable implements Runnable {
         { // update display area
 
             // postInvalidate can be called off the UI thread. The redraw happens on a later frame.
-            SecureKeyboardLayout.getContentLayout(keyboard).postInvalidate();
-            SecureKeyboardLayout.getRootLayout(keyboard).postInvalidate();
+            KeypadOverlay.getContentLayout(keyboard).postInvalidate();
+            KeypadOverlay.getRootLayout(keyboard).postInvalidate();
         }
 
         {
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams((int) contentWidth, (int) contentHeight);
 
-            int statusBarHeight = UtilsCollection.getStatusBarHeight(SecureKeyboardLayout.getActivity(keyboard));
+            int statusBarHeight = UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(keyboard));
 
             // If the content has not been laid out yet, getHeight returns 0. The margin below then
             // places the content's top edge at the bottom of the area.
-            int contentHeightValue = SecureKeyboardLayout.getContentLayout(keyboard).getHeight();
+            int contentHeightValue = KeypadOverlay.getContentLayout(keyboard).getHeight();
 
             // For example, with a screen of 1920, a status bar of 72 and content of 600, the top
             // margin is 1248. The content's bottom edge then lands at 1848.
             contentParams.topMargin = screenHeight - statusBarHeight - contentHeightValue;
 
-            SecureKeyboardLayout.getContentLayout(keyboard).setLayoutParams(contentParams);
+            KeypadOverlay.getContentLayout(keyboard).setLayoutParams(contentParams);
 
             // 0 is View.VISIBLE. Both layouts are shown only after the content's position has been
             // set.
-            SecureKeyboardLayout.getContentLayout(keyboard).setVisibility(0);
-            SecureKeyboardLayout.getTagLayout(keyboard).setVisibility(0);
+            KeypadOverlay.getContentLayout(keyboard).setVisibility(0);
+            KeypadOverlay.getTagLayout(keyboard).setVisibility(0);
         }
     }
 

@@ -381,7 +381,7 @@ public class KeypadOverlay
 		{
 			NFilterLOG.i(StringDecoder.decode(logTag), StringDecoder.decode(kotlin.io.c_2.d("\u1059)|BB|9BBKzBB|9BB?)BBK|BBK|BBQ?BB?|BBQKBBKbBB|zBB}}BB|KBBKCBBQKBB)?BB|9BBK}BBQ)BB}8BB|QBB?CBB|8BB?}BBQKBB}|BB|8BB?}BB|6BB?)BBK|BBQzBB?6BBQzBBK|BBK}BB|bBB?|BB|?BB|BBBK|")));
 			
-			inputField.setAccessibilityDelegate(new InputAccessibilityDelegate(this));
+			inputField.setAccessibilityDelegate(new AccessibilityHelper(this));
 
 			if (btwSoftKeyLayout != null)
 				btwSoftKeyLayout.setVisibility(View.GONE);

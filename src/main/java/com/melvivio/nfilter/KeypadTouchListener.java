@@ -15,9 +15,9 @@ public class KeypadTouchListener implements View.OnTouchListener {
     /**
      * Set once in the constructor. Every touch posts work through this layout's handler.
      */
-    public final SecureKeyboardLayout keyboard;
+    public final KeypadOverlay keyboard;
 
-    public KeypadTouchListener(SecureKeyboardLayout layout) {
+    public KeypadTouchListener(KeypadOverlay layout) {
         io.velrerel.appview.a_2.a();
 
         // guard computations; their results are discarded
@@ -77,7 +77,7 @@ public class KeypadTouchListener implements View.OnTouchListener {
             int mixed = next & (net.sylelin.facial_recognition.liveness.camera.b.S(next) ? 1 : 0);
         }
 
-        Handler handler = SecureKeyboardLayout.getHandler(keyboard);
+        Handler handler = KeypadOverlay.getHandler(keyboard);
 
         // postAtFrontOfQueue puts the task ahead of messages already waiting on that looper. It
         // still runs only after this callback returns. The touched view and this listener are

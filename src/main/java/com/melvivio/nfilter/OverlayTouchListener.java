@@ -12,9 +12,9 @@ import j$.util.stream.p4;
  */
 public class OverlayTouchListener implements View.OnTouchListener {
 
-    public final SecureKeyboardLayout keyboard;
+    public final KeypadOverlay keyboard;
 
-    public OverlayTouchListener(SecureKeyboardLayout keyboard) {
+    public OverlayTouchListener(KeypadOverlay keyboard) {
         io.velrerel.appview.a_2.a();
 
         // guard computations; their results are discarded
@@ -63,7 +63,7 @@ public class OverlayTouchListener implements View.OnTouchListener {
             int mixed = flag + (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
 
-        Handler handler = SecureKeyboardLayout.getHandler(keyboard);
+        Handler handler = KeypadOverlay.getHandler(keyboard);
         // Posting to the front of the queue makes this task run before messages already posted to
         // the handler. It still runs only after this callback returns.
         handler.postAtFrontOfQueue(new HideKeyboardTask2(this, view));

@@ -54,7 +54,7 @@ public class SaferCrypto {
             int result = com.bugfender.sdk.a.a.d.b.c_2.r(probe) ? 1 : 0;
             int flag = result - (androidx.localbroadcastmanager.a_2.F(result) ? 1 : 0);
         }
-        seed = StringDecryptor.decrypt(kotlin.io.c_2.d("\u1027,:GGSGGG*SGGSSGG*GGGS,GG**GGS*GG*,GGS}GG*^GG-UGG:UGG-:GG:-GG-rGG:r"))
+        seed = StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1027,:GGSGGG*SGGSSGG*GGGS,GG**GGS*GG*,GGS}GG*^GG-UGG:UGG-:GG:-GG-rGG:r"))
                 .getBytes();
         /** 인스턴스 및 변수 초기화 */
         jni = new NSaferJNI();
@@ -114,20 +114,20 @@ public class SaferCrypto {
         String defaultSeed = kotlin.io.c_2.d("\u1027,:GGSGGG*SGGSSGG*GGGS,GG**GGS*GG*,GGS}GG*^GG-UGG:UGG-:GG:-GG-rGG:r");
         if (mode != 5) {
             if (mode != 11) {
-                seed = StringDecryptor.decrypt(defaultSeed).getBytes();
+                seed = StringDecryptor.charsFromObject(defaultSeed).getBytes();
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u1010}:ss/@ssssssN#ss:/ssN/ss=#ss:sss#;ssN@ss:;ss%}ss%Lss:sss:NssN/ss:/ss%/ss:=ssN<ss=N")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1010}:ss/@ssssssN#ss:/ssN/ss=#ss:sss#;ssN@ss:;ss%}ss%Lss:sss:NssN/ss:/ss%/ss:=ssN<ss=N")));
                 return;
             }
             seed = unscramble(kotlin.io.c_2.d("\u1012|8RRWwRRw|RRWNRRw,RRW8RRwRRRWWRRwxRRWVRRw$RR|,RRxwRR||RRxWRR|xRRx8RRWwRRw|RRWNRRw,RRW8RRwRRRWWRRwxRRWVRRw$RR|,RRxwRR||RRxWRR|xRRx8"))
                     .getBytes();
-            NFilterLOG.i(StringDecryptor.decrypt(kotlin.io.c_2.d("\u1058K*RR@~RRRRRRtpRR*@RRt@RRUp")),
+            NFilterLOG.i(StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1058K*RR@~RRRRRRtpRR*@RRt@RRUp")),
                     unscramble(kotlin.io.c_2.d("\u1035PX+++&++UP++DP++P5++D+++cc++~c++~T++D&++PT++X5++5.++~c++~m++5~++U@++++++~P++5v++UU++UU++5D++UX")));
             return;
         }
-        seed = StringDecryptor.decrypt(defaultSeed).getBytes();
+        seed = StringDecryptor.charsFromObject(defaultSeed).getBytes();
         NFilterLOG.i(unscramble(str_log_tag),
-                StringDecryptor.decrypt(kotlin.io.c_2.d("\u103flD..kg..lD..Db..LH..DH..Hb..LD..[8..Dg..L8..bL..bx..LD..[<......lX...l..ll..kX..lD...:..[[..k...lX..HH")));
+                StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u103flD..kg..lD..Db..LH..DH..Hb..LD..[8..Dg..L8..bL..bx..LD..[<......lX...l..ll..kX..lD...:..[[..k...lX..HH")));
     }
 
     /**
@@ -271,23 +271,23 @@ public class SaferCrypto {
         String str_log_tag = kotlin.io.c_2.d("\u1058K*RR@~RRRRRRtpRR*@RRt@RRUp");
         if (currentMode != 5) {
             if (currentMode != 11) {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1012|8RRR2RRw|RRx|RR|WRRxRRRNNRR,NRR,8RRxRRRNNRRx$RRNWRRxRRR,$RRxRRRN_RRwVRRRwRRxWRR|xRRx8RR|,RR8RRR|2RR8W")));
                 derivedKey = jni.N_DeriveKey(5, 2, password, salt);
             } else {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u104eKU66jg66qj66Kj66<U66K<66US666S666q66K<66US66KH66UU66K<666H66K<66U!66qL66j)66jg66qj66S1666666jK66q966SS66SS66q<66SU")));
                 derivedKey = jni.NS_DeriveKey(11, 4, password, salt);
             }
         } else {
-            NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+            NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                     unscramble(kotlin.io.c_2.d("\u1040@epp+Pppu+pp@+pp;epp@;ppe&ppp&pppupp@;ppe&pp@dppeepp@;pppdpp@;ppenppuhpp+xpp+Pppu+pp&4ppu;pp&epppPpp&@ppuUpp+;ppp+pp&4pp&p")));
             derivedKey = jni.N_DeriveKey(5, 2, password, salt);
         }
 
         if (derivedKey == null) {
             logMessage(levelHigh,
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u1018X7337}33y&337h33y~33y733-X337~337333&T33X_33&y33y}33J&33yb33J}33y}33&Q33y}33Jh337333yI3373333333-X337J33-X33J-33-733y733y7337~33yX337-33Jh33y7"))
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1018X7337}33y&337h33y~33y733-X337~337333&T33X_33&y33y}33J&33yb33J}33y}33&Q33y}33Jh337333yI3373333333-X337J33-X33J-33-733y733y7337~33yX337-33Jh33y7"))
                             + jni.N_GetStatusCode());
         }
     }
@@ -343,15 +343,15 @@ public class SaferCrypto {
         String str_log_tag = kotlin.io.c_2.d("\u1058K*RR@~RRRRRRtpRR*@RRt@RRUp");
         if (currentMode != 5) {
             if (currentMode != 11) {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1013x699FS99IF99xF99{699x{996z999z999{99x{99{~99zz99{999AA99{c99A{996I99xF996I99xm99{_99xS999F99x@99{x99AA99z@999z99{I99x{99{699xF996999x~996I")));
                 return jni.N_GenPermutation(sessionKey, tableSize);
             }
-            NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+            NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                     unscramble(kotlin.io.c_2.d("\u1050eHUUUqUU=eUUheUUe<UUhUUUGGUUJGUUJUUUhUUUe_UU<GUUehUUH=UUe?UUHUUUGHUUheUUGHUUh@UUedUUhqUUJeUUhVUUeJUUH=UU<VUUJGUUJ_UU<JUU=dUUUUUUJeUU<?UU==UU==UU<hUU=H")));
             return jni.NS_GenPermutation(sessionKey, tableSize);
         }
-        NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+        NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                 unscramble(kotlin.io.c_2.d("\u1031h3YYYkYYThYY2hYYhDYY2YYY@@YYu@YYuYYY2YYYh[YYD@YYh2YY3TYYhNYY3YYY@3YY2hYY@3YY2WYYhmYY2kYYuhYY2OYYhuYY3TYYDOYYu@YYu[YYDuYYTmYYD2YYT3YYY[YYThYYDNYYu2YYYuYYTmYYTY")));
         return jni.N_GenPermutation(sessionKey, tableSize);
     }
@@ -416,25 +416,25 @@ public class SaferCrypto {
         byte[] gap;
         if (currentMode != 5) {
             if (currentMode != 11) {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1012|8RRR2RRw|RRx|RR|WRRxRRRNNRR,NRR,RRRxRRR|(RRR_RR|xRR8$RR,RRRx|RRNwRRW,RRN8RR8wRR|_RRx2RR|RRRwVRRRwRRxWRR|xRRx8RR|,RR8RRR|2RR8W")));
                 byte[] signed = sessionKey = jni.N_Sign(7, seed, sessionKey);
                 gap = jni.N_GenKeyGapString(signed, gapStart, gapLength);
             } else {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1033c$@@O:@@5O@@cO@@Y$@@cY@@$}@@@}@@@Y@@cY@@Yy@@ON@@Y@@@A<@@@Y@@cO@@$A@@}c@@$5@@AA@@YN@@c:@@YY@@5F@@OA@@O:@@5O@@}%@@@@@@Oc@@5w@@}}@@}}@@5Y@@}$")));
                 byte[] signed = sessionKey = jni.N_Sign(7, seed, sessionKey);
                 gap = jni.NS_GenKeyGapString(signed, gapStart, gapLength);
             }
         } else {
-            NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+            NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                     unscramble(kotlin.io.c_2.d("\u104cg#CCG5CC{GCCgGCC(#CCg(CC#ZCCCZCCC(CCg(CC(LCCG}CC(CCCA/CCC(CCgGCC#ACCZgCC#{CCAACC(}CCg5CC((CC{~CCGACCG5CC{GCCZyCC{(CCZ#CCC5CCZgCC{1CCG(CCCGCCZyCCZC")));
             byte[] signed = sessionKey = jni.N_Sign(7, seed, sessionKey);
             gap = jni.N_GenKeyGapString(signed, gapStart, gapLength);
         }
         if (gap == null) {
             logMessage(levelHigh,
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u1025qE;;:{;;q8;;:q;;(+;;U(;;qE;;U(;;(:;;U(;;B+;;U;;;+E;;E<;;(q;;EB;;UC;;(E"))
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1025qE;;:{;;q8;;:q;;(+;;U(;;qE;;U(;;(:;;U(;;B+;;U;;;+E;;E<;;(q;;EB;;UC;;(E"))
                             + jni.N_GetStatusCode());
         }
         return gap;
@@ -489,15 +489,15 @@ public class SaferCrypto {
         if (currentMode != 5) {
             if (currentMode != 11) {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u103ej#$$mG$$j#$$#l$$-&$$#&$$&l$$-#$$-j$$#&$$-#$$lm$$&I$$l#$$&j$$me$$-p$$l-$$-s$$lm$$-p$$#l$$-9$$&I$$#$$$#-$$-s$$#s$$-m$$l&$$-9$$l-")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u103ej#$$mG$$j#$$#l$$-&$$#&$$&l$$-#$$-j$$#&$$-#$$lm$$&I$$l#$$&j$$me$$-p$$l-$$-s$$lm$$-p$$#l$$-9$$&I$$#$$$#-$$-s$$#s$$-m$$l&$$-9$$l-")));
                 return jni.N_Decrypt(4, derivedKey, data);
             }
             NFilterLOG.i(unscramble(str_log_tag),
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u1011=OnnYZnnnnnn64nnOYnn6Ynn@4nnOnnnO6nn6YnnOnnnV@nn@UnnVnnn@6nnYDnnO1nnV=nnOVnnV@nnO1nn64nnO:nn@Unn6OnnYZnnnnnn=:nn4VnnYOnnnwnn=nnnV4nn@YnnVY")));
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1011=OnnYZnnnnnn64nnOYnn6Ynn@4nnOnnnO6nn6YnnOnnnV@nn@UnnVnnn@6nnYDnnO1nnV=nnOVnnV@nnO1nn64nnO:nn@Unn6OnnYZnnnnnn=:nn4VnnYOnnnwnn=nnnV4nn@YnnVY")));
             return jni.NS_Decrypt(4, derivedKey, data);
         }
         NFilterLOG.i(unscramble(str_log_tag),
-                StringDecryptor.decrypt(kotlin.io.c_2.d("\u1026v=yyOjyyyyyy9Lyy=Oyy9OyywLyy=yyy=9yy9Oyy=yyyCwyywFyyCyyyw9yyO#yy=dyyCvyy=CyyCwyy=dyy9Lyy=qyywFyy9=yyOjyyyyyyvqyyyvyyvvyyLqyyv=yyy4yyOOyyLyyyvqyyCC")));
+                StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1026v=yyOjyyyyyy9Lyy=Oyy9OyywLyy=yyy=9yy9Oyy=yyyCwyywFyyCyyyw9yyO#yy=dyyCvyy=CyyCwyy=dyy9Lyy=qyywFyy9=yyOjyyyyyyvqyyyvyyvvyyLqyyv=yyy4yyOOyyLyyyvqyyCC")));
         return jni.N_Decrypt(4, derivedKey, data);
     }
 
@@ -570,15 +570,15 @@ public class SaferCrypto {
         if (currentMode != 5) {
             if (currentMode != 11) {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u1021Nl11:|11Nl11l/11#u11lu11u/11#l11#d11l|11#l11/:11u>11/l11uN11u>11l111l#11#d11ld11#:11/u11#(11/#")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1021Nl11:|11Nl11l/11#u11lu11u/11#l11#d11l|11#l11/:11u>11/l11uN11u>11l111l#11#d11ld11#:11/u11#(11/#")));
                 return jni.N_Encrypt(5, key, data);
             }
             NFilterLOG.i(unscramble(str_log_tag),
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u100dh+HH*mHHHHHHX~HH+*HHX*HHd~HH+HHH+oHHXmHH+HHHodHHdVHHoHHHdXHHdVHHX+HH*mHHHHHHheHH~oHH*+HHH$HHhHHHo~HHd*HHo*")));
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u100dh+HH*mHHHHHHX~HH+*HHX*HHd~HH+HHH+oHHXmHH+HHHodHHdVHHoHHHdXHHdVHHX+HH*mHHHHHHheHH~oHH*+HHH$HHhHHHo~HHd*HHo*")));
             return jni.NS_Encrypt_IV(5, key, data, iv);
         }
         NFilterLOG.i(unscramble(str_log_tag),
-                StringDecryptor.decrypt(kotlin.io.c_2.d("\u104eKU66)H666666Sq66U)66S)66<q66U666Uj66SH66U666j<66<966j666<S66<966SU66)H666666K|666K66KK66q|66KU666!66))66q666K|66jj")));
+                StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u104eKU66)H666666Sq66U)66S)66<q66U666Uj66SH66U666j<66<966j666<S66<966SU66)H666666K|666K66KK66q|66KU666!66))66q666K|66jj")));
         return jni.N_Encrypt(5, key, data);
     }
 
@@ -627,21 +627,21 @@ public class SaferCrypto {
         int verifyResult;
         if (currentMode != 5) {
             if (currentMode != 11) {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1025qE;;B#;;:B;;qB;;UE;;qU;;E(;;;(;;:E;;qU;;E(;;qK;;UE;;+K;;(8;;;(;;U:;;qU;;UE;;qB;;E;;;qs;;E:")));
                 verifyResult = jni.N_Verify(7, keyBytes, data, signature);
             } else {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1014?F>>>d>>1?>>E?>>?v>>E>>>rr>>_r>>1v>>E>>>rr>>Eg>>?v>>Fg>>vw>>_r>>_R>>v_>>1}>>>>>>_?>>v<>>11>>11>>vE>>1F")));
                 verifyResult = jni.NS_Verify(72, keyBytes, data, signature);
             }
         } else {
-            NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+            NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                     unscramble(kotlin.io.c_2.d("\u1032f[|||K||jf||If||fd||I|||JJ||{J||jd||I|||JJ||In||fd||[n||d.||{J||{}||d{||jz||dI||j[|||}||jf||d#||{I|||{||jz||j|")));
             verifyResult = jni.N_Verify(7, keyBytes, data, signature);
         }
         logMessage(levelMin,
-                StringDecryptor.decrypt(kotlin.io.c_2.d("\u1015$ZAAAAAA:QAAbSAA00AAZ0AA0bAA:$AA0ZAA:ZAA0AAAb0AA:bAAZDAA:GAAZAAA:VAAZ0AA0GAA:ZAA:SAAb0AA0$AAZVAA:QAAZKAA0$AAZuAA:ZAAZbAA0$AAZuAA:DAAZKAAZAAAbSAA:QAAbAAA0QAAZDAA0$AA0G"))
+                StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1015$ZAAAAAA:QAAbSAA00AAZ0AA0bAA:$AA0ZAA:ZAA0AAAb0AA:bAAZDAA:GAAZAAA:VAAZ0AA0GAA:ZAA:SAAb0AA0$AAZVAA:QAAZKAA0$AAZuAA:ZAAZbAA0$AAZuAA:DAAZKAAZAAAbSAA:QAAbAAA0QAAZDAA0$AA0G"))
                         + verifyResult);
         return verifyResult;
     }
@@ -765,7 +765,7 @@ public class SaferCrypto {
             if (currentLevel != levelMin) {
                 String alt_log_tag = kotlin.io.c_2.d("\u101d+]QQ0#QQzNQQ]=QQ(qQQa(QQ(zQQa0");
                 if (currentLevel == levelLow) {
-                    StringDecryptor.decrypt(alt_log_tag);
+                    StringDecryptor.charsFromObject(alt_log_tag);
                     return;
                 }
                 if (currentLevel == levelMid) {
@@ -773,7 +773,7 @@ public class SaferCrypto {
                     return;
                 }
                 if (currentLevel == levelHigh) {
-                    StringDecryptor.decrypt(alt_log_tag);
+                    StringDecryptor.charsFromObject(alt_log_tag);
                     return;
                 }
                 if (currentLevel == levelMax) {
@@ -961,15 +961,15 @@ public class SaferCrypto {
         String str_log_tag = kotlin.io.c_2.d("\u1058K*RR@~RRRRRRtpRR*@RRt@RRUp");
         if (currentMode != 5) {
             if (currentMode != 11) {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1018X7333q33yX33JX33X&33J333}}33-}33-333J333Xb33&y33X-33Jq33X7333733}}33Jh33Xh33&-33XJ33J333X733y_333y33J&33XJ33J733X-337333Xq337&")));
                 return jni.N_GenRandFromSeed(cachedInput, size);
             }
-            NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+            NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                     unscramble(kotlin.io.c_2.d("\u1042Q^LLFfLL0FLLQFLL_^LLQ_LL^7LLL7LLL_LLQ_LL_-LL7+LL_QLLQfLL_0LLF0LL^7LLQ<LL_<LL7QLL_LLLQ_LL_0LL0?LLF+LLFfLL0FLL7<LLLLLLFQLL0TLL77LL77LL0_LL7^")));
             return jni.NS_GenRandFromSeed(cachedInput, size);
         }
-        NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+        NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                 unscramble(kotlin.io.c_2.d("\u1041s$VV;,VV#;VVs;VV]$VVs]VV$DVVVDVVV]VVs]VV]%VVDCVV]sVVs,VV]#VV;#VV$DVVs<VV]<VVDsVV]VVVs]VV]#VV#.VV;CVV;,VV#;VVD<VV#]VVD$VVV,VVDsVV#vVV;]VVV;VVD<VVDV")));
         return jni.N_GenRandFromSeed(cachedInput, size);
     }
@@ -1020,15 +1020,15 @@ public class SaferCrypto {
         String str_log_tag = kotlin.io.c_2.d("\u1058K*RR@~RRRRRRtpRR*@RRt@RRUp");
         if (currentMode != 5) {
             if (currentMode != 11) {
-                NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+                NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                         unscramble(kotlin.io.c_2.d("\u1042Q^LLFfLL0FLLQFLL_^LLQ_LL^7LLL7LLL_LLQ_LL_-LL77LL_QLLQ^LL0FLL+^LL^7LLQ9LL_-LLQLLL7>LLL7LL_0LLQ_LL_^LLQFLL^LLLQ-LL^0")));
                 return jni.N_GenPadString(cachedInput, padType, padLength);
             }
-            NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+            NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                     unscramble(kotlin.io.c_2.d("\u100c/Ozzz)zzG/zzU/zz/QzzUzzz99zzH9zzHzzzUzzz/ezzQ9zz/HzzUQzzG/zzOQzz99zzUYzz/ezzUUzzQqzzH9zzHezzQHzzG?zzzzzzH/zzQrzzGGzzGGzzQUzzGO")));
             return jni.NS_GenPadString(cachedInput, padType, padLength);
         }
-        NFilterLOG.i(StringDecryptor.decrypt(str_log_tag),
+        NFilterLOG.i(StringDecryptor.charsFromObject(str_log_tag),
                 unscramble(kotlin.io.c_2.d("\u1048Ke&&&|&&tK&&.K&&KL&&.&&&oo&&Bo&&B&&&.&&&KU&&Lo&&KB&&.L&&tK&&eL&&oo&&.W&&KU&&..&&LY&&Bo&&BU&&LB&&t~&&L.&&te&&&U&&tK&&L-&&B.&&&B&&t~&&t&")));
         return jni.N_GenPadString(cachedInput, padType, padLength);
     }
@@ -1186,15 +1186,15 @@ public class SaferCrypto {
             if (currentMode != 11) {
                 byte[] retDecryptedData = jni.N_Decrypt(5, key, data);
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u1014?F>>vw>>?F>>FE>>1_>>F_>>_E>>1F>>1?>>F_>>1F>>Ev>>_R>>EF>>_?>>_R>>F>>>F1>>1r>>Fr>>1v>>E_>>1g>>E1")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1014?F>>vw>>?F>>FE>>1_>>F_>>_E>>1F>>1?>>F_>>1F>>Ev>>_R>>EF>>_?>>_R>>F>>>F1>>1r>>Fr>>1v>>E_>>1g>>E1")));
                 return retDecryptedData;
             }
             NFilterLOG.i(unscramble(str_log_tag),
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u1003TL11QE111111~t11LQ11~Q11mt11L111L~11~Q11L111)m11m/11)111m~11m/11~L11QE111111Tf11t)11QL111O11T111)t11mQ11)Q")));
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1003TL11QE111111~t11LQ11~Q11mt11L111L~11~Q11L111)m11m/11)111m~11m/11~L11QE111111Tf11t)11QL111O11T111)t11mQ11)Q")));
             return jni.NS_Decrypt_IV(5, key, data, this.iv);
         }
         NFilterLOG.i(unscramble(str_log_tag),
-                StringDecryptor.decrypt(kotlin.io.c_2.d("\u100byb00HU0000009~00bH009H00,~00b000b9009H00b000%,00,D00%000,900,D009b00HU000000yY000y00yy00~Y00yb000n00HH00~000yY00%%")));
+                StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u100byb00HU0000009~00bH009H00,~00b000b9009H00b000%,00,D00%000,900,D009b00HU000000yY000y00yy00~Y00yb000n00HH00~000yY00%%")));
         return jni.N_Decrypt(5, key, data);
     }
 
@@ -1265,16 +1265,16 @@ public class SaferCrypto {
         if (currentMode != 5) {
             if (currentMode != 11) {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u104cg#CC{~CCg#CC#(CCZGCC#GCCG(CCZ#CCAZCC#GCCZ/CC#GCCG(CC#(CCGgCC#GCCALCC#GCCG5CC(#CCZ{CC#1CCG(CCG5CC#CCC#ZCCZACC#ACCZ{CC(GCCZ}CC(Z")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u104cg#CC{~CCg#CC#(CCZGCC#GCCG(CCZ#CCAZCC#GCCZ/CC#GCCG(CC#(CCGgCC#GCCALCC#GCCG5CC(#CCZ{CC#1CCG(CCG5CC#CCC#ZCCZACC#ACCZ{CC(GCCZ}CC(Z")));
                 keyPair = jni.N_GenerateKeypair(5, 2);
             } else {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u1022@Yvvl[vvvvvvaDvvYlvvalvvFDvvYvvvD@vvalvvYTvvalvvFDvvaDvvFavvalvvD~vvalvvF=vvOvvvYFvvaxvvFDvvF=vvaYvvl[vvvvvv@JvvDOvvlYvvv2vv@vvvODvvFlvvOl")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1022@Yvvl[vvvvvvaDvvYlvvalvvFDvvYvvvD@vvalvvYTvvalvvFDvvaDvvFavvalvvD~vvalvvF=vvOvvvYFvvaxvvFDvvF=vvaYvvl[vvvvvv@JvvDOvvlYvvv2vv@vvvODvvFlvvOl")));
                 keyPair = jni.NS_GenerateKeypair(11, 4);
             }
         } else {
             NFilterLOG.i(unscramble(str_log_tag),
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u103ej#$$sp$$$$$$-m$$#s$$-s$$lm$$#$$$mj$$-s$$#G$$-s$$lm$$-m$$l-$$-s$$md$$-s$$le$$&$$$#l$$-I$$lm$$le$$-#$$sp$$$$$$j!$$$j$$jj$$m!$$j#$$$9$$ss$$m$$$j!$$&&")));
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u103ej#$$sp$$$$$$-m$$#s$$-s$$lm$$#$$$mj$$-s$$#G$$-s$$lm$$-m$$l-$$-s$$md$$-s$$le$$&$$$#l$$-I$$lm$$le$$-#$$sp$$$$$$j!$$$j$$jj$$m!$$j#$$$9$$ss$$m$$$j!$$&&")));
             keyPair = jni.N_GenerateKeypair(5, 2);
         }
 
@@ -1321,15 +1321,15 @@ public class SaferCrypto {
         if (currentMode != 5) {
             if (currentMode != 11) {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u1043}!jjbZjj}!jj!Ujjx4jj!4jj4Ujjx!jjxCjj!Zjjx!jjUbjj4ujjU!jj4}jjb?jjxQjjUxjjxCjjUbjjxQjj!Ujjx+jj4ujj!jjj!xjjxCjj!CjjxbjjU4jjx+jjUx")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1043}!jjbZjj}!jj!Ujjx4jj!4jj4Ujjx!jjxCjj!Zjjx!jjUbjj4ujjU!jj4}jjb?jjxQjjUxjjxCjjUbjjxQjj!Ujjx+jj4ujj!jjj!xjjxCjj!CjjxbjjU4jjx+jjUx")));
                 return jni.N_Encrypt(4, derivedKey, text);
             }
             NFilterLOG.i(unscramble(str_log_tag),
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u1042Q^LL+9LLLLLL70LL^+LL7+LL_0LL^LLL^FLL79LL^LLLF_LL_TLLFLLL_7LL+fLL^?LLFQLL^FLLF_LL^?LL70LL^>LL_TLL7^LL+9LLLLLLQ>LL0FLL+^LLLrLLQLLLF0LL_+LLF+")));
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1042Q^LL+9LLLLLL70LL^+LL7+LL_0LL^LLL^FLL79LL^LLLF_LL_TLLFLLL_7LL+fLL^?LLFQLL^FLLF_LL^?LL70LL^>LL_TLL7^LL+9LLLLLLQ>LL0FLL+^LLLrLLQLLLF0LL_+LLF+")));
             return jni.NS_Encrypt(4, derivedKey, text);
         }
         NFilterLOG.i(unscramble(str_log_tag),
-                StringDecryptor.decrypt(kotlin.io.c_2.d("\u102cHe00[g000000)l00e[00)[00vl00e000e#00)g00e000#v00vD00#000v)00[P00e^00#H00e#00#v00e^00)l00e600vD00)e00[g000000H6000H00HH00l600He000T00[[00l000H600##")));
+                StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u102cHe00[g000000)l00e[00)[00vl00e000e#00)g00e000#v00vD00#000v)00[P00e^00#H00e#00#v00e^00)l00e600vD00)e00[g000000H6000H00HH00l600He000T00[[00l000H600##")));
         return jni.N_Encrypt(4, derivedKey, text);
     }
 
@@ -1513,16 +1513,16 @@ public class SaferCrypto {
         if (currentMode != 5) {
             if (currentMode != 11) {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u101epSddY0ddddddeCddSYddeYdd>CddSdddddddecddSpdde0dd|cddSdddSeddeYddSYddeCdd>|dde/dd>e")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u101epSddY0ddddddeCddSYddeYdd>CddSdddddddecddSpdde0dd|cddSdddSeddeYddSYddeCdd>|dde/dd>e")));
                 ret = jni.N_Sign(7, seed, cachedInput);
             } else {
                 NFilterLOG.i(unscramble(str_log_tag),
-                        StringDecryptor.decrypt(kotlin.io.c_2.d("\u1039dC++4,++dC++C$++y:++C:++:$++yC++dC++C|++yy++C,++$|++yC++p>++++++dz++4:++pC+++~++d+++:4++$p++:p")));
+                        StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1039dC++4,++dC++C$++y:++C:++:$++yC++dC++C|++yy++C,++$|++yC++p>++++++dz++4:++pC+++~++d+++:4++$p++:p")));
                 ret = jni.NS_Sign(72, seed, cachedInput);
             }
         } else {
             NFilterLOG.i(unscramble(str_log_tag),
-                    StringDecryptor.decrypt(kotlin.io.c_2.d("\u1059)|BB(6BB)|BB|QBBK?BB|?BB?QBBK|BB)|BB|9BBKKBB|6BBQ9BBK|BB}zBBBBBB)bBBB)BB))BB(bBB)|BBB8BB}}BB(BBB)bBB??")));
+                    StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1059)|BB(6BB)|BB|QBBK?BB|?BB?QBBK|BB)|BB|9BBKKBB|6BBQ9BBK|BB}zBBBBBB)bBBB)BB))BB(bBB)|BBB8BB}}BB(BBB)bBB??")));
             ret = jni.N_Sign(7, seed, cachedInput);
         }
         if (ret == null) {

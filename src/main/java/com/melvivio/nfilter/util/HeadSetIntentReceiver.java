@@ -44,7 +44,7 @@ public class HeadSetIntentReceiver extends BroadcastReceiver {
     }
 
     public void register() {
-        IntentFilter iF = new IntentFilter(KeypadOverlay.decodeString((Object) c_2.d("\u104cg#CCCLCCZCCCC/CCG}CCCACCZZCCC/CC#CCCC#CCZCCC{/CCZLCCCgCCG1CCggCCZvCCC5CCG1CCC#CCZ{CCCgCC#CCC((CCALCC(LCCA1CC#5CCALCC#/CCg{CC#1CCA(CC#vCCA5")));
+        IntentFilter iF = new IntentFilter(KeypadOverlay.decode((Object) c_2.d("\u104cg#CCCLCCZCCCC/CCG}CCCACCZZCCC/CC#CCCC#CCZCCC{/CCZLCCCgCCG1CCggCCZvCCC5CCG1CCC#CCZ{CCCgCC#CCC((CCALCC(LCCA1CC#5CCALCC#/CCg{CC#1CCA(CC#vCCA5")));
         context.registerReceiver(this, iF);
     }
 
@@ -81,7 +81,7 @@ public class HeadSetIntentReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
 
-        if (action.equals(KeypadOverlay.decodeString((Object) c_2.d("\u104cg#CCCLCCZCCCC/CCG}CCCACCZZCCC/CC#CCCC#CCZCCC{/CCZLCCCgCCG1CCggCCZvCCC5CCG1CCC#CCZ{CCCgCC#CCC((CCALCC(LCCA1CC#5CCALCC#/CCg{CC#1CCA(CC#vCCA5")))) {
+        if (action.equals(KeypadOverlay.decode((Object) c_2.d("\u104cg#CCCLCCZCCCC/CCG}CCCACCZZCCC/CC#CCCC#CCZCCC{/CCZLCCCgCCG1CCggCCZvCCC5CCG1CCC#CCZ{CCCgCC#CCC((CCALCC(LCCA1CC#5CCALCC#/CCg{CC#1CCA(CC#vCCA5")))) {
             // Extra value 0 clears plugged and 1 sets it; a missing extra (-1) or any other value
             // keeps the previous state.
             switch (intent.getIntExtra(DisplayMetricsHelper.decodeString(c_2.d("\u1055g_~~_V~~$?~~QX~~$?~~Qx")), -1)) {

@@ -74,7 +74,7 @@ public class NFilterUtils {
         cipher = new SaferCrypto(size);
         // The result must have at least two entries. Index 0 becomes firstKey and index 1 becomes
         // secondKey.
-        byte[][] keys = cipher.generateKeypair();
+        byte[][] keys = cipher.getDerivedKeyPair();
         firstKey = keys[0];
         secondKey = keys[1];
         // This runs inside the constructor, before getInstance stores the object. No caller can

@@ -12,7 +12,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import com.melvivio.nfilter.DisplayMetricsHelper;
 import com.melvivio.nfilter.SaferCrypto;
-import com.melvivio.nfilter.SecureKeyboardLayout;
+import com.melvivio.nfilter.KeypadOverlay;
 
 import io.velrerel.appview.a_2;
 
@@ -158,7 +158,7 @@ public class UtilsCollection {
         try {
             String className = new StringBuilder()
                     .insert(0, context.getPackageName())
-                    .append(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1028}AII&}II}DII&:")))
+                    .append(KeypadOverlay.decode(kotlin.io.c_2.d("\u1028}AII&}II}DII&:")))
                     .append(classtype)
                     .toString();
 
@@ -292,7 +292,7 @@ public class UtilsCollection {
         } catch (SecurityException e2) {
             e2.printStackTrace();
         } catch (NullPointerException e) {
-            SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1039dC++yz++$z++:~+++>++y4++Cr++:c++$:++yr++CC++d2++$C++:$++$z"));
+            KeypadOverlay.decode(kotlin.io.c_2.d("\u1039dC++yz++$z++:~+++>++y4++Cr++:c++$:++yr++CC++d2++$C++:$++$z"));
             DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1048Ke&&..&&t|&&&e&&tU&&&.&&B-&&K-&&e~&&K-&&KU&&&e&&t-&&L1&&tB&&K-&&tt&&LU&&e1&&e&&&t|&&L~&&tL"));
             e.printStackTrace();
         }
@@ -337,7 +337,7 @@ public class UtilsCollection {
                 // itself. The second field is read from this configuration.
                 configFiled = configClass.getField(DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u101b<f++f&++>E++ZC++<t++Z}++>E++f&++>>++f}++>t++fF++<t++ZC++>t++Z}++>E++f>++>E++Z<++>]++Z[++>Z++Z]++>F")));
                 homeValue = configFiled.getInt(configClass);
-                configFiled = configClass.getField(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1014?F>>FR>>1w>>E1>>rg>>E5>>_d>>Ev>>_g>>Er>>_}>>>1>>11>>Ep>>1w>>>5>>1_>>Ed>>1<>>E_>>1w>>Ep")));
+                configFiled = configClass.getField(KeypadOverlay.decode(kotlin.io.c_2.d("\u1014?F>>FR>>1w>>E1>>rg>>E5>>_d>>Ev>>_g>>Er>>_}>>>1>>11>>Ep>>1w>>>5>>1_>>Ed>>1<>>E_>>1w>>Ep")));
                 dexMode = configFiled.getInt(config);
                 // Dex mode is reported only when the per-configuration value equals the reference
                 // value. Any missing field or access failure goes to the catch below and gives
@@ -533,7 +533,7 @@ public class UtilsCollection {
         if(statusBarHeight != 0) return statusBarHeight;
         int resourceId = activity.getResources().getIdentifier(
                 DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1018X733-T33&I33y_33&I33-q33&b33X&333Q33y_33&Q33X&333J33yq333733yb333J33-h")),
-                SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u101c;?WWN.WWoQWWNoWWoxWWN;")),
+                KeypadOverlay.decode(kotlin.io.c_2.d("\u101c;?WWN.WWoQWWNoWWoxWWN;")),
                 DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u10172[zzJLzzz2zzJQzz%1zzJ%zzz[zzJQ")));
         // getIdentifier returns 0 when no resource has that name, so only a positive id is looked
         // up.
@@ -543,9 +543,9 @@ public class UtilsCollection {
             return (int) (activity.getResources().getDimensionPixelSize(resourceId) * 0.75);
         }
         int resourceId1 = activity.getResources().getIdentifier(
-                SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1043}!jjU}jjxujj!+jjxbjjUZjjxujj!QjjxbjjUCjjx4jjbCjjx?jjU,jj4?jjbCjjxjjjU.jjxbjjUZjjxjjj!Q")),
+                KeypadOverlay.decode(kotlin.io.c_2.d("\u1043}!jjU}jjxujj!+jjxbjjUZjjxujj!QjjxbjjUCjjx4jjbCjjx?jjU,jj4?jjbCjjxjjjU.jjxbjjUZjjxjjj!Q")),
                 DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1009,CTTLcTTTCTTLCTTTATTLT")),
-                SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1027,:GGSRGG-*GGSHGG*^GGSrGG-UGGSH")));
+                KeypadOverlay.decode(kotlin.io.c_2.d("\u1027,:GGSRGG-*GGSHGG*^GGSrGG-UGGSH")));
         int result;
         if (resourceId1 > 0) {
             result = activity.getResources().getDimensionPixelSize(resourceId1);
@@ -570,7 +570,7 @@ public class UtilsCollection {
         if(statusBarHeight != 0) return statusBarHeight;
         int resourceId = context.getResources().getIdentifier(
                 DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1018X733-T33&I33y_33&I33-q33&b33X&333Q33y_33&Q33X&333J33yq333733yb333J33-h")),
-                SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u101c;?WWN.WWoQWWNoWWoxWWN;")),
+                KeypadOverlay.decode(kotlin.io.c_2.d("\u101c;?WWN.WWoQWWNoWWoxWWN;")),
                 DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u10172[zzJLzzz2zzJQzz%1zzJ%zzz[zzJQ")));
         if (resourceId > 0) {
             // Uses the same 0.75 scaling as the Activity overload, so both give equal results for
@@ -578,9 +578,9 @@ public class UtilsCollection {
             return (int) (context.getResources().getDimensionPixelSize(resourceId) * 0.75);
         }
         int resourceId1 = context.getResources().getIdentifier(
-                SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1043}!jjU}jjxujj!+jjxbjjUZjjxujj!QjjxbjjUCjjx4jjbCjjx?jjU,jj4?jjbCjjxjjjU.jjxbjjUZjjxjjj!Q")),
+                KeypadOverlay.decode(kotlin.io.c_2.d("\u1043}!jjU}jjxujj!+jjxbjjUZjjxujj!QjjxbjjUCjjx4jjbCjjx?jjU,jj4?jjbCjjxjjjU.jjxbjjUZjjxjjj!Q")),
                 DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1009,CTTLcTTTCTTLCTTTATTLT")),
-                SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1027,:GGSRGG-*GGSHGG*^GGSrGG-UGGSH")));
+                KeypadOverlay.decode(kotlin.io.c_2.d("\u1027,:GGSRGG-*GGSHGG*^GGSrGG-UGGSH")));
         int result;
         if (resourceId1 > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId1);
