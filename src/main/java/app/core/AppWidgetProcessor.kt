@@ -52,7 +52,8 @@ open class AppWidgetProcessor {
             return
         }
         setClickActions(context, views)
-        AppWidgetManager.getInstance(context).updateAppWidget(componentName, views)
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views)
     }
 
     protected fun showState(views: RemoteViews, intent: Intent, action: String?): Boolean {
