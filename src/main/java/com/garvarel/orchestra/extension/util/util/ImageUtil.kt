@@ -10,7 +10,7 @@ import android.graphics.Paint
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import android.graphics.drawable.shapes.Shape
-import common.DimensionUtil
+import app.core.Dimens
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -68,7 +68,7 @@ object ImageUtil {
 
     fun getPointColorRoundedBtnBg(context: Context, radius: Float = 4f): ShapeDrawable? {
         // radius is in dp and is converted to px, which getRoundedBtnBackground expects.
-        return getRoundedBtnBackground(DimensionUtil.dpToPx(context, radius), getPointColorParse(context))
+        return getRoundedBtnBackground(Dimens.dpToPx(context, radius).toFloat(), getPointColorParse(context))
     }
 
     fun getRoundedBtnBackground(radius: Float, color: Int): ShapeDrawable? {
