@@ -13,6 +13,7 @@ import app.core.LanguageManager
 import app.core.ResultConsumer
 import com.garvarel.orchestra.core.base.OrchestraApplication
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
+import com.garvarel.orchestra.extension.util.intercepter.Intro
 import io.reactivex.plugins.RxJavaPlugins
 
 /**
@@ -44,6 +45,8 @@ class BraneZoApplication : OrchestraApplication() {
         // Intro starts its work only once a host is set.
         AllOneStartUtils.setHost(baseDomain)
         AllOneStartUtils.setStartUrl(baseDomain)
+        // From here the intro follows the main screen's lifecycle.
+        Intro().initialize()
 
 
         RxJavaPlugins.setErrorHandler(ResultConsumer(AppErrorHandler()))
@@ -53,7 +56,8 @@ class BraneZoApplication : OrchestraApplication() {
 
     override fun setupOrchestraHistoryEnabled(): Boolean = false
 
-    override fun getBaseDomain(): String = "https://bank.example/"
+    /** The service host: the system property app.baseDomain where it is set (a local test server), else the app's own. */
+    override fun getBaseDomain(): String = System.getProperty("app.baseDomain") ?: "https://bank.example/"
 
     override fun isWebLogEnabled(): Boolean = isDebuggable()
 

@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.intercepter
 
 import android.app.Activity
+import android.base.BaseVariables
 import android.base.INotProguard
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -153,8 +154,8 @@ class Intro : OperaXIntercepterMain() {
             mainActivity = activity
             GlobalVariables.setValue("TOKEN", "")
             GlobalVariables.setValue("SESSION_TOKEN", "")
-            AllOneStartUtils.setStartUrl("https://bank.example/")
-            AllOneStartUtils.setHost("https://bank.example/")
+            AllOneStartUtils.setStartUrl(BaseVariables.BASE_DOMAIN)
+            AllOneStartUtils.setHost(BaseVariables.BASE_DOMAIN)
 
             val main = mainActivity as Finance?
             main?.getPolicyToServer {

@@ -1,0 +1,106 @@
+package com.garvarel.orchestra.extension.util.intercepter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.base.ObserLife;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bratetec.nhallonebank.Finance;
+import com.garvarel.orchestra.extension.util.view.popup.appinfo.PopupUpdateForce;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The application registers the Intro interceptor; when the main screen starts, Intro asks the
+ * host (a local server here) for the app info and opens the page, or shows the forced update.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntroTest {
+
+    private static MockWebServer server;
+    private static volatile String appInfo;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/service/new_appinfo.json?")) {
+                    return new MockResponse().setBody(appInfo);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        System.setProperty("app.baseDomain", server.url("/").toString());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("app.baseDomain");
+        server.shutdown();
+    }
+
+    @After
+    public void forgetInterceptors() {
+        ObserLife.getInstance().deleteObservers();
+    }
+
+    private static String appInfo(String minVersion) {
+        return "{\"version\":\"7\",\"language_code_version\":\"1\",\"appinfo\":{\"androidVer\":\"2.2.5\","
+                + "\"androidMinVer\":\"" + minVersion + "\",\"title\":\"Update\",\"updateForcedMsg\":\"Please update\","
+                + "\"button_update\":\"Update\",\"button_finish\":\"Close\"}}";
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void theMainScreenOpensThePageWithTheAppInfo() throws Exception {
+        appInfo = appInfo("2.2.0");
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        waitFor(() -> shadowOf(finance.getWebView()).getLastLoadedUrl() != null);
+
+        assertEquals(server.url("/").toString(), shadowOf(finance.getWebView()).getLastLoadedUrl());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewerMinimumVersionShowsTheForcedUpdateInsteadOfThePage() throws Exception {
+        appInfo = appInfo("3.0.0");
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        waitFor(() -> shadowOf(finance).peekNextStartedActivity() != null);
+
+        Intent update = shadowOf(finance).getNextStartedActivity();
+        assertNotNull(update);
+        assertEquals(PopupUpdateForce.class.getName(), update.getComponent().getClassName());
+        assertEquals("Please update", update.getStringExtra("MESSAGE"));
+        assertNull(shadowOf(finance.getWebView()).getLastLoadedUrl());
+    }
+}
