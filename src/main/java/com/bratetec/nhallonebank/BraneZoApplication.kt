@@ -14,6 +14,7 @@ import app.core.ResultConsumer
 import com.garvarel.orchestra.core.base.OrchestraApplication
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.util.intercepter.Intro
+import com.garvarel.orchestra.extension.util.intercepter.V3
 import io.reactivex.plugins.RxJavaPlugins
 
 /**
@@ -48,7 +49,8 @@ class BraneZoApplication : OrchestraApplication() {
         // From here the intro follows the main screen's lifecycle.
         Intro().initialize()
 
-
+        // The V3 engine starts and stops with the main screen.
+        V3().initialize()
         RxJavaPlugins.setErrorHandler(ResultConsumer(AppErrorHandler()))
         registerActivityLifecycleCallbacks(BackgroundCheck())
         Handler(Looper.getMainLooper()).post(AppInitRunnable())
