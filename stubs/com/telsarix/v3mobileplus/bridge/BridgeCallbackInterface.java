@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public interface BridgeCallbackInterface {
 
-    void bridgeCallbackPlusStatus(int status, String currentVendor, String preInstalledVendor);
+    void bridgeCallbackPlusStatus(int status, String currentVendor, String packageName);
 
     void bridgeCallbackCommand(int command);
 
