@@ -29,4 +29,9 @@ public class BytesUtil {
         }
         return -1;
     }
+
+    /** Whether both hold the same bytes. */
+    public static boolean equals(byte[] a, byte[] b) {
+        return Arrays.equals(a, b);
+    }
 }
