@@ -1,8 +1,6 @@
 package kr.co.dorlato.sslguard;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import dorlato.util.Base64;
 
@@ -46,14 +44,13 @@ public class BtwSSLGuard {
     }
 
     /**
-     * Fetches the policy on a worker thread. The listener hears true when a policy came and its
-     * signature is good; a policy fetched before stays when an update fails. With isHandlerPolicy
-     * the listener is called on the main thread, else on the worker.
+     * Fetches the policy on a worker thread, and tells the listener there: true when a policy came
+     * and its signature is good. A policy fetched before stays when an update fails. Every caller
+     * passes isHandlerPolicy false; neither it nor the context is read here.
      */
     public void upateToPolicy(Context context, boolean isHandlerPolicy, final CallBackListener listener) {
         traceLog += ",U0";
         final String url = serverURL;
-        final Handler handler = isHandlerPolicy ? new Handler(Looper.getMainLooper()) : null;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -61,19 +58,8 @@ public class BtwSSLGuard {
                 if (fetched != null) {
                     policy = fetched;
                 }
-                final boolean result = fetched != null;
-                if (listener == null) {
-                    return;
-                }
-                if (handler != null) {
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            listener.onCallBack(result);
-                        }
-                    });
-                } else {
-                    listener.onCallBack(result);
+                if (listener != null) {
+                    listener.onCallBack(fetched != null);
                 }
             }
         }, "BtwSSLGuard").start();

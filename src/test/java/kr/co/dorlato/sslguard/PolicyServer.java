@@ -120,5 +120,8 @@ public class PolicyServer implements Closeable {
     @Override
     public void close() throws IOException {
         server.shutdown();
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
+        System.clearProperty("javax.net.ssl.trustStoreType");
     }
 }
