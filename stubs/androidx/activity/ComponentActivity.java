@@ -9,18 +9,27 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
 
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

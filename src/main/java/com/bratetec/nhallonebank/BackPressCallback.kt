@@ -79,14 +79,14 @@ class BackPressCallback(val finance: Finance) : OnBackPressedCallback(true) {
             return
         }
 
-        val inputDialog = InputMDialogEx.INSTANCE
+        val inputDialog = InputMDialogEx
         // Closing the dialog does not return, so the loading check below still runs.
         if (inputDialog != null) {
             inputDialog.closeDlg()
             Log.d(tag, kotlin.io.c_2.d("\u103flD..l8..H<..L...L[..Ll..lg..ll..H8..Hk..H:..HX..HL..l[..L6..b...bk..Dg..b...H<..L[..H:..H:"))
         }
 
-        val lottie = finance.mActivity.findViewById<View>(R.id.loading) as LottieAnimationView
+        val lottie = finance.findViewById(R.id.loading) as LottieAnimationView
         val isPlaying = lottie.isAnimating
         // The page back function runs only when the loading animation is not playing.
         if (!isPlaying) {

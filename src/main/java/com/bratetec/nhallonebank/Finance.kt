@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.log.Log
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.webkit.PermissionRequest
 import app.core.FinanceBinding
 import com.bratetec.nhallonebank.utils.onKeyBackPluginListener
@@ -15,6 +16,9 @@ import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.support.OperaXRequestCode
+import com.melvivio.nfilter.NFilter
+import com.melvivio.nfilter.command.view.NFilterOnClickListener
+import com.melvivio.nfilter.util.NFilterUtils
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -36,12 +40,16 @@ class Finance : AllOneBaseActivity(), IMainActivity {
     /** A plugin that takes the back key first while it is set. */
     var mOnKeyBackPluginListener: onKeyBackPluginListener? = null
 
+    /** The secure keypad that a keypad plugin opened over the page; the back key closes it. */
+    var nfilter: NFilter? = null
+
     override fun onCreate(bundle: Bundle?) {
         binding = FinanceBinding.inflate(layoutInflater)
         setContentView(binding.root)
         splashView = binding.intro.root
         current = WeakReference(this)
         super.onCreate(bundle)
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         registerWebview(OrchestraActivity.BASE_WEBVIEW_NAME, binding.webview)
         binding.webview.webChromeClient = PermissionWebChromeClient(this)
     }
@@ -69,6 +77,44 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
     fun setOnKeyBackPluginListener(listener: onKeyBackPluginListener?) {
         mOnKeyBackPluginListener = listener
+    }
+
+    /**
+     * Opens the keypad that a keypad plugin set up, for the page's request req: each key tells the
+     * page how many keys are in, and done answers req with the input and closes the keypad. With
+     * yearRegNo or mobileNo given, a PIN that holds the last four digits of either is not taken:
+     * the keypad starts again empty.
+     */
+    fun setNfilterKeyboard(filter: NFilter?, yearRegNo: String?, mobileNo: String?, len: Int, req: OrchestraXManager.Req?) {
+        filter ?: return
+        nfilter?.nFilterClose(View.GONE)
+        nfilter = filter
+        mReq = req
+        filter.setMaxLength(len)
+        filter.setPlainDataEnable(true)
+        filter.setOnClickListener(NFilterOnClickListener { to ->
+            if (to.focus != NFilter.FOCUS_DONE) {
+                sendJavascript("callbackKeypadInCount(" + to.plainLength + ")")
+                return@NFilterOnClickListener
+            }
+            val plain = NFilterUtils.getInstance().nSaferDecryptWithBase64(to.plainData)
+            val text = String(plain)
+            plain.fill(0)
+            val taken = listOf(yearRegNo, mobileNo).any { !it.isNullOrEmpty() && it.length >= 4 && text.contains(it.takeLast(4)) }
+            if (taken) {
+                filter.onViewNFilter(NFilter.KEYPADNUM)
+                return@NFilterOnClickListener
+            }
+            val result = JSONObject()
+                .put("plaintxt", to.plainData)
+                .put("dummydata", to.dummyData)
+                .put("encdata", to.encData)
+                .put("name", to.fieldName)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            filter.nFilterClose(View.GONE)
+            sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, result.toString()))
+        })
+        filter.onViewNFilter(NFilter.KEYPADNUM)
     }
 
     /** Opens the main page once the app info is in. */
