@@ -333,7 +333,7 @@ public class NativeInt8Array
             int sum = flag + (q_2.Z(flag) ? 1 : 0);
         }
         if (!(scriptable instanceof NativeInt8Array)) {
-            throw org.mozilla.javascript.ScriptRuntime.typeErrorById("msg.incompat.call", f.getFunctionName());
+            throw IdScriptableObject.incompatibleCallError(f);
         }
         return (NativeInt8Array) scriptable;
     }
