@@ -42,7 +42,7 @@ public class Bucket implements Serializable {
     private static final long serialVersionUID = -8646831898339939580L;
 
     /**
-     * All three fields start null, so until the setters run, getName(), a() and b() return null
+     * All three fields start null, so until the setters run, getName(), getCreationDate() and getOwner() return null
      * and toString() prints "null" for each.
      */
     public Bucket() {
@@ -67,7 +67,7 @@ public class Bucket implements Serializable {
     }
 
     /**
-     * Only the name is set here. Owner and date stay null until e(...) and c(...) are called.
+     * Only the name is set here. Owner and date stay null until setOwner(...) and setCreationDate(...) are called.
      */
     public Bucket(String name) {
         a_2.a();
@@ -94,7 +94,7 @@ public class Bucket implements Serializable {
      * Returns the stored Date reference itself, so a caller that mutates it changes this bucket's
      * date too.
      */
-    public Date a() {
+    public Date getCreationDate() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(q_2.h() ^ com.google.android.gms.measurement.sdk.api.a_2.t())) {
             int i = q_2.m() & q_2.P();
@@ -116,7 +116,7 @@ public class Bucket implements Serializable {
     /**
      * Returns the stored Owner, or null if none was ever set.
      */
-    public Owner b() {
+    public Owner getOwner() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(b.g() | q_2.m()) && q_2.J(androidx.localbroadcastmanager.a_2.P() | p4.Q()) && p4.Z(com.google.android.gms.iid.a_2.B() | f_2.d())) {
             int i = q_2.x() - androidx.browser.a_2.m();
@@ -137,9 +137,9 @@ public class Bucket implements Serializable {
 
     /**
      * Keeps the caller's Date object, not a copy, so later changes to that object show through
-     * a(). Passing null clears the date.
+     * getCreationDate(). Passing null clears the date.
      */
-    public void c(Date date) {
+    public void setCreationDate(Date date) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(b.r() ^ androidx.browser.a_2.u()) && f_2.M(androidx.localbroadcastmanager.a_2.x() ^ c_2.N())) {
             int i = q_2.d() - q_2.d();
@@ -157,7 +157,7 @@ public class Bucket implements Serializable {
     /**
      * Overwrites the name given to the constructor. Null is accepted and later prints as "null".
      */
-    public void d(String name) {
+    public void setName(String name) {
         a_2.a();
         if (b.w(f_2.a() + q_2.b()) && p4.F(com.google.android.gms.iid.a_2.z() + q_2.N()) && f_2.l(f_2.Q() + com.google.android.gms.measurement.sdk.api.a_2.x())) {
             int i = c_2.u() & b.r();
@@ -175,7 +175,7 @@ public class Bucket implements Serializable {
     /**
      * Null is accepted and clears the owner.
      */
-    public void e(Owner owner) {
+    public void setOwner(Owner owner) {
         a_2.a();
         if (c_2.r(f_2.j() | p4.H())) {
             int i = androidx.localbroadcastmanager.a_2.O() | androidx.browser.a_2.n();
@@ -191,7 +191,7 @@ public class Bucket implements Serializable {
     }
 
     /**
-     * Returns whatever was last set by the constructor or d(...), possibly null.
+     * Returns whatever was last set by the constructor or setName(...), possibly null.
      */
     public String getName() {
         a_2.a();
@@ -225,8 +225,8 @@ public class Bucket implements Serializable {
             int i1 = c_2.W(1 + 10889) ? 1 : 0;
             int i2 = i1 & (c_2.W(i1) ? 1 : 0);
         }
-        // The text is built through getName(), a() and b(), not the fields, so it follows those
+        // The text is built through getName(), getCreationDate() and getOwner(), not the fields, so it follows those
         // accessors. Null values concatenate as "null" instead of throwing.
-        return kotlin.io.c_2.d("\u1019hrMM@rMMrrMMhKMMd@MMDrMMD&MMD@MMdhMMKMMM@&MMDAMMDPMMDTMMD@MMrT") + getName() + kotlin.io.c_2.d("\u1050eHUUh@UUhUUUJHUU=hUUJGUUJ<UU=eUUJ_UUJ>UUJjUUeeUUJ<UU=eUUJGUUHV") + a() + kotlin.io.c_2.d("\u1001s]cc.pcc.cccnOcc~~ccnTccngcc~.cc]K") + b() + kotlin.io.c_2.d("\u1046B#OO*h");
+        return kotlin.io.c_2.d("\u1019hrMM@rMMrrMMhKMMd@MMDrMMD&MMD@MMdhMMKMMM@&MMDAMMDPMMDTMMD@MMrT") + getName() + kotlin.io.c_2.d("\u1050eHUUh@UUhUUUJHUU=hUUJGUUJ<UU=eUUJ_UUJ>UUJjUUeeUUJ<UU=eUUJGUUHV") + getCreationDate() + kotlin.io.c_2.d("\u1001s]cc.pcc.cccnOcc~~ccnTccngcc~.cc]K") + getOwner() + kotlin.io.c_2.d("\u1046B#OO*h");
     }
 }

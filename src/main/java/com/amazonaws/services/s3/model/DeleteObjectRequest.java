@@ -28,8 +28,8 @@ public class DeleteObjectRequest extends AmazonWebServiceRequest implements Seri
     public String key;
 
     /**
-     * The constructor never sets this, so it stays false until setEnabled or withEnabled is
-     * called. Being public, assigning it directly skips the checks setEnabled runs first.
+     * The constructor never sets this, so it stays false until setRequesterPays or withRequesterPays is
+     * called. Being public, assigning it directly skips the checks setRequesterPays runs first.
      */
     public boolean enabled;
 
@@ -102,7 +102,7 @@ public class DeleteObjectRequest extends AmazonWebServiceRequest implements Seri
     }
 
 
-    public void setEnabled(boolean enabled) {
+    public void setRequesterPays(boolean enabled) {
         a_2.a();
         if (c_2.P(com.google.android.gms.iid.a_2.M() + com.google.android.gms.measurement.sdk.api.a_2.I())
                 && androidx.browser.a_2.d(c_2.s() + b.m()) && b.s(f_2.c() + androidx.localbroadcastmanager.a_2.c())) {
@@ -179,10 +179,10 @@ public class DeleteObjectRequest extends AmazonWebServiceRequest implements Seri
 
 
     /**
-     * Returns this for chaining. Delegates to setEnabled, whose loop must end before the value
+     * Returns this for chaining. Delegates to setRequesterPays, whose loop must end before the value
      * changes.
      */
-    public DeleteObjectRequest withEnabled(boolean enabled) {
+    public DeleteObjectRequest withRequesterPays(boolean enabled) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(f_2.a() + androidx.browser.a_2.v())) {
             int mixed = com.google.android.gms.iid.a_2.l() | q_2.x();
@@ -199,7 +199,7 @@ public class DeleteObjectRequest extends AmazonWebServiceRequest implements Seri
             int next = androidx.localbroadcastmanager.a_2.e(flag | 0xffffe7e4) ? 1 : 0;
             int folded = next >> (f_2.l(next) ? 1 : 0);
         }
-        setEnabled(enabled);
+        setRequesterPays(enabled);
         return this;
     }
 
@@ -264,7 +264,7 @@ public class DeleteObjectRequest extends AmazonWebServiceRequest implements Seri
     }
 
 
-    public boolean isEnabled() {
+    public boolean isRequesterPays() {
         a_2.a();
         if (f_2.l(c_2.d() + c_2.N())
                 && androidx.localbroadcastmanager.a_2.b(p4.u() + com.google.android.gms.iid.a_2.B())

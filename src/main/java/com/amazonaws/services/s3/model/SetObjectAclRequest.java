@@ -180,7 +180,7 @@ public class SetObjectAclRequest extends AmazonWebServiceRequest implements Seri
       return this.versionId;
    }
 
-   public boolean isEnabled() {
+   public boolean isRequesterPays() {
       a_2.a();
       if (androidx.browser.a_2.S(b.W() | com.google.android.gms.measurement.sdk.api.a_2.p())
             && com.google.android.gms.iid.a_2.a(com.google.android.gms.measurement_base.a_2.A()
@@ -207,7 +207,7 @@ public class SetObjectAclRequest extends AmazonWebServiceRequest implements Seri
       }
    }
 
-   public void setEnabled(boolean isEnable) {
+   public void setRequesterPays(boolean isEnable) {
       a_2.a();
       if (androidx.browser.a_2.L(b.i() - com.google.android.gms.measurement_base.a_2.J())
             && f_2.S(androidx.localbroadcastmanager.a_2.O() - com.google.android.gms.measurement_base.a_2.Q())
@@ -235,10 +235,10 @@ public class SetObjectAclRequest extends AmazonWebServiceRequest implements Seri
    }
 
    /**
-    * This is a chaining form of setEnabled. It returns this same instance rather than a new one,
+    * This is a chaining form of setRequesterPays. It returns this same instance rather than a new one,
     * so any other holder of the reference also sees the change.
     */
-   public SetObjectAclRequest withEnabled(boolean isEnable) {
+   public SetObjectAclRequest withRequesterPays(boolean isEnable) {
       a_2.a();
       if (androidx.browser.a_2.L(p4.B() + com.google.android.gms.measurement_base.a_2.m()) && b.X(p4.H() + c_2.i())) {
          int seed = f_2.a() - c_2.y();
@@ -260,9 +260,9 @@ public class SetObjectAclRequest extends AmazonWebServiceRequest implements Seri
          int mixed = next | (androidx.browser.a_2.S(next) ? 1 : 0);
       }
 
-      // Delegating here keeps setEnabled's work in a single place, and that work also runs for
+      // Delegating here keeps setRequesterPays's work in a single place, and that work also runs for
       // chained calls.
-      this.setEnabled(isEnable);
+      this.setRequesterPays(isEnable);
       return this;
    }
 
