@@ -17,7 +17,7 @@ class PopupRooting : BasePopup() {
         super.onCreate(savedInstanceState)
 
         // Every dismissal of the dialog, not only the button, triggers onExit.
-        getMDialog()!!.setOnDismissListener(onExit)
+        mDialog!!.setOnDismissListener(onExit)
 
     }
 
