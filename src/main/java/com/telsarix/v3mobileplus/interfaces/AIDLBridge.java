@@ -151,8 +151,9 @@ public class AIDLBridge extends V3MobilePlusBridge {
     }
 
     /**
-     * Callback object handed to the remote service. Only doResponse has behaviour. Every other
-     * method returns a fixed default (0, false or null) whatever it is asked.
+     * Callback object handed to the remote service. Its remoteCallback methods pass what the
+     * product reports to the bridge callback (a status through doResponse); the other methods
+     * return a fixed default (0, false or null) whatever they are asked.
      */
     private class V3MobileRemoteCallback extends IV3MobileRemoteCallBack.Stub {
         public void init() {
