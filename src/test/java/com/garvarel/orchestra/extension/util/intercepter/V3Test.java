@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -46,6 +47,25 @@ public class V3Test {
         app = RuntimeEnvironment.getApplication();
     }
 
+    /** The showing dialogs with one of V3's messages (the intro shows its own over the screen too). */
+    private List<AlertDialog> v3Dialogs() {
+        List<String> messages = new ArrayList<>();
+        for (int id : new int[] {R.string.v3_msg_install, R.string.v3_interface_error,
+                R.string.v3_license_key_invalid_error, R.string.v3_not_usable, R.string.v3_interface_start_error}) {
+            messages.add(app.getString(id));
+        }
+        List<AlertDialog> found = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                TextView message = dialog.findViewById(android.R.id.message);
+                if (message != null && messages.contains(message.getText().toString())) {
+                    found.add((AlertDialog) dialog);
+                }
+            }
+        }
+        return found;
+    }
+
     @Test
     public void theMainScreenStartsTheEngineAndItsCleanResultComesBack() {
         V3MobilePlusEngine engine = V3Device.install(app);
@@ -79,7 +99,7 @@ public class V3Test {
         assertFalse(heard.contains("status 0"));
         assertTrue(v3.isV3MobileRunning(V3.Info.LICENSE));
         assertFalse(main.get().isFinishing());
-        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(v3Dialogs().isEmpty());
 
         main.pause().stop().destroy();
         assertFalse(engine.isRunning());
@@ -90,8 +110,9 @@ public class V3Test {
     public void withoutV3OnTheDeviceTheUserIsSentToTheStoreAndTheAppCloses() {
         Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
 
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        List<AlertDialog> v3Dialogs = v3Dialogs();
+        assertFalse(v3Dialogs.isEmpty());
+        AlertDialog dialog = v3Dialogs.get(0);
         assertEquals(finance.getString(R.string.v3_msg_install),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 
