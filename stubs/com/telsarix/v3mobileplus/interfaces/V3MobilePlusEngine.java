@@ -1,14 +1,12 @@
 // Stand-in for the V3 Mobile Plus engine: the service of the V3 product, a separate anti-malware app
 // on the device, which is not rebuilt. It plays a clean device: it takes the commands of the tree's
-// AIDL bridge, runs while started, and every scan that it is asked for finds nothing (no malware,
-// no threat app, no rooting). It does not judge the licence key that it is sent; the product would.
+// AIDL bridge. It holds no licence key that the vendor issued, so it takes none: every start is
+// refused with the licence error (104, the code's ERR_INVALIED_LICENSEKEY) and no scan runs.
 // A host (the test harness) puts it on the device as the service that the bridge binds to.
 package com.telsarix.v3mobileplus.interfaces;
 
 import android.os.Bundle;
 import android.os.RemoteException;
-
-import java.util.ArrayList;
 
 public class V3MobilePlusEngine extends IV3MobilePlusCommand.Stub {
 
@@ -51,8 +49,8 @@ public class V3MobilePlusEngine extends IV3MobilePlusCommand.Stub {
     }
 
     /**
-     * Commands 1, 4 and 5 start the engine and report its scan of the device, 2 stops it, 3 keeps
-     * it alive. The reply is the command's text; null for a command that it does not know.
+     * Commands 1, 4 and 5 would start the engine: each is refused for its licence key. 2 stops it,
+     * 3 keeps it alive. The reply is the command's text; null for a command that it does not know.
      */
     @Override
     public String doTask(String appKey, int cmd, String pkgName, String param) throws RemoteException {
@@ -60,13 +58,12 @@ public class V3MobilePlusEngine extends IV3MobilePlusCommand.Stub {
             case 1:
             case 4:
             case 5:
-                running = true;
                 client = pkgName;
                 licenseKey = param;
                 if (callback != null) {
-                    callback.remoteCallbackMalwareDetection(new ArrayList<DetectedMalwareInfo>());
+                    callback.remoteCallbackPlusStatus(V3MobilePlusCtl.ERR_INVALIED_LICENSEKEY, "", pkgName);
                 }
-                return String.valueOf(cmd);
+                return null;
             case 2:
                 running = false;
                 return String.valueOf(cmd);

@@ -67,7 +67,7 @@ public class V3Test {
     }
 
     @Test
-    public void theMainScreenStartsTheEngineAndItsCleanResultComesBack() {
+    public void theMainScreenAsksTheEngineToStartAndTheLicenceIsRefused() {
         V3MobilePlusEngine engine = V3Device.install(app);
         V3MobilePlusCtl v3 = V3MobilePlusCtl.getInstance(app);
         List<String> heard = new ArrayList<>();
@@ -91,19 +91,13 @@ public class V3Test {
         ActivityController<Finance> main = Robolectric.buildActivity(Finance.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(engine.isRunning());
         assertEquals(app.getPackageName(), engine.getClient());
         assertEquals(V3.Info.LICENSE, engine.getLicenseKey());
-        assertEquals("0 malware", heard.get(0));
-        assertEquals("started", heard.get(1));
-        assertFalse(heard.contains("status 0"));
-        assertTrue(v3.isV3MobileRunning(V3.Info.LICENSE));
+        assertFalse(engine.isRunning());
+        assertEquals("status " + V3MobilePlusCtl.ERR_INVALIED_LICENSEKEY, heard.get(0));
+        assertFalse(heard.contains("0 malware"));
         assertFalse(main.get().isFinishing());
         assertTrue(v3Dialogs().isEmpty());
-
-        main.pause().stop().destroy();
-        assertFalse(engine.isRunning());
-        assertFalse(v3.isV3MobileRunning(V3.Info.LICENSE));
     }
 
     @Test
