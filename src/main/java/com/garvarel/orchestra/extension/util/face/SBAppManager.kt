@@ -168,7 +168,7 @@ class SBAppManager : OrchestraXItem() {
             // The id is resolved by name at runtime. The cast below throws if no view has that id
             // or the view is not a WebView.
             val tid = res.getIdentifier(targetId, "id", pkgname)
-            val cView = mActivity.findViewById<View>(tid)
+            val cView = mActivity.findViewById(tid)
             val webview = cView as WebView
             WebViewUtils.evaluatingJavaScript(webview, evalStr)
         }

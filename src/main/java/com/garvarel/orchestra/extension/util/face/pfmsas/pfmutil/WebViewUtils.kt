@@ -18,7 +18,7 @@ object WebViewUtils {
 
     interface SendJavaScript {
 
-        fun send(value : String?)
+        fun send(value : String)
     }
 
 
