@@ -79,7 +79,7 @@ public class V3Test {
         assertFalse(heard.contains("status 0"));
         assertTrue(v3.isV3MobileRunning(V3.Info.LICENSE));
         assertFalse(main.get().isFinishing());
-        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(v3Dialog() == null);
 
         main.pause().stop().destroy();
         assertFalse(engine.isRunning());
@@ -90,7 +90,7 @@ public class V3Test {
     public void withoutV3OnTheDeviceTheUserIsSentToTheStoreAndTheAppCloses() {
         Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
 
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = v3Dialog();
         assertTrue(dialog.isShowing());
         assertEquals(finance.getString(R.string.v3_msg_install),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -101,5 +101,17 @@ public class V3Test {
         Intent store = shadowOf(app).getNextStartedActivity();
         assertTrue(store.getDataString().startsWith("market://details?id="));
         assertTrue(finance.isFinishing());
+    }
+
+    /**
+     * V3's alert that is showing, if any. Intro's own popup (the app info cannot be fetched from the
+     * made-up host these tests run with) may show on the same screen.
+     */
+    private static AlertDialog v3Dialog() {
+        AlertDialog found = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) found = (AlertDialog) dialog;
+        }
+        return found;
     }
 }
