@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.base.ObserLife;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.bratetec.nhallonebank.Finance;
+import com.bratetec.nhallonebank.R;
 import com.garvarel.orchestra.extension.util.view.popup.appinfo.PopupUpdateForce;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The application registers the Intro interceptor; when the main screen starts, Intro asks the
@@ -38,6 +43,7 @@ public class IntroTest {
 
     private static MockWebServer server;
     private static volatile String appInfo;
+    private static final AtomicInteger appInfoRequests = new AtomicInteger();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -46,7 +52,8 @@ public class IntroTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/service/new_appinfo.json?")) {
-                    return new MockResponse().setBody(appInfo);
+                    appInfoRequests.incrementAndGet();
+                    return appInfo == null ? new MockResponse().setResponseCode(500) : new MockResponse().setBody(appInfo);
                 }
                 return new MockResponse().setResponseCode(404);
             }
@@ -100,7 +107,32 @@ public class IntroTest {
         Intent update = shadowOf(finance).getNextStartedActivity();
         assertNotNull(update);
         assertEquals(PopupUpdateForce.class.getName(), update.getComponent().getClassName());
-        assertEquals("Please update", update.getStringExtra("MESSAGE"));
         assertNull(shadowOf(finance.getWebView()).getLastLoadedUrl());
+
+        Robolectric.buildActivity(PopupUpdateForce.class, update).setup();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals("Please update", ((TextView) sheet.findViewById(R.id.msg_force_update)).getText().toString());
+    }
+
+    @Test
+    public void whenTheAppInfoFailsTheRetryPopupFetchesItAgain() throws Exception {
+        appInfo = null;
+        appInfoRequests.set(0);
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(finance.getString(R.string.intro_err_not_found_network),
+                ((TextView) popup.findViewById(R.id.popup_bigText)).getText().toString());
+        int asked = appInfoRequests.get();
+        assertTrue(asked >= 1);
+
+        appInfo = appInfo("2.2.0");
+        popup.findViewById(R.id.popup_confirmLayout).performClick();
+        waitFor(() -> shadowOf(finance.getWebView()).getLastLoadedUrl() != null);
+
+        assertTrue(appInfoRequests.get() > asked);
+        assertEquals(server.url("/").toString(), shadowOf(finance.getWebView()).getLastLoadedUrl());
     }
 }
