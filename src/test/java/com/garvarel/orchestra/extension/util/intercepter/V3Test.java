@@ -79,7 +79,7 @@ public class V3Test {
         assertFalse(heard.contains("status 0"));
         assertTrue(v3.isV3MobileRunning(V3.Info.LICENSE));
         assertFalse(main.get().isFinishing());
-        assertTrue(v3Dialog() == null);
+        assertTrue(v3Dialog() == null || !v3Dialog().isShowing());
 
         main.pause().stop().destroy();
         assertFalse(engine.isRunning());
@@ -103,14 +103,11 @@ public class V3Test {
         assertTrue(finance.isFinishing());
     }
 
-    /**
-     * V3's alert that is showing, if any. Intro's own popup (the app info cannot be fetched from the
-     * made-up host these tests run with) may show on the same screen.
-     */
+    /** V3's alert, the last one shown; Intro's own popups are other dialogs. */
     private static AlertDialog v3Dialog() {
         AlertDialog found = null;
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing()) found = (AlertDialog) dialog;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog) found = (AlertDialog) shown;
         }
         return found;
     }
