@@ -21,6 +21,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
 
+    /** The activity's view models; cleared when it is destroyed for good, kept over a configuration change. */
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -28,13 +29,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     /** The back key goes through the dispatcher's callbacks first. */
@@ -76,6 +77,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 
@@ -101,6 +103,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         @Override
         public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
+            // A new observer is brought up to the current state, as the library's registry does.
+            if (observer instanceof LifecycleEventObserver && state != State.DESTROYED) {
+                for (State s = State.INITIALIZED; s.compareTo(state) < 0 && observers.contains(observer); ) {
+                    Event up = Event.upFrom(s);
+                    ((LifecycleEventObserver) observer).onStateChanged(owner, up);
+                    s = up.getTargetState();
+                }
+            }
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.bratetec.nhallonebank
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.base.IMainActivity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -11,14 +12,20 @@ import android.view.View
 import android.view.WindowManager
 import android.webkit.PermissionRequest
 import app.core.FinanceBinding
+import app.core.FinanceCallbackWrapper
+import app.core.FinanceRunnable
+import com.bratetec.nhallonebank.btw.SSLGuard
 import com.bratetec.nhallonebank.utils.onKeyBackPluginListener
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.support.OperaXRequestCode
+import com.garvarel.orchestra.extension.util.util.clipboard.ClipAccount
 import com.melvivio.nfilter.NFilter
 import com.melvivio.nfilter.command.view.NFilterOnClickListener
 import com.melvivio.nfilter.util.NFilterUtils
+import kr.co.dorlato.sslguard.BtwSSLGuard
+import kr.co.dorlato.sslguard.impl.CallBackListener
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -117,6 +124,16 @@ class Finance : AllOneBaseActivity(), IMainActivity {
         filter.onViewNFilter(NFilter.KEYPADNUM)
     }
 
+    /**
+     * Fetches the SSL policy from the policy server; a policy that came then guards the main web
+     * view and the app's HTTPS connections. done runs when the answer is in, whether or not a
+     * policy came.
+     */
+    fun getPolicyToServer(done: () -> Unit) {
+        val client = OfflineCacheWebClient(this, binding.webview)
+        SSLGuard.getInstance()?.getPolicyToServer(this, FinanceCallbackWrapper(client, CallBackListener { done() }))
+    }
+
     /** Opens the main page once the app info is in. */
     fun loadMain(appInfo: JSONObject) {
         Log.d("Finance", "loadMain", appInfo.optString("version"))
@@ -128,6 +145,19 @@ class Finance : AllOneBaseActivity(), IMainActivity {
         if (binding.introLoading.isAnimating) binding.introLoading.cancelAnimation()
         binding.introLoading.visibility = View.GONE
         splashView.visibility = View.GONE
+    }
+
+    /** Logs the extras that started the screen, for a debug run (after the test server is chosen). */
+    fun onParseExtraForDebug() {
+        val extras = intent?.extras ?: return
+        for (key in extras.keySet()) Log.d("Finance", "extra", key + "=" + extras.get(key))
+    }
+
+    /** Hands the clipboard's text to ClipAccount, which passes an account number in it to the page. */
+    fun callMainClipBoard() {
+        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(this)
+        if (!text.isNullOrEmpty()) ClipAccount(this, null).checkClipboard(this, text.toString())
     }
 
     /** Shows the loading animation over the page, unless the intro's own is still running. */
@@ -180,6 +210,21 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
         @JvmStatic
         fun backPressedScript(): String = javascriptBackFuncName
+
+        /** Hands the policy result on; a policy that came is applied on the main thread first. */
+        @JvmStatic
+        fun handleCallBack(session: OfflineCacheWebClient, callback: CallBackListener, result: Boolean) {
+            val finance = session.activity as? Finance
+            if (result && finance != null) finance.runOnUiThread(FinanceRunnable(finance, session))
+            callback.onCallBack(result)
+        }
+
+        /** Puts the policy in force and makes the policy-aware client the main web view's client. */
+        @JvmStatic
+        fun applyPolicy(finance: Finance, client: OfflineCacheWebClient) {
+            client.setPolicy2(BtwSSLGuard.getInstance().policy)
+            finance.binding.webview.webViewClient = client
+        }
 
         /** The Share plugin's request, answered when the share sheet comes back. */
         private var mShareReq: OrchestraXManager.Req? = null
