@@ -29,11 +29,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
-    @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }

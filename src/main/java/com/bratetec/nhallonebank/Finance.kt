@@ -21,11 +21,11 @@ import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.garvarel.orchestra.extension.support.AllOneStartUtils
 import com.garvarel.orchestra.extension.support.OperaXRequestCode
 import com.garvarel.orchestra.extension.util.util.clipboard.ClipAccount
-import kr.co.dorlato.sslguard.BtwSSLGuard
-import kr.co.dorlato.sslguard.impl.CallBackListener
 import com.melvivio.nfilter.NFilter
 import com.melvivio.nfilter.command.view.NFilterOnClickListener
 import com.melvivio.nfilter.util.NFilterUtils
+import kr.co.dorlato.sslguard.BtwSSLGuard
+import kr.co.dorlato.sslguard.impl.CallBackListener
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -87,16 +87,6 @@ class Finance : AllOneBaseActivity(), IMainActivity {
     }
 
     /**
-     * Fetches the SSL policy from the policy server; a policy that came then guards the main web
-     * view and the app's HTTPS connections. done runs when the answer is in, whether or not a
-     * policy came.
-     */
-    fun getPolicyToServer(done: () -> Unit) {
-        val client = OfflineCacheWebClient(this, binding.webview)
-        SSLGuard.getInstance()?.getPolicyToServer(this, FinanceCallbackWrapper(client, CallBackListener { done() }))
-    }
-
-    /**
      * Opens the keypad that a keypad plugin set up, for the page's request req: each key tells the
      * page how many keys are in, and done answers req with the input and closes the keypad. With
      * yearRegNo or mobileNo given, a PIN that holds the last four digits of either is not taken:
@@ -132,6 +122,16 @@ class Finance : AllOneBaseActivity(), IMainActivity {
             sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, result.toString()))
         })
         filter.onViewNFilter(NFilter.KEYPADNUM)
+    }
+
+    /**
+     * Fetches the SSL policy from the policy server; a policy that came then guards the main web
+     * view and the app's HTTPS connections. done runs when the answer is in, whether or not a
+     * policy came.
+     */
+    fun getPolicyToServer(done: () -> Unit) {
+        val client = OfflineCacheWebClient(this, binding.webview)
+        SSLGuard.getInstance()?.getPolicyToServer(this, FinanceCallbackWrapper(client, CallBackListener { done() }))
     }
 
     /** Opens the main page once the app info is in. */
