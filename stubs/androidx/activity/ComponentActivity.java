@@ -29,6 +29,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
