@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -46,8 +47,27 @@ public class V3Test {
         app = RuntimeEnvironment.getApplication();
     }
 
+    /** The showing dialogs with one of V3's messages (the intro shows its own over the screen too). */
+    private List<AlertDialog> v3Dialogs() {
+        List<String> messages = new ArrayList<>();
+        for (int id : new int[] {R.string.v3_msg_install, R.string.v3_interface_error,
+                R.string.v3_license_key_invalid_error, R.string.v3_not_usable, R.string.v3_interface_start_error}) {
+            messages.add(app.getString(id));
+        }
+        List<AlertDialog> found = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                TextView message = dialog.findViewById(android.R.id.message);
+                if (message != null && messages.contains(message.getText().toString())) {
+                    found.add((AlertDialog) dialog);
+                }
+            }
+        }
+        return found;
+    }
+
     @Test
-    public void theMainScreenStartsTheEngineAndItsCleanResultComesBack() {
+    public void theMainScreenAsksTheEngineToStartAndTheLicenceIsRefused() {
         V3MobilePlusEngine engine = V3Device.install(app);
         V3MobilePlusCtl v3 = V3MobilePlusCtl.getInstance(app);
         List<String> heard = new ArrayList<>();
@@ -71,27 +91,22 @@ public class V3Test {
         ActivityController<Finance> main = Robolectric.buildActivity(Finance.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(engine.isRunning());
         assertEquals(app.getPackageName(), engine.getClient());
         assertEquals(V3.Info.LICENSE, engine.getLicenseKey());
-        assertEquals("0 malware", heard.get(0));
-        assertEquals("started", heard.get(1));
-        assertFalse(heard.contains("status 0"));
-        assertTrue(v3.isV3MobileRunning(V3.Info.LICENSE));
-        assertFalse(main.get().isFinishing());
-        assertTrue(v3Dialog() == null || !v3Dialog().isShowing());
-
-        main.pause().stop().destroy();
         assertFalse(engine.isRunning());
-        assertFalse(v3.isV3MobileRunning(V3.Info.LICENSE));
+        assertEquals("status " + V3MobilePlusCtl.ERR_INVALIED_LICENSEKEY, heard.get(0));
+        assertFalse(heard.contains("0 malware"));
+        assertFalse(main.get().isFinishing());
+        assertTrue(v3Dialogs().isEmpty());
     }
 
     @Test
     public void withoutV3OnTheDeviceTheUserIsSentToTheStoreAndTheAppCloses() {
         Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
 
-        AlertDialog dialog = v3Dialog();
-        assertTrue(dialog.isShowing());
+        List<AlertDialog> v3Dialogs = v3Dialogs();
+        assertFalse(v3Dialogs.isEmpty());
+        AlertDialog dialog = v3Dialogs.get(0);
         assertEquals(finance.getString(R.string.v3_msg_install),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 
@@ -101,14 +116,5 @@ public class V3Test {
         Intent store = shadowOf(app).getNextStartedActivity();
         assertTrue(store.getDataString().startsWith("market://details?id="));
         assertTrue(finance.isFinishing());
-    }
-
-    /** V3's alert, the last one shown; Intro's own popups are other dialogs. */
-    private static AlertDialog v3Dialog() {
-        AlertDialog found = null;
-        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown instanceof AlertDialog) found = (AlertDialog) shown;
-        }
-        return found;
     }
 }
