@@ -1,7 +1,10 @@
 package com.melvivio.nfilter;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -51,6 +54,20 @@ public class NFilter {
     private boolean backgroundClickClose = false;
     private boolean shift = false;
     private boolean useTalkbackViaSpeaker = false;
+    private boolean headsetPlugged = false;
+    /** Null leaves the top bar and the done key as the screen has them. */
+    private Boolean topLayoutable = null;
+    private Boolean bottomDoneButtonVisible = null;
+    private boolean focusable = true;
+    private float numPadHeight = 0f;
+
+    /** Keeps headsetPlugged from the platform's headset broadcasts while registered. */
+    private final BroadcastReceiver headsetReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            headsetPlugged = intent.getIntExtra("state", 0) == 1;
+        }
+    };
 
     /** The input, each key encrypted by the engine on its own; never kept in the clear. */
     private final Vector<byte[]> keys = new Vector<>();
@@ -96,6 +113,44 @@ public class NFilter {
         this.useTalkbackViaSpeaker = useTalkbackViaSpeaker;
     }
 
+    /** Whether the pad shows its top bar (the function keys over the number pad). */
+    public void setViewTopLayoutable(boolean topLayoutable) {
+        this.topLayoutable = topLayoutable;
+    }
+
+    /** The character pad starts in lower case (0) or upper case (any other mode). */
+    public void setCharKeyMode(int mode) {
+        this.shift = mode != 0;
+    }
+
+    public void setBottomDoneButtonVisible(boolean visible) {
+        this.bottomDoneButtonVisible = visible;
+    }
+
+    /** Which function bar the pad shows; 0 shows none. */
+    public void setFunctionBar(long functionBar) {
+        this.topLayoutable = functionBar != 0L;
+    }
+
+    /** Whether the keys take focus, for a screen reader to move through them. */
+    public void setFocusable(boolean focusable) {
+        this.focusable = focusable;
+    }
+
+    /** The number pad's height as a share of the screen's; 0 keeps the layout's. */
+    public void setNumPadHeight(float numPadHeight) {
+        this.numPadHeight = numPadHeight;
+    }
+
+    /** Starts hearing whether a headset is plugged in: with one, keys speak their label. */
+    public void registerReceiver() {
+        context.registerReceiver(headsetReceiver, new IntentFilter(Intent.ACTION_HEADSET_PLUG));
+    }
+
+    public void unregisterReceiver() {
+        context.unregisterReceiver(headsetReceiver);
+    }
+
     public void setOnClickListener(NFilterOnClickListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
@@ -105,7 +160,6 @@ public class NFilter {
         nFilterClose(View.GONE);
         this.keypadType = keypadType;
         clear();
-        shift = false;
         keypadView = find(keypadType == KEYPADCHAR ? "nf_char_view" : "nf_num_view");
         if (keypadView == null) {
             throw new IllegalStateException("no keypad view for type " + keypadType);
@@ -117,8 +171,9 @@ public class NFilter {
             View key = find(prefix + (i + 1));
             if (key == null) continue;
             key.setOnClickListener(v -> press(index));
+            key.setFocusable(focusable);
             // What a screen reader speaks for the key; without a headset only when allowed.
-            key.setContentDescription(useTalkbackViaSpeaker ? String.valueOf(layout.charAt(i)) : null);
+            key.setContentDescription(headsetPlugged || useTalkbackViaSpeaker ? String.valueOf(layout.charAt(i)) : null);
         }
         onClick(keypadType == KEYPADCHAR ? new String[] { "nf_key_btn_delete", "nf_fun_key_delete" }
                 : new String[] { "nf_np_fun_key_delete" }, v -> delete());
@@ -128,6 +183,13 @@ public class NFilter {
                 : new String[] { "nf_section" }, v -> nFilterClose(View.GONE));
         onClick(new String[] { "nf_fun_key_shift" }, v -> shift = !shift);
         keypadView.setOnClickListener(backgroundClickClose ? v -> nFilterClose(View.GONE) : null);
+        if (topLayoutable != null) show(keypadType == KEYPADCHAR ? "nf_fun_serial_top" : "nf_fun_np_top", topLayoutable);
+        if (bottomDoneButtonVisible != null) show(keypadType == KEYPADCHAR ? "nf_fun_bottom_key_done" : "nf_fun_key_np_done", bottomDoneButtonVisible);
+        if (keypadType != KEYPADCHAR && numPadHeight > 0f) {
+            ViewGroup.LayoutParams params = keypadView.getLayoutParams();
+            params.height = (int) (context.getResources().getDisplayMetrics().heightPixels * numPadHeight);
+            keypadView.setLayoutParams(params);
+        }
         showInput();
         keypadView.setVisibility(View.VISIBLE);
         keypadView.bringToFront();
@@ -230,6 +292,11 @@ public class NFilter {
             Arrays.fill(dots, '\u25cf');
             ((EditText) box).setText(new String(dots));
         }
+    }
+
+    private void show(String name, boolean visible) {
+        View view = find(name);
+        if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void onClick(String[] names, View.OnClickListener listener) {

@@ -267,7 +267,6 @@ class SafeKeyboard : OrchestraXItem(), NFilterOnClickListener, ISendToWeb, onKey
         Finance.markTime(SystemClock.elapsedRealtime())
         Log.d("SafeKeyboard", "###### showHalfKeyboard")
         val nfilter: NFilter
-        NFilter.VA
         val activity = mActivity as Finance
         nfilter = NFilter(activity)
         nfilter.setParentView(activity.findViewById<RelativeLayout>(R.id.root))
