@@ -29,13 +29,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** The back key goes through the dispatcher's callbacks first. */
