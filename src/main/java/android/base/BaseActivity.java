@@ -727,15 +727,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
     }
 
     /**
-     * Typed as the platform's, so callers name the view type they look up (Kotlin's
-     * findViewById<EditText>). Returns null instead of throwing for id -1, id 0 and ids not
-     * present in the layout, and prints a stack trace to show the caller. Helpers that need the
-     * view check for null and throw IllegalArgumentException. setFinish and
-     * setOnLongClickListener just return.
+     * Returns null instead of throwing for id -1, id 0 and ids not present in the layout, and
+     * prints a stack trace to show the caller. Helpers that need the view check for null and throw
+     * IllegalArgumentException. setFinish and setOnLongClickListener just return.
      */
     @Override
-    @SuppressWarnings("unchecked")
-    public <T extends View> T findViewById(@IdRes int id) {
+    public View findViewById(@IdRes int id) {
         if (id == -1) {
             Log.w("id is -1");
             new Exception().printStackTrace();
@@ -756,7 +753,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
             return null;
         }
 
-        return (T) view;
+        return view;
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 import com.melvivio.nfilter.NFilter;
@@ -22,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * A keypad plugin opens the secure keypad over the main screen (Finance.setNfilterKeyboard): the
- * keys pressed come back to the page's request, and the back key closes the keypad first.
+ * The page asks the SafeKeyboard plugin for the secure keypad, which opens over the main screen
+ * (Finance.setNfilterKeyboard): the keys pressed come back to the page's request, and the back key
+ * closes the keypad first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceKeypadTest {
     private Finance finance;
-    private OrchestraXManager.Req req;
 
     @Before
     public void setUp() throws Exception {
@@ -36,20 +35,18 @@ public class FinanceKeypadTest {
         Finance.setLastClickTime(0L);
         finance = Robolectric.buildActivity(Finance.class).setup().get();
         finance.closeIntro();
-        req = OrchestraXManager.Req.newInstance(
-                "{\"extension\":\"SafeKeyboard\",\"method\":\"showHalfKeyboard\",\"callback\":\"cb\",\"callerId\":\"3\",\"params\":[]}");
     }
 
-    /** The keypad as the keypad plugin builds it for the main screen. */
-    private NFilter openKeypad(String yearRegNo, String mobileNo, int len) {
-        NFilter nfilter = new NFilter(finance);
-        nfilter.setParentView((RelativeLayout) finance.findViewById(R.id.root));
-        nfilter.setPublicKey("MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==");
-        nfilter.setNoPadding(true);
-        nfilter.setPlainDataEnable(true);
-        nfilter.setMaxLength(len);
-        finance.setNfilterKeyboard(nfilter, yearRegNo, mobileNo, len, req);
-        return nfilter;
+    /** The page's request to the keypad plugin, as the bridge hands it on. */
+    private NFilter openKeypad(String method, String params) throws Exception {
+        OrchestraXManager.Req req = OrchestraXManager.Req.newInstance("{\"extension\":\"SafeKeyboard\",\"method\":\""
+                + method + "\",\"callback\":\"cb\",\"callerId\":\"3\",\"params\":" + params + "}");
+        OrchestraXManager.execute(finance.getWebView(), finance, req);
+        return finance.getNfilter();
+    }
+
+    private NFilter openKeypad(int len) throws Exception {
+        return openKeypad("showHalfKeyboard", "[\"number\",\"PIN\"," + len + "]");
     }
 
     private void press(int id) {
@@ -68,7 +65,7 @@ public class FinanceKeypadTest {
 
     @Test
     public void keysPressedComeBackToThePage() throws Exception {
-        NFilter nfilter = openKeypad("", "", 6);
+        NFilter nfilter = openKeypad(6);
         assertEquals(View.VISIBLE, finance.findViewById(R.id.nf_num_view).getVisibility());
 
         press(R.id.nf_key_np4);
@@ -91,8 +88,8 @@ public class FinanceKeypadTest {
     }
 
     @Test
-    public void keysPastTheLengthAreNotTaken() {
-        openKeypad("", "", 2);
+    public void keysPastTheLengthAreNotTaken() throws Exception {
+        openKeypad(2);
         press(R.id.nf_key_np1);
         press(R.id.nf_key_np2);
         press(R.id.nf_key_np3);
@@ -100,8 +97,9 @@ public class FinanceKeypadTest {
     }
 
     @Test
-    public void aPinHoldingThePhoneNumberIsNotTaken() {
-        NFilter nfilter = openKeypad("19900523", "01012345678", 6);
+    public void aPinHoldingThePhoneNumberIsNotTaken() throws Exception {
+        NFilter nfilter = openKeypad("showHalfKeyboardWithValidationForPIN",
+                "[\"number\",\"pin\",6,\"PIN\",\"19900523\",\"01012345678\",3]");
         for (int id : new int[] { R.id.nf_key_np9, R.id.nf_key_np5, R.id.nf_key_np6, R.id.nf_key_np7, R.id.nf_key_np8, R.id.nf_key_np1 }) {
             press(id);
         }
@@ -116,7 +114,7 @@ public class FinanceKeypadTest {
 
     @Test
     public void backWithTheKeypadOpenClosesIt() throws Exception {
-        NFilter nfilter = openKeypad("", "", 6);
+        NFilter nfilter = openKeypad(6);
         press(R.id.nf_key_np1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

@@ -269,9 +269,9 @@ class SafeKeyboard : OrchestraXItem(), NFilterOnClickListener, ISendToWeb, onKey
         val nfilter: NFilter
         val activity = mActivity as Finance
         nfilter = NFilter(activity)
-        nfilter.setParentView(activity.findViewById<RelativeLayout>(R.id.root))
-        val nf_fun_np_top = activity.findViewById<RelativeLayout>(R.id.nf_fun_np_top)
-        val nf_fun_np_top_global = activity.findViewById<RelativeLayout>(R.id.nf_fun_np_top_global)
+        nfilter.setParentView(activity.findViewById(R.id.root) as RelativeLayout)
+        val nf_fun_np_top = activity.findViewById(R.id.nf_fun_np_top) as RelativeLayout
+        val nf_fun_np_top_global = activity.findViewById(R.id.nf_fun_np_top_global) as RelativeLayout
         nf_fun_np_top.visibility = View.VISIBLE
         nf_fun_np_top_global.visibility = View.VISIBLE
 
@@ -303,8 +303,8 @@ class SafeKeyboard : OrchestraXItem(), NFilterOnClickListener, ISendToWeb, onKey
         nfilter.setBackgroundClickClose(true)
         nfilter.setMaxLength(len)
         nfilter.setUseTalkbackViaSpeaker(true)
-        val nf_fun_np_top = mActivity.findViewById<RelativeLayout>(R.id.nf_fun_np_top)
-        val nf_fun_np_top_global = mActivity.findViewById<RelativeLayout>(R.id.nf_fun_np_top_global)
+        val nf_fun_np_top = mActivity.findViewById(R.id.nf_fun_np_top) as RelativeLayout
+        val nf_fun_np_top_global = mActivity.findViewById(R.id.nf_fun_np_top_global) as RelativeLayout
         nf_fun_np_top.visibility = View.GONE
         nf_fun_np_top_global.visibility = View.GONE
 

@@ -208,8 +208,8 @@ class AdvNfilter : BaseActivity() {
         setContentView(R.layout.adv_nfilter)
         self = this
 
-        Layout.disableKeyboardForEditText(findViewById<EditText>(R.id.password))
-        Layout.disableKeyboardForEditText(findViewById<EditText>(R.id.password_num))
+        Layout.disableKeyboardForEditText(findViewById(R.id.password) as EditText)
+        Layout.disableKeyboardForEditText(findViewById(R.id.password_num) as EditText)
 
         // 캡쳐제한
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -231,7 +231,7 @@ class AdvNfilter : BaseActivity() {
         if (mKeymode == EXTRA.KEYMODE_KEYPADCHAR) {
             try {
                 setText(R.id.desc, mDesc)
-                findViewById<EditText>(R.id.password).contentDescription = mDesc
+                (findViewById(R.id.password) as EditText).contentDescription = mDesc
             } catch (e: Exception) {
                 Log.w(e)
             }
@@ -239,15 +239,15 @@ class AdvNfilter : BaseActivity() {
             setOnClickListener(R.id.ok, onOK)
             setOnClickListener(R.id.cancel, onFinish)
 
-            mInputBox = findViewById(R.id.password)
+            mInputBox = findViewById(R.id.password) as EditText
             // 상위 액티비티 에서 지정된 버튼명이 있을 경우 진행
             if (btnCustom != null) {
-                findViewById<Button>(R.id.ok).text = btnCustom
+                (findViewById(R.id.ok) as Button).text = btnCustom
             }
         } else {
             try {
                 setText(R.id.desc_num, mDesc)
-                findViewById<EditText>(R.id.password_num).contentDescription = mDesc
+                (findViewById(R.id.password_num) as EditText).contentDescription = mDesc
             } catch (e: Exception) {
                 Log.w(e)
             }
@@ -255,10 +255,10 @@ class AdvNfilter : BaseActivity() {
             setOnClickListener(R.id.ok_num, onOK)
             setOnClickListener(R.id.cancel_num, onFinish)
 
-            mInputBox = findViewById(R.id.password_num)
+            mInputBox = findViewById(R.id.password_num) as EditText
             // 상위 액티비티 에서 지정된 버튼명이 있을 경우 진행
             if (btnCustom != null) {
-                findViewById<Button>(R.id.ok_num).text = btnCustom
+                (findViewById(R.id.ok_num) as Button).text = btnCustom
             }
         }
     }
