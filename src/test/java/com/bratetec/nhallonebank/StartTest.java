@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,5 +92,21 @@ public class StartTest {
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:0212345678", dial.getDataString());
+    }
+
+    @Test
+    public void pageCallThroughTheBridgeReachesAPlugin() {
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+        // The bridge's name and its keys are the code's own hidden literals, handed back unchanged;
+        // OrchestraXManager reads the plain key names.
+        JsBridge bridge = (JsBridge) shadowOf(finance.getWebView()).getJavascriptInterface("\u100f_-%%X*%%)%%%XD%%):%%XJ");
+        bridge.execute("{\"\u101b<f++x>++C[++C<++x>++x}++Cf++x&++x]++x}\":\"MemoryStore\","
+                + "\"\u101f;j--&x--&1--3;--&:--&n--&;\":\"set\",\"\u1020_B==UB==Uh==U)==U)==Uj==Uh==UB==U+\":\"cb\","
+                + "\"extension\":\"MemoryStore\",\"method\":\"set\",\"callback\":\"cb\",\"callerId\":\"7\","
+                + "\"params\":[\"user\",\"kim\"]}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String script = shadowOf(finance.getWebView()).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("cb({\"resultCode\":0,"));
     }
 }
