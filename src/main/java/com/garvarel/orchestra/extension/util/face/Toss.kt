@@ -121,7 +121,7 @@ class Toss: OrchestraXItem() {
                 sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, PERMISSION_DENIED))
             }
 
-            override fun onAction(which: Int, msg: String) {
+            override fun onAction(which: Int, msg: String?) {
 
             }
 
@@ -145,12 +145,12 @@ class Toss: OrchestraXItem() {
         val permission = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val permissionActivity = Intent(mActivity, PermissionCheckActivity::class.java)
         permissionActivity.putExtra("permission", permission)
-        permissionActivity.putExtra("which", PermissionCheckActivity.getGpsKey())
+        permissionActivity.putExtra("which", PermissionCheckActivity.gpsKey)
         mActivity.startActivity(permissionActivity)
 
         // startActivity is asynchronous, so this listener is in place before
         // PermissionCheckActivity reports a result.
-        PermissionCheckActivity.setListener(object : PermissionCheckActivity.PermissionListener {
+        PermissionCheckActivity.listener = (object : PermissionCheckActivity.PermissionListener {
             override fun permissionResult(result: Boolean) {
                 if (result) {
                     // 권한 허용 script 전송
