@@ -1,12 +1,13 @@
 // Stand-in for androidx.core.app.ActivityCompat (AndroidX, kept as stand-ins in this build like the
-// other androidx.core classes): the permission request and its rationale check, handed to the
-// platform; the result callback type that an activity implements.
+// other androidx.core classes): the permission request, handed to the platform, and the type told
+// its outcome.
 package androidx.core.app;
 
 import android.app.Activity;
 
 public class ActivityCompat {
 
+    /** Told the outcome of a permission request. */
     public interface OnRequestPermissionsResultCallback {
         void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }
@@ -15,6 +16,7 @@ public class ActivityCompat {
         activity.requestPermissions(permissions, requestCode);
     }
 
+    /** Whether to tell the user why before asking again; handed to the platform. */
     public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }

@@ -42,12 +42,24 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
          * This is held in the companion, so one listener serves every instance; setting it again
          * replaces the previous one.
          */
+        @JvmField
         var listener: PermissionListener? = null
         val cameraKey: String = "camera" // 카메라
-        val contactReadKey: String = "contact_read" // 전화번호
+        const val contactReadKey: String = "contact_read" // 전화번호
         val recordAudioKey: String = "record_audio" // 녹음
-        val gpsKey: String = "gps" // gps
-        val callKey: String = "call" // 전화걸기
+        const val gpsKey: String = "gps" // gps
+        const val callKey: String = "call" // 전화걸기
+
+        /** The plugins set the listener and read the keys in these accessor forms as well. */
+        fun setListener(value: PermissionListener?) {
+            listener = value
+        }
+
+        fun getContactReadKey(): String = contactReadKey
+
+        fun getGpsKey(): String = gpsKey
+
+        fun getCallKey(): String = callKey
         val networkStateKey: String = "access_network_state" // 네크워크 상태 읽기
         val recognitionKey: String = "recognition" // 음성 읽기
         val locationKey: String = "location"

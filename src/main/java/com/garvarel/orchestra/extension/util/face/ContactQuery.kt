@@ -130,11 +130,11 @@ class ContactQuery : OrchestraXItem() {
         val permissions = arrayOf(Manifest.permission.READ_CONTACTS)
         val intent = Intent(mActivity, PermissionCheckActivity::class.java)
         intent.putExtra("permission", permissions)
-        intent.putExtra("which", PermissionCheckActivity.contactReadKey)
+        intent.putExtra("which", PermissionCheckActivity.getContactReadKey())
         mActivity.startActivity(intent)
         // The search runs only if the listener reports the permission granted. A denial sends FAIL
         // with errorCode "10".
-        PermissionCheckActivity.listener = (object: PermissionCheckActivity.PermissionListener{
+        PermissionCheckActivity.setListener(object: PermissionCheckActivity.PermissionListener{
             override fun permissionResult(permissionGranted: Boolean) {
                 if (permissionGranted == true) {
                     // 요청에 대한 처리 로직 추가

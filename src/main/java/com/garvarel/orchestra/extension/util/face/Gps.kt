@@ -142,9 +142,9 @@ class Gps : OrchestraXItem(), LocationListener {
         // receives the outcome.
         val mIntent = Intent(mActivity, PermissionCheckActivity::class.java)
         mIntent.putExtra("permission", permisos)
-        mIntent.putExtra("which", PermissionCheckActivity.gpsKey)
+        mIntent.putExtra("which", PermissionCheckActivity.getGpsKey())
         mActivity.startActivity(mIntent)
-        PermissionCheckActivity.listener = (object : PermissionCheckActivity.PermissionListener {
+        PermissionCheckActivity.setListener(object : PermissionCheckActivity.PermissionListener {
             override fun permissionResult(isAllGrated: Boolean) {
                 if (isAllGrated) {
                     try {

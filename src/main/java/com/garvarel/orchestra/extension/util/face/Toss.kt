@@ -145,12 +145,12 @@ class Toss: OrchestraXItem() {
         val permission = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val permissionActivity = Intent(mActivity, PermissionCheckActivity::class.java)
         permissionActivity.putExtra("permission", permission)
-        permissionActivity.putExtra("which", PermissionCheckActivity.gpsKey)
+        permissionActivity.putExtra("which", PermissionCheckActivity.getGpsKey())
         mActivity.startActivity(permissionActivity)
 
         // startActivity is asynchronous, so this listener is in place before
         // PermissionCheckActivity reports a result.
-        PermissionCheckActivity.listener = (object : PermissionCheckActivity.PermissionListener {
+        PermissionCheckActivity.setListener(object : PermissionCheckActivity.PermissionListener {
             override fun permissionResult(result: Boolean) {
                 if (result) {
                     // 권한 허용 script 전송
