@@ -121,7 +121,7 @@ class Toss: OrchestraXItem() {
                 sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, PERMISSION_DENIED))
             }
 
-            override fun onAction(which: Int, msg: String) {
+            override fun onAction(which: Int, msg: String?) {
 
             }
 
