@@ -64,7 +64,7 @@ class WalletBroadCastReceiver : BroadcastReceiver() {
                         ResetWalletModel.ResetWalletDataRequest(
                             custNo = NHSecurePreferences.getCustNoValue(),
                             walletId = NHSecurePreferences.getWalletId(),
-                            mobDevcUniq = kotlin.io.c_2.d("\u1046B#OO*0OO*B")
+                            resetType = kotlin.io.c_2.d("\u1046B#OO*0OO*B")
                         )
                     )
 

@@ -5,7 +5,7 @@ import kotlin.io.c_2
 
 class ResetWalletModel {
     data class ResetWalletDataRequest(
-        @SerializedName("cusNo") val cusNo: String,
+        @SerializedName("cusNo") val custNo: String,
         @SerializedName("walletId") val walletId: String,
         @SerializedName("walletCode") var walletCode: String = c_2.d("\u1036MJ77J777JJ"),
         @SerializedName("resetType") val resetType: String,
