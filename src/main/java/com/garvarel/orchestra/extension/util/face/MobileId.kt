@@ -25,7 +25,7 @@ import com.bratetec.mobileid.nhca.bridge.NHMobileIdBridgeCheckData
 import com.bratetec.mobileid.nhca.bridge.NHMobileIdSDK
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M200Message
-import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M310Message
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M310MessageRequest
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.OacxAppRequest
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.OacxAppResponse
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.ProfileM310Request
@@ -486,7 +486,7 @@ class MobileId : BaseOrchestraXitem()
         NHLogger.d("TEST", "${MobileId::class.java} >> getProfile")
         // Version and trxcode come from the M200 message, so the profile request matches that
         // transaction.
-        val m310Message = M310Message("mip", message.version, "310", "profile", message.trxcode)
+        val m310Message = M310MessageRequest("mip", message.version, "310", "profile", message.trxcode)
         val gson = Gson()
         var jsonData = gson.toJson(m310Message)
         var encodedData = Base64.encodeToString(jsonData.toByteArray(), Base64.NO_WRAP)
