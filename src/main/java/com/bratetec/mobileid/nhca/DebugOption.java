@@ -84,7 +84,7 @@ public final class DebugOption {
 	/**
 	 * 로컬 디버그 상태
 	 * */
-	public final boolean debugState() {
+	public static final boolean debugState() {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.i()
 				>> c_2.q()) && androidx.browser.a_2.S(com.google.android.gms.measurement_base.a_2.f() >> c_2.e())
@@ -111,7 +111,7 @@ public final class DebugOption {
 		return currentDebug;
 	}
 
-    public final void setLocalDebug(boolean value) {
+    public static final void setLocalDebug(boolean value) {
 		a_2.a();
 		if (androidx.localbroadcastmanager.a_2.q(b.W() | p4.B())) {
 			int seed = c_2.s() & f_2.T();
