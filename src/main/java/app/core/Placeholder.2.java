@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Empty final class with no members; it cannot be subclassed.
- */
-public final class Placeholder {}
