@@ -35,29 +35,29 @@ public final class APIServers {
     @org.jetbrains.annotations.NotNull
     private static kotlin.Pair<java.lang.String, java.lang.String> targetServer;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer CAS;
+    public static final com.bratetec.mobileid.nhca.APIServer CAS;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer CAS2;
+    public static final com.bratetec.mobileid.nhca.APIServer CAS2;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer SP;
+    public static final com.bratetec.mobileid.nhca.APIServer SP;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer SP2;
+    public static final com.bratetec.mobileid.nhca.APIServer SP2;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer OACX;
+    public static final com.bratetec.mobileid.nhca.APIServer OACX;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer OACX2;
+    public static final com.bratetec.mobileid.nhca.APIServer OACX2;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer WAS;
+    public static final com.bratetec.mobileid.nhca.APIServer WAS;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer CPM;
+    public static final com.bratetec.mobileid.nhca.APIServer CPM;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer CPM2;
+    public static final com.bratetec.mobileid.nhca.APIServer CPM2;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer BC;
+    public static final com.bratetec.mobileid.nhca.APIServer BC;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer YESKEY;
+    public static final com.bratetec.mobileid.nhca.APIServer YESKEY;
     @org.jetbrains.annotations.NotNull
-    private static final com.bratetec.mobileid.nhca.APIServer VERIFIER_SP_HOST;
+    public static final com.bratetec.mobileid.nhca.APIServer VERIFIER_SP_HOST;
     @org.jetbrains.annotations.NotNull
     private static final java.util.List<com.bratetec.mobileid.nhca.APIServer> allServers;
     @org.jetbrains.annotations.NotNull
@@ -426,12 +426,14 @@ public final class APIServers {
         // The local isDebug hides the static field, so the class name is needed to store it into
         // the field.
         APIServers.isDebug = isDebug;
-        domain = isDebug
+        // A run points the mobile-ID servers at this machine with -Dmobileid.domain and
+        // -Dmobileid.wssDomain; otherwise the debug flag picks them.
+        domain = System.getProperty("mobileid.domain", isDebug
                 ? c_2.d("\u1052~dXXwWXX&~XX&~XX&XXX&dXXd)XXCgXXCgXXw:XXwgXXwCXXwGXXwrXXw<XXwGXXw~XXC:XXw~XXw<XX&wXXCxXXwxXXwgXXwxXXw&XXwWXX&GXX&<XX&XXXCxXXwdXXwgXXw:")
-                : c_2.d("\u1002P7ii0Hii4Pii4Pii4iii47ii7Eii,gii,gii0pii0gii0,ii0@ii0&ii0%ii0@ii0Pii,Gii0Gii0gii0Gii04ii0Hii4@ii4%ii4iii,Gii07ii0gii0p");
-        wssDomain = isDebug
+                : c_2.d("\u1002P7ii0Hii4Pii4Pii4iii47ii7Eii,gii,gii0pii0gii0,ii0@ii0&ii0%ii0@ii0Pii,Gii0Gii0gii0Gii04ii0Hii4@ii4%ii4iii,Gii07ii0gii0p"));
+        wssDomain = System.getProperty("mobileid.wssDomain", isDebug
                 ? c_2.d("\u104fKsqq%%qq%sqq%sqqs=qq}Iqq}IqquQqquIqqu}qqu;qqu-qqu[qqu;qquKqq}QqquKqqu[qq%uqq}@qqu@qquIqqu@qqu%qqu6qq%;qq%[qq%qqq}@qqusqquIqquQ")
-                : c_2.d("\u102fO3117711731173113g11u<11u<11E011E<11Eu11El11ED11E211El11EO11u?11E?11E<11E?11E711EA117l1172117111u?11E311E<11E0");
+                : c_2.d("\u102fO3117711731173113g11u<11u<11E011E<11Eu11El11ED11E211El11EO11u?11E?11E<11E?11E711EA117l1172117111u?11E311E<11E0"));
         // These log lines run after both domains are chosen, so they show the values every URL
         // below is built from.
         logger.d(tag, c_2.d("\u1018X733-b33y733XX33-}33-J33y}33-y33J3") + isDebug);

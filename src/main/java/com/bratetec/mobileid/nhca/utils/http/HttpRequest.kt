@@ -8,14 +8,14 @@ import java.net.URL
 import org.json.JSONObject
 
 /**
- * One JSON call to a server of the mobile-ID module: [params] go as the body of a [method]
- * request to the server's URL followed by [path]. [response] runs it on the caller's thread.
+ * One JSON call to a server of the mobile-ID module: [params], when given, go as the body of a
+ * [method] request to the server's URL followed by [path]. [response] runs it on the caller's thread.
  */
 class HttpRequest(
     private val server: APIServer,
     private val path: String,
     private val method: Method,
-    private val params: JSONObject
+    private val params: JSONObject?
 ) {
 
     /**
@@ -31,10 +31,12 @@ class HttpRequest(
             connection.requestMethod = method.name
             connection.connectTimeout = TIMEOUT_MILLIS
             connection.readTimeout = TIMEOUT_MILLIS
-            connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             connection.setRequestProperty("Accept", "application/json")
-            connection.outputStream.use { it.write(params.toString().toByteArray(Charsets.UTF_8)) }
+            if (params != null) {
+                connection.doOutput = true
+                connection.outputStream.use { it.write(params.toString().toByteArray(Charsets.UTF_8)) }
+            }
             response.connection = connection
             val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
             response.body = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
