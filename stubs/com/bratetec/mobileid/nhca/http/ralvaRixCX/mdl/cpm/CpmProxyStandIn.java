@@ -1,7 +1,7 @@
 /*
  * Stand-in for the mobile-ID CPM proxy: the websocket server that the wallet's QR presentation
  * (CpmClientMsgHandler) talks to. It listens on 127.0.0.1 and answers from what the wallet sends:
- * a start opens the transaction it names (wait-join with this server as the host, the verifier's
+ * a start opens the transaction it names, or a new one (wait-join with this server as the host, the verifier's
  * profile, a wait-verify with a fresh nonce); a verify-holder that carries a presentation for the
  * same transaction finishes it, anything else is an error. The message types are MdlOption's, the
  * same text on both sides. Only text frames of up to 64 KB; the handshake and framing of RFC 6455.
@@ -98,6 +98,8 @@ public class CpmProxyStandIn implements AutoCloseable {
                 String type = msg.optString("type");
                 if (MdlOption.WebSocket.START_QRCPM.equals(type)) {
                     trxcode = msg.optString("trxcode");
+                    // a start without a transaction gets a new one
+                    if (trxcode.isEmpty()) trxcode = java.util.UUID.randomUUID().toString();
                     send(out, MdlOption.WebSocket.WAIT_JOIN, trxcode, "host", "http://127.0.0.1:" + server.getLocalPort() + "/");
                     String profile = new JSONObject().put("trxcode", trxcode).put("verifier", "127.0.0.1").toString();
                     send(out, MdlOption.WebSocket.PROFILE, trxcode, "profile",
