@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 
 import com.bratetec.mobileid.nhca.APIServers;
-import com.bratetec.mobileid.nhca.common.NHSecurePreferences;
+import com.bratetec.mobileid.nhca.MobileIdServers;
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.constant.MdlOption;
-import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.CpmProxyStandIn;
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmBranch;
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmClientMsgHandler;
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmServiceHandler;
@@ -19,7 +18,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -54,15 +52,9 @@ public class CpmClientTest {
         @Override public void handleClose(WsInfo wsInfo, int code, String reason) { steps.add("close " + code); }
     }
 
-    private static CpmProxyStandIn proxy;
-
     /** Opens the CPM socket at the address the app builds (the wssDomain setting points at the stand-in). */
     private static WsInfo run(Wallet wallet) throws Exception {
-        if (proxy == null) {
-            proxy = new CpmProxyStandIn();
-            System.setProperty("mobileid.wssDomain", proxy.url());
-        }
-        NHSecurePreferences.INSTANCE.init(RuntimeEnvironment.getApplication());
+        MobileIdServers.start();
         String url = APIServers.CPM.getServerUrl() + HttpUtils.qrCpmProxyUri;
         WsInfo wsInfo = new WsInfo(url, null, wallet);
         CpmClientMsgHandler handler = new CpmClientMsgHandler(wsInfo);
@@ -84,7 +76,7 @@ public class CpmClientTest {
         assertTrue(wallet.steps.get(2).startsWith("assert "));
         assertEquals("finish", wallet.steps.get(3));
         assertEquals("close 1000", wallet.steps.get(4));
-        JSONObject verify = new JSONObject(proxy.received.get(proxy.received.size() - 1));
+        JSONObject verify = new JSONObject(MobileIdServers.cpm.received.get(MobileIdServers.cpm.received.size() - 1));
         assertEquals(MdlOption.WebSocket.VERIFY_HOLDER, verify.getString("type"));
         assertEquals("did-assertion", new String(Base64.decode(verify.getString("vp"), Base64.NO_WRAP), StandardCharsets.UTF_8));
     }
@@ -94,7 +86,7 @@ public class CpmClientTest {
         Wallet wallet = new Wallet("");
         run(wallet);
 
-        JSONObject error = new JSONObject(proxy.received.get(proxy.received.size() - 1));
+        JSONObject error = new JSONObject(MobileIdServers.cpm.received.get(MobileIdServers.cpm.received.size() - 1));
         assertEquals(MdlOption.WebSocket.ERROR, error.getString("type"));
         assertEquals(4005, error.getInt("errcode"));
         assertTrue(wallet.steps.contains("close 1000"));

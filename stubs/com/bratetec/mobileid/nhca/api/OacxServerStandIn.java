@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the mobile-ID OACX server (NHOacxApi's requests): an HTTP server on 127.0.0.1 that
+ * answers from what the wallet sends. A POST with no body asks for a token: it gets a new token and
+ * transaction. A POST with an app request (oacxSdkMsgVer, token, txId) for a token it issued gets
+ * OACX_SUCCESS and a new M200 message for that transaction (its version the request's, this server
+ * as the profile host); a token it did not issue, or a body that is not such a request, gets a
+ * failure code. The request paths are not read (the app's, hidden strings, are not plain URL text),
+ * so the server reads the HTTP/1.1 request itself from a socket.
+ */
+package com.bratetec.mobileid.nhca.api;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class OacxServerStandIn implements AutoCloseable {
+
+    private final ServerSocket server;
+    /** token -> transaction, for each token issued. */
+    private final Map<String, String> issued = new ConcurrentHashMap<>();
+
+    public OacxServerStandIn() throws IOException {
+        server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
+        Thread accept = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket socket = server.accept()) {
+                    handle(socket);
+                } catch (IOException e) {
+                    // closed, or the client went away
+                }
+            }
+        }, "oacx-server");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** The address the mobile-ID domain setting takes. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getLocalPort() + "/";
+    }
+
+    private void handle(Socket socket) throws IOException {
+        InputStream in = socket.getInputStream();
+        int length = 0;
+        for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+            if (line.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(line.substring(15).trim());
+        }
+        String body = new String(in.readNBytes(length), StandardCharsets.UTF_8).trim();
+        JSONObject answer = new JSONObject();
+        try {
+            if (body.isEmpty()) {
+                String token = UUID.randomUUID().toString();
+                String txId = UUID.randomUUID().toString();
+                issued.put(token, txId);
+                answer.put("token", token).put("txId", txId);
+            } else {
+                JSONObject request = new JSONObject(body);
+                String token = request.optString("token");
+                String txId = request.optString("txId");
+                if (txId.equals(issued.get(token)) && !request.optString("oacxSdkMsgVer").isEmpty()) {
+                    JSONObject m200 = new JSONObject().put("type", "mip").put("version", request.getString("oacxSdkMsgVer"))
+                            .put("cmd", "200").put("trxcode", UUID.randomUUID().toString()).put("host", url());
+                    answer.put("oacxCode", "OACX_SUCCESS").put("token", token).put("txId", txId)
+                            .put("reqTxId", txId).put("cxId", UUID.randomUUID().toString())
+                            .put("data", new JSONObject().put("m200", m200));
+                } else {
+                    answer.put("oacxCode", "OACX_INVALID_TOKEN").put("token", token).put("txId", txId);
+                }
+            }
+        } catch (Exception e) {
+            answer = new JSONObject();
+            try {
+                answer.put("oacxCode", "OACX_BAD_REQUEST");
+            } catch (Exception ignored) {
+                // a fixed key and value
+            }
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        OutputStream out = socket.getOutputStream();
+        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length
+                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+        out.write(bytes);
+        out.flush();
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int c = in.read(); c != -1 && c != '\n'; c = in.read()) {
+            if (c != '\r') line.write(c);
+        }
+        return line.toString(StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+}
