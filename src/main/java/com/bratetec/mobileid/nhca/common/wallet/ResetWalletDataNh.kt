@@ -21,7 +21,7 @@ suspend fun resetWalletDataNh() {
     val resetLogDatas = ResetWalletModel.ResetWalletDataRequest(
         custNo = NHSecurePreferences.getCustNoValue(),
         walletId = NHSecurePreferences.getWalletId(),
-        reqCmd = kotlin.io.c_2.d("\u1046B#OO*0OO*B")
+        resetType = kotlin.io.c_2.d("\u1046B#OO*0OO*B")
     )
     NHResetApi.resetLogToCas(resetLogDatas)
 }

@@ -15,8 +15,8 @@ data class RegWalletTokenResponse(
      */
     data class Status(
         @SerializedName("statusCode")
-        var Code: String?,
+        var code: String?,
         @SerializedName("statusMessage")
-        var Message: String?
+        var message: String?
     )
 }
