@@ -19,13 +19,17 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class OacxServerStandIn implements AutoCloseable {
 
     private final ServerSocket server;
+    /** Each request body, in order (the other requests to the mobile-ID domain come here too). */
+    public final List<String> received = new CopyOnWriteArrayList<>();
     /** token -> transaction, for each token issued. */
     private final Map<String, String> issued = new ConcurrentHashMap<>();
 
@@ -56,6 +60,7 @@ public class OacxServerStandIn implements AutoCloseable {
             if (line.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(line.substring(15).trim());
         }
         String body = new String(in.readNBytes(length), StandardCharsets.UTF_8).trim();
+        received.add(body);
         JSONObject answer = new JSONObject();
         try {
             if (body.isEmpty()) {
