@@ -17,11 +17,11 @@ class PopupMessage : BasePopup() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// The popup requires extras; starting it without any throws here.
 		val bundle = intent.extras!!
-		setMessage(bundle.getString("MESSAGE"))
-		setTitle(bundle.getString("TITLE") as Any?)
-		setPositiveButtonText(bundle.getString("POSITIVEBUTTONTEXT"))
-		setNegativeButtonText(bundle.getString("NEGATIVEBUTTONTEXT"))
-		setMGravity(bundle.getInt("GRAVITY", Gravity.NO_GRAVITY))
+		message = bundle.getString("MESSAGE")
+		title = bundle.getString("TITLE")
+		positiveButtonText = bundle.getString("POSITIVEBUTTONTEXT")
+		negativeButtonText = bundle.getString("NEGATIVEBUTTONTEXT")
+		mGravity = bundle.getInt("GRAVITY", Gravity.NO_GRAVITY)
 		isGoMarket = bundle.getBoolean("AND_GO_MARKET", false)
 		// Defaults to "", so startGoMarket opens nothing unless MARKET_PKG is given.
 		pkgName = bundle.getString("MARKET_PKG", "")
@@ -30,14 +30,14 @@ class PopupMessage : BasePopup() {
 		// Otherwise the buttons only set a result.
 		if (bundle.getBoolean("OPTION_CLOSE", false)) {
 			if (isGoMarket) {
-				setPositiveListener(OnExitGoMarket())
-				setNegativeListener(OnExitGoMarket())
+				positiveListener = OnExitGoMarket()
+				negativeListener = OnExitGoMarket()
 			} else {
-				setPositiveListener(onExit)
-				setNegativeListener(onExit)
+				positiveListener = onExit
+				negativeListener = onExit
 			}
 		} else {
-			setPositiveListener(DialogInterface.OnClickListener { _, _ ->
+			positiveListener = DialogInterface.OnClickListener { _, _ ->
 				val uri = bundle.getString("URI")
 				if (uri != null) {
 					val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -48,8 +48,8 @@ class PopupMessage : BasePopup() {
 					startActivity(intent)
 				}
 				setResult(Activity.RESULT_OK)
-			})
-			setNegativeListener(DialogInterface.OnClickListener { _, _ -> setResult(Activity.RESULT_CANCELED) })
+			}
+			negativeListener = DialogInterface.OnClickListener { _, _ -> setResult(Activity.RESULT_CANCELED) }
 		}
 		super.onCreate(savedInstanceState)
 	}
