@@ -5,6 +5,8 @@ package androidx.core.content;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.Executor;
+
 public class ContextCompat {
 
     public static Drawable getDrawable(Context context, int id) {
@@ -17,5 +19,9 @@ public class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
     }
 }

@@ -41,7 +41,7 @@ class QRCaptureActivity : DecoderActivity(),
         qrCancelBtn.setOnClickListener(this)
         (findViewById<View>(R.id.qr_cancel_btn2) as Button).setOnClickListener(this)
 
-        if (LanguageManager.isNonKorean) {
+        if (LanguageManager.isNonKorean()) {
             // 타이틀 변경
             val titleText = findViewById<View>(R.id.title_text) as TextView
             titleText.text = "Scan QR Code"

@@ -1,0 +1,9 @@
+// Stand-in for CameraX's CameraSelector (androidx.camera, an Android archive on Google's repository
+// only): which lens to use; the stand-in camera has one.
+package androidx.camera.core;
+
+public class CameraSelector {
+
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
+    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector();
+}

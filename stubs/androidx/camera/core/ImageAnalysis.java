@@ -1,0 +1,54 @@
+// Stand-in for CameraX's ImageAnalysis (an Android archive on Google's repository only): hands each
+// frame that the bound camera gives to the analyzer, on the analyzer's executor.
+package androidx.camera.core;
+
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+
+import java.util.concurrent.Executor;
+
+public class ImageAnalysis extends UseCase {
+
+    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
+    public static final int STRATEGY_BLOCK_PRODUCER = 1;
+
+    public interface Analyzer {
+        void analyze(ImageProxy image);
+    }
+
+    private Executor executor;
+    private Analyzer analyzer;
+
+    public void setAnalyzer(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
+        this.analyzer = analyzer;
+    }
+
+    public void clearAnalyzer() {
+        this.executor = null;
+        this.analyzer = null;
+    }
+
+    /** Gives the analyzer a frame; a frame with no analyzer set is closed at once. */
+    public void deliver(final ImageProxy frame) {
+        final Analyzer target = analyzer;
+        if (target == null) {
+            frame.close();
+            return;
+        }
+        executor.execute(() -> target.analyze(frame));
+    }
+
+    public static class Builder {
+        public Builder setResolutionSelector(ResolutionSelector selector) {
+            return this;
+        }
+
+        public Builder setBackpressureStrategy(int strategy) {
+            return this;
+        }
+
+        public ImageAnalysis build() {
+            return new ImageAnalysis();
+        }
+    }
+}

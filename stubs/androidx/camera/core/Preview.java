@@ -1,0 +1,31 @@
+// Stand-in for CameraX's Preview (an Android archive on Google's repository only): the stand-in
+// camera draws nothing, so the preview only keeps the surface provider it is given.
+package androidx.camera.core;
+
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+
+public class Preview extends UseCase {
+
+    public interface SurfaceProvider {
+    }
+
+    private SurfaceProvider surfaceProvider;
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+
+    public SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    public static class Builder {
+        public Builder setResolutionSelector(ResolutionSelector selector) {
+            return this;
+        }
+
+        public Preview build() {
+            return new Preview();
+        }
+    }
+}
