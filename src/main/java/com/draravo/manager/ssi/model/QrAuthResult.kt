@@ -23,7 +23,7 @@ data class QrAuthResult (val cmd:String?, val txId:String?) {
     }
 
     override fun toString(): String {
-        return TextBuilders.appendAndBuild(
+        return TextBuilders.appendToBuilder(
             StringBuilder(StringDecoder.decode("\u1014?F>>rv>>1E>>?v>>1r>>1?>>_}>>rE>>_r>>1F>>1r>>_g>>1?>>E}>>_F>>_w>>_?>>Fw"))
                 .append(cmd)
                 .append(StringDecoder.decode("\u1033c\$@@YN@@Y@@@}c@@}%@@c:@@Oc@@\$F")),

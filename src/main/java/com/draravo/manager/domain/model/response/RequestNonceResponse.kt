@@ -1,5 +1,7 @@
 package com.draravo.manager.domain.model.response
 
+import org.ralvarix.did.sdk.ssi.domain.model.response.RequestNonceResponseData
+import org.ralvarix.did.sdk.ssi.domain.model.response.WalletProviderResponse
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package com.draravo.manager.domain.model.response.blockchain
 
+import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.KeyAgreement
 import kotlinx.serialization.Serializable
 
 /**

@@ -8,4 +8,4 @@ data class AuthTokenResponse (
     val txId : String = "",
     val encAuthToken : String = "",
     val issuProcessYn : String = "",
-) : CasBaseResponse ()
+) : org.ralvarix.did.sdk.ssi.domain.model.response.cas.CasBaseResponse ()

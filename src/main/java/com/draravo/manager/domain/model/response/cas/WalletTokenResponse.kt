@@ -1,5 +1,6 @@
 package com.draravo.manager.domain.model.response.cas
 
+import org.ralvarix.did.sdk.ssi.domain.model.response.cas.CasBaseResponse
 import kotlinx.serialization.Serializable
 
 /**

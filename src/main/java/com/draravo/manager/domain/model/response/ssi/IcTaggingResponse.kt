@@ -1,5 +1,6 @@
 package com.draravo.manager.domain.model.response.ssi
 
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.SsiBaseResponse
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -1,5 +1,6 @@
 package com.draravo.manager.domain.model.response.ssi
 
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.SsiBaseResponse
 import app.core.TextBuilders
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
@@ -103,7 +104,7 @@ data class IdnAgreeResponse(
             val v = if (p4.j(z)) 1 else 0
             val i = v + (if (androidx.browser.a_2.e(v)) 1 else 0)
         }
-        return TextBuilders.build(
+        return TextBuilders.appendToBuilder(
             StringBuilder(kotlin.io.c_2.d("\u104fKsqqK;qquKqqu@qqKfqqu%qq%}qqu[qqu[qq[}qqu[qq%sqq%qqquIqqu@qq%sqqu[qq}6qq%Kqq%6qqK;qquKqqsQ")),
             txId,
             ')'

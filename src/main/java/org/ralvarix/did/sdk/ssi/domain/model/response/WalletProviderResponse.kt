@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property message The response message.
  */
 @Serializable
-internal open class WalletProviderResponse {
+open class WalletProviderResponse {
     /**
      * Stays 0 when the response JSON has no code; subclasses cannot reassign it.
      */

@@ -1,5 +1,6 @@
 package org.ralvarix.did.sdk.ssi.domain.model.response.cas
 
+import com.draravo.manager.domain.model.response.cas.ResponseHeader
 import kotlinx.serialization.Serializable
 
 @Serializable
