@@ -4,8 +4,13 @@
 package dorlato.xcrypto;
 
 import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.spec.AlgorithmParameterSpec;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
 
 import org.spongycastle.jce.provider.BouncyCastleProvider;
 
@@ -29,11 +34,12 @@ public class Cipher {
     }
 
     /** mode: 1 encrypts, 2 decrypts, as javax.crypto.Cipher's modes. */
-    public void init(int mode, Key key, AlgorithmParameterSpec params) throws GeneralSecurityException {
+    public void init(int mode, Key key, AlgorithmParameterSpec params)
+            throws InvalidKeyException, InvalidAlgorithmParameterException {
         cipher.init(mode, key, params);
     }
 
-    public byte[] doFinal(byte[] input) throws GeneralSecurityException {
+    public byte[] doFinal(byte[] input) throws BadPaddingException, IllegalBlockSizeException {
         return cipher.doFinal(input);
     }
 }

@@ -492,7 +492,7 @@ public class DecClient {
             a = SRPUtil.decrypt(a, digest.digest());
             // The result of the second decryption, in Base64, is the keystore password written by
             // RegClient.srpSaveCertBank.
-            byte[] r1 = SRPUtil.decrypt(SrpFileStore.loadR2(context), a);
+            byte[] r1 = SRPUtil.decrypt(SrpFileStore.loadEp(context), a);
 
             SharedPreferences sharedPreferences = context.getSharedPreferences("SRP", Context.MODE_PRIVATE);
             String savedDevideInfo = sharedPreferences.getString("DEVICE_INFO", "");
