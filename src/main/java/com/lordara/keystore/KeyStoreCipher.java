@@ -122,10 +122,10 @@ public class KeyStoreCipher {
             throw new Exception(formatError);
         }
         byte[] encrypted;
-        // CipherHeader.MAGIC must be exactly 4 bytes. Arrays.equals fails on arrays of different
+        // ByteConstants.constantBytes must be exactly 4 bytes. Arrays.equals fails on arrays of different
         // length, so with any other size the tagged layout would never be recognised. Any other
         // first 4 bytes are taken as the IV length of the layout without header.
-        if (!Arrays.equals(header, CipherHeader.MAGIC)) {
+        if (!Arrays.equals(header, ByteConstants.constantBytes)) {
             // Layout without header: IV length, IV, data length, data
             InputStream reader = new ByteArrayInputStream(data);
             // A fresh stream starts again at offset 0, because the 4 bytes already read are the IV
@@ -293,7 +293,7 @@ public class KeyStoreCipher {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Because output always starts with the header, anything this method produces is parsed by
         // the tagged branch.
-        stream.write(CipherHeader.MAGIC);
+        stream.write(ByteConstants.constantBytes);
         int pad = 0x7fc5 | 0x39aa;
         int padOr = pad | 0x2644;
         int padSum = pad - -20150 - 4492;
@@ -425,7 +425,7 @@ public class KeyStoreCipher {
             throw new Exception(formatError);
         }
         byte[] iv;
-        if (!Arrays.equals(header, CipherHeader.MAGIC)) {
+        if (!Arrays.equals(header, ByteConstants.constantBytes)) {
             // Layout without header: IV length, IV, data length, data
             InputStream reader = new ByteArrayInputStream(data);
             byte[] ivLengthBytes = new byte[4];

@@ -48,6 +48,7 @@ public class NFilter {
 
     private byte[] publicKey = new byte[0];
     private String fieldName;
+    private String xmlUrl = "";
     private int maxLength = 0;
     private boolean plainDataEnable = false;
     private boolean noPadding = false;
@@ -83,6 +84,20 @@ public class NFilter {
     /** The server's public key, Base64. */
     public void setPublicKey(String publicKey) {
         this.publicKey = NFilterUtils.base64Decode(publicKey);
+    }
+
+    /** Where the keypad's layout XML is fetched from; empty keeps the layouts the app holds. */
+    public void setXmlURL(String xmlUrl) {
+        this.xmlUrl = xmlUrl;
+    }
+
+    /**
+     * Data that the page already holds, encrypted for the server as the keypad's input is
+     * (encData): padded, under the public key, Base64. keyId names the server's key that the
+     * public key set here belongs to.
+     */
+    public String getLocalEncdata(String keyId, byte[] data) {
+        return NFilterUtils.base64Encode(new SaferCrypto(5).encryptWithKey(publicKey, padded(data)));
     }
 
     public void setFieldName(String fieldName) {
