@@ -248,7 +248,7 @@ public class DeviceInfoManager {
             // The D2 is hex of SHA-256(deviceId + usim + androidId) with no separator between the
             // parts.
             String d2_temp = d2_deviceID + d2_usim + d2_androidID;
-            byte[] d2bytes = DeviceInfoUtil.digest("SHA-256", d2_temp.getBytes());
+            byte[] d2bytes = DeviceInfoUtil.hash("SHA-256", d2_temp.getBytes());
             tempD2 = HexCodec.encode(d2bytes);
             BtwLog.d(TAG, "[createD2_AsIs]  d2 : " + tempD2);
         } catch (Exception ex) {
@@ -286,7 +286,7 @@ public class DeviceInfoManager {
             // This is the same scheme as createD2AsIs, but the hardware serial takes the place of
             // the android ID.
             String d2_temp = d2_deviceID + d2_usim + d2_s_n;
-            byte[] d2bytes = DeviceInfoUtil.digest("SHA-256", d2_temp.getBytes());
+            byte[] d2bytes = DeviceInfoUtil.hash("SHA-256", d2_temp.getBytes());
             tempD2 = HexCodec.encode(d2bytes);
             BtwLog.d(TAG, "[createD2_OS8]  d2 : " + tempD2);
         } catch (Exception ex) {
@@ -311,7 +311,7 @@ public class DeviceInfoManager {
             String d2_androidID = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             BtwLog.d(TAG, "[createD2v2]  d2_androidID : " + d2_androidID);
 
-            byte[] d2Bytes = DeviceInfoUtil.digest("SHA-256", d2_androidID.getBytes());
+            byte[] d2Bytes = DeviceInfoUtil.hash("SHA-256", d2_androidID.getBytes());
             tempD2 = HexCodec.encode(d2Bytes);
             BtwLog.d(TAG, "[createD2v2]  d2 : " + tempD2);
             // The flag is written only after hashing succeeds. Any exception skips it and returns
@@ -362,7 +362,7 @@ public class DeviceInfoManager {
                         dataD2 = arr[0];
                     } else if (arr.length == 3) {
                         String temp = arr[0] + arr[1] + arr[2];
-                        byte[] d2Bytes = DeviceInfoUtil.digest("SHA-256", temp.getBytes());
+                        byte[] d2Bytes = DeviceInfoUtil.hash("SHA-256", temp.getBytes());
                         dataD2 = HexCodec.encode(d2Bytes);
                     }
                 } else {
