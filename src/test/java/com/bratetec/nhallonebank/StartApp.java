@@ -68,6 +68,57 @@ public class StartApp {
         String js = System.getProperty("start.js", "");
         if (!js.isEmpty()) {
             callPage(screen, js);
+            followStarted(screen);
+        }
+    }
+
+    /**
+     * Follows the screens that the call started as Android would: each one is created; a permission
+     * that it asks for is granted, as a user who taps "allow"; a screen started for a result hands
+     * its result back when it finishes. An intent for another app (a picker) is answered with the
+     * image file that -Dstart.pick names, else it is cancelled. The page's script is printed after.
+     */
+    static void followStarted(Activity host) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int step = 0; step < 8; step++) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+            if (started == null) {
+                return;
+            }
+            Intent intent = started.intent;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                continue; // the platform's permission prompt that the screen itself asked for
+            }
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            if (intent.getComponent() == null) {
+                String pick = System.getProperty("start.pick", "");
+                System.out.println("== it asked another app: " + intent + (pick.isEmpty() ? ", cancelled" : ", which picks " + pick));
+                Intent data = pick.isEmpty() ? null : new Intent().setData(Uri.fromFile(new java.io.File(pick)));
+                shadowOf(host).receiveResult(started.intent, pick.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+            } else {
+                System.out.println("== it started " + intent.getComponent().getClassName()
+                        + (started.requestCode >= 0 ? " for result " + started.requestCode : ""));
+                Activity screen = launch(intent);
+                String[] asked = shadowOf(screen).getLastRequestedPermission() == null ? null
+                        : shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+                if (asked != null) {
+                    System.out.println("== it asked for " + java.util.Arrays.toString(asked) + ": granted");
+                    shadowOf(app).grantPermissions(asked);
+                    int[] granted = new int[asked.length];
+                    screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
+                    settle();
+                }
+                printScreen(screen);
+                if (started.requestCode >= 0 && screen.isFinishing()) {
+                    System.out.println("== it finished with result " + shadowOf(screen).getResultCode()
+                            + " " + (shadowOf(screen).getResultIntent() == null ? "" : shadowOf(screen).getResultIntent().getExtras()));
+                    shadowOf(host).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                }
+            }
+            settle();
+            System.out.println("== script sent to the page: " + shadowOf(webViews(host.getWindow().getDecorView()).get(0)).getLastEvaluatedJavascript());
         }
     }
 
