@@ -15,7 +15,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser;
+import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser2;
 
 /**
  * One service entry of a DID document. It holds an id, a type from DIDServiceType.DID_SERVICE_TYPE
@@ -109,7 +109,7 @@ public class Service {
         }
         // Parsing happens before any field is assigned. If it throws, this object keeps all of its
         // previous values.
-        Service service = (Service) JsonParser.parseJson(json, Service.class);
+        Service service = (Service) JsonParser2.parseJson(json, Service.class);
         // The three assignments are not atomic with respect to each other. Another thread reading
         // during fromJson may see a mix of old and new values.
         this.id = service.getId();

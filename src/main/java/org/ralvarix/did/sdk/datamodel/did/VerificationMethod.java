@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser;
+import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser2;
 import org.ralvarix.did.sdk.core.storagemanager.datamodel.GsonConfig;
 import org.ralvarix.did.sdk.datamodel.common.enums.AuthType;
 import org.ralvarix.did.sdk.datamodel.util.StringEnumAdapterFactory;
@@ -52,7 +52,7 @@ public class VerificationMethod {
 	public void fromJson(String json) {
 		// The parsed object only serves as a source. Its fields are copied onto this instance so
 		// that existing references to it see the new values.
-		VerificationMethod verificationMethod = (VerificationMethod) JsonParser.parseJson(json, VerificationMethod.class);
+		VerificationMethod verificationMethod = (VerificationMethod) JsonParser2.parseJson(json, VerificationMethod.class);
 		this.id = verificationMethod.getId();
 		this.type = verificationMethod.getType();
 		this.controller = verificationMethod.getController();

@@ -13,7 +13,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser;
+import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser2;
 
 // Each member runs filler computations whose results are never used.
 public class ProviderDetail {
@@ -98,7 +98,7 @@ public class ProviderDetail {
         // The cast assumes parseJson returns a ProviderDetail. If it returns null, the first
         // getter call below throws NullPointerException before any field of this object has
         // changed.
-        ProviderDetail providerDetail = (ProviderDetail) JsonParser.parseJson(jsonData, ProviderDetail.class);
+        ProviderDetail providerDetail = (ProviderDetail) JsonParser2.parseJson(jsonData, ProviderDetail.class);
         // Copies go through the getters, so their extra work runs once per field. The order of the
         // six assignments does not affect the result.
         this.did = providerDetail.getDID();

@@ -13,7 +13,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser;
+import org.ralvarix.did.sdk.core.keymanager.datamodel.JsonParser2;
 
 /**
  * The type Issuer.
@@ -174,7 +174,7 @@ public class Issuer {
         // The parse result is cast to Issuer, so a parser that returns another type throws
         // ClassCastException, and a null result makes the next line throw NullPointerException
         // before either field changes.
-        Issuer temp= (Issuer) JsonParser.parseJson(json, Issuer.class);
+        Issuer temp= (Issuer) JsonParser2.parseJson(json, Issuer.class);
         // Both fields are overwritten from the parsed copy, so nothing set earlier on this object
         // survives unless the JSON carries it again.
         this.id = temp.getId();
