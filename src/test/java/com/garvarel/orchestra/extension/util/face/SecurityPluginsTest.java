@@ -1,0 +1,67 @@
+package com.garvarel.orchestra.extension.util.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import com.garvarel.orchestra.core.extension.OrchestraXManager;
+import com.garvarel.orchestra.extension.support.AllOneStartUtils;
+import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.UsePreference;
+import com.melvivio.nfilter.SaferCrypto;
+import com.melvivio.nfilter.util.NFilterUtils;
+
+import dorlato.deviceauth.DeviceAuthServer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The security part's plugins as the page calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityPluginsTest {
+
+    private static String call(String extension, String method, String params) {
+        return "{\"callerId\":\"7\",\"extension\":\"" + extension + "\",\"method\":\"" + method
+                + "\",\"callback\":\"cb\",\"params\":" + params + "}";
+    }
+
+    @Test
+    public void otpOnADeviceWithoutNfcFails() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("OTP", "isOTPEnabled", "[]"));
+        assertEquals(1, page.result().getInt("resultCode"));
+        assertEquals("-1", page.result().getString("errorMessage"));
+    }
+
+    @Test
+    public void fdsDataCarriesTheDeviceInfoThatTheServerRegistered() throws Exception {
+        DeviceAuthServer server = new DeviceAuthServer(0).start();
+        try {
+            PluginCall page = new PluginCall();
+            Settings.Secure.putString(page.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+            AllOneStartUtils.INSTANCE.setHost("http://127.0.0.1:" + server.port());
+            // The first call registers no device: FDS sets its handler only after the check.
+            page.execute(call("FDS", "getFDSData", "[]"));
+            page.execute(call("FDS", "getFDSData", "[]"));
+            JSONObject fds = new JSONObject(page.awaitResult().getString("result"));
+            assertTrue(fds.getString("DI"), fds.getString("DI").contains("|"));
+            assertEquals(android.os.Build.MODEL, fds.getString("D1"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void safeKeyboardEncryptsPageDataForTheServer() throws Exception {
+        PluginCall page = new PluginCall();
+        byte[] key = "0123456789abcdef".getBytes();
+        UsePreference.INSTANCE.setValue(page.activity, "nh_nfilter_public_key", NFilterUtils.base64Encode(key));
+        OrchestraXManager.execute(page.webView, page.activity, OrchestraXManager.Req.newInstance(call("SBSafeKeyboard",
+                "getChangeEncData", "[\"k1\",[{\"key\":\"acct\",\"value\":\"1234\"}]]")));
+        JSONObject enc = new JSONObject(page.result().getString("result"));
+        byte[] padded = new SaferCrypto(5).decryptWithKey(key, NFilterUtils.base64Decode(enc.getString("acct")));
+        assertEquals("1234", new String(padded, 0, padded[padded.length - 1]));
+    }
+}
