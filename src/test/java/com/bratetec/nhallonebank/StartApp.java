@@ -50,6 +50,11 @@ public class StartApp {
         System.out.println("== application: " + app.getClass().getName());
         // The device has the V3 product that the app requires, played by the engine stand-in.
         V3Device.install(app);
+        // A device has an Android id (the device-auth SDK keys the device by it); Robolectric's has none.
+        if (android.provider.Settings.Secure.getString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID) == null) {
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
+                    Long.toHexString(new java.security.SecureRandom().nextLong()));
+        }
 
         String link = System.getProperty("start.intent", "");
         Activity screen;
@@ -66,7 +71,8 @@ public class StartApp {
         printScreen(screen);
 
         String js = System.getProperty("start.js", "");
-        if (!js.isEmpty()) {
+        // -Dstart.js.times=N makes the same call N times (a plugin that registers on its first call).
+        for (int i = 0, n = Integer.getInteger("start.js.times", 1); !js.isEmpty() && i < n; i++) {
             callPage(screen, js);
         }
     }
