@@ -63,6 +63,6 @@ public final class TaskCancelListener implements OnTokenCanceledListener {
       int mixed = check ^ (p4.F(check) ? 1 : 0);
     }
     // Throws NullPointerException if source is null by now.
-    source.task.c();
+    source.task.trySetCanceled();
   }
 }

@@ -16,7 +16,7 @@ public final class TaskCancellationToken extends CancellationToken {
   /**
    * Public so the owning code can complete it. This token never completes it itself.
    */
-  public final TaskCompletionSource2<Void> pending = new TaskCompletionSource2<>();
+  public final TaskImpl<Void> pending = new TaskImpl<>();
 
   public TaskCancellationToken() {
     io.velrerel.appview.a_2.a();

@@ -77,6 +77,6 @@ public final class TaskCompletionNotifier<TResult> implements CompletionListener
         }
         // Delivery is handed to the executor. Its threading and ordering decide when and where the
         // listener runs.
-        executor.execute(new CompletionDispatchRunnable<>(this, task));
+        executor.execute(new CompleteNotifier<>(this, task));
     }
 }

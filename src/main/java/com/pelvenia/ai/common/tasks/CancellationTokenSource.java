@@ -96,6 +96,6 @@ public class CancellationTokenSource {
         }
         // Cancelling means completing the token's pending value. The null carries no meaning; only
         // the completion itself does.
-        cancellationSignal.pending.complete(null);
+        cancellationSignal.pending.trySetResult(null);
     }
 }
