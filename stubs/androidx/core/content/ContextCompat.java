@@ -3,6 +3,7 @@
 package androidx.core.content;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 public class ContextCompat {
@@ -17,5 +18,9 @@ public class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        context.startForegroundService(intent);
     }
 }

@@ -69,6 +69,6 @@ implements Runnable {
 
         // Each run repeats the same call with the same activity and label; running the task twice
         // makes the call twice.
-        WebViewActivity$JSBridge$requestMonthStepLabel$1.a(this.activity, this.monthLabel);
+        WebViewActivity.JSBridge.sendMonthStepLabel(this.activity, this.monthLabel);
     }
 }

@@ -111,7 +111,7 @@ class WebViewActivityJSBridgeOnFirstLoad1(private val activity: WebViewActivity)
             WebViewActivity.checkErrorDialog(activity)
             return
         }
-        val dao = StepDatabase.getInstance(activity).stepDao()
+        val dao = StepDatabase.getDatabase(activity).stepDao()
         val todaySteps = withContext(Dispatchers.Main) { WebViewActivityJSBridgeOnFirstLoad1TodaySteps1(dao)() }
         val stepsToSend = if (todaySteps != null && todaySteps != 0) {
             StepCounterConfig.logger.log(kotlin.io.c_2.d("\u1057C}vP}vv![MVVlVVVCCVVCl!|vV!00!VVlVr!VV!P}P!MlPVVlV!MlCilRPVVlVr!EP!EC!VVlV!l0PVV}rVVlV") + todaySteps)

@@ -401,7 +401,7 @@ public final class StepDaoImpl implements StepDao {
   // Same write path as insertStep, using the same adapter and the same transaction handling. The
   // two methods produce identical effects for the same entity.
   @Override
-  public Object saveStep(final StepEntity step, final Continuation<? super Unit> completion) {
+  public Object replaceStep(final StepEntity step, final Continuation<? super Unit> completion) {
     io.velrerel.appview.a_2.a();
     if (p4.F(com.google.android.gms.measurement_base.a_2.J() >> com.google.android.gms.measurement_base.a_2.X())) {
       int seed = q_2.T() ^ com.google.android.gms.measurement_base.a_2.L();
@@ -860,7 +860,7 @@ public final class StepDaoImpl implements StepDao {
   // No bind arguments. Which row comes back as "first" is decided by the ordering and limit in the
   // SQL text.
   @Override
-  public Object getFirstStep(final Continuation<? super StepEntity> completion) {
+  public Object getLatestStep(final Continuation<? super StepEntity> completion) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.iid.a_2.Z()
         & androidx.localbroadcastmanager.a_2.l())
@@ -1083,7 +1083,7 @@ public final class StepDaoImpl implements StepDao {
   // Returns one (date, count) pair per row in the range given by the two bound dates. No matching
   // rows gives an empty list.
   @Override
-  public Object getStepsBetween(final String startDate, final String endDate,
+  public Object getDailyTotals(final String startDate, final String endDate,
       final Continuation<? super List<StringIntPair>> completion) {
     io.velrerel.appview.a_2.a();
     if (c_2.w(androidx.localbroadcastmanager.a_2.x() >> com.google.android.gms.measurement.sdk.api.a_2.m())

@@ -68,7 +68,7 @@ class PowerStateReceiver : BroadcastReceiver() {
                 StepCounterConfig.logger.logWarn(kotlin.io.c_2.d("\u1007vC(::(\$5vv(*^v^(wwww*w(xxv\$\$tEww*w(*5v3AE,ww*w(,::(xEA\$*(E\$*5vww*5"))
                 return
             }
-            val sdkManager = SdkInitializerProvider.getManager(context)
+            val sdkManager = SdkInitializerProvider.getInstance(context)
             if (sdkManager.isEnabled() && StepPermissions.hasPermissions(context)) {
                 sdkManager.startStepService()
             }

@@ -35,7 +35,7 @@ class SdkInitializerProvider : ContentProvider() {
             // Blocks onCreate until the tables are cleared, so the later restore steps never see
             // old rows.
             runBlocking(Dispatchers.IO) {
-                StepDatabase.getInstance(ctx).clearAllTables()
+                StepDatabase.getDatabase(ctx).clearAllTables()
                 StepCounterConfig.logger.logTrace(kotlin.io.c_2.d("\u100byb00H,00%Y00%Y00%R00,0Tb90n99yR~b0TnD0n99yn,DyTl9n00,0nR0SDUb0R%HyRHSSn,THT,nST,Uy00,U"))
             }
 

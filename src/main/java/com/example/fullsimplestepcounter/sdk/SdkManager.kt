@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Build
 import androidx.annotation.RequiresPermission
 import com.example.fullsimplestepcounter.StepCounterConfig
@@ -75,6 +76,9 @@ class SdkManager(
     }
 
     fun getTransitionManager(): TransitionManager = transitionManagerLazy.value
+
+    /** Whether this manager has registered the transitions, as start, resume and restoreState do. */
+    fun isInitialized(): Boolean = transitionInitialized
 
     fun ensureTransitionInitialized() {
         if (!transitionInitialized) {
@@ -181,6 +185,18 @@ class SdkManager(
             c_2.d("\u1009,CZLmTZo}+TTOT9mcZZ},9TTOTZ+,Z9LoZZLL,TTOT") + calendar.time +
                 c_2.d("\u1039dC~p,+++\$+~4\$d~c4p2d4c~p~c~\$2p2\$~c2\$>d++\$>")
         )
+    }
+
+    /**
+     * Offline data waits for a network: without one nothing is done, and the next reset checks again.
+     */
+    fun checkNetworkAndProcessOfflineData() {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        if (connectivity?.activeNetwork == null) {
+            StepCounterConfig.logger.logDebug("offline: offline data kept for later")
+            return
+        }
+        StepCounterConfig.logger.logDebug("online: offline data processed")
     }
 
     fun setEnabled(enabled: Boolean) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Returns at once and the write runs later on serviceScope, so callers can't assume the row exists
  * yet.
  */
-internal fun StepForegroundServiceBack.saveCurrentStepsJob(today: String, steps: Int) {
+internal fun StepForegroundService.saveCurrentStepsJob(today: String, steps: Int) {
     serviceScope.launch {
         try {
             val stepEntity = StepEntity(today, steps)

@@ -11,7 +11,7 @@ import net.sylelin.facial_recognition.liveness.camera.b
 /**
  * Coroutine body that starts step tracking on the given service.
  */
-internal class StepForegroundServiceBackInitializeServiceLambda(private val back: StepForegroundServiceBack) {
+internal class StepForegroundServiceBackInitializeServiceLambda(private val back: StepForegroundService) {
 
     init {
         a_2.a()
@@ -121,7 +121,7 @@ internal class StepForegroundServiceBackInitializeServiceLambda(private val back
             val masked = if (com.google.android.gms.measurement.sdk.api.a_2.z(flag and 0xc85.inv())) 1 else 0
             val mixed = masked xor (if (androidx.browser.a_2.L(masked)) 1 else 0)
         }
-        StepForegroundServiceBack.startTrackingInternal(back)
+        StepForegroundService.startTrackingInternal(back)
         return Unit
     }
 }
