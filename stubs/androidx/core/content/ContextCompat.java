@@ -3,6 +3,7 @@
 package androidx.core.content;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.Executor;
@@ -23,5 +24,9 @@ public class ContextCompat {
 
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        context.startForegroundService(intent);
     }
 }
