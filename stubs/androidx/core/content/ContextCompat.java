@@ -3,7 +3,10 @@
 package androidx.core.content;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+
+import java.util.concurrent.Executor;
 
 public class ContextCompat {
 
@@ -17,5 +20,13 @@ public class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        context.startForegroundService(intent);
     }
 }

@@ -50,6 +50,11 @@ public class StartApp {
         System.out.println("== application: " + app.getClass().getName());
         // The device has the V3 product that the app requires, played by the engine stand-in.
         V3Device.install(app);
+        // A device has an Android id (the device-auth SDK keys the device by it); Robolectric's has none.
+        if (android.provider.Settings.Secure.getString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID) == null) {
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
+                    Long.toHexString(new java.security.SecureRandom().nextLong()));
+        }
 
         String link = System.getProperty("start.intent", "");
         Activity screen;
@@ -66,8 +71,60 @@ public class StartApp {
         printScreen(screen);
 
         String js = System.getProperty("start.js", "");
-        if (!js.isEmpty()) {
+        // -Dstart.js.times=N makes the same call N times (a plugin that registers on its first call).
+        for (int i = 0, n = Integer.getInteger("start.js.times", 1); !js.isEmpty() && i < n; i++) {
             callPage(screen, js);
+            followStarted(screen);
+        }
+    }
+
+    /**
+     * Follows the screens that the call started as Android would: each one is created; a permission
+     * that it asks for is granted, as a user who taps "allow"; a screen started for a result hands
+     * its result back when it finishes. An intent for another app (a picker) is answered with the
+     * image file that -Dstart.pick names, else it is cancelled. The page's script is printed after.
+     */
+    static void followStarted(Activity host) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int step = 0; step < 8; step++) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+            if (started == null) {
+                return;
+            }
+            Intent intent = started.intent;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                continue; // the platform's permission prompt that the screen itself asked for
+            }
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            if (intent.getComponent() == null) {
+                String pick = System.getProperty("start.pick", "");
+                System.out.println("== it asked another app: " + intent + (pick.isEmpty() ? ", cancelled" : ", which picks " + pick));
+                Intent data = pick.isEmpty() ? null : new Intent().setData(Uri.fromFile(new java.io.File(pick)));
+                shadowOf(host).receiveResult(started.intent, pick.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+            } else {
+                System.out.println("== it started " + intent.getComponent().getClassName()
+                        + (started.requestCode >= 0 ? " for result " + started.requestCode : ""));
+                Activity screen = launch(intent);
+                String[] asked = shadowOf(screen).getLastRequestedPermission() == null ? null
+                        : shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+                if (asked != null) {
+                    System.out.println("== it asked for " + java.util.Arrays.toString(asked) + ": granted");
+                    shadowOf(app).grantPermissions(asked);
+                    int[] granted = new int[asked.length];
+                    screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
+                    settle();
+                }
+                printScreen(screen);
+                if (started.requestCode >= 0 && screen.isFinishing()) {
+                    System.out.println("== it finished with result " + shadowOf(screen).getResultCode()
+                            + " " + (shadowOf(screen).getResultIntent() == null ? "" : shadowOf(screen).getResultIntent().getExtras()));
+                    shadowOf(host).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                }
+            }
+            settle();
+            System.out.println("== script sent to the page: " + shadowOf(webViews(host.getWindow().getDecorView()).get(0)).getLastEvaluatedJavascript());
         }
     }
 
