@@ -40,7 +40,7 @@ public final class AttributeParsers {
         }
         // The key string reaches the factory unchanged, and only the AttributeType differs between
         // these methods.
-        return AttributeKeyFactory.create(key, AttributeType.BOOLEAN);
+        return AttributeKey.create(key, AttributeType.BOOLEAN);
     }
 
     public static AttributeDescriptor<List<Boolean>> parseBooleanList(String key) {
@@ -62,7 +62,7 @@ public final class AttributeParsers {
             int guard = com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.U()
                     ^ com.bugfender.sdk.a.a.d.b.c_2.y()) ? 1 : 0;
             if (guard == 0) {
-                return AttributeKeyFactory.create(key, AttributeType.BOOLEAN_ARRAY);
+                return AttributeKey.create(key, AttributeType.BOOLEAN_ARRAY);
             }
             // guard is 1 here and 0x1fd9 has bit 0 set, so the argument is 1.
             int flag = kotlin.sequences.q_2.c(guard & 0x1fd9) ? 1 : 0;
@@ -89,7 +89,7 @@ public final class AttributeParsers {
             int guard = androidx.localbroadcastmanager.a_2.e(kotlin.sequences.q_2.z()
                     - com.google.android.gms.measurement_base.a_2.m()) ? 1 : 0;
             if (guard == 0) {
-                return AttributeKeyFactory.create(key, AttributeType.LONG);
+                return AttributeKey.create(key, AttributeType.LONG);
             }
             // guard is 1 and 0x3227 already has bit 0 set, so the argument is 0x3227.
             int flag = p4.F(guard | 0x3227) ? 1 : 0;
@@ -120,7 +120,7 @@ public final class AttributeParsers {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.S(check) ? 1 : 0;
             int mixed = flag | (androidx.browser.a_2.w(flag) ? 1 : 0);
         }
-        return AttributeKeyFactory.create(key, AttributeType.LONG_ARRAY);
+        return AttributeKey.create(key, AttributeType.LONG_ARRAY);
     }
 
     /* ---------- Double ---------- */
@@ -141,7 +141,7 @@ public final class AttributeParsers {
             int guard = p4.G(com.google.android.gms.measurement.sdk.api.a_2.p() ^ com.bugfender.sdk.a.a.d.b.c_2.d())
                     ? 1 : 0;
             if (guard == 0) {
-                return AttributeKeyFactory.create(key, AttributeType.DOUBLE);
+                return AttributeKey.create(key, AttributeType.DOUBLE);
             }
             // guard is 1 at this point, so it becomes 1 - 8754 = -8753.
             guard -= 8754;
@@ -167,7 +167,7 @@ public final class AttributeParsers {
             int guard = com.google.android.gms.measurement_base.a_2.t(kotlin.sequences.q_2.N() & kotlin.sequences.q_2.d())
                     ? 1 : 0;
             if (guard == 0) {
-                return AttributeKeyFactory.create(key, AttributeType.DOUBLE_ARRAY);
+                return AttributeKey.create(key, AttributeType.DOUBLE_ARRAY);
             }
             // With guard at 1, the argument is 0xffffdc17, a negative int.
             int flag = kotlin.sequences.q_2.I(guard | 0xffffdc16) ? 1 : 0;
@@ -196,7 +196,7 @@ public final class AttributeParsers {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.W(check | 0x7d10) ? 1 : 0;
             int mixed = flag ^ (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
-        return AttributeKeyFactory.create(key, AttributeType.STRING);
+        return AttributeKey.create(key, AttributeType.STRING);
     }
 
     public static AttributeDescriptor<List<String>> parseStringList(String key) {
@@ -224,6 +224,6 @@ public final class AttributeParsers {
         }
         // The key text is the same as parseString would use, and only the type becomes
         // STRING_ARRAY.
-        return AttributeKeyFactory.create(key, AttributeType.STRING_ARRAY);
+        return AttributeKey.create(key, AttributeType.STRING_ARRAY);
     }
 }
