@@ -25,11 +25,11 @@ class MSOFPFinCert() : OrchestraXItem() {
             // On the first call, signing starts only after the SDK reports a successful load. A
             // load error is only logged and the script gets no reply.
             MSfinCert = MSFincert(mActivity, mContext, mWebview, object : MSFincertWeb.IniPassCallback {
-                override fun onSucceeded(ver: String) {
+                override fun onSucceeded(ver: String?) {
                     startFinCert(args)
                 }
 
-                override fun onError(error: String) {
+                override fun onError(error: String?) {
                     Log.e(TAG, ":::: loadSDK 금융인증서 SDK 로드에 실패하였습니다. error: $error")
                 }
             })
@@ -38,8 +38,8 @@ class MSOFPFinCert() : OrchestraXItem() {
         }
 
         // 서명 결과 콜백 등록
-        MSfinCert!!.setCallback(object : MSFincertCallback {
-            override fun onMydataSignError(error: String) {
+        MSfinCert!!.callback = object : MSFincertCallback {
+            override fun onMydataSignError(error: String?) {
                 isCall = false
                 // The reply is posted to the web view's thread before running the script.
                 mWebview.post {
@@ -50,7 +50,7 @@ class MSOFPFinCert() : OrchestraXItem() {
                 }
             }
 
-            override fun onMydataSignSucceeded(result: String) {
+            override fun onMydataSignSucceeded(result: String?) {
                 isCall = false
                 mWebview.post {
                     val successMsg = OrchestraXManager.Res.OK.getScript(mReq, result)
@@ -59,7 +59,7 @@ class MSOFPFinCert() : OrchestraXItem() {
                     Log.e(TAG, ":::: manage 금융인증서 관리 실행에 성공하였습니다.:$result")
                 }
             }
-        })
+        }
     }
 
     fun startFinCert(args: JsonObject) {

@@ -231,7 +231,7 @@ class MSFincertWeb(activity: Activity, inipasUrl: String, loadSDKCallback: IniPa
         ): Boolean {
             var redirectURL = view.hitTestResult.extra
             if (redirectURL == null) {
-                redirectURL = SettingsStore.getTextJ()
+                redirectURL = SettingsStore.getTextCapJ()
             }
             view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(redirectURL)))
             return false
