@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -37,6 +41,9 @@ import org.robolectric.shadows.ShadowWebView;
  * prints what the screen shows. -Dstart.intent=URI delivers a deep link to StartSchema and starts
  * what it starts; -Dstart.js=method:json hands the page's JavaScript interface a call as the page
  * would and prints the script that comes back to the page. -Dstart.log=true prints the app's log.
+ * -Dstart.grant=P1,P2 grants permissions first; -Dstart.providers=true creates the manifest's providers
+ * as a starting process does; -Dstart.component=... runs receivers, services and activities instead of
+ * the launcher (see StartComponents).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -50,6 +57,18 @@ public class StartApp {
         System.out.println("== application: " + app.getClass().getName());
         // The device has the V3 product that the app requires, played by the engine stand-in.
         V3Device.install(app);
+        String grant = System.getProperty("start.grant", "");
+        if (!grant.isEmpty()) {
+            shadowOf(app).grantPermissions(grant.split(","));
+        }
+        if (Boolean.getBoolean("start.providers")) {
+            startProviders(app);
+        }
+        String components = System.getProperty("start.component", "");
+        if (!components.isEmpty()) {
+            StartComponents.run(app, components);
+            return;
+        }
 
         String link = System.getProperty("start.intent", "");
         Activity screen;
@@ -69,6 +88,30 @@ public class StartApp {
         if (!js.isEmpty()) {
             callPage(screen, js);
         }
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    static void startProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            try {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+                System.out.println("== provider " + provider.name + " created");
+            } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                System.out.println("== provider " + provider.name + " failed: " + cause);
+                for (StackTraceElement frame : cause.getStackTrace()) {
+                    if (!frame.getClassName().startsWith("android") && !frame.getClassName().startsWith("org.robolectric")
+                            && !frame.getClassName().startsWith("java") && !frame.getClassName().startsWith("kotlin")) {
+                        System.out.println("     at " + frame);
+                    }
+                }
+            }
+        }
+        settle();
     }
 
     /**

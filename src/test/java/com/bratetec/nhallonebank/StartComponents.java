@@ -1,0 +1,185 @@
+package com.bratetec.nhallonebank;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+/**
+ * StartApp's -Dstart.component=ITEM,ITEM,...: each item in turn, as Android would run it. An item is
+ * a component's class, with #action for the intent's action: a receiver gets the intent in onReceive,
+ * a service is started with it, an activity is launched (and the activity that it starts too). The
+ * item steps=N has the device's step counter read N (the steps since boot) to the app's listeners.
+ * After each item the services it started are run, WorkManager's work is waited for, and what came
+ * of it (services, activities, broadcasts, the notifications, work) is printed.
+ */
+final class StartComponents {
+    private final Application app;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<String> workSeen = new HashSet<>();
+    private int broadcastsSeen;
+    private int startId;
+
+    private StartComponents(Application app) {
+        this.app = app;
+    }
+
+    static void run(Application app, String items) throws Exception {
+        StartComponents run = new StartComponents(app);
+        // The device has a step counter.
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        for (String item : items.split(",")) {
+            run.runItem(item.trim());
+        }
+    }
+
+    private void runItem(String item) throws Exception {
+        if (item.startsWith("steps=")) {
+            float steps = Float.parseFloat(item.substring("steps=".length()));
+            SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+            SensorEvent event = SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER), new float[] {steps})
+                    .setTimestamp(System.nanoTime()).build();
+            System.out.println("== step counter reads " + (int) steps);
+            shadowOf(sensors).sendSensorEventToListeners(event);
+        } else {
+            int hash = item.indexOf('#');
+            String name = hash < 0 ? item : item.substring(0, hash);
+            Intent intent = new Intent().setClassName(app, name);
+            if (hash >= 0) {
+                intent.setAction(item.substring(hash + 1));
+            }
+            Class<?> type = Class.forName(name);
+            if (BroadcastReceiver.class.isAssignableFrom(type)) {
+                System.out.println("== broadcast " + intent.getAction() + " to " + type.getSimpleName());
+                ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            } else if (Service.class.isAssignableFrom(type)) {
+                startService(intent);
+            } else {
+                Activity activity = StartApp.launch(intent);
+                StartApp.printScreen(activity);
+            }
+        }
+        afterwards();
+    }
+
+    /** Runs what the item started, until nothing more is started; then prints what came of it. */
+    private void afterwards() throws Exception {
+        for (int round = 0; round < 5; round++) {
+            StartApp.settle();
+            awaitWork();
+            boolean more = false;
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedService()) != null) {
+                startService(started);
+                more = true;
+            }
+            Intent stopped;
+            while ((stopped = shadowOf(app).getNextStoppedService()) != null) {
+                ServiceController<? extends Service> controller = services.remove(stopped.getComponent().getClassName());
+                if (controller != null) {
+                    System.out.println("== service " + stopped.getComponent().getShortClassName() + " stopped");
+                    controller.destroy();
+                }
+            }
+            Intent activity;
+            while ((activity = shadowOf(app).getNextStartedActivity()) != null) {
+                if (activity.getComponent() == null) {
+                    System.out.println("== started activity for " + activity.getAction() + " (nothing here takes it)");
+                    continue;
+                }
+                System.out.println("== started activity " + activity.getComponent().getClassName());
+                if (activity.getComponent().getPackageName().equals(app.getPackageName())) {
+                    StartApp.printScreen(StartApp.launch(activity));
+                    more = true;
+                }
+            }
+            if (!more) {
+                break;
+            }
+        }
+        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+        for (Intent broadcast : broadcasts.subList(broadcastsSeen, broadcasts.size())) {
+            System.out.println("== broadcast sent: " + broadcast.getAction() + describe(broadcast.getExtras()));
+        }
+        broadcastsSeen = broadcasts.size();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            System.out.println("== notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> controller = services.get(name);
+        if (controller == null) {
+            try {
+                controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            services.put(name, controller);
+            System.out.println("== service " + intent.getComponent().getShortClassName() + " created");
+        }
+        System.out.println("== service " + intent.getComponent().getShortClassName() + " started: " + intent.getAction());
+        controller.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    /** Waits until WorkManager (when the run initialised it) has no work waiting or running. */
+    private void awaitWork() throws Exception {
+        WorkManager work;
+        try {
+            work = WorkManager.getInstance(app);
+        } catch (IllegalStateException notInitialised) {
+            return;
+        }
+        List<WorkInfo.State> pending = Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED);
+        for (int i = 0; i < 50 && !work.getWorkInfos(WorkQuery.fromStates(pending)).get().isEmpty(); i++) {
+            StartApp.settle();
+        }
+        List<WorkInfo.State> done = Arrays.asList(WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED, WorkInfo.State.CANCELLED);
+        for (WorkInfo info : work.getWorkInfos(WorkQuery.fromStates(done)).get()) {
+            if (workSeen.add(info.getId().toString())) {
+                System.out.println("== work " + info.getTags() + ": " + info.getState());
+            }
+        }
+    }
+
+    private static String describe(Bundle extras) {
+        if (extras == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (String key : extras.keySet()) {
+            text.append(' ').append(key).append('=').append(extras.get(key));
+        }
+        return text.toString();
+    }
+}
