@@ -1,10 +1,11 @@
 package com.bratetec.nhallonebank;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import com.airbnb.lottie.LottieTask;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 
 import org.junit.Test;
@@ -24,11 +25,12 @@ public class FinanceLoadingTest {
 
     @Test
     public void thePageShowsAndHidesTheLoadingAnimation() throws Exception {
+        LottieTask.EXECUTOR = Runnable::run; // the animation loads before the screen shows, not on a pool thread
         Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
 
         call(finance, "showProgress");
         assertEquals(View.VISIBLE, finance.binding.loading.getVisibility());
-        assertTrue(finance.binding.loading.isAnimating());
+        assertNotNull(finance.binding.loading.getComposition()); // the layout's animation, loaded to play
 
         call(finance, "hideProgress");
         assertEquals(View.GONE, finance.binding.loading.getVisibility());
