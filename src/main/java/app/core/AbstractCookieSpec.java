@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 import cz.msebera.android.httpclient.impl.cookie.BasicClientCookie;
@@ -45,7 +47,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * Builds one cookie per header element, in input order. A single element without a name aborts
      * the whole call with MalformedCookieException, and no partial list is returned.
      */
-    public List<Cookie3> parseCookies(ParameterHolder[] paramArrayOfNamedValue, Endpoint3 paramMetadataEndpoint) throws MalformedCookieException {
+    public List<Cookie> parseCookies(ParameterHolder[] paramArrayOfNamedValue, Endpoint3 paramMetadataEndpoint) throws MalformedCookieException {
 
         io.velrerel.appview.a_2.a();
 
@@ -69,7 +71,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
 
         // Sized to the element count, since each element yields exactly one cookie or the call
         // throws.
-        ArrayList<Cookie3> cookies = new ArrayList(paramArrayOfNamedValue.length);
+        ArrayList<Cookie> cookies = new ArrayList(paramArrayOfNamedValue.length);
 
         ParameterHolder[] nameValues = paramArrayOfNamedValue;
         int nameValueCount = paramArrayOfNamedValue.length;
@@ -118,7 +120,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * rejection. With no handlers registered, every cookie matches.
      */
     @Override
-    public boolean match(Cookie3 cookie, Endpoint3 endpoint) {
+    public boolean match(Cookie cookie, Endpoint3 endpoint) {
 
         io.velrerel.appview.a_2.a();
 
@@ -164,7 +166,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * rest, so later handlers never see that cookie.
      */
     @Override
-    public void validate(Cookie3 cookie, Endpoint3 endpoint) throws MalformedCookieException {
+    public void validate(Cookie cookie, Endpoint3 endpoint) throws MalformedCookieException {
 
         io.velrerel.appview.a_2.a();
 

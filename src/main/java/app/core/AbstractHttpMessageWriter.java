@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.message.BasicLineFormatter;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
@@ -55,7 +57,7 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
             int mixed = check ^ (kotlin.sequences.q_2.I(check) ? 1 : 0);
         }
         // A null sessionOutput fails here, before any field is set.
-        Preconditions6.checkNotNull(sessionOutput, kotlin.io.c_2.d("\u104eKU66)U66j)66SU66SU66jg66j|66jH66<666jg66jH66S666S)66SK66<666j<66S)66jj66jj66j)66S<"));
+        Args.checkNotNull(sessionOutput, kotlin.io.c_2.d("\u104eKU66)U66j)66SU66SU66jg66j|66jH66<666jg66jH66S666S)66SK66<666j<66S)66jj66jj66j)66S<"));
         this.sessionOutput = sessionOutput;
         this.buffer = new CharArrayBuffer(128);
         // A null formatter selects BasicLineFormatter.DEFAULT. A non-null one is used as given.
@@ -86,7 +88,7 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
             int mixed = check | (com.iab.omid.library.bytedance2.devicevolume.f_2.l(check) ? 1 : 0);
         }
         // A null sessionOutput fails here, so the field is never null once construction succeeds.
-        this.sessionOutput = Preconditions6.checkNotNull(sessionOutput, kotlin.io.c_2.d("\u104eKU66)U66j)66SU66SU66jg66j|66jH66<666jg66jH66S666S)66SK66<666j<66S)66jj66jj66j)66S<"));
+        this.sessionOutput = Args.checkNotNull(sessionOutput, kotlin.io.c_2.d("\u104eKU66)U66j)66SU66SU66jg66j|66jH66<666jg66jH66S666S)66SK66<666j<66S)66jj66jj66j)66S<"));
         // Same fallback as the deprecated constructor, so both forms format headers alike when no
         // formatter is given.
         this.formatter = formatter == null ? BasicLineFormatter.DEFAULT : formatter;
@@ -119,7 +121,7 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
         }
         // A null message fails before anything is written, so no partial output reaches the
         // session.
-        Preconditions6.checkNotNull(message, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
+        Args.checkNotNull(message, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
         // writeBody runs first, so its output always comes before every header line.
         writeBody(message);
         HeaderIterator headerIterator = message.headerIterator();

@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.message.BasicLineParser;
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.MessageConstraintException;
 import cz.msebera.android.httpclient.ParseException;

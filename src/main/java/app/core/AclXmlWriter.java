@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.services.s3.internal.XmlWriter;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.services.s3.model.AccessControlList;
 import com.amazonaws.services.s3.model.CanonicalGrantee;

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.AliasListEntry;
 import j$.util.stream.p4;
 
 /**
- * Turns the current JSON value of a PropertyStore into an AliasListEntry, or null. One shared
+ * Turns the current JSON value of a JsonInput into an AliasListEntry, or null. One shared
  * instance is handed out by getInstance.
  */
 public class AliasListEntryReader implements ThrowingFunction {
@@ -82,12 +82,12 @@ public class AliasListEntryReader implements ThrowingFunction {
             int guardFlag = com.iab.omid.library.bytedance2.devicevolume.f_2.R(guard | 0x115a) ? 1 : 0;
             int guardMixed = guardFlag | (androidx.browser.a_2.w(guardFlag) ? 1 : 0);
         }
-        // The cast accepts only a PropertyStore, and any other type throws ClassCastException.
+        // The cast accepts only a JsonInput, and any other type throws ClassCastException.
         // Null passes the cast and reaches readAliasListEntry, where getSettings is called on it.
-        return readAliasListEntry((PropertyStore) t);
+        return readAliasListEntry((JsonInput) t);
     }
 
-    public AliasListEntry readAliasListEntry(PropertyStore context) throws Exception {
+    public AliasListEntry readAliasListEntry(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.iid.a_2.l()
                 & net.sylelin.facial_recognition.liveness.camera.b.m())

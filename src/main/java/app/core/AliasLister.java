@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.gson.stream.JsonReader;
+
 import com.amazonaws.services.kms.model.ListAliasesResult;
 
 import j$.util.stream.BitMath;
@@ -16,7 +18,7 @@ import kotlin.io.StringDecoder;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Reads a ListAliasesResult from a PropertyStore. Use getInstance for the shared instance.
+ * Reads a ListAliasesResult from a JsonInput. Use getInstance for the shared instance.
  */
 public class AliasLister implements ThrowingFunction2 {
 
@@ -91,13 +93,13 @@ public class AliasLister implements ThrowingFunction2 {
             int difference = supported - (StatusCodes.isSet(supported) ? 1 : 0);
         }
 
-        // The source must be a PropertyStore; any other type makes this cast throw
+        // The source must be a JsonInput; any other type makes this cast throw
         // ClassCastException.
-        return this.listAliases((PropertyStore) source);
+        return this.listAliases((JsonInput) source);
     }
 
     /** Reads a ListAliasesResult from the JSON object held by the given store. */
-    public ListAliasesResult listAliases(PropertyStore store) throws Exception {
+    public ListAliasesResult listAliases(JsonInput store) throws Exception {
         Bootstrap.init();
         if (SequenceUtil.isEmpty(BaseFlags.base() - ParserConstants.groupCount())) {
             int value = SdkFlags.state() >> BitMath.shiftBits();

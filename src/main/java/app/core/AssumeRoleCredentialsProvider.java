@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.ClientConfiguration;
+
 import com.amazonaws.services.securitytoken.model.AssumeRoleRequest;
 import com.amazonaws.services.securitytoken.model.Credentials;
 

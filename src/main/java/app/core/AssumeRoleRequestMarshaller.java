@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.services.securitytoken.model.AssumeRoleRequest;
 import com.amazonaws.services.securitytoken.model.PolicyDescriptorType;

@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.impl.client.cache.CacheKeyGenerator;
+import cz.msebera.android.httpclient.protocol.ExecutionContext;
+
 import cz.msebera.android.httpclient.client.cache.HttpCacheEntry;
 
 import j$.util.stream.p4;

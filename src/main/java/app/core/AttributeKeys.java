@@ -1,11 +1,13 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import j$.util.stream.p4;
 
 /**
  * Attribute keys.
  */
-public interface AttributeKeys extends Cookie3 {
+public interface AttributeKeys extends Cookie {
 
   /**
    * Interface fields are implicitly public static final. These are set by method calls, so they

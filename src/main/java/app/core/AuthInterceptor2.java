@@ -1,5 +1,10 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.AuthCache;
+import cz.msebera.android.httpclient.auth.AuthScheme;
+import cz.msebera.android.httpclient.auth.Credentials;
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.auth.AuthProtocolState;
@@ -68,8 +73,8 @@ public class AuthInterceptor2 implements HttpHandler
             int mixed = flag ^ (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
         }
         // A null request or context fails here, before the context is read at all.
-        Preconditions6.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
-        Preconditions6.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
+        Args.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
         // Wraps the generic context so the cache, credentials provider, route, target and auth
         // states can be read from it.
         final HttpClientContext localContext = HttpClientContext.k(context);

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
+
 import cz.msebera.android.httpclient.auth.AuthenticationException;
 
 import j$.util.stream.p4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.Stopwatch;
+
 import com.amazonaws.handlers.RequestHandler;
 
 import com.bugfender.sdk.parser.regex.ParserConstants;

@@ -130,10 +130,10 @@ public class BasicScheme extends ChallengeParser
         }
         // Credentials are read right below, so this check fails fast instead of failing part-way
         // through building the header.
-        Preconditions6.checkNotNull(credentials, kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="));
+        Args.checkNotNull(credentials, kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="));
         // str is only used to encode the user:password text, so it must be present before
         // encoding.
-        Preconditions6.checkNotNull(str, kotlin.io.c_2.d("\u1018X733-733-Q33-&33yJ33y733-}33yX"));
+        Args.checkNotNull(str, kotlin.io.c_2.d("\u1018X733-733-Q33-&33yJ33y733-}33yX"));
         // Only the user principal's name goes into the value, not any other part of the principal.
         // A null password is replaced by a fixed string, so a user with no password still gets a
         // well-formed value. The flag 2 is passed to Base64Codec unchanged.
@@ -183,8 +183,8 @@ public class BasicScheme extends ChallengeParser
             final int probe = com.google.android.gms.iid.a_2.s(check | 0xfdb) ? 1 : 0;
             final int result = probe >> (com.google.android.gms.measurement.sdk.api.a_2.c(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(credentials, kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="));
-        Preconditions6.checkNotNull(httpRequestMessage, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(credentials, kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="));
+        Args.checkNotNull(httpRequestMessage, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         // The charset is looked up for each request, so the same scheme can encode the same
         // credentials differently for different requests.
         final byte[] encode = Base64Codec.encode(TextCodec2.encodeCharset(credentials.getUserPrincipal().getName() + kotlin.io.c_2.d("\u104asp~~p?") + ((credentials.getPassword() == null) ? kotlin.io.c_2.d("\u1037O!__M:__XU__M)__M)") : credentials.getPassword()), this.getCharset(httpRequestMessage)), 2);

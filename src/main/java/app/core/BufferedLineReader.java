@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.MessageConstraintException;
 import cz.msebera.android.httpclient.util.ByteArrayBuffer;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
@@ -62,8 +64,8 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
             final Size2 constraints,
             final CharsetDecoder chardecoder) {
         super();
-        Preconditions6.checkNotNull(metrics, c_2.d("\u1024|P<<|I<<F|<<F|<<F<<<;<<<Q|<<Q;<<ji<<j$<<QP<<Q<<<jY<<Q;<<Q|<<;<<<j/<<jF<<Q|<<Q;<<jP<<ju<<QP"));
-        Preconditions6.checkPositive(buffersize, c_2.d("\u1004^}ss^:ss$ass~~ss~~ss~ass$:ss:sss$}ss~!ss$.ss~a"));
+        Args.checkNotNull(metrics, c_2.d("\u1024|P<<|I<<F|<<F|<<F<<<;<<<Q|<<Q;<<ji<<j$<<QP<<Q<<<jY<<Q;<<Q|<<;<<<j/<<jF<<Q|<<Q;<<jP<<ju<<QP"));
+        Args.checkPositive(buffersize, c_2.d("\u1004^}ss^:ss$ass~~ss~~ss~ass$:ss:sss$}ss~!ss$.ss~a"));
         this.metrics = metrics;
         this.byteBuffer = new byte[buffersize];
         this.position = 0;
@@ -185,7 +187,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
 
     @Override
     public int readLineInto(final CharArrayBuffer dst) throws IOException {
-        Preconditions6.checkNotNull(dst, c_2.d("\u1024|P<<|P<<jI<<ji<<Q;<<;<<<ji<<Q;<<Q;<<ji<<Qu<<;<<<j;<<QF<<jj<<jj<<jF<<Q;"));
+        Args.checkNotNull(dst, c_2.d("\u1024|P<<|P<<jI<<ji<<Q;<<;<<<ji<<Q;<<Q;<<ji<<Qu<<;<<<j;<<QF<<jj<<jj<<jF<<Q;"));
         boolean retry = true;
         int count = 0;
         while (retry) {

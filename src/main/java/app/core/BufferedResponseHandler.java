@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.NoHttpResponseException;
 import cz.msebera.android.httpclient.ParseException;
@@ -159,7 +161,7 @@ public class BufferedResponseHandler extends AbstractMessageParser {
             int bit = com.bugfender.sdk.a.a.d.b.c_2.r(gate | 0xffffd898) ? 1 : 0;
             int folded = bit & (androidx.browser.a_2.e(bit) ? 1 : 0);
         }
-        this.processor = Preconditions6.checkNotNull(responseFactory, kotlin.io.c_2.d("\u1038x/55*#55p*55R/55R555pm55pe55R/55p*55#555pp55p%55p/55Rx55pm55R#55RY"));
+        this.processor = Args.checkNotNull(responseFactory, kotlin.io.c_2.d("\u1038x/55*#55p*55R/55R555pm55pe55R/55p*55#555pp55p%55p/55Rx55pm55R#55RY"));
         this.buffer = new CharArrayBuffer(128);
     }
 

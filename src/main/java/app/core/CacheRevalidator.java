@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.client.cache.HttpCacheEntry;
 

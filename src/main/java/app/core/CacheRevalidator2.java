@@ -266,7 +266,7 @@ public class CacheRevalidator2 {
     */
    public HttpCacheEntry updateCacheEntry(final String s, final HttpCacheEntry entry, final Date requestDate, final Date responseDate, final MutableHttpResponse response) throws IOException {
       io.velrerel.appview.a_2.a();
-      Preconditions6.checkArgument(response.getStatusLine().getStatusCode() == 304, kotlin.io.c_2.d("\u101d+]QQzaQQNzQQ(]QQ(QQQNWQQN8QQ(]QQNzQQaQQQN#QQ(zQQ(]QQ(+QQaQQQNdQQN0QQ(NQQNzQQaQQQ]]QQ]QQQ]+QQaQQQ(]QQ(+QQN0QQ(+QQ(zQQ(]QQaQQQN]QQNWQQN+QQNz"));
+      Args.checkArgument(response.getStatusLine().getStatusCode() == 304, kotlin.io.c_2.d("\u101d+]QQzaQQNzQQ(]QQ(QQQNWQQN8QQ(]QQNzQQaQQQN#QQ(zQQ(]QQ(+QQaQQQNdQQN0QQ(NQQNzQQaQQQ]]QQ]QQQ]+QQaQQQ(]QQ(+QQN0QQ(+QQ(zQQ(]QQaQQQN]QQNWQQN+QQNz"));
       final JsonNode2[] headers = this.mergeHeaders(entry, response);
       Resource putResource;
       // With no resource from entry.h(), the storage is not touched and the new entry carries

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.Objects;
+
 import android.graphics.Rect;
 
 import j$.util.Objects;

@@ -48,8 +48,8 @@ public final class CertificateChain {
             int flag = BitUtils.isRaised(check) ? 1 : 0;
             int mixed = flag ^ (SequenceUtil.isConstrained(flag) ? 1 : 0);
         }
-        // The alias goes through Preconditions6.checkNotNull before it is stored.
-        this.alias = Preconditions6.checkNotNull(str, StringDecoder.decode("\u1039dC++p+++y$++:r++y:++:4++yd++:p++$+++:2++:p++yr++$+++yd++yr++y+++:p"));
+        // The alias goes through Args.checkNotNull before it is stored.
+        this.alias = Args.checkNotNull(str, StringDecoder.decode("\u1039dC++p+++y$++:r++y:++:4++yd++:p++$+++:2++:p++yr++$+++yd++yr++y+++:p"));
         // The array reference is stored directly, neither checked nor copied. A caller that later
         // changes the array also changes what this object holds.
         this.certificates = x509CertificateArr;

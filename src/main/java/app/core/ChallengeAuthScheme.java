@@ -24,7 +24,7 @@ public abstract class ChallengeAuthScheme implements RequestAuthenticator {
 
     @Override
     public void processChallenge(JsonNode2 header) throws MalformedChallengeException {
-        Preconditions6.checkNotNull(header, StringDecoder.decode("\u1044-p<<-V<<Mw<<M$<<M-<<Mw<<BH"));
+        Args.checkNotNull(header, StringDecoder.decode("\u1044-p<<-V<<Mw<<M$<<M-<<Mw<<BH"));
         String name = header.getName();
         // Header names are compared ignoring case. State is set here, before the value is read, so
         // it stays set even if a later check throws.

@@ -84,12 +84,12 @@ public class ConnectKeyStoreHandler implements ThrowingFunction2 {
             int mask3 = (flag3 - (com.google.android.gms.measurement_base.a_2.B(flag3) ? 1 : 0));
         }
 
-        // The cast requires a PropertyStore argument. Any other type fails with ClassCastException
+        // The cast requires a JsonInput argument. Any other type fails with ClassCastException
         // before connectCustomKeyStore runs.
-        return connectCustomKeyStore((PropertyStore) request);
+        return connectCustomKeyStore((JsonInput) request);
     }
 
-    public ConnectCustomKeyStoreResult connectCustomKeyStore(PropertyStore request) throws Exception {
+    public ConnectCustomKeyStoreResult connectCustomKeyStore(JsonInput request) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.l() >> com.bugfender.sdk.a.a.d.b.c_2.e())) {
             if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.I() >> com.google.android.gms.iid.a_2.E())) {

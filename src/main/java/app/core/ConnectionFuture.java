@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.concurrent.Cancellable;
+import cz.msebera.android.httpclient.HttpConnection;
+
 import cz.msebera.android.httpclient.conn.ConnectionPoolTimeoutException;
 
 import java.util.concurrent.ExecutionException;

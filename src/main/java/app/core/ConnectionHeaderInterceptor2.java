@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpStatus;
 import cz.msebera.android.httpclient.HttpVersion;
@@ -49,7 +51,7 @@ public class ConnectionHeaderInterceptor2 implements HttpRequestProcessor {
             MutableHttpResponse response,
             AttributeHolder context) throws HttpException, IOException {
         io.velrerel.appview.a_2.a();
-        Preconditions6.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+        Args.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
         final HttpClientContext2 clientContext = HttpClientContext2.adapt(context);
         final int statusCode = response.getStatusLine().getStatusCode();
         final String connectionClose = kotlin.io.c_2.d("\u1002P7iiP7ii0&ii0gii47ii0%");

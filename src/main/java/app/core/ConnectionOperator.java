@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import androidx.browser.BrowserHelper;
 import androidx.localbroadcastmanager.LocalBroadcast;
 
@@ -69,7 +71,7 @@ public class ConnectionOperator {
         }
         this.log = new MessageLogger(getClass());
         // Fails fast on a null registry, so later lookups never have to check this field.
-        Preconditions6.checkNotNull(lookup, StringDecoder.decode("\u1008Q.CC%.CCHXCCH.CCHdCCH%CC;QCCfCCCHHCCH2CCH.CC;QCCHXCC;fCC;$CCfCCC;fCCH%CCH;CCH$CC;.CC;QCC;fCC;$"));
+        Args.checkNotNull(lookup, StringDecoder.decode("\u1008Q.CC%.CCHXCCH.CCHdCCH%CC;QCCfCCCHHCCH2CCH.CC;QCCHXCC;fCC;$CCfCCC;fCCH%CCH;CCH$CC;.CC;QCC;fCC;$"));
         this.registry = lookup;
         this.portResolver = schemeResolver == null ? SchemePortResolver.INSTANCE : schemeResolver;
         this.dnsResolver = dnsResolver2 == null ? HostResolver.sharedInstance : dnsResolver2;

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.GrantConstraints;
 import j$.util.stream.p4;
 
 /**
- * Reads a GrantConstraints from the JSON stream exposed by a PropertyStore.
+ * Reads a GrantConstraints from the JSON stream exposed by a JsonInput.
  */
 public class ConstraintsParser implements ThrowingFunction2 {
     /**
@@ -95,7 +95,7 @@ public class ConstraintsParser implements ThrowingFunction2 {
             int mixed = probe | (androidx.localbroadcastmanager.a_2.e(probe) ? 1 : 0);
         }
 
-        return parseConstraints((PropertyStore) o);
+        return parseConstraints((JsonInput) o);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ConstraintsParser implements ThrowingFunction2 {
      * and null is returned. True means a JSON object follows, and its member names decide which
      * map setter is filled.
      */
-    public GrantConstraints parseConstraints(PropertyStore context) throws Exception {
+    public GrantConstraints parseConstraints(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
 
         if (com.bugfender.sdk.a.a.d.b.c_2.r(p4.H() ^ kotlin.sequences.q_2.P())

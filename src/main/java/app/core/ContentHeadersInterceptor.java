@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpVersion;
 import cz.msebera.android.httpclient.ProtocolException;

@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpVersion;
 import cz.msebera.android.httpclient.ProtocolVersion;
@@ -42,7 +45,7 @@ public class ContentLengthInterceptor implements HttpHandler {
     public void handle(RequestWithLine request, AttributeHolder context) throws HttpException, IOException {
         io.velrerel.appview.a_2.a();
         // The request is checked before containsHeader dereferences it.
-        Preconditions6.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         final String headerName = kotlin.io.c_2.d("\u1023fu&&fm&&b.&&b&&&Wm&&Wu&&bf");
         // An existing header with this name is left untouched, so the interceptor never replaces
         // or duplicates it.

@@ -90,7 +90,7 @@ public class ContentLengthStrategy implements LengthResolver {
     @Override
     public long determineLength(final HeaderMessage message) throws HttpException {
         io.velrerel.appview.a_2.a();
-        Preconditions6.checkNotNull(message, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
+        Args.checkNotNull(message, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
         final JsonNode2 firstHeader = message.getFirstHeader(kotlin.io.c_2.d("\u1048Ke&&oK&&t.&&BL&&B1&&te&&BB&&Bo&&t.&&.Y&&Ko&&B1&&Be&&BA&&BK&&BU&&B1&&Bt"));
         if (firstHeader != null) {
             final String value = firstHeader.getValue();

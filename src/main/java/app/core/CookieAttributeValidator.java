@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
@@ -37,7 +41,7 @@ public class CookieAttributeValidator implements CookieAttributeHandler {
 
     /** {@inheritDoc} **/
     @Override
-	public void validate(final Cookie3 cookie, final Endpoint3 origin) throws MalformedCookieException {
+	public void validate(final Cookie cookie, final Endpoint3 origin) throws MalformedCookieException {
         // Neither the cookie nor the origin is read here, so no cookie is rejected on account of
         // its content or where it came from.
         io.velrerel.appview.a_2.a();
@@ -63,7 +67,7 @@ public class CookieAttributeValidator implements CookieAttributeHandler {
 
     /** {@inheritDoc} **/
     @Override
-	public boolean match(final Cookie3 cookie, final Endpoint3 origin) {
+	public boolean match(final Cookie cookie, final Endpoint3 origin) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.iid.a_2.M() | androidx.localbroadcastmanager.a_2.L())
                 && androidx.browser.a_2.p(net.sylelin.facial_recognition.liveness.camera.b.d()

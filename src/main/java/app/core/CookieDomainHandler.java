@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -79,7 +81,7 @@ public class CookieDomainHandler implements CookieAttributeHandler {
     }
 
     @Override
-    public boolean match(final Cookie3 cookie, final Endpoint3 origin) {
+    public boolean match(final Cookie cookie, final Endpoint3 origin) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.A()
                 + androidx.browser.a_2.y())) {
@@ -154,7 +156,7 @@ public class CookieDomainHandler implements CookieAttributeHandler {
     }
 
     @Override
-    public void validate(final Cookie3 cookie, final Endpoint3 origin) throws MalformedCookieException {
+    public void validate(final Cookie cookie, final Endpoint3 origin) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.y()
                 >> com.google.android.gms.measurement_base.a_2.m())

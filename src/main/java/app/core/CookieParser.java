@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
 import j$.util.stream.p4;
@@ -52,7 +54,7 @@ public class CookieParser extends CookieAttributeValidator2 {
         }
         // Only value is checked here. str goes to setTitle as given, null and empty strings
         // included.
-        Preconditions6.checkNotNull(value, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(value, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         value.setTitle(str);
     }
 }

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.CreateCustomKeyStoreResult;
 import j$.util.stream.p4;
 
 /**
- * Reads a CreateCustomKeyStoreResult from one JSON object held by a PropertyStore.
+ * Reads a CreateCustomKeyStoreResult from one JSON object held by a JsonInput.
  */
 public class CreateCustomKeyStoreResultUnmarshaller implements ThrowingFunction2 {
     public static CreateCustomKeyStoreResultUnmarshaller INSTANCE;
@@ -79,7 +79,7 @@ public class CreateCustomKeyStoreResultUnmarshaller implements ThrowingFunction2
             int check = p4.i(com.google.android.gms.measurement_base.a_2.W()
                     ^ com.bugfender.sdk.a.a.d.b.c_2.y()) ? 1 : 0;
             if (check == 0) {
-                return unmarshallCreateCustomKeyStoreResult((PropertyStore) obj);
+                return unmarshallCreateCustomKeyStoreResult((JsonInput) obj);
             }
             check -= 9144;
             int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(check) ? 1 : 0;
@@ -87,7 +87,7 @@ public class CreateCustomKeyStoreResultUnmarshaller implements ThrowingFunction2
         }
     }
 
-    public CreateCustomKeyStoreResult unmarshallCreateCustomKeyStoreResult(PropertyStore context) throws Exception {
+    public CreateCustomKeyStoreResult unmarshallCreateCustomKeyStoreResult(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.measurement_base.a_2.x()
                 + net.sylelin.facial_recognition.liveness.camera.b.x())

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.CreateGrantRequest;

@@ -1,11 +1,13 @@
 package app.core;
 
+import com.amazonaws.transform.Unmarshaller;
+
 import com.amazonaws.services.cognitoidentity.model.CreateIdentityPoolResult;
 
 import j$.util.stream.p4;
 
 /**
- * Builds a CreateIdentityPoolResult from a JSON object read through a PropertyStore.
+ * Builds a CreateIdentityPoolResult from a JSON object read through a JsonInput.
  */
 public class CreateIdentityPoolUnmarshaller implements Unmarshaller
 {
@@ -92,10 +94,10 @@ public class CreateIdentityPoolUnmarshaller implements Unmarshaller
             int flag = androidx.browser.a_2.e(check) ? 1 : 0;
             int mixed = flag | (net.sylelin.facial_recognition.liveness.camera.b.S(flag) ? 1 : 0);
         }
-        return this.parseResponse((PropertyStore)o);
+        return this.parseResponse((JsonInput)o);
     }
     
-    public CreateIdentityPoolResult parseResponse(final PropertyStore propertyStore) throws Exception {
+    public CreateIdentityPoolResult parseResponse(final JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.bugfender.sdk.a.a.d.b.c_2.d() + androidx.browser.a_2.X())
                 && com.google.android.gms.iid.a_2.s(p4.L() + com.google.android.gms.measurement_base.a_2.m())) {

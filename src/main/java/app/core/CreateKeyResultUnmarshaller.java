@@ -6,7 +6,7 @@ import j$.util.stream.p4;
 
 /**
  * Adapts parseKeyResult to ThrowingFunction, so it can be passed wherever a function from a
- * PropertyStore to a CreateKeyResult is expected.
+ * JsonInput to a CreateKeyResult is expected.
  */
 public class CreateKeyResultUnmarshaller implements ThrowingFunction {
    public static CreateKeyResultUnmarshaller instance;
@@ -32,7 +32,7 @@ public class CreateKeyResultUnmarshaller implements ThrowingFunction {
       }
    }
 
-   public CreateKeyResult parseKeyResult(PropertyStore reader) throws Exception {
+   public CreateKeyResult parseKeyResult(JsonInput reader) throws Exception {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.S(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
          - com.google.android.gms.iid.a_2.z())) {
@@ -95,9 +95,9 @@ public class CreateKeyResultUnmarshaller implements ThrowingFunction {
          int i2 = i1 ^ (p4.i(i1) ? 1 : 0);
       }
 
-      // Input must be a PropertyStore; any other type throws ClassCastException here, and null
+      // Input must be a JsonInput; any other type throws ClassCastException here, and null
       // fails once parseKeyResult reads its settings.
-      return this.parseKeyResult((PropertyStore) in);
+      return this.parseKeyResult((JsonInput) in);
    }
 
    public static CreateKeyResultUnmarshaller getInstance() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.ProtocolException;
@@ -24,8 +26,8 @@ public class CredentialHttpExecutor implements HttpExecutor2 {
             final CompositeCallback handler) {
         super();
         this.log = new MessageLogger(getClass());
-        Preconditions6.notNull(delegate, kotlin.io.StringDecoder.decode("\u101c;?WW;hWWu;WWu;WWuWWWNWWWr?WWrLWWr(WWruWWr.WWo;WWNWWWoNWWruWWoQWWouWWruWWo?WWo;WWNWWWruWWohWWruWWr?WWouWWo;WWrvWWoN"));
-        Preconditions6.notNull(handler, kotlin.io.StringDecoder.decode("\u1059)|BB)7BB})BB})BB}BBBQBBBKBBBKQBB?bBBK)BB?bBB?|BB?bBB?8BBQBBBKBBBKQBB?bBB?|BB?}BBK|BBK|BB?bBBKQ"));
+        Args.checkNotNull(delegate, kotlin.io.StringDecoder.decode("\u101c;?WW;hWWu;WWu;WWuWWWNWWWr?WWrLWWr(WWruWWr.WWo;WWNWWWoNWWruWWoQWWouWWruWWo?WWo;WWNWWWruWWohWWruWWr?WWouWWo;WWrvWWoN"));
+        Args.checkNotNull(handler, kotlin.io.StringDecoder.decode("\u1059)|BB)7BB})BB})BB}BBBQBBBKBBBKQBB?bBBK)BB?bBB?|BB?bBB?8BBQBBBKBBBKQBB?bBB?|BB?}BBK|BBK|BB?bBBKQ"));
         this.delegate = delegate;
         this.handler = handler;
     }
@@ -36,9 +38,9 @@ public class CredentialHttpExecutor implements HttpExecutor2 {
             final HttpRequestMessage request,
             final HttpClientContext context,
             final AbortableContext execAware) throws IOException, HttpException {
-        Preconditions6.notNull(route, kotlin.io.StringDecoder.decode("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
-        Preconditions6.notNull(request, kotlin.io.StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
-        Preconditions6.notNull(context, kotlin.io.StringDecoder.decode("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
+        Args.checkNotNull(route, kotlin.io.StringDecoder.decode("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
+        Args.checkNotNull(request, kotlin.io.StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(context, kotlin.io.StringDecoder.decode("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
         final RequestWithLine original = request.getOriginal();
         // Stays null when the request line's URI cannot be parsed; the target lookup and the
         // user-info step below then skip the URI.

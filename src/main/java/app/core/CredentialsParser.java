@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.GetCredentialsForIdentityRes
 import j$.util.stream.p4;
 
 /**
- * Converts raw PropertyStore payloads into a GetCredentialsForIdentityResult.
+ * Converts raw JsonInput payloads into a GetCredentialsForIdentityResult.
  * Each member starts with opaque runtime checks whose results are not used.
  */
 public class CredentialsParser implements ThrowingFunction2 {
@@ -69,7 +69,7 @@ public class CredentialsParser implements ThrowingFunction2 {
      * A payload missing either key still returns a result; the matching setter is just never
      * called.
      */
-    public GetCredentialsForIdentityResult parseCredentials(final PropertyStore settings) throws Exception {
+    public GetCredentialsForIdentityResult parseCredentials(final JsonInput settings) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.google.android.gms.iid.a_2.Z() - p4.B())) {
             int i = androidx.browser.a_2.v() & com.google.android.gms.iid.a_2.v();
@@ -133,7 +133,7 @@ public class CredentialsParser implements ThrowingFunction2 {
                     ^ com.google.android.gms.measurement.sdk.api.a_2.p()) ? 1 : 0;
             if (i == 0) {
                 // The only exit is this return, reached once C returns false.
-                return parseCredentials((PropertyStore) node);
+                return parseCredentials((JsonInput) node);
             }
             int i1 = com.iab.omid.library.bytedance2.devicevolume.f_2.M(i & 0x44d9) ? 1 : 0;
             int i2 = i1 ^ (androidx.browser.a_2.S(i1) ? 1 : 0);

@@ -16,7 +16,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Turns a PropertyStore's token stream into a Credentials object. apply() is the generic entry
+ * Turns a JsonInput's token stream into a Credentials object. apply() is the generic entry
  * point, and getCredentials() does the parsing.
  */
 public class CredentialsProvider3
@@ -71,7 +71,7 @@ public class CredentialsProvider3
     }
 
     /**
-     * The input must be a PropertyStore. Any other type fails the cast with a ClassCastException.
+     * The input must be a JsonInput. Any other type fails the cast with a ClassCastException.
      */
     @Override
     public Object apply(Object input) throws Exception {
@@ -91,7 +91,7 @@ public class CredentialsProvider3
             int next = LocalBroadcast.matches(probe & 0x2870) ? 1 : 0;
             int mixed = next ^ (CameraHelper.test(next) ? 1 : 0);
         }
-        return getCredentials((PropertyStore) input);
+        return getCredentials((JsonInput) input);
     }
 
     /**
@@ -99,7 +99,7 @@ public class CredentialsProvider3
      *
      * @return The parsed Credentials, or null if the value is null.
      */
-    public Credentials getCredentials(PropertyStore reader) throws Exception {
+    public Credentials getCredentials(JsonInput reader) throws Exception {
         Bootstrap.init();
         if (SequenceUtil.test(StatusCodes.base() ^ SequenceUtil.offset())) {
             int value = StreamHelper.salt() | StreamHelper.mask();

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.http.HttpRequest;
+
 import com.amazonaws.services.securitytoken.model.Credentials;
 
 import j$.util.stream.p4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+
 import androidx.browser.BrowserChecks;
 import androidx.localbroadcastmanager.BroadcastChecks;
 

@@ -89,11 +89,11 @@ public class DecryptResultUnmarshaller
       int probe = com.google.android.gms.iid.a_2.C(check) ? 1 : 0;
       int mixed = probe >> (com.google.android.gms.measurement_base.a_2.n(probe) ? 1 : 0);
     }
-    // The source must be a PropertyStore. Any other type fails the cast with ClassCastException.
-    return unmarshallResult((PropertyStore) source);
+    // The source must be a JsonInput. Any other type fails the cast with ClassCastException.
+    return unmarshallResult((JsonInput) source);
   }
 
-  public DecryptResult unmarshallResult(PropertyStore context) throws Exception {
+  public DecryptResult unmarshallResult(JsonInput context) throws Exception {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.iid.a_2.Z()
         ^ kotlin.sequences.q_2.m()) && com.bugfender.sdk.a.a.d.b.c_2.I(com.bugfender.sdk.a.a.d.b.c_2.g()

@@ -96,7 +96,7 @@ public class DefaultHeaderInjector implements HttpRequestProcessor {
     }
     // This runs before containsHeader, so a null response is rejected here rather than at the
     // header lookup.
-    Preconditions6.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+    Args.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
     final String headerName = kotlin.io.c_2.d("\u1019hrMM@rMMD@MMdKMMdDMMD@MMdK");
     // The presence check comes first. When a header already exists, it is kept even if headerValue
     // is set.

@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.impl.client.EntityEnclosingRequestWrapper;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+import cz.msebera.android.httpclient.impl.client.RequestWrapper;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.client.ClientProtocolException;

@@ -16,7 +16,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Handler that turns a PropertyStore into a DeleteCustomKeyStoreResult; execute never reads its
+ * Handler that turns a JsonInput into a DeleteCustomKeyStoreResult; execute never reads its
  * context, so every call yields the same kind of empty result.
  */
 public class DeleteCustomKeyStoreHandler implements ThrowingFunction2 {
@@ -84,9 +84,9 @@ public class DeleteCustomKeyStoreHandler implements ThrowingFunction2 {
             int flag = SequenceUtil.check(gate | 0xffffed63) ? 1 : 0;
             int combined = flag + (LocalBroadcast.holds(flag) ? 1 : 0);
         }
-        // A non-PropertyStore argument throws ClassCastException here; a null argument passes the
+        // A non-JsonInput argument throws ClassCastException here; a null argument passes the
         // cast and reaches execute, which never dereferences it.
-        PropertyStore deleteCustomKeyStoreContext = (PropertyStore) arg;
+        JsonInput deleteCustomKeyStoreContext = (JsonInput) arg;
         return execute(deleteCustomKeyStoreContext);
     }
 
@@ -94,7 +94,7 @@ public class DeleteCustomKeyStoreHandler implements ThrowingFunction2 {
      * Always returns a new, empty DeleteCustomKeyStoreResult; the context argument may be null
      * without effect.
      */
-    public DeleteCustomKeyStoreResult execute(PropertyStore deleteCustomKeyStoreContext) throws Exception {
+    public DeleteCustomKeyStoreResult execute(JsonInput deleteCustomKeyStoreContext) throws Exception {
         Bootstrap.init();
         if (LocalBroadcast.test(BitUtils.seed() ^ SdkFlags.counter())
                 && BitMath.matches(SequenceUtil.offset() ^ IidChecks.seed())

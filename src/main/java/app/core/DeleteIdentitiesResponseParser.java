@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.DeleteIdentitiesResult;
 import j$.util.stream.p4;
 
 /**
- * Shared parser that turns one JSON object read from a PropertyStore into a
+ * Shared parser that turns one JSON object read from a JsonInput into a
  * DeleteIdentitiesResult. Only one field name is acted on and every other field is skipped.
  */
 public class DeleteIdentitiesResponseParser implements ThrowingFunction2 {
@@ -82,14 +82,14 @@ public class DeleteIdentitiesResponseParser implements ThrowingFunction2 {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.w(check) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
-        return parseResult((PropertyStore) input);
+        return parseResult((JsonInput) input);
     }
 
     /**
      * Expects the reader to be positioned at the start of an object. An empty object yields a
      * result on which b was never called.
      */
-    public DeleteIdentitiesResult parseResult(PropertyStore prop) throws Exception {
+    public DeleteIdentitiesResult parseResult(JsonInput prop) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(kotlin.sequences.q_2.z()
                 >> net.sylelin.facial_recognition.liveness.camera.b.g())) {

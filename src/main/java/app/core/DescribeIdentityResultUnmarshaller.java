@@ -1,11 +1,13 @@
 package app.core;
 
+import com.amazonaws.transform.Unmarshaller;
+
 import com.amazonaws.services.cognitoidentity.model.DescribeIdentityResult;
 
 import j$.util.stream.p4;
 
 /**
- * Builds a DescribeIdentityResult from one JSON object read through a PropertyStore. getInstance
+ * Builds a DescribeIdentityResult from one JSON object read through a JsonInput. getInstance
  * hands out one shared instance.
  */
 public class DescribeIdentityResultUnmarshaller implements Unmarshaller {
@@ -32,7 +34,7 @@ public class DescribeIdentityResultUnmarshaller implements Unmarshaller {
    }
 
    /**
-    * The argument must be a PropertyStore. Anything else fails the cast with a ClassCastException
+    * The argument must be a JsonInput. Anything else fails the cast with a ClassCastException
     * before any reading starts.
     */
    @Override
@@ -51,7 +53,7 @@ public class DescribeIdentityResultUnmarshaller implements Unmarshaller {
          int state = com.google.android.gms.measurement.sdk.api.a_2.z(p4.H()
                ^ com.google.android.gms.measurement_base.a_2.X()) ? 1 : 0;
          if (state == 0) {
-            return this.unmarshallIdentity((PropertyStore)in);
+            return this.unmarshallIdentity((JsonInput)in);
          }
          int flag = com.google.android.gms.measurement_base.a_2.n(state | 0xffffe56a) ? 1 : 0;
          int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
@@ -62,7 +64,7 @@ public class DescribeIdentityResultUnmarshaller implements Unmarshaller {
     * The reader must sit at the start of an object. beginObject consumes it, and endObject expects
     * every member to have been read.
     */
-   public DescribeIdentityResult unmarshallIdentity(PropertyStore store) throws Exception {
+   public DescribeIdentityResult unmarshallIdentity(JsonInput store) throws Exception {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.c() | com.bugfender.sdk.a.a.d.b.c_2.q())) {
          int seed = com.google.android.gms.measurement_base.a_2.Q() | androidx.localbroadcastmanager.a_2.c();

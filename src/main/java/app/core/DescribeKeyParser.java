@@ -6,7 +6,7 @@ import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Reads a DescribeKeyResult out of the JSON object held by a PropertyStore.
+ * Reads a DescribeKeyResult out of the JSON object held by a JsonInput.
  */
 public class DescribeKeyParser implements ThrowingFunction2 {
     public static DescribeKeyParser instance;
@@ -83,7 +83,7 @@ public class DescribeKeyParser implements ThrowingFunction2 {
             int i1 = kotlin.sequences.q_2.Z(i) ? 1 : 0;
             int i2 = i1 ^ (p4.G(i1) ? 1 : 0);
         }
-        return parseDescribeKey((PropertyStore) obj);
+        return parseDescribeKey((JsonInput) obj);
     }
 
     /**
@@ -91,7 +91,7 @@ public class DescribeKeyParser implements ThrowingFunction2 {
      * reader or the nested mapper propagate unchanged. An empty object returns a result with
      * nothing set on it.
      */
-    public DescribeKeyResult parseDescribeKey(PropertyStore propertyStore) throws Exception {
+    public DescribeKeyResult parseDescribeKey(JsonInput propertyStore) throws Exception {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.t(kotlin.sequences.q_2.x()
                 - androidx.localbroadcastmanager.a_2.U())

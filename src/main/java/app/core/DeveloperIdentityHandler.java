@@ -6,7 +6,7 @@ import j$.util.stream.p4;
 
 /**
  * ThrowingFunction2 that reads a LookupDeveloperIdentityResult from the JSON reader of a
- * PropertyStore.
+ * JsonInput.
  */
 public class DeveloperIdentityHandler implements ThrowingFunction2 {
   /**
@@ -63,7 +63,7 @@ public class DeveloperIdentityHandler implements ThrowingFunction2 {
   }
 
   /**
-   * context must be a PropertyStore, otherwise the cast throws ClassCastException. The method
+   * context must be a JsonInput, otherwise the cast throws ClassCastException. The method
    * returns whatever lookupIdentity produces.
    */
   @Override
@@ -88,7 +88,7 @@ public class DeveloperIdentityHandler implements ThrowingFunction2 {
       int flag = com.google.android.gms.measurement_base.a_2.t(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
           - com.bugfender.sdk.a.a.d.b.c_2.N()) ? 1 : 0;
       if (flag == 0) {
-        return lookupIdentity((PropertyStore) context);
+        return lookupIdentity((JsonInput) context);
       }
       int check = com.bugfender.sdk.a.a.d.b.c_2.I(flag | 0x386c) ? 1 : 0;
       int mixed = check & (kotlin.sequences.q_2.C(check) ? 1 : 0);
@@ -100,7 +100,7 @@ public class DeveloperIdentityHandler implements ThrowingFunction2 {
    * object. It sets up to three result fields: the first and third names map to single strings
    * through e and f, the second to a string list through d.
    */
-  public LookupDeveloperIdentityResult lookupIdentity(PropertyStore context) throws Exception {
+  public LookupDeveloperIdentityResult lookupIdentity(JsonInput context) throws Exception {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.W()
         + androidx.localbroadcastmanager.a_2.r())) {

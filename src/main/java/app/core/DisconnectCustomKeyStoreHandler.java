@@ -83,19 +83,19 @@ public class DisconnectCustomKeyStoreHandler implements ThrowingFunction2 {
             int mixed = flag ^ (kotlin.sequences.q_2.C(flag) ? 1 : 0);
         }
         // The only way out is this return, taken when the probe reports false. The cast happens
-        // only then: a non-PropertyStore argument throws ClassCastException, while null passes
+        // only then: a non-JsonInput argument throws ClassCastException, while null passes
         // through.
         while (true) {
             int probe = androidx.browser.a_2.e(kotlin.sequences.q_2.b() + kotlin.sequences.q_2.b()) ? 1 : 0;
             if (probe == 0) {
-                return disconnect((PropertyStore) args);
+                return disconnect((JsonInput) args);
             }
             int flag = com.google.android.gms.measurement_base.a_2.n(probe | 0x748c) ? 1 : 0;
             int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
         }
     }
 
-    public DisconnectCustomKeyStoreResult disconnect(PropertyStore parameters) throws Exception {
+    public DisconnectCustomKeyStoreResult disconnect(JsonInput parameters) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.p()
                 >> com.google.android.gms.measurement_base.a_2.Q())

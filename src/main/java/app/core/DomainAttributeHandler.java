@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -52,7 +56,7 @@ public class DomainAttributeHandler implements CookieAttributeHandler {
      * host first.
      */
     @Override
-    public boolean match(final Cookie3 cookie, final Endpoint3 endpoint) {
+    public boolean match(final Cookie cookie, final Endpoint3 endpoint) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.m() ^ kotlin.sequences.q_2.P())
                 && net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement_base.a_2.Q()
@@ -130,7 +134,7 @@ public class DomainAttributeHandler implements CookieAttributeHandler {
      * every later check.
      */
     @Override
-    public void validate(final Cookie3 cookie, final Endpoint3 endpoint)
+    public void validate(final Cookie cookie, final Endpoint3 endpoint)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(kotlin.sequences.q_2.x()

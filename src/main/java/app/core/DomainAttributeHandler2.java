@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -40,7 +42,7 @@ public class DomainAttributeHandler2 implements CookieAttributeHandler {
      * domain matching rules.
      */
     @Override
-    public boolean match(final Cookie3 cookie, final Endpoint3 origin) {
+    public boolean match(final Cookie cookie, final Endpoint3 origin) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.P()
                 - com.google.android.gms.measurement.sdk.api.a_2.t())) {
@@ -122,7 +124,7 @@ public class DomainAttributeHandler2 implements CookieAttributeHandler {
      * the origin host, and returns normally otherwise.
      */
     @Override
-    public void validate(final Cookie3 cookie, final Endpoint3 origin) throws MalformedCookieException {
+    public void validate(final Cookie cookie, final Endpoint3 origin) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.Y()
                 & com.google.android.gms.measurement.sdk.api.a_2.o())

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.http.HttpResponse;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.http.HttpResponseHandler;

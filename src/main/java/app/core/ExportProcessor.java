@@ -78,15 +78,15 @@ public class ExportProcessor implements ThrowingFunction2 {
             int flag = androidx.browser.a_2.w(state) ? 1 : 0;
             int mixed = flag - (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0);
         }
-        // The parameter must be a PropertyStore. Any other type throws ClassCastException here,
+        // The parameter must be a JsonInput. Any other type throws ClassCastException here,
         // while null passes the cast and reaches process.
-        return process((PropertyStore) param);
+        return process((JsonInput) param);
     }
 
     /**
      * Declared to throw Exception, and apply passes any such exception on to its own caller.
      */
-    public TagResourceResult process(PropertyStore settings) throws Exception {
+    public TagResourceResult process(JsonInput settings) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(kotlin.sequences.q_2.b()
                 >> androidx.localbroadcastmanager.a_2.r())

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.transform.Unmarshaller;
+
 import com.amazonaws.services.securitytoken.model.GetFederationTokenResult;
 
 import j$.util.stream.p4;

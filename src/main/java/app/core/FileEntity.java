@@ -54,7 +54,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 		}
 		// Both constructor argument checks throw at construction, so every later method can use
 		// this.file without a null test.
-		this.file = Preconditions6.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
+		this.file = Args.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 			int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(check) ? 1 : 0;
 			int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
 		}
-		this.file = Preconditions6.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
+		this.file = Args.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
 		setContentEncoding(contentType);
 	}
 
@@ -108,7 +108,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 			int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(gate | 0x68e) ? 1 : 0;
 			int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
 		}
-		this.file = Preconditions6.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
+		this.file = Args.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
 		if (contentType != null) {
 			setContentEncoding(contentType.toString());
 		}
@@ -213,7 +213,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 		}
 		// The output is checked before the file is opened, so a null output cannot leave an open
 		// file stream behind.
-		Preconditions6.checkNotNull(output, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+		Args.checkNotNull(output, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
 		InputStream in = new FileInputStream(this.file);
 		try {
 			// A 4096-byte buffer bounds memory whatever the file size. A 10,000-byte file is

@@ -56,7 +56,7 @@ public class FixedHostHandler extends SchemeRoutePlanner {
         // Runs after the superclass is set up and the loop exits. The host goes through
         // checkNotNull before it is stored in the final field. The message argument is produced by
         // decoding an encoded string.
-        this.targetHost = Preconditions6.checkNotNull(httpHost, kotlin.io.c_2.d("\u102a]ehhYhhhA^hh,GhhAuhhA*hh^hhh,uhh,GhhAehhA]"));
+        this.targetHost = Args.checkNotNull(httpHost, kotlin.io.c_2.d("\u102a]ehhYhhhA^hh,GhhAuhhA*hh^hhh,uhh,GhhAehhA]"));
     }
 
     @Override // app.core.SchemeRoutePlanner

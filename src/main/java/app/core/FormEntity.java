@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.NameValuePair;
+
 import cz.msebera.android.httpclient.entity.ContentType;
 
 import j$.util.stream.p4;

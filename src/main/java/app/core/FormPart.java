@@ -39,8 +39,8 @@ public class FormPart {
       }
       // Both checks run before any field is set, so a null name or body throws before any header
       // is built.
-      Preconditions6.checkNotNull(name, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
-      Preconditions6.checkNotNull(content, kotlin.io.c_2.d("\u100byb00y,00%Y00%y009l"));
+      Args.checkNotNull(name, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
+      Args.checkNotNull(content, kotlin.io.c_2.d("\u100byb00y,00%Y00%y009l"));
       // The name must be set before addContentDisposition runs, because that method reads it back
       // through getName().
       this.name = name;
@@ -85,7 +85,7 @@ public class FormPart {
         int mixed = check & (com.google.android.gms.measurement.sdk.api.a_2.z(check) ? 1 : 0);
       }
       // Only the key is checked. A null value is passed on to the list as it is.
-      Preconditions6.checkNotNull(key, kotlin.io.c_2.d("\u1049|n22|c22cC22cf22cF22c|22}222c,22cW22cV22cf"));
+      Args.checkNotNull(key, kotlin.io.c_2.d("\u1049|n22|c22cC22cf22cF22c|22}222c,22cW22cV22cf"));
       // Every call appends a new pair. Nothing here replaces or removes an earlier pair with the
       // same key, so calling it twice with one key leaves two entries.
       this.headers.add(new LabelPair(key, value));

@@ -32,7 +32,7 @@ public class GenerateDataKeyPairWithoutPlaintextResultUnmarshaller implements Th
     }
 
     /**
-     * The input must be a PropertyStore; any other type fails at the cast.
+     * The input must be a JsonInput; any other type fails at the cast.
      */
     @Override
     public Object unmarshall(Object input) throws Exception {
@@ -58,14 +58,14 @@ public class GenerateDataKeyPairWithoutPlaintextResultUnmarshaller implements Th
             int probe = androidx.localbroadcastmanager.a_2.D(gate) ? 1 : 0;
             int folded = probe + (net.sylelin.facial_recognition.liveness.camera.b.w(probe) ? 1 : 0);
         }
-        return readResult((PropertyStore) input);
+        return readResult((JsonInput) input);
     }
 
     /**
      * Reads exactly one JSON object and returns a new result each call. Fields absent from the
      * JSON stay at the result's defaults.
      */
-    public GenerateDataKeyPairWithoutPlaintextResult readResult(PropertyStore jsonContext)
+    public GenerateDataKeyPairWithoutPlaintextResult readResult(JsonInput jsonContext)
             throws Exception {
         // results of these checks are discarded
         io.velrerel.appview.a_2.a();

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.GrantListEntry;
 import j$.util.stream.p4;
 
 /**
- * Turns the JSON value at the current position of a PropertyStore into a KMS GrantListEntry, one
+ * Turns the JSON value at the current position of a JsonInput into a KMS GrantListEntry, one
  * entry per call.
  */
 public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
@@ -69,7 +69,7 @@ public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
     }
 
     /**
-     * Entry point for the generic function interface. obj must be a PropertyStore, or a
+     * Entry point for the generic function interface. obj must be a JsonInput, or a
      * ClassCastException is thrown.
      */
     @Override
@@ -92,7 +92,7 @@ public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
             int check = androidx.browser.a_2.w(androidx.browser.a_2.Z() - com.google.android.gms.measurement_base.a_2.A())
                     ? 1 : 0;
             if (check == 0) {
-                return parseGrantListEntry((PropertyStore) obj);
+                return parseGrantListEntry((JsonInput) obj);
             }
             int flag = net.sylelin.facial_recognition.liveness.camera.b.C(check + 17900) ? 1 : 0;
             int mixed = flag + (androidx.browser.a_2.I(flag) ? 1 : 0);
@@ -104,7 +104,7 @@ public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
      * must sit at the start of the value. On return it sits past the closing brace, or past the
      * skipped value when null is returned.
      */
-    public GrantListEntry parseGrantListEntry(PropertyStore propertyStore) throws Exception {
+    public GrantListEntry parseGrantListEntry(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.N() & p4.t())
                 && com.google.android.gms.iid.a_2.N(com.bugfender.sdk.a.a.d.b.c_2.e() & p4.K())

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.ListGrantsResult;
 import j$.util.stream.p4;
 
 /**
- * Adapter that lets the generic function interface parse a ListGrantsResult from a PropertyStore.
+ * Adapter that lets the generic function interface parse a ListGrantsResult from a JsonInput.
  */
 public class GrantsListHandler implements ThrowingFunction2 {
     /**
@@ -65,7 +65,7 @@ public class GrantsListHandler implements ThrowingFunction2 {
     }
 
     /**
-     * The argument must be a PropertyStore, or the cast throws ClassCastException.
+     * The argument must be a JsonInput, or the cast throws ClassCastException.
      */
     @Override
     public Object execute(Object o) throws Exception {
@@ -83,7 +83,7 @@ public class GrantsListHandler implements ThrowingFunction2 {
             int i = net.sylelin.facial_recognition.liveness.camera.b.S(androidx.localbroadcastmanager.a_2.c()
                     ^ kotlin.sequences.q_2.T()) ? 1 : 0;
             if (i == 0) {
-                return parseGrants((PropertyStore) o);
+                return parseGrants((JsonInput) o);
             }
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(i & 0x225c) ? 1 : 0;
             int i1 = flag >> (p4.m(flag) ? 1 : 0);
@@ -94,7 +94,7 @@ public class GrantsListHandler implements ThrowingFunction2 {
      * Reads one JSON object from the store's reader and fills a new result. Fields that are absent
      * keep their defaults.
      */
-    public ListGrantsResult parseGrants(PropertyStore store) throws Exception {
+    public ListGrantsResult parseGrants(JsonInput store) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                 + com.google.android.gms.measurement_base.a_2.f())

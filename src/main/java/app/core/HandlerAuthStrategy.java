@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.auth.AuthenticationException;
 import cz.msebera.android.httpclient.auth.MalformedChallengeException;
@@ -115,10 +117,10 @@ public class HandlerAuthStrategy implements ChallengeAuthStrategy {
         }
         // All four arguments are checked up front, before the context is read or the handler is
         // asked for a scheme.
-        Preconditions6.checkNotNull(challenges, kotlin.io.c_2.d("\u1050eHUUeVUUJ<UU=UUUhUUUJ>UUJJUUhUUUJ<UU=GUU=eUUJdUUhUUUJHUUJdUUJ<UUJ@UUJ@UUJGUUJjUUJ=UUJGUU=H"));
-        Preconditions6.checkNotNull(host, kotlin.io.c_2.d("\u102dThHHT>HHrEHH|hHH|T"));
-        Preconditions6.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
-        Preconditions6.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
+        Args.checkNotNull(challenges, kotlin.io.c_2.d("\u1050eHUUeVUUJ<UU=UUUhUUUJ>UUJJUUhUUUJ<UU=GUU=eUUJdUUhUUUJHUUJdUUJ<UUJ@UUJ@UUJGUUJjUUJ=UUJGUU=H"));
+        Args.checkNotNull(host, kotlin.io.c_2.d("\u102dThHHT>HHrEHH|hHH|T"));
+        Args.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+        Args.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
         // Every path returns this queue, never null. A caller sees "no option" as an empty queue,
         // whether it comes from a missing provider, a failed selection or missing credentials.
         final Queue<CertSessionHolder> options = new LinkedList<CertSessionHolder>();

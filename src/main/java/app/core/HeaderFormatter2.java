@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HeaderElement;
+
 import cz.msebera.android.httpclient.ProtocolVersion;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.params.HttpParams;
+
 import cz.msebera.android.httpclient.HttpException;
 
 import j$.util.stream.p4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.protocol.HttpProcessorBuilder;
+
 import cz.msebera.android.httpclient.HttpVersion;
 import cz.msebera.android.httpclient.params.SyncBasicHttpParams;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HttpConnection;
+
 import cz.msebera.android.httpclient.HttpHost;
 
 import java.io.IOException;

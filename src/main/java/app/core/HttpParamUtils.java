@@ -24,7 +24,7 @@ public final class HttpParamUtils implements StringConstants2 {
     public static String getElementCharset(RequestParams2 params) {
         // Every accessor checks params first, so a null container fails here before any parameter
         // is read or written.
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The key here must be the same literal as in setElementCharset. If only one side changes,
         // this getter always falls back to the default. The cast assumes only a String is stored
         // under this key; any other type throws ClassCastException.
@@ -39,7 +39,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param charset element charset
      **/
     public static void setElementCharset(RequestParams2 params, String charset) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // Storing null here lets getElementCharset return the default again, provided the
         // container hands back null for the key.
         params.setParameter(StringDecoder.decode("\u1026v=yyC,yy9vyy9vyy9yyywjyy9yyy9wyyCqyy9vyyCqyyC=yyCqyyC4yywjyyC=yyCqyyCjyy9vyyCOyyCjyy9vyywdyyC=yyC,yyCLyy9wyy9=yyCOyy9v"), charset);
@@ -52,7 +52,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @return content charset; a default charset name if not specified
      **/
     public static String getContentCharset(RequestParams2 params) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The key here must be the same literal as in setContentCharset. It differs from the
         // element charset key, so the two charsets are stored and defaulted independently.
         String charset = (String) params.getParameter(StringDecoder.decode("\u1050eHUUJdUU=eUU=eUU=UUUhjUU=UUU=hUUJ>UU=eUUJ>UUJHUUJ>UUJ@UUhjUUJGUUJ@UUJGUUJVUUJGUUJjUU=eUUhVUUJHUUJdUUJ<UU=hUU=HUUJGUU=e"));
@@ -66,7 +66,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param charset content charset
      **/
     public static void setContentCharset(RequestParams2 params, String charset) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setParameter(StringDecoder.decode("\u1050eHUUJdUU=eUU=eUU=UUUhjUU=UUU=hUUJ>UU=eUUJ>UUJHUUJ>UUJ@UUhjUUJGUUJ@UUJGUUJVUUJGUUJjUU=eUUhVUUJHUUJdUUJ<UU=hUU=HUUJGUU=e"), charset);
     }
 
@@ -78,7 +78,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @return HTTP protocol version
      **/
     public static ProtocolVersion getProtocolVersion(RequestParams2 params) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Object param = params.getParameter(StringDecoder.decode("\u1019hrMMD_MMdhMMdhMMdMMMKAMMdMMMdKMMD^MMdhMMD^MMDrMMD^MMDWMMKAMMdDMMD@MMdKMMdrMMDsMMD^MMDA"));
         if (param == null) {
             // An absent version means HTTP/1.1. Any stored value must be a ProtocolVersion, or the
@@ -95,7 +95,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param version HTTP protocol version
      **/
     public static void setProtocolVersion(RequestParams2 params, ProtocolVersion version) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setParameter(StringDecoder.decode("\u1019hrMMD_MMdhMMdhMMdMMMKAMMdMMMdKMMD^MMdhMMD^MMDrMMD^MMDWMMKAMMdDMMD@MMdKMMdrMMDsMMD^MMDA"), version);
     }
 
@@ -106,7 +106,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @return CodingErrorAction for malformed input
      **/
     public static CodingErrorAction getMalformedInputAction(RequestParams2 params) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Object param = params.getParameter(StringDecoder.decode("\u1041s$VV;<VVDsVVDsVVDVVV]NVV;.VV;#VV;KVV;;VV;4VVD]VV;.VV;CVV;sVV]NVV;,VV;NVVDVVVDCVVDsVV]NVV;#VV;$VVDsVV;,VV;4VV;N"));
         if (param == null) {
             // REPORT makes a CharsetDecoder or CharsetEncoder signal the error instead of dropping
@@ -123,7 +123,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param action  CodingErrorAction for malformed input
      **/
     public static void setMalformedInputAction(RequestParams2 params, CodingErrorAction action) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setParameter(StringDecoder.decode("\u1041s$VV;<VVDsVVDsVVDVVV]NVV;.VV;#VV;KVV;;VV;4VVD]VV;.VV;CVV;sVV]NVV;,VV;NVVDVVVDCVVDsVV]NVV;#VV;$VVDsVV;,VV;4VV;N"), action);
     }
 
@@ -134,7 +134,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @return CodingErrorAction for unmappable characters
      **/
     public static CodingErrorAction getUnmappableInputAction(RequestParams2 params) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Object param = params.getParameter(StringDecoder.decode("\u1000rs55;@55or55or55o555RI55ow55;I55;<55;055o555o555;055;R55;*55;w55RI55;255;I55o555ow55or55RI55;055;s55or55;255;Y55;I"));
         if (param == null) {
             // This defaults to strict handling for the same reason as the malformed-input action.
@@ -151,7 +151,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param action  CodingErrorAction for unmappable characters
      **/
     public static void setUnmappableInputAction(RequestParams2 params, CodingErrorAction action) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setParameter(StringDecoder.decode("\u1000rs55;@55or55or55o555RI55ow55;I55;<55;055o555o555;055;R55;*55;w55RI55;255;I55o555ow55or55RI55;055;s55or55;255;Y55;I"), action);
     }
 
@@ -162,7 +162,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @return the string parameter; <code>null</code> if not specified
      **/
     public static String getStringParameter(RequestParams2 params) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // Unlike the charset getters, this has no fallback: an unset key yields null, which
         // callers must handle.
         return (String) params.getParameter(StringDecoder.decode("\u1026v=yyC,yy9vyy9vyy9yyywjyy9Oyy9=yyCOyy9wyyCLyyC9yyCOyyCjyy9v"));
@@ -175,7 +175,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param str     string parameter to set
      **/
     public static void setStringParameter(RequestParams2 params, String str) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setParameter(StringDecoder.decode("\u1026v=yyC,yy9vyy9vyy9yyywjyy9Oyy9=yyCOyy9wyyCLyyC9yyCOyyCjyy9v"), str);
     }
 
@@ -186,7 +186,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @return the boolean parameter; {@code false} if not specified
      **/
     public static boolean getBooleanParameter(RequestParams2 params) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The false passed here is what callers see when the key has never been set.
         return params.getBooleanParameter(StringDecoder.decode("\u100c/OzzH?zzG/zzG/zzGzzzUZzzGzzzGUzzH@zzG/zzH@zzHOzzH@zzHYzzUZzzH9zzG?zzGzzzH9zzHOzzG/zzUqzzHOzzH@zzHZzzG/zzHezzHZzzG9zzH9"),
                 false);
@@ -199,7 +199,7 @@ public final class HttpParamUtils implements StringConstants2 {
      * @param value    boolean value to set
      **/
     public static void setBooleanParameter(RequestParams2 params, boolean value) {
-        Preconditions6.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // This uses the same key literal as getBooleanParameter. The value goes through
         // setBooleanParameter rather than setParameter, matching how the getter reads it.
         params.setBooleanParameter(StringDecoder.decode("\u100c/OzzH?zzG/zzG/zzGzzzUZzzGzzzGUzzH@zzG/zzH@zzHOzzH@zzHYzzUZzzH9zzG?zzGzzzH9zzHOzzG/zzUqzzHOzzH@zzHZzzG/zzHezzHZzzG9zzH9"), value);

@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.entity.ByteArrayEntity;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpStatus;
 import cz.msebera.android.httpclient.HttpVersion;
@@ -103,7 +106,7 @@ public class HttpRequestService {
         this.expectationVerifier = ( null );
         // The processor is the only required collaborator. A null processor fails here and the
         // service is not built.
-        this.processor = Preconditions6.checkNotNull(processor,
+        this.processor = Args.checkNotNull(processor,
                 kotlin.io.c_2.d("\u1020_B==_l==i_==i_==i===j===V===Vj==UD==UB==Ui==VB==VB==UD==Vj"));
         // A null connection strategy falls back to the shared PlainSocketFactory4 instance, so
         // processConnection never has to check it.
@@ -638,7 +641,7 @@ public class HttpRequestService {
             int tmp2 = tmp1 >> (androidx.browser.a_2.S(tmp1) ? 1 : 0);
         }
         // A null processor is rejected, unlike the resolver and the verifier.
-        Preconditions6.checkNotNull(processor, kotlin.io.c_2.d("\u1020_B==_l==i_==i_==i===j===V===Vj==UD==UB==Ui==VB==VB==UD==Vj"));
+        Args.checkNotNull(processor, kotlin.io.c_2.d("\u1020_B==_l==i_==i_==i===j===V===Vj==UD==UB==Ui==VB==VB==UD==Vj"));
         this.processor = processor;
     }
 
@@ -688,7 +691,7 @@ public class HttpRequestService {
         }
         // A null factory is rejected here, while the full constructor would substitute the default
         // instead.
-        Preconditions6.checkNotNull(responseFactory, kotlin.io.c_2.d("\u1038x/55*#55p*55R/55R555pm55pe55R/55p*55#555pp55p%55p/55Rx55pm55R#55RY"));
+        Args.checkNotNull(responseFactory, kotlin.io.c_2.d("\u1038x/55*#55p*55R/55R555pm55pe55R/55p*55#555pp55p%55p/55Rx55pm55R#55RY"));
         this.responseFactory = responseFactory;
     }
 
@@ -713,7 +716,7 @@ public class HttpRequestService {
         }
         // A null strategy is rejected here, while the full constructor would substitute the
         // default instead.
-        Preconditions6.checkNotNull(connStrategy, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHomHHomHHo*HHo+HHXhHHoEHHoeHHomHHdHHHXdHHo*HHX*HHX+HHo*HHdHHHX+HHXhHHXdHHo~HHXhHHo*HHoXHHXE"));
+        Args.checkNotNull(connStrategy, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHomHHomHHo*HHo+HHXhHHoEHHoeHHomHHdHHHXdHHo*HHX*HHX+HHo*HHdHHHX+HHXhHHXdHHo~HHXhHHo*HHoXHHXE"));
         this.connStrategy = connStrategy;
     }
 

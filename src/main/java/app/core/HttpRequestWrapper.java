@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.message.AbstractHttpMessage;
+
 import cz.msebera.android.httpclient.HttpVersion;
 import cz.msebera.android.httpclient.ProtocolVersion;
 import cz.msebera.android.httpclient.message.BasicRequestLine;
@@ -17,7 +19,7 @@ public class HttpRequestWrapper extends AbstractHttpMessage implements RequestWi
     public RequestLine requestLine;
 
     /**
-     * The method and uri arguments each go through Preconditions6.checkNotNull, with a message,
+     * The method and uri arguments each go through Args.checkNotNull, with a message,
      * before being stored.
      */
     public HttpRequestWrapper(String method, String uri) {
@@ -43,8 +45,8 @@ public class HttpRequestWrapper extends AbstractHttpMessage implements RequestWi
             int flag = com.google.android.gms.measurement.sdk.api.a_2.C(check) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
-        this.method = Preconditions6.checkNotNull(method, kotlin.io.c_2.d("\u101c;?WW;xWWruWWo;WWrhWWrvWWr;WWNWWWr.WWrQWWrxWWru"));
-        this.uri = Preconditions6.checkNotNull(uri, kotlin.io.c_2.d("\u1055g_~~NQ~~$N~~.l~~.N~~$N~~._~~.g~~Q~~~NN~~NQ~~gV"));
+        this.method = Args.checkNotNull(method, kotlin.io.c_2.d("\u101c;?WW;xWWruWWo;WWrhWWrvWWr;WWNWWWr.WWrQWWrxWWru"));
+        this.uri = Args.checkNotNull(uri, kotlin.io.c_2.d("\u1055g_~~NQ~~$N~~.l~~.N~~$N~~._~~.g~~Q~~~NN~~NQ~~gV"));
         // Left null on purpose so getRequestLine can build it lazily.
         this.requestLine = null;
     }
@@ -104,7 +106,7 @@ public class HttpRequestWrapper extends AbstractHttpMessage implements RequestWi
         }
         // Stored before method and uri are set. Both are read from this same line, so the three
         // fields always agree.
-        this.requestLine = Preconditions6.checkNotNull(requestLine, kotlin.io.c_2.d("\u103a31yyHKyyUHyyzLyyzHyyUHyyz1yyz3yyKyyyUDyyU?yyUeyyUH"));
+        this.requestLine = Args.checkNotNull(requestLine, kotlin.io.c_2.d("\u103a31yyHKyyUHyyzLyyzHyyUHyyz1yyz3yyKyyyUDyyU?yyUeyyUH"));
         // Reads from the argument itself, which is the object just stored in requestLine.
         this.method = requestLine.getMethod();
         this.uri = requestLine.getUri();

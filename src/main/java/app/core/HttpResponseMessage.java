@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.message.AbstractHttpMessage;
+
 import cz.msebera.android.httpclient.HttpVersion;
 import cz.msebera.android.httpclient.ProtocolVersion;
 import cz.msebera.android.httpclient.message.BasicStatusLine;

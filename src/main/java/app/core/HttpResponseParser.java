@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.ConnectionClosedException;
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.ParseException;
@@ -42,7 +44,7 @@ public class HttpResponseParser extends AbstractMessageParser<HttpMessage> {
             int mixed = probe - (net.sylelin.facial_recognition.liveness.camera.b.S(probe) ? 1 : 0);
         }
         // A null converter is rejected at construction rather than on the first message parsed.
-        this.converter = Preconditions6.checkNotNull(entityConverter, kotlin.io.c_2.d("\u104cg#CCA(CCGACCZ{CCZACCGACCZ#CCZgCC(CCCGGCCG{CCG#CCZgCCGvCCZ(CCZ5"));
+        this.converter = Args.checkNotNull(entityConverter, kotlin.io.c_2.d("\u104cg#CCA(CCGACCZ{CCZACCGACCZ#CCZgCC(CCCGGCCG{CCG#CCZgCCGvCCZ(CCZ5"));
         // One buffer is reused for every createMessage call. 128 chars is only its starting
         // capacity, and CharArrayBuffer grows to hold longer lines.
         this.lineBuffer = new CharArrayBuffer(128);

@@ -149,7 +149,7 @@ public class HttpResponseParser2 extends V0 {
         }
         // A null responseHandler fails here through checkNotNull instead of falling back to a
         // default.
-        this.responseHandler = Preconditions6.checkNotNull(responseHandler, kotlin.io.c_2.d("\u104cg#CCA(CCGACCZ{CCZACCGACCZ#CCZgCC(CCCGGCCG{CCG#CCZgCCGvCCZ(CCZ5"));
+        this.responseHandler = Args.checkNotNull(responseHandler, kotlin.io.c_2.d("\u104cg#CCA(CCGACCZ{CCZACCGACCZ#CCZgCC(CCCGGCCG{CCG#CCZgCCGvCCZ(CCZ5"));
         this.lineBuffer = new CharArrayBuffer(128);
     }
 

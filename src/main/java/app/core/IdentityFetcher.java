@@ -65,7 +65,7 @@ public class IdentityFetcher implements ThrowingFunction2 {
     }
 
     /**
-     * o must be a PropertyStore. Any other type makes the cast below throw ClassCastException.
+     * o must be a JsonInput. Any other type makes the cast below throw ClassCastException.
      */
     @Override
     public Object apply(Object o) throws Exception {
@@ -88,14 +88,14 @@ public class IdentityFetcher implements ThrowingFunction2 {
             int probe = kotlin.sequences.q_2.v(flag & 0x319) ? 1 : 0;
             int mixed = probe - (kotlin.sequences.q_2.C(probe) ? 1 : 0);
         }
-        return parseIdResult((PropertyStore) o);
+        return parseIdResult((JsonInput) o);
     }
 
     /**
      * Builds a GetIdResult from the JSON object at the reader's current position. An empty object
      * yields a GetIdResult on which b was never called.
      */
-    public GetIdResult parseIdResult(PropertyStore status) throws Exception {
+    public GetIdResult parseIdResult(JsonInput status) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement.sdk.api.a_2.o()
                 + net.sylelin.facial_recognition.liveness.camera.b.m())

@@ -5,8 +5,8 @@ import com.amazonaws.services.cognitoidentity.model.UnprocessedIdentityId;
 import j$.util.stream.p4;
 
 /**
- * Reads one JSON object from a PropertyStore into an UnprocessedIdentityId. Through apply, the
- * argument must be a PropertyStore, or the cast throws ClassCastException.
+ * Reads one JSON object from a JsonInput into an UnprocessedIdentityId. Through apply, the
+ * argument must be a JsonInput, or the cast throws ClassCastException.
  */
 public class IdentityIdParser implements ThrowingFunction2 {
     public static IdentityIdParser getInstance() {
@@ -84,10 +84,10 @@ public class IdentityIdParser implements ThrowingFunction2 {
         }
         // The cast happens before any parsing, so a wrong argument type fails here without
         // touching the reader.
-        return parseIdentityId((PropertyStore) json);
+        return parseIdentityId((JsonInput) json);
     }
 
-    public UnprocessedIdentityId parseIdentityId(PropertyStore json) throws Exception {
+    public UnprocessedIdentityId parseIdentityId(JsonInput json) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.google.android.gms.measurement_base.a_2.W() | androidx.localbroadcastmanager.a_2.Z())
                 && androidx.localbroadcastmanager.a_2.w(kotlin.sequences.q_2.P()

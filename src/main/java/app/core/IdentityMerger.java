@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.MergeDeveloperIdentitiesResu
 import j$.util.stream.p4;
 
 /**
- * Parses a merge-identities response from a PropertyStore; apply accepts the store as an Object
+ * Parses a merge-identities response from a JsonInput; apply accepts the store as an Object
  * and casts it.
  */
 public class IdentityMerger implements ThrowingFunction2 {
@@ -75,7 +75,7 @@ public class IdentityMerger implements ThrowingFunction2 {
      * Reads one JSON object. The value under the single matched key is unmarshalled into the
      * result, and every other key is ignored. An empty object gives a result with nothing set.
      */
-    public MergeDeveloperIdentitiesResult mergeIdentities(PropertyStore dataset) throws Exception {
+    public MergeDeveloperIdentitiesResult mergeIdentities(JsonInput dataset) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.measurement.sdk.api.a_2.s() | com.google.android.gms.measurement.sdk.api.a_2.Y())) {
             int i = com.iab.omid.library.bytedance2.devicevolume.f_2.n() + androidx.localbroadcastmanager.a_2.Z();
@@ -136,8 +136,8 @@ public class IdentityMerger implements ThrowingFunction2 {
             int check = net.sylelin.facial_recognition.liveness.camera.b.s(flag & 0x6be6) ? 1 : 0;
             int i = check ^ (com.bugfender.sdk.a.a.d.b.c_2.P(check) ? 1 : 0);
         }
-        // Any argument that is not a PropertyStore fails the cast with ClassCastException. A null
+        // Any argument that is not a JsonInput fails the cast with ClassCastException. A null
         // argument passes the cast and then fails at getSettings.
-        return mergeIdentities((PropertyStore) obj);
+        return mergeIdentities((JsonInput) obj);
     }
 }

@@ -3,10 +3,10 @@ package app.core;
 import com.amazonaws.services.cognitoidentity.model.IdentityDescription;
 
 /**
- * Converts a PropertyStore's JSON reader into an IdentityDescription, or null when the value is
+ * Converts a JsonInput's JSON reader into an IdentityDescription, or null when the value is
  * flagged absent.
  */
-public class IdentityParser implements ThrowingFunction<PropertyStore, IdentityDescription> {
+public class IdentityParser implements ThrowingFunction<JsonInput, IdentityDescription> {
     public static IdentityParser instance;
 
     public IdentityParser() {
@@ -20,7 +20,7 @@ public class IdentityParser implements ThrowingFunction<PropertyStore, IdentityD
     }
 
     @Override
-    public IdentityDescription apply(PropertyStore propertyStore) throws Exception {
+    public IdentityDescription apply(JsonInput propertyStore) throws Exception {
         IdentityDescription identityDescription = null;
         final JsonTokenReader reader = propertyStore.getSettings();
         // A false leading boolean marks an absent description. Its value is skipped so the reader

@@ -62,7 +62,7 @@ public class IdentityParser2 implements  ThrowingFunction2{
   }
 
   /**
-   * Accepts only a PropertyStore: any other type throws ClassCastException, and null fails in
+   * Accepts only a JsonInput: any other type throws ClassCastException, and null fails in
    * parseIdentities at getSettings.
    */
   @Override public Object transform(Object o) throws Exception {
@@ -87,10 +87,10 @@ public class IdentityParser2 implements  ThrowingFunction2{
       int flag = androidx.localbroadcastmanager.a_2.V(probe & ~0x7c82) ? 1 : 0;
       int mixed = flag & (net.sylelin.facial_recognition.liveness.camera.b.Q(flag) ? 1 : 0);
     }
-    return parseIdentities((PropertyStore) o);
+    return parseIdentities((JsonInput) o);
   }
 
-  public ListIdentitiesResult parseIdentities(PropertyStore propertyStore)throws Exception{
+  public ListIdentitiesResult parseIdentities(JsonInput propertyStore)throws Exception{
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.browser.a_2.v()
         >> com.google.android.gms.measurement_base.a_2.x()) && com.bugfender.sdk.a.a.d.b.c_2.w(p4.H() >> p4.L())

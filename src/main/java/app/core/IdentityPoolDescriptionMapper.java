@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.IdentityPoolShortDescription
 import j$.util.stream.p4;
 
 /**
- * Reads an IdentityPoolShortDescription from the settings reader of a PropertyStore; getInstance
+ * Reads an IdentityPoolShortDescription from the settings reader of a JsonInput; getInstance
  * hands out one shared instance.
  */
 public class IdentityPoolDescriptionMapper implements ThrowingFunction2 {
@@ -90,12 +90,12 @@ public class IdentityPoolDescriptionMapper implements ThrowingFunction2 {
             int mixed = flag >> (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
 
-        // input must be a PropertyStore, since any other type throws ClassCastException here. Null
+        // input must be a JsonInput, since any other type throws ClassCastException here. Null
         // passes the cast but fails in toDescription when getSettings is called.
-        return toDescription((PropertyStore) input);
+        return toDescription((JsonInput) input);
     }
 
-    public IdentityPoolShortDescription toDescription(PropertyStore privateInt1) throws Exception {
+    public IdentityPoolShortDescription toDescription(JsonInput privateInt1) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(net.sylelin.facial_recognition.liveness.camera.b.O()
                 >> com.google.android.gms.measurement.sdk.api.a_2.N())

@@ -80,7 +80,7 @@ public class IdentityPoolRolesUnmarshaller implements ThrowingFunction2 {
     }
 
     /**
-     * The argument must be a PropertyStore or the cast throws ClassCastException. A null passes
+     * The argument must be a JsonInput or the cast throws ClassCastException. A null passes
      * the cast but fails as soon as readRoles calls getSettings on it.
      */
     @Override
@@ -104,14 +104,14 @@ public class IdentityPoolRolesUnmarshaller implements ThrowingFunction2 {
             int flag = ParserConstants.isInvalidW(gate) ? 1 : 0;
             int mixed = flag - (BaseFlags.isFlagCapT(flag) ? 1 : 0);
         }
-        return readRoles((PropertyStore) obj);
+        return readRoles((JsonInput) obj);
     }
 
     /**
      * Expects the reader to be positioned at the start of an object. The object is consumed in
      * full, including its closing token, so the caller's reader ends up just past it.
      */
-    public GetIdentityPoolRolesResult readRoles(PropertyStore xn) throws Exception {
+    public GetIdentityPoolRolesResult readRoles(JsonInput xn) throws Exception {
         Bootstrap.init();
         if (StatusCodes.isValidTypeB(LocalBroadcast.getShiftC() ^ BaseFlags.getCodeW())) {
             int seed = BitUtils.getSumT() | StatusCodes.getSeedG();

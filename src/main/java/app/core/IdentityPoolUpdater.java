@@ -83,10 +83,10 @@ public class IdentityPoolUpdater implements ThrowingFunction2 {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0;
             int mixed = probe | (com.google.android.gms.measurement_base.a_2.T(probe) ? 1 : 0);
         }
-        return parseUpdateResult((PropertyStore) inputValue);
+        return parseUpdateResult((JsonInput) inputValue);
     }
 
-    public UpdateIdentityPoolResult parseUpdateResult(PropertyStore value) throws Exception {
+    public UpdateIdentityPoolResult parseUpdateResult(JsonInput value) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.bugfender.sdk.a.a.d.b.c_2.s()
                 >> com.bugfender.sdk.a.a.d.b.c_2.u())

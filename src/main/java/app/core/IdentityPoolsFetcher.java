@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.ListIdentityPoolsResult;
 import j$.util.stream.p4;
 
 /**
- * Reads one JSON object from a PropertyStore into a ListIdentityPoolsResult; apply is the untyped
+ * Reads one JSON object from a JsonInput into a ListIdentityPoolsResult; apply is the untyped
  * entry point and parseIdentityPools does the reading.
  */
 public class IdentityPoolsFetcher implements ThrowingFunction2 {
@@ -106,14 +106,14 @@ public class IdentityPoolsFetcher implements ThrowingFunction2 {
             }
         }
 
-        return parseIdentityPools((PropertyStore) propertyStore);
+        return parseIdentityPools((JsonInput) propertyStore);
     }
 
     /**
      * Precondition: the store's reader must be positioned at the start of a JSON object. The
      * object's keys may come in any order.
      */
-    public ListIdentityPoolsResult parseIdentityPools(PropertyStore propertyStore) throws Exception {
+    public ListIdentityPoolsResult parseIdentityPools(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.y()
                 >> com.google.android.gms.measurement_base.a_2.W())
@@ -138,7 +138,7 @@ public class IdentityPoolsFetcher implements ThrowingFunction2 {
         }
 
         ListIdentityPoolsResult listIdentityPoolsResult = new ListIdentityPoolsResult();
-        // The list and struct readers below take the same PropertyStore, so they consume from this
+        // The list and struct readers below take the same JsonInput, so they consume from this
         // reader at its current position. Each must leave it just past the value it read.
         JsonTokenReader jsonTokenReader = propertyStore.getSettings();
 

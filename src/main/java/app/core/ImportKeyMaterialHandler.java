@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.ImportKeyMaterialResult;
 import j$.util.stream.p4;
 
 /**
- * A ThrowingFunction2 that maps a PropertyStore to an ImportKeyMaterialResult. It holds no
+ * A ThrowingFunction2 that maps a JsonInput to an ImportKeyMaterialResult. It holds no
  * per-call state, so one shared instance serves every caller.
  */
 public class ImportKeyMaterialHandler implements ThrowingFunction2 {
@@ -82,14 +82,14 @@ public class ImportKeyMaterialHandler implements ThrowingFunction2 {
 			int flag = p4.F(check | 0xf9c) ? 1 : 0;
 			int mixed = flag - (androidx.browser.a_2.e(flag) ? 1 : 0);
 		}
-		return this.importKeyMaterial((PropertyStore) input);
+		return this.importKeyMaterial((JsonInput) input);
 	}
 
 	/**
 	 * Always returns a new, empty ImportKeyMaterialResult. accessor is never read, so null or any
 	 * store gives the same result.
 	 */
-	public ImportKeyMaterialResult importKeyMaterial(PropertyStore accessor) throws Exception {
+	public ImportKeyMaterialResult importKeyMaterial(JsonInput accessor) throws Exception {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement_base.a_2.Q()
 				- com.google.android.gms.measurement_base.a_2.Q())

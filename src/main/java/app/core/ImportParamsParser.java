@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.GetParametersForImportResult;
 import j$.util.stream.p4;
 
 /**
- * Function that turns a PropertyStore into a GetParametersForImportResult. It is shared through a
+ * Function that turns a JsonInput into a GetParametersForImportResult. It is shared through a
  * single lazily created instance.
  */
 public class ImportParamsParser implements ThrowingFunction2 {
@@ -74,7 +74,7 @@ public class ImportParamsParser implements ThrowingFunction2 {
     }
 
     /**
-     * The argument is cast to PropertyStore. Any other type throws ClassCastException, and the
+     * The argument is cast to JsonInput. Any other type throws ClassCastException, and the
      * only exit from the loop is the parsed result.
      */
     @Override
@@ -95,7 +95,7 @@ public class ImportParamsParser implements ThrowingFunction2 {
         while (true) {
             int flag = p4.j(p4.B() | androidx.browser.a_2.i()) ? 1 : 0;
             if (flag == 0) {
-                return parseImportParams((PropertyStore) obj);
+                return parseImportParams((JsonInput) obj);
             }
             int probe = com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag & 0x75c3) ? 1 : 0;
             int mixed = probe | (com.iab.omid.library.bytedance2.devicevolume.f_2.s(probe) ? 1 : 0);
@@ -106,7 +106,7 @@ public class ImportParamsParser implements ThrowingFunction2 {
      * Reads one object from the store's reader and fills a fresh result. Recognised keys are
      * copied in the order they appear; unrecognised keys are ignored.
      */
-    public GetParametersForImportResult parseImportParams(PropertyStore propertyStore) throws Exception {
+    public GetParametersForImportResult parseImportParams(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.localbroadcastmanager.a_2.U()
                 - com.google.android.gms.measurement_base.a_2.A())

@@ -18,9 +18,9 @@ public class JsonMapDeserializer<V> implements ThrowingFunction2 {
      * The delegate is applied once per map entry. It reads that entry's value from the same reader
      * that supplied the key.
      */
-    public final ThrowingFunction2<V, PropertyStore> delegate;
+    public final ThrowingFunction2<V, JsonInput> delegate;
 
-    public JsonMapDeserializer(ThrowingFunction2<V, PropertyStore> delegate) {
+    public JsonMapDeserializer(ThrowingFunction2<V, JsonInput> delegate) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.d() + androidx.browser.a_2.g())) {
             int seed = kotlin.sequences.q_2.z() | p4.Q();
@@ -56,16 +56,16 @@ public class JsonMapDeserializer<V> implements ThrowingFunction2 {
         while (true) {
             int state = p4.G(p4.D() - androidx.localbroadcastmanager.a_2.U()) ? 1 : 0;
             if (state == 0) {
-                // This is the only exit from the loop. The argument must be a PropertyStore,
+                // This is the only exit from the loop. The argument must be a JsonInput,
                 // otherwise ClassCastException is thrown.
-                return parseMap((PropertyStore) obj);
+                return parseMap((JsonInput) obj);
             }
             int flag = kotlin.sequences.q_2.I(state | 0x3332) ? 1 : 0;
             int mixed = flag >> (kotlin.sequences.q_2.Z(flag) ? 1 : 0);
         }
     }
 
-    public Map<String, V> parseMap(PropertyStore context) throws Exception {
+    public Map<String, V> parseMap(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(androidx.browser.a_2.u() ^ com.google.android.gms.iid.a_2.E())) {
             int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.j() ^ androidx.browser.a_2.u();

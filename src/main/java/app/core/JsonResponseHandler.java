@@ -30,7 +30,7 @@ public class JsonResponseHandler<T> implements HttpResponseHandler {
      * The wrapped unmarshaller that will be used to convert the response into an
      * object.
      */
-    public ThrowingFunction2<T, PropertyStore> unmarshaller;
+    public ThrowingFunction2<T, JsonInput> unmarshaller;
     /**
      * When false, unmarshall closes the JSON parser once it finishes. needsConnectionLeftOpen
      * reports this value. Nothing shown here sets it to true.
@@ -70,7 +70,7 @@ public class JsonResponseHandler<T> implements HttpResponseHandler {
      *
      * @param unmarshaller The JSON unmarshaller to use on the response.
      */
-    public JsonResponseHandler(ThrowingFunction2<T, PropertyStore> unmarshaller) {
+    public JsonResponseHandler(ThrowingFunction2<T, JsonInput> unmarshaller) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.h()
                 >> com.google.android.gms.iid.a_2.Z())
@@ -157,7 +157,7 @@ public class JsonResponseHandler<T> implements HttpResponseHandler {
             final ValueHolder<T> result = new ValueHolder<T>();
             // The unmarshaller reads the body through the wrapped streams, so verification can
             // only happen after this call returns.
-            final T value = unmarshaller.apply(new PropertyStore(
+            final T value = unmarshaller.apply(new JsonInput(
                     jsonParser, response));
 
             if (checksumInputStream != null) {
@@ -200,7 +200,7 @@ public class JsonResponseHandler<T> implements HttpResponseHandler {
      * Performs no work on the context. It returns once the loop's check comes back false.
      */
     @Deprecated
-    public void handleContext(PropertyStore context) {
+    public void handleContext(JsonInput context) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(kotlin.sequences.q_2.z()
                 & com.bugfender.sdk.a.a.d.b.c_2.e())

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.ScheduleKeyDeletionResult;
 import j$.util.stream.p4;
 
 /**
- * Turns a PropertyStore into a ScheduleKeyDeletionResult by reading its settings as a JSON object.
+ * Turns a JsonInput into a ScheduleKeyDeletionResult by reading its settings as a JSON object.
  */
 public class KeyDeletionHandler implements ThrowingFunction2 {
     public static KeyDeletionHandler instance;
@@ -59,7 +59,7 @@ public class KeyDeletionHandler implements ThrowingFunction2 {
     }
 
     /**
-     * Adapter for the ThrowingFunction2 contract. An argument that is not a PropertyStore fails
+     * Adapter for the ThrowingFunction2 contract. An argument that is not a JsonInput fails
      * the cast with ClassCastException before any reading starts.
      */
     @Override
@@ -86,7 +86,7 @@ public class KeyDeletionHandler implements ThrowingFunction2 {
             int flag = com.google.android.gms.measurement_base.a_2.T(check) ? 1 : 0;
             int mixed = flag + (net.sylelin.facial_recognition.liveness.camera.b.s(flag) ? 1 : 0);
         }
-        return scheduleKeyDeletion((PropertyStore) obj);
+        return scheduleKeyDeletion((JsonInput) obj);
     }
 
     /**
@@ -94,7 +94,7 @@ public class KeyDeletionHandler implements ThrowingFunction2 {
      * unmarshallers. Every other member is skipped, so extra fields don't break parsing. A member
      * that never appears leaves the result as new ScheduleKeyDeletionResult() created it.
      */
-    public ScheduleKeyDeletionResult scheduleKeyDeletion(PropertyStore propertyStore) throws Exception {
+    public ScheduleKeyDeletionResult scheduleKeyDeletion(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(androidx.browser.a_2.X()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.j())

@@ -2,7 +2,7 @@ package app.core;
 
 import com.amazonaws.services.kms.model.KeyListEntry;
 
-public class KeyListEntryConverter implements ThrowingFunction<PropertyStore, KeyListEntry, Exception> {
+public class KeyListEntryConverter implements ThrowingFunction<JsonInput, KeyListEntry, Exception> {
     public static KeyListEntryConverter instance;
 
     public KeyListEntryConverter() {
@@ -18,11 +18,11 @@ public class KeyListEntryConverter implements ThrowingFunction<PropertyStore, Ke
     }
 
     @Override // app.core.ThrowingFunction
-    public KeyListEntry apply(PropertyStore propertyStore) throws Exception {
+    public KeyListEntry apply(JsonInput propertyStore) throws Exception {
         return toKeyListEntry(propertyStore);
     }
 
-    public KeyListEntry toKeyListEntry(PropertyStore node) throws Exception {
+    public KeyListEntry toKeyListEntry(JsonInput node) throws Exception {
         SettingsReader reader = node.getSettings();
         // A false leading flag means no entry: its value is skipped and null returned.
         if (!reader.nextBoolean()) {

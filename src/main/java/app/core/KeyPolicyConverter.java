@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.ListKeyPoliciesResult;
 import j$.util.stream.p4;
 
 /**
- * Reads one JSON object from a PropertyStore into a ListKeyPoliciesResult. One shared instance is
+ * Reads one JSON object from a JsonInput into a ListKeyPoliciesResult. One shared instance is
  * handed out by getInstance().
  */
 public class KeyPolicyConverter implements ThrowingFunction2 {
@@ -90,16 +90,16 @@ public class KeyPolicyConverter implements ThrowingFunction2 {
             int check = kotlin.sequences.q_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                     >> kotlin.sequences.q_2.b()) ? 1 : 0;
             if (check == 0) {
-                // The cast throws ClassCastException for anything other than a PropertyStore.
+                // The cast throws ClassCastException for anything other than a JsonInput.
                 // Exceptions from parsing pass straight out of apply.
-                return parseKeyPolicies((PropertyStore) obj);
+                return parseKeyPolicies((JsonInput) obj);
             }
             int flag = kotlin.sequences.q_2.c(check | 0xffffe486) ? 1 : 0;
             int mixed = flag | (kotlin.sequences.q_2.Z(flag) ? 1 : 0);
         }
     }
 
-    public ListKeyPoliciesResult parseKeyPolicies(PropertyStore store) throws Exception {
+    public ListKeyPoliciesResult parseKeyPolicies(JsonInput store) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.measurement_base.a_2.J()
                 | com.google.android.gms.iid.a_2.l())

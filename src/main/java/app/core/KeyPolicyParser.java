@@ -16,7 +16,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Builds a GetKeyPolicyResult from a PropertyStore by reading a single matching field name and
+ * Builds a GetKeyPolicyResult from a JsonInput by reading a single matching field name and
  * skipping every other field in the object.
  */
 public class KeyPolicyParser implements ThrowingFunction2 {
@@ -86,12 +86,12 @@ public class KeyPolicyParser implements ThrowingFunction2 {
             int folded = flag + (BitUtils.testR(flag) ? 1 : 0);
             condition = IidFlags.testLowerS(StreamHelper.readB() >> CameraHelper.constantX()) ? 1 : 0;
         }
-        // p1 must be a PropertyStore or a ClassCastException is thrown. Parsing exceptions pass
+        // p1 must be a JsonInput or a ClassCastException is thrown. Parsing exceptions pass
         // straight out, since apply declares Exception.
-        return this.parseKeyPolicy((PropertyStore) p1);
+        return this.parseKeyPolicy((JsonInput) p1);
     }
 
-    public GetKeyPolicyResult parseKeyPolicy(PropertyStore response) throws Exception {
+    public GetKeyPolicyResult parseKeyPolicy(JsonInput response) throws Exception {
         Bootstrap.init();
         if (BitUtils.testC(StatusCodes.getSeedB() + SequenceUtil.readB()) && StatusCodes.isValidTypeA(LocalBroadcast.readR() + SdkFlags.getCodeLowerI())) {
             int mixed = BaseFlags.getCodeX() | CameraHelper.constantR();

@@ -1,11 +1,13 @@
 package app.core;
 
+import com.amazonaws.transform.ListUnmarshaller;
+
 import com.amazonaws.services.kms.model.ListKeysResult;
 
 import j$.util.stream.p4;
 
 /**
- * Turns a PropertyStore holding one JSON object into a KMS ListKeysResult.
+ * Turns a JsonInput holding one JSON object into a KMS ListKeysResult.
  */
 public class KeyReader implements ThrowingFunction2 {
     /**
@@ -86,14 +88,14 @@ public class KeyReader implements ThrowingFunction2 {
             int flag = androidx.localbroadcastmanager.a_2.e(probe | 0xfffffd7a) ? 1 : 0;
             int mixed = flag | (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
         }
-        return this.readKeys((PropertyStore) arg);
+        return this.readKeys((JsonInput) arg);
     }
 
     /**
      * Reads exactly one JSON object. Three known field names are routed to their converters, and
      * every other field is skipped. An empty object yields a result with nothing set.
      */
-    public ListKeysResult readKeys(PropertyStore propertyStore) throws Exception {
+    public ListKeysResult readKeys(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(kotlin.sequences.q_2.N() - com.google.android.gms.measurement_base.a_2.A())
                 && kotlin.sequences.q_2.w(com.iab.omid.library.bytedance2.devicevolume.f_2.T()

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.GetKeyRotationStatusResult;
 import j$.util.stream.p4;
 
 /**
- * Builds a GetKeyRotationStatusResult from the JSON object held by a PropertyStore. Callers share
+ * Builds a GetKeyRotationStatusResult from the JSON object held by a JsonInput. Callers share
  * one instance obtained through getInstance().
  */
 public class KeyRotationStatusHandler
@@ -64,7 +64,7 @@ public class KeyRotationStatusHandler
     }
 
     /**
-     * Input must be a PropertyStore. Any other type throws ClassCastException before reading
+     * Input must be a JsonInput. Any other type throws ClassCastException before reading
      * starts.
      */
     @Override
@@ -84,7 +84,7 @@ public class KeyRotationStatusHandler
         while (true) {
             int n = com.google.android.gms.measurement_base.a_2.n(p4.H() - com.google.android.gms.iid.a_2.X()) ? 1 : 0;
             if (n == 0) {
-                return readResult((PropertyStore) input);
+                return readResult((JsonInput) input);
             }
             n -= 12023;
             int j = p4.j(n) ? 1 : 0;
@@ -97,7 +97,7 @@ public class KeyRotationStatusHandler
      * end. If the known key is absent, the result comes back with that field unset. If the key
      * appears twice, the later value replaces the earlier one.
      */
-    public GetKeyRotationStatusResult readResult(PropertyStore context) throws Exception {
+    public GetKeyRotationStatusResult readResult(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(kotlin.sequences.q_2.h() ^ androidx.localbroadcastmanager.a_2.x())
                 && com.google.android.gms.iid.a_2.s(androidx.browser.a_2.g() ^ kotlin.sequences.q_2.N())) {

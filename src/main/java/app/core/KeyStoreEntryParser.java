@@ -63,7 +63,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
     }
 
     /**
-     * Casts its argument to PropertyStore, so any other type throws ClassCastException before
+     * Casts its argument to JsonInput, so any other type throws ClassCastException before
      * parsing starts.
      */
     @Override
@@ -82,7 +82,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
             int c6=com.bugfender.sdk.a.a.d.b.c_2.I(d3|c5)?1:0;
             int j3=c6-(net.sylelin.facial_recognition.liveness.camera.b.s(c6)?1:0);
         }
-        return parseEntry((PropertyStore) o);
+        return parseEntry((JsonInput) o);
     }
 
 
@@ -90,7 +90,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
      * Returns null unless nextBoolean is true for the current value. Otherwise it walks one JSON
      * object and fills in each field whose key it recognises.
      */
-    public CustomKeyStoresListEntry parseEntry(PropertyStore propertyStore) throws Exception {
+    public CustomKeyStoresListEntry parseEntry(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(androidx.localbroadcastmanager.a_2.U()|androidx.browser.a_2.n())) {
             int j3=~0x7811;

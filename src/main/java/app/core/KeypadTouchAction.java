@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.concurrent.Cancellable;
+
 import cz.msebera.android.httpclient.concurrent.FutureCallback;
 
 import j$.util.stream.p4;

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.SignResult;
 import j$.util.stream.p4;
 
 /**
- * Reads a JSON object into a SignResult. apply casts its argument to PropertyStore.
+ * Reads a JSON object into a SignResult. apply casts its argument to JsonInput.
  */
 public class KmsSignUnmarshaller implements ThrowingFunction2 {
     /**
@@ -82,15 +82,15 @@ public class KmsSignUnmarshaller implements ThrowingFunction2 {
             int i = androidx.localbroadcastmanager.a_2.V(com.iab.omid.library.bytedance2.devicevolume.f_2.j() >> p4.K())
                     ? 1 : 0;
             if (i == 0) {
-                // The input must be a PropertyStore, or the cast throws ClassCastException.
-                return unmarshallResult((PropertyStore) obj);
+                // The input must be a JsonInput, or the cast throws ClassCastException.
+                return unmarshallResult((JsonInput) obj);
             }
             int flag = androidx.localbroadcastmanager.a_2.q(i & 0x7583) ? 1 : 0;
             int i1 = flag ^ (net.sylelin.facial_recognition.liveness.camera.b.Q(flag) ? 1 : 0);
         }
     }
 
-    public SignResult unmarshallResult(PropertyStore propertyStore) throws Exception {
+    public SignResult unmarshallResult(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.iid.a_2.z()
                 - com.google.android.gms.measurement_base.a_2.W())) {

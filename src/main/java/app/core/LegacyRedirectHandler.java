@@ -90,7 +90,7 @@ public class LegacyRedirectHandler implements RedirectHandler {
             int mixed = probe | (androidx.browser.a_2.e(probe) ? 1 : 0);
         }
         // A null response is rejected before its status line is read.
-        Preconditions6.notNull(mutableHttpResponse, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+        Args.checkNotNull(mutableHttpResponse, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
         int statusCode = mutableHttpResponse.getStatusLine().getStatusCode();
         // 307 skips the switch, and 301 and 302 break out of it. All three then depend on the
         // request method check below. 303 redirects for every method, and any other status never
@@ -131,7 +131,7 @@ public class LegacyRedirectHandler implements RedirectHandler {
             int probe = androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0;
             int mixed = probe + (com.google.android.gms.measurement_base.a_2.n(probe) ? 1 : 0);
         }
-        Preconditions6.notNull(mutableHttpResponse, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+        Args.checkNotNull(mutableHttpResponse, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
         // Only the first header with this name is consulted. If it is absent, the
         // ProtocolException message includes the response status line.
         JsonNode2 firstHeader = mutableHttpResponse.getFirstHeader(kotlin.io.c_2.d("\u1035PX++~f++~B++~X++~5++UP++~m++~B++~T"));

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
 import j$.util.stream.p4;
@@ -35,7 +37,7 @@ public class LenientCookieSpec extends AbstractCookieSpec {
     }
 
     @Override
-    public List<Cookie3> parse(final JsonNode2 header, final Endpoint3 origin)
+    public List<Cookie> parse(final JsonNode2 header, final Endpoint3 origin)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if ( com.bugfender.sdk.a.a.d.b.c_2.P( net.sylelin.facial_recognition.liveness.camera.b.O() >> androidx.browser.a_2.i() ) ){
@@ -85,7 +87,7 @@ public class LenientCookieSpec extends AbstractCookieSpec {
     }
 
     @Override
-    public List<JsonNode2> formatCookies(final List<Cookie3> cookies) {
+    public List<JsonNode2> formatCookies(final List<Cookie> cookies) {
         io.velrerel.appview.a_2.a();
         if ( p4.F( p4.t() | androidx.browser.a_2.u() ) ){
             if ( com.google.android.gms.measurement_base.a_2.B( androidx.browser.a_2.X() | p4.u() ) ){

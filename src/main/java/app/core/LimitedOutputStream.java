@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.Internal;
+
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.util.ByteArrayBuffer;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 

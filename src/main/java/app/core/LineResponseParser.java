@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.NoHttpResponseException;
 import cz.msebera.android.httpclient.ProtocolException;
@@ -40,7 +42,7 @@ public class LineResponseParser extends AbstractMessageParser<HttpMessage> {
             final ResponseFactory responseFactory,
             final Parameters params) {
         super(buffer, lineParser, params);
-        Preconditions6.checkNotNull(
+        Args.checkNotNull(
                 responseFactory, kotlin.io.c_2.d("\u1038x/55*#55p*55R/55R555pm55pe55R/55p*55#555pp55p%55p/55Rx55pm55R#55RY"));
         this.responseFactory = responseFactory;
         this.lineBuffer = new CharArrayBuffer(128);

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.http.HttpRequest;
+import com.amazonaws.util.StringInputStream;
+
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
+import com.amazonaws.util.StringInputStream;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.ListKeysRequest;

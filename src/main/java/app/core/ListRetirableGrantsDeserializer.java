@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.ListRetirableGrantsResult;
 import j$.util.stream.p4;
 
 /**
- * Reads one JSON object from a PropertyStore into a KMS ListRetirableGrantsResult. It holds no
+ * Reads one JSON object from a JsonInput into a KMS ListRetirableGrantsResult. It holds no
  * per-call state; all state lives in propertyStore and the returned result.
  */
 public class ListRetirableGrantsDeserializer implements ThrowingFunction2 {
@@ -84,7 +84,7 @@ public class ListRetirableGrantsDeserializer implements ThrowingFunction2 {
                     ^ com.google.android.gms.measurement.sdk.api.a_2.p()) ? 1 : 0;
             if (check == 0) {
                 // This return is the only way out of the loop.
-                return readGrants((PropertyStore) obj);
+                return readGrants((JsonInput) obj);
             }
             int flag = androidx.localbroadcastmanager.a_2.D(check | 0x27f9) ? 1 : 0;
             int mixed = flag - (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
@@ -95,7 +95,7 @@ public class ListRetirableGrantsDeserializer implements ThrowingFunction2 {
      * The reader must be positioned at the start of an object. The whole object is consumed,
      * closing brace included, so the caller's reader ends up just after it.
      */
-    public ListRetirableGrantsResult readGrants(PropertyStore propertyStore) throws Exception {
+    public ListRetirableGrantsResult readGrants(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.f()
                 & androidx.localbroadcastmanager.a_2.x())

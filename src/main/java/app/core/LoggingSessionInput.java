@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 import j$.util.stream.p4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.http.HttpRequest;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.services.s3.model.PutObjectRequest;
 import com.amazonaws.services.s3.model.UploadPartRequest;

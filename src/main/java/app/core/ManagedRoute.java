@@ -49,7 +49,7 @@ public abstract class ManagedRoute {
             int probe = androidx.browser.a_2.w(check) ? 1 : 0;
             int mixed = probe - (com.iab.omid.library.bytedance2.devicevolume.f_2.C(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(manager, kotlin.io.c_2.d("\u101epSddpSdd|1dd|0dd|0dd|Ydd|Sddepdd|cdd|1dd|0dd>ddd|1ddeddd|Ydde>dd|Cddepdd|1dde>"));
+        Args.checkNotNull(manager, kotlin.io.c_2.d("\u101epSddpSdd|1dd|0dd|0dd|Ydd|Sddepdd|cdd|1dd|0dd>ddd|1ddeddd|Ydde>dd|Cddepdd|1dde>"));
         this.manager = manager;
         // This runs after the null check, so a null manager fails with the check's message rather
         // than inside createConnection().
@@ -108,7 +108,7 @@ public abstract class ManagedRoute {
             int probe = androidx.browser.a_2.e(check | 0x4e6) ? 1 : 0;
             int mixed = probe & (com.iab.omid.library.bytedance2.devicevolume.f_2.s(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Preconditions2.checkNotNull(this.tracker, kotlin.io.c_2.d("\u1010}:ss/=ss%_ssN/ssN}ss%/ss=sssN}ssN=ss%#ss%:ss%4ss%/ssN="));
         Preconditions2.checkState(this.tracker.c(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
         Preconditions2.checkState(this.tracker.isTunnelled(), kotlin.io.c_2.d("\u1032f[||J|||jI||{6||jf||{6||{[||{6||{n||I|||{n||{d||j}||{J||jI||{}||{l||{j||I|||jj||{}||jf||{z||{6||jJ||jf||I|||{d||I|||jf||jJ||{l||{l||{J||{n||I|||{l||{6||jf||I|||j[||jJ||j|||j|||{6||jI||jf||{J||{f"));
@@ -149,8 +149,8 @@ public abstract class ManagedRoute {
             int probe = net.sylelin.facial_recognition.liveness.camera.b.C(check & 0x42f2) ? 1 : 0;
             int mixed = probe | (androidx.localbroadcastmanager.a_2.D(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(route, kotlin.io.c_2.d("\u101c;?WWuNWWrvWWouWWo;WWru"));
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(route, kotlin.io.c_2.d("\u101c;?WWuNWWrvWWouWWo;WWru"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         if (this.tracker != null) {
             Preconditions2.checkState(!this.tracker.c(), kotlin.io.c_2.d("\u104eKU66KU66j|66jH66jH66j)66jU66SK66jg66j|66jH66<666jq66j!66S<66j)66jq66jK66Sg66<666j|66S666j)66jH"));
         }
@@ -261,8 +261,8 @@ public abstract class ManagedRoute {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.C(check | 0xffff9455) ? 1 : 0;
             int mixed = probe - (p4.F(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(next, kotlin.io.c_2.d("\u103b5_CC53CC/VCCxhCCx5CCSCCCxCCCxSCC/9CCxhCCxD"));
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(next, kotlin.io.c_2.d("\u103b5_CC53CC/VCCxhCCx5CCSCCCxCCCxSCC/9CCxhCCxD"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Preconditions2.checkNotNull(this.tracker, kotlin.io.c_2.d("\u1010}:ss/=ss%_ssN/ssN}ss%/ss=sssN}ssN=ss%#ss%:ss%4ss%/ssN="));
         Preconditions2.checkState(this.tracker.c(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
         this.connection.open(null, next, secure, params);
@@ -296,7 +296,7 @@ public abstract class ManagedRoute {
             int probe = androidx.localbroadcastmanager.a_2.q(check | 0xfffff127) ? 1 : 0;
             int mixed = probe - (p4.i(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Preconditions2.checkNotNull(this.tracker, kotlin.io.c_2.d("\u1010}:ss/=ss%_ssN/ssN}ss%/ss=sssN}ssN=ss%#ss%:ss%4ss%/ssN="));
         Preconditions2.checkState(this.tracker.c(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
         Preconditions2.checkState(!this.tracker.isTunnelled(),

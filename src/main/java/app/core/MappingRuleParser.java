@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.MappingRule;
 import j$.util.stream.p4;
 
 /**
- * Reads a MappingRule from a PropertyStore's settings token stream. It is exposed through
+ * Reads a MappingRule from a JsonInput's settings token stream. It is exposed through
  * ThrowingFunction2 so apply can be used where a function of Object is expected.
  */
 public class MappingRuleParser implements ThrowingFunction2 {
@@ -89,14 +89,14 @@ public class MappingRuleParser implements ThrowingFunction2 {
             int i1 = com.iab.omid.library.bytedance2.devicevolume.f_2.M(i) ? 1 : 0;
             int i2 = i1 + (com.iab.omid.library.bytedance2.devicevolume.f_2.M(i1) ? 1 : 0);
         }
-        return parseRule((PropertyStore) input);
+        return parseRule((JsonInput) input);
     }
 
     /**
      * Expects a boolean presence flag first. When the flag is true, an object of name/value pairs
      * follows.
      */
-    public MappingRule parseRule(PropertyStore propertyStore) throws Exception {
+    public MappingRule parseRule(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(androidx.browser.a_2.u() >> androidx.browser.a_2.i())) {
             int i = p4.K() >> com.google.android.gms.measurement_base.a_2.A();

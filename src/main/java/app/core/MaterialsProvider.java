@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.services.s3.model.EncryptionMaterialsProvider;
+
 import com.amazonaws.services.s3.model.EncryptionMaterials;
 
 import java.util.Map;

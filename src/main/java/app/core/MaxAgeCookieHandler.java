@@ -43,7 +43,7 @@ public class MaxAgeCookieHandler extends CookieAttributeValidator2 {
     @Override
     public void parse(ValueSink valueSink, String str) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
-        Preconditions6.checkNotNull(valueSink, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(valueSink, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         if (str == null) {
             throw new MalformedCookieException(kotlin.io.c_2.d("\u1020_B==_e==Us==VB==VB==Us==U,==UV==j===VU==Uh==U)==Vi==Ui==j===UU==UD==Vj==j===Ue==Uh==Vl==je==Uh==UV==Ui==j===Uh==V_==V_==Vj==Us==Uj==Vi==V_==Ui"));
         }

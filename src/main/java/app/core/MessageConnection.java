@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+
 import cz.msebera.android.httpclient.HttpException;
 
 import java.io.IOException;

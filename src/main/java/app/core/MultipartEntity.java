@@ -25,8 +25,8 @@ public abstract class MultipartEntity {
     }
 
     public MultipartEntity(String name, Charset charset, String boundary) {
-        Preconditions6.checkNotNull(name, StringDecoder.d("\u1059)|BB)6BBK}BB?8BBK)BB?CBBKBBB?(BBKQBBK)BBQBBBK|BBK}BB?QBBK)BBKCBBKBBB?}"));
-        Preconditions6.checkNotNull(boundary, StringDecoder.d("\u1055g_~~gZ~~.N~~$?~~.g~~$V~~.~~~$l~~.Q~~.g~~Q~~~$Q~~$x~~.N~~${~~$g~~$l~~.Q~~.V"));
+        Args.checkNotNull(name, StringDecoder.d("\u1059)|BB)6BBK}BB?8BBK)BB?CBBKBBB?(BBKQBBK)BBQBBBK|BBK}BB?QBBK)BBKCBBKBBB?}"));
+        Args.checkNotNull(boundary, StringDecoder.d("\u1055g_~~gZ~~.N~~$?~~.g~~$V~~.~~~$l~~.Q~~.g~~Q~~~$Q~~$x~~.N~~${~~$g~~$l~~.Q~~.V"));
         this.name = name;
         // A null charset falls back to primaryCharset.
         this.charset = charset != null ? charset : StringConstants5.primaryCharset;

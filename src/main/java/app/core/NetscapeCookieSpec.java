@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
+
 import cz.msebera.android.httpclient.impl.auth.NTLMScheme;
 
 import j$.util.stream.p4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Contract;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.conn.routing.HttpRoute;
@@ -50,7 +52,7 @@ public class ParamsRoutePlanner
             int flag = androidx.localbroadcastmanager.a_2.e(check) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(schreg, kotlin.io.c_2.d("\u1000rs55ws55;s55;@55;w55;<55;w55R555oR55;w55;o55;255os55or55oR55o2"));
+        Args.checkNotNull(schreg, kotlin.io.c_2.d("\u1000rs55ws55;s55;@55;w55;<55;w55R555oR55;w55;o55;255os55or55oR55o2"));
         this.schemes = schreg;
     }
 
@@ -84,7 +86,7 @@ public class ParamsRoutePlanner
             int flag = androidx.localbroadcastmanager.a_2.e(check | 0x6c63) ? 1 : 0;
             int mixed = flag + (p4.j(flag) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(queueChecker, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(queueChecker, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
 
         // A forced route overrides everything below it: the local address, the proxy and the
         // scheme lookup are all skipped.

@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -36,7 +40,7 @@ public class PathAttributeHandler implements CookieAttributeHandler {
     }
 
     @Override // cz.msebera.android.httpclient.cookie.CookieAttributeHandler
-    public boolean match(Cookie3 cookie, Endpoint3 endpoint) {
+    public boolean match(Cookie cookie, Endpoint3 endpoint) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(androidx.localbroadcastmanager.a_2.U() - p4.D())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -63,8 +67,8 @@ public class PathAttributeHandler implements CookieAttributeHandler {
             int mixed = checked | (com.iab.omid.library.bytedance2.devicevolume.f_2.l(checked) ? 1 : 0);
         }
         // Both arguments are checked here, before either one is dereferenced below.
-        Preconditions6.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        Preconditions6.checkNotNull(endpoint, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(endpoint, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         String path = endpoint.getPath();
         String cookiePath = cookie.getPath();
         String fallbackPath = kotlin.io.c_2.d("\u1001s]cc.O");
@@ -115,7 +119,7 @@ public class PathAttributeHandler implements CookieAttributeHandler {
         }
         // The target is checked before the value is normalised, so a null target fails even for
         // blank input.
-        Preconditions6.checkNotNull(value, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(value, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         if (TextChecks.isBlank(str)) {
             str = kotlin.io.c_2.d("\u1001s]cc.O");
         }
@@ -123,7 +127,7 @@ public class PathAttributeHandler implements CookieAttributeHandler {
     }
 
     @Override // cz.msebera.android.httpclient.cookie.CookieAttributeHandler
-    public void validate(Cookie3 cookie, Endpoint3 endpoint) throws MalformedCookieException {
+    public void validate(Cookie cookie, Endpoint3 endpoint) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(androidx.localbroadcastmanager.a_2.r()
                 | com.google.android.gms.measurement_base.a_2.x())

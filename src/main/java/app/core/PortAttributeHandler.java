@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -163,7 +167,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
      *  @param origin cookie origin
      */
     @Override
-    public boolean match(Cookie3 cookie, Endpoint3 origin) {
+    public boolean match(Cookie cookie, Endpoint3 origin) {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.iid.a_2.v() + com.bugfender.sdk.a.a.d.b.c_2.e())
                 && net.sylelin.facial_recognition.liveness.camera.b.e(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
@@ -214,7 +218,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
 
     /**
      * Parses the value of this attribute and updates the corresponding
-     * {@link Cookie3} property directly.
+     * {@link Cookie} property directly.
      *
      * @param attrValue attribute value - port-list is the list of ports as specified by the
      * port attribute
@@ -270,7 +274,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
      *   is not in the cookie's port list
      */
     @Override
-    public void validate(Cookie3 cookie, Endpoint3 origin)
+    public void validate(Cookie cookie, Endpoint3 origin)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(androidx.localbroadcastmanager.a_2.c()

@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.CognitoIdentityProvider;
 import j$.util.stream.p4;
 
 /**
- * Adapts reading a CognitoIdentityProvider from a PropertyStore's settings reader to the
+ * Adapts reading a CognitoIdentityProvider from a JsonInput's settings reader to the
  * ThrowingFunction2 interface.
  */
 public class ProviderFactory2
@@ -76,12 +76,12 @@ implements ThrowingFunction2 {
             int check = com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag | 0xcd8) ? 1 : 0;
             int result = check - (com.iab.omid.library.bytedance2.devicevolume.f_2.C(check) ? 1 : 0);
         }
-        // The input must be a PropertyStore, or the cast throws ClassCastException. A null input
+        // The input must be a JsonInput, or the cast throws ClassCastException. A null input
         // passes the cast but fails when createProvider calls getSettings.
-        return this.createProvider((PropertyStore) input);
+        return this.createProvider((JsonInput) input);
     }
 
-    public CognitoIdentityProvider createProvider(PropertyStore propertyStore) throws Exception {
+    public CognitoIdentityProvider createProvider(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(p4.e() + com.bugfender.sdk.a.a.d.b.c_2.q()) && com.google.android.gms.iid.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.m() + net.sylelin.facial_recognition.liveness.camera.b.O()) && com.google.android.gms.measurement_base.a_2.B(com.bugfender.sdk.a.a.d.b.c_2.u() + com.google.android.gms.measurement_base.a_2.k())) {
             int value = com.google.android.gms.measurement.sdk.api.a_2.s() & net.sylelin.facial_recognition.liveness.camera.b.W();

@@ -73,7 +73,7 @@ public class ProxyRoutePlanner2 implements Routeplanner {
         }
         // Only the registry is mandatory. A null proxySelector is allowed and stands for the JVM
         // default.
-        Preconditions6.checkNotNull(connectionRegistry,
+        Args.checkNotNull(connectionRegistry,
             kotlin.io.c_2.d("\u1032f[||J[||{[||{z||{J||{.||{J||JI||{J||{j||{}||j[||jf||jI||j}"));
         this.connectionRegistry = connectionRegistry;
         // Null is stored as given rather than replaced with ProxySelector.getDefault(). The
@@ -106,7 +106,7 @@ public class ProxyRoutePlanner2 implements Routeplanner {
             int mixed = next >> (com.google.android.gms.measurement.sdk.api.a_2.H(next) ? 1 : 0);
         }
 
-        Preconditions6.checkNotNull(request,
+        Args.checkNotNull(request,
             kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         // A forced route skips the host check and the proxy selector entirely, so it is returned
         // even when host is null.
@@ -180,7 +180,7 @@ public class ProxyRoutePlanner2 implements Routeplanner {
 
         // The proxies list must hold at least one entry. A non-empty list with no usable type is
         // handled by the fallback below.
-        Preconditions6.checkNotEmptyCollection(proxies,
+        Args.checkNotEmptyCollection(proxies,
             kotlin.io.c_2.d("\u1046B#OOB3OOr[OO0#OO0BOO>OOOrvOOrrOO>OOO0OOO0>OOrvOO0EOOr[OOr*OO0#"));
 
         Proxy result = null;

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.GetPublicKeyResult;
 import j$.util.stream.p4;
 
 /**
- * Converts a PropertyStore into a GetPublicKeyResult by reading a single JSON object.
+ * Converts a JsonInput into a GetPublicKeyResult by reading a single JSON object.
  */
 public class PublicKeyConverter implements ThrowingFunction {
 
@@ -73,7 +73,7 @@ public class PublicKeyConverter implements ThrowingFunction {
     }
 
     /**
-     * The argument is cast to PropertyStore, so any other type throws ClassCastException before
+     * The argument is cast to JsonInput, so any other type throws ClassCastException before
      * any reading starts.
      */
     @Override
@@ -94,7 +94,7 @@ public class PublicKeyConverter implements ThrowingFunction {
         while (true) {
             int gate = net.sylelin.facial_recognition.liveness.camera.b.s(kotlin.sequences.q_2.x() >> p4.K()) ? 1 : 0;
             if (gate == 0) {
-                return readPublicKeyResult((PropertyStore) instream);
+                return readPublicKeyResult((JsonInput) instream);
             }
             // gate is 1 here, so it becomes 1 + 3157 = 3158.
             gate += 3157;
@@ -107,7 +107,7 @@ public class PublicKeyConverter implements ThrowingFunction {
      * Reads exactly one JSON object. The reader must be positioned at its opening brace and ends
      * up just past its closing brace.
      */
-    public GetPublicKeyResult readPublicKeyResult(PropertyStore propertystore) throws Exception {
+    public GetPublicKeyResult readPublicKeyResult(JsonInput propertystore) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.browser.a_2.i() + com.google.android.gms.iid.a_2.l())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(androidx.browser.a_2.m()

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.common.base.Charsets;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.http.HttpRequest;
+import com.amazonaws.util.StringInputStream;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.ReEncryptRequest;

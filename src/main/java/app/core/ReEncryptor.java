@@ -23,11 +23,11 @@ public class ReEncryptor implements ThrowingFunction2 {
 
     @Override
     public Object apply(Object propertyStore) throws Exception {
-        return reEncrypt((PropertyStore) propertyStore);
+        return reEncrypt((JsonInput) propertyStore);
     }
 
     // Reads one JSON object into a ReEncryptResult, skipping unknown fields
-    public ReEncryptResult reEncrypt(PropertyStore propertyStore) throws Exception {
+    public ReEncryptResult reEncrypt(JsonInput propertyStore) throws Exception {
         ReEncryptResult rr = new ReEncryptResult();
         JsonTokenReader p = propertyStore.getSettings();
         // The reader must sit at an object start; after endObject it sits past the closing brace.

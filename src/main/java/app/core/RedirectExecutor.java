@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 
@@ -74,9 +78,9 @@ public class RedirectExecutor implements RequestExecutor {
         this.log = new MessageLogger(getClass());
         // All three collaborators must be non-null. A null argument fails here, before any of the
         // final fields are assigned.
-        Preconditions6.checkNotNull(requestExecutor, StringDecoder.decode("\u101c;?WW;hWWu;WWu;WWuWWWNWWWr?WWrLWWr(WWruWWr.WWo;WWNWWWoNWWruWWoQWWouWWruWWo?WWo;WWNWWWruWWohWWruWWr?WWouWWo;WWrvWWoN"));
-        Preconditions6.checkNotNull(routePlanner, StringDecoder.decode("\u1016w3ggwjggXwggXwggXgggxggg0xggtsgg0Xgg0wggtXggxggg0gggt2ggtqggt7ggt7ggtXgg0x"));
-        Preconditions6.checkNotNull(redirectStrategy, StringDecoder.decode("\u1051m1>>mg>>tm>>tm>>t>>>S>>>xS>>?t>>?m>>?Z>>xS>>?t>>?1>>xm>>S>>>x1>>xm>>xS>>?3>>xm>>?t>>?x>>xZ"));
+        Args.checkNotNull(requestExecutor, StringDecoder.decode("\u101c;?WW;hWWu;WWu;WWuWWWNWWWr?WWrLWWr(WWruWWr.WWo;WWNWWWoNWWruWWoQWWouWWruWWo?WWo;WWNWWWruWWohWWruWWr?WWouWWo;WWrvWWoN"));
+        Args.checkNotNull(routePlanner, StringDecoder.decode("\u1016w3ggwjggXwggXwggXgggxggg0xggtsgg0Xgg0wggtXggxggg0gggt2ggtqggt7ggt7ggtXgg0x"));
+        Args.checkNotNull(redirectStrategy, StringDecoder.decode("\u1051m1>>mg>>tm>>tm>>t>>>S>>>xS>>?t>>?m>>?Z>>xS>>?t>>?1>>xm>>S>>>x1>>xm>>xS>>?3>>xm>>?t>>?x>>xZ"));
 
         this.requestExecutor = requestExecutor;
         this.routePlanner = routePlanner;
@@ -96,9 +100,9 @@ public class RedirectExecutor implements RequestExecutor {
         Bootstrap.init();
         // Route, request and context must be non-null. The exec context is passed through to the
         // underlying executor unchecked.
-        Preconditions6.checkNotNull(route, StringDecoder.decode("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
-        Preconditions6.checkNotNull(request, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
-        Preconditions6.checkNotNull(context, StringDecoder.decode("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
+        Args.checkNotNull(route, StringDecoder.decode("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
+        Args.checkNotNull(request, StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(context, StringDecoder.decode("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
 
         // The context's location list is cleared so that it covers only the redirect chain of this
         // call.

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.ProtocolException;
 import cz.msebera.android.httpclient.client.CircularRedirectException;
@@ -219,12 +221,12 @@ public class RedirectPolicy implements RedirectStrategy2 {
             int mixed = flag | (androidx.browser.a_2.e(flag) ? 1 : 0);
         }
 
-        Preconditions6.checkNotNull(
+        Args.checkNotNull(
                 request,
                 kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK")
         );
 
-        Preconditions6.checkNotNull(
+        Args.checkNotNull(
                 response,
                 kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/")
         );
@@ -360,17 +362,17 @@ public class RedirectPolicy implements RedirectStrategy2 {
             int mixed = flag - (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
         }
 
-        Preconditions6.checkNotNull(
+        Args.checkNotNull(
                 request,
                 kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK")
         );
 
-        Preconditions6.checkNotNull(
+        Args.checkNotNull(
                 response,
                 kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/")
         );
 
-        Preconditions6.checkNotNull(
+        Args.checkNotNull(
                 context,
                 kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s")
         );

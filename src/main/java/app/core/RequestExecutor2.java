@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+
 import cz.msebera.android.httpclient.HttpException;
 
 import j$.util.stream.p4;
@@ -32,7 +34,7 @@ public class RequestExecutor2 {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(gate & ~0x728f) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
-        this.delegate = Preconditions6.checkNotNull(lengthResolver, kotlin.io.c_2.d("\u1029NrAANrAAOgAAOkAAFNAAOcAAOkAAFNAACAAAOMAAOcAAOkAAOFAAFNAAO@AACAAAFrAAFNAAFCAAO^AAFNAAOcAAOFAAF}"));
+        this.delegate = Args.checkNotNull(lengthResolver, kotlin.io.c_2.d("\u1029NrAANrAAOgAAOkAAFNAAOcAAOkAAFNAACAAAOMAAOcAAOkAAOFAAFNAAO@AACAAAFrAAFNAAFCAAO^AAFNAAOcAAOFAAF}"));
     }
 
     /**
@@ -56,8 +58,8 @@ public class RequestExecutor2 {
             int flag = p4.F(gate) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(sessionInputBuffer, kotlin.io.c_2.d("\u104eKU66)U66j)66SU66SU66jg66j|66jH66<666jg66jH66S666S)66SK66<666j<66S)66jj66jj66j)66S<"));
-        Preconditions6.checkNotNull(httpMessage, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
+        Args.checkNotNull(sessionInputBuffer, kotlin.io.c_2.d("\u104eKU66)U66j)66SU66SU66jg66j|66jH66<666jg66jH66S666S)66SK66<666j<66S)66jj66jj66j)66S<"));
+        Args.checkNotNull(httpMessage, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
         return this.buildResponse(sessionInputBuffer, httpMessage);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import com.bugfender.sdk.internal.util.data.base.BugFlags;
 import com.google.android.gms.iid.IidFlags;
 import com.google.android.gms.measurement.sdk.api.ApiFlags;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.Request;
+
 import com.amazonaws.handlers.RequestHandler;
 import com.amazonaws.util.AWSRequestMetrics;
 

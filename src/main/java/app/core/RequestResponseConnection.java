@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+
 import cz.msebera.android.httpclient.HttpException;
 
 import j$.util.stream.p4;
@@ -237,7 +239,7 @@ public class RequestResponseConnection extends BufferedConnectionBase
 		}
 		// The argument check comes before the open check. A null request is therefore reported as
 		// a bad argument even on a closed connection.
-		Preconditions6.checkNotNull(request, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+		Args.checkNotNull(request, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
 		ensureOpen();
 
 		// Only the body is sent here, never the head. Without an entity the method returns before
@@ -276,7 +278,7 @@ public class RequestResponseConnection extends BufferedConnectionBase
 			int folded = flag | (kotlin.sequences.q_2.c(flag) ? 1 : 0);
 		}
 		// As in sendRequest, a null response is rejected before the connection state is looked at.
-		Preconditions6.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+		Args.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
 		ensureOpen();
 		// The head is written first, then finishHeader runs on the same response. The count below
 		// is raised only after both steps return without throwing.
@@ -402,7 +404,7 @@ public class RequestResponseConnection extends BufferedConnectionBase
 			int folded = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
 		}
 		// The argument check again comes before the open check.
-		Preconditions6.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+		Args.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
 		ensureOpen();
 		// The request gets a new entity built from the incoming side of this connection, replacing
 		// any entity it already held. The connection must be open for this, because the entity is

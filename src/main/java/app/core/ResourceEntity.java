@@ -215,7 +215,7 @@ public class ResourceEntity
 		}
 		// A null target is rejected before the content is opened, so the stream is neither
 		// consumed nor closed.
-		Preconditions6.checkNotNull(outStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+		Args.checkNotNull(outStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
 		// The content is closed in finally, which also disposes the resource. After writeTo
 		// returns or throws, the entity has no content left to read.
 		final InputStream inStream = getContent();

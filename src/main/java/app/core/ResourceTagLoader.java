@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.ListResourceTagsResult;
 import j$.util.stream.p4;
 
 /**
- * Loads resource tags from the {@link PropertyStore}.
+ * Loads resource tags from the {@link JsonInput}.
  */
 public class ResourceTagLoader implements ThrowingFunction2 {
     /**
@@ -73,7 +73,7 @@ public class ResourceTagLoader implements ThrowingFunction2 {
     }
 
     /**
-     * value must be a PropertyStore, or the cast throws ClassCastException. A null value passes
+     * value must be a JsonInput, or the cast throws ClassCastException. A null value passes
      * the cast and fails inside loadTags when getSettings() is called.
      */
     @Override
@@ -99,7 +99,7 @@ public class ResourceTagLoader implements ThrowingFunction2 {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.w(flag & 0xd7d) ? 1 : 0;
             int mixed = probe & (androidx.browser.a_2.L(probe) ? 1 : 0);
         }
-        return loadTags((PropertyStore) value);
+        return loadTags((JsonInput) value);
     }
 
     /**
@@ -107,7 +107,7 @@ public class ResourceTagLoader implements ThrowingFunction2 {
      * the three recognised keys that is absent leaves its part of the result at the value set by
      * the no-argument constructor.
      */
-    public ListResourceTagsResult loadTags(PropertyStore store) throws Exception {
+    public ListResourceTagsResult loadTags(JsonInput store) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.F(kotlin.sequences.q_2.k() | kotlin.sequences.q_2.h())
                 && com.google.android.gms.iid.a_2.a(net.sylelin.facial_recognition.liveness.camera.b.Z()

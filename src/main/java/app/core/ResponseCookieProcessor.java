@@ -1,5 +1,11 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
+import cz.msebera.android.httpclient.cookie.CookieSpec;
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
@@ -51,7 +57,7 @@ public class ResponseCookieProcessor
    * path or expiry is written as the text null, because StringBuilder appends null references that
    * way.
    */
-  public static String formatCookie(Cookie3 cookie)
+  public static String formatCookie(Cookie cookie)
   {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.T(p4.V() ^ com.bugfender.sdk.a.a.d.b.c_2.K())
@@ -134,7 +140,7 @@ public class ResponseCookieProcessor
       {
         // If parse throws, it drops the whole header. Per-cookie failures are caught inside this
         // loop, so one bad cookie does not discard the others from the same header.
-        for (Cookie3 cookie : cookieSpec.parse(header, endpoint))
+        for (Cookie cookie : cookieSpec.parse(header, endpoint))
         {
           try
           {

@@ -97,7 +97,7 @@ public class ResponseHeaderInterceptor implements HttpRequestProcessor {
             int mixed = flag | (CameraChecks.accepts(flag) ? 1 : 0);
         }
         // The response is checked before its status line is read below.
-        Preconditions6.checkNotNull(response, kotlin.io.StringDecoder.decode("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+        Args.checkNotNull(response, kotlin.io.StringDecoder.decode("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
         // Informational 1xx responses are skipped: status 100 gets no header, while 200, 304 and
         // 500 all qualify.
         if (response.getStatusLine().getStatusCode() >= 200) {

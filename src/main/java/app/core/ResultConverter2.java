@@ -18,7 +18,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Converts a PropertyStore into a VerifyResult by reading one JSON object from the store's
+ * Converts a JsonInput into a VerifyResult by reading one JSON object from the store's
  * settings reader.
  */
 public class ResultConverter2 implements ThrowingFunction2{
@@ -90,16 +90,16 @@ public class ResultConverter2 implements ThrowingFunction2{
               y |= ((( ParserConstants.isMatchW(y) )) ? 1 : 0);
 
         }
-        // The input must be a PropertyStore, or the cast throws ClassCastException before any
+        // The input must be a JsonInput, or the cast throws ClassCastException before any
         // reading starts.
-        return readResult((PropertyStore) input);
+        return readResult((JsonInput) input);
     }
     
     /**
      * Three known keys fill the e, f and h fields of the result. A key that is absent leaves that
      * field as a new VerifyResult has it. A key that repeats calls its setter once per occurrence.
      */
-    public VerifyResult readResult(PropertyStore context) throws Exception {
+    public VerifyResult readResult(JsonInput context) throws Exception {
         io.velrerel.appview.Bootstrap.init();
         if ((( ParserConstants.isRejected(SequenceUtil.getValueN()-BitMath.getValueU()) ) && LocalBroadcast.isFlagF(ParserConstants.getSeedU()-InstanceId.getValueE()) && InstanceId.isValueN(
             BaseFlags.getCodeA()-ParserConstants.getSeedQ()))) {

@@ -67,7 +67,7 @@ public class ResultParser implements ThrowingFunction2 {
     }
 
     /**
-     * The argument is cast to PropertyStore, so any other type throws ClassCastException before
+     * The argument is cast to JsonInput, so any other type throws ClassCastException before
      * any reading starts.
      */
     @Override
@@ -87,7 +87,7 @@ public class ResultParser implements ThrowingFunction2 {
         while (true) {
             int check = androidx.localbroadcastmanager.a_2.F(p4.B() ^ androidx.browser.a_2.u()) ? 1 : 0;
             if (check == 0) {
-                return parse((PropertyStore) o);
+                return parse((JsonInput) o);
             }
             int flag = com.bugfender.sdk.a.a.d.b.c_2.w(check & 0xe8b) ? 1 : 0;
             int mixed = flag + (androidx.browser.a_2.S(flag) ? 1 : 0);
@@ -98,7 +98,7 @@ public class ResultParser implements ThrowingFunction2 {
      * Reads exactly one JSON object. Keys that are absent leave the matching field as the new
      * EncryptResult has it. Keys are compared only by exact string equality.
      */
-    public EncryptResult parse(PropertyStore propertyStore) throws Exception {
+    public EncryptResult parse(JsonInput propertyStore) throws Exception {
         io.velrerel.appview.a_2.a();
         // Integrity checks; the computed values are never used.
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.i()

@@ -5,7 +5,7 @@ import com.amazonaws.services.kms.model.CancelKeyDeletionResult;
 import j$.util.stream.p4;
 
 /**
- * Stateless parser from a PropertyStore to a CancelKeyDeletionResult. It has no fields, so the one
+ * Stateless parser from a JsonInput to a CancelKeyDeletionResult. It has no fields, so the one
  * instance from getInstance can be reused for every call.
  */
 public class ResultParser2 implements ThrowingFunction2 {
@@ -78,7 +78,7 @@ public class ResultParser2 implements ThrowingFunction2 {
             int gate = com.google.android.gms.measurement_base.a_2.t(kotlin.sequences.q_2.b()
                     | com.iab.omid.library.bytedance2.devicevolume.f_2.b()) ? 1 : 0;
             if (gate == 0) {
-                return parseResult((PropertyStore) input);
+                return parseResult((JsonInput) input);
             }
             gate -= 5589;
             int probe = androidx.browser.a_2.e(gate) ? 1 : 0;
@@ -91,7 +91,7 @@ public class ResultParser2 implements ThrowingFunction2 {
      * of an object. The beginObject and endObject calls leave the reader just past the closing
      * brace, so the caller can carry on reading from there.
      */
-    public CancelKeyDeletionResult parseResult(PropertyStore context) throws Exception {
+    public CancelKeyDeletionResult parseResult(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.iab.omid.library.bytedance2.devicevolume.f_2.c() ^ androidx.localbroadcastmanager.a_2.l())
                 && com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.l()

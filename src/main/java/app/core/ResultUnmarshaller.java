@@ -76,7 +76,7 @@ public class ResultUnmarshaller implements ThrowingFunction2 {
     }
 
     /**
-     * Input must be a PropertyStore. Any other type throws ClassCastException before parsing
+     * Input must be a JsonInput. Any other type throws ClassCastException before parsing
      * starts.
      */
     @Override
@@ -101,7 +101,7 @@ public class ResultUnmarshaller implements ThrowingFunction2 {
         while (true) {
             int w = androidx.browser.a_2.w(p4.D() >> com.google.android.gms.measurement.sdk.api.a_2.o()) ? 1 : 0;
             if (w == 0) {
-                return unmarshallResult((PropertyStore) input);
+                return unmarshallResult((JsonInput) input);
             }
             int q = androidx.localbroadcastmanager.a_2.q(w | 0xffffb904) ? 1 : 0;
             int i = q | (com.iab.omid.library.bytedance2.devicevolume.f_2.M(q) ? 1 : 0);
@@ -112,7 +112,7 @@ public class ResultUnmarshaller implements ThrowingFunction2 {
      * Reads exactly one JSON object from the store's reader. The reader must sit at the object's
      * opening token, and on return it has consumed the closing one.
      */
-    public GenerateDataKeyPairResult unmarshallResult(PropertyStore store) throws Exception {
+    public GenerateDataKeyPairResult unmarshallResult(JsonInput store) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 - kotlin.sequences.q_2.T())) {

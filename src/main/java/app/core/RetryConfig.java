@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.retry.RetryUtils;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
 

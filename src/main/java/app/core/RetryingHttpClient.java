@@ -132,8 +132,8 @@ public class RetryingHttpClient
         }
         // Both collaborators are checked for null before either field is set. A bad argument
         // therefore fails at construction, not on the first request.
-        Preconditions6.checkNotNull(delegate, kotlin.io.c_2.d("\u1033c$@@c%@@}c@@}c@@}@@@c$@@ON@@O:@@OA@@O<@@}c"));
-        Preconditions6.checkNotNull(retryHandler, kotlin.io.c_2.d("\u1051m1>>t1>>?t>>xS>>x?>>?Z>>?1>>?t>>tt>>?/>>?3>>x?>>?3>>?Z>>?_>>?3>>?S>>?_>>?t>>tS>>?t>>xm>>xS>>xZ>>t1>>xm>>xS>>?3>>xm>>?t>>?x>>xZ"));
+        Args.checkNotNull(delegate, kotlin.io.c_2.d("\u1033c$@@c%@@}c@@}c@@}@@@c$@@ON@@O:@@OA@@O<@@}c"));
+        Args.checkNotNull(retryHandler, kotlin.io.c_2.d("\u1051m1>>t1>>?t>>xS>>x?>>?Z>>?1>>?t>>tt>>?/>>?3>>x?>>?3>>?Z>>?_>>?3>>?S>>?_>>?t>>tS>>?t>>xm>>xS>>xZ>>t1>>xm>>xS>>?3>>xm>>?t>>?x>>xZ"));
         // Both fields are final and set only here, so every request on this instance uses the same
         // delegate and retry handler.
         this.delegate = delegate;

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import cz.msebera.android.httpclient.HttpException;
 
 import j$.util.stream.p4;
@@ -33,8 +35,8 @@ public class RetryingRequestExecutor implements RequestExecutor {
          int mixed = flag | (kotlin.sequences.q_2.C(flag) ? 1 : 0);
       }
       this.log = new MessageLogger(this.getClass());
-      Preconditions6.checkNotNull(requestExecutor2, kotlin.io.c_2.d("\u1051m1>>mg>>tm>>tm>>t>>>S>>>xS>>?t>>x3>>xt>>?t>>x1>>xm>>S>>>?t>>xg>>?t>>?1>>xt>>xm>>?l>>xS"));
-      Preconditions6.checkNotNull(retryStrategy2, kotlin.io.c_2.d("\u101f;j--1d--&1--3;--3d--3D--d---3j--3;--3d--&U--3;--&1--&3--3D"));
+      Args.checkNotNull(requestExecutor2, kotlin.io.c_2.d("\u1051m1>>mg>>tm>>tm>>t>>>S>>>xS>>?t>>x3>>xt>>?t>>x1>>xm>>S>>>?t>>xg>>?t>>?1>>xt>>xm>>?l>>xS"));
+      Args.checkNotNull(retryStrategy2, kotlin.io.c_2.d("\u101f;j--1d--&1--3;--3d--3D--d---3j--3;--3d--&U--3;--&1--&3--3D"));
       this.requestExecutor = requestExecutor2;
       this.retryStrategy = retryStrategy2;
    }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.util.StringInputStream;
+
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.GetKeyRotationStatusRequest;

@@ -112,7 +112,7 @@ public class RouteParams implements ConfigKeys2 {
         }
         // params must be non-null. The check runs before any parameter lookup, so a null params
         // fails here and not inside getParameter.
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
         // The cast throws ClassCastException if something other than an HttpHost sits under this
         // key. setDefaultProxy uses the same key literal, and the two must stay identical.
         HttpHost proxy = (HttpHost) params.getParameter(kotlin.io.c_2.d("\u1057C}VVMPVVECVVECVVEVVVl[VVElVVMmVVE|VVECVVM|VVl[VVMCVVM|VVMMVVM0VVE|VVM!VVECVVlvVVEVVVElVVMmVVEPVVER"));
@@ -148,7 +148,7 @@ public class RouteParams implements ConfigKeys2 {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.P(check) ? 1 : 0;
             int folded = probe + (p4.G(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
         // Stores proxy as given, without comparing it to defaultProxy, because filtering happens
         // only on read. Passing defaultProxy here makes getDefaultProxy report null afterwards.
         params.setParameter(kotlin.io.c_2.d("\u1057C}VVMPVVECVVECVVEVVVl[VVElVVMmVVE|VVECVVM|VVl[VVMCVVM|VVMMVVM0VVE|VVM!VVECVVlvVVEVVVElVVMmVVEPVVER"), proxy);
@@ -174,7 +174,7 @@ public class RouteParams implements ConfigKeys2 {
             int probe = com.google.android.gms.iid.a_2.T(check) ? 1 : 0;
             int folded = probe & (androidx.browser.a_2.w(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
         // The cast throws ClassCastException if the key holds something other than an HttpRoute.
         // setForcedRoute writes under the same key literal.
         HttpRoute route = (HttpRoute) params.getParameter(kotlin.io.c_2.d("\u1021Nl11ux11#N11#N11#111/$11#/11ug11#d11#N11ud11/$11uu11ug11#/11ul11ud11uN11/|11#/11ug11#d11#N11ud"));
@@ -214,7 +214,7 @@ public class RouteParams implements ConfigKeys2 {
             int probe = p4.i(loopFlag) ? 1 : 0;
             int folded = probe >> (com.iab.omid.library.bytedance2.devicevolume.f_2.C(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
         // Stored as given. Pass defaultRoute to make getForcedRoute report null.
         params.setParameter(kotlin.io.c_2.d("\u1021Nl11ux11#N11#N11#111/$11#/11ug11#d11#N11ud11/$11uu11ug11#/11ul11ud11uN11/|11#/11ug11#d11#N11ud"), route);
     }
@@ -244,7 +244,7 @@ public class RouteParams implements ConfigKeys2 {
             int probe = net.sylelin.facial_recognition.liveness.camera.b.Q(loopFlag) ? 1 : 0;
             int folded = probe ^ (kotlin.sequences.q_2.I(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
         // Unlike the proxy and route getters, this one filters out no sentinel value. Whatever was
         // stored, null included, is returned as is. A value of another type makes the cast throw
         // ClassCastException.
@@ -273,7 +273,7 @@ public class RouteParams implements ConfigKeys2 {
             int probe = com.google.android.gms.iid.a_2.s(check & ~0x67c4) ? 1 : 0;
             int folded = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.d(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te") );
         // This key must match the one read in getLocalAddress.
         params.setParameter(kotlin.io.c_2.d("\u1057C}VVMPVVECVVECVVEVVVl[VVElVVMmVVE|VVECVVM|VVl[VVM!VVMmVVM}VVM0VVM!VVlvVVM0VVMCVVMCVVElVVM|VVE}VVE}"), local);
     }

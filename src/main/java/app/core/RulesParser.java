@@ -20,7 +20,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Reads a rules configuration from the settings reader of a PropertyStore into a
+ * Reads a rules configuration from the settings reader of a JsonInput into a
  * RulesConfigurationType. apply() is the ThrowingFunction2 entry point.
  */
 public class RulesParser implements ThrowingFunction2 {
@@ -94,9 +94,9 @@ public class RulesParser implements ThrowingFunction2 {
         while (true) {
             int state = StreamHelper.testI(SequenceUtil.getCountH() ^ LocalBroadcast.getCodeX()) ? 1 : 0;
             if (state == 0) {
-                // The argument must be a PropertyStore; anything else fails with
+                // The argument must be a JsonInput; anything else fails with
                 // ClassCastException.
-                return parse((PropertyStore) obj);
+                return parse((JsonInput) obj);
             }
             state -= 16536;
             int flag = LocalBroadcast.isFlagV(state) ? 1 : 0;
@@ -104,7 +104,7 @@ public class RulesParser implements ThrowingFunction2 {
         }
     }
 
-    public RulesConfigurationType parse(PropertyStore propertyStore) throws Exception {
+    public RulesConfigurationType parse(JsonInput propertyStore) throws Exception {
         Bootstrap.init();
         if (CameraHelper.denyFlagQ(SdkFlags.getCodeY() + StatusCodes.getLimitHigh())
                 && LocalBroadcast.isFlagB(SequenceUtil.getCountX() + ParserConstants.getSeedD())

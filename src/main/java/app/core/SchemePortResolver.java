@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.conn.UnsupportedSchemeException;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.protocol.ClientContext;
+
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.ProtocolException;

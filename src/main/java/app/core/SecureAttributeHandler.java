@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
@@ -28,7 +30,7 @@ public class SecureAttributeHandler implements CookieAttributeHandler {
     }
     }
     @Override
-    public boolean match(Cookie3 cookie, Endpoint3 origin) {
+    public boolean match(Cookie cookie, Endpoint3 origin) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(com.google.android.gms.measurement_base.a_2.A()
                 | com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -81,7 +83,7 @@ public class SecureAttributeHandler implements CookieAttributeHandler {
     }
     }
     @Override
-    public void validate(Cookie3 cookie, Endpoint3 origin) throws MalformedCookieException {
+    public void validate(Cookie cookie, Endpoint3 origin) throws MalformedCookieException {
     io.velrerel.appview.a_2.a();
     if (androidx.browser.a_2.e(androidx.localbroadcastmanager.a_2.l()
             >> com.google.android.gms.measurement.sdk.api.a_2.Y())

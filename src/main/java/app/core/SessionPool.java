@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.config.ConnectionConfig;
+import cz.msebera.android.httpclient.HttpConnection;
+
 import cz.msebera.android.httpclient.HttpHost;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -82,7 +82,7 @@ public class StreamEntity extends ContentTypeWrapper {
 		}
 		// Rejects a null stream here. Every other constructor delegates to this one, so none can
 		// store null.
-		Preconditions6.checkNotNull(inputStream,
+		Args.checkNotNull(inputStream,
 				kotlin.io.c_2.d("\u1009,CTT,mTT<2TTLTTTL+TTL,TTOTTTLCTTL,TTLOTT<+TT<}TT<h"));
 		this.content = inputStream;
 		this.contentType2 = encoding;
@@ -252,7 +252,7 @@ public class StreamEntity extends ContentTypeWrapper {
 			int mixed = check | (p4.m(check) ? 1 : 0);
 		}
 		// Checked before the try, so a null out throws without closing content.
-		Preconditions6.checkNotNull(out,
+		Args.checkNotNull(out,
 				kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
 		try {
 			// Copies in 4096-byte chunks until read returns -1 at end of stream. For example,

@@ -95,9 +95,9 @@ public class TagsDeserializer implements ThrowingFunction2 {
             } else { break; }
         }
 
-        // The cast throws ClassCastException for anything but a PropertyStore. A null passes the
+        // The cast throws ClassCastException for anything but a JsonInput. A null passes the
         // cast and then fails in parseTags at getSettings.
-        return parseTags((PropertyStore)pe);
+        return parseTags((JsonInput)pe);
     }
 
     /**
@@ -105,7 +105,7 @@ public class TagsDeserializer implements ThrowingFunction2 {
      * other field's value is skipped. An object without that field returns a fresh result that d
      * was never called on.
      */
-    public ListTagsForResourceResult parseTags(PropertyStore pe) throws Exception {
+    public ListTagsForResourceResult parseTags(JsonInput pe) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.bugfender.sdk.a.a.d.b.c_2.y()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.b())

@@ -63,7 +63,7 @@ public class TextEntity extends ContentTypeWrapper {
 
     public TextEntity(final String text, final ContentType contentType) {
         super(contentType);
-        Preconditions6.checkNotNull(text, kotlin.io.c_2.d("\u1037O!__UO__MU__X@__XO"));
+        Args.checkNotNull(text, kotlin.io.c_2.d("\u1037O!__UO__MU__X@__XO"));
         final Charset charset = contentType.getCharset();
         // With no charset in the content type, the default charset is used; getContentReader uses
         // the same fallback so decoding matches encoding.
@@ -101,7 +101,7 @@ public class TextEntity extends ContentTypeWrapper {
 
     @Override
     public void writeTo(final OutputStream outStream) throws IOException {
-        Preconditions6.checkNotNull(outStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+        Args.checkNotNull(outStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
         final InputStream in = new ByteArrayInputStream(contentBytes);
         // Copies in 4096-byte chunks and leaves outStream open for the caller.
         final byte[] tmp = new byte[4096];

@@ -5,7 +5,7 @@ import com.amazonaws.services.cognitoidentity.model.GetOpenIdTokenForDeveloperId
 import j$.util.stream.p4;
 
 /**
- * Turns a PropertyStore holding a JSON response into a GetOpenIdTokenForDeveloperIdentityResult.
+ * Turns a JsonInput holding a JSON response into a GetOpenIdTokenForDeveloperIdentityResult.
  */
 public class TokenConverter implements ThrowingFunction2 {
     /**
@@ -74,7 +74,7 @@ public class TokenConverter implements ThrowingFunction2 {
     }
 
     /**
-     * The input must be a PropertyStore. Any other type makes the cast below throw
+     * The input must be a JsonInput. Any other type makes the cast below throw
      * ClassCastException.
      */
     @Override
@@ -94,14 +94,14 @@ public class TokenConverter implements ThrowingFunction2 {
             int mixed = probe ^ (androidx.browser.a_2.L(probe) ? 1 : 0);
        }
 
-        return this.parseResponse((PropertyStore) input);
+        return this.parseResponse((JsonInput) input);
     }
 
     /**
      * Reads one JSON object from the store's reader. Any exception from the reader or the
      * unmarshallers propagates to the caller.
      */
-    public GetOpenIdTokenForDeveloperIdentityResult parseResponse(PropertyStore context) throws Exception {
+    public GetOpenIdTokenForDeveloperIdentityResult parseResponse(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(androidx.localbroadcastmanager.a_2.c()
                 ^ com.google.android.gms.measurement_base.a_2.k())

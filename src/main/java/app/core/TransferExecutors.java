@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.mobileconnectors.s3.transferutility.UploadPartTask;
+
 import com.amazonaws.logging.Log;
 import com.amazonaws.logging.LogFactory;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferService;

@@ -52,8 +52,8 @@ public class TunnelAwareRequestInterceptor extends BaseAuthHandler {
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.C(state & ~0x1600) ? 1 : 0;
             int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.P(flag) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
-        Preconditions6.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
+        Args.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        Args.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
         // A request that already carries this header is left as it is, so an existing value is
         // never overwritten or sent twice.
         if (request.containsHeader(kotlin.io.c_2.d("\u1006d3::+:::cH::sk::cb::c~::H/::dY::c+::cd::sb::sk::cH::s~::cL::sY::cd::s~::sk::s6"))) {

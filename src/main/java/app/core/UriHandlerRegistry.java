@@ -95,8 +95,8 @@ public class UriHandlerRegistry implements UriHandlerLookup {
         }
         // Both checks run before put. A rejected pattern or handler therefore leaves the registry
         // unchanged, and the handler is not checked when the pattern check fails.
-        Preconditions6.checkNotNull(pattern, kotlin.io.c_2.d("\u1009,CTT++TT+OTT,mTTOTTTLOTT<+TTL}TTL+TT<+TTLCTTL,TTOTTTLTTT<}TTL,TTL,TT<+TTLOTT<2"));
-        Preconditions6.checkNotNull(handler, kotlin.io.c_2.d("\u1032f[||JI||{J||jd||jJ||{J||j[||jf||I|||{z||{d||{l||{f||{n||{J||jI"));
+        Args.checkNotNull(pattern, kotlin.io.c_2.d("\u1009,CTT++TT+OTT,mTTOTTTLOTT<+TTL}TTL+TT<+TTLCTTL,TTOTTTLTTT<}TTL,TTL,TT<+TTLOTT<2"));
+        Args.checkNotNull(handler, kotlin.io.c_2.d("\u1032f[||JI||{J||jd||jJ||{J||j[||jf||I|||{z||{d||{l||{f||{n||{J||jI"));
         // The pattern is stored exactly as given, with no trimming or normalising. What happens
         // when an already registered pattern is registered again is decided by WildcardCache.put.
         this.handlers.put(pattern, handler);

@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
+
 import cz.msebera.android.httpclient.client.UserTokenHandler;
 
 import j$.util.stream.p4;

@@ -57,7 +57,7 @@ public class VersionAttributeHandler extends CookieAttributeValidator2 {
         }
         // The cookie is checked before the value, so this check runs even when the value is
         // missing.
-        Preconditions6.checkNotNull(setCookie2, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(setCookie2, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         if (str != null) {
             int i = 0;
             try {

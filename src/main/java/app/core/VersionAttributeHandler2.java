@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -42,7 +44,7 @@ public class VersionAttributeHandler2
      * true.
      */
     @Override
-    public boolean match(final Cookie3 cookie, final Endpoint3 origin) {
+    public boolean match(final Cookie cookie, final Endpoint3 origin) {
         // Opaque checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.o()
@@ -100,7 +102,7 @@ public class VersionAttributeHandler2
         }
         // A null cookie fails here, before the value is looked at, even when the value would
         // parse.
-        Preconditions6.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         // A missing value counts as malformed, with its own message, rather than falling through
         // to the numeric parse.
         if (value == null) {
@@ -126,7 +128,7 @@ public class VersionAttributeHandler2
      * AttributeKeys are checked, and all other cookies pass without error.
      */
     @Override
-    public void validate(Cookie3 cookie, Endpoint3 origin) throws MalformedCookieException {
+    public void validate(Cookie cookie, Endpoint3 origin) throws MalformedCookieException {
         // Opaque checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(net.sylelin.facial_recognition.liveness.camera.b.m()
@@ -146,7 +148,7 @@ public class VersionAttributeHandler2
             int probe = net.sylelin.facial_recognition.liveness.camera.b.Q(gate) ? 1 : 0;
             int mixed = probe - (com.bugfender.sdk.a.a.d.b.c_2.P(probe) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         if (cookie instanceof MoneyInputCallback) {
             final MoneyInputCallback setCookie = (MoneyInputCallback) cookie;
             if (setCookie instanceof AttributeKeys) {

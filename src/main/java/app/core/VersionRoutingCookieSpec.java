@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+
+import cz.msebera.android.httpclient.cookie.CookieSpec;
+
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
@@ -259,7 +263,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
     }
 
     @Override
-    public List<Cookie3> parse(JsonNode2 header, Endpoint3 endpoint3) throws MalformedCookieException {
+    public List<Cookie> parse(JsonNode2 header, Endpoint3 endpoint3) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.J()
                 + net.sylelin.facial_recognition.liveness.camera.b.r())) {
@@ -275,8 +279,8 @@ public class VersionRoutingCookieSpec implements CookieSpec {
             int i2 = i1 >> (com.google.android.gms.measurement_base.a_2.B(i1) ? 1 : 0);
         }
         // Null arguments are rejected before any element is read.
-        Preconditions6.checkNotNull(header, kotlin.io.c_2.d("\u1044-p<<-V<<Mw<<M$<<M-<<Mw<<BH"));
-        Preconditions6.checkNotNull(endpoint3, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.checkNotNull(header, kotlin.io.c_2.d("\u1044-p<<-V<<Mw<<M$<<M-<<Mw<<BH"));
+        Args.checkNotNull(endpoint3, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         ParameterHolder[] elements = header.getElements();
         boolean legacy = false;
         boolean versioned = false;
@@ -329,7 +333,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
     }
 
     @Override
-    public void validate(Cookie3 cookie, Endpoint3 endpoint3) throws MalformedCookieException {
+    public void validate(Cookie cookie, Endpoint3 endpoint3) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(p4.D() | kotlin.sequences.q_2.m())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(com.bugfender.sdk.a.a.d.b.c_2.d()
@@ -348,8 +352,8 @@ public class VersionRoutingCookieSpec implements CookieSpec {
             int i1 = i & (androidx.localbroadcastmanager.a_2.V(i) ? 1 : 0);
         }
         // Both arguments are checked before the cookie's version is read.
-        Preconditions6.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        Preconditions6.checkNotNull(endpoint3, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(endpoint3, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         // Routing depends on version first and type second. A version of 0 or below always goes to
         // the browser-compatible spec, even for a MoneyInputCallback. Only positive versions are
         // split by type.
@@ -365,7 +369,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
     }
 
     @Override
-    public boolean match(Cookie3 cookie, Endpoint3 endpoint3) {
+    public boolean match(Cookie cookie, Endpoint3 endpoint3) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.U()
                 + com.google.android.gms.measurement.sdk.api.a_2.N())) {
@@ -383,8 +387,8 @@ public class VersionRoutingCookieSpec implements CookieSpec {
             int i1 = com.google.android.gms.measurement.sdk.api.a_2.H(i | 0xffffc1f0) ? 1 : 0;
             int i2 = i1 >> (com.bugfender.sdk.a.a.d.b.c_2.P(i1) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        Preconditions6.checkNotNull(endpoint3, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(endpoint3, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         // The same rule as in validate is used here, so a cookie is always matched by the spec
         // that validated it.
         if (cookie.getVersion() > 0) {
@@ -430,7 +434,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
     }
 
     @Override
-    public List<JsonNode2> formatCookies(List<Cookie3> list) {
+    public List<JsonNode2> formatCookies(List<Cookie> list) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.g()
                 & net.sylelin.facial_recognition.liveness.camera.b.Z())
@@ -449,14 +453,14 @@ public class VersionRoutingCookieSpec implements CookieSpec {
         }
         // Each cookie's version is read twice per step. A cookie whose version lowers the minimum
         // updates it immediately.
-        Preconditions6.checkNotNull(list, kotlin.io.c_2.d("\u104dD9ffD#ff>Zff%9ff%DffKfff>Mff>>ffKfff>9ff>Mff>Mff>[ff>Zff>Wff%9"));
+        Args.checkNotNull(list, kotlin.io.c_2.d("\u104dD9ffD#ff>Zff%9ff%DffKfff>Mff>>ffKfff>9ff>Mff>Mff>[ff>Zff>Wff%9"));
         // An empty list leaves minVersion at Integer.MAX_VALUE and allInstances true, so it goes
         // to the RFC 2965 spec. With versions {1, 0} the minimum is 0 and the browser-compatible
         // spec formats the whole list. With versions {1, 1} where one cookie is not a
         // MoneyInputCallback, the RFC 2109 spec is used.
         int minVersion = Integer.MAX_VALUE;
         boolean allInstances = true;
-        for (Cookie3 cookie3 : list) {
+        for (Cookie cookie3 : list) {
             if (!(cookie3 instanceof MoneyInputCallback)) {
                 allInstances = false;
             }
