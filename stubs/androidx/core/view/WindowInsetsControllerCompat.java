@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat (AndroidX, kept as stand-ins in this
-// build like the other androidx.core classes): light or dark status bar icons, handed to the
+// build like the other androidx.core classes): light or dark status and navigation bar icons, handed to the
 // platform's insets controller.
 package androidx.core.view;
 
@@ -25,6 +25,20 @@ public class WindowInsetsControllerCompat {
         if (controller != null) {
             controller.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
                     WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        }
+    }
+
+    public boolean isAppearanceLightNavigationBars() {
+        WindowInsetsController controller = window.getInsetsController();
+        return controller != null && (controller.getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0,
+                    WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
         }
     }
 }

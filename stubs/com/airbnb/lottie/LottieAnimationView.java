@@ -36,4 +36,7 @@ public class LottieAnimationView extends ImageView {
 
     public void setAnimationFromUrl(String url) {
     }
+
+    public void setIgnoreDisabledSystemAnimations(boolean ignore) {
+    }
 }

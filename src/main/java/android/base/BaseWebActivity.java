@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.log.Log;
 import android.net.Uri;
 import android.webkit.DownloadListener;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -49,6 +50,19 @@ public abstract class BaseWebActivity extends BaseActivity implements DownloadLi
         sendJavascript(backScript(backFunction));
     }
 
+    /** The back key: the page's back function when the page asked for it, else the activity's own. */
+    public void onBackPressed(boolean isCallScript, String onBack) {
+        if (isCallScript) {
+            onScriptBackPressed(onBack);
+        } else {
+            onBackPressed();
+        }
+    }
+
+    /** A page's request for the location; the platform's answer (none) unless a subclass asks. */
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+    }
+
     /** The settings every hosted web view gets, with this activity's clients and download handling. */
     public void webSettings(WebView webView) {
         WebSettings settings = webView.getSettings();
@@ -77,12 +91,17 @@ public abstract class BaseWebActivity extends BaseActivity implements DownloadLi
         }
     }
 
+    /** Whether the link loads in the web view; subclasses name the pages they keep. */
+    public boolean isInternal(WebView view, String url) {
+        String scheme = Uri.parse(url).getScheme();
+        return scheme == null || scheme.equals("http") || scheme.equals("https") || scheme.equals("file")
+                || scheme.equals("about") || scheme.equals("javascript") || scheme.equals("data");
+    }
+
     /** Links that are not web pages go to the app that handles them. */
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri uri = Uri.parse(url);
-        String scheme = uri.getScheme();
-        if (scheme == null || scheme.equals("http") || scheme.equals("https") || scheme.equals("file")
-                || scheme.equals("about") || scheme.equals("javascript") || scheme.equals("data")) {
+        if (isInternal(view, url)) {
             return false;
         }
         try {

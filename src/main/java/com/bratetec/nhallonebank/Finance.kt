@@ -185,6 +185,13 @@ class Finance : AllOneBaseActivity(), IMainActivity {
         }
     }
 
+    /** Whether a see-through screen that a plugin opens over this one may be captured. */
+    private var allowCapture = false
+
+    fun setAllowCaptureForTranslucentActivity(allow: Boolean) {
+        allowCapture = allow
+    }
+
     companion object {
         private var current = WeakReference<Finance>(null)
 
@@ -210,6 +217,10 @@ class Finance : AllOneBaseActivity(), IMainActivity {
 
         @JvmStatic
         fun backPressedScript(): String = javascriptBackFuncName
+
+        /** The extra that KakaoTalk's login answers a web view with (the Kakao SDK's redirect URL). */
+        @JvmStatic
+        fun kakaoResultKey(): String = "com.kakao.sdk.talk.redirectUrl"
 
         /** Hands the policy result on; a policy that came is applied on the main thread first. */
         @JvmStatic

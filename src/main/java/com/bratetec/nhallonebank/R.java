@@ -1245,6 +1245,10 @@ public final class R {
     public static int nf_btn_key_fun_back_nh_selector = 2131231632;
     public static int nf_btn_key_fun_bg = 2131231634;
     public static int nf_btn_key_fun_bg_selector = 2131231635;
+    public static int nh_stamp = 2131232030;
+    public static int nh_stamp_c = 2131232031;
+    public static int nhlogo = 2131232032;
+    public static int nhlogo_c = 2131232033;
     public static int video_btn_ic_layout_12_current = 2131232406;
     public static int video_btn_ic_layout_12_normal = 2131232407;
     public static int video_btn_ic_layout_12_selected = 2131232408;

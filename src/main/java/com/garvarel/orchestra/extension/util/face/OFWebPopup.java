@@ -1,5 +1,6 @@
 package com.garvarel.orchestra.extension.util.face;
 
+import android.base.BaseWebActivity;
 import android.net.Uri;
 import android.os.Message;
 import android.view.View;
@@ -64,7 +65,7 @@ public class OFWebPopup extends OFPopup {
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        webView.setWebChromeClient(mActivity.new BaseChromeClient() {
+        webView.setWebChromeClient(new BaseWebActivity.BaseChromeClient() {
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 WebView resultView = new WebView(view.getContext());

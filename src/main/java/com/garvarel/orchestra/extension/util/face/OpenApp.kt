@@ -21,7 +21,6 @@ import com.garvarel.orchestra.extension.util.util.AllOneFinanceHelper
 import com.garvarel.orchestra.extension.util.util.AllOneFlowerHelper
 import com.garvarel.orchestra.extension.util.util.WebViewTransferScriptHelper
 import com.garvarel.orchestra.extension.util.util.ZeroPayPointHelper
-import com.garvarel.orchestra.extension.util.view.AMarketWebView
 import com.garvarel.orchestra.extension.util.view.AllOneWebView
 import com.garvarel.orchestra.extension.util.view.BankBookActivity
 import com.garvarel.orchestra.extension.util.view.EBankBookActivity
@@ -211,7 +210,7 @@ class OpenApp : BaseOrchestraXitem() {
 		
 		Log.d("AllOneFlowerHelper !!!!", "mReq:" + mReq)
 		
-		val allOneFlowerHelper = AllOneFlowerHelper.instance
+		val allOneFlowerHelper = AllOneFlowerHelper.getInstance()
 		allOneFlowerHelper.setContextSetUp(this, mActivity)
 		
 		
@@ -290,7 +289,7 @@ class OpenApp : BaseOrchestraXitem() {
 	) {
 		Log.e("AllOneFlowerHelper", ">>>>> openAllOneFinanceEmbeddedWeb")
 		OrchestraXManager.addRunningExtension(this)
-		val allOneFinanceHelper = AllOneFinanceHelper.instance
+		val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 		allOneFinanceHelper.setContextSetup(this, mActivity)
 		if (allOneFinanceHelper.isFirst) {
 			allOneFinanceHelper.isFirst = false
@@ -337,7 +336,7 @@ class OpenApp : BaseOrchestraXitem() {
 					if (actionType == 104) {
 						val dataStr = data.getStringExtra("data")
 						if (dataStr != null) {
-							val allOneFinanceHelper = AllOneFinanceHelper.instance
+							val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 							allOneFinanceHelper.run(mActivity, actionType, dataStr)
 						}
 					}
@@ -369,7 +368,7 @@ class OpenApp : BaseOrchestraXitem() {
 		headerHeight: Int, backButton: Int, encOption: Int, alertMessage: String?,
 	) {
 		Log.e(">>>>> openFinanceCommonEmbeddedWeb")
-		val allOneFinanceHelper = AllOneFinanceHelper.instance
+		val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 		allOneFinanceHelper.setContextSetup(this, mActivity)
 		allOneFinanceHelper.setReq(mReq)
 		val intent = Intent(mActivity, FinanceCommonWebView::class.java)
@@ -388,12 +387,12 @@ class OpenApp : BaseOrchestraXitem() {
 
 		val dataStr = data?.getStringExtra("data")
 		if (dataStr != null) {
-			val allOneFinanceHelper = AllOneFinanceHelper.instance
+			val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 			allOneFinanceHelper.runCommon(mActivity, requestCode, dataStr)
 		}else
 		{
 			if(resultCode == 101){
-				val allOneFinanceHelper = AllOneFinanceHelper.instance
+				val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 				allOneFinanceHelper.runCommon(mActivity, requestCode, "")
 			}
 		}
@@ -408,7 +407,7 @@ class OpenApp : BaseOrchestraXitem() {
 		Log.e(">>>>> openFinanceWhiteListEmbeddedWeb")
 
 		try {
-			val allOneFinanceHelper = AllOneFinanceHelper.instance
+			val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 			allOneFinanceHelper.setContextSetup(this, mActivity)
 			allOneFinanceHelper.setReq(mReq)
 
@@ -440,7 +439,7 @@ class OpenApp : BaseOrchestraXitem() {
 			}
 
 		} catch (exception : Exception ) {
-			val allOneFinanceHelper = AllOneFinanceHelper.instance
+			val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 			//내부적으로 종료를 호출 한다.
 			val stringExtra : String = "navigate?service=close"
 			allOneFinanceHelper.runCommon(mActivity, 0, stringExtra)
@@ -477,7 +476,7 @@ class OpenApp : BaseOrchestraXitem() {
 
 	fun openFinanceWhiteListEmbeddedWebC(requestCode: Int, resultCode: Int, data: Intent?) {
 		val dataStr = data?.getStringExtra("data") ?: ""
-		val allOneFinanceHelper = AllOneFinanceHelper.instance
+		val allOneFinanceHelper = AllOneFinanceHelper.getInstance()
 		allOneFinanceHelper.runCommon(mActivity, requestCode, dataStr)
 	}
 
@@ -487,7 +486,7 @@ class OpenApp : BaseOrchestraXitem() {
 	) {
 		Log.e("올다른 공구", "openOldaleunGonguEmbeddedWeb")
 
-		val allOneFlowerHelper = AllOneFlowerHelper.instance
+		val allOneFlowerHelper = AllOneFlowerHelper.getInstance()
 		allOneFlowerHelper.setContextSetup(this, mActivity)
 
 		if (allOneFlowerHelper.isFirst) {
@@ -666,11 +665,11 @@ class OpenApp : BaseOrchestraXitem() {
 		if (mActivity is OperaWebView) {
 			activity = mActivity
 		} else if (mActivity is OperaPostWebView) {
-			activity = OperaPostWebView.getSelf()
-		} else if (OperaWebView.getSelf() != null) {
-			activity = OperaWebView.getSelf()
-		} else if (OperaPostWebView.getSelf() != null) {
-			activity = OperaPostWebView.getSelf()
+			activity = OperaPostWebView.self
+		} else if (OperaWebView.self != null) {
+			activity = OperaWebView.self
+		} else if (OperaPostWebView.self != null) {
+			activity = OperaPostWebView.self
 		}
 		
 		if (activity != null) {
@@ -712,11 +711,11 @@ class OpenApp : BaseOrchestraXitem() {
 		if (mActivity is OperaWebView) {
 			activity = mActivity
 		} else if (mActivity is OperaPostWebView) {
-			activity = OperaPostWebView.getSelf()
-		} else if (OperaWebView.getSelf() != null) {
-			activity = OperaWebView.getSelf()
-		} else if (OperaPostWebView.getSelf() != null) {
-			activity = OperaPostWebView.getSelf()
+			activity = OperaPostWebView.self
+		} else if (OperaWebView.self != null) {
+			activity = OperaWebView.self
+		} else if (OperaPostWebView.self != null) {
+			activity = OperaPostWebView.self
 		}
 		
 		if (activity != null) {
@@ -759,7 +758,7 @@ class OpenApp : BaseOrchestraXitem() {
 		// mActivity가 Finance 인스턴스인지 확인하고 설정
 		(mActivity as? Finance)?.setAllowCaptureForTranslucentActivity(true)
 		
-		val allOneDigitalAssetsHelper = AllOneDigitalAssetHelper.instance
+		val allOneDigitalAssetsHelper = AllOneDigitalAssetHelper.getInstance()
 		allOneDigitalAssetsHelper.setContextSetup(this, mActivity)
 		
 		if (allOneDigitalAssetsHelper.isFirst) {
@@ -807,7 +806,7 @@ class OpenApp : BaseOrchestraXitem() {
 		headerHeight: Int, backButton: Int, encOption: Int, alertMessage: String?,
 	) {
 		
-		val allOneDigitalAssetsHelper = AllOneDigitalAssetHelper.instance
+		val allOneDigitalAssetsHelper = AllOneDigitalAssetHelper.getInstance()
 		allOneDigitalAssetsHelper.setContextSetup(this, mActivity)
 		
 		if (allOneDigitalAssetsHelper.isFirst) {
@@ -868,7 +867,7 @@ class OpenApp : BaseOrchestraXitem() {
 		if (intent != null) {
 			val dataStr = intent.getStringExtra("data")
 			if (dataStr != null) {
-				val allOneFlowerHelper = AllOneDigitalAssetHelper.instance
+				val allOneFlowerHelper = AllOneDigitalAssetHelper.getInstance()
 				allOneFlowerHelper.run(mActivity, 105, dataStr)
 			} else {
 				sendOnActivityResult(requestCode, resultCode, intent)
@@ -888,7 +887,7 @@ class OpenApp : BaseOrchestraXitem() {
 			headerHeight: Int, backButton: Int, encOption: Int, alertMessage: String?,
 	) {
 		
-		val allOneDigitalAssetsHelper = AllOneDigitalAssetHelper.instance
+		val allOneDigitalAssetsHelper = AllOneDigitalAssetHelper.getInstance()
 		allOneDigitalAssetsHelper.setContextSetup(this, mActivity)
 		
 		if (allOneDigitalAssetsHelper.isFirst) {
@@ -932,7 +931,7 @@ class OpenApp : BaseOrchestraXitem() {
 		if (intent != null) {
 			val dataStr = intent.getStringExtra("data")
 			if (dataStr != null) {
-				val allOneFlowerHelper = AllOneDigitalAssetHelper.instance
+				val allOneFlowerHelper = AllOneDigitalAssetHelper.getInstance()
 				allOneFlowerHelper.run(mActivity, 105, dataStr)
 			} else {
 				if (resultCode != Activity.RESULT_OK) {
@@ -957,7 +956,7 @@ class OpenApp : BaseOrchestraXitem() {
 		val intent = Intent(mActivity, SBBankBookCopy::class.java)
 		// 시작 URL 뒤에 붙이기 위해 앞의 "/servlet"을 "servlet"으로 바꾼다
 		val path = if (url.startsWith("/servlet")) url.replace("/servlet", "servlet") else url
-		intent.putExtra("URL", AllOneStartUtils.startUrl + path)
+		intent.putExtra("URL", AllOneStartUtils.getStartUrl() + path)
 		intent.putExtra("TITLE", title)
 		startActivityForResult(intent, REQ_RECEIPTSAVE)
 	}
@@ -1012,11 +1011,11 @@ class OpenApp : BaseOrchestraXitem() {
 		if (mActivity is OperaWebView) {
 			activity = mActivity
 		} else if (mActivity is OperaPostWebView) {
-			activity = OperaPostWebView.getSelf()
-		} else if (OperaWebView.getSelf() != null) {
-			activity = OperaWebView.getSelf()
-		} else if (OperaPostWebView.getSelf() != null) {
-			activity = OperaPostWebView.getSelf()
+			activity = OperaPostWebView.self
+		} else if (OperaWebView.self != null) {
+			activity = OperaWebView.self
+		} else if (OperaPostWebView.self != null) {
+			activity = OperaPostWebView.self
 		}
 		
 		
@@ -1049,7 +1048,7 @@ class OpenApp : BaseOrchestraXitem() {
 	
 	fun openAMarket(headerHeight: Int, viewHeight: Int, url: String?, title: String?) {
 		
-		val intent = Intent(mActivity, AMarketWebView::class.java)
+		val intent = Intent(mActivity, EmbeddedWebView::class.java)
 		intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
 		intent.putExtra("headerHeight", headerHeight)
 		intent.putExtra("viewHeight", viewHeight)

@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.nfilter
 
 import android.app.Activity
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,6 +21,11 @@ class HalfKeypad private constructor() {
     /** The activity whose screen holds the keypad. */
     fun changeActivity(activity: Activity?) {
         this.activity = activity
+    }
+
+    /** Sets the keypad up for a screen that shows it: it opens over that activity. */
+    fun initHalfKeypad(context: Context?, activity: Activity?) {
+        changeActivity(activity)
     }
 
     fun nfilterShowKeypad(webView: WebView?, sendToWeb: ISendToWeb, data: JSONObject) {

@@ -317,7 +317,7 @@ class EmbeddedWebView : AllOneBaseActivity() {
                 builder.setMessage(sb.toString()).setPositiveButton("진행") { dialog, which -> handler.proceed() }
                     .setNegativeButton("취소") { dialog, which ->
 
-                        if (url == null || url.startsWith(AllOneStartUtils.startUrl!!)) {
+                        if (url == null || url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             mActivity?.finish()
                         }
                     }

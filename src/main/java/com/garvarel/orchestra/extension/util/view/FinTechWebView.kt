@@ -248,7 +248,7 @@ class FinTechWebView : AppCompatActivity()
                         object : DialogInterface.OnClickListener {
                             override fun onClick(dialog: DialogInterface?, which: Int) {
                                 if (curUrl == null ||
-                                    curUrl.startsWith(AllOneStartUtils.startUrl!!)
+                                    curUrl.startsWith(AllOneStartUtils.getStartUrl()!!)
                                 ) {
                                     this@FinTechWebView.finish()
                                 }

@@ -12,7 +12,7 @@ open class FinanceCommonWebView : FinancePostWebView(){
         val headerHeight : Int? = mIntent?.getIntExtra("headerHeight",0)
         Log.e("headerHeight : $headerHeight")
 
-        val header = findViewById<RelativeLayout>(R.id.header)
+        val header = (findViewById(R.id.header) as RelativeLayout)
 
         if(headerHeight != null) {
             header.run {

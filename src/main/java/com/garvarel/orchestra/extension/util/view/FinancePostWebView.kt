@@ -151,7 +151,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
         }
         mWebView = null
 
-        AllOneFinanceHelper.instance.clear()
+        AllOneFinanceHelper.getInstance().clear()
     }
 
     fun finish(resultCode: Int)
@@ -164,7 +164,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
         val headerHeight = mIntent?.getIntExtra(INTENT_KEY_HEADER_HEIGHT, 0);
         Log.e("headerHeight : ${headerHeight}");
         if(headerHeight == 0) return;
-        val header = findViewById<RelativeLayout>(R.id.header);
+        val header = (findViewById(R.id.header) as RelativeLayout);
         when(headerHeight){
             OPTION_HEADER_INVISIBLE -> {
                 header.visibility = View.GONE;
@@ -187,7 +187,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
         if(intent!=null)
         {
             mIntent = intent
-            val viewTitle = findViewById<TextView>(R.id.viewTitle)
+            val viewTitle = (findViewById(R.id.viewTitle) as TextView)
             val title : String? = mIntent?.getStringExtra(INTENT_KEY_TITLE);
             Log.e("title : ${title}");
             //title:항상 받아야 함
@@ -199,7 +199,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
             initHeader();
             //
             val backOption = mIntent?.getIntExtra(INTENT_KEY_BACK_BUTTON, 0);
-            val backBtn = findViewById<ImageButton>(R.id.backButton);
+            val backBtn = (findViewById(R.id.backButton) as ImageButton);
             Log.e(TAG, "backOption : ${backOption}");
             if(backOption == 0) {
                 backBtn.setOnClickListener {
@@ -363,7 +363,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
                 alertDialog.setNegativeButton(
                     "취소",
                     DialogInterface.OnClickListener { dialog, which ->
-                        if (url != null && !url.startsWith(AllOneStartUtils.startUrl!!)) {
+                        if (url != null && !url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             return@OnClickListener
                         }
                         finish(REASON_USER_CANCEL)
@@ -417,7 +417,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
             callPostScript("${intent.getStringExtra(INTENT_KEY_CALLBACK_METHOD)}('${intent.getStringExtra(INTENT_KEY_DATA)}')");
         }
 
-        findViewById<TextView>(R.id.viewTitle).text = intent.getStringExtra(INTENT_KEY_TITLE);
+        (findViewById(R.id.viewTitle) as TextView).text = intent.getStringExtra(INTENT_KEY_TITLE);
         url = intent.getStringExtra(INTENT_KEY_URL);
         parm = intent.getStringExtra(INTENT_KEY_POSTPARM);
         if(url != null && parm != null){
@@ -435,14 +435,14 @@ open class FinancePostWebView: AllOneBaseActivity() {
         Log.e("in")
         setContentView(R.layout.embeddedweb)
         //1.header
-        findViewById<View>(R.id.header).visibility = View.GONE;
+        (findViewById(R.id.header) as View).visibility = View.GONE;
 
         //2.컨텐츠 영역
-        mWebView = findViewById<WebView>(R.id.ewebview)
+        mWebView = (findViewById(R.id.ewebview) as WebView)
         registerWebview("MW", mWebView!!)
         initWebView()
         //header영역 닫기버튼
-        findViewById<ImageButton>(R.id.closeButton).setOnClickListener( View.OnClickListener {
+        (findViewById(R.id.closeButton) as ImageButton).setOnClickListener( View.OnClickListener {
             checkFinish()
         } );
 
@@ -630,7 +630,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
             {
                 //Finance로 넘길 URL
                 Log.e(TAG, ">>>>> other")
-                AllOneFinanceHelper.instance
+                AllOneFinanceHelper.getInstance()
                     .run(mActivity as OrchestraActivity, REASON_OTHER, subUrl[1])
                 return true
             }

@@ -64,13 +64,13 @@ open class FlowerPostWebView :
         super.onCreate(savedInstanceState)
         self = this
         setContentView(R.layout.embeddedweb)
-        mWebView = findViewById(R.id.ewebview)
+        mWebView = findViewById(R.id.ewebview) as WebView
         setInit()
 
         //백버튼 콜백등록
         setBackPressedDispatcher()
 
-        findViewById<ImageButton>(R.id.closeButton).setOnClickListener {
+        (findViewById(R.id.closeButton) as ImageButton).setOnClickListener {
             checkFinish()
         }
 
@@ -117,7 +117,7 @@ open class FlowerPostWebView :
 
             mIntent = intent
             //타이틀 뷰
-            val viewTitle: TextView = findViewById(R.id.viewTitle)
+            val viewTitle = findViewById(R.id.viewTitle) as TextView
             title = mIntent!!.getStringExtra(INTENT_KEY_TITLE)
             Log.e("title : $title")
             if (!BlankTextChecker.isBlank(title)) viewTitle.text = title
@@ -126,7 +126,7 @@ open class FlowerPostWebView :
             var headerHeightValue = mIntent!!.getIntExtra(INTENT_KEY_HEADER_HEIGHT, 0)
             Log.e("headerHeight : $headerHeightValue")
             if (headerHeightValue != 0) {
-                val headerlayout: RelativeLayout = findViewById(R.id.header)
+                val headerlayout = findViewById(R.id.header) as RelativeLayout
                 when (headerHeightValue) {
 
                     OPTION_HEADER_INVISIBLE -> headerlayout.visibility = View.GONE
@@ -140,7 +140,7 @@ open class FlowerPostWebView :
             }
 
             val backOption = mIntent!!.getIntExtra(INTENT_KEY_BACK_BUTTON, 0)
-            val back = findViewById<ImageButton>(R.id.backButton)
+            val back = (findViewById(R.id.backButton) as ImageButton)
 
             fun ImageButton.setOnClickBackButton(){
                 setOnClickListener {
@@ -239,7 +239,7 @@ open class FlowerPostWebView :
                         "취소"
                 ) { dialog, which ->
                     if (error_url != null) {
-                        if (error_url.startsWith(AllOneStartUtils.startUrl!!)) {
+                        if (error_url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             finish()
                         }
                     } else {
@@ -367,7 +367,7 @@ open class FlowerPostWebView :
         if (intent.hasExtra("callback") && intent.hasExtra("data")) {
             callPostScript(intent.getStringExtra("callback") + "('" + intent.getStringExtra("data") + "')")
         }
-        val viewTitle = findViewById<TextView>(R.id.viewTitle)
+        val viewTitle = (findViewById(R.id.viewTitle) as TextView)
         viewTitle.text = intent.getStringExtra(INTENT_KEY_TITLE)
 
         url = intent.getStringExtra(INTENT_KEY_URL)

@@ -253,7 +253,7 @@ open class FullscreenChromeClient(
     }
 
     fun onRequestPermissionsResult(
-            requestCode: Int, permissions: Array<String?>,
+            requestCode: Int, permissions: Array<out String?>,
             grantResults: IntArray
     ) {
         // Only the camera permission is requested, so the first result decides.
@@ -356,7 +356,7 @@ open class FullscreenChromeClient(
             PermissionCheckActivity.gpsKey
         )
         mActivity?.startActivity(i)
-        PermissionCheckActivity.setCheckPermissionListener(object :
+        PermissionCheckActivity.setListener(object :
                 PermissionCheckActivity.PermissionListener {
             override fun permissionResult(result: Boolean) {
                 if (result) {

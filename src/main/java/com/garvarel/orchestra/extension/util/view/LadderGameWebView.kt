@@ -32,7 +32,7 @@ class LadderGameWebView : OperaWebView() {
     }
 
     private fun setInit() {
-        findViewById<View>(R.id.header).visibility = View.GONE
+        (findViewById(R.id.header) as View).visibility = View.GONE
         mWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)

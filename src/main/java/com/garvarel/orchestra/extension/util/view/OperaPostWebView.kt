@@ -75,7 +75,7 @@ class OperaPostWebView : AllOneBaseActivity() {
         self = this
         setContentView(R.layout.embeddedweb)
 
-        mWebView = findViewById<View>(R.id.ewebview) as WebView
+        mWebView = (findViewById(R.id.ewebview) as View) as WebView
         mWebView?.visibility = View.VISIBLE
 
         registerWebview("MW", mWebView)
@@ -86,7 +86,7 @@ class OperaPostWebView : AllOneBaseActivity() {
         setBackPressedDispatcher()
 
 
-        val closeButton = findViewById<View>(R.id.closeButton) as ImageButton
+        val closeButton = (findViewById(R.id.closeButton) as View) as ImageButton
         closeButton.setOnClickListener(View.OnClickListener {
             checkFinish()
         })
@@ -280,7 +280,7 @@ class OperaPostWebView : AllOneBaseActivity() {
     private fun setInit() {
         var strEnc: String?
         val callIntent = intent
-        val title = findViewById<View>(R.id.viewTitle) as TextView
+        val title = (findViewById(R.id.viewTitle) as View) as TextView
         val strTitle = callIntent.getStringExtra(INTENT_KEY_TITLE)
         Log.d("title : $strTitle")
         if (!BlankTextChecker.isBlank(strTitle)) {
@@ -291,7 +291,7 @@ class OperaPostWebView : AllOneBaseActivity() {
         val headerOption = callIntent.getIntExtra(INTENT_KEY_HEADER_HEIGHT, 0)
         Log.d("headerHeight : $headerOption")
         if (headerOption != 0) {
-            val headerLayout = findViewById<View>(R.id.header) as RelativeLayout
+            val headerLayout = (findViewById(R.id.header) as View) as RelativeLayout
             if (headerOption != OPTION_HEADER_INVISIBLE && headerOption >= 0) {
                 val param = headerLayout.layoutParams
                 param.height = headerOption
@@ -302,7 +302,7 @@ class OperaPostWebView : AllOneBaseActivity() {
         }
         // Any nonzero option hides the back button.
         val backOption = callIntent.getIntExtra(INTENT_KEY_BACK_BUTTON, 0)
-        val backButton = findViewById<View>(R.id.backButton) as ImageButton
+        val backButton = (findViewById(R.id.backButton) as View) as ImageButton
         Log.d("backOption : $backOption")
         if (backOption == 0) {
             backButton.setOnClickListener(View.OnClickListener {
@@ -448,7 +448,7 @@ class OperaPostWebView : AllOneBaseActivity() {
                 Log.e("OperaWebView", ">>>>> other")
                 // Any other command goes to the shared helper with code 105, and the URL is not
                 // loaded.
-                AllOneDigitalAssetHelper.instance.run(mActivity as OrchestraActivity, 105, subUrl[1])
+                AllOneDigitalAssetHelper.getInstance().run(mActivity as OrchestraActivity, 105, subUrl[1])
                 return true
             }
         }
@@ -536,7 +536,7 @@ class OperaPostWebView : AllOneBaseActivity() {
             mWebView!!.destroy()
         }
         mWebView = null
-        AllOneDigitalAssetHelper.instance.clear()
+        AllOneDigitalAssetHelper.getInstance().clear()
     }
 
     private fun showLocationPermissionSettings() {

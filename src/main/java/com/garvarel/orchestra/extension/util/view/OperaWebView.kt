@@ -47,7 +47,7 @@ import com.bratetec.nhallonebank.Finance
 import com.bratetec.nhallonebank.R
 
 import app.core.EmbeddedWebBinding
-import app.StringUtils
+import app.core.TextChecks as StringUtils
 
 import io.ralvotro.sdk.feature.webview.JavaScriptInjector
 
@@ -226,7 +226,7 @@ open class OperaWebView : AllOneBaseActivity() {
     open fun initValue() {
 
         self = this
-        WebViewTransferScriptHelper.getInstance().setContext(this)
+        WebViewTransferScriptHelper.instance.setContext(this)
     }
 
     open fun initView() {
@@ -483,7 +483,7 @@ open class OperaWebView : AllOneBaseActivity() {
 
     override fun onDestroy() {
         // 메모리 누락방지
-        WebViewTransferScriptHelper.getInstance().setContext(null)
+        WebViewTransferScriptHelper.instance.setContext(null)
         super.onDestroy()
     }
 

@@ -133,7 +133,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
         super.onCreate(savedInstanceState)
         self = this
         setContentView(R.layout.embeddedweb)
-        mWebView = findViewById(R.id.ewebview)
+        mWebView = findViewById(R.id.ewebview) as WebView
         mWebView?.visibility = View.VISIBLE
         registerWebview("MW", mWebView)
         setBackPressedTarget("MW")
@@ -142,7 +142,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
         setBackPressedDispatcher()
 
         /*닫기 버튼*/
-        findViewById<ImageButton>(R.id.closeButton).setOnClickListener {
+        (findViewById(R.id.closeButton) as ImageButton).setOnClickListener {
             checkFinish()
         }
 
@@ -276,7 +276,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
 
     private fun setInit() {
         val intent = getIntent()
-        val view1 = findViewById<TextView>(R.id.viewTitle)
+        val view1 = (findViewById(R.id.viewTitle) as TextView)
         val title = intent.getStringExtra(INTENT_KEY_TITLE)
         Log.d("title : $title")
         if (!BlankTextChecker.isBlank(title)) {
@@ -285,7 +285,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
         val headerHeight = intent.getIntExtra(INTENT_KEY_HEADER_HEIGHT, 0)
         Log.d("headerHeight : $headerHeight")
         if (headerHeight != 0) {
-            val header = findViewById<RelativeLayout>(R.id.header)
+            val header = (findViewById(R.id.header) as RelativeLayout)
             if (headerHeight == OPTION_HEADER_INVISIBLE || headerHeight < 0) {
                 header.visibility = View.GONE
             } else {
@@ -296,7 +296,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
         }
 
         val backOption = intent.getIntExtra(INTENT_KEY_BACK_BUTTON, 0)
-        val backButton = findViewById<ImageButton>(R.id.backButton)
+        val backButton = (findViewById(R.id.backButton) as ImageButton)
         Log.d("backOption : $backOption")
         if (backOption == 0) {
             backButton.setOnClickListener {
@@ -349,7 +349,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
     }
 
     override fun onDestroy() {
-        WebViewTransferScriptHelper.getInstance().setContext(null)
+        WebViewTransferScriptHelper.instance.setContext(null)
         super.onDestroy()
     }
 

@@ -132,7 +132,7 @@ class PushWebView : AppCompatActivity() {
                     builder.setMessage(message.toString())
                     builder.setPositiveButton("진행") { _, _ -> handler.proceed() }
                     builder.setNegativeButton("취소") { _, _ ->
-                        if (url != null && !url.startsWith(AllOneStartUtils.startUrl!!)) {
+                        if (url != null && !url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             return@setNegativeButton
                         }
                         if (mActivity != null) {

@@ -98,11 +98,15 @@ public class QRTest {
     }
 
     /** Starts the scanner that the plugin asked for and hands its result back to the page's screen. */
-    private static void deliverResult(PluginCall page, Class<? extends Activity> scanner) {
+    private static void deliverResult(PluginCall page, Class<? extends Activity> scanner) throws InterruptedException {
         ShadowActivity.IntentForResult started = shadowOf(page.activity).getNextStartedActivityForResult();
         assertEquals(scanner.getName(), started.intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(scanner, started.intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the camera's frame is analyzed on the scanner's own thread
+        for (int i = 0; i < 50 && !screen.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         shadowOf(page.activity).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 

@@ -35,7 +35,7 @@ object ImageUtility {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Noop.nothing()
-                exif = ExifReader.readExif(exifInput!!)
+                exif = ExifReader.openInterface(exifInput!!)
             }
         } catch (e: IOException) {
             Log.e(ImageUtility::class.java.simpleName, e.message.toString())
