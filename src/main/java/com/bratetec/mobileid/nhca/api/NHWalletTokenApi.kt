@@ -37,7 +37,7 @@ object NHWalletTokenApi {
                 server = APIServers.CAS,
                 path = kotlin.io.c_2.d("\u1001s]cc.Occ~]ccngcc~.cc~nccnpccngcc~scc.Occ~~ccnYccnpccnpccngcc~sccgsccnOccnoccngccnT"),
                 method = Method.POST,
-                content = hh
+                params = hh
             ).response(true)
             val (walletTokenResponse, httpResponse) = try {
                 NHLogger.d(kotlin.io.c_2.d("\u1013x699Ax99xA99A699Ax"), kotlin.io.c_2.d("\u103flD..Hx..LD..HX..H<..b...lb..lX..ll..[8..b...D<..b.")+response.body)
