@@ -1,7 +1,7 @@
 package org.ralvarix.did.sdk.ssi.network
 
 import com.google.gson.Gson
-import org.ralvarix.did.sdk.ssi.exception.CoreApiException
+import com.draravo.manager.exception.ApiException as CoreApiException
 import org.ralvarix.did.sdk.ssi.exception.CoreErrorType
 import org.ralvarix.did.sdk.ssi.exception.CoreSsiException
 import retrofit2.HttpException
@@ -102,7 +102,7 @@ internal object ApiCallHandler {
 
             is java.io.IOException -> CoreApiException.NetworkException()
 
-            else -> CoreSsiException(message = e.message)
+            else -> CoreSsiException(customMessage = e.message)
         }
     }
 

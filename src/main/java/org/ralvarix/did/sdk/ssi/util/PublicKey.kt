@@ -8,7 +8,7 @@ internal fun PublicKey.toPem(): String {
     val base64 = encodeBase64String(derBytes)
 
     return buildString {
-        append(c_2.d("\u1008Q.CCfKCCfKCCfKCCfKCCfKCCQfCCQ%CCQ;CCQ$CCQ7CCfCCC%CCC%%CCQfCCQ@CCQ$CCQ.CCfCCCQdCCQ%CC%$CCfKCCfKCCfKCCfKCCfK"))
+        append(c_2.d("\u1008Q.CCfKCCfKCCfKCCfKCCfKCCQfCCQ%CCQ;CCQ\$CCQ7CCfCCC%CCC%%CCQfCCQ@CCQ\$CCQ.CCfCCCQdCCQ%CC%\$CCfKCCfKCCfKCCfKCCfK"))
         append('\n')
         // Each chunk ends with '\n', so the footer always starts on its own line.
         base64.chunked(64).forEach {

@@ -93,12 +93,12 @@ object Signing {
             return normalizedR + normalizedS
         } finally {
             // Secure clearing of all sensitive byte arrays to prevent memory leakage
-            if (rComponent != null) secureClear(rComponent)
-            if (sComponent != null) secureClear(sComponent)
+            if (rComponent != null) rComponent.secureClear()
+            if (sComponent != null) sComponent.secureClear()
             // The result of normalizedR + normalizedS is a new array built before finally runs, so
             // clearing the halves leaves the returned signature intact.
-            if (normalizedR != null) secureClear(normalizedR)
-            if (normalizedS != null) secureClear(normalizedS)
+            if (normalizedR != null) normalizedR.secureClear()
+            if (normalizedS != null) normalizedS.secureClear()
         }
     }
 
@@ -311,12 +311,12 @@ object Signing {
             return sig.verify(derSignature)
         } finally {
             // Secure clearing of all sensitive byte arrays to prevent memory leakage
-            if (publicKeyBytes != null) secureClear(publicKeyBytes)
+            if (publicKeyBytes != null) publicKeyBytes.secureClear()
             // finally runs after sig.verify has produced the return value, so clearing these
             // buffers does not affect the result.
-            if (rawSignatureWithIdentifier != null) secureClear(rawSignatureWithIdentifier)
-            if (rawSignatureBytes != null) secureClear(rawSignatureBytes)
-            if (derSignature != null) secureClear(derSignature)
+            if (rawSignatureWithIdentifier != null) rawSignatureWithIdentifier.secureClear()
+            if (rawSignatureBytes != null) rawSignatureBytes.secureClear()
+            if (derSignature != null) derSignature.secureClear()
         }
     }
 }

@@ -66,7 +66,7 @@ object ECDSAEncryption {
 
             val keyPair: KeyPair = kpg.generateKeyPair()
             val publicKey = keyPair.public.encoded
-            val publicKeyPem = publicKey.convertToPem()
+            val publicKeyPem = convertToPem(publicKey)
 
             return KeyGenerationResult(keyPair.public, alias, publicKey, publicKeyPem)
         } catch (e: Exception) {
@@ -135,7 +135,7 @@ object ECDSAEncryption {
             // null when the alias exists but has no certificate to read the public key from.
             val publicKey = getPublicKey(alias) ?: return null
             val publicKeyEncoded = publicKey.encoded
-            val publicKeyPem = publicKeyEncoded.convertToPem()
+            val publicKeyPem = convertToPem(publicKeyEncoded)
             return KeyGenerationResult(publicKey, alias, publicKeyEncoded, publicKeyPem)
         }
         return null
@@ -208,7 +208,7 @@ object ECDSAEncryption {
                 // the exception is caught below and the method returns null.
                 if (i >= maxLoopCount) {
                     throw CoreSsiException(
-                        msg = c_2.d("\u1036MJ77M?77?R77?077?j77?|77?M77N777;M77?O77N777?;77?|77?@77?|77;N77?R77;M77?|77N777?R77N777;?77?R77?j77?077?M77N777;J77?077?;77?@77?R77;M77;|77;N77?|77N777;;77?077;M77?177?077?@77N7") +
+                        customMessage = c_2.d("\u1036MJ77M?77?R77?077?j77?|77?M77N777;M77?O77N777?;77?|77?@77?|77;N77?R77;M77?|77N777?R77N777;?77?R77?j77?077?M77N777;J77?077?;77?@77?R77;M77;|77;N77?|77N777;;77?077;M77?177?077?@77N7") +
                                 maxLoopCount +
                                 c_2.d("\u1058K*RRURRR/pRRtKRRtKRR/@RR/HRRtRRRtKRRt*RRU~")
                     )
