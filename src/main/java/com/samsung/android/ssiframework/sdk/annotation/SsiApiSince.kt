@@ -1,6 +1,0 @@
-package com.samsung.android.ssiframework.sdk.annotation
-
-/** The SSI API level from which the wallet service offers the annotated call. */
-@Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.CLASS)
-annotation class SsiApiSince(val ssiApiLevel: Int)

@@ -1,8 +1,0 @@
-package org.ralvarix.did.sdk.core.keymanager.datamodel;
-
-/** The STORAGE_OPTION values that the data model names (as JSON text, each by its name). */
-public class StorageOption {
-    public enum STORAGE_OPTION {
-        WALLET, KEYSTORE
-    }
-}

@@ -1,4 +1,0 @@
-package org.ralvarix.did.sdk.ssi.exception
-
-/** The DID core's name for a failed wallet API call ([com.draravo.manager.exception.ApiException]). */
-typealias CoreApiException = com.draravo.manager.exception.ApiException

@@ -1,4 +1,0 @@
-package org.ralvarix.did.sdk.ssi.exception
-
-/** The DID core's name for the wallet's error types ([com.draravo.manager.exception.ErrorType]). */
-typealias CoreErrorType = com.draravo.manager.exception.ErrorType
