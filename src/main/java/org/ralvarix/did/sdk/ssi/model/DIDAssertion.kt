@@ -262,7 +262,7 @@ class DIDAssertion(
         while (true) {
             var flag = if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.Z() shr androidx.browser.a_2.i())) 1 else 0
             if (flag == 0) {
-                return TextBuilders.appendAndClose(
+                return TextBuilders.appendToBuilder(
                     StringBuilder(kotlin.io.c_2.d("\u104cg#CCggCCg5CCggCCg{CCZ#CCZ#CCGACCZ(CCZgCCG5CCGvCCG/CC(yCCG5CCGgCC#~"))
                         .append(id).append(kotlin.io.c_2.d("\u1055g_~~Q?~~Q~~~.~~~.Q~~\$x~~\$x~~\$\$~~_Z")).append(proof)
                         .append(kotlin.io.c_2.d("\u1015\$ZAAbsAAbAAA:\$AA:GAA:AAA0QAAZK")), type, ')'

@@ -1,5 +1,6 @@
 package org.ralvarix.did.sdk.ssi.model
 
+import com.draravo.manager.ssi.model.VcStatus
 import kotlinx.serialization.Serializable
 
 /**

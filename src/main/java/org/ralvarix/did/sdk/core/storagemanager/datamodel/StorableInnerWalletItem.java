@@ -202,7 +202,7 @@ public class StorableInnerWalletItem<M extends Meta> {
             int flag = f_2.M(state & 0x5813) ? 1 : 0;
             int mixed = flag & (f_2.s(flag) ? 1 : 0);
         }
-        Gson gson = GsonFactory.createGsonBuilder()
+        Gson gson = GsonConfig.createGsonBuilder()
                 .registerTypeAdapterFactory(new StringEnumAdapterFactory())
                 .disableHtmlEscaping()
                 .create();

@@ -58,7 +58,7 @@ data class ResponseElecSignatureOptions (
             // reading a value.
             parcel.writeInt(0)
         } else {
-            ParcelWriter.writeFlaggedInt(parcel, 1, resultCode)
+            ParcelWriter.writeIdAndValue(parcel, 1, resultCode)
         }
         parcel.writeString(failCause)
     }

@@ -38,7 +38,7 @@ data class ResponseFaceTempToken(
         if (failCode == null) {
             parcel.writeInt(0)
         } else {
-            ParcelWriter.writeFlaggedInt(parcel, 1, failCode)
+            ParcelWriter.writeIdAndValue(parcel, 1, failCode)
         }
         parcel.writeString(failCause)
     }

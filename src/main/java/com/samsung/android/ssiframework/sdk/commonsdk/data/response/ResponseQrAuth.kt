@@ -41,7 +41,7 @@ data class ResponseQrAuth (
         if (resultCode == null) {
             parcel.writeInt(0)
         } else {
-            ParcelWriter.writeIntWithFlag(parcel, 1, resultCode)
+            ParcelWriter.writeIdAndValue(parcel, 1, resultCode)
         }
         parcel.writeString(failCause)
     }
