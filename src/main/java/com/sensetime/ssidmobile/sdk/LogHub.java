@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import com.sensetime.ssidmobile.sdk.liveness.OnLogsListener;
+import com.sensetime.ssidmobile.sdk.verify.OnLogsListener;
 
 import j$.util.stream.p4;
 

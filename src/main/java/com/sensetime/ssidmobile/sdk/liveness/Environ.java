@@ -1,5 +1,6 @@
 package com.sensetime.ssidmobile.sdk.liveness;
 
+import com.sensetime.ssidmobile.sdk.verify.OnLogsListener;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;

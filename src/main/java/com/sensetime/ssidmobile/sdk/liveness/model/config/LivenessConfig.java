@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import com.sensetime.ssidmobile.sdk.liveness.model.STException;
+import com.sensetime.ssidmobile.sdk.verify.STException;
 
 import io.velrerel.appview.Bootstrap;
 
