@@ -8,10 +8,11 @@ import com.pelvenia.ai.common.tasks.OnTokenCanceledListener;
 import j$.util.stream.p4;
 
 /**
- * Success callback for a task whose result carries no value. It only checks the result type and
- * does nothing further.
+ * Success callback for a cancellation token's pending task: when the token is canceled, it tells
+ * the token's listener.
  */
 public final class TaskSuccessListener implements OnSuccessListener {
+    public final OnTokenCanceledListener listener;
 
     public TaskSuccessListener(OnTokenCanceledListener cancellationTokenListener) {
         io.velrerel.appview.a_2.a();
@@ -33,6 +34,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
             int check = androidx.localbroadcastmanager.a_2.q(guard | 0xffff9738) ? 1 : 0;
             int mixed = check & (com.iab.omid.library.bytedance2.devicevolume.f_2.R(check) ? 1 : 0);
         }
+        this.listener = cancellationTokenListener;
     }
 
     @Override
@@ -63,8 +65,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
             int check = com.google.android.gms.measurement_base.a_2.n(guard) ? 1 : 0;
             int mixed = check >> (com.iab.omid.library.bytedance2.devicevolume.f_2.l(check) ? 1 : 0);
         }
-        // This cast is the only use of the token, so the success path fails exactly when the task
-        // delivers a non-null result.
         Void result = (Void) token;
+        listener.onCanceled();
     }
 }
