@@ -207,10 +207,25 @@ public class StartApp {
                 for (Method m : entry.getValue().getClass().getMethods()) {
                     if (m.getName().equals(method) && m.isAnnotationPresent(JavascriptInterface.class)) {
                         System.out.println("== page calls " + entry.getValue().getClass().getSimpleName() + "." + method + "(" + argument + ")");
-                        Object result = m.getParameterCount() == 0 ? m.invoke(entry.getValue()) : m.invoke(entry.getValue(), argument);
+                        Object result;
+                        try {
+                            result = m.getParameterCount() == 0 ? m.invoke(entry.getValue()) : m.invoke(entry.getValue(), argument);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            System.out.println("== the call threw: " + e.getCause());
+                            for (StackTraceElement frame : e.getCause().getStackTrace()) {
+                                if (frame.getClassName().startsWith("com.")) {
+                                    System.out.println("     at " + frame);
+                                }
+                            }
+                            return;
+                        }
                         settle();
                         if (result != null) {
                             System.out.println("== returned: " + result);
+                        }
+                        Intent started = shadowOf(activity).peekNextStartedActivity();
+                        if (started != null) {
+                            System.out.println("== the call started an activity: " + started);
                         }
                         System.out.println("== script sent to the page: " + shadowOf(webView).getLastEvaluatedJavascript());
                         return;

@@ -14,6 +14,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -45,6 +47,8 @@ final class StartComponents {
     private final Set<String> workSeen = new HashSet<>();
     private int broadcastsSeen;
     private int startId;
+    private Activity screen;
+    private String pageSeen;
 
     private StartComponents(Application app) {
         this.app = app;
@@ -58,6 +62,23 @@ final class StartComponents {
         for (String item : items.split(",")) {
             run.runItem(item.trim());
         }
+        String js = System.getProperty("start.js", "");
+        if (!js.isEmpty() && run.screen != null) {
+            StartApp.callPage(run.screen, js);
+            run.afterwards();
+        }
+    }
+
+    /** Shows an activity that the run launched; its web views' pages finish loading at once. */
+    private void show(Activity activity) {
+        screen = activity;
+        for (WebView webView : StartApp.webViews(activity.getWindow().getDecorView())) {
+            WebViewClient client = shadowOf(webView).getWebViewClient();
+            if (client != null) {
+                client.onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+            }
+        }
+        StartApp.printScreen(activity);
     }
 
     private void runItem(String item) throws Exception {
@@ -82,8 +103,7 @@ final class StartComponents {
             } else if (Service.class.isAssignableFrom(type)) {
                 startService(intent);
             } else {
-                Activity activity = StartApp.launch(intent);
-                StartApp.printScreen(activity);
+                show(StartApp.launch(intent));
             }
         }
         afterwards();
@@ -116,7 +136,7 @@ final class StartComponents {
                 }
                 System.out.println("== started activity " + activity.getComponent().getClassName());
                 if (activity.getComponent().getPackageName().equals(app.getPackageName())) {
-                    StartApp.printScreen(StartApp.launch(activity));
+                    show(StartApp.launch(activity));
                     more = true;
                 }
             }
@@ -129,6 +149,15 @@ final class StartComponents {
             System.out.println("== broadcast sent: " + broadcast.getAction() + describe(broadcast.getExtras()));
         }
         broadcastsSeen = broadcasts.size();
+        if (screen != null) {
+            for (WebView webView : StartApp.webViews(screen.getWindow().getDecorView())) {
+                String script = shadowOf(webView).getLastEvaluatedJavascript();
+                if (script != null && !script.equals(pageSeen)) {
+                    System.out.println("== script sent to the page: " + script);
+                    pageSeen = script;
+                }
+            }
+        }
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         for (Notification notification : shadowOf(notifications).getAllNotifications()) {
             System.out.println("== notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)

@@ -40,9 +40,9 @@ class StepForegroundService : Service(), SensorEventListener {
     private var sensorManager: SensorManager? = null
     private var today = ""
     private var todaySteps = 0
-    /** The sensor reading at which today's count was zero; negative until the first reading. */
-    private var dayStart = -1f
-    private var lastReading = -1f
+    /** The sensor reading at which today's count was zero; null until the first reading. */
+    private var dayStart: Float? = null
+    private var lastReading: Float? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -77,17 +77,18 @@ class StepForegroundService : Service(), SensorEventListener {
 
     override fun onSensorChanged(event: SensorEvent) {
         val reading = event.values[0]
-        lastReading = reading
         val label = todayLabel()
         if (label != today) {
             resetForNewDay(label)
         }
-        // A reading below the day's start means the counter began again (the device restarted):
-        // the steps counted so far today stay and counting goes on from the new reading.
-        if (dayStart < 0 || reading < dayStart) {
-            dayStart = reading - todaySteps
-        }
-        updateSteps((reading - dayStart).toInt())
+        // A reading below the last one means the counter began again (the device restarted): the
+        // steps counted so far today stay and counting goes on from the new reading.
+        val last = lastReading
+        lastReading = reading
+        val start = dayStart
+        val from = if (start == null || (last != null && reading < last)) reading - todaySteps else start
+        dayStart = from
+        updateSteps((reading - from).toInt())
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {

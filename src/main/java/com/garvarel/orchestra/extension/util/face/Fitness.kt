@@ -354,7 +354,7 @@ class Fitness : OrchestraXItem() {
                 ) != PackageManager.PERMISSION_GRANTED
         ) {
 
-            requiredPermissions = PermissionUtil(mActivity, Manifest.permission.ACTIVITY_RECOGNITION)
+            requiredPermissions = PermissionUtil(mActivity, arrayOf(Manifest.permission.ACTIVITY_RECOGNITION))
             val req = OperaXRequestCode.REQ_PERM_ACTIVITY
             setRequestCode(req.get())
             requiredPermissions!!.requestPermissions(
