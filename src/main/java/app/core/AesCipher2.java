@@ -1,8 +1,8 @@
 package app.core;
 
-import j$.util.DesugarTimeZone;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import j5$.util.DesugarTimeZone;
+import j9$.util.stream.Collectors;
+import j9$.util.stream.IntStream;
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;

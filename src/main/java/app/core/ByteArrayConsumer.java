@@ -2,7 +2,7 @@ package app.core;
 
 import j$.util.stream.p4;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import io.velrerel.appview.Bootstrap;
 import j$.time.Duration;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

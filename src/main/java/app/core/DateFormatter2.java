@@ -2,7 +2,7 @@ package app.core;
 
 import android.annotation.SuppressLint;
 
-import j$.util.DesugarTimeZone;
+import j5$.util.DesugarTimeZone;
 import j$.util.stream.p4;
 
 import java.text.DateFormat;

@@ -1,7 +1,7 @@
 package app.core;
 
 import j$.time.Duration;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 

@@ -1,9 +1,9 @@
 package app.core;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import j5$.util.Collection$_EL;
+import j9$.util.stream.Collectors;
+import j9$.util.stream.Stream;
 
 import java.util.List;
 import java.util.logging.Level;

@@ -1,7 +1,7 @@
 package app.core;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

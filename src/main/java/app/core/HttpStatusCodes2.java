@@ -1,7 +1,7 @@
 package app.core;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import j5$.util.Collection$_EL;
+import j9$.util.stream.Collectors;
 import j$.util.stream.p4;
 
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.location.Location;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.function.BiFunction$_CC;
+import j8$.util.function.BiFunction$_CC;
 import j$.util.stream.p4;
 import java.util.function.BiFunction;
 import java.util.function.Function;

@@ -1,7 +1,7 @@
 package app.core;
 
 import j$.time.Duration;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.util.concurrent.Executors;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.nio.Buffer;

@@ -1,7 +1,7 @@
 package app.core;
 
-import j$.util.StringJoiner;
-import j$.util.function.BiConsumer$_CC;
+import j5$.util.StringJoiner;
+import j8$.util.function.BiConsumer$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.BiConsumer;

@@ -7,7 +7,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 import java.util.function.Function;
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 
 /**
  * Maps a String to the tag map built by MultiKeyCache.newTagMap. andThen and compose use the

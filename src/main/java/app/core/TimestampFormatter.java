@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.DesugarTimeZone;
+import j5$.util.DesugarTimeZone;
 import j$.util.stream.p4;
 
 import java.text.DateFormat;

@@ -10,7 +10,7 @@ import j$.time.temporal.TemporalAdjuster;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.UnsupportedTemporalTypeException;
 import j$.time.temporal.ValueRange;
-import j$.time.temporal.o_2;
+import j4$.time.temporal.o_2;
 import j$.util.stream.p4;
 
 import java.io.InvalidObjectException;

@@ -8,7 +8,7 @@ import j$.time.temporal.TemporalField;
 import j$.time.temporal.UnsupportedTemporalTypeException;
 import j$.time.temporal.ValueRange;
 import j$.time.zone.ZoneRules;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.stream.p4;
 import io.velrerel.appview.Bootstrap;

@@ -2,7 +2,7 @@ package j$.time;
 
 import j$.time.zone.ZoneRules;
 import j$.time.zone.ZoneRulesException;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 import io.velrerel.appview.Bootstrap;
 import java.io.DataOutput;

@@ -4,7 +4,7 @@ import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAccessor;
 import j$.time.temporal.TemporalAmount;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.InvalidObjectException;

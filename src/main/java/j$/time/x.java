@@ -1,21 +1,21 @@
 package j$.time;
 
-import j$.time.chrono.l_2;
+import j2$.time.chrono.l_2;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAccessor;
 import j$.time.temporal.TemporalAdjuster;
-import j$.time.temporal.o_2;
+import j4$.time.temporal.o_2;
 import j$.time.temporal.p_2;
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.StringJoiner;
-import j$.util.function.BiConsumer$_CC;
-import j$.util.function.BiFunction$_CC;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
+import j5$.util.Map$_EL;
+import j5$.util.Objects;
+import j5$.util.StringJoiner;
+import j8$.util.function.BiConsumer$_CC;
+import j8$.util.function.BiFunction$_CC;
+import j8$.util.function.Function$_CC;
+import j9$.util.stream.Collectors;
 import j$.util.stream.p4;
 
 import java.util.ArrayList;

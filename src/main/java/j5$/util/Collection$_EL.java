@@ -1,6 +1,6 @@
 package j5$.util;
 
-import j$.util.stream.Stream;
+import j9$.util.stream.Stream;
 import j$.util.stream.p4;
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;

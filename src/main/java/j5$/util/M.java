@@ -1,6 +1,6 @@
 package j5$.util;
 
-import j$.util.function.IntConsumer$_CC;
+import j8$.util.function.IntConsumer$_CC;
 import j$.util.stream.p4;
 
 import java.util.NoSuchElementException;

@@ -21,7 +21,7 @@ import j$.time.temporal.TemporalDefaults;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
 import j$.time.temporal.ValueRange;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.StreamHelper;
 import kotlin.io.StringDecoder;
 import kotlin.sequences.SequenceUtil;

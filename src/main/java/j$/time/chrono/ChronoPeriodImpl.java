@@ -7,7 +7,7 @@ import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAccessor;
 import j$.time.temporal.TemporalAmount;
 import j$.time.temporal.ValueRange;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.InvalidObjectException;

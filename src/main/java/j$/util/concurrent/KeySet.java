@@ -1,11 +1,11 @@
 package j$.util.concurrent;
 
 import j$.util.Collection;
-import j$.util.Collection$_CC;
+import j5$.util.Collection$_CC;
 import j$.util.Spliterator;
 import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream;
-import j$.util.stream.Stream$Wrapper;
+import j9$.util.stream.Stream;
+import j9$.util.stream.Stream$Wrapper;
 import j$.util.stream.StreamHelper;
 import io.velrerel.appview.Bootstrap;
 import androidx.browser.StatusCodes;

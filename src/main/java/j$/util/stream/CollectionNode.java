@@ -11,8 +11,8 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 import io.velrerel.appview.Bootstrap;
 import kotlin.io.StringDecoder;
 import kotlin.sequences.SequenceUtil;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import j5$.util.Collection$_EL;
+import j5$.util.Objects;
 import j$.util.Spliterator;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package j$.util.stream;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 import io.velrerel.appview.Bootstrap;
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;

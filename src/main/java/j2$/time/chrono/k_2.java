@@ -8,7 +8,7 @@ import j$.time.ZoneId;
 import j$.time.ZoneOffset;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.InvalidObjectException;

@@ -7,7 +7,7 @@ import j$.time.LocalDateTime;
 import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 import j$.time.temporal.TemporalAccessor;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.InvalidObjectException;

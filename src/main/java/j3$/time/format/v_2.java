@@ -1,7 +1,7 @@
 package j3$.time.format;
 
 import j$.time.ZoneId;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package j4$.time.temporal;
 
 import j$.time.x;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 /**

@@ -1,10 +1,10 @@
 package j6$.util.concurrent;
 
-import j$.util.Collection$_CC;
+import j5$.util.Collection$_CC;
 import j$.util.Spliterator;
 import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream;
-import j$.util.stream.Stream$Wrapper;
+import j9$.util.stream.Stream;
+import j9$.util.stream.Stream$Wrapper;
 import j$.util.stream.p4;
 
 import java.util.Collection;

@@ -1,17 +1,17 @@
 package j6$.util.concurrent;
 
 import j$.util.Spliterator;
-import j$.util.function.BiConsumer$_CC;
-import j$.util.function.BiFunction$_CC;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.BiConsumer$_CC;
+import j8$.util.function.BiFunction$_CC;
+import j8$.util.function.Consumer$_CC;
 import j$.util.stream.Q3;
 import j$.util.stream.d3;
 import j$.util.stream.e3;
 import j$.util.stream.o0;
-import j$.util.stream.p0;
+import j9$.util.stream.p0;
 import j$.util.stream.p4;
-import j$.util.stream.r3;
-import j$.util.stream.s0;
+import j9$.util.stream.r3;
+import j9$.util.stream.s0;
 import j$.util.stream.t0;
 import j$.util.stream.u0;
 import j$.util.stream.x1;

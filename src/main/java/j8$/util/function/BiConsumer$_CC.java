@@ -1,7 +1,7 @@
 package j8$.util.function;
 
-import j$.util.Objects;
-import j$.util.concurrent.t;
+import j5$.util.Objects;
+import j6$.util.concurrent.t;
 import j$.util.stream.p4;
 
 import java.util.function.BiConsumer;

@@ -1,7 +1,7 @@
 package j8$.util.function;
 
 import j$.time.x;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.util.function.Function;

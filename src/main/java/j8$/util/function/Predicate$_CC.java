@@ -1,6 +1,6 @@
 package j8$.util.function;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.util.function.Predicate;

@@ -1,8 +1,8 @@
 package j8$.util.function;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
+import j5$.util.Map$_EL;
+import j5$.util.Objects;
+import j9$.util.stream.Collectors;
 import j$.util.stream.p4;
 
 import java.util.Map;

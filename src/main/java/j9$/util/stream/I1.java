@@ -2,7 +2,7 @@ package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
 import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.function.BinaryOperator;
 import java.util.function.Consumer;

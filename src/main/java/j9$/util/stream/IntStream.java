@@ -2,7 +2,7 @@ package j9$.util.stream;
 
 import j$.util.PrimitiveIterator$OfInt;
 import j$.util.Spliterator;
-import j$.util.Spliterators;
+import j5$.util.Spliterators;
 
 import java.util.function.BiConsumer;
 import java.util.function.IntBinaryOperator;

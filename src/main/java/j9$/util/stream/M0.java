@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.function.BiFunction$_CC;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.BiFunction$_CC;
+import j8$.util.function.Consumer$_CC;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import java.util.function.BiFunction;

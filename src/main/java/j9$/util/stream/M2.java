@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
 import j$.util.Collection;
-import j$.util.List$_EL;
-import j$.util.Objects;
+import j5$.util.List$_EL;
+import j5$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Comparator;

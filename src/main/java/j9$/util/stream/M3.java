@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.Spliterator;
 
 import java.util.function.Consumer;

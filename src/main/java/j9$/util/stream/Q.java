@@ -2,7 +2,7 @@ package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
 import j$.util.Spliterator;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import java.util.function.Consumer;

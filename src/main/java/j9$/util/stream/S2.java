@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.Objects;
-import j$.util.Spliterators;
+import j5$.util.Objects;
+import j5$.util.Spliterators;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import java.util.function.Consumer;

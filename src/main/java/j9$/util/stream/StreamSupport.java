@@ -1,7 +1,7 @@
 package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.Spliterator;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

@@ -1,10 +1,10 @@
 package j9$.util.stream;
 
 import j$.util.J;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.Q;
 import j$.util.Spliterator;
-import j$.util.Spliterators;
+import j5$.util.Spliterators;
 
 import java.util.Arrays;
 import java.util.function.Consumer;

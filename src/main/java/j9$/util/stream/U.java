@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
-import j$.util.function.BiConsumer$_CC;
-import j$.util.function.BiFunction$_CC;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.BiConsumer$_CC;
+import j8$.util.function.BiFunction$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;

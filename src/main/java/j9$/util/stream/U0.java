@@ -3,7 +3,7 @@ package j9$.util.stream;
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.Arrays;
 import java.util.function.Consumer;

@@ -1,7 +1,7 @@
 package j9$.util.stream;
 
 import j$.util.Spliterator;
-import j$.util.Spliterators;
+import j5$.util.Spliterators;
 
 import java.util.function.Consumer;
 import java.util.function.IntFunction;

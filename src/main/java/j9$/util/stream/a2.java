@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 // Sink that pushes the elements of each mapped stream downstream; b_3 selects the long or double variant.
 public final class a2 extends l2 {

@@ -1,9 +1,9 @@
 package j9$.util.stream;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.Spliterator;
 import j$.util.Spliterator$Wrapper;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.Arrays;
 import java.util.function.Consumer;

@@ -1,7 +1,7 @@
 package j9$.util.stream;
 
-import j$.util.function.Consumer$_CC;
-import j$.util.function.IntConsumer$_CC;
+import j8$.util.function.Consumer$_CC;
+import j8$.util.function.IntConsumer$_CC;
 
 import java.util.Arrays;
 import java.util.function.Consumer;

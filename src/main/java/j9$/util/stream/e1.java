@@ -1,7 +1,7 @@
 package j9$.util.stream;
 
 import j$.util.Spliterator;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;

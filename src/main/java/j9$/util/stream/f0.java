@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 /**
  * Flat-mapping sink for long streams: each incoming value is expanded into a LongStream whose

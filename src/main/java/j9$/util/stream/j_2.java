@@ -1,9 +1,9 @@
 package j9$.util.stream;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.StringJoiner;
-import j$.util.function.BiConsumer$_CC;
+import j5$.util.Map$_EL;
+import j5$.util.Objects;
+import j5$.util.StringJoiner;
+import j8$.util.function.BiConsumer$_CC;
 
 import java.util.Map;
 import java.util.Set;

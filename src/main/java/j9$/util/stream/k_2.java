@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
-import j$.util.Map$_EL;
-import j$.util.function.BiFunction$_CC;
-import j$.util.function.Function$_CC;
+import j5$.util.Map$_EL;
+import j8$.util.function.BiFunction$_CC;
+import j8$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import j5$.util.Objects;
+import j8$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

@@ -6,7 +6,7 @@ import io.velrerel.appview.Bootstrap;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import j$.util.function.IntConsumer$_CC;
+import j8$.util.function.IntConsumer$_CC;
 
 import java.util.function.IntConsumer;
 import java.util.function.IntPredicate;

@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.B;
+import j5$.util.B;
 import j$.util.G;
 import j$.util.J;
 import j$.util.Spliterator;

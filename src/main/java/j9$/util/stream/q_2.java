@@ -1,7 +1,7 @@
 package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.function.BiFunction$_CC;
+import j8$.util.function.BiFunction$_CC;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;

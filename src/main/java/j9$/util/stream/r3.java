@@ -2,7 +2,7 @@ package j9$.util.stream;
 
 import j$.util.Spliterator;
 import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 
 import java.util.Comparator;
 import java.util.function.Consumer;

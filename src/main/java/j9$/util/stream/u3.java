@@ -2,8 +2,8 @@ package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
-import j$.util.function.Consumer$_CC;
-import j$.util.function.IntConsumer$_CC;
+import j8$.util.function.Consumer$_CC;
+import j8$.util.function.IntConsumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
