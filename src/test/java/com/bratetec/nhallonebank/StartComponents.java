@@ -99,7 +99,17 @@ final class StartComponents {
             Class<?> type = Class.forName(name);
             if (BroadcastReceiver.class.isAssignableFrom(type)) {
                 System.out.println("== broadcast " + intent.getAction() + " to " + type.getSimpleName());
-                ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+                try {
+                    ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+                } catch (RuntimeException e) {
+                    // On a device the process would end here.
+                    System.out.println("== it threw: " + e);
+                    for (StackTraceElement frame : e.getStackTrace()) {
+                        if (frame.getClassName().startsWith("com.")) {
+                            System.out.println("     at " + frame);
+                        }
+                    }
+                }
             } else if (Service.class.isAssignableFrom(type)) {
                 startService(intent);
             } else {
