@@ -34,8 +34,8 @@ public class BoundedInputStream2 extends InterruptAwareStream {
   public BoundedInputStream2(final InputStream in, final long limit, final boolean checkOnSkip) {
     // A negative limit is rejected before any field is set. A limit of 0 allows only an empty
     // stream: its first byte makes count 1, which is greater than 0.
-    io.velrerel.appview.a_2.a();
     super(in);
+    io.velrerel.appview.a_2.a();
     if (limit < 0) {
       throw new IllegalArgumentException();
     }
