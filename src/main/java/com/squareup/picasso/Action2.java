@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 // Each member opens with generated check calls whose results are discarded.
 public abstract class Action2<T> {
   public final Picasso picasso;
-  public final n_2 request;
+  public final Request request;
   /**
    * Held weakly so a pending load never keeps its target alive. It is null when the action was
    * built without a target.
@@ -38,7 +38,7 @@ public abstract class Action2<T> {
    * errorResId and errorDrawable are stored as given. This class does not check that at most one
    * is set.
    */
-  public Action2(Picasso picasso, T target, n_2 request, int memoryPolicy, int networkPolicy,
+  public Action2(Picasso picasso, T target, Request request, int memoryPolicy, int networkPolicy,
       int errorResId, Drawable errorDrawable, String key, Object tag, boolean noFade) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.J() - p4.L())
@@ -218,9 +218,9 @@ public abstract class Action2<T> {
       int s = com.iab.omid.library.bytedance2.devicevolume.f_2.s(i & 0x3657) ? 1 : 0;
       int i1 = s + (androidx.localbroadcastmanager.a_2.D(s) ? 1 : 0);
     }
-	    // Priority is not stored on the action. It is read from the request's field t on every
+	    // Priority is not stored on the action. It is read from the request's field priority on every
 	    // call, so it follows that object.
-	    return request.t;
+	    return request.priority;
 	  }
 
 	  public Object getTag() {
@@ -242,7 +242,7 @@ public abstract class Action2<T> {
 	    return tag;
 	  }
 
-	  public n_2 getRequest() {
+	  public Request getRequest() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.F(com.iab.omid.library.bytedance2.devicevolume.f_2.c()
         | net.sylelin.facial_recognition.liveness.camera.b.r())

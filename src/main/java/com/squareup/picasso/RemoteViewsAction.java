@@ -14,14 +14,14 @@ import j$.util.stream.p4;
  * RemoteViews to its destination.
  */
 public abstract class RemoteViewsAction
-  extends a_2
+  extends Action2
 {
   public Callback callback;
   public c_2 p;
   public final int viewId;
   public final RemoteViews remoteViews;
   
-  public RemoteViewsAction(Picasso picasso, n_2 request, RemoteViews remoteViews, int viewId, int errorResId, int memoryPolicy, int networkPolicy, Object tag, String key, Callback callback) {
+  public RemoteViewsAction(Picasso picasso, Request request, RemoteViews remoteViews, int viewId, int errorResId, int memoryPolicy, int networkPolicy, Object tag, String key, Callback callback) {
     // The base takes its arguments in a different order than this constructor: errorResId comes
     // after the two policies, and key comes before tag. Nulls are passed for the slots this class
     // does not use, and getTarget() supplies the target through n() instead.
@@ -33,7 +33,7 @@ public abstract class RemoteViewsAction
   }
   
   @Override
-  public void a() {
+  public void cancel() {
     io.velrerel.appview.Bootstrap.init();
     // Integrity checks; their results are not used.
     if (com.google.android.gms.measurement_base.a_2.V(p4.V() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.j())
@@ -57,7 +57,7 @@ public abstract class RemoteViewsAction
     }
     // The callback is cleared only after the base step runs. Later complete() and error() calls
     // check for null, so they will not reach it.
-    super.a();
+    super.cancel();
     if (callback != null) {
       callback = null;
     }
@@ -213,7 +213,7 @@ public abstract class RemoteViewsAction
   {
     public final int[] appWidgetIds;
     
-    public AppWidgetAction(Picasso picasso, n_2 data, RemoteViews remoteViews, int viewId, int[] appWidgetIds, int memoryPolicy, int networkPolicy, String key, Object tag, int errorId, Callback callback) {
+    public AppWidgetAction(Picasso picasso, Request data, RemoteViews remoteViews, int viewId, int[] appWidgetIds, int memoryPolicy, int networkPolicy, String key, Object tag, int errorId, Callback callback) {
       super(picasso, data, remoteViews, viewId, errorId, memoryPolicy, networkPolicy, tag, key, callback);
       io.velrerel.appview.Bootstrap.init();
       this.appWidgetIds = appWidgetIds;
@@ -269,7 +269,7 @@ public abstract class RemoteViewsAction
         int flag = com.google.android.gms.measurement.sdk.api.a_2.z(probe | 0x1737) ? 1 : 0;
         int mixed = flag + (androidx.browser.a_2.e(flag) ? 1 : 0);
       }
-      AppWidgetManager manager = AppWidgetManager.getInstance(a.e);
+      AppWidgetManager manager = AppWidgetManager.getInstance(picasso.context);
       // All listed widgets get the same RemoteViews in one call.
       manager.updateAppWidget(appWidgetIds, remoteViews);
     }
@@ -290,7 +290,7 @@ public abstract class RemoteViewsAction
     public final String r;
     public final int notificationId;
     
-    public NotificationAction(Picasso picasso, n_2 data, RemoteViews remoteViews, int viewId, int notificationId, Notification notification, String notificationTag, int memoryPolicy, int networkPolicy, String key, Object tag, int errorResId, Callback callback) {
+    public NotificationAction(Picasso picasso, Request data, RemoteViews remoteViews, int viewId, int notificationId, Notification notification, String notificationTag, int memoryPolicy, int networkPolicy, String key, Object tag, int errorResId, Callback callback) {
       super(picasso, data, remoteViews, viewId, errorResId, memoryPolicy, networkPolicy, tag, key, callback);
       io.velrerel.appview.Bootstrap.init();
       this.notificationId = notificationId;
@@ -339,7 +339,7 @@ public abstract class RemoteViewsAction
       }
       // The lookup result is cast directly. Anything other than a NotificationManager fails here
       // with a ClassCastException.
-      NotificationManager manager = (NotificationManager) t.o(a.e, kotlin.io.c_2.d("\u1006d3::s6::sk::cd::s~::ss::s~::s3::sY::cd::s~::sk::s6"));
+      NotificationManager manager = (NotificationManager) Utils.getService(picasso.context, kotlin.io.c_2.d("\u1006d3::s6::sk::cd::s~::ss::s~::s3::sY::cd::s~::sk::s6"));
       // Posting with an existing tag and id replaces that notification rather than adding a new
       // one, so repeated updates keep a single entry.
       manager.notify(r, notificationId, notification);

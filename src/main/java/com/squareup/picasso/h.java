@@ -17,10 +17,10 @@ import okio.Okio;
 import okio.Source;
 
 /**
- * Request handler whose data comes as a stream from j(data), paired with an integer EXIF attribute
+ * Request handler whose data comes as a stream from getInputStream(data), paired with an integer EXIF attribute
  * read from the same file.
  */
-public class h extends e_2 {
+public class h extends ContentStreamRequestHandler {
 
   public h(Context context) {
     super(context);
@@ -79,7 +79,7 @@ public class h extends e_2 {
   /**
    * Accepts a request only when its URI scheme equals the constant below.
    */
-  @Override public boolean c(n_2 data) {
+  @Override public boolean canHandleRequest(Request data) {
     Bootstrap.init();
     if (kotlin.sequences.q_2.C(com.google.android.gms.iid.a_2.z() | p4.D())
             && com.bugfender.sdk.a.a.d.b.c_2.I(p4.Q() | kotlin.sequences.q_2.z())
@@ -99,7 +99,7 @@ public class h extends e_2 {
       int i = com.iab.omid.library.bytedance2.devicevolume.f_2.M(m) ? 1 : 0;
       int i1 = i | (p4.j(i) ? 1 : 0);
     }
-    String scheme = data.d.getScheme();
+    String scheme = data.uri.getScheme();
     // Calling equals on the constant means a null scheme compares false instead of throwing.
     return kotlin.io.c_2.d("\u101d+]QQNNQQN6QQNqQQNz").equals(scheme);
   }
@@ -107,7 +107,7 @@ public class h extends e_2 {
   /**
    * Answers with an open stream rather than a decoded bitmap, together with the EXIF value from k.
    */
-  @Override public p_2.a_2 f(n_2 data, int networkPolicy)
+  @Override public RequestHandler.Result load(Request data, int networkPolicy)
       throws IOException {
     Bootstrap.init();
     if (androidx.localbroadcastmanager.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.y()
@@ -129,9 +129,9 @@ public class h extends e_2 {
       int i2 = v ^ (p4.F(v) ? 1 : 0);
     }
     // The stream is opened before k runs. k then reads the file again on its own, by path.
-    Source source = Okio.source(j(data));
-    // The bitmap slot is null. The stream, load source e and the EXIF value from k are passed on
+    Source source = Okio.source(getInputStream(data));
+    // The bitmap slot is null. The stream, load source DISK and the EXIF value from k are passed on
     // together.
-    return new p_2.a_2(null, source, Picasso.LoadedFrom.e, k(data.d));
+    return new RequestHandler.Result(null, source, Picasso.LoadedFrom.DISK, k(data.uri));
   }
 }

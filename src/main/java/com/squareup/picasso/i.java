@@ -12,9 +12,9 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * Action with a Void target: there is no view to update, and its completion and error hooks leave
  * the result untouched.
  */
-public class i extends a_2<Void> {
+public class i extends Action2<Void> {
 
-  public i(Picasso picasso, n_2 data, int memoryPolicy, int networkPolicy, Object tag, String key) {
+  public i(Picasso picasso, Request data, int memoryPolicy, int networkPolicy, Object tag, String key) {
     // Passes a null target, error resource 0 and no error drawable, since there is nothing to
     // display. noFade is fixed at false.
     super(picasso, null, data, memoryPolicy, networkPolicy, 0, null, key, tag, false);
@@ -25,7 +25,7 @@ public class i extends a_2<Void> {
    * The bitmap and its source are neither stored nor passed on. The method returns once the check
    * below reads zero.
    */
-  @Override public void b(Bitmap result, Picasso.LoadedFrom from) {
+  @Override public void complete(Bitmap result, Picasso.LoadedFrom from) {
     Bootstrap.init();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement_base.a_2.x()
             >> kotlin.sequences.q_2.k())) {
@@ -53,7 +53,7 @@ public class i extends a_2<Void> {
   /**
    * Errors are dropped the same way. Nothing is reported and the exception is not rethrown.
    */
-  @Override public void c(Exception e) {
+  @Override public void error(Exception e) {
     Bootstrap.init();
     if (androidx.localbroadcastmanager.a_2.F(com.bugfender.sdk.a.a.d.b.c_2.q() & CameraHelper.constantG())
             && androidx.browser.a_2.I(com.google.android.gms.iid.a_2.h()

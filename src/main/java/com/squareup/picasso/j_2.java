@@ -16,14 +16,14 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * Action that puts the loaded image, or an error image, into an ImageView and then notifies an
  * optional callback.
  */
-public class j_2 extends a_2<ImageView> {
+public class j_2 extends Action2<ImageView> {
 
   /**
    * May be null. Set by the constructor and cleared in a().
    */
   public Callback m;
 
-  public j_2(Picasso picasso, ImageView imageView, n_2 data, int memoryPolicy,
+  public j_2(Picasso picasso, ImageView imageView, Request data, int memoryPolicy,
       int networkPolicy, int errorResId, Drawable errorDrawable, String key, Object tag,
       Callback callback, boolean noFade) {
     super(picasso, imageView, data, memoryPolicy, networkPolicy, errorResId, errorDrawable, key,
@@ -32,7 +32,7 @@ public class j_2 extends a_2<ImageView> {
     this.m = callback;
   }
 
-  @Override public void b(Bitmap result, Picasso.LoadedFrom from) {
+  @Override public void complete(Bitmap result, Picasso.LoadedFrom from) {
     Bootstrap.init();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.measurement.sdk.api.a_2.N()
             >> androidx.localbroadcastmanager.a_2.L())) {
@@ -59,15 +59,15 @@ public class j_2 extends a_2<ImageView> {
     }
 
     // If the view is already gone, the result is discarded and the callback is not called.
-    ImageView target = this.c.get();
+    ImageView target = this.target.get();
     if (target == null) {
       return;
     }
 
-    Context context = a.e;
-    boolean indicatorsEnabled = a.m;
+    Context context = picasso.context;
+    boolean indicatorsEnabled = picasso.indicatorsEnabled;
     // The bitmap is set before onSuccess, so the callback sees the view already updated.
-    k_2.c(target, context, result, from, d, indicatorsEnabled);
+    PicassoDrawable.setBitmap(target, context, result, from, noFade, indicatorsEnabled);
 
     if (m != null) {
       m.onSuccess();
@@ -78,7 +78,7 @@ public class j_2 extends a_2<ImageView> {
    * Shows the error image, then reports the exception to the callback if one is set. Nothing
    * happens if the view is gone.
    */
-  @Override public void c(Exception e) {
+  @Override public void error(Exception e) {
     Bootstrap.init();
     if (com.google.android.gms.iid.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.i()
             + com.google.android.gms.measurement_base.a_2.X())
@@ -97,7 +97,7 @@ public class j_2 extends a_2<ImageView> {
       int i2 = i1 >> (com.google.android.gms.measurement.sdk.api.a_2.H(i1) ? 1 : 0);
     }
 
-    ImageView target = this.c.get();
+    ImageView target = this.target.get();
     if (target == null) {
       return;
     }
@@ -108,12 +108,12 @@ public class j_2 extends a_2<ImageView> {
     if (placeholder instanceof Animatable) {
       ((Animatable) placeholder).stop();
     }
-    // A non-zero resource id g takes precedence over the drawable h. With neither set, the view
+    // A non-zero resource id errorResId takes precedence over the drawable errorDrawable. With neither set, the view
     // keeps its current drawable.
-    if (g != 0) {
-      target.setImageResource(g);
-    } else if (h != null) {
-      target.setImageDrawable(h);
+    if (errorResId != 0) {
+      target.setImageResource(errorResId);
+    } else if (errorDrawable != null) {
+      target.setImageDrawable(errorDrawable);
     }
 
     // Reached only when the view still exists, matching the onSuccess path.
@@ -125,7 +125,7 @@ public class j_2 extends a_2<ImageView> {
   /**
    * Runs the base a() first, then drops the callback so no later success or error reaches it.
    */
-  @Override public void a() {
+  @Override public void cancel() {
     Bootstrap.init();
     if (p4.F(androidx.browser.a_2.Z() >> com.bugfender.sdk.a.a.d.b.c_2.s())) {
       int i = androidx.browser.a_2.E() + kotlin.sequences.q_2.b();
@@ -143,7 +143,7 @@ public class j_2 extends a_2<ImageView> {
       int s = com.google.android.gms.iid.a_2.s(i) ? 1 : 0;
       int i1 = s | (androidx.localbroadcastmanager.a_2.e(s) ? 1 : 0);
     }
-    super.a();
+    super.cancel();
     if (m != null) {
       m = null;
     }
