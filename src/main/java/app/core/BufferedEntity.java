@@ -163,7 +163,7 @@ public class BufferedEntity extends EntityWrapper {
             int mixed = check >> (androidx.localbroadcastmanager.a_2.q(check) ? 1 : 0);
         }
         // A null target is rejected before any byte is written.
-        Preconditions6.checkNotNull(outputstream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+        Args.checkNotNull(outputstream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
         if (body != null) {
             // Writes the whole buffer in one call and leaves the stream open for the caller to
             // close.

@@ -121,8 +121,8 @@ public final class ConfigBuilder2<I> {
         }
         // This check must stay before toLowerCase below, which would otherwise be the first use of
         // name.
-        Preconditions6.checkNotEmptyCharSequence(name, kotlin.io.c_2.d("\u1010}:ss}Lss}}"));
-        Preconditions6.checkNotNull(factory, kotlin.io.c_2.d("\u1009,CTT,mTTL,TT<+TT<h"));
+        Args.checkNotEmptyCharSequence(name, kotlin.io.c_2.d("\u1010}:ss}Lss}}"));
+        Args.checkNotNull(factory, kotlin.io.c_2.d("\u1009,CTT,mTTL,TT<+TT<h"));
         // Locale.ENGLISH keeps lower-casing independent of the device locale. Under a Turkish
         // locale, for example, "I" lower-cases to a dotless i, and the same name would map to a
         // different key.

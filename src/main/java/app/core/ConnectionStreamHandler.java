@@ -148,7 +148,7 @@ public class ConnectionStreamHandler implements VectorNode {
         }
         // connection is checked for null before either field is assigned. reusable is a primitive
         // and needs no check.
-        Preconditions6.checkNotNull(connection, kotlin.io.c_2.d("\u1028}AII}AII&{II&:II&:II&ZII&AII?}II&FII&{II&:"));
+        Args.checkNotNull(connection, kotlin.io.c_2.d("\u1028}AII}AII&{II&:II&:II&ZII&AII?}II&FII&{II&:"));
         this.connection = connection;
         this.reusable = reusable;
     }

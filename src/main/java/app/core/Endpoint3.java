@@ -48,15 +48,15 @@ public final class Endpoint3 {
     }
     // These checks run before any field is assigned, so host and path are dereferenced only after
     // they have been checked.
-    Preconditions6.checkNotNullCharSequence(host,
+    Args.checkNotNullCharSequence(host,
         kotlin.io.c_2.d("\u102dThHHT>HHrEHH|hHH|T"));
 
     // No other check is made on port here, so any value this check lets through is stored as
     // given.
-    Preconditions6.checkNonNegative(port,
+    Args.checkNonNegative(port,
         kotlin.io.c_2.d("\u100f_-%%D%%%X*%%):%%)_"));
 
-    Preconditions6.checkNotNull(path,
+    Args.checkNotNull(path,
         kotlin.io.c_2.d("\u100byb00H000%~009y00%S"));
 
     this.host = host.toLowerCase(Locale.ENGLISH);

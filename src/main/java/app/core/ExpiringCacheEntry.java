@@ -45,9 +45,9 @@ public abstract class ExpiringCacheEntry<T, C> {
     */
    public ExpiringCacheEntry(String key, T value, C tag, long ttl, TimeUnit unit) {
       io.velrerel.appview.a_2.a();
-      Preconditions6.checkNotNull(value, kotlin.io.c_2.d("\u101c;?WWuNWWrvWWouWWo;WWru"));
-      Preconditions6.checkNotNull(tag, kotlin.io.c_2.d("\u1028}AII}AII&{II&:II&:II&ZII&AII?}II&FII&{II&:"));
-      Preconditions6.checkNotNull(unit, kotlin.io.c_2.d("\u1011=OnnY=nnVDnnV1nnVYnn@nnn6YnnVZnnVDnn6="));
+      Args.checkNotNull(value, kotlin.io.c_2.d("\u101c;?WWuNWWrvWWouWWo;WWru"));
+      Args.checkNotNull(tag, kotlin.io.c_2.d("\u1028}AII}AII&{II&:II&:II&ZII&AII?}II&FII&{II&:"));
+      Args.checkNotNull(unit, kotlin.io.c_2.d("\u1011=OnnY=nnVDnnV1nnVYnn@nnn6YnnVZnnVDnn6="));
 
       this.value = value;
       this.tag = tag;
@@ -259,7 +259,7 @@ public abstract class ExpiringCacheEntry<T, C> {
       synchronized (this) {
          // The null check runs before any field is touched, so a null unit leaves lastAccess and
          // expiry unchanged.
-         Preconditions6.checkNotNull(unit, kotlin.io.c_2.d("\u1011=OnnY=nnVDnnV1nnVYnn@nnn6YnnVZnnVDnn6="));
+         Args.checkNotNull(unit, kotlin.io.c_2.d("\u1011=OnnY=nnVDnnV1nnVYnn@nnn6YnnVZnnVDnn6="));
          long now = System.currentTimeMillis();
          this.lastAccess = now;
          // The new expiry never goes past the entry's absolute expiry.

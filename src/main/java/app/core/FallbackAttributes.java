@@ -36,9 +36,9 @@ public final class FallbackAttributes implements AttributeHolder
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.C(check) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
-        // Only primary passes through Preconditions6.checkNotNull. fallback may hold any value,
+        // Only primary passes through Args.checkNotNull. fallback may hold any value,
         // including null.
-        this.primary = Preconditions6.checkNotNull(attributeHolder,
+        this.primary = Args.checkNotNull(attributeHolder,
                 kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
         this.fallback = attributeHolder2;
     }

@@ -32,7 +32,7 @@ public class FilteredHeaderIterator implements HeaderIterator {
         }
         // The list must not be null. It is used directly, not copied, so remove deletes from the
         // caller's list. Changes made elsewhere during iteration shift the stored indices.
-        this.headers = Preconditions6.checkNotNull(list, kotlin.io.c_2.d("\u1059)|BB)7BB?}BB?(BB?)BB?}BBKQBBQBBB?8BB?CBBK|BBK)"));
+        this.headers = Args.checkNotNull(list, kotlin.io.c_2.d("\u1059)|BB)7BB?}BB?(BB?)BB?}BBKQBBQBBB?8BB?CBBK|BBK)"));
         this.filterName = filterName;
         // filterName must be assigned before this call because matchesAt reads it. Starting from
         // -1 finds the first match, so hasNext needs no scan of its own.

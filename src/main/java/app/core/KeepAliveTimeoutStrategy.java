@@ -52,7 +52,7 @@ public class KeepAliveTimeoutStrategy implements SizeEstimator {
     public long estimateSize(MutableHttpResponse response, AttributeHolder context) {
         io.velrerel.appview.a_2.a();
         // A null response fails here, before any header is read.
-        Preconditions6.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
+        Args.checkNotNull(response, kotlin.io.c_2.d("\u1010}:ss}?ss/}ss/}ss/sss=sssN=ss%/ssN:ssNsss%_ss%@ssN:ss%/"));
         ElementIterator iterator = new BasicElementIterator(response.headerIterator(kotlin.io.c_2.d("\u1030B}hhBphhYyhhYyhh!hhh=thhBdhhY{hhY~hh!YhhYy")));
         while (iterator.hasNext()) {
             ParameterHolder element = iterator.nextElement();

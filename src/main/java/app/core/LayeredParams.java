@@ -53,7 +53,7 @@ class LayeredParams
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.s(check | 0xffff900f) ? 1 : 0;
             int mixed = flag & (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
         }
-        this.primary = Preconditions6.checkNotNull(primary,
+        this.primary = Args.checkNotNull(primary,
                 kotlin.io.c_2.d("\u103d1<qq1(qqtfqqt<qqt^qqt(qq-qqq1Nqqz1qqz1qqzqqq-qqqDqqqt^qqD-qqt^qqt=qqtzqqD1qqtzqqD-qqD<"));
         this.fallback = fallback;
     }
