@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * An empty interface that carries only the TypeMarker annotation. Implementers have nothing to
+ * An empty interface that carries only the TypeMarker2 annotation. Implementers have nothing to
  * provide.
  */
-@TypeMarker
+@TypeMarker2
 public interface Marker24 {
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Has no members; it carries only the TypeMarker annotation.
+ * Has no members; it carries only the TypeMarker2 annotation.
  */
-@TypeMarker
+@TypeMarker2
 public interface MarkerApi {
 }

@@ -11,7 +11,7 @@ import javax.annotation.meta.When;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessQualifier(when = When.MAYBE)
+@NonNullable(when = When.MAYBE)
 @Marker6
 public @interface MaybeNullable {
 }

@@ -5,7 +5,7 @@ package app.core;
  * shutdown go to aggregatorFactory, temporality to aggregationSelector, aggregation to
  * exporterSelector, and builders and the text form to collector.
  */
-@app.core.TypeMarker
+@app.core.TypeMarker2
 public final class MetricDataExporter implements app.core.MetricExporter4 {
   /**
    * Used for newBuilder, which copies it, and for toString, which describes it.

@@ -50,7 +50,7 @@ public class NamedItemIterator implements HeaderIterator {
         }
         // Checked before the first search, because findNext reads headers.length and a null array
         // would fail there instead.
-        this.headers = Preconditions6.checkNotNull(headers, kotlin.io.c_2.d("\u1020_B==_l==Ui==Uh==U_==Ui==Vj==j===Uh==Vj==Vj==Uh==Vs"));
+        this.headers = Args.checkNotNull(headers, kotlin.io.c_2.d("\u1020_B==_l==Ui==Uh==U_==Ui==Vj==j===Uh==Vj==Vj==Uh==Vs"));
         this.name = name;
         // Starting at -1 makes position 0 the first one tested, so the first match is found. With
         // an empty array or no match, index becomes -1 and hasNext is false at once.

@@ -12,7 +12,7 @@ import javax.annotation.meta.When;
 @Documented
 @Marker6
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessQualifier(when = When.UNKNOWN)
+@NonNullable(when = When.UNKNOWN)
 public @interface Nullable2 {
 
 }

@@ -12,7 +12,7 @@ import javax.annotation.meta.When;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullabilityHint(when = When.MAYBE)
+@NonNullable(when = When.MAYBE)
 @Marker6
 public @interface Nullable5 {
 }

@@ -13,7 +13,7 @@ import java.util.Collection;
  * class, queue is read only by getBuilder and toString, while sink does all export and shutdown
  * work.
  */
-@TypeMarker
+@TypeMarker2
 public final class OtlpLogExporter implements Exporter {
   public final BatchQueue<ObjectArrayBinding> queue;
   public final AsyncLoader<ObjectArrayBinding> sink;

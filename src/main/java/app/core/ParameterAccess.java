@@ -45,7 +45,7 @@ public class ParameterAccess {
         io.velrerel.appview.a_2.a();
         // The null check on params comes after the guard block, so that block runs even when
         // params is null.
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The cast assumes only a Long is stored under this key. Any other boxed type, such as an
         // Integer, throws ClassCastException here rather than being widened.
         Long param = (Long) params.getParameter(
@@ -81,7 +81,7 @@ public class ParameterAccess {
             int i1 = i | (net.sylelin.facial_recognition.liveness.camera.b.w(i) ? 1 : 0);
         }
         // As in a, params is checked only after both guard blocks have run.
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // A value of any other type under this key throws ClassCastException at the cast.
         String param = (String) params.getParameter(kotlin.io.c_2.d("\u1005G5++C}++xG++xG++x+++K{++x+++xK++CY++xG++CY++C5++CY++C)++K{++C5++CY++CY++Ce++Cq++C7++K(++x+++CY++C)++Cq++C5++xq"));
         if (param == null) {
@@ -121,7 +121,7 @@ public class ParameterAccess {
             int bit = com.iab.omid.library.bytedance2.devicevolume.f_2.s(state | 0xffff96c1) ? 1 : 0;
             int i = bit & (com.google.android.gms.measurement.sdk.api.a_2.d(bit) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The second argument is the default used when the key has no value.
         return params.getBooleanParameter(kotlin.io.c_2.d("\u1016w3ggtjgg0wgg0wgg0gggx7gg0ggg0xggtsgg0wggtsggt3ggtsggt2ggx7ggtjggtqggt7ggtwggt2ggtXggxLggtqgg0Xgg0wggtjggtXggt7gg0wggt>ggt3ggtqgg0wggt>ggtsggt7"), true);
     }
@@ -150,7 +150,7 @@ public class ParameterAccess {
             int bit = com.bugfender.sdk.a.a.d.b.c_2.w(i) ? 1 : 0;
             int i1 = bit >> (androidx.localbroadcastmanager.a_2.V(bit) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // True is returned both when the flag is unset and when it was set to true.
         return params.getBooleanParameter(kotlin.io.c_2.d("\u103d1<qqtNqqD1qqD1qqDqqq-3qqDqqqD-qqtfqqD1qqtfqqt<qqtfqqt(qq-3qqtNqqt^qqt3qqt1qqt(qqtzqq-=qqD-qqtzqqt1qqtPqqD-qqtzqqt<qqD1qqD<"), true);
     }
@@ -173,7 +173,7 @@ public class ParameterAccess {
             int i = com.google.android.gms.measurement_base.a_2.T(state | 0xffffc924) ? 1 : 0;
             int i1 = i + (kotlin.sequences.q_2.C(i) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setBooleanParameter(kotlin.io.c_2.d("\u1016w3ggtjgg0wgg0wgg0gggx7gg0ggg0xggtsgg0wggtsggt3ggtsggt2ggx7ggtjggtqggt7ggtwggt2ggtXggxLggtqgg0Xgg0wggtjggtXggt7gg0wggt>ggt3ggtqgg0wggt>ggtsggt7"), value);
     }
 
@@ -204,7 +204,7 @@ public class ParameterAccess {
             int i1 = androidx.localbroadcastmanager.a_2.V(i) ? 1 : 0;
             int i2 = i1 & (com.google.android.gms.measurement.sdk.api.a_2.d(i1) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The key must match the one in a character for character, or a will keep using the
         // fallback.
         params.setLongParameter(kotlin.io.c_2.d("\u1008Q.CCHICC;QCC;QCC;CCCf7CCH.CCHXCCH7CCH7CCfKCCHKCCH2CCH7CCH2CCH;CCH%CC;fCCf7CC;QCCH$CCHKCCH%CCHXCC;%CC;Q"), protocolVersion);
@@ -231,7 +231,7 @@ public class ParameterAccess {
             int i1 = com.google.android.gms.iid.a_2.G(i & ~0x30c8) ? 1 : 0;
             int i2 = i1 + (androidx.localbroadcastmanager.a_2.F(i1) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         // The key must match the one read in b, or b keeps returning its constant.
         params.setParameter(kotlin.io.c_2.d("\u1005G5++C}++xG++xG++x+++K{++x+++xK++CY++xG++CY++C5++CY++C)++K{++C5++CY++CY++Ce++Cq++C7++K(++x+++CY++C)++Cq++C5++xq"), value);
     }
@@ -258,7 +258,7 @@ public class ParameterAccess {
             int i = androidx.localbroadcastmanager.a_2.D(state | 0xffffee2f) ? 1 : 0;
             int i1 = i >> (kotlin.sequences.q_2.v(i) ? 1 : 0);
         }
-        Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+        Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         params.setBooleanParameter(kotlin.io.c_2.d("\u103d1<qqtNqqD1qqD1qqDqqq-3qqDqqqD-qqtfqqD1qqtfqqt<qqtfqqt(qq-3qqtNqqt^qqt3qqt1qqt(qqtzqq-=qqD-qqtzqqt1qqtPqqD-qqtzqqt<qqD1qqD<"), value);
     }
 }

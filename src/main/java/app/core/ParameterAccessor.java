@@ -73,7 +73,7 @@ public final class ParameterAccessor implements Keyed {
 
       // Every accessor passes this same message literal. The checks above run before this one, so
       // they run even when p is null.
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getIntParameter(kotlin.io.c_2.d("\u1019hrMMD_MMdhMMdhMMdMMMKAMMDrMMD^MMDAMMDAMMD@MMDrMMdhMMDsMMD^MMDAMMKAMMdhMMDsMMDTMMD@MMD^MMd@MMdh"), 0);
    }
 
@@ -99,7 +99,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe >> (net.sylelin.facial_recognition.liveness.camera.b.Q(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getIntParameter(kotlin.io.c_2.d("\u1038x/55p!55Rx55Rx55R555#e55R/55pm55p/55pl55p*55Rx55#e55pr55pY55pe55pR55p*55R#"), -1);
    }
 
@@ -136,7 +136,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe ^ (p4.G(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getBooleanParameter(kotlin.io.c_2.d("\u1029NrAAO@AAFNAAFNAAFAAACkAAFrAAOgAAOrAAO{AAOcAAFNAACkAAO{AAOcAAOcAAFAAAO^AAOMAAO}AAFOAAOc"), false);
    }
 
@@ -161,7 +161,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe - (kotlin.sequences.q_2.C(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getBooleanParameter(kotlin.io.c_2.d("\u1014?F>>_}>>1?>>1?>>1>>>Ep>>1F>>_5>>_F>>_d>>_r>>1?>>Ep>>1E>>_r>>1r>>1F>>_r>>_v>>_?>>_?>>1E"), false);
    }
 
@@ -196,7 +196,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe | (androidx.browser.a_2.S(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getIntParameter(kotlin.io.c_2.d("\u1006d3::sb::cd::cd::c:::H6::c3::sk::s3::sO::s+::cd::H6::cd::s~::s/::s+::sk::c+::cd"), 0);
    }
 
@@ -225,7 +225,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe + (p4.i(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getIntParameter(kotlin.io.c_2.d("\u103a31yyUdyyz3yyz3yyzyyyKeyyz1yyUxyyU1yyUOyyUHyyz3yyKeyyUKyyzHyyUUyyUUyyUHyyzKyyKiyyz1yyU?yyzEyyUH"), -1);
    }
 
@@ -253,7 +253,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe + (androidx.browser.a_2.I(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getBooleanParameter(kotlin.io.c_2.d("\u1034d;||Q=||Ad||Ad||A|||~8||Ad||Q;||A|||~8||Q8||QG||Qd||Qr||Q?||QO||AH"), true);
    }
 
@@ -281,7 +281,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe ^ (com.bugfender.sdk.a.a.d.b.c_2.I(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       return p.getBooleanParameter(kotlin.io.c_2.d("\u1006d3::sb::cd::cd::c:::H6::s3::sk::s6::s6::s+::s3::cd::s~::sk::s6::H6::c3::cd::sY::sF::s+::s3::sb::s+::s3::sO"), true);
    }
 
@@ -311,7 +311,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe + (kotlin.sequences.q_2.I(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setIntParameter(kotlin.io.c_2.d("\u1019hrMMD_MMdhMMdhMMdMMMKAMMDrMMD^MMDAMMDAMMD@MMDrMMdhMMDsMMD^MMDAMMKAMMdhMMDsMMDTMMD@MMD^MMd@MMdh"), value);
    }
 
@@ -338,7 +338,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe | (com.google.android.gms.measurement_base.a_2.T(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setIntParameter(kotlin.io.c_2.d("\u1038x/55p!55Rx55Rx55R555#e55R/55pm55p/55pl55p*55Rx55#e55pr55pY55pe55pR55p*55R#"), value);
    }
 
@@ -362,7 +362,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe >> (p4.F(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setBooleanParameter(kotlin.io.c_2.d("\u1029NrAAO@AAFNAAFNAAFAAACkAAFrAAOgAAOrAAO{AAOcAAFNAACkAAO{AAOcAAOcAAFAAAO^AAOMAAO}AAFOAAOc"), enabled);
    }
 
@@ -393,7 +393,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe + (androidx.localbroadcastmanager.a_2.e(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setBooleanParameter(kotlin.io.c_2.d("\u1014?F>>_}>>1?>>1?>>1>>>Ep>>1F>>_5>>_F>>_d>>_r>>1?>>Ep>>1E>>_r>>1r>>1F>>_r>>_v>>_?>>_?>>1E"), enabled);
    }
 
@@ -424,7 +424,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe >> (kotlin.sequences.q_2.c(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setIntParameter(kotlin.io.c_2.d("\u1006d3::sb::cd::cd::c:::H6::c3::sk::s3::sO::s+::cd::H6::cd::s~::s/::s+::sk::c+::cd"), value);
    }
 
@@ -450,7 +450,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.d(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setIntParameter(kotlin.io.c_2.d("\u103a31yyUdyyz3yyz3yyzyyyKeyyz1yyUxyyU1yyUOyyUHyyz3yyKeyyUKyyzHyyUUyyUUyyUHyyzKyyKiyyz1yyU?yyzEyyUH"), value);
    }
 
@@ -483,7 +483,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe >> (net.sylelin.facial_recognition.liveness.camera.b.w(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setBooleanParameter(kotlin.io.c_2.d("\u1006d3::sb::cd::cd::c:::H6::s3::sk::s6::s6::s+::s3::cd::s~::sk::s6::H6::c3::cd::sY::sF::s+::s3::sb::s+::s3::sO"), enabled);
    }
 
@@ -515,7 +515,7 @@ public final class ParameterAccessor implements Keyed {
          int mixed = probe - (com.bugfender.sdk.a.a.d.b.c_2.r(probe)?1:0);
       }
 
-      Preconditions6.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+      Args.checkNotNull(p, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
       p.setBooleanParameter(kotlin.io.c_2.d("\u1034d;||Q=||Ad||Ad||A|||~8||Ad||Q;||A|||~8||Q8||QG||Qd||Qr||Q?||QO||AH"), enabled);
    }
 }

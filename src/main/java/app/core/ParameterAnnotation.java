@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierDefault(ElementType.PARAMETER)
-@NonNullQualifier
+@AnnotationTargets(ElementType.PARAMETER)
+@NonNullable
 public @interface ParameterAnnotation {
 }

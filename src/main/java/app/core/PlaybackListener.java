@@ -1,6 +1,6 @@
 package app.core;
 
-@TypeMarker
+@TypeMarker2
 public interface PlaybackListener {
 
     void setTimeout(long milliSeconds);

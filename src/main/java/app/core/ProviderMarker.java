@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Marker interface with no members. It carries only the TypeMarker annotation.
+ * Marker interface with no members. It carries only the TypeMarker2 annotation.
  */
-@TypeMarker
+@TypeMarker2
 public interface ProviderMarker {
 }

@@ -65,7 +65,7 @@ public final class RequestParams4 {
 		}
 
 		// A null parameters object fails here, before any lookup is attempted.
-		Preconditions6.checkNotNull(parameters, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+		Args.checkNotNull(parameters, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
 		// The cast throws ClassCastException if a non-String value was stored under this key.
 		final String value = (String) parameters.getParameter(kotlin.io.c_2.d("\u103ej#$$&d$$-j$$-j$$-$$$lp$$&m$$-s$$-j$$&d$$lp$$&#$$-l$$&s$$&j$$&s$$&p$$-j$$&I$$&m$$&9$$lG$$&#$$&d$$&m$$-l$$-#$$&s$$-j"));
 		// An absent entry and an entry stored as null both map to the default name, so callers
@@ -96,7 +96,7 @@ public final class RequestParams4 {
 			int mixed = step | (com.iab.omid.library.bytedance2.devicevolume.f_2.M(step) ? 1 : 0);
 		}
 
-		Preconditions6.checkNotNull(parameters, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+		Args.checkNotNull(parameters, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
 		// A null value is passed through as is. A later readParameter would then report the
 		// default name.
 		parameters.setParameter(kotlin.io.c_2.d("\u103ej#$$&d$$-j$$-j$$-$$$lp$$&m$$-s$$-j$$&d$$lp$$&#$$-l$$&s$$&j$$&s$$&p$$-j$$&I$$&m$$&9$$lG$$&#$$&d$$&m$$-l$$-#$$&s$$-j"), value);

@@ -69,7 +69,7 @@ public class RouteBackoff implements BackoffStrategy {
     
     public void setInterval(final long interval) {
         io.velrerel.appview.a_2.a();
-        Preconditions6.checkPositive(this.interval, kotlin.io.c_2.d("\u1016w3ggw3ggtsggtsggt2ggxgggtwggtsgg00ggt7"));
+        Args.checkPositive(this.interval, kotlin.io.c_2.d("\u1016w3ggw3ggtsggtsggt2ggxgggtwggtsgg00ggt7"));
         this.interval = interval;
     }
     
@@ -93,7 +93,7 @@ public class RouteBackoff implements BackoffStrategy {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.W(probe) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
-        Preconditions6.checkPositive(limit, kotlin.io.c_2.d("\u1040@eppxppp+xpp&;pp;ppp+4pp+Kpp&epp&@pp;ppp+epp+Kpp+dpp+dpp+xpp+epp&@pp+Ppp+Kpp+dpp;ppp+epp+upp&p"));
+        Args.checkPositive(limit, kotlin.io.c_2.d("\u1040@eppxppp+xpp&;pp;ppp+4pp+Kpp&epp&@pp;ppp+epp+Kpp+dpp+dpp+xpp+epp&@pp+Ppp+Kpp+dpp;ppp+epp+upp&p"));
         this.limit = limit;
     }
     
@@ -101,7 +101,7 @@ public class RouteBackoff implements BackoffStrategy {
         io.velrerel.appview.a_2.a();
         // Both ends are excluded. A factor of 1.0 would never shrink a route, and 0 would floor
         // every route above 1 down to 0.
-        Preconditions6.checkArgument(factor > 0 && factor < 1.0, kotlin.io.c_2.d("\u1030B}hhB=hhYdhhY}hhYphhYEhhYYhhYYhh=hhhYYhhYdhhY}hh!BhhYEhh!=hh=hhhYthh!yhh!}hh!Bhh=hhhY=hhYyhh=hhh}hhh=<hh}hhh=hhh}{hh=hhhYYhh=hhh}{hh=hhh}dhh=<hh}h"));
+        Args.checkArgument(factor > 0 && factor < 1.0, kotlin.io.c_2.d("\u1030B}hhB=hhYdhhY}hhYphhYEhhYYhhYYhh=hhhYYhhYdhhY}hh!BhhYEhh!=hh=hhhYthh!yhh!}hh!Bhh=hhhY=hhYyhh=hhh}hhh=<hh}hhh=hhh}{hh=hhhYYhh=hhh}{hh=hhh}dhh=<hh}h"));
         this.factor = factor;
     }
     

@@ -37,7 +37,7 @@ public class RouteRef extends WeakReference<TimedPoolEntry> {
         }
         // The entry is checked before its route is read; super(...) above accepts a null referent,
         // so any rejection of a null entry happens here.
-        Preconditions6.checkNotNull(entry, kotlin.io.c_2.d("\u1035PX++c+++~B++~B++~f++D+++~c++~T++UP++UD++Um"));
+        Args.checkNotNull(entry, kotlin.io.c_2.d("\u1035PX++c+++~B++~B++~f++D+++~c++~T++UP++UD++Um"));
         this.route = entry.getRoute();
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Empty interface that carries only the TypeMarker annotation. It declares no members.
+ * Empty interface that carries only the TypeMarker2 annotation. It declares no members.
  */
-@TypeMarker
+@TypeMarker2
 public interface ServiceMarker3 {}

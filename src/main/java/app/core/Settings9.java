@@ -107,7 +107,7 @@ public class Settings9 implements Cloneable {
   static public Builder toBuilder (final Settings9 source)  {
     io.velrerel.appview.a_2.a(); if(com.google.android.gms.measurement.sdk.api.a_2.C(net.sylelin.facial_recognition.liveness.camera.b.g() >> com.google.android.gms.iid.a_2.l()) && com.bugfender.sdk.a.a.d.b.c_2.P(androidx.localbroadcastmanager.a_2.L() >> p4.L()) && androidx.localbroadcastmanager.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.I() >> net.sylelin.facial_recognition.liveness.camera.b.t())){ int value = (androidx.localbroadcastmanager.a_2.L() & kotlin.sequences.q_2.x()); com.google.android.gms.measurement_base.a_2.T(value); int xLocal = ((androidx.localbroadcastmanager.a_2.q((value - 24101)) ? 1 : 0)); int xLocal3 = ((xLocal | (net.sylelin.facial_recognition.liveness.camera.b.s(xLocal) ? 1 : 0))); }; int value5 = (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.iid.a_2.H() + p4.Q()) ? 1 : 0); if(value5 != 0){ int xLocal7 = (com.bugfender.sdk.a.a.d.b.c_2.P(value5 | 0x3d3c)  ? 1 : 0); int xLocal8 = (xLocal7 - (com.google.android.gms.iid.a_2.N(xLocal7) ? 1 : 0)); };
     // source goes through the null check before any of its getters is called below.
-    Preconditions6.checkNotNull(source, kotlin.io.c_2.d("\u102dThHH]hHHrEHHrhHHr2HHr]HH|THHzHHHrhHHrEHHraHHrrHHr?HHr|"));
+    Args.checkNotNull(source, kotlin.io.c_2.d("\u102dThHH]hHHrEHHrhHHr2HHr]HH|THHzHHHrhHHrEHHraHHrrHHr?HHr|"));
     // Every field is copied through its getter, so the new Builder starts as an exact snapshot of
     // source. If a field is added to Settings9, it must also be added to this chain, or toBuilder
     // will silently fall back to the Builder default for it. Changing the returned Builder never

@@ -10,8 +10,8 @@ public final class SocketAddressFormatter {
 
     // Writes "host:port" for inet socket addresses, otherwise the address's own text.
     public static void appendAddress(StringBuilder sb, SocketAddress addr) {
-        Preconditions6.checkNotNull(sb, kotlin.io.c_2.d("\u103flD..lb..L[..HH..HH..H[..Lb"));
-        Preconditions6.checkNotNull(addr, kotlin.io.c_2.d("\u1031h3YY@3YYuEYYu3YYukYYu@YYThYY2YYYuDYYuhYYuhYYT2YYu@YYT3YYT3"));
+        Args.checkNotNull(sb, kotlin.io.c_2.d("\u103flD..lb..L[..HH..HH..H[..Lb"));
+        Args.checkNotNull(addr, kotlin.io.c_2.d("\u1031h3YY@3YYuEYYu3YYukYYu@YYThYY2YYYuDYYuhYYuhYYT2YYu@YYT3YYT3"));
         if (addr instanceof InetSocketAddress) {
             InetSocketAddress inetAddr = (InetSocketAddress) addr;
             InetAddress address = inetAddr.getAddress();

@@ -36,8 +36,8 @@ public class SocketConfigHandler extends ConnectionHandler {
       int mixed = check & (kotlin.sequences.q_2.C(check) ? 1 : 0);
     }
     // Both arguments are checked before any option is read or applied.
-    Preconditions6.checkNotNull(outsocket, kotlin.io.c_2.d("\u1023fu&&mu&&Wg&&Wu&&W:&&Wm&&bf"));
-    Preconditions6.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
+    Args.checkNotNull(outsocket, kotlin.io.c_2.d("\u1023fu&&mu&&Wg&&Wu&&W:&&Wm&&bf"));
+    Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
     checkState();
     // Defaults to true, so Nagle's algorithm is off unless a parameter turns it back on.
     boolean val = params.getBooleanParameter(kotlin.io.c_2.d("\u1034d;||Q=||Ad||Ad||A|||~8||Ad||Q;||A|||~8||Q8||QG||Qd||Qr||Q?||QO||AH"), true);

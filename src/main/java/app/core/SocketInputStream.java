@@ -48,7 +48,7 @@ public class SocketInputStream extends LineReader implements Toggle {
 
       // The socket must be non-null. It is checked before either field is assigned or the socket
       // is queried.
-      Preconditions6.checkNotNull(socket, kotlin.io.c_2.d("\u1023fu&&mu&&Wg&&Wu&&W:&&Wm&&bf"));
+      Args.checkNotNull(socket, kotlin.io.c_2.d("\u1023fu&&mu&&Wg&&Wu&&W:&&Wm&&bf"));
       this.socket = socket;
       this.endOfStream = false;
       int size = bufferSize;

@@ -167,7 +167,7 @@ public class StreamRequestBody extends AbstractEntity {
         }
         // The output is checked before getContent, so a null output leaves the input stream unread
         // and open.
-        Preconditions6.checkNotNull(outputStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+        Args.checkNotNull(outputStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
         InputStream inputStream = getContent();
         try {
             // Copies in 4096-byte chunks; for example, a 10,000-byte stream is written as 4096,

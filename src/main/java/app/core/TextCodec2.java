@@ -20,7 +20,7 @@ public final class TextCodec2 {
      */
     public static byte[] encodeUtf8(final String str) {
 
-        Preconditions6.checkNotNull(str, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
+        Args.checkNotNull(str, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
 
         try {
             // The charset is passed by name, so an unsupported charset shows up as the checked
@@ -41,7 +41,7 @@ public final class TextCodec2 {
      */
     public static String decodeUtf8(final byte[] utf8) {
 
-        Preconditions6.checkNotNull(utf8, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
+        Args.checkNotNull(utf8, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
 
         // This covers the whole array with offset 0 and count equal to its length. An empty array
         // gives an empty string.
@@ -59,7 +59,7 @@ public final class TextCodec2 {
     public static String decodeUtf8Range(
             final byte[] utf8, final int offset, final int count) {
 
-        Preconditions6.checkNotNull(utf8, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
+        Args.checkNotNull(utf8, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
 
         try {
             // The range is not checked here. A negative offset or count, or offset + count past
@@ -81,10 +81,10 @@ public final class TextCodec2 {
     public static byte[] encodeCharset(
             final String str, final String charset) {
 
-        Preconditions6.checkNotNull(str, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
+        Args.checkNotNull(str, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
         // A non-empty but unknown charset name is not rejected. It falls through to the
         // platform-charset fallback below.
-        Preconditions6.checkNotEmptyCharSequence(charset, c_2.d("\u104fKsqqKsqqu6qqufqq%}qq%sqqu[qq%K"));
+        Args.checkNotEmptyCharSequence(charset, c_2.d("\u104fKsqqKsqqu6qqufqq%}qq%sqqu[qq%K"));
 
         try {
             return str.getBytes(charset);
@@ -109,8 +109,8 @@ public final class TextCodec2 {
             final byte[] bytes, final int offset, final int length,
             final String charset) {
 
-        Preconditions6.checkNotNull(bytes, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
-        Preconditions6.checkNotEmptyCharSequence(charset, c_2.d("\u104fKsqqKsqqu6qqufqq%}qq%sqqu[qq%K"));
+        Args.checkNotNull(bytes, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
+        Args.checkNotEmptyCharSequence(charset, c_2.d("\u104fKsqqKsqqu6qqufqq%}qq%sqqu[qq%K"));
 
         try {
             return new String(bytes, offset, length, charset);
@@ -129,7 +129,7 @@ public final class TextCodec2 {
     public static String decodeCharset(
             final byte[] bytes, final String charset) {
 
-        Preconditions6.checkNotNull(bytes, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
+        Args.checkNotNull(bytes, c_2.d("\u1029NrAAN}AAOkAAFAAAFcAAFN"));
 
         // The charset is validated inside decodeRangeCharset.
         return TextCodec2.decodeRangeCharset(bytes, 0, bytes.length, charset);

@@ -55,7 +55,7 @@ public class TimedPoolEntry extends ManagedRoute {
                           long timeToLive, TimeUnit tunit) {
         super(connOperator, route);
         io.velrerel.appview.a_2.a();
-        Preconditions6.checkNotNull(route, kotlin.io.c_2.d("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
+        Args.checkNotNull(route, kotlin.io.c_2.d("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
         this.created = System.currentTimeMillis();
         // A zero or negative time to live means no limit. For example, created 1000 with 5 seconds
         // gives expiry 6000.
@@ -75,7 +75,7 @@ public class TimedPoolEntry extends ManagedRoute {
                           ReferenceQueue<Object> references) {
         super(connOperator, route);
         io.velrerel.appview.a_2.a();
-        Preconditions6.checkNotNull(route, kotlin.io.c_2.d("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
+        Args.checkNotNull(route, kotlin.io.c_2.d("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
         this.created = System.currentTimeMillis();
         this.expiry = Long.MAX_VALUE;
         this.validUntil = this.expiry;

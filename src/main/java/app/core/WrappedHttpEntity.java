@@ -37,7 +37,7 @@ public class WrappedHttpEntity extends AbstractEntity {
          int mixed = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0);
       }
 
-      this.wrappedContent = Preconditions6.checkNotNull(content, kotlin.io.c_2.d("\u101a&,uu&,uu=5uu=%uu8&uu=fuu=%uu8&uuouuu8uuu8ouu=5uu=&uu8fuu=,uu=fuu8o"));
+      this.wrappedContent = Args.checkNotNull(content, kotlin.io.c_2.d("\u101a&,uu&,uu=5uu=%uu8&uu=fuu=%uu8&uuouuu8uuu8ouu=5uu=&uu8fuu=,uu=fuu8o"));
    }
 
    @Override
@@ -135,7 +135,7 @@ public class WrappedHttpEntity extends AbstractEntity {
          int mixed = flag ^ (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
       }
 
-      Preconditions6.checkNotNull(outputStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+      Args.checkNotNull(outputStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
       this.wrappedContent.writeTo(outputStream);
    }
 }

@@ -49,8 +49,8 @@ public class WrappingOutputStream extends OutputStream {
          int mixed = flag | (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
       }
 
-      // The stored target is whatever Preconditions6.checkNotNull returns for the given out.
-      this.out = Preconditions6.checkNotNull(out, kotlin.io.c_2.d("\u1033c$@@A$@@OA@@}$@@}$@@O:@@Oo@@O<@@Y@@@Oo@@}A@@}c@@}@@@}A@@}c@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y"));
+      // The stored target is whatever Args.checkNotNull returns for the given out.
+      this.out = Args.checkNotNull(out, kotlin.io.c_2.d("\u1033c$@@A$@@OA@@}$@@}$@@O:@@Oo@@O<@@Y@@@Oo@@}A@@}c@@}@@@}A@@}c@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y"));
    }
 
    @Override
