@@ -133,6 +133,7 @@ public abstract class ByteSlotBuffer<E> extends LongValueQueue<E> {
      * nodeSize is not checked here and reaches LongValueQueue unchanged.
      */
     public ByteSlotBuffer(int nodeSize) {
+        super(nodeSize);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(net.sylelin.facial_recognition.liveness.camera.b.m()
                 & com.google.android.gms.measurement_base.a_2.m())
@@ -150,6 +151,5 @@ public abstract class ByteSlotBuffer<E> extends LongValueQueue<E> {
             int next = androidx.browser.a_2.S(flag & ~0x48f0) ? 1 : 0;
             int mixed = next ^ (net.sylelin.facial_recognition.liveness.camera.b.S(next) ? 1 : 0);
         }
-        super(nodeSize);
     }
 }

@@ -38,6 +38,9 @@ public final class LegacyByteResponse extends RequestPayload {
 
     public LegacyByteResponse(byte[] body,
             Map<String, String> headers) {
+        // The key argument is decoded again from the same literal as KEY rather than read from the
+        // field. Both give the same value only while the literals match.
+        super(body, kotlin.io.c_2.d("\u103b5_CC/%CC/iCCx_"), headers);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.L() & kotlin.sequences.q_2.P())) {
             int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.a() - androidx.browser.a_2.n();
@@ -55,9 +58,6 @@ public final class LegacyByteResponse extends RequestPayload {
             int first = com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0;
             int mixed = first ^ (net.sylelin.facial_recognition.liveness.camera.b.w(first) ? 1 : 0);
         }
-        // The key argument is decoded again from the same literal as KEY rather than read from the
-        // field. Both give the same value only while the literals match.
-        super(body, kotlin.io.c_2.d("\u103b5_CC/%CC/iCCx_"), headers);
     }
 
 

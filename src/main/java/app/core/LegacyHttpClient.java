@@ -16,6 +16,7 @@ public class LegacyHttpClient extends HttpClientConfig {
      * Passes null for both HttpClientConfig constructor arguments.
      */
     public LegacyHttpClient() {
+        super(null, null);
         // Each constructor and overriding method in this class calls this first, before any other
         // statement.
         io.velrerel.appview.a_2.a();
@@ -43,7 +44,6 @@ public class LegacyHttpClient extends HttpClientConfig {
             int next = com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag & ~0x3e8d) ? 1 : 0;
             int mixed = next - (com.google.android.gms.measurement_base.a_2.n(next) ? 1 : 0);
         }
-        super(null, null);
     }
 
     /**
@@ -51,6 +51,7 @@ public class LegacyHttpClient extends HttpClientConfig {
      * It is not checked for null here.
      */
     public LegacyHttpClient(ClientSettings configurer) {
+        super(null, configurer);
         io.velrerel.appview.a_2.a();
         if (p4.i(com.google.android.gms.iid.a_2.l() - p4.t())
                 && androidx.browser.a_2.j(kotlin.sequences.q_2.k() - com.google.android.gms.measurement_base.a_2.k())) {
@@ -65,7 +66,6 @@ public class LegacyHttpClient extends HttpClientConfig {
             int next = net.sylelin.facial_recognition.liveness.camera.b.s(flag | 0xffffb558) ? 1 : 0;
             int mixed = next + (com.google.android.gms.iid.a_2.T(next) ? 1 : 0);
         }
-        super(null, configurer);
     }
 
     @Override

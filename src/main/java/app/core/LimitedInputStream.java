@@ -18,8 +18,8 @@ public final class LimitedInputStream extends InterruptAwareStream {
                  markPosition = 0;
 
     public LimitedInputStream(InputStream wrapped, long start, long length, boolean closeWrapped) {
-        io.velrerel.appview.a_2.a();
         super(wrapped);
+        io.velrerel.appview.a_2.a();
         this.length = length;
         this.start = start;
         this.closeWrapped = closeWrapped;
