@@ -86,14 +86,14 @@ public class CountingInputStream extends InterruptAwareStream {
         io.velrerel.appview.a_2.a();
         // An interrupted thread fails here, before it starts a read that could block.
         checkInterrupted();
-        // The start time is taken before the read, so recordBytes receives the time from before
+        // The start time is taken before the read, so record receives the time from before
         // in.read ran.
         long startTime = meter.tickAndFlush();
         int count = in.read(b, off, len);
         // in.read returns -1 at end of stream and 0 when len is 0. Neither is recorded, only a
         // positive byte count is.
         if (count > 0) {
-            meter.recordBytes(count, startTime);
+            meter.record(count, startTime);
         }
         return count;
     }

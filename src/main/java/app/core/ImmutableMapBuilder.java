@@ -34,8 +34,8 @@ public final class ImmutableMapBuilder<K, V> {
       int mixed = flag >> (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
     }
     // The map is set before any put, putAll or build can run. capacity is passed on unchanged, and
-    // MapUtil.newLinkedHashMap decides how it is checked.
-    map = MapUtil.newLinkedHashMap(capacity);
+    // CollectionUtils.newLinkedHashMap decides how it is checked.
+    map = CollectionUtils.newLinkedHashMap(capacity);
   }
 
   /**
