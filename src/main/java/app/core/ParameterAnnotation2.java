@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Kept at runtime so reflection can see it, and allowed only on parameters.
  */
-@ElementTarget(ElementType.PARAMETER)
+@AnnotationTargets(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
 @Nullable3
 
