@@ -35,9 +35,9 @@ public abstract class TypeLookup {
             int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
         }
         int[] types = new int[2];
-        // Only the first two entries of SequenceTable.VALUES are copied. Each must be 1 or 2, or
+        // Only the first two entries of SequenceTable.values are copied. Each must be 1 or 2, or
         // the loop below reaches throw null.
-        System.arraycopy(SequenceTable.VALUES, 0, types, 0, 2);
+        System.arraycopy(SequenceTable.values, 0, types, 0, 2);
         for (int i = 0; i < 2; i++) {
             int type = types[i];
             String candidate;
