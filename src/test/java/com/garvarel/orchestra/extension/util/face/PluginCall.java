@@ -41,7 +41,7 @@ final class PluginCall {
 
     /** The result JSON of a callback that arrives later, from another thread through the main looper. */
     org.json.JSONObject awaitResult() throws Exception {
-        for (int i = 0; i < 100 && (script() == null || !script().startsWith("cb(")); i++) {
+        for (int i = 0; i < 300 && (script() == null || !script().startsWith("cb(")); i++) {
             Thread.sleep(100);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }

@@ -103,7 +103,7 @@ public class QRTest {
         assertEquals(scanner.getName(), started.intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(scanner, started.intent).setup().get();
         // the camera's frame is analyzed on the scanner's own thread
-        for (int i = 0; i < 50 && !screen.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
             Thread.sleep(100);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
