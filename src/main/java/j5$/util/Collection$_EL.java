@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.Spliterator;
+
 import j9$.util.stream.Stream;
 import j$.util.stream.p4;
 import io.velrerel.appview.Bootstrap;

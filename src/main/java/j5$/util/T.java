@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.Spliterator;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.Bootstrap;

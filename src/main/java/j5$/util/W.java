@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.Spliterator;
+
 import j$.util.stream.p4;
 
 import java.util.function.Consumer;

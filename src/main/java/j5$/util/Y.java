@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.Spliterator;
+
 import io.velrerel.appview.Bootstrap;
 import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;

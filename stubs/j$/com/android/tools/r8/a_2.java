@@ -1,0 +1,68 @@
+package j$.com.android.tools.r8;
+
+import j$.util.Spliterator;
+
+import java.util.function.Consumer;
+import java.util.function.DoubleConsumer;
+import java.util.function.IntConsumer;
+import java.util.function.LongConsumer;
+
+/**
+ * Stand-in: R8's desugar holder, which the tree names but holds nowhere. Its static members are the
+ * interface defaults the desugared classes hand on to (the JDK's own forms); as a class it is the
+ * base of the empty spliterators (no elements, SIZED | SUBSIZED).
+ */
+public abstract class a_2 {
+    public long estimateSize() {
+        return 0L;
+    }
+
+    public int characteristics() {
+        return Spliterator.SIZED | Spliterator.SUBSIZED;
+    }
+
+    /** DoubleConsumer.andThen. */
+    public static DoubleConsumer b(DoubleConsumer first, DoubleConsumer after) {
+        java.util.Objects.requireNonNull(after);
+        return value -> {
+            first.accept(value);
+            after.accept(value);
+        };
+    }
+
+    /** LongConsumer.andThen. */
+    public static LongConsumer c(LongConsumer first, LongConsumer after) {
+        java.util.Objects.requireNonNull(after);
+        return value -> {
+            first.accept(value);
+            after.accept(value);
+        };
+    }
+
+    /** Spliterator.getExactSizeIfKnown. */
+    public static long l(Spliterator spliterator) {
+        return (spliterator.characteristics() & Spliterator.SIZED) == 0 ? -1L : spliterator.estimateSize();
+    }
+
+    /** Spliterator.hasCharacteristics. */
+    public static boolean n(Spliterator spliterator, int characteristics) {
+        return (spliterator.characteristics() & characteristics) == characteristics;
+    }
+
+    /** Spliterator.OfInt.forEachRemaining(Consumer): boxes each int for the consumer. */
+    public static void h(Spliterator.OfInt spliterator, Consumer consumer) {
+        if (consumer instanceof IntConsumer) {
+            spliterator.forEachRemaining((IntConsumer) consumer);
+        } else {
+            spliterator.forEachRemaining((IntConsumer) consumer::accept);
+        }
+    }
+
+    /** Spliterator.OfInt.tryAdvance(Consumer): boxes the int for the consumer. */
+    public static boolean y(Spliterator.OfInt spliterator, Consumer consumer) {
+        if (consumer instanceof IntConsumer) {
+            return spliterator.tryAdvance((IntConsumer) consumer);
+        }
+        return spliterator.tryAdvance((IntConsumer) consumer::accept);
+    }
+}
