@@ -10,9 +10,13 @@ import java.util.function.LongConsumer;
 /**
  * Stand-in: R8's desugar holder, which the tree names but holds nowhere. Its static members are the
  * interface defaults the desugared classes hand on to (the JDK's own forms); as a class it is the
- * base of the empty spliterators (no elements, SIZED | SUBSIZED).
+ * base of the empty spliterators (no elements, nothing to split, SIZED | SUBSIZED).
  */
 public abstract class a_2 {
+    public Spliterator trySplit() {
+        return null;
+    }
+
     public long estimateSize() {
         return 0L;
     }
