@@ -5,16 +5,19 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
+        HasDefaultViewModelProviderFactory {
 
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
@@ -31,6 +34,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The factory that `by viewModels()` uses: plain and application view models. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
     }
 
     @Override
