@@ -1,10 +1,10 @@
 // Stand-in for the nSafer native crypto engine (a device library, libnsafer, that the secure
 // keypad SDK loads through JNI; no registry serves it and it is not rebuilt). The tree's own
-// src/main/java/com/melvivio/NSaferJNI.java declares the native methods and loads the library, so
-// it cannot run on a JVM and stays out of the build. This plain class has the members that the
-// built code calls and does their work with the platform's own primitives: AES for encrypt and
-// decrypt, SHA-256 for key derivation and seeded bytes, HMAC-SHA256 for sign and verify, PBKDF2,
-// Base64. The mode numbers pick algorithms in the engine; here every mode takes the same path.
+// com/melvivio/NSaferJNI.java is built: it declares the native methods and loads the library, which
+// Robolectric makes a no-op. This Robolectric shadow (named in robolectric.properties) gives the
+// native methods that the built code calls, done with the platform's own primitives: AES for
+// encrypt and decrypt, SHA-256 for key derivation and seeded bytes, HMAC-SHA256 for sign and verify,
+// PBKDF2, Base64. The mode numbers pick algorithms in the engine; here every mode takes the same path.
 package com.melvivio;
 
 import java.security.MessageDigest;
@@ -19,22 +19,35 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class NSaferJNI {
-    /** What the engine answers for a function it does not have. */
-    public static int NSHC_NOT_SUPPORTED_FUNC = -7982;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+@Implements(NSaferJNI.class)
+public class ShadowNSaferJNI {
     private int status = 0;
 
-    public int N_SaferStart() {
+    /**
+     * The tree's constructor checks the versions that the library reports (N_GetVersion,
+     * N_GetNPermVersion) against each other; with no library there is nothing to check. (Its
+     * version text is split at a hidden delimiter, which handed back unchanged matches nothing.)
+     */
+    @Implementation
+    protected void __constructor__() {
+    }
+
+    @Implementation
+    protected int N_SaferStart() {
         status = 0;
         return status;
     }
 
-    public int N_GetStatusCode() {
+    @Implementation
+    protected int N_GetStatusCode() {
         return status;
     }
 
-    public byte[][] N_GenerateKeypair(int mode, int keyLen) {
+    @Implementation
+    protected byte[][] N_GenerateKeypair(int mode, int keyLen) {
         SecureRandom random = new SecureRandom();
         byte[] first = new byte[32];
         byte[] second = new byte[32];
@@ -43,51 +56,63 @@ public class NSaferJNI {
         return new byte[][] { first, second };
     }
 
-    public byte[][] NS_GenerateKeypair(int mode, int keyLen) {
+    @Implementation
+    protected byte[][] NS_GenerateKeypair(int mode, int keyLen) {
         return N_GenerateKeypair(mode, keyLen);
     }
 
-    public byte[] N_DeriveKey(int mode, int keyLen, byte[] info, byte[] salt) {
+    @Implementation
+    protected byte[] N_DeriveKey(int mode, int keyLen, byte[] info, byte[] salt) {
         return sha256(info, salt);
     }
 
-    public byte[] NS_DeriveKey(int mode, int length, byte[] password, byte[] salt) {
+    @Implementation
+    protected byte[] NS_DeriveKey(int mode, int length, byte[] password, byte[] salt) {
         return N_DeriveKey(mode, length, password, salt);
     }
 
-    public byte[] N_Encrypt(int mode, byte[] key, byte[] msg) {
+    @Implementation
+    protected byte[] N_Encrypt(int mode, byte[] key, byte[] msg) {
         return aes(Cipher.ENCRYPT_MODE, key, null, msg);
     }
 
-    public byte[] NS_Encrypt(int mode, byte[] key, byte[] data) {
+    @Implementation
+    protected byte[] NS_Encrypt(int mode, byte[] key, byte[] data) {
         return N_Encrypt(mode, key, data);
     }
 
-    public byte[] NS_Encrypt_IV(int mode, byte[] key, byte[] iv, byte[] data) {
+    @Implementation
+    protected byte[] NS_Encrypt_IV(int mode, byte[] key, byte[] iv, byte[] data) {
         return aes(Cipher.ENCRYPT_MODE, key, iv, data);
     }
 
-    public byte[] N_Decrypt(int mode, byte[] key, byte[] msg) {
+    @Implementation
+    protected byte[] N_Decrypt(int mode, byte[] key, byte[] msg) {
         return aes(Cipher.DECRYPT_MODE, key, null, msg);
     }
 
-    public byte[] NS_Decrypt(int mode, byte[] key, byte[] data) {
+    @Implementation
+    protected byte[] NS_Decrypt(int mode, byte[] key, byte[] data) {
         return N_Decrypt(mode, key, data);
     }
 
-    public byte[] NS_Decrypt_IV(int mode, byte[] key, byte[] iv, byte[] data) {
+    @Implementation
+    protected byte[] NS_Decrypt_IV(int mode, byte[] key, byte[] iv, byte[] data) {
         return aes(Cipher.DECRYPT_MODE, key, iv, data);
     }
 
-    public String N_Base64Encode(byte[] data) {
+    @Implementation
+    protected String N_Base64Encode(byte[] data) {
         return Base64.getEncoder().encodeToString(data);
     }
 
-    public byte[] N_Base64Decode(String text) {
+    @Implementation
+    protected byte[] N_Base64Decode(String text) {
         return Base64.getDecoder().decode(text);
     }
 
-    public byte[] N_PBKDF2(int mode, int iteration, byte[] password, byte[] salt, int keyLength) {
+    @Implementation
+    protected byte[] N_PBKDF2(int mode, int iteration, byte[] password, byte[] salt, int keyLength) {
         try {
             char[] chars = new String(password, "UTF-8").toCharArray();
             PBEKeySpec spec = new PBEKeySpec(chars, salt, iteration, keyLength * 8);
@@ -99,7 +124,8 @@ public class NSaferJNI {
     }
 
     /** Bytes 0..count-1 in an order drawn from the key. */
-    public byte[] N_GenPermutation(byte[] key, int count) {
+    @Implementation
+    protected byte[] N_GenPermutation(byte[] key, int count) {
         byte[] table = new byte[count];
         for (int i = 0; i < count; i++) table[i] = (byte) i;
         byte[] stream = N_GenRandFromSeed(key, count);
@@ -112,12 +138,14 @@ public class NSaferJNI {
         return table;
     }
 
-    public byte[] NS_GenPermutation(byte[] key, int count) {
+    @Implementation
+    protected byte[] NS_GenPermutation(byte[] key, int count) {
         return N_GenPermutation(key, count);
     }
 
     /** count bytes from SHA-256 over the seed and a counter. */
-    public byte[] N_GenRandFromSeed(byte[] seed, int count) {
+    @Implementation
+    protected byte[] N_GenRandFromSeed(byte[] seed, int count) {
         byte[] out = new byte[count];
         int filled = 0;
         for (int block = 0; filled < count; block++) {
@@ -129,12 +157,14 @@ public class NSaferJNI {
         return out;
     }
 
-    public byte[] NS_GenRandFromSeed(byte[] seed, int count) {
+    @Implementation
+    protected byte[] NS_GenRandFromSeed(byte[] seed, int count) {
         return N_GenRandFromSeed(seed, count);
     }
 
     /** padLen filler bytes drawn from the pad type, each below padLimit (when positive). */
-    public byte[] N_GenPadString(byte[] padType, int padLen, int padLimit) {
+    @Implementation
+    protected byte[] N_GenPadString(byte[] padType, int padLen, int padLimit) {
         byte[] pad = N_GenRandFromSeed(padType, padLen);
         if (padLimit > 0) {
             for (int i = 0; i < pad.length; i++) pad[i] = (byte) ((pad[i] & 0xff) % padLimit);
@@ -142,19 +172,23 @@ public class NSaferJNI {
         return pad;
     }
 
-    public byte[] NS_GenPadString(byte[] padType, int padLen, int padLimit) {
+    @Implementation
+    protected byte[] NS_GenPadString(byte[] padType, int padLen, int padLimit) {
         return N_GenPadString(padType, padLen, padLimit);
     }
 
-    public byte[] N_GenKeyGapString(byte[] validityDate, int gap, int denominator) {
+    @Implementation
+    protected byte[] N_GenKeyGapString(byte[] validityDate, int gap, int denominator) {
         return N_GenRandFromSeed(sha256(validityDate, new byte[] { (byte) gap, (byte) denominator }), 32);
     }
 
-    public byte[] NS_GenKeyGapString(byte[] validityDate, int gap, int denominator) {
+    @Implementation
+    protected byte[] NS_GenKeyGapString(byte[] validityDate, int gap, int denominator) {
         return N_GenKeyGapString(validityDate, gap, denominator);
     }
 
-    public byte[] N_Sign(int mode, byte[] key, byte[] message) {
+    @Implementation
+    protected byte[] N_Sign(int mode, byte[] key, byte[] message) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(key, "HmacSHA256"));
@@ -165,22 +199,26 @@ public class NSaferJNI {
         }
     }
 
-    public byte[] NS_Sign(int mode, byte[] key, byte[] digest) {
+    @Implementation
+    protected byte[] NS_Sign(int mode, byte[] key, byte[] digest) {
         return N_Sign(mode, key, digest);
     }
 
     /** 0 when the signature matches the message under the key, -1 when not. */
-    public int N_Verify(int mode, byte[] key, byte[] signature, byte[] message) {
+    @Implementation
+    protected int N_Verify(int mode, byte[] key, byte[] signature, byte[] message) {
         byte[] expected = N_Sign(mode, key, message);
         return expected != null && MessageDigest.isEqual(expected, signature) ? 0 : -1;
     }
 
-    public int NS_Verify(int mode, byte[] key, byte[] digest, byte[] signature) {
+    @Implementation
+    protected int NS_Verify(int mode, byte[] key, byte[] digest, byte[] signature) {
         return N_Verify(mode, key, signature, digest);
     }
 
     /** The engine writes a hex dump to a file for its debug builds; nothing is written here. */
-    public void N_FHexDump(byte[] fileName, String text, String data) {
+    @Implementation
+    protected void N_FHexDump(byte[] fileName, String text, String data) {
     }
 
     private static byte[] sha256(byte[] first, byte[] second) {
