@@ -25,7 +25,7 @@ class DatePicker : OrchestraXItem() {
      * have a no-argument constructor is suppressed.
      */
     @SuppressLint("ValidFragment")
-    inner class DatePickerFragment(var hostActivity: OrchestraActivity, var req: Req) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+    class DatePickerFragment(var hostActivity: OrchestraActivity, var req: Req) : DialogFragment(), DatePickerDialog.OnDateSetListener {
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             // The dialog opens on today's date in the device's default time zone.
@@ -52,7 +52,7 @@ class DatePicker : OrchestraXItem() {
     }
 
     @SuppressLint("ValidFragment")
-    inner class TimePickerFragment(var hostActivity: OrchestraActivity, var req: Req) : DialogFragment(), TimePickerDialog.OnTimeSetListener {
+    class TimePickerFragment(var hostActivity: OrchestraActivity, var req: Req) : DialogFragment(), TimePickerDialog.OnTimeSetListener {
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val c = Calendar.getInstance()

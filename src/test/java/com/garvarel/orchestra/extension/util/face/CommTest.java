@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,8 @@ public class CommTest {
 
     @Test
     public void downloadFileSavesTheBodyInDownloads() throws Exception {
+        // as on a device, the public folders lie in external storage, where FileProvider's root is
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         PluginCall page = new PluginCall();
         page.execute("{\"callerId\":\"7\",\"extension\":\"Comm\",\"method\":\"downloadFile\",\"callback\":\"cb\","
                 + "\"params\":[\"" + url + "\",\"statement.pdf\"]}");

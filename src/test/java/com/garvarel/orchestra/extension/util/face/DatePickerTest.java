@@ -20,6 +20,7 @@ public class DatePickerTest {
     public void pickDateAnswersTheChosenDay() throws Exception {
         PluginCall page = new PluginCall();
         page.execute("{\"callerId\":\"7\",\"extension\":\"DatePicker\",\"method\":\"pickDate\",\"callback\":\"cb\",\"params\":[]}");
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment manager shows the dialog fragment on the main looper
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2024, 2, 5);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -35,6 +36,7 @@ public class DatePickerTest {
     public void pickTimeAnswersTheChosenTime() throws Exception {
         PluginCall page = new PluginCall();
         page.execute("{\"callerId\":\"7\",\"extension\":\"DatePicker\",\"method\":\"pickTime\",\"callback\":\"cb\",\"params\":[]}");
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment manager shows the dialog fragment on the main looper
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(21, 30);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

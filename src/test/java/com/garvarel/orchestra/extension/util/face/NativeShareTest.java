@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
@@ -31,7 +30,8 @@ public class NativeShareTest {
         Intent chooser = shadowOf(page.activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(saved.getAbsolutePath(), ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertEquals("content://com.bratetec.nhallonebank.fileprovider/external/Download/receipt.pdf",
+                share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import androidx.core.content.FileProvider;
+
 import com.bratetec.nhallonebank.Finance;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 import com.google.gson.JsonArray;
@@ -12,6 +14,7 @@ import com.google.gson.JsonParser;
 import org.json.JSONException;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Hands a plugin request to OrchestraXManager as the page's bridge does and reads the script that
@@ -20,6 +23,12 @@ import org.robolectric.android.controller.ActivityController;
  * launcher activity, Finance, with its main web view.
  */
 final class PluginCall {
+    {
+        // FileProvider keeps each authority's roots in a static cache, which would hold the external
+        // storage folder of an earlier test in this JVM
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
+
     final ActivityController<Finance> controller = Robolectric.buildActivity(Finance.class).setup();
     final Finance activity = controller.get();
     final WebView webView = activity.getWebView();
