@@ -130,7 +130,7 @@ public class CaptureActivity extends Activity {
         capture = new CaptureManager(this, barcodeView);
         // The intent and any saved state are applied before scanning starts in decode(). After
         // recreation, the restored settings are in place for the first decode.
-        capture.initialize(getIntent(), savedInstanceState);
+        capture.initializeFromIntent(getIntent(), savedInstanceState);
         // Scanning starts here, once per creation of the activity.
         capture.decode();
     }
