@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 /**
  * Immutable name/value pair, exposed as a title and a subtitle.
  */
-public class NamedValueHolder implements Labeled3 {
+public class NamedValueHolder implements Labeled3, com.amazonaws.auth.AWSCredentials {
     public final String name;
     public final String value;
 
@@ -91,5 +91,16 @@ public class NamedValueHolder implements Labeled3 {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.w(check & 0x4cc4) ? 1 : 0;
             int result = flag - (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
         }
+    }
+
+    /** As AWS credentials: the name is the access key id, the value the secret key. */
+    @Override
+    public String getAWSAccessKeyId() {
+        return name;
+    }
+
+    @Override
+    public String getAWSSecretKey() {
+        return value;
     }
 }

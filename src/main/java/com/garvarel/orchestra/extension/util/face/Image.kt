@@ -59,7 +59,7 @@ import kotlin.math.roundToInt
 import kotlin.reflect.full.functions
 import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.isAccessible
-import app.core.StringUtils
+import app.core.TextChecks
 import app.core.ReceiveGuideBinding
 import app.core.SessionApi
 import org.json.JSONException
@@ -548,7 +548,7 @@ open class Image : OrchestraXItem() {
             getTempFile(true)
         }
 
-        if (!StringUtils.isEmpty(targetName)) {
+        if (!TextChecks.isEmpty(targetName)) {
             param.put("targetName", targetName)
             paramth.put("targetName", targetName + "_th")
         }
@@ -565,7 +565,7 @@ open class Image : OrchestraXItem() {
             param.put("upload", file)
             paramth.put("upload", file)
         }
-        SessionApi.requestWithBaseUrl(UploadImageNullCallback(paramth, this, mEnd), param)
+        SessionApi.requestWithBaseUrl(ImageUploadImageNullCallback(paramth, this, mEnd), param)
     }
 
     /**
@@ -1119,7 +1119,7 @@ open class Image : OrchestraXItem() {
             Log.d("reSizeImageUpload url1 : ", url1)
             Log.d("reSizeImageUpload name : ", name + "_th")
             val param = RequestParams()
-            if (!StringUtils.isEmpty(name)) {
+            if (!TextChecks.isEmpty(name)) {
                 param.put("targetName", name + "_th")
             }
             try {
@@ -1128,7 +1128,7 @@ open class Image : OrchestraXItem() {
             } catch (e: FileNotFoundException) {
                 sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "FAIL_NOTFOUND"))
             }
-            SessionApi.requestWithBaseUrl(ReSizeImageUploadCallback(url1, this), param)
+            SessionApi.requestWithBaseUrl(ImageReSizeImageUploadCallback(url1, this), param)
         } catch (e: Exception) {
             Log.e(javaClass.getSimpleName(), e.message.toString())
         }
@@ -1201,11 +1201,11 @@ open class Image : OrchestraXItem() {
         val binding = ReceiveGuideBinding.inflate(mActivity.layoutInflater)
 
         return binding.root.apply {
-            binding.name.text = name.ifEmpty { "-" }
-            binding.address.text = address.ifEmpty { "-" }
-            binding.addressDetail.text = addressDetail.ifEmpty { "-" }
-            binding.phoneNumber.text = phoneNumber.ifEmpty { "-" }
-            binding.accountNumber.text = accountNumber.ifEmpty { "-" }
+            binding.tvName.text = name.ifEmpty { "-" }
+            binding.tvAddress.text = address.ifEmpty { "-" }
+            binding.tvAddressDetail.text = addressDetail.ifEmpty { "-" }
+            binding.tvPhoneNumber.text = phoneNumber.ifEmpty { "-" }
+            binding.tvAccountNumber.text = accountNumber.ifEmpty { "-" }
 
             val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), heightSpec)
@@ -1246,9 +1246,9 @@ open class Image : OrchestraXItem() {
 
         val permIntent = Intent(mActivity, PermissionCheckActivity::class.java)
         permIntent.putExtra("permission", perm)
-        permIntent.putExtra("which", PermissionCheckActivity.CAMERA_KEY)
+        permIntent.putExtra("which", PermissionCheckActivity.cameraKey)
         mActivity.startActivity(permIntent)
-        PermissionCheckActivity.PermissionCameraListener = object : PermissionCheckActivity.PermissionListener {
+        PermissionCheckActivity.listener = object : PermissionCheckActivity.PermissionListener {
             override fun permissionResult(b: Boolean) {
                 if (b) {
                     afterGetCameraImageWithSize(width, height, crop)

@@ -212,19 +212,19 @@ class SBDevice : OrchestraXItem() {
             // comes through DI.
             if(sdkV >= 29){
                 val deviceIdentifiers = DeviceIdentifiers(mContext)
-                js.put("network_operator_name", deviceIdentifiers.loadMacAddress())
+                js.put("macinfo", deviceIdentifiers.loadMacAddress())
             }else{
-                js.put("macinfo", deviceInfo2.getMacAddress())
+                js.put("macinfo", deviceInfo2.macAddress)
             }
 
-            js.put("usim_serial", deviceInfo2.getSimSerialNumber())   // 유심일련번호
-            js.put("network_operator", deviceInfo2.getNetworkOperator())   // 네트워크사업자번호
-            js.put("network_operator_name", deviceInfo2.getNetworkOperatorName())   // 네트워트 사업자명
+            js.put("usim_serial", deviceInfo2.simSerialNumber)   // 유심일련번호
+            js.put("network_operator", deviceInfo2.networkOperator)   // 네트워크사업자번호
+            js.put("network_operator_name", deviceInfo2.networkOperatorName)   // 네트워트 사업자명
             if(sdkV >= 29){
                 val deviceIdentifiers = DeviceIdentifiers(mContext)
                 js.put("device_phone_number", deviceIdentifiers.requestPhoneNumber()) // 전화번호
             }else{
-                js.put("device_phone_number", deviceInfo2.getPhoneNumber()) // 전화번호
+                js.put("device_phone_number", deviceInfo2.phoneNumber) // 전화번호
             }
 
         } catch (e: Exception) {}

@@ -3,6 +3,7 @@ package com.garvarel.orchestra.extension.util.face.ncloudstorage
 import android.content.Context
 import android.log.Log
 import android.text.TextUtils
+import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.model.AccessControlList
 import com.amazonaws.services.s3.model.CanonicalGrantee
@@ -12,7 +13,6 @@ import com.amazonaws.services.s3.model.Permission
 import app.core.DigestUtil
 import app.core.NamedValueHolder
 import app.core.NativeCoverColors
-import app.core.RegionProvider
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -70,8 +70,8 @@ class ObjectStorage(pContext: Context) {
             val sharedPref = mContext.getSharedPreferences(mContext.packageName, Context.MODE_PRIVATE)
             val accessKey: String? =sharedPref.getString("objAccessKey", "");
             val secretKey: String? = sharedPref.getString("objSecretKey", "");
-            amazonS3Client = AmazonS3Client(NamedValueHolder(accessKey, secretKey), RegionProvider.of("ap-northeast-2"))
-            amazonS3Client!!.b(endPoint)
+            amazonS3Client = AmazonS3Client(NamedValueHolder(accessKey, secretKey), Region.getRegion("ap-northeast-2"))
+            amazonS3Client!!.setEndpoint(endPoint)
         } catch (e : Exception){
             Log.e(e)
         }
@@ -86,9 +86,9 @@ class ObjectStorage(pContext: Context) {
 
         val thread = Thread{
             try {
-                amazonS3Client!!.v3("allone-upload", filename)
+                amazonS3Client!!.deleteObject("allone-upload", filename)
 
-                val exist = !amazonS3Client!!.w3("allone-upload", filename)
+                val exist = !amazonS3Client!!.doesObjectExist("allone-upload", filename)
 
                 uploadListener.onResponse(UploadRes(exist))
             } catch (e : Exception) {
@@ -124,27 +124,27 @@ class ObjectStorage(pContext: Context) {
 
     @Throws(Exception::class)
     fun prepareUpload(){
-        if (!amazonS3Client!!.w0("allone-upload")) {
-            amazonS3Client!!.J("allone-upload");
+        if (!amazonS3Client!!.doesBucketExist("allone-upload")) {
+            amazonS3Client!!.createBucket("allone-upload");
         }
     }
 
     @Throws(Exception::class)
     fun setPermissionReadable(objectName: String?) : Boolean {
         val acl = AccessControlList()
-        acl.i(amazonS3Client!!.Y1())
-        acl.g(CanonicalGrantee(amazonS3Client!!.Y1().b()), Permission.f)
+        acl.owner = amazonS3Client!!.s3AccountOwner
+        acl.grantPermission(CanonicalGrantee(amazonS3Client!!.s3AccountOwner.id), Permission.Read)
 
         // userReadable
         val sharedPref = mContext.getSharedPreferences(mContext.packageName, Context.MODE_PRIVATE)
         val userReadable : String? = sharedPref.getString("userReadable", "1")
         if ( "1" == (userReadable ?: "1") ) {
-            acl.g(GroupGrantee.d, Permission.f)
+            acl.grantPermission(GroupGrantee.AllUsers, Permission.Read)
         } else {
-            acl.g(GroupGrantee.d, null)
+            acl.grantPermission(GroupGrantee.AllUsers, null)
         }
 
-        amazonS3Client!!.j2("allone-upload", objectName, acl);
+        amazonS3Client!!.setObjectAcl("allone-upload", objectName, acl);
         return true
     }
 
@@ -201,15 +201,15 @@ class ObjectStorage(pContext: Context) {
         val inStream = ByteArrayInputStream(imageBytes)
         val metadata : ObjectMetadata = ObjectMetadata()
 
-        metadata.a0("image/jpeg")
-        metadata.Y(imageBytes.size.toLong())
-        metadata.Z(DigestUtil.encodeBytesDigest(imageBytes))
+        metadata.setContentType("image/jpeg")
+        metadata.setContentLength(imageBytes.size.toLong())
+        metadata.setContentMD5(DigestUtil.encodeBytesDigest(imageBytes))
 
         // filename check
         if(filename == null) throw Exception("File name is null")
 
         if (isImageFile(getFileExtension(filename))) {
-            val putObjectRequest = amazonS3Client!!.w2("allone-upload", filename, inStream, metadata)
+            val putObjectRequest = amazonS3Client!!.putObject("allone-upload", filename, inStream, metadata)
             Log.d(putObjectRequest.toString())
         } else {
             Log.d("Not an image file")

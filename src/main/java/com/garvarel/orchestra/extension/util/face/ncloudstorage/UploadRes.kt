@@ -13,7 +13,6 @@ class UploadRes(var isSuccess: Boolean) {
         this.url = url
     }
 
-    fun getName(): String {
-        return url.substring(url.lastIndexOf("/") + 1)
-    }
+    val name: String
+        get() = url.substring(url.lastIndexOf("/") + 1)
 }

@@ -49,7 +49,7 @@ class DeviceAuthManager : Observable() {
 
     fun initDeviceAuthManager(mContext: Context?) {
         this.mContext = mContext
-        daManager = DeviceInfoManager.getInstance(AllOneStartUtils.host.toString() + PATH)
+        daManager = DeviceInfoManager.getInstance(AllOneStartUtils.getHost().toString() + PATH)
         if (daManager != null) {
             daManager!!.backupV2Bank(this.mContext)
         }
@@ -64,7 +64,7 @@ class DeviceAuthManager : Observable() {
     fun getDaRequest(nativePlugInListener: NativePlugInListener?, mResult: JSONObject?) {
         this.mResult = mResult
         this.nativePlugInListener = nativePlugInListener
-        daManager = DeviceInfoManager.getInstance(AllOneStartUtils.host.toString() + PATH)
+        daManager = DeviceInfoManager.getInstance(AllOneStartUtils.getHost().toString() + PATH)
         if (daManager != null) {
             daManager!!.backupV2Bank(mContext)
         }
@@ -90,7 +90,7 @@ class DeviceAuthManager : Observable() {
                 activity.sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, result))
             } else {
                 Log.e("<><><> da <><><> : NULL ")
-                daManager = DeviceInfoManager.getInstance(AllOneStartUtils.host.toString() + PATH)
+                daManager = DeviceInfoManager.getInstance(AllOneStartUtils.getHost().toString() + PATH)
                 if (daManager != null) {
                     daManager!!.backupV2Bank(context)
                 }
@@ -110,7 +110,7 @@ class DeviceAuthManager : Observable() {
     private fun setInfo(msg: Message) {
         if (daManager == null) {
             daManager =
-                DeviceInfoManager.getInstance(AllOneStartUtils.host.toString() + PATH)
+                DeviceInfoManager.getInstance(AllOneStartUtils.getHost().toString() + PATH)
         }
         d1 = DeviceInfoManager.getInstance().d1(msg.obj)
         Log.e("<><><> da <><><> d1 : $d1")
@@ -123,7 +123,7 @@ class DeviceAuthManager : Observable() {
     }
 
     fun getDeviceInfoManager(): DeviceInfoManager {
-        daManager = DeviceInfoManager.getInstance(AllOneStartUtils.host.toString() + PATH)
+        daManager = DeviceInfoManager.getInstance(AllOneStartUtils.getHost().toString() + PATH)
         return daManager!!
     }
 
