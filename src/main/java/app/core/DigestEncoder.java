@@ -1,5 +1,6 @@
 package app.core;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import j$.util.stream.p4;
 
 import java.math.BigInteger;
@@ -53,7 +54,7 @@ public class DigestEncoder implements FileNameGenerator {
     }
 
     @Override
-    public String hashToBase36(String str) {
+    public String generate(String str) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(p4.K() | com.google.android.gms.measurement.sdk.api.a_2.I())) {
             int seed = androidx.localbroadcastmanager.a_2.c() | com.iab.omid.library.bytedance2.devicevolume.f_2.T();

@@ -4,20 +4,21 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import com.nostra13.universalimageloader.core.DisplayImageOptions
 import com.nostra13.universalimageloader.core.ImageLoader
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType
 
 object ImageLoaderConfig {
 
     var defaultOptions =
         DisplayImageOptions.Builder()
-            .w(true).z(true).B(true).u()
+            .cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).build()
 
     /**
-     * Differs from defaultOptions only in passing false to z.
+     * Differs from defaultOptions only in cacheOnDisk(false).
      */
     var cacheOffOptions =
         DisplayImageOptions.Builder()
-            .w(true).z(false).B(true).u()
+            .cacheInMemory(true).cacheOnDisk(false).considerExifParams(true).build()
 
 
     /**
@@ -25,11 +26,11 @@ object ImageLoaderConfig {
      * runs.
      */
     fun initImageLoader(context: Context?) {
-        val config: LoaderConfig = LoaderConfig.LoaderConfigBuilder(context)
-            .R(3).v()
-            .E(DigestEncoder())
-            .D(100)
-            .P(QueueProcessingType.d).t()
+        val config: ImageLoaderConfiguration = ImageLoaderConfiguration.Builder(context)
+            .threadPriority(3).denyCacheImageMultipleSizesInMemory()
+            .diskCacheFileNameGenerator(DigestEncoder())
+            .diskCacheFileCount(100)
+            .tasksProcessingOrder(QueueProcessingType.LIFO).build()
         ImageLoader.getInstance().init(config)
     }
 

@@ -311,7 +311,7 @@ public final class Logger3 {
           new Object[] { message, Log.getStackTraceString(throwable) });
     }
     // Every entry uses the same tag, read from a static field.
-    Log.println(priority, com.nostra13.universalimageloader.core.b.d, message);
+    Log.println(priority, com.nostra13.universalimageloader.core.ImageLoader.TAG, message);
   }
 
   /**

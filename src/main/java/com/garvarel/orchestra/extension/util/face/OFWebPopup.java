@@ -12,9 +12,9 @@ import app.core.PrefsCookieProvider;
 
 import com.garvarel.orchestra.core.base.OrchestraActivity;
 import com.garvarel.orchestra.core.base.OrchestraApplication;
-import com.garvarel.orchestra.extension.support.ExtensionConstants;
+import com.garvarel.orchestra.extension.support.CC;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import java.util.List;
 
@@ -122,9 +122,9 @@ public class OFWebPopup extends OFPopup {
         String url = option.optString("url", "");
         String domain = Uri.parse(url).getQueryParameter("fromDomain");
         if(domain!=null && !domain.isEmpty()){
-            OrchestraApplication.setCustomUserAgent(ExtensionConstants.Companion.getMAIN_USER_AGENT() +"; " +domain);
+            OrchestraApplication.setCustomUserAgent(CC.Companion.getMAIN_USER_AGENT() +"; " +domain);
         }
-        else OrchestraApplication.setCustomUserAgent(ExtensionConstants.Companion.getMAIN_USER_AGENT());
+        else OrchestraApplication.setCustomUserAgent(CC.Companion.getMAIN_USER_AGENT());
 
         boolean pa = super.openPopup(option);
 

@@ -23,7 +23,7 @@ class PFMPush : OrchestraXItem() {
                         val token : String = task.result
                         Log.d("dev10001 addOnCompleteListener token received")
 
-                        PrefsStore.prefs.setDeviceToken(mContext, token)
+                        PrefsStore.setPushDeviceToken(mContext, token)
                         sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, token))
                     }
                 })
