@@ -76,6 +76,7 @@ public class ActivityNhAlcFaceBindingImpl extends ActivityNhAlcFaceBinding  {
      * array.
      */
     public ActivityNhAlcFaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         io.velrerel.appview.a_2.a();
         if (p4.i(q_2.P() >> androidx.localbroadcastmanager.a_2.L()) && q_2.Z(c_2.e() >> androidx.browser.a_2.g())) {
             int seed = q_2.h() ^ b.i();
@@ -125,20 +126,19 @@ public class ActivityNhAlcFaceBindingImpl extends ActivityNhAlcFaceBinding  {
             int flag = c_2.W(state | 0x501e) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
         }
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * Slot order is 0 root, 1 plain title bar, 2 popup title bar, 3 fragment container. The 2 is
      * the local field count: the two includes observed as fields 0 and 1 in onFieldChange.
      */
     private ActivityNhAlcFaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        io.velrerel.appview.a_2.a();
         super(bindingComponent, root, 2
             , (com.bratetec.mobileid.nhca.databinding.IncTitleBarWBinding) bindings[1]
             , (com.bratetec.mobileid.nhca.databinding.IncTitleBarPopupVerWBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.fragment.app.FragmentContainerView) bindings[3]
             );
+        io.velrerel.appview.a_2.a();
         // Clears the layout tag read during mapping. setRootTag then stores this binding on the
         // root view.
         this.main.setTag(null);

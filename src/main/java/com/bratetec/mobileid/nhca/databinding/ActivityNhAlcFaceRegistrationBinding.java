@@ -39,6 +39,7 @@ public abstract class ActivityNhAlcFaceRegistrationBinding extends ViewDataBindi
   public ActivityNhAlcFaceRegistrationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout main,
       FragmentContainerView navHostFragmentContentAlcheraRegistration) {
+    super(_bindingComponent, _root, _localFieldCount);
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement_base.a_2.T(q_2.z() | com.google.android.gms.measurement.sdk.api.a_2.t())
         && com.google.android.gms.measurement_base.a_2.j(f_2.b() | f_2.Q())
@@ -55,7 +56,6 @@ public abstract class ActivityNhAlcFaceRegistrationBinding extends ViewDataBindi
       int mixed = flag ^ (p4.F(flag) ? 1 : 0);
     }
     // Fields are assigned only after the superclass is set up, and are final from then on.
-    super(_bindingComponent, _root, _localFieldCount);
       this.main = main;
     this.navHostFragmentContentAlcheraRegistration = navHostFragmentContentAlcheraRegistration;
   }

@@ -47,6 +47,9 @@ public class ActivityNhAlcFaceRegistrationBindingImpl extends ActivityNhAlcFaceR
     }
 
     public ActivityNhAlcFaceRegistrationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array is built here and then handed to the private constructor, which casts each
+        // slot to its view type.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
         a_2.a();
         if (androidx.browser.a_2.L(p4.Q() >> c_2.K())) {
             int mask = f_2.d() & com.google.android.gms.iid.a_2.H();
@@ -82,19 +85,16 @@ public class ActivityNhAlcFaceRegistrationBindingImpl extends ActivityNhAlcFaceR
         int rotated = widened + 18146 | 0x5aeb;
         int incremented = rotated + 19233;
         int toggled = rotated ^ 0x460d;
-        // The array is built here and then handed to the private constructor, which casts each
-        // slot to its view type.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityNhAlcFaceRegistrationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        a_2.a();
         // The 0 means no observable fields are tracked. Slot 0 must be the ConstraintLayout root
         // and slot 1 the FragmentContainerView, or these casts fail.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );
+        a_2.a();
         // The layout tag is cleared once the view is bound so it is not mapped again. setRootTag
         // then stores this binding on the root so it can be found from the view.
         this.main.setTag(null);

@@ -1,0 +1,23 @@
+// Stand-in for androidx.databinding.DataBinderMapper (AndroidX Data Binding's runtime, an Android
+// archive that Maven Central does not serve): a module's table from layout id or root tag to binding.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
