@@ -117,21 +117,21 @@ class MobileId : BaseOrchestraXitem()
         // The form body is always the empty object "{}".
         var jsonObject = JSONObject()
 
-        val URL = AllOneStartUtils.host + path
+        val URL = AllOneStartUtils.getHost() + path
         NHLogger.d("DOKEEP", "doKeepSession url " + URL)
 
         HttpHelper.instance.postForm(
             URL,
             null, jsonObject.toString(),
             object : HttpHelper.ResponseCallback {
-                override fun onResponse(res: String) {
+                override fun onResponse(res: String?) {
                     NHLogger.d("requestHttp", "requestHttp res : $res")
                     // The page is told about the kept session only on a response. An exception is
                     // just logged, and a null webview skips the call.
                     mWebview?.evaluateJavascript("\$MOBCERT.onKeepSession()", null)
                 }
 
-                override fun onResponse(exception: Exception) {
+                override fun onResponse(exception: Exception?) {
                     NHLogger.d("requestHttp", "requestHttp Exception : $exception")
                 }
             })
