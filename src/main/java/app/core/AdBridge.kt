@@ -11,8 +11,8 @@ import com.miveno.sdk.ad.MAdBannerListener
 import com.miveno.sdk.ad.MAdFullScreenAdListener
 import com.miveno.sdk.ad.MAdRewardedAdListener
 import com.miveno.sdk.ad.MSdkAdState
-import com.miveno.sdk.ad.a_2
-import com.miveno.sdk.ad.b
+import com.miveno.sdk.ad.AdInspectorErrorInfo
+import com.miveno.sdk.ad.SdkAdError
 import com.miveno.sdk.ad.view.MAdBannerView
 import com.google.ads.mediation.pangle.PangleMediationAdapter
 import java.lang.ref.WeakReference
@@ -70,12 +70,12 @@ object AdBridge {
         override fun onAdClicked() =
             sendEvent(1, kotlin.io.c_2.d("\u1044-p<<Mp<<MW<<M?<<Mp<<M+"), true, "", "", "")
 
-        // The error JSON holds two fields taken from error.h() and error.i(). The same shape is
+        // The error JSON holds two fields taken from error.code and error.message. The same shape is
         // built in every failure callback below.
-        override fun onAdFailed(error: a_2) {
+        override fun onAdFailed(error: SdkAdError) {
             val errorJson = JSONObject().apply {
-                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.h())
-                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.i())
+                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.code)
+                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.message)
             }.toString()
             sendEvent(1, kotlin.io.c_2.d("\u1059)|BB?8BB?bBB?(BB?)"), false, "", "", errorJson)
         }
@@ -89,10 +89,10 @@ object AdBridge {
         override fun onAdClosed() =
             sendEvent(2, kotlin.io.c_2.d("\u1036MJ77?J77?j77?O77;J77?|"), true, "", "", "")
 
-        override fun onAdLoadFailed(error: a_2) {
+        override fun onAdLoadFailed(error: SdkAdError) {
             val errorJson = JSONObject().apply {
-                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.h())
-                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.i())
+                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.code)
+                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.message)
             }.toString()
             sendEvent(2, kotlin.io.c_2.d("\u1059)|BB?8BB?bBB?(BB?)"), false, "", "", errorJson)
         }
@@ -100,10 +100,10 @@ object AdBridge {
         override fun onAdLoaded() =
             sendEvent(2, kotlin.io.c_2.d("\u1059)|BB?8BB?bBB?(BB?)"), true, "", "", "")
 
-        override fun onAdShowFailed(error: a_2) {
+        override fun onAdShowFailed(error: SdkAdError) {
             val errorJson = JSONObject().apply {
-                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.h())
-                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.i())
+                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.code)
+                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.message)
             }.toString()
             sendEvent(2, kotlin.io.c_2.d("\u1059)|BBK|BB?7BB?bBBKK"), false, "", "", errorJson)
         }
@@ -117,10 +117,10 @@ object AdBridge {
         override fun onAdClosed() =
             sendEvent(3, kotlin.io.c_2.d("\u1036MJ77?J77?j77?O77;J77?|"), true, "", "", "")
 
-        override fun onAdLoadFailed(error: a_2) {
+        override fun onAdLoadFailed(error: SdkAdError) {
             val errorJson = JSONObject().apply {
-                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.h())
-                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.i())
+                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.code)
+                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.message)
             }.toString()
             sendEvent(3, kotlin.io.c_2.d("\u1059)|BB?8BB?bBB?(BB?)"), false, "", "", errorJson)
         }
@@ -128,10 +128,10 @@ object AdBridge {
         override fun onAdLoaded() =
             sendEvent(3, kotlin.io.c_2.d("\u1059)|BB?8BB?bBB?(BB?)"), true, "", "", "")
 
-        override fun onAdShowFailed(error: a_2) {
+        override fun onAdShowFailed(error: SdkAdError) {
             val errorJson = JSONObject().apply {
-                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.h())
-                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.i())
+                put(kotlin.io.c_2.d("\u1055g_~~\$_~~\$x~~\$g~~\$N"), error.code)
+                put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), error.message)
             }.toString()
             sendEvent(3, kotlin.io.c_2.d("\u1059)|BBK|BB?7BB?bBBKK"), false, "", "", errorJson)
         }
@@ -146,8 +146,8 @@ object AdBridge {
                 3,
                 kotlin.io.c_2.d("\u1037O!__MU__M[__Xk__M:"),
                 true,
-                reward.displayName,
-                reward.revision.toString(),
+                reward.getName(),
+                reward.getVersion().toString(),
                 "",
             )
     }
@@ -166,9 +166,9 @@ object AdBridge {
         bannerLayout: FrameLayout,
         callback: ((Boolean) -> Unit)? = null,
     ) {
-        val adapter: PangleAdapter? =
+        val adapter: AdManagerAdapter? =
             if (networkKey == kotlin.io.c_2.d("\u1039dC++dy++dz++dz++dy++d~++dp++pz++d4++dd++pC")) {
-                PangleAdapter()
+                AdManagerAdapter()
             } else {
                 null
             }
@@ -193,13 +193,13 @@ object AdBridge {
                 adapter.initialize(activity.baseContext, callback)
                 return
             }
-            AppLog.i(
+            AppLog2.logInfo(
                 kotlin.io.c_2.d("\u1038x/rYr5rpH5H**!rYr555#5r*xul#Yx55#5H*5rlRulH/mrrR!*l#r!l#ex55/u55#5") +
                     networkKey,
             )
             callback?.invoke(false)
         } else {
-            AppLog.i(
+            AppLog2.logInfo(
                 kotlin.io.c_2.d(
                     "\u102enEg#,ngg6n,,_,6;Vn6;;#6i;g,,_,6g:#YSV#YSgn,,_,,,Si,,Sc,,Si,,jn6ijg,,_,YSE#gYigYVjn,,_,g#*gg:E#gSin,,_c",
                 ),
@@ -209,7 +209,7 @@ object AdBridge {
     }
 
     fun detach() {
-        AppLog.d(
+        AppLog2.logDebug(
             kotlin.io.c_2.d(
                 "\u104asp~~s7~~s&~~Bs~~2p~~ss~~s/~~Y~~~2Y~~B2~~BD~~B2~~B&~~9p~~B2~~p?~~Y~/??+/sn~~~Y~~~22~~sG~~Y~DDp+D+9~~~Y~/D~F~~Y~/7F~~~Y~?D&7DD/s/G9D~~Y~D7~+?np~7B2s72BG/YD+/Yns~~Yn",
             ),
@@ -219,18 +219,18 @@ object AdBridge {
             // callbacks from it cannot reach sendEvent.
             bannerView?.let {
                 // Gắn listener rỗng để banner cũ không còn gửi sự kiện.
-                it.f(object : MAdBannerListener {
+                it.setListener(object : MAdBannerListener {
                     override fun onAdClicked() {}
-                    override fun onAdFailed(error: a_2) {}
+                    override fun onAdFailed(error: SdkAdError) {}
                     override fun onAdLoaded() {}
                 })
                 bannerLayout?.removeView(it)
-                it.c()
+                it.destroy()
             }
             bannerLayout?.removeAllViews()
             bannerLayout?.visibility = View.GONE
         } catch (e: Exception) {
-            AppLog.i(
+            AppLog2.logInfo(
                 kotlin.io.c_2.d("\u1044-p<<Mf<<wH<<Mw<<MW<<Mw<<M\$<<Bp<<Mw<<H<<<-w<<BH<<BH<<M&<<BH<<p!<<H<") +
                     e.message,
             )
@@ -264,7 +264,7 @@ object AdBridge {
         val topColor = command.topColor
         val bottomHeight = command.bottomHeight
         val bottomColor = command.bottomColor
-        AppLog.d(kotlin.io.c_2.d("\u101d+]QQN#QQ(]QQN(QQz]QQ(+QQ(aQQ]=QQaQ") + command)
+        AppLog2.logDebug(kotlin.io.c_2.d("\u101d+]QQN#QQ(]QQN(QQz]QQ(+QQ(aQQ]=QQaQ") + command)
         val setAction = kotlin.io.c_2.d("\u104asp~~9p~~B2~~9s")
         val loadAction = kotlin.io.c_2.d("\u1059)|BB?8BB?bBB?(BB?)")
         val showAction = kotlin.io.c_2.d("\u1059)|BBK|BB?7BB?bBBKK")
@@ -307,7 +307,7 @@ object AdBridge {
         bottomHeight: Float,
         bottomColor: String,
     ) {
-        AppLog.d(
+        AppLog2.logDebug(
             kotlin.io.c_2.d("\u104asp~~sY~~B&~~Bn~~Bn~~B2~~9Y~~Y~~~BG~~Bs~~p?~~Y~") + placementId +
                 kotlin.io.c_2.d("\u1038x/55#r55#555p#55p%55pe55pe55p*55R#55x!55/u55#5") + topHeight +
                 kotlin.io.c_2.d("\u1033c\$@@YN@@Y@@@OY@@O5@@O<@@O<@@OA@@}Y@@cY@@O}@@c\$@@Oo@@ON@@Oo@@}Y@@\$w@@Y@") + topColor +
@@ -345,8 +345,8 @@ object AdBridge {
 
     fun isConsentGiven(): Boolean = consentGiven
 
-    fun createBanner(type: String, context: Context, unitId: String, listener: MAdBannerListener?): BannerAd? {
-        return findAdapter(type)?.loadBanner(context, unitId, listener)
+    fun createBanner(type: String, context: Context, unitId: String, listener: MAdBannerListener?): BannerAd2? {
+        return findAdapter(type)?.loadBannerAd(context, unitId, listener)
     }
 
     fun renderBanner() {
@@ -355,7 +355,7 @@ object AdBridge {
         val bannerLayout = bannerLayout ?: return
         // The previous banner is released before its view is cleared and a new one is created, so
         // only one MAdBannerView is live at a time.
-        bannerView?.c()
+        bannerView?.destroy()
 
         bannerLayout.removeAllViews()
 
@@ -393,7 +393,7 @@ object AdBridge {
 
         // Banner nằm ngay dưới phần màu phía trên.
         bannerView = MAdBannerView(activity.baseContext, networkKey, bannerUnitId).apply {
-            f(bannerListener)
+            setListener(bannerListener)
         }
         bannerLayout.addView(
             bannerView,
@@ -402,7 +402,7 @@ object AdBridge {
                 FrameLayout.LayoutParams.WRAP_CONTENT,
             ).apply { topMargin = bottomH },
         )
-        bannerView?.e()
+        bannerView?.load()
     }
 
     /**
@@ -412,7 +412,7 @@ object AdBridge {
     fun findAdapter(type: String): AdProvider? {
         val adapter = adapters[type]
         if (adapter == null) {
-            AppLog.i(
+            AppLog2.logInfo(
                 kotlin.io.c_2.d("\u1009,CTT+CTT,,TT,9TTOTTT,+TTLOTTLOTT<ATTLOTTCcTTOTTT+9") + type +
                     kotlin.io.c_2.d(
                         "\u1051m1>>tv>>S>vt>_:xN:v1l__xxm>>S>_v>gN/1>v?tm:m3g_Z_>>>S>_tmN_ttgN_x>:>Zg>>S>_Z_>_?v>vttg_Z_>>>S>_tmN_S:t:S_g:S/m>>S/",
@@ -422,18 +422,18 @@ object AdBridge {
         return adapter
     }
 
-    fun openAdInspector(type: String, context: Context, callback: (b) -> Unit) {
+    fun openAdInspector(type: String, context: Context, callback: (AdInspectorErrorInfo?) -> Unit) {
         activity?.runOnUiThread {
-            findAdapter(type)?.openAdInspector(context, callback)
+            findAdapter(type)?.fetchConfig(context, callback)
         }
     }
 
     fun getPrimaryAdState(type: String): MSdkAdState {
-        return findAdapter(type)?.interstitialState() ?: MSdkAdState.c
+        return findAdapter(type)?.state ?: MSdkAdState.NONE
     }
 
     fun getSecondaryAdState(type: String): MSdkAdState {
-        return findAdapter(type)?.rewardedState() ?: MSdkAdState.c
+        return findAdapter(type)?.fullScreenState ?: MSdkAdState.NONE
     }
 
     fun setInterstitialUnitId(unitId: String) {
@@ -468,7 +468,7 @@ object AdBridge {
         activity?.runOnUiThread {
             val adapter = findAdapter(type)
             if (adapter != null) {
-                adapter.loadInterstitial(activity!!.baseContext, interstitialUnitId, fullScreenListener)
+                adapter.loadFullScreenAd(activity!!.baseContext, interstitialUnitId, fullScreenListener)
             }
         }
     }
@@ -489,7 +489,7 @@ object AdBridge {
         activity?.runOnUiThread {
             val adapter = findAdapter(type)
             if (adapter != null) {
-                adapter.loadRewarded(activity!!.baseContext, rewardedUnitId, rewardedListener)
+                adapter.loadRewardedAd(activity!!.baseContext, rewardedUnitId, rewardedListener)
             }
         }
     }
@@ -497,12 +497,12 @@ object AdBridge {
     fun showFullScreenFromJsResult(type: String) {
         // Only MSdkAdState.e counts as ready. A finishing or destroyed activity returns without
         // any event, and activity!! throws when the activity is gone.
-        if (getPrimaryAdState(type) == MSdkAdState.e) {
+        if (getPrimaryAdState(type) == MSdkAdState.READY) {
             if (!activity!!.isFinishing && !activity!!.isDestroyed) {
                 activity?.runOnUiThread {
                     val adapter = findAdapter(type)
                     if (adapter != null) {
-                        adapter.showInterstitial(activity!!, fullScreenListener)
+                        adapter.showFullScreenAd(activity!!, fullScreenListener)
                     }
                 }
             }
@@ -522,13 +522,13 @@ object AdBridge {
 
     fun showRewardedFromJsResult(type: String) {
         val state = getSecondaryAdState(type)
-        AppLog.d(kotlin.io.c_2.d("\u104asp~~9p~~9s~~B&~~9s~~B2~~p?~~Y~") + state)
-        if (state == MSdkAdState.e) {
+        AppLog2.logDebug(kotlin.io.c_2.d("\u104asp~~9p~~9s~~B&~~9s~~B2~~p?~~Y~") + state)
+        if (state == MSdkAdState.READY) {
             if (!activity!!.isFinishing && !activity!!.isDestroyed) {
                 activity?.runOnUiThread {
                     val adapter = findAdapter(type)
                     if (adapter != null) {
-                        adapter.showRewarded(activity!!, rewardedListener)
+                        adapter.showRewardedAd(activity!!, rewardedListener)
                     }
                 }
             }
@@ -549,12 +549,12 @@ object AdBridge {
      */
     fun hide() {
         bannerLayout?.visibility = View.GONE
-        bannerView?.d()
+        bannerView?.hide()
     }
 
     fun show() {
         bannerLayout?.visibility = View.VISIBLE
-        bannerView?.h()
+        bannerView?.show()
     }
 
     fun sendEvent(
@@ -573,7 +573,7 @@ object AdBridge {
         // field carries the JSON text built by the listeners.
         val payload = prefix + type + separator + event + successSeparator + success + separator + rewardType +
             rewardSeparator + rewardAmount + rewardSeparator + error + kotlin.io.c_2.d("\u1029NrAACFAAC}AAr{")
-        AppLog.d(
+        AppLog2.logDebug(
             kotlin.io.c_2.d("\u1055g_~~\$l~~.~~~.~~~Ng~~\$x~~N.~~\$N~~\$Q~~gZ~~._~~\$.~~_p~~Q~") + payload,
         )
         // WebView.evaluateJavascript must run on the UI thread. If the activity or WebView has

@@ -43,14 +43,11 @@ class AdManagerAdapter : AdProvider {
   private var rewardedAd: RewardedAd? = null
   private var rewardedState = MSdkAdState.NONE
 
-  override val name: String
-    get() = adUnitId
+  override fun getName(): String = adUnitId
 
-  override val state: MSdkAdState
-    get() = interstitialState
+  override fun getState(): MSdkAdState = interstitialState
 
-  override val fullScreenState: MSdkAdState
-    get() = rewardedState
+  override fun getFullScreenState(): MSdkAdState = rewardedState
 
   override fun initialize(context: Context, completion: ((Boolean) -> Unit)?) {
     MobileAds.initialize(context, InitCompleteListener(completion))
@@ -82,14 +79,14 @@ class AdManagerAdapter : AdProvider {
       AdManagerAdRequest.Builder().build(),
       object : AdManagerInterstitialAdLoadCallback() {
         override fun onAdLoaded(ad: AdManagerInterstitialAd) {
-          Log3.d(c_2.d("\u1044-pWV<-+!B-<<H<!f\$\$!WO<<<H<+VwW+-fW<<H<W\$p\$!W&w"))
+          AppLog2.logDebug(c_2.d("\u1044-pWV<-+!B-<<H<!f\$\$!WO<<<H<+VwW+-fW<<H<W\$p\$!W&w"))
           interstitialAd = ad
           interstitialState = MSdkAdState.READY
           listener?.onAdLoaded()
         }
 
         override fun onAdFailedToLoad(error: LoadAdError) {
-          Log3.e(
+          AppLog2.logError(
             c_2.d("\u1003TLO81T2/~T11m1/<tt/OE111m128QO2T<O11m1OmET<Lm811m111)<11)Q11~L11~L11)t11)~11)Q11L/11m1") +
               error.message + c_2.d("\u102dThHHzLHHzHHHrhHHrEHHrTHHr]HHh_HHzH") + error.code
           )
@@ -108,7 +105,7 @@ class AdManagerAdapter : AdProvider {
     // state has moved past READY is refused.
     if (interstitialAd == null || interstitialState != MSdkAdState.READY) {
       listener.onAdShowFailed(
-        SdkAdError(Lookup.index, c_2.d("\u1010}:ss}#ss%}ss=sss%@ss%_ssN}ss=sss%<ss%_ss%#ss%}ss%/ss%}"), name)
+        SdkAdError(SdkAdError.CODE_NOT_READY, c_2.d("\u1010}:ss}#ss%}ss=sss%@ss%_ssN}ss=sss%<ss%_ss%#ss%}ss%/ss%}"), name)
       )
       return
     }
@@ -116,21 +113,21 @@ class AdManagerAdapter : AdProvider {
     // it, so only the latest listener is notified.
     interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
       override fun onAdDismissedFullScreenContent() {
-        Log3.d(c_2.d("\u1000rs*@5rxHor55R5H<00H*I555R5xRIx<o2@"))
+        AppLog2.logDebug(c_2.d("\u1000rs*@5rxHor55R5H<00H*I555R5xRIx<o2@"))
         interstitialAd = null
         interstitialState = MSdkAdState.NONE
         listener.onAdClosed()
       }
 
       override fun onAdFailedToShowFullScreenContent(error: AdError) {
-        Log3.e(c_2.d("\u1042Q^r<LQ-T7QLL_LT?00Tr9LLL_L-07<r?frLL_Lr_9Q?^_<LL^TLL_L") + error.message)
+        AppLog2.logError(c_2.d("\u1042Q^r<LQ-T7QLL_LT?00Tr9LLL_L-07<r?frLL_Lr_9Q?^_<LL^TLL_L") + error.message)
         interstitialAd = null
         interstitialState = MSdkAdState.FAILED
         listener.onAdShowFailed(SdkAdError.from(activity, error))
       }
 
       override fun onAdShowedFullScreenContent() {
-        Log3.d(c_2.d("\u101b<fl[+<EFC<++Z+FYttFl}+++Z+EtC[lY&lE<Z["))
+        AppLog2.logDebug(c_2.d("\u101b<fl[+<EFC<++Z+FYttFl}+++Z+EtC[lY&lE<Z["))
         // The state drops to NONE once the ad is on screen, so another showFullScreenAd call
         // during display fails the READY check. The ad reference is kept until it is dismissed or
         // fails to show.
@@ -153,21 +150,21 @@ class AdManagerAdapter : AdProvider {
       // execution skips to the log below, and the listener gets no callback at all.
       rewardedState = MSdkAdState.LOADING
 
-      Log3.d(c_2.d("\u1019hrMMDPMMDhMM@@MMDAMMDsMMdhMMhsMMDhMMrmMMKM") + location)
+      AppLog2.logDebug(c_2.d("\u1019hrMMDPMMDhMM@@MMDAMMDsMMdhMMhsMMDhMMrmMMKM") + location)
 
       RewardedAd.load(
         context, location,
         AdManagerAdRequest.Builder().build(),
         object : RewardedAdLoadCallback() {
           override fun onAdLoaded(ad: RewardedAd) {
-            Log3.d(c_2.d("\u104fKs&-IK-q-fQuf[qq}q=Qff=-@qqq}q&6[-&KQ-qq}q-fsf=-I["))
+            AppLog2.logDebug(c_2.d("\u104fKs&-IK-q-fQuf[qq}q=Qff=-@qqq}q&6[-&KQ-qq}q-fsf=-I["))
             rewardedAd = ad
             rewardedState = MSdkAdState.READY
             listener?.onAdLoaded()
           }
 
           override fun onAdFailedToLoad(error: LoadAdError) {
-            Log3.e(c_2.d("\u103b5_%|95|C|Ki/KVCCSC&iKK&|3CCCSC%hV|%5i|CCSC|S35i_ShCC_&CCSC") + error.message)
+            AppLog2.logError(c_2.d("\u103b5_%|95|C|Ki/KVCCSC&iKK&|3CCCSC%hV|%5i|CCSC|S35i_ShCC_&CCSC") + error.message)
             rewardedAd = null
             rewardedState = MSdkAdState.FAILED
             // Unlike the interstitial path, the error is built straight from the SDK code and
@@ -180,14 +177,14 @@ class AdManagerAdapter : AdProvider {
       )
       return
     }
-    Log3.d(c_2.d("\u1031h3kWEhWYWDOuD@YY2YNODDNW!YNWYYYY2YWTThkkEmYY2Ykm@WkhOWYY2YW[DDWTThNWTYkY[mYY2Ykm@WkhOWYY2YWuhhkmWWYY2YWYWDOYOWWTm@k2Wmk2!hYY2!"))
+    AppLog2.logDebug(c_2.d("\u1031h3kWEhWYWDOuD@YY2YNODDNW!YNWYYYY2YWTThkkEmYY2Ykm@WkhOWYY2YW[DDWTThNWTYkY[mYY2Ykm@WkhOWYY2YWuhhkmWWYY2YWYWDOYOWWTm@k2Wmk2!hYY2!"))
   }
 
   override fun showRewardedAd(activity: Activity, listener: MAdRewardedAdListener) {
     if (rewardedAd == null || rewardedState != MSdkAdState.READY) {
       listener.onAdShowFailed(
         SdkAdError(
-          Lookup.index,
+          SdkAdError.CODE_NOT_READY,
           activity.baseContext.getString(R.string.sdk_error_msg_ad_ins_fail_load),
           name,
           null
@@ -221,7 +218,7 @@ class AdManagerAdapter : AdProvider {
     // The reward arrives through show()'s own callback, not through fullScreenContentCallback. Its
     // type and amount are passed on unchanged.
     rewardedAd?.show(activity) { rewardItem ->
-      Log3.d(
+      AppLog2.logDebug(
         c_2.d("\u104bNZ2DKNDRD]RRvR/_x/2N//RRZbRRvR") + rewardItem.amount +
           c_2.d("\u1045&9OO/O") + rewardItem.type
       )
@@ -232,7 +229,7 @@ class AdManagerAdapter : AdProvider {
   //region inner class
   private inner class InitCompleteListener(private val completion: ((Boolean) -> Unit)?) : OnInitializationCompleteListener {
     override fun onInitializationComplete(status: InitializationStatus) {
-      Log3.d(c_2.d("\u1045&9OO&LOORqOORqOORLOOR(OORBOO/OOO&tOOR&OOL9OO/OOOB9OO&&OO&aOO/O(^O!2%9O^RB&OO/O(R&&a!(("))
+      AppLog2.logDebug(c_2.d("\u1045&9OO&LOORqOORqOORLOOR(OORBOO/OOO&tOOR&OOL9OO/OOOB9OO&&OO&aOO/O(^O!2%9O^RB&OO/O(R&&a!(("))
       // Completion always reports true. The per-adapter statuses in status are not inspected.
       completion?.invoke(true)
     }
@@ -256,11 +253,11 @@ class AdManagerAdapter : AdProvider {
     // A null error means the inspector closed normally, and the callback then receives null.
     if (error != null) {
       val info = AdInspectorErrorInfo.from(error)
-      Log3.d(c_2.d("\u1031h3YYhDYYuhYY2YYYh[YYu!YYT3YYTYYYu@YYu3YYThYYuEYYT2YY2YW@OYkT!WYY3NYY2Y") + info.describe(this))
+      AppLog2.logDebug(c_2.d("\u1031h3YYhDYYuhYY2YYYh[YYu!YYT3YYTYYYu@YYu3YYThYYuEYYT2YY2YW@OYkT!WYY3NYY2Y") + info.describe(this))
       callback.invoke(info)
     }
     else {
-      Log3.d(c_2.d("\u100e;.bb;Mbb|;bbkbbb;1bb|Lbb~.bb~bbb|Ubb|.bb~;bb|qbb~kbbkb+zMU+b+Mbbkb+zzU6z++6;kz"))
+      AppLog2.logDebug(c_2.d("\u100e;.bb;Mbb|;bbkbbb;1bb|Lbb~.bb~bbb|Ubb|.bb~;bb|qbb~kbbkb+zMU+b+Mbbkb+zzU6z++6;kz"))
       callback.invoke(null)
     }}
   //endregion

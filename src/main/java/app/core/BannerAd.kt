@@ -118,7 +118,7 @@ class BannerAd(
             // Clearing the flag keeps later show() calls from revealing an empty banner.
             loaded = false
             hide()
-            getListener(this@BannerAd)?.onAdFailed(SdkAdError.fromLoadAdError(context, error))
+            getListener(this@BannerAd)?.onAdFailed(SdkAdError.from(context, error))
         }
 
         override fun onAdLoaded() {

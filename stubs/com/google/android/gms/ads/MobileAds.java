@@ -1,11 +1,30 @@
 // Stand-in for Google Mobile Ads' MobileAds (play-services-ads, an Android archive on Google's
-// repository only; an ad service): registering a web view lets the ad SDK serve the ads that the page
-// shows; no ad service runs here, so the web view is left as it is.
+// repository only; an ad service): initialisation ends at once (no mediation adapter runs here; ads are
+// asked of the ad server that AdServerClient names); the ad inspector opens only on a test device, and
+// this device is none, so it closes with NOT_IN_TEST_MODE; registering a web view leaves it as it is.
 package com.google.android.gms.ads;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
+        }
+    }
+
+    public static void openAdInspector(Context context, OnAdInspectorClosedListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdInspectorClosed(
+                new AdInspectorError(AdInspectorError.ERROR_CODE_NOT_IN_TEST_MODE,
+                        "Ad inspector cannot be opened because the device is not in test mode.", AdServerClient.DOMAIN)));
+    }
 
     public static void registerWebView(WebView webView) {
     }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.core.AdBridge
 import app.core.AppLog2
 import app.core.BannerAd2
@@ -76,7 +76,7 @@ class MAdBannerView : FrameLayout {
             addView(it.view, params)
             // The banner starts hidden until show().
             it.hide()
-        } ?: AppLog2.error(c_2.d("\u104asp~~2p~~ss~~s/~~Y~~~s2~~9Y~~9Y~~BF~~9Y~~p?~~Y~/Dp~/&~+~~Y~D2/s/p&&7&p~~~Y~D~77D&p&~~Y~DYns7pY+~~Y~~~Y+DGD~DB7~722+DGD~~~Y~D2s?/YGs~~Y~72~D/9?/7pFD~~p?~~Y~") + placementId + c_2.d("\u1020_B==js"))
+        } ?: AppLog2.logError(c_2.d("\u104asp~~2p~~ss~~s/~~Y~~~s2~~9Y~~9Y~~BF~~9Y~~p?~~Y~/Dp~/&~+~~Y~D2/s/p&&7&p~~~Y~D~77D&p&~~Y~DYns7pY+~~Y~~~Y+DGD~DB7~722+DGD~~~Y~D2s?/YGs~~Y~72~D/9?/7pFD~~p?~~Y~") + placementId + c_2.d("\u1020_B==js"))
 
         // 상단 여백 적용
         val density = context.resources.displayMetrics.density
@@ -109,6 +109,11 @@ class MAdBannerView : FrameLayout {
     fun hide() {
         visibility = View.GONE
         adView?.hide()
+    }
+
+    /** Load the banner ad. */
+    fun load() {
+        adView?.load()
     }
 
     /** Pause the banner ad. */
@@ -156,15 +161,15 @@ class MAdBannerView : FrameLayout {
         }
         // The view-tree owner is preferred. Activity callbacks are only the fallback when none is
         // set.
-        val owner = ViewTreeLifecycleOwner.get(this)
+        val owner = findViewTreeLifecycleOwner()
         if (owner != null) {
             owner.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     when (event) {
                         Lifecycle.Event.ON_RESUME -> adView?.resume()
-                        Lifecycle.Event.ON_PAUSE -> adView?.onPause()
+                        Lifecycle.Event.ON_PAUSE -> adView?.pause()
                         Lifecycle.Event.ON_DESTROY -> {
-                            AppLog2.debug(c_2.d("\u1026v=yyvwyyCLyyCjyyCjyyCOyy9wyywyyyv4yyC#yyCCyyCOyyC=yy9#yyC=yyC4yyCOyy=FyywyyyvqyyvjyyOqyyvvyyvOyyO=yyOvyyOwyyvqyyO#yywyyywdyy=jyywyyyCdyyvvyyCOyy9=yy9vyy9wyyCqyy9#yyw,yyw#yywydC=,4d#4"))
+                            AppLog2.logDebug(c_2.d("\u1026v=yyvwyyCLyyCjyyCjyyCOyy9wyywyyyv4yyC#yyCCyyCOyyC=yy9#yyC=yyC4yyCOyy=FyywyyyvqyyvjyyOqyyvvyyvOyyO=yyOvyyOwyyvqyyO#yywyyywdyy=jyywyyyCdyyvvyyCOyy9=yy9vyy9wyyCqyy9#yyw,yyw#yywydC=,4d#4"))
                             destroy()
                             // ON_DESTROY is the last event. Removing the observer drops the
                             // owner's reference to this view.
@@ -211,7 +216,7 @@ class MAdBannerView : FrameLayout {
     ) : Application.ActivityLifecycleCallbacks {
 
         override fun onActivityPaused(activity: Activity) {
-            if (activity === watchedActivity) this@MAdBannerView.adView?.onPause()
+            if (activity === watchedActivity) this@MAdBannerView.adView?.pause()
         }
 
         override fun onActivityResumed(activity: Activity) {

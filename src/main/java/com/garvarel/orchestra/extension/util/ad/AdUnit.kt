@@ -36,11 +36,11 @@ class AdUnit(
 
                 // The result callback re-reads activityRef, so after release() or collection the
                 // result is dropped.
-                AdBridge.initialize(
+                AdBridge.attach(
                     activity = act,
-                    platformName = TARGET_PLATFORM,
+                    networkKey = TARGET_PLATFORM,
                     webView = web,
-                    bannerContainer =
+                    bannerLayout =
                         act.findViewById<FrameLayout>(
                             R.id.hybridBannerContainer
                         )
@@ -56,7 +56,7 @@ class AdUnit(
     }
 
     fun release() {
-        AdBridge.reset()
+        AdBridge.detach()
         activityRef?.clear()
         webViewRef?.clear()
         activityRef = null
@@ -72,7 +72,7 @@ class AdUnit(
         @Throws(JSONException::class)
         fun AdUnitidWork(msg: String) {
             Log.d("AdUnitidWork In!!!!! : msg = $msg")
-            AdBridge.handleAdMessage(msg, TARGET_PLATFORM)
+            AdBridge.handleCommand(msg, TARGET_PLATFORM)
         }
     }
 
