@@ -48,7 +48,7 @@ public class OutputDeviceMonitor {
     }
 
     /**
-     * Returns the stored status only when a_2.a() reports DeviceCategory.CTV. Any other category
+     * Returns the stored status only when DeviceUtils2.getDeviceCategory() reports DeviceCategory.CTV. Any other category
      * gets UNKNOWN, whatever was stored. A null passed to setStatus would come back as null here
      * on CTV.
      */
@@ -75,7 +75,7 @@ public class OutputDeviceMonitor {
             int combined = flag2 | (com.google.android.gms.measurement_base.a_2.t(flag2) ? 1 : 0);
         }
         // The tracked status only applies to CTV devices
-        if (a_2.a() != DeviceCategory.CTV) {
+        if (DeviceUtils2.getDeviceCategory() != DeviceCategory.CTV) {
             return OutputDeviceStatus.UNKNOWN;
         }
         return status;
