@@ -34,4 +34,18 @@ public class HexUtil {
         }
         return data;
     }
+
+    /** Only the hex digits of the text, upper-cased, with a leading 0 for an odd count: "0a:ff" gives "0AFF". */
+    public static String arrange(String hex) {
+        StringBuilder sb = new StringBuilder(hex.length());
+        for (char c : hex.toCharArray()) {
+            if (Character.digit(c, 16) >= 0) {
+                sb.append(Character.toUpperCase(c));
+            }
+        }
+        if (sb.length() % 2 == 1) {
+            sb.insert(0, '0');
+        }
+        return sb.toString();
+    }
 }
