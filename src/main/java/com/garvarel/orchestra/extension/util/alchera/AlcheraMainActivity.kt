@@ -41,7 +41,7 @@ class AlcheraMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applyPortraitExceptLargeScreen()
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
 
         // A missing extra becomes the text "null", never a Kotlin null.
         keys = intent.getStringExtra("keys").toString()

@@ -1,0 +1,73 @@
+package com.garvarel.orchestra.extension.util.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Build;
+
+import com.bratetec.allonecommon.PermissionCheckActivity;
+import com.bratetec.face.dist.AlcheraMainActivity;
+import com.garvarel.orchestra.core.extension.OrchestraXManager;
+import com.garvarel.orchestra.extension.support.OperaXRequestCode;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The face plugins: AlcFace's face check started for a result, AlcFaceDist's face match through its listener. */
+@RunWith(RobolectricTestRunner.class)
+public class FacePluginsTest {
+
+    @Test
+    public void alcFaceStartsTheFaceCheckAndHandsItsResultToThePage() throws Exception {
+        PluginCall page = new PluginCall();
+        shadowOf(page.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.execute("{\"callerId\":\"7\",\"extension\":\"AlcFace\",\"method\":\"showAlcFace\",\"callback\":\"cb\","
+                + "\"params\":[\"sdk-key\",\"https://face.example/verify\",\"photo\",\"20261216\",\"2\"]}");
+
+        // the permission screen finds the camera allowed and tells the plugin, which opens the face check
+        Robolectric.buildActivity(PermissionCheckActivity.class, shadowOf(page.activity).getNextStartedActivity()).setup();
+        ShadowActivity.IntentForResult started = shadowOf(page.activity).getNextStartedActivityForResult();
+        assertEquals(com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class.getName(),
+                started.intent.getComponent().getClassName());
+        assertEquals(OperaXRequestCode.REQ_ALCHERA.get(), started.requestCode);
+        Robolectric.buildActivity(com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, started.intent).setup();
+        assertEquals("sdk-key", com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.keys);
+        assertEquals("2", com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.ocrPhotoType);
+
+        // the user leaves the face check: the page hears FAIL
+        shadowOf(page.activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(OrchestraXManager.Res.FAIL.ordinal(), page.result().getInt("resultCode"));
+    }
+
+    @Test
+    public void alcFaceWithoutAKeyFailsBeforeAskingForTheCamera() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute("{\"callerId\":\"7\",\"extension\":\"AlcFace\",\"method\":\"showAlcFace\",\"callback\":\"cb\",\"params\":[\"\"]}");
+        assertEquals(null, shadowOf(page.activity).getNextStartedActivity());
+        assertEquals("emptyKey", page.result().getString("errorMessage"));
+    }
+
+    @Test
+    public void alcFaceDistAnswersThePageWithTheDeviceWhenTheFaceEngineDoesNotInstall() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute("{\"callerId\":\"7\",\"extension\":\"AlcFaceDist\",\"method\":\"showAlcFaceDist\",\"callback\":\"cb\","
+                + "\"params\":[\"A\",\"1\",\"ts\",\"liveness\",\"json\",\"\",\"key\"]}");
+
+        AlcheraMainActivity screen = Robolectric.buildActivity(AlcheraMainActivity.class,
+                shadowOf(page.activity).getNextStartedActivity()).setup().get();
+        assertEquals("liveness", screen.getLivenessUrl());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        JSONObject result = page.result();
+        assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
+        assertEquals(true, screen.isFinishing());
+        assertEquals("1", result.getJSONObject("errorMessage").getString("errorCode"));
+        assertEquals(Build.MODEL, result.getJSONObject("errorMessage").getString("deviceName"));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.fragment.app.FragmentContainerView (AndroidX Fragment, an Android archive
+// that Maven Central does not serve): a FrameLayout that holds the fragments put in it.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class FragmentContainerView extends FrameLayout {
+
+    public FragmentContainerView(Context context) {
+        super(context);
+    }
+
+    public FragmentContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FragmentContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
