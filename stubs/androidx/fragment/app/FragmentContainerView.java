@@ -15,4 +15,8 @@ public class FragmentContainerView extends FrameLayout {
     public FragmentContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public FragmentContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }
