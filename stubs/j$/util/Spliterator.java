@@ -2,9 +2,7 @@ package j$.util;
 
 import java.util.Comparator;
 import java.util.function.Consumer;
-import java.util.function.DoubleConsumer;
 import java.util.function.IntConsumer;
-import java.util.function.LongConsumer;
 
 /**
  * Stand-in: the desugared library's Spliterator, which the tree uses under this name but holds in
@@ -46,39 +44,26 @@ public interface Spliterator<T> {
         throw new IllegalStateException();
     }
 
-    interface OfPrimitive<T, T_CONS, T_SPLITR extends OfPrimitive<T, T_CONS, T_SPLITR>> extends Spliterator<T> {
-        @Override
-        T_SPLITR trySplit();
-
-        boolean tryAdvance(T_CONS action);
-
-        default void forEachRemaining(T_CONS action) {
-            while (tryAdvance(action)) {
-            }
-        }
-    }
-
-    interface OfInt extends OfPrimitive<Integer, IntConsumer, OfInt> {
+    /** The int kind of the primitive spliterator j5$.util.J (its long and double kinds are G and B). */
+    interface OfInt extends j5$.util.J {
         @Override
         OfInt trySplit();
 
-        @Override
         boolean tryAdvance(IntConsumer action);
-    }
 
-    interface OfLong extends OfPrimitive<Long, LongConsumer, OfLong> {
-        @Override
-        OfLong trySplit();
-
-        @Override
-        boolean tryAdvance(LongConsumer action);
-    }
-
-    interface OfDouble extends OfPrimitive<Double, DoubleConsumer, OfDouble> {
-        @Override
-        OfDouble trySplit();
+        default void forEachRemaining(IntConsumer action) {
+            while (tryAdvance(action)) {
+            }
+        }
 
         @Override
-        boolean tryAdvance(DoubleConsumer action);
+        default boolean tryAdvance(Object action) {
+            return tryAdvance((IntConsumer) action);
+        }
+
+        @Override
+        default void forEachRemaining(Object action) {
+            forEachRemaining((IntConsumer) action);
+        }
     }
 }

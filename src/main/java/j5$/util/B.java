@@ -11,4 +11,14 @@ public interface B extends J {
     boolean tryAdvance(DoubleConsumer action);
 
     B trySplit();
+
+    @Override
+    default boolean tryAdvance(Object action) {
+        return tryAdvance((DoubleConsumer) action);
+    }
+
+    @Override
+    default void forEachRemaining(Object action) {
+        forEachRemaining((DoubleConsumer) action);
+    }
 }

@@ -406,8 +406,7 @@ public final class C implements Spliterator.OfInt
     * Split through the raw OfPrimitive view. The delegate's result, possibly null when it cannot
     * split, goes to H.a as returned.
     */
-   @Override
-   public final J trySplit_3() {
+      public final J trySplit_3() {
       Bootstrap.init();
       if ( com.iab.omid.library.bytedance2.devicevolume.f_2.R( kotlin.sequences.q_2.d() & CameraHelper.constantI() ) ) {
          int seed = kotlin.sequences.q_2.m() | kotlin.sequences.q_2.P();
@@ -432,7 +431,7 @@ public final class C implements Spliterator.OfInt
     * covers only the suffix the delegate keeps.
     */
    @Override
-   public final Spliterator.OfInt trySplit_4() {
+   public final Spliterator.OfInt trySplit() {
       Bootstrap.init();
       if ( p4.i( androidx.localbroadcastmanager.a_2.P() >> com.google.android.gms.measurement_base.a_2.A() )
             && androidx.browser.a_2.I( kotlin.sequences.q_2.N() >> CameraHelper.constantM() ) ) {
@@ -460,8 +459,7 @@ public final class C implements Spliterator.OfInt
     * Split through the untyped java.util.Spliterator view. The delegate's result, possibly null,
     * is passed to K.a as returned.
     */
-   @Override
-   public final Spliterator trySplit_5() {
+      public final Spliterator trySplit_5() {
       Bootstrap.init();
       if ( com.google.android.gms.iid.a_2.G( com.google.android.gms.measurement_base.a_2.X() | p4.u() ) ) {
          int seed = androidx.browser.a_2.v() - p4.K();

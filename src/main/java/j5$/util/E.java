@@ -424,7 +424,7 @@ public final class E implements G {
      * off two separate parts, and this wrapper keeps only what is left after both.
      */
     @Override
-    public final G trySplit_2() {
+    public final G trySplit() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.L() >> androidx.browser.a_2.E())
                 && androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.A() >> kotlin.sequences.q_2.T())) {
@@ -456,8 +456,7 @@ public final class E implements G {
      * Splits the same a as trySplit_2 and trySplit_5. The cast only changes the static type to
      * OfPrimitive; at run time the same trySplit of a runs.
      */
-    @Override
-    public final J trySplit_3() {
+        public final J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(androidx.browser.a_2.i() - p4.Q())
                 && com.google.android.gms.measurement.sdk.api.a_2.d(kotlin.sequences.q_2.d()
@@ -487,8 +486,7 @@ public final class E implements G {
      * Splits a once more through its plain java.util.Spliterator view. The part taken off is no
      * longer covered by this wrapper.
      */
-    @Override
-    public final Spliterator trySplit_5() {
+        public final Spliterator trySplit_5() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.v() ^ p4.H())
                 && kotlin.sequences.q_2.t(androidx.localbroadcastmanager.a_2.x() ^ com.bugfender.sdk.a.a.d.b.c_2.u())

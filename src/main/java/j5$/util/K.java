@@ -1,6 +1,7 @@
 package j5$.util;
 
 import j$.util.Spliterator;
+import j$.util.Spliterator$Wrapper;
 
 import j$.util.stream.p4;
 

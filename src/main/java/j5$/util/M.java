@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.PrimitiveIterator$OfInt;
+
 import j$.util.Spliterator;
 
 import j8$.util.function.IntConsumer$_CC;
@@ -249,8 +251,7 @@ public final class M implements PrimitiveIterator$OfInt, IntConsumer, j_2 {
         return this.a;
     }
 
-    @Override
-    public final Integer next_2() {
+        public final Integer next_2() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(androidx.browser.a_2.Z() | kotlin.sequences.q_2.d())
                 && p4.b(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() | com.google.android.gms.iid.a_2.H())) {

@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.PrimitiveIterator$OfLong;
+
 import j$.util.stream.p4;
 
 import java.util.NoSuchElementException;
@@ -201,8 +203,7 @@ public final class N implements PrimitiveIterator$OfLong, LongConsumer, j_2 {
         return a;
     }
 
-    @Override
-    public final Long next_2() {
+        public final Long next_2() {
         io.velrerel.appview.a_2.a();
         if (a0.a) {
             a0.a(N.class,

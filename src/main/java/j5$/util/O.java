@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.PrimitiveIterator$OfDouble;
+
 import j$.util.stream.p4;
 
 import java.util.NoSuchElementException;
@@ -207,8 +209,7 @@ public final class O implements PrimitiveIterator$OfDouble, DoubleConsumer, j_2 
         return a;
     }
 
-    @Override
-    public final Double next_2() {
+        public final Double next_2() {
         io.velrerel.appview.a_2.a();
         // When a0.a is set, throw null raises NullPointerException before any element is taken
         // from the buffer.

@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public final class Spliterators {
    public static final V a;
-   public static final j$.util.T b_3;
+   public static final T b_3;
    public static final U c;
    public static final S d;
 
@@ -42,7 +42,7 @@ public final class Spliterators {
       // The four shared instances are created once, when the class is initialised, after the
       // checks above. The fields are final, so they are never replaced.
       a = new V();
-      b_3 = new j$.util.T();
+      b_3 = new T();
       c = new U();
       d = new S();
    }

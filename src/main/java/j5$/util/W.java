@@ -321,8 +321,7 @@ public final class W implements Spliterator.OfInt {
         return false;
     }
 
-    @Override
-    public final J trySplit_3() {
+        public final J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(p4.V() + com.google.android.gms.measurement_base.a_2.m())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.iid.a_2.l()
@@ -342,7 +341,7 @@ public final class W implements Spliterator.OfInt {
             if (flag == 0) {
                 // Splitting always goes through trySplit_4, so all split entry points give the
                 // same halves.
-                return trySplit_4();
+                return trySplit();
             }
             flag -= 5385;
             int check = p4.j(flag) ? 1 : 0;
@@ -351,7 +350,7 @@ public final class W implements Spliterator.OfInt {
     }
 
     @Override
-    public final Spliterator.OfInt trySplit_4() {
+    public final Spliterator.OfInt trySplit() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.J() + p4.K())) {
             int seed = net.sylelin.facial_recognition.liveness.camera.b.Z() & kotlin.sequences.q_2.h();
@@ -393,8 +392,7 @@ public final class W implements Spliterator.OfInt {
         return new W(a, origin, mid, flags);
     }
 
-    @Override
-    public final Spliterator trySplit_5() {
+        public final Spliterator trySplit_5() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(p4.L()
                 >> net.sylelin.facial_recognition.liveness.camera.b.t())
@@ -416,7 +414,7 @@ public final class W implements Spliterator.OfInt {
             if (flag == 0) {
                 // This delegates to trySplit_4 like trySplit_3, so halving happens only once and
                 // follows one rule.
-                return trySplit_4();
+                return trySplit();
             }
             flag += 26499;
             int check = com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0;

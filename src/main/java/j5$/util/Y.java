@@ -277,7 +277,7 @@ public final class Y implements G {
     }
 
     @Override
-    public final G trySplit_2() {
+    public final G trySplit() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.s(p4.K() & com.iab.omid.library.bytedance2.devicevolume.f_2.d())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.J(androidx.browser.a_2.v()
@@ -312,8 +312,7 @@ public final class Y implements G {
         return new Y(a, lo, mid, flags);
     }
 
-    @Override
-    public final J trySplit_3() {
+        public final J trySplit_3() {
         Bootstrap.init();
         if (kotlin.sequences.q_2.v(com.google.android.gms.measurement_base.a_2.L()
                 | com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -336,15 +335,14 @@ public final class Y implements G {
             if (gate == 0) {
                 // Splitting always goes through trySplit_2, so the result is a new Y over the
                 // lower half or null.
-                return trySplit_2();
+                return trySplit();
             }
             int first = com.google.android.gms.measurement_base.a_2.B(gate | 0x1ae7) ? 1 : 0;
             int combined = first | (androidx.browser.a_2.e(first) ? 1 : 0);
         }
     }
 
-    @Override
-    public final Spliterator trySplit_5() {
+        public final Spliterator trySplit_5() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(CameraHelper.level()
                 - com.iab.omid.library.bytedance2.devicevolume.f_2.b())
@@ -360,7 +358,7 @@ public final class Y implements G {
                     ? 1 : 0;
             if (gate == 0) {
                 // Delegates to trySplit_2 as well, so all three split methods split the same way.
-                return trySplit_2();
+                return trySplit();
             }
             gate -= 10271;
             int first = CameraHelper.accepts(gate) ? 1 : 0;

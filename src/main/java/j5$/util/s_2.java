@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.PrimitiveIterator$OfInt;
+
 import j$.util.stream.p4;
 
 import java.util.Iterator;
@@ -219,8 +221,7 @@ public final class s_2 implements PrimitiveIterator$OfInt, j_2 {
      * Boxed access to the next element, returned as an Integer. Like next, it advances the shared
      * iterator by one.
      */
-    @Override
-    public final Integer next_2() {
+        public final Integer next_2() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(androidx.localbroadcastmanager.a_2.U()
                 & com.bugfender.sdk.a.a.d.b.c_2.u())

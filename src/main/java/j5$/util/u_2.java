@@ -1,6 +1,6 @@
 package j5$.util;
 
-import j$.util.stream.p2;
+import j9$.util.stream.p2;
 import j$.util.stream.p4;
 
 import java.util.function.Consumer;

@@ -1,5 +1,7 @@
 package j5$.util;
 
+import j$.util.PrimitiveIterator$OfLong;
+
 import j$.util.stream.p4;
 
 import java.util.Iterator;
@@ -207,8 +209,7 @@ public final class v_2 implements PrimitiveIterator$OfLong, j_2 {
    * Boxed read through the inner iterator's next(). Whatever the inner iterator throws when it is
    * exhausted reaches the caller unchanged.
    */
-  @Override
-  public final Long next_2() {
+    public final Long next_2() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.F(kotlin.sequences.q_2.m() ^ p4.K())
         && com.google.android.gms.measurement.sdk.api.a_2.H(com.iab.omid.library.bytedance2.devicevolume.f_2.j()

@@ -457,8 +457,7 @@ public final class z implements B {
      * Like the other trySplit methods, every call splits the wrapped spliterator once, so calling
      * two of them for one split takes two prefixes.
      */
-    @Override
-    public final J trySplit_3() {
+        public final J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(p4.B() | net.sylelin.facial_recognition.liveness.camera.b.t())
                 && androidx.localbroadcastmanager.a_2.D(net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -486,8 +485,7 @@ public final class z implements B {
      * Splits through the plain Spliterator view and hands the result, null included, to K.a once
      * the loop's test yields false. Each call takes another prefix from the wrapped spliterator.
      */
-    @Override
-    public final Spliterator trySplit_5() {
+        public final Spliterator trySplit_5() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement_base.a_2.Q()
                 >> com.google.android.gms.measurement.sdk.api.a_2.m())

@@ -1,5 +1,6 @@
 package j6$.util.concurrent;
 
+import j$.util.concurrent.ThreadLocalRandom;
 import j$.util.stream.p4;
 
 /**

@@ -1,7 +1,8 @@
 package j6$.util.concurrent;
 
-import j$.util.J;
+import j5$.util.J;
 import j$.util.Spliterator;
+import j$.util.concurrent.ThreadLocalRandom;
 import j$.util.stream.p4;
 
 import java.util.Comparator;
@@ -285,8 +286,7 @@ public final class w_2 implements Spliterator.OfInt {
         return false;
     }
 
-    @Override
-    public final J trySplit_3() {
+        public final J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.n()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.a())
@@ -312,7 +312,7 @@ public final class w_2 implements Spliterator.OfInt {
     }
 
     @Override
-    public final Spliterator.OfInt trySplit_4() {
+    public final Spliterator.OfInt trySplit() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(com.google.android.gms.measurement.sdk.api.a_2.N()
                 | androidx.localbroadcastmanager.a_2.Z())
@@ -334,8 +334,7 @@ public final class w_2 implements Spliterator.OfInt {
         }
     }
 
-    @Override
-    public final Spliterator trySplit_5() {
+        public final Spliterator trySplit_5() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 + androidx.localbroadcastmanager.a_2.r())) {

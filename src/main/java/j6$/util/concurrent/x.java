@@ -1,8 +1,9 @@
 package j6$.util.concurrent;
 
-import j$.util.G;
-import j$.util.J;
+import j5$.util.G;
+import j5$.util.J;
 import j$.util.Spliterator;
+import j$.util.concurrent.ThreadLocalRandom;
 import j$.util.stream.p4;
 
 import java.util.Comparator;
@@ -39,7 +40,7 @@ public final class x implements G {
     * Splits through a(). Returns null when fewer than two indices remain.
     */
    @Override
-   public final G trySplit_2() {
+   public final G trySplit() {
       io.velrerel.appview.EntryHook.enter();
       if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.X() & androidx.localbroadcastmanager.a_2.L())
          && com.bugfender.sdk.a.a.d.b.c_2.n(p4.u() & androidx.browser.a_2.v())) {
@@ -64,8 +65,7 @@ public final class x implements G {
    /**
     * Same split as trySplit_2, typed as J.
     */
-   @Override
-   public final J trySplit_3() {
+      public final J trySplit_3() {
       io.velrerel.appview.EntryHook.enter();
       if (kotlin.sequences.q_2.v(com.bugfender.sdk.a.a.d.b.c_2.u() | androidx.browser.a_2.u())) {
          int seed = com.bugfender.sdk.a.a.d.b.c_2.i() - com.google.android.gms.measurement.sdk.api.a_2.Y();
@@ -86,8 +86,7 @@ public final class x implements G {
    /**
     * Same split as trySplit_2, typed as Spliterator.
     */
-   @Override
-   public final Spliterator trySplit_5() {
+      public final Spliterator trySplit_5() {
       io.velrerel.appview.EntryHook.enter();
       if (com.google.android.gms.iid.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.K() + com.bugfender.sdk.a.a.d.b.c_2.g())
          && com.google.android.gms.measurement.sdk.api.a_2.J(p4.e() + p4.H())

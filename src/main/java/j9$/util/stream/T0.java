@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.J;
+import j5$.util.J;
 import j5$.util.Objects;
 import j$.util.Q;
 import j$.util.Spliterator;

@@ -1,7 +1,7 @@
 package j9$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
-import j$.util.G;
+import j5$.util.G;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import java.util.function.Consumer;

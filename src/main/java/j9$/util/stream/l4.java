@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.G;
+import j5$.util.G;
 import j$.util.Spliterator;
 
 import java.util.function.Consumer;

@@ -1,8 +1,8 @@
 package j9$.util.stream;
 
 import j5$.util.B;
-import j$.util.G;
-import j$.util.J;
+import j5$.util.G;
+import j5$.util.J;
 import j$.util.Spliterator;
 
 import io.velrerel.appview.Bootstrap;

@@ -69,4 +69,38 @@ public abstract class a_2 {
         }
         return spliterator.tryAdvance((IntConsumer) consumer::accept);
     }
+
+    /** Spliterator.OfLong (G).forEachRemaining(Consumer): boxes each long for the consumer. */
+    public static void i(j5$.util.G spliterator, Consumer consumer) {
+        if (consumer instanceof LongConsumer) {
+            spliterator.forEachRemaining((LongConsumer) consumer);
+        } else {
+            spliterator.forEachRemaining((LongConsumer) consumer::accept);
+        }
+    }
+
+    /** Spliterator.OfLong (G).tryAdvance(Consumer): boxes the long for the consumer. */
+    public static boolean z(j5$.util.G spliterator, Consumer consumer) {
+        if (consumer instanceof LongConsumer) {
+            return spliterator.tryAdvance((LongConsumer) consumer);
+        }
+        return spliterator.tryAdvance((LongConsumer) consumer::accept);
+    }
+
+    /** Spliterator.OfDouble (B).forEachRemaining(Consumer): boxes each double for the consumer. */
+    public static void g(j5$.util.B spliterator, Consumer consumer) {
+        if (consumer instanceof DoubleConsumer) {
+            spliterator.forEachRemaining((DoubleConsumer) consumer);
+        } else {
+            spliterator.forEachRemaining((DoubleConsumer) consumer::accept);
+        }
+    }
+
+    /** Spliterator.OfDouble (B).tryAdvance(Consumer): boxes the double for the consumer. */
+    public static boolean x(j5$.util.B spliterator, Consumer consumer) {
+        if (consumer instanceof DoubleConsumer) {
+            return spliterator.tryAdvance((DoubleConsumer) consumer);
+        }
+        return spliterator.tryAdvance((DoubleConsumer) consumer::accept);
+    }
 }
