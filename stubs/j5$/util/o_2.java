@@ -1,11 +1,14 @@
 package j5$.util;
 
+import j9$.util.stream.p2;
+
 import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * Stand-in: the desugared library's adapter that hands each double to a boxed Consumer, built by
- * PrimitiveIterator$OfDouble (O) with kind 0 and held in none of the jN$ packages (its long twin is u_2).
+ * Stand-in: the desugared library's adapter that hands each double to a boxed Consumer (kind 0, built
+ * by PrimitiveIterator$OfDouble (O)) or to a stream Sink p2 (kind 1, built by the stream stages); held in none of
+ * the jN$ packages (its long twin is u_2).
  */
 public final class o_2 implements DoubleConsumer {
     public final int a;
@@ -18,6 +21,10 @@ public final class o_2 implements DoubleConsumer {
 
     @Override
     public void accept(double value) {
-        this.b_3.accept(value);
+        if (this.a == 0) {
+            this.b_3.accept(value);
+        } else {
+            ((p2) this.b_3).accept(value);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Map$_EL;
+import j5$.util.Map$_EL;
 import j$.util.stream.p4;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.function.BiFunction$_CC;
+import j8$.util.function.BiFunction$_CC;
 
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.google.android.gms.iid.IidFlags;

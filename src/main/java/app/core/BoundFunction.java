@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.Function;

@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 
 import android.graphics.Rect;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.BitMath;
 import io.velrerel.appview.Bootstrap;
 import androidx.browser.StatusCodes;

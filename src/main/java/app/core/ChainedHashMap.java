@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Map$_CC;
+import j5$.util.Map$_CC;
 import j5$.util.Objects;
 import j$.util.stream.p4;
 
@@ -17,7 +17,7 @@ import java.util.function.Function;
  * needs external locking. The map keeps one invariant: size equals the total number of nodes
  * across all buckets.
  */
-public final class ChainedHashMap<K, V> implements Map<K, V>, j$.util.Map {
+public final class ChainedHashMap<K, V> implements Map<K, V>, j5$.util.Map {
     /**
      * Starts with a table of 16 slots, the same figure as DEFAULT_CAPACITY.
      */
@@ -303,7 +303,7 @@ public final class ChainedHashMap<K, V> implements Map<K, V>, j$.util.Map {
     }
 
     /**
-     * Uses the j$.util.Map default, which works through get, put, remove and containsKey on this
+     * Uses the j5$.util.Map default, which works through get, put, remove and containsKey on this
      * map. A function result of null removes the key, and a null key throws NullPointerException
      * in get.
      */

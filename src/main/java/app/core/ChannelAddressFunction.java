@@ -2,7 +2,7 @@ package app.core;
 
 import io.grpc.Channel;
 
-import j$.util.function.BiFunction$_CC;
+import j8$.util.function.BiFunction$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.BiFunction;

@@ -12,8 +12,8 @@ import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 import io.velrerel.appview.Bootstrap;
 import io.grpc.ManagedChannel;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import j5$.util.Collection$_EL;
+import j9$.util.stream.Collectors;
 import j$.util.stream.StreamHelper;
 
 import java.util.Collections;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalleria.raonucp.util.ICCIDValidator;
 
-import j$.util.function.IntPredicate$_CC;
+import j8$.util.function.IntPredicate$_CC;
 import j$.util.stream.p4;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.stream.IntStream;
+import j9$.util.stream.IntStream;
 import j$.util.stream.IntStream$VivifiedWrapper;
 import j$.util.stream.p4;
 

@@ -3,7 +3,7 @@ package app.core;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 
 import java.util.function.Function;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.auto.value.AutoValue;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 /**

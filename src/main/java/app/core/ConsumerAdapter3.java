@@ -11,7 +11,7 @@ import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
 import io.velrerel.appview.Bootstrap;
 
-import j$.util.function.BiConsumer$_CC;
+import j8$.util.function.BiConsumer$_CC;
 import j$.util.stream.StreamHelper;
 
 import java.util.function.BiConsumer;

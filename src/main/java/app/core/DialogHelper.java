@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.cyvizo.pet.R;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 /**

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.function.IntPredicate$_CC;
+import j8$.util.function.IntPredicate$_CC;
 import j$.util.stream.StreamHelper;
 import io.velrerel.appview.Bootstrap;
 

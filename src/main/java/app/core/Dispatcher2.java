@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.cyvizo.pet.R;
 import com.cyvizo.pet.check.SkinCameraActivity;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.IOException;

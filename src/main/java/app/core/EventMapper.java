@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 import io.velrerel.appview.Bootstrap;
 import com.google.android.gms.iid.InstanceId;
 import com.google.android.gms.measurement.sdk.api.SdkFlags;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.auto.value.AutoValue;
 
-import j$.util.Map$_EL;
+import j5$.util.Map$_EL;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;

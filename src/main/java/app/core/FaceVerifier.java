@@ -12,7 +12,7 @@ import com.sensetime.ssidmobile.sdk.verify.model.config.VerifyConfig;
 import io.velrerel.appview.Bootstrap;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.nio.ByteBuffer;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import kotlin.io.c_2;
 
 @ApiMarker

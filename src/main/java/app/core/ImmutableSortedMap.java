@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Comparator$_CC;
+import j5$.util.Comparator$_CC;
 import j$.util.stream.StreamHelper;
 
 import io.velrerel.appview.Bootstrap;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.auto.value.AutoValue;
 
-import j$.util.StringJoiner;
+import j5$.util.StringJoiner;
 import j$.util.stream.p4;
 
 import shaded.io.opentelemetry.sdk.metrics.InstrumentType;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -16,7 +16,7 @@ import com.sensetime.ssidmobile.sdk.liveness.model.config.DetectorConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.LivenessConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.ModelsConfig;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Map$_EL;
+import j5$.util.Map$_EL;
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.stream.p4;
 

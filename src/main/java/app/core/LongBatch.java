@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.auto.value.AutoValue;
 
-import j$.util.Collection$_EL;
+import j5$.util.Collection$_EL;
 import j$.util.stream.p4;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import shaded.io.opentelemetry.sdk.metrics.InstrumentType;

@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.Function;

@@ -4,7 +4,7 @@ import com.amazonaws.AmazonClientException;
 import com.amazonaws.auth.SignatureVersion;
 import com.amazonaws.auth.SigningAlgorithm;
 
-import j$.util.DesugarTimeZone;
+import j5$.util.DesugarTimeZone;
 import j$.util.stream.p4;
 
 import java.net.URI;

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;

@@ -13,7 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 import j$.util.stream.StreamHelper;
 
 import java.util.function.BiConsumer;
-import j$.util.function.BiConsumer$_CC;
+import j8$.util.function.BiConsumer$_CC;
 
 /**
  * Consumer of a (label, error) pair that passes both on to AsyncLoader.reportFailure together with

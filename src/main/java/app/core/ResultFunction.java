@@ -9,7 +9,7 @@ import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 import j$.util.stream.StreamHelper;
 import io.velrerel.appview.Bootstrap;
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 import java.util.function.Function;
 import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Comparator$_CC;
+import j5$.util.Comparator$_CC;
 import j$.util.stream.p4;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.google.android.gms.measurement.sdk.api.SdkFlags;
 import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
-import j$.util.function.Consumer$_CC;
+import j8$.util.function.Consumer$_CC;
 import j$.util.stream.BitMath;
 
 import java.io.OutputStream;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import j$.util.function.Function$_CC;
+import j8$.util.function.Function$_CC;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import com.cyvizo.pet.check.CheckActivity;

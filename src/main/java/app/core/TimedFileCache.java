@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.utils.IoUtils;
 
-import j$.util.DesugarCollections;
+import j5$.util.DesugarCollections;
 import j$.util.stream.p4;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 
-import j$.util.DesugarCollections;
+import j5$.util.DesugarCollections;
 import j$.util.stream.StreamHelper;
 
 import java.lang.ref.Reference;

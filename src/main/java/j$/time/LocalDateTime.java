@@ -1031,7 +1031,7 @@ public final class LocalDateTime
             }
             return date.h(field);
         }
-        return j$.time.temporal.o_2.a(this, field);
+        return j4$.time.temporal.o_2.a(this, field);
     }
 
     @Override
@@ -1083,7 +1083,7 @@ public final class LocalDateTime
         }
         if (field instanceof ChronoField) {
             if (((ChronoField) field).A()) {
-                return j$.time.temporal.o_2.d(time, field);
+                return j4$.time.temporal.o_2.d(time, field);
             }
             return date.j(field);
         }
@@ -1189,7 +1189,7 @@ public final class LocalDateTime
         }
         // This one query is answered with the date part directly. All other queries go to the
         // shared default handling.
-        if (query == j$.time.temporal.o_2.f) {
+        if (query == j4$.time.temporal.o_2.f) {
             return date;
         }
         return j$.com.android.tools.r8.a_2.s(this, query);

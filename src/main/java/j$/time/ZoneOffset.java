@@ -95,7 +95,7 @@ public final class ZoneOffset
         Objects.requireNonNull(temporal, kotlin.io.c_2.d("\u1000rs55or55;w55;<55o555;Y55oR55;055;*"));
         // The query yields this type or null. Null means the temporal carries no offset, which is
         // reported as an error that names the temporal and its class.
-        ZoneOffset offset = (ZoneOffset) temporal.query(j$.time.temporal.o_2.d);
+        ZoneOffset offset = (ZoneOffset) temporal.query(j4$.time.temporal.o_2.d);
         if (offset != null) {
             return offset;
         }
@@ -469,7 +469,7 @@ public final class ZoneOffset
             int next = androidx.browser.a_2.e(flag | 0xffffd875) ? 1 : 0;
             com.google.android.gms.iid.a_2.G(next);
         }
-        return j$.time.temporal.o_2.d(this, field);
+        return j4$.time.temporal.o_2.d(this, field);
     }
 
     @Override
@@ -483,7 +483,7 @@ public final class ZoneOffset
         }
         // For a non-ChronoField field, the long value is read through getLong and must also fit
         // that field's valid int range.
-        return j$.time.temporal.o_2.d(this, field).checkValidIntValue(getLong(field), field);
+        return j4$.time.temporal.o_2.d(this, field).checkValidIntValue(getLong(field), field);
     }
 
     @Override
@@ -611,8 +611,8 @@ public final class ZoneOffset
             com.iab.omid.library.bytedance2.devicevolume.f_2.l(next);
         }
         // Two queries are answered with this offset itself; every other query is delegated.
-        if (temporalQuery != j$.time.temporal.o_2.d && temporalQuery != j$.time.temporal.o_2.e) {
-            return j$.time.temporal.o_2.c(this, temporalQuery);
+        if (temporalQuery != j4$.time.temporal.o_2.d && temporalQuery != j4$.time.temporal.o_2.e) {
+            return j4$.time.temporal.o_2.c(this, temporalQuery);
         }
         return this;
     }

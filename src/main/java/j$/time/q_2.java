@@ -288,10 +288,10 @@ public final class q_2 implements TemporalAmount, Serializable {
         // A null accessor fails here, before any chronology lookup.
         Objects.requireNonNull(accessor, kotlin.io.c_2.d("\u1000rs55or55;w55;<55o555;Y55oR55;055;*"));
         // A temporal that reports no chronology yields null, and it is accepted as-is.
-        final j$.time.chrono.l_2 chronology = (j$.time.chrono.l_2) accessor.y(j$.time.temporal.o_2.b_3);
+        final j2$.time.chrono.l_2 chronology = (j2$.time.chrono.l_2) accessor.y(j4$.time.temporal.o_2.b_3);
         // Only a present chronology that differs from s_2.c is rejected. Equal chronologies and
         // missing ones pass silently.
-        if (chronology != null && !j$.time.chrono.s_2.c.equals(chronology)) {
+        if (chronology != null && !j2$.time.chrono.s_2.c.equals(chronology)) {
 
             final String chronologyId = chronology.g();
             if (com.bugfender.sdk.a.a.d.b.c_2.w(kotlin.sequences.q_2.b() ^ kotlin.sequences.q_2.d())) {

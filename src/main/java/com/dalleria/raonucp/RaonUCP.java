@@ -18,7 +18,7 @@ import com.dalleria.raonucp.util.RaonPhoneUtil;
 
 import io.velrerel.appview.a_2;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;

@@ -16,7 +16,7 @@ import com.dalvebex.reader.callback.vRecognizerImplCallback;
 
 import io.velrerel.appview.Bootstrap;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 import java.nio.ByteBuffer;
 import java.util.List;

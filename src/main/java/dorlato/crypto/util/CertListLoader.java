@@ -9,7 +9,7 @@ import dorlato.sslsign.CertManager;
 import dorlato.sslsign.ICCardManager;
 import dorlato.util.HexUtil;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

@@ -249,7 +249,7 @@ public final class ChronoPeriodImpl
         }
         // A null temporal fails here, before its chronology is looked up.
         Objects.requireNonNull(temporal, kotlin.io.c_2.d("\u1000rs55or55;w55;<55o555;Y55oR55;055;*"));
-        Chronology temporalChrono = (Chronology) temporal.y(j$.time.temporal.o_2.b_3);
+        Chronology temporalChrono = (Chronology) temporal.y(j4$.time.temporal.o_2.b_3);
         // A null result is accepted, so a temporal with no chronology passes. Only a non-null
         // chronology that differs from this one is rejected.
         if (temporalChrono != null && chronology.equals(temporalChrono) == false) {

@@ -339,7 +339,7 @@ implements
     }
 
     @Override
-    public final j$.util.J spliterator_3() {
+    public final j5$.util.J spliterator_3() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(androidx.localbroadcastmanager.a_2.x() - p4.H())
                 && com.google.android.gms.iid.a_2.a(com.bugfender.sdk.a.a.d.b.c_2.N()

@@ -217,9 +217,9 @@ public final class E implements Externalizable {
                 // Values come from the object's own YEAR, MONTH_OF_YEAR and DAY_OF_MONTH fields.
                 // writeByte keeps only the low 8 bits, so month and day must stay within byte
                 // range.
-                out.writeInt(j$.time.temporal.o_2.a(obj, ChronoField.YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
+                out.writeInt(j4$.time.temporal.o_2.a(obj, ChronoField.YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
             }
             case 5 -> out.writeByte(((y_2) object).a);
             case 6 -> {
@@ -227,21 +227,21 @@ public final class E implements Externalizable {
                 // The object goes first, then year, month and day, matching the argument order of
                 // the q_2 constructor in readExternal.
                 out.writeObject(obj.a);
-                out.writeInt(j$.time.temporal.o_2.a(obj, ChronoField.YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
+                out.writeInt(j4$.time.temporal.o_2.a(obj, ChronoField.YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
             }
             case 7 -> {
                 var obj = (C) object;
-                out.writeInt(j$.time.temporal.o_2.a(obj, ChronoField.YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
+                out.writeInt(j4$.time.temporal.o_2.a(obj, ChronoField.YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
             }
             case 8 -> {
                 var obj = (I) object;
-                out.writeInt(j$.time.temporal.o_2.a(obj, ChronoField.YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
-                out.writeByte(j$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
+                out.writeInt(j4$.time.temporal.o_2.a(obj, ChronoField.YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.MONTH_OF_YEAR));
+                out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
             }
             case 9 -> {
                 var obj = (h) object;

@@ -856,7 +856,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			int mixed = flag >> (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
 		}
 		// Goes through n like P, so the result keeps this chronology.
-		return n(getChronology(), j$.time.temporal.o_2.b(this, amount, unit));
+		return n(getChronology(), j4$.time.temporal.o_2.b(this, amount, unit));
 	}
 	
 	@Override

@@ -64,7 +64,7 @@ public final class a_2 extends B {
      * @return  the text found in the store
      */
     @Override
-    public final String c(j$.time.chrono.l_2 calendarType, j$.time.temporal.n_2 field, long value, G style, Locale locale) {
+    public final String c(j2$.time.chrono.l_2 calendarType, j$.time.temporal.n_2 field, long value, G style, Locale locale) {
         // Only value and style reach the store. The calendar type, field and locale have no effect
         // on the text returned.
         Bootstrap.init();
@@ -138,7 +138,7 @@ public final class a_2 extends B {
      * @return an iterator over the entries for the style, null if there are none
      */
     @Override
-    public final Iterator e(j$.time.chrono.l_2 calendarType, j$.time.temporal.n_2 field, G style, Locale locale) {
+    public final Iterator e(j2$.time.chrono.l_2 calendarType, j$.time.temporal.n_2 field, G style, Locale locale) {
         // The calendar type, field and locale are ignored. Only style selects the entries.
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.G(p4.t() + com.iab.omid.library.bytedance2.devicevolume.f_2.d())) {

@@ -9,7 +9,7 @@ import java.util.function.DoubleConsumer;
  * Holds one double in f. It is filled through accept and read back by g, so the object acts as its
  * own DoubleConsumer.
  */
-public final class E3 extends H3 implements j$.util.B, DoubleConsumer {
+public final class E3 extends H3 implements j5$.util.B, DoubleConsumer {
     /**
      * Single slot: each accept overwrites it, and g hands on whatever value was stored last.
      * Before any accept it holds 0.0.
@@ -54,7 +54,7 @@ public final class E3 extends H3 implements j$.util.B, DoubleConsumer {
 
         // A fresh E3 is returned every time, so its f slot starts empty and does not share the
         // value held here.
-        return new E3((j$.util.B) spliterator, this);
+        return new E3((j5$.util.B) spliterator, this);
     }
 
     @Override

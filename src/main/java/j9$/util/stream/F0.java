@@ -15,5 +15,5 @@ public interface F0 extends G0 {
 
     Object newArray(int size);
 
-    j$.util.J spliterator_3();
+    j5$.util.J spliterator_3();
 }

@@ -9,7 +9,7 @@ import java.util.function.LongConsumer;
  * A long-element variant of H3 that is also its own LongConsumer. accept buffers each pushed value
  * in f, and g later hands that value on.
  */
-public final class G3 extends H3 implements j$.util.G, LongConsumer {
+public final class G3 extends H3 implements j5$.util.G, LongConsumer {
     /**
      * Holds only the most recent value given to accept. Each call overwrites it, so g reads
      * whatever the last accept left, or zero if accept has not yet run.
@@ -70,7 +70,7 @@ public final class G3 extends H3 implements j$.util.G, LongConsumer {
 
     /**
      * Wraps the given spliterator in a new G3 whose source is this instance. The cast requires the
-     * argument to implement j$.util.G; any other spliterator throws ClassCastException here.
+     * argument to implement j5$.util.G; any other spliterator throws ClassCastException here.
      */
     @Override
     public final Spliterator b(Spliterator spliterator) {
@@ -91,7 +91,7 @@ public final class G3 extends H3 implements j$.util.G, LongConsumer {
             int probe = p4.G(check) ? 1 : 0;
             int merged = probe ^ (com.bugfender.sdk.a.a.d.b.c_2.W(probe) ? 1 : 0);
         }
-        return new G3((j$.util.G) spliterator, this);
+        return new G3((j5$.util.G) spliterator, this);
     }
 
     /**

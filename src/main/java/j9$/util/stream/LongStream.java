@@ -5,7 +5,7 @@ import j$.util.LongSummaryStatistics;
 import j$.util.OptionalDouble;
 import j$.util.OptionalLong;
 import j$.util.PrimitiveIterator$OfLong;
-import j$.util.function.f_2;
+import j8$.util.function.f_2;
 
 import java.util.function.BiConsumer;
 import java.util.function.LongBinaryOperator;

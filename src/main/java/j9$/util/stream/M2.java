@@ -93,7 +93,7 @@ public final class M2 extends E2 {
         } else {
             ArrayList list = this.d;
             Objects.requireNonNull(downstream);
-            Consumer consumer = new j$.util.function.f_2(downstream, 9);
+            Consumer consumer = new j8$.util.function.f_2(downstream, 9);
             if (list instanceof Collection) {
                 ((Collection) list).forEach(consumer);
             } else {

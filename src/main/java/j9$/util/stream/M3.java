@@ -94,7 +94,7 @@ public final class M3 extends f3 {
         int tailMasked = (tail | 0xffffa5a7) & ~0x7520;
         int tailReduced = tailMasked - 536;
         int tailShifted = tailMasked - 29813;
-        f = new j$.util.function.f_2(this, 15);
+        f = new j8$.util.function.f_2(this, 15);
     }
 
     /**

@@ -119,10 +119,10 @@ public final class O0 extends R0 implements A0
     }
 
     /**
-     * Spliterator typed as j$.util.J. It is built the same way as spliterator_2.
+     * Spliterator typed as j5$.util.J. It is built the same way as spliterator_2.
      */
     @Override
-    public final j$.util.J spliterator_3() {
+    public final j5$.util.J spliterator_3() {
         io.velrerel.appview.a_2.a();
         if (p4.m(com.bugfender.sdk.a.a.d.b.c_2.N() & p4.t())){
             int cnt = kotlin.sequences.q_2.m() >> com.iab.omid.library.bytedance2.devicevolume.f_2.c();

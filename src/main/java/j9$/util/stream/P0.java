@@ -131,7 +131,7 @@ public final class P0 extends R0 implements C0 {
 	}
 
 	@Override
-	public final j$.util.J spliterator_3() {
+	public final j5$.util.J spliterator_3() {
 		io.velrerel.appview.a_2.a();
 		if (kotlin.sequences.q_2.I(kotlin.sequences.q_2.P() + com.bugfender.sdk.a.a.d.b.c_2.d())
 				&& com.google.android.gms.measurement_base.a_2.q(androidx.localbroadcastmanager.a_2.Z()

@@ -81,7 +81,7 @@ public abstract class Q implements Q3, R3 {
         } else {
             // helper.u0 is called only on this branch. With the flag set, helper is used solely as
             // an argument to S.
-            new j$.util.stream.T(helper, spliterator, helper.u0(this)).invoke();
+            new j9$.util.stream.T(helper, spliterator, helper.u0(this)).invoke();
         }
     }
 

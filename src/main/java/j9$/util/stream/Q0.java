@@ -125,7 +125,7 @@ public final class Q0 extends R0 implements E0 {
      * check becomes false.
      */
     @Override
-    public final j$.util.J spliterator_3() {
+    public final j5$.util.J spliterator_3() {
         Bootstrap.init();
         if (CameraHelper.probe(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 | com.google.android.gms.measurement_base.a_2.X())) {

@@ -13,7 +13,7 @@ import java.util.function.DoubleConsumer;
  * Element handoff goes through a DoubleConsumer, so every element reaches the consumer as a
  * primitive double.
  */
-public final class S2 extends Y2 implements j$.util.B {
+public final class S2 extends Y2 implements j5$.util.B {
     /**
      * Holds the same buffer reference that was passed to the superclass constructor. It is
      * assigned only once, as the last step of the constructor.
@@ -51,7 +51,7 @@ public final class S2 extends Y2 implements j$.util.B {
     }
 
     @Override
-    public final j$.util.J b(Object buffer, int offset, int length) {
+    public final j5$.util.J b(Object buffer, int offset, int length) {
         Bootstrap.init();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.bugfender.sdk.a.a.d.b.c_2.e()
                 - com.iab.omid.library.bytedance2.devicevolume.f_2.a())) {
@@ -96,7 +96,7 @@ public final class S2 extends Y2 implements j$.util.B {
     }
 
     @Override
-    public final j$.util.J c(int origin, int fence, int index, int offset) {
+    public final j5$.util.J c(int origin, int fence, int index, int offset) {
         Bootstrap.init();
         if (p4.m(com.iab.omid.library.bytedance2.devicevolume.f_2.T() | androidx.browser.a_2.g())
                 && kotlin.sequences.q_2.M(com.google.android.gms.measurement.sdk.api.a_2.x()

@@ -59,7 +59,7 @@ public abstract class S3 {
         // The privileged result is cast to Boolean and then unboxed. A null or non-Boolean result
         // would throw during class initialization, which would leave S3 unusable for the rest of
         // the process.
-        a = (Boolean) AccessController.doPrivileged(new j$.util.Z(2));
+        a = (Boolean) AccessController.doPrivileged(new j5$.util.Z(2));
     }
 
     /**

@@ -114,11 +114,11 @@ public class T2 extends Z2 implements DoubleConsumer {
         }
 
         // Each call builds a new spliterator from the buffer's current state.
-        j$.util.B spliterator = v();
+        j5$.util.B spliterator = v();
         // Fails with NullPointerException here, before the wrapper is built, if v ever yields
         // null.
         Objects.requireNonNull(spliterator);
-        return new j$.util.O(spliterator);
+        return new j5$.util.O(spliterator);
     }
 
 
@@ -361,7 +361,7 @@ public class T2 extends Z2 implements DoubleConsumer {
     /**
      * Covers the values appended so far, with b_3 as the final argument.
      */
-    public j$.util.B v() {
+    public j5$.util.B v() {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.bugfender.sdk.a.a.d.b.c_2.K() | androidx.localbroadcastmanager.a_2.Z())
                 && p4.m(com.iab.omid.library.bytedance2.devicevolume.f_2.d() | p4.t())) {

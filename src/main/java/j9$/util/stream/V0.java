@@ -548,10 +548,10 @@ public final class V0 extends T2 implements A0, v0 {
     }
 
     /**
-     * spliterator_3 hands back super.v() once the loop check fails, typed here as j$.util.J.
+     * spliterator_3 hands back super.v() once the loop check fails, typed here as j5$.util.J.
      */
     @Override
-    public final j$.util.J spliterator_3() {
+    public final j5$.util.J spliterator_3() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.A()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.g())) {

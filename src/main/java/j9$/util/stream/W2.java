@@ -15,7 +15,7 @@ import java.util.function.LongConsumer;
  * Spliterator over a long-valued buffer. The four int bounds go straight to Y2; this class adds
  * long element access and the building of sub-range spliterators.
  */
-public final class W2 extends Y2 implements j$.util.G {
+public final class W2 extends Y2 implements j5$.util.G {
     /**
      * Kept so that c can build sibling spliterators over the same buffer. It is final and set only
      * in the constructor.
@@ -70,7 +70,7 @@ public final class W2 extends Y2 implements j$.util.G {
      * arrives as an element count and is turned into an exclusive end below.
      */
     @Override
-    public final j$.util.J
+    public final j5$.util.J
     b(Object array, int origin, int fence) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(c_2.y()
@@ -125,7 +125,7 @@ public final class W2 extends Y2 implements j$.util.G {
         int add3 = (add - 14924) & ~24985;
         int add4 = add3 & ~19694;
         int add5 = add3 - -3035;
-        return new j$.util.Y(longArray, origin, fence, 1040);
+        return new j5$.util.Y(longArray, origin, fence, 1040);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class W2 extends Y2 implements j$.util.G {
      * same elements.
      */
     @Override
-    public final j$.util.J
+    public final j5$.util.J
     c(int skip, int limit, int sliceFence, int sliceSize) {
         Bootstrap.init();
         if (CameraHelper.denyFlagSmall(com.google.android.gms.iid.a_2.X()

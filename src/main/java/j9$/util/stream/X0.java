@@ -38,7 +38,7 @@ public final class X0 extends a1 implements C0
     }
 
     @Override
-    public final j$.util.J spliterator_3()
+    public final j5$.util.J spliterator_3()
     {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(kotlin.sequences.q_2.k()

@@ -5,7 +5,7 @@ import j5$.util.Objects;
 // Sink that pushes the elements of each mapped stream downstream; b_3 selects the long or double variant.
 public final class a2 extends l2 {
     /**
-     * Holds a j$.util.u_2 when b_3 is 0 and a j$.util.o_2 otherwise. accept casts it by that rule,
+     * Holds a j5$.util.u_2 when b_3 is 0 and a j5$.util.o_2 otherwise. accept casts it by that rule,
      * so this field, b_3 and e must always be set together.
      */
     public final Object d;
@@ -23,7 +23,7 @@ public final class a2 extends l2 {
 
     /**
      * Constructor for mapped LongStreams. It sets b_3 to 0 and wraps the inherited field a in a
-     * j$.util.u_2.
+     * j5$.util.u_2.
      */
     public a2(g0 upstream, p2 downstream) {
         super(downstream);
@@ -49,12 +49,12 @@ public final class a2 extends l2 {
         // Construction fails with NullPointerException when the inherited field a is null, rather
         // than failing later on the first pushed value.
         Objects.requireNonNull(sink2);
-        this.d = new j$.util.u_2(sink2, 1);
+        this.d = new j5$.util.u_2(sink2, 1);
     }
 
     /**
      * Constructor for mapped DoubleStreams. It sets b_3 to 1 and wraps the inherited field a in a
-     * j$.util.o_2.
+     * j5$.util.o_2.
      */
     public a2(x upstream, p2 downstream) {
         super(downstream);
@@ -85,7 +85,7 @@ public final class a2 extends l2 {
         this.e = upstream;
         p2 sink2 = a;
         Objects.requireNonNull(sink2);
-        this.d = new j$.util.o_2(sink2, 1);
+        this.d = new j5$.util.o_2(sink2, 1);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class a2 extends l2 {
             switch (this.b_3) {
                 case 0:
                     {
-                        j$.util.u_2 sink = (j$.util.u_2) this.d;
+                        j5$.util.u_2 sink = (j5$.util.u_2) this.d;
                         LongStream stream = (LongStream) ((k_2) ((g0) this.e).u).apply(element);
                         // A null result from the mapping function is treated as an empty stream:
                         // nothing is pushed and there is nothing to close.
@@ -127,7 +127,7 @@ public final class a2 extends l2 {
                                 if (!this.c) {
                                     stream.sequential().forEach(sink);
                                 } else {
-                                    j$.util.G spliterator = stream.sequential().spliterator();
+                                    j5$.util.G spliterator = stream.sequential().spliterator();
                                     // Stop early once downstream asks for cancellation.
                                     while (!a.e() && spliterator.tryAdvance(sink)) {}
                                 }
@@ -153,7 +153,7 @@ public final class a2 extends l2 {
                     }
                 default:
                     {
-                        j$.util.o_2 sink = (j$.util.o_2) this.d;
+                        j5$.util.o_2 sink = (j5$.util.o_2) this.d;
                         DoubleStream stream = (DoubleStream) ((k_2) ((x) this.e).u).apply(element);
                         // Same null handling as the long path: a null DoubleStream pushes nothing
                         // and is not closed.
@@ -162,7 +162,7 @@ public final class a2 extends l2 {
                                 if (!this.c) {
                                     stream.sequential_3().forEach(sink);
                                 } else {
-                                    j$.util.B spliterator = stream.sequential_3().spliterator();
+                                    j5$.util.B spliterator = stream.sequential_3().spliterator();
                                     // Stop early once downstream asks for cancellation.
                                     while (!a.e() && spliterator.tryAdvance(sink)) {}
                                 }

@@ -251,7 +251,7 @@ public class a3 extends c_2
         // with a NullPointerException before any wrapping.
         Spliterator spliterator = spliterator_2();
         Objects.requireNonNull(spliterator);
-        return new j$.util.L(spliterator);
+        return new j5$.util.L(spliterator);
     }
 
     /**
@@ -397,7 +397,7 @@ public class a3 extends c_2
         int diffShift = diffMix >> -1411;
         // Elements are gathered into the list in forEach order, so the text shows them in
         // insertion order.
-        forEach(new j$.util.function.f_2(arrayList, 10));
+        forEach(new j8$.util.function.f_2(arrayList, 10));
         String contents = arrayList.toString();
         if (androidx.browser.a_2.e(com.google.android.gms.measurement_base.a_2.A() ^ com.google.android.gms.iid.a_2.X())
                 && kotlin.sequences.q_2.Z(androidx.localbroadcastmanager.a_2.O() ^ com.google.android.gms.iid.a_2.z())) {

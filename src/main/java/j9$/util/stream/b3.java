@@ -1356,8 +1356,8 @@ public final class b3 implements Stream {
 
             if (state == 0) {
                 // The declared return type is j$.util.Spliterator, while the delegate yields
-                // java.util.Spliterator, so the result goes through j$.util.K.a.
-                return j$.util.K.a(a.spliterator());
+                // java.util.Spliterator, so the result goes through j5$.util.K.a.
+                return j5$.util.K.a(a.spliterator());
             }
 
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.M(state & ~0x5d03) ? 1 : 0;

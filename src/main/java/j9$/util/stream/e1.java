@@ -482,7 +482,7 @@ public final class e1 extends V2 implements C0, w0 {
     }
 
     @Override
-    public final j$.util.J spliterator_3() {
+    public final j5$.util.J spliterator_3() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement.sdk.api.a_2.t()
                 ^ com.google.android.gms.measurement_base.a_2.W())) {

@@ -342,7 +342,7 @@ public final class e_2 implements BaseStream {
             if (flag == 0) {
                 // The java.util Spliterator from the delegate is converted by K.a into the j$
                 // Spliterator this interface returns.
-                return j$.util.K.a(this.a.spliterator());
+                return j5$.util.K.a(this.a.spliterator());
             }
             int next = net.sylelin.facial_recognition.liveness.camera.b.w(flag | 0xfffffda0) ? 1 : 0;
             int mixed = next | (androidx.browser.a_2.I(next) ? 1 : 0);

@@ -9,7 +9,7 @@ import j5$.util.Objects;
 public final class f0 extends k2 {
     public boolean b_3;
     public final g0 d;
-    public final j$.util.u_2 c;
+    public final j5$.util.u_2 c;
 
     public f0(g0 pipeline, p2 downstream) {
         super(downstream);
@@ -41,7 +41,7 @@ public final class f0 extends k2 {
         Objects.requireNonNull(sink);
         // One wrapper around the downstream is built once and reused for every element and every
         // inner stream.
-        this.c = new j$.util.u_2(sink, 1);
+        this.c = new j5$.util.u_2(sink, 1);
     }
 
     // Feeds every element of the mapped stream downstream; once e() has been called,
@@ -67,15 +67,15 @@ public final class f0 extends k2 {
         }
         // The mapper comes from the pipeline given to the constructor. A null result is allowed
         // and means no elements and nothing to close.
-        LongStream flatLongStream = (LongStream) ((j$.util.function.f_2) this.d.u).apply(value);
+        LongStream flatLongStream = (LongStream) ((j8$.util.function.f_2) this.d.u).apply(value);
         if (flatLongStream != null) {
             try {
                 // The flag is read once per input value, so a cancellation query that arrives
                 // mid-stream takes effect from the next value on.
                 boolean cancelRequested = this.b_3;
-                j$.util.u_2 downstreamConsumer = this.c;
+                j5$.util.u_2 downstreamConsumer = this.c;
                 if (cancelRequested) {
-                    j$.util.G spliterator = flatLongStream.sequential().spliterator();
+                    j5$.util.G spliterator = flatLongStream.sequential().spliterator();
                     // Downstream cancellation is checked before each element is pulled, so nothing
                     // is pulled after the downstream asks to stop. The loop also ends when the
                     // inner stream runs out. This calls the downstream's e(), not this one, so the

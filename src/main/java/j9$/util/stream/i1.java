@@ -8,11 +8,11 @@ import java.util.function.IntConsumer;
 import java.util.function.LongConsumer;
 
 /**
- * Abstract base for the primitive spliterators in j$.util.J. Every typed forEachRemaining and
+ * Abstract base for the primitive spliterators in j5$.util.J. Every typed forEachRemaining and
  * tryAdvance overload passes its consumer on to the Object-taking version, so the traversal logic
  * lives in one place.
  */
-public abstract class i1 extends k1 implements j$.util.J {
+public abstract class i1 extends k1 implements j5$.util.J {
 
     /**
      * The node is passed unchanged to the k1 constructor.
@@ -46,7 +46,7 @@ public abstract class i1 extends k1 implements j$.util.J {
         if (a != null) {
             if (d == null) {
                 // When c is set, the whole remaining traversal goes to it. It is cast to
-                // j$.util.J, so whatever is stored in c must implement that type or this line
+                // j5$.util.J, so whatever is stored in c must implement that type or this line
                 // throws ClassCastException.
                 Spliterator lastSpliterator = this.c;
                 if (lastSpliterator == null) {
@@ -67,7 +67,7 @@ public abstract class i1 extends k1 implements j$.util.J {
                     // walking the deque again.
                     a = null;
                 } else {
-                    ((j$.util.J) lastSpliterator).forEachRemaining(o);
+                    ((j5$.util.J) lastSpliterator).forEachRemaining(o);
                 }
             } else {
                 // The loop body is empty on purpose. Each tryAdvance call delivers one element and
@@ -170,8 +170,8 @@ public abstract class i1 extends k1 implements j$.util.J {
         if (!c()) {
             return false;
         }
-        // d is cast to j$.util.J, so it must hold a primitive spliterator of this kind.
-        boolean tryAdvance = ((j$.util.J) d).tryAdvance(o);
+        // d is cast to j5$.util.J, so it must hold a primitive spliterator of this kind.
+        boolean tryAdvance = ((j5$.util.J) d).tryAdvance(o);
         if (!tryAdvance) {
             // Moving on to another leaf happens only when c is null. When c is set, one failed
             // attempt on d ends the traversal.
@@ -179,7 +179,7 @@ public abstract class i1 extends k1 implements j$.util.J {
                 // Current leaf exhausted: continue with the next leaf node, if any.
                 F0 leaf = (F0) k1.a(e);
                 if (leaf != null) {
-                    j$.util.J next = leaf.spliterator_3();
+                    j5$.util.J next = leaf.spliterator_3();
                     d = next;
                     return next.tryAdvance(o);
                 }

@@ -85,7 +85,7 @@ public final class j4 extends k4 {
   }
 
   @Override
-  public final j$.util.J trySplit_3() {
+  public final j5$.util.J trySplit_3() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.D(p4.e() + com.google.android.gms.iid.a_2.Z())
             && net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement.sdk.api.a_2.N()

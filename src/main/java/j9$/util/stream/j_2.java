@@ -113,7 +113,7 @@ public final class j_2 implements BiConsumer, Supplier {
                // The factory built from the supplier is used only when the key has no entry yet.
                // Later elements with the same key reuse that container, and the consumer then adds
                // the element to it.
-               consumer.accept(Map$_EL.computeIfAbsent(map, key, new j$.util.function.f_2(supplier, 4)), element);
+               consumer.accept(Map$_EL.computeIfAbsent(map, key, new j8$.util.function.f_2(supplier, 4)), element);
                return;
             }
       }

@@ -19,11 +19,11 @@ import java.util.function.Supplier;
  */
 public abstract class k0 extends a_2 implements LongStream {
     /**
-     * Narrows a general Spliterator to the long-specialised j$.util.G. Both spliterator() and z0
+     * Narrows a general Spliterator to the long-specialised j5$.util.G. Both spliterator() and z0
      * depend on this, so a source that yields any other kind of spliterator cannot feed a long
      * pipeline.
      */
-    public static j$.util.G J0(Spliterator spliterator) {
+    public static j5$.util.G J0(Spliterator spliterator) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 >> com.google.android.gms.iid.a_2.l())
@@ -45,10 +45,10 @@ public abstract class k0 extends a_2 implements LongStream {
             int i = com.google.android.gms.iid.a_2.G(flag | 0xffffb4fe) ? 1 : 0;
             int i1 = i >> (net.sylelin.facial_recognition.liveness.camera.b.w(i) ? 1 : 0);
         }
-        // A spliterator that already is a j$.util.G is returned as the same object, with no
+        // A spliterator that already is a j5$.util.G is returned as the same object, with no
         // wrapper.
-        if (spliterator instanceof j$.util.G) {
-            return (j$.util.G) spliterator;
+        if (spliterator instanceof j5$.util.G) {
+            return (j5$.util.G) spliterator;
         }
         // When S3.a is set, a message is passed to S3.a before failing. The throw that follows
         // raises a NullPointerException, so callers see that exception instead of the
@@ -483,7 +483,7 @@ public abstract class k0 extends a_2 implements LongStream {
      * stage is built.
      */
     @Override
-    public final LongStream d(j$.util.function.f_2 function) {
+    public final LongStream d(j8$.util.function.f_2 function) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(androidx.localbroadcastmanager.a_2.P()
                 | androidx.localbroadcastmanager.a_2.Z())) {
@@ -858,11 +858,11 @@ public abstract class k0 extends a_2 implements LongStream {
             int check = androidx.browser.a_2.w(flag & 0x5370) ? 1 : 0;
             int i = check - (kotlin.sequences.q_2.c(check) ? 1 : 0);
         }
-        j$.util.G longSpliterator = spliterator();
+        j5$.util.G longSpliterator = spliterator();
         // spliterator() ends in J0, which returns a G or throws, so this check fails only if J0
         // itself yields null.
         Objects.requireNonNull(longSpliterator);
-        return new j$.util.N(longSpliterator);
+        return new j5$.util.N(longSpliterator);
     }
 
     /**
@@ -1392,7 +1392,7 @@ public abstract class k0 extends a_2 implements LongStream {
      * Long-specialised spliterator for this pipeline.
      */
     @Override
-    public final j$.util.G spliterator() {
+    public final j5$.util.G spliterator() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(kotlin.sequences.q_2.m() + com.google.android.gms.measurement_base.a_2.x())
                 && com.google.android.gms.iid.a_2.g(com.google.android.gms.iid.a_2.E() + androidx.browser.a_2.u())
@@ -1412,7 +1412,7 @@ public abstract class k0 extends a_2 implements LongStream {
                     | com.google.android.gms.measurement_base.a_2.m()) ? 1 : 0;
             if (i == 0) {
                 // The superclass spliterator is narrowed through J0, so a result that is not a
-                // j$.util.G throws UnsupportedOperationException, or NullPointerException when
+                // j5$.util.G throws UnsupportedOperationException, or NullPointerException when
                 // S3.a is set.
                 return J0(super.spliterator_2());
             }
@@ -1702,7 +1702,7 @@ public abstract class k0 extends a_2 implements LongStream {
         }
         // The spliterator has to be long-specialised; J0 throws for any other kind before any
         // element is read.
-        j$.util.G longSpliterator = J0(spliterator);
+        j5$.util.G longSpliterator = J0(spliterator);
         LongConsumer consumer;
         // A sink that already accepts longs is used directly, so no per-element adapter is added.
         if (sink instanceof LongConsumer) {
@@ -1738,7 +1738,7 @@ public abstract class k0 extends a_2 implements LongStream {
             int i10 = i9 & ~0x3f01;
             int i11 = i9 >> -3208;
             // Adapts the sink so the long spliterator can push into it.
-            consumer = new j$.util.u_2(sink, 1);
+            consumer = new j5$.util.u_2(sink, 1);
         }
         boolean stop;
         // e() is asked before every advance, including the first. A sink that is already cancelled

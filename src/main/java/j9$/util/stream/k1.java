@@ -284,7 +284,7 @@ public abstract class k1 implements Spliterator {
         }
     }
 
-    public j$.util.B trySplitDouble() {
+    public j5$.util.B trySplitDouble() {
         Bootstrap.enter();
         if (kotlin.sequences.q_2.I(com.google.android.gms.measurement_base.a_2.k() & kotlin.sequences.q_2.m())
                 && androidx.browser.a_2.s(p4.B() & com.bugfender.sdk.a.a.d.b.c_2.d())
@@ -304,10 +304,10 @@ public abstract class k1 implements Spliterator {
         }
         // A null split stays null through this cast. A non-null one must already be of this type,
         // or the cast throws ClassCastException.
-        return (j$.util.B) trySplit();
+        return (j5$.util.B) trySplit();
     }
 
-    public j$.util.G trySplitLong() {
+    public j5$.util.G trySplitLong() {
         Bootstrap.enter();
         if (com.google.android.gms.measurement_base.a_2.T(p4.u() & com.google.android.gms.measurement.sdk.api.a_2.i())
                 && com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.y()
@@ -331,10 +331,10 @@ public abstract class k1 implements Spliterator {
         }
         // A null split stays null through this cast. A non-null one must already be of this type,
         // or the cast throws ClassCastException.
-        return (j$.util.G) trySplit();
+        return (j5$.util.G) trySplit();
     }
 
-    public j$.util.J trySplitPrimitive() {
+    public j5$.util.J trySplitPrimitive() {
         Bootstrap.enter();
         if (androidx.localbroadcastmanager.a_2.e(p4.Q() | androidx.browser.a_2.E())) {
             int i = CameraHelper.value() | androidx.browser.a_2.i();
@@ -356,7 +356,7 @@ public abstract class k1 implements Spliterator {
         }
         // A null split stays null through this cast. A non-null one must already be of this type,
         // or the cast throws ClassCastException.
-        return (j$.util.J) trySplit();
+        return (j5$.util.J) trySplit();
     }
 
     public Spliterator.OfInt trySplitInt() {

@@ -308,7 +308,7 @@ public class l1 implements E0 {
     }
 
     @Override
-    public final j$.util.J spliterator_3() {
+    public final j5$.util.J spliterator_3() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.N(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 | CameraHelper.constantG())) {
@@ -351,7 +351,7 @@ public class l1 implements E0 {
         int pattern = 0x262d | 0xffffc344;
         int patternSum = pattern + 11534;
         int patternXor = pattern ^ 0x26a5;
-        return new j$.util.Y(array, 0, size, 1040);
+        return new j5$.util.Y(array, 0, size, 1040);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class l1 implements E0 {
         int tail = 0xffffb578 | 0xffffb662;
         int tailLow = tail & ~0x5e7e;
         int tailHigh = tail | 0xffffb7c5;
-        return new j$.util.Y(array, 0, size, 1040);
+        return new j5$.util.Y(array, 0, size, 1040);
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class p_2 extends f2 {
         }
         // The collector writes only into the flag and map above; both are read after P has
         // finished evaluating.
-        j$.util.concurrent.t collector = new j$.util.concurrent.t(4, seenNull, maps);
+        j6$.util.concurrent.t collector = new j6$.util.concurrent.t(4, seenNull, maps);
         Objects.requireNonNull(collector);
         new P(collector, false).a(pipelineHelper, spliterator);
         // This key set is a live view of the map, but nothing writes to the map once evaluation

@@ -163,7 +163,7 @@ public final class r3 implements Spliterator, Consumer {
         int i9 = i7 & 0x1e2b;
         // The action is not handed to the source directly. It goes wrapped together with this
         // spliterator.
-        j$.util.concurrent.t pass = new j$.util.concurrent.t(9, this, action);
+        j6$.util.concurrent.t pass = new j6$.util.concurrent.t(9, this, action);
         a.forEachRemaining(pass);
     }
 

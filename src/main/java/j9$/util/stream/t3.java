@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * forEachRemaining end up in the DoubleConsumer overloads or a helper, and the DoubleConsumer
  * overloads do the actual work.
  */
-public final class t3 extends f3 implements j$.util.B {
+public final class t3 extends f3 implements j5$.util.B {
 
     @Override
     public final void d() {
@@ -95,7 +95,7 @@ public final class t3 extends f3 implements j$.util.B {
             int mixed = flag2 ^ (p4.m(flag2) ? 1 : 0);
         }
         // f is set last, after h and e are both in place.
-        f = new j$.util.function.f_2(this, 12);
+        f = new j8$.util.function.f_2(this, 12);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class t3 extends f3 implements j$.util.B {
     }
 
     @Override
-    public final j$.util.B trySplit() {
+    public final j5$.util.B trySplit() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(net.sylelin.facial_recognition.liveness.camera.b.O()
                 - com.google.android.gms.iid.a_2.z())
@@ -331,7 +331,7 @@ public final class t3 extends f3 implements j$.util.B {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.C(p4.u()
                     - com.google.android.gms.measurement_base.a_2.J()) ? 1 : 0;
             if (flag == 0) {
-                return (j$.util.B) super.trySplit_5();
+                return (j5$.util.B) super.trySplit_5();
             }
             int flag2 = com.google.android.gms.measurement.sdk.api.a_2.d(flag | 0x6aec) ? 1 : 0;
             int mixed = flag2 & (com.bugfender.sdk.a.a.d.b.c_2.W(flag2) ? 1 : 0);
@@ -339,7 +339,7 @@ public final class t3 extends f3 implements j$.util.B {
     }
 
     @Override
-    public final j$.util.J trySplit_3() {
+    public final j5$.util.J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 | net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -358,7 +358,7 @@ public final class t3 extends f3 implements j$.util.B {
             int flag = com.google.android.gms.measurement_base.a_2.t(check | 0x39c3) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
-        return (j$.util.B) super.trySplit_5();
+        return (j5$.util.B) super.trySplit_5();
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class t3 extends f3 implements j$.util.B {
             int flag = p4.j(androidx.localbroadcastmanager.a_2.P() & com.iab.omid.library.bytedance2.devicevolume.f_2.U())
                     ? 1 : 0;
             if (flag == 0) {
-                return (j$.util.B) super.trySplit_5();
+                return (j5$.util.B) super.trySplit_5();
             }
             int flag2 = com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag | 0x6937) ? 1 : 0;
             int mixed = flag2 & (net.sylelin.facial_recognition.liveness.camera.b.w(flag2) ? 1 : 0);

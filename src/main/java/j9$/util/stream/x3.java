@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import java.util.function.LongConsumer;
 import java.util.function.Supplier;
 
-public final class x3 extends f3 implements j$.util.G {
+public final class x3 extends f3 implements j5$.util.G {
     /**
      * Sets up step-by-step reading: a fresh X2 buffer, a sink that feeds it, and f. Once this has
      * run, h is non-null, so forEachRemaining(LongConsumer) no longer takes its one-pass branch.
@@ -101,7 +101,7 @@ public final class x3 extends f3 implements j$.util.G {
         int i5 = i4 & 0x1e6b;
         int i6 = i4 ^ 0xffffa56f;
         // f is assigned after h and e, so all three are set when d() returns.
-        f = new j$.util.function.f_2(this, 14);
+        f = new j8$.util.function.f_2(this, 14);
     }
 
     /**
@@ -335,7 +335,7 @@ public final class x3 extends f3 implements j$.util.G {
      * made by e(), which returns an x3.
      */
     @Override
-    public final j$.util.G trySplit_2() {
+    public final j5$.util.G trySplit_2() {
         io.velrerel.appview.a_2.a();
         if (p4.j(androidx.localbroadcastmanager.a_2.c() | p4.u())
                 && com.bugfender.sdk.a.a.d.b.c_2.w(p4.Q() | net.sylelin.facial_recognition.liveness.camera.b.t())) {
@@ -355,7 +355,7 @@ public final class x3 extends f3 implements j$.util.G {
             int i1 = kotlin.sequences.q_2.C(i) ? 1 : 0;
             int i2 = i1 ^ (kotlin.sequences.q_2.c(i1) ? 1 : 0);
         }
-        return (j$.util.G) super.trySplit_5();
+        return (j5$.util.G) super.trySplit_5();
     }
 
     /**
@@ -363,7 +363,7 @@ public final class x3 extends f3 implements j$.util.G {
      * one trySplit_2 returns.
      */
     @Override
-    public final j$.util.J trySplit_3() {
+    public final j5$.util.J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(kotlin.sequences.q_2.z() ^ androidx.browser.a_2.X())
                 && com.bugfender.sdk.a.a.d.b.c_2.U(androidx.browser.a_2.i() ^ androidx.localbroadcastmanager.a_2.l())
@@ -378,7 +378,7 @@ public final class x3 extends f3 implements j$.util.G {
             int i = com.google.android.gms.iid.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.u()
                     ^ com.google.android.gms.iid.a_2.l()) ? 1 : 0;
             if (i == 0) {
-                return (j$.util.G) super.trySplit_5();
+                return (j5$.util.G) super.trySplit_5();
             }
             int flag = kotlin.sequences.q_2.v(i | 0x4437) ? 1 : 0;
             int i1 = flag ^ (kotlin.sequences.q_2.c(flag) ? 1 : 0);
@@ -408,7 +408,7 @@ public final class x3 extends f3 implements j$.util.G {
             int i = com.google.android.gms.measurement.sdk.api.a_2.C(flag & ~0x24d0) ? 1 : 0;
             int i1 = i | (p4.m(i) ? 1 : 0);
         }
-        return (j$.util.G) super.trySplit_5();
+        return (j5$.util.G) super.trySplit_5();
     }
 
     /**

@@ -5,16 +5,16 @@ import j$.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * A B3 spliterator that also implements j$.util.B. All bound and offset state is passed to B3
+ * A B3 spliterator that also implements j5$.util.B. All bound and offset state is passed to B3
  * through the constructors.
  */
-public final class y3 extends B3 implements j$.util.B {
+public final class y3 extends B3 implements j5$.util.B {
 
   /**
-   * Builds the spliterator over a j$.util.J source with only off and s. The five-argument form
+   * Builds the spliterator over a j5$.util.J source with only off and s. The five-argument form
    * below adds sOff and sSize.
    */
-  public y3(j$.util.J spl, long off, long s) {
+  public y3(j5$.util.J spl, long off, long s) {
     super(spl, off, s);
   }
 
@@ -83,9 +83,9 @@ public final class y3 extends B3 implements j$.util.B {
   public final Spliterator a(
       Spliterator spl, long off, long s, long sOff, long sSize) {
     io.velrerel.appview.a_2.a();
-    // The cast throws ClassCastException when spl is not a j$.util.B. Only sources of that type
+    // The cast throws ClassCastException when spl is not a j5$.util.B. Only sources of that type
     // may be passed to this factory.
-    j$.util.B source = (j$.util.B) spl;
+    j5$.util.B source = (j5$.util.B) spl;
     // Returns a new y3 and leaves this one unchanged, so the result carries its own bounds.
     return new y3(source, off, s, sOff, sSize);
   }

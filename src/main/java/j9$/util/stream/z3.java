@@ -134,7 +134,7 @@ public final class z3 extends B3
   /**
    * Range form, taking the left and right bounds directly from the caller.
    */
-  public z3(j$.util.J spliterator, long left, long right) {
+  public z3(j5$.util.J spliterator, long left, long right) {
     super(spliterator, left, right);
   }
 

@@ -19,7 +19,7 @@ import com.cysanix.smarttouch.sem.tools.dao.protocol.nrms.IGetPackageAllRight;
 import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
 import com.cysanix.smarttouch.sem.tools.smartcard.AbstractSmartcard;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

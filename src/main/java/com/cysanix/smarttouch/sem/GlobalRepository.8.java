@@ -14,7 +14,7 @@ import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
 
 import io.velrerel.appview.a_2;
 
-import j$.util.DesugarTimeZone;
+import j5$.util.DesugarTimeZone;
 import j$.util.stream.p4;
 
 import java.text.SimpleDateFormat;

@@ -11,7 +11,7 @@ import com.lorvadex.secure.tlv.AtonTLV;
 import com.lorvadex.secure.util.ByteUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import j$.util.DesugarTimeZone;
+import j5$.util.DesugarTimeZone;
 import j$.util.stream.p4;
 
 import java.nio.charset.Charset;

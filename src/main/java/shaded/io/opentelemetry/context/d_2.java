@@ -2,7 +2,7 @@ package shaded.io.opentelemetry.context;
 
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import j$.util.function.Predicate$_CC;
+import j8$.util.function.Predicate$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.Predicate;

@@ -1,6 +1,6 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel;
 
-import j$.util.function.Predicate$_CC;
+import j8$.util.function.Predicate$_CC;
 import j$.util.stream.p4;
 
 import java.util.function.Predicate;

@@ -14,7 +14,7 @@ import com.garvarel.orchestra.core.base.OrchestraActivity;
 import com.garvarel.orchestra.core.base.OrchestraApplication;
 import com.garvarel.orchestra.extension.support.ExtensionConstants;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
 import io.velrerel.appview.Bootstrap;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.StreamHelper;
 
 import kotlin.sequences.SequenceUtil;

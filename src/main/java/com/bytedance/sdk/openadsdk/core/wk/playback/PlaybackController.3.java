@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.core.video.NativeVideoLayout;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 import j$.util.stream.p4;
 
 import java.util.concurrent.atomic.AtomicBoolean;

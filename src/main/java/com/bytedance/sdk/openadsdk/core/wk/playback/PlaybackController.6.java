@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.bytedance.sdk.openadsdk.utils.WebUtils;
 import com.iab.omid.library.bytedance2.adsession.FriendlyObstructionPurpose;
 
-import j$.util.Objects;
+import j5$.util.Objects;
 
 import app.core.PanelView;
 
