@@ -169,8 +169,8 @@ class NHMobileIdBridge {
         } catch (ce: CheckChanelException) {
             NHLogger.e(txt,TAG + ce.stackTraceToString())
             err.setStateCode(isMobile)
-            err.getError().setErrorType(ce.type.value)
-            err.getError().setErrorCode(ce.code)
+            err.getError().setErrorType(ce.getType().value)
+            err.getError().setErrorCode(ce.getCode())
             err.getError().setErrorMessage(ce.message.toString())
         } catch (e: Exception) {
             NHLogger.e(txt,TAG + e.stackTraceToString())
