@@ -15,6 +15,6 @@ data class ResultData(val type: ResultDataType, val code: String, val message: S
         get() = code == c_2.d("\u104cg#CC#(CC#CCC#C")
 
     override fun toString(): String {
-        return c_2.d("\u1032f[||JI||{J||j[||jJ||{n||jf||ff||{d||jf||{d||Iz||jf||j}||j|||{J||[.") + type + c_2.d("\u1022@YvvF2vvFvvvOYvvOJvvO@vvOlvvYT") + code + c_2.d("\u1029NrAACMAACAAAO$AAOcAAFrAAFrAAO^AAOFAAOcAAr$") + message + c_2.d("\u100f_-%%:a%%:%%%):%%XD%%)_%%)D%%):%%X2%%__%%XJ%%)_%%XJ%%-]") + returnData + c_2.d("\u1020_B==js")
+        return c_2.d("\u1032f[||JI||{J||j[||jJ||{n||jf||ff||{d||jf||{d||Iz||jf||j}||j|||{J||[.") + type + c_2.d("\u1022@YvvF2vvFvvvOYvvOJvvO@vvOlvvYT") + code + c_2.d("\u1029NrAACMAACAAAO\$AAOcAAFrAAFrAAO^AAOFAAOcAAr$") + message + c_2.d("\u100f_-%%:a%%:%%%):%%XD%%)_%%)D%%):%%X2%%__%%XJ%%)_%%XJ%%-]") + returnData + c_2.d("\u1020_B==js")
     }
 }
