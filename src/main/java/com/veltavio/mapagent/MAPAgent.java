@@ -14,7 +14,7 @@ import com.veltavio.android.util.ATLog;
 import com.veltavio.mapagent.a2a.data.A2AData;
 import com.veltavio.mapagent.callback.MOTPCallback;
 import com.veltavio.secure.constant.TAPError;
-import com.veltavio.secure.util.Base64Utils;
+import com.lorvadex.secure.util.Base64Utils;
 import com.veltavio.secure.util.ByteUtils;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import com.lorvadex.mobileauth.constants.MobileAuthError;
 import com.lorvadex.secure.map.MAPClient;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import com.lorvadex.secure.util.MobileAuthPrefUtil;
 
 import java.io.File;

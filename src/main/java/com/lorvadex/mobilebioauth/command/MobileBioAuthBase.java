@@ -20,7 +20,7 @@ import com.lorvadex.mobilesafekey.command.MobileSafeKey;
 import com.lorvadex.secure.exception.SecureException;
 import com.lorvadex.secure.map.MAPClient;
 import com.lorvadex.secure.util.ATLog;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lorvadex.mobilecmp.constants.MobileCMPError;
 import com.lorvadex.mobilecmp.network.ResultCallback2;
 import com.lorvadex.mobilecmp.network.StringResponseListener;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

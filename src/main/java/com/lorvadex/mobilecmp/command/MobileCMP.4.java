@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.lorvadex.mobilecmp.network.ResultCallback2;
 import com.lorvadex.mobilesafekey.command.MobileSafeKey;
 import com.lorvadex.secure.callbacks.MobileSafeBoxCallback;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 
 /**
  * Runs the local command steps and the server round trips through mRequestURL. The process methods

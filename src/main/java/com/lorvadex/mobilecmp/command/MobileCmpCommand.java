@@ -12,7 +12,7 @@ import com.lorvadex.secure.tlv.AtonTLV;
 import com.lorvadex.secure.tlv.bertlv.BerTag;
 import com.lorvadex.secure.tlv.bertlv.BerTlv;
 import com.lorvadex.secure.tlv.bertlv.BerTlvParser;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.lorvadex.mobilesafekey.constants.MobileSafeKeyError;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

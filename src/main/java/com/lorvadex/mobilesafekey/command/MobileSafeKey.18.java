@@ -7,7 +7,7 @@ import com.lorvadex.mobilesafekey.constants.MobileSafeKeyError;
 import com.lorvadex.mobilesafekey.util.MobileSafeKeyPrefUtil;
 import com.lorvadex.secure.callbacks.MobileSafeBoxCallback;
 import com.lorvadex.secure.map.MAPClient;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

@@ -10,7 +10,7 @@ import com.lorvadex.secure.tlv.bertlv.BerTlvBuilder;
 import com.lorvadex.secure.tlv.bertlv.BerTlvParser;
 import com.lorvadex.secure.tlv.bertlv.BerTlvs;
 import com.lorvadex.secure.tlv.bertlv.DefaultBerTagFactory;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

@@ -7,7 +7,7 @@ import com.lorvadex.mobilesafekey.constants.MobileSafeKeyError;
 import com.lorvadex.secure.callbacks.MobileSafeBoxCallback;
 import com.lorvadex.secure.map.MAPClient;
 import com.lorvadex.secure.tlv.AtonTLV;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 
 import java.util.Arrays;
 

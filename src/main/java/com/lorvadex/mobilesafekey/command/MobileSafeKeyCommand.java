@@ -8,7 +8,7 @@ import com.lorvadex.mobilesafekey.constants.MobileSafeKeyError;
 import com.lorvadex.mobilesafekey.crypto.KeystoreCipher;
 import com.lorvadex.secure.map.MAPClient;
 import com.lorvadex.secure.tlv.AtonTLV;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import j$.util.DesugarTimeZone;

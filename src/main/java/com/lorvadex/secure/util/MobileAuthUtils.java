@@ -1,10 +1,12 @@
 package com.lorvadex.secure.util;
 
+import com.veltavio.secure.util.ByteUtils;
 import android.content.Context;
 import android.provider.Settings;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.lorvadex.mobileauth.command.MobileAuth;
 

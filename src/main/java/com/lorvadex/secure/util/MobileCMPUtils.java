@@ -1,5 +1,6 @@
 package com.lorvadex.secure.util;
 
+import com.veltavio.secure.util.ByteUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;

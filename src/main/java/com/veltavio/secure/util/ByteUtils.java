@@ -885,4 +885,16 @@ public class ByteUtils
 
         return result;
     }
+
+    /**
+     * Overwrites each array with zeros once a command is done with it; a null array is skipped.
+     */
+    public static void resetByteArray(byte[]... arrays)
+    {
+        for(byte[] array : arrays)
+        {
+            if(array != null)
+                java.util.Arrays.fill(array, (byte)0);
+        }
+    }
 }

@@ -64,4 +64,22 @@ public class SecurityPluginsTest {
         byte[] padded = new SaferCrypto(5).decryptWithKey(key, NFilterUtils.base64Decode(enc.getString("acct")));
         assertEquals("1234", new String(padded, 0, padded[padded.length - 1]));
     }
+
+    @Test
+    public void mobileOtpIsRefusedWhileTheSdkLicenceIsRefused() throws Exception {
+        DeviceAuthServer server = new DeviceAuthServer(0).start();
+        try {
+            PluginCall page = new PluginCall();
+            Settings.Secure.putString(page.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+            AllOneStartUtils.INSTANCE.setHost("http://127.0.0.1:" + server.port());
+            // As FDS: the device registers on the first call, and the plugin answers from the next.
+            page.execute(call("SBMobileOTP", "getMOTP", "[\"SN0001\",\"20261216\",\"00ff\",0]"));
+            page.execute(call("SBMobileOTP", "getMOTP", "[\"SN0001\",\"20261216\",\"00ff\",0]"));
+            JSONObject answer = page.awaitResult();
+            assertEquals(1, answer.getInt("resultCode"));
+            assertEquals("not initialized", new JSONObject(answer.getString("errorMessage")).getString("msg"));
+        } finally {
+            server.stop();
+        }
+    }
 }
