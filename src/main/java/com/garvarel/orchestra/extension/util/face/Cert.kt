@@ -12,7 +12,6 @@ import android.text.TextUtils
 
 import app.core.AuthUtils
 import app.core.SessionApi
-import app.core.UrlBuilder
 
 import dorlato.crypto.util.CertListLoader
 import dorlato.deviceauth.v2.DeviceInfoManager
@@ -42,6 +41,7 @@ import com.melvivio.nfilter.util.NFilterUtils
 
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -81,7 +81,7 @@ class Cert : BaseOrchestraXitem() {
 
             oldPwd = NFilterUtils.getInstance().nSaferDecryptWithBase64(info.currentPassword)
 
-            CertManager.getInstance().changePasswordExt(mContext, oldPwd, chPwd)
+            CertManager.getInstance().changePasswordExt(mContext, chPwd, oldPwd)
             sendOK("인증서 암호 변경 완료")
         } catch (ex: Exception) {
             sendFail(ex.message)
@@ -93,7 +93,7 @@ class Cert : BaseOrchestraXitem() {
 
     fun certList(): JSONArray {
         val certs = internal_getCertLists()
-        SASCommon.getInstance()?.let {
+        SASCommon.instance?.let {
             it.setCertListInfo(certs)
         }
         Log.i("스크래핑 인증서 목록 저장 완료")
@@ -120,7 +120,7 @@ class Cert : BaseOrchestraXitem() {
 
     fun certList2(): JSONArray {
         val certs = internal_getCertLists()
-        SASCommon.getInstance()?.let {
+        SASCommon.instance?.let {
             it.setCertListInfo(certs)
         }
         Log.i("스크래핑 인증서 목록 저장 완료")
@@ -176,7 +176,7 @@ class Cert : BaseOrchestraXitem() {
             try {
                 org = URLDecoder.decode(org, "UTF-8")
                 Log.l("org",org)
-                org = UrlBuilder.encode(org, "euc-kr")
+                org = URLEncoder.encode(org, "euc-kr")
 
                 Log.l("org_encode_euckr", org)
             } catch (e: UnsupportedEncodingException) {
@@ -218,7 +218,7 @@ class Cert : BaseOrchestraXitem() {
                         "",
                         cert.version.toString()
                 )
-                sendOK(toJson(json))
+                sendOK(json.toJson())
 
             } else {
                 sendFail("해당하는 인증서가 없습니다.")
@@ -285,7 +285,7 @@ class Cert : BaseOrchestraXitem() {
         try {
             val info = Gson().fromJson(jsonObject.toString(), PassConfirmInfo::class.java)
             if (certCheck(info.subjectDn, info.password)) {
-                sendOK(toJSONObject(PassConfirmResult("SUCCESS", "정상")))
+                sendOK(PassConfirmResult("SUCCESS", "정상").toJSONObject())
             } else {
                 val message = if (info.subjectDn.length == 0)
                     "인증서 비밀번호 확인 subjectDn 없음"
@@ -293,10 +293,10 @@ class Cert : BaseOrchestraXitem() {
                     "인증서 비밀번호 확인 password 없음"
                 else
                     "입력하신 인증서의 비밀번호가 맞지 않습니다."
-                sendFail(toJSONObject(PassConfirmResult("FAIL", message)))
+                sendFail(PassConfirmResult("FAIL", message).toJSONObject())
             }
         } catch (ex: Exception) {
-            sendFail(toJSONObject(PassConfirmResult("FAIL", ex.message ?: "알 수 없는 오류 발생")))
+            sendFail(PassConfirmResult("FAIL", ex.message ?: "알 수 없는 오류 발생").toJSONObject())
         }
     }
 
@@ -515,44 +515,44 @@ class Cert : BaseOrchestraXitem() {
                             result.put("da", strDa)
                             result.put("di", strDi)
                             Log.e(">>>>> di >>> $strDi")
-                            result.put("macinfo", deviceInfo.getMacAddress())
-                            result.put("usim_serial", deviceInfo.getSimSerialNumber())
-                            result.put("network_operator", deviceInfo.getNetworkOperator())
-                            result.put("network_operator_name", deviceInfo.getNetworkOperatorName())
-                            result.put("device_os", deviceInfo.getOsName())
-                            result.put("simErrorCode", deviceInfo.getSimErrorCode())
+                            result.put("macinfo", deviceInfo.macAddress)
+                            result.put("usim_serial", deviceInfo.simSerialNumber)
+                            result.put("network_operator", deviceInfo.networkOperator)
+                            result.put("network_operator_name", deviceInfo.networkOperatorName)
+                            result.put("device_os", deviceInfo.osName)
+                            result.put("simErrorCode", deviceInfo.simErrorCode)
                             result.put("os_dsc", "A")
                             result.put("os_ver", Build.VERSION.RELEASE)
                             result.put("app_ver", packageInfo?.versionName)
 
-                            if (!TextUtils.isEmpty(deviceInfo.getSimErrorCode()) && SessionApi.isLoggedIn) {
-                                when (deviceInfo.getSimErrorCode()!!.toInt()) {
+                            if (!TextUtils.isEmpty(deviceInfo.simErrorCode) && SessionApi.loggedIn) {
+                                when (deviceInfo.simErrorCode!!.toInt()) {
                                     1002 -> {
                                     }
                                     6085 -> {
-                                        SimErrorCheckUtil.getInstance().showErrorPopup(
-                                                mContext, deviceInfo.getSimErrorCode(), true, "com.cysanix.seio", true
+                                        SimErrorCheckUtil.instance.showErrorPopup(
+                                                mContext, deviceInfo.simErrorCode, true, "com.cysanix.seio", true
                                         )
                                     }
                                     7000 -> {
                                         // skip
                                     }
                                     7004 -> {
-                                        SimErrorCheckUtil.getInstance().showErrorPopup(
-                                                mContext, deviceInfo.getSimErrorCode(), true, "com.kt.ollehusimmanager", true
+                                        SimErrorCheckUtil.instance.showErrorPopup(
+                                                mContext, deviceInfo.simErrorCode, true, "com.kt.ollehusimmanager", true
                                         )
                                     }
                                     7999 -> {
                                     }
                                     6001, 6002 -> {
-                                        SimErrorCheckUtil.getInstance().showErrorPopup(
-                                                mContext, deviceInfo.getSimErrorCode(), true, "com.cysanix.seio", true
+                                        SimErrorCheckUtil.instance.showErrorPopup(
+                                                mContext, deviceInfo.simErrorCode, true, "com.cysanix.seio", true
                                         )
                                     }
-                                    8007, 8008 -> SimErrorCheckUtil.getInstance().showErrorPopup(
-                                            mContext, deviceInfo.getSimErrorCode(), true, "com.priralio.tsmproxy", true
+                                    8007, 8008 -> SimErrorCheckUtil.instance.showErrorPopup(
+                                            mContext, deviceInfo.simErrorCode, true, "com.priralio.tsmproxy", true
                                     )
-                                    else -> SimErrorCheckUtil.getInstance().showErrorPopup(mContext, deviceInfo.getSimErrorCode())
+                                    else -> SimErrorCheckUtil.instance.showErrorPopup(mContext, deviceInfo.simErrorCode)
                                 }
                             }
                         } catch (e: JSONException) {
@@ -600,8 +600,8 @@ class Cert : BaseOrchestraXitem() {
                                 Log.e(">>>>> di >>> $strDi")
                                 Log.e(">>>>> ∂di >>> $strDi")
                                 Log.e(">>>>> ∂di >>> $strDi")
-                                result.put("macinfo", deviceInfo.getMacAddress())
-                                result.put("device_os", deviceInfo.getOsName())
+                                result.put("macinfo", deviceInfo.macAddress)
+                                result.put("device_os", deviceInfo.osName)
                             } catch (e: JSONException) {
                                 Log.e(this.javaClass.simpleName, e.message.toString())
                             }
@@ -630,7 +630,7 @@ class Cert : BaseOrchestraXitem() {
         var info: CertListLoader.CertListInfo? = null
         internal_getCertLists().forEach {
             Log.d("myLog", "${it.subjectDn} [$subjectDN]")
-            if (toSubjectDnFormat(it.subjectDn) == toSubjectDnFormat(subjectDN)) {
+            if (it.subjectDn.toSubjectDnFormat() == subjectDN.toSubjectDnFormat()) {
                 info = it
             }
         }
@@ -657,9 +657,9 @@ class Cert : BaseOrchestraXitem() {
         val certManager = CertManager.getInstance()
         val certs = internal_getCertLists()
         certs.forEach {
-            val sn = toSubjectDnFormat(it.subjectDn)
+            val sn = it.subjectDn.toSubjectDnFormat()
 
-            val subjectDn = if (subjectDN != null) toSubjectDnFormat(subjectDN) else null
+            val subjectDn = if (subjectDN != null) subjectDN.toSubjectDnFormat() else null
 
 
             if (sn == subjectDn) {
@@ -687,7 +687,7 @@ class Cert : BaseOrchestraXitem() {
         selectedCert: CertListLoader.CertListInfo
     ) =
         certs.indexOfFirst { x ->
-            if ((toSubjectDnFormat(selectedCert.subjectDn) == toSubjectDnFormat(x.subjectDn)) &&
+            if ((selectedCert.subjectDn.toSubjectDnFormat() == x.subjectDn.toSubjectDnFormat()) &&
                 (selectedCert.szCertStore == 10) &&
                 (x.szCertStore == 11)
             ) {
@@ -702,7 +702,7 @@ class Cert : BaseOrchestraXitem() {
         var resultCert: CertListLoader.CertListInfo?
         resultCert = selectedCert
         certs.forEachIndexed { index, x ->
-            if ((toSubjectDnFormat(selectedCert.subjectDn) == toSubjectDnFormat(x.subjectDn)) &&
+            if ((selectedCert.subjectDn.toSubjectDnFormat() == x.subjectDn.toSubjectDnFormat()) &&
                 (selectedCert.szCertStore == 10) &&
                 (x.szCertStore == 11)
             ) {
