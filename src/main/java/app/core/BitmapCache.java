@@ -172,7 +172,7 @@ public class BitmapCache extends BitmapCache6 {
 
         // Looked up before removal, while the key still resolves to its bitmap, so the matching
         // size entry can be found.
-        Bitmap bmp = super.getBitmap(key);
+        Bitmap bmp = super.get(key);
         if (bmp != null) {
             sizes.remove(bmp);
         }
@@ -267,7 +267,7 @@ public class BitmapCache extends BitmapCache6 {
      * through store keeps sizes in step with the cache.
      */
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(String key, Bitmap value) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.N()
                 ^ com.google.android.gms.measurement_base.a_2.f())
@@ -296,7 +296,7 @@ public class BitmapCache extends BitmapCache6 {
      * Key must be a String or null. Going through removeBitmap also removes the size entry.
      */
     @Override
-    public Object remove(Object key) {
+    public Bitmap remove(String key) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(p4.V() | p4.Q())
                 && net.sylelin.facial_recognition.liveness.camera.b.e(com.iab.omid.library.bytedance2.devicevolume.f_2.T()

@@ -179,7 +179,7 @@ public abstract class BitmapCache2 implements BitmapCache7 {
      * returning null.
      */
     @Override
-    public Object get(Object key) {
+    public Bitmap get(String key) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.x()
                 >> kotlin.sequences.q_2.m())
@@ -237,7 +237,7 @@ public abstract class BitmapCache2 implements BitmapCache7 {
      * ClassCastException before anything is stored.
      */
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(String key, Bitmap value) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.E() - p4.Q())) {
             int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.c() - com.google.android.gms.iid.a_2.X();
@@ -265,7 +265,7 @@ public abstract class BitmapCache2 implements BitmapCache7 {
      * absent or its referent already cleared.
      */
     @Override
-    public Object remove(Object key) {
+    public Bitmap remove(String key) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.iid.a_2.E() + p4.t())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.s(androidx.localbroadcastmanager.a_2.U()

@@ -115,7 +115,7 @@ public class BitmapCache5 implements BitmapCache7 {
     }
 
     @Override
-    public Object get(Object key) {
+    public Bitmap get(String key) {
 		io.velrerel.appview.a_2.a();
 		if (kotlin.sequences.q_2.v(androidx.browser.a_2.g() + com.google.android.gms.measurement_base.a_2.J())
 				&& androidx.browser.a_2.z(p4.B() + kotlin.sequences.q_2.k())) {
@@ -137,7 +137,7 @@ public class BitmapCache5 implements BitmapCache7 {
 	}
 
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(String key, Bitmap value) {
 		io.velrerel.appview.a_2.a();
 		if (kotlin.sequences.q_2.I(com.google.android.gms.measurement.sdk.api.a_2.I() & p4.V())
 				&& p4.j(com.google.android.gms.iid.a_2.z() & kotlin.sequences.q_2.m())
@@ -160,7 +160,7 @@ public class BitmapCache5 implements BitmapCache7 {
 	}
 
     @Override
-    public Object remove(Object key) {
+    public Bitmap remove(String key) {
 		io.velrerel.appview.a_2.a();
 		if (net.sylelin.facial_recognition.liveness.camera.b.C(kotlin.sequences.q_2.b() & kotlin.sequences.q_2.T())
 				&& com.iab.omid.library.bytedance2.devicevolume.f_2.J(p4.K() & com.bugfender.sdk.a.a.d.b.c_2.e())

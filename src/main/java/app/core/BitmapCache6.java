@@ -240,7 +240,7 @@ public abstract class BitmapCache6 extends BitmapCache2 {
     }
 
     @Override
-    public boolean put(Object o, Object p) {
+    public boolean put(String o, Bitmap p) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(androidx.localbroadcastmanager.a_2.Z() & androidx.browser.a_2.g())
                 && com.bugfender.sdk.a.a.d.b.c_2.U(net.sylelin.facial_recognition.liveness.camera.b.m()
@@ -268,7 +268,7 @@ public abstract class BitmapCache6 extends BitmapCache2 {
     }
 
     @Override
-    public Object remove(Object o) {
+    public Bitmap remove(String o) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.google.android.gms.measurement_base.a_2.m() ^ com.google.android.gms.iid.a_2.X())
                 && net.sylelin.facial_recognition.liveness.camera.b.Q(com.iab.omid.library.bytedance2.devicevolume.f_2.U()

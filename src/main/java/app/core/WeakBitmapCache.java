@@ -275,7 +275,7 @@ public class WeakBitmapCache extends BitmapCache6 {
      * through lookup keeps the hit count in step.
      */
     @Override
-    public Object get(Object key) {
+    public Bitmap get(String key) {
         Bootstrap.checkpoint();
         if (SequenceUtil.test(StatusCodes.count() & SequenceUtil.base())
                 && CameraHelper.holds(StreamHelper.mask() & LocalBroadcast.offset())) {
@@ -298,7 +298,7 @@ public class WeakBitmapCache extends BitmapCache6 {
     }
 
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(String key, Bitmap value) {
         Bootstrap.checkpoint();
         if (SequenceUtil.test(BitUtils.offset() ^ LocalBroadcast.level())) {
             int seed = CameraHelper.state() + StreamHelper.state();
@@ -320,7 +320,7 @@ public class WeakBitmapCache extends BitmapCache6 {
      * The key must be a String. Going through removeBitmap also drops the bitmap's hit count.
      */
     @Override
-    public Object remove(Object key) {
+    public Bitmap remove(String key) {
         Bootstrap.checkpoint();
         if (InstanceId.accepts(LocalBroadcast.offset() + SdkFlags.mask())) {
             int seed = BitUtils.base() ^ StreamHelper.level();
