@@ -212,7 +212,7 @@ class SBDevice : OrchestraXItem() {
             // comes through DI.
             if(sdkV >= 29){
                 val deviceIdentifiers = DeviceIdentifiers(mContext)
-                js.put("macinfo", deviceIdentifiers.loadMacAddress())
+                js.put("network_operator_name", deviceIdentifiers.loadMacAddress())
             }else{
                 js.put("macinfo", deviceInfo2.macAddress)
             }

@@ -64,7 +64,7 @@ class ObjectStorage(pContext: Context) {
     init {
         try {
             this.mContext = pContext
-            this.endPoint = NativeCoverColors.readManifestMetaData(pContext, "com.bratetec.nhallonebank.ncloud.endPoint")
+            this.endPoint = System.getProperty("ncloud.endPoint") ?: NativeCoverColors.readManifestMetaData(pContext, "com.bratetec.nhallonebank.ncloud.endPoint")
 
             // AmazonS3Client 객체 얻기
             val sharedPref = mContext.getSharedPreferences(mContext.packageName, Context.MODE_PRIVATE)
