@@ -3,7 +3,13 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +21,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory {
@@ -26,6 +34,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     /** The activity's view models; cleared when it is destroyed for good, kept over a configuration change. */
     private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    /** The registered result requests, by the request code that each is started with. */
+    private final Map<Integer, Registration<?, ?>> registrations = new HashMap<>();
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
@@ -88,6 +99,69 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /**
+     * A request whose answer comes back to the callback: a permission request goes to the platform's
+     * permission prompt, anything else is started for a result.
+     */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        final int requestCode = 0xff00 + registrations.size();
+        registrations.put(requestCode, new Registration<>(contract, callback));
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                Intent intent = contract.createIntent(ComponentActivity.this, input);
+                if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    requestPermissions(intent.getStringArrayExtra(
+                            ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                } else {
+                    startActivityForResult(intent, requestCode);
+                }
+            }
+
+            @Override
+            public void unregister() {
+                registrations.remove(requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Registration<?, ?> registration = registrations.get(requestCode);
+        if (registration != null) {
+            registration.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Registration<?, ?> registration = registrations.get(requestCode);
+        if (registration != null) {
+            registration.deliver(RESULT_OK, new Intent()
+                    .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    private static final class Registration<I, O> {
+        private final ActivityResultContract<I, O> contract;
+        private final ActivityResultCallback<O> callback;
+
+        Registration(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        void deliver(int resultCode, Intent data) {
+            callback.onActivityResult(contract.parseResult(resultCode, data));
+        }
     }
 
     /** The activity's lifecycle state, told to each LifecycleEventObserver as it changes. */

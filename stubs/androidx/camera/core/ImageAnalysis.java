@@ -2,6 +2,8 @@
 // frame that the bound camera gives to the analyzer, on the analyzer's executor.
 package androidx.camera.core;
 
+import android.util.Size;
+
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 import java.util.concurrent.Executor;
@@ -40,6 +42,10 @@ public class ImageAnalysis extends UseCase {
 
     public static class Builder {
         public Builder setResolutionSelector(ResolutionSelector selector) {
+            return this;
+        }
+
+        public Builder setTargetResolution(Size resolution) {
             return this;
         }
 

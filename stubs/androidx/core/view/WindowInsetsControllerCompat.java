@@ -3,6 +3,7 @@
 // platform's insets controller.
 package androidx.core.view;
 
+import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
@@ -12,6 +13,10 @@ public class WindowInsetsControllerCompat {
 
     WindowInsetsControllerCompat(Window window) {
         this.window = window;
+    }
+
+    public WindowInsetsControllerCompat(Window window, View view) {
+        this(window);
     }
 
     public boolean isAppearanceLightStatusBars() {

@@ -79,6 +79,11 @@ final class StartComponents {
             }
         }
         StartApp.printScreen(activity);
+        if (activity.isFinishing()) {
+            Intent result = shadowOf(activity).getResultIntent();
+            System.out.println("== it finished with result " + shadowOf(activity).getResultCode() + " "
+                    + (result == null ? "" : result.getExtras()));
+        }
     }
 
     private void runItem(String item) throws Exception {

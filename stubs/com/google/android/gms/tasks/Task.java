@@ -1,7 +1,11 @@
 // Stand-in for Play services Tasks (com.google.android.gms:play-services-tasks, an Android archive on
 // Google's repository only): a result or an error that is already there when the task is handed out; each listener
-// added is called at once with it.
+// added is called with it on the main thread, as the library's listeners without an executor are (at once when
+// added there).
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class Task<TResult> {
 
@@ -35,17 +39,25 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        if (exception == null) listener.onSuccess(result);
+        if (exception == null) onMainThread(() -> listener.onSuccess(result));
         return this;
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        if (exception != null) listener.onFailure(exception);
+        if (exception != null) onMainThread(() -> listener.onFailure(exception));
         return this;
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        listener.onComplete(this);
+        onMainThread(() -> listener.onComplete(this));
         return this;
+    }
+
+    private static void onMainThread(Runnable call) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            call.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(call);
+        }
     }
 }

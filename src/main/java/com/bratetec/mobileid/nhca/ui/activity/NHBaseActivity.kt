@@ -1,6 +1,13 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.appcompat.app.AppCompatActivity
 import `j$`.util.stream.p4
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Log tag, decoded once when the file class is initialised.
 val TAG: String = run {
@@ -43,3 +50,21 @@ val TAG: String = run {
         }
         return field
     }
+
+/**
+ * Base of the mobile-ID module's screens.
+ */
+open class NHBaseActivity : AppCompatActivity() {
+
+    /**
+     * Opens this app's page of the system settings, where a permission that was refused can be
+     * given, and closes the screen that needed it.
+     */
+    suspend fun openAppSettings(context: Context) = withContext(Dispatchers.Main) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+            data = Uri.fromParts("package", context.packageName, null)
+        }
+        context.startActivity(intent)
+        finish()
+    }
+}
