@@ -58,6 +58,7 @@ public class CertAuthorityServer {
     private final ServerSocket socket;
     private final Map<BigInteger, Boolean> issued = new ConcurrentHashMap<>();
     private long nextSerial = System.currentTimeMillis();
+    private int issuedCount;
 
     public CertAuthorityServer(int port, String refCode, String authCode) throws Exception {
         this.refCode = refCode;
@@ -140,7 +141,7 @@ public class CertAuthorityServer {
             identify = new Extension(Extension.subjectAlternativeName, false, new DEROctetString(new GeneralNames(
                     new GeneralName(GeneralName.otherName, new DERSequence(new ASN1Encodable[]{
                             CertManager.IDENTIFY_DATA, new DERTaggedObject(true, 0, identifyData)})))));
-            subject = new X500Name("C=KR,O=zenbevex,OU=NH,OU=personal4IB,CN=" + idn + "()" + Long.toHexString(nextSerial));
+            subject = new X500Name("C=KR,O=zenbevex,OU=NH,OU=personal4IB,CN=" + idn + "()" + String.format("%04d", ++issuedCount));
         } else if ("update".equals(type)) {
             X509Certificate old = CertManager.parseCert(Base64.getDecoder().decode(request.getString("cert")));
             try {

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowWebView;
  * Runs the app as Android would: the manifest's application, then the launcher activity, and
  * prints what the screen shows. -Dstart.intent=URI delivers a deep link to StartSchema and starts
  * what it starts; -Dstart.js=method:json hands the page's JavaScript interface a call as the page
- * would and prints the script that comes back to the page. -Dstart.log=true prints the app's log.
+ * would and prints the script that comes back to the page (-Dstart.js.2, .3, ... make the next calls;
+ * {{keypad:TEXT}} stands for TEXT typed on the secure keypad). -Dstart.log=true prints the app's log.
  * -Dstart.grant=P1,P2 grants permissions first; -Dstart.providers=true creates the manifest's providers
  * as a starting process does; -Dstart.component=... runs receivers, services and activities instead of
  * the launcher (see StartComponents).
@@ -93,6 +94,11 @@ public class StartApp {
         // -Dstart.js.times=N makes the same call N times (a plugin that registers on its first call).
         for (int i = 0, n = Integer.getInteger("start.js.times", 1); !js.isEmpty() && i < n; i++) {
             callPage(screen, js);
+            followStarted(screen);
+        }
+        // -Dstart.js.2=..., -Dstart.js.3=... are the page's next calls, in turn (a job of several steps).
+        for (int k = 2; !js.isEmpty() && System.getProperty("start.js." + k) != null; k++) {
+            callPage(screen, System.getProperty("start.js." + k));
             followStarted(screen);
         }
     }
@@ -258,7 +264,7 @@ public class StartApp {
     static void callPage(Activity activity, String call) throws Exception {
         int colon = call.indexOf(':');
         String method = colon < 0 ? call : call.substring(0, colon);
-        String argument = colon < 0 ? null : call.substring(colon + 1);
+        String argument = colon < 0 ? null : keypad(call.substring(colon + 1));
         for (WebView webView : webViews(activity.getWindow().getDecorView())) {
             for (Map.Entry<String, Object> entry : interfaces(webView).entrySet()) {
                 for (Method m : entry.getValue().getClass().getMethods()) {
@@ -291,6 +297,17 @@ public class StartApp {
             }
         }
         System.out.println("== no page interface has " + method);
+    }
+
+    /** {{keypad:TEXT}} in a call becomes what the secure keypad hands the page for TEXT typed on it. */
+    static String keypad(String argument) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{\\{keypad:([^}]*)}}").matcher(argument);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(com.melvivio.nfilter.util.NFilterUtils.base64Encode(
+                    com.melvivio.nfilter.util.NFilterUtils.getInstance().nSaferEncryptIntenal(m.group(1).getBytes()))));
+        }
+        return m.appendTail(sb).toString();
     }
 
     static List<WebView> webViews(View view) {
