@@ -159,6 +159,14 @@ public class IDCRScanResult extends ScanResult {
         images.put(ResultImageType.FACE, image);
     }
 
+    public Image getFace400Image() {
+        return images.get(ResultImageType.FACE_400);
+    }
+
+    public void setFace400Image(Image image) {
+        images.put(ResultImageType.FACE_400, image);
+    }
+
     public Image getExtraImage(String name) {
         return extraImages.get(name);
     }

@@ -119,7 +119,7 @@ public abstract class ParallelScanner{
             if(lr == null){
                 continue;
             }
-            list.add((LoadResult)lr.clone());
+            list.add(lr.copy());
         }
         return Collections.unmodifiableList(list);
     }
