@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The bitmap caches whose maps come from the desugared library (DesugarCollections.synchronizedMap,
- * the tree's g_2): BitmapCache5 drops an entry older than its age limit, over a BitmapCache2.
+ * the tree's g_2): BitmapCache5 drops an entry older than its age limit, over a BitmapCache2;
+ * BitmapCache gives up the largest bitmap when a store would pass its byte limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedAgeBitmapCacheTest {
@@ -31,7 +33,11 @@ public class LimitedAgeBitmapCacheTest {
     }
 
     private static Bitmap bitmap() {
-        return Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        return bitmap(2, 2);
+    }
+
+    private static Bitmap bitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 
     @Test
@@ -58,5 +64,30 @@ public class LimitedAgeBitmapCacheTest {
 
         assertNull(cache.get("a"));
         assertNull(store.get("a"));
+    }
+
+    @Test
+    public void storePastTheLimitGivesUpTheLargestBitmap() {
+        BitmapCache cache = new BitmapCache(100);
+        Bitmap large = bitmap(4, 4);
+        Bitmap small = bitmap(2, 2);
+        Bitmap next = bitmap(4, 2);
+
+        assertTrue(cache.put("large", large));
+        assertTrue(cache.put("small", small));
+        assertEquals(80, cache.sizes.get(large) + cache.sizes.get(small));
+
+        assertTrue(cache.put("next", next));
+
+        assertFalse(cache.sizes.containsKey(large));
+        assertTrue(cache.sizes.containsKey(small));
+        assertEquals(Integer.valueOf(32), cache.sizes.get(next));
+    }
+
+    @Test
+    public void bitmapAsLargeAsTheLimitIsNotKept() {
+        BitmapCache cache = new BitmapCache(64);
+
+        assertFalse(cache.put("whole", bitmap(4, 4)));
     }
 }
