@@ -5,9 +5,11 @@ package dorlato.sslsign;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 
+import org.json.JSONArray;
 import org.spongycastle.cert.jcajce.JcaX509CertificateHolder;
 import org.spongycastle.cms.CMSProcessableByteArray;
 import org.spongycastle.cms.CMSSignedDataGenerator;
@@ -31,6 +33,17 @@ public class SignManager {
                 .build(new JcaContentSignerBuilder("SHA256withRSA").build(key), cert));
         generator.addCertificate(new JcaX509CertificateHolder(cert));
         p7Data = generator.generate(new CMSProcessableByteArray(data), true).getEncoded();
+    }
+
+    /** Signs each item of the MyData request (a text item as it is, any other as its JSON) on its own; their SignedData in Base64, in order. */
+    public static JSONArray multiSignForMyData(JSONArray items) throws Exception {
+        JSONArray signed = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            Object item = items.get(i);
+            p7sign(String.valueOf(item).getBytes(StandardCharsets.UTF_8));
+            signed.put(getP7Data());
+        }
+        return signed;
     }
 
     /** The last signature, DER in Base64. */

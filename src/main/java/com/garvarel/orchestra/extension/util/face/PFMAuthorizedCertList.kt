@@ -20,6 +20,7 @@ import app.core.BlankTextChecker
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
+import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -422,7 +423,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
                 jsonCertInfo.put("szCertStore", info.szCertStore)
                 jsonCertInfo.put("isAuth", "N")
 
-                jsonCertInfo.put("oid", info.certInfo.policy)
+                jsonCertInfo.put("oid", info.certInfo.certPolicy)
             } catch (e: Exception) {
                 sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e))
                 continue
@@ -562,7 +563,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
         var isCertSelect = false
         try {
             AuthUtils.instance.validatePassword(passwd!!)
-            isCertSelect = Executors.newSingleThreadExecutor().submit {
+            isCertSelect = Executors.newSingleThreadExecutor().submit(Callable {
                 var isSuccess = false
                 try {
                     mgr.issueCert(mContext)
@@ -581,7 +582,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
                 }
 
                 isSuccess
-            }.get(60, TimeUnit.SECONDS)
+            }).get(60, TimeUnit.SECONDS)
 
             if (isCertSelect) {
                 sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, "인증서를 발급하였습니다."))
@@ -689,7 +690,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
             try {
                 AuthUtils.instance.validatePassword(bytesVID!!)
 
-                val isSuccess = Executors.newSingleThreadExecutor().submit {
+                val isSuccess = Executors.newSingleThreadExecutor().submit(Callable {
                     var isSc = false
                     try {
                         mgr.updateCert(mContext)
@@ -729,7 +730,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
                     }
 
                     isSc
-                }.get(60, TimeUnit.SECONDS)
+                }).get(60, TimeUnit.SECONDS)
 
                 if (isSuccess) {
                     sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, "인증서를 갱신하였습니다."))

@@ -34,8 +34,12 @@ public class SBCertTest {
     }
 
     private JSONObject call(String method, Object... params) throws Exception {
+        return callOn("SBCert", method, params);
+    }
+
+    private JSONObject callOn(String extension, String method, Object... params) throws Exception {
         page.webView.evaluateJavascript("", null); // some answers come later, from another thread
-        page.execute(new JSONObject().put("callerId", "7").put("extension", "SBCert").put("method", method)
+        page.execute(new JSONObject().put("callerId", "7").put("extension", extension).put("method", method)
                 .put("callback", "cb").put("params", new JSONArray(params)).toString());
         return page.awaitResult();
     }
@@ -101,5 +105,15 @@ public class SBCertTest {
         } finally {
             relay.stop();
         }
+    }
+
+    @Test
+    public void myDataItemsAreSignedOneByOne() throws Exception {
+        String dn = onlySubjectDn();
+        JSONObject signed = callOn("PFMAuthorizedCertList", "certSignMs", "%5B%22consent-1%22%2C%22consent-2%22%5D", dn, keypad("pass!word12"), "");
+        JSONArray p7s = new JSONArray(signed.getString("result"));
+        assertEquals(2, p7s.length());
+        CMSSignedData second = new CMSSignedData(Base64.decode(p7s.getString(1), Base64.NO_WRAP));
+        assertEquals("consent-2", new String((byte[]) second.getSignedContent().getContent()));
     }
 }

@@ -147,23 +147,23 @@ class UserData {
         // Gson returns null for the empty default string, so a missing CertList falls to the else
         // branch and starts a one-entry list.
         val certLists = Gson().fromJson<CertInfo>(certData, CertInfo::class.java)
-        if (certLists != null && certLists.cert!!.isNotEmpty()) {
-            for (i in 0 until certLists.cert!!.size) {
+        if (certLists != null && certLists.Cert!!.isNotEmpty()) {
+            for (i in 0 until certLists.Cert!!.size) {
                 val cert = JSONObject()
-                cert.put("certName", certLists.cert!![i].certName)
+                cert.put("certName", certLists.Cert!![i].certName)
 
                 // Both sides are ciphertext here because setUserData passes already encrypted
                 // values. A stored entry with the same name but a different password takes the new
                 // password and certPwMyd, and counts as a match.
-                if (certName == certLists.cert!![i].certName
-                        && certPw != certLists.cert!![i].certPw) {
+                if (certName == certLists.Cert!![i].certName
+                        && certPw != certLists.Cert!![i].certPw) {
                     chk_count++
                     cert.put("certPw", certPw)
                     cert.put("certPwMyd", certPwMyd)
                 } else {
-                    cert.put("certPw", certLists.cert!![i].certPw)
-                    if (certLists.cert!![i].certPwMyd != null) {
-                        cert.put("certPwMyd", certLists.cert!![i].certPwMyd)
+                    cert.put("certPw", certLists.Cert!![i].certPw)
+                    if (certLists.Cert!![i].certPwMyd != null) {
+                        cert.put("certPwMyd", certLists.Cert!![i].certPwMyd)
                     } else {
                         cert.put("certPwMyd", "")
                     }
@@ -174,7 +174,7 @@ class UserData {
                 // A stored entry with the same name and password is kept as stored and also counts
                 // as a match. If chk_count is still 0 after the loop, the certificate is appended
                 // as a new entry.
-                if (certName == certLists.cert!![i].certName && certPw == certLists.cert!![i].certPw) {
+                if (certName == certLists.Cert!![i].certName && certPw == certLists.Cert!![i].certPw) {
                     chk_count++
                 }
 
@@ -289,12 +289,12 @@ class UserData {
 
             // With nothing stored, the result is still an object holding an empty "Cert" array.
             // Names and passwords that cannot be decrypted come back as "".
-            if (tmpObj != null && tmpObj.cert != null) {
-                for (i in tmpObj.cert!!.indices) {
+            if (tmpObj != null && tmpObj.Cert != null) {
+                for (i in tmpObj.Cert!!.indices) {
                     val cert = JSONObject()
 
-                    cert.put("certName", decValue(context, tmpObj.cert!![i].certName))
-                    cert.put("certPw", decValue(context, tmpObj.cert!![i].certPw))
+                    cert.put("certName", decValue(context, tmpObj.Cert!![i].certName))
+                    cert.put("certPw", decValue(context, tmpObj.Cert!![i].certPw))
 
                     certArray.put(cert)
                 }
