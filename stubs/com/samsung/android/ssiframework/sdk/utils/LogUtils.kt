@@ -50,3 +50,8 @@ object LogUtils {
         Log.i(tag, message.toString())
     }
 }
+
+/** The SDK's top-level form of [LogUtils.logError]. */
+fun logError(tag: String?, message: String?) {
+    LogUtils.logError(tag, message)
+}

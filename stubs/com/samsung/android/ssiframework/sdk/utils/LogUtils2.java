@@ -17,4 +17,15 @@ public class LogUtils2 {
     public static void logError(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
+
+    public static void reportError(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    /** Puts a tag and a message into one log line (what SsiSdkBase logs) and logs it. */
+    public static String buildMessage(String tag, String message) {
+        String line = tag + ": " + message;
+        Log.d(tag, String.valueOf(message));
+        return line;
+    }
 }

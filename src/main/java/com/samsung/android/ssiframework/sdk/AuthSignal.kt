@@ -15,8 +15,8 @@ import com.samsung.android.ssiframework.sdk.exception.SsiException
 import com.samsung.android.ssiframework.sdk.utils.LogUtils2
 import kotlin.io.c_2
 
-internal class AuthSignal(private val authType: AuthType,
-                    private val connectionHelper: ConnectionHelper,
+class AuthSignal(val authType: AuthType,
+                    val connectionHelper: ConnectionHelper,
                     val authId: String,
                     val authData: String,
                     val messenger: Messenger) {
