@@ -1,5 +1,8 @@
-// Stand-in: the Samsung SSI framework SDK's WalletInformation, which the tree lacks; written from its callers in the tree (the dummy wallet builds it from five texts).
+// Stand-in: the Samsung SSI framework SDK's WalletInformation, which the tree lacks; written from its callers in the tree (the dummy wallet builds it from five texts; ResponseWalletInformation writes it inline into its parcel).
 package com.samsung.android.ssiframework.sdk.data
+
+import android.os.Parcel
+import android.os.Parcelable
 
 data class WalletInformation(
     val walletId: String?,
@@ -7,4 +10,28 @@ data class WalletInformation(
     val caAppUserId: String?,
     val deviceName: String?,
     val createdAt: String?
-)
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(walletId)
+        parcel.writeString(did)
+        parcel.writeString(caAppUserId)
+        parcel.writeString(deviceName)
+        parcel.writeString(createdAt)
+    }
+
+    companion object {
+        /** Reads what [writeToParcel] wrote, in its order. */
+        @JvmStatic
+        fun readFrom(parcel: Parcel): WalletInformation = WalletInformation(
+            parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()
+        )
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<WalletInformation> = object : Parcelable.Creator<WalletInformation> {
+            override fun createFromParcel(parcel: Parcel): WalletInformation = readFrom(parcel)
+            override fun newArray(size: Int): Array<WalletInformation?> = arrayOfNulls(size)
+        }
+    }
+}

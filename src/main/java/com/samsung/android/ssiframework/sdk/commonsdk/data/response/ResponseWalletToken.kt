@@ -2,7 +2,7 @@ package com.samsung.android.ssiframework.sdk.commonsdk.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.Keep
+import androidx.annotation.Keep
 import com.samsung.android.ssiframework.sdk.commonsdk.data.request.ParcelWriter
 import kotlin.io.c_2
 
