@@ -6,9 +6,9 @@ import com.samsung.android.ssiframework.sdk.commonsdk.data.AuthCommand
 import com.samsung.android.ssiframework.sdk.commonsdk.data.AuthType
 import com.samsung.android.ssiframework.sdk.commonsdk.data.request.RequestAuthV11Creator
 import `j$`.util.stream.p4
-import app.core.ParcelableModel
+import app.core.TypeAnnotation
 
-@ParcelableModel
+@TypeAnnotation
 data class RequestAuthV11(
     val authType: Int,
     var command: Int = -1,

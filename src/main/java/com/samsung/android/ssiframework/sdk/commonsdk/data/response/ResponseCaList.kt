@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlin.io.c_2
-import app.core.Parcelized
+import app.core.TypeAnnotation
 
-@Parcelized
+@TypeAnnotation
 @Keep
 data class ResponseCaList(
     val caList: String? = null,
