@@ -193,6 +193,7 @@ object CrashLogManager {
     }
 
     @JvmStatic
+    @Throws(org.json.JSONException::class, java.io.IOException::class)
     fun writeCrashLog(t: Throwable) {
         try {
             val context = IMQA.context
@@ -235,7 +236,7 @@ object CrashLogManager {
 
                 fw.append(timeInMillis.toString()).append('\n')
 
-                val batteryLevel = SystemInfoManager.batteryLevel
+                val batteryLevel = SystemInfoManager.getBatteryLevel()
                 fw.append(
                     batteryLevel
                 ).append('\n')

@@ -58,7 +58,7 @@ class IMQAExceptionHandler(private val previousHandler: Thread.UncaughtException
 
         // Save crash log
 
-        if (IMQA.getOption().isCrashEnabled && IMQA.getOption().isIMQAEnabled) {
+        if (IMQA.option.isCrashEnabled && IMQA.option.isIMQAEnabled) {
             CrashLogManager.writeCrashLog(paramThrowable)
         }
 

@@ -66,7 +66,7 @@ data class DeviceInfo(
             val mixed = flag xor (if (com.google.android.gms.iid.a_2.G(flag)) 1 else 0)
         }
         return JSONObject().apply {
-            if (IMQA.getOption().isDeviceInfoEnabled()) {
+            if (IMQA.option.isDeviceInfoEnabled()) {
                 if (androidx.browser.a_2.e(
                         com.google.android.gms.measurement_base.a_2.A() shr com.google.android.gms.iid.a_2.E()
                     )

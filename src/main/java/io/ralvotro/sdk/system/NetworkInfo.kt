@@ -29,7 +29,7 @@ class NetworkInfo(name: String, connected: Boolean, roaming: Boolean, wifi: Bool
     fun toJson(): JSONObject {
         // The option is read on every call, so turning it off makes later calls return an empty
         // object, never null.
-        if (IMQA.getOption().isNetworkStatusEnabled()) {
+        if (IMQA.option.isNetworkStatusEnabled()) {
             val jo = JSONObject()
             jo.put(c_2.d("\u1037O!__M[__X___Mm__UM__MU__Xk__X!__Mm__Mg__M:"), name)
             jo.put(c_2.d("\u10531P66ZW66ZM66-P66g-66ZA66ZZ66ZA"), connected)

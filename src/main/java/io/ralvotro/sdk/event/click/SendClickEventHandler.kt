@@ -70,7 +70,7 @@ object SendClickEventHandler {
             if (!option.sendTelemetry) return
 
             // Cleared on every click and set again only for a start event.
-            IMQA.setClickRootSpanName("")
+            IMQA.clickRootSpanName = ""
             // 🔹 1. 텍스트 추출 (버튼/텍스트뷰)
             val elementText = when (view) {
                 is Button -> view.text.toString()
@@ -95,7 +95,7 @@ object SendClickEventHandler {
             }
 
             if(isStart)
-                IMQA.setClickRootSpanName(tag)
+                IMQA.clickRootSpanName = tag
 
             setClickScreenName(view)
 
@@ -127,7 +127,7 @@ object SendClickEventHandler {
             // A start event leaves the span open under the tag name. A non-start event clears the
             // root name and ends that span.
             if(!isStart) {
-                IMQA.setClickRootSpanName("")
+                IMQA.clickRootSpanName = ""
                 SpanManager.endSpan(tag, false)
             }
 

@@ -23,12 +23,12 @@ import io.ralvotro.sdk.otel.OpenTelemetryConfig
 
 import kotlin.io.c_2
 
-class ViewClickTracker private constructor() {
+class ViewClickTracker internal constructor() {
 
-    private var active: Boolean = false
+    var isActive: Boolean = false
 
     companion object {
-        @Volatile private var instance: ViewClickTracker? = null
+        @Volatile internal var instance: ViewClickTracker? = null
 
         /** 클릭 추적 대상이 되는 View인지 판단합니다. */
         fun shouldTrackView(view: View): Boolean {
@@ -141,7 +141,7 @@ class ViewClickTracker private constructor() {
         fun install(activity: Activity) {
             // When disabled here no wrapper is installed, so enabling later has no effect on this
             // activity until install runs again.
-            if (!IMQA.getOption().isIMQAEnabled) return
+            if (!IMQA.option.isIMQAEnabled) return
 
             val window = activity.window
             val originalCallback = window.callback
@@ -186,7 +186,7 @@ class ViewClickTracker private constructor() {
         override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
             // The option is read on every event, so disabling it after install stops tracking but
             // leaves the wrapper in place.
-            if (!IMQA.getOption().isIMQAEnabled) {
+            if (!IMQA.option.isIMQAEnabled) {
                 return wrappedCallback.dispatchTouchEvent(event)
             }
 
@@ -221,7 +221,7 @@ class ViewClickTracker private constructor() {
                                     val rootView = hostActivity.window.decorView
                                     val clickedView = ViewClickTracker.Companion.findClickedView(rootView, clickedX, clickedY)
                                     clickedView?.let { viewToTrack ->
-                                        SendClickEventHandler.recordClickEvent(viewToTrack, false, OpenTelemetryConfig.option)
+                                        SendClickEventHandler.recordClickEvent(viewToTrack, false, IMQA.option)
                                     }
                                 }
                             }

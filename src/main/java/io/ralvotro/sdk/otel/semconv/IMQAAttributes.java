@@ -89,6 +89,30 @@ public class IMQAAttributes {
     public static final AttributeDescriptor attributeKey66;
     public static final AttributeDescriptor attributeKey67;
 
+    /** The keys that the SDK's spans, click events, crash reports and log records name. */
+    public static final AttributeDescriptor<String> EVENT_CATEGORY = AttributeParsers.parseString("event.category");
+    public static final AttributeDescriptor<String> EVENT_ACTION = AttributeParsers.parseString("event.action");
+    public static final AttributeDescriptor<String> EVENT_TYPE = AttributeParsers.parseString("event.type");
+    public static final AttributeDescriptor<String> EVENT_NAME = AttributeParsers.parseString("event.name");
+    public static final AttributeDescriptor<String> SPAN_TYPE = AttributeParsers.parseString("span.type");
+    public static final AttributeDescriptor<String> SPAN_NAME = AttributeParsers.parseString("span.name");
+    public static final AttributeDescriptor<String> TARGET_NAME = AttributeParsers.parseString("target.name");
+    public static final AttributeDescriptor<String> SCREEN_NAME = AttributeParsers.parseString("screen.name");
+    public static final AttributeDescriptor<String> USER_EVENT_ID = AttributeParsers.parseString("user_event.id");
+    public static final AttributeDescriptor<String> USER_EVENT_TEXT = AttributeParsers.parseString("user_event.text");
+    public static final AttributeDescriptor<String> VIEW_CLASS_NAME = AttributeParsers.parseString("view.class_name");
+    public static final AttributeDescriptor<String> LOG_TAG = AttributeParsers.parseString("log.tag");
+    public static final AttributeDescriptor<String> SESSION_ID = AttributeParsers.parseString("session.id");
+    public static final AttributeDescriptor<String> USER_ID = AttributeParsers.parseString("user.id");
+    public static final AttributeDescriptor<String> EXCEPTION_TYPE = AttributeParsers.parseString("exception.type");
+    public static final AttributeDescriptor<String> EXCEPTION_MESSAGE = AttributeParsers.parseString("exception.message");
+    public static final AttributeDescriptor<String> EXCEPTION_STACKTRACE = AttributeParsers.parseString("exception.stacktrace");
+    public static final AttributeDescriptor<String> INSTRUMENTATION_NAME = AttributeParsers.parseString("instrumentation.name");
+    public static final AttributeDescriptor<String> OS_VERSION = AttributeParsers.parseString("os.version");
+    public static final AttributeDescriptor<String> APP_VERSION = AttributeParsers.parseString("app.version");
+    public static final AttributeDescriptor<String> DEVICE_MODEL = AttributeParsers.parseString("device.model.identifier");
+    public static final AttributeDescriptor<String> CALLER_CLASS = AttributeParsers.parseString("code.namespace");
+
     static {
         // Runtime checks whose results are discarded.
         a_2.a();
