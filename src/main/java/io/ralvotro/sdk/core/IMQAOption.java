@@ -26,6 +26,8 @@ public class IMQAOption {
     private boolean publicIPEnabled;
     private boolean memoryStatusEnabled = true;
     private boolean batteryInfoEnabled = true;
+    private boolean dropPolicyEnabled;
+    private int dropFailCount = 3;
 
     public IMQAOption(String serviceKey, String collectorURL) {
         this.serviceKey = serviceKey;
@@ -72,6 +74,12 @@ public class IMQAOption {
     public void setMemoryStatusEnabled(boolean enabled) { this.memoryStatusEnabled = enabled; }
     public boolean isBatteryInfoEnabled() { return batteryInfoEnabled; }
     public void setBatteryInfoEnabled(boolean enabled) { this.batteryInfoEnabled = enabled; }
+
+    public boolean isDropPolicyEnabled() { return dropPolicyEnabled; }
+    public void setDropPolicyEnabled(boolean enabled) { this.dropPolicyEnabled = enabled; }
+    /** Failed exports after which the drop policy stops collecting. */
+    public int getDropFailCount() { return dropFailCount; }
+    public void setDropFailCount(int count) { this.dropFailCount = count; }
 
     /** Events are sent while the SDK is on and telemetry sending is on. */
     public boolean shouldSendEvent() {

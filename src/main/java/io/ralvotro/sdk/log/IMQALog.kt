@@ -53,9 +53,9 @@ object IMQALog {
     fun error(tag: String, message: String, throwable: Throwable? = null) {
         // Returns silently, with no span and no record, when telemetry sending is off, the logger
         // or meter is not available yet, or the logger option is disabled.
-        if (!IMQA.getOption().sendTelemetry) return
+        if (!IMQA.option.sendTelemetry) return
 
-        val options = IMQA.getOption()
+        val options = IMQA.option
         val l = OpenTelemetryConfig.getLogger() ?: return
         val m = OpenTelemetryConfig.getMeter() ?: return
 
@@ -79,7 +79,7 @@ object IMQALog {
         val logRecordBuilder = m.a()
             .d(IMQAAttributes.LOG_TAG, tag)
             .k(Yk.u().s(span))
-            .d(IMQAAttributes.SESSION_ID, IMQA.getSessionId())
+            .d(IMQAAttributes.SESSION_ID, IMQA.sessionId)
             .d(IMQAAttributes.TRACE_ID, span.a().j())
             .d(IMQAAttributes.SPAN_ID, span.a().e())
             .d(IMQAAttributes.EXCEPTION_TYPE, excType)
@@ -104,9 +104,9 @@ object IMQALog {
      * Same flow as error, without the exception attributes.
      */
     private fun emitLog(tag: String, message: String, severity: Severity, eventName: String) {
-        if (!IMQA.getOption().sendTelemetry) return
+        if (!IMQA.option.sendTelemetry) return
 
-        val options = IMQA.getOption()
+        val options = IMQA.option
         val l = OpenTelemetryConfig.getLogger() ?: return
         val m = OpenTelemetryConfig.getMeter() ?: return
 
@@ -121,7 +121,7 @@ object IMQALog {
         val logRecordBuilder = m.a()
             .d(IMQAAttributes.LOG_TAG, tag)
             .k(Yk.u().s(span))
-            .d(IMQAAttributes.SESSION_ID, IMQA.getSessionId())
+            .d(IMQAAttributes.SESSION_ID, IMQA.sessionId)
             .d(IMQAAttributes.TRACE_ID, span.a().j())
             .d(IMQAAttributes.SPAN_ID, span.a().e())
             .f(message)

@@ -115,6 +115,11 @@ public final class OpenTelemetryConfig {
         public SpanStarter lookup(String spanName) {
             return new SpanStarter(tracer.spanBuilder(spanName));
         }
+
+        /** The same, under the shrunk name the log API calls. */
+        public SpanStarter a(String spanName) {
+            return lookup(spanName);
+        }
     }
 
     /** A span being built: its attributes and parent, then started. */
@@ -147,6 +152,11 @@ public final class OpenTelemetryConfig {
 
         public Ct0 startSpan() {
             return new Ct0(builder.startSpan());
+        }
+
+        /** The same, under the shrunk name the log API calls. */
+        public Ct0 h() {
+            return startSpan();
         }
     }
 

@@ -49,12 +49,12 @@ internal class ResultLogExporterCounter : () -> Unit {
             val probe = if (com.google.android.gms.measurement_base.a_2.B(flag or 0xffffb691.toInt())) 1 else 0
             val mixed = probe - (if (com.google.android.gms.iid.a_2.C(probe)) 1 else 0)
         }
-        if (IMQA.getOption().isDropPolicyEnabled) {
+        if (IMQA.option.isDropPolicyEnabled) {
             OpenTelemetryConfig.pendingCount++
-            val dropFailCount = IMQA.getOption().dropFailCount
+            val dropFailCount = IMQA.option.dropFailCount
             if (OpenTelemetryConfig.pendingCount >= dropFailCount) {
                 OpenTelemetryConfig.shutdown()
-                IMQA.getOption().isIMQAEnabled = false
+                IMQA.option.isIMQAEnabled = false
             }
         }
     }

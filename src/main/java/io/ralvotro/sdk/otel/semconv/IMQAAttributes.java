@@ -103,6 +103,8 @@ public class IMQAAttributes {
     public static final AttributeDescriptor<String> VIEW_CLASS_NAME = AttributeParsers.parseString("view.class_name");
     public static final AttributeDescriptor<String> LOG_TAG = AttributeParsers.parseString("log.tag");
     public static final AttributeDescriptor<String> SESSION_ID = AttributeParsers.parseString("session.id");
+    public static final AttributeDescriptor<String> TRACE_ID = AttributeParsers.parseString("trace.id");
+    public static final AttributeDescriptor<String> SPAN_ID = AttributeParsers.parseString("span.id");
     public static final AttributeDescriptor<String> USER_ID = AttributeParsers.parseString("user.id");
     public static final AttributeDescriptor<String> EXCEPTION_TYPE = AttributeParsers.parseString("exception.type");
     public static final AttributeDescriptor<String> EXCEPTION_MESSAGE = AttributeParsers.parseString("exception.message");

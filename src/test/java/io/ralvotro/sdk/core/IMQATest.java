@@ -1,0 +1,86 @@
+package io.ralvotro.sdk.core;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import io.ralvotro.sdk.collector.CollectorServer;
+import io.ralvotro.sdk.exception.CrashLogManager;
+import io.ralvotro.sdk.log.IMQALog;
+import io.ralvotro.sdk.otel.OpenTelemetryConfig;
+
+import java.util.List;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The monitoring SDK as an app starts it, with its collector on this machine. The SDK starts once
+ * a process, so the jobs run in turn on the one started SDK.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class IMQATest {
+    private static CollectorServer collector;
+    private static Application app;
+
+    private static void start() throws Exception {
+        if (collector == null) {
+            collector = new CollectorServer(0, "svc-key").start();
+            app = RuntimeEnvironment.getApplication();
+            IMQA.setup(new IMQAOption("svc-key", "http://127.0.0.1:" + collector.port() + "/")).initialize(app, app);
+        }
+    }
+
+    private static String sent(String path) {
+        OpenTelemetryConfig.forceFlush();
+        List<String> fields = collector.fields(path);
+        return String.join("\n", fields);
+    }
+
+    @Test
+    public void a_screensAndClicksBecomeSpansAtTheCollector() throws Exception {
+        start();
+        IMQA.INSTANCE.getCustom().setupUserId("kim");
+        Robolectric.buildActivity(Activity.class).setup().pause();
+        IMQA.sendClickEvent("buy", false);
+        String traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains(app.getPackageName()));
+        assertTrue(traces, traces.contains("Activity"));
+        assertTrue(traces, traces.contains("buy"));
+        assertTrue(traces, traces.contains("kim"));
+    }
+
+    @Test
+    public void b_aBlockedMainThreadAndACrashAreKeptAndSentOnTheNextStart() throws Exception {
+        start();
+        // The main thread does not take the watchdog's tick for longer than its five seconds.
+        Thread.sleep(11_000);
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        crashing.start();
+        crashing.join();
+        CrashLogManager.sendPendingCrashLog(app);
+        String traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains("Application Not Responding"));
+        assertTrue(traces, traces.contains("IllegalStateException: boom"));
+    }
+
+    @Test
+    public void c_logLinesAreSentToTheCollector() throws Exception {
+        start();
+        IMQALog.info("Pay", "paid 1000");
+        IMQALog.error("Pay", "refused", new IllegalArgumentException("no funds"));
+        String logs = sent("/v1/logs");
+        assertTrue(logs, logs.contains("paid 1000"));
+        assertTrue(logs, logs.contains("Pay"));
+        assertTrue(logs, logs.contains("IllegalArgumentException: no funds"));
+    }
+}
