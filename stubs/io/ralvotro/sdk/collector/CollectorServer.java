@@ -101,9 +101,9 @@ public class CollectorServer {
     }
 
     /**
-     * Walks a protobuf message: a length-delimited field is taken as text when it is valid UTF-8
-     * without control characters, else walked as a message when it parses as one (else it is binary,
-     * such as an id, and skipped). Returns false, adding nothing, when the bytes are no message.
+     * Walks a protobuf message: a length-delimited field that parses as a message holding text is
+     * walked in turn, else it is taken as text when it is valid UTF-8 without control characters
+     * (else it is binary, such as an id, and skipped). Returns false, adding nothing, when the bytes are no message.
      */
     private static boolean strings(byte[] b, int from, int to, List<String> out) {
         List<String> found = new ArrayList<>();
@@ -135,12 +135,13 @@ public class CollectorServer {
                     }
                     int start = (int) len[1];
                     int end = start + (int) len[0];
-                    String text = text(b, start, end);
-                    if (text != null && !text.isEmpty()) {
+                    List<String> inner = new ArrayList<>();
+                    String text;
+                    if (end > start && strings(b, start, end, inner) && !inner.isEmpty()) {
+                        found.addAll(inner);
+                    } else if ((text = text(b, start, end)) != null && !text.isEmpty()) {
                         found.add(text);
-                    } else if (end > start) {
-                        strings(b, start, end, found); // else binary (ids): skipped
-                    }
+                    } // else binary (ids) or empty: skipped
                     i = end;
                     break;
                 default:

@@ -26,6 +26,7 @@ public class IMQAOption {
     private boolean publicIPEnabled;
     private boolean memoryStatusEnabled = true;
     private boolean batteryInfoEnabled = true;
+    private boolean cpuStatusEnabled = true;
     private boolean dropPolicyEnabled;
     private int dropFailCount = 3;
 
@@ -75,6 +76,8 @@ public class IMQAOption {
     public boolean isBatteryInfoEnabled() { return batteryInfoEnabled; }
     public void setBatteryInfoEnabled(boolean enabled) { this.batteryInfoEnabled = enabled; }
 
+    public boolean isCPUStatusEnabled() { return cpuStatusEnabled; }
+    public void setCPUStatusEnabled(boolean enabled) { this.cpuStatusEnabled = enabled; }
     public boolean isDropPolicyEnabled() { return dropPolicyEnabled; }
     public void setDropPolicyEnabled(boolean enabled) { this.dropPolicyEnabled = enabled; }
     /** Failed exports after which the drop policy stops collecting. */

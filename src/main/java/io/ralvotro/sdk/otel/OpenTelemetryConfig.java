@@ -38,7 +38,7 @@ public final class OpenTelemetryConfig {
     /** Export failures counted by the drop policy; at its limit OpenTelemetry is shut down. */
     public static int pendingCount;
 
-    public static OpenTelemetrySdk openTelemetry;
+    public static Telemetry openTelemetry;
     public static SdkTracerProvider tracerProvider;
     public static SdkLoggerProvider loggerProvider;
     /** Starts spans by name; null until OpenTelemetry is started, and after shutdown. */
@@ -64,10 +64,10 @@ public final class OpenTelemetryConfig {
                 .addLogRecordProcessor(BatchLogRecordProcessor.builder(
                         OtlpHttpLogRecordExporter.builder().setEndpoint(base + "v1/logs").build()).build())
                 .build();
-        openTelemetry = OpenTelemetrySdk.builder()
+        openTelemetry = new Telemetry(OpenTelemetrySdk.builder()
                 .setTracerProvider(tracerProvider)
                 .setLoggerProvider(loggerProvider)
-                .build();
+                .build());
         appKey = packageName;
         logger = new SpanLookup(tracerProvider.get(packageName));
         meter = new LogSource(loggerProvider.get(packageName));
@@ -95,13 +95,26 @@ public final class OpenTelemetryConfig {
     /** Sends what is batched and stops collecting. */
     public static synchronized void shutdown() {
         if (openTelemetry != null) {
-            openTelemetry.shutdown().join(10, TimeUnit.SECONDS);
+            openTelemetry.sdk.shutdown().join(10, TimeUnit.SECONDS);
         }
         openTelemetry = null;
         tracerProvider = null;
         loggerProvider = null;
         logger = null;
         meter = null;
+    }
+
+    /** The started OpenTelemetry: tracers by instrumentation name and version. */
+    public static final class Telemetry {
+        final OpenTelemetrySdk sdk;
+
+        Telemetry(OpenTelemetrySdk sdk) {
+            this.sdk = sdk;
+        }
+
+        public SpanLookup getSession(String instrumentationName, String version) {
+            return new SpanLookup(sdk.getTracer(instrumentationName, version));
+        }
     }
 
     /** The tracer: a span builder for a name. */

@@ -79,7 +79,7 @@ internal suspend fun CoroutineScope.collectSystemInfo() {
         val cpuCD = if(IMQA.option.isCPUStatusEnabled)
         {
             try {
-                val cpuUsage = SystemInfoManager.cpuUsageReader.read() ?: 0.0
+                val cpuUsage = SystemInfoManager.cpuUsageReader.calculateUsagePercent() ?: 0.0
                 SystemInfoManager.batteryLevel = ((cpuUsage.toFloat() ?: 0f)
                     .takeIf { it in 0f..100f } ?: 0f).let { (it * 100).roundToInt() / 100f }
                 null
@@ -100,7 +100,7 @@ internal suspend fun CoroutineScope.collectSystemInfo() {
                     SystemInfoManager.memoryInfo = MemoryInfo(totalMem, maxMem, freeMem, usedMem)
                 } catch (e: Exception) {
                 }
-            }
+            } else null
         } else null
 
 
@@ -127,7 +127,7 @@ internal suspend fun CoroutineScope.collectSystemInfo() {
                     null
                 }
                 SystemInfoManager.deviceInfo
-            }
+            } else null
 
         } else null
 

@@ -2,11 +2,10 @@ package io.ralvotro.sdk.system
 
 import org.json.JSONObject
 
-/** The battery's state when it was read: level in percent, charging, temperature in degrees C. */
-class BatteryInfo(val level: Float, val charging: Boolean, val temperature: Float) {
+/** The battery's state when it was read: its level (as "85.0%") and whether it is charging. */
+class BatteryInfo(val level: String, val isCharging: Boolean) {
 
     fun toJson(): JSONObject = JSONObject()
-        .put("level", level.toDouble())
-        .put("charging", charging)
-        .put("temperature", temperature.toDouble())
+        .put("level", level)
+        .put("charging", isCharging)
 }
