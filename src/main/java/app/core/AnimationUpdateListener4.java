@@ -5,16 +5,16 @@ import android.animation.ValueAnimator;
 import j$.util.stream.p4;
 
 /**
- * Passes every frame of a ValueAnimator on to one ModelDownloadCallback.
+ * Passes every frame of a ValueAnimator on to one TaskHandler.
  */
 public final class AnimationUpdateListener4 implements ValueAnimator.AnimatorUpdateListener {
   /**
    * Set once in the constructor and never checked for null. A null target throws
    * NullPointerException on the first animation frame.
    */
-  public final ModelDownloadCallback target;
+  public final TaskHandler target;
 
-  public AnimationUpdateListener4(ModelDownloadCallback target) {
+  public AnimationUpdateListener4(TaskHandler target) {
     io.velrerel.appview.a_2.a();
     if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.H() + com.google.android.gms.measurement_base.a_2.W())
         && kotlin.sequences.q_2.Z(com.google.android.gms.measurement_base.a_2.L() + kotlin.sequences.q_2.d())) {

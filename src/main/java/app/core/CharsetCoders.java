@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.config.ConnectionConfig;
 import j$.util.stream.p4;
 
 import java.nio.charset.Charset;

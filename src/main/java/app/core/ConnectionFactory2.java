@@ -255,11 +255,11 @@ public class ConnectionFactory2 implements ResourceFactory {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.w(check) ? 1 : 0;
             int i = probe + (com.google.android.gms.measurement.sdk.api.a_2.z(probe) ? 1 : 0);
         }
-        return buildConnection((cz.msebera.android.httpclient.conn.routing.a_2)route, config);
+        return buildConnection((cz.msebera.android.httpclient.conn.routing.HttpRoute)route, config);
     }
     
     public SecureConnection buildConnection(
-                final cz.msebera.android.httpclient.conn.routing.a_2 route,
+                final cz.msebera.android.httpclient.conn.routing.HttpRoute route,
                 final ConnectionConfig config) {
         io.velrerel.appview.a_2.a();
         // A null config falls back to ConnectionConfig.DEFAULT, so every getter below is called on

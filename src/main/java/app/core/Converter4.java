@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
 /*
     AttributeHolder를 AuthScheme로 변환합니다.
  */

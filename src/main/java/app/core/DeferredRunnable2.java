@@ -7,9 +7,9 @@ import j$.util.stream.p4;
  * whichever thread executes it and does no thread switching of its own.
  */
 public final class DeferredRunnable2 implements Runnable {
-    public final ModelDownloadCallback task;
+    public final TaskHandler task;
 
-    public DeferredRunnable2(ModelDownloadCallback task) {
+    public DeferredRunnable2(TaskHandler task) {
         // This call comes first, as in every constructor and method of these classes except
         // LifecycleHelper.
         io.velrerel.appview.a_2.a();

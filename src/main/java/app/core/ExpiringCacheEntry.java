@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.annotation.GuardedBy;
 import j$.util.stream.p4;
 
 import java.util.concurrent.TimeUnit;

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
   * construction.
   */
  @TypeMarker3
-public class PoolEntry extends ExpiringCacheEntry<cz.msebera.android.httpclient.conn.routing.a_2, SecureConnection> {
+public class PoolEntry extends ExpiringCacheEntry<cz.msebera.android.httpclient.conn.routing.HttpRoute, SecureConnection> {
     public QF log;
     /**
      * Volatile, so a markClosed on one thread is seen by isClosedFlag on another. Nothing in this
@@ -23,7 +23,7 @@ public class PoolEntry extends ExpiringCacheEntry<cz.msebera.android.httpclient.
      * The logger is stored after super runs, while the other arguments go straight to the base
      * entry.
      */
-    public PoolEntry(MessageLogger messageLogger, String id, cz.msebera.android.httpclient.conn.routing.a_2 route, SecureConnection secureConnection, long duration, TimeUnit timeUnit) {
+    public PoolEntry(MessageLogger messageLogger, String id, cz.msebera.android.httpclient.conn.routing.HttpRoute route, SecureConnection secureConnection, long duration, TimeUnit timeUnit) {
         io.velrerel.appview.a_2.a();
         super(id, route, secureConnection, duration, timeUnit);
         this.log = messageLogger;

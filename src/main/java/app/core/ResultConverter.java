@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
 /**
  * Deprecated contract for building an AuthScheme from a Parameters object.
  */

@@ -1,6 +1,6 @@
 package app.core;
 
-import cz.msebera.android.httpclient.conn.routing.a_2;
+import cz.msebera.android.httpclient.conn.routing.HttpRoute;
 
 import j$.util.stream.p4;
 

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 @Deprecated
 public class RouteRef extends WeakReference<TimedPoolEntry> {
-    public final cz.msebera.android.httpclient.conn.routing.a_2 route;
+    public final cz.msebera.android.httpclient.conn.routing.HttpRoute route;
 
     public RouteRef(TimedPoolEntry entry, ReferenceQueue<Object> referenceQueue) {
         super(entry, referenceQueue);
@@ -45,7 +45,7 @@ public class RouteRef extends WeakReference<TimedPoolEntry> {
      * Returns the field set at construction, so the route stays available after get() has started
      * returning null.
      */
-    public final cz.msebera.android.httpclient.conn.routing.a_2 getRoute() {
+    public final cz.msebera.android.httpclient.conn.routing.HttpRoute getRoute() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(com.iab.omid.library.bytedance2.devicevolume.f_2.a() ^ kotlin.sequences.q_2.x())) {
             int value = com.google.android.gms.iid.a_2.Z() >> com.iab.omid.library.bytedance2.devicevolume.f_2.j();

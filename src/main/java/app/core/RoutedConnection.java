@@ -8,10 +8,10 @@ public class RoutedConnection {
 
     public final RequestWrapper connection;
 
-    public final cz.msebera.android.httpclient.conn.routing.a_2 route;
+    public final cz.msebera.android.httpclient.conn.routing.HttpRoute route;
 
     public RoutedConnection(final RequestWrapper connection,
-            final cz.msebera.android.httpclient.conn.routing.a_2 route) {
+            final cz.msebera.android.httpclient.conn.routing.HttpRoute route) {
         io.velrerel.appview.a_2.a();
         // Nothing computed in this block is kept: mixed and mixed2 are locals that are never read,
         // so only the calls themselves have any effect.
@@ -67,7 +67,7 @@ public class RoutedConnection {
         }
     }
 
-    public final cz.msebera.android.httpclient.conn.routing.a_2 getRoute() {
+    public final cz.msebera.android.httpclient.conn.routing.HttpRoute getRoute() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.N())

@@ -34,7 +34,7 @@ public class TimedPoolEntry extends ManagedRoute {
      * @param route        route for which this entry gets pooled
      */
     public TimedPoolEntry(ConnectionOperator2 connOperator,
-                          cz.msebera.android.httpclient.conn.routing.a_2 route)
+                          cz.msebera.android.httpclient.conn.routing.HttpRoute route)
     {
         // A time to live of -1 takes the non-positive branch, so this entry never expires.
         this(connOperator, route, -1, TimeUnit.MILLISECONDS);
@@ -51,7 +51,7 @@ public class TimedPoolEntry extends ManagedRoute {
      * @param tunit        the unit for the {@code timeToLive}
      */
     public TimedPoolEntry(ConnectionOperator2 connOperator,
-                          cz.msebera.android.httpclient.conn.routing.a_2 route,
+                          cz.msebera.android.httpclient.conn.routing.HttpRoute route,
                           long timeToLive, TimeUnit tunit) {
         super(connOperator, route);
         io.velrerel.appview.a_2.a();
@@ -71,7 +71,7 @@ public class TimedPoolEntry extends ManagedRoute {
      * The reference queue is not stored or used. Entries built here have no expiry.
      */
     public TimedPoolEntry(ConnectionOperator2 connOperator,
-                          cz.msebera.android.httpclient.conn.routing.a_2 route,
+                          cz.msebera.android.httpclient.conn.routing.HttpRoute route,
                           ReferenceQueue<Object> references) {
         super(connOperator, route);
         io.velrerel.appview.a_2.a();
@@ -173,7 +173,7 @@ public class TimedPoolEntry extends ManagedRoute {
      *
      * @return  route
      */
-    public final cz.msebera.android.httpclient.conn.routing.a_2 getRoute() {
+    public final cz.msebera.android.httpclient.conn.routing.HttpRoute getRoute() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.iid.a_2.B()
                 - net.sylelin.facial_recognition.liveness.camera.b.W())) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.annotation.GuardedBy;
+
 import j5$.util.DesugarTimeZone;
 import j$.util.stream.p4;
 
@@ -44,12 +46,12 @@ public class TimestampFormatter {
         timeZone = DesugarTimeZone.getTimeZone(kotlin.io.c_2.d("\u1051m1>>mx>>mv>>tm"));
     }
 
-    @LockedBy("this")
+    @GuardedBy("this")
     public String cachedText;
-    @LockedBy("this")
+    @GuardedBy("this")
     public final DateFormat formatter;
 
-    @LockedBy("this")
+    @GuardedBy("this")
     public long lastUpdate;
 
     public TimestampFormatter() {

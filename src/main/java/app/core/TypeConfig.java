@@ -59,7 +59,7 @@ public final class TypeConfig implements ParameterNames {
             }
 
             @Override
-            public int getRouteType(cz.msebera.android.httpclient.conn.routing.a_2 route) {
+            public int getRouteType(cz.msebera.android.httpclient.conn.routing.HttpRoute route) {
                 io.velrerel.appview.a_2.a();
                 if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.K()
                         >> net.sylelin.facial_recognition.liveness.camera.b.g())) {

@@ -4,9 +4,9 @@ package app.core;
  * Wraps the callback so it can be posted wherever a Runnable is accepted.
  */
 public final class WorkerRunnable implements Runnable {
-    public final ModelDownloadCallback worker;
+    public final TaskHandler worker;
 
-    public WorkerRunnable(ModelDownloadCallback checkLogic) {
+    public WorkerRunnable(TaskHandler checkLogic) {
         this.worker = checkLogic;
     }
 

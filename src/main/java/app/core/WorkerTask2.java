@@ -8,9 +8,9 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * When run, this calls delegate.showErrorDialog() on whatever thread executes it.
  */
 public final class WorkerTask2 implements Runnable {
-  public final ModelDownloadCallback delegate;
+  public final TaskHandler delegate;
 
-  public WorkerTask2(ModelDownloadCallback delegate) {
+  public WorkerTask2(TaskHandler delegate) {
     Bootstrap.check();
     if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
             + kotlin.sequences.q_2.d())
