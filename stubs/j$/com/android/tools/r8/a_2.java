@@ -10,7 +10,8 @@ import java.util.function.LongConsumer;
 /**
  * Stand-in: R8's desugar holder, which the tree names but holds nowhere. Its static members are the
  * interface defaults the desugared classes hand on to (the JDK's own forms); as a class it is the
- * base of the empty spliterators (no elements, nothing to split, SIZED | SUBSIZED).
+ * base of the empty spliterators (no elements, nothing to split, SIZED | SUBSIZED); K, Q, P and O
+ * are the exact and floor arithmetic of Math that R8 backports.
  */
 public abstract class a_2 {
     public Spliterator trySplit() {
@@ -102,5 +103,30 @@ public abstract class a_2 {
             return spliterator.tryAdvance((DoubleConsumer) consumer);
         }
         return spliterator.tryAdvance((DoubleConsumer) consumer::accept);
+    }
+
+    /** Math.addExact, as R8 backports it. */
+    public static long K(long x, long y) {
+        return Math.addExact(x, y);
+    }
+
+    /** Math.multiplyExact, as R8 backports it. */
+    public static long Q(long x, long y) {
+        return Math.multiplyExact(x, y);
+    }
+
+    /** Math.multiplyExact(long, int), as R8 backports it. */
+    public static long Q(long x, int y) {
+        return Math.multiplyExact(x, (long) y);
+    }
+
+    /** Math.floorDiv, as R8 backports it. */
+    public static long P(long x, long y) {
+        return Math.floorDiv(x, y);
+    }
+
+    /** Math.floorMod, as R8 backports it. */
+    public static long O(long x, long y) {
+        return Math.floorMod(x, y);
     }
 }

@@ -1,0 +1,15 @@
+package j$.time.temporal;
+
+/**
+ * Stand-in: the desugared library's ChronoUnit, which the tree names but holds in none of its
+ * jN$ packages: the JDK's units, in the JDK's order; {@link #toJdk} gives the JDK's own unit, which
+ * does the arithmetic for the stand-ins that take a unit.
+ */
+public enum ChronoUnit implements TemporalUnit {
+    NANOS, MICROS, MILLIS, SECONDS, MINUTES, HOURS, HALF_DAYS, DAYS, WEEKS, MONTHS, YEARS, DECADES,
+    CENTURIES, MILLENNIA, ERAS, FOREVER;
+
+    public java.time.temporal.ChronoUnit toJdk() {
+        return java.time.temporal.ChronoUnit.valueOf(name());
+    }
+}
