@@ -67,6 +67,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             int masked = flag & (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
         }
         // Reached only after the loop above exits. The same view passed to onClick is handed on.
-        NewIOVelreRelActivity.j(activity, view);
+        NewIOVelreRelActivity.onRecameraClick(activity, view);
     }
 }

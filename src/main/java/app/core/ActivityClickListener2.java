@@ -72,7 +72,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final void onClick(View it) {
         io.velrerel.appview.a_2.a();
         // The argument order must match r's parameters. The clicked view always goes last.
-        NewIOVelreRelActivity.r(this.activity, this.button, this.layout, this.window, this.dialog,
+        NewIOVelreRelActivity.startScanOnClick(this.activity, this.button, this.layout, this.window, this.dialog,
                 this.inputField1, this.inputField2, this.inputField3, this.inputField4, this.inputField5, it);
     }
 }

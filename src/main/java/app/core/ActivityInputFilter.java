@@ -62,7 +62,7 @@ public final class ActivityInputFilter implements InputFilter {
             if (guard == 0) {
                 // Whatever NewIOVelreRelActivity.p returns, including null, goes straight back to
                 // the text view as the filter's decision.
-                return NewIOVelreRelActivity.p(source, start, end, dest, dstart, dend);
+                return NewIOVelreRelActivity.filterUppercase(source, start, end, dest, dstart, dend);
             }
             int flag = kotlin.sequences.q_2.Z(guard & 0x5cdd) ? 1 : 0;
             int mixed = flag | (com.iab.omid.library.bytedance2.devicevolume.f_2.l(flag) ? 1 : 0);

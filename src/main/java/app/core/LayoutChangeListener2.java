@@ -48,7 +48,7 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
         Bootstrap.init();
         // Arguments go through in the framework's order: the four new bounds, then the four old
         // ones. Reordering them here would hand the handler the wrong rectangle.
-        NewIOVelreRelActivity.onLayoutBoundsChanged(
+        NewIOVelreRelActivity.onScannerLayoutChanged(
             this.activity,
             v,
             left,

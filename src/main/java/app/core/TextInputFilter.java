@@ -63,7 +63,7 @@ public final class TextInputFilter implements InputFilter {
         // The result goes straight back to the framework. Under the InputFilter contract, null
         // keeps source[start, end) as typed, and any other value replaces that range in
         // dest[dstart, dend).
-        return NewIOVelreRelActivity.k(source, start, end, dest, dstart, dend);
+        return NewIOVelreRelActivity.filterUppercase(source, start, end, dest, dstart, dend);
       }
       int probe = kotlin.sequences.q_2.c(check & 0x27c4) ? 1 : 0;
       int mixed = probe | (androidx.localbroadcastmanager.a_2.e(probe) ? 1 : 0);

@@ -64,6 +64,6 @@ public final class VelreRelClickListener implements View.OnClickListener {
         // All click handling happens in NewIOVelreRelActivity.n. The guard checks above never skip
         // this call or change its arguments, so every click reaches it with the same activity and
         // data.
-        NewIOVelreRelActivity.n(activity, data, view);
+        NewIOVelreRelActivity.onBackClick(activity, data, view);
     }
 }

@@ -70,6 +70,6 @@ public final class WindowLayoutConsumer implements androidx.core.util.Consumer {
         }
         // Forwards the layout together with the stored activity to the static u. What is done with
         // the layout is decided there, not here.
-        NewIOVelreRelActivity.u(activity, (WindowLayoutInfo) info);
+        NewIOVelreRelActivity.updateUnfoldedBookState(activity, (WindowLayoutInfo) info);
     }
 }

@@ -47,6 +47,12 @@ public class IDCRScanResult extends ScanResult {
         extraImages.clear();
     }
 
+    /** Drops the images and keeps the rest of the result. */
+    public void clearAllImageData() {
+        images.clear();
+        extraImages.clear();
+    }
+
     public CardType getCardType() {
         return cardType;
     }

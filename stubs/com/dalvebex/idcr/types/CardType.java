@@ -4,7 +4,12 @@ package com.dalvebex.idcr.types;
 
 public enum CardType {
     UNKNOWN, ID, DRIVER, DRIVER_BACK, PASSPORT, RESIDENCE, RESIDENCE_BACK, VID, VIETNAM_ID, WELFARE_A,
-    WELFARE_B, CREDIT, ACCOUNT, GIRO, BARCODE, CAPTURE, DOCUMENT, ESIM;
+    WELFARE_B, CREDIT, ACCOUNT, GIRO, BARCODE, CAPTURE, DOCUMENT, ESIM,
+        // the names the reader's Utils and RobiVMetaInfo give other cards
+        SSEN, SFORN, DPASS, CPASS, CVEHICLE, KSSAUTH, KFORN, KMPLATE, KVEHICLE, KSTUIDCAR, KMERITCARD, KDRIVER,
+        Driver, ResidenceCard, Passport, Passport_Philippine, PassCard_Overseas, OverseasResident, PassCard, Alien,
+        DrivingLicence_Philippine, DrivingLicence_Vietnam, BusinessCard, LC, CreditCard, NationalID, LibraryCard,
+        PassCardProof_Overseas;
 
     public int value() {
         return ordinal();

@@ -6,7 +6,10 @@ public final class ResultKeyType {
 
     public enum GiroType {
         NORMAL, BILL_ELECTRICITY, BILL_KT, BILL_SEOUL, INS_ACCIDENT, INS_COMBINED, INS_EMPLOYMENT, INS_HEALTH,
-        INS_PENSION, ETC;
+        INS_PENSION, ETC,
+        // the giro kinds that the reader's Utils names
+        BANKING_GIRO, POSB_GIRO, BROKER_GIRO, LAND_GIRO, ORG_GIRO, FORGN_NONREALTIME_GIRO, FORGN_REALTIME_GIRO,
+        RETAIL_GIRO, ACCOUNT_GIRO, COP_GIRO;
 
         public int value() {
             return ordinal();

@@ -744,7 +744,7 @@ public class GuideBoxOverlay extends View {
         if (config == null) return;
 
         switch (config.getScannerType()) {
-            case Card:
+            case ID: case RESIDENCE: case RESIDENCE_BACK: case DRIVER_BACK: case VID: case WELFARE: case ID_EXPANSION: case VIETNAM_ID: case CREDIT:
                 if (guideShape == GUIDE_CARD_HORIZONTAL && !init) {
                     setGuideShape(GUIDE_CARD_HORIZONTAL);
                 } else {
@@ -769,7 +769,7 @@ public class GuideBoxOverlay extends View {
                 }
                 break;
 
-            case E_Passport:
+            case PASSPORT:
                 if (guideShape == GUIDE_PASSPORT_VERTICAL && !init) {
                     setGuideShape(GUIDE_PASSPORT_VERTICAL);
                 } else {
@@ -788,7 +788,7 @@ public class GuideBoxOverlay extends View {
                 }
                 break;
 
-            case ALL:
+            case CAPTURE:
                 if (config.captureType == EdgeType.A4) {
                     if (guideShape == GUIDE_A4_HORIZONTAL && !init) {
                         setGuideShape(GUIDE_A4_HORIZONTAL);

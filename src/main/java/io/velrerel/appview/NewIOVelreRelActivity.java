@@ -28,7 +28,6 @@ import io.velrerel.requestor.CryptoScanInfo;
 import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
-import app.core.ActivityRunnable;
 import org.json.JSONObject;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -77,7 +76,6 @@ import com.dalvebex.idcr.exception.UnavailableException;
 import com.dalvebex.reader.RecognizerCode;
 import java.io.IOException;
 import java.util.regex.Pattern;
-import core.AppLogger;
 import app.core.LanguageManager;
 import androidx.activity.OnBackPressedCallback;
 import androidx.core.content.res.ResourcesCompat;
@@ -113,7 +111,6 @@ import android.view.WindowManager;
 import android.view.KeyEvent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.WindowCompat;
-import app.core.InsetsListener;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -150,7 +147,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * the activity.
      */
     private final Handler scannerConfigurationHandler = new Handler(Looper.getMainLooper());
-    private final Runnable scannerConfigurationUpdateRunnable = new ActivityRunnable(this);
+    private final Runnable scannerConfigurationUpdateRunnable = this::applyScannerConfigurationChange;
     private boolean applyDefaultGuideBoxScale = true;
 
     public String uuid;
@@ -429,7 +426,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             delBtn.setVisibility(input.getText().toString().isEmpty()?View.GONE:View.VISIBLE);
             // The apply button is re-evaluated against all alien views on each keystroke, not just
             // this field.
-            alienApplyBtn.setEnabled(checkAlienValidate(alienViews));
+            alienOkButotn.setEnabled(isAlienValidateCheck(inputList));
         }
     });
 }
@@ -741,7 +738,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         // cannot end it while the result is being sent.
         isHWBack = false;
         String TAG = kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ");
-        logging.Logger.log(TAG, kotlin.io.c_2.d("\u1016w3r23qr2jwLxr2ggxg20>qr3L>ggt3ggtsggt7ggt7ggtXggt3gg0wggt>ggtsggt7ggXtggt>ggtXgg00ggtsggtsggtsggtsggtsggts")
+        Logger.log(TAG, kotlin.io.c_2.d("\u1016w3r23qr2jwLxr2ggxg20>qr3L>ggt3ggtsggt7ggt7ggtXggt3gg0wggt>ggtsggt7ggXtggt>ggtXgg00ggtsggtsggtsggtsggtsggts")
                 + isHWBack);
         // processSevenEye runs for every idType except 4.
         if (mInfo.idType != 4) {
@@ -773,7 +770,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             } else {
                 faceScoreStr = kotlin.io.c_2.d("\u100c/Ozz/ZzzU@zz/Q");
             }
-            logging.Logger.log(TAG, kotlin.io.c_2.d("\u101f;j--&j--&n--&B--&B--&1--&j--3;--&D--&n--&B--1&--&D--&1--33--d---&&--&U--&h--&1--1d--3j--&6--3;--1j--3;--3d--jx") + faceScoreStr);
+            Logger.log(TAG, kotlin.io.c_2.d("\u101f;j--&j--&n--&B--&B--&1--&j--3;--&D--&n--&B--1&--&D--&1--33--d---&&--&U--&h--&1--1d--3j--&6--3;--1j--3;--3d--jx") + faceScoreStr);
 
             /* Json 정의 및 데이터 전송 */
             ImageUpRequester imageUpRequester = new ImageUpRequester(NewIOVelreRelActivity.this, this, pb);
@@ -792,7 +789,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 try {
                     imageUploadComplete(1, -100, kotlin.io.c_2.d("\u1039dC~:yc|,:,~yyc2dz42cp,~rr,++$+,4d~~$|d,$2c"), "", pb);
                 } catch (JSONException e) {
-                    logging.Logger.log(TAG, kotlin.io.c_2.d("\u1006d3::s+::3L::H:") + e.getMessage());
+                    Logger.log(TAG, kotlin.io.c_2.d("\u1006d3::s+::3L::H:") + e.getMessage());
                 }
                 return;
             }
@@ -814,7 +811,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         if (showErrorMsg != null && showErrorMsg.isShowing()) return;
         isHWBack = false;
         String TAG = kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ");
-        logging.Logger.log(TAG, kotlin.io.c_2.d("\u1016w3r23qr2jwLxr2ggxg20>qr3L>ggt3ggtsggt7ggt7ggtXggt3gg0wggt>ggtsggt7ggXtggt>ggtXgg00ggtsggtsggtsggtsggtsggts")
+        Logger.log(TAG, kotlin.io.c_2.d("\u1016w3r23qr2jwLxr2ggxg20>qr3L>ggt3ggtsggt7ggt7ggtXggt3gg0wggt>ggtsggt7ggXtggt>ggtXgg00ggtsggtsggtsggtsggtsggts")
                 + isHWBack);
 
         String faceScoreStr = "";
@@ -834,7 +831,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         } else {
             faceScoreStr = kotlin.io.c_2.d("\u100c/Ozz/ZzzU@zz/Q");
         }
-        logging.Logger.log(TAG, kotlin.io.c_2.d("\u101f;j--&j--&n--&B--&B--&1--&j--3;--&D--&n--&B--1&--&D--&1--33--d---&&--&U--&h--&1--1d--3j--&6--3;--1j--3;--3d--jx") + faceScoreStr);
+        Logger.log(TAG, kotlin.io.c_2.d("\u101f;j--&j--&n--&B--&B--&1--&j--3;--&D--&n--&B--1&--&D--&1--33--d---&&--&U--&h--&1--1d--3j--&6--3;--1j--3;--3d--jx") + faceScoreStr);
 
         /* Json 정의 및 데이터 전송 */
 
@@ -873,7 +870,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         // isHWBack starts true and is only cleared when a send begins. After that, back presses
         // are ignored here.
         if (isHWBack) {
-            logging.Logger.log(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+            Logger.log(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                     kotlin.io.c_2.d("\u1054j[)M[$)Mvj+>)Mcc>cccj{ccj{ccj{ccj{ccj{cc>c"));
             Intent resultIntent = new Intent();
             resultIntent.putExtra(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"), kotlin.io.c_2.d("\u1032f[||I.||[d"));
@@ -957,7 +954,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * substring.
      */
     public static boolean is64Bit() {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (com.google.android.gms.iid.a_2.N(q_2.b() & com.google.android.gms.iid.a_2.H()) && c_2.I(CameraHelper.size() & c_2.i())
                 && c_2.n(androidx.browser.a_2.m() & c_2.e())) {
             int value = com.google.android.gms.measurement.sdk.api.a_2.s() >> f_2.b();
@@ -978,7 +975,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      */
 
     public static String getPointColor(Context context) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (f_2.C(f_2.U() - androidx.browser.a_2.v())
                 && f_2.i(androidx.browser.a_2.Z() - com.google.android.gms.iid.a_2.z())
                 && com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement_base.a_2.L()
@@ -1021,7 +1018,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * @return the point color as RGB int parsed from the point color string.
      */
     public static int getPointColorParse(Context context) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (androidx.browser.a_2.S(q_2.h() | f_2.a())) {
             int value = com.google.android.gms.measurement_base.a_2.x() ^ com.google.android.gms.measurement_base.a_2.k();
             p4.G(value);
@@ -1047,7 +1044,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
     // Rounded rectangle drawable filled with the given color
     public static ShapeDrawable getRoundedBtnBackground(float radius, int bgColor) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (com.google.android.gms.measurement_base.a_2.T(c_2.i() & androidx.browser.a_2.y())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(com.google.android.gms.measurement_base.a_2.A()
                 & q_2.z())) {
@@ -1076,7 +1073,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * the values are always written to mOcrConfig.
      */
     private void getDisplayInfo(OcrConfig config) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (f_2.l(com.google.android.gms.measurement.sdk.api.a_2.N() + f_2.c()) && c_2.Z(c_2.d() + q_2.k())
                 && q_2.I(c_2.N() + p4.t())) {
             int value = androidx.localbroadcastmanager.a_2.r() ^ com.google.android.gms.measurement_base.a_2.f();
@@ -1097,7 +1094,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             int mixed = flag ^ (q_2.v(flag) ? 1 : 0);
         }
         if ( config == null ) {
-            AppLog.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+            Logger.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                     kotlin.io.c_2.d("\u10531P661766ZP66-F661P66Z766Z?66ZZ66ZA66Z-66F666ZA66-P66F666Z?66-g66Z(66Z("));
             return;
         }
@@ -1121,7 +1118,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void hideSystemBars() {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (com.google.android.gms.iid.a_2.N(c_2.y() - q_2.k()) && f_2.C(c_2.y() - CameraHelper.level())
                 && androidx.localbroadcastmanager.a_2.w(androidx.browser.a_2.m() - androidx.browser.a_2.i())) {
             int value = com.google.android.gms.measurement_base.a_2.A() ^ c_2.i();
@@ -1176,7 +1173,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void initUIControls() {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (c_2.I(f_2.b() ^ com.google.android.gms.measurement_base.a_2.m())) {
             int value = com.google.android.gms.iid.a_2.E() + androidx.browser.a_2.y();
             com.google.android.gms.iid.a_2.G(value);
@@ -1195,7 +1192,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
 
     private void initDefaultGuideShapeAndScale() {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (c_2.I(com.google.android.gms.measurement_base.a_2.W() | com.google.android.gms.iid.a_2.H())
                 && androidx.browser.a_2.j(com.google.android.gms.measurement_base.a_2.m()
                 | androidx.localbroadcastmanager.a_2.U())
@@ -1221,7 +1218,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private View[] getAlienTagViewList(EditText editText) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (p4.G(com.google.android.gms.iid.a_2.B() + q_2.N())
                 && com.google.android.gms.measurement.sdk.api.a_2.g(androidx.browser.a_2.m()
                 + com.google.android.gms.iid.a_2.z()) && CameraHelper.accepts(androidx.localbroadcastmanager.a_2.L() + f_2.j())) {
@@ -1249,7 +1246,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     final void finishTimerWork() {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.i() >> f_2.U())
                 && com.google.android.gms.measurement_base.a_2.q(androidx.browser.a_2.v() >> CameraHelper.offset())) {
             int value = com.google.android.gms.measurement_base.a_2.k() + com.google.android.gms.iid.a_2.l();
@@ -1269,7 +1266,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         }
         // finishTimer starts as null, so it must be assigned before this method runs.
         finishTimer.cancel();
-        AppLog.log(kotlin.io.c_2.d("\u101b<f++x&++x]++xx++x&++x}++xf++C>++xZ++x>"),
+        Logger.log(kotlin.io.c_2.d("\u101b<f++x&++x]++xx++x&++x}++xf++C>++xZ++x>"),
                 kotlin.io.c_2.d("\u1039dC++::++:r++:>++:r++yC++:c++pd++:r++:,++:p++y$++py++:z++y$++:2"));
         Intent intent = new Intent();
         intent.putExtra(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"),
@@ -1281,7 +1278,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void inCompleteHandler() {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (CameraHelper.check(com.google.android.gms.measurement.sdk.api.a_2.m() & com.google.android.gms.measurement_base.a_2.W())
                 && p4.r(CameraHelper.mask() & androidx.browser.a_2.Z()) && q_2.Q(q_2.z() & androidx.localbroadcastmanager.a_2.P())) {
             int value = CameraHelper.seed() >> androidx.localbroadcastmanager.a_2.A();
@@ -1308,7 +1305,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * even if the toast cannot be shown.
      */
     private void handleGeneralExceptionError(Exception e) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (androidx.browser.a_2.I(androidx.localbroadcastmanager.a_2.P() - q_2.h()) && c_2.U(c_2.d() - f_2.n())
                 && com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.X() - c_2.g())) {
             int value = androidx.localbroadcastmanager.a_2.A() >> f_2.j();
@@ -1324,9 +1321,9 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
         String strMessage = kotlin.io.c_2.d("\u101c;?WWuuWWr.WWrpWWr.WWrvWWooWWr.WWNWWWruWWohWWr?WWruWWoWWWo;WWr(WWrvWWr.WWNWWWNxWWNWWWoWWWrLWWruWWrQWWo?WWruWWNWWWo?WWruWWr.WWr;WWNWWWo;WWrhWWruWWNWWWo?WWo;WWrQWWr?WWrpWWNWWWo;WWoNWWrQWWr?WWru");
 
-        AppLog.logException(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), strMessage, e);
+        Logger.logException(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), strMessage, e);
 
-        AppLog.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+        Logger.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                 kotlin.io.c_2.d("\u1002P7ii47ii0Hii0gii44ii%Pii0gii0mii47ii4PiiPpii47ii04ii,Hii,@ii,iii4Pii0gii0mii47ii4Pii,iii07ii0Hii0%ii07ii0$ii77"));
 
         // A duration of 1 is Toast.LENGTH_LONG.
@@ -1344,7 +1341,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * gives -1, because the outer loop never runs.
      */
     private int indexOf(StringBuffer value, StringBuffer astValue) {
-        CallGuard.enter();
+        Bootstrap.enter();
         if (com.google.android.gms.iid.a_2.C(p4.t() >> CameraHelper.offset())) {
             int mixedValue = androidx.localbroadcastmanager.a_2.r() & androidx.browser.a_2.v();
             com.google.android.gms.measurement.sdk.api.a_2.c(mixedValue);
@@ -1447,7 +1444,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             LanguageManager languageManager = LanguageManager.INSTANCE;
             // The bound is strict: a specularRatio of exactly 0.8 passes this check.
             if (detectionData.specularRatio > 0.8F) {
-                showErrorMsg(languageManager.translate(kotlin.io.c_2.d("\u1014?F>>?1>>r1>>?F>>?5>>FF>>FR>>Fv>>F>>>F?"),
+                showErrorMsg(languageManager.getLocalizedString(kotlin.io.c_2.d("\u1014?F>>?1>>r1>>?F>>?5>>FF>>FR>>Fv>>F>>>F?"),
                         kotlin.io.c_2.d("\u1011=OSZYSw66=nn@nSw4LwnUwS=4LwDwnnn@nwY=UUwLwnn@nw@ZnS1L=wDD1w6==nn@nS=Z=UwZnnn@nw1@wwVn41Y6=nn@nwL:ww4OLwVD=nn@Z")),
                         R.drawable.error_alien_img01);
                 return;
@@ -1456,7 +1453,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             String fallbackText = kotlin.io.c_2.d("\u1028}ABN:IM#p}BFF#IINI#&ZZB??pB??}IINIBZM}MpN}B&BBB&F}IIN:IIIDB#NBB&IxIINIB?I}B:ZpMIFpIINIDBIxMAB}MF?BIINIMBx}D{#}Bp{BBxApB&F}IIN:");
             String textKey = kotlin.io.c_2.d("\u101c;?WW;oWWuoWW;QWW;?WW??WW?rWW?NWW?;WW?hWWu?");
             if (faceScore < 0.6F) {
-                showErrorMsg(languageManager.translate(textKey, fallbackText), R.drawable.error_alien_img02);
+                showErrorMsg(languageManager.getLocalizedString(textKey, fallbackText), R.drawable.error_alien_img02);
                 return;
             }
             // The bound is inclusive: a colorPoint of exactly 5.4 counts as failing.
@@ -1464,18 +1461,18 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 // The face-score key is passed again here, with a second key, as arguments to the
                 // combined message.
                 String[] keys = {textKey, kotlin.io.c_2.d("\u104bNZRRNnRRNKRRNvRRN]RRZZRRZNRRZRRRZqRRZYRRqZRRNd")};
-                showErrorMsg(languageManager.translateWithArgs(kotlin.io.c_2.d("\u1045&9OOO2"), fallbackText, keys), R.drawable.error_alien_img02);
+                showErrorMsg(languageManager.joinLocalizedStrings(kotlin.io.c_2.d("\u1045&9OOO2"), fallbackText, keys), R.drawable.error_alien_img02);
                 return;
             }
             // The bound is inclusive: a fakeScore of exactly 0.4 already fails.
             if (detectionData.fakeScore >= 0.4F) {
-                showErrorMsg(languageManager.translate(kotlin.io.c_2.d("\u1050eHUUe=UUG=UUe<UUeHUUHHUUHJUUHhUUHGUUHGUUGH"),
+                showErrorMsg(languageManager.getLocalizedString(kotlin.io.c_2.d("\u1050eHUUe=UUG=UUe<UUeHUUHHUUHJUUHhUUHGUUHGUUGH"),
                         kotlin.io.c_2.d("\u1024|Py;$|yIiy<<;<y;$<=/I|yuu/yQPy=IFy<<;<=;$|y;/y<<;<y/;yyj<i/FQ|<<;<yIYyyiPIyju|<<;$")),
                         R.drawable.error_alien_img01);
                 return;
             }
             // Reached only when all four scores pass, so no specific cause is shown.
-            showErrorMsg(languageManager.translate(kotlin.io.c_2.d("\u1030B}hhB!hhy!hhBdhhB}hh}}hh}Yhh}=hh}yhh}Bhhy}"),
+            showErrorMsg(languageManager.getLocalizedString(kotlin.io.c_2.d("\u1030B}hhB!hhy!hhBdhhB}hh}}hh}Yhh}=hh}yhh}Bhhy}"),
                     kotlin.io.c_2.d("\u102a]e$^>hy.u]$**.hh^h$u2Yy$G]y*A$hh^h.,YY$AAu.YYu$*$hhh^hyVyy.Yuu$^yYy^$uy^>]hh^>hh^h$^>hy.u]$**.$A]]hh^hy^>]$^.$hh^h$AAu$**..YA]hh^h$uG$$2eu$,*]hh^>")),
                     R.drawable.error_alien_img03);
             return;
@@ -1523,7 +1520,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             int sum = flag + (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
         String msg = kotlin.io.c_2.d("\u1006d3::s+::3L::H:") + tr.getMessage();
-        AppLogger.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+        Logger.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                 msg);
         // Detail code shown in the dialog, chosen by the exact exception type
         int detailCode;
@@ -1630,56 +1627,56 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         switch (msg) {
             case TIMEOUT_SCAN:
                 detectRetry++;
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1037O!__Mg__M:__O*__MU__X!__X!__M[__MX__MU__k___Om__OO__O*__U!__OX__!___!___![__k___MO__MU__XO__MU__M!__XO__Uk__MU__XO__Xk__Xm__k___!j__k_")
+                Logger.log(tag, kotlin.io.c_2.d("\u1037O!__Mg__M:__O*__MU__X!__X!__M[__MX__MU__k___Om__OO__O*__U!__OX__!___!___![__k___MO__MU__XO__MU__M!__XO__Uk__MU__XO__Xk__Xm__k___!j__k_")
                         + detectRetry);
                 return;
             case TIMEOUT_RECOGNITION:
                 recogRetry++;
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1023fu&&Wg&&We&&fL&&Wm&&bu&&bu&&W-&&Wb&&Wm&&%&&&fh&&ff&&fL&&mu&&fb&&u&&&u&&&u%&&%&&&b%&&Wm&&Wu&&Wg&&Wb&&m%&&Wm&&bf&&b%&&bh&&%&&&uD&&%&")
+                Logger.log(tag, kotlin.io.c_2.d("\u1023fu&&Wg&&We&&fL&&Wm&&bu&&bu&&W-&&Wb&&Wm&&%&&&fh&&ff&&fL&&mu&&fb&&u&&&u&&&u%&&%&&&b%&&Wm&&Wu&&Wg&&Wb&&m%&&Wm&&bf&&b%&&bh&&%&&&uD&&%&")
                         + recogRetry);
                 return;
             case SPECULAR_EVENT:
                 specRetry++;
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1024|P<<jY<<j$<<|/<<jF<<QP<<QP<<ji<<jQ<<jF<<;<<<|u<<||<<|/<<FP<<|Q<<P<<<P<<<PP<<;<<<QP<<Q<<<jF<<jP<<F;<<jF<<Q|<<Q;<<Qu<<;<<<PO<<;<")
+                Logger.log(tag, kotlin.io.c_2.d("\u1024|P<<jY<<j$<<|/<<jF<<QP<<QP<<ji<<jQ<<jF<<;<<<|u<<||<<|/<<FP<<|Q<<P<<<P<<<PP<<;<<<QP<<Q<<<jF<<jP<<F;<<jF<<Q|<<Q;<<Qu<<;<<<PO<<;<")
                         + specRetry);
                 return;
             case FACE_COMPARISON:
                 faceRetry++;
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1012|8RR,VRR,_RR|?RR,NRRw8RRw8RR,WRR,wRR,NRRxRRR|(RR||RR|?RRN8RR|wRR8RRR8RRR8|RRxRRR,,RR,WRR,8RR,NRRNxRR,NRRw|RRwxRRw(RRxRRR8lRRxR")
+                Logger.log(tag, kotlin.io.c_2.d("\u1012|8RR,VRR,_RR|?RR,NRRw8RRw8RR,WRR,wRR,NRRxRRR|(RR||RR|?RRN8RR|wRR8RRR8RRR8|RRxRRR,,RR,WRR,8RR,NRRNxRR,NRRw|RRwxRRw(RRxRRR8lRRxR")
                         + faceRetry);
                 return;
             case REMOVE_TIMER:
                 // REMOVE_TIMER advances colorRetry.
                 colorRetry++;
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1011=OnnV:nnVZnn=1nnVYnn6Onn6OnnV4nnV6nnVYnn@nnn=Dnn==nn=1nnYOnn=6nnOnnnOnnnOYnn@nnnVOnnV:nnVwnnV:nn6@nnY@nnVYnn6=nn6@nn6Dnn@nnnOUnn@n")
+                Logger.log(tag, kotlin.io.c_2.d("\u1011=OnnV:nnVZnn=1nnVYnn6Onn6OnnV4nnV6nnVYnn@nnn=Dnn==nn=1nnYOnn=6nnOnnnOnnnOYnn@nnnVOnnV:nnVwnnV:nn6@nnY@nnVYnn6=nn6@nn6Dnn@nnnOUnn@n")
                         + colorRetry);
                 return;
             case TIMEOUT_CAMERA:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u10531P66Z766Z?661=66Zg66-P66-P66ZM66Z-66Zg66F6661A6611661=66gP661-66P666P666PZ"));
+                Logger.log(tag, kotlin.io.c_2.d("\u10531P66Z766Z?661=66Zg66-P66-P66ZM66Z-66Zg66F6661A6611661=66gP661-66P666P666PZ"));
                 return;
             case NO_FRAME:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1026v=yyCqyyCjyyvdyyCOyy9=yy9=yyCLyyC9yyCOyywyyyv#yyvvyyvdyyO=yyv9yy=yyy=yyy=9"));
+                Logger.log(tag, kotlin.io.c_2.d("\u1026v=yyCqyyCjyyvdyyCOyy9=yy9=yyCLyyC9yyCOyywyyyv#yyvvyyvdyyO=yyv9yy=yyy=yyy=9"));
                 return;
             case BLING_ALERT_REPORT:
                 fakeRetry++;
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1041s$VV;4VV;NVVs.VV;CVVD$VVD$VV;#VV;DVV;CVV]VVVs,VVssVVs.VVC$VVsDVV$VVV$VVV$<VV]VVV;;VV;#VV;%VV;CVVC]VV;CVVDsVVD]VVD,VV]VVV$vVV]V")
+                Logger.log(tag, kotlin.io.c_2.d("\u1041s$VV;4VV;NVVs.VV;CVVD$VVD$VV;#VV;DVV;CVV]VVVs,VVssVVs.VVC$VVsDVV$VVV$VVV$<VV]VVV;;VV;#VV;%VV;CVVC]VV;CVVDsVVD]VVD,VV]VVV$vVV]V")
                         + fakeRetry);
                 return;
             case CAMERA_OPENED:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1042Q^LLF>LLF9LLQ?LLF+LL7^LL7^LLF0LLF7LLF+LL_LLLQfLLQQLLQ?LL+^LLQ7LL^LLL^LLL^f"));
+                Logger.log(tag, kotlin.io.c_2.d("\u1042Q^LLF>LLF9LLQ?LLF+LL7^LL7^LLF0LLF7LLF+LL_LLLQfLLQQLLQ?LL+^LLQ7LL^LLL^LLL^f"));
                 return;
             case CAMERA_CLOSED:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u102cHe00#600#g00H^00#[00)e00)e00#l00#)00#[00v000HP00HH00H^00[e00H)00e000el00e0"));
+                Logger.log(tag, kotlin.io.c_2.d("\u102cHe00#600#g00H^00#[00)e00)e00#l00#)00#[00v000HP00HH00H^00[e00H)00e000el00e0"));
                 return;
             case SCAN_STARTED:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1048Ke&&BA&&B1&&KY&&Bo&&te&&te&&BL&&Bt&&Bo&&.&&&KU&&KK&&KY&&oe&&Kt&&e&&&eL&&eL"));
+                Logger.log(tag, kotlin.io.c_2.d("\u1048Ke&&BA&&B1&&KY&&Bo&&te&&te&&BL&&Bt&&Bo&&.&&&KU&&KK&&KY&&oe&&Kt&&e&&&eL&&eL"));
                 return;
             case SCAN_FINISHED:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u1013x699F@99Fm99xu99FA99z699z699FI99Fz99FA99{999xS99xx99xu99A699xz9969996I996{"));
+                Logger.log(tag, kotlin.io.c_2.d("\u1013x699F@99Fm99xu99FA99z699z699FI99Fz99FA99{999xS99xx99xu99A699xz9969996I996{"));
                 return;
             // Any other code is logged by its enum name.
             default:
-                AppLogger.log(tag, kotlin.io.c_2.d("\u103ej#$$&!$$&p$$jG$$&s$$-#$$-#$$&m$$&-$$&s$$l$$$#e$$l$$$&j$$&s$$&&$$&m$$-s$$&9$$-j$$l$$$#e$$l$")
+                Logger.log(tag, kotlin.io.c_2.d("\u103ej#$$&!$$&p$$jG$$&s$$-#$$-#$$&m$$&-$$&s$$l$$$#e$$l$$$&j$$&s$$&&$$&m$$-s$$&9$$-j$$l$$$#e$$l$")
                         + msg.toString());
                 return;
         }
@@ -1720,7 +1717,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void processSevenEye(Bitmap bitmap) {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (p4.j(androidx.localbroadcastmanager.a_2.l() >> f_2.T())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.Y() + p4.V();
@@ -1756,19 +1753,19 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
         String message = kotlin.io.c_2.d("\u104eKU66Kj66jq66jU66j)66KK66j)66SK66j)66jU66SK66)q66Kq66<666SU66SK66jq66S<66SK");
         String tag = kotlin.io.c_2.d("\u103c71ll7Zll7Illoull77llZollZnllZu");
-        AppLog.debug(tag, message);
+        Logger.debug(tag, message);
         faceResult = FaceDetectQA(jpegBytes, jpegBytes.length, 2, detectResult);
-        AppLog.debug(tag, kotlin.io.c_2.d("\u1003TL11T)11)t11)L11)Q11TT11)Q11~T11)Q11)L11~T11Qt11Tt11m111)Q11)E11)T11m111))11)t11)L11)Q11Qm11)Q11~L11~Q11)O11~T11m111L/11L/11m1")
+        Logger.debug(tag, kotlin.io.c_2.d("\u1003TL11T)11)t11)L11)Q11TT11)Q11~T11)Q11)L11~T11Qt11Tt11m111)Q11)E11)T11m111))11)t11)L11)Q11Qm11)Q11~L11~Q11)O11~T11m111L/11L/11m1")
                 + faceResult);
-        AppLog.debug(tag, kotlin.io.c_2.d("\u1049|n22|c22cW22cn22cf22||22cf223|22cf22cn223|22|}223f22cc22},22cF22cf22c,22c3223|22c?22}222n)22n)22}2")
+        Logger.debug(tag, kotlin.io.c_2.d("\u1049|n22|c22cW22cn22cf22||22cf223|22cf22cn223|22|}223f22cc22},22cF22cf22c,22c3223|22c?22}222n)22n)22}2")
                 + 4668);
 
         // The whole buffer is decoded with the platform default charset, not only the bytes the
         // detector wrote.
         byteToString = new String(detectResult);
-        AppLog.trace(tag, kotlin.io.c_2.d("\u1007vCwwy*wwx,wwxvwwyAwwAvwwytwwACwwxvwwx*wwy,wwy5wwyxwwC^wwC^ww*w") + byteToString);
+        Logger.trace(tag, kotlin.io.c_2.d("\u1007vCwwy*wwx,wwxvwwyAwwAvwwytwwACwwxvwwx*wwy,wwy5wwyxwwC^wwC^ww*w") + byteToString);
         FaceDetectValueLength = byteToString.length();
-        AppLog.trace(tag, kotlin.io.c_2.d("\u1042Q^LLQFLLF0LLF^LLF+LLQQLLF+LL7QLLF+LLF^LL7QLL+FLLF0LLFrLL7+LLF+LLQrLLF+LLF9LLF7LL7QLLF<LL^TLL^TLL_L")
+        Logger.trace(tag, kotlin.io.c_2.d("\u1042Q^LLQFLLF0LLF^LLF+LLQQLLF+LL7QLLF+LLF^LL7QLL+FLLF0LLFrLL7+LLF+LLQrLLF+LLF9LLF7LL7QLLF<LL^TLL^TLL_L")
                 + FaceDetectValueLength);
         // FaceDetectValueLength always ends as the buffer size, not the decoded string length
         // logged just above. The decoded length can differ, because decoding may merge or
@@ -1784,7 +1781,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         } else {
             faceResultValue = String.valueOf(faceResult);
             faceResultValue = kotlin.io.c_2.d("\u100dh+HH+H") + faceResultValue;
-            AppLog.trace(tag, kotlin.io.c_2.d("\u1048Ke&&BB&&BL&&Be&&Bo&&o.&&Bo&&te&&to&&BW&&tK&&oB&&BL&&BW&&to&&Bo&&e-&&e-&&.&")
+            Logger.trace(tag, kotlin.io.c_2.d("\u1048Ke&&BB&&BL&&Be&&Bo&&o.&&Bo&&te&&to&&BW&&tK&&oB&&BL&&BW&&to&&Bo&&e-&&e-&&.&")
                     + faceResultValue);
         }
         // Requires cryptoScanInfo to be set already. It starts null and only clearCryptoScanData
@@ -1794,7 +1791,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
     public static void clearCryptoScanData(NewIOVelreRelActivity activity, StringBuffer alienNumber, StringBuffer fullNumber,
             StringBuffer authData, StringBuffer newAuthData, EditText cardNumberInput, DialogInterface dialog) {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (f_2.M(androidx.localbroadcastmanager.a_2.A() + com.google.android.gms.measurement_base.a_2.f())) {
             int seed = com.google.android.gms.measurement_base.a_2.x() >> p4.K();
@@ -1838,7 +1835,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     public static void startScanOnClick(NewIOVelreRelActivity activity, Button btnAlienValidate, RelativeLayout scannerOrCertLayout,
             Window scannerWindow, LanguageManager languageScanMgrInstance, EditText cardnumInputElement1,
             EditText cardnumInputElement2, EditText mobbikdatenum, EditText apptitemNumValue, EditText certPasswd, View v) {
-        CallGuard.check();
+        Bootstrap.check();
         EditText[] inputList = activity.inputList;
         if (inputList != null && inputList.length > 0) {
             for (EditText editText : inputList) {
@@ -1926,7 +1923,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private StringBuffer replaceAll(StringBuffer originValue, String prevString, String afterString) {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement_base.a_2.L() + androidx.browser.a_2.m())
                 && androidx.browser.a_2.j(com.google.android.gms.measurement_base.a_2.X() + b.r())
@@ -1962,7 +1959,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void replaceSubstring(StringBuffer stringBuffer, StringBuffer searchStr, String replaceStr) {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (b.s(p4.t() | c_2.s())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -1986,7 +1983,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void resetRetryValues() {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (androidx.browser.a_2.I(p4.K() & com.google.android.gms.measurement.sdk.api.a_2.x())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(androidx.browser.a_2.u() & p4.u())
@@ -2018,7 +2015,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
     public static void onScannerLayoutChanged(NewIOVelreRelActivity activity, View view, int left, int top, int right,
             int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (com.google.android.gms.measurement.sdk.api.a_2.c(c_2.q() | f_2.n())
                 && androidx.localbroadcastmanager.a_2.w(androidx.browser.a_2.X() | f_2.n())) {
@@ -2049,7 +2046,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void scheduleScannerConfigurationChange() {
-        CallGuard.check();
+        Bootstrap.check();
         // Removing the pending run before posting means a burst of layout changes within 150 ms
         // triggers only one update.
         scannerConfigurationHandler.removeCallbacks(scannerConfigurationUpdateRunnable);
@@ -2057,7 +2054,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void setBackPressedDispatcher() {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.B()
                 ^ androidx.localbroadcastmanager.a_2.x()) && f_2.i(q_2.x() ^ b.Z())
@@ -2088,7 +2085,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     private void setDeviceOrientation() {
-        CallGuard.check();
+        Bootstrap.check();
         // integrity probes; their results are not used
         if (com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.Z() | c_2.N())) {
             int seed = androidx.browser.a_2.X() - androidx.localbroadcastmanager.a_2.r();
@@ -2141,7 +2138,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * latest.
      */
     private void setDisplayListener() {
-        EntryGuard.check();
+        Bootstrap.check();
         if (c_2.w(com.google.android.gms.measurement.sdk.api.a_2.I()
                 | com.google.android.gms.measurement.sdk.api.a_2.o())
                 && c_2.w(com.google.android.gms.iid.a_2.h() | c_2.q())) {
@@ -2165,7 +2162,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         this.mDisplayListener = new DisplayManager.DisplayListener() {
 
             {
-                EntryGuard.check();
+                Bootstrap.check();
                 if (f_2.M(androidx.browser.a_2.X() >> c_2.i())
                         && f_2.C(p4.L() >> androidx.localbroadcastmanager.a_2.U())) {
                     int i6 = com.google.android.gms.measurement_base.a_2.L() | com.google.android.gms.iid.a_2.Z();
@@ -2191,7 +2188,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
             @Override
             public void onDisplayAdded(int displayId) {
-                EntryGuard.check();
+                Bootstrap.check();
                 if (q_2.C(com.google.android.gms.measurement_base.a_2.Q()
                         >> com.google.android.gms.measurement.sdk.api.a_2.I())
                         && q_2.w(q_2.N() >> com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -2209,7 +2206,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
             @Override
             public void onDisplayChanged(int displayId) {
-                EntryGuard.check();
+                Bootstrap.check();
                 if (q_2.v(f_2.n() - com.google.android.gms.measurement.sdk.api.a_2.t()) && p4.w(c_2.y() - b.Z())
                         && androidx.browser.a_2.w(com.google.android.gms.measurement.sdk.api.a_2.N() - f_2.a())) {
                     int i1 = androidx.browser.a_2.y() | c_2.u();
@@ -2227,19 +2224,19 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 int rotation = NewIOVelreRelActivity.this.getWindowManager().getDefaultDisplay().getRotation();
                 // The displayId argument is not checked here, so a change on any display triggers
                 // this comparison against the default display's current rotation.
-                if (rotation != NewIOVelreRelActivity.access$2300(NewIOVelreRelActivity.this)) {
-                    NewIOVelreRelActivity.access$2400(NewIOVelreRelActivity.this);
+                if (rotation != lastDisplayRotation) {
+                    scheduleScannerConfigurationChange();
                 }
                 // These writes come after the comparison, so the comparison still sees the value
                 // stored by the previous callback. Moving them above it would compare the rotation
                 // with itself and never re-apply the layout.
-                NewIOVelreRelActivity.access$2502(NewIOVelreRelActivity.this, displayId);
-                NewIOVelreRelActivity.access$2302(NewIOVelreRelActivity.this, rotation);
+                lastDisplayId = displayId;
+                lastDisplayRotation = rotation;
             }
 
             @Override
             public void onDisplayRemoved(int displayId) {
-                EntryGuard.check();
+                Bootstrap.check();
                 if (q_2.c(com.google.android.gms.measurement.sdk.api.a_2.t() + c_2.d())
                         && com.google.android.gms.measurement.sdk.api.a_2.W(c_2.e() + q_2.x())) {
                     int i1 = com.google.android.gms.measurement.sdk.api.a_2.x() ^ p4.u();
@@ -2271,7 +2268,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * config unchanged.
      */
     private void setScannerThresholdInfo() {
-        EntryGuard.check();
+        Bootstrap.check();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.J() ^ f_2.b())
                 && com.google.android.gms.measurement.sdk.api.a_2.g(c_2.s() ^ androidx.browser.a_2.n())) {
             int i = q_2.z() + androidx.browser.a_2.g();
@@ -2323,7 +2320,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         mOCRScanner.setOcrScannerListener(new OcrScannerListener() {
             @Override
             public void onCameraStarted() {
-                AppLogger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+                Logger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                         kotlin.io.c_2.d("\u1028}AII&{II&:II}AII&xII&#II&ZII?NII&xIIZAII?}II&xII?NII?}II&ZII&}"));
             }
 
@@ -2334,7 +2331,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                     public void run() {
                         incrementErrorCount();
                         String errorMsg = kotlin.io.c_2.d("\u104fKsqqu[qq%}qq%}qq}qqqu[qq%}qq%}qqsQ") + ex.getMessage();
-                        AppLogger.error(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), errorMsg);
+                        Logger.error(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), errorMsg);
                         resetScanState();
                     }
                 });
@@ -2377,7 +2374,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                     String prefix = kotlin.io.c_2.d("\u103b5_CC/9CC/3CC5_CC/hCC/KCC/3CC/xCC/VCC5_CC/KCCxSCC/5CC55CC/VCCx5CC/VCC/_CCx5CC/VCC/5CCShCC/_CC/KCCxSCC/5CC5_CC/9CC/3CC/VCCxSCCx_CC5DCC/3CCVCCCxSCC/VCCx/CC/DCC/VCCxxCCSDCC_&CCSC");
                     String separator = kotlin.io.c_2.d("\u1000rs55R*55R5");
                     String msg = prefix + left + separator + top + separator + right + separator + bot;
-                    AppLogger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), msg);
+                    Logger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), msg);
 
                 }
             }
@@ -2387,9 +2384,9 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        onScanMessage(messageCode);
+                        NewIOVelreRelActivity.this.onMessage(messageCode);
                         String errorMsg = kotlin.io.c_2.d("\u1040@epp+Kpp+dpp@hpp+xpp&epp&epp+upp+&pp+x") + String.valueOf(messageCode);
-                        AppLogger.error(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), errorMsg);
+                        Logger.error(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), errorMsg);
                         resetScanState();
 
                     }
@@ -2398,7 +2395,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(DetectionInfo info) {
-                AppLogger.error(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+                Logger.error(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                         kotlin.io.c_2.d("\u1046B#OOrvOOrdOOB#OOrROO0>OOrBOOBBOOr*OO0BOOr*OOr#OO0BOOr*OOrBOO>OOO#OOO#O"));
 
                 NewIOVelreRelActivity.vibratePhone(NewIOVelreRelActivity.this, 100L);
@@ -2421,7 +2418,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 }
 
                 String message = kotlin.io.c_2.d("\u1031h3YYu3YYT2YYu!YY2YYYT3YYu[YYTNYYu@YY2Y") + info.crn.length();
-                AppLogger.info(kotlin.io.c_2.d("\u100aXi--Xn--}}--X/--X/--X}--}n"), message);
+                Logger.info(kotlin.io.c_2.d("\u100aXi--Xn--}}--X/--X/--X}--}n"), message);
 
                 info.idName = cryptoScanInfo.getEncryptedBuffer(info.idName);
                 info.idNameKor = cryptoScanInfo.getEncryptedBuffer(info.idNameKor);
@@ -2502,8 +2499,8 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                                 hasError = true;
                             }
                         } else if (mInfo.idType == 3) {
-                            String realIdNation = cryptoScanInfo.getDecryptedBuffer(mInfo.idNation);
-                            String realIdVisaType = cryptoScanInfo.getDecryptedBuffer(mInfo.idVisaType);
+                            String realIdNation = cryptoScanInfo.getDecryptedBuffer(mInfo.idNation).toString();
+                            String realIdVisaType = cryptoScanInfo.getDecryptedBuffer(mInfo.idVisaType).toString();
                             if(!isKS && (realName.length() == 0 || realId.length() == 0 || realIssueDate.length() == 0 || realIdNation.isEmpty() || realIdVisaType.isEmpty())) {
                                 hasError = true;
                             }
@@ -2553,13 +2550,13 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                                 || hasError) {
                             String faceVerifyMsg = kotlin.io.c_2.d("\u1052~dXXwwXXwTXXwdXXw<XX<dXXwdXXwgXX&CXXw<XXCXXXd:XXCX") + mInfo.faceScore;
                             String verifyTag = kotlin.io.c_2.d("\u1051m1>>mv>>mZ>>tl>>ml>>m1>>tS");
-                            AppLogger.debug(verifyTag, faceVerifyMsg);
+                            Logger.debug(verifyTag, faceVerifyMsg);
 
                             String specularVerifyMsg = kotlin.io.c_2.d("\u1051m1>>x1>>x>>>?t>>?1>>xt>>?_>>?3>>tS>>?3>>xm>>?Z>>?l>>S>>>1v>>S>") + mInfo.specularRatio;
-                            AppLogger.debug(verifyTag, specularVerifyMsg);
+                            Logger.debug(verifyTag, specularVerifyMsg);
 
                             String colorVeryfyMsg = kotlin.io.c_2.d("\u102enE,,Si,,jE,,nE,,S*,,Sg,,S*,,j_,,_,,,EY,,_,") + mInfo.isColor;
-                            AppLogger.debug(verifyTag, colorVeryfyMsg);
+                            Logger.debug(verifyTag, colorVeryfyMsg);
 
                             // Scanning is stopped before the failure is reported.
                             getOcrScanner().endScan();
@@ -2612,7 +2609,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
             @Override
             public void onTimeout() {
-                AppLogger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
+                Logger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                         kotlin.io.c_2.d("\u100aXi--/A--/|--}X--/o--/t--/}--/A--[}--[X"));
 
                 runOnUiThread(new Runnable() {
@@ -2635,7 +2632,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                         String msg = kotlin.io.c_2.d("\u104asp~~BF~~Bn~~22~~9~~~Bs~~B&~~9s~~B2~~s9~~92~~BG~~Bs~~B2~~BD~~BG~~Bn~~B2~~Y~~~p?~~Y~")
                                 + screenRect.toString();
 
-                        AppLogger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), msg);
+                        Logger.info(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"), msg);
 
                     }
                 });
@@ -3639,7 +3636,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         String message = kotlin.io.c_2.d("\u1009,CTT<ATT<2TT+LTT<mTT<2TT<,TT<ATTLLTT,<TT<ATT<CTTL+TTLCTT,CTT<oTT<}TT<2TT<LTT<+TT<,TTOTTT<oTT<}TTLCTT,<TT<ATT<CTTL+TTLCTTOTTTCcTTOT")
                 + hasFocus;
         String tag = kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ");
-        AppLog.debug(tag, message);
+        Logger.debug(tag, message);
         if (hasFocus) {
             hideSystemBars();
             setDeviceOrientation();
@@ -3649,7 +3646,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             // With the retry dialog up, only recognition is paused and the scan itself stays
             // active. This lets the dialog's retry path continue without a full scan restart.
             boolean retryDialogShowing = isRetryDialogShowing();
-            AppLog.debug(tag, kotlin.io.c_2.d("\u100dh+HHoeHHomHH*XHHoEHHomHHohHHoeHHXXHHhoHHoeHHo+HHX*HHX+HHh+HHokHHo~HHomHHoXHHo*HHohHHdHHHoEHHX+HH*+HHokHHoeHHXXHHoEHHomHHoXHHdHHH+VHHdH")
+            Logger.debug(tag, kotlin.io.c_2.d("\u100dh+HHoeHHomHH*XHHoEHHomHHohHHoeHHXXHHhoHHoeHHo+HHX*HHX+HHh+HHokHHo~HHomHHoXHHo*HHohHHdHHHoEHHX+HH*+HHokHHoeHHXXHHoEHHomHHoXHHdHHH+VHHdH")
                     + retryDialogShowing);
             if (retryDialogShowing) {
                 mOCRScanner.pauseRecog();
@@ -3659,7 +3656,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             // another window. The scan is left running then, and the focus-regain path below skips
             // restarting it for the same reason.
             if (isActivityResumed && isMultiWindowModeActive()) {
-                AppLog.debug(tag, kotlin.io.c_2.d("\u10172[zz?!zz?uzz?uzzJzzzAzzzJ[zz?[zz?%zz?Nzz?Nzz?7zz?Nzz?JzzAzzzJJzz?7zzJ2zz?1zz?LzzJuzzJ2zzAzzz?7zz?NzzJzzzJuzzJ2zzAzzz??zz?Lzz?[zzJuzzJ[zzAzzz?7zz?NzzAzzz?czzJuzz?~zzJ2zz?7zzAczzJJzz?7zz?Nzz?2zz?LzzJJ"));
+                Logger.debug(tag, kotlin.io.c_2.d("\u10172[zz?!zz?uzz?uzzJzzzAzzzJ[zz?[zz?%zz?Nzz?Nzz?7zz?Nzz?JzzAzzzJJzz?7zzJ2zz?1zz?LzzJuzzJ2zzAzzz?7zz?NzzJzzzJuzzJ2zzAzzz??zz?Lzz?[zzJuzzJ[zzAzzz?7zz?NzzAzzz?czzJuzz?~zzJ2zz?7zzAczzJJzz?7zz?Nzz?2zz?LzzJJ"));
                 return;
             }
             mOCRScanner.pauseScan();
@@ -3669,7 +3666,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         // camera behind a finished scan.
         if (hasFocus && mOCRScanner != null && !isResultVisible()) {
             if (pendingCameraRestartAfterFocus) {
-                AppLog.debug(tag, kotlin.io.c_2.d("\u101epSdde>dd|YddeSddepdd|Cdde>ddepddYSdd|Sdd|Cdd|0ddS[dd>ddd|YddeTdd|Ydd|SddeYddepdd|Ydd>ddd|pdd|Ydd||dd|Ydde>dde>dd|Ydd|pdd>ddde>dd|YddeCddeYdd|YddeSddepdd>ddd|Cdd||ddepdd|Ydde>dd>dddeedd|cdd|0dd|pdd|1ddeedd>ddd||dd|1dd|SddeYddeS"));
+                Logger.debug(tag, kotlin.io.c_2.d("\u101epSdde>dd|YddeSddepdd|Cdde>ddepddYSdd|Sdd|Cdd|0ddS[dd>ddd|YddeTdd|Ydd|SddeYddepdd|Ydd>ddd|pdd|Ydd||dd|Ydde>dde>dd|Ydd|pdd>ddde>dd|YddeCddeYdd|YddeSddepdd>ddd|Cdd||ddepdd|Ydde>dd>dddeedd|cdd|0dd|pdd|1ddeedd>ddd||dd|1dd|SddeYddeS"));
                 // The flag is cleared before the restart, so it applies to one focus gain only,
                 // even if restartScan() fails.
                 pendingCameraRestartAfterFocus = false;
@@ -3677,14 +3674,14 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 return;
             }
             if (isActivityResumed && isMultiWindowModeActive() && !requiresScanResumeAfterRetry) {
-                AppLog.debug(tag, kotlin.io.c_2.d("\u100dh+HHX+HHo8HHoEHHXHHHdHHHohHHX*HHXHHHo$HHoEHHo+HHo~HHXhHHo*HHdHHHXdHHo*HHX+HHX*HHozHHo*HH*+HHo+HHo~HHomHHdHHHoeHHomHHdHHHozHHX*HHo$HHXhHHoEHHdzHHXXHHoEHHomHHohHHoeHHXXHHdHHHooHHoeHHo+HHX*HHX+HHdHHHoXHHo~HHoEHHom"));
+                Logger.debug(tag, kotlin.io.c_2.d("\u100dh+HHX+HHo8HHoEHHXHHHdHHHohHHX*HHXHHHo$HHoEHHo+HHo~HHXhHHo*HHdHHHXdHHo*HHX+HHX*HHozHHo*HH*+HHo+HHo~HHomHHdHHHoeHHomHHdHHHozHHX*HHo$HHXhHHoEHHdzHHXXHHoEHHomHHohHHoeHHXXHHdHHHooHHoeHHo+HHX*HHX+HHdHHHoXHHo~HHoEHHom"));
                 return;
             }
             // startScanning() is tried first; restartScan() is the fallback when it returns false.
             // requiresScanResumeAfterRetry stays set unless the restart succeeds, so a later focus
             // gain tries again.
             if (!isRetryDialogShowing() && !startScanning()) {
-                AppLog.debug(tag, kotlin.io.c_2.d("\u1034d;||A~||Qr||A;||Ad||QO||A~||Ad||r;||Q;||QO||Q8||;6||~|||A~||Qr||A;||Ar||Q5||Qr||r;||Q;||QO||Q8||~|||QQ||QO||QH||Q?||Qr||Qd||~?||~|||A~||Qr||A;||Ad||QO||A~||Ad||~|||Q;||QO||Q5||Qr||A~||QO"));
+                Logger.debug(tag, kotlin.io.c_2.d("\u1034d;||A~||Qr||A;||Ad||QO||A~||Ad||r;||Q;||QO||Q8||;6||~|||A~||Qr||A;||Ar||Q5||Qr||r;||Q;||QO||Q8||~|||QQ||QO||QH||Q?||Qr||Qd||~?||~|||A~||Qr||A;||Ad||QO||A~||Ad||~|||Q;||QO||Q5||Qr||A~||QO"));
                 if (mOCRScanner.restartScan()) {
                     requiresScanResumeAfterRetry = false;
                 }
@@ -3822,7 +3819,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             int check = b.S(flag | 0xffffa9d1) ? 1 : 0;
             int result = check + (q_2.c(check) ? 1 : 0);
         }
-        AppLog.debug(kotlin.io.c_2.d("\u102bB*//BY//B;//Br//B@//rY//rB//rK//rZ//rK//cY//rF//r;//rG//cF//rB"),
+        Logger.debug(kotlin.io.c_2.d("\u102bB*//BY//B;//Br//B@//rY//rB//rK//rZ//rK//cY//rF//r;//rG//cF//rB"),
                 kotlin.io.c_2.d("\u1033c$@@}Y@@OA@@}$@@}c@@O5@@}Y@@}c@@c5@@O$@@}c@@O:@@}O@@O:@@}c@@}:"));
         recreate();
     }
@@ -4005,7 +4002,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NewIOVelreRelActivity.access$2100(NewIOVelreRelActivity.this).dismiss();
+                dlg.dismiss();
             }
         });
     }
@@ -4039,7 +4036,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NewIOVelreRelActivity.access$2100(NewIOVelreRelActivity.this).dismiss();
+                dlg.dismiss();
                 // The dialog is dismissed before allClose runs.
                 NewIOVelreRelActivity.this.allClose();
             }
@@ -4072,7 +4069,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         }
 
         showErrorMsg.setContentView(view);
-        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(view, NewIOVelreRelActivity::applyBottomInsetPadding);
 
         showErrorMsg.getWindow().setGravity(Gravity.BOTTOM);
         showErrorMsg.setCanceledOnTouchOutside(false);
@@ -4084,8 +4081,8 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                     // back key click -> this Error popup removed.
                     try {
-                        NewIOVelreRelActivity.access$1900(NewIOVelreRelActivity.this).dismiss();
-                        NewIOVelreRelActivity.access$2000(NewIOVelreRelActivity.this);
+                        showErrorMsg.dismiss();
+                        startScanningForCurrentConfiguration();
                     } catch (Exception e) {
                         e.getMessage();
                     }
@@ -4127,8 +4124,8 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    NewIOVelreRelActivity.access$1900(NewIOVelreRelActivity.this).dismiss();
-                    NewIOVelreRelActivity.access$2000(NewIOVelreRelActivity.this);
+                    showErrorMsg.dismiss();
+                    startScanningForCurrentConfiguration();
                 } catch (Exception e) {
                     e.getMessage();
                 }
@@ -4155,7 +4152,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      **/
     public void showIDAlienResult() {
         // This call is made at the entry of this method and of every listener below.
-        ServerBridge.init();
+        Bootstrap.init();
         // An earlier dialog is dismissed so only one edit dialog is on screen. The field is then
         // pointed at the new one.
         if (editDlg != null) {  // 다이얼로그가 이미 열려있을 경우, 닫아주고 시작
@@ -4178,7 +4175,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         editDlg.setOnKeyListener(new DialogInterface.OnKeyListener() {      // 다이얼로그 창의 리스너를 장착함
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                ServerBridge.init();
+                Bootstrap.init();
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                     if (isServerCheck()) {
                         allClose(editDlg);
@@ -4447,7 +4444,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 View.OnFocusChangeListener alienOnFocusChangeListener = new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View view, boolean hasFocus) {
-                        ServerBridge.init();
+                        Bootstrap.init();
                         EditText inputText = (EditText) view;
                         // The constant is the receiver here, so a null scanType simply fails the
                         // match.
@@ -4455,7 +4452,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                             String sirial = idModifyAlienDialogBinding.edtAlienSerial1.getText().toString() + idModifyAlienDialogBinding.edtAlienSerial2.getText().toString() + idModifyAlienDialogBinding.edtAlienSerial3.getText().toString() + idModifyAlienDialogBinding.edtAlienSerial4.getText().toString();
                             idModifyAlienDialogBinding.edtAlienSerial.setText(sirial);
                         }
-                        setFocusXmlforAlien(hasFocus, inputText, false);
+                        checkFocusProcess(hasFocus, inputText, false);
                         idModifyAlienDialogBinding.alienBtnOk.setEnabled(isAlienValidateCheck(inputList));
                         if (!hasFocus) { // 포커스가 되지 않았을 때 키보드 숨김
                             InputMethodManager imm = (InputMethodManager) getSystemService(kotlin.io.c_2.d("\u1021Nl11u>11u$11#111#d11#N11dg11u|11ud11#N11ux11ug11uN"));
@@ -4468,7 +4465,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 View.OnClickListener imBtnOnClick = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ServerBridge.init();
+                        Bootstrap.init();
                         ((EditText) view.getTag()).setText("");
                         idModifyAlienDialogBinding.alienBtnOk.setEnabled(false);
                     }
@@ -4568,17 +4565,17 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             userName.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                 }
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                 }
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                 }
             });
 
@@ -4586,7 +4583,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             userName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     if (hasFocus) { // 포커스가 되었을 때
                         // The underline turns green while the field has focus and goes back to the
                         // default color when focus leaves. The same pattern is used for the date
@@ -4602,7 +4599,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             idDate.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     if (hasFocus) { // 포커스가 되었을 때
                         idDateLine.setBackgroundColor(getResources().getColor(R.color.green));
                     } else { // 포커스가 되지 않았을 때
@@ -4615,7 +4612,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             idNumber01.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     if (hasFocus) { // 포커스가 되었을 때
                         idNumber01Line.setBackgroundColor(getResources().getColor(R.color.green));
                     } else { // 포커스가 되지 않았을 때
@@ -4628,7 +4625,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             idNumber02.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     if (hasFocus) { // 포커스가 되었을 때
                         idNumber02Line.setBackgroundColor(getResources().getColor(R.color.green));
                     } else { // 포커스가 되지 않았을 때
@@ -4641,7 +4638,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             idNumber03.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     if (hasFocus) { // 포커스가 되었을 때
                         idNumber03Line.setBackgroundColor(getResources().getColor(R.color.green));
                     } else { // 포커스가 되지 않았을 때
@@ -4654,7 +4651,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             idNumber04.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     if (hasFocus) { // 포커스가 되었을 때
                         idNumber04Line.setBackgroundColor(getResources().getColor(R.color.green));
                     } else { // 포커스가 되지 않았을 때
@@ -4669,7 +4666,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             mCancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     mCancelBtn.setEnabled(false); // 버튼 비활성화
 
                     String message = langUtils.getLocalizedString(kotlin.io.c_2.d("\u1013x699xz99x@99x{99xI9966996x9966996{996999xu99xm"), getResources().getString(R.string.str_modify_dialog_txt15));
@@ -4677,7 +4674,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
                     new Handler().postDelayed(new Runnable() { // 2.5초 후 버튼 다시 활성화
                         public void run() {
-                            ServerBridge.init();
+                            Bootstrap.init();
                             mCancelBtn.setEnabled(true); // 버튼 활성화
                         }
                     }, 2500);
@@ -4688,14 +4685,14 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             mFirstDialogButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     mFirstDialogButton.setEnabled(false); // 버튼 비활성화
 
                     editDlg.dismiss();
 
                     new Handler().postDelayed(new Runnable() { // 2.5초 후 버튼 다시 활성화
                         public void run() {
-                            ServerBridge.init();
+                            Bootstrap.init();
                             mFirstDialogButton.setEnabled(true); // 버튼 활성화
                         }
                     }, 2500);
@@ -4710,7 +4707,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             mSecondDialogButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ServerBridge.init();
+                    Bootstrap.init();
                     mSecondDialogButton.setEnabled(false); // 버튼 비활성화
                     if (view != null) {
                         InputMethodManager imm = (InputMethodManager)getSystemService(kotlin.io.c_2.d("\u1021Nl11u>11u$11#111#d11#N11dg11u|11ud11#N11ux11ug11uN"));
@@ -4719,12 +4716,12 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                     // The four boxes are joined in order after changeNum_Alphabet is applied to
                     // each.
                     StringBuffer licenseNumber = new StringBuffer();
-                    licenseNumber.append(changeNum_Alphabet(idNumber01.getText().toString()));
-                    licenseNumber.append(changeNum_Alphabet(idNumber02.getText().toString()));
-                    licenseNumber.append(changeNum_Alphabet(idNumber03.getText().toString()));
-                    licenseNumber.append(changeNum_Alphabet(idNumber04.getText().toString()));
+                    licenseNumber.append(changeStr(idNumber01.getText().toString()));
+                    licenseNumber.append(changeStr(idNumber02.getText().toString()));
+                    licenseNumber.append(changeStr(idNumber03.getText().toString()));
+                    licenseNumber.append(changeStr(idNumber04.getText().toString()));
 
-                    changeDateFormat(licenseNumber, kotlin.io.c_2.d("\u1045&9OO/O"), "");
+                    replaceAll(licenseNumber, kotlin.io.c_2.d("\u1045&9OO/O"), "");
 
                     StringBuffer licenseNumberCheck = new StringBuffer();
                     licenseNumberCheck.append(licenseNumber);
@@ -4789,7 +4786,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                             Thread senddataThread = new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ServerBridge.init();
+                                    Bootstrap.init();
                                     String replaceTarget = kotlin.io.c_2.d("\u1045&9OO/O");
                                     licenseNumberModify(2, licenseNumber.toString(), userName.getText().toString().replace(replaceTarget, ""), idDate.getText().toString().replace(replaceTarget, ""), "", "", editDlg, prograess_bg);
                                 }
@@ -4845,7 +4842,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                                 Thread senddataThread = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ServerBridge.init();
+                                        Bootstrap.init();
                                         String replaceTarget = kotlin.io.c_2.d("\u1045&9OO/O");
                                         licenseNumberModify(2, licenseNumber.toString(), userName.getText().toString().replace(replaceTarget, ""), idDate.getText().toString().replace(replaceTarget, ""), "", "", editDlg, prograess_bg);
                                     }
@@ -4893,7 +4890,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                             Thread senddataThread = new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ServerBridge.init();
+                                    Bootstrap.init();
                                     licenseNumberModify(2, licenseNumber.toString(), userName.getText().toString(), idDate.getText().toString().replace(kotlin.io.c_2.d("\u1045&9OO/O"), ""), "", "", editDlg, prograess_bg);
                                 }
                             });
@@ -4906,7 +4903,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                     // including a failed check or a request still running.
                     new Handler().postDelayed(new Runnable() { // 2.5초 후 버튼 다시 활성화
                         public void run() {
-                            ServerBridge.init();
+                            Bootstrap.init();
                             mSecondDialogButton.setEnabled(true); // 버튼 활성화
 
                         }
@@ -4973,7 +4970,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                         View.AccessibilityDelegate ad = new View.AccessibilityDelegate() {
                             @Override
                             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-                                ServerBridge.init();
+                                Bootstrap.init();
                                 super.onInitializeAccessibilityNodeInfo(host, info);
                                 if (host instanceof EditText) {
                                     String[] listHint = ((EditText) host).getText().toString().split("");
@@ -5479,7 +5476,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
     // Shows the message as a long toast on the UI thread.
     public void showToastMsg(String indMsg, Context context) {
-        FlowGuard.enter();
+        Bootstrap.enter();
         if (com.google.android.gms.measurement_base.a_2.n(androidx.browser.a_2.u()
                 >> androidx.localbroadcastmanager.a_2.U())) {
             int seed = com.google.android.gms.measurement_base.a_2.J() | f_2.g();
@@ -5503,7 +5500,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         // returns.
         runOnUiThread(new Runnable() {
             {
-                FlowGuard.enter();
+                Bootstrap.enter();
                 if (c_2.r(p4.Q() >> androidx.localbroadcastmanager.a_2.r())
                         && androidx.browser.a_2.I(androidx.browser.a_2.n()
                         >> com.google.android.gms.measurement.sdk.api.a_2.Y())
@@ -5522,7 +5519,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
             @Override
             public void run() {
-                FlowGuard.enter();
+                Bootstrap.enter();
                 if (androidx.browser.a_2.L(f_2.U() >> b.W())
                         && f_2.M(q_2.T() >> com.google.android.gms.measurement_base.a_2.f())
                         && c_2.n(f_2.T() >> com.google.android.gms.measurement_base.a_2.Q())) {
@@ -5550,7 +5547,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      * Ends this activity. The loop below must finish before finish() is reached.
      */
     public void successAllClose() {
-        FlowGuard.enter();
+        Bootstrap.enter();
         if (q_2.C(com.google.android.gms.measurement_base.a_2.x() ^ q_2.k())
                 && androidx.localbroadcastmanager.a_2.u(androidx.browser.a_2.v() ^ f_2.Q())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.s() ^ androidx.browser.a_2.y();
@@ -5569,4 +5566,169 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             int combined = probe & (androidx.localbroadcastmanager.a_2.q(probe) ? 1 : 0);
         }
         finish();
-    }}
+    }
+
+    // ---- members the screen's callers use (written from those callers)
+
+    /** In multi-window mode the scanner may lose focus to the other window while still visible. */
+    private boolean isMultiWindowModeActive() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInMultiWindowMode();
+    }
+
+    /** The result (edit) dialog is on screen. */
+    private boolean isResultVisible() {
+        return editDlg != null && editDlg.isShowing();
+    }
+
+    /** The scan error dialog, whose button retries the scan, is on screen. */
+    private boolean isRetryDialogShowing() {
+        return showErrorMsg != null && showErrorMsg.isShowing();
+    }
+
+    private static void restartScan(NewIOVelreRelActivity activity) {
+        activity.startScanningForCurrentConfiguration();
+    }
+
+    private AndroidConfig getActiveScanner() {
+        return mOcrConfig;
+    }
+
+    private OcrScanner getOcrScanner() {
+        return mOCRScanner;
+    }
+
+    private void incrementErrorCount() {
+        errorRetry++;
+    }
+
+    private void incrementRetryCount() {
+        timeoutRetry++;
+    }
+
+    /** After an error or message the scan starts afresh: no restart or resume is left pending. */
+    private void resetScanState() {
+        pendingCameraRestartAfterFocus = false;
+        requiresScanResumeAfterRetry = false;
+    }
+
+    /** Past MAX_RETRY timeouts the screen closes and the page hears that the scan did not finish. */
+    private void handleTimeoutExit() {
+        if (timeoutRetry > MAX_RETRY) {
+            doBackPressed();
+        } else {
+            startScanningForCurrentConfiguration();
+        }
+    }
+
+    private void onScanFailed(DetectionInfo info) {
+        ocrErrorMsg(info);
+    }
+
+    /** A card passed the checks: its result dialog opens for the user to confirm or correct. */
+    private void onCardDetectedResult() {
+        if (SCAN_TYPE_PASSPORT.equals(scanType)) {
+            showPassportAlienResult();
+        } else {
+            showIDAlienResult();
+        }
+    }
+
+    /** The edit dialog may close on back only while nothing is being sent. */
+    private boolean isServerCheck() {
+        return isHWBack;
+    }
+
+    private static boolean canCloseDialog(NewIOVelreRelActivity activity) {
+        return activity.isServerCheck();
+    }
+
+    private static Dialog getEditDialog(NewIOVelreRelActivity activity) {
+        return activity.editDlg;
+    }
+
+    /** Every alien-card field passes checkNullAlienValidateText. */
+    private boolean isAlienValidateCheck(EditText[] inputs) {
+        if (inputs == null) return false;
+        for (EditText input : inputs) {
+            if (checkNullAlienValidateText(input) != 0) return false;
+        }
+        return true;
+    }
+
+    /** The passport dialog closed: the passport buffers are blanked and the date field emptied. */
+    private static void onEditDialogDismissed(NewIOVelreRelActivity activity, StringBuffer passportNo, StringBuffer birth,
+            StringBuffer mrz1, StringBuffer mrz2, EditText passportDate, DialogInterface dialog) {
+        DetectionInfo.clearPrivacyData(passportNo);
+        DetectionInfo.clearPrivacyData(birth);
+        DetectionInfo.clearPrivacyData(mrz1);
+        DetectionInfo.clearPrivacyData(mrz2);
+        passportDate.setText("");
+    }
+
+    /** The re-camera button of the alien-card dialog: the dialog closes and the scan starts over. */
+    public static void onRecameraClick(NewIOVelreRelActivity activity, View view) {
+        view.setEnabled(false);
+        activity.editDlg.dismiss();
+        activity.restartActivity();
+    }
+
+    /** The back button of the alien-card dialog asks before it closes the screen. */
+    public static void onBackClick(NewIOVelreRelActivity activity, LanguageManager langUtils, View view) {
+        String message = langUtils.getLocalizedString(kotlin.io.c_2.d("\u1013x699xz99x@99x{99xI9966996x9966996{996999xu99xm"),
+                activity.getResources().getString(R.string.str_modify_dialog_txt15));
+        activity.showDefault2Dialog(message, activity.editDlg);
+    }
+
+    /** A fold lying flat with a vertical hinge: the book-style display is open. */
+    private boolean isUnfoldedBookStyleDisplay(WindowLayoutInfo windowLayoutInfo) {
+        for (androidx.window.layout.DisplayFeature feature : windowLayoutInfo.getDisplayFeatures()) {
+            Rect bounds = feature.getBounds();
+            if (bounds.height() > bounds.width()) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The corrected values of the result dialog go into the scan result (encrypted as the scan's
+     * own fields are), then the result is sent on the main thread.
+     */
+    private void licenseNumberModify(int taskType, String licenseNumber, String name, String date, String region,
+            String licenseType, Dialog dialog, RelativeLayout pb) {
+        cryptoScanInfo = CryptoScanInfo.getInstance();
+        cryptoScanInfo.setAesKeyAndIv(mInfo.crn);
+        if (!licenseNumber.isEmpty()) {
+            mInfo.idLicenseNumber = cryptoScanInfo.getEncryptedBuffer(new StringBuffer(licenseNumber));
+        }
+        mInfo.idName = cryptoScanInfo.getEncryptedBuffer(new StringBuffer(name));
+        mInfo.idIssueDate = cryptoScanInfo.getEncryptedBuffer(new StringBuffer(date));
+        if (!region.isEmpty()) mInfo.idRegion = region;
+        if (!licenseType.isEmpty()) mInfo.idLicenseType = licenseType;
+        cryptoScanInfo.clearAeskeyAndIv();
+        runOnUiThread(() -> connectionView(taskType, "", "", "", "", "", dialog, pb));
+    }
+
+    /**
+     * The server's answer to an upload: code 0 hands the answer back to the page and closes the
+     * screen; any other code shows the failure.
+     */
+    public void imageUploadComplete(int taskType, int resultCode, String message, String response, RelativeLayout pb)
+            throws JSONException {
+        if (pb != null) pb.setVisibility(View.GONE);
+        if (resultCode == 0) {
+            Intent intent = new Intent();
+            intent.putExtra("RESULT_CODE", String.valueOf(resultCode));
+            intent.putExtra("resultMessage", response);
+            intent.putExtra("OCR_TYPE", scanType);
+            setResult(RESULT_OK, intent);
+            finish();
+        } else {
+            onFailure(resultCode);
+        }
+    }
+
+    /** The passport dialog's corrected values are sent from the main thread, as the screen's views change there. */
+    private static void startCryptoScan(NewIOVelreRelActivity activity, int taskType, char[] mrzImage, String mrzNum,
+            String standard1, char[] mrzLine1, char[] mrzLine2, Dialog dialog, RelativeLayout pb) {
+        activity.runOnUiThread(() -> activity.connectionPassportView(taskType, mrzImage, mrzNum, standard1, mrzLine1, mrzLine2, dialog, pb));
+    }
+}

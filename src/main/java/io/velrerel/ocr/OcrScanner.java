@@ -545,8 +545,8 @@ public class OcrScanner extends vRecognizer {
         // shows up as that text in idName.
         mDetectionInfo.idName = new StringBuffer().append(mRecognitionResult.sur_name).append(kotlin.io.c_2.d("\u1045&9OO/O")).append(mRecognitionResult.given_name);
         setCommonInfo(mDetectionInfo,mRecognitionResult);
-        mDetectionInfo.idVisaType = String.valueOf(mRecognitionResult.visaType);
-        mDetectionInfo.idNation = String.valueOf(mRecognitionResult.nationality);
+        mDetectionInfo.idVisaType = new StringBuffer(String.valueOf(mRecognitionResult.visaType));
+        mDetectionInfo.idNation = new StringBuffer(String.valueOf(mRecognitionResult.nationality));
         mDetectionInfo.idNameKor = mRecognitionResult.nameKor;
         mDetectionInfo.idSurName = String.valueOf(mRecognitionResult.sur_name);
         mDetectionInfo.idGivenName = String.valueOf(mRecognitionResult.given_name);
@@ -645,8 +645,8 @@ public class OcrScanner extends vRecognizer {
         dectect.cardScannerType = 4;
         dectect.idName = ret.name;
         setCommonInfo(dectect,ret);
-        dectect.idVisaType = String.valueOf(ret.visaType);
-        dectect.idNation = String.valueOf(ret.nationality);
+        dectect.idVisaType = new StringBuffer(String.valueOf(ret.visaType));
+        dectect.idNation = new StringBuffer(String.valueOf(ret.nationality));
         dectect.idNameKor = ret.nameKor;
         // Non-numeric text in residenceTypeCode throws NumberFormatException. toString() on a null
         // code throws NullPointerException.

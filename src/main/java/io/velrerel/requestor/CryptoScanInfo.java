@@ -30,7 +30,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.Logger;
+import app.core.Logger;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;

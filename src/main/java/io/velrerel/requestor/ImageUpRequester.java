@@ -1,5 +1,6 @@
 package io.velrerel.requestor;
 
+import app.core.Logger;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +11,6 @@ import io.velrerel.appview.R;
 
 import java.io.IOException;
 
-import core.AppLogger;
 import app.core.LanguageManager;
 
 import okhttp3.Call;
@@ -133,7 +133,7 @@ public class ImageUpRequester
         String reqPostData = generateRequestData(devType, reqType,mBrc);
 
         String separator = kotlin.io.c_2.d("\u1027,:GG:^GGSGGG:^");
-        AppLogger.debug(TAG, kotlin.io.c_2.d("\u1037O!__X___Xk__Mg__M!__MU__X!__X!__k___XO__Mg__M7__MU__M:__k___!j__!___!k__!j__k_")
+        Logger.debug(TAG, kotlin.io.c_2.d("\u1037O!__X___Xk__Mg__M!__MU__X!__X!__k___XO__Mg__M7__MU__M:__k___!j__!___!k__!j__k_")
                 + devType + separator + reqType + separator + reqPostData.getBytes());
 
         postReq.processPostRequest(devType, reqType, reqPostData.getBytes(), okCallback);
@@ -248,7 +248,7 @@ public class ImageUpRequester
     private final Callback okCallback = new Callback() {
         @Override
         public void onFailure(Call call, IOException e) {
-            AppLogger.error(TAG, kotlin.io.c_2.d("\u1034d;||d;||QO||Q?||Q?||Q~||QO||Q;||Q]||~|||dG||Q8||dQ||QO||QH||Q?||Ar||A~||Qr||;6")
+            Logger.error(TAG, kotlin.io.c_2.d("\u1034d;||d;||QO||Q?||Q?||Q~||QO||Q;||Q]||~|||dG||Q8||dQ||QO||QH||Q?||Ar||A~||Qr||;6")
                     + e.getMessage());
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
@@ -284,7 +284,7 @@ public class ImageUpRequester
 
                 String respData = response.body().string();
 
-                AppLogger.verbose(TAG, kotlin.io.c_2.d("\u100dh+HHoVHHX+HHoeHHomHHdHHHXdHHo*HHX+HHX*HHo$HHXhHHdHHH+zHHdH")
+                Logger.verbose(TAG, kotlin.io.c_2.d("\u100dh+HHoVHHX+HHoeHHomHHdHHHXdHHo*HHX+HHX*HHo$HHXhHHdHHH+zHHdH")
                         + respData);
 
                 String timeStampKey = kotlin.io.c_2.d("\u101c;?WWo;WWr(WWrxWWruWWu?WWo;WWrQWWrxWWoW");
@@ -308,11 +308,11 @@ public class ImageUpRequester
 
                         Utils.setAccessToken(devType, altToken);
 
-                        AppLogger.debug(TAG, kotlin.io.c_2.d("\u103c71ll0lll0RllZullZ1llZoll01ll01llRlll07llZullZ@llZollZpllRlll1gll1lll1Ill1gllRlllZullZ1ll0Rll1gllRlll1g")
+                        Logger.debug(TAG, kotlin.io.c_2.d("\u103c71ll0lll0RllZullZ1llZoll01ll01llRlll07llZullZ@llZollZpllRlll1gll1lll1Ill1gllRlllZullZ1ll0Rll1gllRlll1g")
                                 + kotlin.io.c_2.d("\u1027,:GG:^GGSGGG:^") + timeStamp);
                         processorRespToken(devType, altToken, timeStamp);
 
-                        AppLogger.debug(TAG, kotlin.io.c_2.d("\u10172[zz?1zz?uzz?%zz?2zz?uzzJAzzAzzz?2zz?%zzJ2zz?%zzAzzz[Qzz[QzzAz")
+                        Logger.debug(TAG, kotlin.io.c_2.d("\u10172[zz?1zz?uzz?%zz?2zz?uzzJAzzAzzz?2zz?%zzJ2zz?%zzAzzz[Qzz[QzzAz")
                                 + response.headers().toString());
                     }
                     else if(res.contains(kotlin.io.c_2.d("\u1000rs55RY55;s55;w55oR55or"))) {
@@ -324,7 +324,7 @@ public class ImageUpRequester
                         else {
                             mReqInfoOcr.setHostCert(json.getString(kotlin.io.c_2.d("\u104asp~~Bp~~BF~~Bn~~9s~~B2~~Bn~~9s")));
                             mReqInfoOcr.setTsCert(json.getLong(timeStampKey));
-                            AppLogger.debug(TAG, kotlin.io.c_2.d("\u101a&,uu&&uu&fuuf,uuf&uuf5uu&5uu&,uufouuouuu,Suu,Suuou")
+                            Logger.debug(TAG, kotlin.io.c_2.d("\u101a&,uu&&uu&fuuf,uuf&uuf5uu&5uu&,uufouuouuu,Suu,Suuou")
                                     + json.getString(codeKey));
 
                             String savePath = json.getString(kotlin.io.c_2.d("\u1041s$VVD$VV;#VVD;VV;CVVs;VV;,VV;KVV;CVVCVVV;#VVDsVV;<"));
@@ -340,7 +340,7 @@ public class ImageUpRequester
                     else if(res.contains(kotlin.io.c_2.d("\u101c;?WWNvWWr;WWrQWWo;WWrQWWNvWWouWWoWWWrLWWrvWWrQWWr;"))) {
                         String rstcod = json.getString(codeKey);
                         mMsg = json.getString(msgKey);
-                        AppLogger.debug(TAG, kotlin.io.c_2.d("\u100e;.bb~kbb|Ubb~.bb~Ubb|+bb~;bb;.bb|qbb|;bb|Ubbkbbb.Ebb.Ebbkb")
+                        Logger.debug(TAG, kotlin.io.c_2.d("\u100e;.bb~kbb|Ubb~.bb~Ubb|+bb~;bb;.bb|qbb|;bb|Ubbkbbb.Ebb.Ebbkb")
                                 + rstcod);
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override

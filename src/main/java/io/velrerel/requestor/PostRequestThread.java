@@ -10,7 +10,7 @@ import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
-import core.Logger;
+import app.core.Logger;
 
 /**
  * Runs a single PostRequest; the request work happens in run(), not in the constructor.

@@ -20,7 +20,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import util.Logger;
+import app.core.Logger;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
