@@ -317,7 +317,7 @@ public class ScannerController {
         if(scannerMap.containsKey(scannerType)) {
             IDCRParallelScanner scanner = scannerMap.get(scannerType);
             if(scanner.isUseYN()) {
-                return scanner.scan_2(requestTask);
+                return scanner.scanInternal(requestTask);
             }
         }
 
