@@ -87,6 +87,19 @@ final class StartComponents {
     }
 
     private void runItem(String item) throws Exception {
+        if (item.startsWith("init=")) {
+            // What a plugin's onInit runs before the page can open its screens (for a screen started directly).
+            Class<?> type = Class.forName(item.substring("init=".length()));
+            Object target = null;
+            try {
+                target = type.getField("INSTANCE").get(null);
+            } catch (NoSuchFieldException e) {
+                // a Java class: a static init
+            }
+            type.getMethod("init", Context.class).invoke(target, app);
+            System.out.println("== " + type.getSimpleName() + ".init");
+            return;
+        }
         if (item.startsWith("steps=")) {
             float steps = Float.parseFloat(item.substring("steps=".length()));
             SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
@@ -98,6 +111,10 @@ final class StartComponents {
             int hash = item.indexOf('#');
             String name = hash < 0 ? item : item.substring(0, hash);
             Intent intent = new Intent().setClassName(app, name);
+            if (System.getProperty("start.data") != null) {
+                // The request that the page's plugin hands the screen (MobileId: "data").
+                intent.putExtra("data", System.getProperty("start.data"));
+            }
             if (hash >= 0) {
                 intent.setAction(item.substring(hash + 1));
             }

@@ -12,10 +12,17 @@ import com.bratetec.mobileid.nhca.databinding.ProgressDlgBinding
 import com.bratetec.mobileid.nhca.ui.common.NHLogger
 import kotlin.io.c_2
 
-class NHProgressDialog(override val activity: Activity?, color: String = "") : DialogActions {
-    override val tag: String = c_2.d("\u1005G5++G{++G}++7+++xK++CY++Cx++xK++C7++x5++x5++GG++Cq++C~++C)++CY++Cx")
+class NHProgressDialog(@get:JvmName("activity") val activity: Activity?, color: String = "") : DialogActions {
+    // DialogActions is read as Java: its getters and its DefaultImpls bodies are taken explicitly.
+    override fun getActivity(): Activity? = activity
+    override fun getTag(): String = tag
+    override fun getDialog(): Dialog? = dialog
+    override fun show() = DialogActions.DefaultImpls.show(this)
+    override fun dismiss() = DialogActions.DefaultImpls.dismiss(this)
 
-    override val dialog: Dialog? = activity?.let {
+    @get:JvmName("tag") val tag: String = c_2.d("\u1005G5++G{++G}++7+++xK++CY++Cx++xK++C7++x5++x5++GG++Cq++C~++C)++CY++Cx")
+
+    @get:JvmName("dialog") val dialog: Dialog? = activity?.let {
         Dialog(activity, R.style.AppTheme)
     }
     val binding: ProgressDlgBinding = ProgressDlgBinding.inflate(LayoutInflater.from(activity))

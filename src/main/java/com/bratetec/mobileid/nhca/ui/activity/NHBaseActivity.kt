@@ -4,9 +4,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.activity.result.ActivityResult
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.common.NHProgressDialog
+import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
+import com.bratetec.mobileid.nhca.ui.viewmodel.NHCommonViewModel
 import `j$`.util.stream.p4
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Log tag, decoded once when the file class is initialised.
@@ -55,6 +66,64 @@ val TAG: String = run {
  * Base of the mobile-ID module's screens.
  */
 open class NHBaseActivity : AppCompatActivity() {
+
+    val baseActivityViewModel: NHBaseActivityViewModel by ViewModelLazy(
+        NHBaseActivityViewModel::class, NHBaseActivityStoreProducer(this),
+        NHBaseActivityDefaultFactory(this), NHBaseActivityExtrasProducer(null, this)
+    )
+
+    val commonViewModel: NHCommonViewModel by ViewModelLazy(
+        NHCommonViewModel::class, NHBaseActivityViewModelStoreProducer(this),
+        NHBaseActivityFactoryProducer(this), NHBaseActivityCreationExtrasProducer(null, this)
+    )
+
+    val progressDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
+    val progressWhiteDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
+
+    /** The container that the screen's fragments are shown in. */
+    open val viewFragmentIdRes: Int = R.id.nav_host_fragment
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBaseActivityViewModel()
+    }
+
+    /** Hands the shared state to the screen's view model and follows what it asks the screen to do. */
+    private fun setBaseActivityViewModel() {
+        baseActivityViewModel.commonViewModel = commonViewModel
+        // Collecting starts here, in onCreate, so that what the screen asks for while it is created is not lost.
+        lifecycleScope.launch {
+            launch { baseActivityViewModel.flowReplaceFragment.collect { SetBaseActivityViewModel21(this@NHBaseActivity)(it) } }
+            launch { baseActivityViewModel.flowProgressDialog.collect { SetBaseActivityViewModel22(this@NHBaseActivity)(it) } }
+            launch {
+                baseActivityViewModel.whiteProgressDialog.collect { show ->
+                    if (show) progressWhiteDialog.show() else progressWhiteDialog.dismiss()
+                }
+            }
+            launch { baseActivityViewModel.flowCommonAlert.collect { (model, action) -> showAlert(model, action) } }
+            launch { baseActivityViewModel.flowFinish.collect { commonFinish() } }
+        }
+    }
+
+    private fun showAlert(model: NHCommonDialogModel, action: () -> Unit) {
+        val texts = model.stringModel
+        AlertDialog.Builder(this)
+            .setTitle(texts?.title ?: model.title?.let { getString(it) })
+            .setMessage(texts?.msg ?: model.msg?.let { getString(it) })
+            .setCancelable(false)
+            .setPositiveButton(texts?.okMsg ?: getString(model.okMsg ?: R.string.btn_text_ok)) { _, _ -> action() }
+            .show()
+    }
+
+    fun replaceFragment(fragment: Fragment, containerId: Int, tag: String) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss()
+    }
+
+    /** Closes the screen, handing result back to the caller when there is one. */
+    fun commonFinish(result: ActivityResult? = null) {
+        result?.let { setResult(it.resultCode, it.data) }
+        finish()
+    }
 
     /**
      * Opens this app's page of the system settings, where a permission that was refused can be

@@ -2,10 +2,44 @@ package com.bratetec.mobileid.nhca.ui.fragment
 
 import android.content.Intent
 import android.net.Uri
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.bratetec.mobileid.nhca.databinding.FragmentMobileidMainBinding
+import kotlinx.coroutines.launch
 import kotlin.io.StringDecoder
 
-class NHMainFragment : Fragment() {
+/**
+ * The wallet's main screen: the wallet page in a web view, opened at webUrl (or the URL that its
+ * arguments carry), which the shared state can send to another page, reload or clear.
+ */
+class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
+
+    lateinit var binding: FragmentMobileidMainBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMobileidMainBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.webView.settings.javaScriptEnabled = true
+        (webUrl ?: arguments?.getString(kotlin.io.c_2.d("\u1045&9OOL&OORtOOL/OORLOORBOOL&OOBBOOL/OOR(")))
+            ?.takeIf { it.isNotEmpty() }?.let { loadWebLoginnNHApp(it) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            launch { CommonViewModelCollector(baseActivityViewModel, this@NHMainFragment)(this) }
+            launch { ReloadUrlCollector(baseActivityViewModel, this@NHMainFragment)(this) }
+            launch { ClearWebviewCollector(baseActivityViewModel, this@NHMainFragment)(this) }
+        }
+    }
+
+    /** Opens url in the wallet page's web view. */
+    fun loadWebLoginnNHApp(url: String) {
+        binding.webView.loadUrl(url)
+    }
 
     class ExternalLinkAction(private val context: NHMainFragment) {
 

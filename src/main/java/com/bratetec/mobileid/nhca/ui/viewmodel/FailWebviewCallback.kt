@@ -9,7 +9,7 @@ class FailWebviewCallback(private val code: Int, private val path: String, priva
     suspend operator fun invoke(scope: CoroutineScope) {
         // The failure code selects the message text that is embedded in the web URL.
         val msg = MessageManager.getMessage(code)
-        val baseUrl = APIServers.CAS.getServerUrl()
+        val baseUrl = APIServers.CAS.serverUrl
         // Parts join in a fixed order: CAS server URL, path, then profile name, message and
         // request type, each preceded by a string decoded at runtime.
         viewModel.commonViewModel.setWebUrl(

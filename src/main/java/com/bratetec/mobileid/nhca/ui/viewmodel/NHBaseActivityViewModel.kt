@@ -1,13 +1,22 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import com.bratetec.mobileid.nhca.ui.fragment.NHBaseFragment
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
 import com.bratetec.mobileid.nhca.data.model.FaceAuthResultData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -15,7 +24,72 @@ import kotlin.io.c_2
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 
-class NHBaseActivityViewModel {
+class NHBaseActivityViewModel : ViewModel() {
+
+  /** The state that the screens share; the screen that owns this view model sets it. */
+  lateinit var commonViewModel: NHCommonViewModel
+
+  private val _flowProgressDialog = MutableSharedFlow<Boolean>(extraBufferCapacity = 8)
+  val flowProgressDialog: SharedFlow<Boolean> = _flowProgressDialog
+
+  private val _flowWhiteProgressDialog = MutableSharedFlow<Boolean>(extraBufferCapacity = 8)
+  val whiteProgressDialog: SharedFlow<Boolean> = _flowWhiteProgressDialog
+
+  private val _flowReplaceFragment = MutableSharedFlow<Triple<NHBaseFragment, String, Boolean>>(extraBufferCapacity = 8)
+  val flowReplaceFragment: SharedFlow<Triple<NHBaseFragment, String, Boolean>> = _flowReplaceFragment
+
+  private val _flowCommonAlert = MutableSharedFlow<Pair<NHCommonDialogModel, () -> Unit>>(extraBufferCapacity = 8)
+  val flowCommonAlert: SharedFlow<Pair<NHCommonDialogModel, () -> Unit>> = _flowCommonAlert
+
+  private val _flowFinish = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+  val flowFinish: SharedFlow<Unit> = _flowFinish
+
+  private val _flowUseFace = MutableSharedFlow<Triple<AuthTokenNdTxId, Int?, (String?) -> Unit>>(extraBufferCapacity = 1)
+  val flowUseFaceRequest: SharedFlow<Triple<AuthTokenNdTxId, Int?, (String?) -> Unit>> = _flowUseFace
+
+  private val _connected = MutableStateFlow(true)
+  val connected: StateFlow<Boolean> = _connected
+
+  fun flowProgressDialog(show: Boolean) {
+    _flowProgressDialog.tryEmit(show)
+  }
+
+  fun flowWhiteProgressDialog(show: Boolean) {
+    _flowWhiteProgressDialog.tryEmit(show)
+  }
+
+  /** Shows fragment in the screen's fragment container under tag. */
+  suspend fun runFlowReplaceFragment(fragment: NHBaseFragment, tag: String, addToBackStack: Boolean = false) {
+    _flowReplaceFragment.emit(Triple(fragment, tag, addToBackStack))
+  }
+
+  /** A one-button alert; action runs when it is confirmed. */
+  suspend fun showCommonAlert(model: NHCommonDialogModel, action: () -> Unit) {
+    _flowCommonAlert.emit(model to action)
+  }
+
+  suspend fun showCommonAlert(message: String, action: () -> Unit) {
+    showCommonAlert(NHCommonDialogModel(stringModel = StringModel(msg = message)), action)
+  }
+
+  fun setConnected(connected: Boolean) {
+    _connected.value = connected
+  }
+
+  /** Closes the screen. */
+  fun setFinish() {
+    _flowFinish.tryEmit(Unit)
+  }
+
+  /** Asks the screen for a face check with tokenSet; callback gets the check's result JSON. */
+  private suspend fun flowUseFace(tokenSet: AuthTokenNdTxId, errorMsg: Int?, callback: (String?) -> Unit) {
+    _flowUseFace.emit(Triple(tokenSet, errorMsg, callback))
+  }
+
+  /** Opens the failure page at path with code's message, for the profile and request type. */
+  fun failWebview(code: Int, path: String, profileSpName: String, reqType: String) {
+    viewModelScope.launch { FailWebviewCallback(code, path, profileSpName, reqType, this@NHBaseActivityViewModel)(this) }
+  }
 
   /**
    * Runs face authentication with tokenSet and passes the returned JSON string to the result
