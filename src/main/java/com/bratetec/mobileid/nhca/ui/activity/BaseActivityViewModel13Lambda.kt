@@ -148,8 +148,8 @@ internal class BaseActivityViewModel13Lambda(private val activity: NHBaseActivit
         val data = state.first
         val onClickYes = state.second
         activity.popupSet.popupSingleButton(
-            data = data,
-            onClickYes = onClickYes
+            model = data,
+            function = onClickYes
         )
     }
 }

@@ -150,9 +150,9 @@ internal class BaseActivityViewModel14Lambda(private val activity: NHBaseActivit
         val onClickPos = state.second
         val onClickNeg = state.third
         activity.popupSet.popupDoubleButton(
-            data = data,
-            onClickPos = onClickPos,
-            onClickNeg = onClickNeg,
+            model = data,
+            function = onClickPos,
+            function1 = onClickNeg,
         )
     }
 }

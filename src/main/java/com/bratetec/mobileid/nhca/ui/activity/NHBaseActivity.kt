@@ -5,14 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.R
-import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
 import com.bratetec.mobileid.nhca.common.NHProgressDialog
+import com.bratetec.mobileid.nhca.ui.common.PopupDialog
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHCommonViewModel
 import `j$`.util.stream.p4
@@ -77,6 +76,8 @@ open class NHBaseActivity : AppCompatActivity() {
         NHBaseActivityFactoryProducer(this), NHBaseActivityCreationExtrasProducer(null, this)
     )
 
+    val popupSet: PopupDialog by lazy { PopupDialog(this) }
+
     val progressDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
     val progressWhiteDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
 
@@ -100,19 +101,9 @@ open class NHBaseActivity : AppCompatActivity() {
                     if (show) progressWhiteDialog.show() else progressWhiteDialog.dismiss()
                 }
             }
-            launch { baseActivityViewModel.flowCommonAlert.collect { (model, action) -> showAlert(model, action) } }
+            launch { baseActivityViewModel.flowCommonAlert.collect { BaseActivityViewModel13Lambda(this@NHBaseActivity).invoke(it) } }
             launch { baseActivityViewModel.flowFinish.collect { commonFinish() } }
         }
-    }
-
-    private fun showAlert(model: NHCommonDialogModel, action: () -> Unit) {
-        val texts = model.stringModel
-        AlertDialog.Builder(this)
-            .setTitle(texts?.title ?: model.title?.let { getString(it) })
-            .setMessage(texts?.msg ?: model.msg?.let { getString(it) })
-            .setCancelable(false)
-            .setPositiveButton(texts?.okMsg ?: getString(model.okMsg ?: R.string.btn_text_ok)) { _, _ -> action() }
-            .show()
     }
 
     fun replaceFragment(fragment: Fragment, containerId: Int, tag: String) {

@@ -654,7 +654,7 @@ class PopupDialog(val context: Context) {
                     APILevelChecker.setTextAppearanceCompat(this, R.style.TextStyle_Body2_Regular_15)
                     setTextColor(APILevelChecker.getColorCompat(context, R.color.h_505050))
                 }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
-                    topMargin = dpToPx(24, this@apply.context)
+                    topMargin = dpToPx(24, this@PopupDialog.context)
                 })
             }
             orientation = LinearLayout.VERTICAL
