@@ -2,6 +2,7 @@ package app.core
 
 import java.net.URI
 import java.net.URISyntaxException
+import java.net.URLEncoder
 
 /**
  * Reads the parts of one URL.
@@ -19,6 +20,14 @@ class UrlBuilder(private val url: String?) {
             if (uri.scheme == null || uri.rawAuthority == null) null else uri.scheme + "://" + uri.rawAuthority
         } catch (e: URISyntaxException) {
             null
+        }
+    }
+
+    companion object {
+        /** The value URL-encoded in the given character set ("a b" in euc-kr gives "a+b"). */
+        @JvmStatic
+        fun encodeWithCharset(value: String?, charset: String): String {
+            return URLEncoder.encode(value, charset)
         }
     }
 }

@@ -1273,6 +1273,24 @@ public class DeviceInfoManager {
     }
 
 
+    /**
+     * Keeps the DI and DA that the server sent for a newly created device identity (the PIN's
+     * error 1101, code 100): the DI as the local DI (and its file for bank apps), the DA as the last DA.
+     */
+    public void setDeviceInfoForCreate(String di, String da, Context context) {
+        try {
+            DeviceInfoUtil.putPrefString(context, "DIv2", di);
+            if (this.isBank(context)) {
+                DeviceInfoUtil.writeNpkiFile(".DIv2", di);
+            }
+        } catch (Exception ex) {
+            if (BtwLog.DEBUG) {
+                ex.printStackTrace();
+            }
+        }
+        saveLastDa(context, da);
+    }
+
     public void saveLastDa(Context context, Object data) {
 
         try {

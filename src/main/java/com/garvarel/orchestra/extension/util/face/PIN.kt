@@ -59,8 +59,8 @@ class PIN : OrchestraXItem() {
         AUTH, SIGN
     }
 
-    private val DOMAIN = AllOneStartUtils.host
-    val server = DOMAIN + if (AllOneStartUtils.startUrl == "") "/servlet/ABCNP0002R.cmd" else "/servlet/ABCN0002.cmd"
+    private val DOMAIN = AllOneStartUtils.getHost()
+    val server = DOMAIN + if (AllOneStartUtils.getStartUrl() == "") "/servlet/ABCNP0002R.cmd" else "/servlet/ABCN0002.cmd"
     private val AUTH_SERVER_URL = "$DOMAIN/so/jsp/dorlato/DeviceAuth/auth.jsp"
 
     private var m_session = true

@@ -9,11 +9,11 @@ class PinSrpDecSp1Callback(
     private val outer: PIN
 ) : PIN.KeyCallBackListener {
 
-    override fun onFailCallBack(msg: String) {
+    override fun onFailCallBack(msg: String?) {
         outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, msg))
     }
 
-    override fun onSuccessCallBack(cmp1: String, cmp2: String) {
+    override fun onSuccessCallBack(cmp1: String?, cmp2: String?) {
         // Only cmp1 moves on to the next step; cmp2 is ignored.
         outer.srp_dec_sp2(cmp1)
     }

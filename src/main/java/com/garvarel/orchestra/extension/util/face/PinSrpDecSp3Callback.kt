@@ -14,11 +14,11 @@ class PinSrpDecSp3Callback(
     private val di: String
 ) : PIN.KeyCallBackListener {
 
-    override fun onFailCallBack(msg: String) {
+    override fun onFailCallBack(msg: String?) {
         outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, msg))
     }
 
-    override fun onSuccessCallBack(cmp1: String, cmp2: String) {
+    override fun onSuccessCallBack(cmp1: String?, cmp2: String?) {
         // A JSONException is swallowed, and the request then gets no reply.
         try {
             // Any authType other than SIGN or AUTH gets no reply.
@@ -33,7 +33,7 @@ class PinSrpDecSp3Callback(
                         // and is then re-encoded with euc-kr, so outer.tbs ends up holding that
                         // form.
                         outer.tbs = URLDecoder.decode(outer.tbs, "UTF-8")
-                        outer.tbs = with(UrlBuilder) { outer.tbs.urlEncoder("euc-kr") }
+                        outer.tbs = UrlBuilder.encodeWithCharset(outer.tbs, "euc-kr")
                     } catch (e: UnsupportedEncodingException) {
                         Log.e(
                             PinSrpDecSp3Callback::class.java.simpleName,

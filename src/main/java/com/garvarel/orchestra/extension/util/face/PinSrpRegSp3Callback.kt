@@ -11,11 +11,11 @@ class PinSrpRegSp3Callback(
     private val userId: String
 ) : PIN.KeyCallBackListener {
 
-    override fun onFailCallBack(msg: String) {
+    override fun onFailCallBack(msg: String?) {
         outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, msg))
     }
 
-    override fun onSuccessCallBack(cmp1: String, cmp2: String) {
+    override fun onSuccessCallBack(cmp1: String?, cmp2: String?) {
         val certRet = PIN.client.srpSaveCert(outer.mContext.applicationContext, userId, cmp2)
         Log.d("TEST", "save cert = $certRet")
         // When the save returns false, no script is sent at all.
