@@ -40,6 +40,14 @@ public class NPatternLockTO {
         }
     }
 
+    /**
+     * One more name under which the pattern lock wraps its hidden string literals (see
+     * kotlin.io.c_2): the text is handed back unchanged; no decoder is written.
+     */
+    public static String deobfuscate(String text) {
+        return text;
+    }
+
     // Reverses the XOR masking: characters are XOR-ed alternately with 0x24 and 0x5d, counted from the end.
     public static String decodeString(String s) {
         a_2.a();

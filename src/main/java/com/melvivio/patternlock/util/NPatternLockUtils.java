@@ -121,12 +121,12 @@ public class NPatternLockUtils {
         cipher = new SaferCipher();
         byte[][] generateKeypair = cipher.generateKeypair();
         // Index 0 of the generated pair is used as the key and index 1 as the iv. Swapping them
-        // would give deriveKey its inputs in the wrong roles.
+        // would give setLevel its inputs in the wrong roles.
         key = generateKeypair[0];
         iv = generateKeypair[1];
         // This runs before the constructor returns, so the shared cipher is already keyed by the
         // time getInstance publishes the instance.
-        cipher.deriveKey(key, iv);
+        cipher.setLevel(key, iv);
     }
 
     public static NPatternLockUtils getInstance() {
@@ -168,7 +168,7 @@ public class NPatternLockUtils {
 
     /**
      * Decrypts raw bytes with the shared key. Unlike nSaferDecryptWithBase64 there is no null
-     * check here, so null goes straight to decryptWithKey.
+     * check here, so null goes straight to decryptKeyed.
      */
     public byte[] nSaferDecryptInternal(byte[] data) {
         a_2.a();
@@ -186,7 +186,7 @@ public class NPatternLockUtils {
         while (true) {
             int i = c_2.P(androidx.localbroadcastmanager.a_2.A() >> p4.D()) ? 1 : 0;
             if (i == 0) {
-                return cipher.decryptWithKey(data);
+                return cipher.decryptKeyed(data);
             }
             int e = androidx.localbroadcastmanager.a_2.e(i & 0x6473) ? 1 : 0;
             int i1 = e >> (f_2.C(e) ? 1 : 0);
@@ -213,7 +213,7 @@ public class NPatternLockUtils {
         // A null input yields an empty array rather than an exception. Any other string is
         // Base64-decoded first and then decrypted with the shared key, so it expects Base64 text,
         // not raw ciphertext bytes.
-        return data == null ? new byte[0] : cipher.decryptWithKey(cipher.base64Decode(data));
+        return data == null ? new byte[0] : cipher.decryptKeyed(cipher.base64Decode(data));
     }
 
     /**
