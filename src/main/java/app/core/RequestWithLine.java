@@ -5,7 +5,8 @@ import java.net.URI;
 /**
  * HTTP request that can be aborted if necessary.
  */
-public interface RequestWithLine extends BaseRequest {
+public interface RequestWithLine extends HttpMessage {
+    RequestLine getRequestLine();
 
     /**
      * Aborts the HTTP request if it is in progress
