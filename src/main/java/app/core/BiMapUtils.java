@@ -6,10 +6,10 @@ import java.util.Collection;
 
 public final class BiMapUtils {
     /**
-     * Forwards to values_2() on the given map. The raw types leave the element type unchecked for
+     * Forwards to values() on the given map. The raw types leave the element type unchecked for
      * callers.
      */
     public static Collection values(BiMap biMap) {
-        return biMap.values_2();
+        return biMap.values();
     }
 }

@@ -7,10 +7,10 @@ import com.google.common.graph.Graph;
  */
 public final class GraphAdjacency {
   public static Iterable predecessors(Graph graph, Object x) {
-    return graph.predecessors_2(x);
+    return graph.predecessors(x);
   }
 
   public static Iterable successors(Graph graph, Object x) {
-    return graph.successors_2(x);
+    return graph.successors(x);
   }
 }

@@ -8,7 +8,7 @@ public final class ProtoListUtil {
      * Delegates to the list's own copy method, passing capacity through unchanged.
      */
     public static Internal.ProtobufList mutableCopyWithCapacity(Internal.BooleanList list, int capacity) {
-        return list.mutableCopyWithCapacity_2(capacity);
+        return list.mutableCopyWithCapacity(capacity);
     }
 
 }

@@ -7,6 +7,6 @@ public final class ProtoLists {
      * Delegates to the list's own copy method with the requested capacity.
      */
     public static Internal.ProtobufList copyWithCapacity(Internal.FloatList list, int capacity) {
-        return list.mutableCopyWithCapacity_2(capacity);
+        return list.mutableCopyWithCapacity(capacity);
     }
 }

@@ -8,6 +8,6 @@ public final class ProtoLists2
      * Passes n straight to mutableCopyWithCapacity_2 without checking it.
      */
     public static Internal.ProtobufList copyWithCapacity(final Internal.IntList list, final int n) {
-        return list.mutableCopyWithCapacity_2(n);
+        return list.mutableCopyWithCapacity(n);
     }
 }

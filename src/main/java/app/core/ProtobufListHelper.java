@@ -16,6 +16,6 @@ public final class ProtobufListHelper {
    */
   public static Internal.ProtobufList copyWithCapacity(Internal.DoubleList list, int capacity) {
     // 使用DoubleList的mutableCopyWithCapacity_2方法创建指定容量的复制版本
-    return list.mutableCopyWithCapacity_2(capacity);
+    return list.mutableCopyWithCapacity(capacity);
   }
 }

@@ -7,10 +7,10 @@ import com.google.common.graph.ValueGraph;
  */
 public final class ValueGraphNeighbors {
     public static Iterable predecessors(ValueGraph valueGraph, Object obj) {
-        return valueGraph.predecessors_2(obj);
+        return valueGraph.predecessors(obj);
     }
 
     public static Iterable successors(ValueGraph valueGraph, Object obj) {
-        return valueGraph.successors_2(obj);
+        return valueGraph.successors(obj);
     }
 }

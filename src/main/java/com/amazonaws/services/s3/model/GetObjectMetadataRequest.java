@@ -1,8 +1,7 @@
 package com.amazonaws.services.s3.model;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.Config2;
-import app.core.ConfigSource2;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
@@ -20,7 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Every accessor first runs guard checks whose results are discarded.
  * </p>
  */
-public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements ConfigSource2, Serializable {
+public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements SSECustomerKeyProvider, Serializable {
 
     /** The name of the bucket containing the object */
     public String bucketName;
@@ -35,7 +34,7 @@ public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements
     public boolean requesterPays;
 
     /** The optional customer-provided server-side encryption key */
-    public Config2 sseCustomerKey;
+    public SSECustomerKey sseCustomerKey;
 
     /** The optional part number of the part of the object */
     public Integer partNumber;
@@ -236,7 +235,7 @@ public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements
      *         object.
      */
     @Override
-    public Config2 getSSECustomerKey() {
+    public SSECustomerKey getSSECustomerKey() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(p4.Q() | androidx.browser.a_2.n())
                 && com.google.android.gms.iid.a_2.D(b.Z() | b.t())
@@ -274,7 +273,7 @@ public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements
      *            The optional customer-provided server-side encryption key for
      *            the object.
      */
-    public void setSSECustomerKey(Config2 sseCustomerKey) {
+    public void setSSECustomerKey(SSECustomerKey sseCustomerKey) {
         a_2.a();
         if (b.s(b.t() + androidx.localbroadcastmanager.a_2.P())) {
             int seed = c_2.K() >> com.google.android.gms.measurement_base.a_2.k();
@@ -306,7 +305,7 @@ public class GetObjectMetadataRequest extends AmazonWebServiceRequest implements
      * @return This instance of {@link GetObjectMetadataRequest}, enabling
      *         additional method calls to be chained together.
      */
-    public GetObjectMetadataRequest withSSECustomerKey(Config2 sseCustomerKey) {
+    public GetObjectMetadataRequest withSSECustomerKey(SSECustomerKey sseCustomerKey) {
         a_2.a();
         if (c_2.w(com.google.android.gms.measurement_base.a_2.L() >> androidx.localbroadcastmanager.a_2.l())
                 && q_2.c(q_2.b() >> com.google.android.gms.iid.a_2.M())) {

@@ -78,7 +78,7 @@ public final class InstructionFileId extends S3ObjectId {
      * from this override.
      */
     @Override // com.amazonaws.services.s3.model.S3ObjectId
-    public InstructionFileId d() {
+    public InstructionFileId instructionFileId() {
         a_2.a();
         if (androidx.browser.a_2.e(b.i() >> q_2.N())
                 && androidx.browser.a_2.S(com.google.android.gms.iid.a_2.X() >> c_2.y())) {
@@ -102,7 +102,7 @@ public final class InstructionFileId extends S3ObjectId {
      * ever returned, and suffix2 is never read.
      */
     @Override // com.amazonaws.services.s3.model.S3ObjectId
-    public InstructionFileId e(String suffix2) {
+    public InstructionFileId instructionFileId(String suffix2) {
         a_2.a();
         if (androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.x()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.Y())) {
