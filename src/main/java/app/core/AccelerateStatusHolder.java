@@ -65,7 +65,7 @@ public class AccelerateStatusHolder {
     }
 
     /**
-     * True only when the stored string exactly equals the string form of BucketAccelerateStatus.d.
+     * True only when the stored string exactly equals the string form of BucketAccelerateStatus.Enabled.
      * The comparison is case-sensitive. Any other value, including other statuses or null, gives
      * false.
      */
@@ -92,7 +92,7 @@ public class AccelerateStatusHolder {
                 // equals is called on the constant's string, not on the stored value. A null value
                 // therefore returns false instead of throwing. Reversing the receiver would break
                 // that.
-                return BucketAccelerateStatus.d.toString().equals(getValue());
+                return BucketAccelerateStatus.Enabled.toString().equals(getValue());
             }
             check -= 6220;
             int flag = com.bugfender.sdk.a.a.d.b.c_2.r(check) ? 1 : 0;
