@@ -244,7 +244,7 @@ public abstract class CallbackFuture<T> implements Future<T> {
             int combined = check | (androidx.localbroadcastmanager.a_2.q(check) ? 1 : 0);
         }
         // A null unit is rejected before the lock is taken.
-        Args.notNull(unit, kotlin.io.c_2.d("\u1011=OnnY=nnVDnnV1nnVYnn@nnn6YnnVZnnVDnn6="));
+        cz.msebera.android.httpclient.util.Args.notNull(unit, kotlin.io.c_2.d("\u1011=OnnY=nnVDnnV1nnVYnn@nnn6YnnVZnnVDnn6="));
         this.lock.lock();
         try {
             // A repeat call returns the cached result and never fires the callback a second time.

@@ -13,9 +13,9 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 public abstract class MultipartEntity {
-    public static final ByteArrayBuffer NAME_VALUE_SEPARATOR = encode(StringConstants5.primaryCharset, StringDecoder.d("\u1058K*RR*yRRUR"));
-    public static final ByteArrayBuffer LINE_END = encode(StringConstants5.primaryCharset, StringDecoder.d("\u103ej#$$$G$$$e"));
-    public static final ByteArrayBuffer BOUNDARY_PREFIX = encode(StringConstants5.primaryCharset, StringDecoder.d("\u1004^}ss:Tss:T"));
+    public static final ByteArrayBuffer NAME_VALUE_SEPARATOR = encode(StringConstants5.PRIMARY_CHARSET, StringDecoder.d("\u1058K*RR*yRRUR"));
+    public static final ByteArrayBuffer LINE_END = encode(StringConstants5.PRIMARY_CHARSET, StringDecoder.d("\u103ej#$$$G$$$e"));
+    public static final ByteArrayBuffer BOUNDARY_PREFIX = encode(StringConstants5.PRIMARY_CHARSET, StringDecoder.d("\u1004^}ss:Tss:T"));
     public final String boundary;
     public final Charset charset;
     public final String name;
@@ -29,7 +29,7 @@ public abstract class MultipartEntity {
         Args.checkNotNull(boundary, StringDecoder.d("\u1055g_~~gZ~~.N~~$?~~.g~~$V~~.~~~$l~~.Q~~.g~~Q~~~$Q~~$x~~.N~~${~~$g~~$l~~.Q~~.V"));
         this.name = name;
         // A null charset falls back to primaryCharset.
-        this.charset = charset != null ? charset : StringConstants5.primaryCharset;
+        this.charset = charset != null ? charset : StringConstants5.PRIMARY_CHARSET;
         this.boundary = boundary;
     }
 
@@ -52,7 +52,7 @@ public abstract class MultipartEntity {
     }
 
     public static void writeString(String string, OutputStream outputStream) throws IOException {
-        writeBuffer(encode(StringConstants5.primaryCharset, string), outputStream);
+        writeBuffer(encode(StringConstants5.PRIMARY_CHARSET, string), outputStream);
     }
 
     public static void writeString(String string, Charset charset, OutputStream outputStream) throws IOException {

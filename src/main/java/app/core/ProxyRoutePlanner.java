@@ -136,7 +136,7 @@ public class ProxyRoutePlanner extends SchemeRoutePlanner {
         try {
             // A target whose string form is not a valid URI fails with HttpException, and the
             // syntax error is kept as the cause.
-            targetUri = new URI(target.f());
+            targetUri = new URI(target.toURI());
         } catch (URISyntaxException ex) {
             throw new HttpException(kotlin.io.c_2.d("\u1033c$@@c$@@O5@@O<@@O<@@Oo@@}c@@Y@@@O$@@Oo@@O<@@}O@@OA@@}Y@@}c@@Y@@@O%@@Oo@@}$@@}c@@Y@@@}c@@Oo@@Y@@@AA@@AY@@c:@@$w@@Y@")
                     + target, ex);
