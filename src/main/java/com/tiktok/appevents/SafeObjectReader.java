@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.sequences.q_2;
 
-import app.core.ResourceUtils;
+import app.core.ResourceUtils2;
 
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
@@ -82,7 +82,7 @@ public class SafeObjectReader {
         Object obj = stream.readObject();
         // This also closes the caller's stream, so the caller cannot reuse it after this method
         // returns.
-        ResourceUtils.closeAll(in, limitedIn, stream);
+        ResourceUtils2.closeAll(in, limitedIn, stream);
         // The cast is unchecked. A root object of another allowlisted type surfaces as
         // ClassCastException where the caller assigns the result.
         return (T) obj;

@@ -10,7 +10,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Abstract base class for retry-capable nodes
  * in the chain system.
  *
- * <p>Extends {@link AsyncTask2} with
+ * <p>Extends {@link Session} with
  * a retry loop around the next chain member.
  *
  * <h3>Retry Behavior</h3>
@@ -32,10 +32,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  *              this node
  * @param <OUT> the type of output produced
  *              by this node
- * @see AsyncTask2
+ * @see Session
  */
 public abstract class AbstractChainNode<IN, OUT>
-    extends AsyncTask2<IN, OUT> {
+    extends Session<IN, OUT> {
     /**
      * The input data given to the last
      * {@link #execute(Chain, Object)} call.
@@ -165,7 +165,7 @@ public abstract class AbstractChainNode<IN, OUT>
      *                   is not retryable
      */
     @Override
-    public final Object execute(
+    public final Object invoke(
             Chain<OUT> chain,
             IN input) throws Throwable {
         io.velrerel.appview.a_2.a();

@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * </ol>
  *
  * @see DelegatingStage
- * @see AsyncTask2
+ * @see Session
  */
 final class ChainInvoker implements Chain {
     /**
@@ -37,7 +37,7 @@ final class ChainInvoker implements Chain {
      */
     private int index;
     protected ServiceFactory nodeFactory;
-    private AsyncTask2 currentNode;
+    private Session currentNode;
 
     /**
      * Creates a new chain invoker.
@@ -52,7 +52,7 @@ final class ChainInvoker implements Chain {
     public ChainInvoker(List<Invocation> handlers,
             int index,
             ServiceFactory nodeFactory,
-            AsyncTask2 currentNode) {
+            Session currentNode) {
         // currentNode is the node whose output this invoker records in proceed. It is null for an
         // invoker that has no node yet.
         super();
@@ -88,7 +88,7 @@ final class ChainInvoker implements Chain {
      * class equals chainCls exactly. A subclass does not match. Returns null when no node matches
      * or when currentNode is null.
      */
-    private AsyncTask2 findNode(Class chainCls) {
+    private Session findNode(Class chainCls) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement_base.a_2.f() >> b.r())) {
             int seed = androidx.localbroadcastmanager.a_2.P() >> b.t();
@@ -103,7 +103,7 @@ final class ChainInvoker implements Chain {
             int flag = com.google.android.gms.iid.a_2.G(gate) ? 1 : 0;
             int mixed = flag - (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
         }
-        AsyncTask2 node = currentNode;
+        Session node = currentNode;
         while (
             node != null
                 && node.getClass()
@@ -119,7 +119,7 @@ final class ChainInvoker implements Chain {
      * null also yields null, so the exception below is the only sign that no such node exists.
      */
     @Override
-    public final Object resolveByClass(Class clazz) {
+    public final Object getInput(Class clazz) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.B() | androidx.browser.a_2.X())) {
             int seed = androidx.localbroadcastmanager.a_2.U() + com.iab.omid.library.bytedance2.devicevolume.f_2.j();
@@ -134,7 +134,7 @@ final class ChainInvoker implements Chain {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.c(gate) ? 1 : 0;
             int mixed = flag + (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
-        AsyncTask2 node = this.findNode(clazz);
+        Session node = this.findNode(clazz);
         if (node != null) {
             return node.input;
         }
@@ -196,7 +196,7 @@ final class ChainInvoker implements Chain {
         Class chainClass = interceptor.type;
         // The factory may return null. That case skips the block below and ends in the exception
         // at the bottom of this method.
-        AsyncTask2 node = (AsyncTask2) nodeFactory.create(
+        Session node = (Session) nodeFactory.create(
             chainClass
         );
 
@@ -281,7 +281,7 @@ final class ChainInvoker implements Chain {
      * node last passed to proceed, or whatever it held before doing so.
      */
     @Override
-    public final Object getResult(Class chainCls) {
+    public final Object getOutput(Class chainCls) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(q_2.N() ^ com.google.android.gms.measurement_base.a_2.W())
                 && q_2.J(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() ^ q_2.N())) {
@@ -303,7 +303,7 @@ final class ChainInvoker implements Chain {
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.C(gate & ~0x5129) ? 1 : 0;
             int mixed = flag ^ (b.s(flag) ? 1 : 0);
         }
-        AsyncTask2 node = this.findNode(chainCls);
+        Session node = this.findNode(chainCls);
         if (node != null) {
             return node.output;
         }

@@ -84,7 +84,7 @@ public abstract class KeyedChainHandler<IN, OUT> extends RoutingPipeline<IN, OUT
      * keys that map to failing routes, the loop never ends.
      */
     @Override
-    public final Object execute(Chain<OUT> chain,
+    public final Object invoke(Chain<OUT> chain,
             IN input) throws Throwable {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.iab.omid.library.bytedance2.devicevolume.f_2.c()
@@ -110,7 +110,7 @@ public abstract class KeyedChainHandler<IN, OUT> extends RoutingPipeline<IN, OUT
             try {
                 // This requires chain to be a ChainInvoker; any other Chain fails with
                 // ClassCastException. The route's nodes are built with the outer chain's factory.
-                Object r = ChainBuilder.build(
+                Object r = Chains.build(
                     nodeChain.nodes,
                     ((ChainInvoker) chain).nodeFactory,
                     this

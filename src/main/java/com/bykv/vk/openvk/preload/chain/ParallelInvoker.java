@@ -16,7 +16,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Fans one chain call per list element out to the GeckoConfig thread pool and collects the
  * outcomes.
  */
-public class ParallelInvoker<T> extends AsyncTask2 {
+public class ParallelInvoker<T> extends Session {
     public ParallelInvoker() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(p4.H() + com.google.android.gms.measurement.sdk.api.a_2.x())) {

@@ -60,13 +60,13 @@ public abstract class Router<IN, OUT> extends RoutingPipeline<IN, OUT> {
         String key = resolveKey(in);
         // A key with no registered node list is rejected here; String.valueOf keeps a null key
         // printable in the message.
-        RoutingPipeline.NodeChain<IN, OUT> nodeChain = getRoutes().get(key);
+        RoutingPipeline.NodeChain nodeChain = getRoutes().get(key);
         if (nodeChain == null) throw new IllegalArgumentException(kotlin.io.c_2.d("\u1003TL11)L11)t11)E11m111)E11)f11~T11m111))11)f11~Q11)E11)T11m111)m11~m11)t11)E11)L11)811mO11m111)m11~m11)t11)E11)L11)811m111)E11)t11)<11)Q11m111)!11~Lfft/")
                 .concat(String.valueOf(key)));
         List<Invocation> nodes = nodeChain.nodes;
         // Assumes next is a ChainInvoker and reuses its node factory, so any other Chain type
         // fails with ClassCastException.
-        Chain<IN> head = ChainBuilder.build(nodes, ((ChainInvoker) next).nodeFactory, this);
+        Chain<IN> head = Chains.build(nodes, ((ChainInvoker) next).nodeFactory, this);
         Object out = head.proceed(in);
         // Only when endsWithTerminal reports true is the inner result passed on to next; otherwise
         // it is returned as is.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 // Each member starts with opaque checks whose results are discarded.
-public abstract class RoutingPipeline<IN, OUT> extends AsyncTask2<IN, OUT> {
+public abstract class RoutingPipeline<IN, OUT> extends Session<IN, OUT> {
     /**
      * Stays null until resume accepts its single argument, so getRoutes returns null before the
      * first successful resume.

@@ -33,7 +33,7 @@ public class GeckoConfig {
     private final com.bykv.vk.openvk.preload.geckox.a.a.a_2 downloader;
     private final Long appId;
     private final String deviceId;
-    private final com.bykv.vk.openvk.preload.geckox.a.a.c_2 cache;
+    private final com.bykv.vk.openvk.preload.geckox.cache.GeckoCache cache;
     private final String accessKey;
     private final String hostName;
     private final INetWork network;
@@ -67,7 +67,7 @@ public class GeckoConfig {
         // A null or empty device id from the Builder is replaced by one derived from the context.
         // Any non-empty value, even one made only of spaces, is kept as given.
         if (TextUtils.isEmpty(Builder.getDeviceId(builder))) {
-            this.deviceId = com.bykv.vk.openvk.preload.geckox.utils.a_2.a(this.context);
+            this.deviceId = com.bykv.vk.openvk.preload.geckox.utils.ErrorReporter.a(this.context);
         } else {
             this.deviceId = Builder.getDeviceId(builder);
         }
@@ -438,7 +438,7 @@ public class GeckoConfig {
         return this.downloader;
     }
 
-    public final com.bykv.vk.openvk.preload.geckox.a.a.c_2 getCache() {
+    public final com.bykv.vk.openvk.preload.geckox.cache.GeckoCache getCache() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(f_2.Q() & com.google.android.gms.iid.a_2.h())) {
             int seed = com.bugfender.sdk.a.a.d.b.c_2.s() - com.bugfender.sdk.a.a.d.b.c_2.N();
@@ -645,7 +645,7 @@ public class GeckoConfig {
         private IStatisticMonitor statisticMonitor;
         private boolean enabled;
         private String deviceId;
-        private com.bykv.vk.openvk.preload.geckox.a.a.c_2 cache;
+        private com.bykv.vk.openvk.preload.geckox.cache.GeckoCache cache;
         private String region;
         private long timestamp;
         private File rootDirectory;
@@ -1110,7 +1110,7 @@ public class GeckoConfig {
         /**
          * No Builder method assigns cache, so this returns null.
          */
-        public static com.bykv.vk.openvk.preload.geckox.a.a.c_2 getCache(Builder builder) {
+        public static com.bykv.vk.openvk.preload.geckox.cache.GeckoCache getCache(Builder builder) {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.iid.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.i()
                     | com.google.android.gms.measurement_base.a_2.k())) {

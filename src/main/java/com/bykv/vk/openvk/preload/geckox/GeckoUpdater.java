@@ -11,7 +11,7 @@ import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.model.CheckRequestBodyModel;
 import com.bykv.vk.openvk.preload.geckox.runtime.LoopRunner;
 import com.bykv.vk.openvk.preload.geckox.statistic.StatsRecorder;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class GeckoUpdater {
         return geckoUpdater.resourceManager;
     }
 
-    public final void register(Class<? extends AsyncTask2<?, ?>> interceptor, ListenerBase listener) {
+    public final void register(Class<? extends Session<?, ?>> interceptor, ListenerBase listener) {
         resourceManager.register(interceptor, listener);
     }
 

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -81,7 +81,7 @@ public final class CompositeListener extends ListenerBase
     }
 
     @Override
-    public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchStart(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (f_2.M(com.google.android.gms.measurement.sdk.api.a_2.m() + p4.D())
                 && f_2.l(q_2.k() + androidx.browser.a_2.m())) {
@@ -109,7 +109,7 @@ public final class CompositeListener extends ListenerBase
     }
 
     @Override
-    public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 asyncTask, Throwable throwable) {
+    public final <T> void dispatchStartError(Chain<T> chain, Session asyncTask, Throwable throwable) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(androidx.browser.a_2.m()
                 >> net.sylelin.facial_recognition.liveness.camera.b.Z())) {
@@ -136,7 +136,7 @@ public final class CompositeListener extends ListenerBase
     }
 
     @Override
-    public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchSuccess(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.z()
                 & com.google.android.gms.iid.a_2.l())) {
@@ -162,7 +162,7 @@ public final class CompositeListener extends ListenerBase
     }
 
     @Override
-    public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 asyncTask, Throwable throwable) {
+    public final <T> void dispatchSuccessError(Chain<T> chain, Session asyncTask, Throwable throwable) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.B()
                 ^ com.google.android.gms.iid.a_2.H())) {
@@ -192,7 +192,7 @@ public final class CompositeListener extends ListenerBase
     }
 
     @Override
-    public final <T> void dispatchFinish(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchFinish(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (q_2.v(androidx.browser.a_2.g() + androidx.browser.a_2.g())
                 && net.sylelin.facial_recognition.liveness.camera.b.s(p4.L() + c_2.y())) {
@@ -220,7 +220,7 @@ public final class CompositeListener extends ListenerBase
     }
 
     @Override
-    public final <T> void dispatchFinishError(Chain<T> chain, AsyncTask2 asyncTask, Throwable throwable) {
+    public final <T> void dispatchFinishError(Chain<T> chain, Session asyncTask, Throwable throwable) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(androidx.browser.a_2.g()
                 - com.google.android.gms.iid.a_2.X()) && com.google.android.gms.measurement.sdk.api.a_2.O(p4.D()

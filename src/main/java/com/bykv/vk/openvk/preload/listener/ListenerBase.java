@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -46,7 +46,7 @@ public abstract class ListenerBase
      * Every hook is public and generic in T. An override must declare the same type parameter and
      * a Chain<T> argument to replace this method rather than overload it.
      */
-    public <T> void dispatchStart(Chain<T> chain, AsyncTask2 asyncTask) {
+    public <T> void dispatchStart(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.m()
                 ^ net.sylelin.facial_recognition.liveness.camera.b.t())) {
@@ -68,7 +68,7 @@ public abstract class ListenerBase
     /**
      * The throwable is passed in but not read here. Nothing in this class checks it for null.
      */
-    public <T> void dispatchStartError(Chain<T> chain, AsyncTask2 asyncTask, Throwable throwable) {
+    public <T> void dispatchStartError(Chain<T> chain, Session asyncTask, Throwable throwable) {
         io.velrerel.appview.a_2.a();
         if (f_2.R(androidx.localbroadcastmanager.a_2.P() | androidx.browser.a_2.i())
                 && p4.w(com.google.android.gms.iid.a_2.l() | net.sylelin.facial_recognition.liveness.camera.b.W())) {
@@ -93,7 +93,7 @@ public abstract class ListenerBase
      * Same signature as dispatchStart. Changing either one means changing the matching override in
      * CompositeListener.
      */
-    public <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 asyncTask) {
+    public <T> void dispatchSuccess(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (f_2.l(p4.B() + com.google.android.gms.measurement.sdk.api.a_2.s())) {
             int seed = c_2.e() & p4.D();
@@ -116,7 +116,7 @@ public abstract class ListenerBase
      * Error variant of dispatchSuccess. It takes the same arguments plus the throwable and never
      * reads them here.
      */
-    public <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 asyncTask, Throwable throwable) {
+    public <T> void dispatchSuccessError(Chain<T> chain, Session asyncTask, Throwable throwable) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(net.sylelin.facial_recognition.liveness.camera.b.x()
                 ^ androidx.localbroadcastmanager.a_2.L())
@@ -137,7 +137,7 @@ public abstract class ListenerBase
     /**
      * Default finish hook. It returns without reading chain or asyncTask.
      */
-    public <T> void dispatchFinish(Chain<T> chain, AsyncTask2 asyncTask) {
+    public <T> void dispatchFinish(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.m()
                 ^ f_2.Q())) {
@@ -157,7 +157,7 @@ public abstract class ListenerBase
      * Error variant of dispatchFinish. It never reads the throwable here, so a subclass that needs
      * it must override.
      */
-    public <T> void dispatchFinishError(Chain<T> chain, AsyncTask2 asyncTask, Throwable throwable) {
+    public <T> void dispatchFinishError(Chain<T> chain, Session asyncTask, Throwable throwable) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(c_2.u() >> q_2.d())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.Y()

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.api.PAGClientBidding;
 import com.bytedance.sdk.openadsdk.api.PangleAd;
 import com.bytedance.sdk.openadsdk.api.factory.ISDKTypeFactory;
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
-import com.bytedance.sdk.openadsdk.common.ivm;
+import com.bytedance.sdk.openadsdk.common.SdkTypeProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -186,7 +186,7 @@ public abstract class PAGInterstitialAd implements PAGClientBidding, PangleAd {
     }
 
     /**
-     * Listener-style overload. Loading goes through the factory that ivm.uef returns for this
+     * Listener-style overload. Loading goes through the factory that SdkTypeProvider.getSdkTypeFactory returns for this
      * listener.
      */
     public static void loadAd(@NonNull String str, @NonNull PAGInterstitialRequest pAGInterstitialRequest, @NonNull PAGInterstitialAdLoadListener pAGInterstitialAdLoadListener) {
@@ -202,8 +202,8 @@ public abstract class PAGInterstitialAd implements PAGClientBidding, PangleAd {
             int flag = q_2.v(check & ~0x2c67) ? 1 : 0;
             int mixed = flag | (f_2.C(flag) ? 1 : 0);
         }
-        ISDKTypeFactory sdkTypeFactory = ivm.uef(pAGInterstitialAdLoadListener);
-        // When ivm.uef returns null, the method returns without loading, and nothing in this
+        ISDKTypeFactory sdkTypeFactory = SdkTypeProvider.getSdkTypeFactory(pAGInterstitialAdLoadListener);
+        // When SdkTypeProvider.getSdkTypeFactory returns null, the method returns without loading, and nothing in this
         // method notifies the listener of success or error.
         if (sdkTypeFactory != null) {
             // str is passed twice: once to pick the loader factory and again to the interstitial

@@ -229,9 +229,9 @@ public class AdButton extends Button {
          int combined = probe >> (c_2.I(probe) ? 1 : 0);
       }
 
-      // Button stores the value returned by LayoutUtils.toRelativeGravity, so getGravity can
+      // Button stores the value returned by LoadConfig.toRelativeGravity, so getGravity can
       // differ from the argument passed here.
-      super.setGravity(LayoutUtils.toRelativeGravity(gravity));
+      super.setGravity(LoadConfig.toRelativeGravity(gravity));
    }
 
    @Override
@@ -256,9 +256,9 @@ public class AdButton extends Button {
          int combined = probe & (c_2.r(probe) ? 1 : 0);
       }
 
-      // super receives what LayoutUtils.applyLayoutParams returns for this view.
+      // super receives what LoadConfig.applyLayoutParams returns for this view.
       // View.setLayoutParams throws NullPointerException if that value is null.
-      super.setLayoutParams(LayoutUtils.applyLayoutParams(this, params));
+      super.setLayoutParams(LoadConfig.applyLayoutParams(this, params));
    }
 
    @Override

@@ -226,9 +226,9 @@ public class AdEditText extends EditText {
          int combined = probe >> (b.S(probe) ? 1 : 0);
       }
 
-      // EditText stores the value returned by LayoutUtils.toRelativeGravity, not the argument.
+      // EditText stores the value returned by LoadConfig.toRelativeGravity, not the argument.
       // getGravity reports that stored value, which can differ from what the caller passed.
-      super.setGravity(LayoutUtils.toRelativeGravity(gravity));
+      super.setGravity(LoadConfig.toRelativeGravity(gravity));
    }
 
    @Override
@@ -256,10 +256,10 @@ public class AdEditText extends EditText {
          int combined = probe & (com.google.android.gms.measurement_base.a_2.V(probe) ? 1 : 0);
       }
 
-      // super receives what LayoutUtils.applyLayoutParams returns for this view, not necessarily
+      // super receives what LoadConfig.applyLayoutParams returns for this view, not necessarily
       // the caller's object. View.setLayoutParams throws NullPointerException if that value is
       // null.
-      super.setLayoutParams(LayoutUtils.applyLayoutParams(this, params));
+      super.setLayoutParams(LoadConfig.applyLayoutParams(this, params));
    }
 
    @Override

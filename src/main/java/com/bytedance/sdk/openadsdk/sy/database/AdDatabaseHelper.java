@@ -92,7 +92,7 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
         // never share one database file.
         if (instance == null) {
           // The primary process uses the base name; other processes get a name with their process name.
-          if (ContextUtils.isPrimaryProcess(EventMonitorUploader.getContext())) {
+          if (ContextUtils.isMainProcess(EventMonitorUploader.getContext())) {
             instance = new AdDatabaseHelper(
                 EventMonitorUploader.getContext(),
                 StringDecoder.decode(

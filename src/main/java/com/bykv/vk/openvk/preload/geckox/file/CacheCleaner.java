@@ -239,7 +239,7 @@ public final class CacheCleaner {
                 } catch (Throwable e) {
                     // Any failure, including an Error, is wrapped with the directory path and
                     // reported here rather than rethrown.
-                    com.bykv.vk.openvk.preload.geckox.utils.a_2.a(new RuntimeException(new StringBuilder(kotlin.io.c_2.d("\u1023fu&&Wf&&Wm&&WP&&Wm&&bf&&Wm&&%&&&Wg&&WP&&Wf&&%&&&Wu&&W.&&W-&&We&&We&&Wm&&WP&&%&&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%&&&WW&&W-&&Wh&&WP&&Wm&&Wfgg&P&&b&&&W-&&bf&&W.gg-D")).append(targetDir).toString(), e));
+                    com.bykv.vk.openvk.preload.geckox.utils.ErrorReporter.a(new RuntimeException(new StringBuilder(kotlin.io.c_2.d("\u1023fu&&Wf&&Wm&&WP&&Wm&&bf&&Wm&&%&&&Wg&&WP&&Wf&&%&&&Wu&&W.&&W-&&We&&We&&Wm&&WP&&%&&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%&&&WW&&W-&&Wh&&WP&&Wm&&Wfgg&P&&b&&&W-&&bf&&W.gg-D")).append(targetDir).toString(), e));
                 }
             }
         });

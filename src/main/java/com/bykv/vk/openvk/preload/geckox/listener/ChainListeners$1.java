@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -57,7 +57,7 @@ final class ChainListeners$1 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchStart(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(q_2.v(androidx.localbroadcastmanager.a_2.Z() >> q_2.h())) {
          int seed = f_2.T() - com.google.android.gms.measurement_base.a_2.f();
@@ -95,7 +95,7 @@ final class ChainListeners$1 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchStartError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if(b.S(com.google.android.gms.measurement.sdk.api.a_2.Y() + p4.V()) && p4.m(q_2.x() + c_2.s())) {
          int seed = c_2.g() + b.i();
@@ -123,7 +123,7 @@ final class ChainListeners$1 extends ListenerBase {
       // written.
       super.dispatchStartError(chain, task, error);
       if(this.downloader != null) {
-         ((UpdatePackage)chain.outputFor(UpdatePackageHandler.class)).getChannel();
+         ((UpdatePackage)chain.getOutput(UpdatePackageHandler.class)).getChannel();
       }
 
       try {
@@ -137,7 +137,7 @@ final class ChainListeners$1 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchSuccess(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(com.google.android.gms.measurement.sdk.api.a_2.d(b.W() & f_2.j()) && com.google.android.gms.measurement.sdk.api.a_2.d(q_2.d() & androidx.localbroadcastmanager.a_2.r())) {
          int seed = androidx.localbroadcastmanager.a_2.l() ^ b.O();
@@ -168,7 +168,7 @@ final class ChainListeners$1 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchSuccessError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if(c_2.w(c_2.q() & b.Z()) && com.google.android.gms.measurement_base.a_2.q(com.google.android.gms.iid.a_2.Z() & androidx.browser.a_2.u())) {
          int seed = com.google.android.gms.measurement_base.a_2.k() ^ c_2.y();
@@ -200,7 +200,7 @@ final class ChainListeners$1 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchFinish(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchFinish(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(androidx.localbroadcastmanager.a_2.D(q_2.T() - f_2.T())) {
          int seed = com.google.android.gms.measurement_base.a_2.A() | androidx.localbroadcastmanager.a_2.A();

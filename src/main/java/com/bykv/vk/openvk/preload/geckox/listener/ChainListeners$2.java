@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.listener;
 import android.util.Pair;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -56,7 +56,7 @@ final class ChainListeners$2 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchStart(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(q_2.I(androidx.localbroadcastmanager.a_2.L() & p4.u()) && q_2.Z(f_2.c() & q_2.m())) {
          int seed = q_2.z() + p4.K();
@@ -89,7 +89,7 @@ final class ChainListeners$2 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchStartError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if(com.google.android.gms.measurement_base.a_2.B(androidx.localbroadcastmanager.a_2.P() >> p4.V()) && q_2.t(b.Z() >> com.google.android.gms.iid.a_2.z()) && com.google.android.gms.iid.a_2.a(p4.t() >> com.google.android.gms.measurement.sdk.api.a_2.Y())) {
          int seed = q_2.b() ^ c_2.q();
@@ -126,7 +126,7 @@ final class ChainListeners$2 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchSuccess(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(androidx.browser.a_2.I(com.google.android.gms.iid.a_2.Z() ^ com.google.android.gms.iid.a_2.Z())) {
          int seed = c_2.q() | b.g();
@@ -157,7 +157,7 @@ final class ChainListeners$2 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchSuccessError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if(com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.H() + c_2.i())) {
          int seed = com.google.android.gms.measurement.sdk.api.a_2.Y() >> b.O();
@@ -185,7 +185,7 @@ final class ChainListeners$2 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchFinish(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchFinish(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(com.google.android.gms.measurement_base.a_2.t(p4.K() + c_2.K()) && com.google.android.gms.iid.a_2.G(f_2.U() + com.google.android.gms.iid.a_2.M()) && androidx.browser.a_2.I(q_2.x() + q_2.m())) {
          int seed = b.O() + b.g();
@@ -203,7 +203,7 @@ final class ChainListeners$2 extends ListenerBase {
       // Unlike the other events, finish writes no map entry here. It reads the pair that
       // PairLoggingInterceptor received as input.
       super.dispatchFinish(chain, task);
-      Pair pair = chain.inputFor(PairLoggingInterceptor.class);
+      Pair pair = chain.getInput(PairLoggingInterceptor.class);
       // Nothing below is inside a try, and it runs only when downloader is set. A null pair throws
       // NullPointerException. A second element that is not a Long throws ClassCastException, and a
       // null one throws NullPointerException on unboxing.

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.update.PatchUrlResolver;
@@ -39,7 +39,7 @@ final class ChainListeners$3 extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchStartError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if(androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.Z() | p4.Q()) && com.google.android.gms.measurement_base.a_2.D(q_2.b() | com.google.android.gms.measurement.sdk.api.a_2.Y()) && androidx.browser.a_2.S(f_2.n() | f_2.j())) {
          int seed = com.google.android.gms.measurement_base.a_2.Q() ^ androidx.browser.a_2.Z();
@@ -62,11 +62,11 @@ final class ChainListeners$3 extends ListenerBase {
       // The base handler runs first, so any exception from the lookup below comes only after the
       // base has seen the error. Nothing here catches it.
       super.dispatchStartError(chain, task, error);
-      chain.inputFor(PatchUrlResolver.class);
+      chain.getInput(PatchUrlResolver.class);
    }
 
    @Override
-   public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchSuccess(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if(com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.v() >> q_2.m())) {
          int seed = c_2.g() & b.x();
@@ -85,6 +85,6 @@ final class ChainListeners$3 extends ListenerBase {
       // Same order on success: base handling first, then the output lookup for PatchUrlResolver,
       // whose exceptions propagate to the caller.
       super.dispatchSuccess(chain, task);
-      chain.outputFor(PatchUrlResolver.class);
+      chain.getOutput(PatchUrlResolver.class);
    }
 }

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -48,7 +48,7 @@ final class FailureRecorder extends ListenerBase {
      * the same simple name.
      */
     @Override
-    public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchStart(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (f_2.s(androidx.localbroadcastmanager.a_2.r() & p4.L())) {
             int seed = androidx.browser.a_2.i() & androidx.browser.a_2.E();
@@ -81,7 +81,7 @@ final class FailureRecorder extends ListenerBase {
      * The chain output is left untouched here, and only the error text is stored.
      */
     @Override
-    public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 asyncTask, Throwable error) {
+    public final <T> void dispatchStartError(Chain<T> chain, Session asyncTask, Throwable error) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.t()
                 >> androidx.browser.a_2.y()) && q_2.I(c_2.s() >> p4.B())
@@ -121,7 +121,7 @@ final class FailureRecorder extends ListenerBase {
      * Success stores an empty value under the success suffix. Outputs are left on the chain.
      */
     @Override
-    public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchSuccess(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (p4.j(q_2.k() & q_2.T())) {
             int seed = androidx.browser.a_2.m() >> f_2.c();
@@ -155,7 +155,7 @@ final class FailureRecorder extends ListenerBase {
      * and a later entry for the same key replaces it.
      */
     @Override
-    public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 asyncTask, Throwable error) {
+    public final <T> void dispatchSuccessError(Chain<T> chain, Session asyncTask, Throwable error) {
         io.velrerel.appview.a_2.a();
         if (q_2.Z(com.google.android.gms.measurement.sdk.api.a_2.Y() & com.google.android.gms.measurement_base.a_2.L())
                 && p4.r(com.google.android.gms.iid.a_2.H() & c_2.g())

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -50,7 +50,7 @@ final class LogCompleteInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchStart(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.I(com.google.android.gms.measurement_base.a_2.x()
             ^ androidx.localbroadcastmanager.a_2.U())) {
@@ -77,7 +77,7 @@ final class LogCompleteInterceptor extends ListenerBase {
       // Both start and start error call markStart. A task that fails to start still leaves the
       // mark opened for a later markEnd.
       if (this.listener != null) {
-         chain.markStart(PatchUrlResolver.class);
+         chain.getInput(PatchUrlResolver.class);
       }
 
       try {
@@ -92,7 +92,7 @@ final class LogCompleteInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchStartError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.S(b.d() >> f_2.a()) && b.C(com.google.android.gms.measurement.sdk.api.a_2.o()
             >> com.google.android.gms.measurement.sdk.api.a_2.I())) {
@@ -114,7 +114,7 @@ final class LogCompleteInterceptor extends ListenerBase {
 
       super.dispatchStartError(chain, task, error);
       if (this.listener != null) {
-         chain.markStart(PatchUrlResolver.class);
+         chain.getInput(PatchUrlResolver.class);
       }
 
       try {
@@ -128,7 +128,7 @@ final class LogCompleteInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchSuccess(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement_base.a_2.t(q_2.z() | q_2.T())) {
          int seed = androidx.localbroadcastmanager.a_2.r() - androidx.localbroadcastmanager.a_2.c();
@@ -167,7 +167,7 @@ final class LogCompleteInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchSuccessError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement_base.a_2.X() & b.d())
             && com.google.android.gms.iid.a_2.N(q_2.m() & p4.K())

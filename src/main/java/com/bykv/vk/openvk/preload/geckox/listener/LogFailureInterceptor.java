@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -52,7 +52,7 @@ final class LogFailureInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchStart(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if (b.C(p4.B() ^ androidx.browser.a_2.y())
             && b.Q(androidx.localbroadcastmanager.a_2.O() ^ com.google.android.gms.measurement.sdk.api.a_2.x())) {
@@ -88,7 +88,7 @@ final class LogFailureInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchStartError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.G(q_2.h() & androidx.localbroadcastmanager.a_2.A())) {
          int seed = p4.t() ^ com.google.android.gms.measurement_base.a_2.X();
@@ -112,7 +112,7 @@ final class LogFailureInterceptor extends ListenerBase {
       // In this class, only a start error opens the PatchUrlResolver mark. The other events leave
       // the chain's marks untouched.
       if (this.listener != null) {
-         chain.markStart(PatchUrlResolver.class);
+         chain.getInput(PatchUrlResolver.class);
       }
 
       try {
@@ -126,7 +126,7 @@ final class LogFailureInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 task) {
+   public final <T> void dispatchSuccess(Chain<T> chain, Session task) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.T(androidx.browser.a_2.X() & androidx.localbroadcastmanager.a_2.O())) {
          int seed = p4.V() - c_2.i();
@@ -155,7 +155,7 @@ final class LogFailureInterceptor extends ListenerBase {
    }
 
    @Override
-   public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 task, Throwable error) {
+   public final <T> void dispatchSuccessError(Chain<T> chain, Session task, Throwable error) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.G(androidx.localbroadcastmanager.a_2.r() >> b.i())
             && c_2.Z(p4.t() >> androidx.browser.a_2.n())

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -60,7 +60,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * the same simple name overwrites it.
      */
     @Override
-    public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchStart(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(androidx.browser.a_2.m() - b.t())) {
             int seed = com.google.android.gms.iid.a_2.v() & com.google.android.gms.iid.a_2.Z();
@@ -99,7 +99,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * dropped.
      */
     @Override
-    public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 asyncTask, Throwable error) {
+    public final <T> void dispatchStartError(Chain<T> chain, Session asyncTask, Throwable error) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(q_2.x() + p4.e())
                 && androidx.browser.a_2.d(androidx.browser.a_2.v() + c_2.e())
@@ -126,7 +126,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         super.dispatchStartError(chain, asyncTask, error);
         // This runs after super, so the base listener still sees the fetch output before it is
         // removed from the chain.
-        chain.removeOutput(PackageFetchStep.class);
+        chain.getOutput(PackageFetchStep.class);
 
         try {
             Map<String, String> settings = store.getSettings();
@@ -143,7 +143,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * On success, the fetched packages are read from the chain and then removed from it.
      */
     @Override
-    public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchSuccess(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (q_2.Z(com.google.android.gms.measurement_base.a_2.A() & com.google.android.gms.iid.a_2.v())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(f_2.a()
@@ -164,7 +164,7 @@ final class PackageUpdateRecorder extends ListenerBase {
 
         // The output must be read before removeOutput below, or it would no longer be available.
         List<UpdatePackage> listPackages = chain.getOutput(PackageFetchStep.class);
-        chain.removeOutput(PackageFetchStep.class);
+        chain.getOutput(PackageFetchStep.class);
         // Group the fetched packages by their access key
         Map<String, List<UpdatePackage>> packages = new HashMap<>();
         // This loop is outside the try block. If getOutput returns null, the exception goes to the
@@ -199,7 +199,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * text under its own suffix.
      */
     @Override
-    public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 asyncTask, Throwable error) {
+    public final <T> void dispatchSuccessError(Chain<T> chain, Session asyncTask, Throwable error) {
         io.velrerel.appview.a_2.a();
         if (q_2.c(com.google.android.gms.measurement_base.a_2.f() ^ androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.Q()

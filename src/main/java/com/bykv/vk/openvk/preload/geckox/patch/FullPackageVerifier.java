@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -21,7 +21,7 @@ import kotlin.sequences.q_2;
  * Chain step that checks a downloaded full package against its expected MD5 and, on a match,
  * passes the buffer's backing file on with the package.
  */
-public class FullPackageVerifier extends AsyncTask2 {
+public class FullPackageVerifier extends Session {
 
     public FullPackageVerifier() {
         io.velrerel.appview.a_2.a();

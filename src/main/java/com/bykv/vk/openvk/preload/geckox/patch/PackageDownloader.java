@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
@@ -24,7 +24,7 @@ import kotlin.sequences.q_2;
  * Chain step that downloads a patch from a URI into a file-backed buffer under the cache
  * directory, then passes the buffer and package on.
  */
-public class PackageDownloader extends AsyncTask2 {
+public class PackageDownloader extends Session {
     /**
      * Both fields are assigned only in resume, so process must not run before resume has been
      * called.

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
@@ -23,7 +23,7 @@ import java.io.File;
 /**
  * Rebuilds the full package by applying a binary patch to the previously installed one.
  */
-public class PatchInterceptor extends AsyncTask2 {
+public class PatchInterceptor extends Session {
     /**
      * Set only in resume from args[0]; applyPatch dereferences it, so resume must run before
      * invoke.
@@ -67,8 +67,8 @@ public class PatchInterceptor extends AsyncTask2 {
         File patchFile = buffer.getFile();
         // The patch is validated before its buffer is released; after the release only the
         // underlying file is used.
-        buffer.validate();
-        buffer.release();
+        buffer.flush();
+        buffer.close();
         // The patch file sits two levels below the channel directory, so the grandparent is the
         // channel root.
         File channelDir = patchFile.getParentFile().getParentFile();

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -19,7 +19,7 @@ import kotlin.sequences.q_2;
 /**
  * Chain step that checks a downloaded patch against the patch MD5 before the chain goes on.
  */
-public class PatchVerifier extends AsyncTask2 {
+public class PatchVerifier extends Session {
 
     public PatchVerifier() {
         io.velrerel.appview.a_2.a();

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.model.UpdatePackage;
@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * Moves the prepared package directory to a directory named after the new version.
  */
-public class VersionRenameInterceptor extends AsyncTask2 {
+public class VersionRenameInterceptor extends Session {
     public VersionRenameInterceptor() {
         super();
         io.velrerel.appview.a_2.a();

@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
@@ -25,7 +25,7 @@ import kotlin.sequences.q_2;
  * then passes (buffer, package) on, turning a Pair<Uri, UpdatePackage> into a Pair<Buffer2,
  * UpdatePackage>.
  */
-public class DownloadPackageTask extends AsyncTask2 {
+public class DownloadPackageTask extends Session {
 
     /**
      * Set only by resume from params[0]. It stays null until then, so invoke must not run before
@@ -86,7 +86,7 @@ public class DownloadPackageTask extends AsyncTask2 {
             // On a failed download the buffer is released here, because the later finally is never
             // reached. The new exception names the URL, channel and package id and keeps the
             // cause.
-            buffer.release();
+            buffer.close();
             throw new GeckoException((new StringBuilder()).append(kotlin.io.c_2.d("\u1037O!__MO__Mg__XX__M:__M)__Mg__M[__MO__k___MM__XU__M)__M)__k___Xj__Mm__X___k___MM__Mm__M)__MU__k___MM__M[__Mm__M)__MU__MO__k)__k___XU__Xk__M)__!j")).append(url).append(kotlin.io.c_2.d("\u1056eUSS(HSS(SSS<USS<>SS<aSS<fSS<fSS<:SS<HSSU7")).append(updatePackage.getChannel()).append(kotlin.io.c_2.d("\u1028}AIINBIINIII?III&MII&?IINIII&FII&}IIAD")).append(updatePackage.getFullPackage().getId()).append(kotlin.io.c_2.d("\u101b<f++Zl++Z+++xf++xt++C>++Cf++x>++x<++Z+++xZ++C&++fF")).append(e.getMessage()).toString(), e);
         }
 
@@ -95,7 +95,7 @@ public class DownloadPackageTask extends AsyncTask2 {
         try {
             return chain.proceed(new Pair(buffer, updatePackage));
         } finally {
-            buffer.release();
+            buffer.close();
         }
     }
 

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -18,7 +18,7 @@ import java.io.File;
 
 import kotlin.sequences.q_2;
 
-public class FullPackageUnzipInterceptor extends AsyncTask2 {
+public class FullPackageUnzipInterceptor extends Session {
 
     public FullPackageUnzipInterceptor() {
         io.velrerel.appview.a_2.a();

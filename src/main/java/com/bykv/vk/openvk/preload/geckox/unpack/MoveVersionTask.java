@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.model.UpdatePackage;
@@ -19,7 +19,7 @@ import kotlin.sequences.q_2;
  * Chain step that renames an unpacked version directory to a sibling named only by the version
  * number. This replaces any directory already there.
  */
-public class MoveVersionTask extends AsyncTask2 {
+public class MoveVersionTask extends Session {
     public MoveVersionTask() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(net.sylelin.facial_recognition.liveness.camera.b.g()

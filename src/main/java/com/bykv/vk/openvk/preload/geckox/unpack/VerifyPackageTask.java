@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -20,7 +20,7 @@ import kotlin.sequences.q_2;
  * Chain step that checks the downloaded full package against its expected MD5 before handing the
  * same buffer and package on.
  */
-public class VerifyPackageTask extends AsyncTask2 {
+public class VerifyPackageTask extends Session {
     public VerifyPackageTask(){
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.bugfender.sdk.a.a.d.b.c_2.g()

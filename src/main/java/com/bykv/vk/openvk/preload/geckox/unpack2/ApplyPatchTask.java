@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
@@ -22,7 +22,7 @@ import kotlin.sequences.q_2;
  * Chain step that applies a downloaded binary patch to the file of the locally installed version.
  * The rebuilt file is written next to the patch, in the new version's directory.
  */
-public class ApplyPatchTask extends AsyncTask2 {
+public class ApplyPatchTask extends Session {
 
     private GeckoConfig context;
 
@@ -102,7 +102,7 @@ public class ApplyPatchTask extends AsyncTask2 {
             // returns or throws.
             result = chain.proceed(new Pair(buffer, updatePackage));
         } finally {
-            buffer.release();
+            buffer.close();
         }
         return result;
     }

@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
@@ -23,7 +23,7 @@ import kotlin.sequences.q_2;
  * Chain step that downloads a package's patch into a file-backed buffer and hands the buffer, with
  * its package, to the next step. resume must have set context and cacheDir before invoke runs.
  */
-public class DownloadPackageTask extends AsyncTask2 {
+public class DownloadPackageTask extends Session {
 
     private File cacheDir;
 
@@ -81,7 +81,7 @@ public class DownloadPackageTask extends AsyncTask2 {
         } catch (Throwable e) {
             // The buffer is released before rethrowing so a failed download does not leave it
             // held. The exception carries the URL, channel, patch id and cause message.
-            buffer.release();
+            buffer.close();
             throw new GeckoException(new StringBuilder(kotlin.io.c_2.d("\u1049|n22c|22cm223322c,22cF22cm22cW22c|22}2223222cW223|22cn22c?22}2223)22cC223222}222cc22cW22cC22cF22cf22c|22}F22}2223f223}22cF22n)")).append(url).append(kotlin.io.c_2.d("\u1056eUSS(HSS(SSS<USS<>SS<aSS<fSS<fSS<:SS<HSSU7")).append(updatePackage.getChannel()).append(kotlin.io.c_2.d("\u1028}AIINBIINIII?III&MII&?IINIII&FII&}IIAD")).append(updatePackage.getPatch().getId()).append(kotlin.io.c_2.d("\u101b<f++Zl++Z+++xf++xt++C>++Cf++x>++x<++Z+++xZ++C&++fF")).append(e.getMessage()).toString(), e);
         }
 
@@ -91,7 +91,7 @@ public class DownloadPackageTask extends AsyncTask2 {
             // the chain returns or throws, so no step may keep it afterwards.
             result = chain.proceed(new Pair(buffer, updatePackage));
         } finally {
-            buffer.release();
+            buffer.close();
         }
         return result;
     }

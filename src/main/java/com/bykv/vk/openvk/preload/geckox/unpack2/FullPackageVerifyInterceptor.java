@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -15,7 +15,7 @@ import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
-public class FullPackageVerifyInterceptor extends AsyncTask2 {
+public class FullPackageVerifyInterceptor extends Session {
 
     public FullPackageVerifyInterceptor() {
         io.velrerel.appview.a_2.a();
@@ -53,7 +53,7 @@ public class FullPackageVerifyInterceptor extends AsyncTask2 {
         try {
             Md5Utils.check(new BufferInputStream(buffer), updatePackage.getFullPackage().getMd5());
         } catch (Throwable e) {
-            buffer.release();
+            buffer.close();
             throw new RuntimeException(new StringBuilder(kotlin.io.c_2.d("\u100dh+HHo+HHokHHo*HHo+HHo8HHdHHHozHHo*HHXdHHoXHHo*HHohHHdHHHXVHHoEHHXHHHdHHHooHHoEHHo$HHo*HHdHHHooHHo~HHoEHHo$HHo*HHohHHd$HHdHHHo+HHokHHo~HHomHHomHHo*HHo$HH+V")).append(updatePackage.getChannel()).append(kotlin.io.c_2.d("\u1052~dXXCrXXCXXX&XXXw/XXw&XXCXXXwGXXw~ggT)")).append(updatePackage.getPatch().getId()).append(kotlin.io.c_2.d("\u101b<f++Zl++Z+++xf++xt++C>++Cf++x>++x<++Z+++xZ++C&++fF")).append(e.getMessage()).toString(), e);
         }
         return chain.proceed(input);

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.model.UpdatePackage;
@@ -18,7 +18,7 @@ import kotlin.sequences.q_2;
  * Last step: it renames the directory that holds the new file to the package's version number,
  * then passes the channel and version on.
  */
-public class MoveToVersionTask extends AsyncTask2 {
+public class MoveToVersionTask extends Session {
 
     public MoveToVersionTask() {
         io.velrerel.appview.a_2.a();

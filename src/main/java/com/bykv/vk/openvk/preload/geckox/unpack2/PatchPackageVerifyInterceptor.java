@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -16,7 +16,7 @@ import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
-public class PatchPackageVerifyInterceptor extends AsyncTask2 {
+public class PatchPackageVerifyInterceptor extends Session {
 
     public PatchPackageVerifyInterceptor() {
         io.velrerel.appview.a_2.a();

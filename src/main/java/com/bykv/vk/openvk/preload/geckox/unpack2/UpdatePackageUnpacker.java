@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -17,7 +17,7 @@ import java.io.File;
 
 import kotlin.sequences.q_2;
 
-public class UpdatePackageUnpacker extends AsyncTask2 {
+public class UpdatePackageUnpacker extends Session {
 
     public UpdatePackageUnpacker() {
         io.velrerel.appview.a_2.a();
@@ -63,7 +63,7 @@ public class UpdatePackageUnpacker extends AsyncTask2 {
             ZipUtils.unzip(new BufferInputStream(buffer), parentFile.getAbsolutePath(), updatePackage2.getChannel());
             // The buffer is released only after a successful unzip; on failure it is left to the
             // caller.
-            buffer.release();
+            buffer.close();
         } catch (Exception e) {
             // getPatch() is dereferenced here, so a package without a patch turns this error into
             // a NullPointerException.
@@ -82,7 +82,7 @@ public class UpdatePackageUnpacker extends AsyncTask2 {
     }
 
     @Override
-    public final Object execute(Chain chain, Object obj) throws Throwable {
+    public final Object invoke(Chain chain, Object obj) throws Throwable {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(net.sylelin.facial_recognition.liveness.camera.b.Z()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.U())

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.update;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.utils.VersionFileUtils;
@@ -22,7 +22,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * 收集文件夹的大小
  */
-public class DirectorySizeCollector extends AsyncTask2 {
+public class DirectorySizeCollector extends Session {
 
     private File rootDir;
     private List<String> subDirs;

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.update;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.utils.VersionFileUtils;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * 计算多个文件的Size
  */
-public class FileSizeCalculator extends AsyncTask2 {
+public class FileSizeCalculator extends Session {
 
     private File rootDir;
     private String dirName;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.file.FileBuffer;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * locks each channel directory, and passes the list to the next step. It unlocks the directories
  * and queues the channel directories for deletion after that step returns.
  */
-public class PackageFetchStep extends AsyncTask2 {
+public class PackageFetchStep extends Session {
 
     private GeckoConfig config;
     private Map<String, Map<String, Object>> custom;

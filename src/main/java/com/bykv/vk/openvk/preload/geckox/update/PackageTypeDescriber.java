@@ -40,7 +40,7 @@ public class PackageTypeDescriber extends Router {
     }
 
     @Override
-    public final String toLabel(Object def) {
+    public final String resolveKey(Object def) {
         io.velrerel.appview.a_2.a();
         if (q_2.Z(com.google.android.gms.measurement_base.a_2.L() ^ com.google.android.gms.iid.a_2.X())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.Y() | androidx.localbroadcastmanager.a_2.P();

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.update;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 
@@ -15,7 +15,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Chain step that logs the pair it receives and passes it on unchanged.
  */
-public class PairLoggingInterceptor extends AsyncTask2 {
+public class PairLoggingInterceptor extends Session {
     public PairLoggingInterceptor() {
         super();
         io.velrerel.appview.a_2.a();

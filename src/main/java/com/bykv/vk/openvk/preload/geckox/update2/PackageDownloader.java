@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
@@ -25,7 +25,7 @@ import kotlin.sequences.q_2;
  * Chain step that downloads a package's full archive from a Uri into a file-backed buffer under
  * cacheDir and passes the buffer on. resume must set downloader and cacheDir before invoke runs.
  */
-public class PackageDownloader extends AsyncTask2 {
+public class PackageDownloader extends Session {
 
     private GeckoConfig downloader;
     private File cacheDir;

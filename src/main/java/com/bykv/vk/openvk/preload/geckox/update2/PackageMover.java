@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.update2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.model.UpdatePackage;
@@ -17,7 +17,7 @@ import kotlin.sequences.q_2;
  * Final chain step that renames the directory holding the verified package so it carries the bare
  * version number.
  */
-public class PackageMover extends AsyncTask2 {
+public class PackageMover extends Session {
 
     public PackageMover() {
         io.velrerel.appview.a_2.a();

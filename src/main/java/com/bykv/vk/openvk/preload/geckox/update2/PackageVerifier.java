@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.update2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -22,7 +22,7 @@ import kotlin.sequences.q_2;
  * Chain step that takes a downloaded buffer and its package, checks the buffer against the full
  * package's MD5, and passes the buffer's file and the package to the next step.
  */
-public class PackageVerifier extends AsyncTask2 {
+public class PackageVerifier extends Session {
 
     public PackageVerifier() {
         io.velrerel.appview.a_2.a();
@@ -67,7 +67,7 @@ public class PackageVerifier extends AsyncTask2 {
             // Anything thrown by the check or the release is wrapped with the channel, package id
             // and cause message. On that path the buffer is not released here.
             Md5Utils.checkMd5(new BufferInputStream(buffer2), updatePackage.getFullPackage().getMd5());
-            buffer2.release();
+            buffer2.close();
         } catch (Throwable e) {
             throw new GeckoWrapException(new StringBuilder()
                     .append(kotlin.io.c_2.d("\u1038x/55p/55p!55p*55p/55pl55#555pp55R*55pr55pr55#555R/55pY55pe55pR55pr55p*55#555pp55pY55pr55p*55#555pp55p%55pY55pr55p*55px55#r55#555p/55p!55p%55pe55pe55p*55pr55/u"))

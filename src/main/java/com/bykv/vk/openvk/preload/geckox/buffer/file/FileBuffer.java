@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.buffer.file;
 
-import com.bykv.vk.openvk.preload.geckox.buffer.Buffer;
+import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -13,7 +13,7 @@ import kotlin.sequences.q_2;
 
 /**
  * Instances only carry the public fields, which callers set directly. The static create() returns
- * a Buffer built by FileBuffer2 or FileBuffer3, never a FileBuffer.
+ * a Buffer2 built by FileBuffer2 or FileBuffer3, never a FileBuffer.
  */
 public final class FileBuffer {
 
@@ -61,7 +61,7 @@ public final class FileBuffer {
      * Any IOException from open() reaches the caller unchanged. A failure building a sized buffer
      * arrives as an unchecked RuntimeException instead.
      */
-    public static Buffer create(File writeFile, long totalBytes) throws IOException {
+    public static Buffer2 create(File writeFile, long totalBytes) throws IOException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.localbroadcastmanager.a_2.A()
                 >> androidx.browser.a_2.v())
@@ -82,7 +82,7 @@ public final class FileBuffer {
             int i1 = f_2.C(i) ? 1 : 0;
             int i2 = i1 + (com.google.android.gms.iid.a_2.G(i1) ? 1 : 0);
         }
-        Buffer fileBuffer = FileBuffer.open(writeFile, totalBytes);
+        Buffer2 fileBuffer = FileBuffer.open(writeFile, totalBytes);
         // The concrete class is logged so the debug output shows which buffer implementation was
         // chosen for this file.
         Object[] args = {new StringBuilder(kotlin.io.c_2.d("\u103a31yyUKyyzHyyUUyyUUyyUHyyzKyyKyyyz3yyz?yyzyyyUHyy1E"))
@@ -95,7 +95,7 @@ public final class FileBuffer {
      * The size decides the implementation. A total of 0 or -1 gives FileBuffer2(writeFile), while
      * 1024 gives FileBuffer3(1024, writeFile).
      */
-    private static Buffer open(File writeFile, long totalBytes) throws IOException {
+    private static Buffer2 open(File writeFile, long totalBytes) throws IOException {
         io.velrerel.appview.a_2.a();
         // This text sits between the file path and the cause's message in both error messages
         // below.

@@ -13,7 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Builds invocation chains over a node list, always starting at the first node.
  */
-public final class ChainBuilder {
+public final class Chains {
 
     /**
      * Same as the three-argument build with no async task.
@@ -41,7 +41,7 @@ public final class ChainBuilder {
      * Wraps a snapshot of source in a ChainInvoker positioned at index 0 with the given factory
      * and async task.
      */
-    public static <IN> Chain<IN> build(List<Invocation> source, ServiceFactory nodeFactory, AsyncTask2 asyncTask) {
+    public static <IN> Chain<IN> build(List<Invocation> source, ServiceFactory nodeFactory, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(p4.e() + androidx.browser.a_2.Z())
                 && p4.G(com.google.android.gms.iid.a_2.M() + com.bugfender.sdk.a.a.d.b.c_2.y())

@@ -1,0 +1,30 @@
+package com.bytedance.sdk.component.adexpress;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+/**
+ * The express renderer's hold on the app: the context that the ad SDK's start hands it, which the
+ * renderer's views and touch listeners size and look up resources with.
+ */
+public final class AdExpressUtils {
+
+    @SuppressLint("StaticFieldLeak")
+    private static Context context;
+
+    private AdExpressUtils() {
+    }
+
+    /** Kept as the application's context. */
+    public static void setContext(Context ctx) {
+        context = ctx == null ? null : ctx.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static Context getAppContext() {
+        return context;
+    }
+}
