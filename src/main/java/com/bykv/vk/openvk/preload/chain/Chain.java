@@ -8,7 +8,7 @@ public interface Chain<IN> {
 
     Object proceed(IN in) throws Exception;
 
-    <I> I getInput(Class<? extends Session<I, ?>> type);
+    <I> I getInput(Class<? extends Session> type);
 
-    <O> O getOutput(Class<? extends Session<?, O>> type);
+    <O> O getOutput(Class<? extends Session> type);
 }

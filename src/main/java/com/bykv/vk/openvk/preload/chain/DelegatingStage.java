@@ -35,7 +35,7 @@ final class DelegatingStage<IN> implements Chain<IN> {
      * conversion.
      */
     @Override
-    public final <I> I getInput( Class<? extends Session<I, ?>> type ) {
+    public final <I> I getInput( Class<? extends Session> type ) {
         io.velrerel.appview.a_2.a();
         if( b.s( q_2.z() + com.iab.omid.library.bytedance2.devicevolume.f_2.a() )
                 && p4.r( com.google.android.gms.measurement.sdk.api.a_2.Y()
@@ -91,7 +91,7 @@ final class DelegatingStage<IN> implements Chain<IN> {
      * type returns.
      */
     @Override
-    public final <O> O getOutput( Class<? extends Session<?, O>> type ) {
+    public final <O> O getOutput( Class<? extends Session> type ) {
         io.velrerel.appview.a_2.a();
         if( androidx.browser.a_2.L( com.google.android.gms.measurement.sdk.api.a_2.Y()
                 & com.google.android.gms.iid.a_2.l() )

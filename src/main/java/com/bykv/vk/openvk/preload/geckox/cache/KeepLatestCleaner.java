@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.sequences.q_2;
 
 /**
- * Keeps only the last CleanupConfig.keepCount entries of each key's listing and deletes the
+ * Keeps only the last this.config.maxSize entries of each key's listing and deletes the
  * earlier ones. Which entries survive depends on the order FileUtils2.listFiles returns.
  */
 final class KeepLatestCleaner extends CacheStrategy {
@@ -83,12 +83,12 @@ final class KeepLatestCleaner extends CacheStrategy {
             List<File> files = FileUtils2.listFiles(new File(directory, key));
             // A null listing or one with keepCount entries or fewer leaves that key untouched.
             // With 7 entries and keepCount 3, entries 0 to 3 are deleted and the last 3 remain.
-            if (files != null && files.size() > CleanupConfig.keepCount) {
+            if (files != null && files.size() > this.config.maxSize) {
                 // keepCount must not be negative. Otherwise the end index passes files.size() and
                 // subList throws. Deleting on disk does not change the list being iterated.
-                for (File file : files.subList(0, files.size() - CleanupConfig.keepCount)) {
-                    CacheCleaner.deleteCacheEntry(file.getAbsolutePath());
-                    if (CleanupConfig.listener != null) {
+                for (File file : files.subList(0, files.size() - this.config.maxSize)) {
+                    CacheCleaner.deleteAsync(file.getAbsolutePath());
+                    if (this.config.listener != null) {
                         file.getName();
                     }
                 }

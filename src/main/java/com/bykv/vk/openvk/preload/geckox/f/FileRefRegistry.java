@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.bykv.vk.openvk.preload.geckox.utils.FileLock;
 import com.bykv.vk.openvk.preload.geckox.utils.FileUtils2;
-import com.bykv.vk.openvk.preload.geckox.utils.GeckoExecutors;
+import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import j$.util.stream.p4;
@@ -130,7 +130,7 @@ public final class FileRefRegistry {
             if (parentFile.renameTo(renameTo)) {
                 ownFileLock.a();
                 ownFileLock.b();
-                GeckoExecutors.a().execute(new Runnable() {
+                GeckoConfig.getExecutor().execute(new Runnable() {
                     private File directory;
 
                     {
@@ -181,7 +181,7 @@ public final class FileRefRegistry {
                         }
                         // Runs on a GeckoExecutors thread, outside the map monitor. It acts on the
                         // renamed directory, not on sanddboxPath.
-                        FileUtils2.a(this.directory);
+                        FileUtils2.delete(this.directory);
                     }
                 });
             }

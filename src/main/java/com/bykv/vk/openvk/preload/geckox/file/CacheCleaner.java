@@ -86,7 +86,7 @@ public final class CacheCleaner {
     }
 
     /**
-     * Hands the removal to the executor from utils.c_2.a() and returns before the file is gone, so
+     * Hands the removal to the executor from GeckoConfig.getExecutor() and returns before the file is gone, so
      * callers must not expect it to be absent yet.
      */
     private static void deleteInBackground(File f) {
@@ -105,7 +105,7 @@ public final class CacheCleaner {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.z(gate | 0xfffff000) ? 1 : 0;
             int mixed = probe >> (androidx.localbroadcastmanager.a_2.D(probe) ? 1 : 0);
         }
-        com.bykv.vk.openvk.preload.geckox.utils.c_2.a().execute(new Runnable() {
+        com.bykv.vk.openvk.preload.geckox.GeckoConfig.getExecutor().execute(new Runnable() {
             private File toDelete;
 
             {
@@ -159,7 +159,7 @@ public final class CacheCleaner {
                     int probe = androidx.localbroadcastmanager.a_2.V(gate) ? 1 : 0;
                     int mixed = probe + (f_2.R(probe) ? 1 : 0);
                 }
-                com.bykv.vk.openvk.preload.geckox.utils.b.a(this.toDelete);
+                com.bykv.vk.openvk.preload.geckox.utils.FileUtils2.delete(this.toDelete);
             }
         });
     }
@@ -189,7 +189,7 @@ public final class CacheCleaner {
             int probe = p4.i(gate & ~0x5c0c) ? 1 : 0;
             int mixed = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.d(probe) ? 1 : 0);
         }
-        com.bykv.vk.openvk.preload.geckox.utils.f_2.a().execute(new Runnable() {
+        com.bykv.vk.openvk.preload.geckox.GeckoConfig.getExecutor().execute(new Runnable() {
             private String targetDir;
 
             {
@@ -270,24 +270,24 @@ public final class CacheCleaner {
             String separator = File.separator;
             // Both lock files live inside the directory being deleted. They are taken outer then
             // inner and released in reverse order, matching clearDirectory.
-            com.bykv.vk.openvk.preload.geckox.f.a_2 outerLock = com.bykv.vk.openvk.preload.geckox.f.a_2.a(dirPath
+            com.bykv.vk.openvk.preload.geckox.f.PathFileLock outerLock = com.bykv.vk.openvk.preload.geckox.f.PathFileLock.acquire(dirPath
                     + separator + kotlin.io.c_2.d("\u1018X733y}33y333-X33-&33yX33-}33JI33-~33-_33-733-q"));
             if (outerLock != null) {
                 try {
-                    com.bykv.vk.openvk.preload.geckox.f.b innerLock = com.bykv.vk.openvk.preload.geckox.f.b.a(dirPath
+                    com.bykv.vk.openvk.preload.geckox.f.ProcessFileLock innerLock = com.bykv.vk.openvk.preload.geckox.f.ProcessFileLock.acquire(dirPath
                             + separator + kotlin.io.c_2.d("\u100e;.bb~.bb|Ubb|+bb|Ubb|.bb~;bbkLbb|+bb|qbb|.bb|6"));
                     try {
                         // The directory, together with the lock files inside it, is removed while
                         // both locks are held.
-                        com.bykv.vk.openvk.preload.geckox.utils.b.c(new File(dirPath));
+                        com.bykv.vk.openvk.preload.geckox.utils.FileUtils2.delete(new File(dirPath));
                     } catch (Throwable e) {
                         // Failures are ignored; the lock is still released below.
                     }
                     // If taking the inner lock throws, this is skipped but the finally still
                     // releases the outer lock, and false is returned.
-                    innerLock.a();
+                    innerLock.release();
                 } finally {
-                    outerLock.a();
+                    outerLock.release();
                 }
                 return true;
             }
@@ -323,12 +323,12 @@ public final class CacheCleaner {
             int mixed = probe ^ (net.sylelin.facial_recognition.liveness.camera.b.w(probe) ? 1 : 0);
         }
         String separator = File.separator;
-        com.bykv.vk.openvk.preload.geckox.f.a_2 outerLock = com.bykv.vk.openvk.preload.geckox.f.a_2.a(dirPath
+        com.bykv.vk.openvk.preload.geckox.f.PathFileLock outerLock = com.bykv.vk.openvk.preload.geckox.f.PathFileLock.acquire(dirPath
                 + separator + kotlin.io.c_2.d("\u1018X733y}33y333-X33-&33yX33-}33JI33-~33-_33-733-q"));
         // With a null outer lock the method returns quietly without scanning anything.
         if (outerLock != null) {
             try {
-                com.bykv.vk.openvk.preload.geckox.f.b innerLock = com.bykv.vk.openvk.preload.geckox.f.b.a(dirPath
+                com.bykv.vk.openvk.preload.geckox.f.ProcessFileLock innerLock = com.bykv.vk.openvk.preload.geckox.f.ProcessFileLock.acquire(dirPath
                         + separator + kotlin.io.c_2.d("\u100e;.bb~.bb|Ubb|+bb|Ubb|.bb~;bbkLbb|+bb|qbb|.bb|6"));
                 try {
                     File rootCacheDir = new File(dirPath);
@@ -346,10 +346,10 @@ public final class CacheCleaner {
                     }
                 } finally {
                     // Released before the outer lock, in the reverse of the order they were taken.
-                    innerLock.a();
+                    innerLock.release();
                 }
             } finally {
-                outerLock.a();
+                outerLock.release();
             }
         }
     }

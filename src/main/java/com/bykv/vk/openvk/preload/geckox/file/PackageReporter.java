@@ -14,7 +14,6 @@ import com.bykv.vk.openvk.preload.geckox.statistic.model.StatisticModel;
 import com.bykv.vk.openvk.preload.geckox.utils.DeviceUtils;
 import com.bykv.vk.openvk.preload.geckox.utils.ErrorReporter;
 import com.bykv.vk.openvk.preload.geckox.utils.FileUtils2;
-import com.bykv.vk.openvk.preload.geckox.utils.GeckoExecutors;
 import com.bykv.vk.openvk.preload.geckox.utils.VersionFileUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -184,7 +183,7 @@ public final class PackageReporter {
             // Verification reads files from disk, so it runs on the executor and not on the
             // calling thread. The list and context are copied into fields so the task does not
             // depend on the caller's locals.
-            GeckoExecutors.getExecutor().execute(new Runnable() {
+            GeckoConfig.getExecutor().execute(new Runnable() {
                 private List<PackageFileEntry> entries;
 
                 private Context appContext;

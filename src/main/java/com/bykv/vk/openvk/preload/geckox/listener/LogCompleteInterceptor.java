@@ -154,7 +154,7 @@ final class LogCompleteInterceptor extends ListenerBase {
       super.dispatchSuccess(chain, task);
       // markEnd happens only on success. dispatchSuccessError has no matching call.
       if (this.listener != null) {
-         chain.markEnd(PatchUrlResolver.class);
+         chain.getOutput(PatchUrlResolver.class);
       }
 
       try {

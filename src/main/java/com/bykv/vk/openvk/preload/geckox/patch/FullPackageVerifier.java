@@ -42,7 +42,7 @@ public class FullPackageVerifier extends Session {
     }
 
     @Override
-    public final Object process(Chain chain, Object obj) throws Throwable {
+    public final Object invoke(Chain chain, Object obj) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Values computed in these checks are discarded.
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement_base.a_2.k()
@@ -82,7 +82,7 @@ public class FullPackageVerifier extends Session {
         UpdatePackage updatePackage = pair.second;
         try {
             // Compares against the full-package MD5, not the patch MD5 that PatchVerifier uses.
-            Md5Utils.checkMd5(new BufferInputStream(buffer), updatePackage.getFullPackage().getMd5());
+            Md5Utils.check(new BufferInputStream(buffer), updatePackage.getFullPackage().getMd5());
         } catch (Throwable namedException) {
             // Any failure, whether a mismatch or a read error, becomes a RuntimeException with the
             // original as its cause, and the chain does not proceed. The message carries the

@@ -55,7 +55,7 @@ public class PackageDownloader extends Session {
     }
 
     @Override
-    public final Object process(Chain chain, Object obj) throws Throwable {
+    public final Object invoke(Chain chain, Object obj) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Values computed in these checks are discarded.
         if (f_2.R(androidx.localbroadcastmanager.a_2.O() & com.bugfender.sdk.a.a.d.b.c_2.u())

@@ -91,7 +91,7 @@ public class PatchInterceptor extends Session {
             chainInput.second.getFullPackage().getUrlList().get(0)));
         // Clears any leftover output from an earlier attempt so the patch writes into a fresh
         // location.
-        FileUtils2.clean(targetFile);
+        FileUtils2.delete(targetFile);
         try {
             BsPatch.apply(patchTarget, patchFile, targetFile.getParentFile(), targetFile.getName());
         } catch (Exception e) {
@@ -100,7 +100,7 @@ public class PatchInterceptor extends Session {
         } finally {
             // Runs on success and failure alike, so a failed patch cannot be retried without
             // fetching the patch again.
-            FileUtils2.clean(patchFile);
+            FileUtils2.delete(patchFile);
         }
         // The returned value is discarded, but this throws NullPointerException if resume has not
         // set callback.

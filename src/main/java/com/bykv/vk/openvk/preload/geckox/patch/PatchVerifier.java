@@ -40,7 +40,7 @@ public class PatchVerifier extends Session {
     }
 
     @Override
-    public final Object process(Chain chain, Object obj) throws Throwable {
+    public final Object invoke(Chain chain, Object obj) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Values computed in these checks are discarded.
         if (q_2.I(com.bugfender.sdk.a.a.d.b.c_2.N() & com.google.android.gms.measurement_base.a_2.x())
@@ -76,7 +76,7 @@ public class PatchVerifier extends Session {
         UpdatePackage updatePackage = pair.second;
         try {
             // The expected digest comes from the patch entry, not the full-package entry.
-            Md5Utils.checkMd5(new BufferInputStream(buffer), updatePackage.getPatch().getMd5());
+            Md5Utils.check(new BufferInputStream(buffer), updatePackage.getPatch().getMd5());
         } catch (Throwable namedException) {
             // Failures are wrapped in GeckoWrapException with the original as its cause, not in a
             // RuntimeException as the full-package check does. The message carries the channel,

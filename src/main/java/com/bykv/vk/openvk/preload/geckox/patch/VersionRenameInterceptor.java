@@ -51,7 +51,7 @@ public class VersionRenameInterceptor extends Session {
         // directory "1024" beside channelDir.
         File targetDir = new File(channelDir.getParentFile(), String.valueOf(version));
         // Removes any existing directory for this version so the rename does not collide with it.
-        FileUtils2.clean(targetDir);
+        FileUtils2.delete(targetDir);
         // renameTo reports failure by returning false rather than throwing, so the result must be
         // checked.
         if (!channelDir.renameTo(targetDir)) {

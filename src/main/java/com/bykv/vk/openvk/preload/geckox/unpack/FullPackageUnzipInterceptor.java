@@ -21,6 +21,7 @@ import kotlin.sequences.q_2;
 public class FullPackageUnzipInterceptor extends Session {
 
     public FullPackageUnzipInterceptor() {
+        super();
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.i() | androidx.browser.a_2.v())
@@ -39,7 +40,6 @@ public class FullPackageUnzipInterceptor extends Session {
             int bit = p4.F(flag | 0x6d2e) ? 1 : 0;
             int shifted = bit >> (f_2.R(bit) ? 1 : 0);
         }
-        super();
     }
 
     private static Object unzipFullPackage(Chain<Pair<File, UpdatePackage>> chain, Pair<Buffer2, UpdatePackage> input) throws Throwable {
@@ -66,7 +66,7 @@ public class FullPackageUnzipInterceptor extends Session {
     }
 
     @Override
-    public final Object intercept(Chain chain, Object input) throws Throwable {
+    public final Object invoke(Chain chain, Object input) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (f_2.R(androidx.browser.a_2.u() | net.sylelin.facial_recognition.liveness.camera.b.i())

@@ -64,7 +64,7 @@ public class VerifyPackageTask extends Session {
         // carries the channel, the full package id and the cause's message, and keeps the original
         // as its cause.
         try {
-            Md5Utils.verify(new BufferInputStream(buffer), updatePackage.getFullPackage().getMd5());
+            Md5Utils.check(new BufferInputStream(buffer), updatePackage.getFullPackage().getMd5());
         } catch (Throwable e) {
             throw new GeckoWrapException((new StringBuilder()).append(kotlin.io.c_2.d("\u1015$ZAA0ZAA01AA0QAA0ZAA0VAAbAAA00AA:QAA0sAA0sAAbAAA:uAA0GAA:AAAbAAA00AA0GAA0sAA0QAAbAAA00AA0SAA0GAA0sAA0QAA0$AAbsAAbAAA0ZAA01AA0SAA06AA06AA0QAA0sAAZu")).append(updatePackage.getChannel()).append(kotlin.io.c_2.d("\u1028}AIINBIINIII?III&MII&?IINIII&FII&}IIAD")).append(updatePackage.getFullPackage().getId()).append(kotlin.io.c_2.d("\u101b<f++Zl++Z+++xf++xt++C>++Cf++x>++x<++Z+++xZ++C&++fF")).append(e.getMessage()).toString(), e);
         }

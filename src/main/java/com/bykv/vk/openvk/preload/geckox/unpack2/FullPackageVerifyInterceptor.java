@@ -18,6 +18,7 @@ import kotlin.sequences.q_2;
 public class FullPackageVerifyInterceptor extends Session {
 
     public FullPackageVerifyInterceptor() {
+        super();
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (q_2.I(com.google.android.gms.iid.a_2.z() + androidx.localbroadcastmanager.a_2.L())
@@ -40,7 +41,6 @@ public class FullPackageVerifyInterceptor extends Session {
             int bit = com.google.android.gms.measurement.sdk.api.a_2.d(flag & 0x16e7) ? 1 : 0;
             int toggled = bit ^ (androidx.browser.a_2.L(bit) ? 1 : 0);
         }
-        super();
     }
 
     private static Object verifyFullPackage(Chain<Pair<Buffer2, UpdatePackage>> chain, Pair<Buffer2, UpdatePackage> input) throws Throwable {
@@ -60,7 +60,7 @@ public class FullPackageVerifyInterceptor extends Session {
     }
 
     @Override
-    public final Object intercept(Chain chain, Object input) throws Throwable {
+    public final Object invoke(Chain chain, Object input) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.I()

@@ -19,6 +19,7 @@ import kotlin.sequences.q_2;
 public class PatchPackageVerifyInterceptor extends Session {
 
     public PatchPackageVerifyInterceptor() {
+        super();
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (f_2.l(com.google.android.gms.measurement_base.a_2.m() ^ p4.V())) {
@@ -40,7 +41,6 @@ public class PatchPackageVerifyInterceptor extends Session {
             int bit = androidx.browser.a_2.I(flag | 0x75bb) ? 1 : 0;
             int mixed = bit + (p4.m(bit) ? 1 : 0);
         }
-        super();
     }
 
     private static Object verifyPatchPackage(Chain<Pair<Buffer2, UpdatePackage>> chain, Pair<Buffer2, UpdatePackage> input) throws Throwable {
@@ -60,7 +60,7 @@ public class PatchPackageVerifyInterceptor extends Session {
     }
 
     @Override
-    public final Object intercept(Chain chain, Object input) throws Throwable {
+    public final Object invoke(Chain chain, Object input) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (f_2.s(net.sylelin.facial_recognition.liveness.camera.b.g()

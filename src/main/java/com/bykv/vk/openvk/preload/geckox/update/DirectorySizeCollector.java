@@ -47,7 +47,7 @@ public class DirectorySizeCollector extends Session {
     }
 
     @Override
-    public final Object process(Chain chain, Object object) throws Throwable {
+    public final Object invoke(Chain chain, Object object) throws Throwable {
         io.velrerel.appview.a_2.a();
         String dirName = (String) object;
         GeckoLogger.d(kotlin.io.c_2.d("\u102a]ehh,Ahh,Yhh,ehh,yhh,Ghh^.hh,]hh,Yhh,^hhAYhh,Ahh^.hhA]hh,2hh,A"),

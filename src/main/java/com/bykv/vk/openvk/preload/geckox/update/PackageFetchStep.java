@@ -21,7 +21,6 @@ import com.bykv.vk.openvk.preload.geckox.net.Response;
 import com.bykv.vk.openvk.preload.geckox.statistic.EnginePkgUtils;
 import com.bykv.vk.openvk.preload.geckox.utils.ErrorReporter;
 import com.bykv.vk.openvk.preload.geckox.utils.FileUtils2;
-import com.bykv.vk.openvk.preload.geckox.utils.GeckoExecutors;
 import com.bykv.vk.openvk.preload.geckox.utils.GeckoxCore;
 
 import java.io.File;
@@ -137,7 +136,7 @@ public class PackageFetchStep extends Session {
                             File dstFile = new File(hitFile.getParent(), hitFile.getName()
                                     + kotlin.io.c_2.d("\u1025qE;;U{;;U{;;(;;;B+;;BK;;Bq;;B#;;BK;;B(;;U{;;Bq;;B+;;B<;;B+;;(q;;B+"));
                             hitFile.renameTo(dstFile);
-                            GeckoExecutors.getExecutor().execute(new Runnable() {
+                            GeckoConfig.getExecutor().execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     FileUtils2.delete(dstFile);

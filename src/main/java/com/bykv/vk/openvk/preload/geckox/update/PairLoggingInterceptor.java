@@ -43,7 +43,7 @@ public class PairLoggingInterceptor extends Session {
      * before logging, and the chain does not continue.
      */
     @Override
-    public final Object intercept(Chain chain, Object object) throws Throwable {
+    public final Object invoke(Chain chain, Object object) throws Throwable {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(p4.Q() + androidx.browser.a_2.i())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.V(androidx.localbroadcastmanager.a_2.x()

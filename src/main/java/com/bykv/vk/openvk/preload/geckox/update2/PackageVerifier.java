@@ -66,7 +66,7 @@ public class PackageVerifier extends Session {
         try {
             // Anything thrown by the check or the release is wrapped with the channel, package id
             // and cause message. On that path the buffer is not released here.
-            Md5Utils.checkMd5(new BufferInputStream(buffer2), updatePackage.getFullPackage().getMd5());
+            Md5Utils.check(new BufferInputStream(buffer2), updatePackage.getFullPackage().getMd5());
             buffer2.close();
         } catch (Throwable e) {
             throw new GeckoWrapException(new StringBuilder()
