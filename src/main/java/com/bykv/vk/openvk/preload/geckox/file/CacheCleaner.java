@@ -338,9 +338,9 @@ public final class CacheCleaner {
                     List<File> dismissDirs = (listFiles == null || listFiles.length == 0 || listFiles.length == 1) ? null : selectStaleFiles(listFiles);
                     if (dismissDirs != null && !dismissDirs.isEmpty()) {
                         for (File f : dismissDirs) {
-                            // Stale directories are not deleted here. Only c_2.c is called, with a
+                            // Stale directories are not deleted here. Only FileRefRegistry.deleteDirectory is called, with a
                             // fixed name inside each one.
-                            com.bykv.vk.openvk.preload.geckox.f.c_2.c(f.getAbsolutePath() + File.separator
+                            com.bykv.vk.openvk.preload.geckox.f.FileRefRegistry.deleteDirectory(f.getAbsolutePath() + File.separator
                                     + kotlin.io.c_2.d("\u1021Nl11#d11#l11u>11u$11u#11/$11u(11ug11ul11ui"));
                         }
                     }

@@ -1,5 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
+import org.json.JSONObject;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
@@ -69,7 +70,7 @@ final class FailureRecorder extends ListenerBase {
 
         // Exceptions while recording are swallowed so that listener dispatch always completes.
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1034d;||QG||Q8||r;||Ad||QO||A~||Ad");
             settings.put(key, "");
@@ -108,7 +109,7 @@ final class FailureRecorder extends ListenerBase {
         super.dispatchStartError(chain, asyncTask, error);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1007vCwwytwwy5wwvAwwxEwwyCwwyAwwxwwwxvwwy,wwytwwy5");
             // A null error makes toString() throw. The catch below then drops the entry.
@@ -142,7 +143,7 @@ final class FailureRecorder extends ListenerBase {
         super.dispatchSuccess(chain, asyncTask);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1047pTKKx1KKx7KKpbKKx7KKxp");
             settings.put(key, "");
@@ -181,7 +182,7 @@ final class FailureRecorder extends ListenerBase {
         super.dispatchSuccessError(chain, asyncTask, error);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1036MJ77?O77?@77MJ77?177?R77?077?@77M|77;177?J77?|77;777;M77?077?O77?@");
             // A null error or a null settings map throws here and is silently ignored.

@@ -1,5 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
+import org.json.JSONObject;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
@@ -84,7 +85,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         // Any failure while writing the record is caught and dropped, so a recording problem never
         // reaches the chain.
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             // The key uses only the simple class name. Task classes with the same simple name in
             // different packages therefore share entries.
             String key = asyncTask.getClass().getSimpleName()
@@ -129,7 +130,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         chain.getOutput(PackageFetchStep.class);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1007vCwwytwwy5wwvAwwxEwwyCwwyAwwxwwwxvwwy,wwytwwy5");
             // The value stored is the error's toString(). A null error throws inside the try, so
@@ -186,7 +187,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         // The success record is written after grouping. A failure in the loop above therefore
         // leaves no success entry.
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1047pTKKx1KKx7KKpbKKx7KKxp");
             settings.put(key, "");
@@ -225,7 +226,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         super.dispatchSuccessError(chain, asyncTask, error);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1036MJ77?O77?@77MJ77?177?R77?077?@77M|77;177?J77?|77;777;M77?077?O77?@");
             // error.toString() on a null error throws inside the try, and the entry is then
