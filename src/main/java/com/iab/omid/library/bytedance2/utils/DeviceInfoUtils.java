@@ -137,13 +137,13 @@ public final class DeviceInfoUtils {
         String deviceModel = getDeviceModel();
         // The key is decoded at the point of use rather than held in a constant. The same holds
         // for the other two entries below.
-        ViewportJson.putString(json, StringDecoder.decode("\u10172[zz?2zz?uzzJ?zz?7zz?[zz?uzzu2zzJ7zzJzzz?u"), deviceModel);
+        c_2.a(json, StringDecoder.decode("\u10172[zz?2zz?uzzJ?zz?7zz?[zz?uzzu2zzJ7zzJzzz?u"), deviceModel);
 
         String osVersion = getOsVersion();
-        ViewportJson.putString(json, StringDecoder.decode("\u1043}!jj4.jjx!jjC4jj4CjjxUjjx!jj4ujj4.jj4Q"), osVersion);
+        c_2.a(json, StringDecoder.decode("\u1043}!jj4.jjx!jjC4jj4CjjxUjjx!jj4ujj4.jj4Q"), osVersion);
 
         String platformName = getPlatformName();
-        ViewportJson.putString(json, StringDecoder.decode("\u1026v=yyCqyy9="), platformName);
+        c_2.a(json, StringDecoder.decode("\u1026v=yyCqyy9="), platformName);
         return json;
     }
 }
