@@ -1,7 +1,8 @@
 package com.bykv.vk.openvk.preload.geckox.listener;
 
+import org.json.JSONObject;
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.listener.ListenerBase;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
@@ -60,7 +61,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * the same simple name overwrites it.
      */
     @Override
-    public final <T> void dispatchStart(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchStart(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(androidx.browser.a_2.m() - b.t())) {
             int seed = com.google.android.gms.iid.a_2.v() & com.google.android.gms.iid.a_2.Z();
@@ -84,7 +85,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         // Any failure while writing the record is caught and dropped, so a recording problem never
         // reaches the chain.
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             // The key uses only the simple class name. Task classes with the same simple name in
             // different packages therefore share entries.
             String key = asyncTask.getClass().getSimpleName()
@@ -99,7 +100,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * dropped.
      */
     @Override
-    public final <T> void dispatchStartError(Chain<T> chain, AsyncTask2 asyncTask, Throwable error) {
+    public final <T> void dispatchStartError(Chain<T> chain, Session asyncTask, Throwable error) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(q_2.x() + p4.e())
                 && androidx.browser.a_2.d(androidx.browser.a_2.v() + c_2.e())
@@ -126,10 +127,10 @@ final class PackageUpdateRecorder extends ListenerBase {
         super.dispatchStartError(chain, asyncTask, error);
         // This runs after super, so the base listener still sees the fetch output before it is
         // removed from the chain.
-        chain.removeOutput(PackageFetchStep.class);
+        chain.getOutput(PackageFetchStep.class);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1007vCwwytwwy5wwvAwwxEwwyCwwyAwwxwwwxvwwy,wwytwwy5");
             // The value stored is the error's toString(). A null error throws inside the try, so
@@ -143,7 +144,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * On success, the fetched packages are read from the chain and then removed from it.
      */
     @Override
-    public final <T> void dispatchSuccess(Chain<T> chain, AsyncTask2 asyncTask) {
+    public final <T> void dispatchSuccess(Chain<T> chain, Session asyncTask) {
         io.velrerel.appview.a_2.a();
         if (q_2.Z(com.google.android.gms.measurement_base.a_2.A() & com.google.android.gms.iid.a_2.v())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(f_2.a()
@@ -164,7 +165,7 @@ final class PackageUpdateRecorder extends ListenerBase {
 
         // The output must be read before removeOutput below, or it would no longer be available.
         List<UpdatePackage> listPackages = chain.getOutput(PackageFetchStep.class);
-        chain.removeOutput(PackageFetchStep.class);
+        chain.getOutput(PackageFetchStep.class);
         // Group the fetched packages by their access key
         Map<String, List<UpdatePackage>> packages = new HashMap<>();
         // This loop is outside the try block. If getOutput returns null, the exception goes to the
@@ -186,7 +187,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         // The success record is written after grouping. A failure in the loop above therefore
         // leaves no success entry.
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1047pTKKx1KKx7KKpbKKx7KKxp");
             settings.put(key, "");
@@ -199,7 +200,7 @@ final class PackageUpdateRecorder extends ListenerBase {
      * text under its own suffix.
      */
     @Override
-    public final <T> void dispatchSuccessError(Chain<T> chain, AsyncTask2 asyncTask, Throwable error) {
+    public final <T> void dispatchSuccessError(Chain<T> chain, Session asyncTask, Throwable error) {
         io.velrerel.appview.a_2.a();
         if (q_2.c(com.google.android.gms.measurement_base.a_2.f() ^ androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.Q()
@@ -225,7 +226,7 @@ final class PackageUpdateRecorder extends ListenerBase {
         super.dispatchSuccessError(chain, asyncTask, error);
 
         try {
-            Map<String, String> settings = store.getSettings();
+            JSONObject settings = store.getSettings();
             String key = asyncTask.getClass().getSimpleName()
                     + kotlin.io.c_2.d("\u1036MJ77?O77?@77MJ77?177?R77?077?@77M|77;177?J77?|77;777;M77?077?O77?@");
             // error.toString() on a null error throws inside the try, and the entry is then

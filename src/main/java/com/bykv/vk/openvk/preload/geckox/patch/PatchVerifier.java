@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -19,7 +19,7 @@ import kotlin.sequences.q_2;
 /**
  * Chain step that checks a downloaded patch against the patch MD5 before the chain goes on.
  */
-public class PatchVerifier extends AsyncTask2 {
+public class PatchVerifier extends Session {
 
     public PatchVerifier() {
         io.velrerel.appview.a_2.a();
@@ -40,7 +40,7 @@ public class PatchVerifier extends AsyncTask2 {
     }
 
     @Override
-    public final Object process(Chain chain, Object obj) throws Throwable {
+    public final Object invoke(Chain chain, Object obj) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Values computed in these checks are discarded.
         if (q_2.I(com.bugfender.sdk.a.a.d.b.c_2.N() & com.google.android.gms.measurement_base.a_2.x())
@@ -76,7 +76,7 @@ public class PatchVerifier extends AsyncTask2 {
         UpdatePackage updatePackage = pair.second;
         try {
             // The expected digest comes from the patch entry, not the full-package entry.
-            Md5Utils.checkMd5(new BufferInputStream(buffer), updatePackage.getPatch().getMd5());
+            Md5Utils.check(new BufferInputStream(buffer), updatePackage.getPatch().getMd5());
         } catch (Throwable namedException) {
             // Failures are wrapped in GeckoWrapException with the original as its cause, not in a
             // RuntimeException as the full-package check does. The message carries the channel,

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.patch;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.model.UpdatePackage;
@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * Moves the prepared package directory to a directory named after the new version.
  */
-public class VersionRenameInterceptor extends AsyncTask2 {
+public class VersionRenameInterceptor extends Session {
     public VersionRenameInterceptor() {
         super();
         io.velrerel.appview.a_2.a();
@@ -51,7 +51,7 @@ public class VersionRenameInterceptor extends AsyncTask2 {
         // directory "1024" beside channelDir.
         File targetDir = new File(channelDir.getParentFile(), String.valueOf(version));
         // Removes any existing directory for this version so the rename does not collide with it.
-        FileUtils2.clean(targetDir);
+        FileUtils2.delete(targetDir);
         // renameTo reports failure by returning false rather than throwing, so the result must be
         // checked.
         if (!channelDir.renameTo(targetDir)) {

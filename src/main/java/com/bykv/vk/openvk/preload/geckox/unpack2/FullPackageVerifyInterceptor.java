@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.unpack2;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.buffer.Buffer2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream.BufferInputStream;
@@ -15,9 +15,10 @@ import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
-public class FullPackageVerifyInterceptor extends AsyncTask2 {
+public class FullPackageVerifyInterceptor extends Session {
 
     public FullPackageVerifyInterceptor() {
+        super();
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (q_2.I(com.google.android.gms.iid.a_2.z() + androidx.localbroadcastmanager.a_2.L())
@@ -40,7 +41,6 @@ public class FullPackageVerifyInterceptor extends AsyncTask2 {
             int bit = com.google.android.gms.measurement.sdk.api.a_2.d(flag & 0x16e7) ? 1 : 0;
             int toggled = bit ^ (androidx.browser.a_2.L(bit) ? 1 : 0);
         }
-        super();
     }
 
     private static Object verifyFullPackage(Chain<Pair<Buffer2, UpdatePackage>> chain, Pair<Buffer2, UpdatePackage> input) throws Throwable {
@@ -53,14 +53,14 @@ public class FullPackageVerifyInterceptor extends AsyncTask2 {
         try {
             Md5Utils.check(new BufferInputStream(buffer), updatePackage.getFullPackage().getMd5());
         } catch (Throwable e) {
-            buffer.release();
+            buffer.close();
             throw new RuntimeException(new StringBuilder(kotlin.io.c_2.d("\u100dh+HHo+HHokHHo*HHo+HHo8HHdHHHozHHo*HHXdHHoXHHo*HHohHHdHHHXVHHoEHHXHHHdHHHooHHoEHHo$HHo*HHdHHHooHHo~HHoEHHo$HHo*HHohHHd$HHdHHHo+HHokHHo~HHomHHomHHo*HHo$HH+V")).append(updatePackage.getChannel()).append(kotlin.io.c_2.d("\u1052~dXXCrXXCXXX&XXXw/XXw&XXCXXXwGXXw~ggT)")).append(updatePackage.getPatch().getId()).append(kotlin.io.c_2.d("\u101b<f++Zl++Z+++xf++xt++C>++Cf++x>++x<++Z+++xZ++C&++fF")).append(e.getMessage()).toString(), e);
         }
         return chain.proceed(input);
     }
 
     @Override
-    public final Object intercept(Chain chain, Object input) throws Throwable {
+    public final Object invoke(Chain chain, Object input) throws Throwable {
         io.velrerel.appview.a_2.a();
         // Opaque checks whose results are not used.
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.I()

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.update;
 
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.logger.GeckoLogger;
 import com.bykv.vk.openvk.preload.geckox.utils.VersionFileUtils;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * 计算多个文件的Size
  */
-public class FileSizeCalculator extends AsyncTask2 {
+public class FileSizeCalculator extends Session {
 
     private File rootDir;
     private String dirName;
@@ -47,7 +47,7 @@ public class FileSizeCalculator extends AsyncTask2 {
     }
 
     @Override
-    public final Object process(Chain chain, Object object) throws Throwable {
+    public final Object invoke(Chain chain, Object object) throws Throwable {
         io.velrerel.appview.a_2.a();
         List<String> fileNames = (List<String>) object;
         GeckoLogger.d(kotlin.io.c_2.d("\u102a]ehh,Ahh,Yhh,ehh,yhh,Ghh^.hh,]hh,Yhh,^hhAYhh,Ahh^.hhA]hh,2hh,A"),

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.bykv.vk.openvk.preload.chain.AsyncTask2;
+import com.bykv.vk.openvk.preload.chain.Session;
 import com.bykv.vk.openvk.preload.chain.Chain;
 import com.bykv.vk.openvk.preload.geckox.GeckoConfig;
 import com.bykv.vk.openvk.preload.geckox.buffer.file.FileBuffer;
@@ -21,7 +21,6 @@ import com.bykv.vk.openvk.preload.geckox.net.Response;
 import com.bykv.vk.openvk.preload.geckox.statistic.EnginePkgUtils;
 import com.bykv.vk.openvk.preload.geckox.utils.ErrorReporter;
 import com.bykv.vk.openvk.preload.geckox.utils.FileUtils2;
-import com.bykv.vk.openvk.preload.geckox.utils.GeckoExecutors;
 import com.bykv.vk.openvk.preload.geckox.utils.GeckoxCore;
 
 import java.io.File;
@@ -41,7 +40,7 @@ import org.json.JSONObject;
  * locks each channel directory, and passes the list to the next step. It unlocks the directories
  * and queues the channel directories for deletion after that step returns.
  */
-public class PackageFetchStep extends AsyncTask2 {
+public class PackageFetchStep extends Session {
 
     private GeckoConfig config;
     private Map<String, Map<String, Object>> custom;
@@ -137,7 +136,7 @@ public class PackageFetchStep extends AsyncTask2 {
                             File dstFile = new File(hitFile.getParent(), hitFile.getName()
                                     + kotlin.io.c_2.d("\u1025qE;;U{;;U{;;(;;;B+;;BK;;Bq;;B#;;BK;;B(;;U{;;Bq;;B+;;B<;;B+;;(q;;B+"));
                             hitFile.renameTo(dstFile);
-                            GeckoExecutors.getExecutor().execute(new Runnable() {
+                            GeckoConfig.getExecutor().execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     FileUtils2.delete(dstFile);
