@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.ralvarix.did.sdk.ssi.domain.model.response.cas.CaAuthTokenResponse;
+import com.draravo.manager.domain.model.response.cas.CaAuthTokenResponse;
 
 import retrofit2.http.POST;
 

@@ -1,5 +1,6 @@
 package org.ralvarix.did.sdk.ssi.domain.model.response.blockchain
 
+import com.draravo.manager.domain.model.response.blockchain.SpService
 import kotlinx.serialization.Serializable
 
 /**

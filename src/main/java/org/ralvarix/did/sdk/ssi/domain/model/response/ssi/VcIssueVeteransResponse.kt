@@ -1,5 +1,6 @@
 package org.ralvarix.did.sdk.ssi.domain.model.response.ssi
 
+import com.draravo.manager.domain.model.response.ssi.SsiVcIssueListVeteransRegId
 import kotlinx.serialization.Serializable
 
 /**
