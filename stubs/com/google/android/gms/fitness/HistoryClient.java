@@ -6,9 +6,11 @@ package com.google.android.gms.fitness;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fitness.request.DataReadRequest;
 import com.google.android.gms.fitness.result.DataReadResponse;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class HistoryClient {
     private final GoogleSignInAccount account;
@@ -18,6 +20,6 @@ public class HistoryClient {
     }
 
     public Task<DataReadResponse> readData(DataReadRequest request) {
-        return Task.forException(new ApiException(4));
+        return Tasks.forException(new ApiException(new Status(4)));
     }
 }

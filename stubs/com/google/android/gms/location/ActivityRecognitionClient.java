@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class ActivityRecognitionClient {
     private final Context context;
@@ -16,11 +17,11 @@ public class ActivityRecognitionClient {
     }
 
     public Task<Void> requestActivityTransitionUpdates(ActivityTransitionRequest request, PendingIntent pendingIntent) {
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> removeActivityTransitionUpdates(PendingIntent pendingIntent) {
         pendingIntent.cancel();
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services location (com.google.android.gms:play-services-location, an Android
-// archive on Google's repository only): no fused provider here, so fixes come from the platform's LocationManager (its GPS and
+// Stand-in for Play services location (com.google.android.gms:play-services-location, served as 21.0.1,
+// but a client of the Play services app, which is not on this device): no fused provider here, so fixes come from the platform's LocationManager (its GPS and
 // network providers that are on), delivered to the callback as one-fix batches; the last location
 // is the newest last known fix of those providers.
 package com.google.android.gms.location;
@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
 import java.util.Map;
@@ -36,9 +37,9 @@ public class FusedLocationProviderClient {
                 Location l = locationManager.getLastKnownLocation(provider);
                 if (l != null && (newest == null || l.getTime() > newest.getTime())) newest = l;
             }
-            return Task.forResult(newest);
+            return Tasks.forResult(newest);
         } catch (SecurityException e) {
-            return Task.forException(e);
+            return Tasks.forException(e);
         }
     }
 
@@ -52,15 +53,15 @@ public class FusedLocationProviderClient {
                 }
             }
         } catch (SecurityException e) {
-            return Task.forException(e);
+            return Tasks.forException(e);
         }
         listeners.put(callback, listener);
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
         LocationListener listener = listeners.remove(callback);
         if (listener != null) locationManager.removeUpdates(listener);
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 }

@@ -4,6 +4,7 @@
 package com.google.mlkit.vision.barcode;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BinaryBitmap;
@@ -32,11 +33,11 @@ public class BarcodeScanner implements java.io.Closeable {
             Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
             List<Barcode> found = new ArrayList<>();
             found.add(new Barcode(result.getText()));
-            return Task.forResult(found);
+            return Tasks.forResult(found);
         } catch (NotFoundException e) {
-            return Task.forResult(Collections.<Barcode>emptyList());
+            return Tasks.forResult(Collections.<Barcode>emptyList());
         } catch (ReaderException e) {
-            return Task.forException(e);
+            return Tasks.forException(e);
         }
     }
 

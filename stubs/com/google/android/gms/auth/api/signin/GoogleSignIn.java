@@ -1,5 +1,5 @@
-// Stand-in for Google Sign-In (com.google.android.gms:play-services-auth, an Android archive on
-// Google's repository only; a sign-in service): nobody is signed in on this device, and signing in
+// Stand-in for Google Sign-In (com.google.android.gms:play-services-auth, served as 20.7.0, but
+// a sign-in service is stood in): nobody is signed in on this device, and signing in
 // needs Play services, which is not here.
 package com.google.android.gms.auth.api.signin;
 
@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignIn {
     /** Play services' status for "sign in first". */
@@ -28,6 +30,6 @@ public final class GoogleSignIn {
     }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
-        return Task.forException(new ApiException(SIGN_IN_REQUIRED));
+        return Tasks.forException(new ApiException(new Status(SIGN_IN_REQUIRED)));
     }
 }

@@ -6,6 +6,7 @@ package com.google.android.gms.auth.api.signin;
 import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class GoogleSignInClient {
     private final GoogleSignInOptions options;
@@ -21,6 +22,6 @@ public class GoogleSignInClient {
 
     /** Nobody is signed in, so signing out is done at once. */
     public Task<Void> signOut() {
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 }

@@ -43,7 +43,7 @@ class Gps : OrchestraXItem(), LocationListener {
 
     private fun decodePubKey(pubkey: String?): ByteArray {
         var keyBytes: ByteArray? = null
-        keyBytes = Base64Utils.decode(pubkey)
+        keyBytes = Base64Utils.decode(pubkey!!)
         return keyBytes!!
     }
 

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.bratetec.allonecommon.PermissionCheckActivity;
@@ -93,6 +94,7 @@ public class QRTest {
         ShadowActivity.IntentForResult picker = shadowOf(page.activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
         shadowOf(page.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.result().getInt("resultCode"));
         assertEquals("QR 코드를 찾을 수 없습니다.", page.result().getString("errorMessage"));
     }
