@@ -143,7 +143,7 @@ object RxLifecycleBinder {
         if (observers[owner] == null) {
             return NoOpTransformer()
         }
-        return observers[owner]!!.a(Lifecycle.Event.ON_CREATE)
+        return observers[owner]!!.bindUntilEvent(Lifecycle.Event.ON_CREATE)
     }
 
     @JvmStatic
@@ -170,7 +170,7 @@ object RxLifecycleBinder {
         if (observers[owner] == null) {
             return NoOpTransformer()
         }
-        return observers[owner]!!.a(Lifecycle.Event.ON_DESTROY)
+        return observers[owner]!!.bindUntilEvent(Lifecycle.Event.ON_DESTROY)
     }
 
     @JvmStatic
@@ -200,7 +200,7 @@ object RxLifecycleBinder {
         if (observers[owner] == null) {
             return NoOpTransformer()
         }
-        return observers[owner]!!.a(Lifecycle.Event.ON_PAUSE)
+        return observers[owner]!!.bindUntilEvent(Lifecycle.Event.ON_PAUSE)
     }
 
     @JvmStatic
@@ -228,7 +228,7 @@ object RxLifecycleBinder {
         if (observers[owner] == null) {
             return NoOpTransformer()
         }
-        return observers[owner]!!.a(Lifecycle.Event.ON_RESUME)
+        return observers[owner]!!.bindUntilEvent(Lifecycle.Event.ON_RESUME)
     }
 
     @JvmStatic
@@ -259,7 +259,7 @@ object RxLifecycleBinder {
         if (observers[owner] == null) {
             return NoOpTransformer()
         }
-        return observers[owner]!!.a(Lifecycle.Event.ON_START)
+        return observers[owner]!!.bindUntilEvent(Lifecycle.Event.ON_START)
     }
 
     @JvmStatic
@@ -282,6 +282,6 @@ object RxLifecycleBinder {
         if (observers[owner] == null) {
             return NoOpTransformer()
         }
-        return observers[owner]!!.a(Lifecycle.Event.ON_STOP)
+        return observers[owner]!!.bindUntilEvent(Lifecycle.Event.ON_STOP)
     }
 }

@@ -18,7 +18,7 @@ import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.UsePreference
 import com.bratetec.nhallonebank.R
 
-class MSWebViewActivity : OrchestraActivity() {
+open class MSWebViewActivity : OrchestraActivity() {
     private var mCloseButton: ImageButton? = null
     private var ms_webview: WebView? = null
     private var webTitle: TextView? = null
