@@ -151,7 +151,7 @@ class NHMainActivityViewModel : NHBaseActivityViewModel(){
                         val resetWalletId = walletId
                         if (resetWalletId == NHSecurePreferences.getWalletId()) {
                             val custNo = NHSecurePreferences.getCustNoValue()
-                            val sdkManager = FWSdkManager.instance
+                            val sdkManager = FWSdkManager.getInstance()
                             sdkManager.resetWalletByPushV11(
                                 resetPocWalletId = resetWalletId
                             )

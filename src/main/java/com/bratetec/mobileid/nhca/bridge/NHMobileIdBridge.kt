@@ -35,7 +35,7 @@ class NHMobileIdBridge {
         txt2 = c_2.d("\u1013x699F699Fc99FA99F699F~99xx99FA99zF99FS99F699FA99{9996{")
         NHLogger.d(txt1,txt2)
 
-        var walletApiResponse = FWSdkManager.instance
+        var walletApiResponse = FWSdkManager.getInstance()
             .checkSupportedAndUpdate()
 
         NHLogger.d(tag, c_2.d("\u1013x699F699Fc99FA99F699F~99xx99FA99zF99FS99F699FA99{99966"))
@@ -72,7 +72,7 @@ class NHMobileIdBridge {
         var isMobile1:String = c_2.d("\u1038x/55/#")
         var TAG1:String = c_2.d("\u100e;.bb;+bb;qbb;~")
 
-        var checkCam = FWSdkManager.instance.getWalletState()
+        var checkCam = FWSdkManager.getInstance().getWalletState()
 
         var walletState = checkCam.getReturnData()?.getWalletState()?:""
         NHLogger.d(TAG1, c_2.d("\u1023fu&&Wu&&W.&&Wm&&Wu&&W:&&fP&&Wh&&bu&&bf&&mW&&fu&&%&&&bu&&bf&&W-&&bf&&Wm&&%&") + walletState)
@@ -130,7 +130,7 @@ class NHMobileIdBridge {
      */
     private suspend fun checkWallet() : Boolean? {
         // A null return means no result. The caller turns it into an update-required error.
-        val checkWallet = FWSdkManager.instance.isConnectedCa()
+        val checkWallet = FWSdkManager.getInstance().isConnectedCa()
         return checkWallet.getReturnData()
     }
 
@@ -223,10 +223,10 @@ class NHMobileIdBridge {
             // Supported devices use the CA connection flag, where null counts as disconnected.
             // Other devices must be in one exact wallet state.
             if (NHDefaultRepo.isSupportDevice()) {
-                var checkCam = FWSdkManager.instance.isConnectedCa()
+                var checkCam = FWSdkManager.getInstance().isConnectedCa()
                 walletCheck = checkCam.getReturnData()?:false
             } else {
-                val checkWalletType = FWSdkManager.instance.getWalletState()
+                val checkWalletType = FWSdkManager.getInstance().getWalletState()
                 walletCheck = checkWalletType.getReturnData()?.getWalletState() == c_2.d("\u1013x699AF99x699A@99xA99Ac99xS99A699Ax")
             }
 
@@ -285,7 +285,7 @@ class NHMobileIdBridge {
             //현재 즐겨 찾기 대표 타입번호 반환
 
             var useVcType: String? = null
-            var checkExpiryObj = FWSdkManager.instance.getKeyExpiryPeriod()
+            var checkExpiryObj = FWSdkManager.getInstance().getKeyExpiryPeriod()
             // A missing expiry result counts as not expired.
             var isExpired = checkExpiryObj.getReturnData()?.isExpired()?:false
             if (isExpired) {

@@ -113,7 +113,7 @@ class NHActionGetMainData {
             val walletToken = pair.getOrNull()?.walletToken!!
             val walletRefreshToken = essPair.getOrNull()?.walletToken!!
             val typeNumber = NHSecurePreferences.mainTypeNumber
-            val response = FWSdkManager.instance.getVCList(walletToken)
+            val response = FWSdkManager.getInstance().getVCList(walletToken)
             val vcList = response.returnData
 
             // Any error type other than the pass-through value returns the SDK's errorCode with no
@@ -128,7 +128,7 @@ class NHActionGetMainData {
             // list through the catch blocks.
             vcList?.forEach { data ->
 
-                val statusData = FWSdkManager.instance.getDataVcStatus(walletRefreshToken, data.vcId)
+                val statusData = FWSdkManager.getInstance().getDataVcStatus(walletRefreshToken, data.vcId)
 
                 itemList.add(
                     VcDisplayInfoModel(
@@ -247,7 +247,7 @@ class NHActionGetMainData {
                     fino = null, failMsg = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I")
                 )
             }
-            val response = FWSdkManager.instance.getVCList(walletToken)
+            val response = FWSdkManager.getInstance().getVCList(walletToken)
             val vcList = response.returnData
 
             // Returns the SDK error code unless the error type equals the pass-through value.
@@ -259,7 +259,7 @@ class NHActionGetMainData {
             val itemList = arrayListOf<VcDisplayInfoModel>()
             vcList?.forEach { data ->
                 if(data.isBound &&  walletRefreshToken != null){
-                    val statusData = FWSdkManager.instance.getDataVcStatus(walletRefreshToken, data.vcId)
+                    val statusData = FWSdkManager.getInstance().getDataVcStatus(walletRefreshToken, data.vcId)
                     itemList.add(
                         VcDisplayInfoModel(
                             data.expirationDate,

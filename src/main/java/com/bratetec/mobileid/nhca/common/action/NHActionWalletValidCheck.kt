@@ -27,7 +27,7 @@ object NHActionWalletValidCheck {
     ): DeviceCheckResult {
         val result = DeviceCheckResult(true, true, null)
 
-        val walletState = FWSdkManager.instance.getWalletState()
+        val walletState = FWSdkManager.getInstance().getWalletState()
         val walletStateText = walletState.returnData?.walletState
 
         try {
@@ -83,7 +83,7 @@ object NHActionWalletValidCheck {
                 return DeviceCheckResult(resultIsInvalidWalletDeleted, resultIsDeviceValid, registeredDeviceInfo)
             }
 
-            val isSameDeviceResult = FWSdkManager.instance.checkWalletValidation().returnData ?: false
+            val isSameDeviceResult = FWSdkManager.getInstance().checkWalletValidation().returnData ?: false
             if (!isSameDeviceResult) {
                 // 지갑 검증 실패 시 서버에 초기화 로그 전송
                 CoroutineScope(Dispatchers.IO).launch {

@@ -635,7 +635,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
                 return
             }
         //client token
-        val regResp = FWSdkManager.instance.createFaceRegisterTempTokenForIssueVcV11(
+        val regResp = FWSdkManager.getInstance().createFaceRegisterTempTokenForIssueVcV11(
             intentData.hWalletTkn, token
         )
         if (regResp.errorCode != successCode) {
@@ -690,7 +690,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
                 return
             }
 
-            val faceCredInfo =FWSdkManager.instance.issueFaceRegisterTokenHandleV11(
+            val faceCredInfo =FWSdkManager.getInstance().issueFaceRegisterTokenHandleV11(
                 loginToken = intentData.hWalletTkn,
                 encFaceRegisterToken = encFaceRegisterToken,
                 encFacePassword = encFacePassword

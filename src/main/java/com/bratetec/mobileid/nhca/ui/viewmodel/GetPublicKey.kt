@@ -13,7 +13,7 @@ import com.samsung.android.ssiframework.sdk.data.SupportedKeypairType
  */
 
 internal suspend fun FaceSdkViewModel.getPublicKey(): String {
-    val response  = FWSdkManager.instance.requestPublicKey(SupportedKeypairType.RSA2048)
+    val response  = FWSdkManager.getInstance().requestPublicKey(SupportedKeypairType.RSA2048)
     // The wallet's returnData is passed back as is, with no check or conversion.
     val publicKey = response.returnData
     return publicKey

@@ -19,6 +19,6 @@ internal class WalletDisconnectTask {
         // wallet stays connected.
         NHResetApi.resetLogToCas(request)
 
-        FWSdkManager.instance.disconnectWallet()
+        FWSdkManager.getInstance().disconnectWallet()
     }
 }
