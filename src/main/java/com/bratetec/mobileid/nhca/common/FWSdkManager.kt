@@ -8,7 +8,7 @@ import com.bratetec.mobileid.nhca.data.model.BooleanData
 import com.bratetec.mobileid.nhca.data.model.StringData
 import com.bratetec.mobileid.nhca.data.model.UnbindingResultData
 import com.bratetec.mobileid.nhca.data.model.UpdateType
-import com.bratetec.mobileid.nhca.data.model.UpdateTypeData
+import com.bratetec.mobileid.nhca.data.model.CheckDeviceData
 import com.bratetec.mobileid.nhca.data.model.VcDisplayInfoData
 import com.bratetec.mobileid.nhca.data.model.VcDisplayInfoModel
 import com.bratetec.mobileid.nhca.data.model.VcStatusData
@@ -52,9 +52,9 @@ class FWSdkManager private constructor(private val client: SsiApiClient) : Walle
         answer(e.errorType.name, e.code.toString(), e.message, null)
     }
 
-    override suspend fun checkSupportedAndUpdate(): UpdateTypeData =
+    override suspend fun checkSupportedAndUpdate(): CheckDeviceData =
         request({ client.checkSupportedAndUpdateV10(false, false) }) { type, code, msg, data ->
-            UpdateTypeData(type, code, msg, data?.let { UpdateType.valueOf(it.name) })
+            CheckDeviceData(type, code, msg, data?.let { UpdateType.valueOf(it.name) })
         }
 
     override suspend fun isConnectedCa(): BooleanData =

@@ -4,7 +4,7 @@ import com.bratetec.mobileid.nhca.data.model.AddressVCStartResultData
 import com.bratetec.mobileid.nhca.data.model.BooleanData
 import com.bratetec.mobileid.nhca.data.model.StringData
 import com.bratetec.mobileid.nhca.data.model.UnbindingResultData
-import com.bratetec.mobileid.nhca.data.model.UpdateTypeData
+import com.bratetec.mobileid.nhca.data.model.CheckDeviceData
 import com.bratetec.mobileid.nhca.data.model.VcDisplayInfoData
 import com.bratetec.mobileid.nhca.data.model.VcStatusData
 import com.bratetec.mobileid.nhca.data.model.WalletExpiryData
@@ -19,7 +19,7 @@ import com.samsung.android.ssiframework.sdk.data.UserIdentification
  */
 interface WalletClient {
 
-    suspend fun checkSupportedAndUpdate(): UpdateTypeData
+    suspend fun checkSupportedAndUpdate(): CheckDeviceData
 
     suspend fun isConnectedCa(): BooleanData
 

@@ -10,7 +10,7 @@ internal class ActivityObserverAdapter<T>(private val function: (T) -> Unit) : O
      * Hashes by the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     /**
@@ -19,7 +19,7 @@ internal class ActivityObserverAdapter<T>(private val function: (T) -> Unit) : O
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -28,9 +28,8 @@ internal class ActivityObserverAdapter<T>(private val function: (T) -> Unit) : O
         return function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
 }

@@ -15,7 +15,7 @@ class DisableNfcAlert(
      */
     suspend operator fun invoke() {
         activity.baseActivityViewModel.showCommonAlert(
-            NHCommonDialogModel(message = R.string.nfc_setting_msg),
+            NHCommonDialogModel(msg = R.string.nfc_setting_msg),
             {
                 dismissAndOpenNfcSettings(
                     callback = callback,

@@ -10,16 +10,15 @@ internal class LicenseObserver<T>(private val function: (T) -> Unit) : Observer<
     override fun equals(other: Any?): Boolean {
         // Any Observer that is also a FunctionAdapter qualifies, not only LicenseObserver.
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the wrapped function so that equal observers share a hash.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -7,7 +7,7 @@ internal class MobileIdCardUseStateAlertAction(private val activity: NHBaseActiv
 
     suspend operator fun invoke() {
         val model =
-            NHCommonDialogModel(resourceMessage = R.string.msg_vc_all_deleted)
+            NHCommonDialogModel(msg = R.string.msg_vc_all_deleted)
         activity.baseActivityViewModel.showCommonAlert(
             model,
             {

@@ -33,29 +33,28 @@ private class ObserverAdapter(
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() {
-            io.velrerel.appview.a_2.a()
-            if (net.sylelin.facial_recognition.liveness.camera.b.Q(kotlin.sequences.q_2.m()
-                    + com.iab.omid.library.bytedance2.devicevolume.f_2.d())
-                    && com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.P() + androidx.browser.a_2.i())) {
-                val seed = com.iab.omid.library.bytedance2.devicevolume.f_2.j() xor com.bugfender.sdk.a.a.d.b.c_2.e()
-                p4.F(seed)
-                val flag = if (androidx.localbroadcastmanager.a_2.F(seed and 0x3039.inv())) 1 else 0
-                val combined = flag - (if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag)) 1 else 0)
-                val otherSeed = com.iab.omid.library.bytedance2.devicevolume.f_2.n() xor p4.Q()
-                com.iab.omid.library.bytedance2.devicevolume.f_2.M(otherSeed)
-                val otherFlag = if (com.google.android.gms.iid.a_2.G(otherSeed and 0x7896)) 1 else 0
-                val otherCombined = otherFlag - (if (com.google.android.gms.iid.a_2.N(otherFlag)) 1 else 0)
-            }
-            var gate = if (com.google.android.gms.measurement.sdk.api.a_2.c(p4.D() and androidx.browser.a_2.g())) 1 else 0
-            if (gate != 0) {
-                gate += 25814
-                val flag = if (com.bugfender.sdk.a.a.d.b.c_2.w(gate)) 1 else 0
-                val combined = flag and (if (p4.j(flag)) 1 else 0)
-            }
-            return function
+    override fun getFunctionDelegate(): Function<*> {
+        io.velrerel.appview.a_2.a()
+        if (net.sylelin.facial_recognition.liveness.camera.b.Q(kotlin.sequences.q_2.m()
+                + com.iab.omid.library.bytedance2.devicevolume.f_2.d())
+                && com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.P() + androidx.browser.a_2.i())) {
+            val seed = com.iab.omid.library.bytedance2.devicevolume.f_2.j() xor com.bugfender.sdk.a.a.d.b.c_2.e()
+            p4.F(seed)
+            val flag = if (androidx.localbroadcastmanager.a_2.F(seed and 0x3039.inv())) 1 else 0
+            val combined = flag - (if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag)) 1 else 0)
+            val otherSeed = com.iab.omid.library.bytedance2.devicevolume.f_2.n() xor p4.Q()
+            com.iab.omid.library.bytedance2.devicevolume.f_2.M(otherSeed)
+            val otherFlag = if (com.google.android.gms.iid.a_2.G(otherSeed and 0x7896)) 1 else 0
+            val otherCombined = otherFlag - (if (com.google.android.gms.iid.a_2.N(otherFlag)) 1 else 0)
         }
+        var gate = if (com.google.android.gms.measurement.sdk.api.a_2.c(p4.D() and androidx.browser.a_2.g())) 1 else 0
+        if (gate != 0) {
+            gate += 25814
+            val flag = if (com.bugfender.sdk.a.a.d.b.c_2.w(gate)) 1 else 0
+            val combined = flag and (if (p4.j(flag)) 1 else 0)
+        }
+        return function
+    }
 
     override fun hashCode(): Int {
         io.velrerel.appview.a_2.a()
@@ -84,7 +83,7 @@ private class ObserverAdapter(
             val combined = flag xor (if (androidx.localbroadcastmanager.a_2.e(flag)) 1 else 0)
         }
 
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -107,7 +106,7 @@ private class ObserverAdapter(
         }
 
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }

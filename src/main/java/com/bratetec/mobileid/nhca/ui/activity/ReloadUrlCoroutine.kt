@@ -13,7 +13,7 @@ internal class ReloadUrlCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The view model is looked up on each invocation, not at construction, so the one current
         // at that time is reloaded.
-        val commonViewModel: NHCommonViewModel = activity.getBaseActivityViewModel().commonViewModel
+        val commonViewModel: NHCommonViewModel = activity.baseActivityViewModel.commonViewModel
         commonViewModel.reloadUrl()
     }
 }

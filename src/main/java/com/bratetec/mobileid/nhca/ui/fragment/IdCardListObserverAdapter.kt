@@ -49,25 +49,24 @@ internal class IdCardListObserverAdapter constructor(private val function: (Any?
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() {
-            io.velrerel.appview.a_2.a()
-            if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(androidx.browser.a_2.u() and androidx.browser.a_2.u())
-                && p4.m(kotlin.sequences.q_2.x() and com.bugfender.sdk.a.a.d.b.c_2.q())
-            ) {
-                val seed = com.google.android.gms.iid.a_2.B() shr androidx.localbroadcastmanager.a_2.L()
-                p4.i(seed)
-                val flag = if (com.google.android.gms.iid.a_2.C(seed or 0xd2a)) 1 else 0
-                val mixed = flag - (if (p4.m(flag)) 1 else 0)
-            }
-            val check = if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(
-                    com.iab.omid.library.bytedance2.devicevolume.f_2.b() and androidx.browser.a_2.y())) 1 else 0
-            if (check != 0) {
-                val flag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(check and 0xdd0.inv())) 1 else 0
-                val mixed = flag + (if (p4.j(flag)) 1 else 0)
-            }
-            return function
+    override fun getFunctionDelegate(): Function<*> {
+        io.velrerel.appview.a_2.a()
+        if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(androidx.browser.a_2.u() and androidx.browser.a_2.u())
+            && p4.m(kotlin.sequences.q_2.x() and com.bugfender.sdk.a.a.d.b.c_2.q())
+        ) {
+            val seed = com.google.android.gms.iid.a_2.B() shr androidx.localbroadcastmanager.a_2.L()
+            p4.i(seed)
+            val flag = if (com.google.android.gms.iid.a_2.C(seed or 0xd2a)) 1 else 0
+            val mixed = flag - (if (p4.m(flag)) 1 else 0)
         }
+        val check = if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(
+                com.iab.omid.library.bytedance2.devicevolume.f_2.b() and androidx.browser.a_2.y())) 1 else 0
+        if (check != 0) {
+            val flag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(check and 0xdd0.inv())) 1 else 0
+            val mixed = flag + (if (p4.j(flag)) 1 else 0)
+        }
+        return function
+    }
 
     override fun equals(other: Any?): Boolean {
         io.velrerel.appview.a_2.a()
@@ -87,7 +86,7 @@ internal class IdCardListObserverAdapter constructor(private val function: (Any?
             val mixed = flag or (if (androidx.browser.a_2.e(flag)) 1 else 0)
         }
         return if (other is Observer<*> && other is FunctionAdapter)
-            functionDelegate == (other as FunctionAdapter).functionDelegate else false
+            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate() else false
     }
 
     override fun hashCode(): Int {
@@ -105,6 +104,6 @@ internal class IdCardListObserverAdapter constructor(private val function: (Any?
             val flag = if (com.bugfender.sdk.a.a.d.b.c_2.P(check)) 1 else 0
             val mixed = flag shr (if (com.bugfender.sdk.a.a.d.b.c_2.I(flag)) 1 else 0)
         }
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }
