@@ -2,10 +2,10 @@ package api.providers
 
 import app.core.ApiClientConfig
 import app.core.NetworkConfig
-import app.core.WalletApi2
+import app.SsiApiService
 import `j$`.util.stream.p4
 
-class LivenessServiceFactory(private val provider: ApiClientConfig): () -> WalletApi2 {
+class LivenessServiceFactory(private val provider: ApiClientConfig): () -> SsiApiService {
 
     init {
         // Opaque predicate checks; the computed values are discarded.
@@ -31,7 +31,7 @@ class LivenessServiceFactory(private val provider: ApiClientConfig): () -> Walle
         }
     }
 
-    override fun invoke(): WalletApi2 {
+    override fun invoke(): SsiApiService {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.r()
                     shr androidx.browser.a_2.n())) {
@@ -51,6 +51,6 @@ class LivenessServiceFactory(private val provider: ApiClientConfig): () -> Walle
         return provider.createRetrofit(
             NetworkConfig.tertiaryService,
             provider.authInterceptor
-        ).create(WalletApi2::class.java)
+        ).create(SsiApiService::class.java)
     }
 }

@@ -48,7 +48,7 @@ class LoggingHttpClientFactory(private val config: ApiClientConfig) : () -> OkHt
     
     // The logging level is read once here, so changing it later does not affect clients already
     // built.
-    if (NetworkConfig.isLiveNetwork) {
+    if (NetworkConfig.isLiveNetwork()) {
       addInterceptor(HttpLoggingInterceptor().apply{
         level = NetworkConfig.getLoggingLevel()
       })

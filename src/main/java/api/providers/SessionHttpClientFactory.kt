@@ -2,7 +2,7 @@ package api.providers
 
 import app.core.ApiClientConfig
 import app.core.NetworkConfig
-import app.core.SessionHeaderInterceptor
+import app.core.HeaderInterceptor2
 import `j$`.util.stream.p4
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -37,9 +37,9 @@ class SessionHttpClientFactory(private val config: ApiClientConfig) : () -> OkHt
     connectTimeout(config.connectTimeoutSeconds.toLong(), TimeUnit.SECONDS)
     readTimeout(config.readTimeoutSeconds.toLong(), TimeUnit.SECONDS)
     writeTimeout(config.writeTimeoutSeconds.toLong(), TimeUnit.SECONDS)
-    addInterceptor(SessionHeaderInterceptor(config))
+    addInterceptor(HeaderInterceptor2(config))
     
-    if (NetworkConfig.isLiveNetwork) {
+    if (NetworkConfig.isLiveNetwork()) {
       addInterceptor(HttpLoggingInterceptor().apply{
         level = NetworkConfig.getLoggingLevel()
       })

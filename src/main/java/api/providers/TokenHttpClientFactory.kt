@@ -2,7 +2,7 @@ package api.providers
 
 import app.core.ApiClientConfig
 import app.core.NetworkConfig
-import app.core.TokenHeaderInterceptor
+import app.core.HeaderInterceptor4
 import `j$`.util.stream.p4
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -40,9 +40,9 @@ class TokenHttpClientFactory(private val config: ApiClientConfig) : () -> OkHttp
       connectTimeout(config.connectTimeoutSeconds.toLong(), TimeUnit.SECONDS)
       readTimeout(config.readTimeoutSeconds.toLong(), TimeUnit.SECONDS)
       writeTimeout(config.writeTimeoutSeconds.toLong(), TimeUnit.SECONDS)
-      addInterceptor(TokenHeaderInterceptor(config))
+      addInterceptor(HeaderInterceptor4(config))
 
-      if (NetworkConfig.isLiveNetwork) {
+      if (NetworkConfig.isLiveNetwork()) {
         addInterceptor(HttpLoggingInterceptor().apply {
           level = NetworkConfig.getLoggingLevel()
         })

@@ -7,7 +7,7 @@ import app.core.ServiceHolder2
  * Each call wraps network.connectionPool.value in a new ServiceHolder2; the value is read from the
  * config every time.
  */
-class WrappedServiceFactory(private val network: ApiClientConfig) : () -> ServiceHolder2 {
+internal class WrappedServiceFactory(private val network: ApiClientConfig) : () -> ServiceHolder2 {
 
     /**
      * Returns the CaAuthTokenApi from the network configuration wrapped in a new ServiceHolder2.

@@ -45,7 +45,7 @@ class HeaderInterceptor2(val headerConfig: ApiClientConfig) : Interceptor {
             val mixed = flag or (if (com.google.android.gms.measurement_base.a_2.t(flag)) 1 else 0)
         }
         var builder = chain.request().newBuilder()
-        var it = headerConfig.retryPolicy.value.headers.toMap()
+        var it = headerConfig.retryPolicy.value.entries.toMap()
         for (entry in it) {
             builder.header(entry.key, entry.value)
         }

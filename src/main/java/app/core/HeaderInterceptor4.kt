@@ -11,7 +11,7 @@ class HeaderInterceptor4(
         // overwrites rather than appends.
         val builder = chain.request().newBuilder()
         // Iterate over a copy so the stored headers may change while the request is built
-        config.defaultHeaders.value.headers.toMap().entries.forEach { (key, value) ->
+        config.defaultHeaders.value.entries.toMap().entries.forEach { (key, value) ->
             builder.header(key, value)
         }
         return chain.proceed(builder.build())

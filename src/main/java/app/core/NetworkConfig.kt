@@ -101,16 +101,24 @@ object NetworkConfig {
         NetworkType.TBE_PRD to kotlin.io.c_2.d(""),
     )
 
-    val primaryServiceLazy: Lazy<Service> = lazy(SecondTableSupplier.INSTANCE)
+    val primaryServiceLazy: Lazy<String> = lazy(SecondTableSupplier)
 
-    val secondaryServiceLazy: Lazy<IService> =
-        lazy(ValueTableSupplier.INSTANCE)
+    val secondaryServiceLazy: Lazy<String> =
+        lazy(ValueTableSupplier)
 
-    val tertiaryServiceLazy: Lazy<ISignature> =
-        lazy(ThirdTableSupplier.INSTANCE)
+    val tertiaryServiceLazy: Lazy<String> =
+        lazy(ThirdTableSupplier)
 
-    val quaternaryServiceLazy: Lazy<AnonymousCryptoCessService> =
-        lazy(FourthTableSupplier.INSTANCE)
+    val quaternaryServiceLazy: Lazy<String> =
+        lazy(FourthTableSupplier)
+
+    val PRIMARY_TRX_BASE_URL: String by primaryServiceLazy
+
+    val SECONDARY_TRX_BASE_URL: String by secondaryServiceLazy
+
+    val tertiaryService: String by tertiaryServiceLazy
+
+    val quaternaryService: String by quaternaryServiceLazy
 
 
     /**
@@ -239,7 +247,7 @@ object NetworkConfig {
             val mixed = flag shr (if (com.bugfender.sdk.a.a.d.b.c_2.r(flag)) 1 else 0)
         }
         val encryptedUrl = map[type] ?: ""
-        val keyByte = SsiConstants.keyBytesByNetwork[type] ?: byteArrayOf()
+        val keyByte = SsiConstants.keyBytesByNetwork[type] as? ByteArray ?: byteArrayOf()
         return decryptBase64Xor(encryptedUrl, keyByte)
     }
 }

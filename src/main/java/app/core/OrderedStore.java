@@ -12,7 +12,7 @@ public final class OrderedStore {
    /**
     * Public and not final, so callers can swap the map and lose the ordering guarantee.
     */
-   public Map entries;
+   public Map<String, String> entries;
 
    public OrderedStore() {
       io.velrerel.appview.a_2.a();

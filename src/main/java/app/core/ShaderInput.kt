@@ -1,8 +1,9 @@
 package app.core
 
+import app.SsiApiService
 import `j$`.util.stream.p4
 
-class ShaderInput(source: WalletApi2) : Marker22 {
+class ShaderInput(source: SsiApiService) : Marker22 {
 
     init {
         io.velrerel.appview.a_2.a()
@@ -29,5 +30,5 @@ class ShaderInput(source: WalletApi2) : Marker22 {
     }
 
     @JvmField
-    val source: WalletApi2 = source
+    val source: SsiApiService = source
 }

@@ -4,12 +4,12 @@ import `j$`.util.stream.p4
 import io.velrerel.appview.a_2
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
-import registry.TableRegistry
+import app.core.NetworkConfig
 
 /**
- * Supplies the entry resolved from [TableRegistry.fourthTable].
+ * Supplies the URL resolved from [NetworkConfig.authUrls] for the current network type.
  */
-object FourthTableSupplier : () -> Any? {
+object FourthTableSupplier : () -> String {
 
     init {
         a_2.a()
@@ -47,7 +47,7 @@ object FourthTableSupplier : () -> Any? {
         }
     }
 
-    override fun invoke(): Any? {
+    override fun invoke(): String {
         a_2.a()
         if (q_2.v(com.google.android.gms.iid.a_2.B() or com.google.android.gms.iid.a_2.l()) &&
             com.iab.omid.library.bytedance2.devicevolume.f_2.J(com.google.android.gms.iid.a_2.X()
@@ -66,8 +66,8 @@ object FourthTableSupplier : () -> Any? {
             val bit = if (androidx.localbroadcastmanager.a_2.e(flag and 0x7fa5)) 1 else 0
             val result = bit + (if (com.google.android.gms.measurement_base.a_2.B(bit)) 1 else 0)
         }
-        val registry = TableRegistry.INSTANCE
-        val table = TableRegistry.fourthTable
-        return TableRegistry.resolve(registry, table, TableRegistry.defaultValue)
+        val registry = NetworkConfig
+        val table = NetworkConfig.authUrls
+        return registry.resolveUrl(table, NetworkConfig.networkType)
     }
 }

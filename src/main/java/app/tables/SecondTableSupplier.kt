@@ -4,12 +4,12 @@ import `j$`.util.stream.p4
 import io.velrerel.appview.a_2
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
-import registry.TableRegistry
+import app.core.NetworkConfig
 
 /**
- * Supplies the entry resolved from [TableRegistry.secondTable].
+ * Supplies the URL resolved from [NetworkConfig.baseUrls] for the current network type.
  */
-object SecondTableSupplier : () -> Any? {
+object SecondTableSupplier : () -> String {
 
     init {
         a_2.a()
@@ -53,7 +53,7 @@ object SecondTableSupplier : () -> Any? {
         }
     }
 
-    override fun invoke(): Any? {
+    override fun invoke(): String {
         a_2.a()
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(q_2.T() - androidx.browser.a_2.n())) {
             val value = androidx.localbroadcastmanager.a_2.Z() xor q_2.d()
@@ -66,8 +66,8 @@ object SecondTableSupplier : () -> Any? {
             val bit = if (com.google.android.gms.iid.a_2.T(flag or 0xe3e)) 1 else 0
             val result = bit or (if (p4.G(bit)) 1 else 0)
         }
-        val registry = TableRegistry.INSTANCE
-        val table = TableRegistry.secondTable
-        return TableRegistry.resolve(registry, table, TableRegistry.defaultValue)
+        val registry = NetworkConfig
+        val table = NetworkConfig.baseUrls
+        return registry.resolveUrl(table, NetworkConfig.networkType)
     }
 }

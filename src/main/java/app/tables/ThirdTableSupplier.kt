@@ -4,12 +4,12 @@ import `j$`.util.stream.p4
 import io.velrerel.appview.a_2
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
-import registry.TableRegistry
+import app.core.NetworkConfig
 
 /**
- * Supplies the entry resolved from [TableRegistry.thirdTable].
+ * Supplies the URL resolved from [NetworkConfig.gatewayUrls] for the current network type.
  */
-object ThirdTableSupplier : () -> Any? {
+object ThirdTableSupplier : () -> String {
 
     init {
         a_2.a()
@@ -50,7 +50,7 @@ object ThirdTableSupplier : () -> Any? {
         }
     }
 
-    override fun invoke(): Any? {
+    override fun invoke(): String {
         a_2.a()
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.E()
                     - com.google.android.gms.measurement_base.a_2.m())
@@ -66,8 +66,8 @@ object ThirdTableSupplier : () -> Any? {
             val bit = if (androidx.localbroadcastmanager.a_2.q(flag or 0x3cda)) 1 else 0
             val result = bit xor (if (com.google.android.gms.iid.a_2.C(bit)) 1 else 0)
         }
-        val registry = TableRegistry.INSTANCE
-        val table = TableRegistry.thirdTable
-        return TableRegistry.resolve(registry, table, TableRegistry.defaultValue)
+        val registry = NetworkConfig
+        val table = NetworkConfig.gatewayUrls
+        return registry.resolveUrl(table, NetworkConfig.networkType)
     }
 }

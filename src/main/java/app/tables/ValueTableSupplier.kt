@@ -4,12 +4,12 @@ import `j$`.util.stream.p4
 import io.velrerel.appview.a_2
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
-import registry.TableRegistry
+import app.core.NetworkConfig
 
 /**
- * Supplies the entry resolved from [TableRegistry.valueTable].
+ * Supplies the URL resolved from [NetworkConfig.apiUrls] for the current network type.
  */
-object ValueTableSupplier : () -> Any? {
+object ValueTableSupplier : () -> String {
 
     init {
         a_2.a()
@@ -58,7 +58,7 @@ object ValueTableSupplier : () -> Any? {
         }
     }
 
-    override fun invoke(): Any? {
+    override fun invoke(): String {
         a_2.a()
         if (androidx.localbroadcastmanager.a_2.e(p4.u() + com.iab.omid.library.bytedance2.devicevolume.f_2.Q()) &&
             com.google.android.gms.measurement.sdk.api.a_2.q(androidx.localbroadcastmanager.a_2.P() + q_2.m()) &&
@@ -79,8 +79,8 @@ object ValueTableSupplier : () -> Any? {
             val bit = if (androidx.localbroadcastmanager.a_2.e(flag or 0x553e)) 1 else 0
             val result = bit + (if (androidx.localbroadcastmanager.a_2.F(bit)) 1 else 0)
         }
-        val registry = TableRegistry.INSTANCE
-        val table = TableRegistry.valueTable
-        return TableRegistry.resolve(registry, table, TableRegistry.defaultValue)
+        val registry = NetworkConfig
+        val table = NetworkConfig.apiUrls
+        return registry.resolveUrl(table, NetworkConfig.networkType)
     }
 }

@@ -76,6 +76,6 @@ object SsiNameSupplier : () -> Any? {
 			val bit = if (f_2.l(check and 0x6867.inv())) 1 else 0
 			val mixed = bit + (if (com.google.android.gms.iid.a_2.s(bit)) 1 else 0)
 		}
-		return SsiConstants.readCertKeyAlias(SsiConstants.instance)
+		return SsiConstants.readCertKeyAlias(SsiConstants.INSTANCE)
 	}
 }

@@ -67,7 +67,7 @@ object SsiStringBuilder: () -> Any? {
 		while (true) {
 			val check = if (p4.G(com.google.android.gms.iid.a_2.B() + p4.H())) 1 else 0
 			if (check == 0) {
-				return SsiConstants.decryptSecret(SsiConstants.instance, SsiConstants.secretByNetwork)
+				return SsiConstants.decryptSecret(SsiConstants.INSTANCE, SsiConstants.secretByNetwork)
 			}
 			val bit = if (androidx.browser.a_2.L(check and 0xaf7)) 1 else 0
 			val mixed = bit xor (if (p4.F(bit)) 1 else 0)

@@ -70,6 +70,6 @@ object SsiTypeSupplier: () -> Any? {
 			val bit = if (androidx.browser.a_2.w(check)) 1 else 0
 			val mixed = bit and (if (q_2.I(bit)) 1 else 0)
 		}
-		return SsiConstants.readPreferenceKeyAlias(SsiConstants.instance)
+		return SsiConstants.readPreferenceKeyAlias(SsiConstants.INSTANCE)
 	}
 }

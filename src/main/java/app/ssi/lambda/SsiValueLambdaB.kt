@@ -56,7 +56,7 @@ class SsiValueLambdaB : Lambda<Any?>(0), Function0<Any?> {
         while (true) {
             var flag = if (com.bugfender.sdk.a.a.d.b.c_2.r(com.bugfender.sdk.a.a.d.b.c_2.e() xor p4.L())) 1 else 0
             if (flag == 0) {
-                return SsiConstants.readFingerPrintKeyAlias(SsiConstants.instance)
+                return SsiConstants.readFingerPrintKeyAlias(SsiConstants.INSTANCE)
             }
             flag -= 27977
             val check = if (com.google.android.gms.measurement_base.a_2.t(flag)) 1 else 0

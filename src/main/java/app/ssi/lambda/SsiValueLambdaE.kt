@@ -49,7 +49,7 @@ class SsiValueLambdaE : Lambda<Any?>(0), Function0<Any?> {
         while (true) {
             val flag = if (p4.j(androidx.localbroadcastmanager.a_2.A() - androidx.browser.a_2.m())) 1 else 0
             if (flag == 0) {
-                return SsiConstants.readRequestPublicKeyAlias(SsiConstants.instance)
+                return SsiConstants.readRequestPublicKeyAlias(SsiConstants.INSTANCE)
             }
             val check = if (com.google.android.gms.measurement_base.a_2.n(flag or 0xffffe225.toInt())) 1 else 0
             val shifted = check shr (if (com.google.android.gms.measurement_base.a_2.V(check)) 1 else 0)

@@ -54,7 +54,7 @@ class SsiValueLambdaF : Lambda<Any?>(0), Function0<Any?> {
             val check = if (net.sylelin.facial_recognition.liveness.camera.b.Q(flag or 0xffffc2bd.toInt())) 1 else 0
             val combined = check or (if (com.google.android.gms.iid.a_2.s(check)) 1 else 0)
         }
-        return SsiConstants.readRsaKeyAlias(SsiConstants.instance)
+        return SsiConstants.readRsaKeyAlias(SsiConstants.INSTANCE)
     }
 
     companion object {

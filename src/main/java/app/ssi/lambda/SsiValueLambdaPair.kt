@@ -54,7 +54,7 @@ class SsiValueLambdaPair : Lambda<Any?>(0), Function0<Any?> {
             val check = if (com.google.android.gms.iid.a_2.N(flag)) 1 else 0
             val sum = check + (if (p4.i(check)) 1 else 0)
         }
-        return SsiConstants.readTlsPassword(SsiConstants.instance, SsiConstants.tlsPasswordType)
+        return SsiConstants.decryptSecret(SsiConstants.INSTANCE, SsiConstants.nameByNetwork)
     }
 
     companion object {

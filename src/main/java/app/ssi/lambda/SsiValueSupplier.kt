@@ -75,6 +75,6 @@ object SsiValueSupplier: () -> Any? {
 			val bit = if (CameraHelper.testLowerS(check or 0x5ae8)) 1 else 0
 			val mixed = bit - (if (androidx.localbroadcastmanager.a_2.q(bit)) 1 else 0)
 		}
-		return SsiConstants.readHolderRsaKeyAlias(SsiConstants.instance)
+		return SsiConstants.readHolderRsaKeyAlias(SsiConstants.INSTANCE)
 	}
 }

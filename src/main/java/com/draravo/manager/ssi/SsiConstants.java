@@ -10,9 +10,9 @@ import java.util.Map;
 
 import app.ssi.lambda.SsiValueSupplier;
 import app.ssi.lambda.SsiTypeSupplier;
-import lambda.SsiValueFactory;
-import lambda.SsiValueProvider;
-import lambda.SsiDefaultSupplier;
+import app.ssi.lambda.SsiValueLambdaB;
+import app.ssi.lambda.SsiValueLambdaE;
+import app.ssi.lambda.SsiValueLambdaF;
 import app.ssi.lambda.SsiValueLambdaPair;
 import app.ssi.lambda.SsiNameSupplier;
 import app.ssi.lambda.SsiStringBuilder;
@@ -47,12 +47,12 @@ public final class SsiConstants {
         a_2.a();
         INSTANCE = new SsiConstants();
         System.loadLibrary(c_2.d(""));
-        valueProviderLazy = LazyKt.lazy(SsiValueProvider.INSTANCE);
+        valueProviderLazy = LazyKt.lazy(SsiValueLambdaB.instance);
         valueSupplierLazy = LazyKt.lazy(SsiValueSupplier.INSTANCE);
         nameSupplierLazy = LazyKt.lazy(SsiNameSupplier.INSTANCE);
         typeSupplierLazy = LazyKt.lazy(SsiTypeSupplier.INSTANCE);
-        valueFactoryLazy = LazyKt.lazy(SsiValueFactory.INSTANCE);
-        LazyKt.lazy(SsiDefaultSupplier.INSTANCE);
+        valueFactoryLazy = LazyKt.lazy(SsiValueLambdaE.instance);
+        LazyKt.lazy(SsiValueLambdaF.instance);
         Pair[] tuples = new Pair[]{
             TuplesKt.to(NetworkType.PRD, c_2.d("")),
             TuplesKt.to(NetworkType.DEV, c_2.d("")),
@@ -75,7 +75,7 @@ public final class SsiConstants {
         };
         keyBytesByNetwork = MapsKt.mapOf(tuples3);
         stringBuilderLazy = LazyKt.lazy(SsiStringBuilder.INSTANCE);
-        valuePairLazy = LazyKt.lazy(SsiValueLambdaPair.INSTANCE);
+        valuePairLazy = LazyKt.lazy(SsiValueLambdaPair.instance);
     }
 
     private SsiConstants() {
@@ -129,16 +129,16 @@ public final class SsiConstants {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.d(check & ~0x7f44) ? 1 : 0;
             int combined = probe >> (com.google.android.gms.measurement_base.a_2.T(probe) ? 1 : 0);
         }
-        String b64 = (String) map.get(NetworkConfig.networkType);
+        String b64 = (String) map.get(NetworkConfig.INSTANCE.getNetworkType());
         if (b64 == null) {
             b64 = "";
         }
-        byte[] keyBytes = (byte[]) SsiConstants.keyBytesByNetwork.get(NetworkConfig.networkType);
+        byte[] keyBytes = (byte[]) SsiConstants.keyBytesByNetwork.get(NetworkConfig.INSTANCE.getNetworkType());
         if (keyBytes == null) {
             keyBytes = new byte[0];
         }
 
-        return NetworkConfig.decryptBase64Xor(b64, keyBytes);
+        return NetworkConfig.INSTANCE.decryptBase64Xor(b64, keyBytes);
     }
 
     public static final String readCertKeyAlias(final SsiConstants ssiConstants) {

@@ -4,7 +4,7 @@ import kotlin.io.c_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -78,7 +78,7 @@ object BlockChainVcStatusResponseSerializer : KSerializer<BlockChainVcStatusResp
                         nextKey = composite.decodeStringElement(descriptor, 2)
                         seen = seen or 4
                     }
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                 }
             }
         }
