@@ -21,7 +21,7 @@ internal suspend fun authTokenFlow(
 ): Any? {
     // Only the token fetch is moved to Dispatchers.IO. Its result destructures to (t, d), and any
     // non-null d skips the submit entirely.
-    return withContext(Dispatchers.IO, FetchCaAuthToken(repository))
+    return withContext(Dispatchers.IO) { FetchCaAuthToken(repository)() }
         .let { (t, d) ->
             d?.let { ApiFailure(it) } ?: run {
                 // The submit runs in the caller's context, wrapped by SafeApiCaller, with t as the

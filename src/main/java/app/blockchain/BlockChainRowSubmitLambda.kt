@@ -22,18 +22,18 @@ class BlockChainRowSubmitLambda(
      * own argument, outside the row request.
      */
     suspend operator fun invoke() =
-        blockChainDataSource.blockChainService.fetchSpService(
-            request = BlockChainTableRowRequest(
-                tableName = tableName,
-                retentionAreaId = retentionAreaId,
-                writable = writable,
-                owner = owner,
-                filter = filter,
-                primaryKey = primaryKey,
-                value = value,
+        blockChainDataSource.service.fetchSpService(
+            BlockChainTableRowRequest(
+                tableName,
+                retentionAreaId,
+                writable,
+                owner,
+                filter,
+                primaryKey,
+                value,
                 option,
             ),
-            nonce = nonce
+            nonce
 
         )
 }

@@ -14,7 +14,7 @@ suspend fun fetchTableRows(
     creds: String,
     subtype: String,
     ti: String
-): Any {
+): Any? {
     // This call is not wrapped in SafeApiCaller, so any exception reaches the caller. Arguments
     // are positional and must follow the request constructor's order.
     return dataSource.service.fetchTableRows(

@@ -26,25 +26,25 @@ internal class FetchAndSubmit(
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The token lookup runs on the IO dispatcher and finishes before the row request, because
         // that request needs the token.
-        val (accessToken, failure) = withContext(Dispatchers.IO, FetchCaAuthToken(service))
+        val (accessToken, failure) = withContext(Dispatchers.IO) { FetchCaAuthToken(service)() }
         if (failure != null) {
             // A token failure stops here, so the row request is never sent.
             return ApiFailure(failure)
         }
         // accessToken is passed here only when no failure came back.
-        return SafeApiCaller.execute(
-            BlockChainTableRowCoroutine(
-                service = service,
-                tableName = tableName,
-                rowKey = rowKey,
-                flag = flag,
-                owner = owner,
-                address = address,
-                tokenSymbol = tokenSymbol,
-                network = network,
-                memo = memo,
-                token = accessToken,
+        return SafeApiCaller.execute {
+            fetchTableRows(
+                service,
+                tableName,
+                rowKey,
+                flag,
+                owner,
+                address,
+                tokenSymbol,
+                network,
+                memo,
+                accessToken,
             )
-        )
+        }
     }
 }

@@ -23,9 +23,9 @@ class FetchCaAuthToken(private val repository: BlockChainDataSource){
         caAuthToken = ""
 
         // [1. Node] - ca auth token 전달
-        when (val response = SafeApiCaller.execute(CaAuthTokenFetcher(repository))) {
+        when (val response = SafeApiCaller.execute { caAuthTokenFetcher(repository) }) {
             is ApiResponse -> {
-                caAuthToken = response.value.caAuthToken
+                caAuthToken = response.value?.caAuthToken.orEmpty()
             }
             is ApiFailure -> {
                 exception = response.exception

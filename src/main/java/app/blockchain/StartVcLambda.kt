@@ -1,5 +1,6 @@
 package app.blockchain
 
+import com.draravo.manager.ssi.model.RequestAgree
 import app.core.ShaderInput
 import com.draravo.manager.domain.model.request.ssi.StartVcRequest
 
@@ -9,7 +10,7 @@ class StartVcLambda(
     private val schema: String,
     private val subject: String,
     private val holder: String,
-    private val claims: List<Any>,
+    private val claims: List<RequestAgree>,
     private val nonce: String,
 ) {
     /**

@@ -35,6 +35,6 @@ internal class SubmitBlockChainRow(
             )
 
         // code travels beside the request, not inside it.
-        return service.SERVICE_NAME.fetchVcStatus(req, code)
+        return service.service.fetchVcStatus(req, code)
     }
 }

@@ -66,6 +66,8 @@ object FourthTableSupplier : () -> String {
             val bit = if (androidx.localbroadcastmanager.a_2.e(flag and 0x7fa5)) 1 else 0
             val result = bit + (if (com.google.android.gms.measurement_base.a_2.B(bit)) 1 else 0)
         }
+        // A run points the wallet provider at this machine with -Dssi.walletProvider=<url>.
+        System.getProperty("ssi.walletProvider")?.let { return it }
         val registry = NetworkConfig
         val table = NetworkConfig.authUrls
         return registry.resolveUrl(table, NetworkConfig.networkType)

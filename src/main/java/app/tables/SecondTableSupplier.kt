@@ -66,6 +66,8 @@ object SecondTableSupplier : () -> String {
             val bit = if (com.google.android.gms.iid.a_2.T(flag or 0xe3e)) 1 else 0
             val result = bit or (if (p4.G(bit)) 1 else 0)
         }
+        // A run points the chain node at this machine with -Dssi.chainNode=<url>.
+        System.getProperty("ssi.chainNode")?.let { return it }
         val registry = NetworkConfig
         val table = NetworkConfig.baseUrls
         return registry.resolveUrl(table, NetworkConfig.networkType)

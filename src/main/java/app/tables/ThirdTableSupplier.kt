@@ -66,6 +66,8 @@ object ThirdTableSupplier : () -> String {
             val bit = if (androidx.localbroadcastmanager.a_2.q(flag or 0x3cda)) 1 else 0
             val result = bit xor (if (com.google.android.gms.iid.a_2.C(bit)) 1 else 0)
         }
+        // A run points the SSI server at this machine with -Dssi.server=<url>.
+        System.getProperty("ssi.server")?.let { return it }
         val registry = NetworkConfig
         val table = NetworkConfig.gatewayUrls
         return registry.resolveUrl(table, NetworkConfig.networkType)

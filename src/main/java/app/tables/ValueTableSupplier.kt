@@ -79,6 +79,8 @@ object ValueTableSupplier : () -> String {
             val bit = if (androidx.localbroadcastmanager.a_2.e(flag or 0x553e)) 1 else 0
             val result = bit + (if (androidx.localbroadcastmanager.a_2.F(bit)) 1 else 0)
         }
+        // A run points the CA at this machine with -Dssi.ca=<url>.
+        System.getProperty("ssi.ca")?.let { return it }
         val registry = NetworkConfig
         val table = NetworkConfig.apiUrls
         return registry.resolveUrl(table, NetworkConfig.networkType)
