@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.model.cp;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -17,10 +17,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Holds the owner and four values captured at creation. oa() and uef() each build a new object;
- * yo() fills the captured val$oa in place.
+ * Holds the owner and four values captured at creation. getSecondary() and getPrimary() each build a new object;
+ * getFallback() fills the captured val$oa in place.
  */
-class cq$1 extends uef {
+class cq$1 extends DefaultJsonSource {
     final cq this$0;
     final long val$uef;
     final JSONObject val$oa;
@@ -38,7 +38,7 @@ class cq$1 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject result = new JSONObject();
         // A failed put is ignored and the object is still returned.
@@ -55,7 +55,7 @@ class cq$1 extends uef {
     }
 
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         if (q_2.I(p4.L() & androidx.browser.a_2.u()) && com.google.android.gms.measurement_base.a_2.t(androidx.localbroadcastmanager.a_2.r() & com.google.android.gms.iid.a_2.Z())) {
             int seed = p4.V() + com.bugfender.sdk.a.a.d.b.c_2.i();
@@ -90,7 +90,7 @@ class cq$1 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (androidx.browser.a_2.e(androidx.browser.a_2.Z() - com.bugfender.sdk.a.a.d.b.c_2.K()) && com.google.android.gms.iid.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.i() - com.google.android.gms.measurement_base.a_2.X()) && com.google.android.gms.measurement_base.a_2.q(com.bugfender.sdk.a.a.d.b.c_2.N() - androidx.localbroadcastmanager.a_2.A())) {
             int seed = androidx.localbroadcastmanager.a_2.A() | androidx.browser.a_2.n();

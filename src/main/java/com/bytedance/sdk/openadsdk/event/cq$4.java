@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Holds no outer instance, only the five values captured at creation.
  */
-final class cq$4 extends uef {
+final class cq$4 extends DefaultJsonSource {
     final long val$uef;
     final int val$oa;
     final gzw val$yo;
@@ -34,7 +34,7 @@ final class cq$4 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject result = new JSONObject();
         try {
@@ -47,7 +47,7 @@ final class cq$4 extends uef {
     }
 
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.bugfender.sdk.a.a.d.b.c_2.K() + f_2.a())) {
             int seed = b.d() - q_2.x();

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Extra payload for the event posted by the enclosing task. Every field comes from values the
  * outer task captured.
  */
-class yo_2$15$1 extends uef {
+class yo_2$15$1 extends DefaultJsonSource {
     final yo_2$15 this$0;
 
     public yo_2$15$1(yo_2$15 outer) {
@@ -44,7 +44,7 @@ class yo_2$15$1 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         // This key is copied to the top level of the result and skipped when the map is merged
         // into the nested config.

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,9 +15,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Wraps one JSON object. yo() returns it unchanged, and oa() copies a single key out of it.
+ * Wraps one JSON object. getFallback() returns it unchanged, and getSecondary() copies a single key out of it.
  */
-final class yo_2$16 extends uef {
+final class yo_2$16 extends DefaultJsonSource {
     final JSONObject val$uef;
 
     public yo_2$16(JSONObject json) {
@@ -45,7 +45,7 @@ final class yo_2$16 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         if (androidx.browser.a_2.S(p4.u() ^ com.google.android.gms.measurement_base.a_2.x())) {
             int seed = q_2.P() - com.google.android.gms.iid.a_2.X();
@@ -62,8 +62,8 @@ final class yo_2$16 extends uef {
             int flag = androidx.localbroadcastmanager.a_2.F(check & ~0x25eb) ? 1 : 0;
             int mixed = flag >> (f_2.M(flag) ? 1 : 0);
         }
-        // Only this key goes into oa()'s result. All other entries remain reachable only through
-        // yo().
+        // Only this key goes into getSecondary()'s result. All other entries remain reachable only through
+        // getFallback().
         String key = kotlin.io.c_2.d("\u1032f[||{f||jJ||jI||{d||jf||{}||{6||{l");
         // A null source gives null. A source without the key gives an empty object instead.
         if (this.val$uef != null) {
@@ -83,7 +83,7 @@ final class yo_2$16 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.o()
                 - com.google.android.gms.measurement_base.a_2.L())
@@ -101,7 +101,7 @@ final class yo_2$16 extends uef {
             int mixed = flag ^ (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
         }
         // Returns the instance passed to the constructor, not a copy. Edits made by callers also
-        // change what oa() reads.
+        // change what getSecondary() reads.
         return this.val$uef;
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,10 +15,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * oa() carries the time and the code. yo() returns the given JSON, and for two types it first
+ * getSecondary() carries the time and the code. getFallback() returns the given JSON, and for two types it first
  * passes that JSON to the tracker.
  */
-final class yo_2$17 extends uef {
+final class yo_2$17 extends DefaultJsonSource {
     final int val$oa;
     final xs val$moa;
     final JSONObject val$lw;
@@ -35,7 +35,7 @@ final class yo_2$17 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject primary = new JSONObject();
         try {
@@ -48,7 +48,7 @@ final class yo_2$17 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.g() ^ q_2.P())
                 && f_2.S(androidx.browser.a_2.u() ^ q_2.d()) && b.s(com.google.android.gms.iid.a_2.Z() ^ p4.L())) {

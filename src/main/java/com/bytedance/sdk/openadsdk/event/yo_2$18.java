@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,9 +15,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Holds one JSON object and returns it unchanged. Only yo() is overridden here.
+ * Holds one JSON object and returns it unchanged. Only getFallback() is overridden here.
  */
-final class yo_2$18 extends uef {
+final class yo_2$18 extends DefaultJsonSource {
     final JSONObject val$uef;
 
     public yo_2$18(JSONObject json) {
@@ -38,12 +38,12 @@ final class yo_2$18 extends uef {
             int flag = b.Q(check) ? 1 : 0;
             int mixed = flag ^ (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
-        // Stored as given, so null is allowed and yo() will return it.
+        // Stored as given, so null is allowed and getFallback() will return it.
         this.val$uef = json;
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.localbroadcastmanager.a_2.x() >> p4.V())) {
             int seed = f_2.j() ^ com.google.android.gms.measurement_base.a_2.m();

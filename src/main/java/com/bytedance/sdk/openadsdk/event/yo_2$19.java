@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -13,9 +13,9 @@ import kotlin.sequences.q_2;
 import org.json.JSONObject;
 
 /**
- * oa() carries only the time. yo() returns the JSON given to the constructor.
+ * getSecondary() carries only the time. getFallback() returns the JSON given to the constructor.
  */
-final class yo_2$19 extends uef {
+final class yo_2$19 extends DefaultJsonSource {
     final JSONObject val$oa;
     final long val$uef;
 
@@ -26,7 +26,7 @@ final class yo_2$19 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject primary = new JSONObject();
         try {
@@ -38,7 +38,7 @@ final class yo_2$19 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(p4.V() + com.google.android.gms.measurement.sdk.api.a_2.I())
                 && com.google.android.gms.iid.a_2.U(com.google.android.gms.measurement.sdk.api.a_2.i()
@@ -52,7 +52,7 @@ final class yo_2$19 extends uef {
             int check = com.google.android.gms.measurement_base.a_2.T(f_2.j() >> androidx.localbroadcastmanager.a_2.A()) ? 1
                     : 0;
             if (check == 0) {
-                // The only exit from yo(). It returns the stored JSON, which may be null.
+                // The only exit from getFallback(). It returns the stored JSON, which may be null.
                 return this.val$oa;
             }
             int flag = f_2.C(check & ~0xcf1) ? 1 : 0;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.utils.pu;
 
@@ -11,9 +11,9 @@ import kotlin.io.c_2;
 import org.json.JSONObject;
 
 /**
- * Payload built in yo(): the time, stats.uef and, for one type only, model.ku() as 1 or 0.
+ * Payload built in getFallback(): the time, stats.uef and, for one type only, model.ku() as 1 or 0.
  */
-final class yo_2$2 extends uef {
+final class yo_2$2 extends DefaultJsonSource {
     final gzw val$moa;
     final pu val$oa;
     final long val$uef;
@@ -28,7 +28,7 @@ final class yo_2$2 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         JSONObject extra = new JSONObject();
         try {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,10 +15,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Event holding a timestamp and a prebuilt JSON payload. oa() wraps the timestamp and yo() hands
+ * Event holding a timestamp and a prebuilt JSON payload. getSecondary() wraps the timestamp and getFallback() hands
  * back the payload.
  */
-final class yo_2$32 extends uef {
+final class yo_2$32 extends DefaultJsonSource {
     final long val$uef;
     final JSONObject val$oa;
 
@@ -33,7 +33,7 @@ final class yo_2$32 extends uef {
      * dropped and an empty object is returned, never null.
      */
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject jSONObject = new JSONObject();
         try {
@@ -49,7 +49,7 @@ final class yo_2$32 extends uef {
      * caller show up here.
      */
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(p4.L() - f_2.T())
                 && com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.o() - b.t())

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.event;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -18,10 +18,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Event built from a model, an optional string, a code, a text and a timestamp. yo() assembles its
+ * Event built from a model, an optional string, a code, a text and a timestamp. getFallback() assembles its
  * payload from them.
  */
-final class yo_2$33 extends uef {
+final class yo_2$33 extends DefaultJsonSource {
     final gzw val$uef;
     final String val$oa;
     final int val$yo;
@@ -41,7 +41,7 @@ final class yo_2$33 extends uef {
      * Holds only the timestamp. A failing put leaves the object empty.
      */
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject jSONObject = new JSONObject();
         try {
@@ -52,7 +52,7 @@ final class yo_2$33 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.X() ^ b.O())
                 && androidx.browser.a_2.I(p4.H() ^ androidx.localbroadcastmanager.a_2.l())) {

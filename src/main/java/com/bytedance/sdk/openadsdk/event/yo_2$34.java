@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.event;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -13,10 +13,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Same shape as the timestamp-plus-payload event: oa() wraps the timestamp and yo() returns the
+ * Same shape as the timestamp-plus-payload event: getSecondary() wraps the timestamp and getFallback() returns the
  * stored object.
  */
-final class yo_2$34 extends uef {
+final class yo_2$34 extends DefaultJsonSource {
     final long val$uef;
     final JSONObject val$oa;
 
@@ -31,7 +31,7 @@ final class yo_2$34 extends uef {
      * and an empty object comes back.
      */
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject jSONObject = new JSONObject();
         try {
@@ -46,7 +46,7 @@ final class yo_2$34 extends uef {
      * instance.
      */
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (androidx.browser.a_2.S(q_2.m() & f_2.b())) {
             int shifted = com.google.android.gms.measurement.sdk.api.a_2.p() >> com.bugfender.sdk.a.a.d.b.c_2.d();

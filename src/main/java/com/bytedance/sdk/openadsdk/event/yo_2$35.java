@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -13,9 +13,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Event that only carries a payload. yo() returns it as given.
+ * Event that only carries a payload. getFallback() returns it as given.
  */
-final class yo_2$35 extends uef {
+final class yo_2$35 extends DefaultJsonSource {
     final JSONObject val$uef;
 
     public yo_2$35(JSONObject jSONObject) {
@@ -47,7 +47,7 @@ final class yo_2$35 extends uef {
      * Returns the stored reference unchanged. A null passed to the constructor comes back as null.
      */
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (p4.G(com.google.android.gms.measurement.sdk.api.a_2.p() | com.google.android.gms.measurement.sdk.api.a_2.m())) {
             int threshold = com.google.android.gms.measurement.sdk.api.a_2.s() ^ androidx.localbroadcastmanager.a_2.O();

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,9 +15,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Payload-only event that exposes its object through uef() rather than yo().
+ * Payload-only event that exposes its object through getPrimary() rather than getFallback().
  */
-final class yo_2$36 extends uef {
+final class yo_2$36 extends DefaultJsonSource {
     final JSONObject val$uef;
 
     public yo_2$36(JSONObject jSONObject) {
@@ -48,7 +48,7 @@ final class yo_2$36 extends uef {
      * null out.
      */
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(f_2.d() - com.google.android.gms.measurement.sdk.api.a_2.N())
                 && com.google.android.gms.iid.a_2.a(f_2.Q() - androidx.browser.a_2.m())) {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,9 +15,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Payload-only event like the previous one. The stored object is returned from uef().
+ * Payload-only event like the previous one. The stored object is returned from getPrimary().
  */
-final class yo_2$37 extends uef {
+final class yo_2$37 extends DefaultJsonSource {
     final JSONObject val$uef;
 
     public yo_2$37(JSONObject jSONObject) {
@@ -43,7 +43,7 @@ final class yo_2$37 extends uef {
      * Returns the same reference given at construction, with no copy or validation.
      */
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         if (b.S(c_2.N() >> androidx.localbroadcastmanager.a_2.l())) {
             int i8 = p4.u() | com.google.android.gms.iid.a_2.X();

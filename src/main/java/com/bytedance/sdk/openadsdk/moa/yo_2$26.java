@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 /**
  * Subclass of uef that captures a config and a name at construction and builds a two-key JSON
- * object from the config in yo().
+ * object from the config in getFallback().
  */
-final class yo_2$26 extends uef {
+final class yo_2$26 extends DefaultJsonSource {
     final com.bytedance.sdk.openadsdk.ab.uef.uef val$uef;
     final String val$oa;
 
@@ -46,7 +46,7 @@ final class yo_2$26 extends uef {
             }
             break;
         }
-        // Both captured fields are final and set once, after the checks above. yo() dereferences
+        // Both captured fields are final and set once, after the checks above. getFallback() dereferences
         // config without a null check, so it must be non-null.
         val$uef = config;
         val$oa = name;
@@ -54,7 +54,7 @@ final class yo_2$26 extends uef {
 
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if(b.C(f_2.d()&q_2.m())){
             int n =p4.t()>>com.google.android.gms.iid.a_2.Z();

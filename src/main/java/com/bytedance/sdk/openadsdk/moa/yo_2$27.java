@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -9,10 +9,10 @@ import kotlin.sequences.q_2;
 import org.json.JSONObject;
 
 /**
- * Same shape as its siblings, but yo() writes three config values. The first key is the same one
+ * Same shape as its siblings, but getFallback() writes three config values. The first key is the same one
  * the other classes use.
  */
-final class yo_2$27 extends uef {
+final class yo_2$27 extends DefaultJsonSource {
     final com.bytedance.sdk.openadsdk.ab.uef.uef val$uef;
     final String val$oa;
 
@@ -46,13 +46,13 @@ final class yo_2$27 extends uef {
             }
             break;
         }
-        // Config must be non-null by the time yo() runs, since every put dereferences it directly.
+        // Config must be non-null by the time getFallback() runs, since every put dereferences it directly.
         val$uef = config;
         val$oa = name;
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         final JSONObject json = new JSONObject();
         // If any put throws, the later keys are skipped and the partial object is still returned.

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -10,10 +10,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Variant whose yo() writes five config values. The first two keys and accessors match the
+ * Variant whose getFallback() writes five config values. The first two keys and accessors match the
  * three-key variant.
  */
-final class yo_2$28 extends uef {
+final class yo_2$28 extends DefaultJsonSource {
     final com.bytedance.sdk.openadsdk.ab.uef.uef val$uef;
     final String val$oa;
 
@@ -48,7 +48,7 @@ final class yo_2$28 extends uef {
             }
             break;
         }
-        // The config is kept by reference, so yo() reads its values when called, not at
+        // The config is kept by reference, so getFallback() reads its values when called, not at
         // construction.
         val$uef = config;
         val$oa = name;
@@ -56,7 +56,7 @@ final class yo_2$28 extends uef {
 
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         // A fresh object per call. Failures are swallowed below, so callers get at most five keys
         // and possibly fewer.

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -9,10 +9,10 @@ import kotlin.sequences.q_2;
 import org.json.JSONObject;
 
 /**
- * Variant whose yo() writes seven config values, starting with the same two keys as the three- and
+ * Variant whose getFallback() writes seven config values, starting with the same two keys as the three- and
  * five-key variants.
  */
-final class yo_2$29 extends uef {
+final class yo_2$29 extends DefaultJsonSource {
     final com.bytedance.sdk.openadsdk.ab.uef.uef val$uef;
     final String val$oa;
 
@@ -43,7 +43,7 @@ final class yo_2$29 extends uef {
             bit &=com.google.android.gms.measurement_base.a_2.V(bit)?1:0;
         }
 
-        // Config must be non-null before yo() is called, because each put calls an accessor on it
+        // Config must be non-null before getFallback() is called, because each put calls an accessor on it
         // without checking.
         val$uef = config;
         val$oa = name;
@@ -53,7 +53,7 @@ final class yo_2$29 extends uef {
 
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         // Never returns null; on failure the keys already written are kept.
         final JSONObject json = new JSONObject();

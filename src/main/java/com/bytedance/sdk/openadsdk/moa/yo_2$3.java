@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.moa;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 
 import io.velrerel.appview.a_2;
 
@@ -9,9 +9,9 @@ import kotlin.io.c_2;
 import org.json.JSONObject;
 
 /**
- * Carries a single long and reports it under one key in yo().
+ * Carries a single long and reports it under one key in getFallback().
  */
-final class yo_2$3 extends uef {
+final class yo_2$3 extends DefaultJsonSource {
     final long val$uef;
 
     public yo_2$3(long value) {
@@ -21,7 +21,7 @@ final class yo_2$3 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         final JSONObject json = new JSONObject();
         try {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -10,10 +10,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Variant that overrides both uef() and yo(). uef() may return null, while yo() always returns an
+ * Variant that overrides both getPrimary() and getFallback(). getPrimary() may return null, while getFallback() always returns an
  * object.
  */
-final class yo_2$30 extends uef {
+final class yo_2$30 extends DefaultJsonSource {
     final com.bytedance.sdk.openadsdk.ab.uef.uef val$uef;
     final String val$oa;
 
@@ -47,14 +47,14 @@ final class yo_2$30 extends uef {
         }
 
 
-        // Config is captured without a null check here. yo() requires it non-null, but uef()
+        // Config is captured without a null check here. getFallback() requires it non-null, but getPrimary()
         // tolerates null.
         val$uef = config;
         val$oa = name;
     }
 
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
 
         if(c_2.I(c_2.g()|com.google.android.gms.measurement_base.a_2.X()))
@@ -105,13 +105,13 @@ final class yo_2$30 extends uef {
 
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
-        // Unlike uef(), this method never returns null. On failure it keeps whatever keys were
+        // Unlike getPrimary(), this method never returns null. On failure it keeps whatever keys were
         // already put.
         final JSONObject json = new JSONObject();
         try {
-            // Unlike uef(), this dereferences config with no null guard, so a null config throws
+            // Unlike getPrimary(), this dereferences config with no null guard, so a null config throws
             // here and yields an empty object.
             json.put(kotlin.io.c_2.d("\u1056eUSS<aSSz(SS<(SS<3SS:|SS<USSz:SSz(SSz(SS<:SS<fSSzeSS:|SSz:SSz(SS<H"), val$uef.yo());
             json.put(kotlin.io.c_2.d("\u103a31yyU1yyzHyyzKyyzKyyUHyyUeyyz3yyHxyyzHyyzKyyUDyyHxyyU?yyUeyyU3yyUHyyzd"), val$uef.moa());

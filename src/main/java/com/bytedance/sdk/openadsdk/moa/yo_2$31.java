@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.moa;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
@@ -11,9 +11,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Carries a long and a gzw item. oa() reports the long, and yo() reports fields from the item.
+ * Carries a long and a gzw item. getSecondary() reports the long, and getFallback() reports fields from the item.
  */
-final class yo_2$31 extends uef {
+final class yo_2$31 extends DefaultJsonSource {
     final long val$uef;
     final gzw val$oa;
 
@@ -25,7 +25,7 @@ final class yo_2$31 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         final JSONObject json = new JSONObject();
         try {
@@ -38,7 +38,7 @@ final class yo_2$31 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
 
         if(q_2.I(com.bugfender.sdk.a.a.d.b.c_2.i()& f_2.Q()))

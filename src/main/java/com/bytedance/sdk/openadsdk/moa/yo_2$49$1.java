@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.pz;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Payload builder passed to yo_2.uef by the enclosing task. Each override supplies one JSON
  * section. val$uef holds the string the task computed in run() before building this object.
  */
-class yo_2$49$1 extends uef {
+class yo_2$49$1 extends DefaultJsonSource {
     final yo_2$49 this$0;
     final String val$uef;
 
@@ -45,7 +45,7 @@ class yo_2$49$1 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         String str;
         // Stays null if pz.oa throws, so this section can be null. A later failure returns the
@@ -105,7 +105,7 @@ class yo_2$49$1 extends uef {
     }
 
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(q_2.P() >> androidx.localbroadcastmanager.a_2.Z())) {
             int seed = com.google.android.gms.measurement_base.a_2.L() & androidx.localbroadcastmanager.a_2.O();
@@ -133,7 +133,7 @@ class yo_2$49$1 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.x() - q_2.m())
                 && f_2.V(com.google.android.gms.measurement.sdk.api.a_2.I() - p4.K())

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.moa;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,9 +15,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * oa() writes val$oa under one key, and yo() writes the flag under another.
+ * getSecondary() writes val$oa under one key, and getFallback() writes the flag under another.
  */
-final class yo_2$5 extends uef {
+final class yo_2$5 extends DefaultJsonSource {
     final boolean val$uef;
     final long val$oa;
 
@@ -28,7 +28,7 @@ final class yo_2$5 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject json = new JSONObject();
         try {
@@ -40,7 +40,7 @@ final class yo_2$5 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (f_2.R(com.google.android.gms.iid.a_2.z() | b.x())) {
             int seed = com.google.android.gms.iid.a_2.z() | androidx.localbroadcastmanager.a_2.U();

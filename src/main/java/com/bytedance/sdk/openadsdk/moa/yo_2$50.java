@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -16,9 +16,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * oa() carries the name string. yo() returns the tracker's object, extended for one event type.
+ * getSecondary() carries the name string. getFallback() returns the tracker's object, extended for one event type.
  */
-final class yo_2$50 extends uef {
+final class yo_2$50 extends DefaultJsonSource {
     final String val$uef;
     final xs val$oa;
     final String val$yo;
@@ -45,7 +45,7 @@ final class yo_2$50 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         if (androidx.browser.a_2.w(androidx.browser.a_2.Z() - c_2.N())
                 && c_2.r(f_2.d() - androidx.localbroadcastmanager.a_2.c())) {
@@ -73,7 +73,7 @@ final class yo_2$50 extends uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (q_2.v(c_2.u() ^ q_2.b())) {
             int seed = f_2.T() | p4.L();
@@ -91,7 +91,7 @@ final class yo_2$50 extends uef {
             if (this.val$oa == null || this.val$oa.oa() == null) {
                 return null;
             }
-            // The tracker's oa() is called again here. The object from this second call is the one
+            // The tracker's getSecondary() is called again here. The object from this second call is the one
             // modified and returned.
             JSONObject json = this.val$oa.oa();
             // A null val$yo throws NullPointerException, which the catch turns into null. For the

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.moa;
 
-import com.bytedance.sdk.openadsdk.config.data.uef;
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 
 import io.velrerel.appview.a_2;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Holds a single long under one key. A failed put leaves an empty object, never null.
  */
-final class yo_2$6 extends uef {
+final class yo_2$6 extends DefaultJsonSource {
     final long val$uef;
 
     public yo_2$6(long timestamp) {
@@ -20,7 +20,7 @@ final class yo_2$6 extends uef {
     }
 
     @Override
-    public JSONObject oa() {
+    public JSONObject getSecondary() {
         a_2.a();
         JSONObject json = new JSONObject();
         try {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.adexpress.holder.AdExpressHolder;
+import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -25,8 +25,8 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Static display helpers: pixel and dp conversion, screen size, ARGB packing and the locale
- * language code. Where a Context argument is null, most methods fall back to the context of
- * AdExpressHolder's adapter.
+ * language code. Where a Context argument is null, most methods fall back to
+ * the express renderer's context (AdExpressUtils).
  */
 public class DisplayUtils {
    /**
@@ -79,7 +79,7 @@ public class DisplayUtils {
       // A null context is replaced by the adapter's context before the system service is looked
       // up.
       Display defaultDisplay = ((WindowManager) (context == null
-            ? AdExpressHolder.getInstance().getAdapter().getContext() : context)
+            ? AdExpressUtils.getContext() : context)
             .getSystemService(kotlin.io.c_2.d("\u1059)|BBKKBB?CBB?zBB?)BB?bBBKK"))).getDefaultDisplay();
       DisplayMetrics metrics = new DisplayMetrics();
       // getRealMetrics reports the full physical display, including areas taken by system bars.
@@ -107,7 +107,7 @@ public class DisplayUtils {
          int mixed = probe >> (b.Q(probe) ? 1 : 0);
       }
       // Dividing px by density gives dp.
-      float density = getDisplayDensity(context == null ? AdExpressHolder.getInstance().getAdapter().getContext() : context);
+      float density = getDisplayDensity(context == null ? AdExpressUtils.getContext() : context);
       // A zero or negative density is treated as 1, so there is no division by zero or sign flip.
       // Adding 0.5 before the int cast rounds half up for positive values: 75 px at density 2.0
       // gives 37.5 + 0.5, which truncates to 38.
@@ -133,13 +133,18 @@ public class DisplayUtils {
             // The result keeps the 0.5 offset and is not truncated, so callers get a rounded pixel
             // count only when they cast to int. For example, 10 dp at density 2.75 gives 27.5 +
             // 0.5 = 28.0.
-            return dp * getDisplayDensity(context == null ? AdExpressHolder.getInstance().getAdapter().getContext()
+            return dp * getDisplayDensity(context == null ? AdExpressUtils.getContext()
                   : context) + 0.5F;
          }
          flag += 12179;
          int probe = com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0;
          int mixed = probe ^ (androidx.localbroadcastmanager.a_2.V(probe) ? 1 : 0);
       }
+   }
+
+   /** dpToPxFloat's rounded pixel count, as a whole number of pixels. */
+   public static int dpToPx(Context context, float dp) {
+      return (int) dpToPxFloat(context, dp);
    }
 
    public static int toArgbColor(float alpha, float red, float green, float blue) {
@@ -189,7 +194,7 @@ public class DisplayUtils {
       }
       // Width comes from the resource display metrics, not the real display size used by
       // getScreenHeight.
-      return (context == null ? AdExpressHolder.getInstance().getAdapter().getContext() : context)
+      return (context == null ? AdExpressUtils.getContext() : context)
             .getResources().getDisplayMetrics().widthPixels;
    }
 
@@ -286,7 +291,7 @@ public class DisplayUtils {
          if (flag == 0) {
             // Unlike pxToDp, this applies no rounding and no guard against a non-positive density.
             // For example, 10 at density 3.0 gives 30.0.
-            return value * getDisplayDensity(context == null ? AdExpressHolder.getInstance().getAdapter().getContext()
+            return value * getDisplayDensity(context == null ? AdExpressUtils.getContext()
                   : context);
          }
          int probe = p4.G(flag | 0xffffedd0) ? 1 : 0;
