@@ -12,6 +12,10 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.bratetec.nhallonebank.R;
+import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
+import com.bytedance.sdk.openadsdk.api.factory.SDKTypeConfig;
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 import com.garvarel.orchestra.extension.util.ad.AdUnit;
 import com.google.android.gms.ads.AdServerStandIn;
 
@@ -38,7 +42,8 @@ public class AdBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AdServerStandIn(0, "inter-1=interstitial", "reward-1=rewarded:coins:10", "banner-1=banner");
+        server = new AdServerStandIn(0, "inter-1=interstitial", "reward-1=rewarded:coins:10", "banner-1=banner",
+                "pangle-1=interstitial@pangle:980001");
         System.setProperty("ads.server", server.url());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         bannerLayout = new FrameLayout(activity);
@@ -55,6 +60,7 @@ public class AdBridgeTest {
     @After
     public void tearDown() {
         AdBridge.INSTANCE.detach();
+        SDKTypeConfig.setSdkTypeFactory(null);
         server.stop();
         System.clearProperty("ads.server");
     }
@@ -147,5 +153,27 @@ public class AdBridgeTest {
         // loading before a unit is set fails at once
         AdBridge.INSTANCE.handleCommand(command(3, AdBridge.Protocol.ACTION_LOAD, ""), key);
         assertTrue(page.get(4).contains("false") && page.get(4).contains("999"));
+    }
+
+    @Test
+    public void anInterstitialMediatedToPangleIsAskedOfThePangleSdkAndItsAnswerReachesThePage() throws Exception {
+        String key = attach();
+        AdBridge.INSTANCE.handleCommand(command(2, AdBridge.Protocol.ACTION_SET, "pangle-1"), key);
+        AdBridge.INSTANCE.handleCommand(command(2, AdBridge.Protocol.ACTION_LOAD, ""), key);
+        await(() -> page.size() == 2);
+        // nothing in the tree starts the Pangle SDK, so it refuses the load and the mediation has no fill
+        assertTrue(page.get(1).contains("false") && page.get(1).contains(":9,"));
+
+        // once a started SDK's loader is there, it gets the placement that the ad server mediated to
+        List<String> asked = new ArrayList<>();
+        IADLoader<PAGInterstitialRequest, PAGInterstitialAdLoadListener> loader = (slot, request, listener) -> {
+            asked.add(slot);
+            listener.onError(20001, "no fill");
+        };
+        SDKTypeConfig.setSdkTypeFactory(slot -> () -> loader);
+        AdBridge.INSTANCE.handleCommand(command(2, AdBridge.Protocol.ACTION_LOAD, ""), key);
+        await(() -> page.size() == 3);
+        assertEquals("980001", asked.get(0));
+        assertTrue(page.get(2).contains("false") && page.get(2).contains(":9,"));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdError (play-services-ads, an Android archive on Google's repository
-// only; an ad service): an error's code, message and domain.
+// only; an ad service): an error's code, message, domain and the error underneath it.
 package com.google.android.gms.ads;
 
 public class AdError {
@@ -9,11 +9,22 @@ public class AdError {
     private final int code;
     private final String message;
     private final String domain;
+    private final AdError cause;
 
     public AdError(int code, String message, String domain) {
+        this(code, message, domain, null);
+    }
+
+    public AdError(int code, String message, String domain, AdError cause) {
         this.code = code;
         this.message = message;
         this.domain = domain;
+        this.cause = cause;
+    }
+
+    /** The error underneath, such as a mediated network's. */
+    public AdError getCause() {
+        return cause;
     }
 
     public int getCode() {
@@ -30,6 +41,7 @@ public class AdError {
 
     @Override
     public String toString() {
-        return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\", \"Domain\": \"" + domain + "\" }";
+        return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\", \"Domain\": \"" + domain + "\", \"Cause\": "
+                + (cause == null ? "\"null\"" : cause.toString()) + " }";
     }
 }

@@ -9,6 +9,7 @@ public class AdRequest {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
     public static final int ERROR_CODE_NO_FILL = 3;
     public static final int ERROR_CODE_APP_ID_MISSING = 8;
+    public static final int ERROR_CODE_MEDIATION_NO_FILL = 9;
 
     protected AdRequest() {
     }

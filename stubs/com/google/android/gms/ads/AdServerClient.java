@@ -2,13 +2,18 @@
 // only; an ad service): an ad unit's request goes to the ad server that the setting `ads.server` names
 // (a URL; run against AdServerStandIn on this machine), on a worker thread; its answer comes back on the
 // main thread as an ad (the server's fill) or as the load error that the SDK gives: no setting or no
-// answer is a network error, an answer without fill is no fill.
+// answer is a network error, an answer without fill is no fill. A fill that the server mediates to
+// another network (its "mediation" names the adapter class and the network's placement) is loaded
+// through that network's adapter (PangleMediationAdapter, into the Pangle SDK); the network's error
+// comes back as mediation no fill with the network's error as its cause.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.ads.mediation.pangle.PangleMediationAdapter;
 
 import org.json.JSONObject;
 
@@ -74,10 +79,33 @@ public final class AdServerClient {
             JSONObject fill = ad;
             LoadAdError failure = error;
             main.post(() -> {
-                if (fill != null) answer.onFill(fill);
-                else answer.onError(failure);
+                if (fill == null) answer.onError(failure);
+                else if (fill.optJSONObject("mediation") == null) answer.onFill(fill);
+                else mediate(main, format, fill, answer);
             });
         }, "ads-request").start();
+    }
+
+    private static void mediate(Handler main, String format, JSONObject fill, Answer answer) {
+        JSONObject mediation = fill.optJSONObject("mediation");
+        if (!PangleMediationAdapter.class.getName().equals(mediation.optString("adapter"))) {
+            answer.onError(new LoadAdError(AdRequest.ERROR_CODE_MEDIATION_NO_FILL,
+                    "No fill: the mediation adapter " + mediation.optString("adapter") + " is not present.", DOMAIN));
+            return;
+        }
+        new PangleMediationAdapter().loadAd(format, mediation.optString("placementid"),
+                new PangleMediationAdapter.LoadCallback() {
+                    @Override
+                    public void onSuccess() {
+                        main.post(() -> answer.onFill(fill));
+                    }
+
+                    @Override
+                    public void onFailure(AdError error) {
+                        main.post(() -> answer.onError(new LoadAdError(AdRequest.ERROR_CODE_MEDIATION_NO_FILL,
+                                "The mediation adapter did not fill the ad request.", DOMAIN, error)));
+                    }
+                });
     }
 
     private static String read(InputStream in) throws java.io.IOException {

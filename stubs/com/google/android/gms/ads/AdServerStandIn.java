@@ -2,8 +2,10 @@
 // GET /ad?unit=&format=&app= to the URL of the setting `ads.server`): a local HTTP server on 127.0.0.1
 // that fills the ad units it was started with, each for one format (banner, interstitial, rewarded,
 // a rewarded one with its reward type and amount), and answers no fill for any other unit or format.
+// A unit given with `@pangle:<placement id>` is filled through mediation: the answer names Google's Pangle
+// adapter and the Pangle placement, which the Mobile Ads stand-in then loads through the Pangle SDK.
 // Run with `java -cp target/classes:<libs> com.google.android.gms.ads.AdServerStandIn <port>
-// <unit>=<format>[:<reward type>:<amount>] ...`.
+// <unit>=<format>[:<reward type>:<amount>][@pangle:<placement id>] ...`.
 package com.google.android.gms.ads;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -53,12 +55,19 @@ public class AdServerStandIn {
         String format = query.getOrDefault("format", "");
         String spec = units.get(query.getOrDefault("unit", ""));
         String body;
+        String mediated = null;
+        if (spec != null && spec.contains("@pangle:")) {
+            mediated = spec.substring(spec.indexOf("@pangle:") + "@pangle:".length());
+            spec = spec.substring(0, spec.indexOf("@pangle:"));
+        }
         if (spec == null || !spec.split(":")[0].equals(format)) {
             body = "{\"fill\":false}";
         } else {
             String[] parts = spec.split(":");
             body = "{\"fill\":true,\"unit\":\"" + query.get("unit") + "\",\"format\":\"" + format + "\""
                     + (parts.length == 3 ? ",\"reward\":{\"type\":\"" + parts[1] + "\",\"amount\":" + Integer.parseInt(parts[2]) + "}" : "")
+                    + (mediated == null ? "" : ",\"mediation\":{\"adapter\":\"com.google.ads.mediation.pangle.PangleMediationAdapter\","
+                    + "\"placementid\":\"" + mediated + "\"}")
                     + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);

@@ -2,7 +2,7 @@ package com.iab.omid.library.bytedance2.adsession;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import com.iab.omid.library.bytedance2.utils.g_2;
+import com.iab.omid.library.bytedance2.utils.ArgumentValidator;
 
 import j$.util.stream.p4;
 
@@ -72,10 +72,10 @@ public class Partner {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.H(check) ? 1 : 0;
             int combined = flag + (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
         }
-        // Each argument is checked by g_2.a with its own message before anything is built. If
-        // either call throws, no Partner is created.
-        g_2.a(partnerName, kotlin.io.c_2.d("\u1031h3YYh!YYuDYYuOYYu@YY2YYYu[YYT3YY2YYYu!YYT@YYuWYYuWYY2YYYuEYYT2YY2YYYu@YYuOYYTYYYThYYT["));
-        g_2.a(partnerVersion,
+        // Each argument is checked by ArgumentValidator.validateNotEmpty with its own message before
+        // anything is built. If either call throws, no Partner is created.
+        ArgumentValidator.validateNotEmpty(partnerName, kotlin.io.c_2.d("\u1031h3YYh!YYuDYYuOYYu@YY2YYYu[YYT3YY2YYYu!YYT@YYuWYYuWYY2YYYuEYYT2YY2YYYu@YYuOYYTYYYThYYT["));
+        ArgumentValidator.validateNotEmpty(partnerVersion,
                 kotlin.io.c_2.d("\u1059)|BB}?BB?}BBKQBBK|BB?CBB?bBB?zBBQBBB?CBBK|BBQBBB?zBBK}BB?8BB?8BBQBBB?bBBKQBBQBBB?}BB?6BBKBBBK)BBKC"));
 
         // Reached only after both checks have returned normally.
