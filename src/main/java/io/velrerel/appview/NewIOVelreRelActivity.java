@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.hardware.display.DisplayManager;
+import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -28,6 +30,7 @@ import io.velrerel.requestor.CryptoScanInfo;
 import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.UUID;
 import org.json.JSONObject;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -3446,6 +3449,52 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         // The 8 dp radius is converted to pixels first, so the rounding stays the same physical
         // size on every density.
         return context == null ? null : getRoundedBtnBackground(dp(context, Float.valueOf(8.0f)), getPointColorParse(context));
+    }
+
+    /**
+     * Takes the page's request (OCR.OcrShow: url, brc, keys, scannerType, isNHC), shows the
+     * scanner layout and sets the scanner up; scanning starts in onResume.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.velrerel_activity);
+
+        Intent intent = getIntent();
+        String url = intent.getStringExtra("url");
+        if (!TextUtils.isEmpty(url)) {
+            RequestData.base = url;
+        }
+        RequestData.BRC = intent.getStringExtra("brc");
+        keys = intent.getStringExtra("keys");
+        try {
+            alienObj = TextUtils.isEmpty(keys) ? null : new JSONObject(keys);
+        } catch (JSONException e) {
+            alienObj = null;
+        }
+        scanType = intent.getStringExtra("scannerType");
+        isNHC = intent.getBooleanExtra("isNHC", false);
+        isGlobal = LanguageManager.INSTANCE.isNonKorean();
+
+        packageName = getPackageName();
+        androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        uuid = UUID.randomUUID().toString();
+
+        // A passport, an alien registration card (its back once the front is kept in mTempInfo),
+        // else an ID card or driving licence.
+        if (SCAN_TYPE_PASSPORT.equals(scanType)) {
+            mOcrConfig.setScannerType(ScannerType.PASSPORT);
+        } else if (scanType != null && scanType.startsWith(SCAN_TYPE_ALIEN)) {
+            mOcrConfig.setScannerType(mTempInfo != null && mTempInfo.idType == 3 ? ScannerType.RESIDENCE_BACK : ScannerType.RESIDENCE);
+        } else {
+            mOcrConfig.setScannerType(ScannerType.ID);
+        }
+        getDisplayInfo(mOcrConfig);
+        setScannerThresholdInfo();
+        setScannerViewLayout();
+        setBackPressedDispatcher();
+        setDisplayListener();
+        setWindowLayoutInfoListener();
     }
 
     @Override
