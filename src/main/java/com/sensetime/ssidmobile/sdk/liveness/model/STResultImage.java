@@ -1,5 +1,7 @@
 package com.sensetime.ssidmobile.sdk.liveness.model;
 
+import com.sensetime.ssidmobile.sdk.verify.model.Location;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

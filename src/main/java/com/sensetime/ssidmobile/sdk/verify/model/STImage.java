@@ -1,5 +1,7 @@
 package com.sensetime.ssidmobile.sdk.verify.model;
 
+import app.core.Options2;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

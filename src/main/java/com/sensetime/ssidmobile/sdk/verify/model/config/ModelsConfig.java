@@ -1,5 +1,7 @@
 package com.sensetime.ssidmobile.sdk.verify.model.config;
 
+import app.core.ConfigMarker;
+
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
