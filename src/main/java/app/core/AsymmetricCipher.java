@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
+import com.dalleria.ralvarix.ca.key.IWRSAKey;
+
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
@@ -262,9 +264,9 @@ public class AsymmetricCipher {
     /**
      * Public Key, Private Key 페어 생성-2048 비트
      *
-     * @return @{see KeyPairHolder}
+     * @return @{see IWRSAKey}
      */
-    public static KeyPairHolder generateKeyPairDefault() throws NoSuchAlgorithmException {
+    public static IWRSAKey generateKeyPairDefault() throws NoSuchAlgorithmException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(com.google.android.gms.iid.a_2.E() - androidx.browser.a_2.v())) {
             int seed = com.google.android.gms.measurement_base.a_2.m() >> androidx.localbroadcastmanager.a_2.A();
@@ -287,9 +289,9 @@ public class AsymmetricCipher {
      * 지정한 비트 크기로 Public Key, Private Key 페어 생성
      *
      * @param keySize 생성할 키의 비트 크기
-     * @return @{see KeyPairHolder}
+     * @return @{see IWRSAKey}
      */
-    public static KeyPairHolder generateKeyPair(int keySize) throws NoSuchAlgorithmException {
+    public static IWRSAKey generateKeyPair(int keySize) throws NoSuchAlgorithmException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(p4.H() ^ com.google.android.gms.measurement.sdk.api.a_2.Y())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(p4.L() ^ androidx.localbroadcastmanager.a_2.r())
@@ -323,7 +325,7 @@ public class AsymmetricCipher {
         KeyPair pair = generator.generateKeyPair();
         // A fresh pair is made on every call. The holder receives the public key first and the
         // private key second.
-        return new KeyPairHolder(pair.getPublic(), pair.getPrivate());
+        return new IWRSAKey(pair.getPublic(), pair.getPrivate());
     }
 
     /**

@@ -12,12 +12,12 @@ public final class LabelCode extends IndexedLabel {
 	/**
 	 * May be null. equals, hashCode and toString each handle a null label without throwing.
 	 */
-	@NullableValue public final String label;
+	@Nullable2 public final String label;
 
 	/**
 	 * Neither argument is checked, so a null label is stored as is.
 	 */
-	public LabelCode(int code, @NullableValue String label) {
+	public LabelCode(int code, @Nullable2 String label) {
 		// Guard computations; their results are unused.
 		io.velrerel.appview.a_2.a();
 		if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
@@ -46,7 +46,7 @@ public final class LabelCode extends IndexedLabel {
 		this.label = label;
 	}
 
-	@Override @NullableValue
+	@Override @Nullable2
 	public String getLabel() {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.n(com.bugfender.sdk.a.a.d.b.c_2.K()

@@ -9,7 +9,7 @@ public interface ReadOnlyStringMap {
     /**
      * May return null, so callers must check before use.
      */
-    @NullableValue
+    @Nullable2
     String get(String key);
 
     Map<String, String> asMap();

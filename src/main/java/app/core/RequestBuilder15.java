@@ -10,10 +10,10 @@ public class RequestBuilder15 implements RequestBuilder9 {
 
     public final String source;
 
-    @NullableValue
+    @Nullable2
     public String label;
 
-    @NullableValue
+    @Nullable2
     public String description;
 
     public RequestBuilder15(MultiKeyCache<Task2> items, String source) {

@@ -13,7 +13,7 @@ public final class RequestBuilder7 implements RequestBuilder6 {
     * Stays null until setName or withName runs. It is passed to the source unchanged, so an unset
     * name reaches get as null.
     */
-   @NullableValue
+   @Nullable2
    public String name;
 
    public final MultiKeyCache<SessionProvider> source;
@@ -21,7 +21,7 @@ public final class RequestBuilder7 implements RequestBuilder6 {
     * Stays null until setTag or withValue runs. Like name, it is forwarded unchanged to the source
     * lookup.
     */
-   @NullableValue
+   @Nullable2
    public String tag;
 
    /**

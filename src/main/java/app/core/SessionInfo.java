@@ -52,7 +52,7 @@ public abstract class SessionInfo {
                 // The third value is derived from limit through ByteOutput.sizeOf rather than
                 // taken from the caller, so it cannot disagree with the limit it was computed
                 // from.
-                return new SessionInfoImpl(limit, offset, ByteOutput.sizeOf(limit), name);
+                return new TextSpan(limit, offset, ByteOutput.sizeOf(limit), name);
             }
             int flag = com.google.android.gms.iid.a_2.s(guard & 0x9b) ? 1 : 0;
             int folded = flag + (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);

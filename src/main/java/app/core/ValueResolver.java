@@ -10,6 +10,6 @@ public interface ValueResolver<T> {
     /**
      * thisRef may be null, and a name may resolve to null.
      */
-    @NullableValue
-    String resolve(@NullableValue T thisRef, String name);
+    @Nullable2
+    String resolve(@Nullable2 T thisRef, String name);
 }

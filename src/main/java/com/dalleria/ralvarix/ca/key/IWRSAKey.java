@@ -2,7 +2,7 @@ package com.dalleria.ralvarix.ca.key;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import com.dalleria.ralvarix.ca.encoding.Base58;
+import org.bitcoinj.core.Base58;
 
 import io.velrerel.appview.a_2;
 
