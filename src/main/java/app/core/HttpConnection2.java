@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HttpConnectionMetrics;
+
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -20,6 +22,6 @@ public interface HttpConnection2 extends Closeable {
 
     void shutdown() throws IOException;
 
-    ConnectionMetrics getMetrics();
+    HttpConnectionMetrics getMetrics();
 
 }

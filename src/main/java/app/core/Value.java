@@ -12,9 +12,9 @@ public abstract class Value {
     }
 
     /**
-     * The only factory here; it always returns a LabeledValue.
+     * The only factory here; it always returns a ValueImpl.
      */
     public static Value create(int count, String name) {
-        return new LabeledValue(count, name);
+        return new ValueImpl(count, name);
     }
 }
