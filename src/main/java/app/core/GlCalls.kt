@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalUnsignedTypes::class)
+@file:JvmName("GlCalls")
 
 package app.core
 
