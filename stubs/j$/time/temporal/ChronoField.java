@@ -1,0 +1,19 @@
+package j$.time.temporal;
+
+/**
+ * Stand-in: the desugared library's ChronoField, which the tree names but holds in none of its
+ * jN$ packages (its switch maps, j$.time.n_2, y_2, chrono.B, ..., index by it): the JDK's fields,
+ * in the JDK's order; {@link #toJdk} gives the JDK's own field.
+ */
+public enum ChronoField implements TemporalField {
+    NANO_OF_SECOND, NANO_OF_DAY, MICRO_OF_SECOND, MICRO_OF_DAY, MILLI_OF_SECOND, MILLI_OF_DAY,
+    SECOND_OF_MINUTE, SECOND_OF_DAY, MINUTE_OF_HOUR, MINUTE_OF_DAY, HOUR_OF_AMPM, CLOCK_HOUR_OF_AMPM,
+    HOUR_OF_DAY, CLOCK_HOUR_OF_DAY, AMPM_OF_DAY, DAY_OF_WEEK, ALIGNED_DAY_OF_WEEK_IN_MONTH,
+    ALIGNED_DAY_OF_WEEK_IN_YEAR, DAY_OF_MONTH, DAY_OF_YEAR, EPOCH_DAY, ALIGNED_WEEK_OF_MONTH,
+    ALIGNED_WEEK_OF_YEAR, MONTH_OF_YEAR, PROLEPTIC_MONTH, YEAR_OF_ERA, YEAR, ERA, INSTANT_SECONDS,
+    OFFSET_SECONDS;
+
+    public java.time.temporal.ChronoField toJdk() {
+        return java.time.temporal.ChronoField.valueOf(name());
+    }
+}

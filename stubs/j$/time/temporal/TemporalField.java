@@ -1,0 +1,8 @@
+package j$.time.temporal;
+
+/**
+ * Stand-in: the desugared library's TemporalField, which the tree names but holds in none of its
+ * jN$ packages. A field of date-time; its only kind here is {@link ChronoField}.
+ */
+public interface TemporalField extends n_2 {
+}

@@ -1,0 +1,9 @@
+package j$.time.temporal;
+
+/**
+ * Stand-in: the desugared library's TemporalField under R8's name, as the tree's time classes with
+ * R8's member names take it (c = isSupported, A = getLong, h = get, j = range, a_6 = with);
+ * {@link TemporalField}, its readable name, extends it, so a {@link ChronoField} is both.
+ */
+public interface n_2 {
+}
