@@ -142,6 +142,11 @@ public class StartApp {
                     settle();
                 }
                 printScreen(screen);
+                // -Dstart.screen.js=method:json is a call of the started screen's own page (closing it, say).
+                String screenJs = System.getProperty("start.screen.js", "");
+                if (!screenJs.isEmpty() && !screen.isFinishing()) {
+                    callPage(screen, screenJs);
+                }
                 if (started.requestCode >= 0 && screen.isFinishing()) {
                     System.out.println("== it finished with result " + shadowOf(screen).getResultCode()
                             + " " + (shadowOf(screen).getResultIntent() == null ? "" : shadowOf(screen).getResultIntent().getExtras()));
