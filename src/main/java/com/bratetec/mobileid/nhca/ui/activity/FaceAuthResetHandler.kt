@@ -16,7 +16,7 @@ class FaceAuthResetHandler {
                 ResetWalletModel.ResetWalletDataRequest(
                         custNo = nhSecurePreferences.custNoValue,
                         walletId = nhSecurePreferences.walletId,
-                        msgType = c_2.d("\u1046B#OO*0OO*B")
+                        resetType = c_2.d("\u1046B#OO*0OO*B")
                 )
         )
         // custNo and walletId were read above, before the SDK is cleared.

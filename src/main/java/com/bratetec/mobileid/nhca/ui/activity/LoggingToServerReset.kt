@@ -113,7 +113,7 @@ class LoggingToServerReset {
         val resetWalletDataRequest = ResetWalletModel.ResetWalletDataRequest(
             custNo = NHSecurePreferences.custNoValue,
             walletId = NHSecurePreferences.walletId,
-            createDate = kotlin.io.c_2.d("\u1046B#OO*0OO*B")
+            resetType = kotlin.io.c_2.d("\u1046B#OO*0OO*B")
         )
         NHResetApi.resetLogToCas(resetWalletDataRequest)
         // Stored wallet data is wiped once the reset log has been sent

@@ -11,7 +11,7 @@ private suspend fun runActionWebDataStep14Reset() {
     ResetWalletModel.ResetWalletDataRequest(
         custNo = NHSecurePreferences.custNoValue,
         walletId = NHSecurePreferences.walletId,
-        type = c_2.d("\u1046B#OO*0OO*B")
+        resetType = c_2.d("\u1046B#OO*0OO*B")
     ).let{
         NHResetApi.resetLogToCas(it)
     }

@@ -52,9 +52,9 @@ class ActionWebDataStep20(private val webData: NHCommonRequestModel, private val
 
         // Sent after every unbind attempt, whatever errorType the SDK returned.
         NHResetApi.resetLogToCas(ResetWalletModel.ResetWalletDataRequest(
-            CIUser = NHSecurePreferences.getCustNoValue(),
-            walletID = NHSecurePreferences.getWalletId(),
-            registerId = c_2.d("\u1010}:ss}Lss}}"),
+            custNo = NHSecurePreferences.getCustNoValue(),
+            walletId = NHSecurePreferences.getWalletId(),
+            resetType = c_2.d("\u1010}:ss}Lss}}"),
             idType = idType
         ))
 

@@ -11,8 +11,8 @@ internal class WalletDisconnectTask {
     suspend fun run() {
         val request = ResetWalletModel.ResetWalletDataRequest(
             custNo = NHSecurePreferences.custNoValue,
-            brokerId = NHSecurePreferences.walletId,
-            svcName = StringDecoder.decode("\u1046B#OO*0OO*B"),
+            walletId = NHSecurePreferences.walletId,
+            resetType = StringDecoder.decode("\u1046B#OO*0OO*B"),
         )
 
         // Logged before disconnecting. If this call throws, disconnectWallet is skipped and the
