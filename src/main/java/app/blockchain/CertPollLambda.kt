@@ -7,9 +7,9 @@ class CertPollLambda(
     private val viewModelScope: ServerTimeValidator,
 ) {
     /**
-     * Each call builds a new RequestNonceLambda and runs it through SafeApiCaller.safeApiCall.
+     * Each call builds a new RequestNonceLambda and runs it through SafeApiCaller.execute.
      */
-    suspend operator fun invoke() = SafeApiCaller.safeApiCall((RequestNonceLambda(viewModelScope = viewModelScope)))
+    suspend operator fun invoke() = SafeApiCaller.execute { RequestNonceLambda(viewModelScope)() }
 
 
 }

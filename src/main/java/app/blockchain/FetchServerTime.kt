@@ -10,6 +10,6 @@ internal class FetchServerTime(private val source: ServerTimeValidator) : suspen
     /** 서버 시간을 조회합니다. */
     override suspend operator fun invoke(): Any? {
         // The result is returned as-is, without failure wrapping.
-        return source.api.serverTime()
+        return source.service.serverTime()
     }
 }

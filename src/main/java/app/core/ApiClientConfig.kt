@@ -12,6 +12,7 @@ import api.providers.MediaTypeProvider
 import api.providers.SecondServiceProvider
 import api.providers.SessionHttpClientFactory
 import api.providers.TokenHttpClientFactory
+import api.providers.VerificationRepositoryFactory
 import api.providers.VerificationServiceFactory
 import api.providers.WrappedServiceFactory
 import app.SsiApiService
@@ -62,6 +63,8 @@ class ApiClientConfig {
     internal val caAuthTokenSource: Lazy<ServiceHolder2> = lazy(WrappedServiceFactory(this))
 
     val ssiRepository: Lazy<ShaderInput> = lazy(LivenessRepositoryFactory(this))
+
+    val walletProviderRepository: Lazy<ServerTimeValidator> = lazy(VerificationRepositoryFactory(this))
 
     /** A Retrofit for [baseUrl] over [client], reading and writing JSON with the SDK's settings. */
     fun createRetrofit(baseUrl: String, client: OkHttpClient): Retrofit {

@@ -1,6 +1,7 @@
 package app.core
 
 import `j$`.util.stream.p4
+import app.blockchain.authTokenLauncher
 import com.draravo.manager.domain.model.response.ServerTimeResponse
 import com.draravo.manager.exception.ErrorType
 import com.draravo.manager.exception.SsiException
@@ -40,15 +41,15 @@ class ServerTimeValidator(
 
     val service: DraraVoApi = service
 
-    suspend fun fetchServerTime(): Long {
+    override suspend fun fetchServerTime(): Long {
         io.velrerel.appview.a_2.a()
-        val response = withContext(Dispatchers.IO) { service.getTime() }
+        val response = withContext(Dispatchers.IO) { authTokenLauncher(this@ServerTimeValidator) }
 
-        if (response !is NetworkResponse.Success) {
+        if (response !is ApiResponse<*>) {
             throw SsiException(ErrorType.ERROR_NETWORK_ERROR)
         }
 
-        val serverTimeMillis = (response.body as ServerTimeResponse).data.currentMillis
+        val serverTimeMillis = (response.value as ServerTimeResponse).data.currentMillis
         val clientTimeMillis = System.currentTimeMillis()
 
         if (abs(clientTimeMillis - serverTimeMillis.toDouble()) > MAX_ALLOWED_TIME_DIFF_MILLIS) {
