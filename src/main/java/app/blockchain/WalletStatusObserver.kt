@@ -1,7 +1,9 @@
 package app.blockchain
 
 import `j$`.util.stream.p4
+import app.core.ApiCallResult
 import app.core.SafeApiCaller
+import com.draravo.manager.domain.model.response.ssi.WalletStatusResponse
 import app.core.ShaderInput
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +14,7 @@ class WalletStatusObserver(
     private val service: ShaderInput,
     private val walletId: String,
     private val alias: String,
-) : suspend (CoroutineScope) -> Result<WalletStatusResponse> {
+) : suspend (CoroutineScope) -> ApiCallResult<WalletStatusResponse?> {
     init {
         io.velrerel.appview.a_2.a()
         if (androidx.browser.a_2.I(com.bugfender.sdk.a.a.d.b.c_2.q() + com.bugfender.sdk.a.a.d.b.c_2.u()) &&
@@ -66,7 +68,7 @@ class WalletStatusObserver(
         return WalletStatusObserver(service, walletId, alias)
     }
 
-    override suspend fun invoke(scope: CoroutineScope): Result<WalletStatusResponse> {
+    override suspend fun invoke(scope: CoroutineScope): ApiCallResult<WalletStatusResponse?> {
         io.velrerel.appview.a_2.a()
         if (androidx.localbroadcastmanager.a_2.D(
                 androidx.browser.a_2.X() shr net.sylelin.facial_recognition.liveness.camera.b.W()
@@ -92,7 +94,7 @@ class WalletStatusObserver(
         }
     }
 
-    suspend fun collect(): Result<WalletStatusResponse> {
+    suspend fun collect(): ApiCallResult<WalletStatusResponse?> {
         io.velrerel.appview.a_2.a()
         if (androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.W() xor kotlin.sequences.q_2.d())) {
             val seed = com.google.android.gms.measurement.sdk.api.a_2.m() - kotlin.sequences.q_2.h()

@@ -1,6 +1,7 @@
 package app.blockchain
 
 import com.draravo.manager.domain.model.request.ssi.WalletStatusRequest
+import com.draravo.manager.domain.model.response.ssi.WalletStatusResponse
 import `j$`.util.stream.p4
 import app.core.ShaderInput
 
@@ -11,7 +12,7 @@ class WalletStatusRequestLambda(
     private val service: ShaderInput,
     private val walletId: String,
     private val alias: String,
-) : suspend () -> Result<WalletStatusResponse> {
+) : suspend () -> WalletStatusResponse? {
     init {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement.sdk.api.a_2.c(
@@ -71,7 +72,7 @@ class WalletStatusRequestLambda(
         }
     }
 
-    override suspend fun invoke(): Result<WalletStatusResponse> {
+    override suspend fun invoke(): WalletStatusResponse? {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement.sdk.api.a_2.z(
                 com.bugfender.sdk.a.a.d.b.c_2.y() xor com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
@@ -93,7 +94,7 @@ class WalletStatusRequestLambda(
         }
     }
 
-    suspend fun collect(): Result<WalletStatusResponse> {
+    suspend fun collect(): WalletStatusResponse? {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement_base.a_2.t(
                 com.google.android.gms.iid.a_2.H() or com.bugfender.sdk.a.a.d.b.c_2.g()
