@@ -49,7 +49,7 @@ public class DeviceAuthServer {
         server.stop(0);
     }
 
-    String answer(String form) {
+    public String answer(String form) {
         Map<String, String> fields = new HashMap<>();
         for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');

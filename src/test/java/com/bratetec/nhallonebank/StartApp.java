@@ -89,6 +89,13 @@ public class StartApp {
             return;
         }
         printScreen(screen);
+        // -Dstart.cookie=name=value is the session cookie that the bank's page holds for the host
+        // (the PIN plugin sends it with its SRP requests).
+        String cookie = System.getProperty("start.cookie", "");
+        if (!cookie.isEmpty()) {
+            android.webkit.CookieManager.getInstance().setCookie(
+                    com.garvarel.orchestra.extension.support.AllOneStartUtils.INSTANCE.getHost(), cookie);
+        }
 
         String js = System.getProperty("start.js", "");
         // -Dstart.js.times=N makes the same call N times (a plugin that registers on its first call).

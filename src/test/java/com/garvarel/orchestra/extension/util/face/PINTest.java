@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.MotionEvent;
 
 import com.bratetec.nhallonebank.R;
+import com.garvarel.orchestra.extension.support.AllOneStartUtils;
 import com.garvarel.orchestra.extension.util.pattern.PatternActivity;
 import com.garvarel.orchestra.extension.util.pattern.PatternLockView;
 
@@ -22,13 +24,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kr.co.dorlato.srp.SRPServer;
+
 /** The PIN plugin as the page calls it: the PIN's SRP registration and the pattern screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PINTest {
     private final PluginCall page = new PluginCall();
 
     private void send(String method, Object... params) throws Exception {
-        page.execute(new JSONObject().put("callerId", "7").put("extension", "PIN").put("method", method)
+        call("PIN", method, params);
+    }
+
+    private void call(String extension, String method, Object... params) throws Exception {
+        page.webView.evaluateJavascript("", null); // so that awaitResult waits for this call's answer
+        page.execute(new JSONObject().put("callerId", "7").put("extension", extension).put("method", method)
                 .put("callback", "cb").put("params", new JSONArray(params)).toString());
     }
 
@@ -40,6 +49,40 @@ public class PINTest {
         JSONObject init = answer.getJSONObject("result");
         assertEquals("2048", init.getString("group"));
         assertFalse(init.getString("a").isEmpty());
+    }
+
+    @Test
+    public void pinRegisteredWithTheSrpServerLogsIn() throws Exception {
+        // an earlier page (a screen's start sets the host, so it comes first)
+        PluginCall earlier = new PluginCall();
+        SRPServer server = new SRPServer(0).start();
+        try {
+            Settings.Secure.putString(page.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+            String host = "http://127.0.0.1:" + server.port();
+            AllOneStartUtils.INSTANCE.setHost(host);
+            String pin = Base64.encodeToString("123456".getBytes(), Base64.NO_WRAP);
+            // the earlier page's device check registers the device's DI (FDS answers from its second
+            // call, and its handler answers that page again on each later check)
+            String fds = new JSONObject().put("callerId", "7").put("extension", "FDS").put("method", "getFDSData")
+                    .put("callback", "cb").put("params", new JSONArray()).toString();
+            earlier.execute(fds);
+            earlier.execute(fds);
+            earlier.awaitResult();
+            // the page's session: the web view's cookie, and the copy that the page keeps in the app's store
+            android.webkit.CookieManager.getInstance().setCookie(host, "JSESSIONID=s1");
+            call("DataStore", "setData", new JSONObject().put("cookie", "JSESSIONID=s1"));
+            send("registerPIN", pin, "user01");
+            JSONObject registered = page.awaitResult();
+            assertEquals(registered.toString(), 0, registered.getInt("resultCode"));
+
+            send("authByPIN", Base64.encodeToString("654321".getBytes(), Base64.NO_WRAP));
+            assertEquals(1, page.awaitResult().getInt("resultCode"));
+            send("authByPIN", pin);
+            JSONObject login = page.awaitResult();
+            assertEquals(login.toString(), 0, login.getInt("resultCode"));
+        } finally {
+            server.stop();
+        }
     }
 
     private static void touch(PatternLockView view, int action, int dot) {
