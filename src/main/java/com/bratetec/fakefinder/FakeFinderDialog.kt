@@ -38,7 +38,7 @@ class FakeFinderDialog(activity: AppCompatActivity) : Dialog(activity) {
     fun DataAndShow(data:List<FakeAppResult>?, context:Context){
 
         //앱정보
-        fakeAdapter = FakeAdapter(data!!,context)
+        fakeAdapter = FakeAdapter(data!!.toMutableList(), context)
 
         binding.appList.adapter=fakeAdapter
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver<in T>(val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+class FunctionObserver<T>(val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
     override fun onChanged(value: T) {
         function.invoke(value)
