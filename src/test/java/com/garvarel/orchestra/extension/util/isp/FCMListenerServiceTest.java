@@ -27,13 +27,14 @@ public class FCMListenerServiceTest {
     @Test
     public void aPushIsStoredAndShownAsANotificationThatOpensTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
-                .setClass(app, FCMListenerService.class)
+        // a data message as Play services hands it to the app: the service base reads it and calls onMessageReceived
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "0:1")
                 .putExtra("scd", "S01")
                 .putExtra("IB_PUSH_TITLE", "Deposit")
                 .putExtra("IB_PUSH_TEXT", "10,000 won\nreceived")
                 .putExtra("al", "EXT_URL^https://bank.example/event");
-        Robolectric.buildService(FCMListenerService.class, message).create().startCommand(0, 1);
+        Robolectric.buildService(FCMListenerService.class).create().get().handleIntent(message);
 
         JSONArray stored = new PushDBHelper(app).select();
         assertEquals(1, stored.length());
