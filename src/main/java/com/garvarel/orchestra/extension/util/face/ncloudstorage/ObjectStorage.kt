@@ -10,7 +10,7 @@ import com.amazonaws.services.s3.model.CanonicalGrantee
 import com.amazonaws.services.s3.model.GroupGrantee
 import com.amazonaws.services.s3.model.ObjectMetadata
 import com.amazonaws.services.s3.model.Permission
-import app.core.DigestUtil
+import com.amazonaws.util.Md5Utils
 import app.core.NamedValueHolder
 import app.core.NativeCoverColors
 import java.io.ByteArrayInputStream
@@ -203,7 +203,7 @@ class ObjectStorage(pContext: Context) {
 
         metadata.setContentType("image/jpeg")
         metadata.setContentLength(imageBytes.size.toLong())
-        metadata.setContentMD5(DigestUtil.encodeBytesDigest(imageBytes))
+        metadata.setContentMD5(Md5Utils.md5AsBase64(imageBytes))
 
         // filename check
         if(filename == null) throw Exception("File name is null")
