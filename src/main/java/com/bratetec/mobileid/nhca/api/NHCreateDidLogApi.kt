@@ -27,7 +27,7 @@ object NHCreateDidLogApi {
         val params = JSONObject(requestBody)
         val httpRequest =
             HttpRequest(
-                domain = APIServers.CAS,
+                server = APIServers.CAS,
                 path =
                     c_2.d(
                         "\u1005G5++KY++x5++C7++xK++xC++C)++C7++xG++KY++C5++xK++C7++C~++xG++C7++KY++CG++Cq++CG"

@@ -18,6 +18,10 @@ import `j$`.util.stream.p4
 import kotlin.sequences.q_2
 
 class NHProgressFaceDialog(activity: Activity?) : DialogActions {
+    // DialogActions is read as Java: its getters and its DefaultImpls bodies are taken explicitly.
+    override fun getActivity(): Activity? = activity
+    override fun getTag(): String = tag
+    override fun getDialog(): Dialog? = dialog
 
     init {
         io.velrerel.appview.a_2.a()
@@ -38,7 +42,7 @@ class NHProgressFaceDialog(activity: Activity?) : DialogActions {
         }
     }
 
-    override val activity: Activity? = activity
+    @get:JvmName("activity") val activity: Activity? = activity
         get() {
             io.velrerel.appview.a_2.a()
             if (p4.F(q_2.b() shr com.google.android.gms.measurement_base.a_2.X()) &&
@@ -66,7 +70,7 @@ class NHProgressFaceDialog(activity: Activity?) : DialogActions {
             return field
         }
 
-    override val tag: String = kotlin.io.c_2.d("\u1001s]ccsTccsVccgccc~.ccnOccn~cc~.ccngcc~]cc~]ccsnccnYccn]ccngccssccn,ccnYccnpccnOccn~")
+    @get:JvmName("tag") val tag: String = kotlin.io.c_2.d("\u1001s]ccsTccsVccgccc~.ccnOccn~cc~.ccngcc~]cc~]ccsnccnYccn]ccngccssccn,ccnYccnpccnOccn~")
         get() {
             io.velrerel.appview.a_2.a()
             if (f_2.l(com.bugfender.sdk.a.a.d.b.c_2.K() shr com.google.android.gms.measurement.sdk.api.a_2.m()) &&
@@ -93,7 +97,7 @@ class NHProgressFaceDialog(activity: Activity?) : DialogActions {
             return field
         }
 
-    override val dialog: Dialog? = this.activity?.let { Dialog(it, R.style.AppTheme) }
+    @get:JvmName("dialog") val dialog: Dialog? = this.activity?.let { Dialog(it, R.style.AppTheme) }
         get() {
             io.velrerel.appview.a_2.a()
             if (p4.m(com.google.android.gms.measurement.sdk.api.a_2.o() - com.bugfender.sdk.a.a.d.b.c_2.e()) &&
@@ -186,7 +190,7 @@ class NHProgressFaceDialog(activity: Activity?) : DialogActions {
             val bit = if (f_2.l(probe)) 1 else 0
             val mixed = bit xor (if (com.google.android.gms.measurement.sdk.api.a_2.H(bit)) 1 else 0)
         }
-        super.show()
+        DialogActions.DefaultImpls.show(this)
     }
 
     override fun dismiss() {
@@ -213,6 +217,6 @@ class NHProgressFaceDialog(activity: Activity?) : DialogActions {
             val bit = if (f_2.s(probe or 0x29d2)) 1 else 0
             val mixed = bit + (if (com.google.android.gms.iid.a_2.T(bit)) 1 else 0)
         }
-        super.dismiss()
+        DialogActions.DefaultImpls.dismiss(this)
     }
 }

@@ -21,7 +21,7 @@ data class IssueData(
         // Each decoded label precedes its own field; a null field is concatenated as the text
         // "null".
         return kotlin.io.c_2.d("\u1057C}VVCRVVE}VVE}VVE|VVM|VVCCVVM0VVECVVM0VVlPVVMRVVMCVV|CVVERVVEVVVM|VV}v") + idType +
-                kotlin.io.c_2.d("\u1008Q.CCf@CCfCCC;HCCH.CC%$CCH7CC.K") + vcYn +
+                kotlin.io.c_2.d("\u1008Q.CCf@CCfCCC;HCCH.CC%\$CCH7CC.K") + vcYn +
                 kotlin.io.c_2.d("\u100aXi--nR--n---[/--/i--}n--/}--[i--[}--/R--[X--Xi--/X--it") + vcResultCd +
                 kotlin.io.c_2.d("\u1019hrMMKWMMKMMMdDMMDrMM@KMMD@MMdrMMd@MMDWMMdhMMhTMMdrMMDdMMrT") + vcResultMsg +
                 kotlin.io.c_2.d("\u1020_B==js")

@@ -24,7 +24,7 @@ class ActionWebData31(private val webViewModel: NHWebViewModel) {
             )
         } catch (e: Exception) {
             NHLogger.e(
-                kotlin.io.c_2.d("\u1041s$VVC]VVsCVVC$VVsCVVCsVVC4VVCDVVs#VVsKVVsKVVsCVVCs"),
+                kotlin.io.c_2.d("\u1041s\$VVC]VVsCVVC\$VVsCVVCsVVC4VVCDVVs#VVsKVVsKVVsCVVCs"),
                 kotlin.io.c_2.d("\u101a&,OdOuSO@@OuS1OJ@OOo%&1,oJ")
             )
         }

@@ -20,7 +20,7 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
             val authId: String = if (model.isSafeAuth) {
                 kotlin.io.c_2.d("\u1052~dr<~WrCxrr&&WrGG:")
             } else {
-                kotlin.io.c_2.d("\u100dh+$XX$8$~k$XXk$EEz")
+                kotlin.io.c_2.d("\u100dh+\$XX\$8\$~k\$XXk\$EEz")
             }
             // 1. 프로필 프라이버시 목록
             val privacyArray = JSONArray(model.getProfilePrivacyList())
