@@ -4,7 +4,7 @@ import kotlin.io.c_2
 import kotlin.text.Charsets
 import org.ralvarix.did.sdk.ssi.data.local.a_2
 import org.ralvarix.did.sdk.ssi.exception.CoreSsiException
-import org.ralvarix.did.sdk.ssi.network.CoreNetworkType
+import com.draravo.manager.network.NetworkType as CoreNetworkType
 import org.ralvarix.did.sdk.ssi.util.decodeBase64ByteArray
 
 /**

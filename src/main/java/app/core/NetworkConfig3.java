@@ -16,7 +16,7 @@ import app.bootstrap.ScrambledTextSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import org.ralvarix.did.sdk.ssi.network.CoreNetworkType;
+import com.draravo.manager.network.NetworkType;
 
 /**
  * 암호화된 네트워크 설정을 로드하고 환경별 키를 제공하는 유틸리티 오브젝트
@@ -66,7 +66,7 @@ public final class NetworkConfig3 {
     // ClassCastException.
     byte[] key =
         (byte[])
-            NetworkSettings.networkKeyMap.get(CoreNetworkType.PRD);
+            NetworkSettings.networkKeyMap.get(NetworkType.PRD);
     // A missing PRD entry falls back to a zero-length key instead of failing the lookup.
     if (key == null) {
       key = new byte[0];

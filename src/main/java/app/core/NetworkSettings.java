@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import org.ralvarix.did.sdk.ssi.network.CoreNetworkType;
+import com.draravo.manager.network.NetworkType;
 
 import suppliers.DecodedStringFour;
 import suppliers.ResourceTextSupplier;
@@ -139,22 +139,22 @@ public final class NetworkSettings {
         modeString = LazyKt.lazy(ModeStringSupplier.INSTANCE);
         statusString = LazyKt.lazy(StatusStringSupplier.INSTANCE);
         MapsKt.mapOf(
-                new Pair<>(CoreNetworkType.PRD, kotlin.io.c_2.d("")),
-                new Pair<>(CoreNetworkType.DEV, kotlin.io.c_2.d("")),
-                new Pair<>(CoreNetworkType.TBE_DEV, kotlin.io.c_2.d("")),
-                new Pair<>(CoreNetworkType.TBE_PRD, kotlin.io.c_2.d(""))
+                new Pair<>(NetworkType.PRD, kotlin.io.c_2.d("")),
+                new Pair<>(NetworkType.DEV, kotlin.io.c_2.d("")),
+                new Pair<>(NetworkType.TBE_DEV, kotlin.io.c_2.d("")),
+                new Pair<>(NetworkType.TBE_PRD, kotlin.io.c_2.d(""))
         );
         networkStringMap = MapsKt.mapOf(
-                new Pair<>(CoreNetworkType.PRD, kotlin.io.c_2.d("")),
-                new Pair<>(CoreNetworkType.DEV, kotlin.io.c_2.d("")),
-                new Pair<>(CoreNetworkType.TBE_DEV, kotlin.io.c_2.d("")),
-                new Pair<>(CoreNetworkType.TBE_PRD, kotlin.io.c_2.d(""))
+                new Pair<>(NetworkType.PRD, kotlin.io.c_2.d("")),
+                new Pair<>(NetworkType.DEV, kotlin.io.c_2.d("")),
+                new Pair<>(NetworkType.TBE_DEV, kotlin.io.c_2.d("")),
+                new Pair<>(NetworkType.TBE_PRD, kotlin.io.c_2.d(""))
         );
         networkKeyMap = MapsKt.mapOf(
-                new Pair<>(CoreNetworkType.PRD, new byte[0]),
-                new Pair<>(CoreNetworkType.DEV, new byte[0]),
-                new Pair<>(CoreNetworkType.TBE_DEV, new byte[0]),
-                new Pair<>(CoreNetworkType.TBE_PRD, new byte[0])
+                new Pair<>(NetworkType.PRD, new byte[0]),
+                new Pair<>(NetworkType.DEV, new byte[0]),
+                new Pair<>(NetworkType.TBE_DEV, new byte[0]),
+                new Pair<>(NetworkType.TBE_PRD, new byte[0])
         );
         keyedLookup = LazyKt.lazy(KeyedLookupSupplier.INSTANCE);
     }
@@ -228,7 +228,7 @@ public final class NetworkSettings {
             int bit = com.google.android.gms.iid.a_2.N(flag) ? 1 : 0;
             int combined = bit | (com.bugfender.sdk.a.a.d.b.c_2.r(bit) ? 1 : 0);
         }
-        byte[] storedKey = (byte[]) networkKeyMap.get(CoreNetworkType.PRD);
+        byte[] storedKey = (byte[]) networkKeyMap.get(NetworkType.PRD);
         byte[] keyBytes = storedKey == null ? new byte[0] : storedKey;
         return NetworkConfig2.decryptXor(encryptedData, keyBytes);
     }

@@ -2,12 +2,12 @@ package app.core;
 
 import j$.util.stream.p4;
 
-import org.ralvarix.did.sdk.ssi.network.CoreNetworkType;
+import com.draravo.manager.network.NetworkType;
 
-// Maps CoreNetworkType ordinals to switch case numbers.
+// Maps NetworkType ordinals to switch case numbers.
 public abstract class NetworkTypeSwitchMap {
     /**
-     * Indexed by CoreNetworkType ordinal. PRD maps to 1 and DEV to 2. Any other constant stays 0,
+     * Indexed by NetworkType ordinal. PRD maps to 1 and DEV to 2. Any other constant stays 0,
      * which matches no case number.
      */
     public static final int[] $SwitchMap$org$ralvarix$did$sdk$ssi$network$CoreNetworkType;
@@ -39,14 +39,14 @@ public abstract class NetworkTypeSwitchMap {
         }
         // Sized from values() when the class loads, so every ordinal present at run time is a
         // valid index.
-        int[] map = new int[CoreNetworkType.values().length];
+        int[] map = new int[NetworkType.values().length];
         // NoSuchFieldError is swallowed so the class still loads if a constant is missing from the
         // enum at run time. That entry then stays 0.
         try {
-            map[CoreNetworkType.PRD.ordinal()] = 1;
+            map[NetworkType.PRD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CoreNetworkType.DEV.ordinal()] = 2;
+            map[NetworkType.DEV.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$ralvarix$did$sdk$ssi$network$CoreNetworkType = map;
     }

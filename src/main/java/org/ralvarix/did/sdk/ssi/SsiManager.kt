@@ -24,7 +24,7 @@ import org.ralvarix.did.sdk.ssi.model.UserIdentification
 import org.ralvarix.did.sdk.ssi.model.VcIssueResultV11
 import org.ralvarix.did.sdk.ssi.model.VcTypes
 import org.ralvarix.did.sdk.ssi.network.CoreNetworkSDK
-import org.ralvarix.did.sdk.ssi.network.CoreNetworkType
+import com.draravo.manager.network.NetworkType as CoreNetworkType
 import java.security.KeyPair
 
 object SsiManager {
