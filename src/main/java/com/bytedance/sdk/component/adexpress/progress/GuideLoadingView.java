@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.display.ShapeUtils;
-import com.bytedance.sdk.component.utils.ScreenUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -122,7 +121,7 @@ public class GuideLoadingView extends FrameLayout {
 
         // Outer Ring
         outerRing = new ImageView(context);
-        int ringSize = ScreenUtils.dpToPx(context, 60);
+        int ringSize = DisplayUtils.dpToPx(context, 60);
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, and that
         // would abort construction. The ring stroke and the dot fill share this one string, so
         // they always have the same color.
@@ -132,7 +131,7 @@ public class GuideLoadingView extends FrameLayout {
                 null,
                 null,
                 new int[]{ringSize, ringSize},
-                ScreenUtils.dpToPx(context, 1),
+                DisplayUtils.dpToPx(context, 1),
                 Color.parseColor(colorString)
         );
         outerRing.setImageDrawable(ringDrawable);
@@ -148,7 +147,7 @@ public class GuideLoadingView extends FrameLayout {
         // INNER DOT
         innerDot = new ImageView(context);
 
-        int dotSize = ScreenUtils.dpToPx(context, 50);
+        int dotSize = DisplayUtils.dpToPx(context, 50);
         GradientDrawable dotDrawable = ShapeUtils.createGradientDrawable(
                 GradientDrawable.OVAL,
                 Color.parseColor(colorString),

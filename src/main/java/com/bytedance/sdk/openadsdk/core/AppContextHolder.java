@@ -1,0 +1,27 @@
+package com.bytedance.sdk.openadsdk.core;
+
+import android.content.Context;
+
+/**
+ * The SDK's application context, kept when the SDK starts (its start is not in the tree, so
+ * nothing keeps one yet) and read by its trackers and views.
+ */
+public final class AppContextHolder {
+
+    private static volatile Context context;
+
+    private AppContextHolder() {
+    }
+
+    public static void setContext(Context appContext) {
+        context = appContext == null ? null : appContext.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static Context getAppContext() {
+        return context;
+    }
+}
