@@ -35,7 +35,7 @@ class BannerAdListener : MAdBannerListener {
         }
     }
 
-    override fun onAdFailed(error: com.miveno.sdk.ad.a_2) {
+    override fun onAdFailed(error: com.miveno.sdk.ad.SdkAdError) {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.iid.a_2.G(
                 net.sylelin.facial_recognition.liveness.camera.b.Z()
