@@ -26,7 +26,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
 	private static final long serialVersionUID = -2004213552302446866L;
 
 	/** One error entry reported by a multi-object delete. */
-	public static class a_2 {
+	public static class DeleteError {
         public String a;
         public String b_3;
         public String c;
@@ -36,7 +36,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
          * No field is assigned here, so every getter returns null until its setter has run. The
          * fields are public, so they can also change without going through the setters.
          */
-        public a_2() {
+        public DeleteError() {
             io.velrerel.appview.a_2.a();
             if (p4.F(c_2.i() | q_2.T())
                     && com.google.android.gms.measurement.sdk.api.a_2.g(com.google.android.gms.measurement_base.a_2.J()
@@ -62,10 +62,10 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
         }
 
         /**
-         * Getter and field names don't match. a() reads c, b() reads a, c() reads d, and d() reads
-         * b_3. Keep this pairing when renaming anything.
+         * Getter and field names don't match. getCode() reads c, getKey() reads a, getMessage() reads
+         * d, and getVersionId() reads b_3. Keep this pairing when renaming anything.
          */
-        public String a() {
+        public String getCode() {
             io.velrerel.appview.a_2.a();
             if (c_2.r(com.google.android.gms.iid.a_2.v() ^ f_2.U())
                     && f_2.i(androidx.browser.a_2.E() ^ com.google.android.gms.measurement_base.a_2.A())) {
@@ -82,7 +82,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
             return c;
         }
 
-        public String b() {
+        public String getKey() {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.m() >> c_2.q())
                     && b.w(f_2.d() >> f_2.j())) {
@@ -100,7 +100,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
             return a;
         }
 
-        public String c() {
+        public String getMessage() {
             io.velrerel.appview.a_2.a();
             if (p4.j(androidx.localbroadcastmanager.a_2.U() + com.google.android.gms.measurement.sdk.api.a_2.N())) {
                 int masked = com.google.android.gms.measurement.sdk.api.a_2.I() & com.google.android.gms.iid.a_2.v();
@@ -118,7 +118,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
             }
         }
 
-        public String d() {
+        public String getVersionId() {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.iid.a_2.T(b.x() & c_2.N())) {
                 int first = androidx.localbroadcastmanager.a_2.P() + com.google.android.gms.measurement_base.a_2.L();
@@ -142,10 +142,10 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
         }
 
         /**
-         * Each setter feeds a differently named getter. e writes c, which a() returns. f writes a
-         * for b(), g writes d for c(), and h writes b_3 for d().
+         * Each setter feeds a differently named getter. setCode writes c, which getCode() returns.
+         * setKey writes a, setMessage writes d, and setVersionId writes b_3.
          */
-        public void e(String value)
+        public void setCode(String value)
         {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.iid.a_2.v() >> c_2.s())
@@ -167,7 +167,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
             this.c = value;
         }
 
-        public void f(String value)
+        public void setKey(String value)
         {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.iid.a_2.G(c_2.g() | p4.Q())
@@ -190,7 +190,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
             this.a = value;
         }
 
-        public void g(String value) {
+        public void setMessage(String value) {
             io.velrerel.appview.a_2.a();
             if (c_2.r(com.google.android.gms.measurement.sdk.api.a_2.Y() & androidx.localbroadcastmanager.a_2.U())) {
                 int mixed = androidx.localbroadcastmanager.a_2.r() | androidx.browser.a_2.n();
@@ -210,7 +210,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
             this.d = value;
         }
 
-        public void h(String value) {
+        public void setVersionId(String value) {
             io.velrerel.appview.a_2.a();
             if (q_2.C(p4.V() & c_2.g()) && q_2.t(androidx.localbroadcastmanager.a_2.O() & p4.K())
                     && f_2.s(b.d() & com.google.android.gms.iid.a_2.v())) {
@@ -239,14 +239,14 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
      * Final and created at declaration, so it is never null. With no failures reported, getErrors
      * returns an empty list rather than null.
      */
-    private final List<a_2> errors = new ArrayList<a_2>();
+    private final List<DeleteError> errors = new ArrayList<DeleteError>();
 
     /**
      * Same rule as errors: never null, and empty when the collection passed in was empty.
      */
     private final List<DeleteObjectsResult.DeletedObject> deletedObjects = new ArrayList<DeleteObjectsResult.DeletedObject>();
 
-    public MultiObjectDeleteException(Collection<a_2> errors,
+    public MultiObjectDeleteException(Collection<DeleteError> errors,
             Collection<DeleteObjectsResult.DeletedObject> objects) {
         // The message has to come from a static method because nothing on the instance can run
         // before the superclass constructor. errorMessage takes no arguments, so the message never
@@ -329,7 +329,7 @@ public class MultiObjectDeleteException extends AmazonS3Exception {
         }
         }
 
-    public List<a_2> getErrors() {
+    public List<DeleteError> getErrors() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(f_2.T() + q_2.T()) && p4.F(p4.L() + q_2.z())
                 && c_2.P(com.google.android.gms.measurement.sdk.api.a_2.m()
