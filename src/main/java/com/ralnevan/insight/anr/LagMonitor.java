@@ -778,8 +778,8 @@ public final class LagMonitor {
         tracker = new LagSession(this);
         // The buffer and tracker must exist before the tracker is registered, because its
         // callbacks reach record(), which uses eventBuffer.
-        LooperMonitor.init();
-        LooperMonitor.register(tracker);
+        LooperMonitor.install();
+        LooperMonitor.addListener(tracker);
         MainThreadWatcher.start(MainThreadWatcher.getInstance());
     }
 
