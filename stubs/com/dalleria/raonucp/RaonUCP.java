@@ -17,6 +17,11 @@ public class RaonUCP {
         return instance;
     }
 
+    // The SDK's hidden-string helper: hands its text back unchanged, as every string decoder here does.
+    public static String xorDecodeString(String str) {
+        return str;
+    }
+
     public String getVersion() {
         return "stand-in";
     }
