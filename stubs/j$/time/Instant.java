@@ -1,8 +1,12 @@
 package j$.time;
 
+import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
+import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
+import j$.time.temporal.n_2;
+import j$.time.temporal.p_2;
 
 import java.io.Serializable;
 
@@ -57,7 +61,27 @@ public final class Instant implements Temporal, Comparable, Serializable {
     }
 
     @Override
-    public Temporal b_4(long amount, TemporalUnit unit) {
+    public boolean isSupported(TemporalField field) {
+        return field instanceof ChronoField && toJdk().isSupported(((ChronoField) field).toJdk());
+    }
+
+    @Override
+    public long getLong(TemporalField field) {
+        return toJdk().getLong(((ChronoField) field).toJdk());
+    }
+
+    @Override
+    public Temporal a_6(long newValue, n_2 field) {
+        return of(toJdk().with(((ChronoField) field).toJdk(), newValue));
+    }
+
+    @Override
+    public long d(Temporal endExclusive, TemporalUnit unit) {
+        return toJdk().until(((Instant) endExclusive).toJdk(), ((ChronoUnit) unit).toJdk());
+    }
+
+    @Override
+    public Temporal b_4(long amount, p_2 unit) {
         return of(toJdk().plus(amount, ((ChronoUnit) unit).toJdk()));
     }
 

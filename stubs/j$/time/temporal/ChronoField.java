@@ -16,4 +16,23 @@ public enum ChronoField implements TemporalField {
     public java.time.temporal.ChronoField toJdk() {
         return java.time.temporal.ChronoField.valueOf(name());
     }
+
+    public ValueRange range() {
+        return ValueRange.of(toJdk().range());
+    }
+
+    @Override
+    public boolean isSupportedBy(TemporalAccessor temporal) {
+        return temporal.isSupported(this);
+    }
+
+    @Override
+    public long getFrom(TemporalAccessor temporal) {
+        return temporal.getLong(this);
+    }
+
+    @Override
+    public r_2 i(TemporalAccessor temporal) {
+        return range();
+    }
 }

@@ -5,4 +5,7 @@ package j$.time.temporal;
  * jN$ packages. A field of date-time; its only kind here is {@link ChronoField}.
  */
 public interface TemporalField extends n_2 {
+    boolean isSupportedBy(TemporalAccessor temporal);
+
+    long getFrom(TemporalAccessor temporal);
 }

@@ -8,11 +8,18 @@ package j$.util.concurrent;
  * Map$_EL hands its default members to it.
  */
 public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap implements j5$.util.Map {
+    /** The map's NCPU under R8's name (the processors it sizes its work by), which the tree's classes read. */
+    public static final int g = Runtime.getRuntime().availableProcessors();
+
     public ConcurrentHashMap() {
     }
 
     public ConcurrentHashMap(int initialCapacity) {
         super(initialCapacity);
+    }
+
+    public ConcurrentHashMap(int initialCapacity, float loadFactor, int concurrencyLevel) {
+        super(initialCapacity, loadFactor, concurrencyLevel);
     }
 
     public ConcurrentHashMap(java.util.Map map) {

@@ -469,7 +469,7 @@ public final class ZoneOffset
             int next = androidx.browser.a_2.e(flag | 0xffffd875) ? 1 : 0;
             com.google.android.gms.iid.a_2.G(next);
         }
-        return j4$.time.temporal.o_2.d(this, field);
+        return (ValueRange) j4$.time.temporal.o_2.d(this, field);
     }
 
     @Override
@@ -483,7 +483,7 @@ public final class ZoneOffset
         }
         // For a non-ChronoField field, the long value is read through getLong and must also fit
         // that field's valid int range.
-        return j4$.time.temporal.o_2.d(this, field).checkValidIntValue(getLong(field), field);
+        return ((ValueRange) j4$.time.temporal.o_2.d(this, field)).checkValidIntValue(getLong(field), field);
     }
 
     @Override
@@ -816,7 +816,7 @@ public final class ZoneOffset
         // Serialization goes through Ser with type byte 8, which must match the byte that write
         // emits. The instance itself is never written field by field, and readObject rejects that
         // path.
-        return new Ser((byte) 8, this);
+        return new r_2((byte) 8, this);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class ZoneRegion extends ZoneId {
         }
         // The byte 7 passed here must match the type byte written in write(), so both serialized
         // forms name the same kind of zone ID.
-        return new Ser((byte) 7, this);
+        return new r_2((byte) 7, this);
     }
 
     //-----------------------------------------------------------------------

@@ -15,6 +15,7 @@ import j5$.util.StringJoiner;
 import j8$.util.function.BiConsumer$_CC;
 import j8$.util.function.BiFunction$_CC;
 import j8$.util.function.Function$_CC;
+import j8$.util.function.FunctionBiFunction;
 import j9$.util.stream.Collectors;
 import j$.util.stream.p4;
 
@@ -37,7 +38,7 @@ import java.util.function.ToLongFunction;
  * that a method does not list falls to that method's default branch. A mismatched code therefore
  * does not fail fast; it fails later with a ClassCastException or returns something unexpected.
  */
-public final class x implements TemporalAdjuster, Function, IntFunction, BinaryOperator, Supplier, BiConsumer,
+public final class x implements TemporalAdjuster, FunctionBiFunction, IntFunction, BinaryOperator, Supplier, BiConsumer,
         ToLongFunction {
     /** Selects which of the merged functions this instance performs. */
     public final int a;
@@ -151,9 +152,10 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
 
     /**
      * Every branch, listed or not, chains identically. This function runs first and its result is
-     * passed to function.
+     * passed to function. Function and BiFunction both declare this member, so its result is both.
      */
-    public BiFunction andThen(Function function) {
+    @Override
+    public FunctionBiFunction andThen(Function function) {
         Bootstrap.init();
         if (kotlin.sequences.q_2.I(androidx.browser.a_2.y() & com.google.android.gms.iid.a_2.E())
                 && kotlin.sequences.q_2.I(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -176,9 +178,9 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
             case 20:
             case 23:
             case 25:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return FunctionBiFunction.super.andThen(function);
             default:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return FunctionBiFunction.super.andThen(function);
         }
     }
 
@@ -279,7 +281,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
             case 10:
                 return obj;
             case 21:
-                Set collectors = Collectors.a;
+                Set collectors = Collectors.CH_ID;
                 return obj;
             default:
                 return ((StringJoiner) obj).toString();
@@ -299,7 +301,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
                 // Code 12 merges every entry of map2 into map.
                 Map map = (Map) obj;
                 Map map2 = (Map) obj2;
-                Set collectors = Collectors.a;
+                Set collectors = Collectors.CH_ID;
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
                     Object key = entry.getKey();
                     // Null values are rejected here with NullPointerException before anything is
@@ -319,7 +321,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
                 // Code 20 appends list2 after list, keeping the order list then list2.
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                Set collectors2 = Collectors.a;
+                Set collectors2 = Collectors.CH_ID;
                 list.addAll(list2);
                 return list;
             case 23:
@@ -338,7 +340,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
             case 25:
                 Set set = (Set) obj;
                 Set set2 = (Set) obj2;
-                Set collectors3 = Collectors.a;
+                Set collectors3 = Collectors.CH_ID;
                 // Adds the smaller set into the larger one so fewer elements are copied, which
                 // means the result may be either argument. For example, with sizes 3 and 10, the 3
                 // elements go into the 10-element set and that set is returned.
@@ -355,7 +357,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
                 // overflow, as long arithmetic does.
                 long[] counts = (long[]) obj;
                 long[] otherCounts = (long[]) obj2;
-                Set collectors4 = Collectors.a;
+                Set collectors4 = Collectors.CH_ID;
                 counts[0] = counts[0] + otherCounts[0];
                 return counts;
         }
@@ -368,7 +370,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
     @Override
     public long applyAsLong(Object obj) {
         Bootstrap.init();
-        Set collectors = Collectors.a;
+        Set collectors = Collectors.CH_ID;
         return 1;
     }
 
@@ -432,7 +434,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
                 chronoField = ChronoField.OFFSET_SECONDS;
                 // An unsupported field yields null rather than an exception. The same holds for
                 // the two branches below.
-                return temporalAccessor.c(chronoField) ? ZoneOffset.W(temporalAccessor.h(chronoField)) : null;
+                return temporalAccessor.c(chronoField) ? ZoneOffset.ofTotalSeconds(temporalAccessor.h(chronoField)) : null;
             case 7:
                 ZoneId zoneId2 = (ZoneId) temporalAccessor.y(o_2.a);
                 // Falls back to the o_2.d query only when the o_2.a query gives null, so a found
@@ -488,7 +490,7 @@ public final class x implements TemporalAdjuster, Function, IntFunction, BinaryO
             // Every unlisted code returns a one-slot long counter starting at 0, which matches the
             // default branch of apply(Object, Object).
             default:
-                Set collectors = Collectors.a;
+                Set collectors = Collectors.CH_ID;
                 return new long[1];
         }
     }

@@ -1,7 +1,10 @@
 package j$.time.chrono;
 
 import j$.time.Instant;
-import j$.time.LocalTime;
+import j$.time.i;
+import j2$.time.chrono.b;
+import j2$.time.chrono.e_2;
+import j2$.time.chrono.l_2;
 import j$.time.ZoneId;
 import j$.time.ZoneOffset;
 import j$.time.temporal.Temporal;
@@ -10,17 +13,17 @@ import j$.time.temporal.Temporal;
  * Ordering works across chronologies, since the Comparable type argument is a wildcard and is not
  * tied to D.
  */
-public interface ChronoZonedDateTime<D extends ChronoLocalDate> extends Temporal, Comparable<ChronoZonedDateTime<?>> {
+public interface ChronoZonedDateTime<D extends b> extends Temporal, Comparable<ChronoZonedDateTime<?>> {
 
     ChronoZonedDateTime e(ZoneId zone);
 
-    Chronology getChronology();
+    l_2 getChronology();
 
     ZoneOffset getOffset();
 
     ZoneId getZone();
 
-    ChronoLocalDate toLocalDate();
+    b toLocalDate();
 
     boolean isBefore(final ChronoZonedDateTime<?> other);
 
@@ -28,9 +31,9 @@ public interface ChronoZonedDateTime<D extends ChronoLocalDate> extends Temporal
 
     Instant toInstant();
 
-    ChronoLocalDateTime toLocalDateTime();
+    e_2 toLocalDateTime();
 
-    LocalTime toLocalTime();
+    i toLocalTime();
 
     ChronoZonedDateTime u(ZoneId zone);
 

@@ -1,11 +1,12 @@
 package j2$.time.chrono;
 
-import j$.time.LocalTime;
+import j$.time.i;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAdjuster;
 import j$.time.temporal.TemporalAmount;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
+import j$.time.temporal.n_2;
 
 /** A date in some chronology. */
 public interface b extends Temporal, TemporalAdjuster, Comparable {
@@ -28,7 +29,7 @@ public interface b extends Temporal, TemporalAdjuster, Comparable {
     @Override
     boolean equals(Object obj);
 
-    Chronology getChronology();
+    l_2 getChronology();
 
     @Override
     long d(Temporal temporal, TemporalUnit temporalUnit);
@@ -36,19 +37,19 @@ public interface b extends Temporal, TemporalAdjuster, Comparable {
     @Override
     int hashCode();
 
-    ChronoLocalDateTime C(LocalTime localTime);
+    e_2 C(i localTime);
 
     @Override
     String toString();
 
-    Era E();
+    m E();
 
     boolean o();
 
     int L(b other);
 
     @Override
-    boolean c(TemporalField temporalField);
+    boolean c(n_2 temporalField);
 
     long B();
 }

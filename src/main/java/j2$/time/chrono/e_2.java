@@ -1,6 +1,7 @@
 package j2$.time.chrono;
 
 import j$.time.ZoneId;
+import j$.time.chrono.ChronoZonedDateTime;
 import j$.time.i;
 import j$.time.temporal.Temporal;
 

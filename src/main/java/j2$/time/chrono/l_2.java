@@ -5,6 +5,7 @@ import j$.time.ZoneId;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.TemporalAccessor;
 
+import j$.time.chrono.ChronoZonedDateTime;
 import java.util.List;
 import java.util.Map;
 

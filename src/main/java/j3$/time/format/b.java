@@ -1,6 +1,7 @@
 package j3$.time.format;
 
 import io.velrerel.appview.Bootstrap;
+import j$.time.format.F;
 import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

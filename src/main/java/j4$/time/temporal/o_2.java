@@ -1,6 +1,13 @@
 package j4$.time.temporal;
 
 import j$.time.x;
+import j$.time.temporal.ChronoField;
+import j$.time.temporal.Temporal;
+import j$.time.temporal.TemporalAccessor;
+import j$.time.temporal.n_2;
+import j$.time.temporal.p_2;
+import j$.time.temporal.q_2;
+import j$.time.temporal.r_2;
 import j5$.util.Objects;
 import j$.util.stream.p4;
 
@@ -353,11 +360,11 @@ public abstract class o_2 {
         }
         // A null field fails the instanceof test, so it falls through to requireNonNull below and
         // throws a NullPointerException with the given message there.
-        if (field instanceof a_2) {
+        if (field instanceof ChronoField) {
             // For a_2 fields the range is taken straight from the field's stored b_3. The temporal
             // is only asked whether it supports the field, not what its range is.
             if (temporal.c(field)) {
-                return ((a_2) field).b_3;
+                return ((ChronoField) field).range();
             }
             // An a_2 field that the temporal does not support is rejected here rather than given a
             // range.

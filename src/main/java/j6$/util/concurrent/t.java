@@ -4,17 +4,18 @@ import j$.util.Spliterator;
 import j8$.util.function.BiConsumer$_CC;
 import j8$.util.function.BiFunction$_CC;
 import j8$.util.function.Consumer$_CC;
-import j$.util.stream.Q3;
-import j$.util.stream.d3;
-import j$.util.stream.e3;
-import j$.util.stream.o0;
+import j9$.util.stream.Q3;
+import j9$.util.stream.d3;
+import j9$.util.stream.e3;
+import j9$.util.stream.o0;
 import j9$.util.stream.p0;
 import j$.util.stream.p4;
+import j$.util.concurrent.ConcurrentHashMap;
 import j9$.util.stream.r3;
 import j9$.util.stream.s0;
-import j$.util.stream.t0;
-import j$.util.stream.u0;
-import j$.util.stream.x1;
+import j9$.util.stream.t0;
+import j9$.util.stream.u0;
+import j9$.util.stream.x1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BiConsumer;
@@ -379,7 +380,7 @@ public final class t implements BiConsumer, BiFunction, Consumer, Supplier, Q3 {
     }
 
     @Override
-    public Object f(j$.util.stream.a_2 helper, Spliterator spliterator) {
+    public Object f(j9$.util.stream.a_2 helper, Spliterator spliterator) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.K() - androidx.browser.a_2.g())
                 && com.bugfender.sdk.a.a.d.b.c_2.O(kotlin.sequences.q_2.m() - com.google.android.gms.iid.a_2.v())
@@ -466,7 +467,7 @@ public final class t implements BiConsumer, BiFunction, Consumer, Supplier, Q3 {
             if (check == 0) {
                 // The loop leaves only through this return. The task's result is cast to Boolean,
                 // so u0 must produce a Boolean for this evaluation.
-                return (Boolean) new u0(this, (j$.util.stream.a_2) helper, spliterator).invoke();
+                return (Boolean) new u0(this, (j9$.util.stream.a_2) helper, spliterator).invoke();
             }
             int flag = com.google.android.gms.measurement_base.a_2.T(check & 0x4c7d) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0);

@@ -81,7 +81,7 @@ public final class c_2 implements Function, BiConsumer {
             int combined = check & (com.google.android.gms.measurement_base.a_2.V(check) ? 1 : 0);
         }
         Map map = (Map) container;
-        Set set = Collectors.a;
+        Set set = Collectors.CH_ID;
         Object key = b_3.apply(element);
         // A null value is rejected before the map call is made, so a null from c throws
         // NullPointerException and that call never runs.

@@ -8,8 +8,8 @@ import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 import io.velrerel.appview.Bootstrap;
-import j$.time.IndexedLambda;
-import j$.util.function.CompositeFunction;
+import j$.time.x;
+import j8$.util.function.c_2;
 import j$.util.function.FunctionalAdapter;
 import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
@@ -130,7 +130,7 @@ public final class Collectors {
             int bit = BitMath.isM(i2 - 15339) ? 1 : 0;
             int i3 = bit & (BitUtils.checkM(bit) ? 1 : 0);
         }
-        IndexedLambda supplier = new IndexedLambda(14);
+        x supplier = new x(14);
         int i1 = 21139 + 14862;
         int i2 = i1 & 0x4c5e;
         int i3 = (i1 | 0xffffb362) + 23829;
@@ -152,7 +152,7 @@ public final class Collectors {
         int i7 = 21171 + 21510;
         int i8 = i7 & ~0x467f;
         int i9 = i7 - 3956;
-        IndexedLambda accumulator = new IndexedLambda(15);
+        x accumulator = new x(15);
         if (BaseFlags.isN(StatusCodes.getI() ^ StatusCodes.getV())
                 && IidFlags.isS(BaseFlags.valueJ() ^ BaseFlags.getK())) {
             int i10 = IidFlags.checkT(SequenceUtil.getM() ^ SdkFlags.getS()) ? 1 : 0;
@@ -167,7 +167,7 @@ public final class Collectors {
                 int i14 = hit + (CameraHelper.checkC(hit) ? 1 : 0);
             }
         }
-        IndexedLambda combiner = new IndexedLambda(20);
+        x combiner = new x(20);
         // With IDENTITY_FINISH the container is handed back unchanged, so whatever the supplier
         // creates must already be a List.
         Set characteristics = Collectors.CH_ID;
@@ -205,7 +205,7 @@ public final class Collectors {
             int test = StatusCodes.isE(i1 - 3917) ? 1 : 0;
             int i2 = test & (BaseFlags.checkT(test) ? 1 : 0);
         }
-        IndexedLambda mapSupplier = new IndexedLambda(27);
+        x mapSupplier = new x(27);
         int i = ~0x32ea & 0x494d;
         int i1 = i - 9983;
         int i2 = (i ^ 0x4b4b) + 6281;
@@ -230,8 +230,8 @@ public final class Collectors {
         int i9 = i8 | 0x5752;
         int i10 = i8 - -10219;
         // The two mappers are held by the accumulator in this order: key first, then value.
-        CompositeFunction accumulator = new CompositeFunction(keyMapper, valueMapper, 2);
-        IndexedLambda combiner = new IndexedLambda(12);
+        c_2 accumulator = new c_2(keyMapper, valueMapper, 2);
+        x combiner = new x(12);
         Set characteristics = Collectors.CH_ID;
         return new CollectorImpl(mapSupplier, accumulator, combiner, characteristics);
     }
@@ -328,7 +328,7 @@ public final class Collectors {
             int hit = BaseFlags.isN(gate & ~0x10dc) ? 1 : 0;
             int i1 = hit | (BaseFlags.isN(hit) ? 1 : 0);
         }
-        IndexedLambda supplier = new IndexedLambda(17);
+        x supplier = new x(17);
         int i1 = -28279 + 31495;
         int i2 = i1 & 0x6919;
         if ((i1 ^ 0xffffc6b4) == 0) {
@@ -348,7 +348,7 @@ public final class Collectors {
         int i7 = i5 + 19649 | 0x5b47;
         int i8 = i7 | 0xffffeb49;
         int i9 = i7 | 0xffffc5e1;
-        IndexedLambda accumulator = new IndexedLambda(18);
+        x accumulator = new x(18);
         int i10 = 0xffff964d | 0xfffffa4e;
         int i11 = i10 + 21139;
         if ((i10 & ~0x4f38) == 0) {
@@ -366,7 +366,7 @@ public final class Collectors {
         int i12 = ~0x21bb & ~0x282d;
         int i13 = i12 & 0x309;
         int i14 = i12 - 21084;
-        IndexedLambda combiner = new IndexedLambda(25);
+        x combiner = new x(25);
         // UNORDERED lets parallel streams drop ordering work when filling and combining sets.
         Set characteristics = Collectors.CH_UNORDERED_ID;
         return new CollectorImpl(supplier, accumulator, combiner, characteristics);
@@ -534,8 +534,8 @@ public final class Collectors {
             int i1 = ParserConstants.checkW(gate | 0xffff9d00) ? 1 : 0;
             int i2 = i1 & (ParserConstants.checkW(i1) ? 1 : 0);
         }
-        return new CollectorImpl(new BoxedIntIterator(delimiter, prefix, suffix, 2), new IndexedLambda(22),
-                new IndexedLambda(23), new IndexedLambda(24), Collectors.CH_NOID);
+        return new CollectorImpl(new BoxedIntIterator(delimiter, prefix, suffix, 2), new x(22),
+                new x(23), new x(24), Collectors.CH_NOID);
     }
 
     /**
@@ -596,7 +596,7 @@ public final class Collectors {
             int i1 = ParserConstants.checkP(i | 0x4292) ? 1 : 0;
             int i2 = i1 - (CameraHelper.isS(i1) ? 1 : 0);
         }
-        IndexedLambda mapSupplier = new IndexedLambda(27);
+        x mapSupplier = new x(27);
         // The downstream supplier and accumulator are fetched once, when the collector is built,
         // and shared by every key's container.
         Supplier<A> supplier = downstream.supplier();
@@ -740,7 +740,7 @@ public final class Collectors {
             int i = BitUtils.checkC(gate | 0xffffe12c) ? 1 : 0;
             int i1 = i >> (BaseFlags.isT(i) ? 1 : 0);
         }
-        IndexedLambda perElement = new IndexedLambda(26);
+        x perElement = new x(26);
         int i = 19482 - 11294;
         int i1 = i + 3636;
         int i2 = i + 26871 | 0x53b8;
@@ -760,7 +760,7 @@ public final class Collectors {
         int i4 = 2660 - 11170;
         int i5 = i4 - 4117;
         int i6 = i4 & ~0x1b7e;
-        IndexedLambda supplier = new IndexedLambda(28);
+        x supplier = new x(28);
         int i7 = 0xffffd07b | 0xffff81eb;
         int i8 = i7 | 0x27eb;
         int i9 = (i7 ^ 0x7157) - 24966;
@@ -794,7 +794,7 @@ public final class Collectors {
         int i18 = (i16 ^ 0x7967) + 5983;
         int i19 = i18 & 0x30ed;
         int i20 = i18 | 0x72cf;
-        IndexedLambda combiner = new IndexedLambda(29);
+        x combiner = new x(29);
         int i21 = 0x7232 | 0x25df;
         int i22 = i21 & 0x825;
         if ((i21 & ~0x3be2) == 0) {

@@ -77,7 +77,7 @@ public final class j_2 implements BiConsumer, Supplier {
                Function valueMapper = (Function) second;
                BinaryOperator operator = (BinaryOperator) third;
                Map map = (Map) container;
-               Set collectorsInit = Collectors.a;
+               Set collectorsInit = Collectors.CH_ID;
                // Java evaluates arguments from left to right, so the key mapper runs before the
                // value mapper. Each runs exactly once per element.
                Map$_EL.a(map, keyMapper.apply(element), valueMapper.apply(element), operator);
@@ -88,7 +88,7 @@ public final class j_2 implements BiConsumer, Supplier {
                Supplier supplier = (Supplier) second;
                BiConsumer consumer = (BiConsumer) third;
                Map map = (Map) container;
-               Set collectorsInit = Collectors.a;
+               Set collectorsInit = Collectors.CH_ID;
                // A null key fails here with NullPointerException before the map is touched. The
                // map is therefore never given a null key.
                Object key = Objects.requireNonNull(keyMapper.apply(element),
@@ -173,7 +173,7 @@ public final class j_2 implements BiConsumer, Supplier {
       CharSequence delimiter = (CharSequence) this.b_3;
       CharSequence prefix = (CharSequence) this.c;
       CharSequence suffix = (CharSequence) this.d;
-      Set collectorsInit = Collectors.a;
+      Set collectorsInit = Collectors.CH_ID;
       // Each call returns a fresh joiner, so separate containers never share state.
       return new StringJoiner(delimiter, prefix, suffix);
    }

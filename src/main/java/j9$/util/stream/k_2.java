@@ -106,7 +106,7 @@ public final class k_2 implements BiFunction, Function {
             int i1 = i ^ (com.bugfender.sdk.a.a.d.b.c_2.I(i) ? 1 : 0);
         }
         Function function = this.b_3;
-        Set characteristics = Collectors.a;
+        Set characteristics = Collectors.CH_ID;
         // Calls b_3 directly, with no mode check and no stream conversion, so the result is
         // whatever b_3 returns.
         return function.apply(paramU);
@@ -147,7 +147,7 @@ public final class k_2 implements BiFunction, Function {
                 Function function = this.b_3;
                 // Throws ClassCastException when mode is 1 and the argument is not a Map.
                 Map map = (Map) paramT;
-                Set characteristics = Collectors.a;
+                Set characteristics = Collectors.CH_ID;
                 int flag = androidx.localbroadcastmanager.a_2.e(net.sylelin.facial_recognition.liveness.camera.b.r()
                         | com.google.android.gms.measurement.sdk.api.a_2.I()) ? 1 : 0;
                 if (flag != 0) {

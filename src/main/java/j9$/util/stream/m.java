@@ -59,7 +59,7 @@ public final class m implements Collector {
             int i1 = com.iab.omid.library.bytedance2.devicevolume.f_2.C(i | 0x270) ? 1 : 0;
             int i2 = i1 ^ (com.google.android.gms.iid.a_2.N(i1) ? 1 : 0);
         }
-        Set set = Collectors.a;
+        Set set = Collectors.CH_ID;
         if (com.bugfender.sdk.a.a.d.b.c_2.P(CameraHelper.readLevel() + kotlin.sequences.q_2.h())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.R(kotlin.sequences.q_2.z()
                 + com.google.android.gms.iid.a_2.v())) {

@@ -247,7 +247,7 @@ public final class r3 implements Spliterator, Consumer {
     }
 
     @Override
-    public final Spliterator trySplit_5() {
+    public final Spliterator trySplit() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 - com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -266,7 +266,7 @@ public final class r3 implements Spliterator, Consumer {
         }
         // A child exists only when the source splits. It gets the same map, so both halves check
         // against one set of seen elements.
-        Spliterator split = a.trySplit_5();
+        Spliterator split = a.trySplit();
         return split != null ? new r3(split, b_3) : null;
     }
 

@@ -1,0 +1,29 @@
+package j$.time.temporal;
+
+/**
+ * Stand-in: the desugared library's ValueRange under R8's name, as o_2 and x take it: a = the
+ * smallest minimum, b = the largest minimum, c = the smallest maximum, d = the largest maximum;
+ * d() = isIntValue, e = isValidIntValue. {@link ValueRange}, its readable name, extends it, and
+ * every range is made as one.
+ */
+public abstract class r_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    r_2(long minSmallest, long minLargest, long maxSmallest, long maxLargest) {
+        a = minSmallest;
+        b = minLargest;
+        c = maxSmallest;
+        d = maxLargest;
+    }
+
+    public final boolean d() {
+        return a >= Integer.MIN_VALUE && d <= Integer.MAX_VALUE;
+    }
+
+    public final boolean e(long value) {
+        return d() && value >= a && value <= d;
+    }
+}

@@ -1,0 +1,8 @@
+package j$.util;
+
+/**
+ * Stand-in: the desugared library's DoubleSummaryStatistics under R8's name, which the tree's
+ * collectors make (j$.time.x) but no package holds: the JDK's own.
+ */
+public class h extends java.util.DoubleSummaryStatistics {
+}
