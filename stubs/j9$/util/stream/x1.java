@@ -4,7 +4,8 @@ package j9$.util.stream;
  * Stand-in: the desugared stream library's PipelineHelper, which the tree's operations and sinks
  * take but no package holds, with the statics of the Sink defaults that its sinks hand on to: z,
  * G, H refuse a value of a kind the sink does not take (the JDK's "called wrong accept method"),
- * C and D give a boxed Integer to an int sink.
+ * C and D give a boxed Integer to an int sink; j0 turns collector characteristics of one library
+ * into the other's.
  */
 public abstract class x1 {
     public static void z() {
@@ -25,5 +26,22 @@ public abstract class x1 {
 
     public static void D(n2 sink, Object value) {
         sink.accept(((Integer) value).intValue());
+    }
+
+    /**
+     * Collector characteristics from one library to the other (the desugared Collector wraps the
+     * platform's and the platform's wraps the desugared one): each constant as the same-named one
+     * of the other kind.
+     */
+    public static java.util.Set j0(java.util.Set characteristics) {
+        java.util.Set converted = new java.util.HashSet();
+        for (Object value : characteristics) {
+            if (value instanceof Characteristics) {
+                converted.add(java.util.stream.Collector.Characteristics.valueOf(((Characteristics) value).name()));
+            } else {
+                converted.add(Characteristics.valueOf(((java.util.stream.Collector.Characteristics) value).name()));
+            }
+        }
+        return converted;
     }
 }

@@ -2,7 +2,7 @@ package j9$.util.stream;
 
 import java.util.function.Consumer;
 
-public final class f1 extends i1 implements j5$.util.B {
+public final class f1 extends i1<j5$.util.B> implements j5$.util.B {
     public f1(G0 source) {
         super(source);
     }

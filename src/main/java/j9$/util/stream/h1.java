@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Spliterator over a G0 source. Both traversal methods hand the work to helpers in
  * j$.com.android.tools.r8.a_2, passing this spliterator and the caller's consumer.
  */
-public final class h1 extends i1 implements G {
+public final class h1 extends i1<G> implements G {
     @Override
     public final void forEachRemaining(Consumer consumer) {
         // Bootstrap.enter() runs before anything else, as in every method of h0.

@@ -12,7 +12,7 @@ import java.util.function.LongConsumer;
  * tryAdvance overload passes its consumer on to the Object-taking version, so the traversal logic
  * lives in one place.
  */
-public abstract class i1 extends k1 implements j5$.util.J {
+public abstract class i1<S extends j5$.util.J> extends k1<S> implements j5$.util.J {
 
     /**
      * The node is passed unchanged to the k1 constructor.

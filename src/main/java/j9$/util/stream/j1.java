@@ -88,7 +88,7 @@ public final class j1 extends k1 {
             if (this.c == null) {
                 G0 nextNode = k1.a(e);
                 if (nextNode != null) {
-                    this.d = nextNode.spliterator_2();
+                    this.d = nextNode.spliterator();
                     return this.d.tryAdvance(consumer);
                 }
             }

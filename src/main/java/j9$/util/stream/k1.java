@@ -13,7 +13,7 @@ import java.util.Deque;
  * Splitting hands off whole child subtrees. Traversal goes through the leaf spliterator that c()
  * sets up.
  */
-public abstract class k1 implements Spliterator {
+public abstract class k1<S extends Spliterator> implements Spliterator {
     public int b_3;
     public Spliterator c;
     public Spliterator d;
@@ -382,7 +382,7 @@ public abstract class k1 implements Spliterator {
     }
 
     @Override
-    public final Spliterator trySplit() {
+    public final S trySplit() {
         Bootstrap.enter();
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement.sdk.api.a_2.x()
                 - com.google.android.gms.iid.a_2.Z())
@@ -410,25 +410,25 @@ public abstract class k1 implements Spliterator {
             Spliterator current = this.c;
             // Once descended into a leaf, splitting is the leaf spliterator's job.
             if (current != null) {
-                return current.trySplit();
+                return (S) current.trySplit();
             }
             // At least two children remain, so the leftmost one is handed off as the prefix and
             // the index moves past it. For example, with o() = 4 and b_3 = 0, child 0 is returned
             // and b_3 becomes 1.
             if (b_3 < node.o() - 1) {
-                return this.a.a(b_3++).spliterator();
+                return (S) this.a.a(b_3++).spliterator();
             }
             // Only one child is left: descend into it.
             if ((this.a = this.a.a(b_3)).o() == 0) {
                 // The last child is a leaf. Its spliterator is kept in c so that later calls to
                 // estimateSize, c() and trySplit all go through it.
-                return (this.c = this.a.spliterator()).trySplit();
+                return (S) (this.c = this.a.spliterator()).trySplit();
             }
             G0 root = this.a;
             // The last child becomes the current node. Its child 0 is returned as the prefix, so
             // traversal resumes at index 1.
             b_3 = 1;
-            return root.a(0).spliterator();
+            return (S) root.a(0).spliterator();
         }
         return null;
     }
