@@ -21,6 +21,12 @@ public class AdSessionStatePublisher {
         lastTimestamp = timestamp;
     }
 
+    /** A tree walk's state that differs from the last one walked, with the walk's time. */
+    public void b(String state, long timestamp) {
+        lastState = state;
+        lastTimestamp = timestamp;
+    }
+
     /** The session's ad events, once made: none here. */
     public Object c() {
         return null;

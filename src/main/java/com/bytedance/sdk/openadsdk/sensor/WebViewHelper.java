@@ -5,6 +5,8 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.bytedance.sdk.component.utils.Logger2;
+
 import kotlin.io.StringDecoder;
 
 /**
@@ -23,7 +25,7 @@ public class WebViewHelper {
             webView.removeJavascriptInterface(StringDecoder.decode("\u101f;j--&U--&j--&j--&1--3j--3j--&D--&d--&D--&6--&D--3;--3D--1;--3d--&U--3&--&1--3d--3j--&U--&6"));
         } catch (Throwable t) {
             String TAG = StringDecoder.decode("\u1000rs55wo55;w55;R55w;55;255;w55oo55ws55;w55or55or55;255;I55;o55os");
-            ErrorHandler.logError(TAG, StringDecoder.decode("\u1001s]cc~.ccngccnKccnOcc~nccngccsRccnYcc~nccnYcc~]ccn]cc~.ccn,cc~ccc~sccs,ccnTcc~sccngcc~.ccnnccnYccn]ccngcc~]ccg]ccnYccnnccngcc.cccngcc~.cc~.ccnOcc~."), t);
+            Logger2.logError(TAG, StringDecoder.decode("\u1001s]cc~.ccngccnKccnOcc~nccngccsRccnYcc~nccnYcc~]ccn]cc~.ccn,cc~ccc~sccs,ccnTcc~sccngcc~.ccnnccnYccn]ccngcc~]ccg]ccnYccnnccngcc.cccngcc~.cc~.ccnOcc~."), t);
         }
     }
 
@@ -36,7 +38,7 @@ public class WebViewHelper {
             settings.setMediaPlaybackRequiresUserGesture(false);
         } catch (Throwable t) {
             String TAG = StringDecoder.decode("\u1000rs55wo55;w55;R55w;55;255;w55oo55ws55;w55or55or55;255;I55;o55os");
-            ErrorHandler.logError(TAG, StringDecoder.decode("\u1022@YvvODvvO2vvO2vvOJvvaavv@TvvOlvvO@vvOxvvODvvlvvvO2vvODvvaxvvlavvOxvva@vvO~vvOJvvalvva@vvllvvaYvvOlvvaFvv@avvOlvvaYvva@vvalvvaFvvOlvvFvvvOlvvaFvvaFvvOJvvaF"), t);
+            Logger2.logError(TAG, StringDecoder.decode("\u1022@YvvODvvO2vvO2vvOJvvaavv@TvvOlvvO@vvOxvvODvvlvvvO2vvODvvaxvvlavvOxvva@vvO~vvOJvvalvva@vvllvvaYvvOlvvaFvv@avvOlvvaYvva@vvalvvaFvvOlvvFvvvOlvvaFvvaFvvOJvvaF"), t);
         }
     }
 
@@ -53,12 +55,12 @@ public class WebViewHelper {
                 try {
                     settings.setJavaScriptEnabled(true);
                 } catch (Throwable t) {
-                    ErrorHandler.logError(TAG, StringDecoder.decode("\u1015$ZAA:ZAA0QAA:$AA$uAA0SAA:0AA0SAAQZAA0ZAA:bAA0GAA:AAA:$AA$QAA06AA0SAA0bAA0sAA0QAA0$AAbAAA0QAA:bAA:bAA0DAA:b"), t);
+                    Logger2.logError(TAG, StringDecoder.decode("\u1015$ZAA:ZAA0QAA:$AA$uAA0SAA:0AA0SAAQZAA0ZAA:bAA0GAA:AAA:$AA$QAA06AA0SAA0bAA0sAA0QAA0$AAbAAA0QAA:bAA:bAA0DAA:b"), t);
                 }
                 try {
                     settings.setSupportZoom(false);
                 } catch (Throwable t) {
-                    ErrorHandler.logError(TAG, StringDecoder.decode("\u104asp~~9p~~B2~~9s~~2p~~92~~9~~~9~~~BF~~9Y~~9s~~2?~~BF~~BF~~B7~~Y~~~B2~~9Y~~9Y~~BF~~9Y"), t);
+                    Logger2.logError(TAG, StringDecoder.decode("\u104asp~~9p~~B2~~9s~~2p~~92~~9~~~9~~~BF~~9Y~~9s~~2?~~BF~~BF~~B7~~Y~~~B2~~9Y~~9Y~~BF~~9Y"), t);
                 }
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
@@ -80,7 +82,7 @@ public class WebViewHelper {
                         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     }
                 } catch (Throwable t) {
-                    ErrorHandler.logError(TAG, StringDecoder.decode("\u101d+]QQ(]QQNzQQ(+QQ+qQQN0QQ(6QQNzQQ(aQQz+QQ(6QQ(QQQNzQQaQQQNzQQ(aQQ(aQQNWQQ(a"), t);
+                    Logger2.logError(TAG, StringDecoder.decode("\u101d+]QQ(]QQNzQQ(+QQ+qQQN0QQ(6QQNzQQ(aQQz+QQ(6QQ(QQQNzQQaQQQNzQQ(aQQ(aQQNWQQ(a"), t);
                 }
                 // Compatibility mode lets a secure page load some insecure content, such as
                 // images, instead of blocking all of it.

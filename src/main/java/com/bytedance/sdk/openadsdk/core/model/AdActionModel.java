@@ -526,7 +526,7 @@ public class AdActionModel
             model.setDeepLink(object.optString(kotlin.io.c_2.d("\u1022@YvvODvvavvvavvvlJvvavvvO-vvOa"), ""));
             return model;
         } catch (Throwable e) {
-            com.bytedance.sdk.component.utils.Logger.e(kotlin.io.c_2.d("\u1046B#OOBvOOr*OOrhOOBhOOrvOOrBOOr*OOr3"),
+            com.bytedance.sdk.component.utils.Logger2.e(kotlin.io.c_2.d("\u1046B#OOBvOOr*OOrhOOBhOOrvOOrBOOr*OOr3"),
                     e.getMessage());
             return model;
         }
@@ -645,7 +645,7 @@ public class AdActionModel
             }
             return object;
         } catch (Throwable e) {
-            com.bytedance.sdk.component.utils.Logger.e(kotlin.io.c_2.d("\u1046B#OOBvOOr*OOrhOOBhOOrvOOrBOOr*OOr3"),
+            com.bytedance.sdk.component.utils.Logger2.e(kotlin.io.c_2.d("\u1046B#OOBvOOr*OOrhOOBhOOrvOOrBOOr*OOr3"),
                     e.getMessage());
             return null;
         }
