@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bytedance.adsdk.creative.AdImageView;
 import com.bytedance.sdk.component.adexpress.progress.ShimmerView;
 import com.bytedance.sdk.component.adexpress.display.ShapeUtils;
-import com.bytedance.sdk.component.utils.DisplayUtils;
+import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
