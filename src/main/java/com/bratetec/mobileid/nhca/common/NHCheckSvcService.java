@@ -68,7 +68,7 @@ public final class NHCheckSvcService {
             int combined = flag ^ (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
         // Only the SP name and description are filled in; the other arguments are not used here.
-        NHCheckSvcItem item = new NHCheckSvcItem(null, null, 3, null);
+        NHCheckSvcItem item = new NHCheckSvcItem(null, null);
         // These setters run after construction, so they replace whatever the constructor put in
         // these two fields.
         item.setBcSPName(bcSPName);
