@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.DataBinderMapper (AndroidX Data Binding's runtime, an Android
-// archive that Maven Central does not serve): a module's table from layout id or root tag to binding.
+// Stand-in for androidx.databinding.DataBinderMapper (AndroidX Data Binding's runtime; 9.0.0 is
+// served, but finds a root only by a layout/ tag, and the tree's roots carry hidden tags: see README): a module's table from layout id or root tag to binding.
 package androidx.databinding;
 
 import android.view.View;

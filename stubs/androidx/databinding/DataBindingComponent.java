@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.DataBindingComponent (AndroidX Data Binding's runtime is an
-// Android archive that Maven Central does not serve): the component that generated bindings pass on.
+// Stand-in for androidx.databinding.DataBindingComponent (generated into the app by the Data
+// Binding compiler, in no archive): the component that generated bindings pass on.
 package androidx.databinding;
 
 public interface DataBindingComponent {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.DataBindingUtil (AndroidX Data Binding's runtime, an Android
-// archive that Maven Central does not serve): inflates a layout and builds its binding through the
+// Stand-in for androidx.databinding.DataBindingUtil (AndroidX Data Binding's runtime; 9.0.0 is
+// served, but finds a root only by a layout/ tag, and the tree's roots carry hidden tags: see README): inflates a layout and builds its binding through the
 // app's mappers, finds the binding of a bound root view, and sets an activity's content to a layout.
 package androidx.databinding;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.MergedDataBinderMapper (AndroidX Data Binding's runtime, not
-// served by Maven Central): asks each added module mapper, and the mappers that it depends on, in turn.
+// Stand-in for androidx.databinding.MergedDataBinderMapper (AndroidX Data Binding's runtime; 9.0.0 is
+// served, but finds a root only by a layout/ tag, and the tree's roots carry hidden tags: see README): asks each added module mapper, and the mappers that it depends on, in turn.
 package androidx.databinding;
 
 import android.view.View;

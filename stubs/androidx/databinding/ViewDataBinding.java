@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.ViewDataBinding (AndroidX Data Binding's runtime is an Android
-// archive that Maven Central does not serve): the base of the generated data bindings. It finds the
+// Stand-in for androidx.databinding.ViewDataBinding (AndroidX Data Binding's runtime; 9.0.0 is
+// served, but finds a root only by a layout/ tag, and the tree's roots carry hidden tags: see README): the base of the generated data bindings. It finds the
 // layout's views for a binding (the root, the views with the ids that the binding names, views
 // tagged binding_N, and the roots of included layouts, which get their own bindings), keeps the
 // binding of each root view, and runs a binding's pending bindings on the main thread.

@@ -1,5 +1,5 @@
-// Stand-in for the mapper of AndroidX Data Binding's adapters library (an Android archive that
-// Maven Central does not serve): the library has no layouts of its own, so it maps nothing.
+// Stand-in for the mapper of AndroidX Data Binding's adapters library (its archive's copy goes
+// with the runtime, which stays a stand-in): the library has no layouts of its own, so it maps nothing.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
