@@ -1,13 +1,17 @@
 package j8$.util.function;
 
+import java.util.function.Function;
 import java.util.function.IntPredicate;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 /**
- * Stand-in: the desugared library's negating predicate, which IntPredicate$_CC and Predicate$_CC
- * build but no package of the tree holds. Kind 0 negates an IntPredicate, kind 1 a Predicate.
+ * Stand-in: one of the desugared library's merged lambda classes, which IntPredicate$_CC,
+ * Predicate$_CC and the stream library's groupingBy accumulator (j9$...j_2) build but no package of
+ * the tree holds. Kind 0 negates an IntPredicate, kind 1 a Predicate; kind 4 is the factory of a
+ * group's container for computeIfAbsent (the supplier's new container, whatever the key).
  */
-public final class f_2 implements IntPredicate, Predicate {
+public final class f_2 implements IntPredicate, Predicate, Function {
     private final Object a;
     private final int b;
 
@@ -24,6 +28,11 @@ public final class f_2 implements IntPredicate, Predicate {
     @Override
     public boolean test(Object value) {
         return !((Predicate) a).test(value);
+    }
+
+    @Override
+    public Object apply(Object key) {
+        return ((Supplier) a).get();
     }
 
     @Override

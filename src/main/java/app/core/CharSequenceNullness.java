@@ -4,11 +4,12 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.annotation.meta.TypeQualifier;
 import javax.annotation.meta.When;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierMeta(applicableTo = CharSequence.class)
+@TypeQualifier(applicableTo = CharSequence.class)
 public @interface CharSequenceNullness {
     String value();
 

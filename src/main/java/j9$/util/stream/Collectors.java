@@ -25,7 +25,7 @@ import java.util.function.Supplier;
 
 /**
  * Static factories for common collectors. Each one passes a supplier, an accumulator, a combiner
- * and, where the container is not the result, a finisher to CollectorImpl, along with one of the
+ * and, where the container is not the result, a finisher to m, along with one of the
  * shared characteristic sets below.
  */
 public final class Collectors {
@@ -171,7 +171,7 @@ public final class Collectors {
         // With IDENTITY_FINISH the container is handed back unchanged, so whatever the supplier
         // creates must already be a List.
         Set characteristics = Collectors.CH_ID;
-        return new CollectorImpl(supplier, accumulator, combiner, characteristics);
+        return new m(supplier, accumulator, combiner, characteristics);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class Collectors {
         c_2 accumulator = new c_2(keyMapper, valueMapper, 2);
         x combiner = new x(12);
         Set characteristics = Collectors.CH_ID;
-        return new CollectorImpl(mapSupplier, accumulator, combiner, characteristics);
+        return new m(mapSupplier, accumulator, combiner, characteristics);
     }
 
     /**
@@ -282,8 +282,8 @@ public final class Collectors {
         int i11 = i9 - 17263;
         // mergeFunction goes to the accumulator here and to the combiner below, so value clashes
         // within one container and across containers go through the same function.
-        BoxedIntIterator accumulator = new BoxedIntIterator(keyMapper, valueMapper, mergeFunction, 0);
-        return new CollectorImpl(mapFactory, accumulator, new FunctionalAdapter(mergeFunction, 6), CH_ID);
+        j_2 accumulator = new j_2(keyMapper, valueMapper, mergeFunction, 0);
+        return new m(mapFactory, accumulator, new FunctionalAdapter(mergeFunction, 6), CH_ID);
     }
 
     /**
@@ -369,7 +369,7 @@ public final class Collectors {
         x combiner = new x(25);
         // UNORDERED lets parallel streams drop ordering work when filling and combining sets.
         Set characteristics = Collectors.CH_UNORDERED_ID;
-        return new CollectorImpl(supplier, accumulator, combiner, characteristics);
+        return new m(supplier, accumulator, combiner, characteristics);
     }
 
     /**
@@ -485,7 +485,7 @@ public final class Collectors {
         // framework that this step must always run.
         StringDecoder2 finisher = new StringDecoder2(4);
         Set characteristics = Collectors.CH_NOID;
-        return new CollectorImpl(supplier, accumulator, combiner, finisher, characteristics);
+        return new m(supplier, accumulator, combiner, finisher, characteristics);
     }
 
     /**
@@ -534,7 +534,7 @@ public final class Collectors {
             int i1 = ParserConstants.checkW(gate | 0xffff9d00) ? 1 : 0;
             int i2 = i1 & (ParserConstants.checkW(i1) ? 1 : 0);
         }
-        return new CollectorImpl(new BoxedIntIterator(delimiter, prefix, suffix, 2), new x(22),
+        return new m(new j_2(delimiter, prefix, suffix, 2), new x(22),
                 new x(23), new x(24), Collectors.CH_NOID);
     }
 
@@ -620,7 +620,7 @@ public final class Collectors {
         int i9 = i7 - -31291;
         // classifier, the downstream supplier and the downstream accumulator go to the per-element
         // step together. Each key gets its own container from the same supplier.
-        BoxedIntIterator accumulator = new BoxedIntIterator(classifier, supplier, consumer, 1);
+        j_2 accumulator = new j_2(classifier, supplier, consumer, 1);
         BinaryOperator<A> operator = downstream.combiner();
         int i10 = -25466 + 403;
         int i11 = i10 + 26434;
@@ -650,7 +650,7 @@ public final class Collectors {
         // map. No finisher is needed and the collector can report CH_ID. The check runs once, at
         // build time.
         if (downstream.characteristics().contains(Characteristics.IDENTITY_FINISH)) {
-            return new CollectorImpl(mapSupplier, accumulator, combiner, CH_ID);
+            return new m(mapSupplier, accumulator, combiner, CH_ID);
         }
         // Otherwise the downstream finisher must be applied to the map's values after
         // accumulation, so the map is not the result as is and the characteristics are CH_NOID.
@@ -681,7 +681,7 @@ public final class Collectors {
         int i25 = i23 - 738 + 4183;
         int i26 = i25 & ~0x63e7;
         int i27 = i25 ^ 0xffffa770;
-        return new CollectorImpl(mapSupplier, accumulator, combiner, finisher, Collectors.CH_NOID);
+        return new m(mapSupplier, accumulator, combiner, finisher, Collectors.CH_NOID);
     }
 
     // Compensated (Kahan) summation: results[0] holds the running sum, results[1] the error term.
@@ -819,6 +819,6 @@ public final class Collectors {
         // A finisher is given, so the container is not the result and CH_NOID is required.
         StringDecoder2 finisher = new StringDecoder2(0);
         Set characteristics = Collectors.CH_NOID;
-        return new CollectorImpl(supplier, accumulator, combiner, finisher, characteristics);
+        return new m(supplier, accumulator, combiner, finisher, characteristics);
     }
 }

@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * Keeps no element state. Every traversal call goes to the spliterator returned by a(), cast to
  * j5$.util.J. That cast throws if a() returns anything else.
  */
-public abstract class p3 extends q3 implements j5$.util.J {
+public abstract class p3 extends q3<j5$.util.J> implements j5$.util.J {
     /**
      * This is the one overload that reaches the delegate. The typed overloads below all funnel
      * into it.
@@ -31,7 +31,7 @@ public abstract class p3 extends q3 implements j5$.util.J {
             int i5 = androidx.localbroadcastmanager.a_2.V(i4 | 0x4922) ? 1 : 0;
             int i6 = (i5 & (com.bugfender.sdk.a.a.d.b.c_2.P(i5) ? 1 : 0));
         }
-        ((j5$.util.J) a()).forEachRemaining(obj);
+        ((j5$.util.J) getDelegate()).forEachRemaining(obj);
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class p3 extends q3 implements j5$.util.J {
             int i6 = i5 - (androidx.browser.a_2.e(i5) ? 1 : 0);
         }
         // a() is fetched again on every step. A long traversal calls it once per element.
-        return ((j5$.util.J) a()).tryAdvance(obj);
+        return ((j5$.util.J) getDelegate()).tryAdvance(obj);
     }
 
     /**

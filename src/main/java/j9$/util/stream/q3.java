@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * traversal, size or split call needs it. Every delegating method goes through getDelegate, so
  * whichever method runs first triggers the supplier.
  */
-public class q3 implements Spliterator {
+public class q3<S extends Spliterator> implements Spliterator {
    public final Supplier supplier;
    /**
     * Null until the first getDelegate call. It is public and not final, so a value assigned here
@@ -330,7 +330,7 @@ public class q3 implements Spliterator {
    }
 
    @Override
-   public final Spliterator trySplit() {
+   public final S trySplit() {
       Bootstrap.init();
       if (kotlin.sequences.q_2.C(com.bugfender.sdk.a.a.d.b.c_2.K() >> com.iab.omid.library.bytedance2.devicevolume.f_2.n()) && p4.b(com.iab.omid.library.bytedance2.devicevolume.f_2.b() >> androidx.localbroadcastmanager.a_2.O())) {
          if (com.google.android.gms.iid.a_2.U(com.bugfender.sdk.a.a.d.b.c_2.q() >> androidx.browser.a_2.n())) {
@@ -346,7 +346,7 @@ public class q3 implements Spliterator {
             // The prefix comes from the delegate and is not wrapped in another lazy spliterator.
             // Calling this forces the delegate, and afterward this wrapper covers only the
             // remaining suffix.
-            return getDelegate().trySplit();
+            return (S) getDelegate().trySplit();
          }
          int checkG = p4.G(checkI & -17363) ? 1 : 0;
          checkG |= com.iab.omid.library.bytedance2.devicevolume.f_2.s(checkG) ? 1 : 0;
