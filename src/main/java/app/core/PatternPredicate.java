@@ -132,8 +132,7 @@ public final class PatternPredicate implements Predicate {
             int mixed = flag - (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
         // Input must be a String or null. Any other type fails the cast with ClassCastException
-        // before TextValidator is reached, and whether the match is whole or partial is left to
-        // TextValidator.
-        return TextValidator.matches(pattern, (String) input);
+        // before TextFilters is reached, which matches the whole string (null gives false).
+        return TextFilters.matches2(pattern, (String) input);
     }
 }

@@ -65,7 +65,7 @@ public final class TextFilters {
      */
     public static Predicate<String> matching(final Pattern pattern) {
 
-        return new PatternFilter(pattern);
+        return new PatternPredicate(pattern);
     }
 
 }
