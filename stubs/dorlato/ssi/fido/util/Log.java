@@ -7,9 +7,10 @@ public class Log {
 
     private static final String TAG = "FIDO";
 
-    public static void l(String message) {
+    /** A trace line: the given parts, or none (the calling method's entry). */
+    public static void l(String... messages) {
         if (LOG) {
-            android.util.Log.v(TAG, message);
+            android.util.Log.v(TAG, String.join(" ", messages));
         }
     }
 
