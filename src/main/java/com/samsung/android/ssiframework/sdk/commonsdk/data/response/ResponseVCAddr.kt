@@ -41,7 +41,7 @@ data class ResponseVCAddr(
          * JvmField exposes CREATOR as a static field, which the Parcelable mechanism requires.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<ResponseVCAddr> = RequestAvailableCredentialsCancelHandler()
+        val CREATOR: Parcelable.Creator<ResponseVCAddr> = ResponseVCAddrCreator()
     }
 
     override fun toString(): String =
