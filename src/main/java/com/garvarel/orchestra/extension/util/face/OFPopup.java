@@ -7,6 +7,9 @@ import android.view.inputmethod.InputMethodManager;
 import com.garvarel.orchestra.core.base.OrchestraActivity;
 import com.garvarel.orchestra.core.extension.OrchestraXItem;
 
+import com.google.gson.JsonObject;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OFPopup extends OrchestraXItem {
@@ -24,7 +27,8 @@ public class OFPopup extends OrchestraXItem {
         return url == null;
     }
 
-    public boolean openPopup(JSONObject option) {
+    public boolean openPopup(JsonObject json) throws JSONException {
+        JSONObject option = new JSONObject(json.toString());
         hideKeyboard(mActivity);
 
         String id = option.optString("id", "popup");
@@ -47,7 +51,8 @@ public class OFPopup extends OrchestraXItem {
                 .hideSoftInputFromWindow(getDecorView2(activity).getWindowToken(), 0);
     }
 
-    public boolean closePopup(JSONObject option) {
+    public boolean closePopup(JsonObject json) throws JSONException {
+        JSONObject option = new JSONObject(json.toString());
         hideKeyboard(mActivity);
 
         String id = option.optString("id", "popup");

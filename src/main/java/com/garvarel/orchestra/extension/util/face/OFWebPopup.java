@@ -18,7 +18,10 @@ import j5$.util.Objects;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OFWebPopup extends OFPopup {
@@ -85,7 +88,8 @@ public class OFWebPopup extends OFPopup {
     // JavaSctipt Only
     ///////////////////
 
-    public void bringToFront(JSONObject option) {
+    public void bringToFront(JsonObject json) throws JSONException {
+        JSONObject option = new JSONObject(json.toString());
         String id = option.optString("id", mActivity.getMainId());
         View webView = mActivity.getWebView(id);
 
@@ -98,26 +102,28 @@ public class OFWebPopup extends OFPopup {
 
     @Override
     // override parent's Method for accessibility change
-    public boolean closePopup(JSONObject option) {
-        boolean pa = super.closePopup(option);
+    public boolean closePopup(JsonObject json) throws JSONException {
+        JSONObject option = new JSONObject(json.toString());
+        boolean pa = super.closePopup(json);
         String id = option.optString("id", mActivity.getMainId());
         accessbilityChange(id,true);
         return pa;
     }
 
-    public String getmainId(JSONObject option) {
+    public String getmainId(JsonObject option) {
         // return mainId
         return mActivity.getMainId();
     }
 
-    public JSONArray idlist(JSONObject option) {
+    public JSONArray idlist(JsonObject option) {
         List<String> idlist = mActivity.getPopupIdList();
 
         return new JSONArray(idlist);
     }
 
     @Override
-    public boolean openPopup(JSONObject option) {
+    public boolean openPopup(JsonObject json) throws JSONException {
+        JSONObject option = new JSONObject(json.toString());
         // to Apply Extra Userangent
         String url = option.optString("url", "");
         String domain = Uri.parse(url).getQueryParameter("fromDomain");
@@ -126,7 +132,7 @@ public class OFWebPopup extends OFPopup {
         }
         else OrchestraApplication.setCustomUserAgent(CC.Companion.getMAIN_USER_AGENT());
 
-        boolean pa = super.openPopup(option);
+        boolean pa = super.openPopup(json);
 
         String id = option.optString("id", mActivity.getMainId());
 
@@ -139,7 +145,8 @@ public class OFWebPopup extends OFPopup {
         return pa;
     }
 
-    public void sendData(JSONObject option) {
+    public void sendData(JsonObject json) throws JSONException {
+        JSONObject option = new JSONObject(json.toString());
         String id = option.optString("id", null);
 
         String arg = option.optString("sendParameter", "null");
