@@ -2,7 +2,8 @@
 // first commit starts the SDK): what its trackers, stores and probes ask of it. The context is the
 // running application's, as the SDK's start would keep it; with no remote configuration the dump of
 // main-looper messages and the reporting of ANRs are on, as a fresh start has them, and its
-// configuration is the stand-in ConfigManager.
+// configuration is the stand-in ConfigManager. A session id is made on first use and a new one
+// replaces it when asked.
 package com.ralnevan.insight;
 
 import android.app.ActivityThread;
@@ -11,8 +12,11 @@ import android.content.Context;
 
 import com.ralnevan.insight.runtime.ConfigManager;
 
+import java.util.UUID;
+
 public final class ApmInsight {
     private static final ConfigManager CONFIG_MANAGER = new ConfigManager();
+    private static volatile String sessionId;
 
     private ApmInsight() {
     }
@@ -24,6 +28,26 @@ public final class ApmInsight {
     public static Context getContext() {
         Application application = getApplication();
         return application == null ? null : application.getApplicationContext();
+    }
+
+    /** The current session's id, made on first use. */
+    public static String getSessionId() {
+        if (sessionId == null) {
+            synchronized (ApmInsight.class) {
+                if (sessionId == null) {
+                    sessionId = UUID.randomUUID().toString();
+                }
+            }
+        }
+        return sessionId;
+    }
+
+    /** Starts a new session: a fresh id, which getSessionId answers from then on. */
+    public static String newSessionId() {
+        synchronized (ApmInsight.class) {
+            sessionId = UUID.randomUUID().toString();
+            return sessionId;
+        }
     }
 
     public static ConfigManager getConfigManager() {
