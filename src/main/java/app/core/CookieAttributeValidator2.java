@@ -3,6 +3,7 @@ package app.core;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
 import j$.util.stream.p4;
@@ -30,7 +31,7 @@ public abstract class CookieAttributeValidator2 implements CookieAttributeHandle
     }
 
     @Override
-    public boolean match(Cookie cookie, Endpoint3 origin) {
+    public boolean match(Cookie cookie, CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.d()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.d())) {
@@ -52,7 +53,7 @@ public abstract class CookieAttributeValidator2 implements CookieAttributeHandle
     }
 
     @Override
-    public void validate(Cookie cookie, Endpoint3 origin) throws MalformedCookieException {
+    public void validate(Cookie cookie, CookieOrigin origin) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.iid.a_2.Z() | com.bugfender.sdk.a.a.d.b.c_2.u())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.l(p4.u() | com.google.android.gms.iid.a_2.B())) {
