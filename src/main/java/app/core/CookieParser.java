@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.SetCookie;
 import cz.msebera.android.httpclient.annotation.Experimental;
 
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
@@ -29,7 +30,7 @@ public class CookieParser extends CookieAttributeValidator2 {
     }
 
     @Override
-    public void parse(ValueSink value, String str) throws MalformedCookieException {
+    public void parse(SetCookie value, String str) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.iid.a_2.z() | p4.Q())
                 && com.google.android.gms.iid.a_2.g(androidx.browser.a_2.i()
@@ -52,9 +53,9 @@ public class CookieParser extends CookieAttributeValidator2 {
             int c = kotlin.sequences.q_2.c(i) ? 1 : 0;
             int i1 = c - (net.sylelin.facial_recognition.liveness.camera.b.C(c) ? 1 : 0);
         }
-        // Only value is checked here. str goes to setTitle as given, null and empty strings
+        // Only value is checked here. str goes to setComment as given, null and empty strings
         // included.
         Args.checkNotNull(value, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        value.setTitle(str);
+        value.setComment(str);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
+import cz.msebera.android.httpclient.cookie.SetCookie;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
@@ -42,7 +44,7 @@ public class DomainAttributeHandler2 implements CookieAttributeHandler {
      * domain matching rules.
      */
     @Override
-    public boolean match(final Cookie cookie, final Endpoint3 origin) {
+    public boolean match(final Cookie cookie, final CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.P()
                 - com.google.android.gms.measurement.sdk.api.a_2.t())) {
@@ -93,7 +95,7 @@ public class DomainAttributeHandler2 implements CookieAttributeHandler {
      * handed to the sink untrimmed, surrounding spaces included.
      */
     @Override
-    public void parse(final ValueSink sink, final String value) throws MalformedCookieException {
+    public void parse(final SetCookie sink, final String value) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.a())) {
@@ -116,7 +118,7 @@ public class DomainAttributeHandler2 implements CookieAttributeHandler {
         if (value.trim().length() == 0) {
             throw new MalformedCookieException(kotlin.io.c_2.d("\u101f;j--;d--&6--&U--&B--&h--d---3&--&U--&6--31--&1--d---&&--&n--3d--d---&;--&n--&x--&U--&D--&B--d---&U--3;--3;--3d--&D--&d--31--3;--&1"));
         }
-        sink.setHint(value);
+        sink.setDomain(value);
     }
 
     /**
@@ -124,7 +126,7 @@ public class DomainAttributeHandler2 implements CookieAttributeHandler {
      * the origin host, and returns normally otherwise.
      */
     @Override
-    public void validate(final Cookie cookie, final Endpoint3 origin) throws MalformedCookieException {
+    public void validate(final Cookie cookie, final CookieOrigin origin) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.Y()
                 & com.google.android.gms.measurement.sdk.api.a_2.o())

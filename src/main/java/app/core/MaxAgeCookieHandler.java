@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.SetCookie;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
 import j$.util.stream.p4;
@@ -41,7 +42,7 @@ public class MaxAgeCookieHandler extends CookieAttributeValidator2 {
      * negative number each raise MalformedCookieException.
      */
     @Override
-    public void parse(ValueSink valueSink, String str) throws MalformedCookieException {
+    public void parse(SetCookie valueSink, String str) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         Args.checkNotNull(valueSink, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         if (str == null) {
@@ -56,7 +57,7 @@ public class MaxAgeCookieHandler extends CookieAttributeValidator2 {
             if (parseInt >= 0) {
                 // The 1000L makes the product a long, so even Integer.MAX_VALUE seconds cannot
                 // overflow. Example: 3600 gives now + 3,600,000 ms.
-                valueSink.setDate(new Date(System.currentTimeMillis() + parseInt * 1000L));
+                valueSink.setExpiryDate(new Date(System.currentTimeMillis() + parseInt * 1000L));
                 return;
             }
             // The message carries the rejected text.

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
+import cz.msebera.android.httpclient.cookie.SetCookie;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.annotation.Experimental;
@@ -40,7 +42,7 @@ public class PathAttributeHandler implements CookieAttributeHandler {
     }
 
     @Override // cz.msebera.android.httpclient.cookie.CookieAttributeHandler
-    public boolean match(Cookie cookie, Endpoint3 endpoint) {
+    public boolean match(Cookie cookie, CookieOrigin endpoint) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(androidx.localbroadcastmanager.a_2.U() - p4.D())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -97,7 +99,7 @@ public class PathAttributeHandler implements CookieAttributeHandler {
     }
 
     @Override // cz.msebera.android.httpclient.cookie.CookieAttributeHandler
-    public void parse(ValueSink value, String str) throws MalformedCookieException {
+    public void parse(SetCookie value, String str) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(p4.e() & com.google.android.gms.measurement_base.a_2.f())) {
             int masked = com.google.android.gms.iid.a_2.Z() & net.sylelin.facial_recognition.liveness.camera.b.m();
@@ -123,11 +125,11 @@ public class PathAttributeHandler implements CookieAttributeHandler {
         if (TextChecks.isBlank(str)) {
             str = kotlin.io.c_2.d("\u1001s]cc.O");
         }
-        value.setMessage(str);
+        value.setPath(str);
     }
 
     @Override // cz.msebera.android.httpclient.cookie.CookieAttributeHandler
-    public void validate(Cookie cookie, Endpoint3 endpoint) throws MalformedCookieException {
+    public void validate(Cookie cookie, CookieOrigin endpoint) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(androidx.localbroadcastmanager.a_2.r()
                 | com.google.android.gms.measurement_base.a_2.x())

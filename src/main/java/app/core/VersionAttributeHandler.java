@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.SetCookie;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
 import j$.util.stream.p4;
@@ -32,7 +33,7 @@ public class VersionAttributeHandler extends CookieAttributeValidator2 {
     }
 
     @Override
-    public void parse(ValueSink setCookie2, String str) throws MalformedCookieException {
+    public void parse(SetCookie setCookie2, String str) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(p4.e() | com.google.android.gms.measurement_base.a_2.x())) {
             int seed = net.sylelin.facial_recognition.liveness.camera.b.r()

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
+import cz.msebera.android.httpclient.cookie.SetCookie;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
@@ -44,7 +46,7 @@ public class VersionAttributeHandler2
      * true.
      */
     @Override
-    public boolean match(final Cookie cookie, final Endpoint3 origin) {
+    public boolean match(final Cookie cookie, final CookieOrigin origin) {
         // Opaque checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.o()
@@ -72,7 +74,7 @@ public class VersionAttributeHandler2
 
     @Override
     public void parse(
-            final ValueSink cookie,
+            final SetCookie cookie,
             final String value) throws MalformedCookieException {
         // Opaque checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
@@ -128,7 +130,7 @@ public class VersionAttributeHandler2
      * AttributeKeys are checked, and all other cookies pass without error.
      */
     @Override
-    public void validate(Cookie cookie, Endpoint3 origin) throws MalformedCookieException {
+    public void validate(Cookie cookie, CookieOrigin origin) throws MalformedCookieException {
         // Opaque checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(net.sylelin.facial_recognition.liveness.camera.b.m()
