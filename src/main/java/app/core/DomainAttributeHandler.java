@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
+import cz.msebera.android.httpclient.cookie.SetCookie;
+import cz.msebera.android.httpclient.util.Args;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.annotation.Experimental;
@@ -56,7 +59,7 @@ public class DomainAttributeHandler implements CookieAttributeHandler {
      * host first.
      */
     @Override
-    public boolean match(final Cookie cookie, final Endpoint3 endpoint) {
+    public boolean match(final Cookie cookie, final CookieOrigin endpoint) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.m() ^ kotlin.sequences.q_2.P())
                 && net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement_base.a_2.Q()
@@ -97,7 +100,7 @@ public class DomainAttributeHandler implements CookieAttributeHandler {
      * sink. The stored value is the original, untrimmed string.
      */
     @Override
-    public void parse(final ValueSink sink, final String value) throws MalformedCookieException {
+    public void parse(final SetCookie sink, final String value) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(com.bugfender.sdk.a.a.d.b.c_2.g()
                 - com.google.android.gms.measurement.sdk.api.a_2.o())
@@ -134,7 +137,7 @@ public class DomainAttributeHandler implements CookieAttributeHandler {
      * every later check.
      */
     @Override
-    public void validate(final Cookie cookie, final Endpoint3 endpoint)
+    public void validate(final Cookie cookie, final CookieOrigin endpoint)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(kotlin.sequences.q_2.x()

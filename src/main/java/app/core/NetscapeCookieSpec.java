@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.util.Args;
 import cz.msebera.android.httpclient.cookie.Cookie;
 import cz.msebera.android.httpclient.cookie.CookieOrigin;
 import cz.msebera.android.httpclient.annotation.Experimental;
