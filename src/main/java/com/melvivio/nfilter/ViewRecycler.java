@@ -43,6 +43,11 @@ public class ViewRecycler {
         }
     }
 
+    // The keypad views call decode under this name.
+    public static String decodeString(String s) {
+        return decode(s);
+    }
+
     /**
      * 문자열의 각 문자를 3과 XOR 연산한 결과를 반환한다.
      */
