@@ -43,9 +43,10 @@ public class ViewRecycler {
         }
     }
 
-    // The keypad views call decode under this name.
+    // The keypad views' hidden-string helper: hands its text back unchanged, like the keypad's other
+    // string helpers (nothing hidden is decoded).
     public static String decodeString(String s) {
-        return decode(s);
+        return s;
     }
 
     /**
