@@ -1,0 +1,60 @@
+package com.bytedance.sdk.openadsdk.core.model;
+
+/**
+ * One ad as the ad server delivered it: the values that the SDK's events, reports and views read
+ * from it. The server's answer is parsed into it by the SDK's ad loaders; what an ad leaves out
+ * keeps its default.
+ */
+public class AdItem {
+    private boolean ready;
+    private ConfigFlags extraConfig;
+    private ConfigHolder layout;
+    private int bidType;
+    private String encodedText;
+    private int duration;
+    private int loadCount;
+    private long eventValue;
+
+    /** Whether the ad is marked ready. */
+    public boolean isReady2() {
+        return ready;
+    }
+
+    /** The local flags that the request set for this ad's slot; null when none were set. */
+    public ConfigFlags getExtraConfig() {
+        return extraConfig;
+    }
+
+    /** The ad's layout entries; null when the ad has no layout. */
+    public ConfigHolder getLayout() {
+        return layout;
+    }
+
+    /** The ad's bid type. */
+    public int getBidType() {
+        return bidType;
+    }
+
+    /** The same bid type, under the name that the video events read it by. */
+    public int getEventExtra() {
+        return bidType;
+    }
+
+    public String getEncodedText() {
+        return encodedText;
+    }
+
+    /** 0 while the ad has not expired. */
+    public int getDuration4() {
+        return duration;
+    }
+
+    /** The ad's mode, which the reward views compare with 5, 15 and 50. */
+    public int getLoadCount() {
+        return loadCount;
+    }
+
+    public long getEventValue() {
+        return eventValue;
+    }
+}
