@@ -5,7 +5,9 @@ package j9$.util.stream;
  * take but no package holds, with the statics of the Sink defaults that its sinks hand on to: z,
  * G, H refuse a value of a kind the sink does not take (the JDK's "called wrong accept method"),
  * C and D give a boxed Integer to an int sink; j0 turns collector characteristics of one library
- * into the other's.
+ * into the other's; A and B, E and F do the same for a double and a long sink. R8 merged the
+ * library's ReduceOps.ReduceOp into this class: the reduce operations (N1, y1) extend it and give
+ * their accumulating sink through s0 (makeSink), which a pipeline stage does not have.
  */
 public abstract class x1 {
     public static void z() {
@@ -26,6 +28,26 @@ public abstract class x1 {
 
     public static void D(n2 sink, Object value) {
         sink.accept(((Integer) value).intValue());
+    }
+
+    public static void A(m2 sink, Double value) {
+        sink.accept(value.doubleValue());
+    }
+
+    public static void B(m2 sink, Object value) {
+        sink.accept(((Double) value).doubleValue());
+    }
+
+    public static void E(o2 sink, Long value) {
+        sink.accept(value.longValue());
+    }
+
+    public static void F(o2 sink, Object value) {
+        sink.accept(((Long) value).longValue());
+    }
+
+    public S1 s0() {
+        throw new UnsupportedOperationException();
     }
 
     /**

@@ -31,6 +31,7 @@ public final class F1 extends T1 implements S1, m2 {
    * Only stores the three functions. No container exists until c(long) has been called.
    */
   public F1(Supplier supplier, ObjDoubleConsumer accumulator, q_2 combiner) {
+    super();
     io.velrerel.appview.a_2.a();
     if (p4.m(net.sylelin.facial_recognition.liveness.camera.b.r() + com.bugfender.sdk.a.a.d.b.c_2.u())) {
       int seed = com.google.android.gms.measurement_base.a_2.m() & com.google.android.gms.measurement_base.a_2.J();
@@ -45,7 +46,6 @@ public final class F1 extends T1 implements S1, m2 {
       int retest = com.google.android.gms.measurement.sdk.api.a_2.H(guard) ? 1 : 0;
       int merged = retest | (androidx.browser.a_2.w(retest) ? 1 : 0);
     }
-    super();
     this.b_3 = supplier;
     this.c = accumulator;
     this.d = combiner;

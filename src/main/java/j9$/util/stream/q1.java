@@ -14,6 +14,7 @@ public final class q1 extends s1 implements o2 {
     public final long[] h;
 
     public q1(Spliterator spliterator, x1 pipelineHelper, long[] array) {
+        super(spliterator, pipelineHelper, array.length);
         Bootstrap.init();
         // The values computed in these checks are discarded.
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.X() - androidx.browser.a_2.n())
@@ -32,7 +33,6 @@ public final class q1 extends s1 implements o2 {
         }
         // Only the array length goes to the parent constructor. The array itself is kept in h, and
         // later splits write into it directly.
-        super(spliterator, pipelineHelper, array.length);
         this.h = array;
     }
 
