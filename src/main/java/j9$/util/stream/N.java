@@ -13,6 +13,7 @@ public final class N extends Q implements n2 {
     public final IntConsumer b_3;
 
     public N(IntConsumer consumer, boolean flag) {
+        super(flag);
         io.velrerel.appview.a_2.a();
         // The values computed in these checks are never read.
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(kotlin.sequences.q_2.k()
@@ -39,7 +40,6 @@ public final class N extends Q implements n2 {
         // Everything above uses only locals and static calls, since nothing before super(flag) may
         // touch this. b_3 is assigned right after, so it is set before any method can run on the
         // object.
-        super(flag);
         this.b_3 = consumer;
     }
 

@@ -37,10 +37,10 @@ public final class q1 extends s1 implements o2 {
     }
 
     public q1(q1 parent, Spliterator spliterator, long offset, long size) {
+        super(parent, spliterator, offset, size, parent.h.length);
         Bootstrap.init();
         // Takes the parent's array length and reuses the parent's array without copying it, so
         // writes from every split land in one buffer.
-        super(parent, spliterator, offset, size, parent.h.length);
         this.h = parent.h;
     }
 

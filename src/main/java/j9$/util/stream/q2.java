@@ -11,9 +11,9 @@ public final class q2 extends l2 {
     public long c;
 
     public q2(r2 sliceOp, p2 sink) {
+        super(sink);
         Bootstrap.init();
         this.d = sliceOp;
-        super(sink);
         this.b = sliceOp.t;
         long limit = sliceOp.u;
         // A negative limit means unbounded, so c starts at Long.MAX_VALUE and is never used up.
