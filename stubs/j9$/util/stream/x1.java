@@ -7,7 +7,8 @@ package j9$.util.stream;
  * C and D give a boxed Integer to an int sink; j0 turns collector characteristics of one library
  * into the other's; A and B, E and F do the same for a double and a long sink. R8 merged the
  * library's ReduceOps.ReduceOp into this class: the reduce operations (N1, y1) extend it and give
- * their accumulating sink through s0 (makeSink), which a pipeline stage does not have.
+ * their accumulating sink through s0 (makeSink), which a pipeline stage does not have, and the
+ * pipeline stages (a_2) give PipelineHelper's t0 (wrapAndCopyInto), Z (copyInto) and u0 (wrapSink).
  */
 public abstract class x1 {
     public static void z() {
@@ -47,6 +48,21 @@ public abstract class x1 {
     }
 
     public S1 s0() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** wrapAndCopyInto, which the pipeline stages (a_2) give; a reduce operation is no pipeline. */
+    public p2 t0(j$.util.Spliterator spliterator, p2 sink) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** copyInto: every element of the spliterator into the (already wrapped) sink; see t0. */
+    public void Z(j$.util.Spliterator spliterator, p2 sink) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** wrapSink: the stages' sinks around the given one; see t0. */
+    public p2 u0(p2 sink) {
         throw new UnsupportedOperationException();
     }
 

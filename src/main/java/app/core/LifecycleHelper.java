@@ -8,6 +8,6 @@ public final class LifecycleHelper {
     @NonNull
     public static Lifecycle getLifecycle(LifecycleRegistryOwner lifecycleRegistryOwner) {
         // A plain static forwarder. A null owner throws NullPointerException here.
-        return lifecycleRegistryOwner.getLifecycle_2();
+        return lifecycleRegistryOwner.getLifecycle();
     }
 }

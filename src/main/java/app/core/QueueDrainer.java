@@ -53,15 +53,15 @@ public final class QueueDrainer {
         }
         // The sink is checked before the first remove, so a null sink throws without taking
         // anything out of the queue. The queue itself is not checked, and a null queue fails on
-        // the first remove3 call with a NullPointerException.
+        // the first poll call with a NullPointerException.
         if (sink == null) {
             throw new IllegalArgumentException(kotlin.io.c_2.d("\u1039dC++:C++$+++:r++yC++$+++:>++yp++:~++:~"));
         }
         int total = 0;
-        // A null from remove3 ends the loop, so a null can never be passed to the sink. The count
+        // A null from poll ends the loop, so a null can never be passed to the sink. The count
         // rises before accept runs, so if accept throws, that item has already left the queue and
         // the count is never returned.
-        for (E element = queue.remove3(); !(element == null); element = queue.remove3()) {
+        for (E element = queue.poll(); !(element == null); element = queue.poll()) {
             total++;
             sink.accept(element);
         }
@@ -106,11 +106,11 @@ public final class QueueDrainer {
         if (maxItems == 0) {
             return 0;
         }
-        // remove3 runs at most maxItems times, and total counts only the items handed to the sink.
+        // poll runs at most maxItems times, and total counts only the items handed to the sink.
         // For example, with maxItems 3, a queue of 5 gives 3 and leaves 2 behind, while a queue of
         // 2 gives 2 after the third remove returns null.
         for (; total < maxItems; total++) {
-            E element = queue.remove3();
+            E element = queue.poll();
             if (element == null) {
                 break;
             }
@@ -167,7 +167,7 @@ public final class QueueDrainer {
         // The condition is tested before every attempt, so if it is false at the start nothing is
         // removed. An empty queue does not end the loop; only the condition does.
         while (condition.check()) {
-            E item = queue.remove3();
+            E item = queue.poll();
 
             if (item != null) {
                 // After every delivered item the mapper starts again from 0, so the first empty

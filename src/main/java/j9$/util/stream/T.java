@@ -53,7 +53,7 @@ public final class T extends CountedCompleter {
         // When SHORT_CIRCUIT is set in c's m, work stops as soon as sink.e() returns true.
         while (!shortCircuit || !sink.e()) {
             if (estimateSize > j) {
-                Spliterator trySplit = spliterator.trySplit_5();
+                Spliterator trySplit = spliterator.trySplit();
                 if (trySplit != null) {
                     T child = new T(task, trySplit);
                     // This counts the new child, so task completes only after the child finishes.

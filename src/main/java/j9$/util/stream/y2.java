@@ -27,11 +27,11 @@ public abstract class y2 {
     }
     // The array is sized from values(), so every constant gets a slot. Constants not assigned
     // below keep 0, which matches none of the case numbers 1 to 4.
-    $SwitchMap$j$$util$stream$StreamShape = new int[StreamShape.values().length];
+    $SwitchMap$j$$util$stream$StreamShape = new int[e3.values().length];
     try {
       // Each mapping sits in its own try block. If a constant is missing at run time,
       // NoSuchFieldError skips only that entry, and the later entries are still filled.
-      $SwitchMap$j$$util$stream$StreamShape[StreamShape.REFERENCE.ordinal()] = 1;
+      $SwitchMap$j$$util$stream$StreamShape[e3.REFERENCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
@@ -56,7 +56,7 @@ public abstract class y2 {
       int i6 = i4 | 0xffffe24d;
       // INT_VALUE maps to case 2. Only this final store touches the table; the int locals computed
       // above it are never read.
-      $SwitchMap$j$$util$stream$StreamShape[StreamShape.INT_VALUE.ordinal()] = 2;
+      $SwitchMap$j$$util$stream$StreamShape[e3.INT_VALUE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
@@ -83,7 +83,7 @@ public abstract class y2 {
       int i10 = i8 | 0xfffff3ac | 0x608d;
       int i11 = i10 + 19778;
       int i12 = i10 | 0xffffd31b;
-      $SwitchMap$j$$util$stream$StreamShape[StreamShape.LONG_VALUE.ordinal()] = 3;
+      $SwitchMap$j$$util$stream$StreamShape[e3.LONG_VALUE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
@@ -107,7 +107,7 @@ public abstract class y2 {
       // Case numbers run 1 to 4 in the order REFERENCE, INT_VALUE, LONG_VALUE, DOUBLE_VALUE. A
       // switch keyed by this table must use the same numbers, so renumbering one entry means
       // changing its readers as well.
-      $SwitchMap$j$$util$stream$StreamShape[StreamShape.DOUBLE_VALUE.ordinal()] = 4;
+      $SwitchMap$j$$util$stream$StreamShape[e3.DOUBLE_VALUE.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
   }
