@@ -8,11 +8,11 @@ import j$.util.stream.p4;
  */
 public final class ConfigStrings {
 
-  public static final AttributeKey<String> keysA;
+  public static final AttributeDescriptor<String> keysA;
 
-  public static final AttributeKey<String> keysB;
+  public static final AttributeDescriptor<String> keysB;
 
-  public static final AttributeKey<String> keysC;
+  public static final AttributeDescriptor<String> keysC;
 
   /**
    * A nested class initializes on its first use, not when ConfigStrings loads. Its literals are
