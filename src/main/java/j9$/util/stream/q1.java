@@ -14,6 +14,7 @@ public final class q1 extends s1 implements o2 {
     public final long[] h;
 
     public q1(Spliterator spliterator, x1 pipelineHelper, long[] array) {
+        super(spliterator, pipelineHelper, array.length);
         Bootstrap.init();
         // The values computed in these checks are discarded.
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.X() - androidx.browser.a_2.n())
@@ -32,15 +33,14 @@ public final class q1 extends s1 implements o2 {
         }
         // Only the array length goes to the parent constructor. The array itself is kept in h, and
         // later splits write into it directly.
-        super(spliterator, pipelineHelper, array.length);
         this.h = array;
     }
 
     public q1(q1 parent, Spliterator spliterator, long offset, long size) {
+        super(parent, spliterator, offset, size, parent.h.length);
         Bootstrap.init();
         // Takes the parent's array length and reuses the parent's array without copying it, so
         // writes from every split land in one buffer.
-        super(parent, spliterator, offset, size, parent.h.length);
         this.h = parent.h;
     }
 
