@@ -9,7 +9,7 @@ import com.garvarel.orchestra.core.base.OrchestraActivity
  * Receives callbacks for every activity but acts only on targetActivity, matched by equality.
  */
 abstract class OrchestraLifecycleCallbacks(
-    val targetActivity: OrchestraActivity<*, *>,
+    val targetActivity: OrchestraActivity,
 ) : Application.ActivityLifecycleCallbacks {
 
     abstract fun onTargetCreated()
@@ -17,9 +17,9 @@ abstract class OrchestraLifecycleCallbacks(
     abstract fun onTargetDestroyed()
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        Logger.i("NHActivityLifecycle", "onActivityCreated")
+        Logger.info("NHActivityLifecycle", "onActivityCreated")
         if (targetActivity == activity) {
-            Logger.i("NHActivityLifecycle", "onActivityCreated1")
+            Logger.info("NHActivityLifecycle", "onActivityCreated1")
             onTargetCreated()
         }
     }
@@ -40,9 +40,9 @@ abstract class OrchestraLifecycleCallbacks(
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        Logger.i("NHActivityLifecycle", "onActivityDestroyed")
+        Logger.info("NHActivityLifecycle", "onActivityDestroyed")
         if (targetActivity == activity) {
-            Logger.i("NHActivityLifecycle", "onActivityDestroyed1")
+            Logger.info("NHActivityLifecycle", "onActivityDestroyed1")
             // Unregistering drops the application's reference to this object and to
             // targetActivity. No callbacks follow after the target is destroyed.
             targetActivity.application.unregisterActivityLifecycleCallbacks(this)
