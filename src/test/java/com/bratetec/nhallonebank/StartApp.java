@@ -97,6 +97,39 @@ public class StartApp {
                     com.garvarel.orchestra.extension.support.AllOneStartUtils.INSTANCE.getHost(), cookie);
         }
 
+        // -Dstart.setting=name=value,... sets device settings (adb_enabled=1: USB debugging on), then
+        // -Dstart.broadcast=ACTION#name=value,... sends the system broadcast (true/false as booleans) and
+        // -Dstart.wait=S lets S seconds pass before the screen is printed again.
+        String broadcast = System.getProperty("start.broadcast", "");
+        if (!broadcast.isEmpty()) {
+            for (String setting : System.getProperty("start.setting", "").split(",")) {
+                if (!setting.isEmpty()) {
+                    String[] kv = setting.split("=", 2);
+                    android.provider.Settings.Global.putString(app.getContentResolver(), kv[0], kv[1]);
+                    android.provider.Settings.Secure.putString(app.getContentResolver(), kv[0], kv[1]);
+                }
+            }
+            String[] parts = broadcast.split("#", 2);
+            Intent sent = new Intent(parts[0]);
+            for (String extra : parts.length > 1 ? parts[1].split(",") : new String[0]) {
+                String[] kv = extra.split("=", 2);
+                if ("true".equals(kv[1]) || "false".equals(kv[1])) {
+                    sent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                } else {
+                    sent.putExtra(kv[0], kv[1]);
+                }
+            }
+            System.out.println("== broadcast " + sent + " " + sent.getExtras());
+            app.sendBroadcast(sent);
+            settle();
+            printScreen(screen);
+            for (int i = 0, n = Integer.getInteger("start.wait", 0) * 10; i < n; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            printScreen(screen);
+        }
+
         String js = System.getProperty("start.js", "");
         // -Dstart.js.times=N makes the same call N times (a plugin that registers on its first call).
         for (int i = 0, n = Integer.getInteger("start.js.times", 1); !js.isEmpty() && i < n; i++) {

@@ -10,12 +10,14 @@ import android.base.ObserLife;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.bratetec.nhallonebank.Finance;
 import com.bratetec.nhallonebank.R;
 import com.garvarel.orchestra.extension.util.view.popup.appinfo.PopupUpdateForce;
 
+import java.security.Permission;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -134,5 +136,44 @@ public class IntroTest {
 
         assertTrue(appInfoRequests.get() > asked);
         assertEquals(server.url("/").toString(), shadowOf(finance.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void usbDebuggingOverAConnectedLinkWarnsAndEndsTheApp() throws Exception {
+        appInfo = appInfo("2.2.0");
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+        Settings.Secure.putInt(finance.getContentResolver(), Settings.Secure.ADB_ENABLED, 1); // USB debugging on
+        AtomicInteger exitStatus = new AtomicInteger(-1);
+        SecurityManager previous = System.getSecurityManager();
+        // the app ends its process (exitProcess); here that exit is refused and noted
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus.set(status);
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            RuntimeEnvironment.getApplication().sendBroadcast(
+                    new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog warning = ShadowDialog.getLatestDialog();
+            assertTrue(((TextView) warning.findViewById(com.bratetec.allonecommon.R.id.message)).getText().toString().contains("USB 디버깅"));
+
+            try {
+                warning.findViewById(com.bratetec.allonecommon.R.id.btn_ok).performClick();
+            } catch (SecurityException refused) {
+                // the exit, refused
+            }
+            assertEquals(0, exitStatus.get());
+            assertTrue(finance.isFinishing());
+            Thread.sleep(3500); // the warning's own timer ends the app after 3 s too
+        } finally {
+            System.setSecurityManager(previous);
+        }
     }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Marker annotation with no members, which EmptyContract carries.
+ */
+public @interface ContractMarker {}
