@@ -15,6 +15,17 @@ public class ImageAnalysis extends UseCase {
 
     public interface Analyzer {
         void analyze(ImageProxy image);
+
+        default android.util.Size getDefaultTargetResolution() {
+            return null;
+        }
+
+        default int getTargetCoordinateSystem() {
+            return 0; // COORDINATE_SYSTEM_ORIGINAL
+        }
+
+        default void updateTransform(android.graphics.Matrix matrix) {
+        }
     }
 
     private Executor executor;

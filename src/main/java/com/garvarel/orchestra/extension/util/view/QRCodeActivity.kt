@@ -1,5 +1,6 @@
 package com.garvarel.orchestra.extension.util.view
 
+import app.core.QrFrameAnalyzer
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -38,6 +39,12 @@ class QRCodeActivity : AppCompatActivity() {
     companion object {
         const val SCAN_RESULT: String = "SCAN_RESULT"
         private const val LARGE_SCREEN_MIN_WIDTH_DP = 600
+
+        /** The body of the camera's analyzer ([QrFrameAnalyzer]). */
+        @JvmStatic
+        fun analyzeImage(activity: QRCodeActivity, imageProxy: ImageProxy) {
+            activity.processImageProxy(imageProxy)
+        }
     }
 
     @SuppressLint("UnsafeOptInUsageError")
@@ -125,9 +132,7 @@ class QRCodeActivity : AppCompatActivity() {
                     .setBackpressureStrategy(
                         ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST,
                     ).build()
-            imageAnalyzer.setAnalyzer(cameraExecutor) { imageProxy ->
-                processImageProxy(imageProxy)
-            }
+            imageAnalyzer.setAnalyzer(cameraExecutor, QrFrameAnalyzer(this))
 
             val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
             try {
