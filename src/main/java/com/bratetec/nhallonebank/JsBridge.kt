@@ -3,6 +3,7 @@ package com.bratetec.nhallonebank
 import android.base.BaseActivity
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import app.core.ActionRunnable2
 import app.core.LogUtil
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
@@ -156,10 +157,16 @@ class JsBridge(val webView: WebView, val activity: BaseActivity) {
 
     @JavascriptInterface
     fun execute(script: String) {
-        activity.runOnUiThread { invokeOnActivity(script) }
+        activity.runOnUiThread(ActionRunnable2(script, this))
     }
 
     companion object {
+
+        /** The body of the page call's UI-thread task ([ActionRunnable2]). */
+        @JvmStatic
+        fun dispatch(script: String, bridge: JsBridge) {
+            bridge.invokeOnActivity(script)
+        }
 
         // JSON 배열 요소를 문자열, 불리언, 정수/실수 값으로 변환 (그 외 요소는 그대로 유지)
         @JvmStatic
