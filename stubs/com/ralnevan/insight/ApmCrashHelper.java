@@ -1,11 +1,17 @@
 // Stand-in for the crash-and-ANR monitor SDK's helper (its own class is not in the tree): the logging
 // and closing helpers its stores and extractors call. Log lines go to the platform log under the SDK's
-// tag; closing never throws.
+// tag; closing never throws. The native dumps counted are the crash directories kept in the
+// SDK's storage; a report's crash kind and header are attached to it.
 package com.ralnevan.insight;
 
 import android.util.Log;
 
+import com.ralnevan.insight.entity.CrashEntity;
+import com.ralnevan.insight.entity.Header;
+import com.ralnevan.insight.util.PathResolver;
+
 import java.io.Closeable;
+import java.io.File;
 import java.util.zip.ZipFile;
 
 public final class ApmCrashHelper {
@@ -44,5 +50,17 @@ public final class ApmCrashHelper {
 
     public static void logThrowable(Throwable t) {
         Log.w(TAG, t);
+    }
+
+    public static int countNativeDumpFiles() {
+        File[] dirs = PathResolver.getStorageDir(ApmInsight.getContext()).listFiles(File::isDirectory);
+        return dirs == null ? 0 : dirs.length;
+    }
+
+    public static void attachErrorInfo(CrashEntity entity, Header header, CrashType type) {
+        entity.put("crash_type", type.name());
+        if (header != null) {
+            entity.setHeader(header);
+        }
     }
 }

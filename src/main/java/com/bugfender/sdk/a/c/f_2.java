@@ -46,7 +46,7 @@ public class f_2 implements com.bugfender.sdk.a.a.c.c.a_2 {
             int folded = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
         }
 
-        com.bugfender.sdk.a.a.c.c_2.a(context, kotlin.io.c_2.d("\u1027,:GG,:GG*iGG*HGG-,GG*rGG-}GG-,GGSGGG*>GG-rGG-:GG-,GGSGGG*SGG*rGGSGGG*HGG*iGG-,GGSGGG*HGG-rGG*KGG*K"));
+        app.core.Checks.checkNotNull(context, kotlin.io.c_2.d("\u1027,:GG,:GG*iGG*HGG-,GG*rGG-}GG-,GGSGGG*>GG-rGG-:GG-,GGSGGG*SGG*rGGSGGG*HGG*iGG-,GGSGGG*HGG-rGG*KGG*K"));
         this.a = context;
     }
 

@@ -19,7 +19,7 @@ import kotlin.sequences.q_2;
  */
 final class AnrCrashReporter extends ReportBuilder {
 
-    public AnrCrashReporter(Context context, CollectorConfig collectorConfig, ProgressMonitor progressMonitor) {
+    public AnrCrashReporter(Context context, CollectorConfig collectorConfig, Session progressMonitor) {
         // The ANR type given here is the kind of crash this builder reports under.
         super(CrashType.ANR, context, collectorConfig, progressMonitor);
         io.velrerel.appview.a_2.a();

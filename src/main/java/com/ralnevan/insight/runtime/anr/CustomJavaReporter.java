@@ -17,7 +17,7 @@ import kotlin.sequences.q_2;
 @Deprecated
 final class CustomJavaReporter extends ReportBuilder {
     public CustomJavaReporter(Context context, CollectorConfig collectorConfig,
-            ProgressMonitor progressMonitor) {
+            Session progressMonitor) {
         // The type passed to the superclass fixes which crash type this builder collects.
         super(CrashType.CUSTOM_JAVA, context, collectorConfig, progressMonitor);
         io.velrerel.appview.a_2.a();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public abstract class ReportBuilder {
 
-    private ProgressMonitor dataProvider;
+    private Session dataProvider;
     private CollectorConfig callback;
 
     private ICommonParams commonParams;
@@ -33,7 +33,7 @@ public abstract class ReportBuilder {
     protected CrashType crashType;
     protected Context context;
 
-    public ReportBuilder(CrashType crashType, Context context, CollectorConfig anErrorCallback, ProgressMonitor progressMonitor) {
+    public ReportBuilder(CrashType crashType, Context context, CollectorConfig anErrorCallback, Session progressMonitor) {
         this.crashType = crashType;
         this.context = context;
         this.callback = anErrorCallback;
@@ -198,7 +198,7 @@ public abstract class ReportBuilder {
         if (index == 0) {
             fillBaseInfo(crashEntity15);
         } else {
-            ProgressMonitor dataProviderA;
+            Session dataProviderA;
             Integer progress;
             if (index != 1) {
                 if (index != 2) {

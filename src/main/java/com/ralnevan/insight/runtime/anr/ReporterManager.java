@@ -35,7 +35,7 @@ public final class ReporterManager {
     private Map<CrashType, ReportBuilder> reporters;
     private CollectorConfig config;
     private Context context;
-    private ProgressMonitor store;
+    private Session store;
 
     /**
      * The single instance holds a Context for as long as the process keeps the static, which is
@@ -70,7 +70,7 @@ public final class ReporterManager {
         // stay null, and every builder made later receives those nulls.
         try {
             this.config = CollectorConfig.getInstance();
-            this.store = new ProgressMonitor(this.context);
+            this.store = new Session(this.context);
         } catch (Throwable e) {
             ExceptionReporter.getInstance();
             ErrorReporter.report(e, kotlin.io.c_2.d("\u1008Q.CCQ7CC%CCC%QCCQICC%XCCQ.CCQ2CC%QCCQ.CCQI"));
