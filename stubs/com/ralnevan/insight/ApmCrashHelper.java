@@ -1,7 +1,7 @@
 // Stand-in for the crash-and-ANR monitor SDK's helper (its own class is not in the tree): the logging
 // and closing helpers its stores and extractors call. Log lines go to the platform log under the SDK's
 // tag; closing never throws. The native dumps counted are the crash directories kept in the
-// SDK's storage; a report's crash kind and header are attached to it.
+// SDK's storage; a report's crash kind and header are attached to it; JSON objects merge key by key.
 package com.ralnevan.insight;
 
 import android.util.Log;
@@ -13,6 +13,8 @@ import com.ralnevan.insight.util.PathResolver;
 import java.io.Closeable;
 import java.io.File;
 import java.util.zip.ZipFile;
+
+import org.json.JSONObject;
 
 public final class ApmCrashHelper {
     private static final String TAG = "ApmInsight";
@@ -62,5 +64,9 @@ public final class ApmCrashHelper {
         if (header != null) {
             entity.setHeader(header);
         }
+    }
+
+    public static void mergeJson(JSONObject into, JSONObject from) {
+        CrashEntity.mergeJson(into, from);
     }
 }

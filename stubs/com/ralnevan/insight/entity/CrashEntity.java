@@ -144,4 +144,13 @@ public final class CrashEntity {
             }
         }
     }
+
+    /** Merges a kept part of the report into it. */
+    public void addJson(JSONObject part) {
+        mergeJson(json, part);
+    }
+
+    public void setHeader(JSONObject header) {
+        put("header", header);
+    }
 }

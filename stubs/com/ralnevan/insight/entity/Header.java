@@ -88,4 +88,11 @@ public final class Header {
         put("process_name", ProcessUtils.getProcessName());
         put("pid", android.os.Process.myPid());
     }
+
+    /** A header for a report kept from an earlier run, made at the report's time. */
+    public static Header create(long time) {
+        Header header = new Header(ApmInsight.getContext());
+        header.put("time", time);
+        return header;
+    }
 }

@@ -1403,7 +1403,7 @@ public final class FileUtils2 {
       // is skipped. A part that cannot be read or parsed is skipped silently, and the parts before
       // it stay merged.
       for (int i = 0; i < 6; i++) {
-         File part = FileHelper.getFile(dir, kotlin.io.c_2.d("\u1009,CTTO2").concat(String.valueOf(i)));
+         File part = PathResolver.getSuffixedFile(dir, kotlin.io.c_2.d("\u1009,CTTO2").concat(String.valueOf(i)));
          if (part.exists()) {
             try {
                String text = readFileText(part.getAbsolutePath(), kotlin.io.c_2.d("\u1045&9OOO2"));
