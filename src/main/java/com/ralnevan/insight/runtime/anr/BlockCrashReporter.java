@@ -96,7 +96,7 @@ public final class BlockCrashReporter extends ReportBuilder {
     }
 
     @Override
-    public final boolean shouldAttachExtras() {
+    public final boolean isEnabled() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement.sdk.api.a_2.m()
                 ^ q_2.z()) && androidx.localbroadcastmanager.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.K()
