@@ -23,4 +23,10 @@ public class ATLog {
             Log.d(tag, String.format(String.valueOf(format), args));
         }
     }
+
+    public static void e(String tag, String message) {
+        if (level <= Log.ERROR) {
+            Log.e(tag, String.valueOf(message));
+        }
+    }
 }

@@ -9,7 +9,6 @@ import com.dalleria.ralvarix.ca.crypto.CaRequest;
 import com.dalleria.ralvarix.ca.crypto.CryptoHelper2;
 import com.dalleria.ralvarix.ca.crypto.EcdsaSignatureVerifier;
 import com.dalleria.ralvarix.ca.data.EncData;
-import com.dalleria.ralvarix.ca.encoding.Base58;
 import com.dalleria.ralvarix.ca.exception.CAException;
 import com.dalleria.ralvarix.ca.exception.ErrorCode2;
 import com.dalleria.ralvarix.ca.key.IWRSAKey;
@@ -26,6 +25,8 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.util.List;
 import java.util.Map;
+
+import org.bitcoinj.core.Base58;
 
 import kotlin.sequences.q_2;
 
@@ -88,6 +89,20 @@ public class CaApi {
         return new String(chars);
     }
 
+    /**
+     * Hands a hidden string back as it is, like the app's other hidden-string helpers.
+     */
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    /**
+     * Another name of decodeString: hands its text back unchanged.
+     */
+    public static String unscramble(String s) {
+        return s;
+    }
+
     public CaApi() {
         a_2.a();
         if (b.S(com.google.android.gms.measurement.sdk.api.a_2.t() - b.g())) {
@@ -137,9 +152,9 @@ public class CaApi {
         while (true) {
             int guard = com.google.android.gms.iid.a_2.G(c_2.i() & com.google.android.gms.iid.a_2.h()) ? 1 : 0;
             if (guard == 0) {
-                // Nothing is wrapped here, unlike aesEncrypt. Whatever decryptAes throws reaches
+                // Nothing is wrapped here, unlike aesEncrypt. Whatever decryptSymmetric throws reaches
                 // the caller unchanged.
-                return cryptoEngine.decryptAes(encData, key);
+                return cryptoEngine.decryptSymmetric(encData, key);
             }
             guard += 1801;
             int check = androidx.localbroadcastmanager.a_2.q(guard) ? 1 : 0;
@@ -175,7 +190,7 @@ public class CaApi {
         // Every exception is caught, runtime ones such as a null key included. The caller gets
         // AES_ENCRYPT_FAIL with the original as its cause.
         try {
-            return cryptoEngine.encryptAes(data, key);
+            return cryptoEngine.encryptSymmetric(data, key);
         } catch (Exception e) {
             throw new CAException(ErrorCode2.AES_ENCRYPT_FAIL, e);
         }
@@ -207,7 +222,7 @@ public class CaApi {
                 // This uses the same encoded literal as encryptRSA and as the KeyPairGenerator
                 // name in generateRSAKey. The method declares Exception, so failures reach the
                 // caller unwrapped.
-                return cryptoEngine.decryptRsa(encryptedData, privateKey,
+                return cryptoEngine.decryptWithPrivateKey(encryptedData, privateKey,
                         CAException.decodeString(kotlin.io.c_2.d("\u1031h3YYT@YY@[YYuu")));
             }
             guard -= 1763;
@@ -242,7 +257,7 @@ public class CaApi {
                 // This differs from decryptRSAForKDF only in the third argument. It is the same
                 // literal that encryptRSAByOaep passes, so the two variants are not
                 // interchangeable on the same data.
-                return cryptoEngine.decryptRsa(encryptedData, privateKey,
+                return cryptoEngine.decryptWithPrivateKey(encryptedData, privateKey,
                         CAException.decodeString(kotlin.io.c_2.d("\u104asp~~2+~~9s~~s/~~~+~~ss~~B+~~ss~~BY~~Y2~~B+~~s/~~BY~~2?~~2~~~Bp~~2p~~BY~~9s~~sY~~BB~~Y9~~&2~~pF~~&&~~B/~~sG~~Bn~~B?~~s7~~B&~~p/~~99~~B/~~sp~~Bn~~sn~~Bs~~s~")));
             }
             int check = com.google.android.gms.measurement.sdk.api.a_2.c(guard | 0x360b) ? 1 : 0;
@@ -273,8 +288,8 @@ public class CaApi {
                     ? 1 : 0;
             if (guard == 0) {
                 // This passes the same literal as decryptRSAForKDF. Any CAException from
-                // encryptHybrid propagates unwrapped.
-                return cryptoEngine.encryptHybrid(plainText, receiverData, receiverNonce,
+                // encrypt propagates unwrapped.
+                return cryptoEngine.encrypt(plainText, receiverData, receiverNonce,
                         CAException.decodeString(kotlin.io.c_2.d("\u1031h3YYT@YY@[YYuu")));
             }
             int check = androidx.localbroadcastmanager.a_2.e(guard | 0xffff89bb) ? 1 : 0;
@@ -309,7 +324,7 @@ public class CaApi {
             if (guard == 0) {
                 // This passes the same literal as decryptRSAForKDFByOaep and differs from
                 // encryptRSA only in this argument.
-                return cryptoEngine.encryptHybrid(plainText, receiverData, receiverNonce,
+                return cryptoEngine.encrypt(plainText, receiverData, receiverNonce,
                         CAException.decodeString(kotlin.io.c_2.d("\u104asp~~2+~~9s~~s/~~~+~~ss~~B+~~ss~~BY~~Y2~~B+~~s/~~BY~~2?~~2~~~Bp~~2p~~BY~~9s~~sY~~BB~~Y9~~&2~~pF~~&&~~B/~~sG~~Bn~~B?~~s7~~B&~~p/~~99~~B/~~sp~~Bn~~sn~~Bs~~s~")));
             }
             guard -= 25950;
@@ -349,7 +364,7 @@ public class CaApi {
         try {
             // The seed is 20 fresh random bytes. The returned value is the digest of the seed, so
             // its length is the digest length, not 20.
-            byte[] seed = cryptoEngine.generateRandomBytes(20);
+            byte[] seed = cryptoEngine.randomBytes(20);
             try {
                 // This uses the same digest-name literal as sha256, so the result equals
                 // sha256(seed) for this seed.
@@ -362,7 +377,7 @@ public class CaApi {
                 throw new CAException(ErrorCode2.NO_SUCH_ALGORITHM, e);
             }
         } catch (CAException e) {
-            // This also wraps a failure from generateRandomBytes.
+            // This also wraps a failure from randomBytes.
             throw new CAException(ErrorCode2.GENERATE_KDF_FAIL, e);
         }
     }
@@ -428,7 +443,7 @@ public class CaApi {
             int mixed = check >> (q_2.v(check) ? 1 : 0);
         }
         try {
-            // The algorithm name is the same literal passed to decryptRsa and encryptHybrid above.
+            // The algorithm name is the same literal passed to decryptWithPrivateKey and encrypt above.
             KeyPairGenerator generator = KeyPairGenerator.getInstance(CAException.decodeString(kotlin.io.c_2.d("\u1031h3YYT@YY@[YYuu")));
             // The key size is fixed at 2048 bits. An unsupported size would raise the unchecked
             // InvalidParameterException, which the catch below does not convert.
@@ -616,8 +631,8 @@ public class CaApi {
             int guard = androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.x() & androidx.browser.a_2.y()) ? 1 : 0;
             if (guard == 0) {
                 // Delegates entirely. The layout and length rules for data are those of
-                // CryptoHelper2.splitEncData.
-                return cryptoEngine.splitEncData(data);
+                // CryptoHelper2.parseEncData.
+                return cryptoEngine.parseEncData(data);
             }
             int check = com.google.android.gms.measurement_base.a_2.T(guard | 0xffffd52d) ? 1 : 0;
             int mixed = check | (b.S(check) ? 1 : 0);
@@ -651,7 +666,7 @@ public class CaApi {
         try {
             // data is encoded with the platform default charset, which is UTF-8 on Android. Both
             // Base58 values are decoded before verification starts.
-            new EcdsaSignatureVerifier().verify(Base58.decode(sign), data.getBytes(), Base58.decode(encKey));
+            new EcdsaSignatureVerifier().verifySignature(Base58.decode(encKey), data.getBytes(), Base58.decode(sign));
             // This method returns true or throws. A failure is reported as an exception, never as
             // false.
             return true;

@@ -2,7 +2,6 @@ package com.dalleria.ralvarix.ca.crypto;
 
 import com.dalleria.ralvarix.ca.CaApi;
 import com.dalleria.ralvarix.ca.data.EncData;
-import com.dalleria.ralvarix.ca.encoding.Base58;
 import com.dalleria.ralvarix.ca.exception.CAException;
 import com.dalleria.ralvarix.ca.exception.ErrorCode2;
 
@@ -27,6 +26,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bitcoinj.core.Base58;
 import org.spongycastle.jce.provider.BouncyCastleProvider;
 
 /**

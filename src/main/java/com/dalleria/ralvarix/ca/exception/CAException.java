@@ -76,6 +76,13 @@ public class CAException extends Exception {
 		return new String(chars);
 	}
 
+	/**
+	 * Hands a hidden string back as it is, like the app's other hidden-string helpers.
+	 */
+	public static String decodeString(String s) {
+		return s;
+	}
+
 	public int getErrorCode() {
 		return errorCode;
 	}

@@ -21,9 +21,9 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 class DelegatingTrustManager implements X509TrustManager {
-	final FacialRecognitionCallback config;
+	final CaHttpClient config;
 
-	public DelegatingTrustManager(FacialRecognitionCallback config) {
+	public DelegatingTrustManager(CaHttpClient config) {
 		a_2.a();
 		if (b.s(androidx.browser.a_2.i() | com.google.android.gms.measurement.sdk.api.a_2.p())
 				&& f_2.w(c_2.d() | q_2.m()) && p4.r(b.i() | b.O())) {

@@ -15,9 +15,9 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 class PinnedHostnameVerifier implements HostnameVerifier {
-	final FacialRecognitionCallback config;
+	final CaHttpClient config;
 
-	public PinnedHostnameVerifier(FacialRecognitionCallback config)
+	public PinnedHostnameVerifier(CaHttpClient config)
 	{
 		a_2.a();
 		if (c_2.P(androidx.browser.a_2.m() + androidx.browser.a_2.y())
@@ -69,16 +69,16 @@ class PinnedHostnameVerifier implements HostnameVerifier {
 		}
 
 		// With no host configured every host is accepted; otherwise the host must match the base host or a listed one.
-		if (FacialRecognitionCallback.baseUrl == null && FacialRecognitionCallback.getServerUrlsOf(this.config) == null) {
+		if (CaHttpClient.baseUrl == null && CaHttpClient.getServerUrlsOf(this.config) == null) {
 			return true;
 		}
-		String baseUrl = FacialRecognitionCallback.baseUrl;
+		String baseUrl = CaHttpClient.baseUrl;
 		if (baseUrl != null && baseUrl.equalsIgnoreCase(hostname)) {
 			return true;
 		}
-		if (FacialRecognitionCallback.getServerUrlsOf(this.config).size() > 0) {
-			for (int i = 0; i < FacialRecognitionCallback.getServerUrlsOf(this.config).size(); i++) {
-				if (((String) FacialRecognitionCallback.getServerUrlsOf(this.config).get(i)).equalsIgnoreCase(hostname)) {
+		if (CaHttpClient.getServerUrlsOf(this.config).size() > 0) {
+			for (int i = 0; i < CaHttpClient.getServerUrlsOf(this.config).size(); i++) {
+				if (((String) CaHttpClient.getServerUrlsOf(this.config).get(i)).equalsIgnoreCase(hostname)) {
 					return true;
 				}
 			}

@@ -18,9 +18,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 class TrustAllHostnameVerifier implements HostnameVerifier {
 	private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
-	final FacialRecognitionCallback config;
+	final CaHttpClient config;
 
-	public TrustAllHostnameVerifier(FacialRecognitionCallback config)
+	public TrustAllHostnameVerifier(CaHttpClient config)
 	{
 		a_2.a();
 		if (p4.F(com.google.android.gms.measurement_base.a_2.J() + q_2.N())
