@@ -53,6 +53,20 @@ public class BerTlv {
         return null;
     }
 
+    /** Every element with the tag, this one and those below it. */
+    public List<BerTlv> findAll(BerTag tag) {
+        List<BerTlv> found = new ArrayList<>();
+        if (tag.equals(theTag)) {
+            found.add(this);
+        }
+        if (theList != null) {
+            for (BerTlv tlv : theList) {
+                found.addAll(tlv.findAll(tag));
+            }
+        }
+        return found;
+    }
+
     public byte[] getBytesValue() {
         if (isConstructed()) {
             throw new IllegalStateException("Tag is CONSTRUCTED " + theTag);

@@ -33,6 +33,11 @@ public class BerTlvParser {
         return new BerTlvs(list);
     }
 
+    /** The one element at the start of the buffer (a constructed one with all it holds). */
+    public BerTlv parseConstructed(byte[] buf) {
+        return parseOne(buf, new int[] {0}, buf.length);
+    }
+
     private BerTlv parseOne(byte[] buf, int[] pos, int end) {
         int start = pos[0];
         int p = start;

@@ -19,7 +19,7 @@ import com.lorvadex.mobilebioauth.util.MobileBioAuthSetUtil;
 import com.lorvadex.mobilesafekey.command.MobileSafeKey;
 import com.lorvadex.secure.exception.SecureException;
 import com.lorvadex.secure.map.MAPClient;
-import com.lorvadex.secure.util.ATLog;
+import com.veltavio.android.util.ATLog;
 import com.veltavio.secure.util.ByteUtils;
 
 import java.security.InvalidAlgorithmParameterException;
