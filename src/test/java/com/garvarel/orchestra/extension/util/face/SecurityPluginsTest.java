@@ -82,4 +82,19 @@ public class SecurityPluginsTest {
             server.stop();
         }
     }
+
+    @Test
+    public void usimDeviceInfoWithoutASimAppletKeepsNoSerialNumber() throws Exception {
+        PluginCall page = new PluginCall();
+        Settings.Secure.putString(page.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        // The USIM SDK answers through its listener that the device has no applet: DI keeps no
+        // serial number and the SDK's message as the SIM error.
+        page.execute(call("Device", "usimDeviceInfoSet", "[]"));
+        JSONObject answer = page.awaitResult();
+        assertTrue(page.script(), answer.has("result"));
+        JSONObject info = answer.getJSONObject("result");
+        assertEquals("", info.getString("simSerialNumber"));
+        assertEquals("1", info.getString("simErrorCode"));
+    }
 }
+
