@@ -66,7 +66,7 @@ object SsiRepositoryProvider : () -> Any? {
             val mixed = flag - (if (com.google.android.gms.measurement_base.a_2.n(flag)) 1 else 0)
         }
         val snetworkSDK = CoreNetworkSDK.getInstance()
-        return snetworkSDK.getSsiRepository()
+        return snetworkSDK.ssiRepository
     }
 
 }

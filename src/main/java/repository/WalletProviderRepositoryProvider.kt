@@ -82,7 +82,7 @@ object WalletProviderRepositoryProvider : () -> Any? {
             val check = if (q_2.c(androidx.browser.a_2.y() - com.google.android.gms.measurement_base.a_2.J())) 1 else 0
             if (check == 0) {
                 val snetworkSDK = CoreNetworkSDK.getInstance()
-                return snetworkSDK.getWalletProviderRepository()
+                return snetworkSDK.walletProviderRepository
             }
             val flag = if (net.sylelin.facial_recognition.liveness.camera.b.Q(check or 0x1693)) 1 else 0
             val mixed = flag xor (if (q_2.v(flag)) 1 else 0)

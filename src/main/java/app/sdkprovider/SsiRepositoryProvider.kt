@@ -61,6 +61,6 @@ object SsiRepositoryProvider : Lambda<Any>(0), () -> Any {
             val flag = if (com.google.android.gms.measurement_base.a_2.V(check and 0x10ca)) 1 else 0
             val mixed = flag - (if (net.sylelin.facial_recognition.liveness.camera.b.S(flag)) 1 else 0)
         }
-        return CoreNetworkSDK.getInstance().getSsiRepository()
+        return CoreNetworkSDK.getInstance().ssiRepository
     }
 }

@@ -66,7 +66,7 @@ object WalletProviderRepositoryProvider : Lambda<Any>(0), () -> Any {
             val state = if (f_2.l(androidx.localbroadcastmanager.a_2.c() xor
                         net.sylelin.facial_recognition.liveness.camera.b.Z())) 1 else 0
             if (state == 0) {
-                return CoreNetworkSDK.getInstance().getWalletProviderRepository()
+                return CoreNetworkSDK.getInstance().walletProviderRepository
             }
             val flag = if (com.google.android.gms.measurement.sdk.api.a_2.C(state and 0x4963)) 1 else 0
             val mixed = flag xor (if (androidx.browser.a_2.L(flag)) 1 else 0)

@@ -3,8 +3,7 @@ package org.ralvarix.did.sdk.ssi.data;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-import org.ralvarix.did.sdk.ssi.domain.model.request.blockchain.BlockChainTableRowRequest;
+import com.draravo.manager.domain.model.request.blockchain.BlockChainTableRowRequest;
 import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.BlockChainTableRowResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.BlockChainZkpCredentialResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.BlockChainZkpCredentialSchemaParentResponse;
@@ -25,18 +24,15 @@ public interface BlockChainApiService {
      * into differs. Use this one when the rows hold a credential schema.
      */
     @POST("v1/chain/get_table_rows")
-    @Nullable
     Object postBlockChainZkpCredentialSchema(@Body @NotNull BlockChainTableRowRequest blockChainTableRowRequest, @Header("caauth") @NotNull String caAuth, @NotNull Continuation<? super BlockChainZkpCredentialSchemaParentResponse> completion);
     /**
      * Same endpoint and request, with the reply parsed as a ZKP credential.
      */
     @POST("v1/chain/get_table_rows")
-    @Nullable
     Object postBlockChainZkpCredential(@Body @NotNull BlockChainTableRowRequest blockChainTableRowRequest, @Header("caauth") @NotNull String caAuth, @NotNull Continuation<? super BlockChainZkpCredentialResponse> completion);
     /**
      * Same endpoint and request, with the reply parsed as plain table rows.
      */
     @POST("v1/chain/get_table_rows")
-    @Nullable
     Object postBlockChainTableRows(@Body @NotNull BlockChainTableRowRequest blockChainTableRowRequest, @Header("caauth") @NotNull String caAuth, @NotNull Continuation<? super BlockChainTableRowResponse> completion);
 }

@@ -3,7 +3,6 @@ package org.ralvarix.did.sdk.ssi.data;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 import com.draravo.manager.domain.model.response.cas.CaAuthTokenResponse;
 
 import retrofit2.http.POST;
@@ -16,6 +15,5 @@ public interface CASApiService {
      * Takes no body or header. The leading slash makes the path start at the host root.
      */
     @POST("/servlet/ca/authToken")
-    @Nullable
     Object requestCaAuthToken(@NotNull Continuation<? super CaAuthTokenResponse> continuation);
 }

@@ -3,15 +3,14 @@ package org.ralvarix.did.sdk.ssi.data;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.DidRequest;
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.IcAuthRequest;
-import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.IcInfoRequest;
+import com.draravo.manager.domain.model.request.ssi.IcInfoRequest;
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.QrAuthRequest;
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.VcAddressIssueRequest;
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.VcCompleteRequest;
-import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.VcIssueRequest;
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.DidResponse;
+import com.draravo.manager.domain.model.request.ssi.VcIssueRequest;
+import com.draravo.manager.domain.model.response.ssi.DidResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcAuthResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcInfoResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.QrAuthResponse;
@@ -20,7 +19,7 @@ import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcCompleteResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueDisabledResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueDriverResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueForeignerResponse;
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueResidentResponse;
+import com.draravo.manager.domain.model.response.ssi.VcIssueResidentResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueVeteransResponse;
 
 import retrofit2.http.Body;
@@ -37,15 +36,12 @@ public interface SsiApiService {
      * update all take the same DidRequest type.
      */
     @POST("/v1/did/create")
-    @Nullable
     Object postDidCreate(@Body @NotNull DidRequest didRequest, @NotNull Continuation<? super DidResponse> completion);
 
     @POST("/v1/did/start")
-    @Nullable
     Object postDidStart(@Body @NotNull DidRequest didRequest, @NotNull Continuation<? super DidResponse> completion);
 
     @POST("/v1/did/update")
-    @Nullable
     Object postDidUpdate(@Body @NotNull DidRequest didRequest, @NotNull Continuation<? super DidResponse> completion);
 
     /**
@@ -53,29 +49,24 @@ public interface SsiApiService {
      * not move the other.
      */
     @POST("/v1/ic/info")
-    @Nullable
     Object icInfo(@Body @NotNull IcInfoRequest icInfoRequest, @NotNull Continuation<? super IcInfoResponse> completion);
 
     /**
      * This path is on v2, unlike the other IC call.
      */
     @POST("/v2/ic/auth")
-    @Nullable
     Object icAuth(@Body @NotNull IcAuthRequest icAuthRequest, @NotNull Continuation<? super IcAuthResponse> completion);
 
     @POST("/v1/qr/auth")
-    @Nullable
     Object qrAuth(@Body @NotNull QrAuthRequest qrAuthRequest, @NotNull Continuation<? super QrAuthResponse> completion);
 
     /**
      * Address issuance uses v2, while completion and the other issue calls stay on v1.
      */
     @POST("/v2/vc/adrissue")
-    @Nullable
     Object vcAddressIssue(@Body @NotNull VcAddressIssueRequest vcAddressIssueRequest, @NotNull Continuation<? super VcAddressIssueResponse> completion);
 
     @POST("/v1/vc/complete")
-    @Nullable
     Object vcComplete(@Body @NotNull VcCompleteRequest vcCompleteRequest, @NotNull Continuation<? super VcCompleteResponse> completion);
 
     /**
@@ -84,26 +75,21 @@ public interface SsiApiService {
      * the credential being requested.
      */
     @POST("/v1/vc/issue")
-    @Nullable
     Object vcIssueDriver(@Body @NotNull VcIssueRequest vcIssueRequest, @NotNull Continuation<? super VcIssueDriverResponse> completion);
 
     /**
      * Same endpoint as the other issue calls; the reply is parsed as a veterans response.
      */
     @POST("/v1/vc/issue")
-    @Nullable
     Object vcIssueVeteran(@Body @NotNull VcIssueRequest vcIssueRequest, @NotNull Continuation<? super VcIssueVeteransResponse> completion);
 
     @POST("/v1/vc/issue")
-    @Nullable
     Object vcIssueDisabledPerson(@Body @NotNull VcIssueRequest vcIssueRequest, @NotNull Continuation<? super VcIssueDisabledResponse> completion);
 
     @POST("/v1/vc/issue")
-    @Nullable
     Object vcIssueForeigner(@Body @NotNull VcIssueRequest vcIssueRequest, @NotNull Continuation<? super VcIssueForeignerResponse> completion);
 
     @POST("/v1/vc/issue")
-    @Nullable
     Object vcIssueResident(@Body @NotNull VcIssueRequest vcIssueRequest, @NotNull Continuation<? super VcIssueResidentResponse> completion);
 
 }

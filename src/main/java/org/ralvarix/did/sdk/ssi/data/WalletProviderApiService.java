@@ -3,7 +3,6 @@ package org.ralvarix.did.sdk.ssi.data;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 import org.ralvarix.did.sdk.ssi.domain.model.request.CertRequest;
 import org.ralvarix.did.sdk.ssi.domain.model.response.RequestNonceResponse;
 import org.ralvarix.did.sdk.ssi.domain.model.response.RequestSigningCertificateResponse;
@@ -21,20 +20,17 @@ public interface WalletProviderApiService {
      * A POST with no body. Only the response type and the continuation define the call.
      */
     @POST("/servlet/wp/request-nonce")
-    @Nullable
     Object requestNonce(@NotNull Continuation<? super RequestNonceResponse> completion);
 
     /**
      * Also a body-less POST. The repository layer unwraps the reply to a long.
      */
     @POST("/servlet/wp/server-time")
-    @Nullable
     Object serverTime(@NotNull Continuation<? super ServerTimeResponse> completion);
 
     /**
      * Unlike the other two calls, this one sends a request body.
      */
     @POST("/servlet/wp/request-signing-certificate")
-    @Nullable
     Object requestSigningCertificate(@Body @NotNull CertRequest certRequest, @NotNull Continuation<? super RequestSigningCertificateResponse> completion);
 }

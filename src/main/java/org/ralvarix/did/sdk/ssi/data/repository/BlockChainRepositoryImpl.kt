@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.ralvarix.did.sdk.ssi.data.BlockChainApiService
 import org.ralvarix.did.sdk.ssi.data.CASApiService
-import org.ralvarix.did.sdk.ssi.domain.model.request.blockchain.BlockChainTableRowRequest
+import com.draravo.manager.domain.model.request.blockchain.BlockChainTableRowRequest
 import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.BlockChainTableRowResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.BlockChainZkpCredentialResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.BlockChainZkpCredentialSchemaParentResponse

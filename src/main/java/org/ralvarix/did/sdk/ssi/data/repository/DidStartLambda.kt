@@ -2,7 +2,7 @@ package org.ralvarix.did.sdk.ssi.data.repository
 
 import org.ralvarix.did.sdk.ssi.data.SsiApiService
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.DidRequest
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.DidResponse
+import com.draravo.manager.domain.model.response.ssi.DidResponse
 
 class DidStartLambda(
     private val ssiApiService: SsiApiService,

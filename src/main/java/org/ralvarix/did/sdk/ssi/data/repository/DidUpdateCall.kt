@@ -1,7 +1,7 @@
 package org.ralvarix.did.sdk.ssi.data.repository
 
 import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.DidRequest
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.DidResponse
+import com.draravo.manager.domain.model.response.ssi.DidResponse
 
 /**
  * Class to handle DID update API calls.

@@ -1,7 +1,7 @@
 package org.ralvarix.did.sdk.ssi.data.repository
 
 import org.ralvarix.did.sdk.ssi.data.SsiApiService
-import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.IcInfoRequest
+import com.draravo.manager.domain.model.request.ssi.IcInfoRequest
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcInfoResponse
 
 internal suspend fun icInfoRequest(

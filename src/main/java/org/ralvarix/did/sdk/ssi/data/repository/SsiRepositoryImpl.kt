@@ -7,12 +7,65 @@ import `j$`.util.stream.p4
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
 import org.ralvarix.did.sdk.ssi.data.SsiApiService
-import org.ralvarix.did.sdk.ssi.domain.model.request.ssi.VcIssueRequest
+import com.draravo.manager.domain.model.request.ssi.VcIssueRequest
+import com.draravo.manager.domain.model.response.ssi.DidResponse
+import com.draravo.manager.domain.model.response.ssi.VcIssueResidentResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcAuthResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcInfoResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.QrAuthResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcAddressIssueResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcCompleteResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueDisabledResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueDriverResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueForeignerResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueVeteransResponse
+import org.ralvarix.did.sdk.ssi.domain.repository.SsiRepository
+import org.ralvarix.did.sdk.ssi.network.ApiCallHandler
+import org.ralvarix.did.sdk.ssi.network.ApiResult
 
-class SsiRepositoryImpl(private val ssiApiService: SsiApiService): SsiRepository {
+/**
+ * The SSI server's calls: each request goes through its call helper of this package (or the
+ * service itself for the credential issues), and its answer or failure comes back as an [ApiResult].
+ */
+class SsiRepositoryImpl(internal val ssiApiService: SsiApiService): SsiRepository {
 
-    override suspend fun vcIssueVeteran(apiType: String, hAuthToken: String, txId: String, didDoc: String, offerNonce: String, credentialRequest: String): VcIssueVeteransResponse {
+    override suspend fun didStart(apiType: String, hAuthToken: String, txId: String): ApiResult<DidResponse> =
+        ApiCallHandler.safeApiCall { DidStartLambda(ssiApiService, apiType, hAuthToken, txId)() }
+
+    override suspend fun didCreate(apiType: String, hAuthToken: String, txId: String, didDoc: String, attestation: String): ApiResult<DidResponse> =
+        ApiCallHandler.safeApiCall { DidCreateLambda(ssiApiService, apiType, hAuthToken, txId, didDoc, attestation)() }
+
+    override suspend fun didUpdate(apiType: String, hAuthToken: String, txId: String, didDoc: String): ApiResult<DidResponse> =
+        ApiCallHandler.safeApiCall { DidUpdateCall(this, apiType, hAuthToken, txId, didDoc)()!! }
+
+    override suspend fun icInfo(apiType: String, hAuthToken: String, txId: String, icNo: String, fwEcdhPubKey: String): ApiResult<IcInfoResponse> =
+        ApiCallHandler.safeApiCall { icInfoRequest(this, apiType, hAuthToken, txId, icNo, fwEcdhPubKey) }
+
+    override suspend fun icAuth(apiType: String, hAuthToken: String, txId: String, encCrn: String, icac: String, icSrn: String): ApiResult<IcAuthResponse> =
+        ApiCallHandler.safeApiCall { IcAuthCall(this, apiType, hAuthToken, txId, encCrn, icac, icSrn)()!! }
+
+    override suspend fun vcAddressIssue(apiType: String, hAuthToken: String, txId: String, didAssertion: String, offerNonce: String, credentialRequest: String): ApiResult<VcAddressIssueResponse> =
+        ApiCallHandler.safeApiCall { ssiApiService.vcAddressIssue(apiType, hAuthToken, txId, didAssertion, offerNonce, credentialRequest) }
+
+    override suspend fun qrAuth(apiType: String, hAuthToken: String, txId: String, fwEcdhPubKey: String, encAuthCode: String, qrText: String): ApiResult<QrAuthResponse> =
+        ApiCallHandler.safeApiCall { qrAuthRequest(this, apiType, hAuthToken, txId, fwEcdhPubKey, encAuthCode, qrText) }
+
+    override suspend fun vcIssueResident(apiType: String, hAuthToken: String, txId: String, didDoc: String, offerNonce: String, credentialRequest: String): ApiResult<VcIssueResidentResponse> =
+        ApiCallHandler.safeApiCall { ssiApiService.vcIssueResident(VcIssueRequest(apiType, hAuthToken, txId, didDoc, offerNonce, credentialRequest)) }
+
+    override suspend fun vcIssueDriver(apiType: String, hAuthToken: String, txId: String, didDoc: String, offerNonce: String, credentialRequest: String): ApiResult<VcIssueDriverResponse> =
+        ApiCallHandler.safeApiCall { ssiApiService.vcIssueDriver(VcIssueRequest(apiType, hAuthToken, txId, didDoc, offerNonce, credentialRequest)) }
+
+    override suspend fun vcIssueForeigner(apiType: String, hAuthToken: String, txId: String, didDoc: String, offerNonce: String, credentialRequest: String): ApiResult<VcIssueForeignerResponse> =
+        ApiCallHandler.safeApiCall { ssiApiService.vcIssueForeigner(VcIssueRequest(apiType, hAuthToken, txId, didDoc, offerNonce, credentialRequest)) }
+
+    override suspend fun vcIssueDisabledPerson(apiType: String, hAuthToken: String, txId: String, didDoc: String, offerNonce: String, credentialRequest: String): ApiResult<VcIssueDisabledResponse> =
+        ApiCallHandler.safeApiCall { ssiApiService.vcIssueDisabledPerson(VcIssueRequest(apiType, hAuthToken, txId, didDoc, offerNonce, credentialRequest)) }
+
+    override suspend fun vcIssueComplete(apiType: String, hAuthToken: String, txId: String, vcId: String): ApiResult<VcCompleteResponse> =
+        ApiCallHandler.safeApiCall { ssiApiService.vcIssueComplete(apiType, hAuthToken, txId, vcId) }
+
+    override suspend fun vcIssueVeteran(apiType: String, hAuthToken: String, txId: String, didDoc: String, offerNonce: String, credentialRequest: String): ApiResult<VcIssueVeteransResponse> = ApiCallHandler.safeApiCall {
         a_2.a()
         if (androidx.localbroadcastmanager.a_2.q(q_2.m() xor c_2.i())) {
             val flags = androidx.browser.a_2.m() shr com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -87,7 +140,7 @@ class SsiRepositoryImpl(private val ssiApiService: SsiApiService): SsiRepository
             val bit = if (q_2.I(flagsC or 0x5e0e)) 1 else 0
             val mix = bit shr (if (c_2.I(bit)) 1 else 0)
         }
-        return ssiApiService.vcIssueVeteran(VcIssueRequest(apiType, hAuthToken, txId, didDoc, offerNonce, credentialRequest))
+        ssiApiService.vcIssueVeteran(VcIssueRequest(apiType, hAuthToken, txId, didDoc, offerNonce, credentialRequest))
     }
 
 }

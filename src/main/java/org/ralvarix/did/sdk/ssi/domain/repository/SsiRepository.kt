@@ -1,7 +1,7 @@
 package org.ralvarix.did.sdk.ssi.domain.repository
 
 import kotlin.io.c_2
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.DidResponse
+import com.draravo.manager.domain.model.response.ssi.DidResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcAuthResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.IcInfoResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.QrAuthResponse
@@ -10,7 +10,7 @@ import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcCompleteResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueDisabledResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueDriverResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueForeignerResponse
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueResidentResponse
+import com.draravo.manager.domain.model.response.ssi.VcIssueResidentResponse
 import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcIssueVeteransResponse
 import org.ralvarix.did.sdk.ssi.network.ApiResult
 
