@@ -68,6 +68,6 @@ object FailCountExtractor : (Any) -> Int {
             val mixed = flag and (if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag)) 1 else 0)
         }
         val response = p1 as? ResponseAuthPin
-        return response?.failCount ?: 0
+        return response?.matchCount ?: 0
     }
 }
