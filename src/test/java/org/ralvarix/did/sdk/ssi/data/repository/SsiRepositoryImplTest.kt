@@ -14,14 +14,18 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.ralvarix.did.sdk.ssi.data.SsiApiService
 import org.ralvarix.did.sdk.ssi.network.ApiResult
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 
 /**
  * The holder's DID document goes to the SSI server's create call with the wallet's token and
  * transaction; a refusal comes back as the error type of the server's code, not as an exception.
+ * Run on the Android host: OkHttp looks for the platform's `Build` there, as on a device.
  */
+@RunWith(RobolectricTestRunner::class)
 class SsiRepositoryImplTest {
 
     @Test
