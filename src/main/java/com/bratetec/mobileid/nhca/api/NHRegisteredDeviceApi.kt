@@ -21,10 +21,10 @@ object NHRegisteredDeviceApi {
         val requestBody = Gson().toJson(requestBase)
 
         val request = HttpRequest(
-            url = APIServers.CAS,
+            server = APIServers.CAS,
             path = kotlin.io.c_2.d("\u1002P7ii,gii47ii0%ii4,ii40ii0&ii0%ii4Pii,gii4,ii0%ii04ii0@ii47ii4Pii0%ii4,ii0%ii0P"),
             method = Method.POST,
-            body = JSONObject(requestBody)
+            params = JSONObject(requestBody)
         )
 
         // Runs the request on the IO dispatcher and awaits it, so the caller suspends and the

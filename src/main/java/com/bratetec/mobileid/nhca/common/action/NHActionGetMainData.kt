@@ -25,19 +25,6 @@ import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 class NHActionGetMainData {
-    // Requests both wallet tokens concurrently and returns their results as a pair.
-    private suspend fun getParallelWalletTokens(
-        nhCommonViewModel : NHCommonViewModel
-    ): Pair<Result<ReturnWalletToken>, Result<ReturnWalletToken>> = coroutineScope {
-
-        val deferred = listOf(
-            async { nhCommonViewModel.runCatching { getWalletToken(TAG_WALLET_TOKEN) } },
-            async { nhCommonViewModel.runCatching { getEssWalletToken(TAG_WALLET_REFRESH_TOKEN) } },
-        )
-
-        deferred[0].await() to deferred[1].await()
-    }
-
     // First: true when processing may go on; second: the matched code or the parsed error code.
     private fun <T> makeException(pair : Result<T>) : Pair<Boolean,String> {
         // The same string is returned on every pass-through path, and callers compare SDK error
@@ -120,7 +107,7 @@ class NHActionGetMainData {
             // list.
             if(response.errorType != c_2.d("\u1032f[||[|||[|||[|||[|||[|")){
                 return MainMobileIdData(
-                    fino = null, failMsg = response.errorCode
+                    mainMobileId = null, status = response.errorCode
                 )
             }
             val itemList = arrayListOf<VcDisplayInfoModel>()
@@ -189,16 +176,16 @@ class NHActionGetMainData {
             userName.fill(0)
 
             return MainMobileIdData(
-                fino = MainMobileId(result),
-                failMsg = c_2.d("\u1032f[||[|||[|||[|||[|||[|"),
+                mainMobileId = MainMobileId(result),
+                status = c_2.d("\u1032f[||[|||[|||[|||[|||[|"),
             )
         } catch (se: SsiException) {
             // For SDK exceptions, the exception's errorType becomes failMsg.
             NHLogger.e(c_2.d("\u103d1<qq1zqqz-qqz-qq1fqqz-"), se.stackTraceToString())
 
             return MainMobileIdData(
-                fino = null,
-                failMsg = se.errorType.toString(),
+                mainMobileId = null,
+                status = se.errorType.toString(),
             )
         } catch (e: Exception) {
             NHLogger.e(c_2.d("\u103d1<qq1zqqz-qqz-qq1fqqz-"), e.stackTraceToString())
@@ -206,9 +193,9 @@ class NHActionGetMainData {
             val errorMsg = JSONObject(Gson().toJson(e.message)).optString(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"))
 
             return MainMobileIdData(
-                fino = null,
-                failMsg = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"),
-                msg = errorMsg,
+                mainMobileId = null,
+                status = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"),
+                errorType = errorMsg,
             )
         }
     }
@@ -244,7 +231,7 @@ class NHActionGetMainData {
             if(walletToken == null){
                 NHLogger.e(c_2.d("\u100e;.bbU;bb;1bb;xbb;UbbUqbb;.bb;zbb;Ubb;.bb;6"),c_2.d("\u1052~d:Wd:::TCXXCXXX&&XXwTXXwrXXwrXXw<XX&~XX<~XXwgXXw/XXw<XXwxXXCXXXwGXX&dXXCXXXwxXX&<XXwrXXwr"))
                 return MainMobileIdData(
-                    fino = null, failMsg = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I")
+                    mainMobileId = null, status = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I")
                 )
             }
             val response = FWSdkManager.getInstance().getVCList(walletToken)
@@ -253,7 +240,7 @@ class NHActionGetMainData {
             // Returns the SDK error code unless the error type equals the pass-through value.
             if(response.errorType != c_2.d("\u1032f[||[|||[|||[|||[|||[|") || (vcList?.size ?: 0 ) < 0){
                 return MainMobileIdData(
-                    fino = null, failMsg = response.errorCode
+                    mainMobileId = null, status = response.errorCode
                 )
             }
             val itemList = arrayListOf<VcDisplayInfoModel>()
@@ -333,22 +320,22 @@ class NHActionGetMainData {
                 )
 
             }
-            // The preferences and the view model receive the same list that is returned in fino.
+            // The preferences and the view model receive the same list that is returned in mainMobileId.
             NHSecurePreferences.issueIDListLocalDetail = result
 
             nhCommonViewModel.syncVcInfoDataSet = result
             userName.fill(0)
 
             return MainMobileIdData(
-                fino = MainMobileId(result),
-                failMsg = c_2.d("\u1032f[||[|||[|||[|||[|||[|"),
+                mainMobileId = MainMobileId(result),
+                status = c_2.d("\u1032f[||[|||[|||[|||[|||[|"),
             )
         } catch (se: SsiException) {
             NHLogger.e(c_2.d("\u103d1<qq1zqqz-qqz-qq1fqqz-"), se.stackTraceToString())
 
             return MainMobileIdData(
-                fino = null,
-                failMsg = se.errorType.toString(),
+                mainMobileId = null,
+                status = se.errorType.toString(),
             )
         } catch (e: Exception) {
             NHLogger.e(c_2.d("\u103d1<qq1zqqz-qqz-qq1fqqz-"), e.stackTraceToString())
@@ -356,9 +343,9 @@ class NHActionGetMainData {
             val errorMsg = JSONObject(Gson().toJson(e.message)).optString(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"))
 
             return MainMobileIdData(
-                fino = null,
-                failMsg = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"),
-                msg = errorMsg,
+                mainMobileId = null,
+                status = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"),
+                errorType = errorMsg,
             )
         }
     }
@@ -442,7 +429,7 @@ class NHActionGetMainData {
                 if(!pair.first){
                     NHLogger.e(c_2.d("\u1025qE;;+q;;q8;;qs;;q+;;qK;;+8;;qE;;q*;;q+;;qE;;qs"), prefix + c_2.d("\u1044-p<<H<<<M?<<Bp<<H<<<MO<<Bw<<MW<<MW<<H<<<M&<<BH<<H<<<M?<<MO<<BM<<M\$<<MW<<M?<<M-<<HW<<H<<<Mp<<M&<<M-<<Mw<<pf") + pair.second)
                     return MainMobileIdData(
-                        fino = null, failMsg = pair.second, msg = tokenPair?.message
+                        mainMobileId = null, status = pair.second, errorType = tokenPair?.message
                     )
                 }
 
@@ -454,7 +441,7 @@ class NHActionGetMainData {
                 // On failure both failMsg and msg carry the matched or parsed code, since there is
                 // no token body to take a message from.
                 return MainMobileIdData(
-                    fino = null, failMsg = pair.second, msg = pair.second
+                    mainMobileId = null, status = pair.second, errorType = pair.second
                 )
             }
 

@@ -8,6 +8,7 @@ import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.common.SessionManager
 import com.bratetec.mobileid.nhca.http.model.RegWalletTokenRequest
 import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
+import com.bratetec.mobileid.nhca.utils.DI
 import com.bratetec.mobileid.nhca.utils.MessageManager
 import kotlin.io.c_2
 import kotlinx.coroutines.CoroutineScope
@@ -47,19 +48,18 @@ class NHActionWalletTokenRequestRegWalletTokenReturn2(
         val mAppId = NHSecurePreferences.getAppId()
         val res = NHWalletTokenRegisterApi.requestWalletToken(
             RegWalletTokenRequest(
-                user_name = mUserName,
+                userName = mUserName,
                 custNo = mCustNo,
                 telNo = mTelNo,
-                dob = mBirthdate,
-                authGb = c_2.d("\u1057C}VVC0VVCmVV|}"),
-                userAgreeYN = "",
-                ci = mCi,
-                pin = null,
+                birthDate = mBirthdate,
+                deModel = DI.getDeviceName(),
+                uSerial = DI.getAndroidId(),
+                userCI = mCi,
                 tempToken = tempToken,
                 purpose = purpose,
                 appId = mAppId,
                 walletId = mWalletId,
-                issuanceType = tempIssued
+                walletType = tempIssued
             )
         )
 

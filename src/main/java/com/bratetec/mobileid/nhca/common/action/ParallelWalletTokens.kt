@@ -9,8 +9,8 @@ import kotlinx.coroutines.coroutineScope
 suspend fun getParallelWalletTokens(commonViewModel: NHCommonViewModel): Pair<Result<ReturnWalletToken>, Result<ReturnWalletToken>> = coroutineScope {
     // Both requests start before any await, so they overlap; if either throws, coroutineScope
     // cancels the other.
-    val deferred1004 = async { fetchGetWalletToken1004(commonViewModel) }
-    val deferred1098 = async { fetchGetWalletToken1098(commonViewModel) }
+    val deferred1004 = async { NHActionGetMainDataDeferred1004(commonViewModel)() }
+    val deferred1098 = async { NHActionGetMainDataDeferred1098(commonViewModel)() }
 
     val result1 = deferred1004.await()
     val result2 = deferred1098.await()

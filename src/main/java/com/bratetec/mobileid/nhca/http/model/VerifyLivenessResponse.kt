@@ -19,12 +19,9 @@ data class VerifyLivenessResponse(
     /**
      * Exposes these fields under the shared IResponse names.
      */
-    override val header: ResponseHeader
-        get() = responseHeader
+    override fun getHeader(): ResponseHeader = responseHeader
 
-    override val resultCode: String
-        get() = returnCode
+    override fun getResultCode(): String = returnCode
 
-    override val resultMessage: String
-        get() = returnMsg
+    override fun getResultMessage(): String = returnMsg
 }

@@ -1,7 +1,11 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.bratetec.mobileid.nhca.common.action.NHActionWalletToken
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
+import com.bratetec.mobileid.nhca.data.model.MobileIdItem
+import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import org.json.JSONObject
@@ -21,6 +25,9 @@ class NHCommonViewModel : ViewModel() {
     var authTokenNdTxId: AuthTokenNdTxId = AuthTokenNdTxId()
     var selectedVcType: String? = null
         private set
+
+    /** The wallet's IDs as the main list last read them. */
+    var syncVcInfoDataSet: List<MobileIdItem>? = null
 
     private val _exWebUrl = MutableSharedFlow<String?>(replay = 1)
     val exWebUrl: SharedFlow<String?> = _exWebUrl
@@ -68,4 +75,17 @@ class NHCommonViewModel : ViewModel() {
     fun setSelectedVcType(vcType: String) {
         selectedVcType = vcType
     }
+
+    /**
+     * The wallet token of purpose: a temporary token from the wallet, turned by the server into a
+     * wallet token (a registration for purpose 1001) and that into the wallet's handle.
+     */
+    suspend fun getWalletTokenReturn(purpose: Int, ci: String? = tempCi): Result<ReturnWalletToken> =
+        coroutineScope { NHCommonViewModelTempToken(purpose, this@NHCommonViewModel, ci)(this) }
+
+    suspend fun requestRegWalletTokenReturn(purpose: Int, tempToken: String, ci: String?): Result<ReturnWalletToken> =
+        NHActionWalletToken(this).requestRegWalletTokenReturn(purpose, tempToken, ci)
+
+    suspend fun requestWalletTokenReturn(purpose: Int, tempToken: String, ci: String?): Result<ReturnWalletToken> =
+        NHActionWalletToken(this).requestWalletTokenReturn(purpose, tempToken, ci)
 }

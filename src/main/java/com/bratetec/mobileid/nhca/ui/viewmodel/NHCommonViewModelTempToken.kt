@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class NHCommonViewModelTempToken(
     private val purpose:Int,
     private val viewModel: NHCommonViewModel,
-    private val ci: String
+    private val ci: String?
 ) {
     /**
      * Every failure this returns carries a ReturnWalletToken serialized to JSON as the exception
