@@ -60,7 +60,7 @@ class FpAuthToNhListener(listener: com.samsung.android.ssiframework.sdk.AuthResu
         }
         listener.onSuccess()
     }
-    override fun onError(errorCode: Int, errorMessage: String) {
+    override fun onError(errorCode: Int, errorMessage: String?) {
         a_2.a()
         if (com.google.android.gms.iid.a_2.T(q_2.z() + q_2.T())
             && androidx.localbroadcastmanager.a_2.b(com.google.android.gms.measurement_base.a_2.Q() + p4.L())
@@ -85,7 +85,7 @@ class FpAuthToNhListener(listener: com.samsung.android.ssiframework.sdk.AuthResu
         }
         listener.onError(errorCode, errorMessage)
     }
-    override fun onFailure(errorMessage: String) {
+    override fun onFailure(errorMessage: String?) {
         a_2.a()
         if (androidx.localbroadcastmanager.a_2.e(f_2.j() - c_2.e())
             && com.google.android.gms.measurement_base.a_2.j(f_2.T() - c_2.N())

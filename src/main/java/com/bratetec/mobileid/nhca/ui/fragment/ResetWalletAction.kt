@@ -11,10 +11,10 @@ private class ResetWalletAction() {
     suspend fun run() {
         // 월렛ID + 고객ID 로 재설정 api호출.
         NHResetApi.resetLogToCas(
-            resetWalletModelData = ResetWalletModel.ResetWalletDataRequest(
-                custOrgNo = NHSecurePreferences.custNoValue,
-                tranId = NHSecurePreferences.walletId,
-                btnCd = c_2.d("\u1046B#OO*0OO*B")
+            data = ResetWalletModel.ResetWalletDataRequest(
+                custNo = NHSecurePreferences.custNoValue,
+                walletId = NHSecurePreferences.walletId,
+                resetType = c_2.d("\u1046B#OO*0OO*B")
             )
         )
         // Disconnect runs only after the reset call returns; if resetLogToCas throws, the wallet
