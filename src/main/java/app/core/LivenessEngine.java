@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import com.sensetime.ssidmobile.sdk.liveness.OnLivenessListener;
-import com.sensetime.ssidmobile.sdk.liveness.OnLogsListener;
+import com.sensetime.ssidmobile.sdk.verify.OnLogsListener;
 import com.sensetime.ssidmobile.sdk.liveness.STLiveness;
 import com.sensetime.ssidmobile.sdk.liveness.constants.STImageOrientation;
-import com.sensetime.ssidmobile.sdk.liveness.model.Location;
-import com.sensetime.ssidmobile.sdk.liveness.model.STException;
+import com.sensetime.ssidmobile.sdk.verify.model.Location;
+import com.sensetime.ssidmobile.sdk.verify.STException;
 import com.sensetime.ssidmobile.sdk.liveness.model.STResult;
 import com.sensetime.ssidmobile.sdk.liveness.model.STResultImage;
 import com.sensetime.ssidmobile.sdk.liveness.model.STSignedData;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.sensetime.ssidmobile.sdk.ResultCodes;
 import com.sensetime.ssidmobile.sdk.TaskScheduler;
 import com.sensetime.ssidmobile.sdk.liveness.constants.STColor;
-import com.sensetime.ssidmobile.sdk.liveness.model.Location;
+import com.sensetime.ssidmobile.sdk.verify.model.Location;
 import com.sensetime.ssidmobile.sdk.liveness.model.STResult;
 import com.sensetime.ssidmobile.sdk.liveness.model.STResultImage;
 import com.sensetime.ssidmobile.sdk.liveness.model.STSignedData;
@@ -18,6 +18,7 @@ import com.sensetime.ssidmobile.sdk.liveness.model.config.MotionConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.OnlineConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.QualityConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.SilentConfig;
+import com.sensetime.ssidmobile.sdk.verify.OnLogsListener;
 
 import java.util.HashMap;
 

@@ -116,7 +116,7 @@ public class LivenessExecuteQueue {
 
     public native void a(int delayMillis, ILivenessRunnable runnable);
 
-    public native void a(ILivenessRunnable runnable);
+    public native void enqueue(ILivenessRunnable runnable);
 
     public native void a();
 

@@ -13,6 +13,7 @@ import com.sensetime.ssidmobile.sdk.liveness.model.config.MotionConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.OnlineConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.QualityConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.SilentConfig;
+import com.sensetime.ssidmobile.sdk.verify.OnLogsListener;
 
 import io.velrerel.appview.Bootstrap;
 

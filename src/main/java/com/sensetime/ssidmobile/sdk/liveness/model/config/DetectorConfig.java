@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import com.sensetime.ssidmobile.sdk.liveness.constants.STReportLevel;
-import com.sensetime.ssidmobile.sdk.liveness.model.STException;
+import com.sensetime.ssidmobile.sdk.verify.STException;
 
 import io.velrerel.appview.a_2;
 
