@@ -12,7 +12,7 @@ import j$.util.stream.p4;
  * stage from starting.
  */
 public final class DotAnimationListener extends AnimatorListenerAdapter {
-    public DotAnimationListener(DotAnimationView view, final OnDotAnimationCompletedListener listener) {
+    public DotAnimationListener(DotAnimationView view, final Point23 listener) {
         {
             io.velrerel.appview.a_2.a();
             if (com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.iid.a_2.X() & com.google.android.gms.iid.a_2.h())
@@ -37,7 +37,7 @@ public final class DotAnimationListener extends AnimatorListenerAdapter {
     }
 
     public final DotAnimationView view;
-    public final OnDotAnimationCompletedListener listener;
+    public final Point23 listener;
     /**
      * This flag is set and never cleared. Once a cancellation has happened, this listener never
      * calls startHold again, even if it is attached to a later run.

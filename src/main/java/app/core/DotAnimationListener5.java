@@ -88,7 +88,7 @@ public final class DotAnimationListener5 extends AnimatorListenerAdapter {
         // Skipping this check would restart the animation right after every cancel.
         if (!cancelled) {
             DotAnimationView view = this.view;
-            PointF position = view.getDotPosition(DotAnimationView.getCurrentDot(view));
+            PointF position = view.randomPointOn(DotAnimationView.ovalRectOf(view));
             // The same Point23 instance is changed in place and passed back in. Any holder of this
             // object sees the new coordinates.
             Point23 state = this.dotState;
@@ -96,7 +96,7 @@ public final class DotAnimationListener5 extends AnimatorListenerAdapter {
             state.y = position.y;
             // Depth is always reset to 0, whatever value the previous animation left.
             state.z = 0.0F;
-            this.view.animateDot(state);
+            this.view.startPulse(state);
         }
     }
 }

@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
-import app.core.Dot;
+import app.core.Point23;
+import app.core.DotAnimationListener;
+import app.core.DotAnimationListener5;
+import app.core.DotAnimationListener3;
+import app.core.DotAnimationListener4;
 import app.core.DotAnimatorListener;
-import app.core.DotFadeEndListener;
-import app.core.DotFadeUpdateListener;
-import app.core.DotHoldEndListener;
-import app.core.DotHoldUpdateListener;
 import app.core.DotPulseUpdateListener;
 
 public class DotAnimationView extends View {
@@ -30,7 +30,7 @@ public class DotAnimationView extends View {
     public float dotRadius;
     public boolean initialized = false;
     private static final int NUM_DOTS = 20;
-    public final ArrayList<Dot> dots = new ArrayList<>();
+    public final ArrayList<Point23> dots = new ArrayList<>();
     private static final int MIN_LIFE_MS = 125 * 1;
     private static final int MAX_LIFE_MS = 250 * 1;
     private static final int FADE_DURATION_MS = 225 * 1;
@@ -92,18 +92,18 @@ public class DotAnimationView extends View {
         random = new Random();
     }
 
-    public final void startPulse(Dot p) {
+    public final void startPulse(Point23 p) {
         // nextInt(126) returns 0..125, so each pulse lasts 125 to 250 ms inclusive.
         long life = random.nextInt(MAX_LIFE_MS - MIN_LIFE_MS + 1) + MIN_LIFE_MS;
         ValueAnimator pulse = ValueAnimator.ofFloat(0.5f, 1.0f);
         pulse.setDuration(life);
         pulse.addUpdateListener(new DotPulseUpdateListener(this, p));
-        pulse.addListener(new DotAnimatorListener(this, p));
+        pulse.addListener(new DotAnimationListener(this, p));
         pulse.start();
         animators.add(pulse);
     }
 
-    public final void onPulseUpdate(Dot p, ValueAnimator a) {
+    public final void onPulseUpdate(Point23 p, ValueAnimator a) {
         p.z = (Float) a.getAnimatedValue();
         invalidate();
     }
@@ -111,23 +111,23 @@ public class DotAnimationView extends View {
     public final void restartAnimations() {
         // Old animators are cancelled first so that two of them never drive the same dot.
         cancelAnimations();
-        for (Dot p : dots) {
+        for (Point23 p : dots) {
             startPulse(p);
         }
     }
 
-    public final void startFadeOut(Dot p) {
+    public final void startFadeOut(Point23 p) {
         // The bound is always 26, so nextInt returns 0..25 and the fade lasts 225 to 250 ms.
         long life = random.nextInt(FADE_DURATION_MS - FADE_DURATION_MS + 26) + FADE_DURATION_MS;
         ValueAnimator fade = ValueAnimator.ofFloat(1.0f, 0.1f);
         fade.setDuration(life);
-        fade.addUpdateListener(new DotFadeUpdateListener(this, p));
-        fade.addListener(new DotFadeEndListener(this, p));
+        fade.addUpdateListener(new DotAnimationListener3(this, p));
+        fade.addListener(new DotAnimationListener5(this, p));
         fade.start();
         animators.add(fade);
     }
 
-    public final void onFadeUpdate(Dot p, ValueAnimator va) {
+    public final void onFadeUpdate(Point23 p, ValueAnimator va) {
         float s = (Float) va.getAnimatedValue();
         p.z = s;
         invalidate();
@@ -143,20 +143,20 @@ public class DotAnimationView extends View {
         animators.clear();
     }
 
-    public final void startHold(Dot p) {
+    public final void startHold(Point23 p) {
         // The bound is always 151, so the hold lasts 225 to 375 ms.
         long life = random.nextInt(FADE_DURATION_MS - FADE_DURATION_MS + 151) + FADE_DURATION_MS;
         // A constant animator that only serves as a timer; each update pins the dot at full
         // opacity.
         ValueAnimator hold = ValueAnimator.ofFloat(1f, 1f);
         hold.setDuration(life);
-        hold.addUpdateListener(new DotHoldUpdateListener(this, p));
-        hold.addListener(new DotHoldEndListener(this, p));
+        hold.addUpdateListener(new DotAnimatorListener(this, p));
+        hold.addListener(new DotAnimationListener4(this, p));
         hold.start();
         animators.add(hold);
     }
 
-    public final void onHoldUpdate(Dot p, ValueAnimator a) {
+    public final void onHoldUpdate(Point23 p, ValueAnimator a) {
         p.z = 1f;
         invalidate();
     }
@@ -171,7 +171,7 @@ public class DotAnimationView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (Dot p : dots) {
+        for (Point23 p : dots) {
             // z stays between 0.1 and 1 here, giving alpha 25 to 255; for example, z 0.5 gives
             // 127.
             int alpha = (int) (p.z * 255f);
@@ -188,7 +188,7 @@ public class DotAnimationView extends View {
         if (!initialized && w > 0 && h > 0) {
             for (int i = 0; i < NUM_DOTS; i++) {
                 PointF pos = randomPointOn(getOvalRect());
-                Dot p = new Dot(pos.x, pos.y);
+                Point23 p = new Point23(pos.x, pos.y);
                 dots.add(p);
                 startPulse(p);
             }

@@ -7,10 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Forwards every change to the wrapped function; adapters over the same function are equal.
 class CallbackObserver<T>(val function: Function1<T, Unit>): Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     override fun onChanged(value: T) {
         function.invoke(value)
