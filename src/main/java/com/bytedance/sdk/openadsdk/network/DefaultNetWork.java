@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.http.client.AbstractHeaderList;
 import com.bytedance.sdk.component.http.client.Call2;
 import com.bytedance.sdk.component.http.client.ClientConfig;
 import com.bytedance.sdk.component.http.client.Headers2;
-import com.bytedance.sdk.component.http.client.HeaderList;
+import com.bytedance.sdk.component.http.client.LoadRequest;
 import com.bytedance.sdk.component.http.client.HttpCallback;
 import com.bytedance.sdk.component.http.client.HttpRequest2;
 import com.bytedance.sdk.component.http.client.MediaType2;
@@ -77,10 +77,10 @@ public class DefaultNetWork implements INetWork {
                 .build();//完成构建
         ResponseBody2 responseBody2 = client.newCall(httpRequest2).execute();
 
-        // The value from available() is used as the status. Content from contentType().data() is
+        // The value from available() is used as the status. Content from contentType().getString() is
         // read only when that value is 200, and is null otherwise. The body string is read for
         // every status.
-        return new Response(headersToMap(responseBody2.headers()), responseBody2.available() == 200 ? responseBody2.contentType().data() : null, responseBody2.available(), responseBody2.string());
+        return new Response(headersToMap(responseBody2.headers()), responseBody2.available() == 200 ? responseBody2.contentType().getString() : null, responseBody2.available(), responseBody2.string());
     }
 
     @Override
@@ -98,12 +98,12 @@ public class DefaultNetWork implements INetWork {
                 .build();//完成构建
         ResponseBody2 responseBody2 = client.newCall(httpRequest2).execute();
 
-        return new Response(headersToMap(responseBody2.headers()), responseBody2.available() == 200 ? responseBody2.contentType().data() : null, responseBody2.available(), responseBody2.string());
+        return new Response(headersToMap(responseBody2.headers()), responseBody2.available() == 200 ? responseBody2.contentType().getString() : null, responseBody2.available(), responseBody2.string());
     }
 
     @Override
     public Response doPost(String url, List<Pair<String, String>> headers) throws Exception {
-        HeaderList.Builder headerListBuilder = new HeaderList.Builder();
+        LoadRequest.Candidate headerListBuilder = new LoadRequest.Candidate();
         // A null list sends no extra headers. Pairs are added in list order, and no request body
         // is set.
         if (headers != null) {
@@ -118,7 +118,7 @@ public class DefaultNetWork implements INetWork {
                 .build();//完成构建
         ResponseBody2 responseBody2 = client.newCall(httpRequest2).execute();
 
-        return new Response(headersToMap(responseBody2.headers()), responseBody2.available() == 200 ? responseBody2.contentType().data() : null, responseBody2.available(), responseBody2.string());
+        return new Response(headersToMap(responseBody2.headers()), responseBody2.available() == 200 ? responseBody2.contentType().getString() : null, responseBody2.available(), responseBody2.string());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class DefaultNetWork implements INetWork {
             // Uses the longer-timeout config. If execute throws, the status in code is never read.
             ResponseBody2 responseBody2 = longClient.newCall(httpRequest2).execute();
             code = responseBody2.available();
-            is = new BufferedInputStream(responseBody2.contentType().byteStream());
+            is = new BufferedInputStream(responseBody2.contentType().openStream());
             byte[] buffer = new byte[2048];
             int len;
             // Copies the body in 2048-byte chunks until read returns -1.

@@ -21,6 +21,20 @@ public abstract class AbstractHeaderList {
         return new Content(contentType, content.getBytes(charset));
     }
 
+    public static AbstractHeaderList create(MediaType2 contentType, byte[] content) {
+        return new Content(contentType, content);
+    }
+
+    /**
+     * The media type the request names in its Content-Type header; null names none.
+     */
+    public abstract MediaType2 contentType();
+
+    /**
+     * The bytes the request sends.
+     */
+    public abstract byte[] content();
+
     static final class Content extends AbstractHeaderList {
         final MediaType2 contentType;
         final byte[] content;
@@ -28,6 +42,16 @@ public abstract class AbstractHeaderList {
         Content(MediaType2 contentType, byte[] content) {
             this.contentType = contentType;
             this.content = content;
+        }
+
+        @Override
+        public MediaType2 contentType() {
+            return this.contentType;
+        }
+
+        @Override
+        public byte[] content() {
+            return this.content;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.http.client;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.oa.uef.request.RequestFactory;
+import com.bytedance.sdk.component.http.client.request.ImageLoadDispatcher;
 import com.bytedance.sdk.component.cache.ResultCallback2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -33,7 +33,7 @@ public abstract class ClientConfig implements Cloneable {
 
    public abstract Dispatcher dispatcher();
 
-   public abstract Item newCall(HttpRequest2 request);
+   public abstract Call2 newCall(HttpRequest2 request);
 
    public ResultCallback2 getConnectionPool() {
       a_2.a();
@@ -235,7 +235,7 @@ public abstract class ClientConfig implements Cloneable {
             int mix = check + (com.google.android.gms.measurement.sdk.api.a_2.H(check) ? 1 : 0);
          }
 
-         return RequestFactory.wrapRequest(this);
+         return ImageLoadDispatcher.wrapRequest(this);
       }
 
       public Builder addInterceptor(Interceptor2 interceptor) {

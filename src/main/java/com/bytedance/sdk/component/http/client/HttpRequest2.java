@@ -681,7 +681,7 @@ public abstract class HttpRequest2 {
        * The URL is stored without parsing or a null check. Any check has to happen where getUrl()
        * is read.
        */
-      public Builder url(String url) {
+      public Builder setUrl(String url) {
          a_2.a();
          if (f_2.l(q_2.N() >> b.d()) && androidx.browser.a_2.s(androidx.localbroadcastmanager.a_2.O() >> c_2.s())) {
             int seed = q_2.z() + com.google.android.gms.measurement.sdk.api.a_2.i();
@@ -709,7 +709,7 @@ public abstract class HttpRequest2 {
        * Wraps the text with RequestBody2.create and delegates to payload(RequestBody2), so both
        * overloads leave the same field set.
        */
-      public Builder payload(String content) {
+      public Builder setPayloadText(String content) {
          a_2.a();
          if (f_2.C(q_2.z() & com.google.android.gms.iid.a_2.B())
             && com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -728,7 +728,7 @@ public abstract class HttpRequest2 {
          while (true) {
             int gate = androidx.browser.a_2.I(p4.V() | com.google.android.gms.iid.a_2.l()) ? 1 : 0;
             if (gate == 0) {
-               return this.payload(RequestBody2.create(content));
+               return this.setPayload(RequestBody2.create(content));
             }
             gate -= 14339;
             int flag = androidx.localbroadcastmanager.a_2.e(gate) ? 1 : 0;
@@ -739,7 +739,7 @@ public abstract class HttpRequest2 {
       /**
        * Replaces any earlier body. Passing null clears it.
        */
-      public Builder payload(RequestBody2 requestBody) {
+      public Builder setPayload(RequestBody2 requestBody) {
          a_2.a();
          if (f_2.s(p4.D() >> q_2.P())) {
             int seed = androidx.localbroadcastmanager.a_2.L() >> com.google.android.gms.iid.a_2.v();
@@ -799,7 +799,7 @@ public abstract class HttpRequest2 {
        * Sets the listener and, through setMethodAndListener, also overwrites the method with a
        * fixed value.
        */
-      public Builder listener(AbstractHeaderList listener) {
+      public Builder setListener(AbstractHeaderList listener) {
          a_2.a();
          if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement.sdk.api.a_2.p()
             + androidx.browser.a_2.E())) {
@@ -826,7 +826,7 @@ public abstract class HttpRequest2 {
       /**
        * Replaces any earlier callback. Passing null clears it.
        */
-      public Builder callback(Config2 callback) {
+      public Builder setHandler(Config2 callback) {
          a_2.a();
          if (c_2.r(androidx.localbroadcastmanager.a_2.c() ^ f_2.U())
             && f_2.w(q_2.d() ^ com.google.android.gms.measurement_base.a_2.k())) {
@@ -857,7 +857,7 @@ public abstract class HttpRequest2 {
       /**
        * Stored by reference and returned as is by getTag().
        */
-      public Builder tag(Object tag) {
+      public Builder setTag(Object tag) {
          a_2.a();
          if (com.google.android.gms.iid.a_2.s(c_2.d() & f_2.d())
             && com.google.android.gms.measurement.sdk.api.a_2.q(q_2.P() & f_2.T()) && p4.h(b.r() & q_2.T())) {
@@ -884,7 +884,7 @@ public abstract class HttpRequest2 {
        * Stored by reference, not copied. Later changes to the caller's list show through in every
        * built request.
        */
-      public Builder tags(List<String> tags) {
+      public Builder setTags(List<String> tags) {
          a_2.a();
          if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.n() | androidx.browser.a_2.g())
             && com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.x()

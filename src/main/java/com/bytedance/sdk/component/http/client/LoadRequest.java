@@ -7,6 +7,9 @@ import io.velrerel.appview.a_2;
 
 import j$.util.stream.p4;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +49,28 @@ public final class LoadRequest extends AbstractHeaderList {
         // here, including more add calls on the Candidate that built this.
         this.names = names;
         this.values = values;
+    }
+
+    @Override
+    public MediaType2 contentType() {
+        return MediaType2.parse("application/x-www-form-urlencoded");
+    }
+
+    /**
+     * The pairs as a form: name=value joined by '&', each URL-encoded as UTF-8.
+     */
+    @Override
+    public byte[] content() {
+        StringBuilder form = new StringBuilder();
+        try {
+            for (int i = 0; i < this.names.size(); i++) {
+                form.append(i == 0 ? "" : "&").append(URLEncoder.encode(this.names.get(i), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(this.values.get(i), "UTF-8"));
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return form.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.http.client;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * An answer's body as the net client reads it: its media type, its bytes, and its text in the
@@ -12,6 +13,16 @@ public abstract class ResponseBody3 implements Closeable {
     public abstract MediaType2 getContentType();
 
     public abstract byte[] getBytes() throws IOException;
+
+    /**
+     * The body's length as its answer gives it; -1 when it gives none.
+     */
+    public abstract long getSize();
+
+    /**
+     * The body as a stream, read as it arrives.
+     */
+    public abstract InputStream openStream();
 
     public String getString() throws IOException {
         MediaType2 contentType = getContentType();

@@ -403,7 +403,7 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
         long contentLength;
         boolean range_response;
         try {
-            Call2 call = BaseRequest.newCall(request);
+            Call2 call = dispatcher.newCall(request);
             if (call == null) {
                 return null;
             }
@@ -573,7 +573,7 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
      * entry, or onFailure with an IOException.
      */
     @Override
-    public void enqueue(final ResponseCallback callback) {
+    public void doEnqueue(final ResponseCallback callback) {
         a_2.a();
         // Without a callback a missing file setup is reported nowhere and the call simply returns.
         if (cacheFile == null || tempFile == null) {
@@ -630,7 +630,7 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
         copyHeaders(builder);
         HttpRequest2 request = builder.useDefaults()
                 .build();
-        Call2 call = BaseRequest.newCall(request);
+        Call2 call = dispatcher.newCall(request);
         if (call == null) {
             callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u1044-p<<MO<<Mw<<BB<<H<<<Mp<<M$<<MW<<MW<<H<<<Mw<<BH<<BH<<M&<<BH")));
             return;

@@ -167,7 +167,7 @@ public class RequestCall extends BaseRequest {
             // Unlike execute, this path applies neither url nor maxRetries.
             HttpRequest2 request = builder.useDefaults().build();
 
-            ResponseBody2 body = BaseRequest.newCall(request).execute();
+            ResponseBody2 body = dispatcher.newCall(request).execute();
             if (body != null) {
                 setUserAgent(body.contentTypeString());
                 Map<String, String> headers = new HashMap<>();
@@ -214,7 +214,7 @@ public class RequestCall extends BaseRequest {
     }
 
     @Override
-    public void execute(ResponseCallback cb) {
+    public void doEnqueue(ResponseCallback cb) {
         a_2.a();
         if (q_2.C(com.google.android.gms.measurement.sdk.api.a_2.i() >> androidx.browser.a_2.m()) &&
                 p4.Z(androidx.browser.a_2.Z() >> com.google.android.gms.measurement_base.a_2.A())) {
@@ -285,7 +285,7 @@ public class RequestCall extends BaseRequest {
 
             // enqueue returns right away, and the result arrives later through onResponse or
             // onFailure.
-            BaseRequest.newCall(request).enqueue(new HttpCallback() {
+            dispatcher.newCall(request).enqueue(new HttpCallback() {
                 {
                     a_2.a();
                     if (q_2.C(androidx.localbroadcastmanager.a_2.l() ^ p4.Q()) &&

@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.http.client.ClientConfig;
 import com.bytedance.sdk.component.http.client.HttpCallback;
 import com.bytedance.sdk.component.http.client.HttpRequest2;
 import com.bytedance.sdk.component.http.client.MediaType2;
-import com.bytedance.sdk.component.http.client.RequestBody2;
+import com.bytedance.sdk.component.http.client.Headers2;
 import com.bytedance.sdk.component.http.client.ResponseBody2;
 import com.bytedance.sdk.component.http.client.ResponseBody3;
 import com.bytedance.sdk.component.buffer.Util2;
@@ -33,7 +33,7 @@ public class RequestTask2 extends BaseRequest {
     /**
      * 请求体
      */
-    RequestBody2 requestBody = null;
+    AbstractHeaderList requestBody = null;
 
     public RequestTask2(ClientConfig config) {
         super(config);
@@ -111,7 +111,7 @@ public class RequestTask2 extends BaseRequest {
         // Empty or null text is replaced with a fixed default body, so a body object is always
         // created.
         if (TextUtils.isEmpty(bodyStr)) bodyStr = kotlin.io.c_2.d("\u1032f[||jK||j.");
-        this.requestBody = RequestBody2.create(MediaType2.parse(contentType), bodyStr);
+        this.requestBody = AbstractHeaderList.create(MediaType2.parse(contentType), bodyStr);
     }
 
     /**
@@ -142,17 +142,17 @@ public class RequestTask2 extends BaseRequest {
             requestBuilder.setTag(getRequestId());
             applyConfig(requestBuilder);
             HttpRequest2 req = requestBuilder.setListener(requestBody).build();
-            ResponseBody2 response = BaseRequest.newCall(req).execute();
+            ResponseBody2 response = dispatcher.newCall(req).execute();
             // Callers of the synchronous path must handle a null result when the call gives no
             // response.
             if (response == null) {
                 return null;
             }
 
-            handleContentType(response.contentTypeString());
+            setUserAgent(response.contentTypeString());
             Map<String, String> headers = new HashMap<String, String>();
             // 复制响应头
-            AbstractHeaderList outer = response.headers();
+            Headers2 outer = response.headers();
             if (outer != null) {
                 for (int i = 0; i < outer.size(); i++) {
                     String name = outer.name(i);
@@ -207,7 +207,7 @@ public class RequestTask2 extends BaseRequest {
 
 
     @Override
-    public void applyConfig(final ResponseCallback callback) {
+    public void doEnqueue(final ResponseCallback callback) {
         try {
             HttpRequest2.Builder requestBuilder = new HttpRequest2.Builder();
             if (TextUtils.isEmpty(body)) {
@@ -240,7 +240,7 @@ public class RequestTask2 extends BaseRequest {
             HttpRequest2 req = requestBuilder.setListener(requestBody).build();
             // The result is delivered through the callback on whatever thread the client uses for
             // enqueued calls.
-            BaseRequest.newCall(req).enqueue(new HttpCallback() {
+            dispatcher.newCall(req).enqueue(new HttpCallback() {
                 @Override
                 public void onFailure(Call2 call, IOException exception) {
                     if (callback != null) {
@@ -261,11 +261,11 @@ public class RequestTask2 extends BaseRequest {
                         IOException exception = null;
                         // This runs before the try block, so an exception here is not turned into
                         // an IOException for the callback.
-                        handleContentType(response.contentTypeString());
+                        setUserAgent(response.contentTypeString());
                         try {
                             Map<String, String> headers = new HashMap<String, String>();
                             // 复制响应头
-                            AbstractHeaderList outer = response.headers();
+                            Headers2 outer = response.headers();
                             if (outer != null) {
                                 for (int i = 0; i < outer.size(); i++) {
                                     String name = outer.name(i);
@@ -360,7 +360,7 @@ public class RequestTask2 extends BaseRequest {
      * 设置原始字节请求体
      */
     public void setRawBody(String contentType, byte[] bodyBinBytes) {
-        requestBody = RequestBody2.create(MediaType2.parse(contentType), bodyBinBytes);
+        requestBody = AbstractHeaderList.create(MediaType2.parse(contentType), bodyBinBytes);
     }
 
     /**
@@ -373,6 +373,6 @@ public class RequestTask2 extends BaseRequest {
         // input.
         String json = jsonObject != null ? jsonObject.toString() : kotlin.io.c_2.d("\u1032f[||jK||j.");
         String contentType = kotlin.io.c_2.d("\u102cHe00#l00)000)000#T00#P00#e00#l00)H00#P00#600#g00v600#D00)e00#600#g00e700v000#e00#!00#l00)v00)e00#[00)H00e^00)[00)H00##00v^00e!");
-        this.requestBody = RequestBody2.create(MediaType2.parse(contentType), json);
+        this.requestBody = AbstractHeaderList.create(MediaType2.parse(contentType), json);
     }
 }

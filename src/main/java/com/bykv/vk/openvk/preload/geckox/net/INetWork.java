@@ -16,4 +16,9 @@ public interface INetWork {
     Response doPost(String url, List<Pair<String, String>> params) throws Exception;
 
     void downloadFile(String url, long length, BufferOutputStream out) throws Exception;
+
+    /**
+     * Sends a GET without waiting for, or reading, its answer.
+     */
+    void syncDoGet(String url);
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.net.http.urlconnection;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.net.http.ClickInfo;
+import com.bytedance.sdk.component.http.client.ResponseBody2;
 import com.bytedance.sdk.component.http.client.HttpRequest2;
 import com.bytedance.sdk.component.http.client.Interceptor2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -66,7 +66,7 @@ public class RealInterceptorChain implements Interceptor2.Chain {
    }
 
    @Override
-   public ClickInfo proceed(HttpRequest2 request) throws IOException {
+   public ResponseBody2 proceed(HttpRequest2 request) throws IOException {
       a_2.a();
       if (p4.G(p4.L() ^ p4.K())
          && com.google.android.gms.measurement.sdk.api.a_2.q(com.google.android.gms.iid.a_2.B() ^ c_2.K())) {

@@ -49,6 +49,16 @@ class UrlConnectionResponse extends ResponseBody3 {
     }
 
     @Override
+    public long getSize() {
+        return connection.getContentLengthLong();
+    }
+
+    @Override
+    public InputStream openStream() {
+        return stream;
+    }
+
+    @Override
     public void close() {
         try {
             if (stream != null) {
