@@ -389,7 +389,7 @@ public class EventStats implements Comparable {
                 // The timestamp is always kept for the windowed counts. The plain counter only
                 // moves while getMuted() is true.
                 this.clickTimes.add(Long.valueOf(SystemClock.elapsedRealtime()));
-                if (SettingsStore.getInstance().getMuted()) {
+                if (SettingsStore.getInstance().isMuted()) {
                     this.clickCount++;
                 }
                 // After recording the click, a timer is started only for a new, non-empty key.
@@ -543,7 +543,7 @@ public class EventStats implements Comparable {
                 totals.put(kotlin.io.c_2.d("\u1028}AII&AII&BII&FII&AII&MIIZ{II&AIIZ{II?A"), total);
             }
         }
-        if (SettingsStore.getInstance().getMuted() && this.clickCount != 0) {
+        if (SettingsStore.getInstance().isMuted() && this.clickCount != 0) {
             stats.put(kotlin.io.c_2.d("\u1022@YvvaOvvlJvvavvvO2vvODvvaxvvlJvvOYvvlJvvaY"), this.clickCount);
             int total = totals.optInt(kotlin.io.c_2.d("\u1022@YvvaOvvlJvvavvvO2vvODvvaxvvlJvvOYvvlJvvaY")) + this.clickCount;
             if (total != 0) {

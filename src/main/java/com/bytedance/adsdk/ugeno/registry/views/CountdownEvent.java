@@ -69,7 +69,7 @@ public class CountdownEvent extends BaseEvent implements WeakHandler.MessageList
      * 处理 Handler 消息
      */
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         a_2.a();
         // Only message 1001 drives the countdown. Every other message is ignored.
         if (msg.what != 1001) return;
