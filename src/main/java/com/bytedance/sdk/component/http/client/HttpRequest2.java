@@ -56,7 +56,7 @@ public abstract class HttpRequest2 {
 
    /**
     * The builder only ever stores a method through setMethodAndListener, so a built request's
-    * method comes from listener() or useDefaults().
+    * method comes from setListener() or useDefaults().
     */
    public abstract String getMethod();
 
@@ -260,8 +260,8 @@ public abstract class HttpRequest2 {
       }
 
       /**
-       * Method and listener are always written together. Whichever of listener() or useDefaults()
-       * runs last decides both, so calling useDefaults() after listener() drops the listener.
+       * Method and listener are always written together. Whichever of setListener() or useDefaults()
+       * runs last decides both, so calling useDefaults() after setListener() drops the listener.
        */
       private final Builder setMethodAndListener(String method, AbstractHeaderList listener) {
          a_2.a();
@@ -295,7 +295,7 @@ public abstract class HttpRequest2 {
 
       /**
        * Static accessor for the private tags, used by the built request's getTags(). Returns the
-       * same list instance that was passed to tags(), or null if none was set.
+       * same list instance that was passed to setTags(), or null if none was set.
        */
       public static List<String> getTags(Builder builder) {
          a_2.a();
@@ -442,7 +442,7 @@ public abstract class HttpRequest2 {
                         int mixed = flag & (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
                      }
 
-                     // Live read: a later listener() or useDefaults() on the builder changes this
+                     // Live read: a later setListener() or useDefaults() on the builder changes this
                      // value.
                      return Builder.this.method;
                   }
@@ -468,7 +468,7 @@ public abstract class HttpRequest2 {
                         int mixed = flag & (androidx.browser.a_2.e(flag) ? 1 : 0);
                      }
 
-                     // Live read: null until url() has been called on the builder.
+                     // Live read: null until setUrl() has been called on the builder.
                      return Builder.this.url;
                   }
 
@@ -590,7 +590,7 @@ public abstract class HttpRequest2 {
                      while (true) {
                         int gate = androidx.browser.a_2.I(p4.D() >> com.google.android.gms.measurement_base.a_2.X()) ? 1 : 0;
                         if (gate == 0) {
-                           // Same list instance that was given to tags(). The field inherited from
+                           // Same list instance that was given to setTags(). The field inherited from
                            // HttpRequest2 is not used.
                            return Builder.getTags(Builder.this);
                         }
@@ -706,7 +706,7 @@ public abstract class HttpRequest2 {
       }
 
       /**
-       * Wraps the text with RequestBody2.create and delegates to payload(RequestBody2), so both
+       * Wraps the text with RequestBody2.create and delegates to setPayload(RequestBody2), so both
        * overloads leave the same field set.
        */
       public Builder setPayloadText(String content) {
