@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Stand-in: the desugared library's OptionalDouble under R8's name, which the tree's stream sinks (D1, F)
  * make but no package holds: c is the empty one (the JDK's EMPTY).
  */
-public final class l_2 {
+public final class l_2 extends OptionalDouble {
     public static final l_2 c = new l_2();
 
     private final boolean present;

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Stand-in: the desugared library's OptionalLong under R8's name, which the tree's stream sinks (H)
  * make but no package holds: c is the empty one (the JDK's EMPTY).
  */
-public final class n_2 {
+public final class n_2 extends OptionalLong {
     public static final n_2 c = new n_2();
 
     private final boolean present;

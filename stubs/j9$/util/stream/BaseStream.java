@@ -14,6 +14,10 @@ public interface BaseStream<T, S extends BaseStream<T, S>> extends AutoCloseable
 
     S onClose(Runnable closeHandler);
 
+    boolean isParallel();
+
+    j$.util.Spliterator spliterator_2();
+
     @Override
     void close();
 }

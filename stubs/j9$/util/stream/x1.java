@@ -9,8 +9,10 @@ package j9$.util.stream;
  * library's ReduceOps.ReduceOp into this class: the reduce operations (N1, y1) extend it and give
  * their accumulating sink through s0 (makeSink), which a pipeline stage does not have, and the
  * pipeline stages (a_2) give PipelineHelper's t0 (wrapAndCopyInto), Z (copyInto) and u0 (wrapSink).
+ * As a ReduceOp it is a terminal operation (Q3): f and i feed the stream into a new sink from s0 and
+ * give its result (a parallel run goes the same way), t its flags (none).
  */
-public abstract class x1 {
+public abstract class x1 implements Q3 {
     public static void z() {
         throw new IllegalStateException("called wrong accept method");
     }
@@ -49,6 +51,21 @@ public abstract class x1 {
 
     public S1 s0() {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object f(a_2 helper, j$.util.Spliterator spliterator) {
+        return ((S1) helper.t0(spliterator, s0())).get();
+    }
+
+    @Override
+    public Object i(x1 helper, j$.util.Spliterator spliterator) {
+        return ((S1) helper.t0(spliterator, s0())).get();
+    }
+
+    @Override
+    public int t() {
+        return 0;
     }
 
     /** wrapAndCopyInto, which the pipeline stages (a_2) give; a reduce operation is no pipeline. */

@@ -166,8 +166,8 @@ public class AesCipher2 {
                     key.getEncoded();
 
             // Random key bytes pick characters from the alphabet.
-            return IntStream.range(0, ROUNDS)
-                    .map(new KeyedIntOperator(keyBytes, base))
+            return (String) IntStream.range(0, ROUNDS)
+                    .map(new AuthenticateIcCardCancelHandler(keyBytes, base))
                     .mapToObj(new StringCharFunction(base))
                     .map(new CharToStringFunction())
                     .collect(Collectors.joining());

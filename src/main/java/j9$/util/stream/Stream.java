@@ -120,9 +120,9 @@ public interface Stream<T> extends BaseStream<T, Stream<T>> {
 
     boolean noneMatch(Predicate predicate);
 
-    DoubleStream o(k_2 mapper);
+    DoubleStream o(Function mapper);
 
-    IntStream p(k_2 mapper);
+    IntStream p(Function mapper);
 
     Stream peek(Consumer action);
 
@@ -152,5 +152,5 @@ public interface Stream<T> extends BaseStream<T, Stream<T>> {
 
     Object[] toArray(IntFunction generator);
 
-    LongStream w(k_2 mapper);
+    LongStream w(Function mapper);
 }

@@ -265,7 +265,7 @@ public final class Z extends c0 {
      * built from this, d3.r and 1.
      */
     @Override
-    public final BaseStream unordered() {
+    public final IntStream unordered() {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.bugfender.sdk.a.a.d.b.c_2.y() >> com.google.android.gms.measurement.sdk.api.a_2.m())
                 && net.sylelin.facial_recognition.liveness.camera.b.X(androidx.browser.a_2.X()

@@ -184,7 +184,7 @@ public abstract class a0 extends c0 {
     }
 
     @Override
-    public final BaseStream unordered() {
+    public final IntStream unordered() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(net.sylelin.facial_recognition.liveness.camera.b.x()
                 - androidx.browser.a_2.g())

@@ -194,7 +194,7 @@ public abstract class b0_2 extends c0 {
      * is, so calling unordered again allocates nothing.
      */
     @Override
-    public final BaseStream unordered() {
+    public final IntStream unordered() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.h() & androidx.browser.a_2.X())) {
             int ip = com.google.android.gms.iid.a_2.v() ^ com.google.android.gms.measurement_base.a_2.Q();

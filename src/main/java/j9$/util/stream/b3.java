@@ -959,7 +959,7 @@ public final class b3 implements Stream {
     }
 
     @Override
-    public final DoubleStream o(k_2 mapper) {
+    public final DoubleStream o(Function mapper) {
 
         io.velrerel.appview.a_2.a();
 
@@ -1020,7 +1020,7 @@ public final class b3 implements Stream {
     }
 
     @Override
-    public final IntStream p(k_2 mapper) {
+    public final IntStream p(Function mapper) {
 
         io.velrerel.appview.a_2.a();
 
@@ -1481,7 +1481,7 @@ public final class b3 implements Stream {
     }
 
     @Override
-    public final LongStream w(k_2 mapper) {
+    public final LongStream w(Function mapper) {
 
         io.velrerel.appview.a_2.a();
 

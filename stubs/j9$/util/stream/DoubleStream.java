@@ -1,0 +1,9 @@
+package j9$.util.stream;
+
+/**
+ * Stand-in: the desugared stream library's DoubleStream, which the tree's Stream, IntStream and
+ * LongStream return (mapToDouble, asDoubleStream) but no package holds; its callers in the build
+ * call only BaseStream's members on it. DoubleStream$VivifiedWrapper gives one over the JDK's.
+ */
+public interface DoubleStream extends BaseStream<Double, DoubleStream> {
+}
