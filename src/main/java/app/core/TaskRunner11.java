@@ -1,0 +1,56 @@
+package app.core;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+
+import shaded.io.opentelemetry.context.Scope;
+
+/**
+ * The bodies of the context's wrapping lambdas (ContextWrapper2's wrapRunnable, wrapCallable,
+ * wrapConsumer, wrapBiConsumer, wrapBiFunction and wrapExecutor hand on to these through their
+ * lambda classes CallbackRunnable3, OwnedCallable, ForwardingConsumer, SequencedBiConsumer,
+ * ComposedBiFunction and DelegatingExecutor2): each runs its task with the context made current,
+ * and the context that was current before is back once the task ends, however it ends; an
+ * executor is handed the command wrapped in the context.
+ */
+public final class TaskRunner11 {
+    private TaskRunner11() {
+    }
+
+    public static void execute(ContextWrapper2 context, Runnable runnable) {
+        try (Scope ignored = context.currentContext()) {
+            runnable.run();
+        }
+    }
+
+    public static Object call(ContextWrapper2 context, Callable callable) throws Exception {
+        try (Scope ignored = context.currentContext()) {
+            return callable.call();
+        }
+    }
+
+    public static void dispatch(ContextWrapper2 context, Consumer consumer, Object value) {
+        try (Scope ignored = context.currentContext()) {
+            consumer.accept(value);
+        }
+    }
+
+    public static void q(ContextWrapper2 context, BiConsumer consumer, Object first, Object second) {
+        try (Scope ignored = context.currentContext()) {
+            consumer.accept(first, second);
+        }
+    }
+
+    public static Object applyWith(ContextWrapper2 context, BiFunction function, Object first, Object second) {
+        try (Scope ignored = context.currentContext()) {
+            return function.apply(first, second);
+        }
+    }
+
+    public static void dispatch(ContextWrapper2 context, Executor executor, Runnable command) {
+        executor.execute(context.wrapRunnable(command));
+    }
+}
