@@ -27,7 +27,7 @@ public abstract class EncryptedFileLoader {
      * password1 derives the key and password2 the IV. A wrong password or a corrupt file surfaces
      * as an exception from the read loop or the stream close.
      */
-    public static MappedByteBuffer decryptToMappedBuffer(com.cyvizo.pet.check.e_2 activity, String fileName, char[] password1, char[] password2) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+    public static MappedByteBuffer decryptToMappedBuffer(com.cyvizo.pet.check.CheckActivity activity, String fileName, char[] password1, char[] password2) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
         io.velrerel.appview.a_2.a();
         File encryptedFile = new File(activity.getFilesDir(), fileName);
         File tempDir = activity.getCacheDir();

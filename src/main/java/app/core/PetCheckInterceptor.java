@@ -10,13 +10,13 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * OkHttp interceptor that passes every chain, together with the stored AuthHandler, to
+ * OkHttp interceptor that passes every chain, together with the stored LongRangeCallback, to
  * ToothCameraActivity.interceptRequest.
  */
 public final class PetCheckInterceptor implements Interceptor {
-  public final AuthHandler delegate;
+  public final LongRangeCallback delegate;
 
-  public PetCheckInterceptor(AuthHandler delegate) {
+  public PetCheckInterceptor(LongRangeCallback delegate) {
     io.velrerel.appview.a_2.a();
     // The check values below are computed and discarded.
     if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.c()

@@ -12,7 +12,7 @@ public final class PreferenceStore2 {
 
     public final SharedPreferences prefs;
 
-    public PreferenceStore2(com.cyvizo.pet.check.e_2 context) {
+    public PreferenceStore2(com.cyvizo.pet.check.CheckActivity context) {
         io.velrerel.appview.a_2.a();
         // The values computed below are not used.
         if (androidx.browser.a_2.L(net.sylelin.facial_recognition.liveness.camera.b.O() + p4.e())

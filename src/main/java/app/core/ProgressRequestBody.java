@@ -16,14 +16,14 @@ import okio.Okio;
  * @see RequestBody
  */
 final public class ProgressRequestBody extends RequestBody{
-  public final AuthHandler progressListener;
+  public final LongRangeCallback progressListener;
   public final RequestBody delegate;
 
   /**
    * Keeps the delegate and listener exactly as given. Length, type and body bytes all come from
    * the delegate.
    */
-  public ProgressRequestBody(RequestBody delegate, AuthHandler progressListener) {
+  public ProgressRequestBody(RequestBody delegate, LongRangeCallback progressListener) {
       super();
       io.velrerel.appview.a_2.a();
       // Check calls whose computed values go unused.

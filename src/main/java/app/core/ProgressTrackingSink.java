@@ -24,6 +24,6 @@ public final class ProgressTrackingSink extends ForwardingSink {
         bytesWritten += byteCount;
         ProgressRequestBody progressBody = this.progressBody;
         // The total is cumulative, e.g. writes of 100 and 50 report 100 then 150.
-        progressBody.progressListener.onProgress(bytesWritten, progressBody.contentLength());
+        progressBody.progressListener.onRange(bytesWritten, progressBody.contentLength());
     }
 }

@@ -12,12 +12,12 @@ import okhttp3.Response;
  * to the caller.
  */
 public final class SessionExpiryInterceptor implements Interceptor {
-    public final com.cyvizo.pet.check.e_2 activity;
+    public final com.cyvizo.pet.check.CheckActivity activity;
 
     /**
      * The activity is stored as given. A null one would fail only in intercept, on a 401 or 503.
      */
-    public SessionExpiryInterceptor(com.cyvizo.pet.check.e_2 activity) {
+    public SessionExpiryInterceptor(com.cyvizo.pet.check.CheckActivity activity) {
         io.velrerel.appview.a_2.a();
         // Opaque runtime checks; the computed values are discarded.
         if (kotlin.sequences.q_2.c(androidx.localbroadcastmanager.a_2.r() ^ com.bugfender.sdk.a.a.d.b.c_2.i())

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
 import com.cyvizo.pet.R;
-import com.cyvizo.pet.check.BaseCheckActivity;
+import com.cyvizo.pet.check.CheckActivity;
 import com.cyvizo.pet.check.ToothCameraActivity;
 
 import j$.util.stream.p4;
@@ -75,7 +75,7 @@ public final class TaskHandler implements LoadCallback {
         }
         // runOnUiThread runs the runnable at once when called on the UI thread and posts it
         // otherwise. Either way, the event below is logged on the calling thread.
-        this.activity.runOnUiThread(new ErrorCodeUiRunnable(this));
+        this.activity.runOnUiThread(this::showErrorDialog);
         HashMap params = new HashMap<>();
         int check = com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.bugfender.sdk.a.a.d.b.c_2.g()
                 + com.google.android.gms.measurement.sdk.api.a_2.x()) ? 1 : 0;
@@ -120,7 +120,7 @@ public final class TaskHandler implements LoadCallback {
         }
         // The stack trace is printed before the UI work is posted.
         exception.printStackTrace();
-        this.activity.runOnUiThread(new IoErrorUiRunnable(this));
+        this.activity.runOnUiThread(this::showNetworkErrorDialog);
         HashMap params = new HashMap<>();
         if (kotlin.sequences.q_2.v(com.google.android.gms.measurement.sdk.api.a_2.m()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.d())) {
@@ -402,10 +402,10 @@ public final class TaskHandler implements LoadCallback {
                     }
                     this.activity.downloadFilenames.add(filename);
                     this.activity.downloadUrls.add(url);
-                    BaseCheckActivity baseActivity = this.activity;
+                    CheckActivity baseActivity = this.activity;
                     // The URL is saved when the file is queued, before any download of it
                     // finishes.
-                    new PreferenceStore(baseActivity.context).saveString(storageKey, url);
+                    new PreferenceStore(baseActivity.context).putString2(storageKey, url);
                 }
             }
             // With nothing to download, the activity is told at once, on the current thread, that
@@ -413,10 +413,10 @@ public final class TaskHandler implements LoadCallback {
             if (this.activity.downloadFilenames.isEmpty()) {
                 this.activity.onFilesReady();
             } else {
-                this.activity.runOnUiThread(new DownloadStartUiRunnable(this));
+                this.activity.runOnUiThread(new ToothCameraTask4(this.activity));
                 ToothCameraActivity toothCameraActivity;
                 FileDownloadTask downloadTask = new FileDownloadTask(toothCameraActivity = this.activity,
-                        toothCameraActivity.downloadFilenames.get(0), this.activity.downloadUrls.get(0),
+                        toothCameraActivity.downloadUrls.get(0), this.activity.downloadFilenames.get(0),
                         this.activity.downloadListener);
                 this.activity.executor.submit(downloadTask);
             }
@@ -475,7 +475,7 @@ public final class TaskHandler implements LoadCallback {
         // Each step animates from the current progress to the next step over 100 ms. The update
         // listener receives each value in between.
         animator.setDuration(100L);
-        animator.addUpdateListener(new ProgressUpdateListener(this));
+        animator.addUpdateListener(this::updateProgressBar);
         animator.start();
     }
 
@@ -499,6 +499,6 @@ public final class TaskHandler implements LoadCallback {
         }
         // The response is passed unchanged to the UI thread; nothing is parsed on the calling
         // thread.
-        this.activity.runOnUiThread(new SuccessUiRunnable(this, response));
+        this.activity.runOnUiThread(() -> parseConfig(response));
     }
 }

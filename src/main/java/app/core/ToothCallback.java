@@ -87,7 +87,7 @@ public final class ToothCallback implements LoadCallback {
             // runOnUiThread runs the task at once when already on the main thread and queues it
             // otherwise. Either way, the event logging below may finish before the task runs. The
             // task is given this callback so it can reach the activity.
-            this.activity.runOnUiThread(new ToothUploadFailTask(this));
+            this.activity.runOnUiThread(this::showErrorDialog);
             HashMap<String, String> params = new HashMap<>();
             params.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"),
                     kotlin.io.c_2.d("\u102cHe00)e00#P00#)00#g00#[00#H00v000)[00)v00#T00v000H#00#P00#T00#[00v000)e00#[00#g00#H00v000H[00)v00)v00#600)v"));
@@ -121,7 +121,7 @@ public final class ToothCallback implements LoadCallback {
         }
         // The UI task is queued before the event is built, so the user sees the error even if
         // logging fails.
-        this.activity.runOnUiThread(new ToothErrorCodeTask(this));
+        this.activity.runOnUiThread(this::showRetryDialog);
         HashMap<String, String> params = new HashMap<>();
         int i2 = ~0x39e & ~0x300b;
         int i3 = i2 & 0x509b;
@@ -184,7 +184,7 @@ public final class ToothCallback implements LoadCallback {
         // The trace is printed before anything is queued, so it is always written even if the UI
         // task later throws.
         e.printStackTrace();
-        this.activity.runOnUiThread(new ToothIoErrorTask(this));
+        this.activity.runOnUiThread(this::showTimeoutDialog);
         HashMap<String, String> params = new HashMap<>();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(p4.D() ^ com.google.android.gms.measurement_base.a_2.J())
                 && p4.i(androidx.browser.a_2.Z() ^ net.sylelin.facial_recognition.liveness.camera.b.x())) {

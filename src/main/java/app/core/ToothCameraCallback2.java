@@ -103,7 +103,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 if (json.has(numberKey)) {
                     params.put(numberKey, String.valueOf(json.getLong(numberKey)));
                 }
-                params.put(StringDecoder.decodeValue("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.identity.identityValue);
+                params.put(StringDecoder.decodeValue("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.petId);
                 params.put(StringDecoder.decodeValue("\u1047pTKKxxKKxaKKxHKKxbKKbTKK,pKKxsKK,/KK,pKKbpKKxaKKx9KKxb"), String.valueOf(this.activity.elapsedStart));
                 params.put(StringDecoder.decodeValue("\u1005G5++CC++Cq++C)++C7++G7++C{++CG++7G++Cq++C(++C7"), String.valueOf(this.activity.elapsedEnd));
                 // This is wall-clock time, unlike the elapsed start and end values read from the
@@ -123,7 +123,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put(typeKey, StringDecoder.decodeValue("\u100e;.bb~kbb|Ubb~;bb~kbb~1"));
                 ToothCameraActivity.reportEvent(this.activity, eventName, params);
-                this.activity.applyResult(response);
+                this.activity.handleRetryResponse(response);
                 // 8 is View.GONE
                 this.activity.resultPanel.setVisibility(8);
                 return;
@@ -276,9 +276,9 @@ public final class ToothCameraCallback2 implements LoadCallback {
             int mixed = flag - (SdkFlags.isCurrent(flag) ? 1 : 0);
         }
         ToothCameraActivity toothCameraActivity = this.activity;
-        // This shares its message and activity.callback with showNetworkError. The data and server
-        // dialogs use diag_error2 and errorCallback instead.
-        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.callback);
+        // This shares its message and activity.dialogListener with showNetworkError. The data and server
+        // dialogs use diag_error2 and errorDialogListener instead.
+        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.dialogListener);
     }
 
     public final void showDataError() {
@@ -295,7 +295,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
             int mixed = flag & (CameraHelper.isQueued(flag) ? 1 : 0);
         }
         ToothCameraActivity toothCameraActivity = this.activity;
-        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.errorCallback);
+        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.errorDialogListener);
     }
 
     public final void showNetworkError() {
@@ -314,7 +314,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
             int mixed = flag ^ (InstanceId.isGranted(flag) ? 1 : 0);
         }
         ToothCameraActivity toothCameraActivity = this.activity;
-        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.callback);
+        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.dialogListener);
     }
 
     public final void showServerError() {
@@ -332,16 +332,15 @@ public final class ToothCameraCallback2 implements LoadCallback {
             int mixed = flag & (BitUtils.isSet(flag) ? 1 : 0);
         }
         ToothCameraActivity toothCameraActivity = this.activity;
-        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.errorCallback);
+        DialogHelper.showDialog(toothCameraActivity, toothCameraActivity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.errorDialogListener);
     }
 
     /**
-     * This waits for the transfer before animating, so the last step of the progress display never
-     * starts while the transfer is still running.
+     * This stops the analysis dots before the last step of the progress display.
      */
     public final void startProgressAnimation(String response) {
         Bootstrap.init();
-        this.activity.transfer.waitForCompletion();
+        this.activity.analysisDotAnimationView.cancelAnimations();
         // The old animator is cancelled before being replaced. Otherwise it would keep writing
         // confidenceText at the same time as the new one.
         this.activity.progressAnimator.cancel();

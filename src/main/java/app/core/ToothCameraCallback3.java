@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Callback for one ToothCameraActivity. Each outcome is handed back to that activity, and anything
  * that touches views is posted through runOnUiThread.
  */
-public final class ToothCameraCallback3 implements RequestCallback {
+public final class ToothCameraCallback3 implements LoadCallback {
     public final ToothCameraActivity activity;
 
     public ToothCameraCallback3(ToothCameraActivity activity) {
@@ -73,7 +73,7 @@ public final class ToothCameraCallback3 implements RequestCallback {
         }
         // runOnUiThread runs the task at once when already on the UI thread and otherwise queues
         // it, so the log entry below may be written before the task runs.
-        this.activity.runOnUiThread(new ErrorCodeUiTask(this));
+        this.activity.runOnUiThread(this::showNetworkError);
 
         // Three failure paths build this map with the same second key. The first key and its value
         // match onIoError, so only the second value tells a server code from an I/O failure.
@@ -148,7 +148,7 @@ public final class ToothCameraCallback3 implements RequestCallback {
         // The stack trace is printed before the error UI is posted, so it is written even if the
         // activity is finishing.
         e.printStackTrace();
-        this.activity.runOnUiThread(new IoErrorUiTask(this));
+        this.activity.runOnUiThread(this::showConnectionError);
 
         HashMap<String, String> params = new HashMap<>();
         int i = 21558 - 25655;
@@ -232,7 +232,7 @@ public final class ToothCameraCallback3 implements RequestCallback {
             this.activity.setResultKey(secondValue);
             this.activity.processResult(firstValue);
         } catch (JSONException e) {
-            this.activity.runOnUiThread(new ParseErrorUiTask(this));
+            this.activity.runOnUiThread(this::showDialogError);
 
             HashMap<String, String> params = new HashMap<>();
             // This value differs from the one used by onErrorCode and onIoError, so a malformed
@@ -323,6 +323,6 @@ public final class ToothCameraCallback3 implements RequestCallback {
         }
         // The raw response is passed on unchanged. No parsing happens on this callback's own
         // thread.
-        this.activity.runOnUiThread(new SuccessUiTask(this, responseString));
+        this.activity.runOnUiThread(() -> parseResponse(responseString));
     }
 }

@@ -42,22 +42,22 @@ public final class ToothCameraController implements ToggleCallback {
     }
 
     /**
-     * Advances the bar by one item's share of 100. An empty pendingItems list makes the division
+     * Advances the bar by one item's share of 100. An empty downloadUrls list makes the division
      * throw ArithmeticException.
      */
     public void startProgressAnimation() {
         io.velrerel.appview.a_2.a();
         // Integer division truncates. With 3 pending items each step is 33, so the bar ends at 99,
         // not 100.
-        int progress = 100 / activity.pendingItems.size();
+        int progress = 100 / activity.downloadUrls.size();
         int start = activity.progress;
         int end = start + progress;
 
         // Animates from the current progress to the new end over 100 ms. Each frame reaches
-        // onAnimationUpdate through AnimationUpdateListener.
+        // onAnimationUpdate.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end);
         valueAnimator.setDuration(100L);
-        valueAnimator.addUpdateListener(new AnimationUpdateListener(this));
+        valueAnimator.addUpdateListener(this::onAnimationUpdate);
         valueAnimator.start();
     }
 
@@ -90,27 +90,27 @@ public final class ToothCameraController implements ToggleCallback {
             int mixed = check & (p4.F(check) ? 1 : 0);
         }
         if (status) {
-            // pendingItems and pendingNames are parallel lists. Both heads must be removed
+            // downloadUrls and downloadFilenames are parallel lists. Both heads must be removed
             // together, or later item and name pairs go out of step. Calling this on an empty list
             // throws IndexOutOfBoundsException.
-            activity.pendingItems.remove(0);
-            activity.pendingNames.remove(0);
+            activity.downloadUrls.remove(0);
+            activity.downloadFilenames.remove(0);
 
-            if (activity.pendingItems.isEmpty()) {
+            if (activity.downloadUrls.isEmpty()) {
                 // This runs only when the last item has just been removed. No further download is
                 // submitted.
-                activity.onAllItemsProcessed();
+                activity.onFilesReady();
             } else {
                 // The dialog is posted to the UI thread, because this callback may run on the
                 // executor thread.
-                activity.runOnUiThread(new ShowDialogTask(this));
+                activity.runOnUiThread(this::startProgressAnimation);
                 // The new head item, with its matching name, is downloaded next. Each finished
                 // item thus starts the following one.
-                FileDownloadTask fileDownloadTask = new FileDownloadTask(activity, activity.pendingItems.get(0), activity.pendingNames.get(0), activity.requestParam);
+                FileDownloadTask fileDownloadTask = new FileDownloadTask(activity, activity.downloadUrls.get(0), activity.downloadFilenames.get(0), activity.downloadListener);
                 activity.executor.submit(fileDownloadTask);
             }
         } else {
-            activity.runOnUiThread(new ResetProgressTask(this));
+            activity.runOnUiThread(this::showNetworkError);
         }
     }
 

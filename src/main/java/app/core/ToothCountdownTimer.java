@@ -58,7 +58,7 @@ public final class ToothCountdownTimer extends CountDownTimer {
       ToothCameraActivity textOwner = this.activity;
       textOwner.guideText.setText(textOwner.getString(R.string.auto_camera_1));
       this.activity.guideView.setVisibility(0);
-      this.activity.countdownView.stop();
+      this.activity.countdownView.cancelAnimations();
       this.activity.countdownView.setVisibility(8);
       this.activity.captureButton.setVisibility(0);
       this.activity.backButton.setVisibility(0);
@@ -72,8 +72,8 @@ public final class ToothCountdownTimer extends CountDownTimer {
          ToothCameraActivity requester = this.activity;
          HttpSender sender = requester.httpSender;
          Settings10 settings = requester.settings;
-         requester.sendRequest(sender, settings.key, settings.value, requester.requestParams,
-               kotlin.io.c_2.d("\u103d1<qqz1qq1fqq1fqqz1qq1N"), false, requester.responseCallback);
+         requester.sendReport(sender, settings.key, settings.value, requester.sessionId,
+               kotlin.io.c_2.d("\u103d1<qqz1qq1fqq1fqqz1qq1N"), false, requester.guideLog);
       } catch (JSONException e) {
          // onFinish cannot throw a checked exception, so a JSON failure surfaces unchecked and the
          // event below is not sent.
