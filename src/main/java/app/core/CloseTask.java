@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable whose only job is to close the connection it was built with. It keeps no other state.
+ * Runnable whose only job is to show the network error of the VerifyCallback it was built with.
  */
 public final class CloseTask implements Runnable {
 
@@ -52,8 +52,7 @@ public final class CloseTask implements Runnable {
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.R(value & ~0x3ab) ? 1 : 0;
             int mixed = flag ^ (kotlin.sequences.q_2.I(flag) ? 1 : 0);
         }
-        // Close is the last step, after the probe code. Each call to run() calls close() again, so
-        // repeated runs depend on how VerifyCallback handles a second close.
-        this.connection.close();
+        // The network error is shown after the probe code, once per run().
+        this.connection.showNetworkError();
     }
 }

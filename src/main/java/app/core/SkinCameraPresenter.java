@@ -23,29 +23,29 @@ public final class SkinCameraPresenter implements ToggleCallback {
 
     @Override
     public final void onToggle(boolean v) {
-        // pendingItems and pendingItemParams are parallel lists. Both heads are dropped together
+        // downloadUrls and downloadFileNames are parallel lists. Both heads are dropped together
         // so index 0 stays paired. Both lists must be non-empty here.
         if (v) {
-            activity.pendingItems.remove(0);
-            activity.pendingItemParams.remove(0);
+            activity.downloadUrls.remove(0);
+            activity.downloadFileNames.remove(0);
             // The last item is finished, so the session is restored instead of submitting more
             // work.
-            if (activity.pendingItems.isEmpty()) {
+            if (activity.downloadUrls.isEmpty()) {
                 activity.restoreSession();
             } else {
                 activity.runOnUiThread(new TaskRunner(this));
-                PendingItemTask task = new PendingItemTask(activity, (String) activity.pendingItems.get(0), (String) activity.pendingItemParams.get(0), activity.frameListener);
-                activity.executor.submit(task);
+                FileDownloadTask task = new FileDownloadTask(activity, (String) activity.downloadUrls.get(0), (String) activity.downloadFileNames.get(0), activity.frameListener);
+                activity.backgroundExecutor.submit(task);
             }
         } else {
-            activity.runOnUiThread(new DelayedTask(this));
+            activity.runOnUiThread(this::showErrorDialog);
         }
     }
 
     public final void startProgressAnimation() {
         // The step is an equal share of 100 per remaining item, e.g. 4 items gives 25. An empty
         // queue would divide by zero.
-        int i = 100 / (activity.pendingItems.size());
+        int i = 100 / (activity.downloadUrls.size());
         ValueAnimator animator = ValueAnimator.ofInt(new int[]{activity.retryCount, (activity.retryCount) + i});
 
         animator.setDuration(100);

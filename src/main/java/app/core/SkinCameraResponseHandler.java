@@ -131,7 +131,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
                         CheckActivity preferenceStore = this.activity;
                         // The new name is stored when the download is queued. The next response
                         // compares against it.
-                        new PreferenceStore2(preferenceStore.activity).putString(r1, string4);
+                        new PreferenceStore2(preferenceStore.activity).saveString(r1, string4);
                     }
                 } else if (string3.equals(s6)) {
                     // The preference key joins the type, the entry's id field and the suffix, so
@@ -144,7 +144,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
                         this.activity.downloadFileNames.add(string4);
                         CheckActivity preferenceStore = this.activity;
                         String key = s4 + string6 + s6;
-                        new PreferenceStore2(preferenceStore.activity).putString(key, string4);
+                        new PreferenceStore2(preferenceStore.activity).saveString(key, string4);
                     }
                 }
             }

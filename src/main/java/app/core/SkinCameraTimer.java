@@ -72,7 +72,7 @@ public final class SkinCameraTimer extends CountDownTimer {
 
         activity.statusText.setText(activity.getString(R.string.auto_camera_1));
         activity.cancelLayout.setVisibility(View.VISIBLE);
-        activity.dotAnimation.i();
+        activity.dotAnimation.cancelAnimations();
         activity.dotAnimation.clearAnimation();
         activity.dotAnimation.setVisibility(View.GONE);
         activity.flashIcon.setVisibility(View.VISIBLE);

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.cyvizo.pet.R;
-import com.cyvizo.pet.check.FileUploader;
+import com.cyvizo.pet.check.CheckActivity;
 import com.cyvizo.pet.check.SkinCameraActivity;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public final class SkinCheckHandler implements LoadCallback {
             File file = new File(activity.getFilesDir(), fileKey + StringDecoder.decode("\u103a31yyKeyyzyyyUeyyUz"));
             // The upload runs synchronously inside this callback. uploadSkinData is called only
             // when the upload reports success.
-            if (FileUploader.uploadFile(url, file, activity.getUploadClient())) {
+            if (CheckActivity.uploadFile(url, file, activity.getUploadClient())) {
                 activity.uploadSkinData(fileKey, pk);
             } else {
                 // runOnUiThread makes the dialog show on the UI thread, whichever thread delivers

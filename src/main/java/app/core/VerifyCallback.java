@@ -142,7 +142,7 @@ public final class VerifyCallback implements LoadCallback {
         ex.printStackTrace();
         // The stack trace is printed first, and the UI task is then queued before the event is
         // logged.
-        this.activity.runOnUiThread((Runnable)new TaskRunner5(this));
+        this.activity.runOnUiThread((Runnable) this::showNetworkFailure);
         final HashMap<String, String> hashMap = new HashMap<String, String>();
         int gate = net.sylelin.facial_recognition.liveness.camera.CameraHelper.accepts(androidx.localbroadcastmanager.LocalBroadcast.bias()
                 ^ androidx.browser.StatusCodes.seed()) ? 1 : 0;
@@ -206,7 +206,7 @@ public final class VerifyCallback implements LoadCallback {
         }
         // Shows the same title, message and callback as showNetworkFailure. The two stay
         // interchangeable only while they match.
-        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.networkErrorCallback);
+        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.dialogListener);
     }
     
     public final void updateProgress(final ValueAnimator valueAnimator) {
@@ -282,7 +282,7 @@ public final class VerifyCallback implements LoadCallback {
                 if (jsonObject.has(timeKey)) {
                     successParams.put(timeKey, String.valueOf(jsonObject.getLong(timeKey)));
                 }
-                successParams.put(StringDecoder.decode("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.config.id);
+                successParams.put(StringDecoder.decode("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.petId);
                 successParams.put(StringDecoder.decode("\u1047pTKKxxKKxaKKxHKKxbKKbTKK,pKKxsKK,/KK,pKKbpKKxaKKx9KKxb"), String.valueOf(this.activity.uploadStartTime));
                 successParams.put(StringDecoder.decode("\u1005G5++CC++Cq++C)++C7++G7++C{++CG++7G++Cq++C(++C7"), String.valueOf(this.activity.uploadEndTime));
                 // Wall-clock time in milliseconds when the success is logged, recorded next to the
@@ -349,12 +349,12 @@ public final class VerifyCallback implements LoadCallback {
             int loopCheck = com.google.android.gms.measurement.sdk.api.SdkFlags.accepts(loopFlag & ~0x2c87) ? 1 : 0;
             int loopMix = loopCheck + (com.google.android.gms.measurement.sdk.api.SdkFlags.admits(loopCheck) ? 1 : 0);
         }
-        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.networkErrorCallback);
+        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.network_error_tt), this.activity.dialogListener);
     }
     
     public final void startProgressAnimation(final String response) {
         io.velrerel.appview.Bootstrap.init();
-        this.activity.analysisDotAnimationView.stopAnimation();
+        this.activity.analysisDotAnimationView.cancelAnimations();
         // The old animator is cancelled before the field is replaced so its listener stops writing
         // to countdownText. The field must already be non-null at this point.
         this.activity.progressAnimator.cancel();
@@ -393,7 +393,7 @@ public final class VerifyCallback implements LoadCallback {
         }
         // Shows the same dialog as showSecondaryError, using diagnosisErrorCallback instead of the
         // network callback.
-        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.diagnosisErrorCallback);
+        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.errorDialogListener);
     }
     
     public final void showSecondaryError() {
@@ -415,7 +415,7 @@ public final class VerifyCallback implements LoadCallback {
             int loopCheck = net.sylelin.facial_recognition.liveness.camera.CameraHelper.accepts(loopFlag & 0x6107) ? 1 : 0;
             int loopMix = loopCheck | (com.bugfender.sdk.parser.regex.ParserConstants.permits(loopCheck) ? 1 : 0);
         }
-        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.diagnosisErrorCallback);
+        DialogHelper.showDialog(this.activity, this.activity.getString(R.string.diag_error1), this.activity.getString(R.string.diag_error2), this.activity.errorDialogListener);
     }
     
     @Override
