@@ -12,7 +12,7 @@ import kotlin.sequences.q_2;
  * Client side of the binder. Each method writes its arguments in the exact order SimManagerStub
  * reads them, then sends the matching transaction code.
  */
-final class SimManagerProxy implements Session {
+final class SimManagerProxy implements IUsimOtaService {
     private IBinder mRemote;
 
     public SimManagerProxy(IBinder iBinder) {
@@ -64,7 +64,7 @@ final class SimManagerProxy implements Session {
     }
 
     @Override
-    public final void sendCallback(SessionCallback callback) throws RemoteException {
+    public final void unregisterCallback(IUsimManagerService callback) throws RemoteException {
         io.velrerel.appview.a_2.a();
         // Opaque obfuscation checks; their results are unused.
         if (q_2.c(androidx.browser.a_2.m() ^ net.sylelin.facial_recognition.liveness.camera.b.t())
@@ -136,7 +136,7 @@ final class SimManagerProxy implements Session {
     }
 
     @Override
-    public final void sendCallbackWithCode(String first, String second, String third, int code, SessionCallback callback) throws RemoteException {
+    public final void sendCallbackWithCode(String first, String second, String third, int code, IUsimManagerService callback) throws RemoteException {
         io.velrerel.appview.a_2.a();
         // Opaque obfuscation checks; their results are unused.
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -181,7 +181,7 @@ final class SimManagerProxy implements Session {
     }
 
     @Override
-    public final void sendCallbackWithFlag(String first, String second, boolean enabled, SessionCallback callback) throws RemoteException {
+    public final void registerClient(String first, String second, boolean enabled, IUsimManagerService callback) throws RemoteException {
         io.velrerel.appview.a_2.a();
         // Opaque obfuscation checks; their results are unused.
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.iab.omid.library.bytedance2.devicevolume.f_2.a()

@@ -14,7 +14,7 @@ import kotlin.sequences.q_2;
  * Abstract server side. Subclasses implement the three send methods, and this class unpacks
  * incoming parcels and dispatches to them.
  */
-public abstract class SimManagerStub extends Binder implements Session {
+public abstract class SimManagerStub extends Binder implements IUsimOtaService {
     /**
      * These codes must stay identical to the ones SimManagerProxy passes to transact. A mismatch
      * routes a call to the wrong method.
@@ -24,10 +24,10 @@ public abstract class SimManagerStub extends Binder implements Session {
     static final int TRANSACTION_sendCallbackWithFlag = 1;
 
     /**
-     * A null binder yields null. A binder in the same process returns its local Session directly,
+     * A null binder yields null. A binder in the same process returns its local service directly,
      * so no parceling happens.
      */
-    public static Session asInterface(IBinder iBinder) {
+    public static IUsimOtaService asInterface(IBinder iBinder) {
         io.velrerel.appview.a_2.a();
         // Opaque obfuscation checks; their results are unused.
         if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.X() + androidx.localbroadcastmanager.a_2.O())) {
@@ -55,8 +55,8 @@ public abstract class SimManagerStub extends Binder implements Session {
         // The descriptor must match the token the proxy writes with writeInterfaceToken, or
         // enforceInterface rejects the call.
         IInterface local = iBinder.queryLocalInterface(kotlin.io.c_2.d("\u1014?F>>_F>>_5>>_w>>Ep>>_d>>1?>>Ep>>_5>>_g>>_g>>_r>>_}>>1r>>1F>>_R>>_w>>_w>>_v>>_p>>_v>>_1>>_r>>1E>>Ep>>_v>>_R>>_?>>_g>>Ep>>?R>>r_>>_r>>1E>>_R>>__>>1R"));
-        if (local != null && local instanceof Session) {
-            return (Session) local;
+        if (local != null && local instanceof IUsimOtaService) {
+            return (IUsimOtaService) local;
         }
         return new SimManagerProxy(iBinder);
     }
@@ -78,7 +78,7 @@ public abstract class SimManagerStub extends Binder implements Session {
                     return super.onTransact(code, parcel, parcel2, flags);
                 } else {
                     parcel.enforceInterface(descriptor);
-                    sendCallback(UsimManagerStub.asInterface(parcel.readStrongBinder()));
+                    unregisterCallback(UsimManagerStub.asInterface(parcel.readStrongBinder()));
                 }
             } else {
                 parcel.enforceInterface(descriptor);
@@ -89,7 +89,7 @@ public abstract class SimManagerStub extends Binder implements Session {
         } else {
             parcel.enforceInterface(descriptor);
             // The boolean travels as an int, and any nonzero value reads as true.
-            sendCallbackWithFlag(parcel.readString(), parcel.readString(), parcel.readInt() != 0, UsimManagerStub.asInterface(parcel.readStrongBinder()));
+            registerClient(parcel.readString(), parcel.readString(), parcel.readInt() != 0, UsimManagerStub.asInterface(parcel.readStrongBinder()));
         }
         // This marks the reply as successful, so the proxy's readException returns normally.
         parcel2.writeNoException();

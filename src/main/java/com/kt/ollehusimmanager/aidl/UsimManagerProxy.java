@@ -49,7 +49,7 @@ final class UsimManagerProxy implements IUsimManagerService {
      * order.
      */
     @Override
-    public final void attachBinders(IBinder firstBinder, IBinder secondBinder) throws RemoteException {
+    public final void onServiceConnected(IBinder firstBinder, IBinder secondBinder) throws RemoteException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 + com.google.android.gms.iid.a_2.X()) && net.sylelin.facial_recognition.liveness.camera.b.I(p4.K()
@@ -95,7 +95,7 @@ final class UsimManagerProxy implements IUsimManagerService {
     }
 
     @Override
-    public final void attachBindersWithTag(IBinder firstBinder, IBinder secondBinder, String tag) throws RemoteException {
+    public final void onServiceConnectFail(IBinder firstBinder, IBinder secondBinder, String tag) throws RemoteException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.l()
                 ^ com.google.android.gms.measurement_base.a_2.A())

@@ -172,7 +172,7 @@ public abstract class UsimManagerStub extends Binder implements IUsimManagerServ
                 // Java evaluates arguments left to right, so the first read binder becomes the
                 // first parameter, matching the proxy's write order. Reading them in another order
                 // would swap the two binders.
-                attachBinders(data.readStrongBinder(), data.readStrongBinder());
+                onServiceConnected(data.readStrongBinder(), data.readStrongBinder());
                 break;
             case 2:
                 data.enforceInterface(descriptor);
@@ -182,7 +182,7 @@ public abstract class UsimManagerStub extends Binder implements IUsimManagerServ
                 data.enforceInterface(descriptor);
                 // Reads the two binders and then the tag, the same order attachBindersWithTag
                 // writes them.
-                attachBindersWithTag(data.readStrongBinder(), data.readStrongBinder(), data.readString());
+                onServiceConnectFail(data.readStrongBinder(), data.readStrongBinder(), data.readString());
                 break;
             // 1598968902 is IBinder.INTERFACE_TRANSACTION. It needs no interface token, and it
             // returns before writeNoException, so the reply holds only the descriptor string.

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 
 /**
- * Creates WalletEntry objects from a Parcel for Android's Parcelable lookup. WalletItem uses
+ * Creates WalletTicket objects from a Parcel for Android's Parcelable lookup. WalletItem uses
  * WalletItemCreator, not this class.
  */
 final class WalletEntryCreator implements Parcelable.Creator {
@@ -101,7 +101,7 @@ final class WalletEntryCreator implements Parcelable.Creator {
             if(check == 0) {
                 // This is the only exit, reached once the check is false. The (byte) cast makes
                 // the call match a constructor whose second parameter is a byte.
-                return new WalletEntry(parcel, (byte) 0);
+                return new WalletTicket(parcel, (byte) 0);
             }
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.M(check | 0xfffff717) ? 1 : 0;
             int sum = flag + (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
@@ -132,6 +132,6 @@ final class WalletEntryCreator implements Parcelable.Creator {
             int mixed = flag | (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
         }
         // The elements start as null. A negative size throws NegativeArraySizeException.
-        return new WalletEntry[size];
+        return new WalletTicket[size];
     }
 }

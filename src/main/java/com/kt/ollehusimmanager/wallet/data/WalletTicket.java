@@ -31,7 +31,7 @@ public final class WalletTicket implements Parcelable {
             int c = com.google.android.gms.measurement.sdk.api.a_2.c(j & 0x6986) ? 1 : 0;
             int i = c - (net.sylelin.facial_recognition.liveness.camera.b.Q(c) ? 1 : 0);
         }
-        CREATOR = new WalletTicketCreator();
+        CREATOR = new WalletEntryCreator();
     }
 
     private WalletTicket(Parcel parcel) {
