@@ -169,7 +169,7 @@ public class ListenerRegistry implements InputCallback {
         // the call then cannot cause a NullPointerException.
         StringCallback current = ListenerRegistry.listener;
         if (current != null) {
-            current.onText(value);
+            current.onResult(value);
         }
     }
 }

@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowWebView;
  * prints what the screen shows. -Dstart.intent=URI delivers a deep link to StartSchema and starts
  * what it starts; -Dstart.js=method:json hands the page's JavaScript interface a call as the page
  * would and prints the script that comes back to the page (-Dstart.js.2, .3, ... make the next calls;
- * {{keypad:TEXT}} stands for TEXT typed on the secure keypad). -Dstart.log=true prints the app's log.
+ * {{keypad:TEXT}} stands for TEXT typed on the secure keypad; -Dstart.keys=id,... presses keys after). -Dstart.log=true
+ * prints the app's log.
  * -Dstart.grant=P1,P2 grants permissions first; -Dstart.providers=true creates the manifest's providers
  * as a starting process does; -Dstart.component=... runs receivers, services and activities instead of
  * the launcher (see StartComponents).
@@ -141,6 +142,24 @@ public class StartApp {
             callPage(screen, System.getProperty("start.js." + k));
             followStarted(screen);
         }
+        pressKeys(screen);
+    }
+
+    /**
+     * -Dstart.keys=id,id,... are the keys (views by resource name) that the user presses on the
+     * secure keypad: on the first screen that a call started, else on the main screen.
+     */
+    static void pressKeys(Activity screen) throws Exception {
+        String keys = System.getProperty("start.keys", "");
+        System.clearProperty("start.keys");
+        for (String key : keys.isEmpty() ? new String[0] : keys.split(",")) {
+            screen.findViewById(screen.getResources().getIdentifier(key, "id", screen.getPackageName())).performClick();
+            settle();
+            System.out.println("== key " + key + " pressed" + (screen.isFinishing() ? ", the screen finishes" : ""));
+        }
+        if (!keys.isEmpty() && !webViews(screen.getWindow().getDecorView()).isEmpty()) {
+            System.out.println("== script sent to the page: " + shadowOf(webViews(screen.getWindow().getDecorView()).get(0)).getLastEvaluatedJavascript());
+        }
     }
 
     /**
@@ -182,6 +201,7 @@ public class StartApp {
                     settle();
                 }
                 printScreen(screen);
+                pressKeys(screen);
                 // -Dstart.screen.js=method:json is a call of the started screen's own page (closing it, say).
                 String screenJs = System.getProperty("start.screen.js", "");
                 if (!screenJs.isEmpty() && !screen.isFinishing()) {

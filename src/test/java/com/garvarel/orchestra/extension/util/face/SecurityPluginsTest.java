@@ -2,12 +2,16 @@ package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.provider.Settings;
 
+import com.bratetec.nhallonebank.R;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 import com.garvarel.orchestra.extension.support.AllOneStartUtils;
 import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.UsePreference;
+import com.garvarel.orchestra.extension.util.nfilter.AdvNfilter;
 import com.melvivio.nfilter.SaferCrypto;
 import com.melvivio.nfilter.util.NFilterUtils;
 
@@ -16,7 +20,11 @@ import dorlato.deviceauth.DeviceAuthServer;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Base64;
 
 /** The security part's plugins as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +71,27 @@ public class SecurityPluginsTest {
         JSONObject enc = new JSONObject(page.result().getString("result"));
         byte[] padded = new SaferCrypto(5).decryptWithKey(key, NFilterUtils.base64Decode(enc.getString("acct")));
         assertEquals("1234", new String(padded, 0, padded[padded.length - 1]));
+    }
+
+    @Test
+    public void secureKeypadScreenHandsThePageWhatWasTyped() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("SBSafeKeyboard", "showKeyboard", "[{\"type\":\"number\",\"name\":\"PIN\",\"length\":\"6\",\"title\":\"PIN\"}]"));
+        ShadowActivity.IntentForResult started = shadowOf(page.activity).getNextStartedActivityForResult();
+        AdvNfilter keypad = Robolectric.buildActivity(AdvNfilter.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int key : new int[] { R.id.nf_key_np4, R.id.nf_key_np10, R.id.nf_key_np2, R.id.nf_key_np7, R.id.nf_key_np1,
+                R.id.nf_key_np3, R.id.ok_num }) {
+            keypad.findViewById(key).performClick();
+        }
+        assertTrue(keypad.isFinishing());
+        shadowOf(page.activity).receiveResult(started.intent, shadowOf(keypad).getResultCode(), shadowOf(keypad).getResultIntent());
+        JSONObject typed = page.result().getJSONObject("result");
+        assertEquals("\u25cf\u25cf\u25cf\u25cf\u25cf\u25cf", typed.getString("dummydata"));
+        assertEquals("402713", new String(Base64.getDecoder().decode(typed.getString("plaintxt"))));
+        // encdata is the input under the keypad's public key, without padding.
+        byte[] key = NFilterUtils.base64Decode("MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==");
+        assertEquals("402713", new String(new SaferCrypto(5).decryptWithKey(key, NFilterUtils.base64Decode(typed.getString("encdata")))));
     }
 
     @Test
