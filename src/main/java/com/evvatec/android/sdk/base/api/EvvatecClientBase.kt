@@ -16,7 +16,7 @@ open class EvvatecClientBase {
         try {
             return call.await()
         } catch (timeout: SocketTimeoutException) {
-            EvvatecLog.e("EvvatecClient", call.request().url().toString())
+            EvvatecLog.e("EvvatecClient", call.request().url.toString())
             throw timeout
         } catch (e: Exception) {
             throw FakeFinderServerException()

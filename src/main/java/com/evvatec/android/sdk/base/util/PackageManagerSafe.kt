@@ -5,6 +5,19 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import com.evvatec.android.sdk.base.log.EvvatecLog
 
+/**
+ * Android OS 시스템 수준 예외 판별을 위한 Extensions
+ */
+
+private const val TAG = "PackageManagerSafe"
+
+private const val DEAD_SYSTEM_RUNTIME_EXCEPTION_CLASS_NAME = "android.os.DeadSystemRuntimeException"
+/**
+ * Matches the exact class name only, so subclasses do not match.
+ */
+val Throwable.isDeadSystemRuntimeException: Boolean
+    get() = this::class.java.name == DEAD_SYSTEM_RUNTIME_EXCEPTION_CLASS_NAME
+
 object PackageManagerSafe {
 
     /**
@@ -27,7 +40,7 @@ object PackageManagerSafe {
         } catch (e: PackageManager.NameNotFoundException) {
             null
         } catch (e: RuntimeException) {
-            if (isDeadSystemRuntimeException(e)) {
+            if (e.isDeadSystemRuntimeException) {
                 EvvatecLog.w(
                     e,
                     "PackageManagerSafe",
@@ -50,7 +63,7 @@ object PackageManagerSafe {
         return try {
             packageManager.getInstalledPackages(flags)
         } catch (e: RuntimeException) {
-            if (isDeadSystemRuntimeException(e)) {
+            if (e.isDeadSystemRuntimeException) {
                 EvvatecLog.w(
                     e,
                     "PackageManagerSafe",
@@ -72,7 +85,7 @@ object PackageManagerSafe {
         return try {
             packageManager.getInstalledApplications(flags)
         } catch (e: RuntimeException) {
-            if (isDeadSystemRuntimeException(e)) {
+            if (e.isDeadSystemRuntimeException) {
                 EvvatecLog.w(
                     e,
                     "PackageManagerSafe",
@@ -94,7 +107,7 @@ object PackageManagerSafe {
         return try {
             packageManager.getApplicationEnabledSetting(packageName)
         } catch (e: RuntimeException) {
-            if (isDeadSystemRuntimeException(e)) {
+            if (e.isDeadSystemRuntimeException) {
                 EvvatecLog.w(
                     e,
                     "PackageManagerSafe",

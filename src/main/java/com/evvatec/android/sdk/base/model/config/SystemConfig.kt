@@ -11,7 +11,7 @@ import com.evvatec.android.sdk.base.util.FakeFinderPreference
  *
  * Specifies behaviors and whether executing of system functions or not.
  */
-internal class SystemConfig() : Parcelable {
+class SystemConfig() : Parcelable {
 
     /**
      * Status fields default to 0 when built with the no-argument constructor or from a parcel that
@@ -162,7 +162,7 @@ internal class SystemConfig() : Parcelable {
         // with the same site compares times instead.
         if (siteId != null && FakeFinderPreference.lastSiteId != siteId) {
             FakeFinderPreference.apply {
-                this.siteId = siteId
+                setSiteId(siteId)
                 remoteUpdateTime = this@SystemConfig.lastRemoteUpdateTime
             }
             return true
@@ -187,13 +187,13 @@ internal class SystemConfig() : Parcelable {
      * @return [Boolean] expired is true, otherwise false
      */
     fun checkWhitelistExpired(siteId: String?): Boolean {
-        val prefSiteId = FakeFinderPreference.whitelistSiteId
+        val prefSiteId = FakeFinderPreference.getWhitelistSiteId()
         // Unlike the remote check, this never writes preferences, and two null site ids count as a
         // match.
         if (prefSiteId != siteId) return true
         if (lastWhitelistUpdateTime <= 0) return true
 
-        return if (FakeFinderPreference.whitelistUpdateTime < lastWhitelistUpdateTime) {
+        return if (FakeFinderPreference.getWhitelistUpdateTime() < lastWhitelistUpdateTime) {
             true
         } else {
             false
