@@ -8,6 +8,7 @@ import com.evvatec.android.sdk.base.listener.RemoteAppDetectListener
 import com.evvatec.android.sdk.base.listener.RemoteAppDetectListenerV2
 import com.evvatec.android.sdk.base.model.FakeFinderConfig
 import com.evvatec.android.sdk.base.model.fake_app.FakeAppResult
+import com.evvatec.android.sdk.base.util.FakeFinderPreference
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class FakeFinderBase {
@@ -54,6 +55,9 @@ abstract class FakeFinderBase {
      * that.
      */
     private val installId: String by lazy { createInstallId() }
+
+    /** The device's install id, which the SDK's preferences make once and keep. */
+    private fun createInstallId(): String = FakeFinderPreference.fakeFinderInstallId
 
     /**
      * Checks run in the order context, licenseKey, siteId, so only the first missing value is
