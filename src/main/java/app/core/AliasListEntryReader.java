@@ -126,11 +126,11 @@ public class AliasListEntryReader implements ThrowingFunction {
         while (reader.hasNext()) {
             String name = reader.nextString();
             if (name.equals(kotlin.io.c_2.d("\u1000rs55r055;*55;255;055os55rI55;055;<55;w"))) {
-                result.e(StructUnmarshaller.getInstance().unmarshall(context));
+                result.setAliasName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1056eUSSeaSS<HSS<3SS<aSSzUSSeaSSz(SS<f"))) {
-                result.d(StructUnmarshaller.getInstance().unmarshall(context));
+                result.setAliasArn(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1015$ZAAQ$AA0SAA:bAA0:AA0QAA:$AA$VAA0QAA:GAA$GAA0$"))) {
-                result.f(StructUnmarshaller.getInstance().unmarshall(context));
+                result.setTargetKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else {
                 // Values under unknown member names are skipped, so unrecognised fields do not
                 // break the read.

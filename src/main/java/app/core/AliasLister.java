@@ -75,7 +75,7 @@ public class AliasLister implements ThrowingFunction2 {
     }
 
     @Override
-    public Object execute(Object source) throws Exception {
+    public Object apply(Object source) throws Exception {
         Bootstrap.init();
         if (BaseFlags.isSet(SdkFlags.mask() | BaseFlags.mask())) {
             int value = BitUtils.level() & LocalBroadcast.mask();

@@ -66,7 +66,7 @@ public class ConnectKeyStoreHandler implements ThrowingFunction2 {
     }
 
     @Override
-    public Object call(Object request) throws Exception {
+    public Object apply(Object request) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.r() ^ p4.B())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.g() ^ androidx.browser.a_2.X())) {

@@ -74,7 +74,7 @@ public class ConstraintsParser implements ThrowingFunction2 {
     }
 
     @Override
-    public Object parse(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         io.velrerel.appview.a_2.a();
 
         if (kotlin.sequences.q_2.I(p4.K() + com.bugfender.sdk.a.a.d.b.c_2.N())) {
@@ -151,14 +151,14 @@ public class ConstraintsParser implements ThrowingFunction2 {
             if (name.equals(kotlin.io.c_2.d("\u1020_B==_i==U,==UB==Vj==Vs==V===V_==Us==UD==U,==_B==UD==U,==V_==Ui==Vl==V_==iB==Vi==Uj==VB==Ui==V_"))) {
                 // Reads a string-to-string map from the same context, which advances the shared
                 // reader past the value.
-                JsonMapDeserializer<String> encodeContextParser = new JsonMapDeserializer<>(Unmarshallers.StructUnmarshaller.getInstance());
+                JsonMapDeserializer<String> encodeContextParser = new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance());
                 java.util.Map<String, String> encContextMap = encodeContextParser.parseMap(context);
-                constraints.h(encContextMap);
+                constraints.setEncryptionContextSubset(encContextMap);
             } else if (name.equals(kotlin.io.c_2.d("\u1048Ke&&Ko&&B1&&Be&&t.&&tU&&t&&&tK&&BU&&BA&&B1&&Ke&&BA&&B1&&tK&&Bo&&t~&&tK&&Ko&&tL&&to&&BL&&BW&&te"))) {
                 // Same parsing as the branch above; only the setter that receives the map differs.
-                JsonMapDeserializer<String> encodeContextParser = new JsonMapDeserializer<>(Unmarshallers.StructUnmarshaller.getInstance());
+                JsonMapDeserializer<String> encodeContextParser = new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance());
                 java.util.Map<String, String> encContextMap = encodeContextParser.parseMap(context);
-                constraints.g(encContextMap);
+                constraints.setEncryptionContextEquals(encContextMap);
             } else {
                 // Unrecognised members are skipped rather than rejected, so extra fields in the
                 // input do not cause a failure.

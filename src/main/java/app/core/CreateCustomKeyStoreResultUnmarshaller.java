@@ -64,7 +64,7 @@ public class CreateCustomKeyStoreResultUnmarshaller implements ThrowingFunction2
     }
 
     @Override
-    public Object unmarshall(Object obj) throws Exception {
+    public Object apply(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(com.google.android.gms.iid.a_2.l()
                 - com.google.android.gms.measurement.sdk.api.a_2.o())
@@ -118,7 +118,7 @@ public class CreateCustomKeyStoreResultUnmarshaller implements ThrowingFunction2
             if (nextString.equals(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"))) {
                 // The nested value is parsed from the same context, which moves the shared reader
                 // past it. A repeated key calls b again with the later value.
-                createCustomKeyStoreResult.b(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(context));
+                createCustomKeyStoreResult.setCustomKeyStoreId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else {
                 // Unknown keys are skipped whole, including any nested objects or arrays.
                 reader.skipValue();

@@ -128,37 +128,37 @@ public class CreateIdentityPoolUnmarshaller implements Unmarshaller
             // value.
             final String nextString = jsonTokenReader.nextString();
             if (nextString.equals(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"))) {
-                createIdentityPoolResult.u(Unmarshallers.StringUnmarshaller.getInstance().unmarshall(propertyStore));
+                createIdentityPoolResult.setIdentityPoolId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1016w3ggw>ggtwggtXggt7gg0wggt>gg0wgg0>ggXgggtsggtsggt2ggw7ggtqggtLggtX"))) {
-                createIdentityPoolResult.v(Unmarshallers.StringUnmarshaller.getInstance().unmarshall(propertyStore));
+                createIdentityPoolResult.setIdentityPoolName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1006d3::dY::sF::sF::sk::cc::++::s6::sY::c+::cd::sb::s+::s6::cd::s~::s3::sY::cd::s+::sd::d~::sd::s+::s6::cd::s~::cd::s~::s+::c3"))) {
-                createIdentityPoolResult.r(Unmarshallers.ListUnmarshaller.getInstance().unmarshall(propertyStore));
+                createIdentityPoolResult.setAllowUnauthenticatedIdentities(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u104cg#CCg{CCG}CCG}CCGvCCZZCCg#CCG}CCG{CCZ#CCZ#CCG5CCG#CCgGCCG}CCGvCCZZ"))) {
-                createIdentityPoolResult.q(Unmarshallers.ListUnmarshaller.getInstance().unmarshall(propertyStore));
+                createIdentityPoolResult.setAllowClassicFlow(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1030B}hhy}hh!yhh!hhh!hhhYEhh!=hh!BhhYyhhYBhhB{hhYEhhY!hhY~hhY<hhyhhh!=hhYEhh!YhhY~hhYBhhYyhh!=hh!}"))) {
                 // Reads a map whose values are strings.
-                createIdentityPoolResult.z(new JsonMapDeserializer<>(Unmarshallers.StringUnmarshaller.getInstance()).parseMap(propertyStore));
+                createIdentityPoolResult.setSupportedLoginProviders(new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).parseMap(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1029NrAANNAAOcAAFOAAOcAAOMAAOgAAFAAAOcAAFCAAcAAAFCAAOgAAFOAAO}AAONAAOcAAFCAANkAAO^AAO$AAOc"))) {
-                createIdentityPoolResult.t(Unmarshallers.StringUnmarshaller.getInstance().unmarshall(propertyStore));
+                createIdentityPoolResult.setDeveloperProviderName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u103flD..lX..L...H[..H<..l8..Hl..lD..HX..H<..H<..H[..HD..Ll..[...Lb..HX..LH..H8..Hl..H[..Lb..lk..[b..l<..LD"))) {
                 // Reads a list of strings.
-                createIdentityPoolResult.x(new JsonListConverter<>(Unmarshallers.StringUnmarshaller.getInstance()).readList(propertyStore));
+                createIdentityPoolResult.setOpenIdConnectProviderARNs(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1014?F>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R>>r>>>1E>>_5>>1_>>_R>>_?>>_r>>1E>>1F"))) {
                 // Reads a list whose elements are built by ProviderFactory2.
-                createIdentityPoolResult.s(new JsonListConverter<>(ProviderFactory2.getInstance()).readList(propertyStore));
+                createIdentityPoolResult.setCognitoIdentityProviders(new JsonListConverter<>(ProviderFactory2.getInstance()).readList(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1018X733}733-&33-T33-~33}333yJ33-_33y-33-b33-X33-}33yJ33X&33}J33XI33y7"))) {
-                createIdentityPoolResult.y(new JsonListConverter<>(Unmarshallers.StringUnmarshaller.getInstance()).readList(propertyStore));
+                createIdentityPoolResult.setSamlProviderARNs(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(propertyStore));
             }
             else if (nextString.equals(kotlin.io.c_2.d("\u1037O!__Om__MO__MU__M:__XO__Mm__XO__Xm__U___Mg__Mg__M)__UO__M[__MX__X!"))) {
-                createIdentityPoolResult.w(new JsonMapDeserializer<>(Unmarshallers.StringUnmarshaller.getInstance()).parseMap(propertyStore));
+                createIdentityPoolResult.setIdentityPoolTags(new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).parseMap(propertyStore));
             }
             else {
                 // Consumes the whole value of an unrecognised key, nested objects and arrays

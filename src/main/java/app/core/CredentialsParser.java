@@ -100,11 +100,11 @@ public class CredentialsParser implements ThrowingFunction2 {
             // The keys come from c_2.d and are compared with equals, so matching is exact and
             // case-sensitive.
             if (name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
-                credentialsForIdentityResult.d(Unmarshallers.ValueUnmarshaller.getInstance().unmarshall(settings));
+                credentialsForIdentityResult.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(settings));
                 continue;
             }
             if (name.equals(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="))) {
-                credentialsForIdentityResult.c(ObjectUnmarshaller.getInstance().unmarshall(settings));
+                credentialsForIdentityResult.setCredentials(ObjectUnmarshaller.getInstance().unmarshall(settings));
                 continue;
             }
             // Unrecognised keys have their value skipped, which keeps the reader aligned and lets
@@ -116,7 +116,7 @@ public class CredentialsParser implements ThrowingFunction2 {
     }
 
     @Override
-    public Object convert(final Object node) throws Exception {
+    public Object apply(final Object node) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.iid.a_2.M() & androidx.browser.a_2.v())) {
             int i = kotlin.sequences.q_2.N() + com.iab.omid.library.bytedance2.devicevolume.f_2.T();

@@ -126,15 +126,15 @@ public class DecryptResultUnmarshaller
       // Names are compared with equals, so matching is case-sensitive. A repeated key calls the
       // same setter again with the later value.
       if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-        result.f(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(context));
+        result.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
         continue;
       }
       if (name.equals(kotlin.io.c_2.d("\u1039dC++p+++:~++:4++:r++:>++yd++:p++yc++yd"))) {
-        result.g(Unmarshallers.ListUnmarshaller.getInstance().unmarshall(context));
+        result.setPlaintext(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(context));
         continue;
       }
       if (name.equals(kotlin.io.c_2.d("\u101c;?WW;uWWr.WWr?WWoNWWo(WWoWWWo;WWr(WWrvWWr.WW;QWWrLWWroWWrvWWoNWWr(WWo;WWrhWWrx"))) {
-        result.e(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(context));
+        result.setEncryptionAlgorithm(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
         continue;
       }
       // Fields that are not mapped are skipped.

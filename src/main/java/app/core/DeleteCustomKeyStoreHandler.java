@@ -71,7 +71,7 @@ public class DeleteCustomKeyStoreHandler implements ThrowingFunction2 {
     }
 
     @Override
-    public Object handle(Object arg) throws Exception {
+    public Object apply(Object arg) throws Exception {
         Bootstrap.init();
         if (IidChecks.check(SequenceUtil.counter() & CameraHelper.mask())) {
             int mixed = ParserConstants.offset() + SequenceUtil.state();

@@ -124,7 +124,7 @@ public class DeleteIdentitiesResponseParser implements ThrowingFunction2 {
                 // The list converter is given prop, the same store that supplied file, and the
                 // loop then carries on with file. The converter has to leave the stream just past
                 // the list so that hasNext() and nextString() keep reading field names.
-                result.b(new JsonListConverter<>(IdentityIdParser.getInstance()).readList(prop));
+                result.setUnprocessedIdentityIds(new JsonListConverter<>(IdentityIdParser.getInstance()).readList(prop));
 
             } else {
                 // Unmatched values must be consumed. Otherwise the next nextString() would read

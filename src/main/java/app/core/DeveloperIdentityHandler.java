@@ -67,7 +67,7 @@ public class DeveloperIdentityHandler implements ThrowingFunction2 {
    * returns whatever lookupIdentity produces.
    */
   @Override
-  public Object execute(Object context) throws Exception {
+  public Object apply(Object context) throws Exception {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.Q(net.sylelin.facial_recognition.liveness.camera.b.O()
         | com.bugfender.sdk.a.a.d.b.c_2.s())
@@ -129,16 +129,16 @@ public class DeveloperIdentityHandler implements ThrowingFunction2 {
       // A name that appears more than once is read again, and its value is passed to the setter
       // again.
       if (name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j")))
-        result.e(Unmarshallers.StringUnmarshaller.getInstance().unmarshall(context));
+        result.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
 
       else if (name.equals(kotlin.io.c_2.d("\u101d+]QQ++QQNzQQ(NQQNzQQNqQQNWQQ(QQQNzQQ(aQQzzQQ(]QQNzQQ(aQQ+6QQN+QQNzQQN8QQ(+QQN6QQNNQQN6QQNzQQ(aQQ+qQQN6QQ(]QQ(+")))
-        result.d(new JsonListConverter<String>(
-            Unmarshallers.StringUnmarshaller.getInstance()
+        result.setDeveloperUserIdentifierList(new JsonListConverter<String>(
+            SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()
         ).readList(context));
 
       else if (name.equals(
           kotlin.io.c_2.d("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!")))
-        result.f(Unmarshallers.StringUnmarshaller.getInstance().unmarshall(context));
+        result.setNextToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
       else {
         // Skipping the value of an unknown key keeps the reader aligned, so the next loop reads a
         // name and not a leftover value.

@@ -73,7 +73,7 @@ public class DisconnectCustomKeyStoreHandler implements ThrowingFunction2 {
     }
 
     @Override
-    public Object handle(Object args) throws Exception {
+    public Object apply(Object args) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.x()
                 + com.bugfender.sdk.a.a.d.b.c_2.N())) {

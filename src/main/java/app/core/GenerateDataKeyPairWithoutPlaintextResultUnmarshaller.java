@@ -35,7 +35,7 @@ public class GenerateDataKeyPairWithoutPlaintextResultUnmarshaller implements Th
      * The input must be a JsonInput; any other type fails at the cast.
      */
     @Override
-    public Object unmarshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         // results of these checks are discarded
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement.sdk.api.a_2.Y()
@@ -108,13 +108,13 @@ public class GenerateDataKeyPairWithoutPlaintextResultUnmarshaller implements Th
             // last two through StructUnmarshaller. A repeated name calls the same setter again
             // with the later value.
             if (name.equals(kotlin.io.c_2.d("\u104dD9ffWfff%Kff>Zff%>ff>+ff%Dff>WffD[ff>Wff%ZffD9ff>Zff%fff>lff>Wff%Kff%Dff>Wff%lff%DffDKff>#ff>Mff>K"))) {
-                generateDataKeyPairWithoutPlaintextResult.h(Unmarshallers.ValueUnmarshaller.getInstance().read(jsonContext));
+                generateDataKeyPairWithoutPlaintextResult.setPrivateKeyCiphertextBlob(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(jsonContext));
             } else if (name.equals(kotlin.io.c_2.d("\u1041s$VVCVVVDCVV;]VV;KVV;,VV;$VVs%VV;CVVD,"))) {
-                generateDataKeyPairWithoutPlaintextResult.i(Unmarshallers.ValueUnmarshaller.getInstance().read(jsonContext));
+                generateDataKeyPairWithoutPlaintextResult.setPublicKey(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(jsonContext));
             } else if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                generateDataKeyPairWithoutPlaintextResult.e(Unmarshallers.StructUnmarshaller.getInstance().read(jsonContext));
+                generateDataKeyPairWithoutPlaintextResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(jsonContext));
             } else if (name.equals(kotlin.io.c_2.d("\u100dh+HHh8HHo*HHXEHH*HHHo~HHoEHHXdHH*+HHXHHHo*HHo+"))) {
-                generateDataKeyPairWithoutPlaintextResult.g(Unmarshallers.StructUnmarshaller.getInstance().read(jsonContext));
+                generateDataKeyPairWithoutPlaintextResult.setKeyPairSpec(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(jsonContext));
             } else {
                 // Unknown names are skipped so extra fields in a response do not stop parsing.
                 stringReader.skipValue();

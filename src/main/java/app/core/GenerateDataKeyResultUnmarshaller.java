@@ -130,11 +130,11 @@ public class GenerateDataKeyResultUnmarshaller implements ResultUnmarshaller {
             // A known name hands its value to the matching unmarshaller, which reads it from the
             // context. A repeated name calls the same method again with the later value.
             if (nextName.equals(kotlin.io.c_2.d("\u1026v=yyv=yyC#yy9yyyC,yyCOyy9wyy9vyyCOyy9,yy9vyyvwyyC4yyCqyyCw"))) {
-                iconicsDrawableArgb.c(Unmarshallers.FieldUnmarshaller.getInstance().apply(context));
+                iconicsDrawableArgb.setCiphertextBlob(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().apply(context));
                 continue;
             }
             if (nextName.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                iconicsDrawableArgb.d(Unmarshallers.StructUnmarshaller.getInstance().apply(context));
+                iconicsDrawableArgb.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().apply(context));
                 continue;
             }
             // Unrecognised members have their values skipped, so extra fields in a response do not

@@ -142,25 +142,25 @@ public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
             if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // Nested parsers read from the same propertyStore, so they advance the shared
                 // reader past this field's value.
-                grantListEntry.n(Unmarshallers.StructUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1050eHUUe=UU=hUUJ<UUJjUU=eUUe_UUJe"))) {
-                grantListEntry.k(Unmarshallers.StructUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setGrantId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"))) {
-                grantListEntry.o(Unmarshallers.StructUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
-                grantListEntry.j(Unmarshallers.ValueUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1027,:GG,-GG-SGG*UGG*HGG-,GG*rGG*rGGrGGG-SGG*zGG*HGG*:GG*zGG-GGG*UGG*K"))) {
-                grantListEntry.l(Unmarshallers.StructUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setGranteePrincipal(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1050eHUUGhUUJGUU=eUUJ_UU=hUUJ_UUJjUUJ=UUGUUU=hUUJ_UUJjUUJHUUJ_UU=UUUJ<UUJ@"))) {
-                grantListEntry.q(Unmarshallers.StructUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setRetiringPrincipal(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u104eKU66Kg66SU66SU66S)66jg66jH66jS66Kq66jU66jU66j|66S)66jH66SK"))) {
-                grantListEntry.m(Unmarshallers.StructUnmarshaller.getInstance().parse(propertyStore));
+                grantListEntry.setIssuingAccount(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1048Ke&&KA&&t&&&Bo&&t.&&BL&&tK&&BU&&BA&&B1&&te"))) {
                 // This field is a list. Each element is parsed by the struct unmarshaller and
                 // collected by JsonListConverter.
-                grantListEntry.p(new JsonListConverter<>(Unmarshallers.StructUnmarshaller.getInstance()).readList(propertyStore));
+                grantListEntry.setOperations(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1021Nl11Nl11ug11u$11#l11#N11#/11u:11u>11u$11#N11#l"))) {
-                grantListEntry.i(ConstraintsParser.getInstance().parseConstraints(propertyStore));
+                grantListEntry.setConstraints(ConstraintsParser.getInstance().parseConstraints(propertyStore));
             } else {
                 // An unrecognised name is skipped together with its whole value, so extra fields
                 // in the input do not break parsing.

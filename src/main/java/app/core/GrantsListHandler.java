@@ -68,7 +68,7 @@ public class GrantsListHandler implements ThrowingFunction2 {
      * The argument must be a JsonInput, or the cast throws ClassCastException.
      */
     @Override
-    public Object execute(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.bugfender.sdk.a.a.d.b.c_2.N() + p4.K())
                 && kotlin.sequences.q_2.C(p4.t() + kotlin.sequences.q_2.b())
@@ -133,12 +133,12 @@ public class GrantsListHandler implements ThrowingFunction2 {
             if (name.equals(kotlin.io.c_2.d("\u103a31yy3zyyzKyyULyyUeyyz3yyz1"))) {
                 // The list converter and unmarshallers read from the store, and so from the same
                 // reader obtained above.
-                listGrantsResultObj.e(new JsonListConverter<>(
+                listGrantsResultObj.setGrants(new JsonListConverter<>(
                         GrantListEntryUnmarshaller.getInstance()).readList(store));
             } else if (name.equals(kotlin.io.c_2.d("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                listGrantsResultObj.f(SimpleUnmarshallers.StringUnmarshaller.getInstance().unmarshall(store));
+                listGrantsResultObj.setNextMarker(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (name.equals(kotlin.io.c_2.d("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
-                listGrantsResultObj.g(SimpleUnmarshallers.BooleanUnmarshaller.getInstance().unmarshall(store));
+                listGrantsResultObj.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(store));
             } else {
                 // Unknown fields are skipped value and all, so new server fields do not break
                 // parsing.

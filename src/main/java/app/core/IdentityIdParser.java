@@ -127,9 +127,9 @@ public class IdentityIdParser implements ThrowingFunction2 {
                 // Values for both recognised names are unmarshalled from json itself rather than
                 // from reader. A repeated name calls the same setter again, so the last occurrence
                 // wins.
-                response.e(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(json));
+                response.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(json));
             } else if (name.equals(kotlin.io.c_2.d("\u1043}!jj}CjjxUjjxUjj4.jjxUjj}!jj4.jj4}jj4C"))) {
-                response.d(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(json));
+                response.setErrorCode(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(json));
             } else {
                 // Unrecognised members are skipped whole, so extra fields do not stop parsing.
                 reader.skipValue();

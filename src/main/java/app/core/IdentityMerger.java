@@ -105,7 +105,7 @@ public class IdentityMerger implements ThrowingFunction2 {
                 // The value is read through dataset rather than through streamReader, so the
                 // unmarshaller must consume exactly this value for the next loop pass to start at
                 // a key.
-                response.b(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(dataset));
+                response.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(dataset));
             } else {
                 // Skipping the whole value of an unmatched key keeps the reader aligned on keys,
                 // so fields that are not recognised do not break parsing.

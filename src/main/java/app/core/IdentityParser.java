@@ -37,16 +37,16 @@ public class IdentityParser implements ThrowingFunction<JsonInput, IdentityDescr
         while (reader.hasNext()) {
             final String name = reader.nextString();
             if (name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
-                identityDescription.f(Unmarshallers.Codec.getInstance().read(propertyStore));
+                identityDescription.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"))) {
                 // This field is a list, read with the same codec as the single field above.
-                identityDescription.h(new JsonListConverter<>(Unmarshallers.Codec.getInstance())
+                identityDescription.setLogins(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance())
                         .readList(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
-                identityDescription.e(Unmarshallers.Serializer.getInstance()
+                identityDescription.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance()
                         .read(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1003TL11TO11)t11~L11~T11T<11)f11)T11)!11))11)!11)Q11)T11TT11)t11~T11)Q"))) {
-                identityDescription.g(Unmarshallers.Serializer.getInstance()
+                identityDescription.setLastModifiedDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance()
                         .read(propertyStore));
             } else {
                 reader.skipValue();

@@ -65,7 +65,7 @@ public class IdentityParser2 implements  ThrowingFunction2{
    * Accepts only a JsonInput: any other type throws ClassCastException, and null fails in
    * parseIdentities at getSettings.
    */
-  @Override public Object transform(Object o) throws Exception {
+  @Override public Object apply(Object o) throws Exception {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.T(p4.u() & net.sylelin.facial_recognition.liveness.camera.b.Z())
         && com.google.android.gms.iid.a_2.G(p4.V() & net.sylelin.facial_recognition.liveness.camera.b.m())) {
@@ -124,13 +124,13 @@ public class IdentityParser2 implements  ThrowingFunction2{
       // through propertyStore rather than directly through reader.
       String key = reader.nextString();
       if (key.equals(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"))) {
-        identitiesResult.e(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+        identitiesResult.setIdentityPoolId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
       }else if (key.equals(kotlin.io.c_2.d("\u1048Ke&&KU&&BK&&Bo&&B1&&tK&&BU&&tK&&BU&&Bo&&te"))) {
         // A list value is read element by element, using the shared IdentityParser instance for
         // each element.
-        identitiesResult.d(new JsonListConverter<>(IdentityParser.getInstance()).readList(propertyStore));
+        identitiesResult.setIdentities(new JsonListConverter<>(IdentityParser.getInstance()).readList(propertyStore));
       }else if (key.equals(kotlin.io.c_2.d("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!"))) {
-        identitiesResult.f(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+        identitiesResult.setNextToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
       } else {
         // Unrecognised keys are skipped together with their value, so extra fields in the input do
         // not stop parsing.

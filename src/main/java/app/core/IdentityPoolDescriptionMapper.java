@@ -139,9 +139,9 @@ public class IdentityPoolDescriptionMapper implements ThrowingFunction2 {
             // Names are compared exactly, case included, and decoded anew on each pass. A member
             // matching neither key is skipped, so extra fields do not break parsing.
             if (nextName.equals(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"))) {
-                out.c(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(privateInt1));
+                out.setIdentityPoolId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(privateInt1));
             } else if (nextName.equals(kotlin.io.c_2.d("\u1016w3ggw>ggtwggtXggt7gg0wggt>gg0wgg0>ggXgggtsggtsggt2ggw7ggtqggtLggtX"))) {
-                out.d(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(privateInt1));
+                out.setIdentityPoolName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(privateInt1));
             } else {
                 xiaomiToken.skipValue();
             }

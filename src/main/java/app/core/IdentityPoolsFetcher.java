@@ -152,9 +152,9 @@ public class IdentityPoolsFetcher implements ThrowingFunction2 {
             if (nextName.equals(kotlin.io.c_2.d("\u104fKsqqK;qquKqqu[qqu@qq%Kqqu;qq%Kqq%;qq[qqquIqquIqqu-qq%s"))) {
                 // If this key appears more than once, the setter is called again for each
                 // occurrence.
-                listIdentityPoolsResult.c(new JsonListConverter<>(IdentityPoolDescriptionMapper.getInstance()).readList(propertyStore));
+                listIdentityPoolsResult.setIdentityPools(new JsonListConverter<>(IdentityPoolDescriptionMapper.getInstance()).readList(propertyStore));
             } else if (nextName.equals(kotlin.io.c_2.d("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!"))) {
-                listIdentityPoolsResult.d(StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                listIdentityPoolsResult.setNextToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // An unmatched value must still be consumed, so that the next nextString lands on
                 // a key and not on this value.

@@ -66,7 +66,7 @@ public class ImportKeyMaterialHandler implements ThrowingFunction2 {
 	}
 
 	@Override
-	public Object call(Object input) throws Exception {
+	public Object apply(Object input) throws Exception {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.n(androidx.localbroadcastmanager.a_2.r()
 				+ kotlin.sequences.q_2.h())

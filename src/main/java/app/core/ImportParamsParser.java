@@ -142,13 +142,13 @@ public class ImportParamsParser implements ThrowingFunction2 {
             // through the local reader. Three of these values are binary or date typed, and one is
             // a nested structure.
             if (nextString.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                getParametersForImportResult.f(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                getParametersForImportResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (nextString.equals(kotlin.io.c_2.d("\u1014?F>>?R>>_w>>1>>>_5>>1E>>1?>>r?>>_5>>_d>>_r>>_p"))) {
-                getParametersForImportResult.e(Unmarshallers.BinaryUnmarshaller.getInstance().unmarshall(propertyStore));
+                getParametersForImportResult.setImportToken(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (nextString.equals(kotlin.io.c_2.d("\u1041s$VVCVVVDCVV;]VV;KVV;,VV;$VVs%VV;CVVD,"))) {
-                getParametersForImportResult.h(Unmarshallers.BinaryUnmarshaller.getInstance().unmarshall(propertyStore));
+                getParametersForImportResult.setPublicKey(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (nextString.equals(kotlin.io.c_2.d("\u10172[zzuzzz?%zzJAzz?%zz?czz?uzzJ2zz?uzzJAzzJ[zzu?zz?%zz?~zz?7zz?2zzu2zz?L"))) {
-                getParametersForImportResult.g(Unmarshallers.DateUnmarshaller.getInstance().unmarshall(propertyStore));
+                getParametersForImportResult.setParametersValidTo(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // The value of an unknown key is skipped whole, nested content included, so extra
                 // fields in the input do not break parsing.

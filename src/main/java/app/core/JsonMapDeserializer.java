@@ -87,9 +87,9 @@ public class JsonMapDeserializer<V> implements ThrowingFunction2 {
             int mixed = flag >> (androidx.browser.a_2.e(flag) ? 1 : 0);
         }
         JsonTokenReader reader = context.getSettings();
-        // When the next token is AwsJsonToken.i, the value is skipped and null is returned instead
+        // When the next token is AwsJsonToken.VALUE_NULL, the value is skipped and null is returned instead
         // of an empty map, so callers must handle null.
-        if (reader.peek() == AwsJsonToken.i) {
+        if (reader.peek() == AwsJsonToken.VALUE_NULL) {
             reader.skipValue();
             return null;
         }

@@ -133,17 +133,17 @@ public class KeyPolicyConverter implements ThrowingFunction2 {
             // Names are matched with exact, case-sensitive equals. If a name appears twice, its
             // setter is called again with the later value.
             if (name.equals(kotlin.io.c_2.d("\u103d1<qqzqqqtfqqt(qqtPqqt<qqDPqq13qqt^qqt=qqtzqqD<"))) {
-                result.f(new JsonListConverter<>(Unmarshallers.StructUnmarshaller.getInstance()).readList(store));
+                result.setPolicyNames(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(store));
                 // The value has already been consumed above, so skipValue must not run for this
                 // member.
                 continue;
             }
             if (name.equals(kotlin.io.c_2.d("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                result.e(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(store));
+                result.setNextMarker(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
                 continue;
             }
             if (name.equals(kotlin.io.c_2.d("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
-                result.g(Unmarshallers.ListUnmarshaller.getInstance().unmarshall(store));
+                result.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(store));
                 continue;
             }
             // For a name not matched above, the value is skipped so the next iteration starts on a

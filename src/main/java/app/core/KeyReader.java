@@ -135,19 +135,19 @@ public class KeyReader implements ThrowingFunction2 {
             if (string.equals(kotlin.io.c_2.d("\u102cHe00H700#[00)P00)e"))) {
                 // The converter reads through propertyStore, not jsonTokenReader. It must leave
                 // the reader at the next name, or the following nextString reads the wrong token.
-                listKeysResult.e(new JsonListConverter<>(
+                listKeysResult.setKeys(new JsonListConverter<>(
                     KeyListEntryConverter.getInstance()).readList(propertyStore));
                 // Skipping skipValue here matters: calling it after a converter has consumed the
                 // value would swallow the next field.
                 continue;
             }
             if (string.equals(kotlin.io.c_2.d("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                listKeysResult.f(
-                    StructUnmarshaller.getInstance().read(propertyStore));
+                listKeysResult.setNextMarker(
+                    SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             if (string.equals(kotlin.io.c_2.d("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
-                listKeysResult.g(ListUnmarshaller.getInstance().read(propertyStore));
+                listKeysResult.setTruncated(ListUnmarshaller.getInstance().read(propertyStore));
                 continue;
             }
             // Unrecognised fields are discarded so that extra keys in the input do not stop

@@ -68,7 +68,7 @@ public class KeyRotationStatusHandler
      * starts.
      */
     @Override
-    public Object handle(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.browser.a_2.u()
                 & androidx.localbroadcastmanager.a_2.r())) {
@@ -127,7 +127,7 @@ public class KeyRotationStatusHandler
             if (name.equals(kotlin.io.c_2.d("\u10172[zz2!zz?uzzJ7zzuAzz?LzzJ2zz?%zzJ2zz?7zz?Lzz?Nzz2uzz?Nzz?%zz?Azz?~zz?uzz?2"))) {
                 // The list unmarshaller reads from the same context, which moves the shared reader
                 // past this value before the next name is read.
-                result.c(Unmarshallers.ListUnmarshaller.b().c(context));
+                result.setKeyRotationEnabled(Unmarshallers.ListUnmarshaller.b().c(context));
             }
             else {
                 reader.skipValue();

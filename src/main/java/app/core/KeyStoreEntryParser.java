@@ -125,20 +125,20 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
             while (createParser.hasNext()) {
                 String nextString = createParser.nextString();
                 if (nextString.equals(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"))) {
-                    sea.n(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setCustomKeyStoreId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u1056eUSSeUSSz:SSzUSSzeSS<|SS<rSSebSS<:SSz3SS:USSzeSS<|SSz(SS<:SSefSS<aSS<rSS<:"))) {
-                    sea.o(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setCustomKeyStoreName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u1000rs55rs55;*55;Y55ow55;r55r@55os55;<55rs55;*55ow55os55or55;w55oR55r255;r"))) {
-                    sea.h(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setCloudHsmClusterId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u1011=OnnY=nn6@nn6Ynn6Onn6=nn=4nnVZnnVOnnVLnnV:nn6@nn=OnnVYnn6@nn6=nnVDnnVVnnVDnnVOnnV4nn6=nnVY"))) {
-                    sea.p(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setTrustAnchorCertificate(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u1038x/55x/55pm55pe55pe55p*55p/55Rx55pY55pm55pe55*/55Rx55p%55Rx55p*"))) {
-                    sea.l(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setConnectionState(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u1049|n22|n22cm22c,22c,22cf22cn223|22cC22cm22c,22|f223}223}22cm223}22|n22cm22c|22cf"))) {
-                    sea.j(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setConnectionErrorCode(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
                     // This field is read as a date rather than a struct.
-                    sea.m(Unmarshallers.DateUnmarshaller.getInstance().unmarshall(propertyStore));
+                    sea.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else {
                     // Skipping the value of an unknown key keeps the reader lined up on the next
                     // key. Without this, the next nextString would read the value as if it were a

@@ -67,7 +67,7 @@ public class ListRetirableGrantsDeserializer implements ThrowingFunction2 {
     }
 
     @Override
-    public Object deserialize(Object obj) throws Exception {
+    public Object apply(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.iid.a_2.E()
                 - com.bugfender.sdk.a.a.d.b.c_2.q())
@@ -122,16 +122,16 @@ public class ListRetirableGrantsDeserializer implements ThrowingFunction2 {
             if (nextString.equals(kotlin.io.c_2.d("\u103a31yy3zyyzKyyULyyUeyyz3yyz1"))) {
                 // Each list element is handed to GrantListEntryUnmarshaller, which reads from the
                 // same propertyStore at the current position.
-                listRetirableGrantsResult.e(
+                listRetirableGrantsResult.setGrants(
                         new JsonListConverter<>(GrantListEntryUnmarshaller.getInstance()).readList(propertyStore));
                 continue;
             }
             if (nextString.equals(kotlin.io.c_2.d("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                listRetirableGrantsResult.f(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                listRetirableGrantsResult.setNextMarker(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             if (nextString.equals(kotlin.io.c_2.d("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
-                listRetirableGrantsResult.g(Unmarshallers.ListUnmarshaller.getInstance().unmarshall(propertyStore));
+                listRetirableGrantsResult.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             // Values of unrecognised keys are skipped, so the next iteration again starts at a

@@ -134,13 +134,13 @@ public class MappingRuleParser implements ThrowingFunction2 {
             // reader reads from propertyStore, not from settings, and the loop relies on that read
             // moving settings past the value.
             if (name.equals(kotlin.io.c_2.d("\u1025qE;;qE;;B<;;B:;;B#;;B{"))) {
-                mappingRule.e(ValueReaders.MappingRuleStructured.getInstance().read(propertyStore));
+                mappingRule.setClaim(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1003TL11T<11)t11~T11)L11)811QT11~!11~111)Q"))) {
-                mappingRule.g(ValueReaders.MappingRuleStructured.getInstance().read(propertyStore));
+                mappingRule.setMatchType(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"))) {
-                mappingRule.i(ValueReaders.MappingRuleStructured.getInstance().read(propertyStore));
+                mappingRule.setValue(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1055g_~~NQ~~$x~~$?~~$N~~gl~~NQ~~g{"))) {
-                mappingRule.h(ValueReaders.MappingRuleStructured.getInstance().read(propertyStore));
+                mappingRule.setRoleArn(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // Unknown keys have their values skipped, so extra fields in the input do not stop
                 // parsing.

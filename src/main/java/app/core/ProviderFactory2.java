@@ -114,17 +114,17 @@ implements ThrowingFunction2 {
             String string = jsonTokenReader.nextString();
             // Keys match only by exact, case-sensitive String.equals against the decoded names.
             if (string.equals(kotlin.io.c_2.d("\u1027,:GGrGGG-SGG*iGG-*GG*zGG*,GG*rGG-SGG,HGG*UGG*>GG*r"))) {
-                cognitoIdentityProvider.f(Unmarshallers.StructUnmarshaller.getInstance().read(propertyStore));
+                cognitoIdentityProvider.setProviderName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             if (string.equals(kotlin.io.c_2.d("\u1057C}VVC}VVM!VVMRVVM|VVM[VVECVVCRVVMC"))) {
-                cognitoIdentityProvider.e(Unmarshallers.StructUnmarshaller.getInstance().read(propertyStore));
+                cognitoIdentityProvider.setClientId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             if (string.equals(kotlin.io.c_2.d("\u103flD..[D..H[..Lb..LH..H[..Lb..[D..H8..Hl..H[..[l..HX..Hm..H[..H<..lD..H6..H[..HD..Hm"))) {
                 // Unlike the two keys above, this key holds a list, so it goes through
                 // ListUnmarshaller and is stored with g.
-                cognitoIdentityProvider.g(Unmarshallers.ListUnmarshaller.getInstance().read(propertyStore));
+                cognitoIdentityProvider.setServerSideTokenCheck(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             // Unknown keys must have their value consumed. Otherwise the next nextString would

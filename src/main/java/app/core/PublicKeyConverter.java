@@ -148,24 +148,24 @@ public class PublicKeyConverter implements ThrowingFunction {
             if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // The value is read through propertystore, not reader. Both must share one
                 // position, or the loop loses its place at the next key.
-                result.j(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertystore));
+                result.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertystore));
             } else if (name.equals(kotlin.io.c_2.d("\u1041s$VVCVVVDCVV;]VV;KVV;,VV;$VVs%VV;CVVD,"))) {
-                result.m(Unmarshallers.ValueUnmarshaller.getInstance().unmarshall(propertystore));
+                result.setPublicKey(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(propertystore));
             } else if (name
                     .equals(kotlin.io.c_2
                             .d("\u1036MJ77MJ77;|77;J77;M77?O77?277?|77;N77M277?R77;J77;M77?|77;N77MC77?|77;077|J77;777?|77?J"))) {
-                result.h(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertystore));
+                result.setCustomerMasterKeySpec(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertystore));
             } else if (name.equals(kotlin.io.c_2.d("\u1000rs55rx55;w55o255ww55os55;055;o55;w"))) {
-                result.l(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertystore));
+                result.setKeyUsage(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertystore));
             } else if (name
                     .equals(kotlin.io.c_2
                             .d("\u1038x/55x*55pe55p/55R#55RY55R555Rx55pY55pm55pe55x%55pr55pR55pm55R#55pY55Rx55p!55pH55R/"))) {
                 // List-valued keys wrap the single-item unmarshaller in JsonListConverter.
-                result.i(new JsonListConverter<>(Unmarshallers.StructUnmarshaller.getInstance()).readList(propertystore));
+                result.setEncryptionAlgorithms(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(propertystore));
             } else if (name
                     .equals(kotlin.io.c_2
                             .d("\u10531P66gP66ZA66Z-66Z?66ZA66Z?66Z-661M66Z(66Z-66Z766-F66ZA66-166ZW66Z=66-P"))) {
-                result.n(new JsonListConverter<>(Unmarshallers.StructUnmarshaller.getInstance()).readList(propertystore));
+                result.setSigningAlgorithms(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(propertystore));
             } else {
                 // The value of an unrecognised key is skipped so the loop stays aligned. A
                 // repeated known key calls its setter again.

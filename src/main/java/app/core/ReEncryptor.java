@@ -38,15 +38,15 @@ public class ReEncryptor implements ThrowingFunction2 {
             // next read lands on a name.
             String name1 = p.nextString();
             if (name1.equals(StringDecoder.decode("\u1026v=yyv=yyC#yy9yyyC,yyCOyy9wyy9vyyCOyy9,yy9vyyvwyyC4yyCqyyCw"))) {
-                rr.f(Unmarshallers.ValueUnmarshaller.getInstance().unmarshall(propertyStore));
+                rr.setCiphertextBlob(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name1.equals(StringDecoder.decode("\u102bB*//K*//r;//cK//cF//r*//rK//BZ//rK//cY//BY//rB"))) {
-                rr.l(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                rr.setSourceKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name1.equals(StringDecoder.decode("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                rr.i(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                rr.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name1.equals(StringDecoder.decode("\u104fKsqq[sqquIqq%[qq%}qqusqqu[qqK[qqu@qqusqq%}qq%;qq%qqq%Kqqu;qquIqqu@qqKfqqu-qqu%qquIqq%}qqu;qq%Kqqu6qquQ"))) {
-                rr.k(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                rr.setSourceEncryptionAlgorithm(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name1.equals(StringDecoder.decode("\u104bNZRRNNRR_qRRnZRRnNRR_YRR_dRR_]RRnNRR_YRR_KRR_dRRNqRR_dRR_ZRRnvRRnYRRnRRRnNRR_YRR_KRR_dRRN]RR_DRR_nRR_KRRnvRR_YRRnNRR_xRR_/"))) {
-                rr.h(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(propertyStore));
+                rr.setDestinationEncryptionAlgorithm(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 p.skipValue();
             }

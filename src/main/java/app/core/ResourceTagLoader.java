@@ -137,11 +137,11 @@ public class ResourceTagLoader implements ThrowingFunction2 {
             if (isFirstKey) {
                 // The nested readers take their input from the same store, so each one must
                 // consume its whole value before the next name is read.
-                result.f(new JsonListConverter<>(TagDeserializer.getInstance()).readList(store));
+                result.setTags(new JsonListConverter<>(TagDeserializer.getInstance()).readList(store));
             } else if (name.equals(kotlin.io.c_2.d("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                result.e(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(store));
+                result.setNextMarker(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (name.equals(kotlin.io.c_2.d("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
-                result.g(Unmarshallers.ListUnmarshaller.getInstance().unmarshall(store));
+                result.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(store));
             } else {
                 // Unrecognised keys have their values skipped. This keeps the reader aligned on
                 // the next name, so extra fields in the input do not break parsing.

@@ -129,17 +129,17 @@ public class ResultConverter2 implements ThrowingFunction2{
                 "\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // The unmarshaller gets the whole context and reads the value from it, so the
                 // reader must end up on the next key when it returns.
-                verifyResult.e(SimpleUnmarshallers.StructUnmarshaller.getInstance()
+                verifyResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()
                     .unmarshall(context));
             }
             else if (string.equals(StringDecoder.decode(
                 "\u1024|P<<FP<<ju<<jQ<<j$<<ji<<Q|<<QF<<Q;<<jF<<Fj<<ji<<jy<<ju<<j|"))) {
-                verifyResult.f(SimpleUnmarshallers.ListUnmarshaller.getInstance()
+                verifyResult.setSignatureValid(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance()
                     .unmarshall(context));
             }
             else if (string.equals(StringDecoder.decode(
                 "\u1007vCwwACwwy,wwyxwwy5wwy,wwy5wwyxwwv:wwy(wwyxwwytwwx*wwy,wwxvwwyEwwy3"))) {
-                verifyResult.h(SimpleUnmarshallers.StructUnmarshaller.getInstance()
+                verifyResult.setSigningAlgorithm(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()
                     .unmarshall(context));
             }
             else {

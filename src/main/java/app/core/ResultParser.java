@@ -127,11 +127,11 @@ public class ResultParser implements ThrowingFunction2 {
             if (name.equals(kotlin.io.c_2.d("\u1026v=yyv=yyC#yy9yyyC,yyCOyy9wyy9vyyCOyy9,yy9vyyvwyyC4yyCqyyCw"))) {
                 // Each nested parser must consume exactly this key's value, so that the next
                 // hasNext or nextName call lands on the following key.
-                encryptResult.d(Unmarshallers.Element.getInstance().parse(propertyStore));
+                encryptResult.setCiphertextBlob(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                encryptResult.g(Unmarshallers.Codec.getInstance().parse(propertyStore));
+                encryptResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u101c;?WW;uWWr.WWr?WWoNWWo(WWoWWWo;WWr(WWrvWWr.WW;QWWrLWWroWWrvWWoNWWr(WWo;WWrhWWrx"))) {
-                encryptResult.f(Unmarshallers.Codec.getInstance().parse(propertyStore));
+                encryptResult.setEncryptionAlgorithm(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // Any key not recognised has its whole value skipped, nested objects and arrays
                 // included, which keeps the loop aligned on names.

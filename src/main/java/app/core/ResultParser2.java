@@ -124,7 +124,7 @@ public class ResultParser2 implements ThrowingFunction2 {
                 // The nested parser reads from the same context, so it consumes the value at the
                 // reader's current position. If the key appears twice, b is called again with the
                 // later value.
-                cancelKeyDeletionResult.b(Unmarshallers.StructUnmarshaller.getInstance().parse(context));
+                cancelKeyDeletionResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else {
                 jsonTokenReader.skipValue();
             }

@@ -142,15 +142,15 @@ public class ResultUnmarshaller implements ThrowingFunction2 {
                 // The first three recognised names are read through ValueUnmarshaller and the last
                 // two through StructUnmarshaller. Each must be paired with the matching setter, or
                 // values land in the wrong field.
-                generateDataKeyPairResult.i(Unmarshallers.ValueUnmarshaller.getInstance().unmarshall(store));
+                generateDataKeyPairResult.setPrivateKeyCiphertextBlob(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (nextName.equals(kotlin.io.c_2.d("\u102enE,,V,,,j_,,Si,,jS,,S:,,jn,,SV,,n6,,SV,,ji,,V,,,Sg,,S:,,Si,,Sc,,jn,,SV,,j#,,jn"))) {
-                generateDataKeyPairResult.j(Unmarshallers.ValueUnmarshaller.getInstance().unmarshall(store));
+                generateDataKeyPairResult.setPrivateKeyPlaintext(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (nextName.equals(kotlin.io.c_2.d("\u1041s$VVCVVVDCVV;]VV;KVV;,VV;$VVs%VV;CVVD,"))) {
-                generateDataKeyPairResult.k(Unmarshallers.ValueUnmarshaller.getInstance().unmarshall(store));
+                generateDataKeyPairResult.setPublicKey(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (nextName.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                generateDataKeyPairResult.f(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(store));
+                generateDataKeyPairResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (nextName.equals(kotlin.io.c_2.d("\u100dh+HHh8HHo*HHXEHH*HHHo~HHoEHHXdHH*+HHXHHHo*HHo+"))) {
-                generateDataKeyPairResult.h(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(store));
+                generateDataKeyPairResult.setKeyPairSpec(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
             } else {
                 // An unrecognised name has its whole value skipped, nested content included. This
                 // keeps the reader aligned on the next name, so extra response fields do not break
