@@ -1,5 +1,11 @@
 package app;
 
+import app.core.JsonInput;
+import app.core.JsonListConverter;
+import app.core.JsonTokenReader;
+import app.core.SimpleTypeUnmarshallers;
+import app.core.ThrowingFunction2;
+
 import com.amazonaws.services.kms.model.KeyMetadata;
 
 import j$.util.stream.p4;
@@ -72,7 +78,7 @@ public class KeyMetadataUnmarshaller implements ThrowingFunction2 {
      * Returns null when the current value is not a container, or a populated KeyMetadata
      * otherwise. Exceptions from the reader or the unmarshallers propagate.
      */
-    public KeyMetadata readKeyMetadata(JsonReadContext context) throws Exception {
+    public KeyMetadata readKeyMetadata(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are discarded.
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.O()
@@ -92,7 +98,7 @@ public class KeyMetadataUnmarshaller implements ThrowingFunction2 {
             int next = com.google.android.gms.measurement_base.a_2.T(flag & 0x49af) ? 1 : 0;
             int mixed = next - (com.google.android.gms.iid.a_2.N(next) ? 1 : 0);
         }
-        JsonTokenReader reader = context.getReader();
+        JsonTokenReader reader = context.getSettings();
         // The value is skipped before returning null so the reader moves past it and the caller's
         // next read lands on the following token.
         if (!reader.isContainer()) {
@@ -109,43 +115,43 @@ public class KeyMetadataUnmarshaller implements ThrowingFunction2 {
             // Key matching is exact and case-sensitive. Each key selects the unmarshaller for its
             // field type: string, date, boolean, or list of strings.
             if (name.equals(kotlin.io.c_2.d("\u1014?F>>?v>>r1>>rF>>?v>>_F>>_F>>_5>>1r>>_p>>1?>>?R>>_?"))) {
-                keyMetadata.t(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setAWSAccountId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                keyMetadata.G(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"))) {
-                keyMetadata.u(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setArn(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
-                keyMetadata.w(ScalarUnmarshallers.DateValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1035PX++Pc++~T++~5++~D++~f++~c++~P"))) {
-                keyMetadata.C(ScalarUnmarshallers.BooleanValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setEnabled(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u102dThHHTTHHr]HH|hHHrhHH|zHHr?HH|HHH|THHr?HHrEHHra"))) {
-                keyMetadata.B(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setDescription(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1000rs55rx55;w55o255ww55os55;055;o55;w"))) {
-                keyMetadata.M(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setKeyUsage(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u103c71ll7@llZoll0cllo1ll07llZIll07llZo"))) {
-                keyMetadata.K(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setKeyState(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1046B#OOBBOOr*OOr3OOr*OO0BOOr[OOrvOOrdOOBBOOrROO0BOOr*"))) {
-                keyMetadata.A(ScalarUnmarshallers.DateValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setDeletionDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1041s$VVC;VV;#VV;KVV;,VV;sVVCsVV;4"))) {
-                keyMetadata.Q(ScalarUnmarshallers.DateValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setValidTo(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u103flD..lX..Lb..H8..HL..H8..H<"))) {
-                keyMetadata.O(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setOrigin(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"))) {
-                keyMetadata.x(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setCustomKeyStoreId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1000rs55rs55;*55;Y55ow55;r55r@55os55;<55rs55;*55ow55os55or55;w55oR55r255;r"))) {
-                keyMetadata.v(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setCloudHsmClusterId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u101epSddpYddeTddeddd|cdde>dd|Cddepdd|cdd|1dd|0ddp7dd|1dd|pdd|Ydd|/"))) {
-                keyMetadata.F(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setExpirationModel(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1016w3ggwrggtXgg0>ggwLggtqggt7ggtqggt0ggtXgg0x"))) {
-                keyMetadata.I(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setKeyManager(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1036MJ77MJ77;|77;J77;M77?O77?277?|77;N77M277?R77;J77;M77?|77;N77MC77?|77;077|J77;777?|77?J"))) {
-                keyMetadata.z(ScalarUnmarshallers.StringValueUnmarshaller.getInstance().unmarshall(context));
+                keyMetadata.setCustomerMasterKeySpec(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1038x/55x*55pe55p/55R#55RY55R555Rx55pY55pm55pe55x%55pr55pR55pm55R#55pY55Rx55p!55pH55R/"))) {
                 // The two list-valued keys are read as lists of strings through
                 // ListValueUnmarshaller.
-                keyMetadata.D(new ListValueUnmarshaller<>(ScalarUnmarshallers.StringValueUnmarshaller.getInstance()).unmarshall(context));
+                keyMetadata.setEncryptionAlgorithms(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(context));
             } else if (name.equals(kotlin.io.c_2.d("\u10531P66gP66ZA66Z-66Z?66ZA66Z?66Z-661M66Z(66Z-66Z766-F66ZA66-166ZW66Z=66-P"))) {
-                keyMetadata.P(new ListValueUnmarshaller<>(ScalarUnmarshallers.StringValueUnmarshaller.getInstance()).unmarshall(context));
+                keyMetadata.setSigningAlgorithms(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(context));
             } else {
                 // Unknown keys have their value skipped, so extra fields neither break parsing nor
                 // shift the loop off the next name.
@@ -184,6 +190,6 @@ public class KeyMetadataUnmarshaller implements ThrowingFunction2 {
             int next = com.google.android.gms.iid.a_2.C(flag) ? 1 : 0;
             int mixed = next ^ (androidx.browser.a_2.S(next) ? 1 : 0);
         }
-        return readKeyMetadata((JsonReadContext) obj);
+        return readKeyMetadata((JsonInput) obj);
     }
 }

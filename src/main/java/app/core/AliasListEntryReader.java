@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Turns the current JSON value of a JsonInput into an AliasListEntry, or null. One shared
  * instance is handed out by getInstance.
  */
-public class AliasListEntryReader implements ThrowingFunction {
+public class AliasListEntryReader implements ThrowingFunction2 {
     /**
      * Public and non-final, so other code can replace or clear it. When it is null, the next
      * getInstance call creates a new one.

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.gson.stream.JsonReader;
+
 
 import com.amazonaws.services.kms.model.ListAliasesResult;
 
@@ -120,7 +120,7 @@ public class AliasLister implements ThrowingFunction2 {
         // For an empty JSON object no setter is called, so the result keeps whatever a new
         // ListAliasesResult holds.
         ListAliasesResult result = new ListAliasesResult();
-        JsonReader reader = store.getSettings();
+        JsonTokenReader reader = store.getSettings();
         // This consumes the opening of the object, so the loop below starts at the first field
         // name.
         reader.beginObject();
@@ -134,7 +134,7 @@ public class AliasLister implements ThrowingFunction2 {
                 // reader must leave the store positioned after the value.
                 result.setAliases(new JsonListConverter<>(AliasListEntryReader.getInstance()).readList(store));
             } else if (name.equals(StringDecoder.decode("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                result.setNextMarker(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
+                result.setNextToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (name.equals(StringDecoder.decode("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
                 result.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(store));
             } else {

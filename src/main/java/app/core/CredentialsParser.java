@@ -104,7 +104,7 @@ public class CredentialsParser implements ThrowingFunction2 {
                 continue;
             }
             if (name.equals(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="))) {
-                credentialsForIdentityResult.setCredentials(ObjectUnmarshaller.getInstance().unmarshall(settings));
+                credentialsForIdentityResult.setCredentials(CredentialsProvider3.getInstance().getCredentials(settings));
                 continue;
             }
             // Unrecognised keys have their value skipped, which keeps the reader aligned and lets

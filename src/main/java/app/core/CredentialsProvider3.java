@@ -139,17 +139,13 @@ public class CredentialsProvider3
                 // Three of the names are parsed as structures and one is parsed as a timestamp.
                 // Each parsed value is handed to a different setter on credentials.
                 if (name.equals(StringDecoder.decode("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"))) {
-                    credentials.setAccessKeyId(Unmarshallers.StructUnmarshaller
-                            .getInstance().unmarshall(reader));
+                    credentials.setAccessKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(reader));
                 } else if (name.equals(StringDecoder.decode("\u1057C}VV|}VVM|VVM}VVElVVM|VVECVVCiVVM|VVER"))) {
-                    credentials.setSecretKey(Unmarshallers.StructUnmarshaller
-                            .getInstance().unmarshall(reader));
+                    credentials.setSecretKey(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(reader));
                 } else if (name.equals(StringDecoder.decode("\u102fO3112311E21173117311El11E<11E?112O11E<11E_11E211E?"))) {
-                    credentials.setSessionToken(Unmarshallers.StructUnmarshaller
-                            .getInstance().unmarshall(reader));
+                    credentials.setSessionToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(reader));
                 } else if (name.equals(StringDecoder.decode("\u1059)|BB)}BBK7BBKBBB?CBBKQBB?(BBK)BB?CBB?bBB?z"))) {
-                    credentials.setExpiration(Unmarshallers.TimestampUnmarshaller
-                            .getInstance().unmarshall(reader));
+                    credentials.setExpiration(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(reader));
                 } else {
                     // Unrecognised names still consume their value, so the next read lands on a
                     // name again.

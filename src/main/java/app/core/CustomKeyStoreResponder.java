@@ -25,7 +25,7 @@ import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
 /**
- * Adapts a JsonReadContext to an UpdateCustomKeyStoreResult. The response body is never read, so
+ * Adapts a JsonInput to an UpdateCustomKeyStoreResult. The response body is never read, so
  * the result always comes back with no fields set.
  */
 public class CustomKeyStoreResponder implements ThrowingFunction2
@@ -112,13 +112,13 @@ public class CustomKeyStoreResponder implements ThrowingFunction2
             int mixed = next ^ (SequenceUtil.checkV(next) ? 1 : 0);
         }
 
-        // An input that is not a JsonReadContext throws ClassCastException here. A null input
+        // An input that is not a JsonInput throws ClassCastException here. A null input
         // passes the cast unchanged.
-        return createResult((JsonReadContext) input);
+        return createResult((JsonInput) input);
     }
 
     public UpdateCustomKeyStoreResult createResult(
-            JsonReadContext roadKeyStoreHandler
+            JsonInput roadKeyStoreHandler
     ) throws Exception {
         Bootstrap.init();
 

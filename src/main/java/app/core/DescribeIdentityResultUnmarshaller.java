@@ -91,14 +91,14 @@ public class DescribeIdentityResultUnmarshaller implements Unmarshaller {
       while(args.hasNext()) {
          String targetDepth = args.nextString();
          if (targetDepth.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
-            result.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshallValue(store));
+            result.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
          } else if (targetDepth.equals(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"))) {
             // The value is a JSON array, and each element is read with the struct unmarshaller.
             result.setLogins(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).readList(store));
          } else if (targetDepth.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
-            result.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshallValue(store));
+            result.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(store));
          } else if (targetDepth.equals(kotlin.io.c_2.d("\u1003TL11TO11)t11~L11~T11T<11)f11)T11)!11))11)!11)Q11)T11TT11)t11~T11)Q"))) {
-            result.setLastModifiedDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshallValue(store));
+            result.setLastModifiedDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(store));
          } else {
             // Unknown keys have their value skipped. Without this, the next nextString would land
             // on a value instead of a name.

@@ -121,7 +121,7 @@ public class DescribeKeyParser implements ThrowingFunction2 {
             // value, or the next nextString call would land inside it instead of on the next field
             // name.
             if (settings.nextString().equals(kotlin.io.c_2.d("\u103flD..lm..H[..L8..lg..H[..Ll..Hk..Hl..Hk..Ll..Hk"))) {
-                describeKeyResult.setKeyMetadata(KeyMetadataMapper.getInstance().toKeyMetadata(propertyStore));
+                describeKeyResult.setKeyMetadata(app.KeyMetadataUnmarshaller.getInstance().readKeyMetadata(propertyStore));
             } else {
                 settings.skipValue();
             }

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Reads a JSON object into a GenerateDataKeyWithoutPlaintextResult. It keeps no per-call state, so
  * one shared instance can serve every call.
  */
-public class GenerateDataKeyResultUnmarshaller implements ResultUnmarshaller {
+public class GenerateDataKeyResultUnmarshaller implements ThrowingFunction2 {
     public static GenerateDataKeyResultUnmarshaller instance;
 
     /**
@@ -69,10 +69,10 @@ public class GenerateDataKeyResultUnmarshaller implements ResultUnmarshaller {
 
     /**
      * The loop leaves only through the return, once its check is false. Input that is not a
-     * JsonParseContext fails at the cast with ClassCastException.
+     * JsonInput fails at the cast with ClassCastException.
      */
     @Override
-    public Object unmarshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.Q()
                 ^ com.bugfender.sdk.a.a.d.b.c_2.s())
@@ -86,7 +86,7 @@ public class GenerateDataKeyResultUnmarshaller implements ResultUnmarshaller {
         while (true) {
             int flag = p4.m(androidx.localbroadcastmanager.a_2.Z() | androidx.browser.a_2.v()) ? 1 : 0;
             if (flag == 0) {
-                return unmarshallResult((JsonParseContext) input);
+                return unmarshallResult((JsonInput) input);
             }
             int i = com.bugfender.sdk.a.a.d.b.c_2.P(flag & ~0x786f) ? 1 : 0;
             int i1 = i | (androidx.browser.a_2.w(i) ? 1 : 0);
@@ -97,7 +97,7 @@ public class GenerateDataKeyResultUnmarshaller implements ResultUnmarshaller {
      * Expects the reader at the start of a JSON object and consumes it through the closing brace,
      * so the caller's reader is left just past this value.
      */
-    public GenerateDataKeyWithoutPlaintextResult unmarshallResult(JsonParseContext context) throws Exception {
+    public GenerateDataKeyWithoutPlaintextResult unmarshallResult(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.j(p4.Q() + com.google.android.gms.measurement.sdk.api.a_2.o())
                 && p4.r(kotlin.sequences.q_2.b() + com.google.android.gms.measurement.sdk.api.a_2.t())

@@ -123,10 +123,10 @@ public class IdentityFetcher implements ThrowingFunction2 {
             // Each entry's name is read and compared with the decoded field name. The literal is
             // decoded again on every pass.
             if (jsonTokenReader.nextString().equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
-                JsonUnmarshallers.IdentityIdUnmarshaller instance = JsonUnmarshallers.IdentityIdUnmarshaller.getInstance();
+                SimpleTypeUnmarshallers.StringJsonUnmarshaller instance = SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance();
                 // The unmarshaller receives status, not jsonTokenReader. If the name occurs more
                 // than once, b is called once per occurrence, in order.
-                getIdResult.b(instance.parseValue(status));
+                getIdResult.setIdentityId(instance.unmarshall(status));
             } else {
                 // An unmatched value has to be skipped so that the next nextString reads the
                 // following name rather than a value.

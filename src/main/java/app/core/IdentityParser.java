@@ -6,7 +6,7 @@ import com.amazonaws.services.cognitoidentity.model.IdentityDescription;
  * Converts a JsonInput's JSON reader into an IdentityDescription, or null when the value is
  * flagged absent.
  */
-public class IdentityParser implements ThrowingFunction<JsonInput, IdentityDescription> {
+public class IdentityParser implements ThrowingFunction2<IdentityDescription, JsonInput> {
     public static IdentityParser instance;
 
     public IdentityParser() {
@@ -43,11 +43,9 @@ public class IdentityParser implements ThrowingFunction<JsonInput, IdentityDescr
                 identityDescription.setLogins(new JsonListConverter<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance())
                         .readList(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"))) {
-                identityDescription.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance()
-                        .read(propertyStore));
+                identityDescription.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1003TL11TO11)t11~L11~T11T<11)f11)T11)!11))11)!11)Q11)T11TT11)t11~T11)Q"))) {
-                identityDescription.setLastModifiedDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance()
-                        .read(propertyStore));
+                identityDescription.setLastModifiedDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 reader.skipValue();
             }

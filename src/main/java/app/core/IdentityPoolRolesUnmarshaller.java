@@ -138,12 +138,12 @@ public class IdentityPoolRolesUnmarshaller implements ThrowingFunction2 {
                 if (strNextString.equals(StringDecoder.decode("\u102cHe00[v00#600#T00#[00)e"))) {
                     // This value is read as a map, and each entry goes through the shared
                     // StructUnmarshaller.
-                    getIdentityPoolRolesResultNewInstance.setIdentityPoolId(new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).parseMap(xn));
+                    getIdentityPoolRolesResultNewInstance.setRoles(new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).parseMap(xn));
                 } else {
                     if (strNextString.equals(StringDecoder.decode("\u104cg#CCA(CCGvCCG}CCGACCg~CCG{CCZCCCZCCCG5CCG/CCGZCCZ#"))) {
                         // This value is also read as a map, but its entries go through
                         // RoleMappingConverter instead.
-                        getIdentityPoolRolesResultNewInstance.setRoles(new JsonMapDeserializer<>(RoleMappingConverter.getInstance()).parseMap(xn));
+                        getIdentityPoolRolesResultNewInstance.setRoleMappings(new JsonMapDeserializer<>(RoleMappingConverter.getInstance()).parseMap(xn));
                     } else {
                         // An unrecognised field's value must be skipped so that the next
                         // hasNext/nextString call lands on a field name and not on leftover value
@@ -154,7 +154,7 @@ public class IdentityPoolRolesUnmarshaller implements ThrowingFunction2 {
             } else {
                 // This field is a single structure, not a map, so it is unmarshalled directly from
                 // the same store.
-                getIdentityPoolRolesResultNewInstance.setRoleMappings(StructUnmarshaller.getInstance().unmarshall(xn));
+                getIdentityPoolRolesResultNewInstance.setIdentityPoolId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(xn));
             }
         }
         // Must pair with beginObject above. Leaving it out would leave the closing token for the

@@ -30,6 +30,9 @@ public interface JsonTokenReader {
 
     boolean hasNext() throws IOException;
 
+    /** Whether the next token opens an object or an array. */
+    boolean isContainer() throws IOException;
+
     void close() throws IOException;
 
 }

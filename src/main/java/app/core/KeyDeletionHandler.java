@@ -122,9 +122,9 @@ public class KeyDeletionHandler implements ThrowingFunction2 {
             // Each unmarshaller is given the store and must consume exactly this member's value,
             // so that the next loop pass starts at a member name.
             if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                scheduleKeyDeletionResult.setKeyId(Unmarshallers.Codec.b().c(propertyStore));
+                scheduleKeyDeletionResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1046B#OOBBOOr*OOr3OOr*OO0BOOr[OOrvOOrdOOBBOOrROO0BOOr*"))) {
-                scheduleKeyDeletionResult.setDeletionDate(Unmarshallers.FieldCodec.b().c(propertyStore));
+                scheduleKeyDeletionResult.setDeletionDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // skipValue consumes the whole value, including nested objects or arrays. Without
                 // it the next read would land on a value instead of a name.

@@ -2,7 +2,7 @@ package app.core;
 
 import com.amazonaws.services.kms.model.KeyListEntry;
 
-public class KeyListEntryConverter implements ThrowingFunction<JsonInput, KeyListEntry, Exception> {
+public class KeyListEntryConverter implements ThrowingFunction2<KeyListEntry, JsonInput> {
     public static KeyListEntryConverter instance;
 
     public KeyListEntryConverter() {
@@ -17,13 +17,13 @@ public class KeyListEntryConverter implements ThrowingFunction<JsonInput, KeyLis
         return instance;
     }
 
-    @Override // app.core.ThrowingFunction
+    @Override // app.core.ThrowingFunction2
     public KeyListEntry apply(JsonInput propertyStore) throws Exception {
         return toKeyListEntry(propertyStore);
     }
 
     public KeyListEntry toKeyListEntry(JsonInput node) throws Exception {
-        SettingsReader reader = node.getSettings();
+        JsonTokenReader reader = node.getSettings();
         // A false leading flag means no entry: its value is skipped and null returned.
         if (!reader.nextBoolean()) {
             reader.skipValue();
@@ -37,9 +37,9 @@ public class KeyListEntryConverter implements ThrowingFunction<JsonInput, KeyLis
             String targetDepth = reader.nextString();
             if (targetDepth.equals(StringDecoder.decode("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // Both matched fields are read through node, not through reader directly.
-                keyListEntry.setKeyId(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(node));
+                keyListEntry.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(node));
             } else if (targetDepth.equals(StringDecoder.decode("\u104asp~~s/~~B2~~9G~~s&~~9Y~~Bn"))) {
-                keyListEntry.setKeyArn(Unmarshallers.StructUnmarshaller.getInstance().unmarshall(node));
+                keyListEntry.setKeyArn(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(node));
             } else {
                 reader.skipValue();
             }

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.amazonaws.transform.ListUnmarshaller;
 
 import com.amazonaws.services.kms.model.ListKeysResult;
 
@@ -147,7 +146,7 @@ public class KeyReader implements ThrowingFunction2 {
                 continue;
             }
             if (string.equals(kotlin.io.c_2.d("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
-                listKeysResult.setTruncated(ListUnmarshaller.getInstance().read(propertyStore));
+                listKeysResult.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
             // Unrecognised fields are discarded so that extra keys in the input do not stop

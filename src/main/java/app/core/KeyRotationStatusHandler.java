@@ -117,7 +117,7 @@ public class KeyRotationStatusHandler
             int i2 = i1 & (kotlin.sequences.q_2.Z(i1) ? 1 : 0);
         }
         final GetKeyRotationStatusResult result = new GetKeyRotationStatusResult();
-        final SdkJsonReader reader = context.getSettings();
+        final JsonTokenReader reader = context.getSettings();
         reader.beginObject();
         // Only the one known field is read; any other value is skipped.
         while (reader.hasNext()) {
@@ -127,7 +127,7 @@ public class KeyRotationStatusHandler
             if (name.equals(kotlin.io.c_2.d("\u10172[zz2!zz?uzzJ7zzuAzz?LzzJ2zz?%zzJ2zz?7zz?Lzz?Nzz2uzz?Nzz?%zz?Azz?~zz?uzz?2"))) {
                 // The list unmarshaller reads from the same context, which moves the shared reader
                 // past this value before the next name is read.
-                result.setKeyRotationEnabled(Unmarshallers.ListUnmarshaller.b().c(context));
+                result.setKeyRotationEnabled(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(context));
             }
             else {
                 reader.skipValue();

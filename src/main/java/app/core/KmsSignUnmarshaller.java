@@ -118,13 +118,13 @@ public class KmsSignUnmarshaller implements ThrowingFunction2 {
         while (settings.hasNext()) {
             String nextString = settings.nextString();
             if (nextString.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
-                signResult.d(SimpleUnmarshallers.StringUnmarshaller.getInstance().unmarshall(propertyStore));
+                signResult.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (nextString.equals(kotlin.io.c_2.d("\u1057C}VV|}VVMRVVMEVVM[VVM0VVECVVE|VVElVVM|"))) {
                 // This key carries binary data, so it uses the binary unmarshaller rather than the
                 // string one.
-                signResult.e(SimpleUnmarshallers.BinaryUnmarshaller.getInstance().unmarshall(propertyStore));
+                signResult.setSignature(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (nextString.equals(kotlin.io.c_2.d("\u1007vCwwACwwy,wwyxwwy5wwy,wwy5wwyxwwv:wwy(wwyxwwytwwx*wwy,wwxvwwyEwwy3"))) {
-                signResult.g(SimpleUnmarshallers.StringUnmarshaller.getInstance().unmarshall(propertyStore));
+                signResult.setSigningAlgorithm(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // Unknown keys still have their value consumed, which keeps the reader positioned
                 // at the next key.

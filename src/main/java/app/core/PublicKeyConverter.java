@@ -136,7 +136,7 @@ public class PublicKeyConverter implements ThrowingFunction {
         // Any field whose key is absent from the input keeps the default it has in a fresh
         // GetPublicKeyResult.
         final GetPublicKeyResult result = new GetPublicKeyResult();
-        JsonReader reader = propertystore.getSettings();
+        JsonTokenReader reader = propertystore.getSettings();
         reader.beginObject();
 
         // Keys may come in any order; each recognised key is matched on its own.

@@ -99,11 +99,11 @@ public class RandomResultParser implements ThrowingFunction2
         }
 
         // This loop ends only through the return below, which hands the input on as a
-        // JsonReadContext. Any other type throws ClassCastException.
+        // JsonInput. Any other type throws ClassCastException.
         while(true) {
             int flag = BitMath.isFlagI2(ParserConstants.getSeedY() & BitMath.getValueK()) ? 1 : 0;
             if (flag == 0) {
-                return parseRandomResult((JsonReadContext) input);
+                return parseRandomResult((JsonInput) input);
             }
             int next = ParserConstants.isMatchR(flag | 0x3f23) ? 1 : 0;
             int mixed = next >> (BaseFlags.isFlagT2(next) ? 1 : 0);
@@ -111,7 +111,7 @@ public class RandomResultParser implements ThrowingFunction2
     }
 
     public GenerateRandomResult parseRandomResult(
-            JsonReadContext jsonResponse
+            JsonInput jsonResponse
     ) throws Exception {
         Bootstrap.init();
 
@@ -150,7 +150,7 @@ public class RandomResultParser implements ThrowingFunction2
                 // The unmarshaller consumes the value, so continue must skip the skipValue call
                 // below. If the field appears twice, the later value replaces the earlier one. If
                 // it is absent, plaintext stays unset.
-                response.setPlaintext(Unmarshallers.BytesUnmarshaller.getInstance().unmarshall(jsonResponse));
+                response.b(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(jsonResponse));
                 continue;
             }
 

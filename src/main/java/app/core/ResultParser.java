@@ -119,7 +119,7 @@ public class ResultParser implements ThrowingFunction2 {
         // The nested unmarshallers get the same store, so they advance this same reader rather
         // than a copy of it.
         final JsonTokenReader reader =
-                propertyStore.getReader();
+                propertyStore.getSettings();
         reader.beginObject();
         while (reader.hasNext()) {
             final String name =

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Reads a RoleMapping from JSON through the ValueConverter interface; getInstance hands out one
  * shared instance.
  */
-public class RoleMappingConverter implements ValueConverter {
+public class RoleMappingConverter implements ThrowingFunction2 {
     public static RoleMappingConverter instance;
 
     public RoleMappingConverter() {
@@ -67,7 +67,7 @@ public class RoleMappingConverter implements ValueConverter {
     }
 
     @Override
-    public Object convert(Object obj) throws Exception {
+    public Object apply(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.x()
                 | com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -83,9 +83,9 @@ public class RoleMappingConverter implements ValueConverter {
             int check = net.sylelin.facial_recognition.liveness.camera.b.s(androidx.localbroadcastmanager.a_2.A() | p4.e())
                     ? 1 : 0;
             if (check == 0) {
-                // The argument must be a JsonParseContext, because any other type fails this cast
+                // The argument must be a JsonInput, because any other type fails this cast
                 // with a ClassCastException.
-                return readRoleMapping((JsonParseContext) obj);
+                return readRoleMapping((JsonInput) obj);
             }
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(check & ~0x3e6e) ? 1 : 0;
             int mixed = flag >> (net.sylelin.facial_recognition.liveness.camera.b.Q(flag) ? 1 : 0);
@@ -96,7 +96,7 @@ public class RoleMappingConverter implements ValueConverter {
      * Returns null when the reader reports false for the leading boolean. Otherwise it returns a
      * RoleMapping filled from the keys of the following JSON object.
      */
-    public RoleMapping readRoleMapping(JsonParseContext context) throws Exception {
+    public RoleMapping readRoleMapping(JsonInput context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(p4.D()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.Q())
@@ -137,11 +137,11 @@ public class RoleMappingConverter implements ValueConverter {
         while (settings.hasNext()) {
             String nextString = settings.nextString();
             if (nextString.equals(kotlin.io.c_2.d("\u1042Q^LL+QLL7fLL7LLLF+"))) {
-                roleMapping.h(SimpleTypeParsers.StringParser.getInstance().parse(context));
+                roleMapping.setType(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (nextString.equals(kotlin.io.c_2.d("\u1009,CTT,}TT<hTT<OTT<mTT<LTTL+TT<ATTL+TTLCTT+OTT<ATT<ZTT<+TT+OTT<+TTLCTT<ATT<ZTTL+TTL,TT<mTT<ATT<2"))) {
-                roleMapping.e(SimpleTypeParsers.StringParser.getInstance().parse(context));
+                roleMapping.setAmbiguousRoleResolution(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (nextString.equals(kotlin.io.c_2.d("\u102fO3112u117211ED11E2117311O311E<11E?11EE11El11E71172117u11E4117O11El11E<11E?"))) {
-                roleMapping.f(RulesParser.getInstance().parse(context));
+                roleMapping.setRulesConfiguration(RulesParser.getInstance().parse(context));
             } else {
                 // Values under any key other than the three matched names are skipped, so the next
                 // nextString call lands on a key again.

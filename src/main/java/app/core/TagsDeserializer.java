@@ -141,7 +141,7 @@ public class TagsDeserializer implements ThrowingFunction2 {
             if (reader.nextString().equals(kotlin.io.c_2.d("\u101a&,uuf&uu=@uu=8uu8,"))) {
                 // If the selected field appears more than once, d is called again for each
                 // occurrence with the newly parsed map.
-                ok.d(new JsonMapDeserializer<>(Unmarshallers.StructUnmarshaller.getInstance()).parseMap(pe));
+                ok.setTags(new JsonMapDeserializer<>(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance()).parseMap(pe));
             } else {
                 reader.skipValue();
             }

@@ -141,14 +141,14 @@ public class TokenConverter implements ThrowingFunction2 {
             // again with the later value.
             if (!name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
                 if (name.equals(kotlin.io.c_2.d("\u1025qE;;+q;;B8;;Bs;;B+;;BK"))) {
-                    result.d(JsonUnmarshallers.StructUnmarshaller.b().c(context));
+                    result.d(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
                 } else {
                     // Unknown members are skipped, so extra fields in the response do not cause an
                     // error.
                     reader.skipValue();
                 }
             } else {
-                result.c(JsonUnmarshallers.StructUnmarshaller.b().c(context));
+                result.c(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             }
         }
 
