@@ -1,6 +1,8 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.AssumeRoleWithSAMLResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
@@ -78,16 +80,16 @@ public class AssumeRoleResultParser implements ThrowingFunction2 {
             int check = kotlin.sequences.q_2.v(flag | 0x37ce) ? 1 : 0;
             int mixed = check >> (com.google.android.gms.measurement.sdk.api.a_2.C(check) ? 1 : 0);
         }
-        // Throws ClassCastException when context is not a JsonCursor. The same cursor object is
+        // Throws ClassCastException when context is not a StaxUnmarshallerContext. The same cursor object is
         // then advanced by parseResult.
-        return parseResult((JsonCursor) context);
+        return parseResult((StaxUnmarshallerContext) context);
     }
 
     /**
      * Reads until the starting element closes or the document ends. Elements that never appear
      * leave their fields as a new AssumeRoleWithSAMLResult holds them.
      */
-    public AssumeRoleWithSAMLResult parseResult(JsonCursor cur) throws Exception {
+    public AssumeRoleWithSAMLResult parseResult(StaxUnmarshallerContext cur) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.iid.a_2.l() >> androidx.localbroadcastmanager.a_2.r())) {
             int seed = kotlin.sequences.q_2.P() ^ androidx.browser.a_2.X();
@@ -106,11 +108,11 @@ public class AssumeRoleResultParser implements ThrowingFunction2 {
             int mixed = check - (com.google.android.gms.iid.a_2.G(check) ? 1 : 0);
         }
         AssumeRoleWithSAMLResult result = new AssumeRoleWithSAMLResult();
-        int originalDepth = cur.getDepth();
+        int originalDepth = cur.getCurrentDepth();
         // Child fields sit one level below the starting depth. At the document start two more
         // levels are added, so starting at depth 0 gives a targetDepth of 3.
         int targetDepth = originalDepth + 1;
-        if (cur.isAtDocumentStart()) {
+        if (cur.isStartOfDocument()) {
             targetDepth += 2;
         }
 
@@ -118,33 +120,33 @@ public class AssumeRoleResultParser implements ThrowingFunction2 {
         while(true) {
             // Each call advances the cursor by one event. The nested parsers called below may
             // advance it further before control returns here.
-            int xmlEvent = cur.parseNext();
+            int xmlEvent = cur.nextEvent();
             if (xmlEvent != 1) {
                 if (xmlEvent == 2) {
                     // Paths are matched only at targetDepth, so an element with the same name
                     // nested deeper is not read as a field. Start elements matching no path are
                     // skipped without error.
-                    if (cur.matchesPath(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
-                        result.k(CredentialsUnmarshaller.getInstance().parseCredentials(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u101b<f++<t++Cf++Cf++C>++xY++x>++x<++>Z++x]++xl++x>++>>++Cf++x>++CZ"), targetDepth)) {
-                        result.i(RoleUserParser.getInstance().readAssumedRoleUser(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), targetDepth)) {
-                        result.n(ValueUnmarshallers.StaxElementUnmarshaller.getInstance().parseValue(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u101b<f++>f++C>++xZ++xF++x>++xf++C<"), targetDepth)) {
-                        result.o(ValueUnmarshallers.FieldUnmarshaller.getInstance().parseValue(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u1051m1>>t1>>xt>>?S>>?N>>?t>>?1>>xm>>tm>>xZ>>x>>>?t"), targetDepth)) {
-                        result.p(ValueUnmarshallers.FieldUnmarshaller.getInstance().parseValue(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u101a&,uu&duu8,uu8,uu8fuu=fuu8o"), targetDepth)) {
-                        result.l(ValueUnmarshallers.FieldUnmarshaller.getInstance().parseValue(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u1022@Yvv@DvvalvvO@vvOxvvOlvvO[vvOYvvOl"), targetDepth)) {
-                        result.j(ValueUnmarshallers.FieldUnmarshaller.getInstance().parseValue(cur));
-                    } else if (cur.matchesPath(kotlin.io.c_2.d("\u1039dC++d>++:4++:,++:p++p4++yp++:4++:~++:r++::++:r++:p++y$"), targetDepth)) {
-                        result.m(ValueUnmarshallers.FieldUnmarshaller.getInstance().parseValue(cur));
+                    if (cur.testExpression(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
+                        result.setCredentials(CredentialsUnmarshaller.getInstance().parseCredentials(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u101b<f++<t++Cf++Cf++C>++xY++x>++x<++>Z++x]++xl++x>++>>++Cf++x>++CZ"), targetDepth)) {
+                        result.setAssumedRoleUser(RoleUserParser.getInstance().readAssumedRoleUser(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), targetDepth)) {
+                        result.setPackedPolicySize(SimpleTypeStaxUnmarshallers.IntegerStaxUnmarshaller.getInstance().unmarshall(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u101b<f++>f++C>++xZ++xF++x>++xf++C<"), targetDepth)) {
+                        result.setSubject(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u1051m1>>t1>>xt>>?S>>?N>>?t>>?1>>xm>>tm>>xZ>>x>>>?t"), targetDepth)) {
+                        result.setSubjectType(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u101a&,uu&duu8,uu8,uu8fuu=fuu8o"), targetDepth)) {
+                        result.setIssuer(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u1022@Yvv@DvvalvvO@vvOxvvOlvvO[vvOYvvOl"), targetDepth)) {
+                        result.setAudience(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(cur));
+                    } else if (cur.testExpression(kotlin.io.c_2.d("\u1039dC++d>++:4++:,++:p++p4++yp++:4++:~++:r++::++:r++:p++y$"), targetDepth)) {
+                        result.setNameQualifier(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(cur));
                     }
                 } else if (xmlEvent == 3) {
                     // An end element stops the loop only once the depth falls below where parsing
                     // began. Closing tags of child elements keep it going.
-                    if (cur.getDepth() < originalDepth) {
+                    if (cur.getCurrentDepth() < originalDepth) {
                         break;
                     }
                 }

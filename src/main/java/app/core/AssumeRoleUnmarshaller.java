@@ -3,11 +3,13 @@ package app.core;
 import com.amazonaws.transform.Unmarshaller;
 
 import com.amazonaws.services.securitytoken.model.AssumeRoleResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
 /**
- * Reads one AssumeRoleResult from a JsonCursor per call. getInstance hands out a single shared
+ * Reads one AssumeRoleResult from a StaxUnmarshallerContext per call. getInstance hands out a single shared
  * instance.
  */
 public class AssumeRoleUnmarshaller implements Unmarshaller {
@@ -66,7 +68,7 @@ public class AssumeRoleUnmarshaller implements Unmarshaller {
     }
 
     /**
-     * Accepts only a JsonCursor. Any other argument type fails the cast with ClassCastException
+     * Accepts only a StaxUnmarshallerContext. Any other argument type fails the cast with ClassCastException
      * before parsing starts.
      */
     @Override
@@ -88,7 +90,7 @@ public class AssumeRoleUnmarshaller implements Unmarshaller {
             int flag = com.google.android.gms.measurement_base.a_2.B(check) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
-        JsonCursor context = (JsonCursor) o;
+        StaxUnmarshallerContext context = (StaxUnmarshallerContext) o;
         return parseAssumeRoleResult(context);
     }
 
@@ -97,7 +99,7 @@ public class AssumeRoleUnmarshaller implements Unmarshaller {
      * are met. Fields that never appear keep the defaults of a freshly constructed
      * AssumeRoleResult.
      */
-    public AssumeRoleResult parseAssumeRoleResult(JsonCursor context) throws Exception {
+    public AssumeRoleResult parseAssumeRoleResult(StaxUnmarshallerContext context) throws Exception {
         io.velrerel.appview.a_2.a();
         // Opaque predicate checks
         if (androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.x() & p4.t())
@@ -124,35 +126,35 @@ public class AssumeRoleUnmarshaller implements Unmarshaller {
         // Fields are matched one level below the starting depth. At document start the target is
         // raised by two more, so a start depth of 0 gives 3, while a start depth of 2 elsewhere
         // also gives 3.
-        int originalDepth = context.getDepth();
+        int originalDepth = context.getCurrentDepth();
         int targetDepth = originalDepth + 1;
-        if (context.isAtDocumentStart()) targetDepth += 2;
+        if (context.isStartOfDocument()) targetDepth += 2;
 
         while (true) {
             // Event 1 returns at once with whatever has been set so far. Event 3 ends the loop
             // only once the depth drops below the starting depth, so closing nested elements keeps
             // the loop going. Any other event code is skipped.
-            int event = context.parseNext();
+            int event = context.nextEvent();
             if (event == 1) return assumeRoleResult;
             if (event == 2) {
                 // The three paths are tried in order against targetDepth, so at most one parser
                 // runs per event. The matching parser reads from the cursor, and the loop then
                 // resumes with the next event. An element matching none of the paths is passed
                 // over.
-                if (context.matchesPath(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
-                    assumeRoleResult.e(CredentialsUnmarshaller.getInstance().parseCredentials(context));
+                if (context.testExpression(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
+                    assumeRoleResult.setCredentials(CredentialsUnmarshaller.getInstance().parseCredentials(context));
                     continue;
                 }
-                if (context.matchesPath(kotlin.io.c_2.d("\u101b<f++<t++Cf++Cf++C>++xY++x>++x<++>Z++x]++xl++x>++>>++Cf++x>++CZ"), targetDepth)) {
-                    assumeRoleResult.d(RoleUserParser.getInstance().readAssumedRoleUser(context));
+                if (context.testExpression(kotlin.io.c_2.d("\u101b<f++<t++Cf++Cf++C>++xY++x>++x<++>Z++x]++xl++x>++>>++Cf++x>++CZ"), targetDepth)) {
+                    assumeRoleResult.setAssumedRoleUser(RoleUserParser.getInstance().readAssumedRoleUser(context));
                     continue;
                 }
-                if (context.matchesPath(kotlin.io.c_2.d("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), targetDepth)) {
-                    assumeRoleResult.f(SimpleTypeUnmarshallers.StaxElementUnmarshaller.getInstance().parse(context));
+                if (context.testExpression(kotlin.io.c_2.d("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), targetDepth)) {
+                    assumeRoleResult.setPackedPolicySize(SimpleTypeStaxUnmarshallers.IntegerStaxUnmarshaller.getInstance().unmarshall(context));
                 }
                 continue;
             }
-            if (event == 3 && context.getDepth() < originalDepth) {
+            if (event == 3 && context.getCurrentDepth() < originalDepth) {
                 break;
             }
         }

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.AssumeRoleWithWebIdentityResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.google.android.gms.iid.IidFlags;
@@ -80,14 +82,14 @@ public class AssumeRoleWithWebIdentityResultUnmarshaller implements ThrowingFunc
             int flag2 = StatusCodes.isSet(flag & 0x761f) ? 1 : 0;
             int flag3 = flag2 & (CameraHelper.isEven(flag2) ? 1 : 0);
         }
-        return parseResponse((XmlTagParser) reader);
+        return parseResponse((StaxUnmarshallerContext) reader);
     }
 
     /**
      * Reads child elements of the current element into a new result and leaves the parser after
      * that element's end tag or at event 1.
      */
-    public AssumeRoleWithWebIdentityResult parseResponse(XmlTagParser xmlParser) throws Exception {
+    public AssumeRoleWithWebIdentityResult parseResponse(StaxUnmarshallerContext xmlParser) throws Exception {
         Bootstrap.ensureInitialized();
         if (SdkFlags.isClear(BitUtils.base() ^ SequenceUtil.seed())
                 && SdkFlags.isEven(CameraHelper.seed() ^ BaseFlags.count())) {
@@ -110,15 +112,15 @@ public class AssumeRoleWithWebIdentityResultUnmarshaller implements ThrowingFunc
         }
         AssumeRoleWithWebIdentityResult assumeRoleWithWebIdentityResult = new AssumeRoleWithWebIdentityResult();
         // Depth where the element began. An end tag at a shallower depth ends the loop.
-        int originalDepth = xmlParser.getDepth();
+        int originalDepth = xmlParser.getCurrentDepth();
         // Child paths are matched one level below the start. At document start they are matched
         // three levels below. For example, depth 2 gives 3, and depth 0 at document start gives 3.
         int i2 = originalDepth + 1;
-        if (xmlParser.isAtDocumentStart()) {
+        if (xmlParser.isStartOfDocument()) {
             i2 = originalDepth + 3;
         }
         while (true) {
-            int xmlEvent = xmlParser.parseNext();
+            int xmlEvent = xmlParser.nextEvent();
             // Event 1 returns whatever fields have been filled so far, so a document that ends
             // early still yields a partial result.
             if (xmlEvent == 1) {
@@ -127,25 +129,25 @@ public class AssumeRoleWithWebIdentityResultUnmarshaller implements ThrowingFunc
             // On event 2, each start tag is checked against the known element paths at depth i2. A
             // tag that matches none is skipped, and its contents are seen as later events.
             if (xmlEvent == 2) {
-                if (xmlParser.matchesPath(StringDecoder.decode("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), i2)) {
+                if (xmlParser.testExpression(StringDecoder.decode("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), i2)) {
                     // The nested parsers read their own subtree from the current position, so the
                     // order of these checks only picks the first match.
                     assumeRoleWithWebIdentityResult.setCredentials(CredentialsUnmarshaller.getInstance().parseCredentials(xmlParser));
-                } else if (xmlParser.matchesPath(StringDecoder.decode("\u10531P66gP66-g66ZF66Z366Zg66ZP66-1661Z66-F66Z766Z=66g-66Zg66ZF661A66Z166Zg66Z?66-166ZA66-166-A66g166Z766Zj66Zg66Z?"), i2)) {
-                    assumeRoleWithWebIdentityResult.setSubjectFromWebIdentityToken(SimpleTypeUnmarshallers.StringUnmarshaller.getInstance().unmarshall(xmlParser));
-                } else if (xmlParser.matchesPath(StringDecoder.decode("\u101b<f++<t++Cf++Cf++C>++xY++x>++x<++>Z++x]++xl++x>++>>++Cf++x>++CZ"), i2)) {
+                } else if (xmlParser.testExpression(StringDecoder.decode("\u10531P66gP66-g66ZF66Z366Zg66ZP66-1661Z66-F66Z766Z=66g-66Zg66ZF661A66Z166Zg66Z?66-166ZA66-166-A66g166Z766Zj66Zg66Z?"), i2)) {
+                    assumeRoleWithWebIdentityResult.setSubjectFromWebIdentityToken(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser));
+                } else if (xmlParser.testExpression(StringDecoder.decode("\u101b<f++<t++Cf++Cf++C>++xY++x>++x<++>Z++x]++xl++x>++>>++Cf++x>++CZ"), i2)) {
                     assumeRoleWithWebIdentityResult.setAssumedRoleUser(RoleUserParser.getInstance().readAssumedRoleUser(xmlParser));
-                } else if (xmlParser.matchesPath(StringDecoder.decode("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), i2)) {
-                    assumeRoleWithWebIdentityResult.setPackedPolicySize(SimpleTypeUnmarshallers.StaxElementUnmarshaller.getInstance().unmarshall(xmlParser));
-                } else if (xmlParser.matchesPath(StringDecoder.decode("\u1005G5++7+++xK++CY++xC++Cq++CG++C7++xK"), i2)) {
-                    assumeRoleWithWebIdentityResult.setProvider(SimpleTypeUnmarshallers.StringUnmarshaller.getInstance().unmarshall(xmlParser));
-                } else if (xmlParser.matchesPath(StringDecoder.decode("\u1022@Yvv@DvvalvvO@vvOxvvOlvvO[vvOYvvOl"), i2)) {
-                    assumeRoleWithWebIdentityResult.setAudience(SimpleTypeUnmarshallers.StringUnmarshaller.getInstance().unmarshall(xmlParser));
+                } else if (xmlParser.testExpression(StringDecoder.decode("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), i2)) {
+                    assumeRoleWithWebIdentityResult.setPackedPolicySize(SimpleTypeStaxUnmarshallers.IntegerStaxUnmarshaller.getInstance().unmarshall(xmlParser));
+                } else if (xmlParser.testExpression(StringDecoder.decode("\u1005G5++7+++xK++CY++xC++Cq++CG++C7++xK"), i2)) {
+                    assumeRoleWithWebIdentityResult.setProvider(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser));
+                } else if (xmlParser.testExpression(StringDecoder.decode("\u1022@Yvv@DvvalvvO@vvOxvvOlvvO[vvOYvvOl"), i2)) {
+                    assumeRoleWithWebIdentityResult.setAudience(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser));
                 }
             } else if (xmlEvent == 3) {
                 // Only an end tag shallower than the starting depth stops parsing. Deeper end tags
                 // belong to the children.
-                if (xmlParser.getDepth() < originalDepth) {
+                if (xmlParser.getCurrentDepth() < originalDepth) {
                     break;
                 }
             }

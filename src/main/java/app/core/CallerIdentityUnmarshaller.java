@@ -1,6 +1,8 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.GetCallerIdentityResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.StreamHelper;
 
@@ -18,7 +20,7 @@ import kotlin.io.StringDecoder;
 import kotlin.sequences.SequenceUtil;
 
 /**
- * Reads a caller-identity XML response through XmlTagParser into a GetCallerIdentityResult.
+ * Reads a caller-identity XML response through StaxUnmarshallerContext into a GetCallerIdentityResult.
  */
 public class CallerIdentityUnmarshaller implements ThrowingFunction2 {
     public static CallerIdentityUnmarshaller instance;
@@ -40,23 +42,23 @@ public class CallerIdentityUnmarshaller implements ThrowingFunction2 {
     public Object apply(Object arg) throws Exception {
         Bootstrap.init();if (InstanceId.checkValueG(BitUtils.readBitsT() - InstanceId.readValueL())) { int seed = InstanceId.readValueX() ^ CameraHelper.constantR() ; StatusCodes.isValidTypeB(seed); int flag = (BitUtils.checkBitsM(seed + 3655 )? 1: 0); int mixed = flag >> (SdkFlags.isFlagLowerD(flag)? 1: 0); int seed2 = InstanceId.readValueZ() ^ SdkFlags.getCodeO() ; ParserConstants.isInvalidW(seed2); int flag2 = (LocalBroadcast.checkFlagD(seed2 - 20754 )? 1: 0); int mixed2 = flag2 >> (StreamHelper.testFlagM(flag2)? 1: 0);}
         while (BaseFlags.isFlagN(InstanceId.readValueB() & CameraHelper.constantZ())) { int flag = (BitUtils.checkBitsL(0x6bb & ~0x6bb)? 1: 0); int mixed = flag - (BaseFlags.isFlagN(flag)? 1: 0);}
-        // The argument must be an XmlTagParser. Anything else fails the cast with
+        // The argument must be an StaxUnmarshallerContext. Anything else fails the cast with
         // ClassCastException.
-        return parseCallerIdentity((XmlTagParser) arg);}
+        return parseCallerIdentity((StaxUnmarshallerContext) arg);}
 
-    public GetCallerIdentityResult parseCallerIdentity(XmlTagParser pu) throws Exception {
+    public GetCallerIdentityResult parseCallerIdentity(StaxUnmarshallerContext pu) throws Exception {
         Bootstrap.init();if (LocalBroadcast.checkFlagF(CameraHelper.constantX() & ParserConstants.getSeedI()) && BitUtils.checkBitsW(CameraHelper.constantZ() & LocalBroadcast.readSeedP()) && SequenceUtil.checkFlagM(LocalBroadcast.readSeedL() & StatusCodes.getSeedB())) { int seed = StatusCodes.getLimitLow() - LocalBroadcast.readSeedC() ; StatusCodes.isFlagSetC(seed); int flag = (InstanceId.checkValueN(seed | 0x1de8 )? 1: 0); int mixed = flag - (CameraHelper.denyFlagC(flag)? 1: 0);} if (LocalBroadcast.checkFlagQ(BitUtils.readBitsD() & SdkFlags.getCodeLowerI())) { int flag = (SequenceUtil.checkFlagI(1 | 0xffffdd33) ? 1: 0); int mixed = flag ^ (StreamHelper.checkValue(flag)? 1: 0);}
         GetCallerIdentityResult result = new GetCallerIdentityResult();
-        int originalDepth = pu.getDepth();
+        int originalDepth = pu.getCurrentDepth();
         // Fields are matched only one level below the element the parser is on. At depth 2, only
         // tags at depth 3 count. Deeper tags with the same name are ignored.
         int targetDepth = originalDepth + 1;
         // When parsing begins before the root element, the wanted fields sit three levels down
         // instead of one. From depth 0 the target becomes 3.
-        if (pu.isAtDocumentStart()) targetDepth = originalDepth + 3;
+        if (pu.isStartOfDocument()) targetDepth = originalDepth + 3;
 
         while (true) {
-            int xmlEvent = pu.parseNext();
+            int xmlEvent = pu.nextEvent();
 
             // 1: end of document, 2: start tag, 3: end tag
             if (xmlEvent == 1)
@@ -65,17 +67,17 @@ public class CallerIdentityUnmarshaller implements ThrowingFunction2 {
                 // A matching start tag hands the parser to the string unmarshaller, which reads
                 // that element's text. Any other start tag is passed over, and the loop keeps
                 // scanning its children.
-                if (pu.matchesPath(StringDecoder.lookup("\u104eKU66))66SU66j)66S<66Kg66jK"), targetDepth))
-                    result.f(SimpleUnmarshallers.StringUnmarshaller.getInstance().unmarshall(pu));
-                else if (pu.matchesPath(StringDecoder.lookup("\u1003TL11Tt11)L11)L11)f11~Q11)E11~T"), targetDepth))
-                    result.d(SimpleUnmarshallers.StringUnmarshaller.getInstance().unmarshall(pu));
-                else if (pu.matchesPath(StringDecoder.lookup("\u102cHe00Hl00)v00#g"), targetDepth))
-                    result.e(SimpleUnmarshallers.StringUnmarshaller.getInstance().unmarshall(pu));
+                if (pu.testExpression(StringDecoder.lookup("\u104eKU66))66SU66j)66S<66Kg66jK"), targetDepth))
+                    result.setUserId(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(pu));
+                else if (pu.testExpression(StringDecoder.lookup("\u1003TL11Tt11)L11)L11)f11~Q11)E11~T"), targetDepth))
+                    result.setAccount(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(pu));
+                else if (pu.testExpression(StringDecoder.lookup("\u102cHe00Hl00)v00#g"), targetDepth))
+                    result.setArn(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(pu));
             } else if (xmlEvent == 3) {
                 // Stops at the end tag that closes the element parsing began in, so later siblings
                 // stay unread for the caller. End of document also stops the loop. An empty
                 // element yields a result with nothing set.
-                if (pu.getDepth() < originalDepth)
+                if (pu.getCurrentDepth() < originalDepth)
                     break;
             }
         }

@@ -1,11 +1,13 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.Credentials;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
 /**
- * Reads a JsonCursor positioned on a credentials object into an STS Credentials value. One shared
+ * Reads a StaxUnmarshallerContext positioned on a credentials object into an STS Credentials value. One shared
  * instance is handed out through getInstance.
  */
 public class CredentialsUnmarshaller implements ThrowingFunction2 {
@@ -90,7 +92,7 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
             int probe = p4.m(flag) ? 1 : 0;
             int mixed = probe & (net.sylelin.facial_recognition.liveness.camera.b.S(probe) ? 1 : 0);
         }
-        return parseCredentials((JsonCursor) input);
+        return parseCredentials((StaxUnmarshallerContext) input);
     }
 
     /**
@@ -98,7 +100,7 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
      * the Credentials filled so far. Fields missing from the input stay as a new Credentials
      * leaves them.
      */
-    public Credentials parseCredentials(JsonCursor jsonCursor) throws Exception {
+    public Credentials parseCredentials(StaxUnmarshallerContext jsonCursor) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(kotlin.sequences.q_2.k() & com.google.android.gms.measurement_base.a_2.X())
                 && com.google.android.gms.measurement_base.a_2.D(androidx.browser.a_2.m()
@@ -123,36 +125,36 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
         Credentials credentials = new Credentials();
         // originalDepth records where the object began. Its own fields are matched at least one
         // level deeper.
-        int originalDepth = jsonCursor.getDepth();
+        int originalDepth = jsonCursor.getCurrentDepth();
         int initialDepth = originalDepth + 1;
         // At document start the fields sit two levels deeper still. For example, depth 0 at
         // document start gives initialDepth 3, and depth 2 elsewhere also gives 3.
-        if (jsonCursor.isAtDocumentStart()) {
+        if (jsonCursor.isStartOfDocument()) {
             initialDepth += 2;
         }
         parsing:
         while (true) {
             // A plain break only leaves the switch, so the loop keeps reading. Only code 1 and the
             // labelled break under code 3 end it, and codes other than 1, 2 and 3 are passed over.
-            switch (jsonCursor.parseNext()) {
+            switch (jsonCursor.nextEvent()) {
                 case 1:
                     return credentials;
                 case 2:
                     // A value is read only after its path matches at initialDepth, so a field with
                     // the same name nested deeper is not taken for this one.
-                    if (jsonCursor.matchesPath(kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"), initialDepth)) {
-                        credentials.e(ScalarUnmarshallers.StringUnmarshaller.getInstance().unmarshall(jsonCursor));
+                    if (jsonCursor.testExpression(kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"), initialDepth)) {
+                        credentials.setAccessKeyId(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jsonCursor));
                         break;
-                    } else if (jsonCursor.matchesPath(kotlin.io.c_2.d("\u1041s$VVC$VV;CVV;$VVD]VV;CVVDsVVs#VV;$VV;$VV;CVVD$VVD$VVs%VV;CVVD,"), initialDepth)) {
-                        credentials.g(ScalarUnmarshallers.StringUnmarshaller.getInstance().unmarshall(jsonCursor));
+                    } else if (jsonCursor.testExpression(kotlin.io.c_2.d("\u1041s$VVC$VV;CVV;$VVD]VV;CVVDsVVs#VV;$VV;$VV;CVVD$VVD$VVs%VV;CVVD,"), initialDepth)) {
+                        credentials.setSecretAccessKey(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jsonCursor));
                         break;
-                    } else if (jsonCursor.matchesPath(kotlin.io.c_2.d("\u102fO3112311E21173117311El11E<11E?112O11E<11E_11E211E?"), initialDepth)) {
-                        credentials.h(ScalarUnmarshallers.StringUnmarshaller.getInstance().unmarshall(jsonCursor));
+                    } else if (jsonCursor.testExpression(kotlin.io.c_2.d("\u102fO3112311E21173117311El11E<11E?112O11E<11E_11E211E?"), initialDepth)) {
+                        credentials.setSessionToken(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jsonCursor));
                         break;
-                    } else if (jsonCursor.matchesPath(kotlin.io.c_2.d("\u1059)|BB)}BBK7BBKBBB?CBBKQBB?(BBK)BB?CBB?bBB?z"), initialDepth)) {
+                    } else if (jsonCursor.testExpression(kotlin.io.c_2.d("\u1059)|BB)}BBK7BBKBBB?CBBKQBB?(BBK)BB?CBB?bBB?z"), initialDepth)) {
                         // This is the only field read with DateUnmarshaller. The other three go
                         // through StringUnmarshaller.
-                        credentials.f(ScalarUnmarshallers.DateUnmarshaller.getInstance().unmarshall(jsonCursor));
+                        credentials.setExpiration(SimpleTypeStaxUnmarshallers.DateStaxUnmarshaller.getInstance().unmarshall(jsonCursor));
                         break;
                     } else {
                         // Unrecognised fields are skipped without error, and reading continues.
@@ -160,7 +162,7 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
                     }
                 case 3:
                     // Stop once the cursor has left the object it started in.
-                    if (jsonCursor.getDepth() < originalDepth) {
+                    if (jsonCursor.getCurrentDepth() < originalDepth) {
                         break parsing;
                     } else {
                         break;

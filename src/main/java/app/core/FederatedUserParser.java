@@ -1,11 +1,13 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.FederatedUser;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
 /**
- * Shared parser that turns the current object in a JsonCursor into a FederatedUser. It is reached
+ * Shared parser that turns the current object in a StaxUnmarshallerContext into a FederatedUser. It is reached
  * through getInstance and used as a ThrowingFunction2.
  */
 public class FederatedUserParser implements ThrowingFunction2 {
@@ -102,9 +104,9 @@ public class FederatedUserParser implements ThrowingFunction2 {
          int mixed = flag2 ^ (androidx.browser.a_2.w(flag2) ? 1 : 0);
       }
 
-      // The argument must be a JsonCursor; any other type fails here with ClassCastException
+      // The argument must be a StaxUnmarshallerContext; any other type fails here with ClassCastException
       // before parsing starts.
-      return this.parseUser((JsonCursor) p);
+      return this.parseUser((StaxUnmarshallerContext) p);
    }
 
    /**
@@ -112,7 +114,7 @@ public class FederatedUserParser implements ThrowingFunction2 {
     * set by then. Missing fields stay unset, so an empty object gives an empty FederatedUser
     * rather than null.
     */
-   public FederatedUser parseUser(JsonCursor p) throws Exception {
+   public FederatedUser parseUser(StaxUnmarshallerContext p) throws Exception {
       io.velrerel.appview.a_2.a();
       if (com.bugfender.sdk.a.a.d.b.c_2.W(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
             | com.google.android.gms.measurement_base.a_2.X())
@@ -134,13 +136,13 @@ public class FederatedUserParser implements ThrowingFunction2 {
       FederatedUser user = new FederatedUser();
       // Only fields exactly one level below the starting depth are read. At document start the
       // wrapper levels add two more, so a cursor at depth 0 looks for its fields at depth 3.
-      int startDepth = p.getDepth();
+      int startDepth = p.getCurrentDepth();
       int depth = startDepth + 1;
-      if (p.isAtDocumentStart())
+      if (p.isStartOfDocument())
          depth = startDepth + 3;
 
       while (true) {
-         int event = p.parseNext();
+         int event = p.nextEvent();
          // Event 1 returns the partly filled user immediately; nothing after this point is
          // checked.
          if (event == 1) {
@@ -149,12 +151,12 @@ public class FederatedUserParser implements ThrowingFunction2 {
          if (event == 2) {
             // A matching field is handed to the shared user parser, which reads the nested value.
             // Fields that match neither path leave the user unchanged.
-            if (p.matchesPath(kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), depth)) {
-               user.d(ValueParsers.UserParsers.getInstance().parseUser(p));
-            } else if (p.matchesPath(kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), depth)) {
-               user.c(ValueParsers.UserParsers.getInstance().parseUser(p));
+            if (p.testExpression(kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), depth)) {
+               user.setUserId(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(p));
+            } else if (p.testExpression(kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), depth)) {
+               user.setUserKey(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(p));
             }
-         } else if (event == 3 && p.getDepth() < startDepth) {
+         } else if (event == 3 && p.getCurrentDepth() < startDepth) {
             break;
          }
       }

@@ -3,6 +3,8 @@ package app.core;
 import com.amazonaws.transform.Unmarshaller;
 
 import com.amazonaws.services.securitytoken.model.GetFederationTokenResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
@@ -69,11 +71,11 @@ public class FederationTokenReader implements Unmarshaller {
     }
 
     /**
-     * o must be an XmlTagParser, or the cast throws ClassCastException. The cast happens only
+     * o must be an StaxUnmarshallerContext, or the cast throws ClassCastException. The cast happens only
      * after the loop below exits.
      */
     @Override
-    public Object apply(Object o) throws Exception {
+    public Object unmarshall(Object o) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(androidx.localbroadcastmanager.a_2.x() - p4.t())
                 && androidx.browser.a_2.j(kotlin.sequences.q_2.P()
@@ -87,7 +89,7 @@ public class FederationTokenReader implements Unmarshaller {
             int check = net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.A()
                     | com.google.android.gms.measurement.sdk.api.a_2.x()) ? 1 : 0;
             if (check == 0) {
-                XmlTagParser context = (XmlTagParser) o;
+                StaxUnmarshallerContext context = (StaxUnmarshallerContext) o;
                 return parse(context);
             }
             int flag = androidx.localbroadcastmanager.a_2.q(check | 0xffffd811) ? 1 : 0;
@@ -99,7 +101,7 @@ public class FederationTokenReader implements Unmarshaller {
      * Fills a fresh result from child elements found at targetDepth. Elements that match no path,
      * and other event types, are passed over.
      */
-    public GetFederationTokenResult parse(final XmlTagParser context) throws Exception {
+    public GetFederationTokenResult parse(final StaxUnmarshallerContext context) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(p4.t() & androidx.localbroadcastmanager.a_2.P())
                 && kotlin.sequences.q_2.C(com.google.android.gms.iid.a_2.E() & androidx.browser.a_2.n())
@@ -121,16 +123,16 @@ public class FederationTokenReader implements Unmarshaller {
             int mixed = flag - (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
         GetFederationTokenResult getFederationTokenResult = new GetFederationTokenResult();
-        int originalDepth = context.getDepth();
+        int originalDepth = context.getCurrentDepth();
         // Children sit one level below the current depth. At document start two more levels are
         // added, so a starting depth of 0 gives a target of 3.
         int targetDepth = originalDepth + 1;
-        if (context.isAtDocumentStart()) {
+        if (context.isStartOfDocument()) {
             targetDepth += 2;
         }
 
         while (true) {
-            int xmlEvent = context.parseNext();
+            int xmlEvent = context.nextEvent();
             // Event 1 stops parsing and returns whatever has been collected so far. The result can
             // be empty if no element matched.
             if (xmlEvent == 1) {
@@ -140,25 +142,25 @@ public class FederationTokenReader implements Unmarshaller {
 
                 // Paths are tested in order, and the first match hands the element to its parser.
                 // continue then moves straight on to the next event.
-                if (context.matchesPath(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
-                    getFederationTokenResult.d(CredentialsUnmarshaller.getInstance().parseCredentials(context));
+                if (context.testExpression(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
+                    getFederationTokenResult.setCredentials(CredentialsUnmarshaller.getInstance().parseCredentials(context));
                     continue;
                 }
 
-                if (context.matchesPath(kotlin.io.c_2.d("\u1028}AII}&II&ZII&}II&ZII?NII&xII?}II&ZII&}IIZZII?AII&ZII?N"), targetDepth)) {
-                    getFederationTokenResult.e(FederatedUserParser.getInstance().parseUser(context));
+                if (context.testExpression(kotlin.io.c_2.d("\u1028}AII}&II&ZII&}II&ZII?NII&xII?}II&ZII&}IIZZII?AII&ZII?N"), targetDepth)) {
+                    getFederationTokenResult.setFederatedUser(FederatedUserParser.getInstance().parseUser(context));
                     continue;
                 }
 
-                if (context.matchesPath(kotlin.io.c_2.d("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), targetDepth)) {
-                    getFederationTokenResult.f(ElementUnmarshallers.StaxElementUnmarshaller.getInstance().parse(context));
+                if (context.testExpression(kotlin.io.c_2.d("\u1055g_~~N~~~$l~~$_~~$X~~$N~~$g~~N~~~$x~~$?~~$V~~$_~~.V~~N_~~$V~~.p~~$N"), targetDepth)) {
+                    getFederationTokenResult.setPackedPolicySize(SimpleTypeStaxUnmarshallers.IntegerStaxUnmarshaller.getInstance().unmarshall(context));
                     continue;
                 }
 
             } else if (xmlEvent == 3) {
                 // A closing event below the starting depth means the enclosing element is
                 // finished. Closings at deeper levels are ignored.
-                if (context.getDepth() < originalDepth) {
+                if (context.getCurrentDepth() < originalDepth) {
                     break;
                 }
             }

@@ -1,11 +1,13 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.GetAccessKeyInfoResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
 /**
- * Builds a GetAccessKeyInfoResult from an XmlTagParser. apply is the entry point through
+ * Builds a GetAccessKeyInfoResult from an StaxUnmarshallerContext. apply is the entry point through
  * ThrowingFunction2.
  */
 public class GetAccessKeyInfoUnmarshaller implements ThrowingFunction2 {
@@ -63,7 +65,7 @@ public class GetAccessKeyInfoUnmarshaller implements ThrowingFunction2 {
         return instance;
     }
 
-    public GetAccessKeyInfoResult unmarshallAccessKeyInfo(XmlTagParser pu) throws Exception {
+    public GetAccessKeyInfoResult unmarshallAccessKeyInfo(StaxUnmarshallerContext pu) throws Exception {
         io.velrerel.appview.a_2.a();
         // Obfuscation probes; their results are never used.
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.iid.a_2.H() ^ kotlin.sequences.q_2.b())
@@ -88,28 +90,28 @@ public class GetAccessKeyInfoUnmarshaller implements ThrowingFunction2 {
         // The element is looked for one level below the starting depth, or three levels below when
         // parsing begins at the document start. Example: starting at depth 0 at the document
         // start, and starting at depth 2 inside a document, both check depth 3.
-        int originalDepth = pu.getDepth();
+        int originalDepth = pu.getCurrentDepth();
         int depth = originalDepth + 1;
-        if (pu.isAtDocumentStart()) {
+        if (pu.isStartOfDocument()) {
             depth = originalDepth + 3;
         }
         // Event 1 ends the scan, event 2 may carry the wanted element,
         // event 3 above the starting depth stops reading.
         while (true) {
-            int currentEvent = pu.parseNext();
+            int currentEvent = pu.nextEvent();
             if (currentEvent == 1) {
                 return result;
             }
             if (currentEvent == 2) {
                 // matchesPath is given the depth computed above, not the parser's current depth.
-                if (pu.matchesPath(kotlin.io.c_2.d("\u1003TL11Tt11)L11)L11)f11~Q11)E11~T"), depth)) {
-                    result.b(AssumedRoleUserMixedIdentityUnmarshal.ValueReader.getInstance().read(pu));
+                if (pu.testExpression(kotlin.io.c_2.d("\u1003TL11Tt11)L11)L11)f11~Q11)E11~T"), depth)) {
+                    result.setAccessKeyInfo(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(pu));
                 }
                 continue;
             }
             // Only an end event that rises above the starting depth stops the scan. Deeper end
             // events, and any event other than 1, 2 or 3, fall through and the loop continues.
-            if (currentEvent == 3 && pu.getDepth() < originalDepth) {
+            if (currentEvent == 3 && pu.getCurrentDepth() < originalDepth) {
                 break;
             }
         }
@@ -136,7 +138,7 @@ public class GetAccessKeyInfoUnmarshaller implements ThrowingFunction2 {
         while (true) {
             int check = com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.n() ^ kotlin.sequences.q_2.b()) ? 1 : 0;
             if (check == 0) {
-                return unmarshallAccessKeyInfo((XmlTagParser) parser);
+                return unmarshallAccessKeyInfo((StaxUnmarshallerContext) parser);
             }
             check += 24806;
             int probe = com.google.android.gms.measurement.sdk.api.a_2.z(check) ? 1 : 0;

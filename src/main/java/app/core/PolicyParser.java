@@ -3,11 +3,13 @@ package app.core;
 import com.amazonaws.transform.Unmarshaller;
 
 import com.amazonaws.services.securitytoken.model.PolicyDescriptorType;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
 /**
- * Singleton Unmarshaller that reads a PolicyDescriptorType from a JsonCursor.
+ * Singleton Unmarshaller that reads a PolicyDescriptorType from a StaxUnmarshallerContext.
  */
 public class PolicyParser implements Unmarshaller {
     public static PolicyParser instance;
@@ -82,9 +84,9 @@ public class PolicyParser implements Unmarshaller {
             int check = androidx.localbroadcastmanager.a_2.D(p4.V() + net.sylelin.facial_recognition.liveness.camera.b.Z())
                     ? 1 : 0;
             if (check == 0) {
-                // The only exit from this loop. The input must be a JsonCursor, otherwise the cast
+                // The only exit from this loop. The input must be a StaxUnmarshallerContext, otherwise the cast
                 // throws ClassCastException.
-                return parse((JsonCursor) input);
+                return parse((StaxUnmarshallerContext) input);
             }
             check -= 14228;
             int flag = net.sylelin.facial_recognition.liveness.camera.b.s(check) ? 1 : 0;
@@ -92,7 +94,7 @@ public class PolicyParser implements Unmarshaller {
         }
     }
 
-    public PolicyDescriptorType parse(JsonCursor jPath) throws Exception {
+    public PolicyDescriptorType parse(StaxUnmarshallerContext jPath) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.google.android.gms.iid.a_2.Z() ^ androidx.browser.a_2.g())) {
             int seed = com.google.android.gms.measurement_base.a_2.X() + androidx.browser.a_2.n();
@@ -114,27 +116,27 @@ public class PolicyParser implements Unmarshaller {
 
         // Matching depth is one level below the cursor. At document start it is three levels
         // below, so depth 0 matches fields at depth 3, and depth 2 matches at depth 3.
-        int oriD = jPath.getDepth();
+        int oriD = jPath.getCurrentDepth();
         int curD = oriD + 1;
-        if (jPath.isAtDocumentStart())
+        if (jPath.isStartOfDocument())
             curD = oriD + 3;
         while (true) {
             // Code 1 ends parsing. Code 2 checks the current path against the one known field.
             // Code 3 stops once depth drops below the starting depth, so parsing never reads past
             // this object. All other codes are skipped.
-            int t = jPath.parseNext();
+            int t = jPath.nextEvent();
             if (t == 1)
                 break;
             if (t == 2) {
-                if (jPath.matchesPath(kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), curD)) {
+                if (jPath.testExpression(kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), curD)) {
                     // The field value is read as a string and stored through b. Other paths are
                     // ignored, and an absent field leaves the new object at its defaults.
-                    statPolicyDescType.b(ArnUnmarshaller.StringUnmarshaller.getInstance().parse(jPath));
+                    statPolicyDescType.b(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jPath));
                     continue;
                 }
 
             } else if (t == 3) {
-                if (jPath.getDepth() < oriD)
+                if (jPath.getCurrentDepth() < oriD)
                     break;
                 continue;
             }

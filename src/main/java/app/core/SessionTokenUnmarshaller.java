@@ -3,6 +3,8 @@ package app.core;
 import com.amazonaws.transform.Unmarshaller;
 
 import com.amazonaws.services.securitytoken.model.GetSessionTokenResult;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
@@ -74,11 +76,11 @@ public class SessionTokenUnmarshaller implements Unmarshaller {
     }
 
     /**
-     * The argument must be a JsonCursor; any other type fails the cast with ClassCastException
+     * The argument must be a StaxUnmarshallerContext; any other type fails the cast with ClassCastException
      * before parsing starts.
      */
     @Override
-    public Object handle(Object JsonUnmarshallerContext) throws Exception {
+    public Object unmarshall(Object JsonUnmarshallerContext) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(androidx.localbroadcastmanager.a_2.Z()
                 + androidx.localbroadcastmanager.a_2.c())
@@ -98,14 +100,14 @@ public class SessionTokenUnmarshaller implements Unmarshaller {
             int flag = p4.m(check | 0xfffff7f8) ? 1 : 0;
             int mixed = flag + (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
-        return parseSessionToken((JsonCursor) JsonUnmarshallerContext);
+        return parseSessionToken((StaxUnmarshallerContext) JsonUnmarshallerContext);
     }
 
     /**
      * Reads tokens until input ends or the object that was open at entry closes. If the
      * credentials path never matches, the result is returned with nothing set on it.
      */
-    public GetSessionTokenResult parseSessionToken(JsonCursor jsonCursor) throws Exception {
+    public GetSessionTokenResult parseSessionToken(StaxUnmarshallerContext jsonCursor) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(p4.t() - androidx.localbroadcastmanager.a_2.P())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.s(kotlin.sequences.q_2.d()
@@ -132,16 +134,16 @@ public class SessionTokenUnmarshaller implements Unmarshaller {
         }
         GetSessionTokenResult getSessionTokenResult = new GetSessionTokenResult();
         // Depth at entry. A 3 token at a lower depth means the enclosing object has closed.
-        int depth = jsonCursor.getDepth();
+        int depth = jsonCursor.getCurrentDepth();
         int targetDepth = depth + 1;
         // At document start the match depth is two levels deeper than otherwise. For example,
         // entry depth 0 at the start gives targetDepth 3, and entry depth 2 elsewhere also gives
         // 3.
-        if (jsonCursor.isAtDocumentStart()) {
+        if (jsonCursor.isStartOfDocument()) {
             targetDepth = depth + 3;
         }
         while (true) {
-            int next = jsonCursor.parseNext();
+            int next = jsonCursor.nextEvent();
             // Code 1 ends the loop at once with whatever has been collected so far.
             if (next == 1) {
                 return getSessionTokenResult;
@@ -149,14 +151,14 @@ public class SessionTokenUnmarshaller implements Unmarshaller {
             if (next == 2) {
                 // Only a 2 token at exactly targetDepth whose path matches is handed to the
                 // credentials parser. Other 2 tokens are skipped and the loop moves on.
-                if (jsonCursor.matchesPath(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
-                    getSessionTokenResult.b(CredentialsUnmarshaller.getInstance().parseCredentials(jsonCursor));
+                if (jsonCursor.testExpression(kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="), targetDepth)) {
+                    getSessionTokenResult.setCredentials(CredentialsUnmarshaller.getInstance().parseCredentials(jsonCursor));
                 }
                 continue;
             }
             // A 3 token at or below the entry depth keeps the loop going, as do all codes other
             // than 1, 2 and 3.
-            if (next == 3 && jsonCursor.getDepth() < depth) {
+            if (next == 3 && jsonCursor.getCurrentDepth() < depth) {
                 break;
             }
         }

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.amazonaws.services.securitytoken.model.Tag;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
 /**
  * Adapts readTag to ThrowingFunction2 so one shared instance can read Tag elements from an
- * XmlTagParser.
+ * StaxUnmarshallerContext.
  */
 public class TagParser implements ThrowingFunction2 {
 
@@ -74,14 +76,14 @@ public class TagParser implements ThrowingFunction2 {
             int _flag = (androidx.browser.a_2.w((_check & 0x7969)) ? 1 : 0);
             int _mixed = (_flag ^ (p4.G(_flag) ? 1 : 0));
         }
-        return readTag((XmlTagParser) _in);
+        return readTag((StaxUnmarshallerContext) _in);
     }
 
     /**
      * Reads child values until the element it started in closes or the input ends. Values that
      * never appear leave the new Tag as it was constructed.
      */
-    public Tag readTag(XmlTagParser _parser) throws Exception {
+    public Tag readTag(StaxUnmarshallerContext _parser) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c((androidx.localbroadcastmanager.a_2.l() ^ kotlin.sequences.q_2.h())) && com.google.android.gms.measurement.sdk.api.a_2.J((androidx.localbroadcastmanager.a_2.l() ^ net.sylelin.facial_recognition.liveness.camera.b.W())) && com.bugfender.sdk.a.a.d.b.c_2.r((com.iab.omid.library.bytedance2.devicevolume.f_2.n() ^ com.google.android.gms.measurement.sdk.api.a_2.o()))) {
             int _seed = (net.sylelin.facial_recognition.liveness.camera.b.W() + com.google.android.gms.iid.a_2.M());
@@ -96,16 +98,16 @@ public class TagParser implements ThrowingFunction2 {
         }
 
         Tag _tag = new Tag();
-        int _startDepth = _parser.getDepth();
+        int _startDepth = _parser.getCurrentDepth();
         // Matches are made one level below the starting depth, e.g. start depth 2 gives target 3.
         // At document start the target is three levels deeper, so start 0 gives 3.
         int _targetDepth = _startDepth + 1;
-        if (_parser.isAtDocumentStart()) {
+        if (_parser.isStartOfDocument()) {
             _targetDepth = _startDepth + 3;
         }
 
         while ((true)) {
-            int _event = _parser.parseNext();
+            int _event = _parser.nextEvent();
             // Event 1 ends the loop in any state, so input that stops early still returns whatever
             // was read so far.
             if (_event == 1) {
@@ -114,15 +116,15 @@ public class TagParser implements ThrowingFunction2 {
             if (_event == 2) {
                 // Only elements at exactly the target depth match, and a repeated element calls
                 // the same setter again. Other event codes are ignored.
-                if (_parser.matchesPath(kotlin.io.c_2.d("\u10531P661j66Zg66-A"), _targetDepth)) {
-                    _tag.c(ValueParsers.StringParser.getInstance().parse(_parser));
-                } else if (_parser.matchesPath(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), _targetDepth)) {
-                    _tag.d(ValueParsers.StringParser.getInstance().parse(_parser));
+                if (_parser.testExpression(kotlin.io.c_2.d("\u10531P661j66Zg66-A"), _targetDepth)) {
+                    _tag.c(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(_parser));
+                } else if (_parser.testExpression(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), _targetDepth)) {
+                    _tag.d(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(_parser));
                 }
             } else if (_event == 3) {
                 // Dropping below the starting depth ends the read, so the elements that follow the
                 // closed one are left for the caller.
-                if (_parser.getDepth() < _startDepth) {
+                if (_parser.getCurrentDepth() < _startDepth) {
                     break;
                 }
             }
