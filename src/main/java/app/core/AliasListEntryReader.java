@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Turns the current JSON value of a JsonInput into an AliasListEntry, or null. One shared
  * instance is handed out by getInstance.
  */
-public class AliasListEntryReader implements ThrowingFunction {
+public class AliasListEntryReader implements ThrowingFunction2 {
     /**
      * Public and non-final, so other code can replace or clear it. When it is null, the next
      * getInstance call creates a new one.
@@ -126,11 +126,11 @@ public class AliasListEntryReader implements ThrowingFunction {
         while (reader.hasNext()) {
             String name = reader.nextString();
             if (name.equals(kotlin.io.c_2.d("\u1000rs55r055;*55;255;055os55rI55;055;<55;w"))) {
-                result.e(StructUnmarshaller.getInstance().unmarshall(context));
+                result.setAliasName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1056eUSSeaSS<HSS<3SS<aSSzUSSeaSSz(SS<f"))) {
-                result.d(StructUnmarshaller.getInstance().unmarshall(context));
+                result.setAliasArn(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1015$ZAAQ$AA0SAA:bAA0:AA0QAA:$AA$VAA0QAA:GAA$GAA0$"))) {
-                result.f(StructUnmarshaller.getInstance().unmarshall(context));
+                result.setTargetKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else {
                 // Values under unknown member names are skipped, so unrecognised fields do not
                 // break the read.
