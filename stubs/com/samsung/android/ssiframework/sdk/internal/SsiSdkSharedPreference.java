@@ -21,6 +21,11 @@ public class SsiSdkSharedPreference {
         return preferences.getString(KEY_WALLET_ID, null);
     }
 
+    /** Kept from the wallet's information when the wallet service answers it. */
+    public void setWalletId(String walletId) {
+        preferences.edit().putString(KEY_WALLET_ID, walletId).apply();
+    }
+
     public String getAppUserId(Context context) {
         return preferences.getString(KEY_APP_USER_ID, null);
     }

@@ -4,7 +4,8 @@
 // device's firmware, reached through ConnectionHelper); this device has none, so each such call fails
 // as the SDK reports a failed binding (ErrorType.ERROR_FW_SERVICE_BINDING_FAIL), and the support check
 // answers from whether the framework's package is installed. The SDK's own data (its preferences and
-// its API level) is answered here.
+// its API level) is answered here. The wallet-information, CA-connection and DID document calls go
+// through the SDK's WalletApiClient and DidApiClient (stand-ins too), as the builder wires them.
 package com.samsung.android.ssiframework.sdk.api.internal
 
 import android.content.Context
@@ -42,14 +43,18 @@ import com.samsung.android.ssiframework.sdk.data.WalletInformation
 import com.samsung.android.ssiframework.sdk.data.WalletState
 import com.samsung.android.ssiframework.sdk.exception.ErrorType
 import com.samsung.android.ssiframework.sdk.exception.SsiException
+import com.samsung.android.ssiframework.sdk.internal.DidApiClient
 import com.samsung.android.ssiframework.sdk.internal.SsiSdkSharedPreference
+import com.samsung.android.ssiframework.sdk.internal.WalletApiClient
 import java.util.ArrayList
 import java.util.UUID
 
 class SsiApiClientImpl(
     private val appContext: Context,
     private val connectionHelper: ConnectionHelper =
-        ConnectionHelper(appContext, SsiSdkSharedPreference(appContext))
+        ConnectionHelper(appContext, SsiSdkSharedPreference(appContext)),
+    private val walletApiClient: WalletApiClient = WalletApiClient(connectionHelper, SsiSdkSharedPreference(appContext)),
+    private val didApiClient: DidApiClient = DidApiClient(connectionHelper)
 ) : SsiApiClient {
 
     /** A request to the wallet service: sent when bound, else the binding failure. */
@@ -62,13 +67,13 @@ class SsiApiClientImpl(
         throw SsiException(ErrorType.ERROR_RESULT_DATA_EMPTY, event)
     }
 
-    override suspend fun issueDidDoc(userIdentification: UserIdentification): Boolean = service("issueDidDoc")
-    override suspend fun renewDidDoc(accessToken: String, userId: String, transactionId: String): Boolean = service("renewDidDoc")
-    override suspend fun requestPublicKey(keypairType: SupportedKeypairType): String = service("requestPublicKey")
+    override suspend fun issueDidDoc(userIdentification: UserIdentification): Boolean = didApiClient.issueDidDoc()
+    override suspend fun renewDidDoc(accessToken: String, userId: String, transactionId: String): Boolean = didApiClient.renewDidDoc()
+    override suspend fun requestPublicKey(keypairType: SupportedKeypairType): String = didApiClient.requestPublicKey()
     override suspend fun requestVp(accessToken: String, userId: String, transactionId: String, includeDetails: Boolean, includeSignature: Boolean): String? = service("requestVp")
     override suspend fun requestElecSignatureVpV10(accessToken: String, userId: String, transactionId: String, qrCode: String, document: String, includeDetails: Boolean, includeSignature: Boolean): String? = service("requestElecSignatureVpV10")
     override suspend fun requestElecSignatureOptionV10(accessToken: String, userId: String, transactionId: String): String? = service("requestElecSignatureOptionV10")
-    override suspend fun getDidAssertion(accessToken: String, userId: String): String? = service("getDidAssertion")
+    override suspend fun getDidAssertion(accessToken: String, userId: String): String? = didApiClient.getDidAssertion()
     override suspend fun getVcStatus(accessToken: String, vcId: String): VcStatus? = service("getVcStatus")
     override suspend fun getSupportProfileVersionV10(accessToken: String): String = service("getSupportProfileVersionV10")
 
@@ -82,7 +87,7 @@ class SsiApiClientImpl(
     override suspend fun getConnectedCaList(accessToken: String): List<String> = service("getConnectedCaList")
     override suspend fun connectSecondCaV10(appid: String, accessToken: String, userId: String): Unit = service("connectSecondCaV10")
     override suspend fun disconnectWallet(): Unit = service("disconnectWallet")
-    override suspend fun clearInvalidCaConnectionV11(): Boolean = service("clearInvalidCaConnectionV11")
+    override suspend fun clearInvalidCaConnectionV11(): Boolean = walletApiClient.clearInvalidCaConnectionV11()
     override suspend fun authenticateQrV10(qrCode: String, accessToken: String, userId: String, transactionId: String): QrAuthResult = service("authenticateQrV10")
     override suspend fun authenticatePinV10(pin: String): Int = service("authenticatePinV10")
     override suspend fun authenticateFaceAccessTokenV11(accessToken: String, userId: String): Boolean = service("authenticateFaceAccessTokenV11")
@@ -107,7 +112,7 @@ class SsiApiClientImpl(
     override suspend fun getVcDetail(accessToken: String, userId: String, vcId: String): String = service("getVcDetail")
     override suspend fun getVcDetailV11(accessToken: String, userId: String, vcId: String): String = service("getVcDetailV11")
     override suspend fun issueWalletHandle(accessToken: String): String = service("issueWalletHandle")
-    override suspend fun getWalletInformation(accessToken: String): WalletInformation = service("getWalletInformation")
+    override suspend fun getWalletInformation(accessToken: String): WalletInformation = walletApiClient.getWalletInformation(accessToken)
     override suspend fun requestTempToken(purpose: Int): String = service("requestTempToken")
     override suspend fun upsertAuthPin(accessToken: String, pin: String): Boolean = service("upsertAuthPin")
     override suspend fun getKeyExpiryPeriod(): WalletExpiryInfo = service("getKeyExpiryPeriod")

@@ -1,5 +1,5 @@
 // ContinuationImpl and Result.value are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -124,7 +124,7 @@ class AuthenticateIcCardContinuation(
         while (true) {
             val check = if (com.bugfender.sdk.a.a.d.b.c_2.r(com.iab.omid.library.bytedance2.devicevolume.f_2.j() xor p4.t())) 1 else 0
             if (check == 0) {
-                return this.impl.authenticateIcCard(null, null, null, null, null, null, this)
+                return (this.impl::authenticateIcCard as (Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, null, this)
             }
             val flag = if (com.google.android.gms.iid.a_2.C(check and 0x1d0)) 1 else 0
             val mixed = flag xor (if (net.sylelin.facial_recognition.liveness.camera.b.w(flag)) 1 else 0)

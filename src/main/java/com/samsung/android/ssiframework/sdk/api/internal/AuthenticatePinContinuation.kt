@@ -1,5 +1,5 @@
 // ContinuationImpl and Result.value are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -60,9 +60,7 @@ class AuthenticatePinContinuation(
         this.result = result.value
         this.state = this.state or Int.MIN_VALUE
 
-        return this.impl.authenticatePinV10(
-                null,
-                this)
+        return (this.impl::authenticatePinV10 as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 
 }

@@ -1,5 +1,5 @@
 // ContinuationImpl and Result.value are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -124,13 +124,7 @@ class AuthenticateQrContinuation(
             val mixed = flag xor (if (com.google.android.gms.measurement_base.a_2.t(flag)) 1 else 0)
         }
 
-        return this.impl.authenticateQrV10(
-                null,
-                null,
-                null,
-                null,
-                this
-        )
+        return (this.impl::authenticateQrV10 as (Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, this)
     }
 
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -79,6 +79,6 @@ class BioStatusContinuation(
         this.sid = result.value
         label = label or Int.MIN_VALUE
 
-        return apiClient.getBioStatus(null, this)
+        return (apiClient::getBioStatus as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

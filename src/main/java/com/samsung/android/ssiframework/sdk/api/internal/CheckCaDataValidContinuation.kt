@@ -56,6 +56,6 @@ class CheckCaDataValidContinuation(val client: SsiApiClientImpl, continuation: C
         // keeps the raw result value for the resumed call
         this.result = result.value
         state = state or Int.MIN_VALUE
-        return client.checkCaDataValidV13(this)
+        return (client::checkCaDataValidV13 as (Continuation<Any?>) -> Any?)(this)
     }
 }

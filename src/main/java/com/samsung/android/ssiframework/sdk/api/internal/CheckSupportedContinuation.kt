@@ -59,6 +59,6 @@ class CheckSupportedContinuation(val client: SsiApiClientImpl, continuation: Con
         // keeps the raw result value for the resumed call
         this.result = result.value
         state = state or Int.MIN_VALUE
-        return client.checkSupportedAndUpdateV10(false, false, this)
+        return (client::checkSupportedAndUpdateV10 as (Any?, Any?, Continuation<Any?>) -> Any?)(false, false, this)
     }
 }

@@ -77,6 +77,6 @@ class CheckWalletValidationContinuation(val client: SsiApiClientImpl, continuati
         state = state or Int.MIN_VALUE
         // Passing this continuation back lets checkWalletValidationRemoteV11 pick up its saved
         // result and state instead of starting over.
-        return client.checkWalletValidationRemoteV11(this)
+        return (client::checkWalletValidationRemoteV11 as (Continuation<Any?>) -> Any?)(this)
     }
 }

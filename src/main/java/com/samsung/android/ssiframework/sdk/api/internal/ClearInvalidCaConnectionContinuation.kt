@@ -70,6 +70,6 @@ class ClearInvalidCaConnectionContinuation(client: SsiApiClientImpl, continuatio
         // keeps the raw result value for the resumed call
         this.result = result.value
         state = state or Int.MIN_VALUE
-        return client.clearInvalidCaConnectionV11(this)
+        return (client::clearInvalidCaConnectionV11 as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -70,6 +70,6 @@ class ConnectSecondCaContinuation(client: SsiApiClientImpl, continuation: Contin
         // keeps the raw result value for the resumed call
         this.result = result.value
         state = state or Int.MIN_VALUE
-        return client.connectSecondCaV10(null, null, null, this)
+        return (client::connectSecondCaV10 as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

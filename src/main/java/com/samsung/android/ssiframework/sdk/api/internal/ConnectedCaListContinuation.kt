@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -76,6 +76,6 @@ class ConnectedCaListContinuation(
         this.method = result.value
         label = label or Int.MIN_VALUE
 
-        return apiClient.getConnectedCaList(null, this)
+        return (apiClient::getConnectedCaList as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -62,6 +62,6 @@ class CreateFaceAccessTempTokenContinuation(client: SsiApiClientImpl, continuati
         // keeps the raw result value for the resumed call
         this.result = result.value
         state = state or Int.MIN_VALUE
-        return client.createFaceAccessTempTokenV11(null, null, this)
+        return (client::createFaceAccessTempTokenV11 as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

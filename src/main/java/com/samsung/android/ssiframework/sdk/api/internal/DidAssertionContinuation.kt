@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -80,6 +80,6 @@ class DidAssertionContinuation(
         this.tokenId = result.value
         label = label or Int.MIN_VALUE
 
-        return voText.getDidAssertion(null, null, this)
+        return (voText::getDidAssertion as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

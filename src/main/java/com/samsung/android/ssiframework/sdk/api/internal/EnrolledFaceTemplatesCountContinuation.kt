@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -65,6 +65,6 @@ class EnrolledFaceTemplatesCountContinuation(
         this.result = result.value
         label = label or Int.MIN_VALUE
 
-        return slotType.getEnrolledFaceTemplatesCount(this)
+        return (slotType::getEnrolledFaceTemplatesCount as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -77,6 +77,6 @@ class FaceRegisterBindingContinuation(
         this.result = result.value
         label = label or Int.MIN_VALUE
 
-        return switchCameraView.createFaceRegisterTempTokenForBindingVcV11(null, null, this)
+        return (switchCameraView::createFaceRegisterTempTokenForBindingVcV11 as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -69,6 +69,6 @@ class FaceRegisterIssueContinuation(
         this.result = result.value
         label = label or Int.MIN_VALUE
 
-        return requestId.createFaceRegisterTempTokenForIssueVcV11(null, null, this)
+        return (requestId::createFaceRegisterTempTokenForIssueVcV11 as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

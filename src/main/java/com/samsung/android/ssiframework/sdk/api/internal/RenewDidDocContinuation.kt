@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -56,6 +56,6 @@ internal class RenewDidDocContinuation(impl: SsiApiClientImpl, p: Continuation<*
         }
         this.result = result.value
         this.label = this.label or Integer.MIN_VALUE
-        return client.renewDidDoc(null, null, null, this)
+        return (client::renewDidDoc as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

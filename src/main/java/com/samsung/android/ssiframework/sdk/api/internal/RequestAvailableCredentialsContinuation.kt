@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -60,6 +60,6 @@ internal class RequestAvailableCredentialsContinuation(impl: SsiApiClientImpl, p
         }
         this.result = result.value
         this.label = this.label or Integer.MIN_VALUE
-        return client.requestAvailableCredentials(null, null, this)
+        return (client::requestAvailableCredentials as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

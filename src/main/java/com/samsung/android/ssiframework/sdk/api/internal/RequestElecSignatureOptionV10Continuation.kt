@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -59,6 +59,6 @@ internal class RequestElecSignatureOptionV10Continuation(impl: SsiApiClientImpl,
         }
         this.result = result.value
         this.label2 = this.label2 or Integer.MIN_VALUE
-        return client.requestElecSignatureOptionV10(null, null, null, this)
+        return (client::requestElecSignatureOptionV10 as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

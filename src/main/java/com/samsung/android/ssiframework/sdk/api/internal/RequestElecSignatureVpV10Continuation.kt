@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -140,6 +140,6 @@ internal class RequestElecSignatureVpV10Continuation(impl: SsiApiClientImpl, p: 
         val patternOffset = (patternShifted and 0x5785) - 23035
         val patternOffsetWidened = patternOffset or 0xffffeb32.toInt()
         val patternRestored = patternOffset + 23467
-        return client.requestElecSignatureVpV10(null, null, null, null, null, false, false, this)
+        return (client::requestElecSignatureVpV10 as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, false, false, this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -48,6 +48,6 @@ internal class RequestPublicKeyContinuation(impl: SsiApiClientImpl, p: Continuat
         }
         this.result = result.value
         this.label = this.label or Integer.MIN_VALUE
-        return client.requestPublicKey(null, this)
+        return (client::requestPublicKey as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }
