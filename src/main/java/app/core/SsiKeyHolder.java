@@ -1,5 +1,13 @@
 package app.core;
 
+import app.lambdas.HintSupplier;
+import app.lambdas.LabelSupplier;
+import app.lambdas.LazyStringFour;
+import app.lambdas.LazyStringOne;
+import app.lambdas.LazyStringThree;
+import app.lambdas.LazyStringTwo;
+import app.lambdas.TitleSupplier;
+
 import com.draravo.manager.network.NetworkType;
 import com.draravo.manager.ssi.SsiConstants;
 
@@ -41,11 +49,11 @@ public final class SsiKeyHolder {
         INSTANCE = new SsiKeyHolder();
         primaryLazy = LazyKt.lazy(LazyStringFour.INSTANCE);
         secondaryLazy = LazyKt.lazy(LazyStringOne.INSTANCE);
-        LazyKt.lazy(LabelSupplier.instance);
+        LazyKt.lazy(LabelSupplier.INSTANCE);
         LazyKt.lazy(LazyStringTwo.INSTANCE);
-        tertiaryLazy = LazyKt.lazy(HintSupplier.instance);
+        tertiaryLazy = LazyKt.lazy(HintSupplier.INSTANCE);
         quaternaryLazy = LazyKt.lazy(LazyStringThree.INSTANCE);
-        quinaryLazy = LazyKt.lazy(TitleSupplier.instance);
+        quinaryLazy = LazyKt.lazy(TitleSupplier.INSTANCE);
     }
 
     public SsiKeyHolder() {
@@ -103,12 +111,12 @@ public final class SsiKeyHolder {
         // Dereferences the holder, so a null holder fails here with NullPointerException before
         // any key lookup happens.
         ssiKeyHolder.getClass();
-        SsiConstants.a.getClass();
+        SsiConstants.INSTANCE.getClass();
         // Always uses the NetworkType.PRD entry, whatever the caller's network.
-        byte[] key = (byte[]) SsiConstants.i.get(NetworkType.PRD);
-        // A missing entry becomes a zero-length array, so applyKey never receives null from here.
+        byte[] key = (byte[]) SsiConstants.keyBytesByNetwork.get(NetworkType.PRD);
+        // A missing entry becomes a zero-length array, so decryptBase64Xor never receives null from here.
         byte[] keyOrEmpty = key == null ? new byte[0] : key;
         NetworkConfig.INSTANCE.getClass();
-        return NetworkConfig.applyKey(input, keyOrEmpty);
+        return NetworkConfig.INSTANCE.decryptBase64Xor(input, keyOrEmpty);
     }
 }

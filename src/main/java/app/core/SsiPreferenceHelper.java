@@ -57,13 +57,13 @@ public final class SsiPreferenceHelper extends BasePreferenceHelper {
         // INSTANCE is built before preferenceFileName is assigned. Anything the constructor or
         // base constructor reads through getPreferenceFileName at that point sees null.
         INSTANCE = new SsiPreferenceHelper();
-        // Touching SsiKeyHolder.INSTANCE makes sure SsiKeyHolder is initialized before primaryKey
+        // Touching SsiKeyHolder.INSTANCE makes sure SsiKeyHolder is initialized before primaryLazy
         // is read.
         SsiKeyHolder.INSTANCE.getClass();
         // The value is cast to String. Any other type stops class initialization with
         // ClassCastException, which leaves SsiPreferenceHelper unusable for the rest of the
         // process.
-        preferenceFileName = (String) SsiKeyHolder.primaryKey.getValue();
+        preferenceFileName = (String) SsiKeyHolder.primaryLazy.getValue();
     }
 
     /**
@@ -125,8 +125,6 @@ public final class SsiPreferenceHelper extends BasePreferenceHelper {
             com.google.android.gms.measurement.sdk.api.a_2.c(check);
         }
         SsiConstants.INSTANCE.getClass();
-        // The value is cast to String. A value of another type throws ClassCastException here, on
-        // each call.
-        return (String) SsiConstants.KEY_ALIAS.getValue();
+        return SsiConstants.readPreferenceKeyAlias(SsiConstants.INSTANCE);
     }
 }

@@ -52,7 +52,7 @@ class PreferenceHelperProvider2 : Lambda<BasePreferenceHelper>(0), () -> BasePre
             val flag = if (kotlin.sequences.q_2.Z(check or 0x2205)) 1 else 0
             val mixed = flag or (if (com.bugfender.sdk.a.a.d.b.c_2.r(flag)) 1 else 0)
         }
-        val helper = SsiPreferenceHelper.preferenceHelper
+        val helper = SsiPreferenceHelper.INSTANCE
         helper.checkInitialized()
         return helper
     }

@@ -51,7 +51,7 @@ class HintSupplier : Lambda<Any>(0), Function0<Any> {
             else 0
             if (flag == 0) {
                 return SsiKeyHolder.resolveKey(
-                    SsiKeyHolder,
+                    SsiKeyHolder.INSTANCE,
                     kotlin.io.c_2.d("\u1013x699A{99Fm99F699F@996{99{~996F99x_99z699xF996I996c99xS99F699F_99F@99FS99x]99x{99xc99A_99FS99xx99xI99{~99x_99Fu99zI99A{996699zz99z_99zc99zA99x699xS99F@99AI996u996u")
                 )
             }

@@ -47,7 +47,7 @@ class LabelSupplier : Lambda<Any>(0), Function0<Any> {
             ) 1 else 0
             if (flag == 0) {
                 return SsiKeyHolder.resolveKey(
-                    SsiKeyHolder,
+                    SsiKeyHolder.INSTANCE,
                     kotlin.io.c_2.d("\u101c;?WWuNWWr.WWooWWo?WWoVWWuWWW;pWWu?WWoNWW;rWWuNWW?hWW;.WW;.WWoNWWr(")
                 )
             }

@@ -71,7 +71,7 @@ object LazyStringFour : Lambda<Any?>(0), Function0<Any?> {
             var flag = if (com.google.android.gms.measurement_base.a_2.n(check)) 1 else 0
             var combined = flag or (if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag)) 1 else 0)
         }
-        return SsiKeyHolder.lookup(SsiKeyHolder.instance,
+        return SsiKeyHolder.resolveKey(SsiKeyHolder.INSTANCE,
             kotlin.io.c_2.d("\u100e;.bb|Ubb.bbb~.bb.bbbk6bb~.bb;6bb|;bb|LbbUzbb;kbb;|bb;|bb;Mbb.xbb.x"))
     }
 }

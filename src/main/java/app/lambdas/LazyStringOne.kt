@@ -72,7 +72,7 @@ object LazyStringOne : Lambda<Any?>(0), Function0<Any?> {
             var flag = if (com.google.android.gms.iid.a_2.C(check)) 1 else 0
             var toggled = flag xor (if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag)) 1 else 0)
         }
-        return SsiKeyHolder.lookup(SsiKeyHolder.instance,
+        return SsiKeyHolder.resolveKey(SsiKeyHolder.INSTANCE,
             kotlin.io.c_2.d("\u1024|P<<Fj<<j/<<|u<<P|<<Qu<<F<<<QF<<j|<<QP<<|F<<|;<<QQ<<|u<<Q|<<Qj<<P<<<jI<<|=<<QP<<P/"))
     }
 }

@@ -69,7 +69,7 @@ object LazyStringThree : Lambda<Any?>(0), Function0<Any?> {
             var flag = if (androidx.localbroadcastmanager.a_2.F(check or 0xffffd813.toInt())) 1 else 0
             var masked = flag and (if (com.bugfender.sdk.a.a.d.b.c_2.I(flag)) 1 else 0)
         }
-        return SsiKeyHolder.lookup(SsiKeyHolder.instance,
+        return SsiKeyHolder.resolveKey(SsiKeyHolder.INSTANCE,
             kotlin.io.c_2.d("\u1052~dXX<CXX<&XXwgXX&XXXdTXX&<XX&TXX<GXX&<XXdTXXdTXXw:XX~/XXw~XXddXXwGXXw)XX&TXXd<XX~CXXwTXXwGXXw)XX~WXXdGXX~GXX&<XX&<XX<WXX~&XXdWXXd~XX&GXX&<XX<dXX<GXXwgXX<<XX~<XXd:"))
     }
 }

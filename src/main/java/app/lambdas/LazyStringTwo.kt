@@ -72,7 +72,7 @@ object LazyStringTwo : Lambda<Any?>(0), Function0<Any?> {
             var check = if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement_base.a_2.A()
                     shr com.bugfender.sdk.a.a.d.b.c_2.K())) 1 else 0
             if (check == 0) {
-                return SsiKeyHolder.lookup(SsiKeyHolder.instance,
+                return SsiKeyHolder.resolveKey(SsiKeyHolder.INSTANCE,
                     kotlin.io.c_2.d("\u10172[zzu1zzu1zzJJzz?czz[[zzuzzzA!zz2?zzJ[zz2uzz2?zzJ[zz2~zz2czzJQzz?~"))
             }
             var flag = if (com.google.android.gms.measurement_base.a_2.n(check or 0xffffe39f.toInt())) 1 else 0

@@ -52,7 +52,7 @@ class TitleSupplier : Lambda<Any>(0), Function0<Any> {
             val mixed = flag xor (if (com.bugfender.sdk.a.a.d.b.c_2.I(flag)) 1 else 0)
         }
         return SsiKeyHolder.resolveKey(
-            SsiKeyHolder,
+            SsiKeyHolder.INSTANCE,
             kotlin.io.c_2.d("\u1026v=yyOwyyCjyyC=yyCqyy=wyywzyy=CyyvFyy9=yyvOyyOCyy9LyyvzyyCvyyCwyy=vyyCdyyCwyy=LyyC=yyCwyyO=yyvLyy=d")
         )
     }
