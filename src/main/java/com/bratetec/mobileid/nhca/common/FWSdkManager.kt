@@ -13,6 +13,8 @@ import com.bratetec.mobileid.nhca.data.model.VcDisplayInfoData
 import com.bratetec.mobileid.nhca.data.model.VcDisplayInfoModel
 import com.bratetec.mobileid.nhca.data.model.VcStatusData
 import com.bratetec.mobileid.nhca.data.model.WalletExpiryData
+import com.bratetec.mobileid.nhca.data.model.WalletInformationData
+import com.bratetec.mobileid.nhca.data.model.makeCommonWalletInformation
 import com.bratetec.mobileid.nhca.data.model.WalletStateData
 import com.bratetec.mobileid.nhca.utils.DI
 import com.google.gson.Gson
@@ -94,6 +96,11 @@ class FWSdkManager private constructor(private val client: SsiApiClient) : Walle
     override suspend fun resetWalletByPushV11(resetPocWalletId: String): BooleanData =
         request({ client.resetWalletByPushV11(resetPocWalletId) }) { type, code, msg, data ->
             BooleanData(type, code, msg, data != null)
+        }
+
+    override suspend fun getWalletInformation(walletToken: String): WalletInformationData =
+        request({ client.getWalletInformation(walletToken) }) { type, code, msg, data ->
+            WalletInformationData(type, code, msg, data?.let { makeCommonWalletInformation(it) })
         }
 
     override suspend fun issueWalletHandle(walletToken: String): StringData =

@@ -8,6 +8,7 @@ import com.bratetec.mobileid.nhca.data.model.CheckDeviceData
 import com.bratetec.mobileid.nhca.data.model.VcDisplayInfoData
 import com.bratetec.mobileid.nhca.data.model.VcStatusData
 import com.bratetec.mobileid.nhca.data.model.WalletExpiryData
+import com.bratetec.mobileid.nhca.data.model.WalletInformationData
 import com.bratetec.mobileid.nhca.data.model.WalletStateData
 import com.samsung.android.ssiframework.sdk.data.SupportedKeypairType
 import com.samsung.android.ssiframework.sdk.data.UserIdentification
@@ -38,6 +39,8 @@ interface WalletClient {
     suspend fun deleteWallet()
 
     suspend fun resetWalletByPushV11(resetPocWalletId: String): BooleanData
+
+    suspend fun getWalletInformation(walletToken: String): WalletInformationData
 
     suspend fun issueWalletHandle(walletToken: String): StringData
 

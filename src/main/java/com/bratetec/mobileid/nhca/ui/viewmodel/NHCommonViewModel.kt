@@ -1,13 +1,18 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel
 
+import android.util.Base64
 import androidx.lifecycle.ViewModel
 import com.bratetec.mobileid.nhca.common.action.NHActionWalletToken
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
 import com.bratetec.mobileid.nhca.data.model.MobileIdItem
 import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
+import com.bratetec.mobileid.nhca.utils.CaApiUtil
+import com.dalleria.ralvarix.ca.key.IWRSAKey
+import java.security.PrivateKey
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import org.bitcoinj.core.Base58
 import org.json.JSONObject
 
 /**
@@ -25,6 +30,8 @@ class NHCommonViewModel : ViewModel() {
     var authTokenNdTxId: AuthTokenNdTxId = AuthTokenNdTxId()
     var selectedVcType: String? = null
         private set
+
+    val caApiUtil: CaApiUtil = CaApiUtil.getInstance()
 
     /** The wallet's IDs as the main list last read them. */
     var syncVcInfoDataSet: List<MobileIdItem>? = null
@@ -88,4 +95,28 @@ class NHCommonViewModel : ViewModel() {
 
     suspend fun requestWalletTokenReturn(purpose: Int, tempToken: String, ci: String?): Result<ReturnWalletToken> =
         NHActionWalletToken(this).requestWalletTokenReturn(purpose, tempToken, ci)
+
+    /**
+     * The CA's auth token and transaction id for purpose: the wallet's information and a new app
+     * key go to the CA, whose encrypted auth token [saveAuthTokenReturn] opens.
+     */
+    suspend fun getAuthTokenReturn(purpose: Int, walletToken: String): Result<AuthTokenNdTxId> =
+        coroutineScope { WalletInformationReturnLambda(walletToken, this@NHCommonViewModel, purpose)(this) }
+
+    /**
+     * Opens the CA's encrypted auth token (the session key wrapped for the app key, then the token
+     * under that key) and keeps the transaction's tokens as [authTokenNdTxId].
+     */
+    fun saveAuthTokenReturn(
+        purpose: Int, walletToken: String, txId: String, encAuthToken: String, appKey: IWRSAKey?
+    ): Result<AuthTokenNdTxId?> = runCatching {
+        val caApi = caApiUtil.getCaApi()
+        val encData = caApi.splitEncData(Base58.decode(encAuthToken))
+        val sKey = caApi.decryptRSAForKDF(encData.encKey, appKey!!.priKey as PrivateKey)
+        val authToken = String(caApi.aesDecrypt(encData.encData, sKey))
+        AuthTokenNdTxId(
+            walletToken, authToken, txId, Base64.encodeToString(sKey, Base64.NO_WRAP), encAuthToken,
+            appKey.base58PubKey, purpose
+        ).also { authTokenNdTxId = it }
+    }
 }
