@@ -2,7 +2,7 @@ package com.bratetec.mobileid.nhca.ui.activity
 
 import com.bratetec.mobileid.nhca.data.model.UpdateType
 
-private class BaseActivityViewModelLambda(private val activity: NHBaseActivity) {
+internal class BaseActivityViewModelLambda(private val activity: NHBaseActivity) {
 
     // Shows the popup for the requested update type; the callback is told once the user accepts
     suspend operator fun invoke(pair: Pair<UpdateType, (Boolean) -> Unit>) {

@@ -103,6 +103,7 @@ open class NHBaseActivity : AppCompatActivity() {
             }
             launch { baseActivityViewModel.flowCommonAlert.collect { BaseActivityViewModel13Lambda(this@NHBaseActivity).invoke(it) } }
             launch { baseActivityViewModel.flowFinish.collect { commonFinish() } }
+            launch { baseActivityViewModel.flowPopupUpdate.collect { BaseActivityViewModelLambda(this@NHBaseActivity)(it) } }
         }
     }
 

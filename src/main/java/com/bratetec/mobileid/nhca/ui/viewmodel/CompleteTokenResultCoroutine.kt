@@ -76,7 +76,7 @@ internal class CompleteTokenResultCoroutine(private val webViewModel: NHWebViewM
         io.velrerel.appview.a_2.a()
         webViewModel.baseActivityViewModel.showCommonAlert(
             NHCommonDialogModel(
-                dialogMessage = msg,
+                msg = msg,
             ),
 
             // Runs the bridge callback once the alert is closed

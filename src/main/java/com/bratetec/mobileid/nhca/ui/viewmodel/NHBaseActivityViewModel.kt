@@ -11,6 +11,7 @@ import com.bratetec.mobileid.nhca.ui.fragment.NHBaseFragment
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
 import com.bratetec.mobileid.nhca.data.model.FaceAuthResultData
+import com.bratetec.mobileid.nhca.data.model.UpdateType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -47,6 +48,12 @@ class NHBaseActivityViewModel : ViewModel() {
   private val _flowUseFace = MutableSharedFlow<Triple<AuthTokenNdTxId, Int?, (String?) -> Unit>>(extraBufferCapacity = 1)
   val flowUseFaceRequest: SharedFlow<Triple<AuthTokenNdTxId, Int?, (String?) -> Unit>> = _flowUseFace
 
+  private val _flowPopupUpdate = MutableSharedFlow<Pair<UpdateType, (Boolean) -> Unit>>(extraBufferCapacity = 8)
+  val flowPopupUpdate: SharedFlow<Pair<UpdateType, (Boolean) -> Unit>> = _flowPopupUpdate
+
+  private val _flowOpenUpdate = MutableSharedFlow<UpdateType>(extraBufferCapacity = 8)
+  val flowOpenUpdate: SharedFlow<UpdateType> = _flowOpenUpdate
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -70,6 +77,21 @@ class NHBaseActivityViewModel : ViewModel() {
 
   suspend fun showCommonAlert(message: String, action: () -> Unit) {
     showCommonAlert(NHCommonDialogModel(stringModel = StringModel(msg = message)), action)
+  }
+
+  /** The update popup of type (the wallet's or the device's software); callback runs when it is confirmed. */
+  suspend fun showPopupUpdateWithCallback(type: UpdateType, callback: () -> Unit) {
+    _flowPopupUpdate.emit(type to { _: Boolean -> callback() })
+  }
+
+  /** Asks the screen to open where the wallet is installed or updated. */
+  fun showOpenUpdate() {
+    _flowOpenUpdate.tryEmit(UpdateType.WALLET_SDK)
+  }
+
+  /** Asks the screen to open the device's software update. */
+  fun showSoftwareUpdate() {
+    _flowOpenUpdate.tryEmit(UpdateType.ONE_UI)
   }
 
   fun setConnected(connected: Boolean) {

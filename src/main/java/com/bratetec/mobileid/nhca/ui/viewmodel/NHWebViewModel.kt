@@ -23,7 +23,7 @@ import org.json.JSONObject
 
 class NHWebViewModel : NHBaseViewModel() {
 
-    private val _bridgeCallback = MutableLiveData<String>()
+    internal val _bridgeCallback = MutableLiveData<String>()
     val bridgeCallback: LiveData<String>
         get() = _bridgeCallback
 
@@ -34,13 +34,13 @@ class NHWebViewModel : NHBaseViewModel() {
     // Callback of the "not supported device" update popup
     private fun checkWalletInstallLambda() =
         CoroutineScope(Dispatchers.IO).launch {
-            checkWalletInstallAndUpdate2Task()
+            CheckWalletInstallAndUpdate2(this@NHWebViewModel).invokeSuspend()
         }
 
     // Callback of the ONE_UI update popup
     private fun checkWalletUpdateLambda() =
         CoroutineScope(Dispatchers.IO).launch {
-            checkWalletInstallAndUpdate3Task()
+            CheckWalletInstallAndUpdate3(this@NHWebViewModel).invokeSuspend()
         }
 
     fun actionWebData(requestModel: NHCommonRequestModel): Job {
@@ -59,7 +59,7 @@ class NHWebViewModel : NHBaseViewModel() {
         if (checkSupportedAndUpdate.returnData == UpdateType.WALLET_SDK) {
             setBridgeCallback(
                 requestModel.actionKey,
-                createResponse(responseCode, checkSupportedAndUpdate.returnData.name)
+                createResponse(responseCode, checkSupportedAndUpdate.returnData?.name)
             )
             // Both popups send the same response code and differ only in the type name and the
             // retry task behind the callback.
@@ -70,7 +70,7 @@ class NHWebViewModel : NHBaseViewModel() {
         } else if (checkSupportedAndUpdate.returnData == UpdateType.ONE_UI) {
             setBridgeCallback(
                 requestModel.actionKey,
-                createResponse(responseCode, checkSupportedAndUpdate.returnData.name)
+                createResponse(responseCode, checkSupportedAndUpdate.returnData?.name)
             )
             baseActivityViewModel.showPopupUpdateWithCallback(
                 UpdateType.ONE_UI,
@@ -132,7 +132,7 @@ class NHWebViewModel : NHBaseViewModel() {
             }
 
             CoroutineScope(Dispatchers.IO).launch {
-                complateTokenResultTask(this@NHWebViewModel, errorId, requestModel, realErrorString)
+                CompleteTokenResultCoroutine(this@NHWebViewModel, errorId, requestModel, realErrorString).invoke(this)
             }
         }
     }
@@ -158,7 +158,7 @@ class NHWebViewModel : NHBaseViewModel() {
         Bootstrap.init()
         // This posts to the main thread, so it can be called from the IO coroutines above.
         CoroutineScope(Dispatchers.Main).launch {
-            setBridgeCallbackTask(message, actionKey, this@NHWebViewModel)
+            NHWebViewModelSetBridgeCallback1(message, actionKey, this@NHWebViewModel)(this)
         }
     }
 

@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 import kotlin.jvm.functions.Function0;
 
 /** Delegates to the token result lambda of {@link NHWebViewModel}. */
-public final class TokenResultAction implements Function0 {
+public final class TokenResultAction implements Function0<kotlin.Unit> {
     /**
      * All three values are stored unchanged and forwarded in this order to runBridgeCallback, and
      * the token is not checked for null or empty here.
@@ -50,7 +50,7 @@ public final class TokenResultAction implements Function0 {
      * other state of this object is read.
      */
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement_base.a_2.J() | com.iab.omid.library.bytedance2.devicevolume.f_2.T())
                 && com.google.android.gms.iid.a_2.s(kotlin.sequences.q_2.h()
@@ -72,6 +72,7 @@ public final class TokenResultAction implements Function0 {
             int mixed = masked - (kotlin.sequences.q_2.c(masked) ? 1 : 0);
         }
         // The callback's result is returned unchanged as the Object result of Function0.
-        return NHWebViewModel$complateTokenResult$1.runBridgeCallback(viewModel, requestModel, token);
+        viewModel.setBridgeCallback(requestModel.getActionKey(), token);
+        return kotlin.Unit.INSTANCE;
     }
 }
