@@ -4,6 +4,7 @@ import android.util.Base64
 import androidx.lifecycle.ViewModel
 import com.bratetec.mobileid.nhca.common.action.NHActionWalletToken
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
+import com.bratetec.mobileid.nhca.data.NHIssuableVcItem
 import com.bratetec.mobileid.nhca.data.model.MobileIdItem
 import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
 import com.bratetec.mobileid.nhca.utils.CaApiUtil
@@ -32,6 +33,10 @@ class NHCommonViewModel : ViewModel() {
         private set
 
     val caApiUtil: CaApiUtil = CaApiUtil.getInstance()
+
+    /** The IDs that can be added, as the list of IDs to add last read them. */
+    var issuableVcList: List<NHIssuableVcItem> = emptyList()
+        private set
 
     /** The wallet's IDs as the main list last read them. */
     var syncVcInfoDataSet: List<MobileIdItem>? = null
@@ -77,6 +82,10 @@ class NHCommonViewModel : ViewModel() {
     /** Runs script in the main web page. */
     suspend fun setFlowWebViewJavascriptCommand(script: String) {
         _flowWebViewJavascriptCommand.emit(script)
+    }
+
+    fun setIssuableVCList(list: List<NHIssuableVcItem>) {
+        issuableVcList = list
     }
 
     fun setSelectedVcType(vcType: String) {

@@ -7,7 +7,7 @@ internal class NHVcAddIdCardListMessageAction(private val model: NHVcAddIdCardLi
     suspend operator fun invoke() {
         Bootstrap.init()
         // postNoIssuableList is passed to the alert as its callback, not called directly here.
-        model.baseActivityViewModel.showCommonAlert(NHCommonDialogModel(messageResId = msgResId)) { model.postNoIssuableList() }
+        model.baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = msgResId)) { model.postNoIssuableList() }
     }
 
 }

@@ -152,7 +152,7 @@ class NHVcAddIdCardListViewModel : NHBaseViewModel() {
         }
     }
 
-    private suspend fun startVcListApi(vcListRequest: VcListRequest) {
+    internal suspend fun startVcListApi(vcListRequest: VcListRequest) {
         val vcListResponseResult = NHVcListApi.vcList(vcListRequest)
 
         // A failed call, the excluded result code, or an empty list all become the default entry
@@ -221,13 +221,13 @@ class NHVcAddIdCardListViewModel : NHBaseViewModel() {
         itemListPostValue()
     }
 
-    private suspend fun vcListApiCall() {
+    internal suspend fun vcListApiCall() {
         // One request per supported type, all in parallel. awaitAll finishes only after every
         // request has added its entry.
         coroutineScope {
             fwSupportVcTypeList.map { vcCd ->
                 async {
-                    startVcListApi(VcListRequest(txId, vcCd.toString()))
+                    startVcListApi(VcListRequest(hAuthToken = hAuthTkn, txId = txId, vcTypeCd = vcCd.toString()))
                 }
             }.awaitAll()
         }
