@@ -402,6 +402,7 @@ class Intro : OperaXIntercepterMain() {
                                 Log.d("appinfo", "====== ocrserver set : $ocrServerUrl")
                             }
                             checkService(appInfo.SERVICE)
+                            checkNotice(appInfo.notices)
                             if (appInfo.LoadingBar != null) {
                                 Config.LOADING_IMAGE = appInfo.LoadingBar
                                 Log.d("appinfo", "====== LOADING_IMAGE set : ${Config.LOADING_IMAGE}")

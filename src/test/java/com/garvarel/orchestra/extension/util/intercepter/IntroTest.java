@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.base.ObserLife;
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.provider.Settings;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.bratetec.nhallonebank.Finance;
 import com.bratetec.nhallonebank.R;
+import com.garvarel.orchestra.extension.util.view.popup.appinfo.PopupNotice;
 import com.garvarel.orchestra.extension.util.view.popup.appinfo.PopupUpdateForce;
 
 import java.security.Permission;
@@ -97,6 +99,20 @@ public class IntroTest {
 
         assertEquals(server.url("/").toString(), shadowOf(finance.getWebView()).getLastLoadedUrl());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAppInfosNoticeOpensTheNoticePopupOverThePage() throws Exception {
+        appInfo = appInfo("2.2.0").replaceFirst("}$", ",\"notices\":{\"title\":\"공지\",\"message\":\"점검 안내\"}}");
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+
+        waitFor(() -> shadowOf(finance.getWebView()).getLastLoadedUrl() != null);
+
+        Intent notice = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PopupNotice.class.getName(), notice.getComponent().getClassName());
+        Robolectric.buildActivity(PopupNotice.class, notice).setup();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("점검 안내", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
