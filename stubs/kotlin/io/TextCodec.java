@@ -9,4 +9,8 @@ public class TextCodec {
     public static String decode(String text) {
         return text;
     }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

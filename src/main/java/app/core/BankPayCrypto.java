@@ -303,7 +303,7 @@ public class BankPayCrypto
 			{
 				throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1032f[|||}||{J||jz|||6")),
 						Codec.decodeText(kotlin.io.c_2.d("\u100aXi--XX--nt--X|--iV--}X--nA--}i--/LRLVLVLLX--ItR//RVo/}R[RtVnA}VnzR--Ii")),
-						Codec.stackTrackToString(e));
+						Codec.stackTraceOf(e));
 			}
 		}
 
@@ -420,15 +420,15 @@ public class BankPayCrypto
 		}
 		catch (UnsupportedEncodingException e)
 		{
-			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u101b<f+++&++C&++C[+++l")), Codec.decodeText(error_code), Codec.stackTrackToString(e));
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u101b<f+++&++C&++C[+++l")), Codec.decodeText(error_code), Codec.stackTraceOf(e));
 		}
 		catch (BankPayException2 e)
 		{
-			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1012|8RRR(RRw(RRwvRRRV")), Codec.decodeText(error_code), Codec.stackTrackToString(e));
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1012|8RRR(RRw(RRwvRRRV")), Codec.decodeText(error_code), Codec.stackTraceOf(e));
 		}
 		catch (Exception e)
 		{
-			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u100byb000l009l009S000U")), Codec.decodeText(error_code), Codec.stackTrackToString(e));
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u100byb000l009l009S000U")), Codec.decodeText(error_code), Codec.stackTraceOf(e));
 		}
 
 		return plain;
@@ -494,7 +494,7 @@ public class BankPayCrypto
 		}
 		catch (UnsupportedEncodingException e)
 		{
-			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1048Ke&&&U&&t~&&t~&&&W")), Codec.decodeText(error_code), Codec.stackTrackToString(e));
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1048Ke&&&U&&t~&&t~&&&W")), Codec.decodeText(error_code), Codec.stackTraceOf(e));
 		}
 		catch (BankPayException2 e)
 		{
@@ -502,12 +502,12 @@ public class BankPayCrypto
 			// the stack trace as in the other catches.
 			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u104eKU666g66S166S1666|")), Codec.decodeText(error_code),
 					new StringBuilder().insert(0, Codec.decodeText(kotlin.io.c_2.d("\u101c;?WWQ?WWo.WWWoWWo(WWWxWWWo")))
-					.append(e.getErrorCode()).append(Codec.decodeText(kotlin.io.c_2.d("\u1025qE;;:+;;BB;;;+;;BK;;;8;;;(")))
+					.append(e.getCode()).append(Codec.decodeText(kotlin.io.c_2.d("\u1025qE;;:+;;BB;;;+;;BK;;;8;;;(")))
 					.append(e.getMessage()).append(Codec.decodeText(kotlin.io.c_2.d("\u1047pTKKxK"))).toString());
 		}
 		catch (Exception e)
 		{
-			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1050eHUUU_UU=dUU=dUUUj")), Codec.decodeText(error_code), Codec.stackTrackToString(e));
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1050eHUUU_UU=dUU=dUUUj")), Codec.decodeText(error_code), Codec.stackTraceOf(e));
 		}
 	}
 
@@ -554,7 +554,7 @@ public class BankPayCrypto
 		{
 			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1028}AIIIFII&ZII?pIIIB")),
 					Codec.decodeText(kotlin.io.c_2.d("\u1042Q^r07Lr0F+?L9rLL0??Fr+-Q9Lr+f<LL0?r_Tr?^0+?+0LrF^?r_>?-_>+-_TrLL0^")),
-					Codec.stackTrackToString(e));
+					Codec.stackTraceOf(e));
 		}
 
 		return null;

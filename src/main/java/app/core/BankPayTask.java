@@ -83,7 +83,7 @@ public class BankPayTask extends AsyncTask {
         }
     }
 
-    public BankPaySession parseCertificate(String... strArr) {
+    public NativeSession parseCertificate(String... strArr) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement_base.a_2.A()
                 | net.sylelin.facial_recognition.liveness.camera.b.x())
@@ -109,11 +109,11 @@ public class BankPayTask extends AsyncTask {
         // Strips every occurrence of two fixed strings before the Base64 decode. notifyResult
         // decodes this same stripped text again.
         this.certificate = this.certificate.replace(Codec.decodeText(kotlin.io.c_2.d("\u100byb00~000%H00~000%H00~0000D009S000Y009y000%00~R000T009S00~D00%l000~009T000~009U000l00%l000R00~000%H00~000%H00~0")), "").replace(DeviceUtils2.decodeXor(kotlin.io.c_2.d("\u1058K*RR/pRR*/RR/pRR*/RRRnRR@@RRR%RR*4RRR!RR@~RRp~RRK!RRR@RR@HRRR@RR@%RRRHRRK!RRRnRR*/RR/pRR*/RR/pRR*/")), "");
-        // Stays null only if the BankPaySession constructor throws. Any later failure returns the
+        // Stays null only if the NativeSession constructor throws. Any later failure returns the
         // partly set-up session, so notifyResult still takes its session path.
-        BankPaySession bankPaySession = null;
+        NativeSession bankPaySession = null;
         try {
-            bankPaySession = new BankPaySession();
+            bankPaySession = new NativeSession();
             String encodedConfig = kotlin.io.c_2.d("\u1033c$@@cy@@YN@@Oo@@YF@@A<@@Y5@@cF@@Y5@@A%@@YO@@c:@@}A@@O:@@5w@@O%@@@F@@5:@@@o@@A%@@YO@@A%@@$w@@AN@@Yc@@O<@@$5@@A$@@$N@@AN@@$@@@@@@@@<@@}N@@@c@@O<@@@F@@5:@@@o@@A%@@YO@@A%@@$w@@AN@@$N@@Ac@@Y}@@A$@@@5@@Oy@@}A@@}y@@@:@@}5@@5y@@}%");
             // The steps run as open, host configure, recipient, then the second configure, all on
             // one session. A throw at any step skips the rest.
@@ -124,7 +124,7 @@ public class BankPayTask extends AsyncTask {
             bankPaySession.putRecipient(Base64.decode(this.certificate, 0));
             bankPaySession.configure(Codec.decodeText(encodedConfig));
             return bankPaySession;
-        } catch (bankpay.u_2 e) {
+        } catch (bankpay.BankPayException2 e) {
             this.errorMessage = DeviceUtils2.decodeXor(kotlin.io.c_2.d("\u1048Ke&&&Y&&o.&&tW&&.~"));
             this.errorCode = Codec.decodeText(encodedErrorCode);
             this.errorDetail = Codec.stackTraceOf(e);
@@ -141,7 +141,7 @@ public class BankPayTask extends AsyncTask {
      * A null session sends only the fail callback. When BankPay.REAL is false, a non-null session
      * counts as success without any certificate check.
      */
-    public void notifyResult(BankPaySession session) {
+    public void notifyResult(NativeSession session) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.p()
                 - com.google.android.gms.iid.a_2.E())
@@ -252,6 +252,6 @@ public class BankPayTask extends AsyncTask {
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
         // onPostExecute runs on the main thread, so the listener callbacks fire there.
-        notifyResult((BankPaySession) result);
+        notifyResult((NativeSession) result);
     }
 }

@@ -95,7 +95,7 @@ public class BankPayTask2 implements Runnable {
         // The status code goes in as text. request() reads it back through getStatusCode() to
         // build the error detail.
         throw new HttpStatusException(String.valueOf(statusCode),
-                StringUtil.decode(kotlin.io.c_2.d("\u1029NrAAFcAA^MAAO}AA^@AA^$MA@}$Ak^MOOM{}OcMFM${Cgc{CnMAA^r")));
+                Codec.decodeText(kotlin.io.c_2.d("\u1029NrAAFcAA^MAAO}AA^@AA^$MA@}$Ak^MOOM{}OcMFM${Cgc{CnMAA^r")));
     }
 
     /**
@@ -125,7 +125,7 @@ public class BankPayTask2 implements Runnable {
         boolean equals = false;
         if (header != null) {
             String str = header.getValue();
-            if (str != null && StringUtil.decode(kotlin.io.c_2.d("\u1041s$VV$KVVs4VV$.VVC<")).equals(str)) {
+            if (str != null && Codec.decodeText(kotlin.io.c_2.d("\u1041s$VV$KVVs4VV$.VVC<")).equals(str)) {
                 equals = true;
             }
         }
@@ -236,7 +236,7 @@ public class BankPayTask2 implements Runnable {
                 String headerName = kotlin.io.c_2.d("\u102fO3117O114_11Eu11111171111l117?");
                 // The device description is rebuilt for every request.
                 httppost.setHeader(StringDecoder.decode(kotlin.io.c_2.d("\u1036MJ77R077?177N077?077?R77|u77NC77;@77NN77?O")), getDeviceInfo());
-                httppost.setHeader(StringUtil.decode(headerName), StringDecoder.decode(kotlin.io.c_2.d("\u1029NrAACn")));
+                httppost.setHeader(Codec.decodeText(headerName), StringDecoder.decode(kotlin.io.c_2.d("\u1029NrAACn")));
 
                 // Each map entry becomes one form field, in HashMap iteration order rather than
                 // insertion order. An empty map sends an empty body. A null map throws
@@ -250,7 +250,7 @@ public class BankPayTask2 implements Runnable {
                 // An unsupported charset name raises UnsupportedEncodingException. That is an
                 // IOException, so it lands in the IOException branch.
                 UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(formList,
-                        StringUtil.decode(kotlin.io.c_2.d("\u1005G5++K(++G}++Ke++~+++K5++GY")));
+                        Codec.decodeText(kotlin.io.c_2.d("\u1005G5++K(++G}++Ke++~+++K5++GY")));
                 httppost.setEntity(formEntity);
 
                 HttpResponse dest = httpClient.execute(httppost);
@@ -268,24 +268,24 @@ public class BankPayTask2 implements Runnable {
                 // Reads the whole body into memory as one string.
                 responseBody = EntityUtils.toString(entity, StringDecoder.decode(kotlin.io.c_2.d("\u102dThHHz?HHraHHzEHHhrHHz|HHr?")));
             } catch (ClientProtocolException e) {
-                String stackTrace = StringUtil.getStackTraceString(e);
-                throw new BankPayException(StringUtil.decode(kotlin.io.c_2.d("\u1046B#OOO[OO0#OO0EOOO3")),
+                String stackTrace = Codec.stackTraceOf(e);
+                throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1046B#OOO[OO0#OO0EOOO3")),
                         StringDecoder.decode(kotlin.io.c_2.d("\u1005G5(~Yq)KYe)CC}eqG5)x)qeK(5eK!}++57")), stackTrace);
             } catch (IOException e) {
-                String stackTrace = StringUtil.getStackTraceString(e);
-                throw new BankPayException(StringUtil.decode(kotlin.io.c_2.d("\u101c;?WWW(WWo?WWohWWWv")),
+                String stackTrace = Codec.stackTraceOf(e);
+                throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u101c;?WWW(WWo?WWohWWWv")),
                         StringDecoder.decode(kotlin.io.c_2.d("\u1005G5(~Yq)KYe)CC}eqG5)x)qeK(5eK!}++57")), stackTrace);
             } catch (HttpStatusException e) {
                 // Inserting at index 0 of an empty builder is the same as appending. The detail
                 // reads as the status code, a separator, then the message.
                 StringBuilder detail = new StringBuilder().insert(0, e.getStatusCode())
                         .append(StringDecoder.decode(kotlin.io.c_2.d("\u1009,CTTC9"))).append(e.getMessage());
-                String stackTrace = StringUtil.getStackTraceString(e);
-                throw new BankPayException(StringUtil.decode(kotlin.io.c_2.d("\u1027,:GGGzGG-:GG-}GGGH")),
+                String stackTrace = Codec.stackTraceOf(e);
+                throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1027,:GGGzGG-:GG-}GGGH")),
                         detail.toString(), stackTrace);
             } catch (Exception e) {
-                String stackTrace = StringUtil.getStackTraceString(e);
-                throw new BankPayException(StringUtil.decode(kotlin.io.c_2.d("\u1033c$@@@:@@}$@@}%@@@:")),
+                String stackTrace = Codec.stackTraceOf(e);
+                throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1033c$@@@:@@}$@@}%@@@:")),
                         StringDecoder.decode(kotlin.io.c_2.d("\u1005G5(~Yq)KYe)CC}eqG5)x)qeK(5eK!}++57")), stackTrace);
             }
         }
@@ -314,19 +314,19 @@ public class BankPayTask2 implements Runnable {
             int i = w & (net.sylelin.facial_recognition.liveness.camera.b.Q(w) ? 1 : 0);
         }
         StringBuffer sb = new StringBuffer();
-        sb.append(StringUtil.decode(kotlin.io.c_2.d("\u1040@epppUppxnpp;+ppx+ppeKppxnpp;@ppxupp;hpp@PpppPpp@hpp;uppu;")));
+        sb.append(Codec.decodeText(kotlin.io.c_2.d("\u1040@epppUppxnpp;+ppx+ppeKppxnpp;@ppxupp;hpp@PpppPpp@hpp;uppu;")));
         sb.append(StringDecoder.decode(kotlin.io.c_2.d("\u1048Ke&&BW&&ee")));
-        sb.append(System.getProperty(StringUtil.decode(kotlin.io.c_2.d("\u1013x699A{996~99I699{F99A]99{A99Ac"))));
+        sb.append(System.getProperty(Codec.decodeText(kotlin.io.c_2.d("\u1013x699A{996~99I699{F99A]99{A99Ac"))));
         sb.append(StringDecoder.decode(kotlin.io.c_2.d("\u1045&9OO/O")));
-        sb.append(StringUtil.decode(kotlin.io.c_2.d("\u103flD..kg")));
+        sb.append(Codec.decodeText(kotlin.io.c_2.d("\u103flD..kg")));
         sb.append(Build.MODEL);
         sb.append(StringDecoder.decode(kotlin.io.c_2.d("\u100c/OzzHYzz9ezzUqzzG9zzUGzzHYzzUqzzGGzzUzzzGZzzO?zz9rzzOYzzGU")));
         // Decoded again at each use. The same separator goes between the version fields.
         String separator = kotlin.io.c_2.d("\u1030B}hhhY");
-        sb.append(StringUtil.decode(separator));
+        sb.append(Codec.decodeText(separator));
         sb.append(StringDecoder.decode(kotlin.io.c_2.d("\u103b5_CC_%CCCiCCxVCCShCC/DCCS_CCxSCCShCC_%")));
         sb.append(Build.VERSION.RELEASE);
-        sb.append(StringUtil.decode(separator));
+        sb.append(Codec.decodeText(separator));
         sb.append(StringDecoder.decode(kotlin.io.c_2.d("\u1015$ZAAZVAAb:AA:$AA0SAA:AAAZ6AAZb")));
         return sb.toString();
     }
@@ -425,7 +425,7 @@ public class BankPayTask2 implements Runnable {
             int i = s1 ^ (net.sylelin.facial_recognition.liveness.camera.b.S(s1) ? 1 : 0);
         }
         // Created here so the handler exists before execute starts a thread that posts to it.
-        resultHandler = new ResultHandler(this, Looper.getMainLooper());
+        resultHandler = new BankPayResultHandler(this, Looper.getMainLooper());
     }
 
 }

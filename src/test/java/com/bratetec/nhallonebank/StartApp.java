@@ -89,6 +89,10 @@ public class StartApp {
             return;
         }
         printScreen(screen);
+        // -Dstart.follow=true follows the screens that the start-up itself opened (the app info's notice).
+        if (Boolean.getBoolean("start.follow")) {
+            followStarted(screen);
+        }
         // -Dstart.cookie=name=value is the session cookie that the bank's page holds for the host
         // (the PIN plugin sends it with its SRP requests).
         String cookie = System.getProperty("start.cookie", "");

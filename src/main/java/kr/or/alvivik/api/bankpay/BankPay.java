@@ -9,12 +9,12 @@ import app.core.BankPayCrypto;
 import app.core.BankPayUrls;
 import app.core.Codec;
 import app.core.HttpClientHolder;
-import app.core.TextCodec;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.io.TextCodec;
 import kotlin.io.c_2;
 
 import kr.or.alvivik.api.bankpay.net.data.Request;
@@ -106,7 +106,7 @@ public class BankPay {
 			if(jsonObject.has(Codec.decodeText(c_2.d("\u104cg#CC(~CCA#CC(LCCG(CC(}CCA}CC#}CCA}")))){
 				mString = BankPayCrypto.getInstance().decrypt(jsonObject.getString(TextCodec.decodeText(c_2.d("\u103d1<qq-PqqDzqq-fqq11qq-NqqDpqq<NqqDp"))));
 			}
-			map = Codec.jsonToMap(mString);
+			map = Codec.fromJson3(mString);
 			// These entries come from the outer JSON, so they survive decryption. If either is
 			// missing, getString throws JSONException after the map is already built, and the map
 			// is returned without them.

@@ -12,7 +12,7 @@ import java.security.spec.RSAPublicKeySpec;
  * followed by getErrCode(); any nonzero code becomes a BankPayException2 carrying that code and
  * getErrMsg().
  */
-public class CertRequest2 {
+public class NativeSession {
   public nativeCall nativeApi;
 
   /**
@@ -55,7 +55,7 @@ public class CertRequest2 {
   /**
    * Starts closed; call open() before any method that calls ensureOpen().
    */
-  public CertRequest2() {
+  public NativeSession() {
     Bootstrap.check();
     handle = -1;
     nativeApi = new nativeCall();

@@ -10,14 +10,14 @@ import j$.util.stream.p4;
 import kr.or.alvivik.api.bankpay.BankPayException;
 
 // Receives the worker thread's result on the main looper and forwards it as a bundle to the callback handler.
-public class ResultHandler extends Handler {
+public class BankPayResultHandler extends Handler {
 
     private final BankPayTask2 task;
 
     /**
      * Keeps the task so results can be read from its fields when a message arrives.
      */
-    public ResultHandler(final BankPayTask2 parent, Looper looper) {
+    public BankPayResultHandler(final BankPayTask2 parent, Looper looper) {
         super(looper);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.E()
@@ -72,14 +72,14 @@ public class ResultHandler extends Handler {
         // Only 0 counts as success. Any other value takes the error branch and casts obj, which
         // throws ClassCastException if obj is anything but a BankPayException.
         if (message.what == 0) {
-            bundle.putBoolean(StringUtil.decode(kotlin.io.c_2.d("\u102dThHHHdHHTaHHHrHH]>HHhLHHraHHh=HH]aHHz2HH]>HHh2HHTa")), true);
+            bundle.putBoolean(Codec.decodeText(kotlin.io.c_2.d("\u102dThHHHdHHTaHHHrHH]>HHhLHHraHHh=HH]aHHz2HH]>HHh2HHTa")), true);
             bundle.putBoolean(StringDecoder.decode(kotlin.io.c_2.d("\u101b<f+++>++x[++t>++C}++f]++x[++Z>++Cl++ZZ++>}++ZZ++C[++f}++xZ++fl++x]++Z&++C]")),
                     BankPayTask2.isSuccess(task));
-            bundle.putString(StringUtil.decode(kotlin.io.c_2.d("\u1004^}ssS.ssaHss}+ss^Tss:$ssa}ss}+ssaHsssfssafss}fssaf")),
+            bundle.putString(Codec.decodeText(kotlin.io.c_2.d("\u1004^}ssS.ssaHss}+ss^Tss:$ssa}ss}+ssaHsssfssafss}fssaf")),
                     BankPayTask2.getResponseBody(task));
         } else {
             bundle.putBoolean(StringDecoder.decode(kotlin.io.c_2.d("\u1027,:GGGrGG*}GGGSGG-HGG:}GG,}GG:zGG-}GGSiGG-HGG:iGG*}")), false);
-            bundle.putParcelable(StringUtil.decode(kotlin.io.c_2.d("\u1052~dXX&WXXdXXX<xXXC:XX~:XXdrXX<~XXC&XX<d")),
+            bundle.putParcelable(Codec.decodeText(kotlin.io.c_2.d("\u1052~dXX&WXXdXXX<xXXC:XX~:XXdrXX<~XXC&XX<d")),
                     (BankPayException) message.obj);
         }
 

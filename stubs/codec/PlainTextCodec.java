@@ -1,0 +1,13 @@
+package codec;
+
+/**
+ * Stand-in: returns its text unchanged; the real decoder is not written.
+ *
+ * One more name under which the BankPay SDK's request wraps a hidden string literal (see
+ * kotlin.io.c_2).
+ */
+public class PlainTextCodec {
+    public static String getPlainText(String text) {
+        return text;
+    }
+}
