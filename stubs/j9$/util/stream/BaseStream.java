@@ -18,6 +18,8 @@ public interface BaseStream<T, S extends BaseStream<T, S>> extends AutoCloseable
 
     j$.util.Spliterator spliterator_2();
 
+    java.util.Iterator iterator_2();
+
     @Override
     void close();
 }

@@ -50,4 +50,9 @@ public final class DoubleStream$VivifiedWrapper implements DoubleStream {
     public j$.util.Spliterator spliterator_2() {
         return j5$.util.z.a(a.spliterator());
     }
+
+    @Override
+    public java.util.Iterator iterator_2() {
+        return a.iterator();
+    }
 }

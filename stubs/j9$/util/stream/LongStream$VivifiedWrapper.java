@@ -243,4 +243,9 @@ public final class LongStream$VivifiedWrapper implements LongStream {
     public j$.util.Spliterator spliterator_2() {
         return spliterator();
     }
+
+    @Override
+    public java.util.Iterator iterator_2() {
+        return a.iterator();
+    }
 }

@@ -191,6 +191,11 @@ public abstract class a_2 extends x1 {
         return I0(this, () -> G0(0), isParallel());
     }
 
+    /** BaseStream's iterator: the elements of this stream's spliterator, one at a time. */
+    public java.util.Iterator iterator_2() {
+        return java.util.Spliterators.iterator(j$.util.Spliterator$Wrapper.convert(spliterator_2()));
+    }
+
     /** sourceStageSpliterator: the head's own source, taken once. */
     public final Spliterator H0() {
         if (this != h) {

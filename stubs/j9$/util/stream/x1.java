@@ -49,6 +49,27 @@ public abstract class x1 implements Q3 {
         sink.accept(((Long) value).longValue());
     }
 
+    /**
+     * A mapper of the library's flatMap as the JDK's: the streams it gives, of this library or the
+     * JDK's, come back as the JDK's (what the merged function class k_2 does for a mapper in its
+     * default kind).
+     */
+    public static java.util.function.Function k0(java.util.function.Function mapper) {
+        return mapper == null ? null : element -> {
+            Object result = mapper.apply(element);
+            if (result instanceof Stream) {
+                return Stream$Wrapper.convert((Stream) result);
+            } else if (result instanceof IntStream) {
+                return IntStream$Wrapper.convert((IntStream) result);
+            } else if (result instanceof LongStream) {
+                return m0.f((LongStream) result);
+            } else if (result instanceof DoubleStream) {
+                return D.f((DoubleStream) result);
+            }
+            return result;
+        };
+    }
+
     public S1 s0() {
         throw new UnsupportedOperationException();
     }

@@ -876,9 +876,8 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
         while (true) {
             int cReturn = kotlin.sequences.q_2.v(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() ^ p4.D()) ? 1 : 0;
             if (cReturn == 0) {
-                // The delegate's method here is named parallel_2, and sequential uses
-                // sequential_2.
-                return f_2.f(a.parallel_2());
+                // The delegate's parallel stream goes through f_2.f, as sequential's does.
+                return f_2.f(a.parallel());
             }
             int cParam1 = com.google.android.gms.measurement.sdk.api.a_2.z(cReturn & 0x55fc) ? 1 : 0;
             int cParam2 = cParam1 - (com.google.android.gms.measurement.sdk.api.a_2.d(cParam1) ? 1 : 0);
@@ -988,7 +987,7 @@ public final class Stream$Wrapper implements java.util.stream.Stream {
             int cReturn = p4.G(androidx.localbroadcastmanager.a_2.P()
                     - net.sylelin.facial_recognition.liveness.camera.b.r()) ? 1 : 0;
             if (cReturn == 0) {
-                return f_2.f(a.sequential_2());
+                return f_2.f(a.sequential());
             }
             cReturn += 29291;
             int cParam1 = com.google.android.gms.iid.a_2.T(cReturn) ? 1 : 0;

@@ -666,7 +666,7 @@ public final class b3 implements Stream {
                 int flag = androidx.localbroadcastmanager.a_2.e(state & 0x260) ? 1 : 0;
                 int mixed = flag ^ (com.bugfender.sdk.a.a.d.b.c_2.P(flag) ? 1 : 0);
             } else {
-                // Reports the delegate's mode, which parallel_2 and sequential_2 also change on
+                // Reports the delegate's mode, which parallel and sequential also change on
                 // the delegate, so the two stay consistent.
                 return a.isParallel();
             }
@@ -1046,7 +1046,7 @@ public final class b3 implements Stream {
     }
 
     @Override
-    public final BaseStream parallel_2() {
+    public final BaseStream parallel() {
 
         io.velrerel.appview.a_2.a();
 
@@ -1214,7 +1214,7 @@ public final class b3 implements Stream {
     }
 
     @Override
-    public final BaseStream sequential_2() {
+    public final BaseStream sequential() {
 
         io.velrerel.appview.a_2.a();
 
@@ -1232,7 +1232,7 @@ public final class b3 implements Stream {
                     | androidx.localbroadcastmanager.a_2.U()) ? 1 : 0;
 
             if (state == 0) {
-                // As with parallel_2, the mode is set on the delegate, and the result goes through
+                // As with parallel, the mode is set on the delegate, and the result goes through
                 // e_2.f.
                 return e_2.f(a.sequential());
             }

@@ -215,7 +215,7 @@ public final class e_2 implements BaseStream {
     }
 
     @Override
-    public final Iterator iterator() {
+    public final Iterator iterator_2() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(androidx.localbroadcastmanager.a_2.Z() + androidx.browser.a_2.n())) {
             int seed = androidx.localbroadcastmanager.a_2.U() - com.google.android.gms.measurement.sdk.api.a_2.i();
@@ -326,7 +326,7 @@ public final class e_2 implements BaseStream {
     }
 
     @Override
-    public final Spliterator spliterator() {
+    public final Spliterator spliterator_2() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(net.sylelin.facial_recognition.liveness.camera.b.Z()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.d())

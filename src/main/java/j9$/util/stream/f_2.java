@@ -279,8 +279,8 @@ public final class f_2 implements java.util.stream.BaseStream {
       int combined = inner + (androidx.browser.a_2.w(inner) ? 1 : 0);
     }
     // As with onClose, the result is converted again by f instead of returning this, because
-    // parallel_2 may hand back a different stream object.
-    return f_2.f(this.a.parallel_2());
+    // parallel may hand back a different stream object.
+    return f_2.f(this.a.parallel());
   }
   
   @Override
@@ -303,9 +303,9 @@ public final class f_2 implements java.util.stream.BaseStream {
       int probe = com.google.android.gms.iid.a_2.s(androidx.browser.a_2.Z() ^ com.google.android.gms.iid.a_2.H()) ? 1
           : 0;
       if (probe == 0) {
-        // The sequential_2 result goes through f for the same reason as parallel, so switching
+        // The sequential result goes through f for the same reason as parallel, so switching
         // modes never leaves a bare j$ stream in the caller's hands.
-        return f_2.f(this.a.sequential_2());
+        return f_2.f(this.a.sequential());
       }
       probe -= 28510;
       int inner = com.iab.omid.library.bytedance2.devicevolume.f_2.s(probe) ? 1 : 0;

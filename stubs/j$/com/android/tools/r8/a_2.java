@@ -129,4 +129,20 @@ public abstract class a_2 {
     public static long O(long x, long y) {
         return Math.floorMod(x, y);
     }
+
+    /** The JDK's Optional as the library's (the stream wrappers' find, min, max and reduce). */
+    public static j$.util.Optional A(java.util.Optional optional) {
+        if (optional == null) {
+            return null;
+        }
+        return optional.isPresent() ? j$.util.Optional.of(optional.get()) : j$.util.Optional.empty();
+    }
+
+    /** The library's Optional as the JDK's. */
+    public static java.util.Optional E(j$.util.Optional optional) {
+        if (optional == null) {
+            return null;
+        }
+        return optional.isPresent() ? java.util.Optional.of(optional.get()) : java.util.Optional.empty();
+    }
 }
