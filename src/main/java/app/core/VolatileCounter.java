@@ -57,7 +57,7 @@ public abstract class VolatileCounter<E> extends ByteSlotBuffer<E> {
         io.velrerel.appview.a_2.a();
         // This read may return a stale value when another thread writes the count. Use getCount
         // for reads across threads.
-        return UnsafeAccess.UNSAFE.getLong(this, COUNT_OFFSET);
+        return UnsafeAccess.unsafe.getLong(this, COUNT_OFFSET);
     }
 
     // Ordered (lazy) write of the counter.
@@ -65,6 +65,6 @@ public abstract class VolatileCounter<E> extends ByteSlotBuffer<E> {
         io.velrerel.appview.a_2.a();
         // Writes made before this call become visible no later than this value, but other threads
         // may not see the value immediately.
-        UnsafeAccess.UNSAFE.putOrderedLong(this, COUNT_OFFSET, value);
+        UnsafeAccess.unsafe.putOrderedLong(this, COUNT_OFFSET, value);
     }
 }
