@@ -170,7 +170,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EyeCameraActivity extends BaseActivity2 {
+public class EyeCameraActivity extends CheckActivity {
     public HandlerThread analysisThread;
     public TextView guideText;
     public ValueAnimator progressAnimator;
@@ -2239,7 +2239,7 @@ public class EyeCameraActivity extends BaseActivity2 {
         // The timestamp is written only after the animation is started, so an early return above
         // leaves it unchanged.
         String key = ConcatUtils.concat(new StringBuilder(), this.sessionId, lastShownSuffix);
-        BaseActivity2 owner = this.activity;
+        CheckActivity owner = this.activity;
         new PreferenceStore2(owner).putLong(key, currentTimeMillis);
     }
 
