@@ -6,7 +6,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 
 import org.tensorflow.lite.InterpreterApi;
-import org.tensorflow.lite.TensorFlowLite;
 
 /**
  * Static entry points that build a TensorFlow Lite interpreter, either from a model file or from a
@@ -27,11 +26,9 @@ public final class TensorFlowLoader {
             int check = com.bugfender.sdk.a.a.d.b.c_2.W(net.sylelin.facial_recognition.liveness.camera.b.m()
                     + androidx.browser.a_2.i()) ? 1 : 0;
             if (check == 0) {
-                // Null options give a null runtime, so getFactory gets no runtime preference. The
-                // same null options are still passed on to create.
-                InterpreterApi.Options.TfLiteRuntime tfliteRuntime = options == null ? null : options.getRuntime();
-
-                return TensorFlowLite.getFactory(tfliteRuntime).create(file, options);
+                // InterpreterApi.create picks the factory for the options' runtime (none for null
+                // options) and hands the options on.
+                return InterpreterApi.create(file, options);
             }
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(check | 0x767e) ? 1 : 0;
             int mixed = flag | (androidx.browser.a_2.L(flag) ? 1 : 0);
@@ -63,10 +60,7 @@ public final class TensorFlowLoader {
             int mixed = flag + (kotlin.sequences.q_2.C(flag) ? 1 : 0);
         }
 
-        // The runtime is taken from options when they are given and is null otherwise, the same
-        // rule as for the file variant.
-        InterpreterApi.Options.TfLiteRuntime tfliteRuntime = options == null ? null : options.getRuntime();
-
-        return TensorFlowLite.getFactory(tfliteRuntime).create(byteBuffer, options);
+        // The same as the file variant.
+        return InterpreterApi.create(byteBuffer, options);
     }
 }
