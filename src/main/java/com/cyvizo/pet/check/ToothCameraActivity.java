@@ -1,7 +1,6 @@
 package com.cyvizo.pet.check;
 
 import android.animation.ValueAnimator;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -48,7 +47,6 @@ import app.core.CameraFutureTask;
 import app.core.CameraStartTask;
 import app.core.HttpSender;
 import app.core.IntListener;
-import app.core.LoadCallback;
 import app.core.LongRangeCallback;
 import app.core.PetCheckInterceptor;
 import app.core.PreferenceStore2;
