@@ -116,10 +116,10 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
         try {
             checkFakeFinderStatus()
         } catch (e: FakeFinderInitializeException) {
-            handleError(errMsg = null, errCode = e.errorCode)
+            handleError(null, e.errorCode)
             return
         } catch (e: Exception) {
-            handleError(errMsg = null, errCode = 101)
+            handleError(null, 101)
             return
         }
 

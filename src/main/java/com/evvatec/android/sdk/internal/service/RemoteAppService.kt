@@ -222,7 +222,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
             val hasV2Listeners = hasV2Listeners()
 
             var requestId: String? = null
-            val remoteAppList = FakeFinderPreference.getRemoteAppList()
+            val remoteAppList = FakeFinderPreference.remoteAppList
             val legacyResultsV2 = if (!hasLegacyListeners) {
                 mutableListOf()
             } else {
@@ -263,7 +263,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
                 } catch (e: RuntimeException) {
                     // Only dead-system runtime exceptions are swallowed, yielding an empty list.
                     // Any other exception propagates to tryApiExecution.
-                    if (!e.isDeadSystemRuntimeException()) throw e
+                    if (!e.isDeadSystemRuntimeException) throw e
                     EvvatecLog.w(e, "RemoteAppService", "legacy remote app fetch interrupted (dead system)")
                     mutableListOf()
                 }
@@ -292,7 +292,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
                         )
                     } ?: mutableListOf()
                 } catch (e: RuntimeException) {
-                    if (!e.isDeadSystemRuntimeException()) throw e
+                    if (!e.isDeadSystemRuntimeException) throw e
                     EvvatecLog.w(e, "RemoteAppService", "display remote app fetch interrupted (dead system)")
                     mutableListOf()
                 }
@@ -361,7 +361,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
                 context = config.context,
                 siteId = config.siteId,
                 whitelist = whitelist,
-                remoteAppList = FakeFinderPreference.getRemoteAppList(),
+                remoteAppList = FakeFinderPreference.remoteAppList,
                 requestId = requestId,
                 generation = generation,
             )
