@@ -72,8 +72,8 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
                     val config = fakeFinderConfig
                     evvatecCore.generateExtendedReportPayload(
                         context = config.context,
-                        type = toPayloadType(result.type),
-                        actionDetect = it.result
+                        mode = toPayloadType(result.type),
+                        isInteractive = it.result
                     ).apply {
                         installId = config.installId
                         sessionId = it.sessionId
@@ -92,8 +92,8 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
         val config = fakeFinderConfig
         return evvatecCore.generateExtendedReportPayload(
             context = config.context,
-            type = toPayloadType(type),
-            actionDetect = detected
+            mode = toPayloadType(type),
+            isInteractive = detected
         ).apply {
             installId = config.installId
             this.sessionId = sessionId
@@ -139,8 +139,8 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
 
                 // 1. SessionCache 판정 (관찰 모드(300) 결과는 제외)
                 val cacheReports = sessionCache.onPoll(
-                    vpnResult = if (vpnResult?.errorCode == 300) null else vpnResult?.result,
-                    callResult = if (callResult?.errorCode == 300) null else callResult?.result
+                    vpnOn = if (vpnResult?.errorCode == 300) null else vpnResult?.result,
+                    callOn = if (callResult?.errorCode == 300) null else callResult?.result
                 )
 
                 // 2. 생성된 Report 서버 전송 및 탐지 결과 전달 (유형별 1:1 매핑)
@@ -210,17 +210,17 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
             // missing permission 401, observation (status 2) 300, otherwise 0 with transmission
             // true. Any status other than 0 or 2 counts as active.
             if (systemConfig == null) {
-                return ExtendedResult(type = ExtendedType.CALL, result = false, transmission = false, errorCode = 101)
+                return ExtendedResult(type = ExtendedType.CALL, result = false, isSuccess = false, errorCode = 101)
             }
             val context = fakeFinderConfig.context
 
             if (systemConfig.callDetectorStatus == 0) {
-                return ExtendedResult(type = ExtendedType.CALL, result = false, transmission = false, errorCode = 301)
+                return ExtendedResult(type = ExtendedType.CALL, result = false, isSuccess = false, errorCode = 301)
             }
 
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 EvvatecLog.w("FakeFinder", "READ_PHONE_STATE permission not granted")
-                return ExtendedResult(type = ExtendedType.CALL, result = false, transmission = false, errorCode = 401)
+                return ExtendedResult(type = ExtendedType.CALL, result = false, isSuccess = false, errorCode = 401)
             }
 
             val actionDetect = checkOnPhoneCall(useVoIP)
@@ -229,17 +229,17 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
             // state.
             if (systemConfig.callDetectorStatus == 2) {
                 // 관찰 상태: 탐지 결과만 반환하고 전송 대상에서 제외 (errorCode 300)
-                return ExtendedResult(type = ExtendedType.CALL, result = actionDetect, transmission = false, errorCode = 300)
+                return ExtendedResult(type = ExtendedType.CALL, result = actionDetect, isSuccess = false, errorCode = 300)
             }
 
             // 활성 상태: 탐지 결과를 전송 대상으로 반환
-            ExtendedResult(type = ExtendedType.CALL, result = actionDetect, transmission = true, errorCode = 0)
+            ExtendedResult(type = ExtendedType.CALL, result = actionDetect, isSuccess = true, errorCode = 0)
         } catch (_: FakeFinderInitializeException) {
             // An initialization failure inside the try maps to 106; other exceptions map to 601.
-            ExtendedResult(type = ExtendedType.CALL, result = false, transmission = false, errorCode = 106)
+            ExtendedResult(type = ExtendedType.CALL, result = false, isSuccess = false, errorCode = 106)
         } catch (t: Exception) {
             EvvatecLog.e("FakeFinder", "Unexpected error occurred: ", t)
-            ExtendedResult(type = ExtendedType.CALL, result = false, transmission = false, errorCode = 601)
+            ExtendedResult(type = ExtendedType.CALL, result = false, isSuccess = false, errorCode = 601)
         }
     }
 
@@ -249,33 +249,33 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
         return try {
             // Same check order as fetchOnPhoneCallResult: 101, 301, 401, then 300 or 0.
             if (systemConfig == null) {
-                return ExtendedResult(type = ExtendedType.VPN, result = false, transmission = false, errorCode = 101)
+                return ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 101)
             }
             val context = fakeFinderConfig.context
 
             if (systemConfig.vpnDetectorStatus == 0) {
-                return ExtendedResult(type = ExtendedType.VPN, result = false, transmission = false, errorCode = 301)
+                return ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 301)
             }
 
             if (context.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
                 EvvatecLog.w("FakeFinder", "ACCESS_NETWORK_STATE permission not granted")
-                return ExtendedResult(type = ExtendedType.VPN, result = false, transmission = false, errorCode = 401)
+                return ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 401)
             }
 
             val actionDetect = checkUseVpn()
 
             if (systemConfig.vpnDetectorStatus == 2) {
                 // 관찰 상태: 탐지 결과만 반환하고 전송 대상에서 제외 (errorCode 300)
-                return ExtendedResult(type = ExtendedType.VPN, result = actionDetect, transmission = false, errorCode = 300)
+                return ExtendedResult(type = ExtendedType.VPN, result = actionDetect, isSuccess = false, errorCode = 300)
             }
 
             // 활성 상태: 탐지 결과를 전송 대상으로 반환
-            ExtendedResult(type = ExtendedType.VPN, result = actionDetect, transmission = true, errorCode = 0)
+            ExtendedResult(type = ExtendedType.VPN, result = actionDetect, isSuccess = true, errorCode = 0)
         } catch (_: FakeFinderInitializeException) {
-            ExtendedResult(type = ExtendedType.VPN, result = false, transmission = false, errorCode = 106)
+            ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 106)
         } catch (t: Exception) {
             EvvatecLog.e("FakeFinder", "Unexpected error occurred: ", t)
-            ExtendedResult(type = ExtendedType.VPN, result = false, transmission = false, errorCode = 601)
+            ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 601)
         }
     }
 
