@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import core.BaseRequest;
+import app.core.CertRequest2;
 
 import kotlin.io.c_2;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 /**
  * Request body for the certificate-transaction verification call. Fields not declared here
- * (raCertCode, requestChannelCode, certSeqNo, msbVersion) are inherited from BaseRequest.
+ * (raCertCode, requestChannelCode, certSeqNo, msbVersion) are inherited from CertRequest2.
  */
-public class NHCertVerifyCertTranRequest extends BaseRequest implements Serializable {
+public class NHCertVerifyCertTranRequest extends CertRequest2 implements Serializable {
 
 
     @SerializedName("CUST_CCTN_MCTL_ID")
