@@ -73,7 +73,7 @@ object PreferenceHelperProvider : Lambda<BasePreferenceHelper>(0), Function0<Bas
          val flag = if (androidx.localbroadcastmanager.a_2.F(probe and 0x3dad.inv())) 1 else 0
          val mixed = flag xor (if (net.sylelin.facial_recognition.liveness.camera.b.S(flag)) 1 else 0)
       }
-      val helper = SsiPreferenceHelper.instance
+      val helper = SsiPreferenceHelper.INSTANCE
       helper.checkInitialized()
       return helper
    }

@@ -4,7 +4,7 @@
 // device's firmware, reached through ConnectionHelper); this device has none, so each such call fails
 // as the SDK reports a failed binding (ErrorType.ERROR_FW_SERVICE_BINDING_FAIL), and the support check
 // answers from whether the framework's package is installed. The SDK's own data (its preferences and
-// its API level) is answered here. The wallet-information, CA-connection and DID document calls go
+// its API level) is answered here. The wallet-information, CA-connection, temp-token-purpose and DID document calls go
 // through the SDK's WalletApiClient and DidApiClient (stand-ins too), as the builder wires them.
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -133,7 +133,7 @@ class SsiApiClientImpl(
     override suspend fun getEnrolledFaceTemplatesCount(): Int = service("getEnrolledFaceTemplatesCount")
     override suspend fun getPinFailCountV10(): Int = service("getPinFailCountV10")
     override suspend fun getFwSupportVcTypes(): ArrayList<Int> = service("getFwSupportVcTypes")
-    override suspend fun getFwSupportTempTokenPurposes(): ArrayList<Int> = service("getFwSupportTempTokenPurposes")
+    override suspend fun getFwSupportTempTokenPurposes(): ArrayList<Int> = walletApiClient.getFwSupportTempTokenPurposes()
     override suspend fun getBioStatus(type: BioType): BioStatus = service("getBioStatus")
     override suspend fun startAddressVc(accessToken: String, userId: String, transactionId: String, vcType: VcType, address: String): AddressVcStartResult = service("startAddressVc")
     override suspend fun issueAddressVc(accessToken: String, userId: String, transactionId: String, vcType: VcType, address: String): AddressVcIssueResult = service("issueAddressVc")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.samsung.android.ssiframework.sdk.internal
 
 import com.samsung.android.ssiframework.sdk.SsiExceptionFactory

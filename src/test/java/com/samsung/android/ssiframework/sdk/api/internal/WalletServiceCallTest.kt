@@ -30,12 +30,16 @@ class WalletServiceCallTest {
     }
 
     @Test
-    fun clearingInvalidCaConnectionsAndRenewingTheDidDocumentFailWithTheBindingError() {
+    fun walletAndDidCallsFailWithTheBindingError() {
         val client = SsiApiClientImpl(RuntimeEnvironment.getApplication())
 
         // ClearCaConnectionCallback cancels the call with the error it hears.
         val cleared = failureOf { ClearInvalidCaConnectionContinuation(client, it) } as SsiException
         assertEquals(ErrorType.ERROR_FW_SERVICE_BINDING_FAIL.id, cleared.code)
+
+        // WalletTokenPurposesCallback builds it through the SDK's exception factory.
+        val purposes = failureOf { FwSupportTempTokenPurposesContinuation(client, it) } as SsiException
+        assertEquals(ErrorType.ERROR_FW_SERVICE_BINDING_FAIL.id, purposes.code)
 
         val renewed = failureOf { RenewDidDocContinuation(client, it) } as SsiException
         assertEquals(ErrorType.ERROR_FW_SERVICE_BINDING_FAIL.id, renewed.code)
