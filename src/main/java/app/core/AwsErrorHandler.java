@@ -138,7 +138,7 @@ public class AwsErrorHandler extends ErrorUnmarshaller {
     }
     AmazonServiceException ase;
 
-    String message = errorInfo.getMessage();
+    String message = errorInfo.getErrorType();
     String errorCode = errorInfo.getErrorCode();
 
     // Neither a message nor an error code was found.

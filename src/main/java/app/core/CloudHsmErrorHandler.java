@@ -3,7 +3,6 @@ package app.core;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.services.kms.model.CloudHsmClusterInvalidConfigurationException;
 
-import app.core.ErrorUnmarshaller.ErrorInfo;
 
 import j$.util.stream.p4;
 
@@ -56,13 +55,13 @@ public class CloudHsmErrorHandler extends AwsErrorHandler {
          int mixed = flag | (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
       }
 
-      // The response must be an ErrorInfo. Any other type fails here with ClassCastException
+      // The response must be an ErrorResponseHandler.ErrorInfo. Any other type fails here with ClassCastException
       // before any exception is built.
-      return this.buildServiceException((ErrorInfo) response);
+      return this.buildServiceException((ErrorResponseHandler.ErrorInfo) response);
    }
 
    @Override
-   public boolean shouldRetry(ErrorInfo errorInfo) throws Exception {
+   public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
       io.velrerel.appview.a_2.a();
       // Opaque checks; their results are discarded.
       if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.browser.a_2.y() >> com.bugfender.sdk.a.a.d.b.c_2.K())) {
@@ -84,7 +83,7 @@ public class CloudHsmErrorHandler extends AwsErrorHandler {
    }
 
    @Override
-   public AmazonServiceException buildServiceException(ErrorInfo errorInfo) throws Exception {
+   public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
       io.velrerel.appview.a_2.a();
       // Opaque checks; their results are discarded.
       if (kotlin.sequences.q_2.I(com.google.android.gms.measurement.sdk.api.a_2.t() & com.iab.omid.library.bytedance2.devicevolume.f_2.a())) {

@@ -58,11 +58,11 @@ public class ClusterNotRelatedHandler extends AwsErrorHandler {
             int flag = kotlin.sequences.q_2.C(guard | 0x46b7) ? 1 : 0;
             int folded = flag >> (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
-        return this.buildServiceException((ServiceErrorHandler.ErrorResponse) errorInfo);
+        return this.buildServiceException((ErrorResponseHandler.ErrorInfo) errorInfo);
     }
 
     @Override
-    public boolean shouldRetry(ServiceErrorHandler.ErrorResponse errorInfo) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.measurement_base.a_2.J() >> com.google.android.gms.measurement.sdk.api.a_2.I())
                 && androidx.localbroadcastmanager.a_2.e(androidx.browser.a_2.v() >> androidx.browser.a_2.m())
@@ -89,7 +89,7 @@ public class ClusterNotRelatedHandler extends AwsErrorHandler {
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ServiceErrorHandler.ErrorResponse errorInfo) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.J()
                 & com.google.android.gms.iid.a_2.M())

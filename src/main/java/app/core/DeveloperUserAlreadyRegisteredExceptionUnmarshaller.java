@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 
 /**
  * Maps the Cognito "developer user already registered" error onto
- * DeveloperUserAlreadyRegisteredException. It also reports whether an ErrorInfo carries that
+ * DeveloperUserAlreadyRegisteredException. It also reports whether an ErrorResponseHandler.ErrorInfo carries that
  * error's code.
  */
 public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller extends AwsErrorHandler {
@@ -37,7 +37,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller extends AwsErro
 
     /**
      * Builds the exception for a response and returns it; it does not throw it. The response must
-     * be an ErrorInfo, or the cast fails before anything is built.
+     * be an ErrorResponseHandler.ErrorInfo, or the cast fails before anything is built.
      */
     @Override
     public Object execute(Object response) throws Exception {
@@ -59,7 +59,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller extends AwsErro
             if (s == 0) {
                 // A null response passes this cast, and what happens next depends on the
                 // superclass build.
-                ErrorInfo errorInfo = (ErrorInfo) response;
+                ErrorResponseHandler.ErrorInfo errorInfo = (ErrorResponseHandler.ErrorInfo) response;
                 return buildServiceException(errorInfo);
             }
             int i = com.iab.omid.library.bytedance2.devicevolume.f_2.M(s | 0xfffffc8d) ? 1 : 0;
@@ -72,7 +72,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller extends AwsErro
      * including one differing only in letter case, gives false.
      */
     @Override
-    public boolean shouldRetry(ErrorInfo errorInfo) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement.sdk.api.a_2.o()
                 & com.google.android.gms.measurement_base.a_2.f())) {
@@ -99,10 +99,10 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller extends AwsErro
 
     /**
      * Lets the superclass build the exception, then forces the error code to this handler's fixed
-     * code. Whatever code the ErrorInfo held is discarded.
+     * code. Whatever code the ErrorResponseHandler.ErrorInfo held is discarded.
      */
     @Override
-    public AmazonServiceException buildServiceException(ErrorInfo errorInfo) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(p4.e() ^ net.sylelin.facial_recognition.liveness.camera.b.x())
                 && androidx.localbroadcastmanager.a_2.u(androidx.browser.a_2.i() ^ com.bugfender.sdk.a.a.d.b.c_2.i())) {

@@ -5,6 +5,7 @@ import com.amazonaws.http.HttpResponse;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.http.HttpResponseHandler;
+import com.amazonaws.util.StringUtils;
 import com.amazonaws.util.json.JsonUtils;
 
 import j$.util.stream.p4;
@@ -295,7 +296,7 @@ public class ErrorResponseHandler implements HttpResponseHandler {
             // The whole decoded body is read into a string map before any code lookup. A read
             // failure propagates as IOException.
             Map<String, String> errorDoc = JsonUtils.jsonToMap(
-                    new BufferedReader(new InputStreamReader(response.getDecodedBody(), Charsets2.CHARSET)));
+                    new BufferedReader(new InputStreamReader(response.getContent(), StringUtils.UTF8)));
             String errorCodeFromHeader = response.getHeaders()
                     .get(kotlin.io.c_2.d("\u1000rs55o@55R<55;055;<55oH55;I55R<55rw55oR55oR55;Y55oR55wr55o255o555;w"));
             if (errorCodeFromHeader != null) {
@@ -343,8 +344,8 @@ public class ErrorResponseHandler implements HttpResponseHandler {
             if (key == null || key.length() == 0) {
                 return null;
             }
-            String cap = Charsets2.upperCase(key.substring(0, 1)) + key.substring(1);
-            String reversedCap = Charsets2.lowerCase(key.substring(0, 1)) + key.substring(1);
+            String cap = StringUtils.upperCase(key.substring(0, 1)) + key.substring(1);
+            String reversedCap = StringUtils.lowerCase(key.substring(0, 1)) + key.substring(1);
             // When both forms are present, the lower-first form wins.
             if (this.headers.containsKey(reversedCap)) {
                 return this.headers.get(reversedCap);

@@ -36,7 +36,7 @@ public class ExpiredImportTokenExceptionUnmarshaller extends AwsErrorHandler {
     }
 
     @Override
-    public AmazonServiceException build(ErrorResponseParser.ErrorInfo errorInfo) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(kotlin.sequences.q_2.h() & p4.e())) {
             int i = com.bugfender.sdk.a.a.d.b.c_2.d() - com.google.android.gms.measurement.sdk.api.a_2.s();
@@ -55,7 +55,7 @@ public class ExpiredImportTokenExceptionUnmarshaller extends AwsErrorHandler {
         }
         // The cast relies on the base handler building the class given in the constructor. Any
         // other type would fail here with ClassCastException.
-        AmazonServiceException amazonServiceException = (ExpiredImportTokenException) super.build(errorInfo);
+        AmazonServiceException amazonServiceException = (ExpiredImportTokenException) super.buildServiceException(errorInfo);
         // Overwrites whatever error code was parsed with a fixed value. That value must stay
         // identical to the constant compared in shouldRetry.
         amazonServiceException.setErrorCode(kotlin.io.c_2.d("\u1035PX++Pc++U@++U+++~m++UD++~c++~P++Pm++~.++U+++~B++UD++UP++cP++~B++~&++~c++~T++Pc++U@++~X++~c++U+++UP++~m++~B++~T"));
@@ -63,10 +63,10 @@ public class ExpiredImportTokenExceptionUnmarshaller extends AwsErrorHandler {
     }
 
     /**
-     * Casts without checking, so any argument other than ErrorInfo fails with ClassCastException.
+     * Casts without checking, so any argument other than ErrorResponseHandler.ErrorInfo fails with ClassCastException.
      */
     @Override
-    public Object apply(Object obj) throws Exception {
+    public Object execute(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(net.sylelin.facial_recognition.liveness.camera.b.x()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -88,11 +88,11 @@ public class ExpiredImportTokenExceptionUnmarshaller extends AwsErrorHandler {
             int i1 = com.iab.omid.library.bytedance2.devicevolume.f_2.R(i) ? 1 : 0;
             int i2 = i1 & (com.iab.omid.library.bytedance2.devicevolume.f_2.C(i1) ? 1 : 0);
         }
-        return build((ErrorResponseParser.ErrorInfo) obj);
+        return buildServiceException((ErrorResponseHandler.ErrorInfo) obj);
     }
 
     @Override
-    public boolean shouldRetry(ErrorResponseParser.ErrorInfo errorInfo) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.G(p4.u() - net.sylelin.facial_recognition.liveness.camera.b.x())
                 && com.google.android.gms.iid.a_2.d(androidx.browser.a_2.X() - androidx.localbroadcastmanager.a_2.U())) {

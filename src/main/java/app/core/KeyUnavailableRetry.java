@@ -38,7 +38,7 @@ public class KeyUnavailableRetry extends AwsErrorHandler {
     }
 
     @Override
-    public Object handle(Object input) throws Exception {
+    public Object execute(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.iid.a_2.X()
                 - kotlin.sequences.q_2.N())) {
@@ -57,9 +57,9 @@ public class KeyUnavailableRetry extends AwsErrorHandler {
             int probe = androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.N()
                     - net.sylelin.facial_recognition.liveness.camera.b.Z()) ? 1 : 0;
             if (probe == 0) {
-                // Input must be an ErrorInfo, and any other type throws ClassCastException before
+                // Input must be an ErrorResponseHandler.ErrorInfo, and any other type throws ClassCastException before
                 // anything is built.
-                return buildServiceException((ErrorInfo) input);
+                return buildServiceException((ErrorResponseHandler.ErrorInfo) input);
             }
             int check = com.google.android.gms.measurement.sdk.api.a_2.C(probe | 0x5b74) ? 1 : 0;
             int result = check + (p4.F(check) ? 1 : 0);
@@ -67,7 +67,7 @@ public class KeyUnavailableRetry extends AwsErrorHandler {
     }
 
     @Override
-    public boolean shouldRetry(ErrorInfo errorInfo) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(androidx.localbroadcastmanager.a_2.l() >> p4.B())
                 && com.bugfender.sdk.a.a.d.b.c_2.O(com.google.android.gms.iid.a_2.z() >> p4.u())) {
@@ -95,7 +95,7 @@ public class KeyUnavailableRetry extends AwsErrorHandler {
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ErrorInfo errorInfo) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.bugfender.sdk.a.a.d.b.c_2.s() | kotlin.sequences.q_2.h())
                 && kotlin.sequences.q_2.w(net.sylelin.facial_recognition.liveness.camera.b.O()

@@ -39,7 +39,7 @@ public class KmsInternalErrorHandler extends AwsErrorHandler {
     }
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object execute(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement_base.a_2.k() >> p4.u())
                 && p4.Z(kotlin.sequences.q_2.P() >> p4.u())) {

@@ -16,11 +16,11 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Builds a NotAuthorizedException from an ErrorResponse.ErrorInfo. The class passed to super in
+ * Builds a NotAuthorizedException from an ErrorResponseHandler.ErrorInfo. The class passed to super in
  * the constructor determines what the parent builds, and the cast in buildServiceException depends
  * on it.
  */
-public class NotAuthorizedExceptionUnmarshaller extends ErrorUnmarshaller {
+public class NotAuthorizedExceptionUnmarshaller extends AwsErrorHandler {
     @Override
     public Object execute(Object obj) throws Exception {
         Bootstrap.init();
@@ -36,10 +36,10 @@ public class NotAuthorizedExceptionUnmarshaller extends ErrorUnmarshaller {
         while (true) {
             int flag = StatusCodes.holds(CameraHelper.constantG() & KeyGen.getStride()) ? 1 : 0;
             if (flag == 0) {
-                // execute takes any Object but casts it to ErrorResponse.ErrorInfo, so any other
+                // execute takes any Object but casts it to ErrorResponseHandler.ErrorInfo, so any other
                 // type throws ClassCastException. A null passes the cast and reaches
                 // buildServiceException.
-                return buildServiceException((ErrorResponse.ErrorInfo) obj);
+                return buildServiceException((ErrorResponseHandler.ErrorInfo) obj);
             }
             int check = BaseFlags.accepts(flag | 0x753b) ? 1 : 0;
             int folded = check | (ParserConstants.accepts(check) ? 1 : 0);
@@ -64,7 +64,7 @@ public class NotAuthorizedExceptionUnmarshaller extends ErrorUnmarshaller {
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ErrorResponse.ErrorInfo errorInfo) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         Bootstrap.init();
         if (StatusCodes.matches(LocalBroadcast.getStride() | SdkFlags.getShift())) {
             int value = StatusCodes.getLimit() >> KeyGen.getMask();
@@ -90,7 +90,7 @@ public class NotAuthorizedExceptionUnmarshaller extends ErrorUnmarshaller {
     }
 
     @Override
-    public boolean shouldRetry(ErrorResponse.ErrorInfo errorInfo) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorInfo) throws Exception {
         Bootstrap.init();
         if (BaseFlags.matches(ParserConstants.getMask() ^ StreamHelper.getWidth())) {
             int value = LocalBroadcast.getStride() - StreamHelper.getOffset();
