@@ -11,7 +11,7 @@ import org.w3c.dom.Node;
  * Turns an XML error response into a PackedPolicyTooLargeException, but only when its error code
  * matches the expected code. The superclass is built with that exception class.
  */
-public class ExceptionUnmarshaller extends XmlErrorUnmarshaller {
+public class ExceptionUnmarshaller extends ErrorResponseParser2 {
     public ExceptionUnmarshaller() {
         // Java requires the super call to come first. The checks after it do not change which
         // exception class the superclass produces.

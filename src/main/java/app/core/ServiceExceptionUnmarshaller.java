@@ -35,7 +35,7 @@ public class ServiceExceptionUnmarshaller extends ErrorResponseParser2 {
     }
 
     @Override
-    public Object unmarshall(Object input) throws Exception {
+    public Object handleResponse(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement_base.a_2.L() | p4.e())) {
             int i = androidx.browser.a_2.y() >> com.google.android.gms.iid.a_2.v();

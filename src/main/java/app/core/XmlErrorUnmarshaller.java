@@ -41,7 +41,7 @@ public class XmlErrorUnmarshaller extends ErrorResponseParser2 {
     }
 
     @Override
-    public Object unmarshall(Object obj) throws Exception {
+    public Object handleResponse(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(androidx.localbroadcastmanager.a_2.l()
                 | com.bugfender.sdk.a.a.d.b.c_2.u())
