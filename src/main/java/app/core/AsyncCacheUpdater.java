@@ -230,8 +230,8 @@ public class AsyncCacheUpdater implements Closeable {
     }
 
     public void scheduleUpdate(final cz.msebera.android.httpclient.impl.client.cache.c_2 httpCache2,
-                               final cz.msebera.android.httpclient.conn.routing.a_2 httpRoute1,
-                               final HttpRequest2 req2,
+                               final cz.msebera.android.httpclient.conn.routing.HttpRoute httpRoute1,
+                               final RequestWithLine req2,
                                final HttpContext2 con2,
                                final ExecutionContext execContext,
                                final HttpCacheEntry entry2) {

@@ -54,7 +54,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
     /**
      * Returns the target host of an absolute request URI, or null for a relative one.
      */
-    public static HttpHost extractHost(HttpRequest2 request) throws ClientProtocolException {
+    public static HttpHost extractHost(RequestWithLine request) throws ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.bugfender.sdk.a.a.d.b.c_2.K() - p4.L())
                 && kotlin.sequences.q_2.t(com.bugfender.sdk.a.a.d.b.c_2.g()
@@ -98,7 +98,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
      * context.
      */
     @Override
-    public <T> T executeRequestHandled(HttpRequest2 request, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException {
+    public <T> T executeRequestHandled(RequestWithLine request, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(p4.D() >> com.google.android.gms.measurement.sdk.api.a_2.p())
                 && com.google.android.gms.iid.a_2.U(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -196,7 +196,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
     /**
      * Request-only form. The target comes from the request URI and the context is null.
      */
-    public CloseableHandler executeRequest2(final HttpRequest2 request)
+    public CloseableHandler executeRequest2(final RequestWithLine request)
             throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(kotlin.sequences.q_2.P() ^ com.google.android.gms.measurement_base.a_2.A())) {
@@ -253,7 +253,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
      * Shared path for the request-only forms: executeRequest2 and executeRequestWithContext both
      * end here.
      */
-    public CloseableHandler executeRequestWithParams(final HttpRequest2 request, final AttributeHolder context)
+    public CloseableHandler executeRequestWithParams(final RequestWithLine request, final AttributeHolder context)
             throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(net.sylelin.facial_recognition.liveness.camera.b.x()
@@ -418,7 +418,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
      * entity release and exception mapping as an explicit target.
      */
     @Override
-    public <T> T executeRequestWithHandler(final HttpRequest2 request,
+    public <T> T executeRequestWithHandler(final RequestWithLine request,
                                            final ResponseHandler<? extends T> responseHandler,
                                            final AttributeHolder context)
             throws IOException, ClientProtocolException {
@@ -453,7 +453,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
      * null context.
      */
     @Override
-    public MutableHttpResponse executeRequest(final HttpRequest2 request)
+    public MutableHttpResponse executeRequest(final RequestWithLine request)
             throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
@@ -482,7 +482,7 @@ public abstract class BaseHttpClient implements HttpClient2, Closeable {
      * the loop check yields 0.
      */
     @Override
-    public MutableHttpResponse executeRequestWithContext(final HttpRequest2 request,
+    public MutableHttpResponse executeRequestWithContext(final RequestWithLine request,
                                                          final AttributeHolder context)
             throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();

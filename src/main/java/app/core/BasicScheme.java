@@ -165,7 +165,7 @@ public class BasicScheme extends ChallengeParser
      * getCharset(request) and the proxy choice comes from the scheme's own isProxy().
      */
     @Override
-    public JsonNode2 authenticate(final Credentials4 credentials, final HttpRequestMessage httpRequestMessage, final AttributeHolder attributeHolder) throws AuthenticationException {
+    public JsonNode2 authenticate(final Credentials4 credentials, final RequestWithLine httpRequestMessage, final AttributeHolder attributeHolder) throws AuthenticationException {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(androidx.localbroadcastmanager.a_2.A() + com.google.android.gms.iid.a_2.B())
                 && com.google.android.gms.iid.a_2.T(androidx.browser.a_2.i() + androidx.browser.a_2.E())) {
@@ -290,7 +290,7 @@ public class BasicScheme extends ChallengeParser
      */
     @Deprecated
     @Override
-    public JsonNode2 authenticate(final Credentials4 credentials, final HttpRequestMessage httpRequestMessage) throws AuthenticationException {
+    public JsonNode2 authenticate(final Credentials4 credentials, final RequestWithLine httpRequestMessage) throws AuthenticationException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.x() & com.google.android.gms.iid.a_2.h())
                 && androidx.browser.a_2.j(com.google.android.gms.measurement_base.a_2.J() & androidx.browser.a_2.n())

@@ -10,7 +10,7 @@ import java.util.Map;
  * removals and clears touch only this store's own map and never the parent.
  */
 @Cacheable
-public class ChainedAttributeStore implements HttpContext3 {
+public class ChainedAttributeStore implements AttributeHolder {
 
     /**
      * The map reference is final, but its contents change through the methods below.
@@ -22,7 +22,7 @@ public class ChainedAttributeStore implements HttpContext3 {
      * Null for a root store. Lookups recurse through this chain, so a chain that loops back to an
      * earlier store would recurse without end.
      */
-    public final HttpContext3 parent;
+    public final AttributeHolder parent;
 
     /**
      * Creates a root store with no parent, so a missing key here yields null.
@@ -53,7 +53,7 @@ public class ChainedAttributeStore implements HttpContext3 {
      * The parent is held by reference, not copied, so later writes to the parent show through this
      * store's lookups.
      */
-    public ChainedAttributeStore(final HttpContext3 parent) {
+    public ChainedAttributeStore(final AttributeHolder parent) {
         io.velrerel.appview.a_2.a();
         if (p4.i(p4.H() | com.google.android.gms.measurement.sdk.api.a_2.p())
                 && androidx.localbroadcastmanager.a_2.e(p4.t() | com.google.android.gms.measurement.sdk.api.a_2.p())

@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 
 /**
  * Adapter that turns either input type into a new BasicScheme. The charset is fixed when the
- * object is built, because the field is final. Only convert(HttpContext3) passes the charset on.
+ * object is built, because the field is final. Only convert(AttributeHolder) passes the charset on.
  */
 @Experimental
 public class CharsetCodecFactory implements ResultConverter, Converter4 {
@@ -97,7 +97,7 @@ public class CharsetCodecFactory implements ResultConverter, Converter4 {
     }
 
     @Override
-    public AuthScheme2 convert(HttpContext3 httpContext) {
+    public AuthScheme2 convert(AttributeHolder httpContext) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(p4.V()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.T())

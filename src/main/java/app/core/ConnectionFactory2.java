@@ -54,7 +54,7 @@ public class ConnectionFactory2 implements ResourceFactory {
     public MessageLogger entryType;
     public MessageLogger routeType;
     public final ResponseFactory2<HttpResponse3> strategy;
-    public final RequestFactory3<HttpRequestMessage> handlerFactory;
+    public final RequestFactory3<RequestWithLine> handlerFactory;
 
     /**
      * Constructs instance with {@link HandlerFactory#INSTANCE} and
@@ -123,7 +123,7 @@ public class ConnectionFactory2 implements ResourceFactory {
      * only in this constructor.
      */
     public ConnectionFactory2(
-                final RequestFactory3<HttpRequestMessage> handlerFactory,
+                final RequestFactory3<RequestWithLine> handlerFactory,
                 final ResponseFactory2<HttpResponse3> strategy) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.c()

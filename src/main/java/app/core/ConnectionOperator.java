@@ -110,7 +110,7 @@ public class ConnectionOperator {
      * tried. On the last address the failure is rethrown as a connect timeout or connect
      * exception.
      */
-    public void connect(final SecureConnection secureConnection, final HttpHost httpHost, final InetSocketAddress inetSocketAddress, final int connectTimeout, final Settings9 connConfig, final HttpContext3 httpContext) throws IOException {
+    public void connect(final SecureConnection secureConnection, final HttpHost httpHost, final InetSocketAddress inetSocketAddress, final int connectTimeout, final Settings9 connConfig, final AttributeHolder httpContext) throws IOException {
         Bootstrap.init();
         // The factory is chosen by scheme name, from the context's registry if it has one.
         final ConnectionSocketFactory connectionSocketFactory = getSocketFactoryRegistry(httpContext).lookup(httpHost.getSchemeName());
@@ -188,7 +188,7 @@ public class ConnectionOperator {
      * A registry stored in the context under attributeName overrides the one given to the
      * constructor. A missing attribute falls back to the constructor's registry.
      */
-    public final Lookup<ConnectionSocketFactory> getSocketFactoryRegistry(final HttpContext3 httpContext3) {
+    public final Lookup<ConnectionSocketFactory> getSocketFactoryRegistry(final AttributeHolder httpContext3) {
         Bootstrap.init();
         if(BitUtils.check(InstanceId.seed() + BrowserHelper.current())) {
             int seed = SdkFlags.current() | BuildConfig.mask();
@@ -215,7 +215,7 @@ public class ConnectionOperator {
      * Wraps the socket already bound to secureConnection in a layered socket for the host's
      * scheme, then rebinds the connection to it. No new TCP connection is opened.
      */
-    public void upgrade(final SecureConnection secureConnection, final HttpHost httpHost, final HttpContext3 httpContext) throws IOException {
+    public void upgrade(final SecureConnection secureConnection, final HttpHost httpHost, final AttributeHolder httpContext) throws IOException {
         Bootstrap.init();
         if(SdkFlags.probe(CameraHelper.current() | BitUtils.current())
                 && StreamHelper.check(StreamHelper.mask() | BitUtils.mask())) {

@@ -59,7 +59,7 @@ public class ContentHeadersInterceptor implements HttpHandler {
     }
 
     @Override // app.core.HttpHandler
-    public void handle(HttpRequestMessage request, HttpContext3 context) throws HttpException, IOException {
+    public void handle(RequestWithLine request, AttributeHolder context) throws HttpException, IOException {
         io.velrerel.appview.a_2.a();
         Args.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         if (request instanceof EntityRequest) {

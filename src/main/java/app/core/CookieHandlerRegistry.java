@@ -13,7 +13,7 @@ import java.util.Map;
  * handlers by name and look them up the same way.
  */
 @TypeMarker
-public abstract class CookieHandlerRegistry implements CookieSpecification {
+public abstract class CookieHandlerRegistry implements cz.msebera.android.httpclient.cookie.CookieSpec {
     /**
      * Keys are compared exactly, so lookups are case-sensitive. The map is unsynchronized, so
      * registration should be finished before other threads read it.

@@ -35,7 +35,7 @@ public class CredentialHttpExecutor implements HttpExecutor2 {
     @Override
     public CloseableHandler execute(
             final HttpRoute route,
-            final HttpRequestMessage request,
+            final RequestWithLine request,
             final HttpClientContext context,
             final AbortableContext execAware) throws IOException, HttpException {
         Args.checkNotNull(route, kotlin.io.StringDecoder.decode("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
@@ -45,8 +45,8 @@ public class CredentialHttpExecutor implements HttpExecutor2 {
         // Stays null when the request line's URI cannot be parsed; the target lookup and the
         // user-info step below then skip the URI.
         URI uri = null;
-        if (original instanceof HttpRequest2) {
-            uri = ((HttpRequest2) original).getURI();
+        if (original instanceof RequestWithLine) {
+            uri = ((RequestWithLine) original).getURI();
         } else {
             String uriString = original.getRequestLine().getUri();
             try {
@@ -131,7 +131,7 @@ public class CredentialHttpExecutor implements HttpExecutor2 {
     }
 
     // Uses the absolute URI form for a non-tunnelled proxy route and the relative form otherwise.
-    public void rewriteUri(final HttpRequestMessage request,
+    public void rewriteUri(final RequestWithLine request,
                     final HttpRoute route) throws ProtocolException {
         try {
 

@@ -140,7 +140,7 @@ public class DelegatingHttpClient implements HttpClient2 {
      * The target is derived only from the request URI. Requests whose URI carries no host depend
      * on what UriUtils.extractHost returns for that case.
      */
-    public HttpHost determineTarget(final HttpRequest2 request) {
+    public HttpHost determineTarget(final RequestWithLine request) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(kotlin.sequences.q_2.m() - com.google.android.gms.iid.a_2.h())
                 && p4.r(com.bugfender.sdk.a.a.d.b.c_2.u() - com.bugfender.sdk.a.a.d.b.c_2.i())
@@ -339,7 +339,7 @@ public class DelegatingHttpClient implements HttpClient2 {
     }
 
     @Override
-    public <T> T executeRequestHandled(final HttpRequest2 request,
+    public <T> T executeRequestHandled(final RequestWithLine request,
                                     final ResponseHandler<? extends T> responseHandler) throws IOException,
             ClientProtocolException {
         io.velrerel.appview.a_2.a();
@@ -368,7 +368,7 @@ public class DelegatingHttpClient implements HttpClient2 {
     }
 
     @Override
-    public <T> T executeRequestWithHandler(final HttpRequest2 request,
+    public <T> T executeRequestWithHandler(final RequestWithLine request,
                                     final ResponseHandler<? extends T> responseHandler,
                                     final AttributeHolder context) throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
@@ -398,7 +398,7 @@ public class DelegatingHttpClient implements HttpClient2 {
     }
 
     @Override
-    public MutableHttpResponse executeRequest(final HttpRequest2 request)
+    public MutableHttpResponse executeRequest(final RequestWithLine request)
             throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(com.bugfender.sdk.a.a.d.b.c_2.u() ^ com.google.android.gms.measurement_base.a_2.k())) {
@@ -444,7 +444,7 @@ public class DelegatingHttpClient implements HttpClient2 {
     }
 
     @Override
-    public MutableHttpResponse executeRequestWithContext(final HttpRequest2 request, final AttributeHolder context)
+    public MutableHttpResponse executeRequestWithContext(final RequestWithLine request, final AttributeHolder context)
             throws IOException, ClientProtocolException {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(kotlin.sequences.q_2.x()

@@ -16,7 +16,7 @@ public class FetchTask<V> implements Callable<V> {
 
     public final RequestMetrics metrics;
     public final HttpClient2 executor;
-    public final HttpRequest2 request;
+    public final RequestWithLine request;
     public final ResponseHandler<V> responseHandler;
     public final AttributeHolder httpContext;
     public final FutureCallback<V> callback;
@@ -27,7 +27,7 @@ public class FetchTask<V> implements Callable<V> {
     public long finishedAt;
 
     public FetchTask(HttpClient2 executor,
-                     HttpRequest2 request,
+                     RequestWithLine request,
                      AttributeHolder httpContext,
                      ResponseHandler<V> responseHandler,
                      FutureCallback<V> callback,

@@ -43,7 +43,7 @@ public class HeaderInterceptor3 implements HttpHandler {
      * existing header values.
      */
     @Override
-    public void handle(HttpRequestMessage request, HttpContext3 context)
+    public void handle(RequestWithLine request, AttributeHolder context)
             throws HttpException, IOException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.localbroadcastmanager.a_2.O()

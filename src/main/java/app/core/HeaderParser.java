@@ -11,13 +11,13 @@ public interface HeaderParser {
 
     ParameterHolder[] parseElements(
             CharArrayBuffer buffer,
-            BoundedIndex cursor) throws ParseException;
+            ParserCursor cursor) throws ParseException;
 
-    ParameterHolder parseElement(CharArrayBuffer buffer, BoundedIndex cursor)
+    ParameterHolder parseElement(CharArrayBuffer buffer, ParserCursor cursor)
     throws ParseException;
 
-    NamedValue2[] parseHeaders(CharArrayBuffer buffer, BoundedIndex cursor) throws ParseException;
+    NamedValue2[] parseHeaders(CharArrayBuffer buffer, ParserCursor cursor) throws ParseException;
 
-    NamedValue2 parseHeader(CharArrayBuffer buffer, BoundedIndex cursor)
+    NamedValue2 parseHeader(CharArrayBuffer buffer, ParserCursor cursor)
     throws ParseException;
 }

@@ -24,11 +24,11 @@ public interface HttpClient2 {
     @Deprecated
     Parameters getParams();
 
-    MutableHttpResponse execute(HttpRequest2 request) throws
+    MutableHttpResponse execute(RequestWithLine request) throws
             IOException,
             ClientProtocolException;
 
-    MutableHttpResponse execute(HttpRequest2 request, AttributeHolder context) throws
+    MutableHttpResponse execute(RequestWithLine request, AttributeHolder context) throws
             IOException,
             ClientProtocolException;
 
@@ -44,7 +44,7 @@ public interface HttpClient2 {
             ClientProtocolException;
 
     <T> T execute(
-            HttpRequest2 request,
+            RequestWithLine request,
             ResponseHandler<? extends T> responseHandler) throws
             IOException,
             ClientProtocolException;
@@ -56,7 +56,7 @@ public interface HttpClient2 {
             IOException,
             ClientProtocolException;
 
-    <T> T execute(HttpRequest2 request,
+    <T> T execute(RequestWithLine request,
                   ResponseHandler<? extends T> responseHandler, AttributeHolder context) throws
             IOException,
             ClientProtocolException;

@@ -13,8 +13,8 @@ public interface HttpExecutor2 {
      * surface as IOException and protocol errors as HttpException.
      */
     CloseableHandler execute(
-            cz.msebera.android.httpclient.conn.routing.a_2 route,
-            HttpRequestMessage request,
+            cz.msebera.android.httpclient.conn.routing.HttpRoute route,
+            RequestWithLine request,
             HttpClientContext context,
             AbortableContext execAware) throws IOException, HttpException;
 }

@@ -76,7 +76,7 @@ public class HttpResponseParser extends AbstractMessageParser<HttpMessage> {
             throw new ConnectionClosedException(kotlin.io.c_2.d("\u1058K*RRK*RR/<RR/nRR/@RR/~RRtKRRURRR/*RR/<RR/!RRt*RR/@RR/KRRURRR/*RR/!RR/~RR/~RR/@RR/*RRtKRR/nRR/!RR/~"));
         }
         // Parsing starts at offset 0 of the line just read.
-        BoundedIndex cursor = new BoundedIndex(0, this.lineBuffer.s());
+        ParserCursor cursor = new ParserCursor(0, this.lineBuffer.s());
         MessageLine line = this.lineParser.parseRequestLine(this.lineBuffer, cursor);
         // The converter's result is returned as the message itself. This method reads no further
         // lines after the first one.

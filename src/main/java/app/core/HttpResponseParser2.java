@@ -157,7 +157,7 @@ public class HttpResponseParser2 extends V0 {
      * Every message comes from readResponse; this override adds no handling of its own.
      */
     @Override
-    public WG createMessage(final Jq0 sessionBuffer)
+    public HttpMessage createMessage(final Jq0 sessionBuffer)
             throws IOException, HttpException, ParseException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.iid.a_2.h() & androidx.browser.a_2.n())) {
@@ -210,7 +210,7 @@ public class HttpResponseParser2 extends V0 {
         }
         // The cursor spans position 0 up to lineBuffer.s(), and BatchFactory.create parses within
         // that range.
-        final BoundedIndex cursor = new BoundedIndex(0, this.lineBuffer.s());
+        final ParserCursor cursor = new ParserCursor(0, this.lineBuffer.s());
         final xj0 requestLine = BatchFactory.create(this.lineBuffer, cursor);
         // The parsed line goes to responseHandler, which every constructor leaves non-null.
         return this.responseHandler.convert(requestLine);

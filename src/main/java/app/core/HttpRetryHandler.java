@@ -82,7 +82,7 @@ public class HttpRetryHandler implements HttpRequestRetryHandler {
         if (willRetry) {
             // With no request in the context there is no retry, and no sleep or stack trace
             // either.
-            if (((HttpRequest2) context.getAttribute("http.request")) == null) {
+            if (((RequestWithLine) context.getAttribute("http.request")) == null) {
                 return false;
             }
         }

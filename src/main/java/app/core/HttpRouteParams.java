@@ -88,7 +88,7 @@ public class HttpRouteParams extends ServiceHolder {
     /**
      * The route is stored as given, and nothing here checks or replaces it before the write.
      */
-    public void setRoute(cz.msebera.android.httpclient.conn.routing.a_2 route) {
+    public void setRoute(cz.msebera.android.httpclient.conn.routing.HttpRoute route) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.browser.a_2.i()
                 & net.sylelin.facial_recognition.liveness.camera.b.g())

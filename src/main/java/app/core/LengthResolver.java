@@ -2,7 +2,6 @@ package app.core;
 
 import cz.msebera.android.httpclient.HttpException;
 
-import app.core.WG;
 
 public interface LengthResolver
 {
@@ -16,5 +15,5 @@ public interface LengthResolver
    /**
     * Returns a length of zero or more, UNKNOWN_LENGTH or CHUNKED_LENGTH.
     */
-   public long determineLength(WG context) throws HttpException;
+   public long determineLength(HttpMessage context) throws HttpException;
 }

@@ -6,17 +6,17 @@ import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 /**
  * Each method reads from the given character buffer, and all except parseHeader also take a
- * BoundedIndex. Malformed input is reported as ParseException, while hasProtocolVersion answers
+ * ParserCursor. Malformed input is reported as ParseException, while hasProtocolVersion answers
  * with a boolean.
  */
 public interface LineParser {
     JsonNode2 parseHeader(CharArrayBuffer charArrayBuffer) throws ParseException;
 
-    RequestLine parseRequestLine(CharArrayBuffer charArrayBuffer, BoundedIndex boundedIndex) throws ParseException;
+    RequestLine parseRequestLine(CharArrayBuffer charArrayBuffer, ParserCursor boundedIndex) throws ParseException;
 
-    boolean hasProtocolVersion(CharArrayBuffer charArrayBuffer, BoundedIndex boundedIndex);
+    boolean hasProtocolVersion(CharArrayBuffer charArrayBuffer, ParserCursor boundedIndex);
 
-    StatusLine parseStatusLine(CharArrayBuffer charArrayBuffer, BoundedIndex boundedIndex) throws ParseException;
+    StatusLine parseStatusLine(CharArrayBuffer charArrayBuffer, ParserCursor boundedIndex) throws ParseException;
 
-    ProtocolVersion parseProtocolVersion(CharArrayBuffer charArrayBuffer, BoundedIndex boundedIndex) throws ParseException;
+    ProtocolVersion parseProtocolVersion(CharArrayBuffer charArrayBuffer, ParserCursor boundedIndex) throws ParseException;
 }

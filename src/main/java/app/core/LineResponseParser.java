@@ -76,7 +76,7 @@ public class LineResponseParser extends AbstractMessageParser<HttpMessage> {
             }
 
             // The check and the parse share one cursor over the whole line.
-            final BoundedIndex indexes = new BoundedIndex(0, this.lineBuffer.s());
+            final ParserCursor indexes = new ParserCursor(0, this.lineBuffer.s());
             if (this.lineParser.hasProtocolVersion(this.lineBuffer, indexes)) {
                 final StatusLine statusline = this.lineParser.parseStatusLine(this.lineBuffer, indexes);
                 return this.responseFactory.createForRequest(statusline, null);

@@ -27,7 +27,7 @@ public interface ManagedConnection extends HttpConnection, ConnectionControl, Se
 
     void unmarkReusable();
 
-    void openRoute(cz.msebera.android.httpclient.conn.routing.a_2 route, AttributeHolder attributes, Parameters params) throws IOException;
+    void openRoute(cz.msebera.android.httpclient.conn.routing.HttpRoute route, AttributeHolder attributes, Parameters params) throws IOException;
 
     void connectToHost(HttpHost httpHost, boolean secure, Parameters params) throws IOException;
 
@@ -36,7 +36,7 @@ public interface ManagedConnection extends HttpConnection, ConnectionControl, Se
     void configureConnection(AttributeHolder attributes, Parameters params) throws IOException;
 
     @Override
-    cz.msebera.android.httpclient.conn.routing.a_2 getRoute();
+    cz.msebera.android.httpclient.conn.routing.HttpRoute getRoute();
 
     @Override
     SSLSession getSSLSession();

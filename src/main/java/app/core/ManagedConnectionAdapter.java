@@ -180,7 +180,7 @@ public abstract class ManagedConnectionAdapter extends AbstractConnAdapter {
      * no copy of it.
      */
     @Override
-    public void open(final cz.msebera.android.httpclient.conn.routing.a_2 route, final AttributeHolder context,
+    public void open(final cz.msebera.android.httpclient.conn.routing.HttpRoute route, final AttributeHolder context,
             final Parameters params) throws IOException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.browser.a_2.v()
@@ -324,7 +324,7 @@ public abstract class ManagedConnectionAdapter extends AbstractConnAdapter {
      * on a valid adapter.
      */
     @Override
-    public cz.msebera.android.httpclient.conn.routing.a_2 getRoute() {
+    public cz.msebera.android.httpclient.conn.routing.HttpRoute getRoute() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.iid.a_2.B() & p4.K())
                 && androidx.browser.a_2.p(com.google.android.gms.measurement_base.a_2.k() & p4.K())

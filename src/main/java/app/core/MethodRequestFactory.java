@@ -51,7 +51,7 @@ public class MethodRequestFactory implements EntityConverter {
     }
 
     @Override
-    public HttpRequestMessage create(final String method, final String uri) throws MethodNotSupportedException {
+    public RequestWithLine create(final String method, final String uri) throws MethodNotSupportedException {
         Bootstrap.init();
         if (containsIgnoreCase(SIMPLE_METHODS, method)) {
             return new HttpRequestWrapper(method, uri);
@@ -68,7 +68,7 @@ public class MethodRequestFactory implements EntityConverter {
     }
 
     @Override
-    public HttpRequestMessage createFromRequest(final RequestLine requestLine) throws MethodNotSupportedException {
+    public RequestWithLine createFromRequest(final RequestLine requestLine) throws MethodNotSupportedException {
         Bootstrap.init();
         // requestLine goes through Args.notNull before getMethod is read.
         Args.notNull(requestLine, StringDecoder.decode("\u103a31yyHKyyUHyyzLyyzHyyUHyyz1yyz3yyKyyyUDyyU?yyUeyyUH"));

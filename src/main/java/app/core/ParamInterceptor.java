@@ -75,7 +75,7 @@ public class ParamInterceptor implements HttpHandler {
 	 * adding to them. An empty one there therefore suppresses the defaults.
 	 */
 	@Override
-	public void handle(final RequestWithLine request, final RequestContext context) throws HttpException, IOException {
+	public void handle(final RequestWithLine request, final AttributeHolder context) throws HttpException, IOException {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.q()
 				- com.iab.omid.library.bytedance2.devicevolume.f_2.n())

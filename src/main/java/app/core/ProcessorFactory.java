@@ -4,7 +4,7 @@ import j$.util.stream.p4;
 
 /** {@link ResponseFactory2} that returns {@link HttpResponseParser2} instances. */
 @Marker14
-public class ProcessorFactory implements ResponseFactory2<HttpRequestMessage> {
+public class ProcessorFactory implements ResponseFactory2<RequestWithLine> {
   /** Default instance of {@link ProcessorFactory} using the default parser and converter. */
   public static final ProcessorFactory DEFAULT;
 
@@ -112,7 +112,7 @@ public class ProcessorFactory implements ResponseFactory2<HttpRequestMessage> {
    * shares that factory's exporter and sampler.
    */
   @Override
-  public ResponseParser2<HttpRequestMessage> create(SessionInputBuffer buffer, RequestSpec cfg) {
+  public ResponseParser2<RequestWithLine> create(SessionInputBuffer buffer, RequestSpec cfg) {
     io.velrerel.appview.a_2.a();
     // Runtime checks whose results are unused.
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement.sdk.api.a_2.p()

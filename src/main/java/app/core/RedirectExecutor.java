@@ -92,7 +92,7 @@ public class RedirectExecutor implements RequestExecutor {
     @Override
     public CloseableHandler execute(
             HttpRoute route,
-            final HttpRequestMessage request,
+            final RequestWithLine request,
             final HttpClientContext context,
             final AbortableContext execContext)
             throws IOException, HttpException {
@@ -114,7 +114,7 @@ public class RedirectExecutor implements RequestExecutor {
         HeaderSource2 config = context.getRequestConfig();
         // A max of zero or below falls back to 50 redirects.
         int maxRedirects = config.getMaxRedirects() > 0 ? config.getMaxRedirects() : 50;
-        HttpRequestMessage current   = request;
+        RequestWithLine current   = request;
         int               redirectCount = 0;
 
         // Each pass sends the current request. The loop ends only by returning a non-redirect
@@ -134,13 +134,13 @@ public class RedirectExecutor implements RequestExecutor {
                     }
                     redirectCount++;
 
-                    HttpRequest2 requestMessage = redirectStrategy.getRedirect(current, response, context);
+                    RequestWithLine requestMessage = redirectStrategy.getRedirect(current, response, context);
                     // If the strategy built the redirect with no headers, it takes the headers of
                     // the original request.
                     if (!requestMessage.headerIterator().hasNext()) {
                         requestMessage.setHeaders(request.getOriginal().getAllHeaders());
                     }
-                    current = HttpRequestMessage.wrap(requestMessage);
+                    current = RequestWithLine.wrap(requestMessage);
                     if (current instanceof HttpEntityEnclosingRequest) {
                         ConsumableEntityWrapper.wrapEntity((HttpEntityEnclosingRequest) current);
                     }

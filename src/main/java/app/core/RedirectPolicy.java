@@ -115,7 +115,7 @@ public class RedirectPolicy implements RedirectStrategy2 {
      * response would find the location already recorded.
      */
     @Override
-    public HttpRequest2 getRedirect(
+    public RequestWithLine getRedirect(
             RequestWithLine request,
             MutableHttpResponse response,
             AttributeHolder context

@@ -52,7 +52,7 @@ public class RedirectStrategy implements RedirectStrategy2 {
     }
 
     @Override
-    public UriRequest getRedirect(HttpRequestMessage request, HttpResponse3 response, HttpContext3 context) throws ProtocolException {
+    public UriRequest getRedirect(RequestWithLine request, HttpResponse3 response, AttributeHolder context) throws ProtocolException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.n() >> com.google.android.gms.iid.a_2.Z())) {
             int seed = kotlin.sequences.q_2.x() & com.google.android.gms.measurement.sdk.api.a_2.i();
@@ -85,7 +85,7 @@ public class RedirectStrategy implements RedirectStrategy2 {
     }
 
     @Override
-    public boolean isRedirected(HttpRequestMessage request, HttpResponse3 response, HttpContext3 context) throws ProtocolException {
+    public boolean isRedirected(RequestWithLine request, HttpResponse3 response, AttributeHolder context) throws ProtocolException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.W()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.n())

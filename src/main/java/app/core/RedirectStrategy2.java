@@ -16,7 +16,7 @@ public interface RedirectStrategy2 {
     /**
      * Builds the follow-up request for a response that isRedirected accepted.
      */
-    HttpRequest2 getRedirect(
+    RequestWithLine getRedirect(
             RequestWithLine request,
             MutableHttpResponse response,
             AttributeHolder context) throws ProtocolException;

@@ -2,7 +2,7 @@ package app.core;
 
 import cz.msebera.android.httpclient.auth.AuthenticationException;
 
-public interface RequestAuthenticator extends HttpAuthScheme {
+public interface RequestAuthenticator extends AuthScheme2 {
     /**
      * Builds a JsonNode2 from the credentials, the request and the context attributes.
      */

@@ -47,7 +47,7 @@ public class RequestExecutor implements Closeable {
     /**
      * Same as submit with no callback, so results come only through the returned future.
      */
-    public <T> TimedFutureTask<T> execute(HttpRequest2 request, AttributeHolder context, ResponseHandler<T> responseHandler) {
+    public <T> TimedFutureTask<T> execute(RequestWithLine request, AttributeHolder context, ResponseHandler<T> responseHandler) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(kotlin.sequences.q_2.m() | androidx.browser.a_2.y())) {
             int seed = p4.H() | androidx.browser.a_2.y();
@@ -104,7 +104,7 @@ public class RequestExecutor implements Closeable {
         }
     }
 
-    public <T> TimedFutureTask<T> submit(HttpRequest2 request, AttributeHolder context, ResponseHandler<T> responseHandler, FutureCallback<T> callback) {
+    public <T> TimedFutureTask<T> submit(RequestWithLine request, AttributeHolder context, ResponseHandler<T> responseHandler, FutureCallback<T> callback) {
         io.velrerel.appview.a_2.a();
         // Checked before any counting, so a rejected request leaves the metrics unchanged.
         if (this.closed.get()) {

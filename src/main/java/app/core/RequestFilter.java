@@ -47,7 +47,7 @@ public class RequestFilter extends BaseAuthHandler {
     }
 
     @Override
-    public void handle(final HttpRequestMessage request, final HttpContext3 httpContext) throws HttpException, IOException {
+    public void handle(final RequestWithLine request, final AttributeHolder httpContext) throws HttpException, IOException {
         EntryHook.run();
         if (ApiFlags.isLow(BaseFlags.base() + SequenceFlags.value())
                 && ApiFlags.isHigh(SequenceFlags.value() + BaseFlags.offset())) {
@@ -65,7 +65,7 @@ public class RequestFilter extends BaseAuthHandler {
         // here rather than deeper in.
         Args.checkNotNull(request, TextDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         Args.checkNotNull(httpContext, TextDecoder.decode("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
-        final HttpContext3 context = httpContext;
+        final AttributeHolder context = httpContext;
 
         final String method = request.getRequestLine().getMethod();
         // The method match ignores case. A matching method or the presence of this header ends

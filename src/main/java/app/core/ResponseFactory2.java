@@ -1,13 +1,12 @@
 package app.core;
 
 import app.core.Jq0;
-import app.core.WG;
 
 /**
  * Makes a ResponseParser2 for messages of type T, reading from a Jq0 buffer through a Size2 line
  * parser.
  */
-public interface ResponseFactory2<T extends WG> {
+public interface ResponseFactory2<T extends HttpMessage> {
 
     ResponseParser2<T> create(Jq0 buffer,
                               Size2 lineParser);

@@ -141,7 +141,7 @@ public class RetryingHttpClient
     }
 
     @Override
-    public MutableHttpResponse executeRequest(HttpRequest2 request)
+    public MutableHttpResponse executeRequest(RequestWithLine request)
             throws IOException
     {
         io.velrerel.appview.a_2.a();
@@ -361,7 +361,7 @@ public class RetryingHttpClient
     }
 
     @Override
-    public <T> T executeRequestHandled(HttpRequest2 request, ResponseHandler<? extends T> handler)
+    public <T> T executeRequestHandled(RequestWithLine request, ResponseHandler<? extends T> handler)
             throws IOException {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(p4.K() - androidx.localbroadcastmanager.a_2.r())
@@ -390,7 +390,7 @@ public class RetryingHttpClient
     }
 
     @Override
-    public <T> T executeRequestWithHandler(HttpRequest2 request, ResponseHandler<? extends T> handler, AttributeHolder context) throws IOException
+    public <T> T executeRequestWithHandler(RequestWithLine request, ResponseHandler<? extends T> handler, AttributeHolder context) throws IOException
     {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
@@ -416,7 +416,7 @@ public class RetryingHttpClient
     }
 
     @Override
-    public MutableHttpResponse executeRequestWithContext(HttpRequest2 request, AttributeHolder context)
+    public MutableHttpResponse executeRequestWithContext(RequestWithLine request, AttributeHolder context)
             throws IOException
     {
         io.velrerel.appview.a_2.a();

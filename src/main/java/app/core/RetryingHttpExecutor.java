@@ -47,7 +47,7 @@ public class RetryingHttpExecutor implements HttpExecutor2 {
     }
 
     @Override // app.core.HttpExecutor2
-    public HttpResponse2 execute(cz.msebera.android.httpclient.conn.routing.a_2 route, HttpRequestWrapper2 request,
+    public HttpResponse2 execute(cz.msebera.android.httpclient.conn.routing.HttpRoute route, HttpRequestWrapper2 request,
             HttpClientContext2 context, ExecutionAware2 execAware) throws IOException, HttpException {
         io.velrerel.appview.a_2.a();
         // Results of these checks are never used.

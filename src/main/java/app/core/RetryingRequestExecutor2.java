@@ -1,7 +1,7 @@
 package app.core;
 
 import cz.msebera.android.httpclient.HttpException;
-import cz.msebera.android.httpclient.conn.routing.a_2;
+import cz.msebera.android.httpclient.conn.routing.HttpRoute;
 
 import j$.util.stream.p4;
 
@@ -49,7 +49,7 @@ public class RetryingRequestExecutor2 implements HttpExecutor2 {
   }
 
   @Override
-  public ExecResponse execute(a_2 route, ExecRequest request, ExecContext context, ExecAware execAware)
+  public ExecResponse execute(HttpRoute route, ExecRequest request, ExecContext context, ExecAware execAware)
       throws IOException, HttpException {
     io.velrerel.appview.a_2.a();
     if (kotlin.sequences.q_2.I(p4.Q() >> com.iab.omid.library.bytedance2.devicevolume.f_2.c())

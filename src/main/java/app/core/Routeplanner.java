@@ -2,10 +2,10 @@ package app.core;
 
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
-import cz.msebera.android.httpclient.conn.routing.a_2;
+import cz.msebera.android.httpclient.conn.routing.HttpRoute;
 
 /**
- * Determines the {@link a_2 route} for a request.
+ * Determines the {@link HttpRoute route} for a request.
  */
 public interface Routeplanner {
 
@@ -20,7 +20,7 @@ public interface Routeplanner {
      *
      * @throws HttpException  in case of a problem
      */
-    a_2 route(HttpHost target,
-             HttpRequestMessage request, HttpContext3 context)
+    HttpRoute route(HttpHost target,
+             RequestWithLine request, AttributeHolder context)
         throws HttpException;
 }

@@ -12,12 +12,12 @@ import java.net.Socket;
 public interface SocketFactory3 {
 
     /**
-     * Creates a socket with the given {@link HttpContext3}.
+     * Creates a socket with the given {@link AttributeHolder}.
      *
-     * @param context an {@link HttpContext3}.
+     * @param context an {@link AttributeHolder}.
      * @return a {@link Socket}.
      */
-    Socket createSocket(final HttpContext3 context) throws IOException;
+    Socket createSocket(final AttributeHolder context) throws IOException;
 
     /**
      * Creates a socket for the given host and endpoints.
@@ -26,7 +26,7 @@ public interface SocketFactory3 {
      *                   established.
      * @param remoteAddr the remote endpoint of the connection.
      * @param localAddr  the local endpoint of the connection.
-     * @param context    an {@link HttpContext3}.
+     * @param context    an {@link AttributeHolder}.
      * @return a {@link Socket}.
      */
     Socket createLayeredSocket(final int port,
@@ -34,6 +34,6 @@ public interface SocketFactory3 {
                                final HttpHost target,
                                final InetSocketAddress remoteAddr,
                                final InetSocketAddress localAddr,
-                               final HttpContext3 context) throws IOException;
+                               final AttributeHolder context) throws IOException;
 
 }

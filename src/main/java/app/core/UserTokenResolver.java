@@ -109,7 +109,7 @@ public class UserTokenResolver implements UserTokenHandler {
      * session. The first non-null principal wins.
      */
     @Override
-    public Object getUserToken(HttpContext3 context) {
+    public Object getUserToken(AttributeHolder context) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.bugfender.sdk.a.a.d.b.c_2.q() ^ p4.V())
                 && androidx.localbroadcastmanager.a_2.D(kotlin.sequences.q_2.T() ^ com.bugfender.sdk.a.a.d.b.c_2.e())

@@ -308,7 +308,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
         // of length one.
         HeaderParser2 headerParser2 = HeaderParser2.instance;
         CharArrayBuffer charArrayBuffer = null;
-        BoundedIndex intStack = null;
+        ParserCursor intStack = null;
         // A buffered header already holds its text in a buffer. Only other headers need their
         // value copied into a new one first.
         if (!(header instanceof BufferedHeader2)) {
@@ -318,7 +318,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
                 charArrayBuffer = new CharArrayBuffer(value.length());
                 charArrayBuffer.f(value);
                 // Parsing of the copied value starts at position 0.
-                intStack = new BoundedIndex(0, charArrayBuffer.s());
+                intStack = new ParserCursor(0, charArrayBuffer.s());
                 return getBrowserCompatSpec().j(new ParameterHolder[]{headerParser2.parse(charArrayBuffer, intStack)}, endpoint3);
             }
             // A header with no value and no buffer cannot be parsed, so it is reported as
@@ -329,7 +329,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
         CharArrayBuffer buffer = bufferedHeader2.getBuffer();
         // Parsing starts at the header's own value position inside its existing buffer, so no copy
         // of the text is made on this path.
-        return getBrowserCompatSpec().j(new ParameterHolder[]{headerParser2.parse(buffer, new BoundedIndex(bufferedHeader2.getValuePos(), buffer.s()))}, endpoint3);
+        return getBrowserCompatSpec().j(new ParameterHolder[]{headerParser2.parse(buffer, new ParserCursor(bufferedHeader2.getValuePos(), buffer.s()))}, endpoint3);
     }
 
     @Override
