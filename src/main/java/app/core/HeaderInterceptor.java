@@ -1,7 +1,6 @@
 package app.core;
 
 import cz.msebera.android.httpclient.annotation.Experimental;
-import cz.msebera.android.httpclient.params.HttpParams;
 
 import cz.msebera.android.httpclient.HttpException;
 
@@ -95,11 +94,11 @@ public class HeaderInterceptor implements HttpHandler {
         }
 
         // Rejects a null request before any header lookup or params access.
-        Args.notNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+        cz.msebera.android.httpclient.util.Args.notNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         final String headerName = kotlin.io.c_2.d("\u1052~dXX<<XX&dXXw<XX&CXXC:XX~TXXw&XXw<XXwxXX&~");
         // An existing header is never replaced, and a second copy is never added.
         if (!request.containsHeader(headerName)) {
-            final HttpParams params = request.getParams();
+            final Parameters params = request.getParams();
             String headerValue;
             // getParams() may return null; that is treated like a params object without the entry.
             if (params != null) {

@@ -97,7 +97,7 @@ public class ParamInterceptor implements HttpHandler {
 			int flag = androidx.browser.a_2.L(value | 0x7c8e) ? 1 : 0;
 			int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
 		}
-		Args.check(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+		cz.msebera.android.httpclient.util.Args.notNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
 		// The comparison ignores case, so a lower-case spelling of the method is also passed
 		// through.
 		if (!request.getRequestLine().getMethod()
@@ -115,7 +115,7 @@ public class ParamInterceptor implements HttpHandler {
 				for (JsonNode2 h : coll) {
 					// Called once per element in iteration order, so a duplicate in the collection
 					// is added each time it appears.
-					request.addHeader(h);
+					request.addHeaderEntry(h);
 				}
 			}
 		}

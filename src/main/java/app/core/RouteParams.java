@@ -14,7 +14,7 @@ import java.net.InetAddress;
  */
 @Deprecated
 @TypeMarker
-public class RouteParams implements ConfigKeys2 {
+public class RouteParams implements cz.msebera.android.httpclient.conn.params.ConnRoutePNames {
 
     public RouteParams() {
         io.velrerel.appview.a_2.a();
