@@ -53,7 +53,7 @@ public class HttpRetryHandler implements HttpRequestRetryHandler {
     }
 
     @Override
-    public boolean retryRequest(IOException e, int retriesCount, AttributeHolder context) {
+    public boolean retryRequest(IOException e, int retriesCount, cz.msebera.android.httpclient.protocol.HttpContext context) {
         boolean requestSent;
         boolean willRetry;
         Object requestSentObj = context.getAttribute("http.request_sent");
@@ -82,7 +82,7 @@ public class HttpRetryHandler implements HttpRequestRetryHandler {
         if (willRetry) {
             // With no request in the context there is no retry, and no sleep or stack trace
             // either.
-            if (((RequestWithLine) context.getAttribute("http.request")) == null) {
+            if (((cz.msebera.android.httpclient.HttpRequest) context.getAttribute("http.request")) == null) {
                 return false;
             }
         }

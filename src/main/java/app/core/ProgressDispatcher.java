@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.event.ProgressEvent;
 import com.amazonaws.event.ProgressListener;
 
 import j$.util.stream.p4;
@@ -249,7 +250,7 @@ public class ProgressDispatcher {
      * Sends one event to any listener through the shared executor without needing a dispatcher
      * instance. It returns the Future so the caller can wait for the callback or cancel it.
      */
-    public static Future<?> dispatch(final ProgressListener listener, final ProgressUpdateEvent event) {
+    public static Future<?> dispatch(final ProgressListener listener, final ProgressEvent event) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 - com.bugfender.sdk.a.a.d.b.c_2.g()) && androidx.browser.a_2.j(p4.D() - androidx.browser.a_2.y())
@@ -393,7 +394,7 @@ public class ProgressDispatcher {
      * reported from several threads reach the listener in the order they were queued, never at the
      * same time.
      */
-    public void reportProgress(final ProgressUpdateEvent progressEvent) {
+    public void reportProgress(final ProgressEvent progressEvent) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.s() ^ p4.V())) {
             int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.g() ^ androidx.localbroadcastmanager.a_2.Z();
