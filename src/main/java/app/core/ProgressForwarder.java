@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.event.ProgressEvent;
 import com.amazonaws.event.ProgressListener;
 
 import com.bugfender.sdk.parser.regex.c_2;
@@ -39,12 +40,12 @@ public class ProgressForwarder implements ProgressListener {
     }
 
     @Override // com.amazonaws.event.ProgressListener
-    public void progressChanged(FlagValue event) {
+    public void progressChanged(ProgressEvent event) {
         io.velrerel.appview.a_2.a();
         // Zero-byte events are dropped, so the sink is never called with 0. Any other value,
         // including a negative one, is passed on as is. For example, events of 0, 512 and 0 give a
         // single addBytes(512).
-        long bytes = event.getValue();
+        long bytes = event.getBytesTransferred();
         if (bytes == 0) {
             return;
         }

@@ -91,7 +91,7 @@ public class ProgressInputStream extends InterruptAwareStream {
         }
         pending += counted;
         if (pending >= NOTIFY_THRESHOLD) {
-            listener.progressChanged(new LegacyCounter(pending));
+            listener.progressChanged(new com.amazonaws.services.s3.model.ProgressEvent(pending));
             // Reset after the listener returns, so an exception from the listener leaves the count
             // in pending.
             pending = 0;
@@ -119,7 +119,7 @@ public class ProgressInputStream extends InterruptAwareStream {
             int mixed = flag >> (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
         if (!reportAtEnd) return;
-        final LegacyCounter indicator = new LegacyCounter(pending);
+        final com.amazonaws.services.s3.model.ProgressEvent indicator = new com.amazonaws.services.s3.model.ProgressEvent(pending);
         indicator.setEventCode(4);
         // Cleared before the listener runs, unlike in reportProgress, so an exception from the
         // listener still drops the count.
@@ -152,7 +152,7 @@ public class ProgressInputStream extends InterruptAwareStream {
             int mixed = flag + (net.sylelin.facial_recognition.liveness.camera.b.w(flag) ? 1 : 0);
         }
         if (pending > 0) {
-            listener.progressChanged(new LegacyCounter(pending));
+            listener.progressChanged(new com.amazonaws.services.s3.model.ProgressEvent(pending));
             pending = 0;
         }
         // Runs only if the listener call above did not throw.
@@ -261,7 +261,7 @@ public class ProgressInputStream extends InterruptAwareStream {
         // If the underlying reset throws, no event is sent and pending is kept.
         super.reset();
         // Reports what was pending at the reset with event code 32, even when that count is 0.
-        final LegacyCounter indicator = new LegacyCounter(pending);
+        final com.amazonaws.services.s3.model.ProgressEvent indicator = new com.amazonaws.services.s3.model.ProgressEvent(pending);
         indicator.setEventCode(32);
         listener.progressChanged(indicator);
         pending = 0;
