@@ -31,7 +31,7 @@ public class ProgressAdapter implements ProgressListener {
     }
 
     @Override
-    public void progressChanged(final FlagValue progressEvent) {
+    public void progressChanged(final com.amazonaws.event.ProgressEvent progressEvent) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.A() | com.iab.omid.library.bytedance2.devicevolume.f_2.U()) && com.iab.omid.library.bytedance2.devicevolume.f_2.s(kotlin.sequences.q_2.m() | androidx.localbroadcastmanager.a_2.r())) {
             int profile = androidx.localbroadcastmanager.a_2.x() ^ com.google.android.gms.measurement_base.a_2.f();
@@ -79,11 +79,11 @@ public class ProgressAdapter implements ProgressListener {
     }
 
     /**
-     * Builds a new LegacyCounter for every event from the event's mode and value, in that order. A
+     * Builds a new S3 ProgressEvent for every event from the event's code and bytes, in that order. A
      * null event throws NullPointerException here.
      */
-    public final LegacyCounter convertEvent(FlagValue progressEvent) {
+    public final com.amazonaws.services.s3.model.ProgressEvent convertEvent(com.amazonaws.event.ProgressEvent progressEvent) {
         io.velrerel.appview.a_2.a();
-        return new LegacyCounter(progressEvent.getMode(), progressEvent.getValue());
+        return new com.amazonaws.services.s3.model.ProgressEvent(progressEvent.getEventCode(), progressEvent.getBytesTransferred());
     }
 }
