@@ -75,7 +75,7 @@ public class ParamInterceptor implements HttpHandler {
 	 * adding to them. An empty one there therefore suppresses the defaults.
 	 */
 	@Override
-	public void handle(final RequestWithLine request, final RequestContext context) throws HttpException, IOException {
+	public void handle(final RequestWithLine request, final AttributeHolder context) throws HttpException, IOException {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.q()
 				- com.iab.omid.library.bytedance2.devicevolume.f_2.n())
@@ -97,7 +97,7 @@ public class ParamInterceptor implements HttpHandler {
 			int flag = androidx.browser.a_2.L(value | 0x7c8e) ? 1 : 0;
 			int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
 		}
-		Args.check(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
+		cz.msebera.android.httpclient.util.Args.notNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
 		// The comparison ignores case, so a lower-case spelling of the method is also passed
 		// through.
 		if (!request.getRequestLine().getMethod()
@@ -115,7 +115,7 @@ public class ParamInterceptor implements HttpHandler {
 				for (JsonNode2 h : coll) {
 					// Called once per element in iteration order, so a duplicate in the collection
 					// is added each time it appears.
-					request.addHeader(h);
+					request.addHeaderEntry(h);
 				}
 			}
 		}
