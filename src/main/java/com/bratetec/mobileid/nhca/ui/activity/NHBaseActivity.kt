@@ -103,6 +103,7 @@ open class NHBaseActivity : AppCompatActivity() {
             }
             launch { baseActivityViewModel.flowCommonAlert.collect { BaseActivityViewModel13Lambda(this@NHBaseActivity).invoke(it) } }
             launch { baseActivityViewModel.flowFinish.collect { commonFinish() } }
+            launch { baseActivityViewModel.flowAppFinishResult.collect { (code, data) -> commonFinish(ActivityResult(code, data)) } }
             launch { baseActivityViewModel.flowPopupUpdate.collect { BaseActivityViewModelLambda(this@NHBaseActivity)(it) } }
         }
     }

@@ -1,5 +1,6 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel
 
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
@@ -54,6 +55,9 @@ class NHBaseActivityViewModel : ViewModel() {
   private val _flowOpenUpdate = MutableSharedFlow<UpdateType>(extraBufferCapacity = 8)
   val flowOpenUpdate: SharedFlow<UpdateType> = _flowOpenUpdate
 
+  private val _flowAppFinishResult = MutableSharedFlow<Pair<Int, Intent>>(extraBufferCapacity = 1)
+  val flowAppFinishResult: SharedFlow<Pair<Int, Intent>> = _flowAppFinishResult
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -96,6 +100,11 @@ class NHBaseActivityViewModel : ViewModel() {
 
   fun setConnected(connected: Boolean) {
     _connected.value = connected
+  }
+
+  /** Closes the screen with resultCode and data as its result. */
+  fun setFlowAppFinishResult(resultCode: Int, data: Intent) {
+    _flowAppFinishResult.tryEmit(resultCode to data)
   }
 
   /** Closes the screen. */
