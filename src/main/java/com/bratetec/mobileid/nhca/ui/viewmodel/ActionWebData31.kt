@@ -19,7 +19,7 @@ class ActionWebData31(private val webViewModel: NHWebViewModel) {
                 ResetWalletModel.ResetWalletDataRequest(
                     custNo = NHSecurePreferences.getCustNoValue(),
                     walletId = NHSecurePreferences.getWalletId(),
-                    actionCode = kotlin.io.c_2.d("\u1046B#OO*0OO*B"),
+                    resetType = kotlin.io.c_2.d("\u1046B#OO*0OO*B"),
                 )
             )
         } catch (e: Exception) {

@@ -84,6 +84,13 @@ class NHCommonViewModel : ViewModel() {
         _flowWebViewJavascriptCommand.emit(script)
     }
 
+    /** The wallet is disconnected: its transaction's tokens and the ID lists read from it are dropped. */
+    fun setDisconnectWalletData() {
+        authTokenNdTxId = AuthTokenNdTxId()
+        syncVcInfoDataSet = null
+        issuableVcList = emptyList()
+    }
+
     fun setIssuableVCList(list: List<NHIssuableVcItem>) {
         issuableVcList = list
     }
