@@ -125,7 +125,7 @@ public final class AggregationFactory {
         }
         // The ordinal indexes the shared InstrumentTypeSwitchMap table. A type that the table maps
         // to neither 1 nor 2 takes the default branch and gets c.
-        switch (TemporalitySelector.InstrumentTypeSwitchMap.$SwitchMap$shaded$io$opentelemetry$sdk$metrics$InstrumentType[instrumentType.ordinal()]) {
+        switch (InstrumentTypeSwitchMap.$SwitchMap$shaded$io$opentelemetry$sdk$metrics$InstrumentType[instrumentType.ordinal()]) {
             case 1:
             case 2:
                 // Both case labels share this branch. Reordering the table entries changes which
@@ -168,7 +168,7 @@ public final class AggregationFactory {
             int i8 = i7 + (com.bugfender.sdk.a.a.d.b.c_2.I(i7) ? 1 : 0);
         }
         // Entries 1, 2 and 3 yield d, and any other entry falls through to c.
-        switch (TemporalitySelector.InstrumentTypeSwitchMap.$SwitchMap$shaded$io$opentelemetry$sdk$metrics$InstrumentType[instrumentType.ordinal()]) {
+        switch (InstrumentTypeSwitchMap.$SwitchMap$shaded$io$opentelemetry$sdk$metrics$InstrumentType[instrumentType.ordinal()]) {
             case 1:
             case 2:
             case 3:
