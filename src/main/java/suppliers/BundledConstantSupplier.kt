@@ -1,10 +1,10 @@
 package suppliers
 
-import core.ConfigStore
+import app.core.NetworkSettings
 import `j$`.util.stream.p4
 
 /**
- * Supplies [ConfigStore.stringValueB] decrypted through [ConfigStore.decrypt].
+ * Supplies [NetworkSettings.stringValueB] decrypted through [NetworkSettings.decrypt].
  * The integer checks run only for their calls; their results are unused.
  */
 object BundledConstantSupplier : () -> Any? {
@@ -65,6 +65,6 @@ object BundledConstantSupplier : () -> Any? {
             val flag = if (com.google.android.gms.measurement.sdk.api.a_2.z(gate or 0x319c)) 1 else 0
             val mixed = flag or (if (androidx.browser.a_2.w(flag)) 1 else 0)
         }
-        return ConfigStore.decrypt(ConfigStore, ConfigStore.stringValueB)
+        return NetworkSettings.decrypt(NetworkSettings.lazyKeyProvider, NetworkSettings.stringValueB)
     }
 }

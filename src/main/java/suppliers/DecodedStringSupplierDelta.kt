@@ -74,6 +74,6 @@ object DecodedStringSupplierDelta: () -> Any {
             var mixed = next shr (if (p4.G(next)) 1 else 0);
 
         }
-        return NetworkSettings.decrypt(NetworkSettings.lazyKeyProvider, NetworkSettings.encryptedValue);
+        return NetworkSettings.decrypt(NetworkSettings.lazyKeyProvider, NetworkSettings.stringValueY);
     }
 }

@@ -42,7 +42,7 @@ class DecodedTextSupplier : Lambda<Any?>(0), () -> Any? {
         }
 
         @JvmField
-        val instance = DecodedTextSupplier()
+        val INSTANCE = DecodedTextSupplier()
     }
 
     init {

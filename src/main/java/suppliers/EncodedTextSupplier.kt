@@ -31,7 +31,7 @@ class EncodedTextSupplier : Lambda<Any?>(0), () -> Any? {
         }
 
         @JvmField
-        val instance = EncodedTextSupplier()
+        val INSTANCE = EncodedTextSupplier()
     }
 
     init {

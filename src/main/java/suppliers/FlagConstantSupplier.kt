@@ -1,10 +1,10 @@
 package suppliers
 
-import core.ConfigStore
+import app.core.NetworkSettings
 import `j$`.util.stream.p4
 
 /**
- * Supplies [ConfigStore.stringValueC] decrypted through [ConfigStore.decrypt].
+ * Supplies [NetworkSettings.stringValueC] decrypted through [NetworkSettings.decrypt].
  * The integer checks run only for their calls; their results are unused.
  */
 object FlagConstantSupplier : () -> Any? {
@@ -73,6 +73,6 @@ object FlagConstantSupplier : () -> Any? {
             val flag = if (com.bugfender.sdk.a.a.d.b.c_2.r(gate and 0x2a4c)) 1 else 0
             val mixed = flag - (if (com.bugfender.sdk.a.a.d.b.c_2.W(flag)) 1 else 0)
         }
-        return ConfigStore.decrypt(ConfigStore, ConfigStore.stringValueC)
+        return NetworkSettings.decrypt(NetworkSettings.lazyKeyProvider, NetworkSettings.stringValueC)
     }
 }

@@ -1,6 +1,6 @@
 package suppliers
 
-import core.ConfigStore
+import app.core.NetworkSettings
 import app.core.NetworkConfig2
 import `j$`.util.stream.p4
 
@@ -70,10 +70,10 @@ object KeyedLookupSupplier : () -> Any? {
             val flag = if (kotlin.sequences.q_2.Z(gate and 0x12d2)) 1 else 0
             val mixed = flag shr (if (com.google.android.gms.iid.a_2.G(flag)) 1 else 0)
         }
-        val map = ConfigStore.networkValueMap
+        val map = NetworkSettings.networkStringMap
         val network = NetworkConfig2.defaultNetwork
         val encoded = map[network] as String? ?: ""
-        val keyMap = ConfigStore.networkKeyMap
+        val keyMap = NetworkSettings.networkKeyMap
         val key = keyMap[network] as ByteArray? ?: ByteArray(0)
         return NetworkConfig2.decryptXor(encoded, key)
     }

@@ -30,7 +30,7 @@ class LoopedTextSupplier : Lambda<Any?>(0), () -> Any? {
         }
 
         @JvmField
-        val instance = LoopedTextSupplier()
+        val INSTANCE = LoopedTextSupplier()
     }
 
     init {

@@ -75,6 +75,6 @@ object MapLookupSupplier : () -> Any? {
         }
         val config = NetworkConfig2
         val urls = config.serviceUrls
-        return NetworkConfig2.lookupValue(config, urls, NetworkConfig2.defaultNetwork)
+        return config.getNetworkValue(urls, NetworkConfig2.defaultNetwork)
     }
 }

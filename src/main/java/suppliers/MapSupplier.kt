@@ -83,13 +83,13 @@ class MapSupplier : Lambda<Any?>(0), () -> Any? {
             val mixed = flag xor (if (p4.G(flag)) 1 else 0)
         }
 
-        val config = NetworkConfig2.INSTANCE
+        val config = NetworkConfig2
 
         val ledgerUrls = NetworkConfig2.ledgerUrls
 
         val defaultNetwork = NetworkConfig2.defaultNetwork
 
-        val result = NetworkConfig2.lookupValue(config, ledgerUrls, defaultNetwork)
+        val result = config.getNetworkValue(ledgerUrls, defaultNetwork)
 
         return result
     }

@@ -35,7 +35,7 @@ class ObjectSupplier : Lambda<Any?>(0), () -> Any? {
         }
 
         @JvmField
-        val instance = ObjectSupplier()
+        val INSTANCE = ObjectSupplier()
     }
 
     init {

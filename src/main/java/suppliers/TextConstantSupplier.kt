@@ -1,10 +1,10 @@
 package suppliers
 
-import core.ConfigStore
+import app.core.NetworkSettings
 import `j$`.util.stream.p4
 
 /**
- * Supplies an encoded string constant, decoded and then decrypted through [ConfigStore.decrypt].
+ * Supplies an encoded string constant, decoded and then decrypted through [NetworkSettings.decrypt].
  * The integer checks run only for their calls; their results are unused.
  */
 object TextConstantSupplier : () -> Any? {
@@ -77,7 +77,7 @@ object TextConstantSupplier : () -> Any? {
             val flag = if (androidx.browser.a_2.I(gate or 0x17df)) 1 else 0
             val mixed = flag xor (if (com.google.android.gms.measurement.sdk.api.a_2.C(flag)) 1 else 0)
         }
-        return ConfigStore.decrypt(ConfigStore,
+        return NetworkSettings.decrypt(NetworkSettings.lazyKeyProvider,
             kotlin.io.c_2.d("\u104bNZRRqYRRZRRRNvRRNbRRZNRRnZRRZ_RRZRRRnnRRqxRRNdRRN/RRN_RR_qRRnbRRNZRRn]RR_KRRN_RRnnRRqqRRqNRRqxRRnZRRnbRRNYRRqZRRND"))
     }
 }

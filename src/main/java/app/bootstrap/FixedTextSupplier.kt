@@ -3,7 +3,7 @@ package app.bootstrap
 import `j$`.util.stream.p4
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import core.ConfigStore
+import app.core.NetworkConfig3
 
 class FixedTextSupplier : Lambda<Any?>(0), Function0<Any?> {
 
@@ -50,8 +50,8 @@ class FixedTextSupplier : Lambda<Any?>(0), Function0<Any?> {
             val stepFlag = if (net.sylelin.facial_recognition.liveness.camera.b.s(flag)) 1 else 0
             val stepMix = stepFlag and (if (com.google.android.gms.iid.a_2.G(stepFlag)) 1 else 0)
         }
-        return ConfigStore.loadConfig(
-            ConfigStore.INSTANCE,
+        return NetworkConfig3.loadConfig(
+            NetworkConfig3.INSTANCE,
             kotlin.io.c_2.d("\u1047pTKKbsKKx9KKpaKK,/KK,4KKxbKKTxKKbdKK,TKKpxKK,4KKx7")
         )
     }

@@ -3,7 +3,7 @@ package app.bootstrap
 import `j$`.util.stream.p4
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import core.ConfigStore
+import app.core.NetworkConfig3
 
 class KeyedTextSupplier : Lambda<Any?>(0), Function0<Any?> {
 
@@ -45,8 +45,8 @@ class KeyedTextSupplier : Lambda<Any?>(0), Function0<Any?> {
             var loopFlag = if (com.google.android.gms.measurement.sdk.api.a_2.H(com.bugfender.sdk.a.a.d.b.c_2.u()
                     xor com.google.android.gms.measurement.sdk.api.a_2.i())) 1 else 0
             if (loopFlag == 0) {
-                return ConfigStore.loadConfig(
-                    ConfigStore.INSTANCE,
+                return NetworkConfig3.loadConfig(
+                    NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u102dThHH]zHHraHHrhHHrEHHhzHHz2HHhrHHT_HH|hHHT]HHT_HHr?HHT2HHh>HH]>HH|]HHr=HHrzHHTzHHTzHHrzHHThHH|_HHT=HHh]HH]_HHT2HHr=HH]|HHhzHH]]HHrE")
                 )
             }

@@ -3,7 +3,7 @@ package app.bootstrap
 import `j$`.util.stream.p4
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import core.ConfigStore
+import app.core.NetworkConfig3
 
 class LazyStringProvider : Lambda<Any?>(0), Function0<Any?> {
 
@@ -44,8 +44,8 @@ class LazyStringProvider : Lambda<Any?>(0), Function0<Any?> {
             val loopFlag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.bugfender.sdk.a.a.d.b.c_2.N()
                     shr com.google.android.gms.measurement.sdk.api.a_2.o())) 1 else 0
             if (loopFlag == 0) {
-                return ConfigStore.loadConfig(
-                    ConfigStore.INSTANCE,
+                return NetworkConfig3.loadConfig(
+                    NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u100e;.bbUkbb|Lbb|.bb|qbb.kbbk6bb.|bb;Ebb~.bb;Ubb;kbb~~bb;1bb~;bb~|bb.bbb|zbb;6bb;|bbU;bb|kbb;Mbb.xbb.x")
                 )
             }

@@ -4,7 +4,7 @@ import `j$`.util.stream.p4
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import support.TextResolver
+import app.core.NetworkConfig3
 
 object LazyTextFour : Lambda<Any>(0), Function0<Any> {
 
@@ -70,7 +70,7 @@ object LazyTextFour : Lambda<Any>(0), Function0<Any> {
             val probe = if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(androidx.browser.a_2.m()
                     + androidx.localbroadcastmanager.a_2.L())) 1 else 0
             if (probe == 0) {
-                return TextResolver.resolve(TextResolver.DEFAULT,
+                return NetworkConfig3.loadConfig(NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u101d+]QQzaQQN8QQN]QQNWQQ]aQQa2QQ]NQQ+=QQ(]QQ+zQQN+QQN#QQ+8QQ(+QQ(=QQ(zQQN8QQ(aQQ(+QQ+2QQN]QQ(=QQ+qQQ+qQQ]zQQ]+QQz]QQ(]QQz]QQN#QQN(QQN6QQ]QQQ+0QQ]#QQ]#"))
             }
             val probeFlag = if (com.bugfender.sdk.a.a.d.b.c_2.I(probe or 0xffff8ac5.toInt())) 1 else 0

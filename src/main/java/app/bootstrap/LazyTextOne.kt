@@ -4,7 +4,7 @@ import `j$`.util.stream.p4
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import support.TextResolver
+import app.core.NetworkConfig3
 
 object LazyTextOne : Lambda<Any>(0), Function0<Any> {
 
@@ -80,7 +80,7 @@ object LazyTextOne : Lambda<Any>(0), Function0<Any> {
             var probe = if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement.sdk.api.a_2.o()
                     or p4.t())) 1 else 0
             if (probe == 0) {
-                return TextResolver.resolve(TextResolver.DEFAULT,
+                return NetworkConfig3.loadConfig(NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u1039dC++pc++py++yy++y$++y|++:p++C:++::++yC++dp++p:++y4++d2++:d++:$++:y++:r++d~++p|++d2++pr++:r++y:++d4++C:++y+++Cd++C,"))
             }
             probe += 22856

@@ -4,7 +4,7 @@ import `j$`.util.stream.p4
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import support.TextResolver
+import app.core.NetworkConfig3
 
 object LazyTextThree : Lambda<Any>(0), Function0<Any> {
 
@@ -79,7 +79,7 @@ object LazyTextThree : Lambda<Any>(0), Function0<Any> {
             var probe = if (com.google.android.gms.measurement_base.a_2.t(p4.e()
                     - net.sylelin.facial_recognition.liveness.camera.b.x())) 1 else 0
             if (probe == 0) {
-                return TextResolver.resolve(TextResolver.DEFAULT,
+                return NetworkConfig3.loadConfig(NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u1013x699A{99Fm99F699F@996{99{~996F99x_99z699xF996I99z699x~996c996699zA99Fm996z99x{99A{99FI99FS99A999Az996z996x99x~99z699AI99xz996x99FS99zc99{@996c996u"))
             }
             probe += 2645

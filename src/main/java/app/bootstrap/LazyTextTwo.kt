@@ -4,7 +4,7 @@ import `j$`.util.stream.p4
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import support.TextResolver
+import app.core.NetworkConfig3
 
 object LazyTextTwo : Lambda<Any>(0), Function0<Any> {
 
@@ -76,7 +76,7 @@ object LazyTextTwo : Lambda<Any>(0), Function0<Any> {
             val probe = if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement.sdk.api.a_2.i()
                     shr net.sylelin.facial_recognition.liveness.camera.b.r())) 1 else 0
             if (probe == 0) {
-                return TextResolver.resolve(TextResolver.DEFAULT,
+                return NetworkConfig3.loadConfig(NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u101b<f++>Z++xl++<t++<]++fZ++x<++xY++x]++x&++>C++>&++fY"))
             }
             val probeFlag = if (p4.m(probe or 0x57da)) 1 else 0

@@ -3,7 +3,7 @@ package app.bootstrap
 import `j$`.util.stream.p4
 import kotlin.jvm.internal.Lambda
 import kotlin.sequences.q_2
-import core.ConfigStore
+import app.core.NetworkConfig3
 
 class ScrambledTextSupplier : Lambda<Any?>(0), Function0<Any?> {
 
@@ -49,8 +49,8 @@ class ScrambledTextSupplier : Lambda<Any?>(0), Function0<Any?> {
             val loopFlag = if (androidx.browser.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
                     - com.google.android.gms.measurement_base.a_2.m())) 1 else 0
             if (loopFlag == 0) {
-                return ConfigStore.loadConfig(
-                    ConfigStore.INSTANCE,
+                return NetworkConfig3.loadConfig(
+                    NetworkConfig3.INSTANCE,
                     kotlin.io.c_2.d("\u104cg#CCA(CCG/CCG#CCGvCC#(CC(LCC#GCCg1CCZ#CCgACCg1CCG5CCgLCC#yCCAyCCZACCG~CCG(CCg(CCAZCCA1CCG1CCAyCCGgCC#5CCg5CCA#CCGyCCAACC#(CCZZCC#~")
                 )
             }

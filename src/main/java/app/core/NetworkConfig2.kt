@@ -2,7 +2,6 @@ package app.core
 
 import kotlin.io.c_2
 import kotlin.text.Charsets
-import org.ralvarix.did.sdk.ssi.data.local.a_2
 import org.ralvarix.did.sdk.ssi.exception.CoreSsiException
 import com.draravo.manager.network.NetworkType as CoreNetworkType
 import org.ralvarix.did.sdk.ssi.util.decodeBase64ByteArray
@@ -56,9 +55,10 @@ object NetworkConfig2 {
     }
 
     // Base64 decode, then XOR every byte with the repeating key
-    fun String.decryptXor(key: ByteArray): String {
+    @JvmStatic
+    fun decryptXor(data: String, key: ByteArray): String {
         return try {
-            val decodedBytes = this.decodeBase64ByteArray()
+            val decodedBytes = decodeBase64ByteArray(data)
             val decryptedBytes = ByteArray(decodedBytes.size)
             for (i in decodedBytes.indices) {
                 decryptedBytes[i] = (decodedBytes[i].toInt() xor key[i % key.size].toInt()).toByte()
@@ -66,14 +66,14 @@ object NetworkConfig2 {
             String(decryptedBytes, Charsets.UTF_8)
         } catch (e: Exception) {
             throw CoreSsiException(
-                message = a_2.a(e, StringBuilder(c_2.d(""))),
+                customMessage = c_2.d("") + e,
             )
         }
     }
 
     fun getNetworkValue(map: Map<CoreNetworkType, String>, network: CoreNetworkType): String {
-        return map[network].orEmpty().decryptXor(
-            NetworkSettings.networkKeyMap[network] ?: ByteArray(0)
+        return decryptXor(map[network].orEmpty(),
+            NetworkSettings.networkKeyMap[network] as ByteArray? ?: ByteArray(0)
         )
     }
 
