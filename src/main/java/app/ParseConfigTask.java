@@ -1,5 +1,7 @@
 package app;
 
+import app.core.TaskHandler;
+
 import j$.util.stream.p4;
 
 /**
@@ -7,13 +9,13 @@ import j$.util.stream.p4;
  * whichever thread runs the task.
  */
 public final class ParseConfigTask implements Runnable {
-    public final ModelDownloadCallback callback;
+    public final TaskHandler callback;
     public final String config;
 
     /**
      * Both fields are final, so the task captures callback and config once at construction.
      */
-    public ParseConfigTask(ModelDownloadCallback modelDownloadCallback, String str) {
+    public ParseConfigTask(TaskHandler modelDownloadCallback, String str) {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are discarded.
         if (p4.j(com.google.android.gms.iid.a_2.Z() - com.bugfender.sdk.a.a.d.b.c_2.q())

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.ParseConfigTask;
+
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
@@ -499,6 +501,6 @@ public final class TaskHandler implements LoadCallback {
         }
         // The response is passed unchanged to the UI thread; nothing is parsed on the calling
         // thread.
-        this.activity.runOnUiThread(() -> parseConfig(response));
+        this.activity.runOnUiThread(new ParseConfigTask(this, response));
     }
 }
