@@ -39,10 +39,10 @@ class NHMobileIdBridge {
             .checkSupportedAndUpdate()
 
         NHLogger.d(tag, c_2.d("\u1013x699F699Fc99FA99F699F~99xx99FA99zF99FS99F699FA99{99966"))
-        var updateType = walletApiResponse.getReturnData() //업데이트 여부
-        var errorType = walletApiResponse.getErrorType() //결과 code
+        var updateType = walletApiResponse.returnData //업데이트 여부
+        var errorType = walletApiResponse.errorType //결과 code
         // A null SDK message becomes "" so the exception below always carries a non-null message.
-        var errorMsg = walletApiResponse.getMessage() ?: "" //결과 message
+        var errorMsg = walletApiResponse.message ?: "" //결과 message
 
         NHLogger.d(tag, c_2.d("\u1039dC++yp++y+++:d++:4++yd++:p++pd++yr++y+++:p++C|") + updateType
                 + c_2.d("\u1023fu&&%&&&Wm&&b%&&b%&&Wg&&b%&&mf&&bh&&b&&&Wm&&uD") + errorType
@@ -74,7 +74,7 @@ class NHMobileIdBridge {
 
         var checkCam = FWSdkManager.getInstance().getWalletState()
 
-        var walletState = checkCam.getReturnData()?.getWalletState()?:""
+        var walletState = checkCam.returnData?.walletState?:""
         NHLogger.d(TAG1, c_2.d("\u1023fu&&Wu&&W.&&Wm&&Wu&&W:&&fP&&Wh&&bu&&bf&&mW&&fu&&%&&&bu&&bf&&W-&&bf&&Wm&&%&") + walletState)
 
 
@@ -105,13 +105,13 @@ class NHMobileIdBridge {
         var vcList = try {
             val action = NHActionGetMainData()
             var vcListResObj = action.action(viewModel)
-            vcListResObj?.getMainMobileId()?.getMobileIdList()?: emptyList()
+            vcListResObj?.mainMobileId?.mobileIdList?: emptyList()
         } catch (e: Exception) {
             throw CheckChanelException(CheckChanelExceptionType.WALLET           ,
                 add, MessageManager.getMessage(R.string.FAIL_IS_EMPTY_VC_MESSAGE))
         }
         // Only bound VCs count. A wallet holding only unbound VCs reports false.
-        var vcBoundList = vcList.filter { it.isBound() }
+        var vcBoundList = vcList.filter { it.isBound }
 
         if (vcBoundList.isEmpty()) {
             NHLogger.d(TAG1, c_2.d("\u10531P66-F66Zg66-P66-g66Z(66-166F?66ZA66-P661g66Z=66-666-166-A66FW66FA66F6") + vcBoundList.isEmpty()
@@ -131,7 +131,7 @@ class NHMobileIdBridge {
     private suspend fun checkWallet() : Boolean? {
         // A null return means no result. The caller turns it into an update-required error.
         val checkWallet = FWSdkManager.getInstance().isConnectedCa()
-        return checkWallet.getReturnData()
+        return checkWallet.returnData
     }
 
     /**
@@ -224,10 +224,10 @@ class NHMobileIdBridge {
             // Other devices must be in one exact wallet state.
             if (NHDefaultRepo.isSupportDevice()) {
                 var checkCam = FWSdkManager.getInstance().isConnectedCa()
-                walletCheck = checkCam.getReturnData()?:false
+                walletCheck = checkCam.returnData?:false
             } else {
                 val checkWalletType = FWSdkManager.getInstance().getWalletState()
-                walletCheck = checkWalletType.getReturnData()?.getWalletState() == c_2.d("\u1013x699AF99x699A@99xA99Ac99xS99A699Ax")
+                walletCheck = checkWalletType.returnData?.walletState == c_2.d("\u1013x699AF99x699A@99xA99Ac99xS99A699Ax")
             }
 
             // This runs before the wallet check, so the header is set even when the wallet turns
@@ -263,7 +263,7 @@ class NHMobileIdBridge {
             var vcList: List<MobileIdItem>? = try {
                 // Only this chain and the sort are guarded here. Exceptions from action.action
                 // reach the outer catch.
-                vcListResObj?.getMainMobileId()?.getMobileIdList()?.sortedBy { it.getIdType() }
+                vcListResObj?.mainMobileId?.mobileIdList?.sortedBy { it.idType }
             } catch (e: Exception) {
                 err.setStateCode(isMobile)
                 return err
@@ -287,7 +287,7 @@ class NHMobileIdBridge {
             var useVcType: String? = null
             var checkExpiryObj = FWSdkManager.getInstance().getKeyExpiryPeriod()
             // A missing expiry result counts as not expired.
-            var isExpired = checkExpiryObj.getReturnData()?.isExpired()?:false
+            var isExpired = checkExpiryObj.returnData?.isExpired()?:false
             if (isExpired) {
                 //키 만료시 오류 처리 필요
                 err.setStateCode(c_2.d("\u1032f[||f{||[["))
@@ -306,8 +306,8 @@ class NHMobileIdBridge {
             vcList?.forEach { vc ->
 
                 var useValue = txt
-                vc.getIdType()?.apply {
-                    vc.getIdType()?.apply {
+                vc.idType?.apply {
+                    vc.idType?.apply {
                         if (useVcType == this) {
                             useValue = c_2.d("\u102a]ehhY*")
                         }
@@ -315,11 +315,11 @@ class NHMobileIdBridge {
                 }
 
                 var newData = VcDisplayInfoItem(
-                    vc.getVcId()?:"",
-                    vc.getIdType()?:"",
-                    getVCName(vc.getIdType()),
-                    vc.getExpirationDate()?:"",
-                    getIdStatus(vc.getIdStatus()?:"")?:"",
+                    vc.vcId?:"",
+                    vc.idType?:"",
+                    getVCName(vc.idType),
+                    vc.expirationDate?:"",
+                    getIdStatus(vc.idStatus?:"")?:"",
                     idx.toString(),
                     useValue)
                 idx ++

@@ -33,6 +33,7 @@ class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
             launch { CommonViewModelCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { ReloadUrlCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { ClearWebviewCollector(baseActivityViewModel, this@NHMainFragment)(this) }
+            launch { logSupportDevice() }
         }
     }
 
