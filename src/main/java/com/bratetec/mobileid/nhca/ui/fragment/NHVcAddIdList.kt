@@ -53,7 +53,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         vcTypeCd = vcTypeCd,
         issueType = "",
         msgCode = c_2.d("\u103d1<qq<Pqq<Pqq<P"),
-        successYn = ""
+        etc = ""
     )
 
 
@@ -84,7 +84,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         // skips the list post.
         if (NHDefaultRepo.isSupportDevice() && e.message?.contains(ErrorType.ERROR_WALLET_NOT_EXIST.text) == true) {
             baseActivityViewModel.showCommonAlert(NHCommonDialogModel(
-                alertMsgResId = R.string.ata_none_vc
+                msg = R.string.ata_none_vc
             )){
                 baseActivityViewModel.setFinish()
             }
@@ -94,7 +94,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         // A matching message also finishes the screen without posting any list.
         if (errorMsg == c_2.d("\u102dThHHT]HH]zHH]zHHTEHH]zHH]EHH]hHH]?HH]hHH]THHT]HHT=HH]EHH]THHT?HHT=HHT]HH]EHHTaHHTEHH]THH]EHH]hHH]?HHTaHHThHHT>HH]zHHTEHHTaHHT?HH]_HHT]HHTT")) {
             baseActivityViewModel.showCommonAlert(NHCommonDialogModel(
-                alertMsgResId = R.string.common_invalid_system_time
+                msg = R.string.common_invalid_system_time
             )){
                 baseActivityViewModel.setFinish()
             }
@@ -113,24 +113,24 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         // holding whatever items were built before the failure.
         withContext(Dispatchers.Main) {
             baseActivityViewModel.showCommonAlert(NHCommonDialogModel(
-                alertMsgResId = msgResId
+                msg = msgResId
             )){
             }
             itemListPostValue(requestModel, issuableVcList)
         }
     }
 
-    private suspend fun itemListPostValue(
+    internal suspend fun itemListPostValue(
         requestModel: NHCommonRequestModel, issuableVcList: ArrayList<NHIssuableVcItem>
     ) {
         val hasDeleteWallet10ResiNumberIVC =
             issuableVcList.any {
-                SortIdStatusModel.IdStatus.fromCode(it.msgCode) == SortIdStatusModel.IdStatus.DELETE_WALLET_10_RESI_NUMBER
+                SortIdStatusModel.IdStatus.fromCode(it.statusCode) == SortIdStatusModel.IdStatus.DELETE_WALLET_10_RESI_NUMBER
             }
 
         val hasDeleteWallet10NameIVC =
             issuableVcList.any {
-                SortIdStatusModel.IdStatus.fromCode(it.msgCode) == SortIdStatusModel.IdStatus.DELETE_WALLET_10_NAME
+                SortIdStatusModel.IdStatus.fromCode(it.statusCode) == SortIdStatusModel.IdStatus.DELETE_WALLET_10_NAME
             }
 
         // When any item carries either delete-wallet status, no list is sent to the web view. The
@@ -161,9 +161,9 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
 
             // If both delete statuses are present, the resident-number page wins.
             if (hasDeleteWallet10ResiNumberIVC) {
-                baseActivityViewModel.commonViewModel.setWebUrl(APIServers.getCAS().serverUrl + c_2.d("\u1027,:GGSiGG-:GG*rGG-SGG-*GG*KGG*rGG-,GGSiGG*>GG--GGSiGG-GGG:UGG:UGGSiGG*zGG*HGG**GG*iGG*:GG*}GG*UGG*HGG*-GG*rGG*,GG:iGG*zGG-:GG-SGG*rGG-:GG*zGG*HGG-rGG*>GG:>GG-,GG-SGG-rGG*r"))
+                baseActivityViewModel.commonViewModel.setWebUrl(APIServers.CAS.serverUrl + c_2.d("\u1027,:GGSiGG-:GG*rGG-SGG-*GG*KGG*rGG-,GGSiGG*>GG--GGSiGG-GGG:UGG:UGGSiGG*zGG*HGG**GG*iGG*:GG*}GG*UGG*HGG*-GG*rGG*,GG:iGG*zGG-:GG-SGG*rGG-:GG*zGG*HGG-rGG*>GG:>GG-,GG-SGG-rGG*r"))
             } else {
-                baseActivityViewModel.commonViewModel.setWebUrl(APIServers.getCAS().serverUrl + c_2.d("\u1056eUSS(|SSzUSS<:SSz(SSz<SS<HSS<:SSzeSS(|SS<rSSzzSS(|SSzSSSUaSSUaSS(|SS<3SS<fSS<<SS<|SS<USS<>SS<aSS<fSS<zSS<:SS<e"))
+                baseActivityViewModel.commonViewModel.setWebUrl(APIServers.CAS.serverUrl + c_2.d("\u1056eUSS(|SSzUSS<:SSz(SSz<SS<HSS<:SSzeSS(|SS<rSSzzSS(|SSzSSSUaSSUaSS(|SS<3SS<fSS<<SS<|SS<USS<>SS<aSS<fSS<zSS<:SS<e"))
             }
 
             val walletClient = FWSdkManager.getInstance()
@@ -171,7 +171,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         }
     }
 
-    private suspend fun startVcListApi(param: VcListRequest): IssuableVc {
+    internal suspend fun startVcListApi(param: VcListRequest): IssuableVc {
         val result = NHVcListApi.vcList(param)
         val error = result.exceptionOrNull()
 
