@@ -69,7 +69,7 @@ public class ActivityLauncher {
             activity.startActivity(new Intent(kotlin.io.c_2.d("\u1025qE;;B:;;BK;;Bq;;(U;;B8;;B#;;Bq;;UK;;(E;;B+;;(q;;(q;;B#;;BK;;B(;;(E;;UK;;+E;;q+;;qE;;++;;+U;;q#;;+q;;+#;;+8;;+E;;q+;;+q;;+q;;q#;;qK;;q(;;+E")));
         } catch (Exception e) {
             // getMessage can be null for exceptions created without a message.
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
 
         return false;

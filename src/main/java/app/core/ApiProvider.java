@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import core.ApiResult;
+
 import com.soltetro.nhframework.util.NHLog;
 
 import j$.util.stream.p4;
@@ -96,6 +98,9 @@ public class ApiProvider extends ServiceFactory {
 
         @POST
         Call<ResponseBody> postJsonToUrl(@Url String url, @Body HashMap<String, Object> body);
+        /** The SDK's log report (NHLog.reportToServer): the record as JSON to the given path. */
+        @POST
+        Call<ApiResult> post(@Url String url, @Body HashMap<String, Object> body);
 
 
         /**
@@ -163,7 +168,7 @@ public class ApiProvider extends ServiceFactory {
             int flag = androidx.browser.a_2.L(check) ? 1 : 0;
             int combined = flag & (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
         }
-        NHLog.h(kotlin.io.c_2.d("\u1048Ke&&eW&&e1&&eW&&e1&&eW&&e1&&.&&&Ke&&BA&&BY&&BY&&BA&&B1&&KL&&o&&&KU&&.&&&te&&tK&&BL&&t.&&tK&&.&&&eW&&e1&&eW&&e1&&eW&&e1"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1048Ke&&eW&&e1&&eW&&e1&&eW&&e1&&.&&&Ke&&BA&&BY&&BY&&BA&&B1&&KL&&o&&&KU&&.&&&te&&tK&&BL&&t.&&tK&&.&&&eW&&e1&&eW&&e1&&eW&&e1"));
         return (RemoteApi) createAltService(context, RemoteApi.class);
     }
 }

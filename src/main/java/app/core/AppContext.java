@@ -64,7 +64,7 @@ public class AppContext {
             int flag = androidx.localbroadcastmanager.a_2.e(probe & ~0x506d) ? 1 : 0;
             int mixed = flag & (kotlin.sequences.q_2.v(flag) ? 1 : 0);
         }
-        NHLog.c(kotlin.io.c_2.d("\u104eKU66KH66K166KU66j)66S<66SK66)<66j)66SU66j|66S)66S<66jU66j)66<666jS66j)66SK66Kq66S666S666KU66j|66jH66SK66j)66S166SK"));
+        NHLog.noteMessage(kotlin.io.c_2.d("\u104eKU66KH66K166KU66j)66S<66SK66)<66j)66SU66j|66S)66S<66jU66j)66<666jS66j)66SK66Kq66S666S666KU66j|66jH66SK66j)66S166SK"));
         return appContext;
     }
 
@@ -93,7 +93,7 @@ public class AppContext {
             int flag = p4.i(probe) ? 1 : 0;
             int mixed = flag ^ (kotlin.sequences.q_2.Z(flag) ? 1 : 0);
         }
-        NHLog.c(kotlin.io.c_2.d("\u103d1<qq13qq1Nqq1<qqtzqqD-qqD1qqz-qqtzqqD<qqtfqqDzqqD-qqt<qqtzqq-qqqtPqqt3qqtPqqD1"));
+        NHLog.noteMessage(kotlin.io.c_2.d("\u103d1<qq13qq1Nqq1<qqtzqqD-qqD1qqz-qqtzqqD<qqtfqqDzqqD-qqt<qqtzqq-qqqtPqqt3qqtPqqD1"));
         // The null check and the write are not synchronized, so two threads racing on the first
         // call may both write.
         if (appContext == null) {

@@ -147,7 +147,7 @@ public class AppSignatureHasher extends ContextWrapper {
                         signature.toCharsString());
 
                 if (signatureHash != null) {
-                    NHLog.j(TAG, kotlin.io.c_2.d("\u100e;.bb|Mbb~bbb~bbb;.bb|qbb|;bb|Ubb~.bbkLbb|Mbb|;bb|;bbkbbbkxbb.Lbbkb")
+                    NHLog.note(TAG, kotlin.io.c_2.d("\u100e;.bb|Mbb~bbb~bbb;.bb|qbb|;bb|Ubb~.bbkLbb|Mbb|;bb|;bbkbbbkxbb.Lbbkb")
                             + signatureHash);
 
                     hashList.add(String.format(kotlin.io.c_2.d("\u1050eHUUhGUU=H"),
@@ -158,7 +158,7 @@ public class AppSignatureHasher extends ContextWrapper {
         }
 
         // This is logged even when the lookup failed, and then the list is empty.
-        NHLog.j(TAG, kotlin.io.c_2.d("\u1013x699FI99z999z999x699F@99Fx99FA99z699{999{u996m99{9") + hashList);
+        NHLog.note(TAG, kotlin.io.c_2.d("\u1013x699FI99z999z999x699F@99Fx99FA99z699{999{u996m99{9") + hashList);
 
         return signatureHash;
     }
@@ -204,7 +204,7 @@ public class AppSignatureHasher extends ContextWrapper {
             // For example, a 32-byte digest keeps bytes 0 to 8 and drops the other 23.
             final byte[] truncatedArray = Arrays.copyOfRange(md.digest(), 0, HASH_BYTE_COUNT);
 
-            NHLog.j(tag,
+            NHLog.note(tag,
                     kotlin.io.c_2.d("\u103b5_CC/hCC/KCCx_CC/hCCV_CC/DCC/xCC/3CC/DCCx5CCxVCCxSCC/VCCSiCC_3CCSC") + truncatedArray);
 
             // NO_WRAP keeps line breaks out of the output. The 9 bytes always encode to 12
@@ -214,7 +214,7 @@ public class AppSignatureHasher extends ContextWrapper {
                     Base64.NO_PADDING | Base64.NO_WRAP).
                     substring(0, HASH_CHAR_COUNT);
 
-            NHLog.d(tag, kotlin.io.c_2.d("\u10172[zz?Azz?%zzJ[zz?uzz[?zz[2zz21zz?%zzJ[zz?1zzAzzzAczz[NzzAz") + hash);
+            NHLog.emit(tag, kotlin.io.c_2.d("\u10172[zz?Azz?%zzJ[zz?uzz[?zz[2zz21zz?%zzJ[zz?1zzAzzzAczz[NzzAz") + hash);
 
             String.format(kotlin.io.c_2.d("\u1035PX++U+++~&++~U++Xv++D+++Dc++UX++D+++D.++D.++D+++~@++~5++UX++~@++Xv++D+++Dc++UX"),
                     appName, hash);

@@ -164,7 +164,7 @@ public class  KeyValueCache {
             return "";
         }catch (Exception ignored){
             // Only the exception message is logged; the stack trace is dropped.
-            NHLog.logPlain(kotlin.io.c_2.d("\u1051m1>>mt>>xg>>?1>>?t>>x>>>xm>>?Z>>?l>>?/>>S>>>1N>>S>")+ignored.getMessage());
+            NHLog.logDetail(kotlin.io.c_2.d("\u1051m1>>mt>>xg>>?1>>?t>>x>>>xm>>?Z>>?l>>?/>>S>>>1N>>S>")+ignored.getMessage());
 
         }
         return "";

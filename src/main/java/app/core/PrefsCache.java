@@ -103,7 +103,7 @@ public class PrefsCache {
 
     public static void writeInt(Context context, String key, int value) {
         if(context == null) {
-            NHLog.d(kotlin.io.c_2.d("\u104cg#CCAACCZ#CCGACCACCCZ(CCGACCGGCCGACCZ(CCGACCG/CCG#CCGA"),
+            NHLog.emit(kotlin.io.c_2.d("\u104cg#CCAACCZ#CCGACCACCCZ(CCGACCGGCCGACCZ(CCGACCG/CCG#CCGA"),
                     kotlin.io.c_2.d("\u101c;?WWo?WWruWWo;WW;(WWr.WWo;WWurWWrQWWrLWWouWWruWWNWWW;vWWrNWWrVWWruWWr?WWo;WWNWWWr(WWo?WWNWWWr.WWouWWrLWWrL"));
             return;
         }

@@ -153,7 +153,7 @@ public class RetrofitClient {
 	}
 
 	public static AuthApi getAuthApi(Context context) {
-		NHLog.logPlain(c_2.d("\u1026v=yy=4yy=jyy=4yy=jyy=4yy=jyywyyyO=yyC#yyC9yyCjyyvLyyOyyyv#yywyyy9=yy9vyyCLyy9wyy9vyywyyy=4yy=jyy=4yy=jyy=4yy=j"));
+		NHLog.logDetail(c_2.d("\u1026v=yy=4yy=jyy=4yy=jyy=4yy=jyywyyyO=yyC#yyC9yyCjyyvLyyOyyyv#yywyyy9=yy9vyyCLyy9wyy9vyywyyy=4yy=jyy=4yy=jyy=4yy=j"));
 		return (AuthApi) createService(context, AuthApi.class);
 	}
 
@@ -167,7 +167,7 @@ public class RetrofitClient {
 			builder.hostnameVerifier(new HostnameVerifier() {
 				@Override
 				public boolean verify(String hostname, SSLSession session) {
-					NHLog.logIfEnabled(this.getClass().getSimpleName(), c_2.d("\u102dThHHr>HHrEHH|hHH|THHraHHrdHHr=HHr]HH]rHHr]HH|zHHr?HHrrHHr?HHr]HH|zHHzH") + hostname);
+					NHLog.logWhenEnabled(this.getClass().getSimpleName(), c_2.d("\u102dThHHr>HHrEHH|hHH|THHraHHrdHHr=HHr]HH]rHHr]HH|zHHr?HHrrHHr?HHr]HH|zHHzH") + hostname);
 					// The hostname is logged before the check, and the platform default verifier's
 					// answer is returned unchanged.
 					return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);

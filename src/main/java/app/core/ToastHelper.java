@@ -81,7 +81,7 @@ public class ToastHelper {
             toast.setView(layout);
             toast.show();
         }catch (Exception e) {
-            NHLog.logPlain(e.getMessage());
+            NHLog.logDetail(e.getMessage());
             showSnackbar(snackBarView, message);
         }
     }

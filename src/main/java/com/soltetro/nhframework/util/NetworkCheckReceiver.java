@@ -32,7 +32,7 @@ public class NetworkCheckReceiver extends BroadcastReceiver {
         KeyValueCache.put(c_2.d("\u1024|P<<|$<<jF<<Q|<<QQ<<jY<<Q;<<j=<<FY<<|P<<jI<<jF<<jP<<j=<<FY<<F;<<jF<<jP<<jF<<ju<<Qj<<jF<<Q;"), currentNetworkStatus);
 
 
-        NHLog.logPlain(c_2.d("\u101epSddS/ddS0ddS/ddS0ddS/ddS0dd>dddp0dd|Yddepddeedd|1dde>dd|<ddpSdd|Tdd|Ydd|Sdd|<ddY>dd|Ydd|Sdd|Ydd|cdde|dd|Ydde>dd>dddS[dd>dddYc"));
+        NHLog.logDetail(c_2.d("\u101epSddS/ddS0ddS/ddS0ddS/ddS0dd>dddp0dd|Yddepddeedd|1dde>dd|<ddpSdd|Tdd|Ydd|Sdd|<ddY>dd|Ydd|Sdd|Ydd|cdde|dd|Ydde>dd>dddS[dd>dddYc"));
 
     }
 
