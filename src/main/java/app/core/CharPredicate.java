@@ -13,7 +13,7 @@ import java.util.function.IntPredicate;
 
 /**
  * IntPredicate bound to a single char. test hands that char and the tested value to
- * ICCIDValidator.a and returns its answer unchanged.
+ * ICCIDValidator.matchChar and returns its answer unchanged.
  */
 public final class CharPredicate implements IntPredicate {
     /**
@@ -62,7 +62,7 @@ public final class CharPredicate implements IntPredicate {
             int mixed = flag >> (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
         // value is passed as the raw int, with no narrowing to char here.
-        return ICCIDValidator.a(ch, value);
+        return ICCIDValidator.matchChar(ch, value);
     }
 
     /**
