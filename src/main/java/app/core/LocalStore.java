@@ -62,7 +62,7 @@ public final class LocalStore {
      * @param args 로그로 출력할 값들
      */
     public static void logDebug(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             // Index 0 of the stack trace is this method itself, so index 1 is the frame that
             // called it. That frame's class and method become the tag, and its file:line becomes
             // the location. The other level methods use the same index, so wrapping one of them in
@@ -79,7 +79,7 @@ public final class LocalStore {
      * @see LocalStore#logDebug(Object...)
      */
     public static void logInfo(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.INFO, new Exception().getStackTrace()[1], argsToString(args));
         }
     }
@@ -92,7 +92,7 @@ public final class LocalStore {
      * @see LocalStore#logDebug(Object...)
      */
     public static void logVerbose(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.VERBOSE, new Exception().getStackTrace()[1], argsToString(args));
         }
     }
@@ -106,7 +106,7 @@ public final class LocalStore {
      * @see LocalStore#logDebug(Object...)
      */
     public static void logWarning(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.WARN, new Exception().getStackTrace()[1], argsToString(args));
         }
     }
@@ -119,7 +119,7 @@ public final class LocalStore {
      * @see LocalStore#logDebug(Object...)
      */
     public static void logError(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.ERROR, new Exception().getStackTrace()[1], argsToString(args));
         }
     }
@@ -132,7 +132,7 @@ public final class LocalStore {
      * @see LocalStore#logDebug(Object...)
      */
     public static void logAssert(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.ASSERT, new Exception().getStackTrace()[1], argsToString(args));
         }
     }
@@ -142,7 +142,7 @@ public final class LocalStore {
      * <br>소스위치만 ERROR 레벨로 로그를 남긴다.
      */
     public static void logLocation() {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.ERROR, new Exception().getStackTrace()[1], "");
         }
     }
@@ -177,7 +177,7 @@ public final class LocalStore {
      * @param args  로그로 출력할 값들
      */
     public static void logAtDepth(int depth, Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             // depth counts from this method at index 0. A depth at or past the stack length throws
             // ArrayIndexOutOfBoundsException.
             logEntry(Log.ERROR, new Exception().getStackTrace()[depth], argsToString(args));
@@ -193,7 +193,7 @@ public final class LocalStore {
      */
     public static void logAtLevel(int level, Object... args) {
 
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(level, new Exception().getStackTrace()[1], argsToString(args));
         }
     }
@@ -208,7 +208,7 @@ public final class LocalStore {
      */
     public static void logEntry(int level, StackTraceElement e, String args) {
 
-        // This method does not check DisplayHelper.debug itself. printChunked does, so calling it
+        // This method does not check DisplayHelper.isCaptured itself. printChunked does, so calling it
         // directly is still silent when debug is off.
         printChunked(level, callerName(e), args, locationString(e));
 
@@ -222,7 +222,7 @@ public final class LocalStore {
      */
     public static void logFailure(Object... args) {
 
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logEntry(Log.ERROR, new Exception().getStackTrace()[1], argsToString(args));
         }
 
@@ -232,7 +232,7 @@ public final class LocalStore {
      * View 계층을 재귀적으로 로그로 출력한다.
      */
     public static void logViewTree(View view, int... depths) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             int depth = 0;
             // Only the first value of depths is used; an empty array means depth 0.
             if (depths.length > 0) {
@@ -289,7 +289,7 @@ public final class LocalStore {
      */
     public static void logToast(Context context, Object... args) {
 
-        if (DisplayHelper.debug && context != null) {
+        if (DisplayHelper.isCaptured && context != null) {
 
             // args is passed on as the varargs array itself, so each value is formatted
             // separately, the same as in the toast text.
@@ -316,7 +316,7 @@ public final class LocalStore {
         }
 
         public void append2(Object... args) {
-            if (DisplayHelper.debug) {
+            if (DisplayHelper.isCaptured) {
                 long nowTime = System.currentTimeMillis();
 
                 String columnSep = c_2.d("\u1047pTKK/H");
@@ -365,7 +365,7 @@ public final class LocalStore {
      * @param args     로그로 출력할 값들
      */
     public static void logThrottled(long interval, Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             // lastTime is one static value for all callers. Any throttled call that logs therefore
             // suppresses every other throttled call for the next interval ms, whatever its
             // message. Because lastTime starts at 0, the first call logs unless interval exceeds
@@ -383,7 +383,7 @@ public final class LocalStore {
      * @param str 로그로 출력할 문자열
      */
     public static void logJson(String str) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             logFromCaller(prettyJson(str));
         }
     }
@@ -396,7 +396,7 @@ public final class LocalStore {
      */
     public static void logObjectInterval(Object object, Object... args) {
 
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
 
             long nowTime = System.currentTimeMillis();
             // A key seen for the first time has lastTime 0, so the printed difference equals the
@@ -417,7 +417,7 @@ public final class LocalStore {
      */
     public static void logCallerInterval() {
 
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             // Index 2 is the caller of the method that called this one. The file name therefore
             // comes from one frame further up than the location logFromCaller prints. Timing is
             // kept per file name, not per call site, so all calls from one file measure against
@@ -440,7 +440,7 @@ public final class LocalStore {
      */
     public static void logFileInterval(String filepath) {
 
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             StackTraceElement callerLine = new Exception().getStackTrace()[2];
             String filename = callerLine.getFileName();
             long nowTime = System.currentTimeMillis();
@@ -530,7 +530,7 @@ public final class LocalStore {
      */
     public static void printChunked(int level, String tag, String msg, String location) {
 
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             int count = 0;
             int lineLength = 3600;
 
@@ -577,7 +577,7 @@ public final class LocalStore {
      * @param args 로그로 출력할 값들
      */
     public static void logFromCaller(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             // Index 2 skips this method and the helper that called it. That is how logObject,
             // logTime, logJson, logQuery and logToast report the place that called them. Calling
             // this directly from application code reports that code's caller rather than the code
@@ -592,11 +592,11 @@ public final class LocalStore {
      * @param e Throwable 예외클래스
      */
     public static void logException(Throwable e) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             // Only the message is logged, not the stack trace, and getMessage may be null.
             final String msg = e.getMessage();
 
-            NHLog.printError(msg);
+            NHLog.printMessage(msg);
         }
     }
 
@@ -635,7 +635,7 @@ public final class LocalStore {
     }
 
     public static void dumpClass(Class<?> c) {
-        if (DisplayHelper.debug && c != null) {
+        if (DisplayHelper.isCaptured && c != null) {
 
             logFromCaller(c);
 
@@ -1012,7 +1012,7 @@ public final class LocalStore {
      * 이 파일 밖에서 처음 만난 메소드의 가장 바깥 호출위치를 소스정보로 하여 ERROR 레벨로 출력한다.
      */
     public static void logCallerMethod(Object... args) {
-        if (DisplayHelper.debug) {
+        if (DisplayHelper.isCaptured) {
             String callerMethodName;
             StackTraceElement location = null;
 
@@ -1107,7 +1107,7 @@ public final class LocalStore {
 
         final ByteArrayOutputStream sb = new ByteArrayOutputStream();
 
-        NHLog.printError(throwable.getMessage());
+        NHLog.printMessage(throwable.getMessage());
 
         return sb.toString();
     }
@@ -1121,11 +1121,11 @@ public final class LocalStore {
             StringWriter stringWriter = new StringWriter();
             writer = new PrintWriter(stringWriter);
             for (; throwable != null; throwable = throwable.getCause()) {
-                NHLog.printError(throwable.getMessage());
+                NHLog.printMessage(throwable.getMessage());
             }
             return stringWriter.toString();
         } catch (Exception e) {
-            NHLog.printError(e.getMessage());
+            NHLog.printMessage(e.getMessage());
             return "";
         } finally {
             if (writer != null) {
@@ -1282,7 +1282,7 @@ public final class LocalStore {
                 b[i] = (byte) v;
             } catch (Exception e) {
 
-                NHLog.printError(e.getMessage());
+                NHLog.printMessage(e.getMessage());
 
                 break;
 

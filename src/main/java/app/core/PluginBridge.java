@@ -213,7 +213,7 @@ public class PluginBridge {
             // Lookup failures are only logged. Only JSONException is caught here, so a null
             // session store, for example after setData with null, propagates as
             // NullPointerException.
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
         return -1;
     }
@@ -345,7 +345,7 @@ public class PluginBridge {
                 return configData.getString(key);
             }
         } catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
         return null;
     }
@@ -379,7 +379,7 @@ public class PluginBridge {
                 return array;
             }
         } catch (JSONException e) {
-            NHLog.c(e.getMessage());
+            NHLog.noteMessage(e.getMessage());
         }
         return null;
     }
@@ -411,7 +411,7 @@ public class PluginBridge {
         } catch (Exception e) {
             String message = kotlin.io.c_2.d("\u103ej#$$&I$$-#$$jp$$-s$$&9$$&9$$jp$$jd$$jp$$&m$$-j$$&I$$-&$$&s$$jm$$&#$$-j$$&I$$-&$$&I$$-j$$-I$$l$$$js$$-d$$&#$$&s$$-$$$-j$$&I$$&!$$&p$$l$$$lG$$#p$$l$")
                     + e.getMessage();
-            NHLog.j(kotlin.io.c_2.d("\u1027,:GGrGGG-SGG*iGG*:GG,,GG*UGG-,GG*U"), message);
+            NHLog.note(kotlin.io.c_2.d("\u1027,:GGrGGG-SGG*iGG*:GG,,GG*UGG-,GG*U"), message);
             return true;
         }
     }
@@ -507,7 +507,7 @@ public class PluginBridge {
                 configData.put(key, value);
             }
         } catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
     }
 

@@ -95,7 +95,7 @@ public class ServiceFactory {
          cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
          // Bodies are logged only while this flag is set. Otherwise the interceptor keeps OkHttp's
          // default level NONE and logs nothing.
-         if (com.soltetro.nhframework.a_2.c) {
+         if (com.soltetro.nhframework.DisplayHelper.isCaptured) {
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
          }
 
@@ -202,7 +202,7 @@ public class ServiceFactory {
       if (retrofit == null) {
          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
          // Same rule as the alternate client: bodies are logged only while this flag is set.
-         if (com.soltetro.nhframework.a_2.c) {
+         if (com.soltetro.nhframework.DisplayHelper.isCaptured) {
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
          }
 

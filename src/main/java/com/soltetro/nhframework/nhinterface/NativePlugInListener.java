@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.soltetro.SolteTroManager;
+import com.garvarel.orchestra.core.extension.OrchestraXManager;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public interface NativePlugInListener {
     boolean hideCustomKeyboard();
     void onSetView(String type, String value);
     void onProccessAction(int resource, JSONObject json);
-    void setOrchestraXManagerReq(SolteTroManager.OrchestraXRequest request);
+    void setOrchestraXManagerReq(OrchestraXManager.Req request);
     void settingWebViewForDMP(Activity activity, WebView webView);
     void showOtherLoginMenuPopup(String title);
     void showCustomToast(String msg, int iType);
