@@ -39,7 +39,7 @@ public abstract class AbstractHandler<P, R> extends AbstractValue<P, R> {
      * Runs the handler for one named request. Any failure reaches the caller as a checked
      * Exception, so callers cannot rely on a narrower type.
      */
-    public abstract R execute(String name, P data, LoaderConfig config) throws Exception;
+    public abstract R execute(String name, P data, LoadRequest config) throws Exception;
 
     /**
      * Adds nothing to the inherited value: what setText stored is returned as is, or null if

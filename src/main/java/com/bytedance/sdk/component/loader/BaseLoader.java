@@ -36,7 +36,7 @@ public abstract class BaseLoader {
      */
     protected volatile boolean destroyed;
     protected String configKey;
-    protected ConfigBase config;
+    protected JsonHelper config;
     protected Adapter adapter;
     /**
      * Default step, created in init() and used for empty labels and for the label equal to
@@ -75,16 +75,16 @@ public abstract class BaseLoader {
     public abstract String getKey();
 
     /**
-     * Called once from init(). The result is handed to every step through LoaderConfig.
+     * Called once from init(). The result is handed to every step through LoadRequest.
      */
-    public abstract Context createContext(LoadConfig config);
+    public abstract Context createContext(WebViewBuilder config);
 
     /**
      * 初始化_config
      *
      * @param config 配置
      */
-    public final void init(LoadConfig config) {
+    public final void init(WebViewBuilder config) {
         a_2.a();
         if (f_2.l(p4.K() + androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.measurement_base.a_2.q(q_2.b() + androidx.browser.a_2.E())) {
@@ -113,7 +113,7 @@ public abstract class BaseLoader {
         onConfigure(config);
     }
 
-    public abstract void onConfigure(LoadConfig config);
+    public abstract void onConfigure(WebViewBuilder config);
 
     /**
      * 在主线程解析并处理一次JSON调用
@@ -192,7 +192,7 @@ public abstract class BaseLoader {
 
                 // Any parse failure, including malformed JSON, is swallowed and leaves endpoint
                 // null.
-                Endpoint endpoint = null;
+                ClickInfo endpoint = null;
                 try {
                     endpoint = parseResponse(BaseLoader.this, new JSONObject(json));
                 } catch (Exception e) {
@@ -200,7 +200,7 @@ public abstract class BaseLoader {
                 }
                 // Valid endpoints go to their step. Invalid ones get an error reply carrying the
                 // endpoint version.
-                if (!Endpoint.isInvalid(endpoint)) {
+                if (!ClickInfo.isInvalid(endpoint)) {
                     handleResult(endpoint);
                 } else {
                     Objects.toString(endpoint);
@@ -221,7 +221,7 @@ public abstract class BaseLoader {
     /**
      * Static entry point that hands parsing to the given loader's instance state.
      */
-    public static Endpoint parseResponse(BaseLoader loader, JSONObject object) {
+    public static ClickInfo parseResponse(BaseLoader loader, JSONObject object) {
         a_2.a();
         if (q_2.c(androidx.browser.a_2.u() & com.google.android.gms.measurement.sdk.api.a_2.i())
                 && b.S(androidx.localbroadcastmanager.a_2.O() & com.google.android.gms.iid.a_2.H())) {
@@ -244,7 +244,7 @@ public abstract class BaseLoader {
     /**
      * Returns null when destroyed or when getKey() is null. The caller then sends no reply.
      */
-    private Endpoint parseJson(JSONObject object) {
+    private ClickInfo parseJson(JSONObject object) {
         a_2.a();
         if (f_2.l(androidx.browser.a_2.m() >> c_2.y())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(b.r() >> androidx.localbroadcastmanager.a_2.A())) {
@@ -310,7 +310,7 @@ public abstract class BaseLoader {
             key = object.optString(kotlin.io.c_2.d("\u1029NrAAOkAAO^AAO$AAOcAAFrAAFAAAO^AAOrAAOc"));
             label = object.optString(kotlin.io.c_2.d("\u1057C}VV|mVV|mVVMRVVMMVVElVVM0VVMvVVM|VV|mVVE|VVElVVM!"));
 
-            return Endpoint.builder().setOwner(owner)
+            return ClickInfo.builder().setOwner(owner)
                     .setName(name)
                     .setPath(path)
                     .setHost(host)
@@ -321,7 +321,7 @@ public abstract class BaseLoader {
         } catch (JSONException e) {
             // A required field is missing. The token is kept so the caller still has something to
             // answer.
-            return Endpoint.create(token, -1);
+            return ClickInfo.create(token, -1);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class BaseLoader {
      *
      * @param message 消息内容
      */
-    public void dispatch(String message, Endpoint endpoint) {
+    public void dispatch(String message, ClickInfo endpoint) {
         // The endpoint parameter is not forwarded. Only the message reaches onError.
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(f_2.Q() - com.google.android.gms.iid.a_2.B())
@@ -382,7 +382,7 @@ public abstract class BaseLoader {
     /**
      * 将结果包装为回调JSON后分发
      */
-    public final void dispatchResult(String result, Endpoint endpoint) {
+    public final void dispatchResult(String result, ClickInfo endpoint) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.Z() | com.google.android.gms.iid.a_2.B())
                 && com.google.android.gms.measurement.sdk.api.a_2.g(com.google.android.gms.measurement_base.a_2.m()
@@ -502,7 +502,7 @@ public abstract class BaseLoader {
      *
      * @param endpoint 调用信息
      */
-    public final void handleResult(final Endpoint endpoint) {
+    public final void handleResult(final ClickInfo endpoint) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.Y()
                 >> com.google.android.gms.iid.a_2.H())
@@ -572,16 +572,16 @@ public abstract class BaseLoader {
             return;
         }
         final String finalHost = host;
-        // Each call gets a new LoaderConfig. Its key is the current getKey() value, not configKey.
-        LoaderConfig config = new LoaderConfig();
-        config.key = finalHost;
+        // Each call gets a new LoadRequest. Its key is the current getKey() value, not configKey.
+        LoadRequest config = new LoadRequest();
+        config.name = finalHost;
         config.context = context;
-        config.loader = loader;
+        config.step = loader;
 
         try {
             // Only this call is covered by the catch below. A failing dispatch of its result is
             // caught too, and is then reported as a second error reply.
-            ImageLoadStep.Result result = loader.load(endpoint, config);
+            ImageLoadStep.Result2 result = loader.load(endpoint, config);
             if (result == null) {
                 endpoint.toString();
                 if (this.config != null) {

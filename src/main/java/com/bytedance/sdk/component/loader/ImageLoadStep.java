@@ -35,9 +35,9 @@ class ImageLoadStep
 	private final Set<CallbackTask>                              activeRequests;
 	private final Map<String, AbstractValue>			wrappers;
 	private final Map<String, CallbackTask.Factory> factories;
-	private final List<Endpoint> pendingRequests;
+	private final List<ClickInfo> pendingRequests;
 	private final JsonHelper loader;
-	private final ClientConfig executor;
+	private final Adapter executor;
 	private final BaseLoader responder;
 
 	public ImageLoadStep(WebViewBuilder builder, BaseLoader responder)  {
@@ -101,7 +101,7 @@ class ImageLoadStep
 	 * @param handler 处理器
 	 * @param loadRequest 请求上下文
 	 */
-	private Result2 resolveWithFactory(final Endpoint endpoint, final AbstractHandler handler, final LoadRequest loadRequest) throws Exception{
+	private Result2 resolveWithFactory(final ClickInfo endpoint, final AbstractHandler handler, final LoadRequest loadRequest) throws Exception{
 		a_2.a();
 		if (f_2.C(f_2.Q() + b.t())) {
 			int mixed = com.google.android.gms.measurement_base.a_2.m() | androidx.localbroadcastmanager.a_2.x();
@@ -121,7 +121,7 @@ class ImageLoadStep
         // Synchronous path. It parses the token into the handler's first type argument, runs the
         // handler and serializes its result with the handler's tag. Success is true because the
         // answer is already in the message.
-        return new Result2(true, Messages.formatMessage(loader.toJson(handler.execute(endpoint.host, parseJson(endpoint.token, handler), loadRequest)), handler.getTag()), null);
+        return new Result2(true, Messages.formatMessage(loader.toJson(handler.execute(endpoint.host, parseJson(endpoint.token, handler), loadRequest)), handler.isEnabled()), null);
 	}
 
 	/**
@@ -130,7 +130,7 @@ class ImageLoadStep
 	 * @param task 任务
 	 * @param loadRequest 请求上下文
 	 */
-	private Result2 resolveWithLoader(final Endpoint endpoint, final CallbackTask task, final LoadRequest loadRequest) throws Exception {
+	private Result2 resolveWithLoader(final ClickInfo endpoint, final CallbackTask task, final LoadRequest loadRequest) throws Exception {
 		a_2.a();
 		if (c_2.P(p4.t() >> com.google.android.gms.measurement_base.a_2.W()) && c_2.n(f_2.j() >> p4.V())) {
 			int mixed = c_2.d() - com.google.android.gms.iid.a_2.l();
@@ -193,7 +193,7 @@ class ImageLoadStep
 				if (getResponder(ImageLoadStep.this) == null) {
 					return;
 				}
-                getResponder(ImageLoadStep.this).dispatchResult(Messages.formatMessage(getLoader(ImageLoadStep.this).toJson(result), task.getTag()), endpoint);
+                getResponder(ImageLoadStep.this).dispatchResult(Messages.formatMessage(getLoader(ImageLoadStep.this).toJson(result), task.isEnabled()), endpoint);
                 // Removal happens only after the result has been dispatched.
                 getActiveRequests(ImageLoadStep.this).remove(task);
 			}
@@ -346,7 +346,7 @@ class ImageLoadStep
 	 * @param endpoint 请求
 	 * @param loadRequest 请求上下文
 	 */
-	public Result2 load(final Endpoint endpoint, final LoadRequest loadRequest) throws Exception {
+	public Result2 load(final ClickInfo endpoint, final LoadRequest loadRequest) throws Exception {
 		a_2.a();
 		if (b.C(q_2.h() - com.google.android.gms.measurement_base.a_2.X())) {
 			int mixed = f_2.c() + b.i();
@@ -382,7 +382,7 @@ class ImageLoadStep
 				// A factory hit builds a new task per request and names it after the host before
 				// running it asynchronously.
 				CallbackTask requet2 = factory.create();
-				requet2.setName(endpoint.host);
+				requet2.setText(endpoint.host);
                 endpoint.toString();
 				return this.resolveWithLoader(endpoint, requet2, loadRequest);
 			}

@@ -244,7 +244,7 @@ public class JsBridge extends BaseLoader {
      */
     @Override
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface"})
-    public void onConfigure(LoadConfig loadConfig) {
+    public void onConfigure(WebViewBuilder loadConfig) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.browser.a_2.y() - b.x())) {
             int seed = b.r() | com.google.android.gms.iid.a_2.B();
@@ -274,7 +274,7 @@ public class JsBridge extends BaseLoader {
      * instead of returning null.
      */
     @Override
-    public Context createContext(LoadConfig loadConfig) {
+    public Context createContext(WebViewBuilder loadConfig) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.A()
                 ^ androidx.localbroadcastmanager.a_2.P()) && q_2.M(b.m() ^ b.m())) {

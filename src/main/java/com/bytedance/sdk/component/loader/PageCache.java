@@ -64,19 +64,19 @@ public class PageCache {
         return add(namespace, null, handler);
     }
 
-    public PageCache add(String namespace, CallbackTask.Factory<?, ?> factory) {
+    public PageCache add(String namespace, CallbackTask.Factory factory) {
         return add(namespace, null, factory);
     }
 
     public PageCache add(String namespace, String name, AbstractHandler<?, ?> handler) {
         clearPages();
-        baseLoader.loader.fromJson(namespace, handler);
+        baseLoader.loader.registerFactory(namespace, handler);
         return this;
     }
 
-    public PageCache add(String namespace, String name, CallbackTask.Factory<?, ?> factory) {
+    public PageCache add(String namespace, String name, CallbackTask.Factory factory) {
         clearPages();
-        baseLoader.loader.fromJson(namespace, factory);
+        baseLoader.loader.registerFactory(namespace, factory);
         return this;
     }
 
@@ -86,7 +86,7 @@ public class PageCache {
 
     public PageCache addAll(Set<String> packages, String name, AbstractCollector<?, ?> collector) {
         clearPages();
-        baseLoader.loader.fromJson(packages, collector);
+        baseLoader.loader.addCache(packages, collector);
         return this;
     }
 

@@ -27,7 +27,7 @@ class RemoteUpdateTask extends BaseTask {
         // The same preference store and key that PreloadTask reads.
         String currentJson = StringDecoder.decode("\u10172[zz?czz?Lzz?2zz?uzz?~");
         String currentKey = StringDecoder.decode("\u102a]ehhAhhh,2hh,AhhYGhhAhhh,$hh,^hhYGhh,ehh,Ghh,>hh,,hh,*hh,A");
-        BaseRequest request = AdRequestManager.getInstance().getNetClient().newRequest();
+        BaseRequest request = AdRequestManager.getInstance().getHttpClient().newRequest();
         try {
             request.setUrl(ConfigLoader.loadConfig(request, url));
             CacheEntry entry = request.execute();

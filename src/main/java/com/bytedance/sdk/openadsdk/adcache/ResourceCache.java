@@ -220,7 +220,7 @@ public class ResourceCache {
             }
         }
         pendingUrls.add(url);
-        CacheDownloader downloader = AdRequestManager.getInstance().getNetClient().newDownloader();
+        CacheDownloader downloader = AdRequestManager.getInstance().getHttpClient().newDownloader();
         downloader.setUrl(url);
         downloader.setFile(dir, finalFileName);
         CacheEntry entry = downloader.execute();

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.adcache;
 import androidx.annotation.NonNull;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.openadsdk.sensor.EventReporter;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
@@ -49,7 +49,7 @@ class WeakCallbackHandler extends AbstractHandler {
     }
 
     @Override
-    public Object execute(String str, @NonNull Object obj, @NonNull LoaderConfig loaderConfig) throws Exception {
+    public Object execute(String str, @NonNull Object obj, @NonNull LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (p4.i(com.google.android.gms.iid.a_2.B() + com.google.android.gms.measurement_base.a_2.m())) {
             int codeY = com.google.android.gms.measurement.sdk.api.a_2.Y()
@@ -72,7 +72,7 @@ class WeakCallbackHandler extends AbstractHandler {
      * Returns null when the reporter is gone or reporting fails. Otherwise it returns the report
      * result for getText() and the given JSON.
      */
-    public JSONObject processJson(String str, @NonNull JSONObject jSONObject, @NonNull LoaderConfig loaderConfig) {
+    public JSONObject processJson(String str, @NonNull JSONObject jSONObject, @NonNull LoadRequest loaderConfig) {
         a_2.a();
         if (b.Q(p4.K() & com.google.android.gms.measurement.sdk.api.a_2.Y())
                 && b.C(b.Z() & com.google.android.gms.iid.a_2.Z())) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.jsbridge;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.loader.AbstractCollector;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.ab.AdInfo;
@@ -205,7 +205,7 @@ public class ActionBridge extends AbstractCollector {
     }
 
     @Override
-    public Object execute(String command, Object args, LoaderConfig context) throws Exception {
+    public Object execute(String command, Object args, LoadRequest context) throws Exception {
         Bootstrap.init();
         // A non-JSONObject argument throws ClassCastException here; a null argument passes through
         // and each handler returns early on it.
@@ -216,7 +216,7 @@ public class ActionBridge extends AbstractCollector {
     /**
      * A null command throws on equals; an unrecognised command returns an empty result object.
      */
-    public JSONObject dispatch(String command, JSONObject args, LoaderConfig context) throws Exception {
+    public JSONObject dispatch(String command, JSONObject args, LoadRequest context) throws Exception {
 
         Bootstrap.init();
         JSONObject result = new JSONObject();

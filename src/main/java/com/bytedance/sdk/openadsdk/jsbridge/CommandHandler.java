@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.jsbridge;
 
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import kotlin.io.StringDecoder;
@@ -33,13 +33,13 @@ public class CommandHandler extends AbstractHandler{
 	}
 
 	@Override
-	public Object execute(String name, Object o, LoaderConfig loaderConfig) throws Exception {
+	public Object execute(String name, Object o, LoadRequest loaderConfig) throws Exception {
 		// A non-null argument that is not a JSONObject throws ClassCastException here; null passes
 		// through to dispatch.
 		return dispatch(name, (JSONObject) o, loaderConfig);
 	}
 
-	public JSONObject dispatch(String name, JSONObject params,LoaderConfig loaderConfig) throws Exception {
+	public JSONObject dispatch(String name, JSONObject params,LoadRequest loaderConfig) throws Exception {
 		// Each literal here must match its registration literal in sendCommands exactly, or that
 		// handler falls through to the final null.
 		if (StringDecoder.d("\u1013x699FA99Fm99Fx99F699FI99z{99Fx99xx99zS99Fm99FI99Fu99FS99F699x699z{99FA99FI99zx99FS99zF99FA99z6").equals(this.command))

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -83,7 +83,7 @@ public class ConfigJsBridge extends AbstractHandler {
      */
     @Nullable
     @Override
-    public Object handle(String method, @NonNull Object data, @NonNull LoaderConfig loaderConfig) throws Exception {
+    public Object handle(String method, @NonNull Object data, @NonNull LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (f_2.l(androidx.localbroadcastmanager.a_2.l() ^ com.google.android.gms.measurement.sdk.api.a_2.N())) {
             int seed = com.google.android.gms.iid.a_2.z() >> com.google.android.gms.measurement_base.a_2.X();
@@ -103,7 +103,7 @@ public class ConfigJsBridge extends AbstractHandler {
      * @return 始终返回null
      */
     @Nullable
-    public JSONObject dispatch(String method, @NonNull JSONObject param, @NonNull LoaderConfig loaderConfig) throws Exception {
+    public JSONObject dispatch(String method, @NonNull JSONObject param, @NonNull LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(c_2.i() & f_2.d())
                 && androidx.browser.a_2.s(androidx.browser.a_2.y() & com.google.android.gms.measurement_base.a_2.k())

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.jsbridge;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -77,7 +77,7 @@ public class JsBridgeBase extends AbstractHandler {
     }
 
     @Override
-    public Object execute(String value, Object data, LoaderConfig config) throws Exception {
+    public Object execute(String value, Object data, LoadRequest config) throws Exception {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement.sdk.api.a_2.Y() & p4.u())
                 && c_2.w(com.google.android.gms.iid.a_2.z() & androidx.localbroadcastmanager.a_2.l())
@@ -108,7 +108,7 @@ public class JsBridgeBase extends AbstractHandler {
      * The command name, data and config play no part in the outcome. Every call does the same
      * thing.
      */
-    public JSONObject handleCommand(String value, JSONObject data, LoaderConfig config) throws Exception {
+    public JSONObject handleCommand(String value, JSONObject data, LoadRequest config) throws Exception {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement.sdk.api.a_2.I()
                 >> com.google.android.gms.iid.a_2.M())

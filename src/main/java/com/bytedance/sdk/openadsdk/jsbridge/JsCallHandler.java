@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.component.touch.AdWebView;
 import com.bytedance.sdk.openadsdk.core.AdController;
@@ -207,7 +207,7 @@ public class JsCallHandler extends AbstractHandler {
      * least an empty JSON object.
      */
     @Override
-    public Object execute(String methodName, Object jsonObject, LoaderConfig loaderConfig) throws Exception {
+    public Object execute(String methodName, Object jsonObject, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(b.r() >> androidx.browser.a_2.u())) {
             int flag = androidx.browser.a_2.y() - f_2.Q();
@@ -230,7 +230,7 @@ public class JsCallHandler extends AbstractHandler {
      * The branch is chosen from the stored action, and view work is posted to the UI thread rather
      * than done inline.
      */
-    public JSONObject dispatchIf(String method, JSONObject params, LoaderConfig loaderConfig) throws Exception {
+    public JSONObject dispatchIf(String method, JSONObject params, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (com.google.android.gms.iid.a_2.T(p4.V() ^ androidx.browser.a_2.i())
                 && androidx.browser.a_2.z(b.Z() ^ androidx.localbroadcastmanager.a_2.P())

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.jsbridge;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -79,7 +79,7 @@ public class JsEventHandler extends AbstractHandler {
      * The event name and context are ignored; the whole request object goes to the controller
      * unchanged, and a null request is passed on as null. The method always returns null.
      */
-    public JSONObject handleRequest(String event, JSONObject requestObj, LoaderConfig context) throws Exception {
+    public JSONObject handleRequest(String event, JSONObject requestObj, LoadRequest context) throws Exception {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(p4.D() >> com.google.android.gms.measurement.sdk.api.a_2.I())) {
             int seed = androidx.localbroadcastmanager.a_2.U() - androidx.browser.a_2.y();
@@ -99,7 +99,7 @@ public class JsEventHandler extends AbstractHandler {
     }
 
     @Override
-    public Object execute(String event, Object requestObj, LoaderConfig context) throws Exception {
+    public Object execute(String event, Object requestObj, LoadRequest context) throws Exception {
         a_2.a();
         if (p4.i(com.google.android.gms.measurement.sdk.api.a_2.o() - p4.u())
                 && com.google.android.gms.measurement_base.a_2.D(p4.K() - q_2.d())

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.jsbridge;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.component.touch.AdWebView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -72,7 +72,7 @@ public class PreventTouchHandler extends AbstractHandler {
         pageCache.put(kotlin.io.c_2.d("\u1001s]cc~ccc~.ccngcc~nccngccnTcc~sccgsccnOcc~gccn]ccnVccsgcc~nccngccnTcc~s"), handler);
     }
 
-    public JSONObject handleRequest(String event, JSONObject requestObj, LoaderConfig context) throws Exception {
+    public JSONObject handleRequest(String event, JSONObject requestObj, LoadRequest context) throws Exception {
         a_2.a();
         if (b.Q(q_2.h() + p4.V())) {
             int seed = b.g() + q_2.N();
@@ -119,7 +119,7 @@ public class PreventTouchHandler extends AbstractHandler {
     }
 
     @Override
-    public Object execute(String event, Object requestObj, LoaderConfig context) throws Exception {
+    public Object execute(String event, Object requestObj, LoadRequest context) throws Exception {
         a_2.a();
         if (f_2.C(com.google.android.gms.iid.a_2.h() ^ androidx.browser.a_2.X())
                 && com.google.android.gms.measurement_base.a_2.u(c_2.N() ^ p4.e())) {

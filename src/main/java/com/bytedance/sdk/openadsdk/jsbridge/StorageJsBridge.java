@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractCollector;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.openadsdk.core.StorageManager;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
@@ -160,7 +160,7 @@ public class StorageJsBridge extends AbstractCollector {
      * cast, but any method that reads param then fails on it.
      */
     @Override
-    public Object handle(String method, Object data, LoaderConfig loaderConfig) throws Exception {
+    public Object handle(String method, Object data, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (p4.j(b.m() >> q_2.d())
                 && com.google.android.gms.measurement.sdk.api.a_2.q(com.google.android.gms.measurement_base.a_2.X()
@@ -184,7 +184,7 @@ public class StorageJsBridge extends AbstractCollector {
     /**
      * @return 结果，执行失败可以返回null
      */
-    public JSONObject dispatch(String method, JSONObject param, LoaderConfig loaderConfig) throws Exception {
+    public JSONObject dispatch(String method, JSONObject param, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (q_2.c(c_2.i() ^ c_2.g()) && f_2.M(f_2.d() ^ c_2.K())) {
             int seed = c_2.g() | com.google.android.gms.iid.a_2.v();

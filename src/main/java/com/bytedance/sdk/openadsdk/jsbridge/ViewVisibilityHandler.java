@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractCollector;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.component.touch.AdWebView;
 import com.bytedance.sdk.openadsdk.core.AdController;
@@ -188,7 +188,7 @@ public class ViewVisibilityHandler extends AbstractCollector {
     }
 
     @Override
-    public Object execute(String value, Object data, LoaderConfig config) throws Exception {
+    public Object execute(String value, Object data, LoadRequest config) throws Exception {
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement_base.a_2.x() >> q_2.P())
                 && androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.s() >> q_2.k())
@@ -213,7 +213,7 @@ public class ViewVisibilityHandler extends AbstractCollector {
      * Builds a fresh result object for each call. An unknown name yields an empty object, not
      * null. A null value throws NullPointerException at hashCode.
      */
-    public JSONObject handleCommand(String value, JSONObject data, LoaderConfig config) throws Exception {
+    public JSONObject handleCommand(String value, JSONObject data, LoadRequest config) throws Exception {
         a_2.a();
         if (p4.i(androidx.browser.a_2.v() + com.google.android.gms.measurement_base.a_2.m()) && q_2.I(p4.e() + b.g())) {
             int seed = b.Z() & com.google.android.gms.measurement.sdk.api.a_2.o();

@@ -71,7 +71,7 @@ public class ConfigLoader {
                 }
             }
             JSONObject requestBody = buildSettings();
-            RequestTask2 request = AdRequestManager.getInstance().getHttpClient().createRequest();
+            RequestTask2 request = AdRequestManager.getInstance().getHttpClient().newRequestTask();
             String traceId = DeviceUtils2.resolve(kotlin.io.c_2.d("\u1011=Onn@:nnV4nn6nnnVDnn@:nnV4nnV=nn@:nn6YnnVZnnVDnnV:nnVZnn@:nn6OnnV=nnVSnn@:nnVOnnV:nnV1nn6nnnVwnnVDnnV4nnVZnnVOnnVYnnY:nn6Onn6=nnV4nn6=nn6Ynn6Onn@:"),
                     false, true);
             request.setUrl(traceId);

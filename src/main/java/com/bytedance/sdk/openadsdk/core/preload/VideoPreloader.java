@@ -367,7 +367,7 @@ public class VideoPreloader {
         startTimes.put(mediaId, SystemClock.elapsedRealtime());
 
         // 使用下载器预加载
-        com.bytedance.sdk.component.net.request.CacheDownloader cacheDownloader = AdRequestManager.getInstance().getHttpClient().createDownloader();
+        com.bytedance.sdk.component.net.request.CacheDownloader cacheDownloader = AdRequestManager.getInstance().getHttpClient().newDownloader();
         cacheDownloader.setUrl(mediaId);
         cacheDownloader.initFiles(cacheFile.getParent(), cacheFile.getName());
         // The request id is how PreloadCallback maps a result back to its startTimes entry, so it

@@ -253,7 +253,7 @@ public class DynamicViewContract {
         pendingMap.put(cacheKey, true);
 
         final long start = SystemClock.elapsedRealtime();
-        CacheDownloader downloader = AdRequestManager.getInstance().getHttpClient().createDownloader();
+        CacheDownloader downloader = AdRequestManager.getInstance().getHttpClient().newDownloader();
         // The item name serves as both the download URL and the tag. The file is written to the
         // getCacheFile path, so a later call finds it as a cache hit.
         downloader.setUrl(name);

@@ -1,0 +1,37 @@
+package com.bytedance.sdk.openadsdk.core.settings;
+
+/**
+ * The SDK's server settings, one instance for the process. The values come from the settings
+ * answer of the SDK's server, which nothing in the tree fetches yet, so each keeps its default:
+ * no base address for relative resource URLs (they are joined onto an empty base) and a report
+ * value of 0.
+ */
+public class AdSettings {
+
+    private static volatile AdSettings instance;
+
+    private volatile String baseUrl;
+    private volatile int reportValue;
+
+    private AdSettings() {
+    }
+
+    public static AdSettings getInstance() {
+        if (instance == null) {
+            synchronized (AdSettings.class) {
+                if (instance == null) {
+                    instance = new AdSettings();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public int getReportValue() {
+        return reportValue;
+    }
+}
