@@ -65,7 +65,7 @@ final class MonitorHandlerDispatcher extends HandlerDispatcher {
         // The config is read on every call, so a change takes effect without rebuilding the
         // dispatcher. Only the value 1 enables queueing; the default of 0 leaves it off when the
         // key is absent.
-        return SdkConfigHelper.getIntValue(kotlin.io.c_2.d("\u1019hrMMDKMMd@MMdrMM@^MMD_MMDPMMDAMMDhMMDWMMD@MMdKMM@^MMdKMMd@MMDAMM@^MMDhMMDsMMdrMMdMMMDPMMdhMMDrMMD_"), 0) == 1;
+        return SdkConfigHelper.getInt(kotlin.io.c_2.d("\u1019hrMMDKMMd@MMdrMM@^MMD_MMDPMMDAMMDhMMDWMMD@MMdKMM@^MMdKMMd@MMDAMM@^MMDhMMDsMMdrMMdMMMDPMMdhMMDrMMD_"), 0) == 1;
     }
 
 }
