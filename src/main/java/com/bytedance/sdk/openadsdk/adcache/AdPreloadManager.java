@@ -309,7 +309,7 @@ public class AdPreloadManager {
             return;
         }
 
-        ThreadUtils.post(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             {
                 a_2.a();
                 if (f_2.s(androidx.localbroadcastmanager.a_2.Z() & androidx.browser.a_2.X())

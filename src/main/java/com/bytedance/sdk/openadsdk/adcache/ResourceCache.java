@@ -231,7 +231,7 @@ public class ResourceCache {
                 // For type 2, copying and registration run on another thread. FileSaveTask deletes
                 // the downloaded file afterwards.
                 FileSaveTask task = new FileSaveTask(this, StringDecoder.decode("\u104fKsqquKqquIqq%%qqu@qqu-qquIqqufqquKqq[=qqu;qq%q"), override, targetFile, dir, fileName, entry, verify, url);
-                ThreadUtils.executeRunnable((Runnable) task);
+                ThreadUtils.execute((Runnable) task);
                 return;
             }
             // A type 1 replacement deletes the old file and renames the download into place. A

@@ -217,7 +217,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private int dpToPx(float dp) {
-        return DimensionUtils.dipToPx(context, dp);
+        return DimensionUtils.dpToPx(context, dp);
     }
 
     @Override

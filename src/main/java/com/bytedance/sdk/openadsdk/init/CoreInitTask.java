@@ -264,11 +264,11 @@ final class CoreInitTask extends BaseTask {
                     int mixed = flag + (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
                 }
                 // The only way out of this method is the return inside the loop. It hands back
-                // ThreadUtils.getPool() instead of building an executor here.
+                // ThreadUtils.getExecutor() instead of building an executor here.
                 while (true) {
                     int flag = q_2.v(androidx.localbroadcastmanager.a_2.A() + p4.V()) ? 1 : 0;
                     if (flag == 0) {
-                        return ThreadUtils.getPool();
+                        return ThreadUtils.getExecutor();
                     }
                     int inner = CameraHelper.isFlagSet(flag | 0x4761) ? 1 : 0;
                     int mixed = inner >> (com.google.android.gms.iid.a_2.T(inner) ? 1 : 0);

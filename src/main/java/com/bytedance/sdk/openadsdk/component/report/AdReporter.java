@@ -380,7 +380,7 @@ public class AdReporter {
         // pos, type and fb become the task's code, status and flag. Parsing and reporting happen
         // when the task runs, not in this call.
         ReportTask task = new ReportTask(c_2.d("\u1024|P<<jY<<Q<<<jF<<j$<<jP<<ji<<jP<<jI<<jF"), jsonStr, pos, type, fb);
-        ThreadUtils.post(task);
+        ThreadUtils.execute(task);
     }
 
     /**

@@ -385,7 +385,7 @@ public class DynamicViewLoader implements ErrorInfo, ClickListener {
         } else {
             // template, data and contract are captured as they are. Changes the caller makes
             // before the Runnable runs are seen by the load.
-            ThreadUtils.runOnMainThread(new Runnable() {
+            ThreadUtils.runOnUiThread(new Runnable() {
                 {
                     a_2.a();
                     if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.B()

@@ -191,7 +191,7 @@ public class ActionHandler {
         int tail = ~0x33b0 & 0x4c35;
         int tailMasked = tail & 0x664e;
         int tailMerged = tail | 0x4e73;
-        ThreadUtils.runAsync((Runnable) new BaseTask(c_2.d("\u1013x699z999z{99FA99F]99F@99FI99Fx99A699zx99FI99zx99FS99F699A{99FA99z6")) {
+        ThreadUtils.execute((Runnable) new BaseTask(c_2.d("\u1013x699z999z{99FA99F]99F@99FI99Fx99A699zx99FI99zx99FS99F699A{99FA99z6")) {
             {
                 a_2.a();
                 if(com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.x()

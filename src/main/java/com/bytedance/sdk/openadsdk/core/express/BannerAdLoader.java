@@ -337,7 +337,7 @@ public class BannerAdLoader {
         }
         // ========== Step 3: 通知加载成功 (异步) ==========
         if (this.loading.getAndSet(false)) {
-            ThreadUtils.post(new Runnable() {
+            ThreadUtils.execute(new Runnable() {
                 {
                     a_2.a();
                     if (c_2.w(c_2.K() + com.google.android.gms.iid.a_2.v())

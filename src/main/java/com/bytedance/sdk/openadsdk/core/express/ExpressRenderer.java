@@ -76,7 +76,7 @@ public class ExpressRenderer extends AbstractDynamicView<BaseExpressView> {
         this.callback = callback;
         // Rendering starts only once a callback is set, because every outcome of renderExpress is
         // reported through it. It is posted rather than run inline.
-        ThreadUtils.post(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 ExpressRenderer.startRender(ExpressRenderer.this);

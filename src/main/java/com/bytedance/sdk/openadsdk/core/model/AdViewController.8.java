@@ -373,10 +373,10 @@ public class AdViewController implements Handler.Callback {
         final int finalJ = attrs.width;
         final int finalK = attrs.leftMargin;
         final int finalL = attrs.topMargin;
-        final int finalM = DimensionUtils.dp2px(activity, (float) nativeExpressRoot.getOffsetX());
-        final int finalN = DimensionUtils.dp2px(activity, (float) nativeExpressRoot.getOpacity());
-        final int finalO = DimensionUtils.dp2px(activity, (float) nativeExpressRoot.getPivotY());
-        final int finalP = DimensionUtils.dp2px(activity, (float) nativeExpressRoot.getOffsetY());
+        final int finalM = DimensionUtils.dpToPx(activity, (float) nativeExpressRoot.getOffsetX());
+        final int finalN = DimensionUtils.dpToPx(activity, (float) nativeExpressRoot.getOpacity());
+        final int finalO = DimensionUtils.dpToPx(activity, (float) nativeExpressRoot.getPivotY());
+        final int finalP = DimensionUtils.dpToPx(activity, (float) nativeExpressRoot.getOffsetY());
         weightAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
         // The animation runs for 500 ms, and each call replaces weightAnimator with a new
         // instance.

@@ -175,7 +175,7 @@ public class PlaybackController extends BaseVideoController {
             }
             // Handling is deferred rather than done in onReceive. The action parameter is captured
             // by the Runnable, which Java allows because it is never reassigned.
-            ThreadUtils.post(new Runnable() {
+            ThreadUtils.execute(new Runnable() {
                 {
                     io.velrerel.appview.a_2.a();
                     if (androidx.browser.a_2.L(f_2.d() >> net.sylelin.facial_recognition.liveness.camera.b.d())) {

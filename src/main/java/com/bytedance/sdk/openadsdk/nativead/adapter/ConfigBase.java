@@ -132,7 +132,7 @@ public class ConfigBase implements ImageLoadStep {
 
         // When the listener runs relative to this method's return depends on ThreadUtils. Callers
         // should not assume the click has been delivered once onAdClicked() returns.
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             {
                 a_2.a();
                 if (p4.m(b.O() ^ p4.u()) && c_2.U(com.google.android.gms.measurement.sdk.api.a_2.m()
@@ -204,7 +204,7 @@ public class ConfigBase implements ImageLoadStep {
 
         // A new Runnable is created per call. Repeated dismissals each schedule their own
         // delivery, and nothing here suppresses duplicates.
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             {
                 a_2.a();
                 if (p4.i(b.t() | c_2.i()) && q_2.c(androidx.browser.a_2.X() | b.d())
@@ -277,7 +277,7 @@ public class ConfigBase implements ImageLoadStep {
         // The show event is dispatched through ThreadUtils.runOnMainThread, like the other
         // callbacks. Each call schedules a separate delivery, so showing the same ad twice
         // notifies the listener twice.
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             {
                 a_2.a();
                 if (com.google.android.gms.iid.a_2.C(b.r() & c_2.d())) {

@@ -139,7 +139,7 @@ public class NativeAdLoadWrapper implements PAGNativeAdLoadListener {
                 : message;
         // code and errorMessage are captured by the Runnable and must stay effectively final. Only
         // run() executes through ThreadUtils.runOnMain.
-        ThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             {
                 // This instance initializer runs on the thread calling onError, at construction
                 // and before posting, not on the main thread.
@@ -221,7 +221,7 @@ public class NativeAdLoadWrapper implements PAGNativeAdLoadListener {
         }
         // Hands the callback to ThreadUtils.runOnMain, so the listener's onAdLoaded sees the main
         // thread whatever thread delivered the load.
-        ThreadUtils.runOnMain(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             {
                 // Instance initializer of the Runnable. It runs on the caller's thread when the
                 // object is built, before it is posted.

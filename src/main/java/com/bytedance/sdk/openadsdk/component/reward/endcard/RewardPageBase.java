@@ -496,7 +496,7 @@ public abstract class RewardPageBase
       // the top edge so the bar does not cover it.
       if (!controller.ne && (hasTopBar || hasTitleBar)) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-        params.topMargin = DimensionUtils.oa(controller.af, 58.0F);
+        params.topMargin = DimensionUtils.dpToPx(controller.af, 58.0F);
         layout.addView(webView, params);
       } else {
         layout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
@@ -650,8 +650,8 @@ public abstract class RewardPageBase
     localDirectionalImageView.setId(520093708);
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
     params.gravity = 8388661;
-    params.topMargin = DimensionUtils.oa(rewardContext.pu, 20.0F);
-    params.rightMargin = DimensionUtils.oa(rewardContext.pu, 16.0F);
+    params.topMargin = DimensionUtils.dpToPx(rewardContext.pu, 20.0F);
+    params.rightMargin = DimensionUtils.dpToPx(rewardContext.pu, 16.0F);
     localDirectionalImageView.setLayoutParams(params);
     localDirectionalImageView.setContentDescription(ResourceUtils2.uef(rewardContext.pu,
             kotlin.io.c_2.d("\u1036MJ77;M77;M77|O77?R77?M77|O77?J77?j77?O77;J77?|77|O77;M77?|77;177;M")));
@@ -669,16 +669,16 @@ public abstract class RewardPageBase
       logoView.setId(520093757);
       // The logo is 14 dp high at bottom-start (8388691). The sound button is 32 by 14 dp at
       // bottom-end (8388693), with 9 dp padding on each side.
-      FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(-2, DimensionUtils.oa(rewardContext.pu, 14.0F));
+      FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(-2, DimensionUtils.dpToPx(rewardContext.pu, 14.0F));
       logoParams.gravity = 8388691;
       logoView.setLayoutParams(logoParams);
     }
     DirectionalImageView localDirectionalImageView1 = new DirectionalImageView(rewardContext.pu);
     localDirectionalImageView1.setId(ViewIds.ovw);
-    FrameLayout.LayoutParams soundParams = new FrameLayout.LayoutParams(DimensionUtils.oa(rewardContext.pu, 32.0F), DimensionUtils.oa(rewardContext.pu, 14.0F));
+    FrameLayout.LayoutParams soundParams = new FrameLayout.LayoutParams(DimensionUtils.dpToPx(rewardContext.pu, 32.0F), DimensionUtils.dpToPx(rewardContext.pu, 14.0F));
     soundParams.gravity = 8388693;
     localDirectionalImageView1.setLayoutParams(soundParams);
-    localDirectionalImageView1.setPadding(DimensionUtils.oa(rewardContext.pu, 9.0F), 0, DimensionUtils.oa(rewardContext.pu, 9.0F), 0);
+    localDirectionalImageView1.setPadding(DimensionUtils.dpToPx(rewardContext.pu, 9.0F), 0, DimensionUtils.dpToPx(rewardContext.pu, 9.0F), 0);
     localDirectionalImageView1.setScaleType(ImageView.ScaleType.FIT_CENTER);
     if (logoView != null) {
       localFrameContainer.addView(logoView);
@@ -1724,8 +1724,8 @@ public abstract class RewardPageBase
     if (!AdViewController.moa(rewardContext.oa) && !AdViewController.oa(rewardContext.oa)
             && !AdViewController.xs(rewardContext.oa)) {
       EndCardState endCardState = rewardContext.oyt;
-      int width = DimensionUtils.oa(rewardContext.af, rewardContext.rj);
-      endCardState.uef(width, DimensionUtils.oa(rewardContext.af, rewardContext.dv));
+      int width = DimensionUtils.dpToPx(rewardContext.af, rewardContext.rj);
+      endCardState.uef(width, DimensionUtils.dpToPx(rewardContext.af, rewardContext.dv));
       rewardContext.orq.uef();
       if (rewardContext.wxf) {
         rewardContext.oyt.uef(0);

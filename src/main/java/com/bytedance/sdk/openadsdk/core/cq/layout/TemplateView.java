@@ -519,7 +519,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
     public void setRenderCallback(AdCallback callback) {
         this.renderCallback = callback;
         // Each call starts a new background preparation and render pass.
-        ThreadUtils.runOnBackground((Runnable) renderTask);
+        ThreadUtils.execute((Runnable) renderTask);
     }
 
     /**

@@ -334,7 +334,7 @@ public class AdLoader {
                 if (ThreadUtils.isMainThread()) {
                     // The task is handed off and loadAd returns before the load begins. Any
                     // callback arrives later.
-                    ThreadUtils.post(task);
+                    ThreadUtils.execute(task);
                     return;
                 }
                 // Off the main thread, the load runs on the calling thread, so loadAd blocks until
