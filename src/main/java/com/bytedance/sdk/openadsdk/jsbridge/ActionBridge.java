@@ -200,7 +200,7 @@ public class ActionBridge extends AbstractCollector {
         Bootstrap.init();
         // The handler is registered only for the names in commandNames, so a new command needs an
         // entry there as well as a branch in dispatch.
-        pageCache.registerHandler(commandNames, new ActionBridge(listener, model));
+        pageCache.addAll(commandNames, new ActionBridge(listener, model));
 
     }
 

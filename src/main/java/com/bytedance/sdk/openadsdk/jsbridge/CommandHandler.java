@@ -21,15 +21,15 @@ public class CommandHandler extends AbstractHandler{
 		String first;
 		// The decoded name is both the registry key and the handler's own command, so dispatch
 		// sees the key it was found under.
-		pageCache.register(first = StringDecoder.d("\u1013x699FA99Fm99Fx99F699FI99z{99Fx99xx99zS99Fm99FI99Fu99FS99F699x699z{99FA99FI99zx99FS99zF99FA99z6"),new CommandHandler(adController,first));
+		pageCache.add(first = StringDecoder.d("\u1013x699FA99Fm99Fx99F699FI99z{99Fx99xx99zS99Fm99FI99Fu99FS99F699x699z{99FA99FI99zx99FS99zF99FA99z6"),new CommandHandler(adController,first));
 		String second;
-		pageCache.register(second = StringDecoder.d("\u104eKU66jL66S)66j!66SK66jg66K|66S666j)66jH66KU66j|66Sj66j)66S<66SK"),new CommandHandler(adController,second));
+		pageCache.add(second = StringDecoder.d("\u104eKU66jL66S)66j!66SK66jg66K|66S666j)66jH66KU66j|66Sj66j)66S<66SK"),new CommandHandler(adController,second));
 		String third;
-		pageCache.register(third = StringDecoder.d("\u10172[zzJ[zz?!zz?7zzJzzzu2zz?Lzz2Nzz?uzzJ1zzJ2zz2%zz?2"),new CommandHandler(adController,third));
+		pageCache.add(third = StringDecoder.d("\u10172[zzJ[zz?!zz?7zzJzzzu2zz?Lzz2Nzz?uzzJ1zzJ2zz2%zz?2"),new CommandHandler(adController,third));
 		String fourth;
-		pageCache.register(fourth = StringDecoder.d("\u1052~dXX&dXX&XXXw<XXw<XXw~XX<wXXwGXXw~XXw<XXwgXX~gXX&CXX<~XXwGXXw:XXw<XX&C"),new CommandHandler(adController,fourth));
+		pageCache.add(fourth = StringDecoder.d("\u1052~dXX&dXX&XXXw<XXw<XXw~XX<wXXwGXXw~XXw<XXwgXX~gXX&CXX<~XXwGXXw:XXw<XX&C"),new CommandHandler(adController,fourth));
 		String fifth;
-		pageCache.register(fifth = StringDecoder.d("\u1059)|BB?bBBKBBB?}BB?zBB}BBB?8BB?(BBKCBB?(BB?QBB?8BB?}"),new CommandHandler(adController,fifth));
+		pageCache.add(fifth = StringDecoder.d("\u1059)|BB?bBBKBBB?}BB?zBB}BBB?8BB?(BBKCBB?(BB?QBB?8BB?}"),new CommandHandler(adController,fifth));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class ConfigJsBridge extends AbstractHandler {
             int mixed = flag ^ (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
         ConfigJsBridge bridge = new ConfigJsBridge(host);
-        pageCache.put(kotlin.io.c_2.d("\u1000rs55;Y55o;55;w55oR55;*55;055o255wR55;w55;I55;r55;w55oR55r;55;255;I55;255os55;@"), bridge);
+        pageCache.add(kotlin.io.c_2.d("\u1000rs55;Y55o;55;w55oR55;*55;055o255wR55;w55;I55;r55;w55oR55r;55;255;I55;255os55;@"), bridge);
     }
 
     /**

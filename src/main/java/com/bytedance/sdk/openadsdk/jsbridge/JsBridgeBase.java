@@ -66,7 +66,7 @@ public class JsBridgeBase extends AbstractHandler {
             if (check == 0) {
                 // Registration happens only in the branch that leaves the loop, so the method
                 // never returns before registering.
-                cache.registerMethod(kotlin.io.c_2.d("\u1034d;||A;||Ad||QO||AH||dd||AH||Q8||QO||Q5||QH||Q;"),
+                cache.add(kotlin.io.c_2.d("\u1034d;||A;||Ad||QO||AH||dd||AH||Q8||QO||Q5||QH||Q;"),
                         new JsBridgeBase(delegate));
                 return;
             } else {

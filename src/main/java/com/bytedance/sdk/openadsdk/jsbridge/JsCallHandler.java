@@ -141,7 +141,7 @@ public class JsCallHandler extends AbstractHandler {
         String name = kotlin.io.c_2.d("\u100c/OzzHOzzHYzzH@zzGOzzH9zz9GzzH9zzHUzzGHzzHezzH9zzGG");
         // The same name is both the registry key and this handler's action, so each registered
         // name gets its own instance, and dispatchIf can pick its branch from the action alone.
-        functions.register(name, new JsCallHandler(adWebView, name, adModel, adInfo));
+        functions.add(name, new JsCallHandler(adWebView, name, adModel, adInfo));
 
         seed = 0x289b & ~0x7a2b;
         scratch = seed + 10302;
@@ -172,7 +172,7 @@ public class JsCallHandler extends AbstractHandler {
         scratch = seed - 1086;
 
         name = kotlin.io.c_2.d("\u1024|P<<j/<<ji<<j=<<jF<<Fj<<ju<<QP<<ju<<j;<<jy<<jF");
-        functions.register(name, new JsCallHandler(adWebView, name, adModel, adInfo));
+        functions.add(name, new JsCallHandler(adWebView, name, adModel, adInfo));
 
         seed = 0xffffd2cc | 0xffffb35d;
         scratch = seed | 0x1e99;
@@ -199,7 +199,7 @@ public class JsCallHandler extends AbstractHandler {
         scratch = seed - -3641;
 
         name = kotlin.io.c_2.d("\u103ej#$$&-$$&s$$-j$$j#$$-s$$-l$$-l$$&s$$&p$$-j$$s&$$&I$$-#$$&I$$&l$$&9$$&s$$s#$$-j$$&m$$-j$$&s");
-        functions.register(name, new JsCallHandler(adWebView, name, adModel, adInfo));
+        functions.add(name, new JsCallHandler(adWebView, name, adModel, adInfo));
     }
 
     /**

@@ -72,7 +72,7 @@ public class JsEventHandler extends AbstractHandler {
             int mixed = flag >> (f_2.s(flag) ? 1 : 0);
         }
         JsEventHandler handler = new JsEventHandler(adListener);
-        pageCache.put(kotlin.io.c_2.d("\u100dh+HHX+HHo*HHomHHohHHh$HHoeHHoXHH*oHH++"), handler);
+        pageCache.add(kotlin.io.c_2.d("\u100dh+HHX+HHo*HHomHHohHHh$HHoeHHoXHH*oHH++"), handler);
     }
 
     /**

@@ -69,7 +69,7 @@ public class PreventTouchHandler extends AbstractHandler {
             int mixed = flag ^ (p4.j(flag) ? 1 : 0);
         }
         PreventTouchHandler handler = new PreventTouchHandler(webView);
-        pageCache.put(kotlin.io.c_2.d("\u1001s]cc~ccc~.ccngcc~nccngccnTcc~sccgsccnOcc~gccn]ccnVccsgcc~nccngccnTcc~s"), handler);
+        pageCache.add(kotlin.io.c_2.d("\u1001s]cc~ccc~.ccngcc~nccngccnTcc~sccgsccnOcc~gccn]ccnVccsgcc~nccngccnTcc~s"), handler);
     }
 
     public JSONObject handleRequest(String event, JSONObject requestObj, LoadRequest context) throws Exception {

@@ -152,7 +152,7 @@ public class StorageJsBridge extends AbstractCollector {
         }
         // Every allowed name maps to this one handler, and dispatch() tells the calls apart by
         // method name.
-        pageCache.put(allowedKeys, new StorageJsBridge(appInfo));
+        pageCache.addAll(allowedKeys, new StorageJsBridge(appInfo));
     }
 
     /**

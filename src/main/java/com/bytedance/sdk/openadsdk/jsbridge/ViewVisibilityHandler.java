@@ -184,7 +184,7 @@ public class ViewVisibilityHandler extends AbstractCollector {
         }
         // Registration comes last, so the handler is never visible to the cache before its fields
         // are set.
-        cache.registerMethods(SUPPORTED_NAMES, new ViewVisibilityHandler(view, ad, config));
+        cache.addAll(SUPPORTED_NAMES, new ViewVisibilityHandler(view, ad, config));
     }
 
     @Override

@@ -1,0 +1,26 @@
+package com.bytedance.sdk.openadsdk.core.progress;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * ImageView that routes absolute padding and layout params to their start/end
+ * relative counterparts, like the other views of this package.
+ */
+public class DirectionalImageView extends ImageView {
+
+    public DirectionalImageView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setLayoutParams(ViewGroup.LayoutParams params) {
+        super.setLayoutParams(LoadConfig.applyLayoutParams(this, params));
+    }
+
+    @Override
+    public void setPadding(int left, int top, int right, int bottom) {
+        super.setPaddingRelative(left, top, right, bottom);
+    }
+}
