@@ -35,7 +35,7 @@ import com.bytedance.sdk.openadsdk.core.progress.RelativeContainer;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.DrawableUtils;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 
 /**
  * Simple Ad Info Dialog - không có tab
@@ -86,7 +86,7 @@ public class AdInfoDialog extends Dialog {
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        rootLayout.setBackground(DrawableUtils.getDrawable(context,
+        rootLayout.setBackground(ResourceUtils2.getDrawable(context,
                 kotlin.io.c_2.d(
                         "\u1009,CTTL,TTL,TT+ATT<}TT<,TT+ATTLOTT<+TTLTTT<ATTLOTTL,TT+ATT<mTT<2TT<<TT<ATT+ATT<OTT<L")));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -197,7 +197,7 @@ public class AdInfoDialog extends Dialog {
         // 16dp on every side inside the 76dp container leaves a 44dp tall button.
         int buttonMargin = dpToPx(16);
         buttonParams.setMargins(buttonMargin, buttonMargin, buttonMargin, buttonMargin);
-        copyButton.setBackground(DrawableUtils.getDrawable(context,
+        copyButton.setBackground(ResourceUtils2.getDrawable(context,
                 kotlin.io.c_2.d(
                         "\u102dThHH|THH|THH]EHHrdHHrTHH]EHH|zHHr]HH|HHHrEHH|zHH|THH]EHHr?HHraHHrrHHrEHH]EHHrzHH|]HH|THH|THHrEHHraHH]EHHrzHHr|")));
         copyButton.setText(kotlin.io.c_2.d("\u1010}:ss%:ss%_ssNsssNLss=sss%#ss%<ss%<"));

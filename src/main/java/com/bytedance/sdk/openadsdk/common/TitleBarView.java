@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.FrameContainer;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.DrawableUtils;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -69,7 +69,7 @@ public class TitleBarView extends FrameContainer {
         directionalImageView.setId(520093720);
         directionalImageView.setClickable(true);
         directionalImageView.setFocusable(true);
-        directionalImageView.setImageDrawable(DrawableUtils.getDrawable(context,
+        directionalImageView.setImageDrawable(ResourceUtils2.getDrawable(context,
                 kotlin.io.c_2.d("\u100aXi--[X--[X--}A--/R--/}--//--[X--/n--/I--/i--/V--/o--/i--/A--/|--}A--[i--/}--/R--/}--/i--[X--/A--[n")));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(iconSize, iconSize);
         layoutParams.setMargins(horizontalMargin, verticalMargin, 0, verticalMargin);

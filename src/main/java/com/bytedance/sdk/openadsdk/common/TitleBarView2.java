@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.DrawableUtils;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -106,7 +106,7 @@ public class TitleBarView2 extends RelativeLayout {
         goBackImageView.setClickable(true); // 设置为可点击
         goBackImageView.setFocusable(true); // 设置为可聚焦
         
-        goBackImageView.setImageDrawable(DrawableUtils.getDrawable(
+        goBackImageView.setImageDrawable(ResourceUtils2.getDrawable(
             context,
             kotlin.io.c_2.d("\u100aXi--[X--[X--}A--/R--/}--//--[X--/n--/I--/i--/V--/o--/i--/A--/|--}A--[i--/}--/R--/}--/i--[X--/A--[n")
         ));
@@ -127,7 +127,7 @@ public class TitleBarView2 extends RelativeLayout {
         gobackImageView2.setClickable(true); // 设置为可点击
         gobackImageView2.setFocusable(true); // 设置为可聚焦
         
-        gobackImageView2.setImageDrawable(DrawableUtils.getDrawable(
+        gobackImageView2.setImageDrawable(ResourceUtils2.getDrawable(
             context,
             kotlin.io.c_2.d("\u100byb009y009y00HY009y00%l009y00%n00%H00%,00%~009,00HY00%b00%n00%Y009b00%H00HY009b00%H00%n00%H009y00%Y009,")
         ));

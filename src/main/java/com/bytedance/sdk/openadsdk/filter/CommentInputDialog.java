@@ -36,7 +36,7 @@ import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
 import com.bytedance.sdk.openadsdk.core.progress.RelativeContainer;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.DrawableUtils;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 
 import java.util.Locale;
 
@@ -68,7 +68,7 @@ public class CommentInputDialog extends Dialog {
     DirectionalLinearLayout rootView = new DirectionalLinearLayout(context);
     rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
     rootView.setOrientation(LinearLayout.VERTICAL);
-    rootView.setBackground(DrawableUtils.getDrawable(context,
+    rootView.setBackground(ResourceUtils2.getDrawable(context,
         c_2.d("\u1029NrAAFNAAFNAAcgAAONAAO}AAFrAAOMAAO}AAO{AAOcAAcgAAONAAO}AAO^AAOMAAOgAAOFAAcgAAOCAAOF")));
 
     RelativeContainer titleContainer = new RelativeContainer(context);
@@ -90,7 +90,7 @@ public class CommentInputDialog extends Dialog {
     closeButton.setClickable(true);
     closeButton.setFocusable(true);
     Drawable closeDrawable =
-        DrawableUtils.getDrawable(context,
+        ResourceUtils2.getDrawable(context,
         c_2.d("\u100byb009y009y00HY009y00%l009y00%n00%H00%,00%~009,00HY00%b00%n00%Y009b00%H00HY009b00%H00%n00%H009y00%Y009,"));
     closeButton.setImageDrawable(closeDrawable);
 

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.core.progress.VideoListener;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.DrawableUtils;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
 
 import java.util.List;
@@ -249,7 +249,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
         ivParams1.setMargins(0, i3, i3, 0);
         // x,y shift topRight
         ivParams1.gravity = Gravity.END | Gravity.TOP;
-        Drawable left = DrawableUtils.getDrawable(context,
+        Drawable left = ResourceUtils2.getDrawable(context,
                 StringDecoder.decode("\u100byb009y009y00HY009y00%l009y00%n00%H00%,00%~009,00HY00%b00%n00%Y009b00%H00HY009b00%H00%n00%H009y00%Y009,"));
         closeButton.setImageDrawable(left);
         this.addView(closeButton, ivParams1);
@@ -271,7 +271,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
         FrameLayout.LayoutParams ivParams2 = new FrameLayout.LayoutParams(size, size);
         ivParams2.setMargins(i3, i3, 0, 0);
         ivParams2.gravity = Gravity.START | Gravity.TOP;
-        Drawable right = DrawableUtils.getDrawable(context,
+        Drawable right = ResourceUtils2.getDrawable(context,
                 StringDecoder.decode("\u100aXi--[X--[X--}A--/R--/}--//--[X--/n--/I--/i--/V--/o--/i--/A--/|--}A--[i--/}--/R--/}--/i--[X--/A--[n"));
         // Auto-mirrored so the back arrow flips under right-to-left layouts.
         right.setAutoMirrored(true);
