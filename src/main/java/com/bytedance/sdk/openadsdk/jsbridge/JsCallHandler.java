@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.AbstractHandler;
-import com.bytedance.sdk.component.loader.LoaderConfig;
+import com.bytedance.sdk.component.loader.LoadRequest;
 import com.bytedance.sdk.component.loader.PageCache;
 import com.bytedance.sdk.component.touch.AdWebView;
 import com.bytedance.sdk.openadsdk.core.AdController;
@@ -141,7 +141,7 @@ public class JsCallHandler extends AbstractHandler {
         String name = kotlin.io.c_2.d("\u100c/OzzHOzzHYzzH@zzGOzzH9zz9GzzH9zzHUzzGHzzHezzH9zzGG");
         // The same name is both the registry key and this handler's action, so each registered
         // name gets its own instance, and dispatchIf can pick its branch from the action alone.
-        functions.register(name, new JsCallHandler(adWebView, name, adModel, adInfo));
+        functions.add(name, new JsCallHandler(adWebView, name, adModel, adInfo));
 
         seed = 0x289b & ~0x7a2b;
         scratch = seed + 10302;
@@ -172,7 +172,7 @@ public class JsCallHandler extends AbstractHandler {
         scratch = seed - 1086;
 
         name = kotlin.io.c_2.d("\u1024|P<<j/<<ji<<j=<<jF<<Fj<<ju<<QP<<ju<<j;<<jy<<jF");
-        functions.register(name, new JsCallHandler(adWebView, name, adModel, adInfo));
+        functions.add(name, new JsCallHandler(adWebView, name, adModel, adInfo));
 
         seed = 0xffffd2cc | 0xffffb35d;
         scratch = seed | 0x1e99;
@@ -199,7 +199,7 @@ public class JsCallHandler extends AbstractHandler {
         scratch = seed - -3641;
 
         name = kotlin.io.c_2.d("\u103ej#$$&-$$&s$$-j$$j#$$-s$$-l$$-l$$&s$$&p$$-j$$s&$$&I$$-#$$&I$$&l$$&9$$&s$$s#$$-j$$&m$$-j$$&s");
-        functions.register(name, new JsCallHandler(adWebView, name, adModel, adInfo));
+        functions.add(name, new JsCallHandler(adWebView, name, adModel, adInfo));
     }
 
     /**
@@ -207,7 +207,7 @@ public class JsCallHandler extends AbstractHandler {
      * least an empty JSON object.
      */
     @Override
-    public Object execute(String methodName, Object jsonObject, LoaderConfig loaderConfig) throws Exception {
+    public Object execute(String methodName, Object jsonObject, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(b.r() >> androidx.browser.a_2.u())) {
             int flag = androidx.browser.a_2.y() - f_2.Q();
@@ -230,7 +230,7 @@ public class JsCallHandler extends AbstractHandler {
      * The branch is chosen from the stored action, and view work is posted to the UI thread rather
      * than done inline.
      */
-    public JSONObject dispatchIf(String method, JSONObject params, LoaderConfig loaderConfig) throws Exception {
+    public JSONObject dispatchIf(String method, JSONObject params, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (com.google.android.gms.iid.a_2.T(p4.V() ^ androidx.browser.a_2.i())
                 && androidx.browser.a_2.z(b.Z() ^ androidx.localbroadcastmanager.a_2.P())
