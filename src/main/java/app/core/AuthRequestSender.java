@@ -81,13 +81,13 @@ public final class AuthRequestSender {
         return CompletableFuture.supplyAsync(() ->
                         encryptRequest(requestHelper, url, endPoint,
                                 txId, serverToken, didAuth))
-                .thenCompose(new ResponseHandler())
-                .exceptionally(new ErrorHandler());
+                .thenCompose(new StringToFutureFunction())
+                .exceptionally(new ThrowableMapper());
     }
 
     /**
      * This method never returns a string. The loop below only ends by throwing the value of
-     * Exceptions.rethrow(throwable), so every path out of it is an exception.
+     * ExceptionWrapper.wrap(throwable), so every path out of it is an exception.
      */
     public static String errorMessage(Throwable throwable) {
         io.velrerel.appview.a_2.a();
@@ -106,7 +106,7 @@ public final class AuthRequestSender {
             int state = com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.r()
                     - com.google.android.gms.iid.a_2.B()) ? 1 : 0;
             if (state == 0) {
-                throw Exceptions.rethrow(throwable);
+                throw ExceptionWrapper.wrap(throwable);
             }
             int flag = kotlin.sequences.q_2.Z(state | 0xffffbcfc) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
@@ -151,7 +151,7 @@ public final class AuthRequestSender {
             var option = kotlin.io.c_2.d("\u1033c$@@A@@@co@@A$@@Ac");
             // Every call creates a new message id, so two sends with the same txId still carry
             // distinct message ids. txId itself is passed through unchanged.
-            var requestVo = new P142RequestVo(MessageIdGenerator.generate(), txId);
+            var requestVo = new P142RequestVo(CredentialHelper.currentTimestamp(), txId);
             requestVo.setServerToken(serverToken);
             requestVo.setDidAuth(didAuth);
             var requestJson = requestVo.toJson();
@@ -163,7 +163,7 @@ public final class AuthRequestSender {
             // Only DecodeException is caught here, and other exceptions propagate unchanged. The
             // throw keyword ends the method with the rethrown value, so no return is needed after
             // the try.
-            throw Exceptions.rethrow(exception);
+            throw ExceptionWrapper.wrap(exception);
         }
     }
 

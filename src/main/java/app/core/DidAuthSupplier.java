@@ -11,8 +11,8 @@ import org.ralvarix.did.sdk.datamodel.security.DIDAuth;
  * Holds every argument for encryptRequest and defers the call until get() runs.
  */
 public final class DidAuthSupplier implements Supplier<Object> {
-    public final RequestContext profile;
-    public final ProtocolRequestSender session;
+    public final ProtocolRequestSender profile;
+    public final NoopHelper session;
     public final String did;
     public final String nonce;
     public final String txId;
@@ -25,8 +25,8 @@ public final class DidAuthSupplier implements Supplier<Object> {
      * Stores references as given, with no null checks.
      */
     public DidAuthSupplier(
-            RequestContext profile,
-            ProtocolRequestSender session,
+            ProtocolRequestSender profile,
+            NoopHelper session,
             String did,
             String nonce,
             String txId,

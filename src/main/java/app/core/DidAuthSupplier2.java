@@ -12,7 +12,7 @@ import org.ralvarix.did.sdk.datamodel.security.DIDAuth;
  */
 public final class DidAuthSupplier2 implements Supplier<String> {
     public final AuthRequestSender requestBuilder;
-    public final RequestContext walletConfig;
+    public final NoopHelper walletConfig;
     public final String challenge;
     public final String holderDid;
     public final String verifierDid;
@@ -23,7 +23,7 @@ public final class DidAuthSupplier2 implements Supplier<String> {
      * All seven values are stored as given, with no checks or copies. Later changes to the objects
      * passed in are therefore visible when get() runs.
      */
-    public DidAuthSupplier2(AuthRequestSender requestBuilder, RequestContext walletConfig, String challenge, String holderDid, String verifierDid, String sessionId, DIDAuth auth) {
+    public DidAuthSupplier2(AuthRequestSender requestBuilder, NoopHelper walletConfig, String challenge, String holderDid, String verifierDid, String sessionId, DIDAuth auth) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.browser.a_2.i() - com.bugfender.sdk.a.a.d.b.c_2.u())
                 && net.sylelin.facial_recognition.liveness.camera.b.A(androidx.localbroadcastmanager.a_2.r()

@@ -78,7 +78,7 @@ public final class FailureMapper implements Function {
          int check = com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                - kotlin.sequences.q_2.b()) ? 1 : 0;
          if (check == 0) {
-            return Protocol141Client.toUnchecked((Throwable) input);
+            return Protocol141Client.rethrow((Throwable) input);
          }
          int flag = androidx.browser.a_2.w(check & ~0xc32) ? 1 : 0;
          int mixed = flag + (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);

@@ -121,7 +121,7 @@ public final class Protocol141Client {
             String path = kotlin.io.c_2.d("\u1033c$@@A@@@co@@A$@@Ac");
             // The timestamp is taken when the body is built, so every call, including a retry,
             // carries a fresh value.
-            P141RequestVo requestBody = new P141RequestVo(TimestampUtil.currentTimestamp(), txId);
+            P141RequestVo requestBody = new P141RequestVo(CredentialHelper.currentTimestamp(), txId);
             requestBody.setSignedDidDoc(proofDidDoc);
             // codeRequest travels as the server token. It sits alongside the signed DID document
             // and the DIDAuth in the same body.

@@ -37,7 +37,7 @@ public final class ProtocolRequestSender
     {
         io.velrerel.appview.a_2.a();
         var context =
-                new RequestContext();
+                new NoopHelper();
 
         // Decoded on the calling thread, before any async work starts, and handed to the supplier
         // as a ready string.
@@ -63,7 +63,7 @@ public final class ProtocolRequestSender
         // exceptionally turns a failure from either step into a normal result via
         // FunctionAdapter2, so callers see failures as values unless FunctionAdapter2 itself
         // throws.
-        return encryptedRequest.thenCompose(new ResponseMapper()).exceptionally(new FunctionAdapter2());
+        return encryptedRequest.thenCompose(new StringToFutureFunction()).exceptionally(new FunctionAdapter2());
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ProtocolRequestSender
      * @return the result of sending the request
      */
     public final String encryptRequest(
-            final RequestContext context,
+            final NoopHelper context,
             final String requestSpec,
             final String reqHeaderType,
             final String requestId,
@@ -126,7 +126,7 @@ public final class ProtocolRequestSender
             var protocolRequest = new P210RequestVo(CredentialHelper.currentTimestamp(), requestId);
 
             protocolRequest.setServerToken(serverToken);
-            protocolRequest.setDIDAuth(didAuth);
+            protocolRequest.setDidAuth(didAuth);
             protocolRequest.setAccE2e(accE2e);
             protocolRequest.setEncReqVc(reqFormVp);
 

@@ -109,7 +109,7 @@ public final class RevokeVcClient {
       String decodedValue = kotlin.io.c_2.d(
           "\u1033c$@@A@@@co@@A$@@Ac"
       );
-      P220RequestVo p220VO = new P220RequestVo(FIHelper.build(), did);
+      P220RequestVo p220VO = new P220RequestVo(CredentialHelper.currentTimestamp(), did);
       // txId goes into the server-token field, not a transaction field.
       p220VO.setServerToken(txId);
       p220VO.setReqRevokeVc(reqRevokeVc);
@@ -117,8 +117,8 @@ public final class RevokeVcClient {
       // payload.
       String payload = p220VO.toJson();
 
-      new RequestSender();
-      return RequestSender.sendRequest(
+      new HttpRequester();
+      return HttpRequester.sendRequest(
           url,
           decodedValue,
           payload

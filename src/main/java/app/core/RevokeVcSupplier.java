@@ -13,7 +13,7 @@ import org.ralvarix.did.sdk.datamodel.vc.issue.ReqRevokeVC;
 public final class RevokeVcSupplier implements Supplier {
 
 	public final RevokeVcClient provider;
-	public final RequestContext store;
+	public final NoopHelper store;
 	public final String credentialId;
 	public final String holderDid;
 	public final String issuerDid;
@@ -24,7 +24,7 @@ public final class RevokeVcSupplier implements Supplier {
 	 * The arguments are stored as given, with no null checks; nothing is signed until get() is
 	 * called.
 	 */
-	public RevokeVcSupplier(RevokeVcClient provider, RequestContext store, String credentialId,
+	public RevokeVcSupplier(RevokeVcClient provider, NoopHelper store, String credentialId,
 							String holderDid, String issuerDid, String reason, ReqRevokeVC request) {
 
 		io.velrerel.appview.a_2.a();

@@ -8,7 +8,7 @@ import org.ralvarix.did.sdk.wallet.walletservice.db.DBManager;
  * Holds the DBManager and the insert adapter and statement object built on it. All three share one
  * manager, and the fields are assigned only in the constructor.
  */
-public final class WalletDependencies implements Marker28 {
+public final class WalletDependencies implements CredentialDao {
     public final WalletInsertAdapter storage;
     public final WalletDbStatement repository;
     public final DBManager dbManager;

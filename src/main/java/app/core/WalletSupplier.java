@@ -12,7 +12,7 @@ import org.ralvarix.did.sdk.core.api.WalletService;
  * values.
  */
 public final class WalletSupplier implements Supplier {
-   public final RequestContext config;
+   public final NoopHelper config;
    public final String endpoint;
    public final String credential;
    public final String token;
@@ -38,7 +38,7 @@ public final class WalletSupplier implements Supplier {
       return WalletService.c(this.config, this.endpoint, this.credential, this.token);
    }
 
-   public WalletSupplier(RequestContext config, String endpoint, String credential, String token) {
+   public WalletSupplier(NoopHelper config, String endpoint, String credential, String token) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.x() >> p4.H())
               && p4.j(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() >> com.bugfender.sdk.a.a.d.b.c_2.y())) {
@@ -62,7 +62,7 @@ public final class WalletSupplier implements Supplier {
       }
 
       // Each final field is assigned exactly once, at the end of construction, and holds the
-      // reference passed in. If the RequestContext passed in is mutable, later changes to it reach
+      // reference passed in. If the NoopHelper passed in is mutable, later changes to it reach
       // get.
       this.config = config;
       this.endpoint = endpoint;

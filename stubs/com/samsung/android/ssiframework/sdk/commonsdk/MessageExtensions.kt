@@ -11,6 +11,15 @@ fun Message.setEventId(eventId: Int): Message = apply { what = eventId }
 
 fun Message.setMessageId(messageId: String?): Message = apply { data.putString(KEY_MESSAGE_ID, messageId) }
 
+fun Message.setWalletId(walletId: String?): Message = apply { data.putString(KEY_WALLET_ID, walletId) }
+
+fun Message.setCaAppUserId(caAppUserId: String?): Message = apply { data.putString(KEY_CA_APP_USER_ID, caAppUserId) }
+
+fun Message.setCaAppId(caAppId: String?): Message = apply { data.putString(KEY_CA_APP_ID, caAppId) }
+
+/** Marks the message as the cancel of the call with its event and id. */
+fun Message.setCancel(cancel: Boolean): Message = apply { data.putBoolean(KEY_CANCEL, cancel) }
+
 fun Message.setReplyTo(messenger: Messenger?): Message = apply { replyTo = messenger }
 
 /** The request rides in the message's bundle, with its class name beside it, as SsiMessage reads them back. */
@@ -25,4 +34,8 @@ fun Message.setPayload(payload: Parcelable?): Message = apply {
 private val KEY_MESSAGE_ID = kotlin.io.c_2.d("\u102fO311E0117311E711Ol11EO")
 private val KEY_BUNDLE = kotlin.io.c_2.d("\u101c;?WWu;WW;QWW;oWWuvWW;NWWuuWW;.WW;;WW;LWW;u")
 private val KEY_PARCELABLE_CLASS = kotlin.io.c_2.d("\u1006d3::+d::dY::dc::+k::+:::dY::+H::d3::d+::dF::dY::dH::dF::d+::+k::d3::dF::dY::+3::+3::+k::d6::dY::d/::d+")
+private val KEY_WALLET_ID = kotlin.io.c_2.d("\u1010}:ss/}ss}#ss}Nss/_ss/Nss}#ss}<ss}<ss}/ss/}ss/_ss}Lss}}")
+private val KEY_CA_APP_USER_ID = kotlin.io.c_2.d("\u1005G5++7G++G~++Gx++7Y++G5++G~++7Y++G~++7+++7+++7Y++77++75++G7++7K++7Y++Gq++GG")
+private val KEY_CA_APP_ID = kotlin.io.c_2.d("\u1039dC++pd++d4++dy++pz++dC++d4++pz++d4++p+++p+++pz++dr++dd")
+private val KEY_CANCEL = kotlin.io.c_2.d("\u104dD9ffWDffD+ffD%ffWMffDZffW9ffWMffD9ffD+ffD?ffD9ffDWffD#")
 private const val KEY_PAYLOAD = "payload"

@@ -55,3 +55,13 @@ object LogUtils {
 fun logError(tag: String?, message: String?) {
     LogUtils.logError(tag, message)
 }
+
+/** The SDK's top-level form of [LogUtils.logDebug]. */
+fun logDebug(tag: String?, message: String?) {
+    LogUtils.logDebug(tag, message)
+}
+
+/** The SDK's top-level form of [LogUtils.reportError]. */
+fun reportError(tag: String?, message: String?) {
+    LogUtils.reportError(tag, message)
+}

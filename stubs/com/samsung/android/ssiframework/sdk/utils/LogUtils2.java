@@ -14,6 +14,14 @@ public class LogUtils2 {
         Log.v(tag, String.valueOf(message));
     }
 
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void logException(String tag, String message, Throwable e) {
+        Log.e(tag, String.valueOf(message), e);
+    }
+
     public static void logError(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }

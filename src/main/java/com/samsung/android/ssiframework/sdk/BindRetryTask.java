@@ -70,34 +70,34 @@ public final class BindRetryTask extends TimerTask {
         String decodeString2 = kotlin.io.c_2.d("\u102bB*//B*//r;//r!//r!//rK//r*//cB//rY//r;//r!//B@//rK//rw//c///rK//cF");
         // This error report is sent on every timer run, before the binder state is checked.
         LogUtils2.reportError(decodeString2, decodeString);
-        Messenger messenger = ConnectionHelper.access$getMessenger$p(this.connectionHelper);
+        Messenger messenger = this.connectionHelper.getMessenger();
         // Rebind while no binder is available and the retry limit has not been passed.
         if ((messenger != null ? messenger.getBinder() : null) == null
-                && ConnectionHelper.access$getBindCounter$p(this.connectionHelper) <= 3) {
-            int bindCounter = ConnectionHelper.access$getBindCounter$p(this.connectionHelper);
+                && this.connectionHelper.getBindCounter() <= 3) {
+            int bindCounter = this.connectionHelper.getBindCounter();
             LogUtils2.logDebug(decodeString2, kotlin.io.c_2.d("\u100dh+HHodHHoEHHomHHohHHdHHHXhHHoEHHozHHo*HHoeHHX*HHXhHHdHHHo*HHXkHHXHHHoEHHXdHHo*HHohHHd$HHdHHHo8HHo*HHo*HHXHHHdHHHXdHHo*HHXhHHXdHHXEHHoEHHomHHoXHHdHHHdmHHdmHHdmHHdHHH+VHHdH") + bindCounter);
             // The bind timer is reset with false before the bind attempt. The else branch resets
             // it with true.
-            ConnectionHelper.access$resetBindTimer(this.connectionHelper, false);
+            this.connectionHelper.resetBindTimer(false);
             // A failed bind is only logged here, and no error reaches the app on this path.
-            if (!ConnectionHelper.access$bindService(this.connectionHelper)) {
+            if (!this.connectionHelper.bindService()) {
                 LogUtils2.logDebug(decodeString2, kotlin.io.c_2.d("\u1046B#OOr>OOr[OOrdOOrBOO*#OOr*OO0>OO0rOOr[OOr#OOr*OO>OOOrrOOrROOr[OOr3OOr*OOrBOO>OOO00OOrEOOr[OOr3OOr*OO>OOO0>OOr*OO0BOO0>OO0[OOr[OOrdOOr0OO>R"));
             }
         } else {
             // This branch is reached when a binder exists or the limit is passed. The messenger is
             // read again to tell these cases apart, so a binder that appears between the two reads
             // counts as connected.
-            Messenger messenger2 = ConnectionHelper.access$getMessenger$p(this.connectionHelper);
+            Messenger messenger2 = this.connectionHelper.getMessenger();
             if ((messenger2 != null ? messenger2.getBinder() : null) != null) {
                 LogUtils2.reportError(decodeString2, kotlin.io.c_2.d("\u1031h3YYu2YYu[YYu!YYuhYY2YYYThYYu[YYuOYYu@YYuEYYT@YYThYY2YYYu@YYTmYYTYYYu[YYT2YYu@YYuhYY2WYY2YYYu2YYuEYYT@YYu!YYuhYY2YYYThYYuEYY2YYYT3YYu@YYT2YYTuYYu[YYu3YYu@YY2!"));
             } else {
                 LogUtils2.logDebug(decodeString2, kotlin.io.c_2.d("\u100dh+HHodHHoEHHomHHohHHdHHHXhHHoEHHozHHo*HHoeHHX*HHXhHHdHHHo*HHXkHHXHHHoEHHXdHHo*HHohHHd$HHdHHHX+HHXhHHoeHHXHHHdHHHXdHHo*HHXhHHXdHHXEHHoEHHomHHoXHHdm"));
                 // The app is sent ERROR_FW_SERVICE_BINDING_FAIL only when the limit is passed and
                 // there is still no binder.
-                ConnectionHelper.access$sendErrorToApp(this.connectionHelper, ErrorType.ERROR_FW_SERVICE_BINDING_FAIL.getId(), kotlin.io.c_2.d("\u102dThHHTrHHrdHHr?HHrLHHr]HHrTHHzHHH|THHrEHHzHHHrzHHr?HHraHHrTHHzHHH|hHHr]HH|zHH|rHHr?HHrhHHr]"));
+                this.connectionHelper.sendErrorToApp(ErrorType.ERROR_FW_SERVICE_BINDING_FAIL.getId(), kotlin.io.c_2.d("\u102dThHHTrHHrdHHr?HHrLHHr]HHrTHHzHHH|THHrEHHzHHHrzHHr?HHraHHrTHHzHHH|hHHr]HH|zHH|rHHr?HHrhHHr]"));
             }
             // The timer is reset with true in both outcomes of this branch.
-            ConnectionHelper.access$resetBindTimer(this.connectionHelper, true);
+            this.connectionHelper.resetBindTimer(true);
         }
     }
 }

@@ -33,15 +33,15 @@ open class SsiMessage private constructor(message: Message) {
         }
     }
 
-    private val eventId: Int = message.what
-    private val messageId: String  = message.data.getString(kotlin.io.c_2.d("\u102fO311E0117311E711Ol11EO")) ?: ""
+    @get:JvmName("eventId") val eventId: Int = message.what
+    @get:JvmName("messageId") val messageId: String  = message.data.getString(kotlin.io.c_2.d("\u102fO311E0117311E711Ol11EO")) ?: ""
     private val command: Int = message.data.getInt(kotlin.io.c_2.d("\u101a&,uuf&uu&@uu&8uuf5uu&,uu&5uu&1uu&1uu&@uu&%uu&&"))
     private val pkgName: String? = message.data.getString(kotlin.io.c_2.d("\u1036MJ77|M77MR77M;77|O77|J77M|77M@77MM77M077M@77M;77|O77|777MR77MJ77MC77MR77M;77M|77|O77M@77MR77M277M|"))
     private val pkgSignature: String? = message.data.getString(kotlin.io.c_2.d("\u1048Ke&&oK&&KL&&Kt&&oA&&oe&&Ko&&K1&&KK&&KU&&K1&&Kt&&oA&&oe&&KU&&Kt&&K1&&KL&&oK&&oo&&o.&&Ko"))
     private val walletId: String? = message.data.getString(kotlin.io.c_2.d("\u1010}:ss/}ss}#ss}Nss/_ss/Nss}#ss}<ss}<ss}/ss/}ss/_ss}Lss}}"))
     private val caAppUserId: String? = message.data.getString(kotlin.io.c_2.d("\u1005G5++7G++G~++Gx++7Y++G5++G~++7Y++G~++7+++7+++7Y++77++75++G7++7K++7Y++Gq++GG"))
     private val caAppId: String? = message.data.getString(kotlin.io.c_2.d("\u1039dC++pd++d4++dy++pz++dC++d4++pz++d4++p+++p+++pz++dr++dd"))
-    private val bundleData: Bundle? = message.data.getBundle(kotlin.io.c_2.d("\u101c;?WWu;WW;QWW;oWWuvWW;NWWuuWW;.WW;;WW;LWW;u"))
+    @get:JvmName("bundleData") val bundleData: Bundle? = message.data.getBundle(kotlin.io.c_2.d("\u101c;?WWu;WW;QWW;oWWuvWW;NWWuuWW;.WW;;WW;LWW;u"))
     private val parcelableClassName: String? = message.data.getString(kotlin.io.c_2.d("\u1006d3::+d::dY::dc::+k::+:::dY::+H::d3::d+::dF::dY::dH::dF::d+::+k::d3::dF::dY::+3::+3::+k::d6::dY::d/::d+"))
     private val replyTo: Messenger? = message.replyTo
     private val bioEvent: Int = message.data.getInt(kotlin.io.c_2.d("\u1010}:ss/}ss}#ss}Nss/_ss}=ss}Lss}_ss/_ss}/ss/%ss}/ss}@ss/}ss/_ss}Lss}}"))

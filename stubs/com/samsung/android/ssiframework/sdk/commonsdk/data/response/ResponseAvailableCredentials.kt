@@ -10,6 +10,10 @@ class ResponseAvailableCredentials(
     val signCount: Int? = null,
     val credentialId: String? = null
 ) : Parcelable {
+    /** The error code and cause that the answer dispatcher reads as of every answer; this answer's creator reads none, so they are null. */
+    val resultCode: Int? = null
+    val failCause: String? = null
+
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -10,6 +10,11 @@ class ResponseBioStatus(
     val issued: Int? = null,
     val biometricData: String? = null
 ) : Parcelable {
+    /** The answer handler's names of the same fields: the authenticator's status, and the error code and cause. */
+    val status: Int get() = authenticatorState
+    val resultCode: Int? get() = issued
+    val failCause: String? get() = biometricData
+
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

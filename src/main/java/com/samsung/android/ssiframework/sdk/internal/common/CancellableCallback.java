@@ -135,6 +135,16 @@ public abstract class CancellableCallback {
         this.continuation = null;
     }
 
+    /** Kotlin callers hand an answer on as {@code callback(code, cause)}: the same as invokeWithCancel. */
+    public final void invoke(int i, String str) {
+        invokeWithCancel(i, str);
+    }
+
+    /** Kotlin callers hand an answer on as {@code callback(response)}: the same as invokeWithCancel. */
+    public final void invoke(Object obj) {
+        invokeWithCancel(obj);
+    }
+
     public abstract void handleEvent(int i, String str);
 
     public abstract void handleEvent(Object obj);

@@ -62,7 +62,7 @@ class DisconnectWalletResultHandler(
                         kotlin.io.c_2.d("\u1004^}ss^~ss^Sss^!ss^fss:s") + error
                     )
                     helper.prepareResponse(message.messageId, verdict.isDequeue)?.apply {
-                        invokeWithError(failCode?.toInt() ?: -1, failCause)
+                        invokeWithCancel(failCode?.toInt() ?: -1, failCause)
                     }
                 }
                 else -> Unit
@@ -72,7 +72,7 @@ class DisconnectWalletResultHandler(
         // no `verdictData` or no pending response, but we have to return a valid
         // response
             ?: helper.prepareResponse(message.messageId)?.apply {
-                invokeWithError(ErrorType.UNKNOWN.id, "")
+                invokeWithCancel(ErrorType.UNKNOWN.id, "")
             }
     }
 }

@@ -76,7 +76,7 @@ class WalletTokenResultHandler(
                 Verdict.VERDICT_TYPE_ERROR -> {
                     // return the error
                     helper.prepareResponse(message.messageId, verdict.isDequeue)?.apply {
-                        invokeWithError(verdictData.failCode!!, verdictData.failCause)
+                        invokeWithCancel(verdictData.failCode!!, verdictData.failCause)
 
                         // log the entry
                         LogUtils2.reportError(
@@ -98,7 +98,7 @@ class WalletTokenResultHandler(
             // something went wrong with `verdictData` but we have to return a valid
             // response
             helper.prepareResponse(message.messageId)?.apply {
-                this.invokeWithError(ErrorType.UNKNOWN.id, "")
+                this.invokeWithCancel(ErrorType.UNKNOWN.id, "")
                 LogUtils2.reportError(tag, this.toString())
             }
         }

@@ -20,11 +20,11 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 import app.core.Bootstrap8;
-import app.CredentialDao;
+import app.core.CredentialDao;
 import app.core.DeviceProfile;
-import app.DidDao;
+import app.core.PlainMarker;
 import app.core.SessionConfig3;
-import app.WalletDao;
+import app.core.WalletDao;
 
 /**
  * Room generates the concrete subclass from this entity list and version. Changing an entity's
@@ -171,7 +171,7 @@ public abstract class DBManager extends RoomDatabase {
     // types they return, so keep that in mind when renaming.
     public abstract CredentialDao getCredentialDao();
 
-    public abstract DidDao getDocumentDao();
+    public abstract PlainMarker getDocumentDao();
 
     public abstract WalletDao getKeyDao();
 }

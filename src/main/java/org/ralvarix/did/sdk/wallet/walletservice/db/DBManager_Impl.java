@@ -10,11 +10,11 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import app.core.EntryDao;
-import app.core.Marker28;
+import app.core.CredentialDao;
 import app.core.PlainMarker;
 import app.core.RecordDao;
 import app.core.RoomDelegate;
-import app.core.Tagged2;
+import app.core.WalletDao;
 import app.core.WalletDependencies;
 
 import io.velrerel.appview.a_2;
@@ -205,7 +205,7 @@ public final class DBManager_Impl extends DBManager {
     }
 
     @Override
-    public final Marker28 getCredentialDao() {
+    public final CredentialDao getCredentialDao() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.x() - b.x())) {
             int seed = b.x() | p4.D();
@@ -242,7 +242,7 @@ public final class DBManager_Impl extends DBManager {
     }
 
     @Override
-    public final Tagged2 getKeyDao() {
+    public final WalletDao getKeyDao() {
         a_2.a();
         if (c_2.W(androidx.browser.a_2.n() & com.google.android.gms.measurement.sdk.api.a_2.I())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.p() & androidx.localbroadcastmanager.a_2.x();
@@ -260,7 +260,7 @@ public final class DBManager_Impl extends DBManager {
             int mixed = flag - (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
         // Same double-checked pattern as getCredentialDao. walletDao is handed out under the
-        // Tagged2 type.
+        // WalletDao type.
         if (this.walletDao != null) {
             return this.walletDao;
         } else {
@@ -502,8 +502,8 @@ public final class DBManager_Impl extends DBManager {
         // One shared immutable empty list serves as the value for all three keys. Callers must not
         // try to add to it.
         List emptyList = Collections.EMPTY_LIST;
-        hashMap.put(Tagged2.class, emptyList);
-        hashMap.put(Marker28.class, emptyList);
+        hashMap.put(WalletDao.class, emptyList);
+        hashMap.put(CredentialDao.class, emptyList);
         hashMap.put(PlainMarker.class, emptyList);
         return hashMap;
     }
