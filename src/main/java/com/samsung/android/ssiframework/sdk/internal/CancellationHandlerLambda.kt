@@ -5,7 +5,7 @@ import `j$`.util.stream.p4
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
-class CancellationHandlerLambda(
+internal class CancellationHandlerLambda(
     @JvmField val client: VCInfoDisplayClient,
     @JvmField val ref: Ref.ObjectRef<Any?>
 ) : (Any?) -> Unit {

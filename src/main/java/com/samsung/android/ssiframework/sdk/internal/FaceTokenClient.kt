@@ -25,7 +25,7 @@ import kotlin.io.StringDecoder
  */
 internal class FaceTokenClient(connectionHelper: ConnectionHelper) :
     SsiMessageHandler(connectionHelper) {
-    override fun getTag(): String =
+    override val tag: String get() =
         StringDecoder.decode("\u1003TL11T)11)t11)L11)Q11QT11)f11)211)Q11)E11TL11)O11)!11)Q11)E11~T")
 
     @Throws(SsiException::class)

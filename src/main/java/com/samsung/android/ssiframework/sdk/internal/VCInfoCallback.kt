@@ -10,8 +10,8 @@ import `j$`.util.stream.p4
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-class VCInfoCallback(
-    private val continuation: CancellableContinuation<String?>,
+internal class VCInfoCallback(
+    private val continuation: CancellableContinuation<String>,
     private val client: VCInfoDisplayClient
 ) : CancellableCallback(continuation) {
     init {
@@ -37,7 +37,7 @@ class VCInfoCallback(
         }
     }
 
-    override fun handleEvent(code: Int, message: String?) {
+    override fun handleEvent(code: Int, message: String) {
         io.velrerel.appview.a_2.a()
         if (com.bugfender.sdk.a.a.d.b.c_2.W(
                 androidx.localbroadcastmanager.a_2.U() + net.sylelin.facial_recognition.liveness.camera.b.i()

@@ -15,6 +15,7 @@ import com.samsung.android.ssiframework.sdk.internal.common.SsiMessageHandler
 import com.samsung.android.ssiframework.sdk.internal.result.ResponseDispatcher
 import com.samsung.android.ssiframework.sdk.utils.LogUtils2
 import kotlin.io.c_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
@@ -27,16 +28,16 @@ internal class VCInfoDisplayClient(connectionHelper: ConnectionHelper) : SsiMess
         // isAllVCRequired picks the event that lists every VC. Otherwise only valid VCs are
         // requested.
         val eventId = if (isAllVCRequired) SsiServiceEvent.EVENT_GET_ALL_VC_LIST_V14.id else SsiServiceEvent.EVENT_GET_VALID_VC_LIST_V14.id
-        var message: String? = null
+        val message = Ref.ObjectRef<String>()
         // Suspends until VCListCallback resumes the continuation with the list string or an
         // exception.
         val vcList = suspendCancellableCoroutine<String> { continuation ->
-            message = runApi(
+            message.element = runApi(
                 Message.obtain()
                     .setEventId(eventId)
                     .setReplyTo(clientMessenger)
                     .setPayload(RequestVCList(trustedRequesterId, isPaddingVCRequired)),
-                VCListCallback(
+                VcListCallback(
                     continuation,
                     this
                 )
@@ -57,10 +58,10 @@ internal class VCInfoDisplayClient(connectionHelper: ConnectionHelper) : SsiMess
     }
 
     suspend fun getVcDetailV15(trustedRequesterId: String, vcId: String, password: String): String {
-        var message: String? = null
+        val message = Ref.ObjectRef<String>()
         return suspendCancellableCoroutine { continuation ->
             LogUtils2.logDebug(tag, c_2.d("\u1058K*RR/tRR/@RRtKRR@/RR/*RRKKRR/@RRtKRR/pRR/nRR/<RR@/RR*pRR*@RRUR") + vcId)
-            message = runApi(
+            message.element = runApi(
                 Message.obtain()
                     .setEventId(SsiServiceEvent.EVENT_GET_VC_DETAIL_V15.id)
                     .setReplyTo(clientMessenger)
@@ -86,15 +87,15 @@ internal class VCInfoDisplayClient(connectionHelper: ConnectionHelper) : SsiMess
      * are cancelled and answered separately.
      */
     suspend fun getVcDetailNoPaddingV15(trustedRequesterId: String, vcId: String, password: String): String {
-        var message: String? = null
+        val message = Ref.ObjectRef<Any?>()
         return suspendCancellableCoroutine { continuation ->
             LogUtils2.logDebug(tag, c_2.d("\u1024|P<<jQ<<jF<<Q|<<Fj<<jP<<||<<jF<<Q|<<ji<<ju<<jy<<|\$<<jY<<F<<<ji<<j|<<j|<<ju<<j\$<<jQ<<Fj<<Pi<<PF<<;<") + vcId)
-            message = runApi(
+            message.element = runApi(
                 Message.obtain()
                     .setEventId(SsiServiceEvent.EVENT_GET_VC_DETAIL_NO_PADDING_V15.id)
                     .setReplyTo(clientMessenger)
                     .setPayload(RequestVCDetail(trustedRequesterId, vcId, password)),
-                VcInfoNoPaddingCallback(
+                VCInfoCallback(
                     continuation,
                     this
                 )

@@ -2,11 +2,10 @@ package com.samsung.android.ssiframework.sdk.internal
 
 import com.samsung.android.ssiframework.sdk.commonsdk.SsiServiceEvent
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-class VcDetailCancelHandler(
+internal class VcDetailCancelHandler(
     val client: VCInfoDisplayClient,
     val requestId: Ref.ObjectRef<String>
 ) : Lambda<Unit>(1), Function1<Throwable?, Unit> {

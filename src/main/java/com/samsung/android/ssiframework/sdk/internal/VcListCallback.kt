@@ -9,9 +9,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 internal class VcListCallback(
-    @JvmField val continuation: CancellableContinuation<List<VCInfoDisplayModel>>,
+    @JvmField val continuation: CancellableContinuation<String>,
     @JvmField val client: VCInfoDisplayClient
-) : CancellableCallback<List<VCInfoDisplayModel>>(continuation) {
+) : CancellableCallback(continuation) {
 
     // Opaque runtime checks; their results are discarded.
     init {
@@ -38,7 +38,7 @@ internal class VcListCallback(
         }
     }
 
-    override fun onError(errorCode: Int, message: String?) {
+    override fun handleEvent(errorCode: Int, message: String) {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.iid.a_2.N(
                 net.sylelin.facial_recognition.liveness.camera.b.i() and androidx.browser.a_2.y()
@@ -73,7 +73,7 @@ internal class VcListCallback(
         continuation.cancel(client.getEnforceException(errorCode, message))
     }
 
-    override fun onSuccess(response: Any?) {
+    override fun handleEvent(response: Any?) {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.X() + p4.B())
             && androidx.localbroadcastmanager.a_2.D(
@@ -95,6 +95,6 @@ internal class VcListCallback(
             val mixed = flag shr (if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag)) 1 else 0)
         }
         val responseVcList = response as ResponseVCList
-        continuation.resume(responseVcList.vcList)
+        continuation.resume(responseVcList.vcList!!)
     }
 }

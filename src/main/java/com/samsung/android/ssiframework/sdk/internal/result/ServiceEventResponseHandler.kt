@@ -53,9 +53,7 @@ class ServiceEventResponseHandler(rspMsg: SsiMessage, helper: ConnectionHelper) 
             // is never read and nothing is reported. A missing or unreadable payload yields
             // ERROR_RESULT_DATA_EMPTY rather than a result.
             helper.prepareResponse(rspMsg.messageId)?.let { cb ->
-                rspMsg.bundleData.getParcelablelAs<ResponseGetFwSupportVcTypes?>(
-                    resClass = ResponseGetFwSupportVcTypes::class
-                )?.let {
+                rspMsg.bundleData.getParcelablelAs(ResponseGetFwSupportVcTypes::class)?.let {
                     // The elvis branch runs whenever this let yields null. So if
                     // invokeWithCancel(it) ever returned null, the error branch would also fire
                     // after the result.
@@ -70,9 +68,7 @@ class ServiceEventResponseHandler(rspMsg: SsiMessage, helper: ConnectionHelper) 
         } else if (eventId == SsiServiceEvent.EVENT_GET_FW_SUPPORT_TEMP_TOKEN_PURPOSES.id) {
             // Same flow as the VC-types branch, with its own empty-data message.
             helper.prepareResponse(rspMsg.messageId)?.let { cb ->
-                rspMsg.bundleData.getParcelablelAs<ResponseGetFwSupportTempTokenPurposes?>(
-                    resClass = ResponseGetFwSupportTempTokenPurposes::class
-                )?.let {
+                rspMsg.bundleData.getParcelablelAs(ResponseGetFwSupportTempTokenPurposes::class)?.let {
                     cb.invokeWithCancel(it)
                 } ?: run {
                     cb.invokeWithCancel(
@@ -84,9 +80,7 @@ class ServiceEventResponseHandler(rspMsg: SsiMessage, helper: ConnectionHelper) 
         } else if (eventId == SsiServiceEvent.EVENT_GET_FW_WALLET_ID.id) {
             // Same flow, for the wallet id reply.
             helper.prepareResponse(rspMsg.messageId)?.let { cb ->
-                rspMsg.bundleData.getParcelablelAs<ResponseGetFwWalletId?>(
-                    resClass = ResponseGetFwWalletId::class
-                )?.let {
+                rspMsg.bundleData.getParcelablelAs(ResponseGetFwWalletId::class)?.let {
                     cb.invokeWithCancel(it)
                 } ?: run {
                     cb.invokeWithCancel(
@@ -99,9 +93,7 @@ class ServiceEventResponseHandler(rspMsg: SsiMessage, helper: ConnectionHelper) 
             // The callback stays the outer `it`. The payload is named resFW so the two names don't
             // clash inside the nested let.
             helper.prepareResponse(rspMsg.messageId)?.let {
-                rspMsg.bundleData.getParcelablelAs<ResponseGetFwWalletIdAndCaAppUserId?>(
-                    resClass = ResponseGetFwWalletIdAndCaAppUserId::class
-                )?.let { resFW ->
+                rspMsg.bundleData.getParcelablelAs(ResponseGetFwWalletIdAndCaAppUserId::class)?.let { resFW ->
                     it.invokeWithCancel(resFW)
                 } ?: run {
                     it.invokeWithCancel(
