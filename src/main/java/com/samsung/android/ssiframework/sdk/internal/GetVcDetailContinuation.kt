@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.samsung.android.ssiframework.sdk.internal
 
 import kotlin.coroutines.Continuation
@@ -68,6 +70,6 @@ internal class GetVcDetailContinuation(
         this.state = this.state or Int.MIN_VALUE
         // The nulls stand in for the original arguments, since this call only resumes the
         // suspended one.
-        return client.getVcDetailNoPaddingV15(null, null, null, this)
+        return (client::getVcDetailNoPaddingV15 as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }
