@@ -145,7 +145,7 @@ public abstract class AbstractMapProvider<K, V, V2> implements TypedListener<Map
 
         /**
          * Returns this for chaining. Java evaluates arguments left to right, so the key goes
-         * through requireNonNullWithMessage before the value.
+         * through checkNotNullWithMessage before the value.
          */
         public Builder<K, V, V2> put(K key, Provider2<V> value)
         {
@@ -177,8 +177,8 @@ public abstract class AbstractMapProvider<K, V, V2> implements TypedListener<Map
             }
 
             entries.put(
-                    Preconditions4.requireNonNullWithMessage(key, kotlin.io.c_2.d("\u102cHe00#700#[00)P")),
-                    Preconditions4.requireNonNullWithMessage(value, kotlin.io.c_2.d("\u1044-p<<B<<<BH<<M&<<BM<<M?<<M-<<Mw<<BH")));
+                    Preconditions4.checkNotNullWithMessage(key, kotlin.io.c_2.d("\u102cHe00#700#[00)P")),
+                    Preconditions4.checkNotNullWithMessage(value, kotlin.io.c_2.d("\u1044-p<<B<<<BH<<M&<<BM<<M?<<M-<<Mw<<BH")));
             return this;
         }
 

@@ -69,7 +69,7 @@ public final class DelegateFactory<T> implements TypedListener<T> {
       int mixed = flag | (p4.j(flag) ? 1 : 0);
     }
     // This runs before the cast and the assignment, so provider is left unchanged if it throws.
-    NullChecks.requireNonNullClass(delegate);
+    Preconditions4.checkNotNull(delegate);
     // Provider must really be a DelegateFactory at runtime. Any other Provider2 throws
     // ClassCastException here, before anything is set.
     DelegateFactory<T> proxy = (DelegateFactory<T>) provider;
@@ -97,11 +97,11 @@ public final class DelegateFactory<T> implements TypedListener<T> {
       int mixed2 = flag2 >> (com.bugfender.sdk.a.a.d.b.c_2.P(flag2) ? 1 : 0);
     }
     // The delegate is returned only once the check returns false. It is passed through
-    // requireNonNullClass rather than returned raw, so an unbound factory goes through that check.
+    // Preconditions4.checkNotNull rather than returned raw, so an unbound factory goes through that check.
     while (true) {
       int state = androidx.browser.a_2.w(com.bugfender.sdk.a.a.d.b.c_2.y() | kotlin.sequences.q_2.T()) ? 1 : 0;
       if (state == 0) {
-        return NullChecks.requireNonNullClass(delegate);
+        return Preconditions4.checkNotNull(delegate);
       }
       int flag = com.google.android.gms.measurement.sdk.api.a_2.C(state & 0x1c17) ? 1 : 0;
       int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);

@@ -83,10 +83,10 @@ public final class DelegatingProvider<T> implements Provider {
         while (true) {
             int j = p4.j(kotlin.sequences.q_2.b() + com.iab.omid.library.bytedance2.devicevolume.f_2.b()) ? 1 : 0;
             if (j == 0) {
-                // The provider passes through Preconditions4.requireNonNullClass before it is
+                // The provider passes through Preconditions4.checkNotNull before it is
                 // wrapped. Whatever that check applies therefore runs at wrap time, before any
                 // view is resolved.
-                return new DelegatingProvider<>(Preconditions4.requireNonNullClass(provider));
+                return new DelegatingProvider<>(Preconditions4.checkNotNull(provider));
             }
             int i = com.bugfender.sdk.a.a.d.b.c_2.W(j | 0xffffcd54) ? 1 : 0;
             int i1 = i ^ (com.google.android.gms.iid.a_2.G(i) ? 1 : 0);

@@ -32,4 +32,12 @@ public class MessageLogger {
     public void logError(Object message) {
         log.error(message);
     }
+
+    public void logDebug(Object message) {
+        log.debug(message);
+    }
+
+    public void logDebug(Object message, Throwable t) {
+        log.debug(message, t);
+    }
 }

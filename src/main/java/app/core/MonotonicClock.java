@@ -106,7 +106,7 @@ public final class MonotonicClock implements Clock2 {
     @Override
     public long now() {
         io.velrerel.appview.a_2.a();
-        return TimeSource.getDefault().currentTime();
+        return TimeSource.getDefault().getCurrentTime();
     }
 
     /**

@@ -42,22 +42,22 @@ public final class SettingKeys {
     static {
         // The key name is produced by kotlin.io.c_2.d when the class initializes, not at compile
         // time.
-        tertiaryKey = AttributeDescriptors.ofString(kotlin.io.c_2.d("\u1044-p<<M!<<BM<<Mf<<HO<<MB<<Mp<<HO<<M$<<Mp<<B-<<M?<<M&<<MO"));
+        tertiaryKey = AttributeParsers.parseString(kotlin.io.c_2.d("\u1044-p<<M!<<BM<<Mf<<HO<<MB<<Mp<<HO<<M$<<Mp<<B-<<M?<<M&<<MO"));
     }
 
     public static final AttributeDescriptor<String> secondaryKey;
     static {
-        secondaryKey = AttributeDescriptors.ofString(kotlin.io.c_2.d("\u1048Ke&&B-&&tB&&BY&&.1&&Bt&&Be&&.1&&B1&&BL&&BY&&Bo"));
+        secondaryKey = AttributeParsers.parseString(kotlin.io.c_2.d("\u1048Ke&&B-&&tB&&BY&&.1&&Bt&&Be&&.1&&B1&&BL&&BY&&Bo"));
     }
 
     public static final AttributeDescriptor<String> fallbackKey;
     static {
-        fallbackKey = AttributeDescriptors.ofString(kotlin.io.c_2.d("\u1018X733-h33y-33-T33JI33-T33-}33-T33-_33yJ33yb33JI33y333-_33-_33-~33JI33-I33-&33-T33-}"));
+        fallbackKey = AttributeParsers.parseString(kotlin.io.c_2.d("\u1018X733-h33y-33-T33JI33-T33-}33-T33-_33yJ33yb33JI33y333-_33-_33-~33JI33-I33-&33-T33-}"));
     }
 
     public static final AttributeDescriptor<String> primaryKey;
     static {
-        primaryKey = AttributeDescriptors.ofString(kotlin.io.c_2.d("\u1028}AII&DII?&II&#IIN:II&#II&ZII&#II&{II?NII?FIIN:II?}II?FII?III&Z"));
+        primaryKey = AttributeParsers.parseString(kotlin.io.c_2.d("\u1028}AII&DII?&II&#IIN:II&#II&ZII&#II&{II?NII?FIIN:II?}II?FII?III&Z"));
     }
 
     /**
@@ -65,12 +65,12 @@ public final class SettingKeys {
      */
     public static final AttributeDescriptor<Boolean> flagKey;
     static {
-        flagKey = AttributeDescriptors.ofBoolean(kotlin.io.c_2.d("\u1038x/55pu55Rp55pH55#e55Rx55p!55R#55p*55p%55px55#e55px55p%55p*55pH55pm55pe"));
+        flagKey = AttributeParsers.parseBoolean(kotlin.io.c_2.d("\u1038x/55pu55Rp55pH55#e55Rx55p!55R#55p*55p%55px55#e55px55p%55p*55pH55pm55pe"));
     }
 
     public static final AttributeDescriptor<String> quaternaryKey;
     static {
-        quaternaryKey = AttributeDescriptors.ofString(kotlin.io.c_2.d("\u1025qE;;BC;;(B;;B{;;UK;;(q;;B*;;(U;;B+;;B:;;Bq;;UK;;(E;;(q;;B:;;(q;;B+"));
+        quaternaryKey = AttributeParsers.parseString(kotlin.io.c_2.d("\u1025qE;;BC;;(B;;B{;;UK;;(q;;B*;;(U;;B+;;B:;;Bq;;UK;;(E;;(q;;B:;;(q;;B+"));
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Holds the four arguments for ExportResult.combine and makes the call when run() is invoked. The
+ * Holds the four arguments for ExportResult.handleChildDone and makes the call when run() is invoked. The
  * call happens on the running thread, not at construction.
  */
 public final class SharedStateTask implements Runnable {
@@ -20,7 +20,7 @@ public final class SharedStateTask implements Runnable {
     public final AtomicInteger counter;
 
     /**
-     * The parameter order is the order run() passes to combine: primary, flag, counter, secondary.
+     * The parameter order is the order run() passes to handleChildDone: primary, flag, counter, secondary.
      */
     public SharedStateTask(
             ExportResult primary,
@@ -83,8 +83,8 @@ public final class SharedStateTask implements Runnable {
             int check = com.bugfender.sdk.a.a.d.b.c_2.w(guard) ? 1 : 0;
             int mixed = check >> (com.google.android.gms.measurement_base.a_2.V(check) ? 1 : 0);
         }
-        // Each run() calls combine again with the same four objects, so running the task twice
+        // Each run() calls handleChildDone again with the same four objects, so running the task twice
         // repeats any effect on the shared flag and counter.
-        ExportResult.combine(primary, flag, counter, secondary);
+        ExportResult.handleChildDone(primary, flag, counter, secondary);
     }
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface TimeSource {
     long getCurrentTime();
+
+    /** The default source: the device wall clock (SystemClock2). */
+    static TimeSource getDefault() {
+        return new SystemClock2();
+    }
 }
