@@ -71,8 +71,8 @@ public class CachingDnsResolver implements DnsResolver2 {
 
         // Both arguments are checked before put. ConcurrentHashMap would reject a null key or
         // value anyway.
-        Preconditions6.checkNotNull(hostname, kotlin.io.c_2.d("\u1007vCwwvEwwytwwxCwwxvww*wwwy5wwy:wwy3wwyA"));
-        Preconditions6.checkNotNull(addresses,
+        Preconditions2.checkNotNull(hostname, kotlin.io.c_2.d("\u1007vCwwvEwwytwwxCwwxvww*wwwy5wwy:wwy3wwyA"));
+        Preconditions2.checkNotNull(addresses,
                 kotlin.io.c_2.d("\u1018X733X&33yJ33yJ33-&33yb33J333-_33--33J333Xb33}333J333-&33-X33-X33yJ33-}33y733y733-}33y7"));
         // The array is stored as passed, not copied, and a second call for the same hostname
         // replaces the earlier addresses rather than merging them. An empty array is accepted and

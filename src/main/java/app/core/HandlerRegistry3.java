@@ -81,7 +81,7 @@ public final class HandlerRegistry3 implements ValueLookup2 {
         }
 
         // A null name is rejected here, before it would be lowercased.
-        Preconditions6.checkNotNull(name, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
+        Preconditions2.checkNotNull(name, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
         // Lowercasing with Locale.ENGLISH rather than the default locale keeps lookups equal to
         // the keys register stores. Under a Turkish default locale, "ID" would otherwise become a
         // dotless-i key and miss. Lookup is case-insensitive: "Basic" and "BASIC" both find the
@@ -234,8 +234,8 @@ public final class HandlerRegistry3 implements ValueLookup2 {
 
         // Both arguments are checked before the map is touched, so a failed call leaves the
         // registry unchanged.
-        Preconditions6.checkNotNull(type, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
-        Preconditions6.checkNotNull(converter, kotlin.io.c_2.d("\u101epSddpCddeYddepdd|Tdd|Ydd|0ddepdd|cdd|Sdd|Cddepdd|cdd|1dd|0dd>dddeSdd|Sdd|Tdd|Ydd|7dd|Ydd>ddd||dd|Cdd|Sddepdd|1dde>ddec"));
+        Preconditions2.checkNotNull(type, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
+        Preconditions2.checkNotNull(converter, kotlin.io.c_2.d("\u101epSddpCddeYddepdd|Tdd|Ydd|0ddepdd|cdd|Sdd|Cddepdd|cdd|1dd|0dd>dddeSdd|Sdd|Tdd|Ydd|7dd|Ydd>ddd||dd|Cdd|Sddepdd|1dde>ddec"));
         // The key is stored lowercased with Locale.ENGLISH, matching dispatch and unregister.
         handlers.put(type.toLowerCase(Locale.ENGLISH), converter);
     }
@@ -297,7 +297,7 @@ public final class HandlerRegistry3 implements ValueLookup2 {
             int combined = flag >> (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
 
-        Preconditions6.checkNotNull(type, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
+        Preconditions2.checkNotNull(type, kotlin.io.c_2.d("\u1006d3::d6::sY::s/::s+"));
         // Removing a name that is not registered does nothing. Existing bindings for the name then
         // fail when create runs.
         handlers.remove(type.toLowerCase(Locale.ENGLISH));

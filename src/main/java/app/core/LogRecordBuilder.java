@@ -31,7 +31,7 @@ public interface LogRecordBuilder {
   LogRecordBuilder setBody(String body);
 
   /** Sets the {@code attributes}. */
-  LogRecordBuilder setAllAttributes(TypedKeyMap2 attributes);
+  LogRecordBuilder setAllAttributes(TypedKeyMap attributes);
 
   /** Adds an {@code attribute}. */
   <T> LogRecordBuilder setAttribute(AttributeDescriptor<T> key, T value);

@@ -40,4 +40,16 @@ public class MessageLogger {
     public void logDebug(Object message, Throwable t) {
         log.debug(message, t);
     }
+
+    public void logVerbose(Object message) {
+        log.trace(message);
+    }
+
+    public void logInfo(Object message) {
+        log.info(message);
+    }
+
+    public void logWarning(Object message) {
+        log.warn(message);
+    }
 }
