@@ -11,7 +11,7 @@ import java.util.Map;
  * read from several threads.
  */
 @TypeMarker3
-public final class CaseInsensitiveRegistry<V> implements ValueLookup2<V> {
+public final class CaseInsensitiveRegistry<V> implements Lookup<V> {
 
     public final Map<String, V> entries;
 

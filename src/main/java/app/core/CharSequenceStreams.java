@@ -1,7 +1,7 @@
 package app.core;
 
 import j9$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import j9$.util.stream.IntStream$VivifiedWrapper;
 
 public final class CharSequenceStreams {
     public static IntStream charsToIntStream(CharSequence str) {

@@ -1,7 +1,7 @@
 package app.core;
 
 import j9$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import j9$.util.stream.IntStream$VivifiedWrapper;
 
 public final class CodePoints {
   /** Returns a stream of the Unicode code points of the given character sequence. */

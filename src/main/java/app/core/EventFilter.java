@@ -6,7 +6,7 @@ import j$.util.stream.p4;
  * Response matcher shared through INSTANCE. Every return path of matches gives false.
  */
 @Marker
-public class EventFilter implements ResponseMatcher {
+public class EventFilter implements Matcher2 {
     public static final EventFilter INSTANCE;
 
     static {

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 @TypeMarker3
 @Deprecated
-public final class HandlerRegistry3 implements ValueLookup2 {
+public final class HandlerRegistry3 implements Lookup {
 
     /**
      * Keys are matched exactly, but register, dispatch and unregister lowercase with
