@@ -51,6 +51,11 @@ public class ImageAnalysis extends UseCase {
         executor.execute(() -> target.analyze(frame));
     }
 
+    /** R8's name for the body of the analyzer that setAnalyzer wraps: the frame goes to the analyzer. */
+    public static void c(Analyzer analyzer, ImageProxy frame) {
+        analyzer.analyze(frame);
+    }
+
     public static class Builder {
         public Builder setResolutionSelector(ResolutionSelector selector) {
             return this;
