@@ -32,4 +32,24 @@ public class MessageLogger {
     public void logError(Object message) {
         log.error(message);
     }
+
+    public void logDebug(Object message) {
+        log.debug(message);
+    }
+
+    public void logDebug(Object message, Throwable t) {
+        log.debug(message, t);
+    }
+
+    public void logVerbose(Object message) {
+        log.trace(message);
+    }
+
+    public void logInfo(Object message) {
+        log.info(message);
+    }
+
+    public void logWarning(Object message) {
+        log.warn(message);
+    }
 }
