@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 
 import com.amazonaws.AmazonClientException;
@@ -8,7 +9,7 @@ import com.amazonaws.services.securitytoken.model.GetAccessKeyInfoRequest;
 import j$.util.stream.p4;
 
 /**
- * Adapts a GetAccessKeyInfoRequest into an HttpRequest4. Implementing ThrowingFunction lets
+ * Adapts a GetAccessKeyInfoRequest into an Request. Implementing ThrowingFunction lets
  * callers pass it wherever a generic converter is expected.
  */
 public class AccessKeyInfoMarshaller implements ThrowingFunction {
@@ -34,7 +35,7 @@ public class AccessKeyInfoMarshaller implements ThrowingFunction {
      * Builds the outgoing request from the caller's object. A null request is never turned into an
      * empty request. It fails with AmazonClientException instead.
      */
-    public HttpRequest4<GetAccessKeyInfoRequest> marshall(GetAccessKeyInfoRequest request) {
+    public Request<GetAccessKeyInfoRequest> marshall(GetAccessKeyInfoRequest request) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(p4.u() - com.iab.omid.library.bytedance2.devicevolume.f_2.U()) && com.google.android.gms.iid.a_2.s(com.google.android.gms.iid.a_2.B() - kotlin.sequences.q_2.b()) && com.google.android.gms.iid.a_2.C(kotlin.sequences.q_2.P() - com.google.android.gms.measurement.sdk.api.a_2.m())) {
             int seed = com.google.android.gms.measurement_base.a_2.k() | com.google.android.gms.measurement_base.a_2.f();
@@ -61,7 +62,7 @@ public class AccessKeyInfoMarshaller implements ThrowingFunction {
         if (request != null) {
             // The caller's request object is carried inside the HTTP request along with a fixed
             // label. This keeps the original reachable from the marshalled form.
-            HttpRequest4<GetAccessKeyInfoRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
+            Request<GetAccessKeyInfoRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
             // These two parameters are fixed strings and are added on every call, whatever the
             // request contains.
             httpRequest.addParameter(kotlin.io.c_2.d("\u1036MJ77MR77?J77;M77?077?O77?@"), kotlin.io.c_2.d("\u1021Nl11N#11ud11#N11N:11ul11ul11ud11#l11#l11Ni11ud11#>11N>11u$11uu11ug"));
@@ -71,7 +72,7 @@ public class AccessKeyInfoMarshaller implements ThrowingFunction {
             if (request.getAccessKeyId() != null) {
                 // The ID is put into string form before it is added, so every parameter value has
                 // the same text representation.
-                String accessKeyId = StringUtils.fromString(request.getAccessKeyId());
+                String accessKeyId = com.amazonaws.util.StringUtils.fromString(request.getAccessKeyId());
                 httpRequest.addParameter(kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"), accessKeyId);
             }
             return httpRequest;
@@ -83,7 +84,7 @@ public class AccessKeyInfoMarshaller implements ThrowingFunction {
     }
 
     @Override
-    public Object convert(Object obj) throws Exception {
+    public Object apply(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.iid.a_2.v() + androidx.localbroadcastmanager.a_2.c())) {
             int seed = kotlin.sequences.q_2.x() | com.google.android.gms.measurement.sdk.api.a_2.N();

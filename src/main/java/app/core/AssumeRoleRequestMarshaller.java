@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 
 import com.amazonaws.AmazonClientException;
@@ -70,7 +71,7 @@ public class AssumeRoleRequestMarshaller implements ThrowingFunction {
      * A null request always throws AmazonClientException instead of returning. Otherwise the
      * result holds the original request plus every non-null field as a parameter.
      */
-    public HttpRequest4<AssumeRoleRequest> marshallRequest(AssumeRoleRequest assumeRoleRequest) {
+    public Request<AssumeRoleRequest> marshallRequest(AssumeRoleRequest assumeRoleRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.browser.a_2.E() ^ androidx.localbroadcastmanager.a_2.O())
                 && androidx.browser.a_2.S(androidx.localbroadcastmanager.a_2.A()
@@ -94,19 +95,19 @@ public class AssumeRoleRequestMarshaller implements ThrowingFunction {
         }
         // Nothing is added for a null request; control falls through to the exception at the end.
         if (assumeRoleRequest != null) {
-            HttpRequest4 defaultRequest = new DefaultRequest<>(assumeRoleRequest,
+            Request defaultRequest = new DefaultRequest<>(assumeRoleRequest,
                     kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
             defaultRequest.addParameter(kotlin.io.c_2.d("\u1036MJ77MR77?J77;M77?077?O77?@"),
                     kotlin.io.c_2.d("\u103ej#$$jm$$-#$$-#$$-s$$&G$$&s$$sl$$&!$$&9$$&s"));
             defaultRequest.addParameter(kotlin.io.c_2.d("\u1035PX++c~++~c++UD++UX++~m++~B++~T"),
                     kotlin.io.c_2.d("\u1047pTKKT/KKTKKKTsKKTsKK/9KKTKKKTxKK/9KKTsKKTb"));
-            if (assumeRoleRequest.G() != null) {
+            if (assumeRoleRequest.getRoleArn() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u104cg#CCA(CCGvCCG}CCGACCg{CCZ(CCG/"),
-                        Charsets2.fromString(assumeRoleRequest.G()));
+                        com.amazonaws.util.StringUtils.fromString(assumeRoleRequest.getRoleArn()));
             }
-            if (assumeRoleRequest.H() != null) {
+            if (assumeRoleRequest.getRoleSessionName() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u102cHe00[v00#600#T00#[00[e00#[00)e00)e00#P00#600#g00Hg00#l00#^00#["),
-                        Charsets2.fromString(assumeRoleRequest.H()));
+                        com.amazonaws.util.StringUtils.fromString(assumeRoleRequest.getRoleSessionName()));
             }
             // The policy list is read once here for the null test, then read again for the loop
             // below.
@@ -131,14 +132,14 @@ public class AssumeRoleRequestMarshaller implements ThrowingFunction {
                     i++;
                 }
             }
-            if (assumeRoleRequest.y() != null) {
+            if (assumeRoleRequest.getPolicy() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11d111ug11u(11u>11ul11#>"),
-                        Charsets2.fromString(assumeRoleRequest.y()));
+                        com.amazonaws.util.StringUtils.fromString(assumeRoleRequest.getPolicy()));
             }
             // This field is an integer, so it goes through fromInteger instead of fromString.
-            if (assumeRoleRequest.w() != null) {
+            if (assumeRoleRequest.getDurationSeconds() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11NN11#d11#/11u:11#N11u>11ug11u$11dl11ud11ul11ug11u$11uN11#l"),
-                        Charsets2.fromInteger(assumeRoleRequest.w()));
+                        com.amazonaws.util.StringUtils.fromInteger(assumeRoleRequest.getDurationSeconds()));
             }
             if (assumeRoleRequest.getTags() != null) {
                 // Tags keep their own counter starting at 1, separate from the policy numbering.
@@ -168,22 +169,22 @@ public class AssumeRoleRequestMarshaller implements ThrowingFunction {
                     sb5.append(i3);
                     String sb6 = sb5.toString();
                     if (next3 != null) {
-                        defaultRequest.addParameter(sb6, Charsets2.fromString(next3));
+                        defaultRequest.addParameter(sb6, com.amazonaws.util.StringUtils.fromString(next3));
                     }
                     i3++;
                 }
             }
-            if (assumeRoleRequest.x() != null) {
+            if (assumeRoleRequest.getExternalId() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u1009,CTT,+TTLoTTL,TT<+TTLOTT<2TT<}TT<ZTT,mTT<,"),
-                        Charsets2.fromString(assumeRoleRequest.x()));
+                        com.amazonaws.util.StringUtils.fromString(assumeRoleRequest.getExternalId()));
             }
-            if (assumeRoleRequest.I() != null) {
+            if (assumeRoleRequest.getSerialNumber() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u102fO3112311E2117u11El11E411ED11O?117211E011Eu11E2117u"),
-                        Charsets2.fromString(assumeRoleRequest.I()));
+                        com.amazonaws.util.StringUtils.fromString(assumeRoleRequest.getSerialNumber()));
             }
-            if (assumeRoleRequest.K() != null) {
+            if (assumeRoleRequest.getTokenCode() != null) {
                 defaultRequest.addParameter(kotlin.io.c_2.d("\u104cg#CCAgCCGvCCGLCCGACCG/CCg#CCGvCCGgCCGA"),
-                        Charsets2.fromString(assumeRoleRequest.K()));
+                        com.amazonaws.util.StringUtils.fromString(assumeRoleRequest.getTokenCode()));
             }
             return defaultRequest;
         }

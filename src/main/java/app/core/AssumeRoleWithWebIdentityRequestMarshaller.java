@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 
 import com.amazonaws.AmazonClientException;
@@ -20,32 +21,32 @@ public class AssumeRoleWithWebIdentityRequestMarshaller implements ThrowingFunct
     * Builds the query request for a web-identity role call. Null input throws instead of producing
     * an empty request.
     */
-   public HttpRequest4<AssumeRoleWithWebIdentityRequest> marshall(AssumeRoleWithWebIdentityRequest request) {
+   public Request<AssumeRoleWithWebIdentityRequest> marshall(AssumeRoleWithWebIdentityRequest request) {
       if (request == null) {
          throw new AmazonClientException(kotlin.io.c_2.d("\u1015$ZAA$GAA06AA:0AA0SAA0sAA0GAA0$AAbAAA0SAA:bAA0:AA:QAA0KAA0QAA06AA:$AAbAAA:AAA0SAA:ZAA:ZAA0QAA0$AAbAAA:$AA0DAAbAAA0KAA0SAA:bAA:ZAA01AA0SAA0sAA0sAAb1AA$SAA:ZAA:ZAA:QAA0KAA0QAAQbAA0DAA0sAA0QAAQ:AA0GAA:$AA01AAQ:AA0QAA0bAA$GAA0$AA0QAA06AA:$AA0GAA:$AA:GAAQbAA0QAA:SAA:QAA0QAA:ZAA:$AAbG"));
       } else {
-         HttpRequest4 httpRequest = new DefaultRequest(request, kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
+         Request httpRequest = new DefaultRequest(request, kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
          httpRequest.addParameter(kotlin.io.c_2.d("\u1036MJ77MR77?J77;M77?077?O77?@"), kotlin.io.c_2.d("\u103c71ll7Ill01ll01ll0ollZnllZolloRllZullZ]llZollo0llZcll07llZjllo0llZollZRll7cllZ7llZollZpll07llZcll07ll0c"));
          httpRequest.addParameter(kotlin.io.c_2.d("\u1035PX++c~++~c++UD++UX++~m++~B++~T"), kotlin.io.c_2.d("\u1047pTKKT/KKTKKKTsKKTsKK/9KKTKKKTxKK/9KKTsKKTb"));
          // Each optional field is added only when non-null, so unset fields are left out rather
          // than sent empty.
-         if (request.G() != null) {
-            String value = Charsets2.fromString(request.G());
+         if (request.getRoleArn() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getRoleArn());
             httpRequest.addParameter(kotlin.io.c_2.d("\u104cg#CCA(CCGvCCG}CCGACCg{CCZ(CCG/"), value);
          }
 
-         if (request.H() != null) {
-            String value = Charsets2.fromString(request.H());
+         if (request.getRoleSessionName() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getRoleSessionName());
             httpRequest.addParameter(kotlin.io.c_2.d("\u102cHe00[v00#600#T00#[00[e00#[00)e00)e00#P00#600#g00Hg00#l00#^00#["), value);
          }
 
-         if (request.I() != null) {
-            String value = Charsets2.fromString(request.I());
+         if (request.getWebIdentityToken() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getWebIdentityToken());
             httpRequest.addParameter(kotlin.io.c_2.d("\u1048Ke&&ot&&Bo&&B.&&KU&&BK&&Bo&&B1&&tK&&BU&&tK&&tU&&oK&&BA&&B|&&Bo&&B1"), value);
          }
 
-         if (request.z() != null) {
-            String value = Charsets2.fromString(request.z());
+         if (request.getProviderId() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getProviderId());
             httpRequest.addParameter(kotlin.io.c_2.d("\u103c71llolll0RllZull0ZllZcllZ7llZoll0Rll7cllZ7"), value);
          }
 
@@ -67,8 +68,8 @@ public class AssumeRoleWithWebIdentityRequestMarshaller implements ThrowingFunct
             }
          }
 
-         if (request.x() != null) {
-            String value = Charsets2.fromString(request.x());
+         if (request.getPolicy() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getPolicy());
             httpRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11d111ug11u(11u>11ul11#>"), value);
          }
 
@@ -76,7 +77,7 @@ public class AssumeRoleWithWebIdentityRequestMarshaller implements ThrowingFunct
          // unboxes.
          if (request.getDurationSeconds() != null) {
             Integer durationSeconds = request.getDurationSeconds();
-            httpRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11NN11#d11#/11u:11#N11u>11ug11u$11dl11ud11ul11ug11u$11uN11#l"), Charsets2.fromInteger(durationSeconds));
+            httpRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11NN11#d11#/11u:11#N11u>11ug11u$11dl11ud11ul11ug11u$11uN11#l"), com.amazonaws.util.StringUtils.fromInteger(durationSeconds));
          }
 
          return httpRequest;

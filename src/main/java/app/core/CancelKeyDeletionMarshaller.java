@@ -1,5 +1,8 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.util.StringInputStream;
 
 import com.amazonaws.AmazonClientException;
@@ -16,7 +19,7 @@ import java.util.Map;
  * Turns a CancelKeyDeletionRequest into an HTTP request with a JSON body. The body holds at most
  * one field, the key id.
  */
-public class CancelKeyDeletionMarshaller implements Converter2 {
+public class CancelKeyDeletionMarshaller implements ThrowingFunction {
 
     public CancelKeyDeletionMarshaller() {
         // Obfuscation guards; the computed values are never used.
@@ -44,7 +47,7 @@ public class CancelKeyDeletionMarshaller implements Converter2 {
     }
 
     @Override
-    public Object marshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         // The ints computed in this block and the next are never read again. Only the return value
         // leaves this method.
@@ -70,7 +73,7 @@ public class CancelKeyDeletionMarshaller implements Converter2 {
      * default for the last header. Header values are plain strings, so Content-Length must be
      * computed from the finished body.
      */
-    public HttpRequest4<CancelKeyDeletionRequest> createRequest(CancelKeyDeletionRequest cancelKeyDeletionRequest) {
+    public Request<CancelKeyDeletionRequest> createRequest(CancelKeyDeletionRequest cancelKeyDeletionRequest) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.iab.omid.library.bytedance2.devicevolume.f_2.U() ^ androidx.localbroadcastmanager.a_2.r())
                 && com.bugfender.sdk.a.a.d.b.c_2.I(androidx.browser.a_2.X() ^ com.google.android.gms.iid.a_2.Z())
@@ -100,20 +103,20 @@ public class CancelKeyDeletionMarshaller implements Converter2 {
         if (cancelKeyDeletionRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u102a]ehh]*hh,>hhA,hh,2hh,$hh,*hh,]hh^hhh,2hhA^hh,AhhAYhh,.hh,Yhh,>hhA]hh^hhhAhhh,2hhAehhAehh,Yhh,]hh^hhhA]hh,Ghh^hhh,.hh,2hhA^hhAehh,uhh,2hh,$hh,$hh^uhh]ehh,2hh,>hh,ehh,Yhh,$hh]yhh,YhhA*hh]]hh,Yhh,$hh,YhhA]hh,*hh,Ghh,>hhY^hh,YhhA2hhAYhh,YhhAehhA]hh^*"));
         }
-        HttpRequest4<CancelKeyDeletionRequest> httpRequest3 = new DefaultRequest2<>(cancelKeyDeletionRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<CancelKeyDeletionRequest> httpRequest3 = new DefaultRequest<>(cancelKeyDeletionRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         final String amzTarget = kotlin.io.c_2.d("\u101epSddYpdde>dd|Ydd|0ddepddYSdd|Ydde>dde|dd|cdd|Sdd|Ydd>0ddpSdd|Cdd|0dd|Sdd|Ydd|/ddp<dd|Yddecddppdd|Ydd|/dd|Yddepdd|cdd|1dd|0");
         httpRequest3.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), amzTarget);
         // The enum constant is used as it stands; its name gives no more detail.
-        httpRequest3.setHttpMethod(HttpMethodName.d);
+        httpRequest3.setHttpMethod(HttpMethodName.POST);
         httpRequest3.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             final StringWriter stringWriter = new StringWriter();
-            final JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            final AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // A null key id is skipped rather than written as JSON null, so the body is then just
             // "{}".
-            if (cancelKeyDeletionRequest.w() != null) {
-                final String keyId = cancelKeyDeletionRequest.w();
+            if (cancelKeyDeletionRequest.getKeyId() != null) {
+                final String keyId = cancelKeyDeletionRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(keyId);
             }
@@ -124,7 +127,7 @@ public class CancelKeyDeletionMarshaller implements Converter2 {
             final String string = stringWriter.toString();
             // The length counts UTF-8 bytes, not chars. For example, "é1" is 2 chars but 3 bytes.
             // The body stream must encode the same way, or the header will not match the content.
-            final byte[] bytes = string.getBytes(Charsets2.UTF_8);
+            final byte[] bytes = string.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest3.setContent(new StringInputStream(string));
             httpRequest3.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -22,31 +24,31 @@ public class ConnectCustomKeyStoreRequestMarshaller implements ThrowingFunction 
      * Builds a POST-style JSON request whose only body field is written when w() is non-null.
      * Otherwise the body is an empty JSON object.
      */
-    public HTTP<ConnectCustomKeyStoreRequest> marshall(ConnectCustomKeyStoreRequest connectCustomKeyStoreRequest) {
+    public Request<ConnectCustomKeyStoreRequest> marshall(ConnectCustomKeyStoreRequest connectCustomKeyStoreRequest) {
 
         if (connectCustomKeyStoreRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1035PX++Pm++~T++U~++~5++~f++~m++~P++D+++~5++UD++~U++Uc++~.++~c++~T++UP++D+++U+++~5++UX++UX++~c++~P++D+++UP++~B++D+++~.++~5++UD++UX++~@++~5++~f++~f++D@++PX++~B++~T++~T++~c++~X++UP++PX++Uc++UX++UP++~B++~.++P&++~c++Um++cX++UP++~B++UD++~c++cD++~c++U5++Uc++~c++UX++UP++Dm"));
         }
 
         // 1. set Request
-        HTTP<ConnectCustomKeyStoreRequest> request = new DefaultRequest<ConnectCustomKeyStoreRequest>(
+        Request<ConnectCustomKeyStoreRequest> request = new DefaultRequest<ConnectCustomKeyStoreRequest>(
                 connectCustomKeyStoreRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String target = kotlin.io.c_2.d("\u1020_B==i_==Vj==Ui==U,==V_==iB==Ui==Vj==VU==Us==UB==Ui==j,==_B==UD==U,==U,==Ui==UB==V_==_B==Vi==VB==V_==UD==Ue==_+==Ui==Vs==iB==V_==UD==Vj==Ui");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
 
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         String uriResourcePath = kotlin.io.c_2.d("\u1001s]cc.O");
         request.setResourcePath(uriResourcePath);
 
         // 2. Content
         try {
             final StringWriter stringWriter = new StringWriter();
-            final JsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            final AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
-            if (connectCustomKeyStoreRequest.w() != null) {
-                String v = connectCustomKeyStoreRequest.w();
+            if (connectCustomKeyStoreRequest.getCustomKeyStoreId() != null) {
+                String v = connectCustomKeyStoreRequest.getCustomKeyStoreId();
                 jsonWriter.name(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"));
                 jsonWriter.value(v);
             }
@@ -56,7 +58,7 @@ public class ConnectCustomKeyStoreRequestMarshaller implements ThrowingFunction 
             jsonWriter.close();
             // The length header uses UTF-8 bytes, not characters. "é" is one char but two bytes,
             // so String.length() would undercount.
-            final byte[] content = stringWriter.toString().getBytes(Charsets.UTF_8);
+            final byte[] content = stringWriter.toString().getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(stringWriter.toString()));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(content.length));

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -62,7 +64,7 @@ public class CreateAliasRequestMarshaller implements ThrowingFunction {
         return marshallRequest((CreateAliasRequest) obj);
     }
 
-    public HttpRequest4<CreateAliasRequest> marshallRequest(CreateAliasRequest createAliasRequest) {
+    public Request<CreateAliasRequest> marshallRequest(CreateAliasRequest createAliasRequest) {
         io.velrerel.appview.a_2.a();
         // Results of these checks are never used.
         if (net.sylelin.facial_recognition.liveness.camera.b.w(p4.B() >> androidx.localbroadcastmanager.a_2.r())) {
@@ -82,26 +84,26 @@ public class CreateAliasRequestMarshaller implements ThrowingFunction {
         if (createAliasRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1035PX++Pm++~T++U~++~5++~f++~m++~P++D+++~5++UD++~U++Uc++~.++~c++~T++UP++D+++U+++~5++UX++UX++~c++~P++D+++UP++~B++D+++~.++~5++UD++UX++~@++~5++~f++~f++D@++PX++UD++~c++~5++UP++~c++P5++~f++~m++~5++UX++cD++~c++U5++Uc++~c++UX++UP++Dm"));
         }
-        HttpRequest4<CreateAliasRequest> httpRequest = new DefaultRequest<>(createAliasRequest,
+        Request<CreateAliasRequest> httpRequest = new DefaultRequest<>(createAliasRequest,
                 kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1057C}VV|CVVElVVM|VVM[VVECVV|}VVM|VVElVVEMVVMRVVM}VVM|VVl[VVC}VVElVVM|VVM0VVECVVM|VVC0VVM!VVMRVVM0VVE}");
         httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        httpRequest.setHttpMethod(HttpMethodName.d);
+        httpRequest.setHttpMethod(HttpMethodName.POST);
         httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // Each field is written only when it is non-null, so missing fields are left out of
             // the JSON instead of being written as null. A request with both fields null produces
             // "{}".
-            if (createAliasRequest.w() != null) {
-                String value = createAliasRequest.w();
+            if (createAliasRequest.getAliasName() != null) {
+                String value = createAliasRequest.getAliasName();
                 jsonWriter.name(kotlin.io.c_2.d("\u1000rs55r055;*55;255;055os55rI55;055;<55;w"));
                 jsonWriter.value(value);
             }
-            if (createAliasRequest.x() != null) {
-                String value = createAliasRequest.x();
+            if (createAliasRequest.getTargetKeyId() != null) {
+                String value = createAliasRequest.getTargetKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u1015$ZAAQ$AA0SAA:bAA0:AA0QAA:$AA$VAA0QAA:GAA$GAA0$"));
                 jsonWriter.value(value);
             }
@@ -111,7 +113,7 @@ public class CreateAliasRequestMarshaller implements ThrowingFunction {
             String content = stringWriter.toString();
             // The length header carries the UTF-8 byte count, not the character count. For
             // example, "é" is 1 char but 2 bytes.
-            byte[] bytes = content.getBytes(Charsets2.UTF_8);
+            byte[] bytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest.setContent(new StringInputStream(content));
             httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));

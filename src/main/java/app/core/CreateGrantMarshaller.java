@@ -1,5 +1,8 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.util.StringInputStream;
 
 import com.amazonaws.AmazonClientException;
@@ -16,48 +19,48 @@ import java.util.Map;
 /**
  * Marshals a {@link CreateGrantRequest} into a JSON HTTP request.
  */
-public class CreateGrantMarshaller implements Converter2 {
+public class CreateGrantMarshaller implements ThrowingFunction {
 
     @Override
-    public Object convert(Object obj) throws Exception { return marshall((CreateGrantRequest)obj); }
+    public Object apply(Object obj) throws Exception { return marshall((CreateGrantRequest)obj); }
 
-    public HttpRequest4<CreateGrantRequest> marshall(CreateGrantRequest createGrantRequest) {
+    public Request<CreateGrantRequest> marshall(CreateGrantRequest createGrantRequest) {
         // A null request is rejected before any HTTP request object is built.
         if (createGrantRequest == null) {
             throw new AmazonClientException(StringDecoder.decode("\u104dD9ffDZff>?ff%>ff>+ff>#ff>Zff>DffKfff>+ff%Kff>%ff%Wff>Rff>Wff>?ff%DffKfff%fff>+ff%9ff%9ff>Wff>DffKfff%Dff>MffKfff>Rff>+ff%Kff%9ff>lff>+ff>#ff>#ffKlffD9ff%Kff>Wff>+ff%Dff>WffD%ff%Kff>+ff>?ff%DffWKff>Wff%+ff%Wff>Wff%9ff%DffKZ"));
         }
 
-        HttpRequest4<CreateGrantRequest> cj = new Dependency<>(createGrantRequest, StringDecoder.decode("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<CreateGrantRequest> cj = new DefaultRequest<>(createGrantRequest, StringDecoder.decode("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = StringDecoder.decode("\u1014?F>>r?>>1E>>_r>>_p>>1?>>rF>>_r>>1E>>1_>>_R>>_F>>_r>>Ep>>?F>>1E>>_r>>_v>>1?>>_r>>?1>>1E>>_v>>_p>>1?");
         cj.addHeader(StringDecoder.decode("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        cj.setHttpMethod(HttpMethodName.d);
+        cj.setHttpMethod(HttpMethodName.POST);
 
         cj.setResourcePath(StringDecoder.decode("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter q = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter q = JsonUtils.getJsonWriter(stringWriter);
             q.beginObject();
 
             // Each field is written only when non-null, so unset fields are left out of the JSON
             // rather than written as null.
-            if (createGrantRequest.z() != null) {
-                String s = createGrantRequest.z();
+            if (createGrantRequest.getKeyId() != null) {
+                String s = createGrantRequest.getKeyId();
                 q.name(StringDecoder.decode("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 q.value(s);
             }
-            if (createGrantRequest.y() != null) {
-                String s = createGrantRequest.y();
+            if (createGrantRequest.getGranteePrincipal() != null) {
+                String s = createGrantRequest.getGranteePrincipal();
                 q.name(StringDecoder.decode("\u1027,:GG,-GG-SGG*UGG*HGG-,GG*rGG*rGGrGGG-SGG*zGG*HGG*:GG*zGG-GGG*UGG*K"));
                 q.value(s);
             }
-            if (createGrantRequest.H() != null) {
-                String s = createGrantRequest.H();
+            if (createGrantRequest.getRetiringPrincipal() != null) {
+                String s = createGrantRequest.getRetiringPrincipal();
                 q.name(StringDecoder.decode("\u1050eHUUGhUUJGUU=eUUJ_UU=hUUJ_UUJjUUJ=UUGUUU=hUUJ_UUJjUUJHUUJ_UU=UUUJ<UUJ@"));
                 q.value(s);
             }
-            if (createGrantRequest.G() != null) {
-                java.util.List<String> grantconstraintlist1 = createGrantRequest.G();
+            if (createGrantRequest.getOperations() != null) {
+                java.util.List<String> grantconstraintlist1 = createGrantRequest.getOperations();
                 q.name(StringDecoder.decode("\u1048Ke&&KA&&t&&&Bo&&t.&&BL&&tK&&BU&&BA&&B1&&te"));
                 q.beginArray();
                 for (String timestampSource : grantconstraintlist1) {
@@ -75,8 +78,8 @@ public class CreateGrantMarshaller implements Converter2 {
                 // stream, under the name just written.
                 GrantConstraintsWriter.getInstance().writeConstraints(grantConstraints, q);
             }
-            if (createGrantRequest.x() != null) {
-                java.util.List<String> grantconstraintlist2 = createGrantRequest.x();
+            if (createGrantRequest.getGrantTokens() != null) {
+                java.util.List<String> grantconstraintlist2 = createGrantRequest.getGrantTokens();
                 q.name(StringDecoder.decode("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                 q.beginArray();
                 for (String timestampSource : grantconstraintlist2) {
@@ -97,7 +100,7 @@ public class CreateGrantMarshaller implements Converter2 {
             String snippet = stringWriter.toString();
             // The header value is the UTF-8 byte count, not the character count: "aéb" is 3
             // characters but 4 bytes.
-            byte[] largeBuffer = snippet.getBytes(Charsets2.UTF8);
+            byte[] largeBuffer = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             cj.setContent(new StringInputStream(snippet));
             cj.addHeader(StringDecoder.decode("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(largeBuffer.length)

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -76,7 +78,7 @@ public class CreateKeyRequestMarshaller implements ThrowingFunction {
      * then its length header, then a default header only if none is set yet. A null argument is
      * rejected with AmazonClientException.
      */
-    public HttpRequest4<CreateKeyRequest> marshall(CreateKeyRequest createKeyRequest) {
+    public Request<CreateKeyRequest> marshall(CreateKeyRequest createKeyRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.x()
                 & com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -104,59 +106,59 @@ public class CreateKeyRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u101c;?WW;(WWr.WWorWWrQWWrLWWr(WWr;WWNWWWrQWWoNWWroWWouWWrxWWruWWr.WWo;WWNWWWoWWWrQWWo?WWo?WWruWWr;WWNWWWo;WWrvWWNWWWrxWWrQWWoNWWo?WWrhWWrQWWrLWWrLWWNhWW;?WWoNWWruWWrQWWo;WWruWW;pWWruWWo(WWuNWWruWWoQWWouWWruWWo?WWo;WWN("));
         }
         // The built request keeps a reference to the original CreateKeyRequest.
-        HttpRequest4<CreateKeyRequest> httpRequest4 = new DefaultRequest<>(createKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<CreateKeyRequest> httpRequest4 = new DefaultRequest<>(createKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1043}!jjC}jjxUjj4Cjj4Qjjx}jjC!jj4CjjxUjjx4jj4ujj4!jj4CjjUQjj}!jjxUjj4Cjj4bjjx}jj4Cjj},jj4Cjjxu");
         httpRequest4.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        httpRequest4.setHttpMethod(HttpMethodName.d);
+        httpRequest4.setHttpMethod(HttpMethodName.POST);
         httpRequest4.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             // Serialize the request fields into a JSON body.
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // Each field is written only when non-null, so unset fields are left out of the JSON
             // instead of being sent as null. An all-null request still produces a valid empty
             // object.
-            if (createKeyRequest.I() != null) {
-                String value = createKeyRequest.I();
+            if (createKeyRequest.getPolicy() != null) {
+                String value = createKeyRequest.getPolicy();
                 jsonWriter.name(kotlin.io.c_2.d("\u1021Nl11d111ug11u(11u>11ul11#>"));
                 jsonWriter.value(value);
             }
-            if (createKeyRequest.z() != null) {
-                String value = createKeyRequest.z();
+            if (createKeyRequest.getDescription() != null) {
+                String value = createKeyRequest.getDescription();
                 jsonWriter.name(kotlin.io.c_2.d("\u102dThHHTTHHr]HH|hHHrhHH|zHHr?HH|HHH|THHr?HHrEHHra"));
                 jsonWriter.value(value);
             }
-            if (createKeyRequest.G() != null) {
-                String value = createKeyRequest.G();
+            if (createKeyRequest.getKeyUsage() != null) {
+                String value = createKeyRequest.getKeyUsage();
                 jsonWriter.name(kotlin.io.c_2.d("\u1000rs55rx55;w55o255ww55os55;055;o55;w"));
                 jsonWriter.value(value);
             }
-            if (createKeyRequest.y() != null) {
-                String value = createKeyRequest.y();
+            if (createKeyRequest.getCustomerMasterKeySpec() != null) {
+                String value = createKeyRequest.getCustomerMasterKeySpec();
                 jsonWriter.name(kotlin.io.c_2.d("\u1036MJ77MJ77;|77;J77;M77?O77?277?|77;N77M277?R77;J77;M77?|77;N77MC77?|77;077|J77;777?|77?J"));
                 jsonWriter.value(value);
             }
-            if (createKeyRequest.H() != null) {
-                String value = createKeyRequest.H();
+            if (createKeyRequest.getOrigin() != null) {
+                String value = createKeyRequest.getOrigin();
                 jsonWriter.name(kotlin.io.c_2.d("\u103flD..lX..Lb..H8..HL..H8..H<"));
                 jsonWriter.value(value);
             }
-            if (createKeyRequest.x() != null) {
-                String value = createKeyRequest.x();
+            if (createKeyRequest.getCustomKeyStoreId() != null) {
+                String value = createKeyRequest.getCustomKeyStoreId();
                 jsonWriter.name(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"));
                 jsonWriter.value(value);
             }
             // This one is written as a JSON boolean, not as a string, unlike the fields above.
-            if (createKeyRequest.w() != null) {
-                Boolean flag = createKeyRequest.w();
+            if (createKeyRequest.getBypassPolicyLockoutSafetyCheck() != null) {
+                Boolean flag = createKeyRequest.getBypassPolicyLockoutSafetyCheck();
                 jsonWriter.name(kotlin.io.c_2.d("\u1021Nl11N/11#>11#111u:11#l11#l11d111ug11u(11u>11ul11#>11N(11ug11ul11ui11ug11#d11#N11dl11u:11uu11ud11#N11#>11Nl11ux11ud11ul11ui"));
-                jsonWriter.writeBoolean(flag);
+                jsonWriter.value(flag);
             }
             // A null list writes no key at all, while an empty list writes an empty array. Null
             // entries inside the list are skipped, so the array can be shorter than the list.
-            if (createKeyRequest.J() != null) {
-                List<Tag> tags = createKeyRequest.J();
+            if (createKeyRequest.getTags() != null) {
+                List<Tag> tags = createKeyRequest.getTags();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uuf&uu=@uu=8uu8,"));
                 jsonWriter.beginArray();
                 for (Tag tag : tags) {
@@ -173,7 +175,7 @@ public class CreateKeyRequestMarshaller implements ThrowingFunction {
             String payload = stringWriter.toString();
             // The length header carries the UTF-8 byte count, not the character count. For
             // example, a payload of three characters where one is "é" gives 4, not 3.
-            byte[] bytes = payload.getBytes(Charsets2.UTF_8);
+            byte[] bytes = payload.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest4.setContent(new StringInputStream(payload));
             httpRequest4.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -45,7 +47,7 @@ public class CredentialsRequestMarshaller implements ThrowingFunction {
      * otherwise the cast throws ClassCastException before anything is built.
      */
     @Override
-    public Object marshall(Object obj) throws Exception {
+    public Object apply(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 | androidx.localbroadcastmanager.a_2.A())) {
@@ -70,7 +72,7 @@ public class CredentialsRequestMarshaller implements ThrowingFunction {
         return createRequest((GetCredentialsForIdentityRequest) obj);
     }
 
-    public HttpRequest4<GetCredentialsForIdentityRequest> createRequest(GetCredentialsForIdentityRequest getCredentialsForIdentityRequest) {
+    public Request<GetCredentialsForIdentityRequest> createRequest(GetCredentialsForIdentityRequest getCredentialsForIdentityRequest) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.O()
                 ^ net.sylelin.facial_recognition.liveness.camera.b.W())) {
@@ -96,28 +98,28 @@ public class CredentialsRequestMarshaller implements ThrowingFunction {
         // Only a non-null request produces an HTTP request. A null argument falls through to the
         // AmazonClientException at the end, never to a null return.
         if (getCredentialsForIdentityRequest != null) {
-            HttpRequest4<GetCredentialsForIdentityRequest> defaultRequest = new DefaultRequest<>(getCredentialsForIdentityRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
+            Request<GetCredentialsForIdentityRequest> defaultRequest = new DefaultRequest<>(getCredentialsForIdentityRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
             String decode = kotlin.io.c_2.d("\u100aXi--XI--}[--}i--Xi--/A--/[--/|--/o--[X--/A--Xo--/X--/}--/|--[X--/o--[X--[o--}i--/}--[n--[/--/o--/i--/}--n|--X[--/}--[X--Xi--[n--/}--/X--/}--/|--[X--/o--/I--/R--[i--X/--/A--[n--Xo--/X--/}--/|--[X--/o--[X--[o");
             defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), decode);
-            defaultRequest.setHttpMethod(HttpMethodName.d);
+            defaultRequest.setHttpMethod(HttpMethodName.POST);
             defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
             // Any failure while writing the body is rethrown as AmazonClientException. The cause's
             // message is appended and the original throwable is kept as the cause.
             try {
                 // Write the request fields as a JSON body
                 StringWriter stringWriter = new StringWriter();
-                JsonStreamWriter jSONWriter = JsonUtils.b(stringWriter);
+                AwsJsonWriter jSONWriter = JsonUtils.getJsonWriter(stringWriter);
                 jSONWriter.beginObject();
                 // Each top-level field is written only when it is non-null. Unset fields are left
                 // out of the JSON instead of being sent as null, and a request with no fields set
                 // yields {}.
-                if (getCredentialsForIdentityRequest.z() != null) {
-                    String value = getCredentialsForIdentityRequest.z();
+                if (getCredentialsForIdentityRequest.getIdentityId() != null) {
+                    String value = getCredentialsForIdentityRequest.getIdentityId();
                     jSONWriter.name(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
                     jSONWriter.value(value);
                 }
-                if (getCredentialsForIdentityRequest.G() != null) {
-                    Map<String, String> map = getCredentialsForIdentityRequest.G();
+                if (getCredentialsForIdentityRequest.getLogins() != null) {
+                    Map<String, String> map = getCredentialsForIdentityRequest.getLogins();
                     jSONWriter.name(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"));
                     jSONWriter.beginObject();
                     // Map entries with a null value are skipped. An empty map still produces an
@@ -131,8 +133,8 @@ public class CredentialsRequestMarshaller implements ThrowingFunction {
                     }
                     jSONWriter.endObject();
                 }
-                if (getCredentialsForIdentityRequest.y() != null) {
-                    String value = getCredentialsForIdentityRequest.y();
+                if (getCredentialsForIdentityRequest.getCustomRoleArn() != null) {
+                    String value = getCredentialsForIdentityRequest.getCustomRoleArn();
                     jSONWriter.name(kotlin.io.c_2.d("\u1016w3ggw3gg0Xgg03gg0wggtsggtLggXxggtsggt2ggtXggwqgg0xggt7"));
                     jSONWriter.value(value);
                 }
@@ -144,7 +146,7 @@ public class CredentialsRequestMarshaller implements ThrowingFunction {
                 // The length header counts UTF-8 bytes, not characters. For example, the body
                 // {"a":"é"} is 9 characters but 10 bytes, because é encodes to two bytes. Using
                 // obj.length() would understate any body with non-ASCII text.
-                byte[] bytes = obj.getBytes(Charsets2.UTF_8);
+                byte[] bytes = obj.getBytes(com.amazonaws.util.StringUtils.UTF8);
                 // The content stream is built from the same string whose bytes were counted, so
                 // the length header and the body always agree.
                 StringInputStream stringInputStream = new StringInputStream(obj);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -20,7 +22,7 @@ import java.util.Map.Entry;
  * Turns a GenerateDataKeyPairWithoutPlaintextRequest into an HTTP request with a JSON body and the
  * headers set below.
  */
-public class DataKeyPairRequestMarshaller implements Converter2 {
+public class DataKeyPairRequestMarshaller implements ThrowingFunction {
 
     public DataKeyPairRequestMarshaller() {
         // Opaque checks; their results are not used.
@@ -58,7 +60,7 @@ public class DataKeyPairRequestMarshaller implements Converter2 {
      * ClassCastException. A null input passes the cast and is rejected in marshall.
      */
     @Override
-    public Object execute(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         // Opaque checks; their results are not used.
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement_base.a_2.k() ^ com.bugfender.sdk.a.a.d.b.c_2.e())
@@ -87,7 +89,7 @@ public class DataKeyPairRequestMarshaller implements Converter2 {
      * A null input throws AmazonClientException before any request exists. Fields that are null
      * are left out of the body, never written as JSON null.
      */
-    public HttpRequest4<GenerateDataKeyPairWithoutPlaintextRequest> marshall(GenerateDataKeyPairWithoutPlaintextRequest input) {
+    public Request<GenerateDataKeyPairWithoutPlaintextRequest> marshall(GenerateDataKeyPairWithoutPlaintextRequest input) {
         // Opaque checks; their results are not used.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -106,16 +108,16 @@ public class DataKeyPairRequestMarshaller implements Converter2 {
         if (input == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1020_B==_s==U,==VU==Uh==U)==Us==U_==j===Uh==Vj==UV==Vi==Ue==Ui==U,==V_==j===V===Uh==VB==VB==Ui==U_==j===V_==UD==j===Ue==Uh==Vj==VB==Ul==Uh==U)==U)==jl==_V==Ui==U,==Ui==Vj==Uh==V_==Ui==__==Uh==V_==Uh==_+==Ui==Vs==i===Uh==Us==Vj==iV==Us==V_==Ul==UD==Vi==V_==i===U)==Uh==Us==U,==V_==Ui==Vl==V_==ij==Ui==Vh==Vi==Ui==VB==V_==js"));
         }
-        HttpRequest4<GenerateDataKeyPairWithoutPlaintextRequest> request = new DefaultRequest<GenerateDataKeyPairWithoutPlaintextRequest>(((GenerateDataKeyPairWithoutPlaintextRequest)input),kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<GenerateDataKeyPairWithoutPlaintextRequest> request = new DefaultRequest<GenerateDataKeyPairWithoutPlaintextRequest>(((GenerateDataKeyPairWithoutPlaintextRequest)input),kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String target = kotlin.io.c_2.d("\u1038x/55*x55R#55p*55pe55Rx55*/55p*55R#55Rp55pY55p/55p*55#e55xR55p*55pe55p*55R#55p%55Rx55p*55xx55p%55Rx55p%55xl55p*55RY55*555p%55pY55R#55*R55pY55Rx55p!55pm55R*55Rx55*555pr55p%55pY55pe55Rx55p*55R!55Rx");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         // Any Throwable raised while writing the body is rethrown as AmazonClientException, with
         // the cause's message appended and the cause kept.
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // An empty map still writes an empty object. Only a null map leaves the field out.
             if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getEncryptionContext() != null) {
@@ -146,14 +148,14 @@ public class DataKeyPairRequestMarshaller implements Converter2 {
                 }
             }
 
-            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).G() != null) {
-                String stringValue = ((GenerateDataKeyPairWithoutPlaintextRequest)input).G();
+            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyId() != null) {
+                String stringValue = ((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(stringValue);
             }
 
-            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).H() != null) {
-                String keyId = ((GenerateDataKeyPairWithoutPlaintextRequest)input).H();
+            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyPairSpec() != null) {
+                String keyId = ((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyPairSpec();
                 jsonWriter.name(kotlin.io.c_2.d("\u100dh+HHh8HHo*HHXEHH*HHHo~HHoEHHXdHH*+HHXHHHo*HHo+"));
                 jsonWriter.value(keyId);
             }
@@ -190,7 +192,7 @@ public class DataKeyPairRequestMarshaller implements Converter2 {
             // The length header counts bytes in DEFAULT_CHARSET, not chars. For example, 10 chars
             // of which one takes two bytes give 11. The header must match what the body stream
             // yields for contentString.
-            byte[] content = contentString.getBytes(Encodings.DEFAULT_CHARSET);
+            byte[] content = contentString.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(contentString));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

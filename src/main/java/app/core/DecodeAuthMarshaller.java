@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 
 import androidx.browser.BrowserChecks;
@@ -69,7 +70,7 @@ public class DecodeAuthMarshaller implements ThrowingFunction {
 		}
 	}
 
-	public MarshalledRequest<DecodeAuthorizationMessageRequest> marshallRequest(DecodeAuthorizationMessageRequest decodeAuthorizationMessageRequest) {
+	public Request<DecodeAuthorizationMessageRequest> marshallRequest(DecodeAuthorizationMessageRequest decodeAuthorizationMessageRequest) {
 		Bootstrap.init();
 		if (CameraChecks.check(IidChecks.getShift() & BrowserChecks.getShift())
 				&& CameraChecks.matches(MeasurementChecks.getBase() & MeasurementChecks.getStep())) {
@@ -96,14 +97,14 @@ public class DecodeAuthMarshaller implements ThrowingFunction {
 			throw new AmazonClientException(StringDecoder.decode("\u104eKU66Kg66jH66Sj66jq66j!66jg66jK66<666jq66S<66jS66S)66jL66j)66jH66SK66<666S666jq66SU66SU66j)66jK66<666SK66j|66<666jL66jq66S<66SU66j166jq66j!66j!66<166KK66j)66jU66j|66jK66j)66Kq66S)66SK66j166j|66S<66jg66S966jq66SK66jg66j|66jH66KL66j)66SU66SU66jq66jS66j)66)<66j)66Sq66S)66j)66SU66SK66<g"));
 		}
 		// Two fixed parameters are added to every request, whatever the message contents.
-		MarshalledRequest<DecodeAuthorizationMessageRequest> httpRequest = new DefaultRequest<>(decodeAuthorizationMessageRequest, StringDecoder.decode("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
+		Request<DecodeAuthorizationMessageRequest> httpRequest = new DefaultRequest<>(decodeAuthorizationMessageRequest, StringDecoder.decode("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
 		httpRequest.addParameter(StringDecoder.decode("\u1036MJ77MR77?J77;M77?077?O77?@"), StringDecoder.decode("\u1052~dXX~~XXw<XXwdXXwgXXw~XXw<XX~TXX&<XX&~XXwWXXwgXX&CXXwGXX&)XXwTXX&~XXwGXXwgXXwxXX~:XXw<XX&dXX&dXXwTXXw&XXw<"));
 		httpRequest.addParameter(StringDecoder.decode("\u1035PX++c~++~c++UD++UX++~m++~B++~T"), StringDecoder.decode("\u1047pTKKT/KKTKKKTsKKTsKK/9KKTKKKTxKK/9KKTsKKTb"));
 		// The encoded message is optional. When it is null the parameter is left out entirely
 		// rather than sent empty. Otherwise its value goes through StringEncoding.encode before
 		// being added.
 		if (decodeAuthorizationMessageRequest.getEncodedMessage() != null) {
-			httpRequest.addParameter(StringDecoder.decode("\u100byb00yH00%U00%b00%Y00%y00%H00%y00yR00%H009b009b00%~00%900%H"), StringEncoding.encode(decodeAuthorizationMessageRequest.getEncodedMessage()));
+			httpRequest.addParameter(StringDecoder.decode("\u100byb00yH00%U00%b00%Y00%y00%H00%y00yR00%H009b009b00%~00%900%H"), com.amazonaws.util.StringUtils.fromString(decodeAuthorizationMessageRequest.getEncodedMessage()));
 		}
 		return httpRequest;
 	}

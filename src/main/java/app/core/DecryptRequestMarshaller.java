@@ -1,5 +1,8 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.util.StringInputStream;
 
 import com.amazonaws.AmazonClientException;
@@ -64,9 +67,9 @@ public class DecryptRequestMarshaller implements ThrowingFunction {
      * Marshalls the given request into a request with a JSON body.
      *
      * @param decryptRequest DecryptRequest object to marshall
-     * @return Request3<DecryptRequest> for use by a request handler.
+     * @return Request<DecryptRequest> for use by a request handler.
      */
-    public Request3<DecryptRequest> buildRequest(DecryptRequest decryptRequest) {
+    public Request<DecryptRequest> buildRequest(DecryptRequest decryptRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.browser.a_2.u()
                 ^ androidx.localbroadcastmanager.a_2.L())) {
@@ -89,15 +92,15 @@ public class DecryptRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1023fu&&fh&&We&&bW&&W-&&WP&&Wh&&Wf&&%&&&W-&&b%&&Wb&&bm&&WL&&Wm&&We&&bf&&%&&&b&&&W-&&bu&&bu&&Wm&&Wf&&%&&&bf&&Wg&&%&&&WL&&W-&&b%&&bu&&W.&&W-&&WP&&WP&&%.&&ff&&Wm&&Wu&&b%&&bh&&b&&&bf&&m%&&Wm&&b-&&bm&&Wm&&bu&&bf&&%h"));
         }
 
-        Request3<DecryptRequest> request3 = new DefaultRequest2<DecryptRequest>(decryptRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<DecryptRequest> request3 = new DefaultRequest<DecryptRequest>(decryptRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1024|P<<F|<<Q;<<jF<<j$<<Q|<<FP<<jF<<Q;<<Qj<<ju<<jP<<jF<<;$<<||<<jF<<jP<<Q;<<Qu<<Q<<<Q|");
         request3.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request3.setHttpMethod(HttpMethodName.d);
+        request3.setHttpMethod(HttpMethodName.POST);
         request3.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
@@ -139,15 +142,15 @@ public class DecryptRequestMarshaller implements ThrowingFunction {
                 jsonWriter.endArray();
             }
 
-            if (decryptRequest.I() != null) {
-                String keyId = decryptRequest.I();
+            if (decryptRequest.getKeyId() != null) {
+                String keyId = decryptRequest.getKeyId();
 
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(keyId);
             }
 
-            if (decryptRequest.z() != null) {
-                String encryptionAlgorithm = decryptRequest.z();
+            if (decryptRequest.getEncryptionAlgorithm() != null) {
+                String encryptionAlgorithm = decryptRequest.getEncryptionAlgorithm();
 
                 jsonWriter.name(kotlin.io.c_2.d("\u101c;?WW;uWWr.WWr?WWoNWWo(WWoWWWo;WWr(WWrvWWr.WW;QWWrLWWroWWrvWWoNWWr(WWo;WWrhWWrx"));
                 jsonWriter.value(encryptionAlgorithm);
@@ -156,7 +159,7 @@ public class DecryptRequestMarshaller implements ThrowingFunction {
             jsonWriter.endObject();
             jsonWriter.close();
             String snippet = stringWriter.toString();
-            byte[] content = snippet.getBytes(Charsets2.charset);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request3.setContent(new StringInputStream(snippet));
             request3.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

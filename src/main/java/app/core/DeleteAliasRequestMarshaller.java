@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.DeleteAliasRequest;
@@ -14,7 +18,7 @@ import java.util.Map;
  * Builds the HTTP request for a DeleteAliasRequest. It holds no state, so a single instance can be
  * reused for any number of requests.
  */
-public class DeleteAliasRequestMarshaller implements Converter2 {
+public class DeleteAliasRequestMarshaller implements ThrowingFunction {
    public DeleteAliasRequestMarshaller() {
       io.velrerel.appview.a_2.a();
       // Runtime checks; the values they compute are not used.
@@ -43,7 +47,7 @@ public class DeleteAliasRequestMarshaller implements Converter2 {
    }
 
    @Override
-   public Object marshall(Object input) throws Exception {
+   public Object apply(Object input) throws Exception {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.I(
             com.bugfender.sdk.a.a.d.b.c_2.e() - com.iab.omid.library.bytedance2.devicevolume.f_2.j()
@@ -75,7 +79,7 @@ public class DeleteAliasRequestMarshaller implements Converter2 {
       return this.createRequest((DeleteAliasRequest)input);
    }
 
-   public Request3<DeleteAliasRequest> createRequest(DeleteAliasRequest request) {
+   public Request<DeleteAliasRequest> createRequest(DeleteAliasRequest request) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement_base.a_2.V(p4.Q() ^ com.bugfender.sdk.a.a.d.b.c_2.e())) {
          int seed = net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -105,17 +109,17 @@ public class DeleteAliasRequestMarshaller implements Converter2 {
          );
       } else {
          // The built request keeps a reference to the original request object.
-         Request3<DeleteAliasRequest> httpRequest = new DefaultRequest2<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+         Request<DeleteAliasRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
          String headerValue = kotlin.io.c_2.d(
             "\u1036MJ77|M77;N77?|77?@77;M77|J77?|77;N77;?77?077?J77?|77N@77MM77?|77?j77?|77;M77?|77MR77?j77?077?R77;J"
          );
          httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-         httpRequest.setHttpMethod(HttpMethodName.d);
+         httpRequest.setHttpMethod(HttpMethodName.POST);
          httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
          try {
             StringWriter writer = new StringWriter();
-            JsonWriter2 jsonWriter = JsonUtils.getJsonWriter(writer);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
             jsonWriter.beginObject();
             // The alias name is written only when it is non-null. Without it the body is the empty
             // object {}.
@@ -133,8 +137,8 @@ public class DeleteAliasRequestMarshaller implements Converter2 {
             // The length header counts encoded bytes, not characters. For a body of {} both counts
             // are 2, but non-ASCII text under a multi-byte charset gives more bytes than
             // characters.
-            byte[] contentBytes = content.getBytes(Charsets2.CHARSET);
-            httpRequest.setContent(new StringBody(content));
+            byte[] contentBytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            httpRequest.setContent(new StringInputStream(content));
             httpRequest.addHeader(
                kotlin.io.c_2.d(
                   "\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"

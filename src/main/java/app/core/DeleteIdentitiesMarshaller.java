@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -41,7 +43,7 @@ public class DeleteIdentitiesMarshaller implements ThrowingFunction {
     }
 
     @Override
-    public Object marshall(Object in) throws Exception {
+    public Object apply(Object in) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement.sdk.api.a_2.N()
                 >> net.sylelin.facial_recognition.liveness.camera.b.g())
@@ -71,7 +73,7 @@ public class DeleteIdentitiesMarshaller implements ThrowingFunction {
      * Headers, method and path are set before the body is written. The length header comes last
      * because its value depends on the finished body.
      */
-    public HttpRequest4<DeleteIdentitiesRequest> createRequest(DeleteIdentitiesRequest request) {
+    public Request<DeleteIdentitiesRequest> createRequest(DeleteIdentitiesRequest request) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(kotlin.sequences.q_2.k() & com.bugfender.sdk.a.a.d.b.c_2.g())) {
             int value = androidx.localbroadcastmanager.a_2.c() - net.sylelin.facial_recognition.liveness.camera.b.m();
@@ -94,15 +96,15 @@ public class DeleteIdentitiesMarshaller implements ThrowingFunction {
         if (request == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1055g_~~gV~~${~~.$~~$l~~$?~~$V~~$g~~Q~~~$l~~.Q~~$.~~.N~~$Z~~$N~~${~~.g~~Q~~~.~~~$l~~._~~._~~$N~~$g~~Q~~~.g~~$x~~Q~~~$Z~~$l~~.Q~~._~~$h~~$l~~$?~~$?~~Qh~~gg~~$N~~$?~~$N~~.g~~$N~~gV~~$g~~$N~~${~~.g~~$V~~.g~~$V~~$N~~._~~NQ~~$N~~.l~~.N~~$N~~._~~.g~~QV"));
         }
-        HttpRequest4<DeleteIdentitiesRequest> httpRequest = new DefaultRequest<DeleteIdentitiesRequest>(request, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
+        Request<DeleteIdentitiesRequest> httpRequest = new DefaultRequest<DeleteIdentitiesRequest>(request, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String target = kotlin.io.c_2.d("\u100aXi--XI--}[--}i--Xi--/A--/[--/|--/o--[X--/A--Xo--/X--/}--/|--[X--/o--[X--[o--}i--/}--[n--[/--/o--/i--/}--n|--XX--/}--/R--/}--[X--/}--Xo--/X--/}--/|--[X--/o--[X--/o--/}--[i");
         httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-        httpRequest.setHttpMethod(HttpMethodName.d);
+        httpRequest.setHttpMethod(HttpMethodName.POST);
         httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            AWSJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
@@ -130,7 +132,7 @@ public class DeleteIdentitiesMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length counts UTF-8 bytes, not chars. A 5-char id containing one character that
             // takes two bytes in UTF-8 adds 6 to the length, not 5.
-            byte[] content = snippet.getBytes(Charsets.UTF_8);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest.setContent(new StringInputStream(snippet));
             httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -14,13 +16,12 @@ import java.io.StringWriter;
 import java.util.Map;
 
 /**
- * Builds an HttpRequest4 for a DeleteIdentityPoolRequest, with fixed headers, a method, a resource
+ * Builds an Request for a DeleteIdentityPoolRequest, with fixed headers, a method, a resource
  * path, a JSON body and a Content-Length header. apply adapts this to the ThrowingFunction
  * interface.
  */
 public class DeleteIdentityPoolRequestMarshaller
-        implements
-        ThrowingFunction {
+        implements ThrowingFunction {
     public DeleteIdentityPoolRequestMarshaller() {
         io.velrerel.appview.a_2.a();
 
@@ -81,7 +82,7 @@ public class DeleteIdentityPoolRequestMarshaller
         }
     }
 
-    public HttpRequest4<DeleteIdentityPoolRequest> marshallRequest(DeleteIdentityPoolRequest deleteIdentityPoolRequest) {
+    public Request<DeleteIdentityPoolRequest> marshallRequest(DeleteIdentityPoolRequest deleteIdentityPoolRequest) {
         io.velrerel.appview.a_2.a();
 
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.bugfender.sdk.a.a.d.b.c_2.N()
@@ -121,19 +122,19 @@ public class DeleteIdentityPoolRequestMarshaller
         if (deleteIdentityPoolRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1036MJ77M077?@77;?77?R77?j77?077?M77N777?R77;N77?;77;|77?277?|77?@77;M77N777;777?R77;J77;J77?|77?M77N777;M77?O77N777?277?R77;N77;J77?177?R77?j77?j77N177MM77?|77?j77?|77;M77?|77M077?M77?|77?@77;M77?077;M77;077|777?O77?O77?j77|N77?|77;R77;|77?|77;J77;M77N0"));
         }
-        HttpRequest4<DeleteIdentityPoolRequest> defaultRequest = new DefaultRequest<>(deleteIdentityPoolRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
+        Request<DeleteIdentityPoolRequest> defaultRequest = new DefaultRequest<>(deleteIdentityPoolRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d("\u101d+]QQ+0QQz(QQz]QQ+]QQNWQQN(QQN8QQN6QQ(+QQNWQQ+6QQN+QQNzQQN8QQ(+QQN6QQ(+QQ(6QQz]QQNzQQ(aQQ(NQQN6QQN]QQNzQQa8QQ++QQNzQQNqQQNzQQ(+QQNzQQ+6QQN+QQNzQQN8QQ(+QQN6QQ(+QQ(6QQzQQQNWQQNWQQNq");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // The field is written only when w() returns a value. When w() is null the body is the
             // empty object "{}", and Content-Length is 2.
-            if (deleteIdentityPoolRequest.w() != null) {
-                String fieldValue = deleteIdentityPoolRequest.w();
+            if (deleteIdentityPoolRequest.getIdentityPoolId() != null) {
+                String fieldValue = deleteIdentityPoolRequest.getIdentityPoolId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonWriter.value(fieldValue);
             }
@@ -143,7 +144,7 @@ public class DeleteIdentityPoolRequestMarshaller
             String json = stringWriter.toString();
             // Content-Length has to count encoded bytes, not chars. For example, "é" is one char
             // but two UTF-8 bytes, so a body containing it is one byte longer than json.length().
-            byte[] bytes = json.getBytes(Charsets2.UTF_8);
+            byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             defaultRequest.setContent(new StringInputStream(json));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {

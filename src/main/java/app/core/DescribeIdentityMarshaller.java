@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -74,7 +76,7 @@ public class DescribeIdentityMarshaller implements ThrowingFunction {
      * A null argument is rejected before any request object exists. Headers, method and path are
      * fixed; only the JSON body depends on the argument.
      */
-    public HttpRequest4<DescribeIdentityRequest> buildRequest(DescribeIdentityRequest describeIdentityRequest) {
+    public Request<DescribeIdentityRequest> buildRequest(DescribeIdentityRequest describeIdentityRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.r()
                 - com.bugfender.sdk.a.a.d.b.c_2.s())
@@ -103,20 +105,20 @@ public class DescribeIdentityMarshaller implements ThrowingFunction {
         if (describeIdentityRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1041s$VVs,VV;NVVD;VV;#VV;KVV;,VV;sVV]VVV;#VVD]VV;DVVDCVV;.VV;CVV;NVVDsVV]VVVDVVV;#VVD$VVD$VV;CVV;sVV]VVVDsVV;4VV]VVV;.VV;#VVD]VVD$VV;<VV;#VV;KVV;KVV]<VVssVV;CVVD$VV;$VVD]VV;,VV;]VV;CVVs,VV;sVV;CVV;NVVDsVV;,VVDsVVD,VVC]VV;CVVD#VVDCVV;CVVD$VVDsVV],"));
         }
-        HttpRequest4<DescribeIdentityRequest> request = new DefaultRequest<>(describeIdentityRequest,
+        Request<DescribeIdentityRequest> request = new DefaultRequest<>(describeIdentityRequest,
                 kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d("\u1018X733X&33}y33}733X733-_33-y33-I33-b33yX33-_33Xb33-X33-}33-I33yX33-b33yX33yb33}733-}33yJ33y-33-b33-733-}33JI33XX33-}33y733-733yJ33-b33-J33-}33Xb33-X33-}33-I33yX33-b33yX33yb");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // The field is written only when w() is non-null. Otherwise the body is the empty
             // object "{}", which is 2 bytes.
-            if (describeIdentityRequest.w() != null) {
-                String value = describeIdentityRequest.w();
+            if (describeIdentityRequest.getIdentityId() != null) {
+                String value = describeIdentityRequest.getIdentityId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
                 jsonWriter.value(value);
             }
@@ -125,7 +127,7 @@ public class DescribeIdentityMarshaller implements ThrowingFunction {
             String json = stringWriter.toString();
             // The header added below carries the UTF-8 byte count, not json.length(). For example,
             // 10 characters that include one two-byte character give 11.
-            byte[] bytes = json.getBytes(Charsets2.UTF_8);
+            byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(json));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));

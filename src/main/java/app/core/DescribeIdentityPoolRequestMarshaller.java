@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -44,7 +46,7 @@ public class DescribeIdentityPoolRequestMarshaller implements ThrowingFunction {
     }
 
     @Override
-    public Object marshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         // No local in this block or the next is ever read, so the result depends only on the cast
         // and marshallRequest below.
@@ -72,7 +74,7 @@ public class DescribeIdentityPoolRequestMarshaller implements ThrowingFunction {
         return marshallRequest((DescribeIdentityPoolRequest) input);
     }
 
-    public HttpRequest4<DescribeIdentityPoolRequest> marshallRequest(DescribeIdentityPoolRequest describeIdentityPoolRequest) {
+    public Request<DescribeIdentityPoolRequest> marshallRequest(DescribeIdentityPoolRequest describeIdentityPoolRequest) {
         io.velrerel.appview.a_2.a();
         // The values computed in these two blocks are thrown away and have no effect on the
         // request built below.
@@ -101,22 +103,22 @@ public class DescribeIdentityPoolRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1051m1>>mZ>>?/>>x?>>?3>>?_>>?Z>>?m>>S>>>?3>>xS>>?x>>xt>>?v>>?t>>?/>>xm>>S>>>x>>>?3>>x1>>x1>>?t>>?m>>S>>>xm>>?l>>S>>>?v>>?3>>xS>>x1>>?g>>?3>>?_>>?_>>Sg>>mm>>?t>>x1>>?1>>xS>>?Z>>?S>>?t>>mZ>>?m>>?t>>?/>>xm>>?Z>>xm>>xZ>>t>>>?l>>?l>>?_>>tS>>?t>>x3>>xt>>?t>>x1>>xm>>SZ"));
         }
 
-        HttpRequest4<DescribeIdentityPoolRequest> request = new DefaultRequest<DescribeIdentityPoolRequest>(describeIdentityPoolRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
+        Request<DescribeIdentityPoolRequest> request = new DefaultRequest<DescribeIdentityPoolRequest>(describeIdentityPoolRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String target = kotlin.io.c_2.d("\u1033c$@@c5@@A}@@A$@@c$@@Oo@@O}@@O<@@O:@@}c@@Oo@@c:@@Oc@@OA@@O<@@}c@@O:@@}c@@}:@@A$@@OA@@}Y@@}O@@O:@@O$@@OA@@Y<@@cc@@OA@@}$@@O$@@}Y@@O:@@OY@@OA@@c:@@Oc@@OA@@O<@@}c@@O:@@}c@@}:@@A@@@Oo@@Oo@@ON");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             // The body is always a single JSON object. When the pool id is null its name is left
             // out as well, so the body is an empty object rather than one holding a null value.
             jsonWriter.beginObject();
 
-            if (describeIdentityPoolRequest.w() != null) {
-                String identityPoolId = describeIdentityPoolRequest.w();
+            if (describeIdentityPoolRequest.getIdentityPoolId() != null) {
+                String identityPoolId = describeIdentityPoolRequest.getIdentityPoolId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonWriter.value(identityPoolId);
             }
@@ -129,7 +131,7 @@ public class DescribeIdentityPoolRequestMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. For example, a 10-character
             // body that holds one "é" is 11 bytes, and the header says 11.
-            byte[] content = snippet.getBytes(Charsets2.UTF_8);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

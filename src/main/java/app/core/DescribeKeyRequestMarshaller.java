@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -76,7 +78,7 @@ public class DescribeKeyRequestMarshaller implements ThrowingFunction {
 		return this.buildRequest((DescribeKeyRequest) v);
 	}
 
-	public HttpRequest4<DescribeKeyRequest> buildRequest(DescribeKeyRequest drequest) {
+	public Request<DescribeKeyRequest> buildRequest(DescribeKeyRequest drequest) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.d(com.iab.omid.library.bytedance2.devicevolume.f_2.c()
 				^ com.google.android.gms.measurement.sdk.api.a_2.m())
@@ -105,28 +107,28 @@ public class DescribeKeyRequestMarshaller implements ThrowingFunction {
 					"\u102cHe00HP00#g00)#00#l00#T00#P00#H00v000#l00)v00#)00)[00#^00#[00#g00)H00v000)000#l00)e00)e00#[00#H00v000)H00#600v000#^00#l00)v00)e00#!00#l00#T00#T00v!00HH00#[00)e00#e00)v00#P00#v00#[00H700#[00)P00[v00#[00)l00)[00#[00)e00)H00vP"));
 		}
 
-		HttpRequest4<DescribeKeyRequest> request = new DefaultRequest<>(drequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+		Request<DescribeKeyRequest> request = new DefaultRequest<>(drequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
 		String cnt = kotlin.io.c_2.d("\u1050eHUUGeUU=hUUJGUUJjUU=eUUGHUUJGUU=hUU=JUUJ_UUJHUUJGUUhjUUeeUUJGUU=HUUJHUU=hUUJ_UUJhUUJGUUeqUUJGUU=_");
 		request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), cnt);
-		request.setHttpMethod(HttpMethodName.d);
+		request.setHttpMethod(HttpMethodName.POST);
 		request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
 		try {
 			final StringWriter writer = new StringWriter();
-			final JsonStreamWriter jsonWriter = JsonUtils.b(writer);
+			final AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
 			jsonWriter.beginObject();
 			String value;
 			// Each field is written only when non-null. With both fields null the body is an empty
 			// JSON object.
-			if ((drequest.x()) != null) {
-				value = drequest.x();
+			if ((drequest.getKeyId()) != null) {
+				value = drequest.getKeyId();
 				jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
 				jsonWriter.value(value);
 			}
 
 			List<String> list;
-			if ((drequest.w()) != null) {
-				list = drequest.w();
+			if ((drequest.getGrantTokens()) != null) {
+				list = drequest.getGrantTokens();
 				jsonWriter.name(kotlin.io.c_2.d("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
 				jsonWriter.beginArray();
 				// Null entries are dropped, so the array can be shorter than the list: three
@@ -145,9 +147,9 @@ public class DescribeKeyRequestMarshaller implements ThrowingFunction {
 			// The writer is closed before toString so the complete object is in the buffer.
 			jsonWriter.close();
 			String contentStr = writer.toString();
-			// The length header counts bytes in Charsets2.charset, not string characters, so
+			// The length header counts bytes in com.amazonaws.util.StringUtils.UTF8, not string characters, so
 			// multi-byte characters count once per byte.
-			byte[] bts = contentStr.getBytes(Charsets2.charset);
+			byte[] bts = contentStr.getBytes(com.amazonaws.util.StringUtils.UTF8);
 			request.setContent(new StringInputStream(contentStr));
 			request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bts.length));
 		} catch (Throwable e) {

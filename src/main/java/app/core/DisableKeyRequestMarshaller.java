@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -43,7 +45,7 @@ public class DisableKeyRequestMarshaller implements ThrowingFunction
     }
     
     @Override
-    public Object call(final Object o) throws Exception {
+    public Object apply(final Object o) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(androidx.browser.a_2.g() >> p4.K())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.J(androidx.browser.a_2.y() >> p4.e())
@@ -68,7 +70,7 @@ public class DisableKeyRequestMarshaller implements ThrowingFunction
         }
     }
     
-    public HttpRequest4<DisableKeyRequest> marshall(final DisableKeyRequest disableKeyRequest) {
+    public Request<DisableKeyRequest> marshall(final DisableKeyRequest disableKeyRequest) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement_base.a_2.m() | com.google.android.gms.iid.a_2.B())
                 && com.google.android.gms.iid.a_2.g(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -89,19 +91,19 @@ public class DisableKeyRequestMarshaller implements ThrowingFunction
         if (disableKeyRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1029NrAAN}AAOkAAFOAAO^AAOMAAO}AAONAACAAAO^AAFCAAOFAAFcAAO$AAOcAAOkAAFNAACAAAFAAAO^AAFrAAFrAAOcAAONAACAAAFNAAOgAACAAAO$AAO^AAFCAAFrAAO@AAO^AAOMAAOMAAC@AANNAAO}AAFrAAO^AAOCAAOMAAOcAAN{AAOcAAF}AAcCAAOcAAF^AAFcAAOcAAFrAAFNAAC}"));
         }
-        final HttpRequest4<DisableKeyRequest> defaultRequest = new DefaultRequest<DisableKeyRequest>(disableKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        final Request<DisableKeyRequest> defaultRequest = new DefaultRequest<DisableKeyRequest>(disableKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         final String headerValue = kotlin.io.c_2.d("\u1049|n22f|223}22cf22c,223|22fn22cf223}223c22cC22cn22cf22},22||22cC223n22cW22c}22cF22cf22|-22cf223C");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             final StringWriter stringWriter = new StringWriter();
-            final JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            final AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // The field is written only when present. When it is null, the body is the empty JSON
             // object {}.
-            if (disableKeyRequest.w() != null) {
-                final String requestValue = disableKeyRequest.w();
+            if (disableKeyRequest.getKeyId() != null) {
+                final String requestValue = disableKeyRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(requestValue);
             }
@@ -110,7 +112,7 @@ public class DisableKeyRequestMarshaller implements ThrowingFunction
             final String content = stringWriter.toString();
             // The length header counts UTF-8 bytes, not chars. For example, a body holding "é"
             // counts that one character as 2 bytes.
-            final byte[] bytes = content.getBytes(Charsets2.UTF_8);
+            final byte[] bytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
             defaultRequest.setContent(new StringInputStream(content));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         }

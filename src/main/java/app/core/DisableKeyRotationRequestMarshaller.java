@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.DisableKeyRotationRequest;
@@ -9,8 +13,6 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
-import app.core.Gu0;
-import app.core.lp;
 
 import java.io.StringWriter;
 import java.util.Map;
@@ -73,7 +75,7 @@ public class DisableKeyRotationRequestMarshaller implements ThrowingFunction {
         }
     }
 
-    public HttpRequest4<DisableKeyRotationRequest> marshall(DisableKeyRotationRequest disableKeyRotationRequest) {
+    public Request<DisableKeyRotationRequest> marshall(DisableKeyRotationRequest disableKeyRotationRequest) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(q_2.h() >> androidx.browser.a_2.g())) {
             int seed = com.google.android.gms.iid.a_2.v() >> b.i();
@@ -93,19 +95,19 @@ public class DisableKeyRotationRequestMarshaller implements ThrowingFunction {
         if (disableKeyRotationRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1046B#OOB[OOrdOO0rOOrROOr3OOr[OOrBOO>OOOrROO0>OOr0OO0*OOrhOOr*OOrdOO0BOO>OOO0OOOrROO0#OO0#OOr*OOrBOO>OOO0BOOrvOO>OOOrhOOrROO0>OO0#OOrEOOrROOr3OOr3OO>EOOBBOOr[OO0#OOrROOr>OOr3OOr*OOBJOOr*OO0[OO*>OOrvOO0BOOrROO0BOOr[OOrvOOrdOO*>OOr*OO0ROO0*OOr*OO0#OO0BOO>["));
         }
-        HttpRequest4<DisableKeyRotationRequest> httpRequest = new lp<>(disableKeyRotationRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<DisableKeyRotationRequest> httpRequest = new DefaultRequest<>(disableKeyRotationRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String str = kotlin.io.c_2.d("\u102fO3112O117u11E211E?117O112311E2117u117E11El11E311E211u?11OO11El117311E411Eu11ED11E211O_11E2117l112u11E<117O11E4117O11El11E<11E?");
         httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), str);
-        httpRequest.setHttpMethod(HttpMethodName.d);
+        httpRequest.setHttpMethod(HttpMethodName.POST);
         httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // The field is written only when w() is non-null. Otherwise the body is an empty JSON
             // object.
-            if (disableKeyRotationRequest.w() != null) {
-                String fieldValue = disableKeyRotationRequest.w();
+            if (disableKeyRotationRequest.getKeyId() != null) {
+                String fieldValue = disableKeyRotationRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(fieldValue);
             }
@@ -116,8 +118,8 @@ public class DisableKeyRotationRequestMarshaller implements ThrowingFunction {
             String content = stringWriter.toString();
             // The content length counts UTF-8 bytes, not characters. For example, a 10-character
             // body with one two-byte character gives 11.
-            byte[] bytes = content.getBytes(Charsets2.UTF_8);
-            httpRequest.setContent(new Gu0(content));
+            byte[] bytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            httpRequest.setContent(new StringInputStream(content));
             httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {
             StringBuilder stringBuilder = new StringBuilder();

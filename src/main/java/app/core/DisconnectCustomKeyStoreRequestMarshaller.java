@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.DisconnectCustomKeyStoreRequest;
@@ -67,7 +71,7 @@ public class DisconnectCustomKeyStoreRequestMarshaller implements ThrowingFuncti
         return marshall((DisconnectCustomKeyStoreRequest) obj);
     }
 
-    public MarshalledRequest<DisconnectCustomKeyStoreRequest> marshall(DisconnectCustomKeyStoreRequest disconnectCustomKeyStoreRequest) {
+    public Request<DisconnectCustomKeyStoreRequest> marshall(DisconnectCustomKeyStoreRequest disconnectCustomKeyStoreRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.Y()
                 + com.google.android.gms.iid.a_2.h())) {
@@ -90,20 +94,20 @@ public class DisconnectCustomKeyStoreRequestMarshaller implements ThrowingFuncti
         if (disconnectCustomKeyStoreRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1030B}hhB~hhY<hh!YhhYdhhY{hhY~hhYBhh=hhhYdhh!=hhY!hh!yhhYthhYyhhY<hh!Bhh=hhh!hhhYdhh!}hh!}hhYyhhYBhh=hhh!BhhYEhh=hhhYthhYdhh!=hh!}hhYohhYdhhY{hhY{hh=ohhBBhhY~hh!}hhY}hhYEhhY<hhY<hhYyhhY}hh!BhhB}hh!yhh!}hh!BhhYEhhYthhBphhYyhh!~hhy}hh!BhhYEhh!=hhYyhhy=hhYyhh!dhh!yhhYyhh!}hh!Bhh=~"));
         }
-        MarshalledRequest<DisconnectCustomKeyStoreRequest> defaultRequest = new BasicRequest<>(disconnectCustomKeyStoreRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<DisconnectCustomKeyStoreRequest> defaultRequest = new DefaultRequest<>(disconnectCustomKeyStoreRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String str = kotlin.io.c_2.d("\u100byb00Hy009,00%H00%U009y00Hb00%H009,009%00%l00%b00%H00,U00yy00%l009b00%b00%Y00%U00%U00%H00%b009y00yb009H009b009y00%Y00%R00yT00%H009l00Hb009y00%Y009,00%H");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), str);
         // The method, resource path and header set here do not depend on the request's contents.
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonObjectWriter createGenerator = JsonUtils.b(stringWriter);
+            AwsJsonWriter createGenerator = JsonUtils.getJsonWriter(stringWriter);
             createGenerator.beginObject();
             // The field is written only when w() is non-null. Without a value the body is the
             // empty object "{}", not a null field.
-            if (disconnectCustomKeyStoreRequest.w() != null) {
-                String w = disconnectCustomKeyStoreRequest.w();
+            if (disconnectCustomKeyStoreRequest.getCustomKeyStoreId() != null) {
+                String w = disconnectCustomKeyStoreRequest.getCustomKeyStoreId();
                 createGenerator.name(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"));
                 createGenerator.value(w);
             }
@@ -112,8 +116,8 @@ public class DisconnectCustomKeyStoreRequestMarshaller implements ThrowingFuncti
             String stringWriter2 = stringWriter.toString();
             // The length header counts encoded bytes, not characters. Characters outside ASCII may
             // take more than one byte, so the two counts can differ.
-            byte[] bytes = stringWriter2.getBytes(TextEncoding.DEFAULT_CHARSET);
-            defaultRequest.setContent(new StringBodyStream(stringWriter2));
+            byte[] bytes = stringWriter2.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            defaultRequest.setContent(new StringInputStream(stringWriter2));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {
             String message = th.getMessage();

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.EnableKeyRequest;
@@ -18,7 +22,7 @@ public class EnableKeyRequestMarshaller
 implements ThrowingFunction {
 
     @Override
-    public Object marshall(Object object) throws Exception {
+    public Object apply(Object object) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(p4.t() ^ androidx.localbroadcastmanager.a_2.O())
                 && com.bugfender.sdk.a.a.d.b.c_2.Z(com.google.android.gms.iid.a_2.h() ^ kotlin.sequences.q_2.T())) {
@@ -67,7 +71,7 @@ implements ThrowingFunction {
      * header. A default header is added last, only when absent. A null request throws
      * AmazonClientException.
      */
-    public HttpRequest4<EnableKeyRequest> doMarshall(EnableKeyRequest enableKeyRequest) {
+    public Request<EnableKeyRequest> doMarshall(EnableKeyRequest enableKeyRequest) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(androidx.localbroadcastmanager.a_2.L()
                 - com.iab.omid.library.bytedance2.devicevolume.f_2.b())
@@ -95,19 +99,19 @@ implements ThrowingFunction {
         if (enableKeyRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1013x699xS99Fm99zF99FI99F]99FS99Fx99{999FI99z{99Fz99zA99Fu99FA99Fm99zx99{999z999FI99z699z699FA99Fx99{999zx99F@99{999Fu99FI99z{99z699Fc99FI99F]99F]99{c99xA99Fm99FI99F{99F]99FA99x~99FA99zS99A{99FA99zI99zA99FA99z699zx99{S"));
         }
-        HttpRequest4<EnableKeyRequest> defaultRequest = new lp<>(enableKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<EnableKeyRequest> defaultRequest = new DefaultRequest<>(enableKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1056eUSS:eSSz(SS<:SS<fSSzeSS:USS<:SSz(SSz<SS<3SS<USS<:SS(fSSe:SS<fSS<aSS<(SS<HSS<:SSebSS<:SSz3");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonStreamWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonStreamWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonStreamWriter.beginObject();
             // KeyId is optional. When it is null the field is left out and the body is the empty
             // object "{}".
-            if (enableKeyRequest.getKeyId() != null) {
-                String keyId = enableKeyRequest.getKeyId();
+            if (enableKeyRequest.w() != null) {
+                String keyId = enableKeyRequest.w();
                 jsonStreamWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonStreamWriter.value(keyId);
             }
@@ -115,10 +119,10 @@ implements ThrowingFunction {
             // The writer is closed before toString so everything written reaches the buffer.
             jsonStreamWriter.close();
             String json = stringWriter.toString();
-            // The length header counts encoded bytes in Charsets2.charset, not characters.
+            // The length header counts encoded bytes in com.amazonaws.util.StringUtils.UTF8, not characters.
             // Non-ASCII key ids can therefore give a value larger than json.length().
-            byte[] bytes = json.getBytes(Charsets2.charset);
-            defaultRequest.setContent(new Gu0(json));
+            byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            defaultRequest.setContent(new StringInputStream(json));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         }
         catch (Throwable throwable) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -74,7 +76,7 @@ public class EnableKeyRotationMarshaller implements ThrowingFunction {
      * Builds the HTTP request for one EnableKeyRotationRequest: headers, method, resource path and
      * a JSON body. A null request is rejected before any request object is created.
      */
-    public HttpRequest4<EnableKeyRotationRequest> buildRequest(
+    public Request<EnableKeyRotationRequest> buildRequest(
             EnableKeyRotationRequest enableKeyRotationRequest) {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are never used.
@@ -96,25 +98,25 @@ public class EnableKeyRotationMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1036MJ77M077?@77;?77?R77?j77?077?M77N777?R77;N77?;77;|77?277?|77?@77;M77N777;777?R77;J77;J77?|77?M77N777;M77?O77N777?277?R77;N77;J77?177?R77?j77?j77N177M|77?@77?R77?N77?j77?|77MC77?|77;077|N77?O77;M77?R77;M77?077?O77?@77|N77?|77;R77;|77?|77;J77;M77N0"));
         }
 
-        HttpRequest4<EnableKeyRotationRequest> request = new DefaultRequest<EnableKeyRotationRequest>(enableKeyRotationRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<EnableKeyRotationRequest> request = new DefaultRequest<EnableKeyRotationRequest>(enableKeyRotationRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String content = kotlin.io.c_2.d("\u1008Q.CC%QCC;fCCH%CCH7CC;QCC%.CCH%CC;fCC;HCCH$CCH.CCH%CCf7CCQ%CCH7CCH2CCHfCCH@CCH%CCQdCCH%CC;$CC%fCCHXCC;QCCH2CC;QCCH$CCHXCCH7");
 
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), content);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
 
         String uriResourcePath = kotlin.io.c_2.d("\u1001s]cc.O");
         request.setResourcePath(uriResourcePath);
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
             // KeyId is written only when it is set. Without it the body is an empty JSON object,
             // which is still sent and still gets a length header.
-            if (enableKeyRotationRequest.getKeyId() != null) {
-                String keyId = enableKeyRotationRequest.getKeyId();
+            if (enableKeyRotationRequest.w() != null) {
+                String keyId = enableKeyRotationRequest.w();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(keyId);
             }
@@ -128,7 +130,7 @@ public class EnableKeyRotationMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header counts bytes in the REQUEST_MARSHALLER charset, not chars. The two
             // can differ once the key id has non-ASCII characters.
-            byte[] content1 = snippet.getBytes(Charsets2.REQUEST_MARSHALLER);
+            byte[] content1 = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content1.length));
         } catch (Throwable t) {

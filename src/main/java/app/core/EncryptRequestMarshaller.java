@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -74,7 +76,7 @@ public class EncryptRequestMarshaller implements ThrowingFunction {
      * Throws AmazonClientException for a null request or when the body cannot be written.
      * Otherwise it returns a new request with headers, method, path and a JSON body.
      */
-    public HttpRequest4<EncryptRequest> createRequest(EncryptRequest request) {
+    public Request<EncryptRequest> createRequest(EncryptRequest request) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.measurement_base.a_2.X()
                 + com.bugfender.sdk.a.a.d.b.c_2.q()) && androidx.localbroadcastmanager.a_2.C(p4.u() + p4.t())) {
@@ -102,34 +104,34 @@ public class EncryptRequestMarshaller implements ThrowingFunction {
         } else {
             // Each call builds its own request object, so headers added below never leak between
             // calls.
-            HttpRequest4<EncryptRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+            Request<EncryptRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
             String headerValue = kotlin.io.c_2.d("\u1013x699Ax99z{99FA99Fm99zx99A699FA99z{99zF99FS99F699FA99{m99xA99Fm99F699z{99zS99z999zx");
             httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-            httpRequest.setHttpMethod(HttpMethodName.d);
+            httpRequest.setHttpMethod(HttpMethodName.POST);
             String resourcePath = kotlin.io.c_2.d("\u1001s]cc.O");
             httpRequest.setResourcePath(resourcePath);
 
             try {
                 StringWriter writer = new StringWriter();
-                JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(writer);
+                AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
                 // The body is one JSON object. Its fields always come in the same order: H, I, z,
                 // G, then y.
                 jsonWriter.beginObject();
                 // A null field is left out of the body, not written as a JSON null.
-                if (request.H() != null) {
-                    String text = request.H();
+                if (request.getKeyId() != null) {
+                    String text = request.getKeyId();
                     jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                     jsonWriter.value(text);
                 }
 
-                if (request.I() != null) {
-                    ByteBuffer buffer = request.I();
+                if (request.getPlaintext() != null) {
+                    ByteBuffer buffer = request.getPlaintext();
                     jsonWriter.name(kotlin.io.c_2.d("\u1039dC++p+++:~++:4++:r++:>++yd++:p++yc++yd"));
-                    jsonWriter.writeBytes(buffer);
+                    jsonWriter.value(buffer);
                 }
 
-                if (request.z() != null) {
-                    Map<String, String> map = request.z();
+                if (request.getEncryptionContext() != null) {
+                    Map<String, String> map = request.getEncryptionContext();
                     jsonWriter.name(kotlin.io.c_2.d("\u1009,CTT,+TT<2TT<CTTLOTTLmTTLTTTL,TT<mTT<ATT<2TT,CTT<ATT<2TTL,TT<+TTLoTTL,"));
                     jsonWriter.beginObject();
 
@@ -146,8 +148,8 @@ public class EncryptRequestMarshaller implements ThrowingFunction {
                     jsonWriter.endObject();
                 }
 
-                if (request.G() != null) {
-                    List<String> list = request.G();
+                if (request.getGrantTokens() != null) {
+                    List<String> list = request.getGrantTokens();
                     jsonWriter.name(kotlin.io.c_2.d("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                     jsonWriter.beginArray();
 
@@ -161,8 +163,8 @@ public class EncryptRequestMarshaller implements ThrowingFunction {
                     jsonWriter.endArray();
                 }
 
-                if (request.y() != null) {
-                    String text = request.y();
+                if (request.getEncryptionAlgorithm() != null) {
+                    String text = request.getEncryptionAlgorithm();
                     jsonWriter.name(kotlin.io.c_2.d("\u101c;?WW;uWWr.WWr?WWoNWWo(WWoWWWo;WWr(WWrvWWr.WW;QWWrLWWroWWrvWWoNWWr(WWo;WWrhWWrx"));
                     jsonWriter.value(text);
                 }
@@ -175,7 +177,7 @@ public class EncryptRequestMarshaller implements ThrowingFunction {
                 // The length header counts bytes in DEFAULT_CHARSET, not chars. If that charset
                 // takes two bytes for one character, then ten ASCII chars plus that character give
                 // 11 chars but 12 bytes.
-                byte[] bytes = content.getBytes(Encodings.DEFAULT_CHARSET);
+                byte[] bytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
                 httpRequest.setContent(new StringInputStream(content));
                 httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                         Integer.toString(bytes.length));

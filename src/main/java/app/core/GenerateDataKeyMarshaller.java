@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.GenerateDataKeyWithoutPlaintextRequest;
@@ -65,7 +69,7 @@ public class GenerateDataKeyMarshaller implements ThrowingFunction {
      * Builds the JSON request for the given key request. Throws AmazonClientException for a null
      * request or when writing the body fails.
      */
-    public HttpRequest4<GenerateDataKeyWithoutPlaintextRequest> marshall(
+    public Request<GenerateDataKeyWithoutPlaintextRequest> marshall(
             GenerateDataKeyWithoutPlaintextRequest generateDataKeyRequest) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.google.android.gms.measurement.sdk.api.a_2.m() ^ com.google.android.gms.measurement.sdk.api.a_2.o())
@@ -92,25 +96,25 @@ public class GenerateDataKeyMarshaller implements ThrowingFunction {
         if (generateDataKeyRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1039dC++dr++:>++y:++:4++:~++:r++:d++$+++:4++y$++:y++yp++:,++:p++:>++yd++$+++y+++:4++yC++yC++:p++:d++$+++yd++:z++$+++:,++:4++y$++yC++:c++:4++:~++:~++$c++dy++:p++:>++:p++y$++:4++yd++:p++dd++:4++yd++:4++d2++:p++yr++py++:r++yd++:c++:z++yp++yd++p+++:~++:4++:r++:>++yd++:p++yc++yd++p$++:p++y4++yp++:p++yC++yd++$r"));
         }
-        HttpRequest4<GenerateDataKeyWithoutPlaintextRequest> httpRequest = new MarshalledRequest<>(
+        Request<GenerateDataKeyWithoutPlaintextRequest> httpRequest = new DefaultRequest<>(
                 generateDataKeyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u104eKU66)K66S<66j)66jH66SK66)U66j)66S<66Sj66jg66jU66j)66<H66KS66j)66jH66j)66S<66jq66SK66j)66KK66jq66SK66jq66K466j)66Sg66)S66jg66SK66j166j|66S)66SK66)666j!66jq66jg66jH66SK66j)66S166SK");
         httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        httpRequest.setHttpMethod(HttpMethodName.d);
+        httpRequest.setHttpMethod(HttpMethodName.POST);
         httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // Each optional field is written only when non-null, so unset fields are left out of
             // the JSON rather than sent as null.
-            if (generateDataKeyRequest.G() != null) {
-                String firstValue = generateDataKeyRequest.G();
+            if (generateDataKeyRequest.getKeyId() != null) {
+                String firstValue = generateDataKeyRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(firstValue);
             }
-            if (generateDataKeyRequest.y() != null) {
-                Map<String, String> pairs = generateDataKeyRequest.y();
+            if (generateDataKeyRequest.getEncryptionContext() != null) {
+                Map<String, String> pairs = generateDataKeyRequest.getEncryptionContext();
                 jsonWriter.name(kotlin.io.c_2.d("\u1009,CTT,+TT<2TT<CTTLOTTLmTTLTTTL,TT<mTT<ATT<2TT,CTT<ATT<2TTL,TT<+TTLoTTL,"));
                 jsonWriter.beginObject();
                 // Entries with null values are dropped. An empty map, or one holding only null
@@ -124,18 +128,18 @@ public class GenerateDataKeyMarshaller implements ThrowingFunction {
                 }
                 jsonWriter.endObject();
             }
-            if (generateDataKeyRequest.H() != null) {
-                String secondValue = generateDataKeyRequest.H();
+            if (generateDataKeyRequest.getKeySpec() != null) {
+                String secondValue = generateDataKeyRequest.getKeySpec();
                 jsonWriter.name(kotlin.io.c_2.d("\u1050eHUUeqUUJGUU=_UUGHUU=UUUJGUUJH"));
                 jsonWriter.value(secondValue);
             }
-            if (generateDataKeyRequest.I() != null) {
-                Integer number = generateDataKeyRequest.I();
+            if (generateDataKeyRequest.getNumberOfBytes() != null) {
+                Integer number = generateDataKeyRequest.getNumberOfBytes();
                 jsonWriter.name(kotlin.io.c_2.d("\u1012|8RR|_RRwNRR,?RR,xRR,NRRwxRR|VRR,,RR|xRRw(RRw|RR,NRRw8"));
-                jsonWriter.writeNumber(number);
+                jsonWriter.value(number);
             }
-            if (generateDataKeyRequest.z() != null) {
-                List<String> items = generateDataKeyRequest.z();
+            if (generateDataKeyRequest.getGrantTokens() != null) {
+                List<String> items = generateDataKeyRequest.getGrantTokens();
                 jsonWriter.name(kotlin.io.c_2.d("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                 jsonWriter.beginArray();
                 // Null items are skipped. An empty list is still written as an empty array, not
@@ -154,8 +158,8 @@ public class GenerateDataKeyMarshaller implements ThrowingFunction {
             String jsonString = stringWriter.toString();
             // The length header counts encoded bytes, not characters. Under a multi-byte encoding
             // such as UTF-8, "é" is one character but two bytes.
-            byte[] content = jsonString.getBytes(Charsets2.charset);
-            httpRequest.setContent(new StringContentStream(jsonString));
+            byte[] content = jsonString.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            httpRequest.setContent(new StringInputStream(jsonString));
             httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(content.length));
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -76,7 +78,7 @@ public class GenerateDataKeyPairRequestMarshaller implements ThrowingFunction {
      * Builds the HTTP request with a JSON body. Only fields that are non-null on keyPairRequest
      * appear in that body.
      */
-    public HttpRequest4<GenerateDataKeyPairRequest> buildRequest(GenerateDataKeyPairRequest keyPairRequest) {
+    public Request<GenerateDataKeyPairRequest> buildRequest(GenerateDataKeyPairRequest keyPairRequest) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(com.bugfender.sdk.a.a.d.b.c_2.d() + com.google.android.gms.measurement_base.a_2.x())
                 && androidx.localbroadcastmanager.a_2.u(com.google.android.gms.iid.a_2.h()
@@ -98,15 +100,15 @@ public class GenerateDataKeyPairRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1047pTKKpaKKx7KK,xKKxsKKxHKKxaKKxpKK/KKKxsKK,/KKx,KK,bKKx9KKxbKKx7KK,pKK/KKK,KKKxsKK,TKK,TKKxbKKxpKK/KKK,pKKx1KK/KKKx9KKxsKK,/KK,TKKx4KKxsKKxHKKxHKK/4KKp,KKxbKKx7KKxbKK,/KKxsKK,pKKxbKKppKKxsKK,pKKxsKKpJKKxbKK,aKKbKKKxsKKxaKK,/KKb/KKxbKK,sKK,bKKxbKK,TKK,pKK/a"));
         }
 
-        HttpRequest4<GenerateDataKeyPairRequest> request = new DefaultRequest<GenerateDataKeyPairRequest>(keyPairRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<GenerateDataKeyPairRequest> request = new DefaultRequest<GenerateDataKeyPairRequest>(keyPairRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u103b5_CCV5CCxSCC/VCC/3CCx5CCV_CC/VCCxSCCx/CC/DCC/_CC/VCCS3CC5xCC/VCC/3CC/VCCxSCC/KCCx5CC/VCC55CC/KCCx5CC/KCC5%CC/VCCxDCCVCCC/KCC/DCCxS");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
 
             // A null encryption context leaves the field out of the body entirely. An empty map
@@ -130,14 +132,14 @@ public class GenerateDataKeyPairRequestMarshaller implements ThrowingFunction {
 
             // Written only when G() returns non-null, so an unset value never appears in the body
             // as JSON null.
-            if (keyPairRequest.G() != null) {
-                String stringValue = keyPairRequest.G();
+            if (keyPairRequest.getKeyId() != null) {
+                String stringValue = keyPairRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(stringValue);
             }
             // Same rule as above: H() is written only when non-null.
-            if (keyPairRequest.H() != null) {
-                String stringValue = keyPairRequest.H();
+            if (keyPairRequest.getKeyPairSpec() != null) {
+                String stringValue = keyPairRequest.getKeyPairSpec();
                 jsonWriter.name(kotlin.io.c_2.d("\u100dh+HHh8HHo*HHXEHH*HHHo~HHoEHHXdHH*+HHXHHHo*HHo+"));
                 jsonWriter.value(stringValue);
             }
@@ -162,7 +164,7 @@ public class GenerateDataKeyPairRequestMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. For example, "é" is one char
             // but two bytes, so the body {"k":"é"} has 9 chars and 10 bytes.
-            final byte[] content = snippet.getBytes(Charsets2.UTF_8);
+            final byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

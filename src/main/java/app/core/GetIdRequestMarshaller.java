@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -75,7 +77,7 @@ public class GetIdRequestMarshaller implements ThrowingFunction {
      * Produces a request carrying a target header, a fixed resource path, a JSON body, its byte
      * length and a content type.
      */
-    public HttpRequest4<GetIdRequest> marshall(GetIdRequest getIdRequest) {
+    public Request<GetIdRequest> marshall(GetIdRequest getIdRequest) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 - com.bugfender.sdk.a.a.d.b.c_2.y())
@@ -108,11 +110,11 @@ public class GetIdRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1024|P<<|u<<j$<<Qj<<ji<<jy<<ju<<j|<<;<<<ji<<Q;<<jQ<<QF<<j/<<jF<<j$<<Q|<<;<<<Q<<<ji<<QP<<QP<<jF<<j|<<;<<<Q|<<jY<<;<<<j/<<ji<<Q;<<QP<<jI<<ji<<jy<<jy<<;I<<|Q<<jF<<Q|<<|u<<j|<<F;<<jF<<Qi<<QF<<jF<<QP<<Q|<<;u"));
         }
 
-        HttpRequest4<GetIdRequest> request = new DefaultRequest<GetIdRequest>(getIdRequest,
+        Request<GetIdRequest> request = new DefaultRequest<GetIdRequest>(getIdRequest,
                 kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String target = kotlin.io.c_2.d("\u100aXi--XI--}[--}i--Xi--/A--/[--/|--/o--[X--/A--Xo--/X--/}--/|--[X--/o--[X--[o--}i--/}--[n--[/--/o--/i--/}--n|--X[--/}--[X--Xo--/X");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
 
         String uriResourcePath = kotlin.io.c_2.d("\u1001s]cc.O");
             request.setResourcePath(uriResourcePath);
@@ -120,25 +122,25 @@ public class GetIdRequestMarshaller implements ThrowingFunction {
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
             // A null field is omitted from the body entirely rather than written as a JSON null.
-            if (getIdRequest.y() != null) {
-                String value = getIdRequest.y();
+            if (getIdRequest.getAccountId() != null) {
+                String value = getIdRequest.getAccountId();
                 jsonWriter.name(kotlin.io.c_2.d("\u1011=Onn=4nnVOnnVOnnV:nn6YnnVZnn6=nn=DnnV="));
                 jsonWriter.value(value);
             }
-            if (getIdRequest.z() != null) {
-                String value = getIdRequest.z();
+            if (getIdRequest.getIdentityPoolId() != null) {
+                String value = getIdRequest.getIdentityPoolId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonWriter.value(value);
             }
             // A null map omits the key; a map whose values are all null still writes an empty
             // nested object.
-            if (getIdRequest.G() != null) {
-                Map<String, String> logins = getIdRequest.G();
+            if (getIdRequest.getLogins() != null) {
+                Map<String, String> logins = getIdRequest.getLogins();
                 jsonWriter.name(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"));
                 jsonWriter.beginObject();
                 // Entries with null values are skipped, and keys are written as they stand, in the
@@ -159,7 +161,7 @@ public class GetIdRequestMarshaller implements ThrowingFunction {
             jsonWriter.close();
             String snippet = stringWriter.toString();
             // The length must count UTF-8 bytes, not characters: "é" is one char but two bytes.
-            final byte[] content = snippet.getBytes(Charsets2.UTF_8);
+            final byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch(Throwable t) {

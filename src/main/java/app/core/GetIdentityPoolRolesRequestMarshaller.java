@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.cognitoidentity.model.GetIdentityPoolRolesRequest;
@@ -38,7 +42,7 @@ public class GetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
    }
 
    @Override
-   public Object marshall(Object input) throws Exception {
+   public Object apply(Object input) throws Exception {
       // Opaque guard computations; their results are discarded.
       io.velrerel.appview.a_2.a();
       if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.A()
@@ -63,7 +67,7 @@ public class GetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
       }
    }
 
-   public MarshalledRequest<GetIdentityPoolRolesRequest> buildRequest(GetIdentityPoolRolesRequest rolesRequest) {
+   public Request<GetIdentityPoolRolesRequest> buildRequest(GetIdentityPoolRolesRequest rolesRequest) {
       // Opaque guard computations; their results are discarded.
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.v(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -86,21 +90,21 @@ public class GetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
       if (rolesRequest == null) {
          throw new AmazonClientException(kotlin.io.c_2.d("\u1010}:ss}Lss%@ssN%ss%#ss%<ss%Lss%}ss=sss%#ssN=ss%NssN/ss%|ss%/ss%@ssN}ss=sssNsss%#ssN:ssN:ss%/ss%}ss=sssN}ss%_ss=sss%|ss%#ssN=ssN:ss%?ss%#ss%<ss%<ss=?ss}Nss%/ssN}ss}Lss%}ss%/ss%@ssN}ss%LssN}ssNLss/sss%_ss%_ss%<ss/=ss%_ss%<ss%/ssN:ss/=ss%/ssN#ssN/ss%/ssN:ssN}ss=L"));
       } else {
-         MarshalledRequest<GetIdentityPoolRolesRequest> request = new DefaultMarshalledRequest<>(rolesRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
+         Request<GetIdentityPoolRolesRequest> request = new DefaultRequest<>(rolesRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
          String headerValue = kotlin.io.c_2.d("\u100f_-%%_J%%D)%%D-%%_-%%X*%%X)%%X2%%X.%%)_%%X*%%_.%%X_%%XD%%X2%%)_%%X.%%)_%%).%%D-%%XD%%):%%)X%%X.%%X-%%XD%%:2%%_)%%XD%%)_%%_.%%X_%%XD%%X2%%)_%%X.%%)_%%).%%D%%%X*%%X*%%Xa%%D:%%X*%%Xa%%XD%%)-");
          request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-         request.setHttpMethod(HttpMethodName.d);
+         request.setHttpMethod(HttpMethodName.POST);
          request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
          StringWriter writer;
          try {
             writer = new StringWriter();
-            RequestJsonWriter jsonWriter = JsonUtils.b(writer);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
             jsonWriter.beginObject();
             // The field is written only when w() is non-null. Without it the body is an empty JSON
             // object.
-            if (rolesRequest.w() != null) {
-               String value = rolesRequest.w();
+            if (rolesRequest.getIdentityPoolId() != null) {
+               String value = rolesRequest.getIdentityPoolId();
                jsonWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                jsonWriter.value(value);
             }
@@ -110,8 +114,8 @@ public class GetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
             String json = writer.toString();
             // The length header counts bytes in REQUEST_CHARSET, not chars. If one character
             // encodes to two bytes, a 10-character body gives 11.
-            byte[] contentBytes = json.getBytes(EncodingUtils.REQUEST_CHARSET);
-            request.setContent(new StringContentStream(json));
+            byte[] contentBytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            request.setContent(new StringInputStream(json));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(contentBytes.length));
          } catch (Throwable e) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1035PX++cc++~T++~5++~D++~f++~c++D+++UP++~B++D+++~.++~5++UD++UX++~@++~5++~f++~f++D+++UD++~c++U5++Uc++~c++UX++UP++D+++UP++~B++D+++Pv++cX++PB++PT++Xv++D+") + e.getMessage(), e);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -46,7 +48,7 @@ public class GetKeyPolicyMarshaller implements ThrowingFunction {
      * Builds the HTTP request for a GetKeyPolicy call. The header, method and resource path are
      * the same for every call, and only the JSON body depends on the request.
      */
-    public HttpRequest4<GetKeyPolicyRequest> marshallRequest(GetKeyPolicyRequest getKeyPolicyRequest) {
+    public Request<GetKeyPolicyRequest> marshallRequest(GetKeyPolicyRequest getKeyPolicyRequest) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(net.sylelin.facial_recognition.liveness.camera.b.i() - androidx.browser.a_2.E())
                 && net.sylelin.facial_recognition.liveness.camera.b.C(com.google.android.gms.measurement_base.a_2.X()
@@ -77,27 +79,27 @@ public class GetKeyPolicyMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u103b5_CC5DCC/3CCx/CC/KCC/|CC/DCC/5CCSCCC/KCCxSCC/xCCxVCC/iCC/VCC/3CCx5CCSCCCxCCC/KCCx_CCx_CC/VCC/5CCSCCCx5CC/9CCSCCC/iCC/KCCxSCCx_CC/hCC/KCC/|CC/|CCShCC5xCC/VCCx5CC5%CC/VCCxDCCVCCC/9CC/|CC/DCC/_CCxDCCVSCC/VCCxKCCxVCC/VCCx_CCx5CCSD"));
         }
 
-        HttpRequest4<GetKeyPolicyRequest> request = new DefaultRequest<GetKeyPolicyRequest>(getKeyPolicyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<GetKeyPolicyRequest> request = new DefaultRequest<GetKeyPolicyRequest>(getKeyPolicyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String target = kotlin.io.c_2.d("\u1031h3YY@hYYT2YYu@YYu!YYThYY@3YYu@YYT2YYTuYYu[YYu3YYu@YY2!YYhTYYu@YYThYYhkYYu@YYT[YY@YYYuEYYuWYYu[YYu3YYT[");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
             // Each field is written only when it is non-null. A request with neither field set
             // gives an empty JSON object.
-            if (getKeyPolicyRequest.w() != null) {
-                String keyId = getKeyPolicyRequest.w();
+            if (getKeyPolicyRequest.getKeyId() != null) {
+                String keyId = getKeyPolicyRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(keyId);
             }
-            if (getKeyPolicyRequest.x() != null) {
-                String policyName = getKeyPolicyRequest.x();
+            if (getKeyPolicyRequest.getPolicyName() != null) {
+                String policyName = getKeyPolicyRequest.getPolicyName();
                 jsonWriter.name(kotlin.io.c_2.d("\u1013x699A999F@99F]99FS99F699zS99xm99FI99Fu99FA"));
                 jsonWriter.value(policyName);
             }
@@ -110,7 +112,7 @@ public class GetKeyPolicyMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. A 20-character body with one
             // two-byte character gives 21.
-            byte[] content = snippet.getBytes(StringUtils.UTF_8);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch(Throwable t) {

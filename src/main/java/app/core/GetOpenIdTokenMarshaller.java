@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.cognitoidentity.model.GetOpenIdTokenForDeveloperIdentityRequest;
@@ -37,7 +41,7 @@ public class GetOpenIdTokenMarshaller implements ThrowingFunction {
     }
 
     @Override
-    public Object marshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(net.sylelin.facial_recognition.liveness.camera.b.d()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.g())
@@ -64,7 +68,7 @@ public class GetOpenIdTokenMarshaller implements ThrowingFunction {
         }
     }
 
-    public HttpRequest4<GetOpenIdTokenForDeveloperIdentityRequest> createRequest(
+    public Request<GetOpenIdTokenForDeveloperIdentityRequest> createRequest(
             GetOpenIdTokenForDeveloperIdentityRequest getOpenIdTokenRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
@@ -89,14 +93,14 @@ public class GetOpenIdTokenMarshaller implements ThrowingFunction {
 
         // The resource path, HTTP method and headers below are all set on this one object, which
         // is returned at the end.
-        HttpRequest4<GetOpenIdTokenForDeveloperIdentityRequest> request = new RequestImpl<>(
+        Request<GetOpenIdTokenForDeveloperIdentityRequest> request = new DefaultRequest<>(
                 getOpenIdTokenRequest, kotlin.io.c_2.d(
                 "\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d(
                 "\u103ej#$$jm$$s-$$s#$$j#$$&!$$&-$$&p$$&I$$-j$$&!$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$s#$$&s$$-l$$-&$$&I$$&#$$&s$$lp$$j-$$&s$$-j$$j!$$-$$$&s$$&p$$jI$$&j$$sj$$&!$$&_$$&s$$&p$$j&$$&!$$-l$$jj$$&s$$-&$$&s$$&9$$&!$$-$$$&s$$-l$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I");
         request.addHeader(kotlin.io.c_2.d(
                 "\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
 
         String uriResourcePath = kotlin.io.c_2.d(
                 "\u1001s]cc.O");
@@ -110,24 +114,24 @@ public class GetOpenIdTokenMarshaller implements ThrowingFunction {
             // The body is written to an in-memory buffer first, because the length header needs
             // the finished text.
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter writer = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter writer = JsonUtils.getJsonWriter(stringWriter);
             writer.beginObject();
             // Each field is written only when it is non-null. A missing field is left out of the
             // JSON instead of being sent as null.
-            if (getOpenIdTokenRequest.z() != null) {
-                String hashKey = getOpenIdTokenRequest.z();
+            if (getOpenIdTokenRequest.getIdentityPoolId() != null) {
+                String hashKey = getOpenIdTokenRequest.getIdentityPoolId();
                 writer.name(kotlin.io.c_2.d(
                         "\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 writer.value(hashKey);
             }
-            if (getOpenIdTokenRequest.y() != null) {
-                String hashKey = getOpenIdTokenRequest.y();
+            if (getOpenIdTokenRequest.getIdentityId() != null) {
+                String hashKey = getOpenIdTokenRequest.getIdentityId();
                 writer.name(kotlin.io.c_2.d(
                         "\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
                 writer.value(hashKey);
             }
-            if (getOpenIdTokenRequest.G() != null) {
-                Map<String, String> stringMap = getOpenIdTokenRequest.G();
+            if (getOpenIdTokenRequest.getLogins() != null) {
+                Map<String, String> stringMap = getOpenIdTokenRequest.getLogins();
                 writer.name(kotlin.io.c_2.d(
                         "\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"));
                 writer.beginObject();
@@ -143,13 +147,13 @@ public class GetOpenIdTokenMarshaller implements ThrowingFunction {
                 }
                 writer.endObject();
             }
-            if (getOpenIdTokenRequest.H() != null) {
+            if (getOpenIdTokenRequest.getTokenDuration() != null) {
                 Long numberValue = getOpenIdTokenRequest
-                        .H();
+                        .getTokenDuration();
                 writer.name(kotlin.io.c_2.d(
                         "\u100dh+HH*hHHoeHHo8HHo*HHomHHhhHHX*HHXdHHo~HHXhHHoEHHoeHHom"));
                 // The Long is written as a JSON number, not as a quoted string.
-                writer.writeNumber(numberValue);
+                writer.value(numberValue);
             }
             // This closes the outer object opened by beginObject. Every name/value pair above must
             // be written before this call.
@@ -161,8 +165,8 @@ public class GetOpenIdTokenMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. For example, {"a":"é"} is 9
             // characters but 10 bytes, because é takes two bytes.
-            byte[] content = snippet.getBytes(Charsets2.UTF_8);
-            request.setContent(new StringContentStream(snippet));
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d(
                             "\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z")
                     , Integer.toString(content.length));

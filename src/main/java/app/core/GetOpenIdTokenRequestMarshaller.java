@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.cognitoidentity.model.GetOpenIdTokenRequest;
@@ -69,7 +73,7 @@ public class GetOpenIdTokenRequestMarshaller implements ThrowingFunction {
    * Builds the HTTP request for one GetOpenIdTokenRequest. It adds headers, sets the method and
    * resource path, and writes the fields that are set as a JSON object body.
    */
-  public HttpRequest4<GetOpenIdTokenRequest> buildRequest(GetOpenIdTokenRequest getOpenIdTokenRequest) {
+  public Request<GetOpenIdTokenRequest> buildRequest(GetOpenIdTokenRequest getOpenIdTokenRequest) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement_base.a_2.t(net.sylelin.facial_recognition.liveness.camera.b.r()
         - kotlin.sequences.q_2.z()) && androidx.localbroadcastmanager.a_2.Q(p4.H() - androidx.browser.a_2.X())
@@ -97,29 +101,29 @@ public class GetOpenIdTokenRequestMarshaller implements ThrowingFunction {
     }
 
     // Initiate the request
-    HttpRequest4<GetOpenIdTokenRequest> httpRequest = new ServiceRequest<GetOpenIdTokenRequest>(getOpenIdTokenRequest,
+    Request<GetOpenIdTokenRequest> httpRequest = new DefaultRequest<GetOpenIdTokenRequest>(getOpenIdTokenRequest,
         kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
     String headerValue = kotlin.io.c_2.d("\u1031h3YYhDYY@TYY@3YYh3YYuEYYuTYYu!YYu[YYThYYuEYYh[YYuhYYu@YYu!YYThYYu[YYThYYT[YY@3YYu@YYT2YYTuYYu[YYu3YYu@YY2!YYhTYYu@YYThYYhEYYTYYYu@YYu!YYh[YYuhYY@hYYuEYYukYYu@YYu!");
     httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
 
-    httpRequest.setHttpMethod(HttpMethodName.d);
+    httpRequest.setHttpMethod(HttpMethodName.POST);
     httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
     try {
       StringWriter stringWriter = new StringWriter();
-      JsonOutput jsonWriter = JsonUtils.b(stringWriter);
+      AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
       jsonWriter.beginObject();
 
       // Each field is written only when it is non-null. An unset field is left out of the JSON
       // rather than written as a null value.
-      if (getOpenIdTokenRequest.y() != null) {
-        String text = getOpenIdTokenRequest.y();
+      if (getOpenIdTokenRequest.getIdentityId() != null) {
+        String text = getOpenIdTokenRequest.getIdentityId();
         jsonWriter.name(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
         jsonWriter.value(text);
       }
-      if (getOpenIdTokenRequest.z() != null) {
-        Map<String, String> entries = getOpenIdTokenRequest.z();
+      if (getOpenIdTokenRequest.getLogins() != null) {
+        Map<String, String> entries = getOpenIdTokenRequest.getLogins();
         jsonWriter.name(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"));
         jsonWriter.beginObject();
         for (Map.Entry<String, String> entry : entries.entrySet()) {
@@ -143,8 +147,8 @@ public class GetOpenIdTokenRequestMarshaller implements ThrowingFunction {
       String snippet = stringWriter.toString();
       // The length header counts UTF-8 bytes, not String characters. For "é", length() is 1 but
       // the byte count is 2.
-      byte[] content = snippet.getBytes(TextEncoding.UTF8);
-      httpRequest.setContent(new StringContentStream(snippet));
+      byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
+      httpRequest.setContent(new StringInputStream(snippet));
       httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
           Integer.toString(content.length));
     } catch (Throwable t) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.kms.model.GrantConstraints;
 
 import j$.util.stream.p4;
@@ -37,7 +38,7 @@ public class GrantConstraintsWriter {
      * leaves its field out entirely. An empty map writes an empty nested object. If both maps are
      * null, the output is {}.
      */
-    public void writeConstraints(final GrantConstraints constraints, final JsonStreamWriter writer) throws Exception {
+    public void writeConstraints(final GrantConstraints constraints, final AwsJsonWriter writer) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.n())
@@ -56,8 +57,8 @@ public class GrantConstraintsWriter {
         }
         writer.beginObject();
         // f() is called again after the null check, so the map written is the second result.
-        if (constraints.f() != null) {
-            Map<String, String> map = constraints.f();
+        if (constraints.getEncryptionContextSubset() != null) {
+            Map<String, String> map = constraints.getEncryptionContextSubset();
             writer.name(kotlin.io.c_2.d("\u1020_B==_i==U,==UB==Vj==Vs==V===V_==Us==UD==U,==_B==UD==U,==V_==Ui==Vl==V_==iB==Vi==Uj==VB==Ui==V_"));
             writer.beginObject();
             // Entries with a null value are left out.
@@ -72,8 +73,8 @@ public class GrantConstraintsWriter {
         }
         // Same rules as the first map: a null map is omitted, and entries with null values are
         // dropped.
-        if (constraints.e() != null) {
-            Map<String, String> map = constraints.e();
+        if (constraints.getEncryptionContextEquals() != null) {
+            Map<String, String> map = constraints.getEncryptionContextEquals();
             writer.name(kotlin.io.c_2.d("\u1048Ke&&Ko&&B1&&Be&&t.&&tU&&t&&&tK&&BU&&BA&&B1&&Ke&&BA&&B1&&tK&&Bo&&t~&&tK&&Ko&&tL&&to&&BL&&BW&&te"));
             writer.beginObject();
             // Keys go out in the map's own iteration order. A key mapped to null does not appear

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.kms.model.GrantConstraints;
 import com.amazonaws.services.kms.model.GrantListEntry;
 
@@ -9,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Writes one KMS GrantListEntry as a JSON object through JsonWriter2. The class holds no fields of
+ * Writes one KMS GrantListEntry as a JSON object through AwsJsonWriter. The class holds no fields of
  * its own, so any instance behaves the same.
  */
 public class GrantListEntryMarshaller {
@@ -72,7 +73,7 @@ public class GrantListEntryMarshaller {
      * member is written only when it is non-null, so a null member drops its key entirely instead
      * of producing a JSON null. Keys always appear in the order tested below.
      */
-    public void marshall(GrantListEntry grantListEntry, JsonWriter2 jsonWriter) throws Exception {
+    public void marshall(GrantListEntry grantListEntry, AwsJsonWriter jsonWriter) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.iid.a_2.Z() + com.google.android.gms.iid.a_2.E())
                 && kotlin.sequences.q_2.Z(kotlin.sequences.q_2.b()
@@ -95,15 +96,15 @@ public class GrantListEntryMarshaller {
         // Must be paired with the endObject at the end. If a write throws partway through, the
         // writer is left inside an open object.
         jsonWriter.beginObject();
-        if (grantListEntry.f() != null) {
-            String grantId = grantListEntry.f();
+        if (grantListEntry.getKeyId() != null) {
+            String grantId = grantListEntry.getKeyId();
             // The key text is produced by kotlin.io.c_2.d each time this runs. Every key below is
             // obtained the same way.
             jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
             jsonWriter.value(grantId);
         }
-        if (grantListEntry.c() != null) {
-            String keyId = grantListEntry.c();
+        if (grantListEntry.getGrantId() != null) {
+            String keyId = grantListEntry.getGrantId();
             jsonWriter.name(kotlin.io.c_2.d("\u1050eHUUe=UU=hUUJ<UUJjUU=eUUe_UUJe"));
             jsonWriter.value(keyId);
         }
@@ -117,20 +118,20 @@ public class GrantListEntryMarshaller {
             jsonWriter.name(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"));
             // The creation date goes through writeDate rather than value, so the writer chooses
             // how the Date is rendered.
-            jsonWriter.writeDate(creationDate);
+            jsonWriter.value(creationDate);
         }
-        if (grantListEntry.d() != null) {
-            String granteePrincipal = grantListEntry.d();
+        if (grantListEntry.getGranteePrincipal() != null) {
+            String granteePrincipal = grantListEntry.getGranteePrincipal();
             jsonWriter.name(kotlin.io.c_2.d("\u1027,:GG,-GG-SGG*UGG*HGG-,GG*rGG*rGGrGGG-SGG*zGG*HGG*:GG*zGG-GGG*UGG*K"));
             jsonWriter.value(granteePrincipal);
         }
-        if (grantListEntry.h() != null) {
-            String retiringPrincipal = grantListEntry.h();
+        if (grantListEntry.getRetiringPrincipal() != null) {
+            String retiringPrincipal = grantListEntry.getRetiringPrincipal();
             jsonWriter.name(kotlin.io.c_2.d("\u1050eHUUGhUUJGUU=eUUJ_UU=hUUJ_UUJjUUJ=UUGUUU=hUUJ_UUJjUUJHUUJ_UU=UUUJ<UUJ@"));
             jsonWriter.value(retiringPrincipal);
         }
-        if (grantListEntry.e() != null) {
-            String issuingAccount = grantListEntry.e();
+        if (grantListEntry.getIssuingAccount() != null) {
+            String issuingAccount = grantListEntry.getIssuingAccount();
             jsonWriter.name(kotlin.io.c_2.d("\u104eKU66Kg66SU66SU66S)66jg66jH66jS66Kq66jU66jU66j|66S)66jH66SK"));
             jsonWriter.value(issuingAccount);
         }

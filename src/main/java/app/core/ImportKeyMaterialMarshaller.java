@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -42,7 +44,7 @@ public class ImportKeyMaterialMarshaller implements ThrowingFunction {
    }
 
    @Override
-   public Object marshal(Object input) throws Exception {
+   public Object apply(Object input) throws Exception {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.C(p4.H() | net.sylelin.facial_recognition.liveness.camera.b.x())
             && androidx.browser.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.N()
@@ -65,7 +67,7 @@ public class ImportKeyMaterialMarshaller implements ThrowingFunction {
       }
    }
 
-   public HttpRequest4<ImportKeyMaterialRequest> toRequest(ImportKeyMaterialRequest request) {
+   public Request<ImportKeyMaterialRequest> toRequest(ImportKeyMaterialRequest request) {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.x()
             + androidx.localbroadcastmanager.a_2.Z())
@@ -89,44 +91,44 @@ public class ImportKeyMaterialMarshaller implements ThrowingFunction {
       if (request == null) {
          throw new AmazonClientException(kotlin.io.c_2.d("\u104bNZRRNYRR_dRRn_RR_]RR_DRR_YRR_NRRvRRR_]RRnvRR_nRRnqRR_/RR_qRR_dRRnNRRvRRRnRRR_]RRnZRRnZRR_qRR_NRRvRRRnNRR_KRRvRRR_/RR_]RRnvRRnZRR_xRR_]RR_DRR_DRRvxRRNYRR_/RRnRRR_KRRnvRRnNRRN2RR_qRRnYRRN/RR_]RRnNRR_qRRnvRR_YRR_]RR_DRRqvRR_qRRn]RRnqRR_qRRnZRRnNRRvY"));
       } else {
-         HttpRequest4<ImportKeyMaterialRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+         Request<ImportKeyMaterialRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
          String target = kotlin.io.c_2.d("\u104fKsqq[Kqq%}qqu[qqu@qq%Kqq[sqqu[qq%}qq%uqqu;qqusqqu[qq}@qqK;qquQqq%qqquIqq%}qq%KqqK&qqu[qq%;qqKQqqufqq%Kqqu[qq%}qqu;qqufqqu-");
          httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-         httpRequest.setHttpMethod(HttpMethodName.d);
+         httpRequest.setHttpMethod(HttpMethodName.POST);
          httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
          try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // Each field is written only when it is non-null, so an absent field is left out of
             // the JSON rather than sent as null.
-            if (request.z() != null) {
-               String text = request.z();
+            if (request.getKeyId() != null) {
+               String text = request.getKeyId();
                jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                jsonWriter.value(text);
             }
 
-            if (request.y() != null) {
-               ByteBuffer buffer = request.y();
+            if (request.getImportToken() != null) {
+               ByteBuffer buffer = request.getImportToken();
                jsonWriter.name(kotlin.io.c_2.d("\u1014?F>>?R>>_w>>1>>>_5>>1E>>1?>>r?>>_5>>_d>>_r>>_p"));
-               jsonWriter.writeBytes(buffer);
+               jsonWriter.value(buffer);
             }
 
-            if (request.w() != null) {
-               ByteBuffer buffer = request.w();
+            if (request.getEncryptedKeyMaterial() != null) {
+               ByteBuffer buffer = request.getEncryptedKeyMaterial();
                jsonWriter.name(kotlin.io.c_2.d("\u1026v=yyvOyyCjyyC=yy9wyy9#yy9yyy9vyyCOyyCvyyvzyyCOyy9#yyvdyyCLyy9vyyCOyy9wyyC#yyCLyyC4"));
-               jsonWriter.writeBytes(buffer);
+               jsonWriter.value(buffer);
             }
 
-            if (request.G() != null) {
-               Date date = request.G();
+            if (request.getValidTo() != null) {
+               Date date = request.getValidTo();
                jsonWriter.name(kotlin.io.c_2.d("\u1041s$VVC;VV;#VV;KVV;,VV;sVVCsVV;4"));
-               jsonWriter.writeDate(date);
+               jsonWriter.value(date);
             }
 
-            if (request.x() != null) {
-               String text = request.x();
+            if (request.getExpirationModel() != null) {
+               String text = request.getExpirationModel();
                jsonWriter.name(kotlin.io.c_2.d("\u101epSddpYddeTddeddd|cdde>dd|Cddepdd|cdd|1dd|0ddp7dd|1dd|pdd|Ydd|/"));
                jsonWriter.value(text);
             }
@@ -138,7 +140,7 @@ public class ImportKeyMaterialMarshaller implements ThrowingFunction {
             String json = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters, so "é" counts as 2 rather than
             // 1.
-            byte[] content = json.getBytes(Charsets2.UTF_8);
+            byte[] content = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest.setContent(new StringInputStream(json));
             httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
          } catch (Throwable e) {

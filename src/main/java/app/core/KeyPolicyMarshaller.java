@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.ListKeyPoliciesRequest;
@@ -65,7 +69,7 @@ public class KeyPolicyMarshaller implements ThrowingFunction {
     /**
      * A null request is rejected before any header or body is built.
      */
-    public HttpRequest4<ListKeyPoliciesRequest> marshallRequest(ListKeyPoliciesRequest request) {
+    public Request<ListKeyPoliciesRequest> marshallRequest(ListKeyPoliciesRequest request) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(kotlin.sequences.q_2.T() >> com.google.android.gms.iid.a_2.E())) {
             int seed = com.google.android.gms.measurement_base.a_2.m() - com.bugfender.sdk.a.a.d.b.c_2.q();
@@ -86,30 +90,30 @@ public class KeyPolicyMarshaller implements ThrowingFunction {
         if (request == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1048Ke&&KU&&B1&&tB&&BL&&BW&&BU&&BK&&.&&&BL&&t.&&Bt&&to&&BY&&Bo&&B1&&tK&&.&&&t&&&BL&&te&&te&&Bo&&BK&&.&&&tK&&BA&&.&&&BY&&BL&&t.&&te&&B~&&BL&&BW&&BW&&.~&&KW&&BU&&te&&tK&&K|&&Bo&&tU&&o&&&BA&&BW&&BU&&Be&&BU&&Bo&&te&&o.&&Bo&&tL&&to&&Bo&&te&&tK&&.U"));
         }
-        HttpRequest4<ListKeyPoliciesRequest> defaultRequest = new MarshalledRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<ListKeyPoliciesRequest> defaultRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u104asp~~2s~~9Y~~B2~~Bn~~9s~~2p~~B2~~9Y~~9B~~BG~~Bp~~B2~~Yn~~sD~~BG~~9p~~9s~~s/~~B2~~9G~~2~~~BF~~BD~~BG~~Bp~~BG~~B2~~9p");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonObjectWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // Each of the three fields is written only when non-null, so unset fields are left out
             // of the JSON instead of appearing as null. With none set, the body is an empty object
             // {}.
-            if (request.w() != null) {
-                String firstString = request.w();
+            if (request.getKeyId() != null) {
+                String firstString = request.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(firstString);
             }
-            if (request.x() != null) {
-                Integer intValue = request.x();
+            if (request.getLimit() != null) {
+                Integer intValue = request.getLimit();
                 jsonWriter.name(kotlin.io.c_2.d("\u1018X733X~33-b33-T33-b33yX"));
-                jsonWriter.writeNumber(intValue);
+                jsonWriter.value(intValue);
             }
-            if (request.y() != null) {
-                String secondString = request.y();
+            if (request.getMarker() != null) {
+                String secondString = request.getMarker();
                 jsonWriter.name(kotlin.io.c_2.d("\u1042Q^LLQ?LLF0LL7_LLF-LLF+LL7_"));
                 jsonWriter.value(secondString);
             }
@@ -118,11 +122,11 @@ public class KeyPolicyMarshaller implements ThrowingFunction {
             jsonWriter.endObject();
             jsonWriter.close();
             String json = stringWriter.toString();
-            // The header below carries the byte length in Charsets2.CHARSET, not json.length().
+            // The header below carries the byte length in com.amazonaws.util.StringUtils.UTF8, not json.length().
             // These differ for multi-byte characters: in UTF-8, for example, "é" is one char but
             // two bytes.
-            byte[] bytes = json.getBytes(Charsets2.CHARSET);
-            defaultRequest.setContent(new StringBodyStream(json));
+            byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            defaultRequest.setContent(new StringInputStream(json));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.kms.model.CustomKeyStoresListEntry;
 
 import j$.util.stream.p4;
@@ -7,7 +8,7 @@ import j$.util.stream.p4;
 import java.util.Date;
 
 /**
- * Writes a CustomKeyStoresListEntry as one JSON object through a JsonStreamWriter. Callers get it
+ * Writes a CustomKeyStoresListEntry as one JSON object through a AwsJsonWriter. Callers get it
  * through getInstance, which hands out one shared instance.
  */
 public class KeyStoreEntryMarshaller {
@@ -20,7 +21,7 @@ public class KeyStoreEntryMarshaller {
      * JSON null, so an entry with every getter null becomes an empty object. If the writer throws,
      * the exception goes to the caller and endObject is not reached.
      */
-    public void marshall(CustomKeyStoresListEntry customKeyStoresListEntry, JsonStreamWriter jsonWriter) throws Exception {
+    public void marshall(CustomKeyStoresListEntry customKeyStoresListEntry, AwsJsonWriter jsonWriter) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.G((com.iab.omid.library.bytedance2.devicevolume.f_2.c()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.Q()))
@@ -40,44 +41,44 @@ public class KeyStoreEntryMarshaller {
         // This beginObject and the endObject at the end must stay paired; every name/value pair
         // below is written between them.
         jsonWriter.beginObject();
-        if (customKeyStoresListEntry.e() != null) {
+        if (customKeyStoresListEntry.getCustomKeyStoreId() != null) {
             // The name is written only when a value follows it, so the writer never sees a name
             // without a value.
-            String value = customKeyStoresListEntry.e();
+            String value = customKeyStoresListEntry.getCustomKeyStoreId();
             jsonWriter.name(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"));
             jsonWriter.value(value);
         }
-        if (customKeyStoresListEntry.f() != null) {
-            String value = customKeyStoresListEntry.f();
+        if (customKeyStoresListEntry.getCustomKeyStoreName() != null) {
+            String value = customKeyStoresListEntry.getCustomKeyStoreName();
             jsonWriter.name(kotlin.io.c_2.d("\u1056eUSSeUSSz:SSzUSSzeSS<|SS<rSSebSS<:SSz3SS:USSzeSS<|SSz(SS<:SSefSS<aSS<rSS<:"));
             jsonWriter.value(value);
         }
-        if (customKeyStoresListEntry.a() != null) {
-            String value = customKeyStoresListEntry.a();
+        if (customKeyStoresListEntry.getCloudHsmClusterId() != null) {
+            String value = customKeyStoresListEntry.getCloudHsmClusterId();
             jsonWriter.name(kotlin.io.c_2.d("\u1000rs55rs55;*55;Y55ow55;r55r@55os55;<55rs55;*55ow55os55or55;w55oR55r255;r"));
             jsonWriter.value(value);
         }
-        if (customKeyStoresListEntry.g() != null) {
-            String value = customKeyStoresListEntry.g();
+        if (customKeyStoresListEntry.getTrustAnchorCertificate() != null) {
+            String value = customKeyStoresListEntry.getTrustAnchorCertificate();
             jsonWriter.name(kotlin.io.c_2.d("\u1011=OnnY=nn6@nn6Ynn6Onn6=nn=4nnVZnnVOnnVLnnV:nn6@nn=OnnVYnn6@nn6=nnVDnnVVnnVDnnVOnnV4nn6=nnVY"));
             jsonWriter.value(value);
         }
-        if (customKeyStoresListEntry.c() != null) {
-            String value = customKeyStoresListEntry.c();
+        if (customKeyStoresListEntry.getConnectionState() != null) {
+            String value = customKeyStoresListEntry.getConnectionState();
             jsonWriter.name(kotlin.io.c_2.d("\u1038x/55x/55pm55pe55pe55p*55p/55Rx55pY55pm55pe55*/55Rx55p%55Rx55p*"));
             jsonWriter.value(value);
         }
-        if (customKeyStoresListEntry.b() != null) {
-            String value = customKeyStoresListEntry.b();
+        if (customKeyStoresListEntry.getConnectionErrorCode() != null) {
+            String value = customKeyStoresListEntry.getConnectionErrorCode();
             jsonWriter.name(kotlin.io.c_2.d("\u1049|n22|n22cm22c,22c,22cf22cn223|22cC22cm22c,22|f223}223}22cm223}22|n22cm22c|22cf"));
             jsonWriter.value(value);
         }
-        if (customKeyStoresListEntry.d() != null) {
+        if (customKeyStoresListEntry.getCreationDate() != null) {
             // This is the only non-string field. It goes through writeDate rather than value, so
-            // its JSON form depends on how JsonStreamWriter formats a Date.
-            Date date = customKeyStoresListEntry.d();
+            // its JSON form depends on how AwsJsonWriter formats a Date.
+            Date date = customKeyStoresListEntry.getCreationDate();
             jsonWriter.name(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"));
-            jsonWriter.writeDate(date);
+            jsonWriter.value(date);
         }
         jsonWriter.endObject();
     }

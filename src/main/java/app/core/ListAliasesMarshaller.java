@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -67,7 +69,7 @@ public class ListAliasesMarshaller implements ThrowingFunction {
      * Builds the request with fixed headers, method and resource path, then a JSON body holding
      * only the fields that are set.
      */
-    public HttpRequest4<ListAliasesRequest> marshall(
+    public Request<ListAliasesRequest> marshall(
             ListAliasesRequest listAliasesRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(kotlin.sequences.q_2.d() - com.google.android.gms.measurement_base.a_2.m())) {
@@ -93,37 +95,37 @@ public class ListAliasesMarshaller implements ThrowingFunction {
         }
 
         // The second argument is a fixed string, the same for every request.
-        HttpRequest4<ListAliasesRequest> request = new DefaultRequest<ListAliasesRequest>(listAliasesRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<ListAliasesRequest> request = new DefaultRequest<ListAliasesRequest>(listAliasesRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u100c/Ozz9/zzGUzzH9zzHZzzG/zz9OzzH9zzGUzzGHzzHezzHOzzH9zzUZzz/YzzHezzGOzzG/zz/QzzHYzzHezzHQzzGOzzH9zzGO");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
 
         // Binding attributes
 
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         // Binding body to request
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
             // Each field is written only when it is non-null, so unset fields are left out instead
             // of being sent as JSON null. A request with nothing set gives "{}".
-            if (listAliasesRequest.w() != null) {
-                String stringValue = listAliasesRequest.w();
+            if (listAliasesRequest.getKeyId() != null) {
+                String stringValue = listAliasesRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(stringValue);
             }
-            if (listAliasesRequest.x() != null) {
-                Integer integerValue = listAliasesRequest.x();
+            if (listAliasesRequest.getLimit() != null) {
+                Integer integerValue = listAliasesRequest.getLimit();
                 jsonWriter.name(kotlin.io.c_2.d("\u1018X733X~33-b33-T33-b33yX"));
                 // Written as a JSON number, not a quoted string.
-                jsonWriter.writeNumber(integerValue);
+                jsonWriter.value(integerValue);
             }
-            if (listAliasesRequest.y() != null) {
-                String stringValue = listAliasesRequest.y();
+            if (listAliasesRequest.getMarker() != null) {
+                String stringValue = listAliasesRequest.getMarker();
                 jsonWriter.name(kotlin.io.c_2.d("\u1042Q^LLQ?LLF0LL7_LLF-LLF+LL7_"));
                 jsonWriter.value(stringValue);
             }
@@ -135,7 +137,7 @@ public class ListAliasesMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header must count encoded bytes, not chars. "{}" gives 2, and a value
             // holding "é" adds 2 bytes for that single char.
-            byte[] content = snippet.getBytes(Charsets2.UTF_8);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                               Integer.toString(content.length));

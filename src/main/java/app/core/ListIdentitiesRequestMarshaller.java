@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.cognitoidentity.model.ListIdentitiesRequest;
@@ -61,7 +65,7 @@ public class ListIdentitiesRequestMarshaller implements ThrowingFunction {
         return createRequest((ListIdentitiesRequest) obj);
     }
 
-    public HttpRequest4<ListIdentitiesRequest> createRequest(ListIdentitiesRequest listIdentitiesRequest) {
+    public Request<ListIdentitiesRequest> createRequest(ListIdentitiesRequest listIdentitiesRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.y() >> kotlin.sequences.q_2.d())) {
             int seed = androidx.localbroadcastmanager.a_2.c() ^ net.sylelin.facial_recognition.liveness.camera.b.r();
@@ -83,35 +87,35 @@ public class ListIdentitiesRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1046B#OOB[OOrdOO0rOOrROOr3OOr[OOrBOO>OOOrROO0>OOr0OO0*OOrhOOr*OOrdOO0BOO>OOO0OOOrROO0#OO0#OOr*OOrBOO>OOO0BOOrvOO>OOOrhOOrROO0>OO0#OOrEOOrROOr3OOr3OO>EOOB3OOr[OO0#OO0BOOB[OOrBOOr*OOrdOO0BOOr[OO0BOOr[OOr*OO0#OO*>OOr*OO0ROO0*OOr*OO0#OO0BOO>["));
         }
         // The original request object is carried inside the HTTP request.
-        HttpRequest4<ListIdentitiesRequest> defaultRequest = new BasicRequest<>(listIdentitiesRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
+        Request<ListIdentitiesRequest> defaultRequest = new DefaultRequest<>(listIdentitiesRequest, kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), kotlin.io.c_2.d("\u100byb00y~00H900Hb00yb00%Y00%900%U00%l009y00%Y00yl00%y00%H00%U009y00%l009y009l00Hb00%H009,009%00%l00%b00%H00,U00yn00%l009b009y00yl00%y00%H00%U009y00%l009y00%l00%H009b"));
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter createGenerator = JsonUtils.b(stringWriter);
+            AwsJsonWriter createGenerator = JsonUtils.getJsonWriter(stringWriter);
             createGenerator.beginObject();
             // Each field is written only when non-null. Unset fields are left out of the JSON
             // rather than sent as null, so an empty request yields an empty object.
-            if (listIdentitiesRequest.x() != null) {
-                String x = listIdentitiesRequest.x();
+            if (listIdentitiesRequest.getIdentityPoolId() != null) {
+                String x = listIdentitiesRequest.getIdentityPoolId();
                 createGenerator.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 createGenerator.value(x);
             }
-            if (listIdentitiesRequest.y() != null) {
-                Integer y = listIdentitiesRequest.y();
+            if (listIdentitiesRequest.getMaxResults() != null) {
+                Integer y = listIdentitiesRequest.getMaxResults();
                 createGenerator.name(kotlin.io.c_2.d("\u1055g_~~gZ~~$l~~.h~~NQ~~$N~~._~~.N~~$?~~.g~~._"));
-                createGenerator.writeNumber(y);
+                createGenerator.value(y);
             }
-            if (listIdentitiesRequest.z() != null) {
-                String z = listIdentitiesRequest.z();
+            if (listIdentitiesRequest.getNextToken() != null) {
+                String z = listIdentitiesRequest.getNextToken();
                 createGenerator.name(kotlin.io.c_2.d("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!"));
                 createGenerator.value(z);
             }
-            if (listIdentitiesRequest.w() != null) {
-                Boolean w = listIdentitiesRequest.w();
+            if (listIdentitiesRequest.getHideDisabled() != null) {
+                Boolean w = listIdentitiesRequest.getHideDisabled();
                 createGenerator.name(kotlin.io.c_2.d("\u1011=Onn=LnnVDnnV=nnVYnn==nnVDnn6OnnV4nnV@nnVwnnVYnnV="));
-                createGenerator.writeBoolean(w);
+                createGenerator.value(w);
             }
             createGenerator.endObject();
             // The generator is closed before the writer's text is read.
@@ -119,9 +123,9 @@ public class ListIdentitiesRequestMarshaller implements ThrowingFunction {
             String obj = stringWriter.toString();
             // The length header counts encoded bytes, not characters. Any character that encodes
             // to several bytes makes it exceed obj.length().
-            byte[] bytes = obj.getBytes(Charsets2.ENCODING);
+            byte[] bytes = obj.getBytes(com.amazonaws.util.StringUtils.UTF8);
             // Body and length both come from the same string obj, so they describe the same text.
-            defaultRequest.setContent(new StringBodyStream(obj));
+            defaultRequest.setContent(new StringInputStream(obj));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1035PX++cc++~T++~5++~D++~f++~c++D+++UP++~B++D+++~.++~5++UD++UX++~@++~5++~f++~f++D+++UD++~c++U5++Uc++~c++UX++UP++D+++UP++~B++D+++Pv++cX++PB++PT++Xv++D+") + th.getMessage(), th);

@@ -1,7 +1,8 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
-import com.amazonaws.http.HttpRequest;
 import com.amazonaws.util.StringInputStream;
 
 import androidx.browser.StatusCodes;
@@ -63,7 +64,7 @@ public class ListIdentityPoolsRequestMarshaller implements ThrowingFunction {
     }
 
     @Override
-    public Object marshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         Bootstrap.init();
         if (StatusCodes.isFlagSetB(BitMath.getBitsU() - ParserConstants.getSeedN())) {
             int seed = SdkFlags.getCodeI() >> CameraHelper.constantR();
@@ -83,7 +84,7 @@ public class ListIdentityPoolsRequestMarshaller implements ThrowingFunction {
         return toRequest((ListIdentityPoolsRequest) input);
     }
 
-    public HttpRequest<ListIdentityPoolsRequest> toRequest(ListIdentityPoolsRequest listIdentityPoolsRequest) {
+    public Request<ListIdentityPoolsRequest> toRequest(ListIdentityPoolsRequest listIdentityPoolsRequest) {
         Bootstrap.init();
         if (InstanceId.isFlagN(BaseFlags.getCodeA() ^ SdkFlags.getCodeP())
                 && SdkFlags.isFlagJ(StatusCodes.getMaskA() ^ CameraHelper.constantG())
@@ -103,25 +104,25 @@ public class ListIdentityPoolsRequestMarshaller implements ThrowingFunction {
         if (listIdentityPoolsRequest == null) {
             throw new AmazonClientException(StringCodec.decode("\u1020_B==_s==U,==VU==Uh==U)==Us==U_==j===Uh==Vj==UV==Vi==Ue==Ui==U,==V_==j===V===Uh==VB==VB==Ui==U_==j===V_==UD==j===Ue==Uh==Vj==VB==Ul==Uh==U)==U)==jl==_)==Us==VB==V_==_s==U_==Ui==U,==V_==Us==V_==Vs==i===UD==UD==U)==VB==ij==Ui==Vh==Vi==Ui==VB==V_==js"));
         }
-        HttpRequest<ListIdentityPoolsRequest> defaultRequest = new DefaultRequest<>(listIdentityPoolsRequest,
+        Request<ListIdentityPoolsRequest> defaultRequest = new DefaultRequest<>(listIdentityPoolsRequest,
                 StringCodec.decode("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String str = StringCodec.decode("\u1009,CTT,}TT+LTT+CTT,CTT<ATT<LTT<2TT<mTTL,TT<ATT,mTT<,TT<+TT<2TTL,TT<mTTL,TTLmTT+CTT<+TTLOTTL<TT<mTT<CTT<+TTO2TT,ZTT<mTTLCTTL,TT,mTT<,TT<+TT<2TTL,TT<mTTL,TTLmTT+TTT<ATT<ATT<ZTTLC");
         defaultRequest.addHeader(StringCodec.decode("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), str);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(StringCodec.decode("\u1001s]cc.O"));
         // The body is a JSON object that holds only the fields that are non-null. With both fields
         // null, the body is an empty object.
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonGenerator jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
-            if (listIdentityPoolsRequest.w() != null) {
-                Integer integer = listIdentityPoolsRequest.w();
+            if (listIdentityPoolsRequest.getMaxResults() != null) {
+                Integer integer = listIdentityPoolsRequest.getMaxResults();
                 jsonWriter.name(StringCodec.decode("\u1055g_~~gZ~~$l~~.h~~NQ~~$N~~._~~.N~~$?~~.g~~._"));
-                jsonWriter.numberValue(integer);
+                jsonWriter.value(integer);
             }
-            if (listIdentityPoolsRequest.x() != null) {
-                String text = listIdentityPoolsRequest.x();
+            if (listIdentityPoolsRequest.getNextToken() != null) {
+                String text = listIdentityPoolsRequest.getNextToken();
                 jsonWriter.name(StringCodec.decode("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!"));
                 jsonWriter.value(text);
             }
@@ -130,7 +131,7 @@ public class ListIdentityPoolsRequestMarshaller implements ThrowingFunction {
             String content = stringWriter.toString();
             // The length comes from the encoded bytes rather than content.length(). The two differ
             // once any character encodes to more than one byte.
-            byte[] bytes = content.getBytes(Charsets2.CHARSET);
+            byte[] bytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
             defaultRequest.setContent(new StringInputStream(content));
             defaultRequest.addHeader(StringCodec.decode("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.Request;
 import com.amazonaws.util.StringInputStream;
@@ -17,7 +18,7 @@ import java.util.Map;
 /**
  * ListKeysRequest Marshaller
  */
-public class ListKeysRequestMarshaller implements Function {
+public class ListKeysRequestMarshaller implements ThrowingFunction {
 
     { io.velrerel.appview.a_2.a(); };
 
@@ -112,13 +113,13 @@ public class ListKeysRequestMarshaller implements Function {
             // fields.
             String target = kotlin.io.c_2.d("\u103ej#$$sj$$-l$$&s$$&p$$-j$$s#$$&s$$-l$$-&$$&I$$&#$$&s$$lp$$j9$$&I$$-#$$-j$$j_$$&s$$-I$$-#");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
-            request.setHttpMethod(HttpMethodName.d);
+            request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         // Encode the request body and set its length.
         try {
         StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
                     // The body is always a JSON object. With both limit and marker null it is an
                     // empty object, and the content and its length header are still set.
@@ -129,7 +130,7 @@ public class ListKeysRequestMarshaller implements Function {
     if (listKeysRequest.getLimit() != null) {
                 Integer limit = listKeysRequest.getLimit();
         jsonWriter.name(kotlin.io.c_2.d("\u1018X733X~33-b33-T33-b33yX"));
-        jsonWriter.writeNumber(limit);
+        jsonWriter.value(limit);
     }
     if (listKeysRequest.getMarker() != null) {
             String marker = listKeysRequest.getMarker();
@@ -143,9 +144,9 @@ public class ListKeysRequestMarshaller implements Function {
             jsonWriter.close();
 
         String snippet = stringWriter.toString();
-                // The length header counts bytes in Charsets2.charset, not characters. Non-ASCII
+                // The length header counts bytes in com.amazonaws.util.StringUtils.UTF8, not characters. Non-ASCII
                 // marker text can therefore make it larger than snippet.length().
-                byte[] content = snippet.getBytes(Charsets2.charset);
+                byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
                 request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(content.length));

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -72,7 +74,7 @@ public class ListResourceTagsMarshaller implements ThrowingFunction {
         return createRequest((ListResourceTagsRequest) obj);
     }
 
-    public HttpRequest4<ListResourceTagsRequest> createRequest(ListResourceTagsRequest listResourceTagsRequest) {
+    public Request<ListResourceTagsRequest> createRequest(ListResourceTagsRequest listResourceTagsRequest) {
         io.velrerel.appview.a_2.a();
         // Runtime check sequence; the computed values are discarded.
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -95,29 +97,29 @@ public class ListResourceTagsMarshaller implements ThrowingFunction {
         if (listResourceTagsRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u100f_-%%_.%%X2%%)X%%XJ%%Xa%%X.%%X_%%:%%%XJ%%):%%X)%%)D%%X]%%XD%%X2%%)_%%:%%%)%%%XJ%%)-%%)-%%XD%%X_%%:%%%)_%%X*%%:%%%X]%%XJ%%):%%)-%%Xf%%XJ%%Xa%%Xa%%:f%%_a%%X.%%)-%%)_%%D:%%XD%%)-%%X*%%)D%%):%%X-%%XD%%D_%%XJ%%X)%%)-%%D:%%XD%%)J%%)D%%XD%%)-%%)_%%:."));
         }
-        HttpRequest4<ListResourceTagsRequest> httpRequest4 = new DefaultRequest<>(listResourceTagsRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP")) ;
+        Request<ListResourceTagsRequest> httpRequest4 = new DefaultRequest<>(listResourceTagsRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP")) ;
         String str = kotlin.io.c_2.d("\u102enE,,Vn,,j_,,SV,,Sc,,jn,,VE,,SV,,j_,,jS,,Si,,SE,,SV,,_c,,ng,,Si,,jE,,jn,,V_,,SV,,jE,,S*,,jV,,j_,,SE,,SV,,Vn,,S:,,Sj,,jE");
         httpRequest4.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), str);
-        httpRequest4.setHttpMethod(HttpMethodName.d  );
+        httpRequest4.setHttpMethod(HttpMethodName.POST);
         httpRequest4.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonStreamWriterB = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonStreamWriterB = JsonUtils.getJsonWriter(stringWriter);
             jsonStreamWriterB.beginObject();
             // Each field is written only when non-null, so missing values are left out of the JSON
             // instead of being sent as null; with all three null the body is "{}".
-            if (listResourceTagsRequest.w() != null) {
-                String strW = listResourceTagsRequest.w();
+            if (listResourceTagsRequest.getKeyId() != null) {
+                String strW = listResourceTagsRequest.getKeyId();
                 jsonStreamWriterB.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonStreamWriterB.value(strW);
             }
-            if (listResourceTagsRequest.x() != null) {
-                Integer numX = listResourceTagsRequest.x();
+            if (listResourceTagsRequest.getLimit() != null) {
+                Integer numX = listResourceTagsRequest.getLimit();
                 jsonStreamWriterB.name(kotlin.io.c_2.d("\u1018X733X~33-b33-T33-b33yX"));
-                jsonStreamWriterB.writeNumber(numX);
+                jsonStreamWriterB.value(numX);
             }
-            if (listResourceTagsRequest.y() != null) {
-                String strY = listResourceTagsRequest.y();
+            if (listResourceTagsRequest.getMarker() != null) {
+                String strY = listResourceTagsRequest.getMarker();
                 jsonStreamWriterB.name(kotlin.io.c_2.d("\u1042Q^LLQ?LLF0LL7_LLF-LLF+LL7_"));
                 jsonStreamWriterB.value(strY);
             }
@@ -128,7 +130,7 @@ public class ListResourceTagsMarshaller implements ThrowingFunction {
             String string = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters: a body containing "é" is one
             // character longer than ASCII but two bytes longer.
-            byte[] bytes = string.getBytes(Charsets2.UTF_8);
+            byte[] bytes = string.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest4.setContent(new StringInputStream(string));
             httpRequest4.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.cognitoidentity.model.ListTagsForResourceRequest;
@@ -76,7 +80,7 @@ public class ListTagsMarshaller implements ThrowingFunction {
      * Builds the HTTP request in a fixed order: null check, fixed header, method, resource path,
      * JSON body with its length, then a default header.
      */
-    public HttpRequest4<ListTagsForResourceRequest> buildRequest(ListTagsForResourceRequest original) {
+    public Request<ListTagsForResourceRequest> buildRequest(ListTagsForResourceRequest original) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(net.sylelin.facial_recognition.liveness.camera.b.d()
                 >> net.sylelin.facial_recognition.liveness.camera.b.t())) {
@@ -96,17 +100,17 @@ public class ListTagsMarshaller implements ThrowingFunction {
         if (original == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1012|8RR|(RR,_RRw,RR,WRR,$RR,(RR,|RRxRRR,WRRwxRR,wRRwNRR,?RR,NRR,_RRw|RRxRRRwRRR,WRRw8RRw8RR,NRR,|RRxRRRw|RR,VRRxRRR,?RR,WRRwxRRw8RR,vRR,WRR,$RR,$RRxvRR|$RR,(RRw8RRw|RRN|RR,WRR,wRRw8RR|,RR,VRRwxRRNxRR,NRRw8RR,VRRwNRRwxRR,8RR,NRRNxRR,NRRwWRRwNRR,NRRw8RRw|RRx("));
         }
-        HttpRequest4<ListTagsForResourceRequest> request = new BasicRequest<>(original,
+        Request<ListTagsForResourceRequest> request = new DefaultRequest<>(original,
                 kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d("\u1054j[ccj$cc@ucc@[ccj[cc!{cc!ucc!<cc!eccujcc!{ccjecc!jcc!@cc!<ccujcc!eccujccuecc@[cc!@ccu>ccu!cc!ecc![cc!@cc><ccjMcc!eccu[ccujcc@jcc!$cc!uccu[ccj!cc!{ccu>cc@>cc!@ccu[cc!{ccu@ccu>cc![cc!@");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         // Any Throwable raised while writing the body, including an Error, is rethrown as
         // AmazonClientException. The cause's message is appended and the cause attached.
         try {
             StringWriter writer = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(writer);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
             jsonWriter.beginObject();
             // The ARN field is written only when it is set. With a null ARN the body is the empty
             // JSON object.
@@ -120,9 +124,9 @@ public class ListTagsMarshaller implements ThrowingFunction {
             String json = writer.toString();
             // The length counts encoded bytes, not chars. A 10-char body with one two-byte
             // character gives 11.
-            byte[] contentBytes = json.getBytes(StringEncoding.DEFAULT_CHARSET);
+            byte[] contentBytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             // Body and length header come from the same json string, so they stay consistent.
-            request.setContent(new StringBodyStream(json));
+            request.setContent(new StringInputStream(json));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(contentBytes.length));
         } catch (Throwable e) {

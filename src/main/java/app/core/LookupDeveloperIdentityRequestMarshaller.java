@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -73,7 +75,7 @@ public class LookupDeveloperIdentityRequestMarshaller implements ThrowingFunctio
      * request. Serialization failures surface as AmazonClientException, never as a checked
      * exception.
      */
-    public HttpRequest4<LookupDeveloperIdentityRequest> buildRequest(
+    public Request<LookupDeveloperIdentityRequest> buildRequest(
         LookupDeveloperIdentityRequest lookupDeveloperIdentityRequest) {
         io.velrerel.appview.a_2.a();
         if (p4.m(net.sylelin.facial_recognition.liveness.camera.b.x() - p4.L())
@@ -105,7 +107,7 @@ public class LookupDeveloperIdentityRequestMarshaller implements ThrowingFunctio
                 kotlin.io.c_2.d("\u100aXi--Xo--/|--[/--/I--/R--/o--/X--n---/I--[n--/[--[}--/t--/}--/|--[X--n---[---/I--[i--[i--/}--/X--n---[X--/A--n---/t--/I--[n--[i--/L--/I--/R--/R--nL--XR--/A--/A--/V--[}--[---XX--/}--[/--/}--/R--/A--[---/}--[n--Xo--/X--/}--/|--[X--/o--[X--[o--}n--/}--[I--[}--/}--[i--[X--no"));
         }
 
-        HttpRequest4<LookupDeveloperIdentityRequest> request = new DefaultRequest<LookupDeveloperIdentityRequest>(
+        Request<LookupDeveloperIdentityRequest> request = new DefaultRequest<LookupDeveloperIdentityRequest>(
             lookupDeveloperIdentityRequest,
             kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d(
@@ -114,43 +116,43 @@ public class LookupDeveloperIdentityRequestMarshaller implements ThrowingFunctio
             kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"),
             headerValue);
 
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             // A field left null is left out of the object instead of being written as JSON null. A
             // request with every field null produces the empty object {}.
             jsonWriter.beginObject();
 
-            if (lookupDeveloperIdentityRequest.y() != null) {
-                String value = lookupDeveloperIdentityRequest.y();
+            if (lookupDeveloperIdentityRequest.getIdentityPoolId() != null) {
+                String value = lookupDeveloperIdentityRequest.getIdentityPoolId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonWriter.value(value);
             }
 
-            if (lookupDeveloperIdentityRequest.x() != null) {
-                String value = lookupDeveloperIdentityRequest.x();
+            if (lookupDeveloperIdentityRequest.getIdentityId() != null) {
+                String value = lookupDeveloperIdentityRequest.getIdentityId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
                 jsonWriter.value(value);
             }
 
-            if (lookupDeveloperIdentityRequest.w() != null) {
-                String value = lookupDeveloperIdentityRequest.w();
+            if (lookupDeveloperIdentityRequest.getDeveloperUserIdentifier() != null) {
+                String value = lookupDeveloperIdentityRequest.getDeveloperUserIdentifier();
                 jsonWriter.name(kotlin.io.c_2.d("\u100f_-%%__%%XD%%)X%%XD%%Xa%%X*%%)%%%XD%%):%%DD%%)-%%XD%%):%%_.%%X_%%XD%%X2%%)_%%X.%%XX%%X.%%XD%%):"));
                 jsonWriter.value(value);
             }
 
-            if (lookupDeveloperIdentityRequest.z() != null) {
+            if (lookupDeveloperIdentityRequest.getMaxResults() != null) {
                 // The Integer is written as a JSON number, not as a quoted string.
-                Integer number = lookupDeveloperIdentityRequest.z();
+                Integer number = lookupDeveloperIdentityRequest.getMaxResults();
                 jsonWriter.name(kotlin.io.c_2.d("\u1055g_~~gZ~~$l~~.h~~NQ~~$N~~._~~.N~~$?~~.g~~._"));
-                jsonWriter.writeNumber(number);
+                jsonWriter.value(number);
             }
 
-            if (lookupDeveloperIdentityRequest.G() != null) {
-                String value = lookupDeveloperIdentityRequest.G();
+            if (lookupDeveloperIdentityRequest.getNextToken() != null) {
+                String value = lookupDeveloperIdentityRequest.getNextToken();
                 jsonWriter.name(kotlin.io.c_2.d("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!"));
                 jsonWriter.value(value);
             }
@@ -163,7 +165,7 @@ public class LookupDeveloperIdentityRequestMarshaller implements ThrowingFunctio
             String snapshot = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. For example, {"a":"é"} has 9
             // characters but 10 bytes, because é encodes as 2 bytes.
-            byte[] content = snapshot.getBytes(Charsets2.UTF_8);
+            byte[] content = snapshot.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snapshot));
             request.addHeader(
                 kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),

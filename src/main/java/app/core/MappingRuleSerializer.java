@@ -1,11 +1,12 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.cognitoidentity.model.MappingRule;
 
 import j$.util.stream.p4;
 
 /**
- * Writes a MappingRule as a single JSON object through a JsonStreamWriter.
+ * Writes a MappingRule as a single JSON object through a AwsJsonWriter.
  */
 public class MappingRuleSerializer {
     /**
@@ -69,7 +70,7 @@ public class MappingRuleSerializer {
      * The rule and writer must be non-null. A null rule fails at its first accessor, after
      * beginObject has already been written.
      */
-    public void writeRule(MappingRule rule, JsonStreamWriter writer) throws Exception {
+    public void writeRule(MappingRule rule, AwsJsonWriter writer) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.A()
                 >> net.sylelin.facial_recognition.liveness.camera.b.x())) {
@@ -89,25 +90,25 @@ public class MappingRuleSerializer {
         // left open and the exception propagates.
         writer.beginObject();
         // Only fields that are set are written.
-        if (rule.a() != null) {
+        if (rule.getClaim() != null) {
             // Each accessor is called twice, once for the null test and once for the value
             // written.
-            String text = rule.a();
+            String text = rule.getClaim();
             writer.name(kotlin.io.c_2.d("\u1025qE;;qE;;B<;;B:;;B#;;B{"));
             writer.value(text);
         }
-        if (rule.b() != null) {
-            String text = rule.b();
+        if (rule.getMatchType() != null) {
+            String text = rule.getMatchType();
             writer.name(kotlin.io.c_2.d("\u1003TL11T<11)t11~T11)L11)811QT11~!11~111)Q"));
             writer.value(text);
         }
-        if (rule.d() != null) {
-            String text = rule.d();
+        if (rule.getValue() != null) {
+            String text = rule.getValue();
             writer.name(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"));
             writer.value(text);
         }
-        if (rule.c() != null) {
-            String text = rule.c();
+        if (rule.getRoleArn() != null) {
+            String text = rule.getRoleArn();
             writer.name(kotlin.io.c_2.d("\u1055g_~~NQ~~$x~~$?~~$N~~gl~~NQ~~g{"));
             writer.value(text);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.services.s3.internal.XmlWriter;
+
 import com.amazonaws.services.s3.model.RequestPaymentConfiguration;
 
 import j$.util.stream.p4;
@@ -53,25 +55,25 @@ public class PaymentConfigMarshaller {
             int folded = flag & (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
         // A new writer is made on every call, so one output never carries over into another.
-        final HtmlWriter xmlWriter = new HtmlWriter();
+        final XmlWriter xmlWriter = new XmlWriter();
         String attrName = kotlin.io.c_2.d("\u1020_B==Vl==Ue==U)==U,==VB");
         String attrValue = kotlin.io.c_2.d("\u104bNZRR_xRRnNRRnNRRnRRRZbRRvKRRvKRRnZRRZZRRvdRR_]RR_/RR_]RRnbRR_KRR_dRR_]RRnnRRnZRRvdRR_ZRR_KRR_/RRvKRR_NRR_KRR_ZRRvKRRZvRRZRRRZRRRZ_RRv/RRZRRRZZRRv/RRZRRRZ]RRvK");
         // The root element and its single attribute are written first. The payer element below
         // must nest inside it.
-        xmlWriter.openTagWithAttribute(kotlin.io.c_2.d("\u102dThHH]zHHr]HH|dHH|]HHr]HH|hHH|THH]HHHrdHH|?HHr=HHr]HHraHH|THHThHHrEHHraHHrrHHr?HHr|HH|]HH|zHHrdHH|THHr?HHrEHHra"),
+        xmlWriter.start(kotlin.io.c_2.d("\u102dThHH]zHHr]HH|dHH|]HHr]HH|hHH|THH]HHHrdHH|?HHr=HHr]HHraHH|THHThHHrEHHraHHrrHHr?HHr|HH|]HH|zHHrdHH|THHr?HHrEHHra"),
                 attrName, attrValue);
         RequestPaymentConfiguration.Payer payer = requestPaymentConfiguration.getPayer();
         // A null payer still yields a valid root element, just with no child element.
         if (payer != null) {
-            HtmlWriter payerWriter = xmlWriter.openTag(kotlin.io.c_2.d("\u1040@eppxppp+upp&Ppp+xpp&;"));
+            XmlWriter payerWriter = xmlWriter.start(kotlin.io.c_2.d("\u1040@eppxppp+upp&Ppp+xpp&;"));
             // The payer's toString form becomes the element text.
-            payerWriter.text(payer.toString());
-            payerWriter.closeTag();
+            payerWriter.value(payer.toString());
+            payerWriter.end();
         }
         // The child tag was closed on payerWriter, and this closes the root. Reordering the two
         // would break the nesting.
-        xmlWriter.closeTag();
+        xmlWriter.end();
         // Bytes are taken only after every tag is closed, so the document is complete.
-        return xmlWriter.toBytes();
+        return xmlWriter.getBytes();
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.services.securitytoken.model.PolicyDescriptorType;
 
 import j$.util.stream.p4;
@@ -56,7 +57,7 @@ public class PolicyDescriptorHelper {
      * The prefix is joined to the parameter name with no separator added here, so it must carry
      * its own. The request gets at most one parameter from this call.
      */
-    public void addPolicy(PolicyDescriptorType policyDescriptorType, HttpRequest4<?> request, String prefix) {
+    public void addPolicy(PolicyDescriptorType policyDescriptorType, Request<?> request, String prefix) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.x() + com.google.android.gms.iid.a_2.X())) {
             int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.d()
@@ -80,8 +81,8 @@ public class PolicyDescriptorHelper {
             int mixed = flag & (net.sylelin.facial_recognition.liveness.camera.b.C(flag) ? 1 : 0);
         }
         // A null ARN adds no parameter at all, rather than an empty one.
-        if (policyDescriptorType.getArn() != null) {
-            request.addParameter(prefix + kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), Charsets2.fromString(policyDescriptorType.getArn()));
+        if (policyDescriptorType.a() != null) {
+            request.addParameter(prefix + kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), com.amazonaws.util.StringUtils.fromString(policyDescriptorType.a()));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -33,7 +35,7 @@ public class PublicKeyRequestMarshaller implements ThrowingFunction {
      * Builds the HTTP request for a GetPublicKeyRequest. The method, resource path and target
      * header are fixed, and only the JSON body varies with the request.
      */
-    public HttpRequest4<GetPublicKeyRequest> createRequest(GetPublicKeyRequest getPublicKeyRequest) {
+    public Request<GetPublicKeyRequest> createRequest(GetPublicKeyRequest getPublicKeyRequest) {
         Bootstrap.ensureReady();
         if (ParserConstants.isSet(StreamHelper.shift() >> BaseFlags.seed())) {
             int seed = InstanceId.offset() ^ BitUtils.mask();
@@ -60,28 +62,28 @@ public class PublicKeyRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(StringDecoder.decode("\u1048Ke&&KU&&B1&&tB&&BL&&BW&&BU&&BK&&.&&&BL&&t.&&Bt&&to&&BY&&Bo&&B1&&tK&&.&&&t&&&BL&&te&&te&&Bo&&BK&&.&&&tK&&BA&&.&&&BY&&BL&&t.&&te&&B~&&BL&&BW&&BW&&.~&&Kt&&Bo&&tK&&o&&&to&&B.&&BW&&BU&&Be&&K|&&Bo&&tU&&o.&&Bo&&tL&&to&&Bo&&te&&tK&&.U"));
         }
 
-        HttpRequest4<GetPublicKeyRequest> request = new DefaultRequest<GetPublicKeyRequest>(getPublicKeyRequest, StringDecoder.decode("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<GetPublicKeyRequest> request = new DefaultRequest<GetPublicKeyRequest>(getPublicKeyRequest, StringDecoder.decode("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
 
-        JsonStreamWriter jSONWriter;
+        AwsJsonWriter jSONWriter;
         String amzTarget = StringDecoder.decode("\u1012|8RRN|RRwxRR,NRR,_RRw|RRN8RR,NRRwxRRw,RR,(RR,8RR,NRRx_RR|wRR,NRRw|RRNRRRwNRR,xRR,$RR,(RR,8RR|2RR,NRRw(");
         request.addHeader(StringDecoder.decode("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), amzTarget);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(StringDecoder.decode("\u1001s]cc.O"));
 
         try {
             final StringWriter stringWriter = new StringWriter();
-            jSONWriter = JsonUtils.b(stringWriter);
+            jSONWriter = JsonUtils.getJsonWriter(stringWriter);
             jSONWriter.beginObject();
 
             // Unset fields are left out of the body rather than written as JSON null.
-            if (getPublicKeyRequest.x() != null) {
-                String v = getPublicKeyRequest.x();
+            if (getPublicKeyRequest.getKeyId() != null) {
+                String v = getPublicKeyRequest.getKeyId();
                 jSONWriter.name(StringDecoder.decode("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jSONWriter.value(v);
             }
 
-            if (getPublicKeyRequest.w() != null) {
-                List<String> grantTokenList = getPublicKeyRequest.w();
+            if (getPublicKeyRequest.getGrantTokens() != null) {
+                List<String> grantTokenList = getPublicKeyRequest.getGrantTokens();
                 jSONWriter.name(StringDecoder.decode("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                 jSONWriter.beginArray();
 
@@ -102,7 +104,7 @@ public class PublicKeyRequestMarshaller implements ThrowingFunction {
             String snapshot = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. For example, a body of 10
             // characters that includes one "é" is 11 bytes long.
-            byte[] content = snapshot.getBytes(Charsets2.UTF_8);
+            byte[] content = snapshot.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snapshot));
             request.addHeader(StringDecoder.decode("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

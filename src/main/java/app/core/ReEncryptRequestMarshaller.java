@@ -1,8 +1,8 @@
 package app.core;
 
-import com.google.common.base.Charsets;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
-import com.amazonaws.http.HttpRequest;
 import com.amazonaws.util.StringInputStream;
 
 import com.amazonaws.AmazonClientException;
@@ -56,7 +56,7 @@ public class ReEncryptRequestMarshaller implements ThrowingFunction {
      * request is built. A null input passes the cast and is rejected by buildRequest.
      */
     @Override
-    public Object marshall(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         Bootstrap.init();
         if (LocalBroadcast.isMasked(LocalBroadcast.mask() >> ParserConstants.stride())
                 && BitUtils.isMasked(StatusCodes.seed() >> BaseFlags.seed())) {
@@ -77,7 +77,7 @@ public class ReEncryptRequestMarshaller implements ThrowingFunction {
      * Order matters here. The null check comes first, then the fixed headers, method and path. The
      * JSON body and its length header follow, and the conditional header is added last.
      */
-    public HttpRequest<ReEncryptRequest> buildRequest(ReEncryptRequest reEncryptRequest) {
+    public Request<ReEncryptRequest> buildRequest(ReEncryptRequest reEncryptRequest) {
         Bootstrap.init();
         if (SdkFlags.isMasked(LocalBroadcast.offset() >> SequenceUtil.mask())
                 && StatusCodes.isMasked(BitUtils.mask() >> BitUtils.offset())) {
@@ -95,25 +95,25 @@ public class ReEncryptRequestMarshaller implements ThrowingFunction {
         if (reEncryptRequest == null) {
             throw new AmazonClientException(StringDecoder.decode("\u1049|n22|C22c,223c22cW22cF22cC22c|22}222cW223}22c3223f22cV22cf22c,223|22}2223222cW223n223n22cf22c|22}2223|22cm22}222cV22cW223}223n22c?22cW22cF22cF22}?22f}22cf22|f22c,22cn223}223C2232223|22f}22cf223W223f22cf223n223|22}C"));
         }
-        HttpRequest<ReEncryptRequest> defaultRequest = new DefaultRequest<>(reEncryptRequest, StringDecoder.decode("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<ReEncryptRequest> defaultRequest = new DefaultRequest<>(reEncryptRequest, StringDecoder.decode("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = StringDecoder.decode("\u1058K*RR@KRRtURR/@RR/~RRtKRR@*RR/@RRtURRt/RR/nRR/*RR/@RRU~RR@URR/@RRK@RR/~RR/*RRtURRtnRRtRRRtK");
         defaultRequest.addHeader(StringDecoder.decode("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(StringDecoder.decode("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             // Each field is written only when its getter returns non-null, so unset fields are
             // omitted rather than written as JSON null. A request with nothing set produces an
             // empty object.
             jsonWriter.beginObject();
-            if (reEncryptRequest.G() != null) {
-                ByteBuffer buffer = reEncryptRequest.G();
+            if (reEncryptRequest.getCiphertextBlob() != null) {
+                ByteBuffer buffer = reEncryptRequest.getCiphertextBlob();
                 jsonWriter.name(StringDecoder.decode("\u1026v=yyv=yyC#yy9yyyC,yyCOyy9wyy9vyyCOyy9,yy9vyyvwyyC4yyCqyyCw"));
-                jsonWriter.writeBytes(buffer);
+                jsonWriter.value(buffer);
             }
-            if (reEncryptRequest.M() != null) {
-                Map<String, String> map = reEncryptRequest.M();
+            if (reEncryptRequest.getSourceEncryptionContext() != null) {
+                Map<String, String> map = reEncryptRequest.getSourceEncryptionContext();
                 jsonWriter.name(StringDecoder.decode("\u1013x699A699F@99zA99z{99F699FA99xA99Fm99F699z{99zS99z999zx99FS99F@99Fm99x699F@99Fm99zx99FA99zc99zx"));
                 jsonWriter.beginObject();
                 // Entries with null values are skipped. Keys are written unchanged. An empty map
@@ -127,16 +127,16 @@ public class ReEncryptRequestMarshaller implements ThrowingFunction {
                 }
                 jsonWriter.endObject();
             }
-            if (reEncryptRequest.N() != null) {
+            if (reEncryptRequest.getSourceKeyId() != null) {
                 jsonWriter.name(StringDecoder.decode("\u102bB*//K*//r;//cK//cF//r*//rK//BZ//rK//cY//BY//rB"));
-                jsonWriter.value(reEncryptRequest.N());
+                jsonWriter.value(reEncryptRequest.getSourceKeyId());
             }
-            if (reEncryptRequest.J() != null) {
+            if (reEncryptRequest.getDestinationKeyId() != null) {
                 jsonWriter.name(StringDecoder.decode("\u101f;j--;;--&1--3j--3;--&D--&B--&U--3;--&D--&n--&B--;h--&1--3D--;D--&;"));
-                jsonWriter.value(reEncryptRequest.J());
+                jsonWriter.value(reEncryptRequest.getDestinationKeyId());
             }
-            if (reEncryptRequest.I() != null) {
-                Map<String, String> map = reEncryptRequest.I();
+            if (reEncryptRequest.getDestinationEncryptionContext() != null) {
+                Map<String, String> map = reEncryptRequest.getDestinationEncryptionContext();
                 jsonWriter.name(StringDecoder.decode("\u1018X733XX33-}33y733yX33-b33-I33-&33yX33-b33-_33-I33X}33-I33-733yJ33yb33y333yX33-b33-_33-I33X733-_33-I33yX33-}33yQ33yX"));
                 jsonWriter.beginObject();
                 for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -148,16 +148,16 @@ public class ReEncryptRequestMarshaller implements ThrowingFunction {
                 }
                 jsonWriter.endObject();
             }
-            if (reEncryptRequest.L() != null) {
+            if (reEncryptRequest.getSourceEncryptionAlgorithm() != null) {
                 jsonWriter.name(StringDecoder.decode("\u104fKsqq[sqquIqq%[qq%}qqusqqu[qqK[qqu@qqusqq%}qq%;qq%qqq%Kqqu;qquIqqu@qqKfqqu-qqu%qquIqq%}qqu;qq%Kqqu6qquQ"));
-                jsonWriter.value(reEncryptRequest.L());
+                jsonWriter.value(reEncryptRequest.getSourceEncryptionAlgorithm());
             }
-            if (reEncryptRequest.H() != null) {
+            if (reEncryptRequest.getDestinationEncryptionAlgorithm() != null) {
                 jsonWriter.name(StringDecoder.decode("\u104bNZRRNNRR_qRRnZRRnNRR_YRR_dRR_]RRnNRR_YRR_KRR_dRRNqRR_dRR_ZRRnvRRnYRRnRRRnNRR_YRR_KRR_dRRN]RR_DRR_nRR_KRRnvRR_YRRnNRR_xRR_/"));
-                jsonWriter.value(reEncryptRequest.H());
+                jsonWriter.value(reEncryptRequest.getDestinationEncryptionAlgorithm());
             }
-            if (reEncryptRequest.K() != null) {
-                List<String> list = reEncryptRequest.K();
+            if (reEncryptRequest.getGrantTokens() != null) {
+                List<String> list = reEncryptRequest.getGrantTokens();
                 jsonWriter.name(StringDecoder.decode("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                 jsonWriter.beginArray();
                 // Null elements are dropped, so the written array can be shorter than the list.
@@ -175,7 +175,7 @@ public class ReEncryptRequestMarshaller implements ThrowingFunction {
             String json = stringWriter.toString();
             // The length header counts encoded bytes, not characters. Under UTF-8 one "é" is 1
             // character but 2 bytes, so using json.length() would understate the size.
-            byte[] bytes = json.getBytes(Charsets.charset);
+            byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             defaultRequest.setContent(new StringInputStream(json));
             defaultRequest.addHeader(StringDecoder.decode("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
         } catch (Throwable throwable) {

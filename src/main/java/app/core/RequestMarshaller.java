@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.DeleteImportedKeyMaterialRequest;
@@ -11,7 +15,7 @@ import java.io.StringWriter;
 import java.util.Map;
 
 /**
- * Turns a DeleteImportedKeyMaterialRequest into an HttpRequest4 with fixed headers, method and
+ * Turns a DeleteImportedKeyMaterialRequest into an Request with fixed headers, method and
  * resource path, and a JSON body.
  */
 public class RequestMarshaller implements ThrowingFunction {
@@ -56,7 +60,7 @@ public class RequestMarshaller implements ThrowingFunction {
 	 * Rejects a null request with AmazonClientException. Otherwise it returns a new request each
 	 * call, with any serialization failure also reported as AmazonClientException.
 	 */
-	public HttpRequest4<DeleteImportedKeyMaterialRequest> createRequest(final DeleteImportedKeyMaterialRequest deleteRequest) {
+	public Request<DeleteImportedKeyMaterialRequest> createRequest(final DeleteImportedKeyMaterialRequest deleteRequest) {
 		io.velrerel.appview.a_2.a();
 		if (kotlin.sequences.q_2.C(com.google.android.gms.iid.a_2.h() ^ net.sylelin.facial_recognition.liveness.camera.b.g()) && com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.Z() ^ androidx.localbroadcastmanager.a_2.l()) && com.google.android.gms.iid.a_2.U(com.google.android.gms.measurement.sdk.api.a_2.x() ^ com.google.android.gms.iid.a_2.z())) {
 			int seed = androidx.localbroadcastmanager.a_2.x() + p4.t();
@@ -80,21 +84,21 @@ public class RequestMarshaller implements ThrowingFunction {
 					throw new AmazonClientException(kotlin.io.c_2.d("\u104dD9ffDZff>?ff%>ff>+ff>#ff>Zff>DffKfff>+ff%Kff>%ff%Wff>Rff>Wff>?ff%DffKfff%fff>+ff%9ff%9ff>Wff>DffKfff%Dff>MffKfff>Rff>+ff%Kff%9ff>lff>+ff>#ff>#ffKlffDDff>Wff>#ff>Wff%Dff>WffDZff>Rff%fff>Mff%Kff%Dff>Wff>DffD[ff>Wff%ZffDRff>+ff%Dff>Wff%Kff>Zff>+ff>#ffWKff>Wff%+ff%Wff>Wff%9ff%DffKZ"));
 				}
 
-				final HttpRequest4<DeleteImportedKeyMaterialRequest> request = new MarshalledRequest<DeleteImportedKeyMaterialRequest>(deleteRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+				final Request<DeleteImportedKeyMaterialRequest> request = new DefaultRequest<DeleteImportedKeyMaterialRequest>(deleteRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
 				final String headerValue = kotlin.io.c_2.d("\u103c71llo7ll0RllZollZpll07llo1llZoll0Rll0ZllZcllZ1llZollRpll77llZollZ]llZoll07llZoll7cllZnll0lllZull0Rll07llZollZ7ll7@llZoll0cll7nllZIll07llZoll0RllZcllZIllZ]");
 				request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-				request.setHttpMethod(HttpMethodName.d);
+				request.setHttpMethod(HttpMethodName.POST);
 				request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
 				// Serialize the request body as JSON
 				try {
 					StringWriter stringWriter = new StringWriter();
-					JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+					AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 					jsonWriter.beginObject();
 					// The key field is written only when set. A request without it still gets a
 					// body, the empty object "{}".
-					if (deleteRequest.w() != null) {
-						String keyValue = deleteRequest.w();
+					if (deleteRequest.getKeyId() != null) {
+						String keyValue = deleteRequest.getKeyId();
 						jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
 						jsonWriter.value(keyValue);
 					}
@@ -106,8 +110,8 @@ public class RequestMarshaller implements ThrowingFunction {
 					String content = stringWriter.toString();
 					// The length header counts UTF-8 bytes, not characters. For example, "é" is 1
 					// char but 2 bytes, so "{}" gives 2 and a body with one "é" adds 2, not 1.
-					byte[] contentBytes = content.getBytes(Charsets2.UTF_8);
-					StringContentStream contentStream = new StringContentStream(content);
+					byte[] contentBytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
+					StringInputStream contentStream = new StringInputStream(content);
 					request.setContent(contentStream);
 					request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(contentBytes.length));
 				} catch (Throwable error) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.ListRetirableGrantsRequest;
@@ -13,7 +17,7 @@ import java.util.Map;
 /**
  * Turns a {@link ListRetirableGrantsRequest} into an HTTP request with a JSON body.
  */
-public class RetirableGrantsMarshaller implements Function {
+public class RetirableGrantsMarshaller implements ThrowingFunction {
 
     public RetirableGrantsMarshaller() {
         io.velrerel.appview.a_2.a();
@@ -61,7 +65,7 @@ public class RetirableGrantsMarshaller implements Function {
         return marshall((ListRetirableGrantsRequest) input);
     }
 
-    public HttpRequest4<ListRetirableGrantsRequest> marshall(ListRetirableGrantsRequest listRetirableGrantsRequest) {
+    public Request<ListRetirableGrantsRequest> marshall(ListRetirableGrantsRequest listRetirableGrantsRequest) {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are not used.
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.iid.a_2.M()
@@ -94,30 +98,30 @@ public class RetirableGrantsMarshaller implements Function {
         if (listRetirableGrantsRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1006d3::d~::s6::cs::sY::sF::s~::sd::H:::sY::cH::sc::c+::s/::s+::s6::cd::H:::c:::sY::c3::c3::s+::sd::H:::cd::sk::H:::s/::sY::cH::c3::sb::sY::sF::sF::Hb::dF::s~::c3::cd::+H::s+::cd::s~::cH::sY::sH::sF::s+::dc::cH::sY::s6::cd::c3::+H::s+::cY::c+::s+::c3::cd::H~"));
         }
-        HttpRequest4<ListRetirableGrantsRequest> request = new SimpleRequest<>(listRetirableGrantsRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<ListRetirableGrantsRequest> request = new DefaultRequest<>(listRetirableGrantsRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u101f;j--1;--3d--&1--&B--3;--1j--&1--3d--3&--&D--&j--&1--dB--;6--&D--3j--3;--1d--&1--3;--&D--3d--&U--&d--&6--&1--;3--3d--&U--&B--3;--3j");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter writer = new StringWriter();
-            JsonOutput jsonWriter = JsonUtils.getJsonWriter(writer);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
             jsonWriter.beginObject();
             // Each field is written only when it is non-null, so a missing value drops its key
             // rather than writing a JSON null. A request with all three fields null yields the
             // body "{}".
-            if (listRetirableGrantsRequest.w() != null) {
-                Integer number = listRetirableGrantsRequest.w();
+            if (listRetirableGrantsRequest.getLimit() != null) {
+                Integer number = listRetirableGrantsRequest.getLimit();
                 jsonWriter.name(kotlin.io.c_2.d("\u1018X733X~33-b33-T33-b33yX"));
-                jsonWriter.numberValue(number);
+                jsonWriter.value(number);
             }
-            if (listRetirableGrantsRequest.x() != null) {
-                String text = listRetirableGrantsRequest.x();
+            if (listRetirableGrantsRequest.getMarker() != null) {
+                String text = listRetirableGrantsRequest.getMarker();
                 jsonWriter.name(kotlin.io.c_2.d("\u1042Q^LLQ?LLF0LL7_LLF-LLF+LL7_"));
                 jsonWriter.value(text);
             }
-            if (listRetirableGrantsRequest.y() != null) {
-                String text = listRetirableGrantsRequest.y();
+            if (listRetirableGrantsRequest.getRetiringPrincipal() != null) {
+                String text = listRetirableGrantsRequest.getRetiringPrincipal();
                 jsonWriter.name(kotlin.io.c_2.d("\u1050eHUUGhUUJGUU=eUUJ_UU=hUUJ_UUJjUUJ=UUGUUU=hUUJ_UUJjUUJHUUJ_UU=UUUJ<UUJ@"));
                 jsonWriter.value(text);
             }
@@ -126,11 +130,11 @@ public class RetirableGrantsMarshaller implements Function {
             // finished object.
             jsonWriter.close();
             String body = writer.toString();
-            // The length header counts bytes in TextEncoding.CHARSET, not characters. For example,
+            // The length header counts bytes in com.amazonaws.util.StringUtils.UTF8, not characters. For example,
             // a 10-character body with one character encoded as two bytes is sent with the value
             // "11".
-            byte[] bytes = body.getBytes(TextEncoding.CHARSET);
-            request.setContent(new StringContent(body));
+            byte[] bytes = body.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            request.setContent(new StringInputStream(body));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));
         } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.RevokeGrantRequest;
@@ -41,7 +45,7 @@ public class RevokeGrantMarshaller implements ThrowingFunction {
 	 * with ClassCastException.
 	 */
 	@Override
-	public Object marshall(Object input) throws Exception {
+	public Object apply(Object input) throws Exception {
 		io.velrerel.appview.a_2.a();
 		if (p4.j(net.sylelin.facial_recognition.liveness.camera.b.m() & com.google.android.gms.iid.a_2.E())
 				&& com.bugfender.sdk.a.a.d.b.c_2.O(androidx.browser.a_2.u()
@@ -71,7 +75,7 @@ public class RevokeGrantMarshaller implements ThrowingFunction {
 	 * @param input the request to convert; must not be null
 	 * @return the built request
 	 */
-	public HttpRequest4<RevokeGrantRequest> marshallRequest(RevokeGrantRequest input) {
+	public Request<RevokeGrantRequest> marshallRequest(RevokeGrantRequest input) {
 		io.velrerel.appview.a_2.a();
 		if (p4.j(kotlin.sequences.q_2.k() >> kotlin.sequences.q_2.h())
 				&& com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.measurement_base.a_2.L() >> p4.u())
@@ -96,30 +100,30 @@ public class RevokeGrantMarshaller implements ThrowingFunction {
 		if (input == null) throw new AmazonClientException(kotlin.io.c_2
 				.d("\u1050eHUUe_UUJjUU=JUUJ<UUJ@UUJ_UUJeUUhUUUJ<UU=hUUJ=UU=GUUJVUUJGUUJjUU=eUUhUUU=UUUJ<UU=HUU=HUUJGUUJeUUhUUU=eUUJ>UUhUUUJVUUJ<UU=hUU=HUUJdUUJ<UUJ@UUJ@UUhdUUGhUUJGUU=JUUJ>UUJqUUJGUUe=UU=hUUJ<UUJjUU=eUUGhUUJGUU=<UU=GUUJGUU=HUU=eUUh_"));
 		
-		HttpRequest4<RevokeGrantRequest> request = new SimpleRequest<RevokeGrantRequest>(input, kotlin.io.c_2
+		Request<RevokeGrantRequest> request = new DefaultRequest<RevokeGrantRequest>(input, kotlin.io.c_2
 				.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
 		String headerValue = kotlin.io.c_2.d("\u101f;j--1;--3d--&1--&B--3;--1j--&1--3d--3&--&D--&j--&1--dB--1d--&1--3&--&n--&h--&1--;3--3d--&U--&B--3;")	;
 		request.addHeader(kotlin.io.c_2
 				.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-		request.setHttpMethod(HttpMethodName.d);
+		request.setHttpMethod(HttpMethodName.POST);
 
 		request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
 		try {
 			StringWriter stringWriter = new StringWriter();
-			JsonOutput jsonGenerator = JsonUtils.b(stringWriter);
+			AwsJsonWriter jsonGenerator = JsonUtils.getJsonWriter(stringWriter);
 
 			jsonGenerator.beginObject();
 
 			// Null fields are left out rather than written as JSON null. With both fields null the
 			// body is "{}".
-			if (input.x() != null) {
-				String fieldValue = input.x();
+			if (input.getKeyId() != null) {
+				String fieldValue = input.getKeyId();
 				jsonGenerator.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
 				jsonGenerator.value(fieldValue);
 			}
-			if (input.w() != null) {
-				String fieldValue = input.w();
+			if (input.getGrantId() != null) {
+				String fieldValue = input.getGrantId();
 				jsonGenerator.name(kotlin.io.c_2
 						.d("\u1050eHUUe=UU=hUUJ<UUJjUU=eUUe_UUJe"));
 				jsonGenerator.value(fieldValue);
@@ -133,10 +137,10 @@ public class RevokeGrantMarshaller implements ThrowingFunction {
 			// The length header counts encoded bytes, not characters. In a multi-byte charset a
 			// non-ASCII character adds more than one byte, so jsonContent.length() would be too
 			// small.
-			byte[] jsonContentBytes = jsonContent.getBytes(Encodings.DEFAULT_CHARSET);
+			byte[] jsonContentBytes = jsonContent.getBytes(com.amazonaws.util.StringUtils.UTF8);
 			// The stream and the length both come from the same jsonContent, which keeps the
 			// header consistent with the body.
-			request.setContent(new StringContentStream(jsonContent));
+			request.setContent(new StringInputStream(jsonContent));
 			request.addHeader(kotlin.io.c_2
 					.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer
 							.toString(jsonContentBytes.length));

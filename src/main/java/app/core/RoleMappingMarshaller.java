@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.cognitoidentity.model.RoleMapping;
 import com.amazonaws.services.cognitoidentity.model.RulesConfigurationType;
 
@@ -64,7 +65,7 @@ public class RoleMappingMarshaller {
      * property is left out of the object entirely rather than written as JSON null, so a mapping
      * with all three null produces an empty object.
      */
-    public void writeRoleMapping(RoleMapping mapping, JsonStreamWriter writer) throws Exception {
+    public void writeRoleMapping(RoleMapping mapping, AwsJsonWriter writer) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(androidx.localbroadcastmanager.a_2.x()
                 | com.bugfender.sdk.a.a.d.b.c_2.e())) {
@@ -80,13 +81,13 @@ public class RoleMappingMarshaller {
             int result = probe & (com.google.android.gms.measurement.sdk.api.a_2.z(probe) ? 1 : 0);
         }
         writer.beginObject();
-        if (mapping.c() != null) {
-            String firstText = mapping.c();
+        if (mapping.getType() != null) {
+            String firstText = mapping.getType();
             writer.name(kotlin.io.c_2.d("\u1042Q^LL+QLL7fLL7LLLF+"));
             writer.value(firstText);
         }
-        if (mapping.a() != null) {
-            String secondText = mapping.a();
+        if (mapping.getAmbiguousRoleResolution() != null) {
+            String secondText = mapping.getAmbiguousRoleResolution();
             writer.name(kotlin.io.c_2.d("\u1009,CTT,}TT<hTT<OTT<mTT<LTTL+TT<ATTL+TTLCTT+OTT<ATT<ZTT<+TT+OTT<+TTLCTT<ATT<ZTTL+TTL,TT<mTT<ATT<2"));
             writer.value(secondText);
         }

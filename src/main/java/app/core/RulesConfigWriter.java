@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.cognitoidentity.model.MappingRule;
 import com.amazonaws.services.cognitoidentity.model.RulesConfigurationType;
 
@@ -67,7 +68,7 @@ public class RulesConfigWriter
     return instance;
   }
   
-  public void writeRules(RulesConfigurationType rulesConfiguration, JsonStreamWriter writer)
+  public void writeRules(RulesConfigurationType rulesConfiguration, AwsJsonWriter writer)
     throws Exception
   {
     io.velrerel.appview.a_2.a();
@@ -91,9 +92,9 @@ public class RulesConfigWriter
     writer.beginObject();
     // A null list leaves the field out entirely and gives an empty object. An empty list still
     // writes the field with an empty array.
-    if (rulesConfiguration.a() != null)
+    if (rulesConfiguration.getRules() != null)
     {
-      List<MappingRule> rules = rulesConfiguration.a();
+      List<MappingRule> rules = rulesConfiguration.getRules();
       writer.name(kotlin.io.c_2.d("\u103ej#$$sl$$-s$$&9$$&s$$-#"));
       writer.beginArray();
       for (MappingRule rule : rules)

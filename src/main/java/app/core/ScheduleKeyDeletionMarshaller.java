@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -72,7 +74,7 @@ public class ScheduleKeyDeletionMarshaller implements ThrowingFunction {
         }
     }
 
-    public HttpRequest4<ScheduleKeyDeletionRequest> marshallRequest(ScheduleKeyDeletionRequest scheduleKeyDeletionRequest) {
+    public Request<ScheduleKeyDeletionRequest> marshallRequest(ScheduleKeyDeletionRequest scheduleKeyDeletionRequest) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.bugfender.sdk.a.a.d.b.c_2.u()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -97,29 +99,29 @@ public class ScheduleKeyDeletionMarshaller implements ThrowingFunction {
         // A null request skips all building and reaches the AmazonClientException at the end,
         // instead of a NullPointerException.
         if (scheduleKeyDeletionRequest != null) {
-            HttpRequest4<ScheduleKeyDeletionRequest> defaultRequest = new DefaultRequest<>(scheduleKeyDeletionRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+            Request<ScheduleKeyDeletionRequest> defaultRequest = new DefaultRequest<>(scheduleKeyDeletionRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
             String headerValue = kotlin.io.c_2.d("\u101epSddYpdde>dd|Ydd|0ddepddYSdd|Ydde>dde|dd|cdd|Sdd|Ydd>0ddYSdd|Sdd|Tdd|Ydd|pddeYdd|/dd|Yddp<dd|Yddecddppdd|Ydd|/dd|Yddepdd|cdd|1dd|0");
             defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-            defaultRequest.setHttpMethod(HttpMethodName.d);
+            defaultRequest.setHttpMethod(HttpMethodName.POST);
             defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
             try {
                 // Serializes the set request fields as a JSON object.
                 StringWriter stringWriter = new StringWriter();
-                JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+                AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
                 jsonWriter.beginObject();
                 // A null field is left out of the object, not written as JSON null. A request with
                 // neither field set yields the two-character body {}.
-                if (scheduleKeyDeletionRequest.w() != null) {
-                    String textValue = scheduleKeyDeletionRequest.w();
+                if (scheduleKeyDeletionRequest.getKeyId() != null) {
+                    String textValue = scheduleKeyDeletionRequest.getKeyId();
                     jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                     jsonWriter.value(textValue);
                 }
-                if (scheduleKeyDeletionRequest.x() != null) {
+                if (scheduleKeyDeletionRequest.getPendingWindowInDays() != null) {
                     // The boxed Integer is read once and passed on, so the value written is the
                     // one the null check saw.
-                    Integer numberValue = scheduleKeyDeletionRequest.x();
+                    Integer numberValue = scheduleKeyDeletionRequest.getPendingWindowInDays();
                     jsonWriter.name(kotlin.io.c_2.d("\u1025qE;;+;;;B+;;BK;;Bq;;B#;;BK;;B(;;+(;;B#;;BK;;Bq;;B8;;((;;q#;;BK;;qq;;B:;;(#;;(E"));
-                    jsonWriter.writeNumber(numberValue);
+                    jsonWriter.value(numberValue);
                 }
                 // Order matters: endObject, then close, then toString. Reading the buffer earlier
                 // could miss text the JSON writer has not yet passed on.
@@ -129,7 +131,7 @@ public class ScheduleKeyDeletionMarshaller implements ThrowingFunction {
                 // The length header counts UTF-8 bytes, not String.length(). For example, a body
                 // containing "é" has one char for it but two bytes, so a char count would be one
                 // short.
-                byte[] bytes = json.getBytes(Charsets2.UTF_8);
+                byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
                 defaultRequest.setContent(new StringInputStream(json));
                 // This header value is taken from the same json string that became the body, so
                 // the two always describe the same text.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.services.securitytoken.model.GetSessionTokenRequest;
 
@@ -68,7 +70,7 @@ public class SessionTokenRequestMarshaller implements ThrowingFunction {
      * Builds a request carrying two fixed parameters, then up to three optional ones taken from
      * the request object.
      */
-    public HttpRequest4<GetSessionTokenRequest> marshall(GetSessionTokenRequest getSessionTokenRequest) {
+    public Request<GetSessionTokenRequest> marshall(GetSessionTokenRequest getSessionTokenRequest) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.N()
                 + androidx.localbroadcastmanager.a_2.Z())) {
@@ -92,7 +94,7 @@ public class SessionTokenRequestMarshaller implements ThrowingFunction {
         if (getSessionTokenRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1035PX++Pm++~T++U~++~5++~f++~m++~P++D+++~5++UD++~U++Uc++~.++~c++~T++UP++D+++U+++~5++UX++UX++~c++~P++D+++UP++~B++D+++~.++~5++UD++UX++~@++~5++~f++~f++D@++PU++~c++UP++cX++~c++UX++UX++~m++~B++~T++cP++~B++~&++~c++~T++cD++~c++U5++Uc++~c++UX++UP++Dm"));
         }
-        HttpRequest4<GetSessionTokenRequest> httpRequest = new BasicRequest<>(getSessionTokenRequest,
+        Request<GetSessionTokenRequest> httpRequest = new DefaultRequest<>(getSessionTokenRequest,
                 kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
         // These two parameters are added on every call and always before the optional ones.
         httpRequest.addParameter(kotlin.io.c_2.d("\u1036MJ77MR77?J77;M77?077?O77?@"),
@@ -101,15 +103,15 @@ public class SessionTokenRequestMarshaller implements ThrowingFunction {
                 kotlin.io.c_2.d("\u1047pTKKT/KKTKKKTsKKTsKK/9KKTKKKTxKK/9KKTsKKTb"));
         // Each optional parameter is added only when its getter returns non-null. A null getter
         // result adds no parameter at all, not an empty one.
-        if (getSessionTokenRequest.w() != null) {
+        if (getSessionTokenRequest.getDurationSeconds() != null) {
             // This one goes through Charsets2.fromValue; the next two use fromText.
-            httpRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11NN11#d11#/11u:11#N11u>11ug11u$11dl11ud11ul11ug11u$11uN11#l"), Charsets2.fromValue(getSessionTokenRequest.w()));
+            httpRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11NN11#d11#/11u:11#N11u>11ug11u$11dl11ud11ul11ug11u$11uN11#l"), com.amazonaws.util.StringUtils.fromInteger(getSessionTokenRequest.getDurationSeconds()));
         }
-        if (getSessionTokenRequest.x() != null) {
-            httpRequest.addParameter(kotlin.io.c_2.d("\u102fO3112311E2117u11El11E411ED11O?117211E011Eu11E2117u"), Charsets2.fromText(getSessionTokenRequest.x()));
+        if (getSessionTokenRequest.getSerialNumber() != null) {
+            httpRequest.addParameter(kotlin.io.c_2.d("\u102fO3112311E2117u11El11E411ED11O?117211E011Eu11E2117u"), com.amazonaws.util.StringUtils.fromString(getSessionTokenRequest.getSerialNumber()));
         }
-        if (getSessionTokenRequest.y() != null) {
-            String value = Charsets2.fromText(getSessionTokenRequest.y());
+        if (getSessionTokenRequest.getTokenCode() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(getSessionTokenRequest.getTokenCode());
             httpRequest.addParameter(kotlin.io.c_2.d("\u104cg#CCAgCCGvCCGLCCGACCG/CCg#CCGvCCGgCCGA"), value);
         }
         return httpRequest;

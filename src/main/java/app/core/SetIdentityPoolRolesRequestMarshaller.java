@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -70,7 +72,7 @@ public class SetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
         }
     }
 
-    public HttpRequest4<SetIdentityPoolRolesRequest> marshallRequest(final SetIdentityPoolRolesRequest setIdentityPoolRolesRequest) {
+    public Request<SetIdentityPoolRolesRequest> marshallRequest(final SetIdentityPoolRolesRequest setIdentityPoolRolesRequest) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(net.sylelin.facial_recognition.liveness.camera.b.x()
                 >> com.google.android.gms.iid.a_2.E())
@@ -92,27 +94,27 @@ public class SetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
         if (setIdentityPoolRolesRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u101epSddpcdd|0dde|dd|Cdd|/dd|cdd|pdd>ddd|Cdde>dd|eddeYdd|7dd|Ydd|0ddepdd>dddeddd|CddeSddeSdd|Ydd|pdd>dddepdd|1dd>ddd|7dd|Cdde>ddeSdd|Tdd|Cdd|/dd|/dd>TddYSdd|Yddepddpcdd|pdd|Ydd|0ddepdd|cddepddecddYddd|1dd|1dd|/ddY>dd|1dd|/dd|YddeSddY>dd|YddeCddeYdd|YddeSddepdd>c"));
         }
-        final HttpRequest4<SetIdentityPoolRolesRequest> defaultRequest = new DefaultRequest<>(setIdentityPoolRolesRequest,
+        final Request<SetIdentityPoolRolesRequest> defaultRequest = new DefaultRequest<>(setIdentityPoolRolesRequest,
                 kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         final String headerValue = kotlin.io.c_2.d("\u104eKU66Kq66)S66)U66KU66j|66jS66jH66jg66SK66j|66Kg66jK66j)66jH66SK66jg66SK66Sg66)U66j)66S<66Sj66jg66jU66j)66<H66)U66j)66SK66Kg66jK66j)66jH66SK66jg66SK66Sg66)666j|66j|66j!66)<66j|66j!66j)66SU");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             final StringWriter stringWriter = new StringWriter();
             // Writing into a StringWriter lets the finished body be measured before it is
             // attached.
-            final JsonStreamWriter jsonStreamWriter = JsonUtils.b(stringWriter);
+            final AwsJsonWriter jsonStreamWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonStreamWriter.beginObject();
             // Each top-level field is written only when its getter returns non-null, so absent
             // fields are left out of the JSON rather than written as null.
-            if (setIdentityPoolRolesRequest.G() != null) {
-                final String fieldValue = setIdentityPoolRolesRequest.G();
+            if (setIdentityPoolRolesRequest.getIdentityPoolId() != null) {
+                final String fieldValue = setIdentityPoolRolesRequest.getIdentityPoolId();
                 jsonStreamWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonStreamWriter.value(fieldValue);
             }
-            if (setIdentityPoolRolesRequest.I() != null) {
-                final Map<String, String> valueMap = setIdentityPoolRolesRequest.I();
+            if (setIdentityPoolRolesRequest.getRoles() != null) {
+                final Map<String, String> valueMap = setIdentityPoolRolesRequest.getRoles();
                 jsonStreamWriter.name(kotlin.io.c_2.d("\u102cHe00[v00#600#T00#[00)e"));
                 jsonStreamWriter.beginObject();
                 for (final Map.Entry<String, String> entry : valueMap.entrySet()) {
@@ -126,8 +128,8 @@ public class SetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
                 }
                 jsonStreamWriter.endObject();
             }
-            if (setIdentityPoolRolesRequest.H() != null) {
-                final Map<String, RoleMapping> roleMappings = setIdentityPoolRolesRequest.H();
+            if (setIdentityPoolRolesRequest.getRoleMappings() != null) {
+                final Map<String, RoleMapping> roleMappings = setIdentityPoolRolesRequest.getRoleMappings();
                 jsonStreamWriter.name(kotlin.io.c_2.d("\u104cg#CCA(CCGvCCG}CCGACCg~CCG{CCZCCCZCCCG5CCG/CCGZCCZ#"));
                 jsonStreamWriter.beginObject();
                 // Null mappings are skipped. Each other mapping is written under its map key by
@@ -146,9 +148,9 @@ public class SetIdentityPoolRolesRequestMarshaller implements ThrowingFunction {
             jsonStreamWriter.endObject();
             jsonStreamWriter.close();
             final String json = stringWriter.toString();
-            // The length header counts bytes in Charsets.DEFAULT, not characters. The two differ
+            // The length header counts bytes in com.amazonaws.util.StringUtils.UTF8, not characters. The two differ
             // whenever the JSON holds characters that encode to more than one byte.
-            final byte[] bytes = json.getBytes(Charsets.DEFAULT);
+            final byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             defaultRequest.setContent(new StringInputStream(json));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));

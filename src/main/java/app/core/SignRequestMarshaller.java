@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -59,7 +61,7 @@ public class SignRequestMarshaller implements ThrowingFunction {
         return createRequest((SignRequest) obj);
     }
 
-    public HttpRequest4<SignRequest> createRequest(SignRequest signRequest) {
+    public Request<SignRequest> createRequest(SignRequest signRequest) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.bugfender.sdk.a.a.d.b.c_2.e()
                 + androidx.localbroadcastmanager.a_2.A())
@@ -84,36 +86,36 @@ public class SignRequestMarshaller implements ThrowingFunction {
         if (signRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1025qE;;q#;;BK;;(B;;B:;;B<;;B#;;Bq;;U;;;B:;;(U;;B(;;(+;;B{;;B+;;BK;;(q;;U;;;(;;;B:;;(E;;(E;;B+;;Bq;;U;;;(q;;B8;;U;;;B{;;B:;;(U;;(E;;B*;;B:;;B<;;B<;;U*;;+E;;B#;;B(;;BK;;+U;;B+;;(:;;(+;;B+;;(E;;(q;;U#"));
         }
-        HttpRequest4<SignRequest> defaultRequest = new DefaultRequest<>(signRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<SignRequest> defaultRequest = new DefaultRequest<>(signRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1048Ke&&oK&&t.&&Bo&&B1&&tK&&oe&&Bo&&t.&&tB&&BU&&Be&&Bo&&.1&&oe&&BU&&Bt&&B1");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonGenerator = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonGenerator = JsonUtils.getJsonWriter(stringWriter);
             jsonGenerator.beginObject();
             // Each field is written only when its getter returns non-null, so absent fields are
             // left out of the JSON instead of being sent as null.
-            if (signRequest.x() != null) {
-                String text = signRequest.x();
+            if (signRequest.getKeyId() != null) {
+                String text = signRequest.getKeyId();
                 jsonGenerator.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonGenerator.value(text);
             }
-            if (signRequest.y() != null) {
-                ByteBuffer buffer = signRequest.y();
+            if (signRequest.getMessage() != null) {
+                ByteBuffer buffer = signRequest.getMessage();
                 jsonGenerator.name(kotlin.io.c_2.d("\u101f;j--;x--&1--3j--3j--&U--&3--&1"));
-                jsonGenerator.writeBytes(buffer);
+                jsonGenerator.value(buffer);
             }
-            if (signRequest.z() != null) {
-                String text = signRequest.z();
+            if (signRequest.getMessageType() != null) {
+                String text = signRequest.getMessageType();
                 jsonGenerator.name(kotlin.io.c_2.d("\u1027,:GG,>GG*rGG-:GG-:GG*UGG*-GG*rGGr,GG-zGG-GGG*r"));
                 jsonGenerator.value(text);
             }
             // The array is written whenever the list is non-null: an empty list gives an empty
             // array, and null entries are skipped rather than written as null.
-            if (signRequest.w() != null) {
-                List<String> items = signRequest.w();
+            if (signRequest.getGrantTokens() != null) {
+                List<String> items = signRequest.getGrantTokens();
                 jsonGenerator.name(kotlin.io.c_2.d("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                 jsonGenerator.beginArray();
                 for (String item : items) {
@@ -123,8 +125,8 @@ public class SignRequestMarshaller implements ThrowingFunction {
                 }
                 jsonGenerator.endArray();
             }
-            if (signRequest.G() != null) {
-                String text = signRequest.G();
+            if (signRequest.getSigningAlgorithm() != null) {
+                String text = signRequest.getSigningAlgorithm();
                 jsonGenerator.name(kotlin.io.c_2.d("\u1007vCwwACwwy,wwyxwwy5wwy,wwy5wwyxwwv:wwy(wwyxwwytwwx*wwy,wwxvwwyEwwy3"));
                 jsonGenerator.value(text);
             }
@@ -137,7 +139,7 @@ public class SignRequestMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The header value is the UTF-8 byte count, not the character count: a 10-character
             // body containing one two-byte character gives 11.
-            byte[] content = snippet.getBytes(Charsets2.UTF8);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
 
             // The body stream and the byte count both come from the same string, so the declared
             // size matches what is sent.

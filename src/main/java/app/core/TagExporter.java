@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.services.securitytoken.model.Tag;
 
 import j$.util.stream.p4;
@@ -73,7 +74,7 @@ public class TagExporter
      * each value is the matching tag part encoded as UTF-8. A null tag throws NullPointerException
      * at the first accessor. A null s is concatenated as the text "null".
      */
-    public void exportTags(final Tag tag, final HttpRequest4<?> httpRequest4, final String s) {
+    public void exportTags(final Tag tag, final Request<?> httpRequest4, final String s) {
         io.velrerel.appview.a_2.a();
         if (p4.j(androidx.localbroadcastmanager.a_2.O() ^ p4.e())) {
             int seed = androidx.browser.a_2.y() & com.iab.omid.library.bytedance2.devicevolume.f_2.n();
@@ -97,10 +98,10 @@ public class TagExporter
         // Each part is checked on its own. A null part adds no parameter at all instead of an
         // empty one, so either, both or neither parameter may be present.
         if (tag.a() != null) {
-            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u10531P661j66Zg66-A"), Charsets2.encodeUtf8(tag.a()));
+            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u10531P661j66Zg66-A"), com.amazonaws.util.StringUtils.fromString(tag.a()));
         }
         if (tag.b() != null) {
-            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), Charsets2.encodeUtf8(tag.b()));
+            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), com.amazonaws.util.StringUtils.fromString(tag.b()));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.services.cognitoidentity.model.TagResourceRequest;
 
 /**
@@ -70,7 +74,7 @@ public class TagResourceMarshaller implements ThrowingFunction {
     /**
      * Build HTTP request for tag resource operation.
      */
-    public ResettableHttpRequest<TagResourceRequest> buildRequest(TagResourceRequest tagResourceRequest) {
+    public Request<TagResourceRequest> buildRequest(TagResourceRequest tagResourceRequest) {
         io.velrerel.appview.a_2.a();
 
         if (j$.util.stream.p4.G(com.google.android.gms.iid.a_2.E() | kotlin.sequences.q_2.x())) {
@@ -93,15 +97,15 @@ public class TagResourceMarshaller implements ThrowingFunction {
             throw new com.amazonaws.AmazonClientException(kotlin.io.c_2.d("\u1010}:ss}Lss%@ssN%ss%#ss%<ss%Lss%}ss=sss%#ssN=ss%NssN/ss%|ss%/ss%@ssN}ss=sssNsss%#ssN:ssN:ss%/ss%}ss=sssN}ss%_ss=sss%|ss%#ssN=ssN:ss%?ss%#ss%<ss%<ss=?ss/}ss%#ss%Nss/=ss%/ssN:ss%_ssN/ssN=ss%:ss%/ss/=ss%/ssN#ssN/ss%/ssN:ssN}ss=L"));
         }
         // The request keeps a reference to the original TagResourceRequest.
-        ResettableHttpRequest<TagResourceRequest> request = new DefaultHttpRequest<>(tagResourceRequest,
+        Request<TagResourceRequest> request = new DefaultRequest<>(tagResourceRequest,
                 kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d("\u104bNZRRN]RRqnRRqZRRNZRR_KRR_nRR_dRR_YRRnNRR_KRRNYRR_NRR_qRR_dRRnNRR_YRRnNRRnYRRqZRR_qRRnvRRn_RR_YRR_ZRR_qRRvdRRqNRR_]RR_nRRqvRR_qRRnZRR_KRRnqRRnvRR_ZRR_q");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(com.amazonaws.http.HttpMethodName.d);
+        request.setHttpMethod(com.amazonaws.http.HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             java.io.StringWriter stringWriter = new java.io.StringWriter();
-            JsonStreamWriter jsonWriter = com.amazonaws.util.json.JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = com.amazonaws.util.json.JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // The ARN field is written only when present, so a null ARN leaves the key out of the
             // body rather than writing a JSON null.
@@ -137,10 +141,10 @@ public class TagResourceMarshaller implements ThrowingFunction {
             // the buffer first.
             jsonWriter.close();
             String jsonContent = stringWriter.toString();
-            // The length is a byte count in StringEncoding.CHARSET, not a char count. A character
+            // The length is a byte count in com.amazonaws.util.StringUtils.UTF8, not a char count. A character
             // that encodes to two bytes adds 2, not 1.
-            byte[] jsonBytes = jsonContent.getBytes(StringEncoding.CHARSET);
-            request.setContent(new StringBodyStream(jsonContent));
+            byte[] jsonBytes = jsonContent.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            request.setContent(new StringInputStream(jsonContent));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(jsonBytes.length));
         } catch (Throwable t) {

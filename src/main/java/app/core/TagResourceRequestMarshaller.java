@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -63,7 +65,7 @@ public class TagResourceRequestMarshaller implements ThrowingFunction {
     * A null request throws AmazonClientException. Null fields are left out of the JSON, and null
     * entries in the tag list are skipped.
     */
-   public HttpRequest4<TagResourceRequest> marshallTagResourceRequest(TagResourceRequest request) {
+   public Request<TagResourceRequest> marshallTagResourceRequest(TagResourceRequest request) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement_base.a_2.n(net.sylelin.facial_recognition.liveness.camera.b.i() & p4.Q())) {
          int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.Q() & com.google.android.gms.measurement.sdk.api.a_2.o();
@@ -86,16 +88,16 @@ public class TagResourceRequestMarshaller implements ThrowingFunction {
       if (request == null) {
          throw new AmazonClientException(kotlin.io.c_2.d("\u1010}:ss}Lss%@ssN%ss%#ss%<ss%Lss%}ss=sss%#ssN=ss%NssN/ss%|ss%/ss%@ssN}ss=sssNsss%#ssN:ssN:ss%/ss%}ss=sssN}ss%_ss=sss%|ss%#ssN=ssN:ss%?ss%#ss%<ss%<ss=?ss/}ss%#ss%Nss/=ss%/ssN:ss%_ssN/ssN=ss%:ss%/ss/=ss%/ssN#ssN/ss%/ssN:ssN}ss=L"));
       } else {
-         HttpRequest4<TagResourceRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+         Request<TagResourceRequest> httpRequest = new DefaultRequest<>(request, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
          String headerValue = kotlin.io.c_2.d("\u1047pTKKbpKK,/KKxbKKx7KK,pKKbTKKxbKK,/KK,xKKxaKKxTKKxbKK/7KKbpKKxsKKx,KKb/KKxbKK,TKKx1KK,bKK,/KKxTKKxb");
          httpRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-         httpRequest.setHttpMethod(HttpMethodName.d);
+         httpRequest.setHttpMethod(HttpMethodName.POST);
          httpRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
          try {
             // The whole JSON body is built in memory before it is attached.
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // A null key id is omitted entirely rather than written as a JSON null.
             if (request.getKeyId() != null) {
@@ -131,7 +133,7 @@ public class TagResourceRequestMarshaller implements ThrowingFunction {
             String content = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. A tag value "é" is 1 char but
             // 2 bytes.
-            byte[] bytes = content.getBytes(Charsets2.UTF_8);
+            byte[] bytes = content.getBytes(com.amazonaws.util.StringUtils.UTF8);
             httpRequest.setContent(new StringInputStream(content));
             httpRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
          } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.services.kms.model.Tag;
 
 import j$.util.stream.p4;
@@ -74,7 +75,7 @@ public class TagWriter {
      * is written only when it is non-null. A tag with both fields null still produces an empty
      * object, so the caller's array stays well formed.
      */
-    public void writeTag(Tag tag, JsonWriter jsonWriter) throws Exception {
+    public void writeTag(Tag tag, AwsJsonWriter jsonWriter) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 >> com.google.android.gms.measurement_base.a_2.f())) {
@@ -97,14 +98,14 @@ public class TagWriter {
         jsonWriter.beginObject();
         // The getter is read once for the check and again for the value. The written value is the
         // second read.
-        if (tag.a() != null) {
-            String key = tag.a();
+        if (tag.getKey() != null) {
+            String key = tag.getKey();
             jsonWriter.name(kotlin.io.c_2.d("\u1006d3::+d::sY::sc::dO::s+::c~"));
             jsonWriter.value(key);
         }
         // A null value leaves out the whole name/value pair. It is not written as a JSON null.
-        if (tag.b() != null) {
-            String values = tag.b();
+        if (tag.getValue() != null) {
+            String values = tag.getValue();
             jsonWriter.name(kotlin.io.c_2.d("\u1050eHUUGeUUJ<UUJ=UUGJUUJ<UUJ@UU=GUUJG"));
             jsonWriter.value(values);
         }

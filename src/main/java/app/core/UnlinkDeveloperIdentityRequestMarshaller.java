@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -12,8 +14,7 @@ import kotlin.io.StringDecoder;
 
 import java.io.StringWriter;
 
-public class UnlinkDeveloperIdentityRequestMarshaller implements
-        ThrowingFunction {
+public class UnlinkDeveloperIdentityRequestMarshaller implements ThrowingFunction {
 
     @Override
     public Object apply(Object obj) throws Exception {
@@ -29,7 +30,7 @@ public class UnlinkDeveloperIdentityRequestMarshaller implements
      *            Pojo containing request parameters.
      * @return A well formed, ready to execute AWS request.
      */
-    public HttpRequest4<UnlinkDeveloperIdentityRequest> marshallUnlinkRequest(
+    public Request<UnlinkDeveloperIdentityRequest> marshallUnlinkRequest(
             UnlinkDeveloperIdentityRequest request) {
         // Reject a null request before any request object or header is built.
         if (request == null) {
@@ -47,32 +48,32 @@ public class UnlinkDeveloperIdentityRequestMarshaller implements
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils
+            AwsJsonWriter jsonWriter = JsonUtils
                     .getJsonWriter(stringWriter);
 
             jsonWriter.beginObject();
 
             // A null field is left out of the body rather than written as a JSON null, so an empty
             // request serialises as an empty object.
-            if (request.y() != null) {
-                String fieldValue = request.y();
+            if (request.getIdentityId() != null) {
+                String fieldValue = request.getIdentityId();
                 jsonWriter.name(StringDecoder.decode("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
                 jsonWriter.value(fieldValue);
             }
-            if (request.z() != null) {
+            if (request.getIdentityPoolId() != null) {
                 String fieldValue = request
-                        .z();
+                        .getIdentityPoolId();
                 jsonWriter.name(StringDecoder.decode("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonWriter.value(fieldValue);
             }
-            if (request.w() != null) {
+            if (request.getDeveloperProviderName() != null) {
                 String fieldValue = request
-                        .w();
+                        .getDeveloperProviderName();
                 jsonWriter.name(StringDecoder.decode("\u1029NrAANNAAOcAAFOAAOcAAOMAAOgAAFAAAOcAAFCAAcAAAFCAAOgAAFOAAO}AAONAAOcAAFCAANkAAO^AAO$AAOc"));
                 jsonWriter.value(fieldValue);
             }
-            if (request.x() != null) {
-                String fieldValue = request.x();
+            if (request.getDeveloperUserIdentifier() != null) {
+                String fieldValue = request.getDeveloperUserIdentifier();
                 jsonWriter.name(StringDecoder.decode("\u100f_-%%__%%XD%%)X%%XD%%Xa%%X*%%)%%%XD%%):%%DD%%)-%%XD%%):%%_.%%X_%%XD%%X2%%)_%%X.%%XX%%X.%%XD%%):"));
                 jsonWriter.value(fieldValue);
             }
@@ -85,7 +86,7 @@ public class UnlinkDeveloperIdentityRequestMarshaller implements
             String snippet = stringWriter.toString();
             // The length header counts encoded bytes, not characters: in UTF-8 "aé" is 2 chars but
             // 3 bytes.
-            byte[] contentBytes = snippet.getBytes(TextEncoding.UTF8);
+            byte[] contentBytes = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             defaultRequest.setContent(new StringInputStream(snippet));
             defaultRequest.addHeader(
                     StringDecoder.decode("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),

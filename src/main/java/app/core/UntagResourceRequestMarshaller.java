@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -47,7 +49,7 @@ public class UntagResourceRequestMarshaller implements ThrowingFunction {
      * Builds the HTTP request for an untag call with its headers, method, path and a JSON body. A
      * null input is rejected before any request object exists.
      */
-    public HttpRequest4<UntagResourceRequest> marshallRequest(final UntagResourceRequest marshallerObj) {
+    public Request<UntagResourceRequest> marshallRequest(final UntagResourceRequest marshallerObj) {
         // results of these checks are discarded
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(androidx.localbroadcastmanager.a_2.c() ^ kotlin.sequences.q_2.h())) {
@@ -70,31 +72,31 @@ public class UntagResourceRequestMarshaller implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1046B#OOB[OOrdOO0rOOrROOr3OOr[OOrBOO>OOOrROO0>OOr0OO0*OOrhOOr*OOrdOO0BOO>OOO0OOOrROO0#OO0#OOr*OOrBOO>OOO0BOOrvOO>OOOrhOOrROO0>OO0#OOrEOOrROOr3OOr3OO>EOO**OOrdOO0BOOrROOr0OO*>OOr*OO0#OOrvOO0*OO0>OOr#OOr*OO*>OOr*OO0ROO0*OOr*OO0#OO0BOO>["));
         }
 
-        final HttpRequest4<UntagResourceRequest> request = new DefaultRequest<UntagResourceRequest>(marshallerObj,
+        final Request<UntagResourceRequest> request = new DefaultRequest<UntagResourceRequest>(marshallerObj,
                                                                                           kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         final String headerValue = kotlin.io.c_2.d(
                 "\u1051m1>>tm>>xS>>?t>>?/>>xm>>t1>>?t>>xS>>x?>>?Z>>?1>>?t>>S/>>tt>>?/>>xm>>?3>>?x>>tS>>?t>>x1>>?l>>xt>>xS>>?1>>?t");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
 
         // Method and path are fixed values; nothing from the input reaches the path.
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         try {
             final StringWriter stringWriter = new StringWriter();
-            final JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            final AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
 
             // The body is a single JSON object. A field that is null on the input is left out
             // entirely rather than written as JSON null.
             jsonWriter.beginObject();
 
-            if (marshallerObj.w() != null) {
-                final String text = marshallerObj.w();
+            if (marshallerObj.getKeyId() != null) {
+                final String text = marshallerObj.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(text);
             }
-            if (marshallerObj.x() != null) {
-                final List<String> values = marshallerObj.x();
+            if (marshallerObj.getTagKeys() != null) {
+                final List<String> values = marshallerObj.getTagKeys();
                 jsonWriter.name(kotlin.io.c_2.d("\u1001s]ccgsccnYccn~ccsoccngcc~,cc~]"));
                 jsonWriter.beginArray();
                 // Null entries are skipped, so the array can be shorter than the list. An empty
@@ -114,7 +116,7 @@ public class UntagResourceRequestMarshaller implements ThrowingFunction {
             final String snippet = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. For example, "é" is one
             // character but two bytes, so a body with one such character among ten reports 11.
-            final byte[] content = snippet.getBytes(Charsets2.UTF_8);
+            final byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d(
                     "\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),

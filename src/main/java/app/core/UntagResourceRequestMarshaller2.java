@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -78,7 +80,7 @@ public class UntagResourceRequestMarshaller2 implements ThrowingFunction {
     /**
      * A null request throws AmazonClientException before any header or body is set.
      */
-    public HttpRequest4<UntagResourceRequest> marshall(UntagResourceRequest untagResourceRequest) {
+    public Request<UntagResourceRequest> marshall(UntagResourceRequest untagResourceRequest) {
         Bootstrap.init();
         if (SequenceUtil.hasFlag(SequenceUtil.getSeedN() ^ StatusCodes.getOffsetMask())) {
             int i = BaseFlags.getCodeX() ^ BaseFlags.getCodeMask();
@@ -97,7 +99,7 @@ public class UntagResourceRequestMarshaller2 implements ThrowingFunction {
         if (untagResourceRequest == null) {
             throw new AmazonClientException(StringDecoder.decode("\u1046B#OOB[OOrdOO0rOOrROOr3OOr[OOrBOO>OOOrROO0>OOr0OO0*OOrhOOr*OOrdOO0BOO>OOO0OOOrROO0#OO0#OOr*OOrBOO>OOO0BOOrvOO>OOOrhOOrROO0>OO0#OOrEOOrROOr3OOr3OO>EOO**OOrdOO0BOOrROOr0OO*>OOr*OO0#OOrvOO0*OO0>OOr#OOr*OO*>OOr*OO0ROO0*OOr*OO0#OO0BOO>["));
         }
-        HttpRequest4<UntagResourceRequest> request = new DefaultRequest<>(untagResourceRequest,
+        Request<UntagResourceRequest> request = new DefaultRequest<>(untagResourceRequest,
                 StringDecoder.decode("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = StringDecoder.decode("\u1009,CTT,}TT+LTT+CTT,CTT<ATT<LTT<2TT<mTTL,TT<ATT,mTT<,TT<+TT<2TTL,TT<mTTL,TTLmTT+CTT<+TTLOTTL<TT<mTT<CTT<+TTO2TT++TT<2TTL,TT<}TT<LTT+OTT<+TTLCTT<ATTL+TTLOTT<CTT<+");
         request.addHeader(StringDecoder.decode("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
@@ -105,7 +107,7 @@ public class UntagResourceRequestMarshaller2 implements ThrowingFunction {
         request.setResourcePath(StringDecoder.decode("\u1001s]cc.O"));
         try {
             StringWriter writer = new StringWriter();
-            JsonOutput jsonWriter = JsonUtils.getJsonWriter(writer);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
             jsonWriter.beginObject();
             // A field that is absent is left out of the JSON object rather than written as null.
             if (untagResourceRequest.getResourceArn() != null) {
@@ -133,7 +135,7 @@ public class UntagResourceRequestMarshaller2 implements ThrowingFunction {
             String json = writer.toString();
             // The length is counted in UTF-8 bytes, not characters. "é" is one char but two bytes,
             // so json.length() would undercount.
-            byte[] bytes = json.getBytes(Charsets2.UTF_8);
+            byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(json));
             request.addHeader(StringDecoder.decode("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.amazonaws.DefaultRequest;
+
+import com.amazonaws.util.StringInputStream;
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpMethodName;
 import com.amazonaws.services.kms.model.UpdateAliasRequest;
@@ -13,7 +18,7 @@ import java.util.Map;
 /**
  * Update alias request marshaller
  */
-public class UpdateAliasRequestMarshaller implements RequestMarshaller {
+public class UpdateAliasRequestMarshaller implements ThrowingFunction {
     /**
      * The constructor keeps no state. Its checks and loop only make calls, and the results of
      * those calls are thrown away.
@@ -52,7 +57,7 @@ public class UpdateAliasRequestMarshaller implements RequestMarshaller {
      * ClassCastException.
      */
     @Override
-    public Object marshallObject(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.measurement_base.a_2.k()
                 - com.bugfender.sdk.a.a.d.b.c_2.N())
@@ -83,7 +88,7 @@ public class UpdateAliasRequestMarshaller implements RequestMarshaller {
      * Builds the request from headers, method, resource path and a JSON body. Every call makes a
      * new BasicApiRequest, so nothing is shared between calls.
      */
-    public ApiRequest<UpdateAliasRequest> marshall(UpdateAliasRequest updateAliasRequest) {
+    public Request<UpdateAliasRequest> marshall(UpdateAliasRequest updateAliasRequest) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.m()
                 >> com.google.android.gms.measurement.sdk.api.a_2.p())
@@ -111,24 +116,24 @@ public class UpdateAliasRequestMarshaller implements RequestMarshaller {
         if (updateAliasRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1006d3::d~::s6::cs::sY::sF::s~::sd::H:::sY::cH::sc::c+::s/::s+::s6::cd::H:::c:::sY::c3::c3::s+::sd::H:::cd::sk::H:::s/::sY::cH::c3::sb::sY::sF::sF::Hb::++::c:::sd::sY::cd::s+::dY::sF::s~::sY::c3::+H::s+::cY::c+::s+::c3::cd::H~"));
         }
-        ApiRequest<UpdateAliasRequest> defaultRequest = new BasicApiRequest<>(updateAliasRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<UpdateAliasRequest> defaultRequest = new DefaultRequest<>(updateAliasRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1037O!__UO__Xk__MU__M:__XO__U!__MU__Xk__XM__Mm__M!__MU__k:__UU__X___MO__M[__XO__MU__O[__M)__Mm__M[__X!");
         defaultRequest.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        defaultRequest.setHttpMethod(HttpMethodName.d);
+        defaultRequest.setHttpMethod(HttpMethodName.POST);
         defaultRequest.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter beginObject = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter beginObject = JsonUtils.getJsonWriter(stringWriter);
             beginObject.beginObject();
             // Each field is written only when non-null. With both fields null the body is the
             // empty JSON object "{}", not an error.
-            if (updateAliasRequest.w() != null) {
-                String w = updateAliasRequest.w();
+            if (updateAliasRequest.getAliasName() != null) {
+                String w = updateAliasRequest.getAliasName();
                 beginObject.name(kotlin.io.c_2.d("\u1000rs55r055;*55;255;055os55rI55;055;<55;w"));
                 beginObject.value(w);
             }
-            if (updateAliasRequest.x() != null) {
-                String x = updateAliasRequest.x();
+            if (updateAliasRequest.getTargetKeyId() != null) {
+                String x = updateAliasRequest.getTargetKeyId();
                 beginObject.name(kotlin.io.c_2.d("\u1015$ZAAQ$AA0SAA:bAA0:AA0QAA:$AA$VAA0QAA:GAA$GAA0$"));
                 beginObject.value(x);
             }
@@ -139,8 +144,8 @@ public class UpdateAliasRequestMarshaller implements RequestMarshaller {
             String stringWriter2 = stringWriter.toString();
             // The length header counts UTF-8 bytes, not chars. "aé" is 2 chars but 3 bytes, so it
             // sends 3; using String.length() would undercount non-ASCII text.
-            byte[] bytes = stringWriter2.getBytes(Charsets2.UTF_8);
-            defaultRequest.setContent(new StringContentStream(stringWriter2));
+            byte[] bytes = stringWriter2.getBytes(com.amazonaws.util.StringUtils.UTF8);
+            defaultRequest.setContent(new StringInputStream(stringWriter2));
             defaultRequest.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(bytes.length));
         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -48,7 +50,7 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
     }
 
     @Override
-    public Object marshall(Object x) throws
+    public Object apply(Object x) throws
             Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.iid.a_2.h()
@@ -76,7 +78,7 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
     }
 
 
-    public HttpRequest4<UpdateIdentityPoolRequest> buildRequest(UpdateIdentityPoolRequest updateIdentityPoolRequest) {
+    public Request<UpdateIdentityPoolRequest> buildRequest(UpdateIdentityPoolRequest updateIdentityPoolRequest) {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.iab.omid.library.bytedance2.devicevolume.f_2.U() & com.bugfender.sdk.a.a.d.b.c_2.q())
                 && net.sylelin.facial_recognition.liveness.camera.b.I(com.google.android.gms.measurement_base.a_2.L()
@@ -95,44 +97,44 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
         // A null request fails here with AmazonClientException, before any request object, header
         // or JSON body exists.
         if (updateIdentityPoolRequest == null) throw new AmazonClientException(kotlin.io.c_2.d("\u1021Nl11N>11u$11#u11u:11u(11u>11uN11/111u:11#/11u#11#d11u|11ud11u$11#N11/111#111u:11#l11#l11ud11uN11/111#N11ug11/111u|11u:11#/11#l11ux11u:11u(11u(11/x11dd11#111uN11u:11#N11ud11N>11uN11ud11u$11#N11u>11#N11#>11d111ug11ug11u(11d/11ud11#:11#d11ud11#l11#N11/>"));
-        HttpRequest4<UpdateIdentityPoolRequest> request = new DefaultRequest<>(updateIdentityPoolRequest,
+        Request<UpdateIdentityPoolRequest> request = new DefaultRequest<>(updateIdentityPoolRequest,
                 kotlin.io.c_2.d("\u1014?F>>?v>>_w>>_v>>1<>>_5>>_p>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R"));
         String headerValue = kotlin.io.c_2.d("\u1003TL11Tt11Q~11QL11TL11)f11)~11)E11)!11~T11)f11T!11)T11)Q11)E11~T11)!11~T11~!11QL11)Q11~m11~)11)!11)L11)Q11mE11QQ11~111)T11)t11~T11)Q11T!11)T11)Q11)E11~T11)!11~T11~!11Q111)f11)f11)O");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
         // The method, resource path and the header added above are the same for every request.
         // Only the body depends on the input.
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonWriter = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // Each field is written only when non-null. Absent fields are left out of the JSON
             // rather than sent as null.
-            if (updateIdentityPoolRequest.K() != null) {
-                String text = updateIdentityPoolRequest.K();
+            if (updateIdentityPoolRequest.getIdentityPoolId() != null) {
+                String text = updateIdentityPoolRequest.getIdentityPoolId();
                 jsonWriter.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
                 jsonWriter.value(text);
             }
-            if (updateIdentityPoolRequest.L() != null) {
-                String text = updateIdentityPoolRequest.L();
+            if (updateIdentityPoolRequest.getIdentityPoolName() != null) {
+                String text = updateIdentityPoolRequest.getIdentityPoolName();
                 jsonWriter.name(kotlin.io.c_2.d("\u1016w3ggw>ggtwggtXggt7gg0wggt>gg0wgg0>ggXgggtsggtsggt2ggw7ggtqggtLggtX"));
                 jsonWriter.value(text);
             }
-            if (updateIdentityPoolRequest.H() != null) {
-                Boolean booleanValue = updateIdentityPoolRequest.H();
+            if (updateIdentityPoolRequest.getAllowUnauthenticatedIdentities() != null) {
+                Boolean booleanValue = updateIdentityPoolRequest.getAllowUnauthenticatedIdentities();
                 jsonWriter.name(kotlin.io.c_2.d("\u1006d3::dY::sF::sF::sk::cc::++::s6::sY::c+::cd::sb::s+::s6::cd::s~::s3::sY::cd::s+::sd::d~::sd::s+::s6::cd::s~::cd::s~::s+::c3"));
-                jsonWriter.writeBoolean(booleanValue);
+                jsonWriter.value(booleanValue);
             }
-            if (updateIdentityPoolRequest.G() != null) {
-                Boolean booleanValue = updateIdentityPoolRequest.G();
+            if (updateIdentityPoolRequest.getAllowClassicFlow() != null) {
+                Boolean booleanValue = updateIdentityPoolRequest.getAllowClassicFlow();
                 jsonWriter.name(kotlin.io.c_2.d("\u104cg#CCg{CCG}CCG}CCGvCCZZCCg#CCG}CCG{CCZ#CCZ#CCG5CCG#CCgGCCG}CCGvCCZZ"));
-                jsonWriter.writeBoolean(booleanValue);
+                jsonWriter.value(booleanValue);
             }
-            if (updateIdentityPoolRequest.P() != null) {
-                Map<String, String> entries = updateIdentityPoolRequest.P();
+            if (updateIdentityPoolRequest.getSupportedLoginProviders() != null) {
+                Map<String, String> entries = updateIdentityPoolRequest.getSupportedLoginProviders();
                 jsonWriter.name(kotlin.io.c_2.d("\u1030B}hhy}hh!yhh!hhh!hhhYEhh!=hh!BhhYyhhYBhhB{hhYEhhY!hhY~hhY<hhyhhh!=hhYEhh!YhhY~hhYBhhYyhh!=hh!}"));
 
                 jsonWriter.beginObject();
@@ -149,13 +151,13 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
 
                 jsonWriter.endObject();
             }
-            if (updateIdentityPoolRequest.J() != null) {
-                String text = updateIdentityPoolRequest.J();
+            if (updateIdentityPoolRequest.getDeveloperProviderName() != null) {
+                String text = updateIdentityPoolRequest.getDeveloperProviderName();
                 jsonWriter.name(kotlin.io.c_2.d("\u1029NrAANNAAOcAAFOAAOcAAOMAAOgAAFAAAOcAAFCAAcAAAFCAAOgAAFOAAO}AAONAAOcAAFCAANkAAO^AAO$AAOc"));
                 jsonWriter.value(text);
             }
-            if (updateIdentityPoolRequest.N() != null) {
-                List<String> items = updateIdentityPoolRequest.N();
+            if (updateIdentityPoolRequest.getOpenIdConnectProviderARNs() != null) {
+                List<String> items = updateIdentityPoolRequest.getOpenIdConnectProviderARNs();
                 jsonWriter.name(kotlin.io.c_2.d("\u103flD..lX..L...H[..H<..l8..Hl..lD..HX..H<..H<..H[..HD..Ll..[...Lb..HX..LH..H8..Hl..H[..Lb..lk..[b..l<..LD"));
 
                 jsonWriter.beginArray();
@@ -170,8 +172,8 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
 
                 jsonWriter.endArray();
             }
-            if (updateIdentityPoolRequest.I() != null) {
-                List<CognitoIdentityProvider> providers = updateIdentityPoolRequest.I();
+            if (updateIdentityPoolRequest.getCognitoIdentityProviders() != null) {
+                List<CognitoIdentityProvider> providers = updateIdentityPoolRequest.getCognitoIdentityProviders();
                 jsonWriter.name(kotlin.io.c_2.d("\u1014?F>>?F>>_5>>_1>>_p>>_R>>1?>>_5>>?R>>_?>>_r>>_p>>1?>>_R>>1?>>1R>>r>>>1E>>_5>>1_>>_R>>_?>>_r>>1E>>1F"));
 
                 jsonWriter.beginArray();
@@ -186,8 +188,8 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
 
                 jsonWriter.endArray();
             }
-            if (updateIdentityPoolRequest.O() != null) {
-                List<String> items = updateIdentityPoolRequest.O();
+            if (updateIdentityPoolRequest.getSamlProviderARNs() != null) {
+                List<String> items = updateIdentityPoolRequest.getSamlProviderARNs();
                 jsonWriter.name(kotlin.io.c_2.d("\u1018X733}733-&33-T33-~33}333yJ33-_33y-33-b33-X33-}33yJ33X&33}J33XI33y7"));
 
                 jsonWriter.beginArray();
@@ -200,8 +202,8 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
 
                 jsonWriter.endArray();
             }
-            if (updateIdentityPoolRequest.M() != null) {
-                Map<String, String> entries = updateIdentityPoolRequest.M();
+            if (updateIdentityPoolRequest.getIdentityPoolTags() != null) {
+                Map<String, String> entries = updateIdentityPoolRequest.getIdentityPoolTags();
                 jsonWriter.name(kotlin.io.c_2.d("\u1037O!__Om__MO__MU__M:__XO__Mm__XO__Xm__U___Mg__Mg__M)__UO__M[__MX__X!"));
 
                 jsonWriter.beginObject();
@@ -224,7 +226,7 @@ public class UpdateIdentityPoolRequestMarshaller implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // The length header counts UTF-8 bytes, not characters. A body holding "é" is one char
             // but two bytes, so the header says 2.
-            byte[] content = snippet.getBytes(Charsets2.UTF_8);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"),
                     Integer.toString(content.length));

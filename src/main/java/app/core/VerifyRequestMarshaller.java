@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -74,7 +76,7 @@ public class VerifyRequestMarshaller implements ThrowingFunction {
      * original request object, fixed headers, the method and the resource path, plus a JSON body
      * of its non-null fields.
      */
-    public HttpRequest4<VerifyRequest> buildRequest( VerifyRequest verifyRequest ) {
+    public Request<VerifyRequest> buildRequest( VerifyRequest verifyRequest ) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement_base.a_2.L()
                 | com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -95,52 +97,52 @@ public class VerifyRequestMarshaller implements ThrowingFunction {
         if (verifyRequest == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u104dD9ffDZff>?ff%>ff>+ff>#ff>Zff>DffKfff>+ff%Kff>%ff%Wff>Rff>Wff>?ff%DffKfff%fff>+ff%9ff%9ff>Wff>DffKfff%Dff>MffKfff>Rff>+ff%Kff%9ff>lff>+ff>#ff>#ffKlffW>ff>Wff%Kff>Zff>>ff%ZffWKff>Wff%+ff%Wff>Wff%9ff%DffKZ"));
         } else {
-            HttpRequest4<VerifyRequest> request = new DefaultRequest<>(verifyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+            Request<VerifyRequest> request = new DefaultRequest<>(verifyRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
             String headerValue = kotlin.io.c_2.d("\u1028}AIIZ}II?NII&ZII&:II?}IIZAII&ZII?NII?&II&FII&AII&ZIIN:IIZ&II&ZII?NII&FII&&II?F");
             request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-            request.setHttpMethod(HttpMethodName.d);
+            request.setHttpMethod(HttpMethodName.POST);
             request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
             try {
                 StringWriter writer = new StringWriter();
-                JsonStreamWriter jsonWriter = JsonUtils.b(writer);
+                AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(writer);
                 jsonWriter.beginObject();
                 // Each field is written only when non-null, so absent fields are left out of the
                 // JSON rather than sent as null. A request with no fields set produces an empty
                 // object.
-                if (verifyRequest.x() != null) {
-                    String text = verifyRequest.x();
+                if (verifyRequest.getKeyId() != null) {
+                    String text = verifyRequest.getKeyId();
                     jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                     jsonWriter.value(text);
                 }
 
                 ByteBuffer buffer;
-                if (verifyRequest.y() != null) {
-                    buffer = verifyRequest.y();
+                if (verifyRequest.getMessage() != null) {
+                    buffer = verifyRequest.getMessage();
                     jsonWriter.name(kotlin.io.c_2.d("\u101f;j--;x--&1--3j--3j--&U--&3--&1"));
-                    jsonWriter.writeBytes(buffer);
+                    jsonWriter.value(buffer);
                 }
 
-                if (verifyRequest.z() != null) {
-                    String text = verifyRequest.z();
+                if (verifyRequest.getMessageType() != null) {
+                    String text = verifyRequest.getMessageType();
                     jsonWriter.name(kotlin.io.c_2.d("\u1027,:GG,>GG*rGG-:GG-:GG*UGG*-GG*rGGr,GG-zGG-GGG*r"));
                     jsonWriter.value(text);
                 }
 
-                if (verifyRequest.G() != null) {
-                    buffer = verifyRequest.G();
+                if (verifyRequest.getSignature() != null) {
+                    buffer = verifyRequest.getSignature();
                     jsonWriter.name(kotlin.io.c_2.d("\u1057C}VV|}VVMRVVMEVVM[VVM0VVECVVE|VVElVVM|"));
-                    jsonWriter.writeBytes(buffer);
+                    jsonWriter.value(buffer);
                 }
 
-                if (verifyRequest.H() != null) {
-                    String text = verifyRequest.H();
+                if (verifyRequest.getSigningAlgorithm() != null) {
+                    String text = verifyRequest.getSigningAlgorithm();
                     jsonWriter.name(kotlin.io.c_2.d("\u1007vCwwACwwy,wwyxwwy5wwy,wwy5wwyxwwv:wwy(wwyxwwytwwx*wwy,wwxvwwyEwwy3"));
                     jsonWriter.value(text);
                 }
 
-                if (verifyRequest.w() != null) {
-                    List values = verifyRequest.w();
+                if (verifyRequest.getGrantTokens() != null) {
+                    List values = verifyRequest.getGrantTokens();
                     jsonWriter.name(kotlin.io.c_2.d("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                     jsonWriter.beginArray();
                     Iterator iterator = values.iterator();
@@ -166,7 +168,7 @@ public class VerifyRequestMarshaller implements ThrowingFunction {
                 String json = writer.toString();
                 // The length header must count UTF-8 bytes, not chars: a body holding a single "é"
                 // is 1 char but 2 bytes.
-                byte[] bytes = json.getBytes(Charsets2.UTF_8);
+                byte[] bytes = json.getBytes(com.amazonaws.util.StringUtils.UTF8);
                 request.setContent(new StringInputStream(json));
                 request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(bytes.length));
             } catch (Throwable throwable) {
