@@ -79,20 +79,20 @@ public class AliasListEntrySerializer {
         // If the writer throws before endObject, the exception propagates and the object is left
         // unclosed.
         writer.beginObject();
-        if (serializedObj.b() != null) {
-            String value = serializedObj.b();
+        if (serializedObj.getAliasName() != null) {
+            String value = serializedObj.getAliasName();
             // The key is whatever kotlin.io.c_2.d returns for this literal, so editing the literal
             // changes the emitted key.
             writer.name(kotlin.io.c_2.d("\u1000rs55r055;*55;255;055os55rI55;055;<55;w"));
             writer.value(value);
         }
-        if (serializedObj.a() != null) {
-            String value = serializedObj.a();
+        if (serializedObj.getAliasArn() != null) {
+            String value = serializedObj.getAliasArn();
             writer.name(kotlin.io.c_2.d("\u1056eUSSeaSS<HSS<3SS<aSSzUSSeaSSz(SS<f"));
             writer.value(value);
         }
-        if (serializedObj.c() != null) {
-            String value = serializedObj.c();
+        if (serializedObj.getTargetKeyId() != null) {
+            String value = serializedObj.getTargetKeyId();
             writer.name(kotlin.io.c_2.d("\u1015$ZAAQ$AA0SAA:bAA0:AA0QAA:$AA$VAA0QAA:GAA$GAA0$"));
             writer.value(value);
         }

@@ -256,9 +256,9 @@ public class AssumeRoleCredentialsProvider implements CredentialsProvider {
 
         // credentials and expiration are always written together here. isExpired reads expiration
         // only when credentials is non-null, so it relies on this pairing.
-        credentials = new SessionCredentials(accessCreds.a(), accessCreds.c(), accessCreds.d());
+        credentials = new SessionCredentials(accessCreds.getAccessKeyId(), accessCreds.getSecretAccessKey(), accessCreds.getSessionToken());
 
-        expiration = accessCreds.b();
+        expiration = accessCreds.getExpiration();
     }
 
     @Override

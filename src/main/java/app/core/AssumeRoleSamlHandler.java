@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 
 import com.amazonaws.AmazonClientException;
@@ -9,7 +10,7 @@ import com.amazonaws.services.securitytoken.model.PolicyDescriptorType;
 import j$.util.stream.p4;
 
 /**
- * Turns an AssumeRoleWithSAMLRequest into an HttpRequest4 whose fields are carried as named
+ * Turns an AssumeRoleWithSAMLRequest into an Request whose fields are carried as named
  * parameters.
  */
 public class AssumeRoleSamlHandler implements ThrowingFunction {
@@ -55,7 +56,7 @@ public class AssumeRoleSamlHandler implements ThrowingFunction {
       return this.buildRequest((AssumeRoleWithSAMLRequest) input);
    }
 
-   public HttpRequest4<AssumeRoleWithSAMLRequest> buildRequest(AssumeRoleWithSAMLRequest request) {
+   public Request<AssumeRoleWithSAMLRequest> buildRequest(AssumeRoleWithSAMLRequest request) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.I()
             & com.google.android.gms.measurement_base.a_2.x())
@@ -80,7 +81,7 @@ public class AssumeRoleSamlHandler implements ThrowingFunction {
       if (request == null) {
          throw new AmazonClientException(kotlin.io.c_2.d("\u1009,CTT,mTT<2TTL<TT<}TT<ZTT<mTT<,TTOTTT<}TTLOTT<LTTL+TT<hTT<+TT<2TTL,TTOTTTLTTT<}TTLCTTLCTT<+TT<,TTOTTTL,TT<ATTOTTT<hTT<}TTLOTTLCTT<oTT<}TT<ZTT<ZTTOoTT,}TTLCTTLCTTL+TT<hTT<+TT+OTT<ATT<ZTT<+TT+LTT<mTTL,TT<oTT+CTT,}TT,hTT,ZTT+OTT<+TTL}TTL+TT<+TTLCTTL,TTOm"));
       } else {
-         HttpRequest4 serviceRequest = new DefaultRequest<>(request,
+         Request serviceRequest = new DefaultRequest<>(request,
                kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
          // These two constant parameters are added to every request, whatever fields it carries.
          serviceRequest.addParameter(kotlin.io.c_2.d("\u1036MJ77MR77?J77;M77?077?O77?@"),
@@ -89,18 +90,18 @@ public class AssumeRoleSamlHandler implements ThrowingFunction {
                kotlin.io.c_2.d("\u1047pTKKT/KKTKKKTsKKTsKK/9KKTKKKTxKK/9KKTsKKTb"));
          // Each optional field becomes a parameter only when non-null. An absent field produces no
          // parameter at all, not an empty value.
-         if (request.G() != null) {
-            String value = Charsets2.fromText(request.G());
+         if (request.getRoleArn() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getRoleArn());
             serviceRequest.addParameter(kotlin.io.c_2.d("\u104cg#CCA(CCGvCCG}CCGACCg{CCZ(CCG/"), value);
          }
 
-         if (request.z() != null) {
-            String value = Charsets2.fromText(request.z());
+         if (request.getPrincipalArn() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getPrincipalArn());
             serviceRequest.addParameter(kotlin.io.c_2.d("\u1018X733}333yJ33-b33-I33-733-b33y333-&33-~33X&33yJ33-I"), value);
          }
 
-         if (request.H() != null) {
-            String value = Charsets2.fromText(request.H());
+         if (request.getSAMLAssertion() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getSAMLAssertion());
             serviceRequest.addParameter(kotlin.io.c_2.d("\u1043}!jjC!jj}bjj}Zjj}+jj}bjjx!jjx!jj4CjjxUjjx}jj4ujj4.jj4Q"), value);
          }
 
@@ -124,13 +125,13 @@ public class AssumeRoleSamlHandler implements ThrowingFunction {
             }
          }
 
-         if (request.x() != null) {
-            String value = Charsets2.fromText(request.x());
+         if (request.getPolicy() != null) {
+            String value = com.amazonaws.util.StringUtils.fromString(request.getPolicy());
             serviceRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11d111ug11u(11u>11ul11#>"), value);
          }
 
-         if (request.w() != null) {
-            String value = Charsets2.fromValue(request.w());
+         if (request.getDurationSeconds() != null) {
+            String value = com.amazonaws.util.StringUtils.fromInteger(request.getDurationSeconds());
             serviceRequest.addParameter(kotlin.io.c_2.d("\u1021Nl11NN11#d11#/11u:11#N11u>11ug11u$11dl11ud11ul11ug11u$11uN11#l"), value);
          }
 

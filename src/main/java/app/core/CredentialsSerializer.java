@@ -95,23 +95,23 @@ public class CredentialsSerializer {
         jsonStreamWriter.beginObject();
         // Each getter is called twice, once for the null check and once for the value, so both
         // calls must return the same value.
-        if (credentials.a() != null) {
-            String value = credentials.a();
+        if (credentials.getAccessKeyId() != null) {
+            String value = credentials.getAccessKeyId();
             jsonStreamWriter.name(kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"));
             jsonStreamWriter.value(value);
         }
-        if (credentials.c() != null) {
-            String value = credentials.c();
+        if (credentials.getSecretKey() != null) {
+            String value = credentials.getSecretKey();
             jsonStreamWriter.name(kotlin.io.c_2.d("\u1057C}VV|}VVM|VVM}VVElVVM|VVECVVCiVVM|VVER"));
             jsonStreamWriter.value(value);
         }
-        if (credentials.d() != null) {
-            String value = credentials.d();
+        if (credentials.getSessionToken() != null) {
+            String value = credentials.getSessionToken();
             jsonStreamWriter.name(kotlin.io.c_2.d("\u102fO3112311E21173117311El11E<11E?112O11E<11E_11E211E?"));
             jsonStreamWriter.value(value);
         }
-        if (credentials.b() != null) {
-            Date date = credentials.b();
+        if (credentials.getExpiration() != null) {
+            Date date = credentials.getExpiration();
             // The date goes through writeDate instead of value, so JsonStreamWriter decides its
             // text form.
             jsonStreamWriter.name(kotlin.io.c_2.d("\u1059)|BB)}BBK7BBKBBB?CBBKQBB?(BBK)BB?CBB?bBB?z"));

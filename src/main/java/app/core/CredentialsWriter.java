@@ -1,6 +1,6 @@
 package app.core;
 
-import com.amazonaws.http.HttpRequest;
+import com.amazonaws.Request;
 
 import com.amazonaws.services.securitytoken.model.Credentials;
 
@@ -68,7 +68,7 @@ public class CredentialsWriter {
      * value is present. A null prefix becomes the text "null" at the start of each name, since it
      * is string concatenation.
      */
-    public void writeCredentials(Credentials credentials, HttpRequest<?> request, String prefix) {
+    public void writeCredentials(Credentials credentials, Request<?> request, String prefix) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(kotlin.sequences.q_2.x()
                 & com.google.android.gms.measurement.sdk.api.a_2.m())
@@ -98,18 +98,18 @@ public class CredentialsWriter {
         // Each value is checked on its own, so a partial Credentials adds only what it has, and
         // with all four null the request is unchanged. Parameters are added in the order a, c, d,
         // b.
-        if (credentials.a() != null) {
-            request.addParameter(prefix + kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"), Charsets.fromString(credentials.a()));
+        if (credentials.getAccessKeyId() != null) {
+            request.addParameter(prefix + kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"), com.amazonaws.util.StringUtils.fromString(credentials.getAccessKeyId()));
         }
-        if (credentials.c() != null) {
-            request.addParameter(prefix + kotlin.io.c_2.d("\u1041s$VVC$VV;CVV;$VVD]VV;CVVDsVVs#VV;$VV;$VV;CVVD$VVD$VVs%VV;CVVD,"), Charsets.fromString(credentials.c()));
+        if (credentials.getSecretAccessKey() != null) {
+            request.addParameter(prefix + kotlin.io.c_2.d("\u1041s$VVC$VV;CVV;$VVD]VV;CVVDsVVs#VV;$VV;$VV;CVVD$VVD$VVs%VV;CVVD,"), com.amazonaws.util.StringUtils.fromString(credentials.getSecretAccessKey()));
         }
-        if (credentials.d() != null) {
-            request.addParameter(prefix + kotlin.io.c_2.d("\u102fO3112311E21173117311El11E<11E?112O11E<11E_11E211E?"), Charsets.fromString(credentials.d()));
+        if (credentials.getSessionToken() != null) {
+            request.addParameter(prefix + kotlin.io.c_2.d("\u102fO3112311E21173117311El11E<11E?112O11E<11E_11E211E?"), com.amazonaws.util.StringUtils.fromString(credentials.getSessionToken()));
         }
-        if (credentials.b() != null) {
+        if (credentials.getExpiration() != null) {
             // This value goes through Charsets.fromDate, unlike the others, which use fromString.
-            request.addParameter(prefix + kotlin.io.c_2.d("\u1059)|BB)}BBK7BBKBBB?CBBKQBB?(BBK)BB?CBB?bBB?z"), Charsets.fromDate(credentials.b()));
+            request.addParameter(prefix + kotlin.io.c_2.d("\u1059)|BB)}BBK7BBKBBB?CBBKQBB?(BBK)BB?CBB?bBB?z"), com.amazonaws.util.StringUtils.fromDate(credentials.getExpiration()));
         }
     }
 }

@@ -86,15 +86,15 @@ public class IdentityJsonWriter {
         // beginObject and endObject must stay paired around every name/value write, or the stream
         // is left inside an open object.
         stream.beginObject();
-        if (identity.b() != null) {
-            String identityId = identity.b();
+        if (identity.getIdentityId() != null) {
+            String identityId = identity.getIdentityId();
             // Each name must come directly before its value. Members are written with b() first,
             // then a().
             stream.name(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
             stream.value(identityId);
         }
-        if (identity.a() != null) {
-            String errorCode = identity.a();
+        if (identity.getErrorCode() != null) {
+            String errorCode = identity.getErrorCode();
             stream.name(kotlin.io.c_2.d("\u1043}!jj}CjjxUjjxUjj4.jjxUjj}!jj4.jj4}jj4C"));
             stream.value(errorCode);
         }

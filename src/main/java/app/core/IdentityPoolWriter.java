@@ -93,14 +93,14 @@ public class IdentityPoolWriter {
       // beginObject and endObject must stay paired. Each name call is followed by exactly one
       // value call, or the stream is left half-written.
       writer.beginObject();
-      if (description.a() != null) {
-         String value = description.a();
+      if (description.getIdentityPoolId() != null) {
+         String value = description.getIdentityPoolId();
          writer.name(kotlin.io.c_2.d("\u103d1<qq1Pqqt1qqtzqqt3qqD1qqtPqqD1qqDPqqzqqqtfqqtfqqt(qq1Pqqt1"));
          writer.value(value);
       }
 
-      if (description.b() != null) {
-         String value = description.b();
+      if (description.getIdentityPoolName() != null) {
+         String value = description.getIdentityPoolName();
          writer.name(kotlin.io.c_2.d("\u1016w3ggw>ggtwggtXggt7gg0wggt>gg0wgg0>ggXgggtsggtsggt2ggw7ggtqggtLggtX"));
          writer.value(value);
       }

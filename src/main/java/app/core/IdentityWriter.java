@@ -109,14 +109,14 @@ public class IdentityWriter {
         writer.beginObject();
         // Each property is written only when its getter returns non-null. An absent value leaves
         // the key out entirely instead of writing a JSON null.
-        if (identity.b() != null) {
-            String text = identity.b();
+        if (identity.getIdentityId() != null) {
+            String text = identity.getIdentityId();
             writer.name(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"));
             writer.value(text);
         }
 
-        if (identity.d() != null) {
-            List<String> entries = identity.d();
+        if (identity.getLogins() != null) {
+            List<String> entries = identity.getLogins();
             writer.name(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"));
             writer.beginArray();
             // Null list entries are skipped, so the array can be shorter than the list. An empty
@@ -129,15 +129,15 @@ public class IdentityWriter {
             writer.endArray();
         }
 
-        if (identity.a() != null) {
-            Date date = identity.a();
+        if (identity.getCreationDate() != null) {
+            Date date = identity.getCreationDate();
             writer.name(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"));
             // The date format comes from the writer's writeDate, not from this method.
             writer.writeDate(date);
         }
 
-        if (identity.c() != null) {
-            Date date = identity.c();
+        if (identity.getLastModifiedDate() != null) {
+            Date date = identity.getLastModifiedDate();
             writer.name(kotlin.io.c_2.d("\u1003TL11TO11)t11~L11~T11T<11)f11)T11)!11))11)!11)Q11)T11TT11)t11~T11)Q"));
             writer.writeDate(date);
         }

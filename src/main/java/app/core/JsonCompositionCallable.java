@@ -79,6 +79,6 @@ public final class JsonCompositionCallable implements Callable {
       int mixed = check & (p4.i(check) ? 1 : 0);
     }
     // Both values reach t exactly as given; nothing here checks json or cacheKey for null.
-    return LottieCompositionFactory.t(json, cacheKey);
+    return LottieCompositionFactory.fromJsonSync(json, cacheKey);
   }
 }

@@ -65,6 +65,6 @@ public final class JsonCompositionTask implements Runnable {
             int mixed = check ^ (kotlin.sequences.q_2.I(check) ? 1 : 0);
         }
         // Both branches above fall through to this call, and neither reads or changes jsonReader.
-        LottieCompositionFactory.m(this.jsonReader);
+        com.airbnb.lottie.utils.Utils.closeQuietly(this.jsonReader);
     }
 }

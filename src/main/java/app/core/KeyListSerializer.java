@@ -95,14 +95,14 @@ public class KeyListSerializer {
     jsonStream.beginObject();
     // The getter is called again for the value, so it must return the same non-null string on both
     // calls.
-    if (value.b() != null) {
-      String text = value.b();
+    if (value.getKeyId() != null) {
+      String text = value.getKeyId();
       jsonStream.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
       jsonStream.value(text);
     }
     // The second property is always written after the first, so output order is fixed.
-    if (value.a() != null) {
-      String text = value.a();
+    if (value.getKeyArn() != null) {
+      String text = value.getKeyArn();
       jsonStream.name(kotlin.io.c_2.d("\u104asp~~s/~~B2~~9G~~s&~~9Y~~Bn"));
       jsonStream.value(text);
     }

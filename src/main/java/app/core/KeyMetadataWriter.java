@@ -100,96 +100,96 @@ public class KeyMetadataWriter {
         writer.beginObject();
         // Every field follows this pattern. A null getter result skips the field entirely, so the
         // output has no JSON nulls. Each getter is called twice, once to test and once to read.
-        if (value.a() != null) {
-            String text = value.a();
+        if (value.getAWSAccountId() != null) {
+            String text = value.getAWSAccountId();
             // Names come from fixed strings passed through kotlin.io.c_2.d. The order of these
             // blocks sets the field order in the output.
             writer.name(kotlin.io.c_2.d("\u1014?F>>?v>>r1>>rF>>?v>>_F>>_F>>_5>>1r>>_p>>1?>>?R>>_?"));
             writer.value(text);
         }
-        if (value.l() != null) {
-            String text = value.l();
+        if (value.getKeyId() != null) {
+            String text = value.getKeyId();
             writer.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
             writer.value(text);
         }
-        if (value.b() != null) {
-            String text = value.b();
+        if (value.getArn() != null) {
+            String text = value.getArn();
             writer.name(kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"));
             writer.value(text);
         }
-        if (value.d() != null) {
-            Date date = value.d();
+        if (value.getCreationDate() != null) {
+            Date date = value.getCreationDate();
             writer.name(kotlin.io.c_2.d("\u100f_-%%_-%%):%%XD%%XJ%%)_%%X.%%X*%%X2%%__%%XJ%%)_%%XD"));
             // Dates go through writeDate instead of value(), so the writer decides how they are
             // encoded.
             writer.writeDate(date);
         }
-        if (value.i() != null) {
-            Boolean flag = value.i();
+        if (value.getEnabled() != null) {
+            Boolean flag = value.getEnabled();
             writer.name(kotlin.io.c_2.d("\u1035PX++Pc++~T++~5++~D++~f++~c++~P"));
             // Null has already been excluded above, so only true or false can reach the writer.
             writer.writeBoolean(flag);
         }
-        if (value.h() != null) {
-            String text = value.h();
+        if (value.getDescription() != null) {
+            String text = value.getDescription();
             writer.name(kotlin.io.c_2.d("\u102dThHHTTHHr]HH|hHHrhHH|zHHr?HH|HHH|THHr?HHrEHHra"));
             writer.value(text);
         }
-        if (value.o() != null) {
-            String text = value.o();
+        if (value.getKeyUsage() != null) {
+            String text = value.getKeyUsage();
             writer.name(kotlin.io.c_2.d("\u1000rs55rx55;w55o255ww55os55;055;o55;w"));
             writer.value(text);
         }
-        if (value.n() != null) {
-            String text = value.n();
+        if (value.getKeyState() != null) {
+            String text = value.getKeyState();
             writer.name(kotlin.io.c_2.d("\u103c71ll7@llZoll0cllo1ll07llZIll07llZo"));
             writer.value(text);
         }
-        if (value.g() != null) {
-            Date date = value.g();
+        if (value.getDeletionDate() != null) {
+            Date date = value.getDeletionDate();
             writer.name(kotlin.io.c_2.d("\u1046B#OOBBOOr*OOr3OOr*OO0BOOr[OOrvOOrdOOBBOOrROO0BOOr*"));
             writer.writeDate(date);
         }
-        if (value.r() != null) {
-            Date date = value.r();
+        if (value.getValidTo() != null) {
+            Date date = value.getValidTo();
             writer.name(kotlin.io.c_2.d("\u1041s$VVC;VV;#VV;KVV;,VV;sVVCsVV;4"));
             writer.writeDate(date);
         }
-        if (value.p() != null) {
-            String text = value.p();
+        if (value.getOrigin() != null) {
+            String text = value.getOrigin();
             writer.name(kotlin.io.c_2.d("\u103flD..lX..Lb..H8..HL..H8..H<"));
             writer.value(text);
         }
-        if (value.e() != null) {
-            String text = value.e();
+        if (value.getCustomKeyStoreId() != null) {
+            String text = value.getCustomKeyStoreId();
             writer.name(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"));
             writer.value(text);
         }
-        if (value.c() != null) {
-            String text = value.c();
+        if (value.getCloudHsmClusterId() != null) {
+            String text = value.getCloudHsmClusterId();
             writer.name(kotlin.io.c_2.d("\u1000rs55rs55;*55;Y55ow55;r55r@55os55;<55rs55;*55ow55os55or55;w55oR55r255;r"));
             writer.value(text);
         }
-        if (value.k() != null) {
-            String text = value.k();
+        if (value.getExpirationModel() != null) {
+            String text = value.getExpirationModel();
             writer.name(kotlin.io.c_2.d("\u101epSddpYddeTddeddd|cdde>dd|Cddepdd|cdd|1dd|0ddp7dd|1dd|pdd|Ydd|/"));
             writer.value(text);
         }
-        if (value.m() != null) {
-            String text = value.m();
+        if (value.getKeyManager() != null) {
+            String text = value.getKeyManager();
             writer.name(kotlin.io.c_2.d("\u1016w3ggwrggtXgg0>ggwLggtqggt7ggtqggt0ggtXgg0x"));
             writer.value(text);
         }
-        if (value.f() != null) {
-            String text = value.f();
+        if (value.getCustomerMasterKeySpec() != null) {
+            String text = value.getCustomerMasterKeySpec();
             writer.name(kotlin.io.c_2.d("\u1036MJ77MJ77;|77;J77;M77?O77?277?|77;N77M277?R77;J77;M77?|77;N77MC77?|77;077|J77;777?|77?J"));
             writer.value(text);
         }
-        if (value.j() != null) {
+        if (value.getEncryptionAlgorithms() != null) {
             // A non-null list is always written, and an empty one becomes []. Null elements are
             // dropped, so the array can be shorter than the list; for example, three elements with
             // one null give two entries.
-            List<String> list = value.j();
+            List<String> list = value.getEncryptionAlgorithms();
             writer.name(kotlin.io.c_2.d("\u1038x/55x*55pe55p/55R#55RY55R555Rx55pY55pm55pe55x%55pr55pR55pm55R#55pY55Rx55p!55pH55R/"));
             writer.beginArray();
             for (String str : list) {
@@ -199,8 +199,8 @@ public class KeyMetadataWriter {
             }
             writer.endArray();
         }
-        if (value.q() != null) {
-            List<String> list = value.q();
+        if (value.getSigningAlgorithms() != null) {
+            List<String> list = value.getSigningAlgorithms();
             writer.name(kotlin.io.c_2.d("\u10531P66gP66ZA66Z-66Z?66ZA66Z?66Z-661M66Z(66Z-66Z766-F66ZA66-166ZW66Z=66-P"));
             writer.beginArray();
             for (String str2 : list) {

@@ -72,6 +72,6 @@ public final class LottieCompositionCallable implements Callable {
         // Arguments go in the order context, cacheKey, fileName. Both strings are String, so
         // swapping them would compile unnoticed. Any exception from this call propagates to
         // whoever invokes call(), such as an executor's Future.
-        return LottieCompositionFactory.d(this.context, this.cacheKey, this.fileName);
+        return LottieCompositionFactory.fromAssetSync(this.context, this.cacheKey, this.fileName);
     }
 }

@@ -74,6 +74,6 @@ public final class LottieCompositionCallable2 implements Callable {
         // The stream is neither read nor closed in this class. It is handed on unchanged with the
         // key, so i decides what is read and when the stream's lifetime ends. Calling call again
         // passes the same stream object a second time.
-        return LottieCompositionFactory.i(context, inputStream, this.cacheKey);
+        return LottieCompositionFactory.fromInputStreamSync(context, inputStream, this.cacheKey);
     }
 }

@@ -84,6 +84,7 @@ public final class LottieLoadTask implements Callable {
             int mixed = flag >> (p4.m(flag) ? 1 : 0);
         }
 
-        return LottieCompositionFactory.e(this.contextRef, this.context, this.id, this.path);
+        Context held = (Context) this.contextRef.get();
+        return LottieCompositionFactory.fromRawResSync(held != null ? held : this.context, this.id, this.path);
     }
 }

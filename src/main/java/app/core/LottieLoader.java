@@ -67,7 +67,7 @@ public final class LottieLoader implements Callable {
       while (true) {
          int i = com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.N() + p4.V()) ? 1 : 0;
          if (i == 0) {
-            return LottieCompositionFactory.f(this.source, this.cacheKey);
+            return LottieCompositionFactory.fromJsonStringSync(this.source, this.cacheKey);
          }
 
          int flag = kotlin.sequences.q_2.c(i & 0x5e96) ? 1 : 0;

@@ -65,9 +65,8 @@ public final class LottieSourceLoader implements Runnable {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(i | 0xffffcf85) ? 1 : 0;
             int i1 = flag | (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
-        // This class never closes the source itself, and each call to run passes the same instance
-        // again.
-        LottieCompositionFactory.a(source);
+        // Closes the source, quietly, as the factory does once a load has ended.
+        com.airbnb.lottie.utils.Utils.closeQuietly(source);
     }
 
 }

@@ -73,7 +73,7 @@ public final class LottieStreamTask implements Callable {
             if (state == 0) {
                 // The stream, cacheKey and useCache are passed on unchanged. call itself never
                 // closes the stream.
-                return LottieCompositionFactory.o(this.stream, this.cacheKey, this.useCache);
+                return LottieCompositionFactory.fromJsonInputStreamSync(this.stream, this.cacheKey, this.useCache);
             }
             int flag = SequenceUtil.processLowerC(state | 0x4bcf) ? 1 : 0;
             int mixed = flag | (SdkFlags.isFlagH(flag) ? 1 : 0);

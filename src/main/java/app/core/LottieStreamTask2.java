@@ -13,7 +13,7 @@ import java.io.InputStream;
 public final class LottieStreamTask2 implements Runnable {
 
     /**
-     * Forwarded to k unchanged. This class never closes the stream itself.
+     * Whether run closes the stream.
      */
     public final boolean closeStream;
 
@@ -43,7 +43,9 @@ public final class LottieStreamTask2 implements Runnable {
         }
         // Argument order is flag first, then stream. Both come straight from the fields, and the
         // stream gets no null check.
-        LottieCompositionFactory.k(this.closeStream, this.inputStream);
+        if (this.closeStream) {
+            com.airbnb.lottie.utils.Utils.closeQuietly(this.inputStream);
+        }
     }
 
     /**

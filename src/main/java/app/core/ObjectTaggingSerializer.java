@@ -55,12 +55,12 @@ public class ObjectTaggingSerializer {
         w.openTag(kotlin.io.c_2.d("\u1001s]ccgsccnYccn~ccn~ccn,ccnTccn~"))
                 .openTag(kotlin.io.c_2.d("\u100e;.bbU;bb|Mbb|~bbU.bb|Ubb~;"));
 
-        // Writes one element per tag, with two child elements filled from tag.a() and tag.b().
+        // Writes one element per tag, with two child elements filled from tag.getTagKey() and tag.getTagValue().
         // With no tags, only the two enclosing elements are written.
         for (Tag tag : objectTagging.a()) {
             w.openTag(kotlin.io.c_2.d("\u1012|8RRN|RR,WRR,w"));
-            w.openTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).text(tag.a()).closeTag();
-            w.openTag(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2")).text(tag.b()).closeTag();
+            w.openTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).text(tag.getTagKey()).closeTag();
+            w.openTag(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2")).text(tag.getTagValue()).closeTag();
 
             // Closes the per-tag element opened at the top of this loop body.
             w.closeTag();

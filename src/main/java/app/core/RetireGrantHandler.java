@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.util.json.AwsJsonWriter;
+import com.amazonaws.Request;
 import com.amazonaws.DefaultRequest;
 import com.amazonaws.util.StringInputStream;
 
@@ -73,7 +75,7 @@ public class RetireGrantHandler implements ThrowingFunction {
      * Builds the HTTP request: headers, method, resource path and JSON body. The returned request
      * wraps the original RetireGrantRequest object.
      */
-    public HttpRequest4<RetireGrantRequest> marshallRequest(RetireGrantRequest retireGrantRequestRequest) {
+    public Request<RetireGrantRequest> marshallRequest(RetireGrantRequest retireGrantRequestRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.g() >> androidx.browser.a_2.n())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.N() ^ p4.t();
@@ -101,36 +103,36 @@ public class RetireGrantHandler implements ThrowingFunction {
             throw new AmazonClientException(kotlin.io.c_2.d("\u103ej#$$jI$$&p$$-&$$&m$$&9$$&I$$&j$$l$$$&m$$-l$$&-$$-s$$&G$$&s$$&p$$-j$$l$$$-$$$&m$$-#$$-#$$&s$$&j$$l$$$-j$$&!$$l$$$&G$$&m$$-l$$-#$$&d$$&m$$&9$$&9$$ld$$sl$$&s$$-j$$&I$$-l$$&s$$j-$$-l$$&m$$&p$$-j$$sl$$&s$$-m$$-s$$&s$$-#$$-j$$lI"));
         }
 
-        HttpRequest4<RetireGrantRequest> request = new DefaultRequest<RetireGrantRequest>(retireGrantRequestRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<RetireGrantRequest> request = new DefaultRequest<RetireGrantRequest>(retireGrantRequestRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String headerValue = kotlin.io.c_2.d("\u1033c$@@Ac@@}Y@@OA@@O<@@}c@@A$@@OA@@}Y@@}O@@O:@@O$@@OA@@Y<@@AY@@OA@@}c@@O:@@}Y@@OA@@c}@@}Y@@O5@@O<@@}c");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), headerValue);
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
 
         // Any failure while writing the body is caught below. In that case no request is returned.
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonGenerator = JsonUtils.b(stringWriter);
+            AwsJsonWriter jsonGenerator = JsonUtils.getJsonWriter(stringWriter);
 
             jsonGenerator.beginObject();
 
             // Each field is written only when it is non-null. Unset fields are left out of the
             // JSON rather than sent as null. With none of the three set, the body is an empty
             // object.
-            if (retireGrantRequestRequest.x() != null) {
-                String fieldValue = retireGrantRequestRequest.x();
+            if (retireGrantRequestRequest.getGrantToken() != null) {
+                String fieldValue = retireGrantRequestRequest.getGrantToken();
                 jsonGenerator.name(kotlin.io.c_2.d("\u102dThHHT|HH|zHHrdHHraHH|THH]THHrEHHr2HHr]HHra"));
                 jsonGenerator.value(fieldValue);
             }
 
-            if (retireGrantRequestRequest.y() != null) {
-                String fieldValue = retireGrantRequestRequest.y();
+            if (retireGrantRequestRequest.getKeyId() != null) {
+                String fieldValue = retireGrantRequestRequest.getKeyId();
                 jsonGenerator.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonGenerator.value(fieldValue);
             }
 
-            if (retireGrantRequestRequest.w() != null) {
-                String fieldValue = retireGrantRequestRequest.w();
+            if (retireGrantRequestRequest.getGrantId() != null) {
+                String fieldValue = retireGrantRequestRequest.getGrantId();
                 jsonGenerator.name(kotlin.io.c_2.d("\u1050eHUUe=UU=hUUJ<UUJjUU=eUUe_UUJe"));
                 jsonGenerator.value(fieldValue);
             }
@@ -145,7 +147,7 @@ public class RetireGrantHandler implements ThrowingFunction {
 
             // The length header counts UTF-8 bytes, not chars. For example, a body of 10 chars
             // containing one "é" is 11 bytes, and the header says 11.
-            byte[] content = jsonRequest.getBytes(Charsets2.UTF_8);
+            byte[] content = jsonRequest.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(jsonRequest));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

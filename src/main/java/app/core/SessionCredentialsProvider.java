@@ -210,10 +210,10 @@ public class SessionCredentialsProvider implements CredentialProvider {
         // The credentials and their expiry come from the same response, so the cache and
         // expiration always describe one session.
         cachedCredentials = new SessionCredentials(
-            session.a(),
-            session.c(),
-            session.d());
-        expiration = session.b();
+            session.getAccessKeyId(),
+            session.getSecretAccessKey(),
+            session.getSessionToken());
+        expiration = session.getExpiration();
     }
 
     /**

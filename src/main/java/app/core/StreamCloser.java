@@ -16,7 +16,7 @@ public final class StreamCloser implements Runnable {
 
     @Override
     public final void run() {
-        // Passes the stream on unchanged. This class never closes it itself.
-        LottieCompositionFactory.r(stream);
+        // Closes the stream, quietly, as the factory does once a load has ended.
+        com.airbnb.lottie.utils.Utils.closeQuietly(stream);
     }
 }

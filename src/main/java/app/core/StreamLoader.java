@@ -72,6 +72,6 @@ public final class StreamLoader implements Callable {
         }
         // This is the only place the stream is read. Stream and key go to
         // LottieCompositionFactory.l in that order.
-        return LottieCompositionFactory.l(this.stream, this.cacheKey);
+        return LottieCompositionFactory.fromJsonInputStreamSync(this.stream, this.cacheKey);
     }
 }
