@@ -137,7 +137,7 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
         }
         // This final call and write happen even when the message has no headers, so every call
         // ends with one last write of the buffer.
-        this.buffer.l();
+        this.buffer.clear();
         this.sessionOutput.writeBuffer(this.buffer);
     }
 

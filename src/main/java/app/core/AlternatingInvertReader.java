@@ -1,5 +1,7 @@
 package app.core;
 
+import com.journeyapps.barcodescanner.Decoder;
+
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.Reader;
@@ -11,7 +13,7 @@ import j$.util.stream.p4;
  * Wraps a Reader and switches between the inverted and original luminance on successive decodes.
  * Across calls, both dark-on-light and light-on-dark codes get tried.
  */
-public class AlternatingInvertReader extends ResultPointCollector {
+public class AlternatingInvertReader extends Decoder {
     public boolean invert;
 
     public AlternatingInvertReader(Reader reader) {
@@ -38,7 +40,7 @@ public class AlternatingInvertReader extends ResultPointCollector {
 
     // Alternates between the inverted and the original image on each call.
     @Override
-    public BinaryBitmap toBinaryBitmap(LuminanceSource image) {
+    public BinaryBitmap toBitmap(LuminanceSource image) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(p4.L() | androidx.browser.a_2.m())
                 && androidx.localbroadcastmanager.a_2.w(com.google.android.gms.measurement_base.a_2.A() | p4.B())) {

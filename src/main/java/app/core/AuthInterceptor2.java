@@ -77,38 +77,38 @@ public class AuthInterceptor2 implements HttpHandler
         Args.checkNotNull(context, kotlin.io.c_2.d("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));
         // Wraps the generic context so the cache, credentials provider, route, target and auth
         // states can be read from it.
-        final HttpClientContext localContext = HttpClientContext.k(context);
-        final AuthCache authCache = localContext.m();
+        final HttpClientContext localContext = HttpClientContext.adapt(context);
+        final AuthCache authCache = localContext.getAuthCache();
         // Each missing piece below (cache, credentials provider, route, target) ends handling with
         // a debug line and no exception. The request then goes on unchanged.
         if (authCache == null) {
             this.log.logDebug(kotlin.io.c_2.d("\u1026v=yyvLyy9Oyy9vyyC,yywyyyC=yyCLyyC=yyC,yyCOyywyyyCjyyCqyy9vyywyyy9=yyCOyy9vyywyyyC#yyCjyywyyy9vyyC,yyCOyywyyyC=yyCqyyCjyy9vyyCOyy9,yy9v"));
             return;
         }
-        final KeyValueStore2 credsProvider = localContext.s();
+        final KeyValueStore2 credsProvider = localContext.getCredentialsProvider();
         if (credsProvider == null) {
             this.log.logDebug(kotlin.io.c_2.d("\u101f;j--;j--3d--&1--&;--&1--&B--3;--&D--&U--&6--3j--d---3---3d--&n--3&--&D--&;--&1--3d--d---&B--&n--3;--d---3j--&1--3;--d---&D--&B--d---3;--&:--&1--d---&j--&n--&B--3;--&1--3:--3;"));
             return;
         }
-        final RouteInfo route = localContext.t();
+        final RouteInfo route = localContext.getHttpRoute();
         if (route == null) {
             this.log.logDebug(kotlin.io.c_2.d("\u104cg#CCA(CCGvCCZACCZgCCGACC(CCCG5CCG/CCGGCCGvCC(CCCG/CCGvCCZgCC(CCCZ#CCGACCZgCC(CCCG5CCG/CC(CCCZgCCGyCCGACC(CCCG#CCGvCCG/CCZgCCGACCZyCCZg"));
             return;
         }
-        HttpHost target = localContext.h();
+        HttpHost target = localContext.getTargetHost();
         if (target == null) {
             this.log.logDebug(kotlin.io.c_2.d("\u100e;.bbU;bb|Mbb~kbb|~bb|Ubb~;bbkbbb|zbb|qbb~.bb~;bbkbbb|Lbb|qbb~;bbkbbb~.bb|Ubb~;bbkbbb|1bb|Lbbkbbb~;bb|zbb|Ubbkbbb|.bb|qbb|Lbb~;bb|Ubb~zbb~;"));
             return;
         }
         // When the target's c() is negative, it is replaced with c() from the route's target host,
         // while b() and d() are kept. The cache lookup below then uses this completed host.
-        if (target.c() < 0) {
-            target = new HttpHost(target.b(), route.getTargetHost().c(), target.d());
+        if (target.getPort() < 0) {
+            target = new HttpHost(target.getHostName(), route.getTargetHost().getPort(), target.getSchemeName());
         }
-        final AuthState2 targetAuthState = localContext.y();
-        // Only a non-null state equal to AuthProtocolState.c is touched. If no scheme is cached
+        final AuthState2 targetAuthState = localContext.getTargetAuthState();
+        // Only a non-null state equal to AuthProtocolState.UNCHALLENGED is touched. If no scheme is cached
         // for the host, nothing changes.
-        if (targetAuthState != null && targetAuthState.getState() == AuthProtocolState.c) {
+        if (targetAuthState != null && targetAuthState.getState() == AuthProtocolState.UNCHALLENGED) {
             final AuthScheme authScheme = authCache.get(target);
             if (authScheme != null) {
                 this.authenticate(target, authScheme, targetAuthState, credsProvider);
@@ -117,8 +117,8 @@ public class AuthInterceptor2 implements HttpHandler
         // Proxy handling does not depend on the target branch. It is skipped when the route has no
         // proxy host.
         final HttpHost proxy = route.getProxyHost();
-        final AuthState2 proxyAuthState = localContext.v();
-        if (proxy != null && proxyAuthState != null && proxyAuthState.getState() == AuthProtocolState.c) {
+        final AuthState2 proxyAuthState = localContext.getProxyAuthState();
+        if (proxy != null && proxyAuthState != null && proxyAuthState.getState() == AuthProtocolState.UNCHALLENGED) {
             final AuthScheme authScheme = authCache.get(proxy);
             if (authScheme != null) {
                 this.authenticate(proxy, authScheme, proxyAuthState, credsProvider);
@@ -166,10 +166,10 @@ public class AuthInterceptor2 implements HttpHandler
             // The name match ignores case. The matching scheme gets state d and every other scheme
             // gets g, before update stores the scheme and credentials.
             if (kotlin.io.c_2.d("\u1044-p<<-H<<-$<<wp<<-?<<-p").equalsIgnoreCase(authScheme.getSchemeName())) {
-                authState.setState(AuthProtocolState.d);
+                authState.setState(AuthProtocolState.CHALLENGED);
             }
             else {
-                authState.setState(AuthProtocolState.g);
+                authState.setState(AuthProtocolState.SUCCESS);
             }
             authState.update(authScheme, creds);
         }

@@ -55,7 +55,7 @@ public class AuthState2 {
         }
         // The constructor leaves every reference null and sets the same starting state as reset(),
         // without calling it.
-        this.protocolState = AuthProtocolState.c;
+        this.protocolState = AuthProtocolState.UNCHALLENGED;
     }
 
     public AuthScheme getCredentials() {
@@ -349,10 +349,10 @@ public class AuthState2 {
             int i1 = androidx.localbroadcastmanager.a_2.V(i & ~0x3d52) ? 1 : 0;
             int i2 = i1 >> (com.iab.omid.library.bytedance2.devicevolume.f_2.s(i1) ? 1 : 0);
         }
-        // A null argument falls back to AuthProtocolState.c, the value the constructor and reset()
+        // A null argument falls back to AuthProtocolState.UNCHALLENGED, the value the constructor and reset()
         // also use. Through these methods getState() never returns null; a direct write to the
         // public field can still make it null.
-        this.protocolState = authProtocolState != null ? authProtocolState : AuthProtocolState.c;
+        this.protocolState = authProtocolState != null ? authProtocolState : AuthProtocolState.UNCHALLENGED;
     }
 
     public void setAuthOptions(Queue<CertSessionHolder> queue) {
@@ -438,9 +438,9 @@ public class AuthState2 {
             int w = net.sylelin.facial_recognition.liveness.camera.b.w(i) ? 1 : 0;
             int i1 = w & (net.sylelin.facial_recognition.liveness.camera.b.s(w) ? 1 : 0);
         }
-        // Returns every field to the constructor's state: protocolState to AuthProtocolState.c and
+        // Returns every field to the constructor's state: protocolState to AuthProtocolState.UNCHALLENGED and
         // all four references to null. invalidate() and setCredentials(null) both end up here.
-        this.protocolState = AuthProtocolState.c;
+        this.protocolState = AuthProtocolState.UNCHALLENGED;
         this.authOptions = null;
         this.credentials = null;
         this.authScheme = null;

@@ -29,9 +29,9 @@ public abstract class ChallengeAuthScheme implements RequestAuthenticator {
         // Header names are compared ignoring case. State is set here, before the value is read, so
         // it stays set even if a later check throws.
         if (name.equalsIgnoreCase(StringDecoder.decode("\u104cg#CCAZCCAZCCAZCC(~CCg{CCZACCZgCCGyCCGACCG/CCZgCCG5CCG#CCG{CCZgCCGA"))) {
-            this.state = ChallengeState.c;
+            this.state = ChallengeState.TARGET;
         } else if (name.equalsIgnoreCase(StringDecoder.decode("\u1007vCwwAwwwx*wwytwwxEwwx,ww*3wwv:wwxAwwxvwwyEwwyAwwy5wwxvwwy,wwyCwwy:wwxvwwyA"))) {
-            this.state = ChallengeState.d;
+            this.state = ChallengeState.PROXY;
         } else {
             throw new MalformedChallengeException(StringDecoder.decode("\u1035PX++cc++~T++~c++U@++U+++~c++~X++UP++~c++~P++D+++~@++~c++~5++~P++~c++UD++D+++~T++~5++~.++~c++Xv++D+") + name);
         }
@@ -63,7 +63,7 @@ public abstract class ChallengeAuthScheme implements RequestAuthenticator {
         while (end < charArrayBuffer.length() && !TextConstants.isWhitespace(charArrayBuffer.charAt(end))) {
             end++;
         }
-        String scheme = charArrayBuffer.u(pos, end);
+        String scheme = charArrayBuffer.substring(pos, end);
         if (scheme.equalsIgnoreCase(getSchemeName())) {
             parseChallenge(charArrayBuffer, end, charArrayBuffer.length());
             return;
@@ -93,7 +93,7 @@ public abstract class ChallengeAuthScheme implements RequestAuthenticator {
      * True only when the second accepted header name set the state.
      */
     public boolean isChallengeComplete() {
-        return this.state != null && this.state == ChallengeState.d;
+        return this.state != null && this.state == ChallengeState.PROXY;
     }
 
     @Override

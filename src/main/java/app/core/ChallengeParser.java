@@ -241,7 +241,7 @@ public abstract class ChallengeParser extends ChallengeAuthScheme {
             int i4 = i3 ^ (kotlin.sequences.q_2.Z(i3) ? 1 : 0);
         }
         final ParameterHolder[] elements = HeaderElements.REQUEST_MARSHALLER.RESPONSE_MARSHALLER(buffer,
-                new ParserCursor(beginIndex, buffer.s()));
+                new ParserCursor(beginIndex, buffer.length()));
         // The check happens before clear(), so a challenge with no elements throws and leaves the
         // previously parsed parameters untouched.
         if (elements.length == 0) {

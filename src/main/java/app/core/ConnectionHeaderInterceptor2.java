@@ -79,9 +79,9 @@ public class ConnectionHeaderInterceptor2 implements HttpRequestProcessor {
         if (entity != null) {
             final ProtocolVersion protocolVersion = response.getStatusLine().getProtocolVersion();
             // A negative content length means the length is unknown. The header is forced to
-            // connectionClose unless the entity is chunked and protocolVersion.h(HttpVersion.h) is
+            // connectionClose unless the entity is chunked and protocolVersion.lessEquals(HttpVersion.HTTP_1_0) is
             // false.
-            if (entity.getContentLength() < 0 && (!entity.isChunked() || protocolVersion.h(HttpVersion.h))) {
+            if (entity.getContentLength() < 0 && (!entity.isChunked() || protocolVersion.lessEquals(HttpVersion.HTTP_1_0))) {
                 response.setHeader(connectionName, connectionClose);
                 return;
             }
@@ -96,7 +96,7 @@ public class ConnectionHeaderInterceptor2 implements HttpRequestProcessor {
                 response.setHeader(connectionName, connection.getValue());
             } else {
                 final ProtocolVersion protocolVersion = request.getProtocolVersion();
-                if (protocolVersion.h(HttpVersion.h)) {
+                if (protocolVersion.lessEquals(HttpVersion.HTTP_1_0)) {
                     response.setHeader(connectionName, connectionClose);
                 }
             }

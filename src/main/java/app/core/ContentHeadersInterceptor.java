@@ -87,10 +87,10 @@ public class ContentHeadersInterceptor implements HttpHandler {
                 return;
             }
             // Chunked entities and those of unknown length (negative) get the chunked header
-            // instead of a length. When ver.h(HttpVersion.h) holds, the request is refused with a
+            // instead of a length. When ver.lessEquals(HttpVersion.HTTP_1_0) holds, the request is refused with a
             // ProtocolException naming the version.
             if (entity.isChunked() || entity.getContentLength() < 0) {
-                if (ver.h(HttpVersion.h)) {
+                if (ver.lessEquals(HttpVersion.HTTP_1_0)) {
                     throw new ProtocolException(kotlin.io.c_2.d("\u104dD9ffD9ff>lff%Wff>?ff>[ff>Wff>DffKfff%Dff%Kff>+ff>?ff%9ff>>ff>Wff%KffKfff>Wff>?ff>9ff>Mff>Dff>Zff>?ff>%ffKfff>?ff>Mff%DffKfff>+ff>#ff>#ff>Mff%%ff>Wff>DffKfff>>ff>Mff%KffKf") + ver);
                 }
                 request.addHeader(kotlin.io.c_2.d("\u1048Ke&&oK&&t.&&BL&&B1&&te&&BB&&Bo&&t.&&.Y&&Ko&&B1&&Be&&BA&&BK&&BU&&B1&&Bt"), kotlin.io.c_2.d("\u10531P66ZP66ZW66-g66Z?66Zj66Zg66Z1"));

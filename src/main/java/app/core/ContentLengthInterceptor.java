@@ -55,7 +55,7 @@ public class ContentLengthInterceptor implements HttpHandler {
                 final ProtocolVersion ver = request.getRequestLine().getProtocolVersion();
                 final ContentEntity entity = ((HttpEntityEnclosingRequest) request).getEntity();
                 // Header is added only for a non-empty body, a matching protocol version and an enabled config
-                if (entity != null && entity.getContentLength() != 0L && !ver.h(HttpVersion.h)
+                if (entity != null && entity.getContentLength() != 0L && !ver.lessEquals(HttpVersion.HTTP_1_0)
                         && HttpClientContext.adapt(context).getRequestConfig().isEnabled()) {
                     request.addHeader(headerName, kotlin.io.c_2.d("\u101b<f++ft++f+++f+++ZY++xf++x]++x}++C<++x&++x}++C>++x>"));
                 }

@@ -98,8 +98,8 @@ public class ContentLengthStrategy implements LengthResolver {
             // in the ProtocolException below, with null appended.
             if (kotlin.io.c_2.d("\u10531P66ZP66ZW66-g66Z?66Zj66Zg66Z1").equalsIgnoreCase(value)) {
                 // The first accepted value is refused for messages whose protocol version passes
-                // this check against HttpVersion.h.
-                if (message.getProtocolVersion().h(HttpVersion.h)) {
+                // this check against HttpVersion.HTTP_1_0.
+                if (message.getProtocolVersion().lessEquals(HttpVersion.HTTP_1_0)) {
                     throw new ProtocolException(kotlin.io.c_2.d("\u104dD9ffD9ff>lff%Wff>?ff>[ff>Wff>DffKfff%Dff%Kff>+ff>?ff%9ff>>ff>Wff%KffKfff>Wff>?ff>9ff>Mff>Dff>Zff>?ff>%ffKfff>?ff>Mff%DffKfff>+ff>#ff>#ff>Mff%%ff>Wff>DffKfff>>ff>Mff%KffKf") + message.getProtocolVersion());
                 }
                 // Both -2 and -1 cannot be confused with a real length, because negative parsed

@@ -57,7 +57,7 @@ implements KClassImpl5 {
     public ContentTypeWrapper(String mimeType) {
         // Whatever ContentType.j returns still passes through the primary constructor's null
         // check.
-        this(ContentType.j(mimeType));
+        this(ContentType.parse(mimeType));
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.l()
                 | com.iab.omid.library.bytedance2.devicevolume.f_2.Q())

@@ -14,7 +14,7 @@ public class CredentialsAuthInterceptor implements HttpHandler {
         // Runs only while the auth state has no credentials, so earlier ones are never replaced;
         // if the provider has no match for the target host, nothing changes.
         if (authState.getCredentials() == null) {
-            Credentials4 credentials4 = keyValueStore2.get(new HostSpec(httpHost.b(), httpHost.c()));
+            Credentials4 credentials4 = keyValueStore2.get(new HostSpec(httpHost.getHostName(), httpHost.getPort()));
             if (credentials4 != null) {
                 authState.setCredentials(new BasicScheme());
                 authState.setAuthScope(credentials4);

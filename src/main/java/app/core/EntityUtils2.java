@@ -212,7 +212,7 @@ public final class EntityUtils2 {
                 // so a body longer or shorter than declared is still read in full.
                 int read = content.read(chunk);
                 if (read == -1) {
-                    return buffer.q();
+                    return buffer.toByteArray();
                 }
                 buffer.append(chunk, 0, read);
             }
@@ -295,7 +295,7 @@ public final class EntityUtils2 {
                 contentLength = 4096;
             }
             try {
-                ContentType contentType = ContentType.e(contentEntity);
+                ContentType contentType = ContentType.get(contentEntity);
                 if (contentType != null) {
                     contentCharset = contentType.getCharset();
                 }

@@ -150,7 +150,7 @@ public class HandlerAuthStrategy implements ChallengeAuthStrategy {
 
         // The lookup key combines the host's b() and c() with the scheme's f() and c().
         // Credentials stored under any other combination are not found.
-        final HostSpec spec = new HostSpec(host.b(), host.c(), authScheme.f(),
+        final HostSpec spec = new HostSpec(host.getHostName(), host.getPort(), authScheme.f(),
                 authScheme.c());
         final Credentials4 credentials = credsProvider.get(spec);
         // At most one option is ever offered. Without matching credentials, the selected scheme is

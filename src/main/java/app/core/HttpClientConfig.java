@@ -169,7 +169,7 @@ public class HttpClientConfig extends HttpClientBase {
       // applyConnectionParams writes into the params object it is given and returns nothing. The
       // caller keeps ownership and must pass a writable instance. Any values already set for these
       // keys are overwritten.
-      HttpParamUtils.setProtocolVersion(params, HttpVersion.i);
+      HttpParamUtils.setProtocolVersion(params, HttpVersion.HTTP_1_1);
       // DEFAULT_CHARSET.name() is passed because the setter takes the charset name as a String,
       // not a Charset.
       HttpParamUtils.setElementCharset(params, CharsetConstants.DEFAULT_CHARSET.name());

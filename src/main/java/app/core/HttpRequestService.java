@@ -497,7 +497,7 @@ public class HttpRequestService {
                     // status to a final one to reject the request before the client sends its
                     // body.
                     response = this.responseFactory.createWithVersion(
-                            HttpVersion.i,
+                            HttpVersion.HTTP_1_1,
                             HttpStatus.SC_CONTINUE,
                             context);
                     if ((this.expectationVerifier != null)) {
@@ -508,7 +508,7 @@ public class HttpRequestService {
                             // handleException then sets the status from the exception type, so the
                             // handler is skipped and the client gets the error instead of 100.
                             response = this.responseFactory.createWithVersion(
-                                    HttpVersion.h,
+                                    HttpVersion.HTTP_1_0,
                                     HttpStatus.SC_INTERNAL_SERVER_ERROR,
                                     context);
                             handleException(ex, response);
@@ -538,7 +538,7 @@ public class HttpRequestService {
             // Null here means either no expect-continue or an accepted one. A final response from
             // the verifier or from the catch below skips both beforeHandle and the handler.
             if ((response == null)) {
-                response = this.responseFactory.createWithVersion(HttpVersion.i, HttpStatus.SC_OK, context);
+                response = this.responseFactory.createWithVersion(HttpVersion.HTTP_1_1, HttpStatus.SC_OK, context);
                 // The processor sees the request before the handler. The default response is
                 // created first so it exists when the handler fills it.
                 this.processor.beforeHandle(request, context);
@@ -553,7 +553,7 @@ public class HttpRequestService {
 
         } catch (final HttpException ex) {
             response = this.responseFactory.createWithVersion(
-                    HttpVersion.h,
+                    HttpVersion.HTTP_1_0,
                     HttpStatus.SC_INTERNAL_SERVER_ERROR,
                     context);
             handleException(ex, response);

@@ -166,10 +166,10 @@ public class HttpRequestWrapper extends AbstractHttpMessage implements RequestWi
             int mixed = flag & (kotlin.sequences.q_2.I(flag) ? 1 : 0);
         }
         // Only the (method, uri) constructor leaves requestLine null. The line is then built here
-        // once with HttpVersion.i and reused on every later call, so the caller never picks its
+        // once with HttpVersion.HTTP_1_1 and reused on every later call, so the caller never picks its
         // protocol version.
         if (this.requestLine == null) {
-            this.requestLine = new BasicRequestLine(this.method, this.uri, HttpVersion.i);
+            this.requestLine = new BasicRequestLine(this.method, this.uri, HttpVersion.HTTP_1_1);
         }
         return this.requestLine;
     }

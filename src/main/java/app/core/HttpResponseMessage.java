@@ -43,11 +43,11 @@ public final class HttpResponseMessage extends AbstractHttpMessage implements Mu
         }
         // Status 501 with an empty reason phrase. Code that reads the phrase gets an empty string,
         // not null.
-        this.statusLine = new BasicStatusLine(HttpVersion.i, 501, "");
-        // This reuses HttpVersion.i, the value passed to the status line just above. That keeps
+        this.statusLine = new BasicStatusLine(HttpVersion.HTTP_1_1, 501, "");
+        // This reuses HttpVersion.HTTP_1_1, the value passed to the status line just above. That keeps
         // getProtocolVersion and getStatusLine().getProtocolVersion() equal; changing one without
         // the other would make them disagree.
-        this.protocolVersion = HttpVersion.i;
+        this.protocolVersion = HttpVersion.HTTP_1_1;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class HttpResponseMessage extends AbstractHttpMessage implements Mu
 
     /**
      * Returns the constructor's instance unchanged. Every setter above leaves it untouched, so it
-     * always reads 501 with HttpVersion.i.
+     * always reads 501 with HttpVersion.HTTP_1_1.
      */
     @Override
     public StatusLine getStatusLine() {

@@ -69,14 +69,14 @@ public class HttpResponseParser extends AbstractMessageParser<HttpMessage> {
             int probe = com.google.android.gms.measurement_base.a_2.B(check & 0x3540) ? 1 : 0;
             int mixed = probe + (p4.F(probe) ? 1 : 0);
         }
-        this.lineBuffer.l();
+        this.lineBuffer.clear();
         // -1 means the stream ended before any line was read. That case is reported as a closed
         // connection, not returned as an empty message.
         if (sessionInputBuffer.readLine(this.lineBuffer) == -1) {
             throw new ConnectionClosedException(kotlin.io.c_2.d("\u1058K*RRK*RR/<RR/nRR/@RR/~RRtKRRURRR/*RR/<RR/!RRt*RR/@RR/KRRURRR/*RR/!RR/~RR/~RR/@RR/*RRtKRR/nRR/!RR/~"));
         }
         // Parsing starts at offset 0 of the line just read.
-        ParserCursor cursor = new ParserCursor(0, this.lineBuffer.s());
+        ParserCursor cursor = new ParserCursor(0, this.lineBuffer.length());
         MessageLine line = this.lineParser.parseRequestLine(this.lineBuffer, cursor);
         // The converter's result is returned as the message itself. This method reads no further
         // lines after the first one.

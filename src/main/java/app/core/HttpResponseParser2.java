@@ -202,7 +202,7 @@ public class HttpResponseParser2 extends V0 {
         }
         // l() runs on lineBuffer before every read. The buffer is the same object used by earlier
         // calls, not a new one.
-        this.lineBuffer.l();
+        this.lineBuffer.clear();
         // When b returns -1, no line is read and the call throws ConnectionClosedException instead
         // of returning a message.
         if (sessionBuffer.b(this.lineBuffer) == -1) {
@@ -210,7 +210,7 @@ public class HttpResponseParser2 extends V0 {
         }
         // The cursor spans position 0 up to lineBuffer.s(), and BatchFactory.create parses within
         // that range.
-        final ParserCursor cursor = new ParserCursor(0, this.lineBuffer.s());
+        final ParserCursor cursor = new ParserCursor(0, this.lineBuffer.length());
         final xj0 requestLine = BatchFactory.create(this.lineBuffer, cursor);
         // The parsed line goes to responseHandler, which every constructor leaves non-null.
         return this.responseHandler.convert(requestLine);

@@ -242,7 +242,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
       final int i = indexOfNewline();
       if (i != -1) {
         // complete line
-        if (this.lineBuffer.m()) {
+        if (this.lineBuffer.isEmpty()) {
           // no cached bytes. the whole line at once
           return emitLine(buffer, i);
         } else {
@@ -252,7 +252,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
           // The CR of a CR LF ending may sit at the end of bytes cached on an earlier pass, so the
           // LF is copied along with the line and flushLine strips the ending after the two parts
           // are joined.
-          this.lineBuffer.c(this.byteBuffer, this.position, len);
+          this.lineBuffer.append(this.byteBuffer, this.position, len);
           this.position = i + 1;
           endOfLine = true;
         }
@@ -262,7 +262,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
         if (hasBufferedData()) {
           // The buffer is emptied into lineBuffer before refilling, so fillBuffer always has the
           // whole byte buffer to read into.
-          this.lineBuffer.c(this.byteBuffer, this.position, this.limit - this.position);
+          this.lineBuffer.append(this.byteBuffer, this.position, this.limit - this.position);
           this.position = this.limit;
         }
         // If the stream reports end here, the loop stops and any cached partial line is flushed as
@@ -276,13 +276,13 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
       // The limit counts only bytes cached across fills, and the check runs after each step. Once
       // the cache reaches maxLineLength the read fails with an IOException. A value of 0 or less
       // turns the check off.
-      if (this.maxLineLength > 0 && this.lineBuffer.o() >= this.maxLineLength) {
+      if (this.maxLineLength > 0 && this.lineBuffer.length() >= this.maxLineLength) {
         throw new IOException(kotlin.io.c_2.d("\u1044-p<<-f<<M$<<BV<<M?<<Mf<<Bw<<Mf<<H<<<MW<<M?<<MO<<Mw<<H<<<MW<<Mw<<MO<<MB<<B-<<MV<<H<<<MW<<M?<<Mf<<M?<<B-<<H<<<Mw<<BV<<Mp<<Mw<<Mw<<M-<<Mw<<M-"));
       }
     }
     // Null or -1 is reported only when the stream has ended and nothing is cached. An unterminated
     // last line is still returned through flushLine.
-    if (noRead == -1 && this.lineBuffer.m()) {
+    if (noRead == -1 && this.lineBuffer.isEmpty()) {
       // indicate the end of available lines from stream
       return -1;
     }
@@ -471,17 +471,17 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
       int flag = p4.i(state) ? 1 : 0;
       int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0);
     }
-    int noRead = this.lineBuffer.o();
+    int noRead = this.lineBuffer.length();
     if (noRead > 0) {
       // Strips at most one LF and then at most one CR from the end, so "abc\r\n" (5 bytes) gives 3
       // characters. A line cut short at end of stream keeps its text, but a trailing lone CR is
       // still dropped.
-      if (this.lineBuffer.f(noRead - 1) == 0x0A) {
+      if (this.lineBuffer.byteAt(noRead - 1) == 0x0A) {
         noRead--;
       }
       // Checked apart from the LF test, so a CR is removed even when no LF ended the cached bytes.
       if (noRead > 0) {
-        if (this.lineBuffer.f(noRead - 1) == 0x0D) {
+        if (this.lineBuffer.byteAt(noRead - 1) == 0x0D) {
           noRead--;
         }
       }
@@ -489,11 +489,11 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
     // With the default charset, bytes are appended without the decoder, and the returned count is
     // bytes, not decoded characters.
     if (this.isDefaultCharset) {
-      buffer.b(this.lineBuffer, 0, noRead);
+      buffer.append(this.lineBuffer, 0, noRead);
     } else {
-      noRead = decodeBytes(buffer, ByteBuffer.wrap(this.lineBuffer.e(), 0, noRead));
+      noRead = decodeBytes(buffer, ByteBuffer.wrap(this.lineBuffer.buffer(), 0, noRead));
     }
-    this.lineBuffer.h();
+    this.lineBuffer.clear();
     return noRead;
   }
 
@@ -534,7 +534,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
     // line.
     final int noRead = lineEnd - origPosition;
     if (this.isDefaultCharset) {
-      buffer.g(this.byteBuffer, origPosition, noRead);
+      buffer.append(this.byteBuffer, origPosition, noRead);
       return noRead;
     } else {
       return decodeBytes(buffer, ByteBuffer.wrap(this.byteBuffer, origPosition, noRead));
@@ -615,7 +615,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
     ((Buffer) this.charBuffer).flip();
     final int n = this.charBuffer.remaining();
     while (this.charBuffer.hasRemaining()) {
-      buffer.a(this.charBuffer.get());
+      buffer.append(this.charBuffer.get());
     }
     this.charBuffer.compact();
     return n;

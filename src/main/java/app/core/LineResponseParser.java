@@ -65,7 +65,7 @@ public class LineResponseParser extends AbstractMessageParser<HttpMessage> {
         // Read lines until one starts with a protocol version
         while (true) {
             // clear the buffer
-            this.lineBuffer.l();
+            this.lineBuffer.clear();
             final int i = sessionInputBuffer.readLine(this.lineBuffer);
 
             // End of input before any line was skipped means the peer sent nothing. That case gets
@@ -76,7 +76,7 @@ public class LineResponseParser extends AbstractMessageParser<HttpMessage> {
             }
 
             // The check and the parse share one cursor over the whole line.
-            final ParserCursor indexes = new ParserCursor(0, this.lineBuffer.s());
+            final ParserCursor indexes = new ParserCursor(0, this.lineBuffer.length());
             if (this.lineParser.hasProtocolVersion(this.lineBuffer, indexes)) {
                 final StatusLine statusline = this.lineParser.parseStatusLine(this.lineBuffer, indexes);
                 return this.responseFactory.createForRequest(statusline, null);

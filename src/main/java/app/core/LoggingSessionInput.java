@@ -147,10 +147,10 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
         // A negative count skips logging. A count of 0 still logs the suffix on its own.
         int count = this.input.fillBuffer(charArrayBuffer);
         if (this.logger.isEnabled() && count >= 0) {
-            // The slice ends at charArrayBuffer.s() and spans count chars; e.g. with s() at 15 and
+            // The slice ends at charArrayBuffer.length() and spans count chars; e.g. with s() at 15 and
             // count 5, indices 10 to 14 are logged.
-            int start = charArrayBuffer.s() - count;
-            StringBuilder sb = new StringBuilder(new String(charArrayBuffer.i(), start, count));
+            int start = charArrayBuffer.length() - count;
+            StringBuilder sb = new StringBuilder(new String(charArrayBuffer.buffer(), start, count));
             sb.append(kotlin.io.c_2.d("\u103ej#$$$G$$$e"));
             // This runs after the fill, so an exception here loses the returned count although the
             // chars are already in the buffer.

@@ -100,11 +100,11 @@ public class ParamsRoutePlanner
         InetAddress local = RouteParams.getLocalAddress(queueChecker.getParams());
         HttpHost proxy = RouteParams.getDefaultProxy(queueChecker.getParams());
 
-        // The lookup is keyed on h.d(). An IllegalStateException from the registry is rethrown as
+        // The lookup is keyed on h.getSchemeName(). An IllegalStateException from the registry is rethrown as
         // HttpException with the same message, so callers see only the declared exception type.
         Endpoint2 schm;
         try {
-            schm = this.schemes.getScheme(h.d());
+            schm = this.schemes.getScheme(h.getSchemeName());
         } catch (IllegalStateException ex) {
             throw new HttpException(ex.getMessage());
         }

@@ -127,7 +127,7 @@ public class ProxyRoutePlanner2 implements Routeplanner {
         final HttpHost proxy = resolveProxyHost(host,request, context);
         // The secure flag comes from the registry entry looked up for the target, not from the
         // proxy. It is looked up even when a proxy is used.
-        final boolean secure    = this.connectionRegistry.c(host.d())
+        final boolean secure    = this.connectionRegistry.c(host.getSchemeName())
             .e();
 
         // A null proxy means no HTTP proxy was found. That includes having no selector at all, or
@@ -250,7 +250,7 @@ public class ProxyRoutePlanner2 implements Routeplanner {
             try {
                 // The selector takes a URI, so the target's string form must parse. A malformed
                 // one is reported as HttpException with the target appended and the cause kept.
-                targetURI = new URI(target.f());
+                targetURI = new URI(target.toURI());
             } catch (URISyntaxException usx) {
                 throw new HttpException(
                     kotlin.io.c_2.d("\u1033c$@@c$@@O5@@O<@@O<@@Oo@@}c@@Y@@@O$@@Oo@@O<@@}O@@OA@@}Y@@}c@@Y@@@O%@@Oo@@}$@@}c@@Y@@@}c@@Oo@@Y@@@AA@@AY@@c:@@$w@@Y@")

@@ -241,7 +241,7 @@ public class ResponseCookieProcessor
       this.log.logDebug(kotlin.io.c_2.d("\u1038x/55x/55pm55pm55pl55pY55p*55#555R/55Rx55pm55R#55p*55#555pe55pm55Rx55#555R/55R555p*55p/55pY55pp55pY55p*55px55#555pY55pe55#555x!55*x55*x55*555#555p/55pm55pe55Rx55p*55R!55Rx"));
       return;
     }
-    Endpoint3 endpoint = clientContext.o();
+    Endpoint3 endpoint = clientContext.getCookieOrigin();
     if (endpoint == null)
     {
       this.log.logDebug(kotlin.io.c_2.d("\u1003TL11TL11)f11)f11)211)!11)Q11m111)f11~m11)!11)~11)!11)E11m111)E11)f11~T11m111~L11~111)Q11)L11)!11))11)!11)Q11)T11m111)!11)E11m111T811QT11QT11Q111m111)L11)f11)E11~T11)Q11~811~T"));

@@ -80,13 +80,13 @@ public class ResponseParser extends MessageParserBase<ResponseMessage> {
          int mixed = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
       }
 
-      this.lineBuffer.l();
+      this.lineBuffer.clear();
       // A -1 from readLine is reported as NoHttpResponseException, not as a parse error.
       if (buffer.readLine(this.lineBuffer) == -1) {
          throw new NoHttpResponseException(kotlin.io.c_2.d("\u1032f[||Jf||{z||{J||I|||jf||{d||jI||{j||{J||jf||I|||j[||{J||jI||j{||{J||jI||I|||{{||{d||{}||{n||{J||{f||I|||jf||{6||I|||jI||{J||j[||j|||{6||{l||{f"));
       } else {
          // The cursor starts at 0, so parsing begins at the first character of the line just read.
-         LineCursor cursor = new LineCursor(0, this.lineBuffer.s());
+         LineCursor cursor = new LineCursor(0, this.lineBuffer.length());
          ParsedStatusLine statusLine = this.lineParser.parseStatusLine(this.lineBuffer, cursor);
          // The status line is the only input passed. The second argument is always null here.
          return this.responseHandler.createForRequest(statusLine, null);

@@ -120,7 +120,7 @@ public class RetryingHttpExecutor implements HttpExecutor2 {
                     // When retryHandler declines a NoHttpResponseException, a new one naming the
                     // target host replaces it. It copies the original stack trace so the report
                     // still points at where the failure happened.
-                    NoHttpResponseException noHttpResponseException = new NoHttpResponseException(route.getTargetHost().e()
+                    NoHttpResponseException noHttpResponseException = new NoHttpResponseException(route.getTargetHost().toHostString()
                             + kotlin.io.c_2.d("\u1011=Onn@nnnVVnnV4nnVDnnVwnnVYnnV=nn@nnn6=nnV:nn@nnn6@nnVYnn6Onn6nnnV:nnVZnnV="));
                     noHttpResponseException.setStackTrace(e.getStackTrace());
                     throw noHttpResponseException;

@@ -89,8 +89,8 @@ public class StreamEntity extends ContentTypeWrapper {
 	}
 
 	public StreamEntity(final InputStream inputStream, final String encoding) {
-		// Uses the ContentType.s constant for the parent and keeps encoding for getContentType.
-		this(inputStream, ContentType.s, encoding);
+		// Uses the ContentType.DEFAULT_BINARY constant for the parent and keeps encoding for getContentType.
+		this(inputStream, ContentType.DEFAULT_BINARY, encoding);
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.M() | androidx.browser.a_2.Z())) {
 			if (androidx.browser.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.s() | androidx.localbroadcastmanager.a_2.l())) {
@@ -117,7 +117,7 @@ public class StreamEntity extends ContentTypeWrapper {
 			final String encoding) {
 		// The mime type string goes through ContentType.a before delegation, and the null stream
 		// check still applies.
-		this(inputStream, ContentType.a(mimeType), encoding);
+		this(inputStream, ContentType.create(mimeType), encoding);
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.iid.a_2.N(q_2.d() & b.Z())) {
 			if (b.w(com.google.android.gms.iid.a_2.h() & b.g())) {

@@ -32,8 +32,8 @@ public class StringEntity extends AbstractEntity implements Cloneable {
      */
     public StringEntity(final String s) throws UnsupportedEncodingException {
         // All encoding and content type handling happens in the two-argument constructor. This one
-        // only supplies ContentType.r.
-        this(s, ContentType.r);
+        // only supplies ContentType.DEFAULT_TEXT.
+        this(s, ContentType.DEFAULT_TEXT);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(p4.V() + kotlin.sequences.q_2.b())
                 && kotlin.sequences.q_2.c(com.google.android.gms.measurement_base.a_2.A()
@@ -92,7 +92,7 @@ public class StringEntity extends AbstractEntity implements Cloneable {
         t5.h(s, kotlin.io.c_2.d("\u101epSddYSdd|1ddeYdde>dd|Sdd|Ydd>dddeSddepdde>dd|cdd|0dd|e"));
         // If contentType is null, or its f() gives null, the bytes are encoded with
         // TextConstants.DEFAULT_CHARSET.
-        final Charset charset = contentType != null ? contentType.f() : null;
+        final Charset charset = contentType != null ? contentType.getCharset() : null;
         final Charset charset2 = charset != null ? charset : TextConstants.DEFAULT_CHARSET;
         // String.getBytes(String) declares the checked UnsupportedEncodingException. Here it is
         // rethrown as the unchecked UnsupportedCharsetException, so this constructor only declares

@@ -212,7 +212,7 @@ public class TrustAllSocketFactory extends KeySocketFactory {
             registry.register(new Endpoint2("http", PlainSocketFactory2.getSocketFactory(), 80));
             registry.register(new Endpoint2("https", sf, 443));
             BasicHttpParams params = new BasicHttpParams();
-            HttpParamUtils.setProtocolVersion(params, HttpVersion.i);
+            HttpParamUtils.setProtocolVersion(params, HttpVersion.HTTP_1_1);
             HttpParamUtils.setElementCharset(params, "UTF-8");
             ThreadSafeConnectionManager mgr = new ThreadSafeConnectionManager(params, registry);
             config = new HttpClientConfig(mgr, params);

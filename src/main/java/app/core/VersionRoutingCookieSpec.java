@@ -316,9 +316,9 @@ public class VersionRoutingCookieSpec implements CookieSpec {
             if (value != null) {
                 // The capacity is taken from the value length, so the copy needs no growth.
                 charArrayBuffer = new CharArrayBuffer(value.length());
-                charArrayBuffer.f(value);
+                charArrayBuffer.append(value);
                 // Parsing of the copied value starts at position 0.
-                intStack = new ParserCursor(0, charArrayBuffer.s());
+                intStack = new ParserCursor(0, charArrayBuffer.length());
                 return getBrowserCompatSpec().j(new ParameterHolder[]{headerParser2.parse(charArrayBuffer, intStack)}, endpoint3);
             }
             // A header with no value and no buffer cannot be parsed, so it is reported as
@@ -329,7 +329,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
         CharArrayBuffer buffer = bufferedHeader2.getBuffer();
         // Parsing starts at the header's own value position inside its existing buffer, so no copy
         // of the text is made on this path.
-        return getBrowserCompatSpec().j(new ParameterHolder[]{headerParser2.parse(buffer, new ParserCursor(bufferedHeader2.getValuePos(), buffer.s()))}, endpoint3);
+        return getBrowserCompatSpec().j(new ParameterHolder[]{headerParser2.parse(buffer, new ParserCursor(bufferedHeader2.getValuePos(), buffer.length()))}, endpoint3);
     }
 
     @Override
