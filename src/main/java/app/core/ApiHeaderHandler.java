@@ -28,7 +28,7 @@ public class ApiHeaderHandler<T extends LabelHolder> implements HeaderHandler {
     }
 
     // Hands the value of a single response header to the holder.
-    public void setHeader(T holder, HttpResponse2 httpResponse2) {
+    public void setHeader(T holder, com.amazonaws.http.HttpResponse httpResponse2) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 ^ com.google.android.gms.measurement_base.a_2.m())
@@ -60,12 +60,12 @@ public class ApiHeaderHandler<T extends LabelHolder> implements HeaderHandler {
         }
         // The header name is decoded on every call. A null value passes the String cast and
         // reaches the holder as null. Any other non-String value throws ClassCastException here.
-        holder.setHeaderValue((String) httpResponse2.getHeaders()
+        holder.setLabel((String) httpResponse2.getHeaders()
                 .get(kotlin.io.c_2.d("\u1023fu&&b.&&%L&&W-&&WL&&bD&&%L&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%L&&Wh&&Wf")));
     }
 
     @Override
-    public void handle(Object t, HttpResponse2 httpResponse2) {
+    public void handle(Object t, com.amazonaws.http.HttpResponse httpResponse2) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.iid.a_2.E()
                 + com.google.android.gms.measurement.sdk.api.a_2.I())

@@ -82,7 +82,7 @@ public class ExpirationHeaderHandler<T extends TemporaryCredentials> implements 
      * TemporaryCredentials, so any other type throws ClassCastException before any header is read.
      */
     @Override
-    public void handle(final Object object, final HttpResponse2 response)
+    public void handle(final Object object, final com.amazonaws.http.HttpResponse response)
     {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.x()
@@ -118,7 +118,7 @@ public class ExpirationHeaderHandler<T extends TemporaryCredentials> implements 
         applyExpirationHeaders(credential, response);
     }
 
-    public void applyExpirationHeaders(final T credential, final HttpResponse2 response)
+    public void applyExpirationHeaders(final T credential, final com.amazonaws.http.HttpResponse response)
     {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(androidx.localbroadcastmanager.a_2.A() | com.bugfender.sdk.a.a.d.b.c_2.K())
@@ -198,7 +198,7 @@ public class ExpirationHeaderHandler<T extends TemporaryCredentials> implements 
 
             try
             {
-                return DateFormatter.parseDate(expiryDate);
+                return com.amazonaws.services.s3.internal.ServiceUtils.parseRfc822Date(expiryDate);
             }
             catch (final Exception e)
             {

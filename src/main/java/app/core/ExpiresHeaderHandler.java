@@ -74,7 +74,7 @@ public class ExpiresHeaderHandler<T extends DateHolder> implements HeaderHandler
     }
 
     //Read the header value and set the date and the flag from it
-    public void applyHeaders(T obj, HttpResponse2 response) {
+    public void applyHeaders(T obj, com.amazonaws.http.HttpResponse response) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.Q()
                 ^ kotlin.sequences.q_2.m())) {
@@ -149,7 +149,7 @@ public class ExpiresHeaderHandler<T extends DateHolder> implements HeaderHandler
             String expiresDateStr = matcher.group(1);
             Date expiresDate = null;
             try {
-                expiresDate = DateFormatter.parseDate(expiresDateStr);
+                expiresDate = com.amazonaws.services.s3.internal.ServiceUtils.parseRfc822Date(expiresDateStr);
             } catch (Exception e) {
                 log.warn(kotlin.io.c_2.d("\u100e;.bb;Ubb~kbb~kbb|qbb~kbbkbbb~bbb|Mbb~kbb~.bb|1bb|Lbb|~bbkbbb|Ubb~zbb~bbb|1bb~kbb~1bbkxbb|;bb|Mbb~;bb|Ubbkbbb||bb~kbb|qbb|xbbkbbb~zbbkxbb|Mbb|xbb~Ebbkxbb~kbb|Ubb~.bb~;bb|qbb~kbb|Ubbkbbb|zbb|Ubb|Mbb|;bb|Ubb~kbbkL"), e);
                 return null;
@@ -185,7 +185,7 @@ public class ExpiresHeaderHandler<T extends DateHolder> implements HeaderHandler
     }
 
     @Override
-    public void handle(Object obj, HttpResponse2 response) {
+    public void handle(Object obj, com.amazonaws.http.HttpResponse response) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.E()
                 >> net.sylelin.facial_recognition.liveness.camera.b.m())

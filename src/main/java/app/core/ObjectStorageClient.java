@@ -26,9 +26,9 @@ public interface ObjectStorageClient {
      * Each part belongs to an upload begun with initiateMultipartUpload. Parts stay pending until
      * completeMultipartUpload or abortMultipartUpload is called.
      */
-    IB0 uploadPart(UploadPartRequest uploadPartRequest);
+    UserProfile2 uploadPart(UploadPartRequest uploadPartRequest);
 
-    vg0 putObject(PutObjectRequest putObjectRequest);
+    PutObjectResult putObject(PutObjectRequest putObjectRequest);
 
     CopyPartResult copyPart(CopyPartRequest copyPartRequest);
 
@@ -38,7 +38,7 @@ public interface ObjectStorageClient {
      * Starts the S3 multipart sequence. Parts are then uploaded or copied, and the upload is
      * finished by completing or aborting it.
      */
-    RK initiateMultipartUpload(InitiateMultipartUploadRequest initiateMultipartUploadRequest);
+    UserProfile3 initiateMultipartUpload(InitiateMultipartUploadRequest initiateMultipartUploadRequest);
 
     /**
      * Ends a multipart upload without producing an object. Use this instead of

@@ -34,7 +34,7 @@ public class ResponseHeaderHandler implements HeaderHandler {
      * Looks up a single header by name and stores its value as the request key. The value is cast
      * to String, so a header held as any other type throws ClassCastException.
      */
-    public void forwardHeader(TagRequest request, HttpResponse2 httpResponse2) {
+    public void forwardHeader(TagRequest request, com.amazonaws.http.HttpResponse httpResponse2) {
         io.velrerel.appview.a_2.a();
 
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement_base.a_2.k() | net.sylelin.facial_recognition.liveness.camera.b.W())) {
@@ -66,7 +66,7 @@ public class ResponseHeaderHandler implements HeaderHandler {
      * The request is passed in as Object and must be a TagRequest.
      */
     @Override
-    public void handle(Object s, HttpResponse2 httpResponse2) {
+    public void handle(Object s, com.amazonaws.http.HttpResponse httpResponse2) {
         io.velrerel.appview.a_2.a();
 
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.iab.omid.library.bytedance2.devicevolume.f_2.T()

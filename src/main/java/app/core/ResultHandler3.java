@@ -39,7 +39,7 @@ public class ResultHandler3<T extends Switchable> implements HeaderHandler {
      * Sets the target's state from scratch on every call, so an earlier enabled or disabled state
      * never carries over.
      */
-    public void checkResult(T target, ResponseHeaders response) {
+    public void checkResult(T target, com.amazonaws.http.HttpResponse response) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.bugfender.sdk.a.a.d.b.c_2.K() | androidx.localbroadcastmanager.a_2.P())
                 && kotlin.sequences.q_2.M(androidx.localbroadcastmanager.a_2.O()
@@ -77,7 +77,7 @@ public class ResultHandler3<T extends Switchable> implements HeaderHandler {
      * switch.
      */
     @Override
-    public void handle(Object result, ResponseHeaders response) {
+    public void handle(Object result, com.amazonaws.http.HttpResponse response) {
         io.velrerel.appview.a_2.a();
         if (p4.i(p4.L() | com.iab.omid.library.bytedance2.devicevolume.f_2.b())
                 && p4.Z(com.google.android.gms.measurement.sdk.api.a_2.Y() | com.google.android.gms.iid.a_2.v())

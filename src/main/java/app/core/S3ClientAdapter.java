@@ -64,7 +64,7 @@ public abstract class S3ClientAdapter implements ObjectStorageClient {
     public abstract UserProfile2 uploadPart(UploadPartRequest uploadRequest);
 
     @Override
-    public abstract S3ObjectInfo putObject(PutObjectRequest putRequest);
+    public abstract PutObjectResult putObject(PutObjectRequest putRequest);
 
     @Override
     public abstract S3Object getObject(GetObjectRequest getRequest);

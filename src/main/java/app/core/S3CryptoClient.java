@@ -261,7 +261,7 @@ public class S3CryptoClient extends S3TransferClient<NamedValue> {
     }
 
     @Override
-    public S3ObjectInfo sendRequest(EncryptedPutRequestBuilder target) {
+    public PutObjectResult sendRequest(EncryptedPutRequestBuilder target) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.m() - kotlin.sequences.q_2.T())
                 && com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.H() - p4.Q())) {
@@ -325,7 +325,7 @@ public class S3CryptoClient extends S3TransferClient<NamedValue> {
     }
 
     @Override
-    public S3ObjectInfo putObject(PutObjectRequest objectReq) {
+    public PutObjectResult putObject(PutObjectRequest objectReq) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.c())

@@ -63,9 +63,9 @@ public  abstract class S3TransferClient<T extends NamedValue> {
 
     public abstract UserProfile3 initiateMultipartUpload(InitiateMultipartUploadRequest initiateMultipartUploadRequest);
 
-    public abstract S3ObjectInfo putObject(PutObjectRequest putObjectRequest);
+    public abstract PutObjectResult putObject(PutObjectRequest putObjectRequest);
 
-    public abstract S3ObjectInfo sendRequest(EncryptedPutRequestBuilder encryptedPutRequestBuilder);
+    public abstract PutObjectResult sendRequest(EncryptedPutRequestBuilder encryptedPutRequestBuilder);
 
     /**
      * The only operation here that declares a checked IOException, so callers must handle it.

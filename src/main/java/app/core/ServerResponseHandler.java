@@ -5,7 +5,7 @@ import com.amazonaws.services.s3.internal.HeaderHandler;
 import j$.util.stream.p4;
 
 /**
- * Copies one response header into a HeaderValueResult.
+ * Copies one response header into a LabelHolder.
  */
 public class ServerResponseHandler implements HeaderHandler {
 
@@ -29,11 +29,11 @@ public class ServerResponseHandler implements HeaderHandler {
 	}
 
 	/**
-	 * result must be a HeaderValueResult, because any other type makes the cast below throw
+	 * result must be a LabelHolder, because any other type makes the cast below throw
 	 * ClassCastException.
 	 */
 	@Override
-	public void handle(Object result, HeadersReader headersReader) {
+	public void handle(Object result, com.amazonaws.http.HttpResponse headersReader) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.i() | p4.Q())) {
 			int seed = kotlin.sequences.q_2.x() | androidx.browser.a_2.E();
@@ -57,13 +57,13 @@ public class ServerResponseHandler implements HeaderHandler {
 			int step = androidx.localbroadcastmanager.a_2.q(probe) ? 1 : 0;
 			int mixed = step - (com.google.android.gms.measurement.sdk.api.a_2.c(step) ? 1 : 0);
 		}
-		readHeader((HeaderValueResult) result, headersReader);
+		readHeader((LabelHolder) result, headersReader);
 	}
 
 	/**
 	 * The guard calls run first, then the header lookup result is stored on result.
 	 */
-	public void readHeader(HeaderValueResult result, HeadersReader headersReader) {
+	public void readHeader(LabelHolder result, com.amazonaws.http.HttpResponse headersReader) {
 		io.velrerel.appview.a_2.a();
 		if (p4.m(androidx.browser.a_2.n() - com.google.android.gms.measurement.sdk.api.a_2.N())
 				&& androidx.localbroadcastmanager.a_2.Q(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
@@ -84,6 +84,6 @@ public class ServerResponseHandler implements HeaderHandler {
 		}
 		// The header name comes from the decoding helper on every call and is not held as a
 		// constant. Whatever the lookup returns is stored as it is.
-		result.setHeaderValue(headersReader.getHeaders().get(kotlin.io.c_2.d("\u1023fu&&b.&&%L&&W-&&WL&&bD&&%L&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%L&&Wh&&Wf")));
+		result.setLabel(headersReader.getHeaders().get(kotlin.io.c_2.d("\u1023fu&&b.&&%L&&W-&&WL&&bD&&%L&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%L&&Wh&&Wf")));
 	}
 }
