@@ -134,7 +134,7 @@ public interface CognitoIdentityApi {
 	 * A configuration this client cannot accept is reported as IllegalArgumentException, not as an
 	 * Amazon exception.
 	 */
-	void setConfiguration(ConfigEntry3 clientConfiguration)
+	void setConfiguration(com.amazonaws.regions.Region clientConfiguration)
 			throws IllegalArgumentException;
 
 	ListIdentitiesResult listIdentities(
@@ -151,7 +151,7 @@ public interface CognitoIdentityApi {
 	 * The only lookup here that declares no Amazon exceptions. It takes the request object itself
 	 * rather than a request type of its own.
 	 */
-	HeaderMap getResponseMetadataForRequest(
+	com.amazonaws.ResponseMetadata getResponseMetadataForRequest(
 			BaseRequest request);
 
 	LookupDeveloperIdentityResult lookupDeveloperIdentity(

@@ -20,13 +20,13 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Holds a fixed, read-only list of ConfigEntry3. It supports lookups by name, by URL host and by
+ * Holds a fixed, read-only list of com.amazonaws.regions.Region. It supports lookups by name, by URL host and by
  * the entries' own matches test.
  */
 public class EndpointRegistry {
-    public final List<ConfigEntry3> endpoints;
+    public final List<com.amazonaws.regions.Region> endpoints;
 
-    public EndpointRegistry(List<ConfigEntry3> list) {
+    public EndpointRegistry(List<com.amazonaws.regions.Region> list) {
         Bootstrap.init();
         // Opaque guards below; their results are never used.
         if (SdkFlags.isAligned(StatusCodes.mask() | BaseFlags.offset())
@@ -94,7 +94,7 @@ public class EndpointRegistry {
      * Linear scan in list order. When names repeat, the first entry wins, and null is returned
      * when nothing matches.
      */
-    public ConfigEntry3 findByName(String str) {
+    public com.amazonaws.regions.Region findByName(String str) {
         Bootstrap.init();
         if (SequenceUtil.isAligned(ParserConstants.offset() - SdkFlags.seed())) {
             int seed = LocalBroadcast.shift() - BaseFlags.shift();
@@ -110,7 +110,7 @@ public class EndpointRegistry {
             int flag = StreamHelper.isAligned(guard & ~0x3d7c) ? 1 : 0;
             int mixed = flag ^ (SequenceUtil.isAligned(flag) ? 1 : 0);
         }
-        for (ConfigEntry3 configEntry : this.endpoints) {
+        for (com.amazonaws.regions.Region configEntry : this.endpoints) {
             if (configEntry.getName().equals(str)) {
                 return configEntry;
             }
@@ -122,7 +122,7 @@ public class EndpointRegistry {
      * Matching is by host only, so scheme, path and port are ignored. Hosts are compared with
      * exact String equality, so "Api.x" and "api.x" differ.
      */
-    public ConfigEntry3 findByUrl(String str) {
+    public com.amazonaws.regions.Region findByUrl(String str) {
         Bootstrap.init();
         if (IidFlags.isMasked(SdkFlags.mask() + ParserConstants.bias())
                 && IidFlags.isSigned(IidFlags.offset() + ParserConstants.salt())
@@ -147,7 +147,7 @@ public class EndpointRegistry {
         String host = extractHost(str);
         // The first entry with any value whose host matches is returned. Values are checked in the
         // order of each entry's map.
-        for (ConfigEntry3 configEntry : this.endpoints) {
+        for (com.amazonaws.regions.Region configEntry : this.endpoints) {
             for (String value : configEntry.getValues().values()) {
                 if (host.equals(extractHost(value))) {
                     return configEntry;
@@ -162,7 +162,7 @@ public class EndpointRegistry {
     /**
      * Returns the same unmodifiable list on every call, not a copy.
      */
-    public List<ConfigEntry3> getEndpoints() {
+    public List<com.amazonaws.regions.Region> getEndpoints() {
         Bootstrap.init();
         if (SequenceUtil.isAligned(StatusCodes.bias() & StatusCodes.shift())
                 && BaseFlags.isPacked(SequenceUtil.stride() & SdkFlags.offset())) {
@@ -185,7 +185,7 @@ public class EndpointRegistry {
      * Returns a new mutable list of every entry whose matches(str) holds, in registry order. It is
      * empty, never null, when nothing matches.
      */
-    public List<ConfigEntry3> findMatching(String str) {
+    public List<com.amazonaws.regions.Region> findMatching(String str) {
         Bootstrap.init();
         if (BitUtils.isPacked(IidFlags.shift() + StreamHelper.mask())) {
             int seed = StreamHelper.offset() & IidFlags.offset();
@@ -198,8 +198,8 @@ public class EndpointRegistry {
             int flag = SequenceUtil.isAligned(guard & 0x5163) ? 1 : 0;
             int mixed = flag >> (SequenceUtil.isMasked(flag) ? 1 : 0);
         }
-        List<ConfigEntry3> linkedList = new LinkedList<>();
-        for (ConfigEntry3 configEntry : this.endpoints) {
+        List<com.amazonaws.regions.Region> linkedList = new LinkedList<>();
+        for (com.amazonaws.regions.Region configEntry : this.endpoints) {
             if (configEntry.matches(str)) {
                 linkedList.add(configEntry);
             }

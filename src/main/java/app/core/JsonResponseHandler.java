@@ -177,7 +177,7 @@ public class JsonResponseHandler<T> implements HttpResponseHandler {
             // absent, the stored value is null.
             Map<String,String> metaData = new HashMap<>();
             metaData.put(kotlin.io.c_2.d("\u101f;j--;U--13--1j--1n--1d--;1--1U--11--;1--1j--1;--1n--;D--;;"), response.getHeaders().get(kotlin.io.c_2.d("\u1038x/55R!55#H55p%55pH55Ru55pe55#H55*#55p*55R%55R*55p*55R/55Rx55xY55px")));
-            result.setProvider( new HeaderMap(metaData));
+            result.setProvider( new com.amazonaws.ResponseMetadata(metaData));
             logger.trace(kotlin.io.c_2.d("\u1046B#OOBBOOrvOOrdOOr*OO>OOO0OOOrROO0>OO0#OOr[OOrdOOr0OO>OOO0#OOr*OO0>OO0rOOr[OOr#OOr*OO>OOO0>OOr*OO0#OO0OOOrvOOrdOO0#OOr*"));
             return result;
 

@@ -157,7 +157,7 @@ public interface KmsClient {
     /**
      * Throws IllegalArgumentException for a config it rejects, not one of the service exceptions.
      */
-    void setConfig(ClientConfig config) throws IllegalArgumentException;
+    void setConfig(com.amazonaws.regions.Region config) throws IllegalArgumentException;
 
     /**
      * Throws IllegalArgumentException for an endpoint it rejects, not one of the service
@@ -173,9 +173,9 @@ public interface KmsClient {
 
     /**
      * The only call here that declares no exceptions. It takes a BaseRequest and returns a
-     * HeaderMap.
+     * com.amazonaws.ResponseMetadata.
      */
-    HeaderMap newPaginator(BaseRequest request);
+    com.amazonaws.ResponseMetadata newPaginator(BaseRequest request);
 
     void deleteAlias(DeleteAliasRequest request) throws AmazonClientException, AmazonServiceException;
 

@@ -227,7 +227,7 @@ public abstract class RegionalClient extends BaseConfig {
         // The region is applied only after the whole constructor chain and the checks above have
         // run, so it takes precedence over any region set while the base was built. Only the
         // Regions overloads reach this line; the other constructors leave the region to the base.
-        SERVICE_NAME.setRegion(ConfigEntry3.toRegion(regions));
+        SERVICE_NAME.setRegion(com.amazonaws.regions.Region.toRegion(regions));
     }
 
     /**

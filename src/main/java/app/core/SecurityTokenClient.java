@@ -28,7 +28,7 @@ public interface SecurityTokenClient {
      * Declares IllegalArgumentException, so an implementation can reject a region instead of
      * falling back to another.
      */
-    void setRegion(ConfigEntry3 region) throws IllegalArgumentException;
+    void setRegion(com.amazonaws.regions.Region region) throws IllegalArgumentException;
 
     /**
      * Takes the endpoint as a plain string. The same IllegalArgumentException is declared for
@@ -54,7 +54,7 @@ public interface SecurityTokenClient {
      * Looks up metadata for a request already made rather than calling the service, so it declares
      * no service exceptions.
      */
-    HeaderMap getCachedResponseMetadata(BaseRequest request);
+    com.amazonaws.ResponseMetadata getCachedResponseMetadata(BaseRequest request);
 
     GetFederationTokenResult getFederationToken(GetFederationTokenRequest getFederationTokenRequest) throws AmazonClientException, AmazonServiceException;
 

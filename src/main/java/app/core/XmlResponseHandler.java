@@ -16,7 +16,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
  * Turns an HTTP response body into a ValueHolder<T> by pull-parsing it as XML. The unmarshaller
- * reads through an XmlTagParser, and selected values go into a HeaderMap that is attached as the
+ * reads through an XmlTagParser, and selected values go into a com.amazonaws.ResponseMetadata that is attached as the
  * holder's provider.
  */
 public class XmlResponseHandler<T> implements HttpResponseHandler {
@@ -170,8 +170,8 @@ public class XmlResponseHandler<T> implements HttpResponseHandler {
             // so the header wins.
             values.put(fsValue2, response.getHeaders().get(kotlin.io.c_2.d("\u1038x/55R!55#H55p%55pH55Ru55pe55#H55*#55p*55R%55R*55p*55R/55Rx55xY55px")));
         }
-        // HeaderMap is built after the merge, so the provider sees the header value.
-        acResponse.setProvider(new HeaderMap(values));
+        // com.amazonaws.ResponseMetadata is built after the merge, so the provider sees the header value.
+        acResponse.setProvider(new com.amazonaws.ResponseMetadata(values));
 
         logger.trace(kotlin.io.c_2.d("\u1046B#OOBBOOrvOOrdOOr*OO>OOO0OOOrROO0>OO0#OOr[OOrdOOr0OO>OOO0#OOr*OO0>OO0rOOr[OOr#OOr*OO>OOO0>OOr*OO0#OO0OOOrvOOrdOO0#OOr*"));
         return acResponse;
