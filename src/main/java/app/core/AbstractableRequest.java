@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class AbstractableRequest extends AbstractHttpMessage
-        implements AbortableContext, Abortable, Cloneable, RequestWithLine {
+        implements cz.msebera.android.httpclient.client.methods.HttpExecutionAware, Abortable, Cloneable, RequestWithLine {
 
     public final AtomicBoolean aborted = new AtomicBoolean(false);
 

@@ -17,7 +17,7 @@ public class CacheRevalidator
 implements Runnable {
     public final cz.msebera.android.httpclient.impl.client.cache.c_2 cache;
     public final HttpClientContext context;
-    public final AbortableContext chain;
+    public final cz.msebera.android.httpclient.client.methods.HttpExecutionAware chain;
     public final HttpCacheEntry entry;
     public final String cacheKey;
     public final AsyncCacheUpdater callback;
@@ -30,7 +30,7 @@ implements Runnable {
      * The arguments are stored exactly as passed. Nothing here checks them for null or tests
      * attempts against zero or negative values.
      */
-    public CacheRevalidator(AsyncCacheUpdater asyncCacheUpdater, cz.msebera.android.httpclient.impl.client.cache.c_2 cacheExec, cz.msebera.android.httpclient.conn.routing.HttpRoute httpRoute, RequestWithLine httpRequestMessage, HttpClientContext httpClientContext, AbortableContext abortableContext, HttpCacheEntry httpCacheEntry, String key, int attempts) {
+    public CacheRevalidator(AsyncCacheUpdater asyncCacheUpdater, cz.msebera.android.httpclient.impl.client.cache.c_2 cacheExec, cz.msebera.android.httpclient.conn.routing.HttpRoute httpRoute, RequestWithLine httpRequestMessage, HttpClientContext httpClientContext, cz.msebera.android.httpclient.client.methods.HttpExecutionAware abortableContext, HttpCacheEntry httpCacheEntry, String key, int attempts) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(net.sylelin.facial_recognition.liveness.camera.b.m() ^ androidx.browser.a_2.Z())
                 && com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.Z() ^ p4.e())

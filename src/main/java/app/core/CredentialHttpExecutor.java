@@ -37,7 +37,7 @@ public class CredentialHttpExecutor implements HttpExecutor2 {
             final HttpRoute route,
             final RequestWithLine request,
             final HttpClientContext context,
-            final AbortableContext execAware) throws IOException, HttpException {
+            final cz.msebera.android.httpclient.client.methods.HttpExecutionAware execAware) throws IOException, HttpException {
         Args.checkNotNull(route, kotlin.io.StringDecoder.decode("\u103a31yy3dyyH3yyH3yyHyyyKyyyzKyyUxyyzHyyz3yyUH"));
         Args.checkNotNull(request, kotlin.io.StringDecoder.decode("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
         Args.checkNotNull(context, kotlin.io.StringDecoder.decode("\u1001s]ccsVccgsccgsccgccc.cccn]ccnOccnTcc~sccngcc~Vcc~s"));

@@ -16,5 +16,5 @@ public interface HttpExecutor2 {
             cz.msebera.android.httpclient.conn.routing.HttpRoute route,
             RequestWithLine request,
             HttpClientContext context,
-            AbortableContext execAware) throws IOException, HttpException;
+            cz.msebera.android.httpclient.client.methods.HttpExecutionAware execAware) throws IOException, HttpException;
 }

@@ -94,7 +94,7 @@ public class RedirectExecutor implements RequestExecutor {
             HttpRoute route,
             final RequestWithLine request,
             final HttpClientContext context,
-            final AbortableContext execContext)
+            final cz.msebera.android.httpclient.client.methods.HttpExecutionAware execContext)
             throws IOException, HttpException {
 
         Bootstrap.init();

@@ -42,7 +42,7 @@ public class RetryingRequestExecutor implements RequestExecutor {
    }
 
    @Override
-   public CloseableHandler execute(cz.msebera.android.httpclient.conn.routing.HttpRoute routef, RequestWithLine requestf, HttpClientContext contextf, AbortableContext executionContextf) throws IOException, HttpException {
+   public CloseableHandler execute(cz.msebera.android.httpclient.conn.routing.HttpRoute routef, RequestWithLine requestf, HttpClientContext contextf, cz.msebera.android.httpclient.client.methods.HttpExecutionAware executionContextf) throws IOException, HttpException {
       io.velrerel.appview.a_2.a();
       // Headers are captured before the first attempt and put back before each retry, so header
       // changes made during one attempt do not reach the next.
