@@ -54,7 +54,7 @@ public class HttpConnectionSetup {
      * connections and leave none for others. The limits are written into the params passed in, so
      * the caller's params object is changed.
      */
-    public static ThreadSafeClientConnManager createConnManager(Callback2 config, HttpParams params) {
+    public static ThreadSafeClientConnManager createConnManager(com.amazonaws.ClientConfiguration config, HttpParams params) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.v()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.c())) {
@@ -90,9 +90,9 @@ public class HttpConnectionSetup {
         registry.register(new Scheme(kotlin.io.c_2.d("\u104asp~~B+~~9s~~9s~~9~~~9p"), sslSocketFactory, HTTPS_PORT));
         // Thread-safe connection manager, usable when several threads share it.
         final ThreadSafeClientConnManager cm = new ThreadSafeClientConnManager(params, registry);
-        // Only persistent configurations are registered with IdleConnectionReaper. Otherwise the
+        // Only configurations that use the reaper are registered with IdleConnectionReaper. Otherwise the
         // manager is returned without that registration.
-        if (config.isPersistent()) {
+        if (config.useReaper()) {
             IdleConnectionReaper.register(cm);
         }
         return cm;

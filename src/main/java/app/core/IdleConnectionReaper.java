@@ -40,7 +40,7 @@ public final class IdleConnectionReaper extends Thread {
      */
     public static IdleConnectionReaper instance;
 
-    public static final com.amazonaws.logging.c_2 log;
+    public static final com.amazonaws.logging.Log log;
 
     /**
      * Volatile so a stop set by another thread is seen by the loop in run.
@@ -73,7 +73,7 @@ public final class IdleConnectionReaper extends Thread {
 		}
 		// Created in static init, before any register call can add to it.
 		connectionManagers = new ArrayList<>();
-		log = LogFactory.c(IdleConnectionReaper.class);
+		log = LogFactory.getLog(IdleConnectionReaper.class);
     }
 
     public IdleConnectionReaper() {
