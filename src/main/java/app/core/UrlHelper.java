@@ -110,7 +110,7 @@ public class UrlHelper {
      * Takes its protocol from source. The null check must come before getProtocol, and url itself
      * is checked inside toUri.
      */
-    public static URI toUriFromSource(String url, Callback2 source) {
+    public static URI toUriFromSource(String url, com.amazonaws.ClientConfiguration source) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(com.bugfender.sdk.a.a.d.b.c_2.u() | androidx.browser.a_2.n())
                 && androidx.localbroadcastmanager.a_2.u(kotlin.sequences.q_2.k() | androidx.browser.a_2.i())) {
@@ -165,7 +165,7 @@ public class UrlHelper {
         if (encode) {
             // Paths are encoded with the flag set to true, while query keys and values below use
             // false.
-            resourcePath = CanonicalPaths.encode(request.getServiceName(), true);
+            resourcePath = com.amazonaws.util.HttpUtils.urlEncode(request.getServiceName(), true);
         } else {
             resourcePath = request.getServiceName();
         }
@@ -188,9 +188,9 @@ public class UrlHelper {
             // The first parameter gets one leading separator and every later one gets the other,
             // so the order of appends here matters.
             query.append(query.length() > 0 ? kotlin.io.c_2.d("\u1019hrMMKD") : kotlin.io.c_2.d("\u1033c$@@$o"));
-            query.append(CanonicalPaths.encode(entry.getKey(), false));
+            query.append(com.amazonaws.util.HttpUtils.urlEncode(entry.getKey(), false));
             query.append(kotlin.io.c_2.d("\u1006d3::3/"));
-            query.append(CanonicalPaths.encode(entry.getValue(), false));
+            query.append(com.amazonaws.util.HttpUtils.urlEncode(entry.getValue(), false));
         }
         urlBuilder.append(query.toString());
         try {
