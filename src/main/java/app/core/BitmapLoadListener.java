@@ -9,5 +9,5 @@ import com.nostra13.universalimageloader.core.assist.LoadedFrom;
  * from.
  */
 public interface BitmapLoadListener {
-	void onBitmapLoaded(Bitmap bitmap, ImageTarget imageTarget, LoadedFrom loadedFrom);
+	void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom);
 }

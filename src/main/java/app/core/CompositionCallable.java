@@ -17,7 +17,7 @@ public final class CompositionCallable implements Callable {
     public final Source source;
 
     /**
-     * Passed unchanged to LottieCompositionFactory.n together with source.
+     * Passed unchanged to LottieCompositionFactory.fromJsonSourceSync together with source.
      */
     public final String cacheKey;
 
@@ -63,7 +63,7 @@ public final class CompositionCallable implements Callable {
         while (true) {
             int probe = p4.G(com.google.android.gms.measurement_base.a_2.J() - kotlin.sequences.q_2.N()) ? 1 : 0;
             if (probe == 0) {
-                return LottieCompositionFactory.n(source, cacheKey);
+                return LottieCompositionFactory.fromJsonSourceSync(source, cacheKey);
             }
             int flag = kotlin.sequences.q_2.I(probe & 0x4bf5) ? 1 : 0;
             int mixed = flag >> (net.sylelin.facial_recognition.liveness.camera.b.C(flag) ? 1 : 0);

@@ -42,9 +42,9 @@ public class FadeInDisplayer implements BitmapLoadListener {
 	}
 
 	@Override
-	public void display(Bitmap bitmap, ImageTarget imageAware, LoadedFrom loadedFrom) {
+	public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
 		// The bitmap is set whatever its source, before any fade starts.
-		imageAware.setBitmap(bitmap);
+		imageAware.setImageBitmap(bitmap);
         // && binds tighter than ||, so each flag gates only its own source. A null loadedFrom
         // matches none of them, so the bitmap is shown with no fade.
         if (animateFromNetwork && loadedFrom.NETWORK == loadedFrom || animateFromDisc && loadedFrom.DISC_CACHE == loadedFrom || animateFromMemory && loadedFrom.MEMORY_CACHE == loadedFrom) {

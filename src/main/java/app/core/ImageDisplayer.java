@@ -35,7 +35,7 @@ final public class ImageDisplayer implements BitmapLoadListener {
      * Shows the bitmap the same way whatever its LoadedFrom source; from is never read.
      */
     @Override
-    public void display(final Bitmap bitmap, final fJ img, final LoadedFrom from) {
+    public void display(final Bitmap bitmap, final ImageAware img, final LoadedFrom from) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.o()
                 & androidx.localbroadcastmanager.a_2.A())) {
@@ -53,6 +53,6 @@ final public class ImageDisplayer implements BitmapLoadListener {
         }
         // Passes the bitmap reference to img unchanged. No null check, scaling or copy happens in
         // this method.
-        img.setBitmap(bitmap);
+        img.setImageBitmap(bitmap);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 
 import j$.util.stream.p4;
@@ -16,9 +17,9 @@ import j$.util.stream.p4;
 public class ImageViewAware2 implements ImageAware {
    public final String uri;
    public final ViewScaleType scaleType;
-   public final Size3 size;
+   public final ImageSize size;
 
-   public ImageViewAware2(String uri, Size3 size, ViewScaleType scaleType) {
+   public ImageViewAware2(String uri, ImageSize size, ViewScaleType scaleType) {
       io.velrerel.appview.a_2.a();
       // Guard checks whose results are not used.
       if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.J()
@@ -65,7 +66,7 @@ public class ImageViewAware2 implements ImageAware {
     * Builds an instance with no uri, so getId falls back to this object's identity hash instead of
     * a uri-based value.
     */
-   public ImageViewAware2(Size3 size, ViewScaleType scaleType) {
+   public ImageViewAware2(ImageSize size, ViewScaleType scaleType) {
       this((String)null, size, scaleType);
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.x()

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONObject;
 
 /**
- * Wraps LottieCompositionFactory.t in a callable object.
+ * Wraps LottieCompositionFactory.fromJsonSync in a callable object.
  * The static checks in each member only compute values that are discarded.
  */
 public final class JsonCompositionCallable implements Callable {
@@ -79,6 +79,6 @@ public final class JsonCompositionCallable implements Callable {
       int mixed = check & (p4.i(check) ? 1 : 0);
     }
     // Both values reach t exactly as given; nothing here checks json or cacheKey for null.
-    return LottieCompositionFactory.t(json, cacheKey);
+    return LottieCompositionFactory.fromJsonSync(json, cacheKey);
   }
 }

@@ -6,7 +6,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import j$.util.stream.p4;
 
 /**
- * Runnable that passes the reader it was built with to LottieCompositionFactory.m each time it
+ * Runnable that passes the reader it was built with to Utils.closeQuietly (the factory's close step) each time it
  * runs, and keeps no other state.
  */
 public final class JsonCompositionTask implements Runnable {
@@ -65,6 +65,6 @@ public final class JsonCompositionTask implements Runnable {
             int mixed = check ^ (kotlin.sequences.q_2.I(check) ? 1 : 0);
         }
         // Both branches above fall through to this call, and neither reads or changes jsonReader.
-        LottieCompositionFactory.m(this.jsonReader);
+        com.airbnb.lottie.utils.Utils.closeQuietly(this.jsonReader);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Raw Callable, so call returns Object and callers must cast the result themselves. It holds a
- * context, stream and cache key and passes all three to LottieCompositionFactory.i when called.
+ * context, stream and cache key and passes all three to LottieCompositionFactory.fromInputStreamSync when called.
  */
 public final class LottieCompositionCallable2 implements Callable {
 
@@ -74,6 +74,6 @@ public final class LottieCompositionCallable2 implements Callable {
         // The stream is neither read nor closed in this class. It is handed on unchanged with the
         // key, so i decides what is read and when the stream's lifetime ends. Calling call again
         // passes the same stream object a second time.
-        return LottieCompositionFactory.i(context, inputStream, this.cacheKey);
+        return LottieCompositionFactory.fromInputStreamSync(context, inputStream, this.cacheKey);
     }
 }

@@ -64,6 +64,6 @@ public final class LottieCompositionCallable3 implements Callable {
         }
         // Passes the stored reader and key through unchanged and returns the result as a raw
         // Object.
-        return LottieCompositionFactory.h(reader, cacheKey);
+        return LottieCompositionFactory.fromJsonReaderSync(reader, cacheKey);
     }
 }

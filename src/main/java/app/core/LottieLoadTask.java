@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
 /**
- * Raw Callable whose result is whatever LottieCompositionFactory.e returns for the four stored
+ * Raw Callable whose result is whatever LottieCompositionFactory.fromRawResSync returns for the four stored
  * values.
  */
 public final class LottieLoadTask implements Callable {
@@ -84,6 +84,8 @@ public final class LottieLoadTask implements Callable {
             int mixed = flag >> (p4.m(flag) ? 1 : 0);
         }
 
-        return LottieCompositionFactory.e(this.contextRef, this.context, this.id, this.path);
+        // The referent when it is still there, else the stored context.
+        Context referent = (Context) this.contextRef.get();
+        return LottieCompositionFactory.fromRawResSync(referent != null ? referent : this.context, this.id, this.path);
     }
 }

@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 import java.util.concurrent.Callable;
 
 /**
- * A Callable whose call returns the result of LottieCompositionFactory.f for the stored source and
+ * A Callable whose call returns the result of LottieCompositionFactory.fromJsonStringSync for the stored source and
  * cache key.
  */
 public final class LottieLoader implements Callable {
@@ -39,7 +39,7 @@ public final class LottieLoader implements Callable {
          int i = flag1 & (kotlin.sequences.q_2.C(flag1) ? 1 : 0);
       }
 
-      // Stored unchanged. Null values are not rejected here and reach f as they are.
+      // Stored unchanged. Null values are not rejected here and reach fromJsonStringSync as they are.
       this.source = source;
       this.cacheKey = cacheKey;
    }
@@ -63,11 +63,11 @@ public final class LottieLoader implements Callable {
       }
 
       // The factory call happens only once the check yields false, and until then call does not
-      // return. Exceptions thrown by f propagate to the caller of call.
+      // return. Exceptions thrown by fromJsonStringSync propagate to the caller of call.
       while (true) {
          int i = com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.N() + p4.V()) ? 1 : 0;
          if (i == 0) {
-            return LottieCompositionFactory.f(this.source, this.cacheKey);
+            return LottieCompositionFactory.fromJsonStringSync(this.source, this.cacheKey);
          }
 
          int flag = kotlin.sequences.q_2.c(i & 0x5e96) ? 1 : 0;

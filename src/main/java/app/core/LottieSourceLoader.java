@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 import okio.Source;
 
 /**
- * Runnable that hands the captured okio Source to LottieCompositionFactory.a, so loading runs on
+ * Runnable that closes the captured okio Source (LottieCompositionFactory's close step), so it runs on
  * whichever thread calls run.
  */
 public final class LottieSourceLoader implements Runnable {
@@ -67,7 +67,7 @@ public final class LottieSourceLoader implements Runnable {
         }
         // This class never closes the source itself, and each call to run passes the same instance
         // again.
-        LottieCompositionFactory.a(source);
+        com.airbnb.lottie.utils.Utils.closeQuietly(source);
     }
 
 }

@@ -22,7 +22,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Defers LottieCompositionFactory.o until call(), so parsing runs on whichever thread executes the
+ * Defers LottieCompositionFactory.fromJsonInputStreamSync until call(), so parsing runs on whichever thread executes the
  * task.
  */
 public final class LottieStreamTask implements Callable {
@@ -73,7 +73,7 @@ public final class LottieStreamTask implements Callable {
             if (state == 0) {
                 // The stream, cacheKey and useCache are passed on unchanged. call itself never
                 // closes the stream.
-                return LottieCompositionFactory.o(this.stream, this.cacheKey, this.useCache);
+                return LottieCompositionFactory.fromJsonInputStreamSync(this.stream, this.cacheKey, this.useCache);
             }
             int flag = SequenceUtil.processLowerC(state | 0x4bcf) ? 1 : 0;
             int mixed = flag | (SdkFlags.isFlagH(flag) ? 1 : 0);

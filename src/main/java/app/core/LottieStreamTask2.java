@@ -7,13 +7,13 @@ import j$.util.stream.p4;
 import java.io.InputStream;
 
 /**
- * Runnable that defers LottieCompositionFactory.k with a flag and a stream captured at
+ * Runnable that closes the stream captured at construction when its flag says so (the factory's close step), with a flag and a stream captured at
  * construction. Running it twice passes the same stream again.
  */
 public final class LottieStreamTask2 implements Runnable {
 
     /**
-     * Forwarded to k unchanged. This class never closes the stream itself.
+     * Whether run closes the stream.
      */
     public final boolean closeStream;
 
@@ -41,13 +41,14 @@ public final class LottieStreamTask2 implements Runnable {
             int i1 = androidx.browser.a_2.I(i & ~0x6f23) ? 1 : 0;
             int i2 = i1 + (androidx.browser.a_2.L(i1) ? 1 : 0);
         }
-        // Argument order is flag first, then stream. Both come straight from the fields, and the
-        // stream gets no null check.
-        LottieCompositionFactory.k(this.closeStream, this.inputStream);
+        // Both come straight from the fields, and the stream gets no null check.
+        if (this.closeStream) {
+            com.airbnb.lottie.utils.Utils.closeQuietly(this.inputStream);
+        }
     }
 
     /**
-     * Stores both values as given, without validation. A null stream is passed on to k when the
+     * Stores both values as given, without validation. A null stream is passed on to closeQuietly when the
      * task runs.
      */
     public LottieStreamTask2(boolean closeStream, InputStream inputStream) {

@@ -51,9 +51,9 @@ public final class ResponseDeserializer implements JsonDeserializer {
             int probe = androidx.localbroadcastmanager.a_2.D(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                     | com.bugfender.sdk.a.a.d.b.c_2.u()) ? 1 : 0;
             if (probe == 0) {
-                // All three arguments reach JsBridge.deserialize unchanged, and its result is
+                // All three arguments reach JsBridge.toObjectArray unchanged, and its result is
                 // returned as is.
-                return JsBridge.deserialize(jsonElement, type, jsonDeserializationContext);
+                return JsBridge.toObjectArray(jsonElement, type, jsonDeserializationContext);
             }
             // This changes only the value given to the next check. The probe is recomputed each
             // pass, so the offset never builds up: 1 becomes 11386 every time.

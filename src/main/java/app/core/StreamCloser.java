@@ -5,7 +5,7 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import java.io.InputStream;
 
 /**
- * Hands the stream to {@link LottieCompositionFactory} when run.
+ * Closes the stream that a {@link LottieCompositionFactory} parse read, when run.
  */
 public final class StreamCloser implements Runnable {
     public final InputStream stream;
@@ -16,7 +16,7 @@ public final class StreamCloser implements Runnable {
 
     @Override
     public final void run() {
-        // Passes the stream on unchanged. This class never closes it itself.
-        LottieCompositionFactory.r(stream);
+        // Closes the stream quietly, as the factory does once a parse is done.
+        com.airbnb.lottie.utils.Utils.closeQuietly(stream);
     }
 }

@@ -71,7 +71,7 @@ public final class StreamLoader implements Callable {
             int i2 = i1 + (LocalBroadcast.checkF(i1) ? 1 : 0);
         }
         // This is the only place the stream is read. Stream and key go to
-        // LottieCompositionFactory.l in that order.
-        return LottieCompositionFactory.l(this.stream, this.cacheKey);
+        // LottieCompositionFactory.fromJsonInputStreamSync in that order.
+        return LottieCompositionFactory.fromJsonInputStreamSync(this.stream, this.cacheKey);
     }
 }

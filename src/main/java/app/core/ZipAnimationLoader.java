@@ -64,7 +64,7 @@ public final class ZipAnimationLoader implements Callable {
                 // Loading reads the ZipInputStream forward, and such a stream cannot be rewound,
                 // so each loader should be called at most once per stream. The result is returned
                 // as a raw Object, and callers cast it.
-                return LottieCompositionFactory.q(this.context, this.zipStream, this.fileName);
+                return LottieCompositionFactory.fromZipStreamSync(this.context, this.zipStream, this.fileName);
             }
             i += 22110;
             int check = p4.j(i) ? 1 : 0;

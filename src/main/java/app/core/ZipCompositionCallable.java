@@ -70,8 +70,8 @@ public final class ZipCompositionCallable implements Callable {
             int mixed = flag - (p4.m(flag) ? 1 : 0);
         }
         // The stream is consumed here, together with the context and cache key. Whatever
-        // LottieCompositionFactory.j returns is returned unchanged, as a raw Object because
+        // LottieCompositionFactory.fromZipStreamSync returns is returned unchanged, as a raw Object because
         // Callable is used untyped.
-        return LottieCompositionFactory.j(this.context, this.zipStream, this.cacheKey);
+        return LottieCompositionFactory.fromZipStreamSync(this.context, this.zipStream, this.cacheKey);
     }
 }

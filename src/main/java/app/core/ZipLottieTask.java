@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 import java.util.zip.ZipInputStream;
 
 /**
- * Runnable that passes one zip stream to LottieCompositionFactory.b when run, so it can be handed
+ * Runnable that closes one zip stream quietly (LottieCompositionFactory's close step) when run, so it can be handed
  * to any executor.
  */
 public final class ZipLottieTask implements Runnable {
@@ -64,6 +64,6 @@ public final class ZipLottieTask implements Runnable {
         }
         // The stream is passed as it is. This class does not close it itself, so whoever created
         // it must handle closing.
-        LottieCompositionFactory.b(this.zipStream);
+        com.airbnb.lottie.utils.Utils.closeQuietly(this.zipStream);
     }
 }

@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 import java.util.zip.ZipInputStream;
 
 /**
- * A Runnable that hands its zip stream to LottieCompositionFactory.g when run. This lets that call
+ * A Runnable that closes its zip stream quietly (LottieCompositionFactory's close step) when run. This lets that call
  * be queued on whatever thread or executor runs the task.
  */
 public final class ZipStreamCloser implements Runnable {
@@ -15,7 +15,7 @@ public final class ZipStreamCloser implements Runnable {
 
 	/**
 	 * The stream is stored as given, with no null check, and the field is final. A null stream
-	 * would reach LottieCompositionFactory.g unchanged.
+	 * would reach closeQuietly unchanged.
 	 */
 	public ZipStreamCloser(ZipInputStream zipStream) {
 		io.velrerel.appview.a_2.a();
@@ -65,6 +65,6 @@ public final class ZipStreamCloser implements Runnable {
 		}
 		// Every run passes this same stream object. Running the task twice hands the identical
 		// stream over a second time.
-		LottieCompositionFactory.g(this.zipStream);
+		com.airbnb.lottie.utils.Utils.closeQuietly(this.zipStream);
 	}
 }

@@ -10,9 +10,13 @@ import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
+import app.core.AllOneJsonDeserializer
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
+import java.lang.reflect.Type
 import kotlin.io.c_2
 
 open class AllOneBaseActivity : OrchestraActivity() {
@@ -94,8 +98,13 @@ open class AllOneBaseActivity : OrchestraActivity() {
 
     companion object {
         // Turns a JSON array into plain values: strings, booleans, Int/Long, Float/Double; other elements are kept as is
+        @Suppress("UNCHECKED_CAST")
         private var jsonDeserializer: JsonDeserializer<Array<Any?>> =
-            JsonDeserializer { element, _, _ ->
+            AllOneJsonDeserializer() as JsonDeserializer<Array<Any?>>
+
+        /** The body of the default deserializer ([AllOneJsonDeserializer]). */
+        @JvmStatic
+        fun deserialize(element: JsonElement, type: Type, context: JsonDeserializationContext): Array<Any?> {
                 val jsonArray = element.asJsonArray
                 val result = arrayOfNulls<Any?>(jsonArray.size())
                 for (it in 0 until jsonArray.size()) {
@@ -125,8 +134,8 @@ open class AllOneBaseActivity : OrchestraActivity() {
                         result[it] = childElement
                     }
                 }
-                result
-            }
+                return result
+        }
 
         fun getDeserializer(): JsonDeserializer<Array<Any?>>
         { return jsonDeserializer }

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import app.core.ActionRunnable2
 import app.core.LogUtil
+import app.core.ResponseDeserializer
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.core.extension.OrchestraXManager
 import com.google.gson.GsonBuilder
@@ -19,8 +20,8 @@ import org.json.JSONObject
 
 class JsBridge(val webView: WebView, val activity: BaseActivity) {
 
-    var deserializer: JsonDeserializer<Array<Any?>> =
-        JsonDeserializer { element, type, context -> toObjectArray(element, type, context) }
+    @Suppress("UNCHECKED_CAST")
+    var deserializer: JsonDeserializer<Array<Any?>> = ResponseDeserializer() as JsonDeserializer<Array<Any?>>
 
     fun handleRequest(webView: WebView, activity: OrchestraActivity, json: String) {
         val rKey = c_2.d("\u1001s]ccn]ccnYccnpccnpccngcc~.ccs,ccns")
