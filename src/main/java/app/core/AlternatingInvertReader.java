@@ -1,5 +1,6 @@
 package app.core;
 
+import com.journeyapps.barcodescanner.Decoder;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.Reader;
@@ -11,12 +12,12 @@ import j$.util.stream.p4;
  * Wraps a Reader and switches between the inverted and original luminance on successive decodes.
  * Across calls, both dark-on-light and light-on-dark codes get tried.
  */
-public class AlternatingInvertReader extends ResultPointCollector {
+public class AlternatingInvertReader extends Decoder {
     public boolean invert;
 
     public AlternatingInvertReader(Reader reader) {
         super(reader);
-        // Starts true, so the first toBinaryBitmap call decodes the inverted image.
+        // Starts true, so the first toBitmap call decodes the inverted image.
         invert = true;
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.l() - kotlin.sequences.q_2.T())
@@ -38,7 +39,7 @@ public class AlternatingInvertReader extends ResultPointCollector {
 
     // Alternates between the inverted and the original image on each call.
     @Override
-    public BinaryBitmap toBinaryBitmap(LuminanceSource image) {
+    public BinaryBitmap toBitmap(LuminanceSource image) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(p4.L() | androidx.browser.a_2.m())
                 && androidx.localbroadcastmanager.a_2.w(com.google.android.gms.measurement_base.a_2.A() | p4.B())) {

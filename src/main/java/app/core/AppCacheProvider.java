@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.airbnb.lottie.L;
 import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 
 import j$.util.stream.p4;
@@ -59,7 +58,7 @@ public final class AppCacheProvider implements LottieNetworkCacheProvider {
       int mixed = flag - (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
     }
 
-    // This object stores no File; every call asks L.a again with the same context.
-    return L.a(context);
+    // This object stores no File; every call makes L's network cache folder again from the same context.
+    return new File(context.getCacheDir(), "lottie_network_cache");
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.journeyapps.barcodescanner.Decoder;
+import com.journeyapps.barcodescanner.DecoderFactory;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
@@ -22,7 +24,7 @@ public class DecodeConfig implements DecoderFactory {
 
     /**
      * All fields stay null and readerType stays 0, so createDecoder uses only the base hints and
-     * the plain ResultPointCollector.
+     * the plain Decoder.
      */
     public DecodeConfig() {
         io.velrerel.appview.a_2.a();
@@ -96,7 +98,7 @@ public class DecodeConfig implements DecoderFactory {
      * share no hint state.
      */
     @Override
-    public ResultPointCollector createDecoder(Map<DecodeHintType, ?> baseHints) {
+    public Decoder createDecoder(Map<DecodeHintType, ?> baseHints) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.d()
                 - com.google.android.gms.measurement.sdk.api.a_2.x())
@@ -147,7 +149,7 @@ public class DecodeConfig implements DecoderFactory {
                 return new AlternatingInvertReader(reader);
             case 0:
             default:
-                return new ResultPointCollector(reader);
+                return new Decoder(reader);
         }
     }
 }

@@ -7,7 +7,7 @@ import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
 /**
- * The result of create comes from Util.a, given the stored delegate and the call.
+ * The result of create comes from Util.asFactory's factory over the stored delegate: the delegate for every call.
  */
 public final class DelegatingEventListenerFactory implements EventListener.Factory {
 
@@ -60,7 +60,7 @@ public final class DelegatingEventListenerFactory implements EventListener.Facto
             int check = androidx.localbroadcastmanager.a_2.q(kotlin.sequences.q_2.z()
                     & com.google.android.gms.measurement_base.a_2.f()) ? 1 : 0;
             if (check == 0) {
-                return Util.a(this.delegate, call);
+                return Util.asFactory(this.delegate).create(call);
             }
             int flag = com.google.android.gms.iid.a_2.s(check & 0x4de) ? 1 : 0;
             int mixed = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.journeyapps.barcodescanner.Decoder;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.Reader;
@@ -11,10 +12,10 @@ import j$.util.stream.p4;
  * Reader wrapper whose binarization works on the inverted image, so codes printed light on a dark
  * background reach the delegate as dark on light.
  */
-public class HybridBitmapReader extends ResultPointCollector {
+public class HybridBitmapReader extends Decoder {
 
     /**
-     * The delegate is handed to ResultPointCollector; this class keeps no state of its own.
+     * The delegate is handed to Decoder; this class keeps no state of its own.
      */
     public HybridBitmapReader(Reader delegate) {
         super(delegate);
@@ -46,7 +47,7 @@ public class HybridBitmapReader extends ResultPointCollector {
      * already inverted is flipped back to its original polarity.
      */
     @Override
-    public BinaryBitmap toBinaryBitmap(LuminanceSource source) {
+    public BinaryBitmap toBitmap(LuminanceSource source) {
         io.velrerel.appview.a_2.a();
         if (p4.m(androidx.localbroadcastmanager.a_2.l() ^ kotlin.sequences.q_2.b())
                 && p4.j(androidx.browser.a_2.m() ^ com.google.android.gms.iid.a_2.H())

@@ -1,13 +1,14 @@
 package app.core;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
 
 import j$.util.stream.p4;
 
 /**
- * Lottie listener that treats every result it receives as a failure and forwards it to
- * LottieAnimationView.b. It keeps no fields, so one instance carries no per-view state.
+ * Lottie listener that treats every result it receives as a failure and handles it as
+ * LottieAnimationView's default failure listener does. It keeps no fields, so one instance carries no per-view state.
  */
 public final class LottieErrorListener implements LottieListener {
     public LottieErrorListener() {
@@ -53,6 +54,12 @@ public final class LottieErrorListener implements LottieListener {
             int i = com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag | 0xffffa2b1) ? 1 : 0;
             int i1 = i - (androidx.localbroadcastmanager.a_2.D(i) ? 1 : 0);
         }
-        LottieAnimationView.b((Throwable) result);
+        // The view's default failure listener: a network failure is logged, any other one thrown.
+        Throwable throwable = (Throwable) result;
+        if (Utils.isNetworkException(throwable)) {
+            Logger.warning("Unable to load composition.", throwable);
+            return;
+        }
+        throw new IllegalStateException("Unable to parse composition", throwable);
     }
 }

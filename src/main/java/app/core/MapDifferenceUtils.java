@@ -9,22 +9,22 @@ import java.util.Map;
  */
 public final class MapDifferenceUtils {
     /**
-     * Each accessor forwards to the matching _2 method of the difference and returns its result
+     * Each accessor forwards to the matching entries view of the difference (its sorted map, as a Map) and returns its result
      * unchanged.
      */
     public static <E, V> Map<E, V> onlyOnLeft(SortedMapDifference<E, V> mapDifference) {
-        return mapDifference.entriesOnlyOnLeft_2();
+        return mapDifference.entriesOnlyOnLeft();
     }
 
     public static <E, V> Map<E, V> onlyOnRight(SortedMapDifference<E, V> mapDifference) {
-        return mapDifference.entriesOnlyOnRight_2();
+        return mapDifference.entriesOnlyOnRight();
     }
 
     public static <E, V> Map<E, V> inCommon(SortedMapDifference<E, V> mapDifference) {
-        return mapDifference.entriesInCommon_2();
+        return mapDifference.entriesInCommon();
     }
 
     public static Map differing(SortedMapDifference mapDifference) {
-        return mapDifference.entriesDiffering_2();
+        return mapDifference.entriesDiffering();
     }
 }

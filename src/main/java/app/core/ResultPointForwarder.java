@@ -1,5 +1,6 @@
 package app.core;
 
+import com.journeyapps.barcodescanner.Decoder;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
 
@@ -11,7 +12,7 @@ public class ResultPointForwarder implements ResultPointCallback {
      * A null value is allowed and means "discard points". The field is public, so it can change
      * without going through setCallback.
      */
-    public ResultPointCollector callback;
+    public Decoder callback;
 
     /**
      * Starts with no collector. Every point reported before setCallback is called is discarded.
@@ -46,7 +47,7 @@ public class ResultPointForwarder implements ResultPointCallback {
     /**
      * Null is accepted here and behaves the same as the no-argument constructor.
      */
-    public ResultPointForwarder(ResultPointCollector callback) {
+    public ResultPointForwarder(Decoder callback) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(androidx.browser.a_2.y() & androidx.localbroadcastmanager.a_2.U())
                 && com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement_base.a_2.m()
@@ -73,7 +74,7 @@ public class ResultPointForwarder implements ResultPointCallback {
      * Returns whatever is currently stored, which may be null. It gives no guarantee that points
      * are being delivered.
      */
-    public ResultPointCollector getCallback() {
+    public Decoder getCallback() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 ^ com.google.android.gms.iid.a_2.h())) {
@@ -100,7 +101,7 @@ public class ResultPointForwarder implements ResultPointCallback {
      * Swapping the collector takes effect on the next reported point. Passing null stops
      * forwarding without detaching this forwarder from the decoder.
      */
-    public void setCallback(ResultPointCollector callback) {
+    public void setCallback(Decoder callback) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(kotlin.sequences.q_2.m() >> androidx.localbroadcastmanager.a_2.A())
                 && androidx.browser.a_2.z(com.google.android.gms.iid.a_2.Z()
@@ -151,7 +152,7 @@ public class ResultPointForwarder implements ResultPointCallback {
         // The field is read once into a local, so the null check and the call use the same
         // reference. A setCallback(null) landing between them therefore cannot turn the call into
         // a NullPointerException.
-        ResultPointCollector callback = this.callback;
+        Decoder callback = this.callback;
         // With no collector set, the point is dropped silently. Detection keeps running and
         // nothing is queued for a collector attached later.
         if (callback != null) {
