@@ -1,5 +1,7 @@
 package app.core;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
 
@@ -19,13 +21,13 @@ public final class ImageLoadingInfo {
 	public final String uri;
 	public final String memoryCacheKey;
 	public final ImageAware imageAware;
-	public final Size3 targetSize;
-	public final com.nostra13.universalimageloader.core.a_2 options;
+	public final ImageSize targetSize;
+	public final DisplayImageOptions options;
 	public final ImageLoadingListener listener;
 	public final ImageLoadingProgressListener progressListener;
 	public final ReentrantLock loadFromUriLock;
 
-	public ImageLoadingInfo(String uri, ImageAware imageAware, Size3 targetSize, String memoryCacheKey, com.nostra13.universalimageloader.core.a_2 options,
+	public ImageLoadingInfo(String uri, ImageAware imageAware, ImageSize targetSize, String memoryCacheKey, DisplayImageOptions options,
 			ImageLoadingListener listener, ImageLoadingProgressListener progressListener, ReentrantLock loadFromUriLock) {
 		io.velrerel.appview.a_2.a();
 		// Guard checks; the values computed in them are never used.
