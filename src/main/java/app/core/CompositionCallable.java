@@ -17,7 +17,7 @@ public final class CompositionCallable implements Callable {
     public final Source source;
 
     /**
-     * Passed unchanged to LottieCompositionFactory.n together with source.
+     * Passed unchanged to LottieCompositionFactory.fromJsonSourceSync together with source.
      */
     public final String cacheKey;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONObject;
 
 /**
- * Wraps LottieCompositionFactory.t in a callable object.
+ * Wraps LottieCompositionFactory.fromJsonSync in a callable object.
  * The static checks in each member only compute values that are discarded.
  */
 public final class JsonCompositionCallable implements Callable {

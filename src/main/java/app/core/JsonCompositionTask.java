@@ -6,7 +6,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import j$.util.stream.p4;
 
 /**
- * Runnable that passes the reader it was built with to LottieCompositionFactory.m each time it
+ * Runnable that passes the reader it was built with to Utils.closeQuietly (the factory's close step) each time it
  * runs, and keeps no other state.
  */
 public final class JsonCompositionTask implements Runnable {

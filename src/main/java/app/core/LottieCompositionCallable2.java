@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Raw Callable, so call returns Object and callers must cast the result themselves. It holds a
- * context, stream and cache key and passes all three to LottieCompositionFactory.i when called.
+ * context, stream and cache key and passes all three to LottieCompositionFactory.fromInputStreamSync when called.
  */
 public final class LottieCompositionCallable2 implements Callable {
 

@@ -22,7 +22,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Defers LottieCompositionFactory.o until call(), so parsing runs on whichever thread executes the
+ * Defers LottieCompositionFactory.fromJsonInputStreamSync until call(), so parsing runs on whichever thread executes the
  * task.
  */
 public final class LottieStreamTask implements Callable {
