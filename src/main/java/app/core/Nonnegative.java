@@ -4,6 +4,8 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 import javax.annotation.meta.When;
 
 @TypeQualifier(applicableTo = Number.class)
@@ -12,9 +14,9 @@ import javax.annotation.meta.When;
 public @interface Nonnegative {
     When when() default When.ALWAYS;
 
-    public static class NonnegativeChecker implements TypeQualifierResolver<Nonnegative> {
+    public static class NonnegativeChecker implements TypeQualifierValidator<Nonnegative> {
         @Override
-        public When check(Nonnegative nn, Object value) {
+        public When forConstantValue(Nonnegative nn, Object value) {
             double dbl;
             // Null and non-Number values give NEVER.
             if (!(value instanceof Number)) {

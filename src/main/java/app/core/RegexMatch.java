@@ -5,6 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.regex.Pattern;
 
+import javax.annotation.RegEx;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 import javax.annotation.meta.When;
 
 @Documented
@@ -15,9 +18,9 @@ public @interface RegexMatch {
     /**
      * ALWAYS only when the whole string matches. A partial match gives NEVER.
      */
-    public static class RegexMatchValidator implements TypeQualifierResolver<RegexMatch> {
+    public static class RegexMatchValidator implements TypeQualifierValidator<RegexMatch> {
         @Override
-        public When resolve(RegexMatch regexMatch, Object x) {
+        public When forConstantValue(RegexMatch regexMatch, Object x) {
             // x must be a String, or the cast throws.
             return Pattern.compile(regexMatch.value(), regexMatch.flags()).matcher((String)x).matches() ? When.ALWAYS : When.NEVER;
         }
@@ -25,6 +28,6 @@ public @interface RegexMatch {
 
     int flags() default 0;
 
-    @RegexSyntax
+    @RegEx
     String value();
 }

@@ -16,6 +16,8 @@ import j$.util.stream.StreamHelper;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.concurrent.ThreadSafe;
+
 /**
  * Maps string keys to values. A key with no exact entry falls back to the best matching wildcard
  * pattern stored as a key. Every read and write of entries inside this class holds the instance
@@ -107,7 +109,7 @@ public class WildcardCache<T> {
             int mixed = flag + (StatusCodes.accepts(flag) ? 1 : 0);
         }
         synchronized (this) {
-            Preconditions.checkNotNull(entries,
+            Checks.checkNotNull(entries,
                 StringDecoder.decode("\u1019hrMMhTMMDPMMdMMMKMMMD^MMDDMMKMMMD_MMDPMMDAMMDhMMDWMMD@MMdKMMdr"));
             this.entries.clear();
             this.entries.putAll(entries);
@@ -136,7 +138,7 @@ public class WildcardCache<T> {
             int mixed = flag - (BitUtils.isSet(flag) ? 1 : 0);
         }
         synchronized (this) {
-            Preconditions.checkNotNull(entries,
+            Checks.checkNotNull(entries,
                 StringDecoder.decode("\u1019hrMMhTMMDPMMdMMMKMMMD^MMDDMMKMMMD_MMDPMMDAMMDhMMDWMMD@MMdKMMdr"));
             this.entries.clear();
             this.entries.putAll(entries);
@@ -165,7 +167,7 @@ public class WildcardCache<T> {
         }
         T value = null;
         synchronized (this) {
-            Preconditions.checkNotNull(key,
+            Checks.checkNotNull(key,
                     StringDecoder.decode("\u1055g_~~NQ~~$N~~.l~~.N~~$N~~._~~.g~~Q~~~.~~~$l~~.g~~$h"));
 
             value = entries.get(key);
@@ -252,7 +254,7 @@ public class WildcardCache<T> {
             int mixed = flag | (CameraHelper.check(flag) ? 1 : 0);
         }
         synchronized (this) {
-            Preconditions.checkNotNull(key,
+            Checks.checkNotNull(key,
                     StringDecoder.decode("\u1009,CTT++TT+OTT,mTTOTTTLOTT<+TTL}TTL+TT<+TTLCTTL,TTOTTTLTTT<}TTL,TTL,TT<+TTLOTT<2"));
             entries.put(key, entry);
         }
