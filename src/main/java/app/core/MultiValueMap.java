@@ -41,7 +41,7 @@ public final class MultiValueMap<K, V> extends AbstractMapProvider implements Va
      * on a non-null marker. The one-argument constructor runs first, so the entries are stored
      * before the rest of this body runs.
      */
-    public MultiValueMap(Map<K, Provider2<V>> entries, SyntheticMarker ignored) {
+    public MultiValueMap(Map<K, Provider2<V>> entries, EmptyMarker ignored) {
         this(entries);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.localbroadcastmanager.a_2.O()
@@ -168,7 +168,7 @@ public final class MultiValueMap<K, V> extends AbstractMapProvider implements Va
             }
         }
 
-        public Builder(int initialCapacity, SyntheticMarker ignored) {
+        public Builder(int initialCapacity, EmptyMarker ignored) {
             this(initialCapacity);
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.measurement_base.a_2.t(androidx.browser.a_2.v()

@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
 import j$.util.stream.p4;
 
 import java.util.ArrayList;
@@ -259,7 +261,7 @@ public final class PrefixKeys {
      * Key layout is tag, key separator, width, part separator, height; for tag "cam" and a 640 by
      * 480 size the text after the tag is the key separator, "640", the part separator, "480".
      */
-    public static String buildKey(final String streamTag, final Size3 dims) {
+    public static String buildKey(final String streamTag, final ImageSize dims) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement_base.a_2.k()
                 & com.bugfender.sdk.a.a.d.b.c_2.e())
