@@ -12,6 +12,15 @@ public class ImageAnalysis extends UseCase {
 
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
     public static final int STRATEGY_BLOCK_PRODUCER = 1;
+    public static final int OUTPUT_IMAGE_FORMAT_YUV_420_888 = 1;
+    public static final int OUTPUT_IMAGE_FORMAT_RGBA_8888 = 2;
+
+    /** The frames' format that the builder asked for: the camera's frames come in it. */
+    private int outputImageFormat = OUTPUT_IMAGE_FORMAT_YUV_420_888;
+
+    public int getOutputImageFormat() {
+        return outputImageFormat;
+    }
 
     public interface Analyzer {
         void analyze(ImageProxy image);
@@ -52,6 +61,21 @@ public class ImageAnalysis extends UseCase {
     }
 
     public static class Builder {
+        private int outputImageFormat = OUTPUT_IMAGE_FORMAT_YUV_420_888;
+
+        public Builder setOutputImageFormat(int format) {
+            this.outputImageFormat = format;
+            return this;
+        }
+
+        public Builder setOutputImageRotationEnabled(boolean enabled) {
+            return this;
+        }
+
+        public Builder setTargetRotation(int rotation) {
+            return this;
+        }
+
         public Builder setResolutionSelector(ResolutionSelector selector) {
             return this;
         }
@@ -65,7 +89,9 @@ public class ImageAnalysis extends UseCase {
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis();
+            ImageAnalysis analysis = new ImageAnalysis();
+            analysis.outputImageFormat = outputImageFormat;
+            return analysis;
         }
     }
 }

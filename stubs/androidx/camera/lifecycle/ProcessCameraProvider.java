@@ -2,7 +2,8 @@
 // repository only) and for the device's camera behind it. The camera is a device that a JVM lacks:
 // its frame is read from the image file that the system property camera.frame names (any format that
 // javax.imageio reads), and each analysis use case bound to a lifecycle gets it once, as a Y (grey)
-// plane. With no file named, the camera gives no frames.
+// plane, or as one RGBA plane where the use case asked for RGBA_8888 frames. With no file named, the
+// camera gives no frames. The bound camera's torch is kept for its CameraInfo.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -10,12 +11,16 @@ import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.media.Image;
 
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -43,23 +48,47 @@ public class ProcessCameraProvider {
         bound.clear();
     }
 
-    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         for (UseCase useCase : useCases) {
             bound.add(useCase);
         }
+        final MutableLiveData<Integer> torchState = new MutableLiveData<>(0);
+        final CameraControl control = torch -> {
+            torchState.postValue(torch ? 1 : 0);
+            return Futures.immediateFuture(null);
+        };
+        Camera camera = new Camera() {
+            @Override
+            public CameraControl getCameraControl() {
+                return control;
+            }
+
+            @Override
+            public CameraInfo getCameraInfo() {
+                return () -> torchState;
+            }
+        };
         String path = System.getProperty("camera.frame", "");
         if (path.isEmpty()) {
-            return;
+            return camera;
         }
         for (UseCase useCase : useCases) {
             if (useCase instanceof ImageAnalysis) {
-                ((ImageAnalysis) useCase).deliver(readFrame(new File(path)));
+                ImageAnalysis analysis = (ImageAnalysis) useCase;
+                analysis.deliver(readFrame(new File(path), analysis.getOutputImageFormat()));
             }
         }
+        return camera;
     }
 
     /** The frame in the image file, as the camera gives it (also read by the QR decoder stand-in). */
     public static ImageProxy readFrame(File file) {
+        return readFrame(file, ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888);
+    }
+
+    /** The frame in the image file in the format asked for: a Y plane, or RGBA_8888 pixels. */
+    public static ImageProxy readFrame(File file, int format) {
+        final boolean rgba = format == ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888;
         BufferedImage picture;
         try {
             picture = ImageIO.read(file);
@@ -71,22 +100,31 @@ public class ProcessCameraProvider {
         }
         final int width = picture.getWidth();
         final int height = picture.getHeight();
-        final byte[] grey = new byte[width * height];
+        final int pixelStride = rgba ? 4 : 1;
+        final byte[] grey = new byte[width * height * pixelStride];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 int p = picture.getRGB(x, y);
-                grey[y * width + x] = (byte) ((((p >> 16) & 0xff) * 299 + ((p >> 8) & 0xff) * 587 + (p & 0xff) * 114) / 1000);
+                int i = (y * width + x) * pixelStride;
+                if (rgba) {
+                    grey[i] = (byte) (p >> 16);
+                    grey[i + 1] = (byte) (p >> 8);
+                    grey[i + 2] = (byte) p;
+                    grey[i + 3] = (byte) (p >>> 24);
+                } else {
+                    grey[i] = (byte) ((((p >> 16) & 0xff) * 299 + ((p >> 8) & 0xff) * 587 + (p & 0xff) * 114) / 1000);
+                }
             }
         }
         final Image.Plane plane = new Image.Plane() {
             @Override
             public int getRowStride() {
-                return width;
+                return width * pixelStride;
             }
 
             @Override
             public int getPixelStride() {
-                return 1;
+                return pixelStride;
             }
 
             @Override
@@ -97,7 +135,7 @@ public class ProcessCameraProvider {
         final Image image = new Image() {
             @Override
             public int getFormat() {
-                return ImageFormat.YUV_420_888;
+                return rgba ? android.graphics.PixelFormat.RGBA_8888 : ImageFormat.YUV_420_888;
             }
 
             @Override

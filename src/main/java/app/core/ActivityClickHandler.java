@@ -71,6 +71,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
         }
         // The clicked view is passed through unchanged. A null activity fails here with
         // NullPointerException.
-        this.activity.showIntroGuide(view);
+        this.activity.onOverTimeGuideClick(view);
     }
 }

@@ -52,6 +52,6 @@ public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListe
       int mixed = probe + (p4.i(probe) ? 1 : 0);
     }
     // This runs on every animation update, and the animator is passed through unchanged.
-    this.activity.updateCountText(valueAnimator);
+    this.activity.onPercentAnimationTick(valueAnimator);
   }
 }

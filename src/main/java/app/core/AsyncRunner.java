@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * Runnable that keeps one Task4 and, when run, asks it to show a server error; that call is the
+ * Runnable that keeps one EyeCheckResultHandler and, when run, asks it to show a server error; that call is the
  * only use it makes of the step.
  */
 public final class AsyncRunner implements Runnable {
-    public final Task4 step;
+    public final EyeCheckResultHandler step;
 
-    public AsyncRunner(Task4 step) {
+    public AsyncRunner(EyeCheckResultHandler step) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(androidx.localbroadcastmanager.a_2.c()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.T())

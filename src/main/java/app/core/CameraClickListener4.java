@@ -68,7 +68,7 @@ public final class CameraClickListener4 implements View.OnClickListener {
         }
 
         // Passes the clicked view through unchanged.
-        this.activity.onSheetHideClick(view);
+        this.activity.collapseRetrySheet(view);
     }
 
 }

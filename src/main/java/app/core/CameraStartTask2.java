@@ -61,6 +61,6 @@ public final class CameraStartTask2 implements Runnable {
             int mixed = flag ^ (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
         }
         // Reached on every run, so each time this task is posted, rotateIcon is called once more.
-        this.activity.rotateIcon();
+        this.activity.startRotateAnimation();
     }
 }

@@ -61,6 +61,6 @@ public final class CaptureTask implements Runnable {
 
     // The bitmap goes to the activity as given, with no null check, on whatever thread runs this
     // task.
-    this.activity.onCaptureComplete(this.bitmap);
+    this.activity.onEyeCaptured(this.bitmap);
   }
 }

@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable that captures a target and two strings so the call to parseResponse can run later, on
+ * Runnable that captures a target and two strings so the call to handleResult can run later, on
  * whichever thread executes it.
  */
 public final class DeferredCall2 implements Runnable {
@@ -65,8 +65,8 @@ public final class DeferredCall2 implements Runnable {
             int check = net.sylelin.facial_recognition.liveness.camera.b.C(guard | 0x40b2) ? 1 : 0;
             int mixed = check ^ (p4.j(check) ? 1 : 0);
         }
-        // The constructor takes the target first, then name and value; parseResponse receives name
+        // The constructor takes the target first, then name and value; handleResult receives name
         // and value in that same order, so swapping them silently mixes the two strings.
-        this.target.parseResponse(this.name, this.value);
+        this.target.handleResult(this.name, this.value);
     }
 }

@@ -13,6 +13,6 @@ public final class EyeAnimatorListener implements ValueAnimator.AnimatorUpdateLi
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        this.activity.onProgressAnimation(valueAnimator);
+        this.activity.onPercentAnimationUpdate(valueAnimator);
     }
 }

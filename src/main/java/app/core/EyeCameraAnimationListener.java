@@ -70,6 +70,6 @@ public final class EyeCameraAnimationListener implements ValueAnimator.AnimatorU
         // Runs on every frame with the same animator, so the activity can read the current
         // animated value from it. A null activity throws NullPointerException here on the first
         // frame.
-        this.activity.onAnimationUpdate(valueAnimator);
+        this.activity.onPercentAnimationStep(valueAnimator);
     }
 }

@@ -56,7 +56,7 @@ public final class EyeCameraClickListener implements View.OnClickListener {
         }
         // The clicked view is passed through unchanged, so one listener can be shared by several
         // views and the activity can tell them apart.
-        this.activity.checkFaceWithCamera(it);
+        this.activity.onCaptureClick(it);
     }
     public final EyeCameraActivity activity;
 }

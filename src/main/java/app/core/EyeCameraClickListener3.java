@@ -50,7 +50,7 @@ public final class EyeCameraClickListener3 implements View.OnClickListener {
         }
         // Every click reaches this call, because the checks above can neither skip it nor repeat
         // it.
-        activity.requestCameraPermission(view);
+        activity.onPermissionRequestClick(view);
     }
 
     public final EyeCameraActivity activity;

@@ -69,6 +69,6 @@ public final class EyeCameraClickListener4  implements View.OnClickListener
 		}
 		// This is the only effect of a click. Any outcome depends entirely on the activity's
 		// handler.
-		mActivity.onCloseClick3(v);
+		mActivity.onCloseClick(v);
 	}
 }

@@ -59,6 +59,6 @@ public final class EyeCameraClickListener6 implements View.OnClickListener {
         }
         // Neither branch above returns early, so once the preceding calls return normally the
         // click is always forwarded. The view is passed on unchanged.
-        this.activity.f(view);
+        this.activity.collapseRetrySheetAndRetry(view);
     }
 }

@@ -55,6 +55,6 @@ public final class EyeCameraFutureRunnable implements Runnable {
 
         // Passes the same future object this was built with. onFutureReady runs on whichever
         // thread executes run().
-        activity.onFutureReady(future);
+        activity.bindCamera(future);
     }
 }

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Forwards image-view updates to the activity it was built with. It holds a strong reference to
  * that activity for as long as the listener lives.
  */
-public final class EyeCameraListener implements ImageViewListener {
+public final class EyeCameraListener implements IntListener {
     public final EyeCameraActivity activity;
 
     public EyeCameraListener(EyeCameraActivity activity) {
@@ -58,6 +58,6 @@ public final class EyeCameraListener implements ImageViewListener {
             int flag = com.google.android.gms.iid.a_2.C(check & ~0x8a7) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
-        activity.Q(value);
+        activity.updateAnalysisVisibility(value);
     }
 }

@@ -59,6 +59,6 @@ public final class EyeCameraProgressListener implements LongRangeCallback {
         }
         // Runs on whatever thread delivered the callback; nothing here switches threads before
         // calling the activity.
-        activity.updateProgress(start, end);
+        activity.onUploadProgress(start, end);
     }
 }

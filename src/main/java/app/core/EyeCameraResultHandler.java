@@ -313,13 +313,13 @@ public final class EyeCameraResultHandler implements LoadCallback {
 
             // The setters run only after all three fields were read, so a response missing any
             // field leaves the activity's previous nonce, key and auth untouched.
-            activity.setNonce(nonce);
-            activity.setEncKey(enc_key);
-            activity.setAuth(auth);
+            activity.setFirstValue(nonce);
+            activity.setNumberValue(enc_key);
+            activity.setSecondValue(auth);
 
             // Called after the setters, so the activity already holds the new key and auth when
             // the upload starts.
-            activity.uploadJsonData(nonce);
+            activity.requestResult(nonce);
 
         } catch (JSONException je) {
             // Only JSONException is caught here; anything else thrown by the setters or

@@ -57,6 +57,6 @@ public final class EyeCameraTask3 implements Runnable {
         }
         // Runs on whichever thread executes this Runnable. Post it to a thread where the activity
         // may change its progress UI.
-        this.activity.startLoadingProgress();
+        this.activity.startShortProgress();
     }
 }

@@ -58,7 +58,7 @@ public final class EyeCameraTask4 implements Runnable {
         }
         // The value is passed on without a range check, so any limit on it depends on
         // setPercentValue.
-        this.activity.setPercentValue(value);
+        this.activity.setUploadPercent(value);
     }
 
 }

@@ -200,7 +200,7 @@ public final class EyeCheckCallback implements LoadCallback {
             int flag = p4.F(check & ~0x7ab6) ? 1 : 0;
             int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
         }
-        AlertDialogHelper.showAlert(this.eyeActivity, this.eyeActivity.getString(R.string.diag_error1), this.eyeActivity.getString(R.string.network_error_tt), this.eyeActivity.alertListener);
+        DialogHelper.showDialog(this.eyeActivity, this.eyeActivity.getString(R.string.diag_error1), this.eyeActivity.getString(R.string.network_error_tt), this.eyeActivity.dialogListener);
     }
 
     /**
@@ -230,14 +230,14 @@ public final class EyeCheckCallback implements LoadCallback {
         }
         // The cast holds because startProgressAnimation builds the animator with ofInt.
         int percent = (Integer) animator.getAnimatedValue();
-        this.eyeActivity.progressValue = percent;
+        this.eyeActivity.errorCount = percent;
         // The bar width follows the animated percentage of the track width.
-        int width = (int) (percent / 100.0F * this.eyeActivity.progressTrack.getWidth());
-        ViewGroup.LayoutParams layoutParams = this.eyeActivity.progressBar.getLayoutParams();
+        int width = (int) (percent / 100.0F * this.eyeActivity.parentCard.getWidth());
+        ViewGroup.LayoutParams layoutParams = this.eyeActivity.loadingGage.getLayoutParams();
         layoutParams.width = width;
         // Setting the params again is what makes the view pick up the new width; changing the
         // field alone does not.
-        this.eyeActivity.progressBar.setLayoutParams(layoutParams);
+        this.eyeActivity.loadingGage.setLayoutParams(layoutParams);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class EyeCheckCallback implements LoadCallback {
         String typeName = kotlin.io.c_2.d("\u103ej#$$js$$sI$$js");
         try {
             JSONObject config = new JSONObject(str);
-            boolean listFormat = this.eyeActivity.useConfigList;
+            boolean listFormat = this.eyeActivity.multiStepMode;
             String irisKey = kotlin.io.c_2.d("\u1035PX++PD++PD++PB++c@++cB++cX++Pm++cv++Pc++cB++P.++P5++c@");
             String eyeKey = kotlin.io.c_2.d("\u101c;?WW;NWW;NWW;vWWuhWWuvWWu?WW;(WWuVWW;uWWuvWW;xWW;(WW;.");
             String leftEyeKey = kotlin.io.c_2.d("\u1044-p<<-p<<-W<<-$<<wp<<wp<<-?<<-M<<-?<<-p<<-$<<w-<<-?<<-&<<-O<<w&<<-p<<-$<<w-");
@@ -274,9 +274,9 @@ public final class EyeCheckCallback implements LoadCallback {
                     String name = entry.getString(kotlin.io.c_2.d("\u1055g_~~$_~~$x~~$g~~$N"));
                     double value = entry.getDouble(kotlin.io.c_2.d("\u1012|8RRw,RR,WRR,$RRwNRR,N"));
                     if (name.equals(irisKey)) {
-                        this.eyeActivity.irisThreshold = value;
+                        this.eyeActivity.secondaryTypeThreshold = value;
                     } else if (name.equals(eyeKey)) {
-                        this.eyeActivity.eyeThreshold = value;
+                        this.eyeActivity.primaryTypeThreshold = value;
                     } else if (name.equals(leftEyeKey)) {
                         this.eyeActivity.leftEyeThreshold = value;
                     } else if (name.equals(rightEyeKey)) {
@@ -291,8 +291,8 @@ public final class EyeCheckCallback implements LoadCallback {
                 }
             } else {
                 JSONObject thresholds = config.getJSONObject(kotlin.io.c_2.d("\u10531P66-166ZW66-F66Zg66-P66ZW66Z766Z(66Z1"));
-                this.eyeActivity.eyeThreshold = thresholds.getDouble(eyeKey);
-                this.eyeActivity.irisThreshold = thresholds.getDouble(irisKey);
+                this.eyeActivity.primaryTypeThreshold = thresholds.getDouble(eyeKey);
+                this.eyeActivity.secondaryTypeThreshold = thresholds.getDouble(irisKey);
                 // Read but not stored; a missing key still fails the parse.
                 thresholds.getDouble(ignoredKey2);
                 thresholds.getDouble(ignoredKey);
@@ -319,7 +319,7 @@ public final class EyeCheckCallback implements LoadCallback {
                 String url;
                 // The two config formats use different key names for the file name and URL of an
                 // entry.
-                if (this.eyeActivity.useConfigList) {
+                if (this.eyeActivity.multiStepMode) {
                     fileName = file.getString(kotlin.io.c_2.d("\u1000rs55;<55;Y55;r55;w55;*55rI55;055;<55;w"));
                     url = file.getString(kotlin.io.c_2.d("\u100e;.bb|xbb|qbb|;bb|Ubb|+bbUUbb~kbb|+"));
                 } else {
@@ -336,7 +336,7 @@ public final class EyeCheckCallback implements LoadCallback {
                     // Files live in the app's files directory under their saved name. A stale file
                     // is deleted before its replacement is queued, so an old and a new copy never
                     // sit side by side.
-                    String storedName = this.eyeActivity.getSavedFileName(firstKey);
+                    String storedName = this.eyeActivity.getStoredValue(firstKey);
                     File stored = new File(this.eyeActivity.getFilesDir(), storedName);
                     if (storedName.equals(fileName) && stored.exists()) {
                         continue;
@@ -350,9 +350,9 @@ public final class EyeCheckCallback implements LoadCallback {
                     // The saved name is written as soon as the file is queued, before any download
                     // finishes. If the download never completes, the next parse still re-queues
                     // it, because the file-exists check fails.
-                    new PreferenceStore2(checkActivity.activity).putString(firstKey, fileName);
+                    new PreferenceStore2(checkActivity.activity).saveString(firstKey, fileName);
                 } else if (category.equals(kotlin.io.c_2.d("\u102dThHHTTHHT]HH]THHT]HHThHH]T"))) {
-                    String storedName = this.eyeActivity.getSavedFileName(secondKey);
+                    String storedName = this.eyeActivity.getStoredValue(secondKey);
                     File stored = new File(this.eyeActivity.getFilesDir(), storedName);
                     if (!storedName.equals(fileName) || !stored.exists()) {
                         if (stored.exists()) {
@@ -361,12 +361,12 @@ public final class EyeCheckCallback implements LoadCallback {
                         this.eyeActivity.sizeList1.add(url);
                         this.eyeActivity.sizeList2.add(fileName);
                         CheckActivity checkActivity = this.eyeActivity;
-                        new PreferenceStore2(checkActivity.activity).putString(secondKey, fileName);
+                        new PreferenceStore2(checkActivity.activity).saveString(secondKey, fileName);
                     }
                 } else if (category.equals(keySuffix)) {
                     // The preference key includes the variant, so each variant of this category
                     // tracks its own saved file name independently.
-                    String storedName = this.eyeActivity.getSavedFileName(typeName + variant + keySuffix);
+                    String storedName = this.eyeActivity.getStoredValue(typeName + variant + keySuffix);
                     File stored = new File(this.eyeActivity.getFilesDir(), storedName);
                     if (!storedName.equals(fileName) || !stored.exists()) {
                         if (stored.exists()) {
@@ -376,21 +376,21 @@ public final class EyeCheckCallback implements LoadCallback {
                         this.eyeActivity.sizeList2.add(fileName);
                         CheckActivity checkActivity = this.eyeActivity;
                         String key = typeName + variant + keySuffix;
-                        new PreferenceStore2(checkActivity.activity).putString(key, fileName);
+                        new PreferenceStore2(checkActivity.activity).saveString(key, fileName);
                     }
                 }
             }
             // Nothing to download, so cached files are checked directly and the download UI and
             // progress bar are never started.
             if (this.eyeActivity.sizeList1.isEmpty()) {
-                this.eyeActivity.checkCachedFiles();
+                this.eyeActivity.checkModelFiles();
                 return;
             }
             this.eyeActivity.runOnUiThread(new DownloadStartTask(this));
             // Only the first queued URL and name pair is submitted here. The rest of the lists is
             // left for the download task and the activity to work through.
             FileDownloadTask fileDownloadTask = new FileDownloadTask(this.eyeActivity, this.eyeActivity.sizeList1.get(0), this.eyeActivity.sizeList2.get(0), this.eyeActivity.guideController);
-            this.eyeActivity.executor.submit(fileDownloadTask);
+            this.eyeActivity.singleThreadExecutor.submit(fileDownloadTask);
         } catch (JSONException e) {
             e.printStackTrace();
             HashMap<String, String> hashMap = new HashMap<>();
@@ -427,7 +427,7 @@ public final class EyeCheckCallback implements LoadCallback {
             int check = com.bugfender.sdk.a.a.d.b.c_2.W(flag & ~0x220e) ? 1 : 0;
             int mixed = check | (androidx.browser.a_2.e(check) ? 1 : 0);
         }
-        AlertDialogHelper.showAlert(this.eyeActivity, this.eyeActivity.getString(R.string.diag_error1), this.eyeActivity.getString(R.string.network_error_tt), this.eyeActivity.alertListener);
+        DialogHelper.showDialog(this.eyeActivity, this.eyeActivity.getString(R.string.diag_error1), this.eyeActivity.getString(R.string.network_error_tt), this.eyeActivity.dialogListener);
     }
 
     /**
@@ -442,7 +442,7 @@ public final class EyeCheckCallback implements LoadCallback {
         // ArithmeticException, so this must only run after parseConfig has queued at least one
         // file.
         int step = 100 / this.eyeActivity.sizeList1.size();
-        int current = this.eyeActivity.progressValue;
+        int current = this.eyeActivity.errorCount;
         values[0] = current;
         values[1] = step + current;
         // Each update is forwarded to updateProgress, which resizes the bar.

@@ -62,6 +62,6 @@ public final class EyeCheckClickListener implements View.OnClickListener {
         }
         // Runs on the thread that delivers the click, which is the main thread for View clicks.
         // The activity stays reachable for as long as a view holds this listener.
-        activity.handleClick(view);
+        activity.onCloseClick(view);
     }
 }

@@ -278,10 +278,10 @@ public final class EyeCheckListener implements LoadCallback {
                 if (object.has(numberKey)) {
                     map.put(numberKey, String.valueOf(object.getLong(numberKey)));
                 }
-                map.put(kotlin.io.c_2.d("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.checkInfo.id);
+                map.put(kotlin.io.c_2.d("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.subjectInfo.value);
                 map.put(kotlin.io.c_2.d("\u1047pTKKxxKKxaKKxHKKxbKKbTKK,pKKxsKK,/KK,pKKbpKKxaKKx9KKxb"),
-                        String.valueOf(this.activity.resultValueA));
-                map.put(kotlin.io.c_2.d("\u1005G5++CC++Cq++C)++C7++G7++C{++CG++7G++Cq++C(++C7"), String.valueOf(this.activity.resultValueB));
+                        String.valueOf(this.activity.uploadStartTime));
+                map.put(kotlin.io.c_2.d("\u1005G5++CC++Cq++C)++C7++G7++C{++CG++7G++Cq++C(++C7"), String.valueOf(this.activity.lastProgressTime));
                 // Wall-clock milliseconds at logging time, not the time the server answered.
                 map.put(kotlin.io.c_2.d("\u1008Q.CCH%CCH7CCHQCC%QCCH$CCHKCCH%"),
                         String.valueOf(System.currentTimeMillis()));
@@ -300,7 +300,7 @@ public final class EyeCheckListener implements LoadCallback {
                 HashMap map = new HashMap();
                 map.put(statusKey, kotlin.io.c_2.d("\u100e;.bb~kbb|Ubb~;bb~kbb~1"));
                 EyeCameraActivity.logEventStatic(this.activity, responseEvent, map);
-                this.activity.showRetryLayout(response);
+                this.activity.showRetrySheet(response);
                 // 8 is View.GONE, so the analysis layout is hidden and takes no space while the
                 // retry layout shows.
                 this.activity.analysisLayout.setVisibility(8);
@@ -324,7 +324,7 @@ public final class EyeCheckListener implements LoadCallback {
 
     public final void animateThenFinish(final String response) {
         io.velrerel.appview.a_2.a();
-        this.activity.analysisDotAnimation.stop();
+        this.activity.analysisDotAnimation.cancelAnimations();
         // The old animator is cancelled before the field is replaced. Otherwise it could keep
         // firing onAnimationUpdate and write over percentText alongside the new one.
         this.activity.progressAnimator.cancel();

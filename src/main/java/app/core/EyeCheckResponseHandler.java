@@ -113,7 +113,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
         // getMessage() can return null. HashMap accepts a null value, so the event is still logged
         // with this entry null.
         analytics.put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), e.getMessage());
-        EyeCameraActivity.logEvent(activity,
+        EyeCameraActivity.logEventStatic(activity,
                 kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), analytics);
     }
 
@@ -140,7 +140,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
         }
         DialogHelper.showDialog(activity, activity.getString(R.string.diag_error1)
                 , activity.getString(R.string.network_error_tt),
-                activity.dialogCallback);
+                activity.dialogListener);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
             // The UnsupportedEncodingException caught below can only come from saveImage or
             // uploadImage, because the JSON calls throw JSONException.
             boolean save_result_bitmap = CheckActivity
-                    .saveImage(full, f, activity.getSaveConfig());
+                    .uploadFile(full, f, activity.apiClient.client);
             // If File is not saved
             if (!save_result_bitmap) {
                 // When the save fails, the return below skips the upload. The event records the
@@ -199,7 +199,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
                         kotlin.io.c_2.d("\u102cHe00)e00#P00#)00#g00#[00#H00v000)[00)v00#T00v000H#00#P00#T00#[00v000)e00#[00#g00#H00v000H[00)v00)v00#600)v"));
                 analytics.put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"),
                         responsePrefix + response);
-                EyeCameraActivity.logEvent(activity,
+                EyeCameraActivity.logEventStatic(activity,
                         kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), analytics);
                 return;
             }
@@ -292,7 +292,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
         // The code is stored as text, so 503 becomes "503".
         hashMap.put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), String.valueOf(code));
 
-        EyeCameraActivity.logEvent(activity,
+        EyeCameraActivity.logEventStatic(activity,
                 kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), hashMap);
     }
 
@@ -324,7 +324,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
         }
         DialogHelper.showDialog(activity, activity.getString(R.string.diag_error1)
                 , activity.getString(R.string.network_error_tt),
-                activity.dialogCallback);
+                activity.dialogListener);
     }
 
 
@@ -352,6 +352,6 @@ public final class EyeCheckResponseHandler implements LoadCallback {
         }
         DialogHelper.showDialog(activity, activity.getString(R.string.diag_error1)
                 , activity.getString(R.string.network_error_tt),
-                activity.dialogCallback);
+                activity.dialogListener);
     }
 }

@@ -6,7 +6,6 @@ import com.cyvizo.pet.check.EyeCameraActivity;
 import j$.util.stream.p4;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,12 +159,12 @@ public final class EyeCheckResponseHandler2 implements LoadCallback {
             this.activity.setSecondValue(secondValue);
             // In direct mode the result is applied and the method returns, so showResult is never
             // called too. Otherwise showResult gets the data with an empty second argument.
-            if (this.activity.directResultMode) {
-                this.activity.applyResult(data);
+            if (this.activity.multiStepMode) {
+                this.activity.registerImage(data);
                 return;
             }
-            this.activity.showResult(data, "");
-        } catch (JSONException | UnsupportedEncodingException e) {
+            this.activity.uploadImage(data, "");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

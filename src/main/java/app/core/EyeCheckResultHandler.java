@@ -163,7 +163,7 @@ public final class EyeCheckResultHandler implements Callback {
             map = new HashMap<String, String>();
             map.put(actionKey, failureAction);
             map.put(detailKey, result);
-            map.put(txnIdKey, this.activity.TXNID);
+            map.put(txnIdKey, this.activity.extraValueA);
             EyeCameraActivity.logEventStatic(this.activity, eventName, map);
             // On this path the activity is not finished and no result is set; only the posted task
             // reacts.
@@ -183,7 +183,7 @@ public final class EyeCheckResultHandler implements Callback {
                 if (obj.has(numberKey)) {
                     map.put(numberKey, String.valueOf(obj.getLong(numberKey)));
                 }
-                map.put(kotlin.io.c_2.d("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.subjectInfo.id);
+                map.put(kotlin.io.c_2.d("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), this.activity.subjectInfo.value);
                 map.put(kotlin.io.c_2.d("\u1047pTKKxxKKxaKKxHKKxbKKbTKK,pKKxsKK,/KK,pKKbpKKxaKKx9KKxb"), String.valueOf(this.activity.uploadStartTime));
                 map.put(kotlin.io.c_2.d("\u1005G5++CC++Cq++C)++C7++G7++C{++CG++7G++Cq++C(++C7"), String.valueOf(this.activity.lastProgressTime));
                 map.put(kotlin.io.c_2.d("\u1008Q.CCH%CCH7CCHQCC%QCCH$CCHKCCH%"), String.valueOf(System.currentTimeMillis()));
@@ -204,14 +204,14 @@ public final class EyeCheckResultHandler implements Callback {
 
                 // In the retry state the activity stays open: the retry layout gets the raw
                 // response and the analysis view is hidden.
-                this.activity.showRetryLayout(result);
+                this.activity.showRetrySheet(result);
                 this.activity.analysisLayout.setVisibility(View.GONE);
             } else {
                 map = new HashMap<String, String>();
                 map.put(actionKey, failureAction);
                 // Any other state logs the whole parsed object, not just the state field.
                 map.put(detailKey, obj.toString());
-                map.put(txnIdKey, this.activity.TXNID);
+                map.put(txnIdKey, this.activity.extraValueA);
                 EyeCameraActivity.logEventStatic(this.activity, eventName, map);
                 this.activity.runOnUiThread(new FlushRunnable(this));
             }
@@ -287,7 +287,7 @@ public final class EyeCheckResultHandler implements Callback {
         io.velrerel.appview.a_2.a();
         // The old animator is cancelled before its reference is replaced, so it stops writing to
         // the percent text.
-        this.activity.analysisDotAnimation.stop();
+        this.activity.analysisDotAnimation.cancelAnimations();
 
         this.activity.progressAnimator.cancel();
         // The bar jumps to 95 and then runs to 100 over 100 ms, about 20 ms per percent. The

@@ -67,6 +67,6 @@ public final class EyeCheckRunner implements Runnable
         }
         // Z runs on whichever thread executes run, and it runs again on every call. This class
         // adds no guard against repeated runs.
-        this.activity.Z();
+        this.activity.startLongProgress();
     }
 }

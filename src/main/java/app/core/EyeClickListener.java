@@ -70,6 +70,6 @@ public final class EyeClickListener implements View.OnClickListener {
 
         // The clicked view is passed through unchanged, so onRetryClick receives the view that
         // fired.
-        this.activity.onRetryClick(view);
+        this.activity.onRePickClick(view);
     }
 }

@@ -49,14 +49,14 @@ public final class EyeCountdownTimer extends CountDownTimer{
     // image as ready.
     this.activity.innerFillView.setPercentage(0.0F);
     this.activity.analysisActive = false;
-    this.activity.imageReady = false;
+    this.activity.frameReady = false;
     // The sound plays only while the analysis layout is hidden.
     if (activity.analysisLayout.getVisibility() != View.VISIBLE) {
       this.activity.shutterSound.play(3);
     }
     this.activity.overTimeLayout.setVisibility(View.VISIBLE);
     this.activity.eyeImage.setVisibility(View.VISIBLE);
-    this.activity.dotAnimation.stop();
+    this.activity.dotAnimation.cancelAnimations();
     this.activity.dotAnimation.setVisibility(View.GONE);
     this.activity.flashIcon.setVisibility(View.VISIBLE);
     this.activity.cameraCloseButton.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public final class EyeCountdownTimer extends CountDownTimer{
               this.activity.apiClient,
               this.activity.subjectInfo.key, this.activity.subjectInfo.value,
               this.activity.sessionId,
-              kotlin.io.c_2.d("\u103ej#$$js$$sI$$js"), false, this.activity.resultLog);
+              kotlin.io.c_2.d("\u103ej#$$js$$sI$$js"), false, this.activity.guideLog);
     } catch (JSONException ex) {
       // The JSONException is wrapped as unchecked and propagates out of onFinish.
       throw new RuntimeException(ex);

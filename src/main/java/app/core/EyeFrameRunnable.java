@@ -33,6 +33,6 @@ public final class EyeFrameRunnable implements Runnable {
         // The frame is passed on unchanged and never closed here. Closing the ImageProxy is left
         // to analyzeImage, and CameraX delivers no further frames to the analyzer until it is
         // closed.
-        activity.analyzeImage(imageProxy);
+        activity.analyzeFrame(imageProxy);
     }
 }

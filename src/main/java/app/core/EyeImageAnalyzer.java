@@ -66,6 +66,6 @@ public final class EyeImageAnalyzer implements Runnable {
         // The ImageProxy goes to the activity unchanged, so from this call on the frame belongs to
         // the activity. Nothing here reads or closes the image, and running this twice would pass
         // the same frame again.
-        eyeActivity.closeFrameAfterProcess(image);
+        eyeActivity.closeFrame(image);
     }
 }

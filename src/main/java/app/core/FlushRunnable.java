@@ -3,15 +3,15 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Wraps Task4.flush() as a Runnable. Each run() flushes again, so running it twice flushes twice.
+ * Wraps EyeCheckResultHandler.showDiagErrorRetry() as a Runnable. Each run() shows the dialog again, so running it twice shows it twice.
  */
 public final class FlushRunnable implements Runnable {
 
   /**
    * task4 is stored without a null check. A null fails only later, with a NullPointerException
-   * when run() calls flush().
+   * when run() calls showDiagErrorRetry().
    */
-  public FlushRunnable(Task4 task4) {
+  public FlushRunnable(EyeCheckResultHandler task4) {
     super();
 
     io.velrerel.appview.a_2.a();
@@ -42,7 +42,7 @@ public final class FlushRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // flush() runs on the thread that executes this Runnable, not the one that created it, and
+    // showDiagErrorRetry() runs on the thread that executes this Runnable, not the one that created it, and
     // exceptions from it propagate to that thread.
     io.velrerel.appview.a_2.a();
     if (kotlin.sequences.q_2.v(androidx.localbroadcastmanager.a_2.l() & kotlin.sequences.q_2.d())
@@ -65,12 +65,12 @@ public final class FlushRunnable implements Runnable {
       int i1 = com.google.android.gms.iid.a_2.G(i & 0x2f79) ? 1 : 0;
       int i2 = i1 & (com.google.android.gms.measurement.sdk.api.a_2.C(i1) ? 1 : 0);
     }
-    // 调用 Task4 的 flush 方法。
-    target.flush();
+    // Shows the diagnosis error with a retry.
+    target.showDiagErrorRetry();
   }
 
   /**
-   * Final and set only in the constructor, so one runnable always flushes the same Task4.
+   * Final and set only in the constructor, so one runnable always asks the same EyeCheckResultHandler.
    */
-  public final Task4 target;
+  public final EyeCheckResultHandler target;
 }

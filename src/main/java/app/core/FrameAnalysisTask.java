@@ -68,6 +68,6 @@ public final class FrameAnalysisTask implements Runnable
             int result = inner - (androidx.browser.a_2.L(inner) ? 1 : 0);
         }
 
-        activity.closeFrameAfterPost(imageProxy);
+        activity.skipFrame(imageProxy);
     }
 }

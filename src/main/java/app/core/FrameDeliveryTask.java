@@ -62,6 +62,6 @@ public final class FrameDeliveryTask implements Runnable {
         }
         // Each run passes the same stored frame, so running this task twice hands that frame over
         // twice.
-        this.activity.closeFrameAfterAnalysis(this.frame);
+        this.activity.dropFrame(this.frame);
     }
 }

@@ -64,6 +64,6 @@ public final class FrameTask2 implements Runnable {
             int result = flag | (net.sylelin.facial_recognition.liveness.camera.b.C(flag) ? 1 : 0);
         }
         // Each call to run hands this same frame over, so running the task twice passes it twice.
-        this.activity.closeFrameAfterCapture(this.frame);
+        this.activity.discardFrame(this.frame);
     }
 }

@@ -33,6 +33,20 @@ public final class HttpSender {
         send(builder.build(), callback);
     }
 
+    /**
+     * The eye check's result for its session, asked with the token that the upload's answer
+     * renewed (the header postJson sends). Only the multi-step check asks for it after its
+     * upload; the single-step upload's answer is the result itself.
+     */
+    public final void fetchResult(boolean multiStep, String url, String token, LoadCallback callback) {
+        Request.Builder builder = new Request.Builder().url(url).get();
+        if (token != null && !token.isEmpty()) {
+            builder.header(kotlin.io.c_2.d("\u1055g_~~gl~~.N~~.g~~$h~~$x~~.Q~~$V~~.p~~$l~~.g~~$V~~$x~~${"),
+                    kotlin.io.c_2.d("\u1054j[ccu[cc!jcc!)") + token);
+        }
+        send(builder.build(), callback);
+    }
+
     public final void send(Request request, final LoadCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override

@@ -72,7 +72,7 @@ public final class ImageFrameTask implements Runnable {
         }
         // g0 runs on whichever thread executes this task. Where the task is posted decides that
         // thread, so an activity that needs a particular thread depends on the caller.
-        activity.g0(imageProxy);
+        activity.postFrameToMain(imageProxy);
     }
 
 }

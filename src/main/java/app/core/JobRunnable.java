@@ -65,6 +65,6 @@ public final class JobRunnable implements Runnable {
         }
         // The only effect of run(). Nothing here checks whether the dialog can be shown at this
         // point, so that is up to the handler.
-        this.job.showFallbackErrorDialog();
+        this.job.showFailureDialog();
     }
 }

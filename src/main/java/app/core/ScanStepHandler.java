@@ -82,7 +82,7 @@ public final class ScanStepHandler implements ToggleCallback {
             activity.sizeList1.remove(0);
             activity.sizeList2.remove(0);
             if (activity.sizeList1.isEmpty()) { // 최종 모든 파일 다운이 완료된 경우
-                activity.checkCachedFiles();
+                activity.checkModelFiles();
                 return;
             }
             // The UI update is posted to the main thread, while the next download is queued from
@@ -168,12 +168,12 @@ public final class ScanStepHandler implements ToggleCallback {
         }
 
         // The dialog text comes from string resources, and button handling is left to
-        // activity.dialogCallback.
+        // activity.dialogListener.
         DialogHelper.showDialog(
                 activity,
                 activity.getString(R.string.diag_error1),
                 activity.getString(R.string.network_error_tt),
-                activity.dialogCallback
+                activity.dialogListener
         );
     }
 }

@@ -86,75 +86,77 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import core.AutoButtonClickListener;
-import core.AutoGuideClickListener;
+import app.core.EyeCameraClickListener;
+import app.core.ActivityClickHandler;
 import app.core.BackPressCallback;
 import app.core.CallbackHub;
-import core.CameraCloseClickListener;
-import core.CaptureCountDownTimer;
+import app.core.CharTables;
+import app.core.EyeCameraClickListener4;
+import app.core.EyeCountdownTimer;
 import app.core.CaptureTask;
-import core.CheckUploadTask;
+import app.core.EyeCameraTask3;
 import app.core.ConcatUtils;
-import core.CropMismatchFrameTask;
+import app.core.EyeImageAnalyzer;
 import app.core.EyeCameraFutureRunnable;
 import app.core.EyeCameraInsetsListener;
 import app.core.EyeCameraListener;
 import app.core.EyeCameraResolutionFilter;
-import core.EyeMismatchFrameTask;
-import core.FinalProgressListener;
+import app.core.FrameAnalysisTask;
+import app.core.AnimationUpdater;
+import core.DialogCloseListener;
 import core.FlashConfirmClickListener;
 import core.FlashIconClickListener;
 import core.FlashToggleClickListener;
 import app.core.FloatArrays;
 import core.FrameAnalyzer;
 import app.core.FrameCloser;
-import core.FrameProcessTask;
-import core.GatherUploadTask;
-import core.GuideLottieListener;
-import core.GuideTextTask;
+import app.core.ImageFrameTask;
+import app.core.EyeCheckRunner;
+import app.core.AnimationEndListener;
+import app.core.ActivityNotifyTask;
 import app.core.HideOnEndAnimationListener;
 import app.core.HttpSender;
-import core.ImageRegisterCallback;
-import core.ImageSavedTask;
+import app.core.EyeCheckResponseHandler;
+import app.core.EyeCameraTask;
 import app.core.IntListener;
-import core.JsonUploadCallback;
+import app.core.EyeCameraResultHandler;
 import core.LandscapeFrameTask;
-import core.LongProgressListener;
-import core.MainThreadFrameTask;
+import app.core.EyeAnimatorListener;
+import app.core.EyeFrameRunnable;
 import core.ModelLoadTask;
 import core.ModelsNotReadyFrameTask;
 import core.NoDetectionFrameTask;
-import core.PermissionArrowClickListener;
-import core.PermissionCloseClickListener;
-import core.PopGuideClickListener;
+import app.core.EyeCameraClickListener3;
+import app.core.EyeCheckClickListener;
+import app.core.CaptureClickListener;
 import app.core.PreferenceStore2;
 import core.ProgressInterceptor;
-import core.ProgressListener;
+import app.core.LongRangeCallback;
 import app.core.ProgressRequestBody;
 import app.core.RandomStringUtil;
-import core.RePickClickListener;
-import core.RefreshCallback;
-import core.RequestInterceptor;
+import app.core.EyeClickListener;
+import app.core.EyeCheckResponseHandler2;
+import app.core.SessionExpiryInterceptor;
 import core.ResetTask;
-import core.ResultCallback;
-import core.RetryConfirmClickListener;
-import core.RetryGuideClickListener;
+import app.core.EyeCheckListener;
+import app.core.CameraClickListener4;
+import app.core.EyeCameraClickListener6;
 import core.RetrySheetCloseTask;
-import core.RotateIconTask;
-import core.SaveImageTask;
+import app.core.CameraStartTask2;
+import app.core.ImageSaveTask;
 import app.core.ScanStepHandler;
-import core.SetupCallback;
+import app.core.EyeCheckCallback;
 import app.core.Settings10;
-import core.ShortProgressListener;
-import core.SideMismatchFrameTask;
-import core.SizeAreaComparator;
-import core.SizeMismatchFrameTask;
+import app.core.EyeCameraAnimationListener;
+import app.core.FrameDeliveryTask;
+import app.core.SizeComparator2;
+import app.core.FrameTask2;
 import app.core.TfliteModelRunner;
-import core.UploadCallback;
+import app.core.EyeCheckResultHandler;
 import core.UploadCompleteTask;
-import core.UploadPercentTask;
-import core.UploadProgressReceiver;
-import core.UploadStartTask;
+import app.core.EyeCameraTask4;
+import app.core.EyeCameraProgressListener;
+import app.core.CameraCloseTask;
 
 import okhttp3.FormBody;
 import okhttp3.Interceptor;
@@ -225,10 +227,10 @@ public class EyeCameraActivity extends CheckActivity {
     public HttpSender apiClient;
     public TextView flashGuideText;
     public int cropTop;
-    public ArrayList savedItems;
+    public ArrayList<String> sizeList1;
     public MaterialCardView flashToggleCard;
     public int cropRight;
-    public ArrayList pendingItems;
+    public ArrayList<String> sizeList2;
     public MaterialCardView flashConfirmCard;
     public int cropBottom;
     public ExecutorService singleThreadExecutor;
@@ -258,7 +260,10 @@ public class EyeCameraActivity extends CheckActivity {
     public long uploadStartTime = 0L;
     public long lastProgressTime = 0L;
     public final IntListener cameraListener = new EyeCameraListener(this);
+    public final IntListener dialogListener = new DialogCloseListener(this);
     public int displayRotation = 0;
+    /** The permissions the camera needs (the one that onPermissionRequestClick asks for). */
+    public final String[] requiredPermissions = {kotlin.io.c_2.d("\u1040@epp+upp+dpp+@pp&;pp+Kpp+Ppp+@pp;dpp&ppp+xpp&;pp+hpp+Ppp&epp&epp+Ppp+Kpp+dpp;dpp@epp@upp@hpp@xppx;pp@u")};
 
     public EyeCameraActivity() {
         super();
@@ -339,7 +344,7 @@ public class EyeCameraActivity extends CheckActivity {
     }
 
     /**
-     * Square sizes come before all others, and each group is sorted with SizeAreaComparator. The
+     * Square sizes come before all others, and each group is sorted with SizeComparator2. The
      * input list is not modified.
      */
     public static List sortSizes(List sizes, int ignored) {
@@ -369,7 +374,7 @@ public class EyeCameraActivity extends CheckActivity {
             }
             otherSizes.add(size);
         }
-        SizeAreaComparator comparator = new SizeAreaComparator();
+        SizeComparator2 comparator = new SizeComparator2();
         if (Build.VERSION.SDK_INT >= 24) {
             squareSizes.sort(comparator);
             otherSizes.sort(comparator);
@@ -387,7 +392,7 @@ public class EyeCameraActivity extends CheckActivity {
      * Requests without a body pass through unchanged. Otherwise the body is wrapped so the
      * listener sees bytes as they are written, with the method kept the same.
      */
-    public static Response interceptProgress(ProgressListener listener, Interceptor.Chain chain) throws IOException {
+    public static Response interceptProgress(LongRangeCallback listener, Interceptor.Chain chain) throws IOException {
         a_2.a();
         if (q_2.Z(q_2.N() - b.Z())) {
             int i = androidx.localbroadcastmanager.a_2.c() & q_2.z();
@@ -429,7 +434,7 @@ public class EyeCameraActivity extends CheckActivity {
             // gives 25. Because written < total here, the result never exceeds 100.
             int percent = (int) Math.ceil(written * 100.0 / total);
             if (percent <= 100) {
-                runOnUiThread(new UploadPercentTask(this, percent));
+                runOnUiThread(new EyeCameraTask4(this, percent));
                 // lastProgressTime is updated only when a percentage is posted, not on completion.
                 lastProgressTime = System.currentTimeMillis();
             }
@@ -519,7 +524,7 @@ public class EyeCameraActivity extends CheckActivity {
         ImageView icon = this.jointIcon;
         if (icon != null) {
             icon.setVisibility(View.VISIBLE);
-            runOnUiThread(new RotateIconTask(this));
+            runOnUiThread(new CameraStartTask2(this));
         }
     }
 
@@ -540,7 +545,7 @@ public class EyeCameraActivity extends CheckActivity {
         shotLayout.startAnimation(animation);
         shutterSound.play(MediaActionSound.STOP_VIDEO_RECORDING);
         analysisLayout.setVisibility(View.VISIBLE);
-        Bitmap cropped = TfliteModelRunner.cropBitmap(bitmap, cropLeft, cropTop, cropRight, cropBottom, 0.8F);
+        Bitmap cropped = TfliteModelRunner.cropSquare(bitmap, cropLeft, cropTop, cropRight, cropBottom, 0.8F);
         analysisCropImage.setImageBitmap(cropped);
         // The stop sound has already been played above, so resetUi is told not to play it and not
         // to send a failure report.
@@ -672,7 +677,7 @@ public class EyeCameraActivity extends CheckActivity {
             int s1 = com.google.android.gms.iid.a_2.s(i1 & 0x240) ? 1 : 0;
             int i2 = s1 >> (q_2.c(s1) ? 1 : 0);
         }
-        runOnUiThread(new GuideTextTask(this, state, value));
+        runOnUiThread(new ActivityNotifyTask(this, state, value));
     }
 
     public final void saveAndUpload(String fileName, Bitmap bitmap) {
@@ -694,7 +699,7 @@ public class EyeCameraActivity extends CheckActivity {
             int i = com.google.android.gms.iid.a_2.N(l) ? 1 : 0;
             int i1 = i >> (com.google.android.gms.measurement.sdk.api.a_2.C(i) ? 1 : 0);
         }
-        runOnUiThread(new ImageSavedTask(this));
+        runOnUiThread(new EyeCameraTask(this));
         // The suffix appended here must stay the same as in uploadImage and registerImage, which
         // rebuild the same file name.
         File file = new File(getFilesDir(), fileName + kotlin.io.c_2.d("\u103a31yyKeyyzyyyUeyyUz"));
@@ -709,12 +714,12 @@ public class EyeCameraActivity extends CheckActivity {
         // The bitmap is recycled here, so callers must not use it after passing it in.
         bitmap.recycle();
         // In multi-step mode the image is registered first and the upload follows from
-        // ImageRegisterCallback. Otherwise it is uploaded directly with an empty image URL.
+        // EyeCheckResponseHandler. Otherwise it is uploaded directly with an empty image URL.
         if (multiStepMode) {
-            runOnUiThread(new GatherUploadTask(this));
+            runOnUiThread(new EyeCheckRunner(this));
             registerImage(fileName);
         } else {
-            runOnUiThread(new CheckUploadTask(this));
+            runOnUiThread(new EyeCameraTask3(this));
             uploadImage(fileName, "");
         }
     }
@@ -722,9 +727,9 @@ public class EyeCameraActivity extends CheckActivity {
     public final void uploadImage(String fileName, String imageUrl) {
         a_2.a();
         String url = this.multiStepMode
-                ? ConcatUtils.concat(new StringBuilder(), this.subjectInfo.baseUrl,
+                ? ConcatUtils.concat(new StringBuilder(), this.subjectInfo.key,
                 kotlin.io.c_2.d("\u1001s]cc.OccnYcc~cccn,cc.Occ~ncc]]cc.Occnsccn,ccnYccn~ccnTccnOcc~]ccn,cc~]"))
-                : ConcatUtils.concat(new StringBuilder(), this.subjectInfo.baseUrl,
+                : ConcatUtils.concat(new StringBuilder(), this.subjectInfo.key,
                 kotlin.io.c_2.d("\u1008Q.CCfXCC;.CCHQCCHdCCfXCC;HCC.fCCfXCCHQCCH$CCH2CCH;CCH7CCHXCC;.CCH$CC;."));
         try {
             HttpSender sender = this.apiClient;
@@ -732,7 +737,7 @@ public class EyeCameraActivity extends CheckActivity {
             // A report with the success flag set is sent before every upload attempt, including
             // one that first refreshes the token. A JSONException from it aborts the upload as a
             // RuntimeException.
-            sendReport(sender, info.baseUrl, info.serviceType, sessionId, kotlin.io.c_2.d("\u103ej#$$js$$sI$$js"), true, guideLog);
+            sendReport(sender, info.key, info.value, sessionId, kotlin.io.c_2.d("\u103ej#$$js$$sI$$js"), true, guideLog);
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
@@ -741,15 +746,15 @@ public class EyeCameraActivity extends CheckActivity {
         String prefsName = kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC");
         // The token is refreshed when the stored time plus 1000 ms is earlier than now. A missing
         // key reads as 0, so the first upload always refreshes. After posting the refresh, this
-        // method returns without uploading; RefreshCallback receives the file name.
+        // method returns without uploading; EyeCheckResponseHandler2 receives the file name.
         if (context.getSharedPreferences(prefsName, 0)
                 .getLong(kotlin.io.c_2.d("\u1048Ke&&KL&&Be&&Be&&Bo&&te&&te&&oK&&BA&&B|&&Bo&&B1&&Ko&&t~&&t&&&BU&&t.&&BL&&tK&&BU&&BA&&B1&&oK&&BU&&BY&&Bo"),
                 0L) + 1000L < currentTimeMillis) {
             // Subjects with version below 3 use one refresh endpoint and newer ones another.
-            String refreshUrl = this.subjectInfo.version < 3
-                    ? ConcatUtils.concat(new StringBuilder(), this.subjectInfo.baseUrl,
+            String refreshUrl = this.subjectInfo.flags < 3
+                    ? ConcatUtils.concat(new StringBuilder(), this.subjectInfo.key,
                     kotlin.io.c_2.d("\u103d1<qq-fqqD<qqt1qqtkqq-fqqDtqq<^qq-fqqD1qqtfqqtkqqtzqqt3qq-fqqD-qqtzqqttqqD-qqtzqqD<qqtN"))
-                    : ConcatUtils.concat(new StringBuilder(), this.subjectInfo.baseUrl,
+                    : ConcatUtils.concat(new StringBuilder(), this.subjectInfo.key,
                     kotlin.io.c_2.d("\u101f;j--dn--&U--3---&D--dn--3&--jj--dn--3;--&n--&h--&1--&B--dn--3d--&1--&&--3d--&1--3j--&:"));
             FormBody.Builder builder = new FormBody.Builder();
             String token = getToken();
@@ -760,7 +765,7 @@ public class EyeCameraActivity extends CheckActivity {
                     "");
             FormBody body = builder1.add(kotlin.io.c_2.d("\u101c;?WWoNWWruWWrrWWoNWWruWWo?WWrhWWu;WWrvWWrpWWruWWr."),
                     savedValue).build();
-            this.apiClient.postForm(refreshUrl, body, new RefreshCallback(this, fileName));
+            this.apiClient.postForm(refreshUrl, body, new EyeCheckResponseHandler2(this, fileName));
             return;
         }
         boolean multiStep = this.multiStepMode;
@@ -779,8 +784,8 @@ public class EyeCameraActivity extends CheckActivity {
         // Single-step mode sends the image file as multipart form data. Multi-step mode, below,
         // sends JSON that refers to an image already registered, by name and URL.
         if (!multiStep) {
-            runOnUiThread(new UploadStartTask(this));
-            UploadProgressReceiver progressReceiver = new UploadProgressReceiver(this);
+            runOnUiThread(new CameraCloseTask(this));
+            EyeCameraProgressListener progressReceiver = new EyeCameraProgressListener(this);
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
             MediaType type = MediaType.parse(kotlin.io.c_2.d("\u1039dC++:r++:,++:4++:y++:p++$z++y+++:>++:y"));
             builder.addFormDataPart(sessionKey, sessionId);
@@ -791,7 +796,7 @@ public class EyeCameraActivity extends CheckActivity {
             if (label != null) {
                 builder.addFormDataPart(extraLabelKey, label);
             }
-            String serviceType = this.subjectInfo.serviceType;
+            String serviceType = this.subjectInfo.value;
             builder.addFormDataPart(kotlin.io.c_2.d("\u1013x699zF99FA99Fm99Fx99F@99z{99xS99Fx"), serviceType);
             String valueA = this.extraValueA;
             if (valueA != null) {
@@ -826,7 +831,7 @@ public class EyeCameraActivity extends CheckActivity {
             // actually written to the connection. The logging and request interceptors run at
             // application level.
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor)
-                    .addInterceptor(new RequestInterceptor(this)).addNetworkInterceptor(new ProgressInterceptor(progressReceiver));
+                    .addInterceptor(new SessionExpiryInterceptor(this)).addNetworkInterceptor(new ProgressInterceptor(progressReceiver));
             TimeUnit unit = TimeUnit.MINUTES;
             // Connect timeout is 2 minutes; read and write timeouts are 1 minute each.
             OkHttpClient client = clientBuilder.connectTimeout(2L, unit).readTimeout(1L, unit).writeTimeout(1L, unit).build();
@@ -838,7 +843,7 @@ public class EyeCameraActivity extends CheckActivity {
             String tokenHeaderValue = new StringBuilder(kotlin.io.c_2.d("\u1054j[ccu[cc!jcc!)")).append(getToken()).toString();
             requestBuilder.addHeader(kotlin.io.c_2.d("\u1055g_~~gl~~.N~~.g~~$h~~$x~~.Q~~$V~~.p~~$l~~.g~~$V~~$x~~${"),
                     tokenHeaderValue);
-            String headerValue = this.subjectInfo.headerValue;
+            String headerValue = this.subjectInfo.label;
             requestBuilder.addHeader(kotlin.io.c_2.d("\u1048Ke&&oK&&oK&&.Y&&o.&&Bo&&Bt&&BU&&BA&&B1"),
                     headerValue);
             String languageTag = Locale.getDefault().toLanguageTag();
@@ -846,7 +851,7 @@ public class EyeCameraActivity extends CheckActivity {
                     languageTag);
             String timestamp = String.valueOf(System.currentTimeMillis());
             client.newCall(requestBuilder.addHeader(kotlin.io.c_2.d("\u1054j[cc@vcc>+cc@>cc!@ccu$ccu@cc!@ccu[ccujcc>+cc@jcc!ecc!+cc!@"),
-                    timestamp).url(url).post(body).build()).enqueue(new UploadCallback(this));
+                    timestamp).url(url).post(body).build()).enqueue(new EyeCheckResultHandler(this));
             return;
         }
         JSONObject object = new JSONObject();
@@ -878,7 +883,7 @@ public class EyeCameraActivity extends CheckActivity {
             // extraValueE must be JSON object text, because it is parsed into a nested object. If
             // it is not valid JSON, the JSONException is caught below and no upload request is
             // sent.
-            if (valueE != null && !BaseActivity2.normalizeJson(valueE).isEmpty()) {
+            if (valueE != null && !valueE.trim().isEmpty()) {
                 extraObject.put(extraEKey, new JSONObject(this.extraValueE));
             }
             object.put(kotlin.io.c_2.d("\u1020_B==Ue==Ui==V_==Uh==U_==Uh==V_==Uh"), extraObject);
@@ -890,7 +895,7 @@ public class EyeCameraActivity extends CheckActivity {
             // The images array always holds exactly one entry for this file.
             array.put(imageObject);
             object.put(imagesKey, array);
-            this.apiClient.postJson(url, object.toString(), getToken(), new JsonUploadCallback(this));
+            this.apiClient.postJson(url, object.toString(), getToken(), new EyeCameraResultHandler(this));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -914,7 +919,7 @@ public class EyeCameraActivity extends CheckActivity {
             timer.cancel();
             this.countDownTimer = null;
         }
-        dotAnimation.stopAnimation();
+        dotAnimation.cancelAnimations();
         dotAnimation.setVisibility(View.GONE);
         if (playSound) {
             shutterSound.play(MediaActionSound.STOP_VIDEO_RECORDING);
@@ -925,7 +930,7 @@ public class EyeCameraActivity extends CheckActivity {
             try {
                 HttpSender sender = this.apiClient;
                 Settings10 info = this.subjectInfo;
-                sendReport(sender, info.baseUrl, info.serviceType, sessionId, kotlin.io.c_2.d("\u103ej#$$js$$sI$$js"), false, guideLog);
+                sendReport(sender, info.key, info.value, sessionId, kotlin.io.c_2.d("\u103ej#$$js$$sI$$js"), false, guideLog);
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
@@ -1278,7 +1283,7 @@ public class EyeCameraActivity extends CheckActivity {
             int i = androidx.browser.a_2.L(q & 0x2d5) ? 1 : 0;
             int i1 = i >> (b.C(i) ? 1 : 0);
         }
-        new Thread(new SaveImageTask(this, fileName, bitmap)).start();
+        new Thread(new ImageSaveTask(this, fileName, bitmap)).start();
     }
 
     public final void showFlashGuide() {
@@ -1530,8 +1535,8 @@ public class EyeCameraActivity extends CheckActivity {
                 rightLabel = jsonArray.getString(5);
                 rightImageUrl = jsonArray.getString(6);
             }
-            Picasso.get().load(leftImageUrl).k().a().into(leftImage);
-            Picasso.get().load(rightImageUrl).k().a().into(rightImage);
+            Picasso.get().load(leftImageUrl).fit().centerCrop().into(leftImage);
+            Picasso.get().load(rightImageUrl).fit().centerCrop().into(rightImage);
             leftText.setText(leftLabel);
             rightText.setText(rightLabel);
             if (Build.VERSION.SDK_INT >= 24) {
@@ -1539,12 +1544,12 @@ public class EyeCameraActivity extends CheckActivity {
             } else {
                 titleView.setText(Html.fromHtml(title), TextView.BufferType.SPANNABLE);
             }
-            guideButton.setOnClickListener(new RetryGuideClickListener(this));
+            guideButton.setOnClickListener(new EyeCameraClickListener6(this));
             // The guide button row is hidden when there is no page URL to open.
             if (pageUrl == null) {
                 popGuideButtonLayout.setVisibility(View.GONE);
             }
-            confirmButton.setOnClickListener(new RetryConfirmClickListener(this));
+            confirmButton.setOnClickListener(new CameraClickListener4(this));
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             logScreen(kotlin.io.c_2.d("\u1049|n22fc22cC22cf223322fm22|f223C22cf22f}22cf223|223}223C"));
         } catch (JSONException e) {
@@ -1570,20 +1575,20 @@ public class EyeCameraActivity extends CheckActivity {
         }
         String faceModelKey = kotlin.io.c_2.d("\u1023fu&&fm&&mh&&fm&&fu&&fP&&f-&&mu&&mu&&fh&&fW&&fh&&fu&&f-&&mf&&fh&&fg&&fe");
         // An empty saved name leaves that detector null, and detectEye then never runs the models.
-        if (!getSavedValue(faceModelKey).isEmpty()) {
-            faceDetector = new TfliteModelRunner(this, getSavedValue(faceModelKey));
+        if (!getStoredValue(faceModelKey).isEmpty()) {
+            faceDetector = new TfliteModelRunner(this, getStoredValue(faceModelKey));
         }
         String eyeModelKey = kotlin.io.c_2.d("\u100dh+HHh*HH*EHHh*HHhhHHh*HH*hHHh*HHh+HH*h");
-        if (!getSavedValue(eyeModelKey).isEmpty()) {
-            eyeDetector = new TfliteModelRunner(this, getSavedValue(eyeModelKey));
+        if (!getStoredValue(eyeModelKey).isEmpty()) {
+            eyeDetector = new TfliteModelRunner(this, getStoredValue(eyeModelKey));
         }
         String prefix = kotlin.io.c_2.d("\u103ej#$$js$$sI$$js");
         StringBuilder builder = new StringBuilder(prefix).append(sessionId);
         String suffix = kotlin.io.c_2.d("\u101b<f++<Z++<l++>>++>Z");
         // The third model's saved key is built from sessionId, so each session looks up its own
         // entry.
-        if (!getSavedValue(builder.append(suffix).toString()).isEmpty()) {
-            irisDetector = new TfliteModelRunner(this, getSavedValue(new StringBuilder(prefix).append(sessionId).append(suffix).toString()));
+        if (!getStoredValue(builder.append(suffix).toString()).isEmpty()) {
+            irisDetector = new TfliteModelRunner(this, getStoredValue(new StringBuilder(prefix).append(sessionId).append(suffix).toString()));
         }
     }
 
@@ -1627,16 +1632,16 @@ public class EyeCameraActivity extends CheckActivity {
             int t = com.google.android.gms.measurement_base.a_2.t(i) ? 1 : 0;
             int i1 = t | (q_2.c(t) ? 1 : 0);
         }
-        rePickCard.setOnClickListener(new RePickClickListener(this));
-        popGuideButtonLayout.setOnClickListener(new PopGuideClickListener(this));
-        autoButton.setOnClickListener(new AutoButtonClickListener(this));
-        permissionArrowButton.setOnClickListener(new PermissionArrowClickListener(this));
-        permissionCloseButton.setOnClickListener(new PermissionCloseClickListener(this));
-        cameraCloseButton.setOnClickListener(new CameraCloseClickListener(this));
+        rePickCard.setOnClickListener(new EyeClickListener(this));
+        popGuideButtonLayout.setOnClickListener(new CaptureClickListener(this));
+        autoButton.setOnClickListener(new EyeCameraClickListener(this));
+        permissionArrowButton.setOnClickListener(new EyeCameraClickListener3(this));
+        permissionCloseButton.setOnClickListener(new EyeCheckClickListener(this));
+        cameraCloseButton.setOnClickListener(new EyeCameraClickListener4(this));
         flashIcon.setOnClickListener(new FlashIconClickListener(this));
         flashConfirmCard.setOnClickListener(new FlashConfirmClickListener(this));
         flashToggleCard.setOnClickListener(new FlashToggleClickListener(this));
-        autoGuideLayout.setOnClickListener(new AutoGuideClickListener(this));
+        autoGuideLayout.setOnClickListener(new ActivityClickHandler(this));
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
     }
 
@@ -1682,7 +1687,7 @@ public class EyeCameraActivity extends CheckActivity {
             int i2 = i1 & (androidx.localbroadcastmanager.a_2.D(i1) ? 1 : 0);
         }
         analysisDotAnimation.setVisibility(View.VISIBLE);
-        analysisDotAnimation.startAnimation();
+        analysisDotAnimation.restartAnimations();
     }
 
     public final void collapseRetrySheetAndRetry(View view) {
@@ -1756,17 +1761,17 @@ public class EyeCameraActivity extends CheckActivity {
             int i = q_2.I(w | 0xffff9da8) ? 1 : 0;
             int i1 = i ^ (com.google.android.gms.iid.a_2.N(i) ? 1 : 0);
         }
-        String url = subjectInfo.version < 3
-                ? ConcatUtils.concat(new StringBuilder().append(subjectInfo.baseUrl)
+        String url = subjectInfo.flags < 3
+                ? ConcatUtils.concat(new StringBuilder().append(subjectInfo.key)
                 .append(kotlin.io.c_2.d("\u1054j[cc>{ccu[cc!jcc!)cc>{ccu!cc[>cc>{cc!jcc!ecc!$cc!ucc!<cc!{ccu[cc!eccu[cc>{cc![cc!{cc!<cc!!cc!ecc!ucc[{ccuccc!@ccujcc@jccueccuccc!@cc[+")),
                 sessionId,
                 kotlin.io.c_2.d("\u10531P66FZ66-666ZM66-F66-166P=661g66gA661g66FZ66-P66Zg66Z(66Zg66ZP66-166Zg66Z166g666ZM66-F66-166P=661g66gA661g"))
-                : ConcatUtils.concat(new StringBuilder().append(subjectInfo.baseUrl)
+                : ConcatUtils.concat(new StringBuilder().append(subjectInfo.key)
                 .append(kotlin.io.c_2.d("\u1052~dXXCgXXwTXX&XXXwGXXCgXX&wXXddXXCgXXw~XXwGXXwTXXw&XXwxXXwgXX&dXXwGXX&dXXCgXXwdXXwgXXwxXXwwXXwGXXw&XXdgXX&XXXw<XX&~XX<~XX&GXX&XXXw<XXd:")),
                 sessionId, kotlin.io.c_2.d("\u1038x/55#p55R555p%55R#55Rx55/H55x*55*Y55x*"));
         // Result URLs embed sessionId between two path parts and differ by subject version, with
         // the split at 3 as in token refresh.
-        apiClient.fetchResult(multiStepMode, url, fileName, new ResultCallback(this));
+        apiClient.fetchResult(multiStepMode, url, fileName, new EyeCheckListener(this));
     }
 
     public final void onFlashToggleClick(View view) {
@@ -1791,7 +1796,7 @@ public class EyeCameraActivity extends CheckActivity {
         // The long phase animates 0..90 over 12 s and replaces any earlier animator reference.
         progressAnimator = ValueAnimator.ofInt(0, 90);
         progressAnimator.setDuration(12000L);
-        progressAnimator.addUpdateListener(new LongProgressListener(this));
+        progressAnimator.addUpdateListener(new EyeAnimatorListener(this));
         progressAnimator.start();
     }
 
@@ -1875,7 +1880,7 @@ public class EyeCameraActivity extends CheckActivity {
             int i1 = com.google.android.gms.measurement.sdk.api.a_2.H(i) ? 1 : 0;
             int i2 = i1 & (com.google.android.gms.measurement.sdk.api.a_2.d(i1) ? 1 : 0);
         }
-        String url = ConcatUtils.concat(new StringBuilder(), subjectInfo.baseUrl,
+        String url = ConcatUtils.concat(new StringBuilder(), subjectInfo.key,
                 kotlin.io.c_2.d("\u1000rs55RY55;055o555;255RY55o;55ss55RY55;<55;w55;r55;255;055RY55o555oR55;w55os55;255;o55;I55;w55;r55R<55ow55oR55;*"));
         String typeValue = kotlin.io.c_2.d("\u1056eUSSe3SSerSSeaSSezSSe:");
         JSONObject object = new JSONObject();
@@ -1888,7 +1893,7 @@ public class EyeCameraActivity extends CheckActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        apiClient.postJson(url, object.toString(), getToken(), new ImageRegisterCallback(this, fileName));
+        apiClient.postJson(url, object.toString(), getToken(), new EyeCheckResponseHandler(this, fileName));
     }
 
     public final void onOverTimeGuideClick(View view) {
@@ -1917,7 +1922,7 @@ public class EyeCameraActivity extends CheckActivity {
         // The short phase animates 0..30 over 3 s.
         progressAnimator = ValueAnimator.ofInt(0, 30);
         progressAnimator.setDuration(3000L);
-        progressAnimator.addUpdateListener(new ShortProgressListener(this));
+        progressAnimator.addUpdateListener(new EyeCameraAnimationListener(this));
         progressAnimator.start();
     }
 
@@ -1960,8 +1965,8 @@ public class EyeCameraActivity extends CheckActivity {
             introCircle.setVisibility(View.GONE);
             shutterSound.play(MediaActionSound.START_VIDEO_RECORDING);
             dotAnimation.setVisibility(View.VISIBLE);
-            dotAnimation.startAnimation();
-            countDownTimer = new CaptureCountDownTimer(this).start();
+            dotAnimation.restartAnimations();
+            countDownTimer = new EyeCountdownTimer(this).start();
             HashMap<String, String> map = new HashMap<>();
             // This needs a bound camera, because `camera` is dereferenced directly. A null torch
             // state is logged as false; any non-zero state counts as on.
@@ -1984,7 +1989,7 @@ public class EyeCameraActivity extends CheckActivity {
         if (frameReady && analysisActive) {
             frameReady = false;
             if (proxy.getImage() != null && preview != null) {
-                FrameProcessTask task = new FrameProcessTask(this, proxy);
+                ImageFrameTask task = new ImageFrameTask(this, proxy);
                 // analysisHandler is read under the activity lock before the work is posted to the
                 // analysis thread.
                 synchronized (this) {
@@ -2053,8 +2058,8 @@ public class EyeCameraActivity extends CheckActivity {
         // Two service types rebuild pageUrl with a language code. The three recognised languages
         // use their own code and any other falls back to a default one. Other service types keep
         // the URL passed in the intent, which may be null.
-        if (subjectInfo.serviceType.equals(kotlin.io.c_2.d("\u104cg#CCZ#CCG{CCG~CCZ#CCZACCG/CCGZCCGGCCG5CCZ(CCGA"))
-                || subjectInfo.serviceType.equals(kotlin.io.c_2.d("\u1020_B==U,==UD==U,==UV==Ul==Vs==Vi==V="))) {
+        if (subjectInfo.value.equals(kotlin.io.c_2.d("\u104cg#CCZ#CCG{CCG~CCZ#CCZACCG/CCGZCCGGCCG5CCZ(CCGA"))
+                || subjectInfo.value.equals(kotlin.io.c_2.d("\u1020_B==U,==UD==U,==UV==Ul==Vs==Vi==V="))) {
             String language = Locale.getDefault().getLanguage();
             int hashCode = language.hashCode();
             String languageCode = kotlin.io.c_2.d("\u102enE,,j,,,jn");
@@ -2198,8 +2203,8 @@ public class EyeCameraActivity extends CheckActivity {
             int i1 = c_2.W(i | 0x3e04) ? 1 : 0;
             int i2 = i1 >> (p4.m(i1) ? 1 : 0);
         }
-        // The frame is handed to the main looper; MainThreadFrameTask receives this proxy.
-        new Handler(Looper.getMainLooper()).post(new MainThreadFrameTask(this, proxy));
+        // The frame is handed to the main looper; EyeFrameRunnable receives this proxy.
+        new Handler(Looper.getMainLooper()).post(new EyeFrameRunnable(this, proxy));
     }
 
     public final void onFlashConfirmClick(View view) {
@@ -2233,14 +2238,14 @@ public class EyeCameraActivity extends CheckActivity {
         } else {
             guideLottie.setAnimation(kotlin.io.c_2.d("\u1036MJ77?J77?R77;M77|O77?|77;077?|77N@77?u77;J77?O77?@"));
         }
-        guideLottie.addAnimatorListener(new GuideLottieListener(this));
+        guideLottie.addAnimatorListener(new AnimationEndListener(this));
         guideIndicateCard.setVisibility(View.VISIBLE);
         guideLottie.playAnimation();
         // The timestamp is written only after the animation is started, so an early return above
         // leaves it unchanged.
         String key = ConcatUtils.concat(new StringBuilder(), this.sessionId, lastShownSuffix);
         CheckActivity owner = this.activity;
-        new PreferenceStore2(owner).putLong(key, currentTimeMillis);
+        new PreferenceStore2(owner).saveLong(key, currentTimeMillis);
     }
 
     public final void startFinalProgress() {
@@ -2250,7 +2255,7 @@ public class EyeCameraActivity extends CheckActivity {
         // upload percentages.
         progressAnimator = ValueAnimator.ofInt(71, 94);
         progressAnimator.setDuration(15000L);
-        progressAnimator.addUpdateListener(new FinalProgressListener(this));
+        progressAnimator.addUpdateListener(new AnimationUpdater(this));
         progressAnimator.start();
     }
 
@@ -2290,7 +2295,7 @@ public class EyeCameraActivity extends CheckActivity {
             Bitmap square = Bitmap.createBitmap(bitmap, (fullWidth - side) / 2, (fullHeight - side) / 2, side, side);
             int squareWidth = square.getWidth();
             int squareHeight = square.getHeight();
-            float[] typeResult = FloatArrays.argMax(faceDetector.classify(square));
+            float[] typeResult = FloatArrays.indexOfMax(faceDetector.infer(square));
             int typeClass = (int) typeResult[0];
             float typeScore = typeResult[1];
             int typeMatched;
@@ -2307,10 +2312,10 @@ public class EyeCameraActivity extends CheckActivity {
                 // Scores are posted as truncated percentages, e.g. 0.734 → 73. The frame is
                 // released after 10 ms and the eye and iris models are not run.
                 postGuideText(new StringBuilder(kotlin.io.c_2.d("\u101d+]QQN]QQNqQQ(]")).append(typeClass).toString(), (int) (typeScore * 100.0F));
-                new Handler().postDelayed(new SideMismatchFrameTask(this, proxy), 10L);
+                new Handler().postDelayed(new FrameDeliveryTask(this, proxy), 10L);
                 return;
             }
-            float[][] detections = eyeDetector.detect(square);
+            float[][] detections = eyeDetector.inferMatrix(square);
             // The best score starts at −Float.MAX_VALUE, so the first usable detection always
             // wins. A detection is usable when it is non-null, has at least 6 entries and has
             // label 0 or 1. Its entries are read as [left, top, right, bottom, score, label], with
@@ -2363,13 +2368,13 @@ public class EyeCameraActivity extends CheckActivity {
                     } else {
                         postGuideText(kotlin.io.c_2.d("\u1035PX++PD++PD++PB++c@++cB++cX++Pm++cv++Pc++cB++P.++P5++c@"), 0);
                     }
-                    new Handler().postDelayed(new SizeMismatchFrameTask(this, proxy), 10L);
+                    new Handler().postDelayed(new FrameTask2(this, proxy), 10L);
                     return;
                 }
                 if (scoreOk == 0) {
                     postGuideText(new StringBuilder(kotlin.io.c_2.d("\u1048Ke&&BK&&Bo&&tK&&Bo&&Be&&tK")).append(label).toString(),
                             (int) (score * 100.0F));
-                    new Handler().postDelayed(new EyeMismatchFrameTask(this, proxy), 10L);
+                    new Handler().postDelayed(new FrameAnalysisTask(this, proxy), 10L);
                     return;
                 }
                 float widthF = squareWidth;
@@ -2379,7 +2384,7 @@ public class EyeCameraActivity extends CheckActivity {
                 int topPx = Math.round(top * heightF);
                 int rightPx = Math.round(right * widthF);
                 int bottomPx = Math.round(bottom * heightF);
-                float[] regionOutput = irisDetector.classifyRegion(square, leftPx, topPx, rightPx, bottomPx, 0.7F);
+                float[] regionOutput = irisDetector.inferRegion(square, leftPx, topPx, rightPx, bottomPx, 0.7F);
                 // The crop box is stored before the iris check and overwritten on every frame that
                 // gets this far. onEyeCaptured crops with whatever box the capturing frame left
                 // here.
@@ -2387,7 +2392,7 @@ public class EyeCameraActivity extends CheckActivity {
                 cropTop = topPx;
                 cropRight = rightPx;
                 cropBottom = bottomPx;
-                float[] regionResult = FloatArrays.argMax(regionOutput);
+                float[] regionResult = FloatArrays.indexOfMax(regionOutput);
                 int regionClass = (int) regionResult[0];
                 float regionScore = regionResult[1];
                 // A frame is accepted only when the iris model's top class is 4 and its score is
@@ -2398,7 +2403,7 @@ public class EyeCameraActivity extends CheckActivity {
                 if (eyeMatched == 0) {
                     postGuideText(new StringBuilder(kotlin.io.c_2.d("\u101a&,uu=,uu=ouu=Ouu8fuu8o")).append(regionClass).toString(),
                             (int) (regionScore * 100.0F));
-                    new Handler().postDelayed(new CropMismatchFrameTask(this, proxy), 10L);
+                    new Handler().postDelayed(new EyeImageAnalyzer(this, proxy), 10L);
                     return;
                 }
             } else {
@@ -2540,6 +2545,8 @@ public class EyeCameraActivity extends CheckActivity {
                 char[] keyChars = object.getString(keyCharsKey).toCharArray();
                 object.getString(unusedCharsKey).toCharArray();
                 subjectInfo = new Settings10(version, headerValue, baseUrl, serviceType, idChars, keyChars);
+                CharTables.first = idChars;
+                CharTables.second = keyChars;
             } catch (JSONException e) {
                 Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show();
                 finish();
@@ -2627,7 +2634,7 @@ public class EyeCameraActivity extends CheckActivity {
             percentText = (TextView) findViewById(R.id.percentValue);
             dotAnimation = (DotAnimationView) findViewById(R.id.dotAnimationView);
             analysisDotAnimation = (DotAnimationView) findViewById(R.id.analysis_dotAnimationView);
-            dotAnimation.stopAnimation();
+            dotAnimation.cancelAnimations();
             shutterSound = new MediaActionSound();
             shutterSound.load(MediaActionSound.START_VIDEO_RECORDING);
             shutterSound.load(MediaActionSound.STOP_VIDEO_RECORDING);
@@ -2645,8 +2652,8 @@ public class EyeCameraActivity extends CheckActivity {
             bottomSheetBehavior = BottomSheetBehavior.from((LinearLayout) findViewById(R.id.bottom_retry));
             // The auto-guide entry is hidden unless the service type is one of the two that build
             // their own page URL, or a page URL was passed in.
-            if (!subjectInfo.serviceType.equals(kotlin.io.c_2.d("\u104cg#CCZ#CCG{CCG~CCZ#CCZACCG/CCGZCCGGCCG5CCZ(CCGA"))
-                    && !subjectInfo.serviceType.equals(kotlin.io.c_2.d("\u1020_B==U,==UD==U,==UV==Ul==Vs==Vi==V=")) && pageUrl == null) {
+            if (!subjectInfo.value.equals(kotlin.io.c_2.d("\u104cg#CCZ#CCG{CCG~CCZ#CCZACCG/CCGZCCGGCCG5CCZ(CCGA"))
+                    && !subjectInfo.value.equals(kotlin.io.c_2.d("\u1020_B==U,==UD==U,==UV==Ul==Vs==Vi==V=")) && pageUrl == null) {
                 autoGuideLayout.setVisibility(View.GONE);
             }
             bindClickListeners();
@@ -2848,6 +2855,19 @@ public class EyeCameraActivity extends CheckActivity {
         }
     }
 
+    /** The renewed token, its expiry time and the key that renews it are kept for the next upload. */
+    public final void setFirstValue(String token) {
+        new PreferenceStore2(this).saveString(kotlin.io.c_2.d("\u101epSdd|Cdd|Sdd|Sdd|YddeSddeSddYpdd|1dd|<dd|Ydd|0"), token);
+    }
+
+    public final void setNumberValue(long expiry) {
+        new PreferenceStore2(this).saveLong(kotlin.io.c_2.d("\u1048Ke&&KL&&Be&&Be&&Bo&&te&&te&&oK&&BA&&B|&&Bo&&B1&&Ko&&t~&&t&&&BU&&t.&&BL&&tK&&BU&&BA&&B1&&oK&&BU&&BY&&Bo"), expiry);
+    }
+
+    public final void setSecondValue(String key) {
+        new PreferenceStore2(this).saveString(kotlin.io.c_2.d("\u1025qE;;B:;;BE;;BE;;B+;;(E;;(E;;+U;;B+;;BB;;(U;;B+;;(E;;B*;;+q;;B8;;Bs;;B+;;BK"), key);
+    }
+
     public final void resetGuideText() {
         a_2.a();
         if (c_2.r(com.google.android.gms.iid.a_2.h() | androidx.localbroadcastmanager.a_2.Z())) {
@@ -2885,10 +2905,10 @@ public class EyeCameraActivity extends CheckActivity {
             int i1 = b.Q(i | 0xffffb613) ? 1 : 0;
             int i2 = i1 & (b.C(i1) ? 1 : 0);
         }
-        String firstName = getSavedValue(kotlin.io.c_2.d("\u1023fu&&fm&&mh&&fm&&fu&&fP&&f-&&mu&&mu&&fh&&fW&&fh&&fu&&f-&&mf&&fh&&fg&&fe"));
-        String secondName = getSavedValue(kotlin.io.c_2.d("\u100dh+HHh*HH*EHHh*HHhhHHh*HH*hHHh*HHh+HH*h"));
-        String thirdName = getSavedValue(kotlin.io.c_2.d("\u1023fu&&fm&&mh&&fm&&fu&&f-&&mf&&f%&&fP&&mm&&m%"));
-        String fourthName = getSavedValue(kotlin.io.c_2.d("\u1027,:GG,rGGrzGG,rGG,,GG,iGG,-GG,SGG,KGGrrGGrS"));
+        String firstName = getStoredValue(kotlin.io.c_2.d("\u1023fu&&fm&&mh&&fm&&fu&&fP&&f-&&mu&&mu&&fh&&fW&&fh&&fu&&f-&&mf&&fh&&fg&&fe"));
+        String secondName = getStoredValue(kotlin.io.c_2.d("\u100dh+HHh*HH*EHHh*HHhhHHh*HH*hHHh*HHh+HH*h"));
+        String thirdName = getStoredValue(kotlin.io.c_2.d("\u1023fu&&fm&&mh&&fm&&fu&&f-&&mf&&f%&&fP&&mm&&m%"));
+        String fourthName = getStoredValue(kotlin.io.c_2.d("\u1027,:GG,rGGrzGG,rGG,,GG,iGG,-GG,SGG,KGGrrGGrS"));
         File firstFile = new File(getFilesDir(), firstName);
         File secondFile = new File(getFilesDir(), secondName);
         File thirdFile = new File(getFilesDir(), thirdName);
@@ -2977,21 +2997,21 @@ public class EyeCameraActivity extends CheckActivity {
             int i1 = i ^ (androidx.browser.a_2.L(i) ? 1 : 0);
         }
         String url = multiStepMode
-                ? ConcatUtils.concat(new StringBuilder(), subjectInfo.baseUrl,
+                ? ConcatUtils.concat(new StringBuilder(), subjectInfo.key,
                 kotlin.io.c_2.d("\u100byb00,Y00%~009000%l00,Y009%00bb00,Y009y00%Y00%T00%H00%U"))
-                : ConcatUtils.concat(new StringBuilder(), subjectInfo.baseUrl,
+                : ConcatUtils.concat(new StringBuilder(), subjectInfo.key,
                 kotlin.io.c_2.d("\u1033c$@@Yo@@}$@@Oc@@Oy@@Yo@@}O@@$5@@Yo@@}c@@Oo@@Oy@@OA@@O<"));
-        String randomValue = RandomStringUtil.generate();
+        String randomValue = RandomStringUtil.randomString();
         FormBody.Builder builder = new FormBody.Builder();
         // The id and key are sent as form fields together with a freshly generated random string.
         // The endpoint depends on multiStepMode.
-        String id = new String(subjectInfo.idChars);
+        String id = new String(subjectInfo.salt);
         FormBody.Builder builder1 = builder.add(kotlin.io.c_2.d("\u1019hrMMDrMMDWMMDsMMD@MMDAMMdhMMh&MMD@MMdsMMhsMMDh"),
                 id);
-        String key = new String(subjectInfo.keyChars);
+        String key = new String(subjectInfo.iv);
         FormBody body = builder1.add(kotlin.io.c_2.d("\u104fKsqqusqqu-qqu;qqu[qqu@qq%KqqK&qqu[qq%;qq[sqqu[qqusqq%}qqu[qq%K"),
                 key).add(kotlin.io.c_2.d("\u1020_B==UB==U)==Us==Ui==U,==V_==i_==UD==U+==Ui==U,"), randomValue).build();
-        apiClient.postForm(url, body, new SetupCallback(this));
+        apiClient.postForm(url, body, new EyeCheckCallback(this));
     }
 
     public final void startCamera() {
