@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import app.core.GuideWebChromeClient;
 
-import com.cyvizo.pet.R;
-
 /**
  * The pet check's guide page, which the eye screen opens with the page's URL: a title line, which
  * the page's title fills (GuideWebChromeClient), over the web view.
@@ -24,9 +22,7 @@ public class GuideWebActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         titleView = new TextView(this);
-        titleView.setId(R.id.guide_title);
         webView = new WebView(this);
-        webView.setId(R.id.webview);
         root.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0F));
