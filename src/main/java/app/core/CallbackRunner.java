@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable that defers one call to delegate.showNetworkErrorDialogOnRetry. It can be posted to a
+ * Runnable that defers one call to delegate.showNetworkErrorDialogOnKtor. It can be posted to a
  * handler or executor, and the call then happens on whatever thread runs it.
  */
 public final class CallbackRunner implements Runnable {
@@ -56,6 +56,6 @@ public final class CallbackRunner implements Runnable {
     }
     // This is the only effect of run. Each run repeats the call, so posting the same instance
     // twice gives two calls.
-    this.delegate.showNetworkErrorDialogOnRetry();
+    this.delegate.showNetworkErrorDialogOnKtor();
   }
 }

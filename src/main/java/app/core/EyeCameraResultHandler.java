@@ -69,7 +69,7 @@ public final class EyeCameraResultHandler implements LoadCallback {
         // The alert is queued before the log entry is built, so the dialog does not wait on
         // logging.
         activity.runOnUiThread(
-                new AlertTask(this)
+                new CacheFlushTask2(this)
         );
 
         // A fresh map is built per call, so concurrent callbacks never share one.
@@ -134,7 +134,7 @@ public final class EyeCameraResultHandler implements LoadCallback {
         e.printStackTrace();
 
         activity.runOnUiThread(
-                new IoErrorAlertTask(this)
+                new TaskRunner8(this)
         );
 
         // A new map per call, as in onErrorCode.
@@ -325,7 +325,7 @@ public final class EyeCameraResultHandler implements LoadCallback {
             // Only JSONException is caught here; anything else thrown by the setters or
             // uploadJsonData reaches the caller.
             activity.runOnUiThread(
-                    new Execute(this)
+                    new TaskRunner10(this)
             );
             HashMap<String, String> data = new HashMap<>();
             data.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"),

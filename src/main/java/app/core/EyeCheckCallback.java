@@ -146,7 +146,7 @@ public final class EyeCheckCallback implements LoadCallback {
         }
         // The stack trace goes to the log, while only the message text is sent with the event.
         ex.printStackTrace();
-        this.eyeActivity.runOnUiThread(new IoErrorNotifier(this));
+        this.eyeActivity.runOnUiThread(new FlushTask2(this));
         HashMap<String, String> hashMap = new HashMap<>();
         int base = 516 - 20137;
         int masked = base & 0xeec;
@@ -386,7 +386,7 @@ public final class EyeCheckCallback implements LoadCallback {
                 this.eyeActivity.checkModelFiles();
                 return;
             }
-            this.eyeActivity.runOnUiThread(new DownloadStartTask(this));
+            this.eyeActivity.runOnUiThread(new DeferredTaskRunnable(this));
             // Only the first queued URL and name pair is submitted here. The rest of the lists is
             // left for the download task and the activity to work through.
             FileDownloadTask fileDownloadTask = new FileDownloadTask(this.eyeActivity, this.eyeActivity.sizeList1.get(0), this.eyeActivity.sizeList2.get(0), this.eyeActivity.guideController);

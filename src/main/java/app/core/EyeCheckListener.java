@@ -256,7 +256,7 @@ public final class EyeCheckListener implements LoadCallback {
         // With no result marker the raw response string is logged as is, together with the
         // activity's extraValueA.
         if (!contains) {
-            this.activity.runOnUiThread(new InvalidResponseTask(this));
+            this.activity.runOnUiThread(new CallbackRunner2(this));
             HashMap map = new HashMap();
             map.put(statusKey, failureStatus);
             map.put(responseKey, response);

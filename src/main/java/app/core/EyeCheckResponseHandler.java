@@ -84,7 +84,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
         e.printStackTrace();
         // This callback may run off the main thread, and Android dialogs must be shown from the UI
         // thread, so the dialog is posted instead of shown directly.
-        activity.runOnUiThread(this::showNetworkErrorDialogOnKtor);
+        activity.runOnUiThread(new CallbackRunner(this));
         HashMap<String, String> analytics = new HashMap<>();
         int masked = 0xc21 & 0x6bfc;
         int maskedLow = masked & 0xe4d;
@@ -237,7 +237,7 @@ public final class EyeCheckResponseHandler implements LoadCallback {
             int mixed = flag - (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
         }
         // Posted to the UI thread for the same reason as in onIoError.
-        activity.runOnUiThread(this::showNetworkErrorDialog);
+        activity.runOnUiThread(new FlushTask6(this));
 
         HashMap<String, String> hashMap = new HashMap<>();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement_base.a_2.W()
