@@ -69,7 +69,7 @@ public final class EyeCameraResultHandler implements LoadCallback {
         // The alert is queued before the log entry is built, so the dialog does not wait on
         // logging.
         activity.runOnUiThread(
-                new AlertTask(this)
+                new CacheFlushTask2(this)
         );
 
         // A fresh map is built per call, so concurrent callbacks never share one.
@@ -134,7 +134,7 @@ public final class EyeCameraResultHandler implements LoadCallback {
         e.printStackTrace();
 
         activity.runOnUiThread(
-                new IoErrorAlertTask(this)
+                new TaskRunner8(this)
         );
 
         // A new map per call, as in onErrorCode.
@@ -313,19 +313,19 @@ public final class EyeCameraResultHandler implements LoadCallback {
 
             // The setters run only after all three fields were read, so a response missing any
             // field leaves the activity's previous nonce, key and auth untouched.
-            activity.setNonce(nonce);
-            activity.setEncKey(enc_key);
-            activity.setAuth(auth);
+            activity.setFirstValue(nonce);
+            activity.setNumberValue(enc_key);
+            activity.setSecondValue(auth);
 
             // Called after the setters, so the activity already holds the new key and auth when
             // the upload starts.
-            activity.uploadJsonData(nonce);
+            activity.requestResult(nonce);
 
         } catch (JSONException je) {
             // Only JSONException is caught here; anything else thrown by the setters or
             // uploadJsonData reaches the caller.
             activity.runOnUiThread(
-                    new Execute(this)
+                    new TaskRunner10(this)
             );
             HashMap<String, String> data = new HashMap<>();
             data.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"),
