@@ -11,26 +11,26 @@ import com.evvatec.android.sdk.internal.repository.FakeFinderRepository
 internal inline fun FakeFinder.applyFetchedConfig(fakeFinderReadyCallback: FakeFinderReadyCallback) {
     // Throws if systemConfig is null, so call this only after the config is fetched.
     systemConfig!!.run {
-        fakeAppService.mode = FakeFinderService.ServiceMode.from(fakeAppStatus)
-        fakeAppService.requestPeriod = requestPeriod
+        fakeAppService.setMode(FakeFinderService.ServiceMode.from(fakeAppStatus))
+        fakeAppService.setRequestPeriod(requestPeriod)
 
-        remoteAppService.mode = FakeFinderService.ServiceMode.from(remoteAppStatus)
-        remoteAppService.requestPeriod = requestPeriod
+        remoteAppService.setMode(FakeFinderService.ServiceMode.from(remoteAppStatus))
+        remoteAppService.setRequestPeriod(requestPeriod)
 
-        fraudAppService.mode = FakeFinderService.ServiceMode.from(mstServiceStatus)
+        fraudAppService.setMode(FakeFinderService.ServiceMode.from(mstServiceStatus))
         // Unlike the other services, fraud and extended services get period 0 instead of
         // requestPeriod.
-        fraudAppService.requestPeriod = 0
+        fraudAppService.setRequestPeriod(0)
 
-        realtimeFakeAppService.mode = FakeFinderService.ServiceMode.from(realtimeServiceStatus)
-        realtimeFakeAppService.requestPeriod = requestPeriod
+        realtimeFakeAppService.setMode(FakeFinderService.ServiceMode.from(realtimeServiceStatus))
+        realtimeFakeAppService.setRequestPeriod(requestPeriod)
 
         // Extended service is on if either detector status is nonzero, e.g. 0 and 2 gives 1.
         val runtimeServiceStatus = if (vpnDetectorStatus == 0 && callDetectorStatus == 0) 0 else 1
-        extendedService.mode = FakeFinderService.ServiceMode.from(runtimeServiceStatus)
-        extendedService.requestPeriod = 0
+        extendedService.setMode(FakeFinderService.ServiceMode.from(runtimeServiceStatus))
+        extendedService.setRequestPeriod(0)
 
-        FakeFinderRepository.setFilterLevel(filterLevel)
+        FakeFinderRepository.filterLevel = filterLevel
 
         // Set before the ready callback, so the callback already sees the SDK initialized.
         isInitialized.set(true)

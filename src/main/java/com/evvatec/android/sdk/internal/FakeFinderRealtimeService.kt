@@ -151,6 +151,14 @@ object FakeFinderRealtimeService {
         isRemoteServiceActive.set(!remove)
     }
 
+    /** Fetches the remote-app result, then waits the interval (in seconds), until cancelled. */
+    private suspend fun remoteAppLoop(interval: Long) {
+        while (true) {
+            FakeFinder.instance.fetchRemoteAppResult()
+            delay(interval * 1000)
+        }
+    }
+
     fun removeRemoteAppLoop() {
         realtimeServiceJob?.cancel()
         realtimeServiceJob = null
