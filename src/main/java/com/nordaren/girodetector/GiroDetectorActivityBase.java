@@ -13,8 +13,8 @@ import com.nordaren.girodetector.controller.PelveniaOCRController;
 import com.nordaren.girodetector.controller.GiroDetectorController;
 import com.otaliastudios.cameraview.CameraView;
 
-import app.core.ResultTransformer;
-import app.core.Size4;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -64,13 +64,13 @@ public abstract class GiroDetectorActivityBase extends AppCompatActivity impleme
      * Sorts the camera's list in place and returns that same list, closest size first. Sizes at
      * equal distance keep their incoming order, since Collections.sort is stable.
      */
-    public ResultTransformer pictureSizeSelector = new ResultTransformer() {
+    public SizeSelector pictureSizeSelector = new SizeSelector() {
         @NonNull
         @Override
-        public List<Size4> transform(@NonNull List<Size4> list) {
+        public List<Size> select(@NonNull List<Size> list) {
             // Sort by squared distance from the requested preview size
             Collections.sort(list, new Comparator() {
-                public int compareArea(Size4 lhs, Size4 rhs) {
+                public int compareArea(Size lhs, Size rhs) {
                     // Squared distance from the requested preview size, so the closest size sorts
                     // first. With 1280x960, 1280x720 scores 0 + 240² = 57600 and 1920x1080 scores
                     // 640² + 120² = 424000, so 1280x720 comes first.
@@ -83,7 +83,7 @@ public abstract class GiroDetectorActivityBase extends AppCompatActivity impleme
 
                 @Override
                 public int compare(Object lhs, Object rhs) {
-                    return compareArea((Size4)lhs, (Size4)rhs);
+                    return compareArea((Size)lhs, (Size)rhs);
                 }
             });
 
@@ -95,16 +95,16 @@ public abstract class GiroDetectorActivityBase extends AppCompatActivity impleme
      * Sets the camera up again with the current showGuide and autoCapture values.
      */
     @Override
-    public void b(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int i, @NonNull List<String> list) {
         setupCamera();
     }
 
     @Override
-    public void a(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int i, @NonNull List<String> list) {
         // When a permission is permanently denied, the request dialog can no longer appear, so the
         // user is sent to the app settings dialog instead.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, list)) {
-            new AppSettingsDialog.Builder(this).build().d();
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
@@ -127,9 +127,9 @@ public abstract class GiroDetectorActivityBase extends AppCompatActivity impleme
         // EasyPermissions.
         EasyPermissions.requestPermissions(
                 new PermissionRequest.Builder(this, REQUEST_CODE, permissions)
-                        .g(c_2.d("\u102dThHH]zHHr]HH|dHH|]HHr]HH|hHH|THHzHHH|HHHr]HH|zHHr=HHr?HH|hHH|hHHr?HHrEHHraHHzHHH|THHrEHHzHHH|]HH|hHHr]HHzHHH|THHr>HHr]HHzHHHrhHHrdHHr=HHr]HH|zHHrd"))
-                        .e(c_2.d("\u100f_-%%_*%%_Q"))
-                        .c(c_2.d("\u102enE,,nE,,S:,,Sc,,SE,,SV,,Sg"))
+                        .setRationale(c_2.d("\u102dThHH]zHHr]HH|dHH|]HHr]HH|hHH|THHzHHH|HHHr]HH|zHHr=HHr?HH|hHH|hHHr?HHrEHHraHHzHHH|THHrEHHzHHH|]HH|hHHr]HHzHHH|THHr>HHr]HHzHHHrhHHrdHHr=HHr]HH|zHHrd"))
+                        .setPositiveButtonText(c_2.d("\u100f_-%%_*%%_Q"))
+                        .setNegativeButtonText(c_2.d("\u102enE,,nE,,S:,,Sc,,SE,,SV,,Sg"))
                         .build());
     }
 

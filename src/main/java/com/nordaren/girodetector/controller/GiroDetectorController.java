@@ -19,13 +19,13 @@ import app.core.Pair2;
 import app.core.Pair3;
 import app.core.S3Uploader;
 
-import app.core.pf;
+import com.otaliastudios.cameraview.CameraListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GiroDetectorController implements View.OnClickListener {
-    public class CaptureCallback extends pf {
+    public class CaptureCallback extends CameraListener {
         /**
          * Called when a picture was taken: uploads it with a thumbnail and runs OCR on it.
          *
@@ -33,7 +33,7 @@ public class GiroDetectorController implements View.OnClickListener {
          */
         @SuppressLint("WrongThread")
         @Override
-        public void i(PictureResult picture) {
+        public void onPictureTaken(@NonNull PictureResult picture) {
             byte[] new_data = picture.getData();
 
             if (listener != null) {
@@ -136,8 +136,8 @@ public class GiroDetectorController implements View.OnClickListener {
         }
 
         @Override
-        public void a(boolean isFocused, @NonNull PointF point) {
-            super.a(isFocused, point);
+        public void onAutoFocusEnd(boolean isFocused, @NonNull PointF point) {
+            super.onAutoFocusEnd(isFocused, point);
 
             if (isFocused) {
                 // Focusing is cleared only when focus succeeded. A failed attempt leaves it true.
@@ -146,8 +146,8 @@ public class GiroDetectorController implements View.OnClickListener {
         }
 
         @Override
-        public void b(@NonNull PointF point) {
-            super.b(point);
+        public void onAutoFocusStart(@NonNull PointF point) {
+            super.onAutoFocusStart(point);
 
             // This marks focusing as started. It is cleared again once focus is reported as
             // successful.
@@ -179,7 +179,7 @@ public class GiroDetectorController implements View.OnClickListener {
     /**
      * This is the single instance that bindCamera registers on the camera.
      */
-    public final pf cameraListener = new CaptureCallback();
+    public final CameraListener cameraListener = new CaptureCallback();
 
     // endregion
 
@@ -237,7 +237,7 @@ public class GiroDetectorController implements View.OnClickListener {
             listener.onCameraClick(v);
         }
         // bindCamera must have run before any click reaches here.
-        cameraView.O();
+        cameraView.takePicture();
     }
 
     public void bindButton(View button) {
@@ -247,7 +247,7 @@ public class GiroDetectorController implements View.OnClickListener {
 
     public void bindCamera(CameraView camera) {
         cameraView = camera;
-        cameraView.l(cameraListener);
+        cameraView.addCameraListener(cameraListener);
     }
 
     public void setListener(GiroDetectorControllerListener listener) {

@@ -48,7 +48,7 @@ public class OcrRequestTask extends ThreadedTask {
     }
 
     @Override // app.core.ThreadedTask
-    public Object doInBackground(Object obj) throws Exception {
+    public Object compute(Object obj) throws Exception {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.t(androidx.localbroadcastmanager.a_2.P()
                 ^ com.google.android.gms.measurement_base.a_2.m())
@@ -70,7 +70,7 @@ public class OcrRequestTask extends ThreadedTask {
     }
 
     @Override // app.core.ThreadedTask
-    public Object processResult(Object obj) {
+    public Object postProcess(Object obj) {
         Bootstrap.init();
         if (q_2.Z(androidx.browser.a_2.Z() + c_2.N())
                 && androidx.localbroadcastmanager.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.o()
