@@ -1,11 +1,14 @@
 package app;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
+import app.core.PredicateDefaults;
+
 /**
- * String predicate that delegates to IntentSanitizer.Builder.f. The and, or and negate methods
- * combine through PredicateDefaults.
+ * String predicate with the body of IntentSanitizer.Builder.f, R8's name for a lambda that the
+ * served androidx.core keeps private: Builder's default String filters (actions, types,
+ * categories, packages), each {@code v -> false}. The and, or and negate methods combine through
+ * PredicateDefaults.
  */
 public final class IntentSanitizerStringPredicate implements Predicate {
     @Override
@@ -26,6 +29,7 @@ public final class IntentSanitizerStringPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Non-String input throws ClassCastException, while null passes the cast.
-        return IntentSanitizer.Builder.f((String) obj);
+        String value = (String) obj;
+        return false;
     }
 }
