@@ -240,7 +240,7 @@ class PopupDialog(val context: Context) {
      * Single-button alert with no title. Only the OK callback is wired, and the label is always
      * the default OK text.
      */
-    fun popupDialogAlert(msg: String, function: () -> Unit) {
+    fun popupDialogAlert(msg: String?, function: () -> Unit) {
         val showPopup = BasePopupDialog(context).apply {
             setListener(object : BasePopupDialog.PopupDialogListener {
                 override fun onOKClicked() {

@@ -6,6 +6,7 @@ import com.bratetec.mobileid.nhca.common.action.NHActionWalletToken
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
 import com.bratetec.mobileid.nhca.data.NHIssuableVcItem
 import com.bratetec.mobileid.nhca.data.model.MobileIdItem
+import com.bratetec.mobileid.nhca.http.model.PersonalVerifyResponse
 import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
 import com.bratetec.mobileid.nhca.utils.CaApiUtil
 import com.dalleria.ralvarix.ca.key.IWRSAKey
@@ -37,6 +38,14 @@ class NHCommonViewModel : ViewModel() {
     /** The IDs that can be added, as the list of IDs to add last read them. */
     var issuableVcList: List<NHIssuableVcItem> = emptyList()
         private set
+
+    /** CAS's answer to the last real-name check that passed (its encrypted CI for the DID issue). */
+    var personalVerify: PersonalVerifyResponse? = null
+        private set
+
+    fun setPersonalVerifyResponse(response: PersonalVerifyResponse) {
+        personalVerify = response
+    }
 
     /** The wallet's IDs as the main list last read them. */
     var syncVcInfoDataSet: List<MobileIdItem>? = null

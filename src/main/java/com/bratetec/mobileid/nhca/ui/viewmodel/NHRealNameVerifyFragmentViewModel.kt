@@ -110,7 +110,7 @@ class NHRealNameVerifyFragmentViewModel(): NHBaseViewModel() {
                 baseActivityViewModel.flowWhiteProgressDialog(false);
 
                 NHLogger.i(
-                    c_2.d("\u1029NrAANNAAO}AAONAAN}AAFrAAFrAAFcAAOcAAcOAAO}AAOcAAFFAAN$AAOgAAONAAOcAAOM"),
+                    c_2.d("\u1029NrAANNAAO}AAONAAN}AAFrAAFrAAFcAAOcAAcOAAO}AAOcAAFFAAN\$AAOgAAONAAOcAAOM"),
                     c_2.d("\u1052~dXXwGXX&dXX&dXX&<XXw<XXCXXX~~XXwGXXw~XXCXXX~dXX&CXXw<XXwTXX&~XXw<XXCXXX<CXXw<XX&dXX&<XXwrXX&~XXCXXXd:XXdxXXX)XX&XXXw<XX&CXX&dXXwgXXwxXXwTXXwrXX<wXXw<XX&CXXCXXXd:XXCX") + response
                 );
 
@@ -171,7 +171,7 @@ class NHRealNameVerifyFragmentViewModel(): NHBaseViewModel() {
         sIv = cipher.generateIV()
 
         val iv = IvParameterSpec(sIv)
-        val sKeySpec = SecretKeySpec(tokenSet.sKey, c_2.d("\u1058K*RRKpRRK@RR@*"))
+        val sKeySpec = SecretKeySpec(Base64.decode(tokenSet.sKey, Base64.NO_WRAP), c_2.d("\u1058K*RRKpRRK@RR@*"))
 
         val plainText = String(sKeyByteArray)
 

@@ -1,0 +1,16 @@
+package com.bratetec.mobileid.nhca.utils
+
+import org.json.JSONObject
+
+/**
+ * Empties a JSON object that held secret text, and each object nested in it, once it has been
+ * used.
+ */
+fun resetJSONObjectDeep(json: JSONObject) {
+    val keys = json.keys().asSequence().toList()
+    for (key in keys) {
+        val value = json.opt(key)
+        if (value is JSONObject) resetJSONObjectDeep(value)
+        json.remove(key)
+    }
+}
