@@ -82,7 +82,7 @@ open class NHBaseActivity : AppCompatActivity() {
     val progressWhiteDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
 
     /** The container that the screen's fragments are shown in. */
-    open val viewFragmentIdRes: Int = R.id.nav_host_fragment
+    var viewFragmentIdRes: Int = R.id.nav_host_fragment
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)

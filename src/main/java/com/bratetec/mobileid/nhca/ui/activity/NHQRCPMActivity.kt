@@ -26,16 +26,18 @@ class NHQRCPMActivity : NHBaseActivity() {
      *
      */
     fun initData() {
-        viewModel.setBaseActivityViewModel(baseActivityViewModel)
+        viewModel.baseActivityViewModel = baseActivityViewModel
 
         // [Activity Intent Data] 화면 진입 인텐트로 넘어온 VC 타입 값 (없으면 빈 문자열)
         val vcType = intent.getStringExtra(kotlin.io.c_2.d("\u1004^}ss\$~ss~}ssa^ss\$!ss\$sss~a")) ?: ""
         baseActivityViewModel.commonViewModel.setSelectedVcType(vcType)
-        setViewFragmentIdRes(binding.navHostFragment.id)
-        baseActivityViewModel.runFlowReplaceFragment(
-            NHQRCPMFragment(),
-            kotlin.io.c_2.d("\u103ej#\$\$s#\$\$jI\$\$jj\$\$js")
-        )
+        viewFragmentIdRes = binding.navHostFragment.id
+        lifecycleScope.launch {
+            baseActivityViewModel.runFlowReplaceFragment(
+                NHQRCPMFragment(),
+                kotlin.io.c_2.d("\u103ej#\$\$s#\$\$jI\$\$jj\$\$js")
+            )
+        }
     }
 
 

@@ -76,7 +76,7 @@ class NHQRCPMFragment : NHBaseFragment(){
 
         // Closing goes through the back dispatcher, so it gets the same handling as a system back
         // press.
-        requireActivity().getOnBackPressedDispatcher().onBackPressed()
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     private fun runShowQRImage() {
@@ -125,13 +125,13 @@ class NHQRCPMFragment : NHBaseFragment(){
             }
         }
         lifecycleScope.launch {
-            activityViewModel.flowProfile.collectLatest { qrcodeBase64uri ->
+            activityViewModel.flowProfile.collectLatest { (_, qrcodeBase64uri) ->
                 cpmBindQrcodeBase64uri = qrcodeBase64uri
                 generateQRCode(qrcodeBase64uri)?.let { showQRImage(it) }
             }
         }
         lifecycleScope.launch {
-            activityViewModel.flowTimer.collectLatest { timeLeft ->
+            activityViewModel.flowTimer.collectLatest { (_, timeLeft) ->
                 binding.timeLeftTv.text = timeLeft.toString()
             }
         }

@@ -102,6 +102,15 @@ class NHBaseActivityViewModel : ViewModel() {
     _connected.value = connected
   }
 
+  /** Runs callback when the device is online; offline, the network alert runs it once dismissed. */
+  fun checkDeviceNetwork(callback: () -> Unit) {
+    if (_connected.value) {
+      callback()
+    } else {
+      viewModelScope.launch { CheckDeviceNetworkCallback(this@NHBaseActivityViewModel, callback)(this) }
+    }
+  }
+
   /** Closes the screen with resultCode and data as its result. */
   fun setFlowAppFinishResult(resultCode: Int, data: Intent) {
     _flowAppFinishResult.tryEmit(resultCode to data)

@@ -1,0 +1,84 @@
+package com.bratetec.mobileid.nhca.ui.viewmodel
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmBranch
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmClientMsgHandler
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmServiceHandler
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.WsInfo
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * The QR presentation screen's view model (NHQRCPMActivity, NHQRCPMFragment): it opens the CPM
+ * websocket and hands each step that the socket receives to the screen through its flows
+ * (HandleWaitJoin, HandleProfileAction, HandleTimerAction, QrCpmErrorHandler).
+ */
+class NHQRCPMActivityViewModel : NHBaseViewModel() {
+
+    internal val _flowWaitJoin = MutableSharedFlow<Pair<WsInfo, String>>(extraBufferCapacity = 8)
+    val flowWaitJoin: SharedFlow<Pair<WsInfo, String>> = _flowWaitJoin
+
+    internal val _flowProfile = MutableSharedFlow<Pair<WsInfo, String>>(extraBufferCapacity = 8)
+    val flowProfile: SharedFlow<Pair<WsInfo, String>> = _flowProfile
+
+    internal val _flowTimer = MutableSharedFlow<Triple<WsInfo, Long, Long>>(extraBufferCapacity = 8)
+    val flowTimer: SharedFlow<Triple<WsInfo, Long, Long>> = _flowTimer
+
+    internal val _flowError = MutableSharedFlow<Triple<WsInfo, Int, String>>(extraBufferCapacity = 8)
+    val flowError: SharedFlow<Triple<WsInfo, Int, String>> = _flowError
+
+    private val _flowFinish = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val flowFinish: SharedFlow<Unit> = _flowFinish
+
+    /** The usage record of a finished presentation (HandleFinishAction's setFlowUsageHistory, not built). */
+    private val _flowUsageHistory = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val flowUsageHistory: SharedFlow<Any> = _flowUsageHistory
+
+    private var msgHandler: CpmClientMsgHandler? = null
+
+    /** Opens the CPM socket at [url]; what it receives goes to the flows above. */
+    fun startQrCpm(url: String, activity: Activity) {
+        val wsInfo = WsInfo(url, null, object : CpmServiceHandler {
+            override fun handleWaitJoin(wsInfo: WsInfo, qrCpmJson: String) {
+                viewModelScope.launch { HandleWaitJoin(this@NHQRCPMActivityViewModel, wsInfo, qrCpmJson)() }
+            }
+
+            override fun handleProfile(wsInfo: WsInfo, profileJson: String) {
+                viewModelScope.launch { HandleProfileAction(this@NHQRCPMActivityViewModel, wsInfo, profileJson)() }
+            }
+
+            // The assertion is made after the PIN check of the profile's request (ExternalAction*,
+            // OpenPinDelay), which waits on the PIN screen that the tree lacks: none is made here,
+            // so the socket reports that it could not make one.
+            override fun handleDidAssertion(wsInfo: WsInfo, nonce: String): String? = null
+
+            override fun handleError(wsInfo: WsInfo, errorCode: Int, errorMsg: String?, errorJson: String) {
+                viewModelScope.launch {
+                    QrCpmErrorHandler(wsInfo, errorCode, errorMsg.toString(), this@NHQRCPMActivityViewModel, errorJson).create()
+                }
+            }
+
+            override fun handleFinish() {
+                _flowFinish.tryEmit(Unit)
+            }
+
+            override fun handleClose(wsInfo: WsInfo, code: Int, reason: String) {
+                msgHandler = null
+            }
+        })
+        val handler = CpmClientMsgHandler(wsInfo)
+        handler.setCpmBranch(CpmBranch())
+        msgHandler = handler
+        OkHttpClient().newWebSocket(Request.Builder().url(url).build(), handler)
+    }
+
+    /** The screen is gone: the presentation stops and its socket is closed. */
+    fun reportCancelStop() {
+        msgHandler?.session?.close(1000, null)
+        msgHandler = null
+    }
+}
