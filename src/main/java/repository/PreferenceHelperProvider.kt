@@ -70,7 +70,7 @@ object PreferenceHelperProvider : Lambda<BasePreferenceHelper>(0), Function0<Bas
             val probe = if (c_2.w(check and 0x7340)) 1 else 0
             val mixed = probe or (if (q_2.C(probe)) 1 else 0)
         }
-        val helper = WalletPreferences.preferenceHelper
+        val helper = WalletPreferences
         helper.checkInitialized()
         return helper
     }

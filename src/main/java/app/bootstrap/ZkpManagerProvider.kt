@@ -52,7 +52,7 @@ class ZkpManagerProvider : Lambda<Any?>(0), Function0<Any?> {
             val stepFlag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(loopFlag and 0x5e4d)) 1 else 0
             val stepMix = stepFlag - (if (com.bugfender.sdk.a.a.d.b.c_2.P(stepFlag)) 1 else 0)
         }
-        val applicationContext: Context = WalletPreferences.instance.applicationContext
+        val applicationContext: Context = WalletPreferences.applicationContext
         val decodedText = kotlin.io.c_2.d("\u103b5_CCx&CC/%CCxCCC5iCC/KCC/3CC/KCC/xCC/VCCxS")
         return ZKPManager<Any>(decodedText, applicationContext)
     }

@@ -29,31 +29,32 @@ public final class NetworkConfig3 {
 
   /**
    * Each provider is built on first access; kotlin lazy defaults to synchronized mode, so each
-   * supplier runs at most once.
+   * supplier runs at most once. They are the twelve keys that WalletPreferences reads by name, in
+   * the order it declares them.
    */
-  public static final Lazy firstProvider = LazyKt.lazy(LazyTextTwo.INSTANCE);
+  public static final Lazy<String> preferenceFileName = (Lazy) LazyKt.lazy(LazyTextTwo.INSTANCE);
 
-  public static final Lazy secondProvider = LazyKt.lazy(ConfigStringProviderA.INSTANCE);
+  public static final Lazy<String> appIdKey = (Lazy) LazyKt.lazy(ConfigStringProviderA.INSTANCE);
 
-  public static final Lazy thirdProvider = LazyKt.lazy(FixedTextSupplier.INSTANCE);
+  public static final Lazy<String> walletIdKey = (Lazy) LazyKt.lazy(FixedTextSupplier.INSTANCE);
 
-  public static final Lazy fourthProvider = LazyKt.lazy(ConfigStringProviderB.INSTANCE);
+  public static final Lazy<String> pinAliasKey = (Lazy) LazyKt.lazy(ConfigStringProviderB.INSTANCE);
 
-  public static final Lazy fifthProvider = LazyKt.lazy(KeyedTextSupplier.INSTANCE);
+  public static final Lazy<String> bioAliasKey = (Lazy) LazyKt.lazy(KeyedTextSupplier.INSTANCE);
 
-  public static final Lazy sixthProvider = LazyKt.lazy(ScrambledTextSupplier.INSTANCE);
+  public static final Lazy<String> faceAliasKey = (Lazy) LazyKt.lazy(ScrambledTextSupplier.INSTANCE);
 
-  public static final Lazy seventhProvider = LazyKt.lazy(LazyTextThree.INSTANCE);
+  public static final Lazy<String> hasDidDocumentKey = (Lazy) LazyKt.lazy(LazyTextThree.INSTANCE);
 
-  public static final Lazy eighthProvider = LazyKt.lazy(LazyStringProvider.INSTANCE);
+  public static final Lazy<String> storedUserInfoKey = (Lazy) LazyKt.lazy(LazyStringProvider.INSTANCE);
 
-  public static final Lazy ninthProvider = LazyKt.lazy(LazyTextFour.INSTANCE);
+  public static final Lazy<String> storedWalletCertInfoKey = (Lazy) LazyKt.lazy(LazyTextFour.INSTANCE);
 
-  public static final Lazy tenthProvider = LazyKt.lazy(LazyTextOne.INSTANCE);
+  public static final Lazy<String> storedWalletTokenInfoKey = (Lazy) LazyKt.lazy(LazyTextOne.INSTANCE);
 
-  public static final Lazy eleventhProvider = LazyKt.lazy(ConfigStringProviderC.INSTANCE);
+  public static final Lazy<String> storedRequestPublicKeyPairKey = (Lazy) LazyKt.lazy(ConfigStringProviderC.INSTANCE);
 
-  public static final Lazy twelfthProvider = LazyKt.lazy(ConfigStringProviderD.INSTANCE);
+  public static final Lazy<String> storedHolderDidDocumentKey = (Lazy) LazyKt.lazy(ConfigStringProviderD.INSTANCE);
 
   public NetworkConfig3() {
   }

@@ -90,6 +90,14 @@ public final class NetworkSettings {
     public static final Lazy encodedText;
     public static final Lazy pathString;
     public static final Map networkStringMap;
+    // The values that WalletPreferences and RsaAesDecryptLambda read by name. The tree keeps the
+    // settings only under R8's names, with no sign which is which, so each stands as an empty
+    // hidden string decrypted as the others are.
+    public static final Lazy<String> encryptionKeyAlias = (Lazy) LazyKt.lazy(SecretStringSupplier.INSTANCE);
+    public static final Lazy<String> defaultPinAlias = (Lazy) LazyKt.lazy(SecretStringSupplier.INSTANCE);
+    public static final Lazy<String> defaultBioAlias = (Lazy) LazyKt.lazy(SecretStringSupplier.INSTANCE);
+    public static final Lazy<String> defaultFaceAlias = (Lazy) LazyKt.lazy(SecretStringSupplier.INSTANCE);
+    public static final Lazy<String> decryptionKey = (Lazy) LazyKt.lazy(SecretStringSupplier.INSTANCE);
     public static final Map networkKeyMap;
 
     static {

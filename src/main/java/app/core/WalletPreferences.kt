@@ -4,6 +4,7 @@ import android.content.Context
 import app.bootstrap.ZkpManagerProvider
 import java.util.UUID
 import org.ralvarix.did.sdk.core.api.ZKPManager
+import org.ralvarix.did.sdk.core.zkp.datamodel.ZKPInfo
 import org.ralvarix.did.sdk.ssi.data.local.BasePreferenceHelper
 import org.ralvarix.did.sdk.ssi.data.local.LocalProvider
 import org.ralvarix.did.sdk.ssi.exception.CoreErrorType
@@ -45,7 +46,8 @@ object WalletPreferences : BasePreferenceHelper(), LocalProvider {
      * 영지식 증명(Zero-Knowledge Proof)을 관리하는 매니저 객체입니다.
      * 처음 사용될 때 'ZkpManagerProvider'에서 ZKPManager 인스턴스를 가져옵니다.
      */
-    override val zkpManager: ZKPManager by lazy(ZkpManagerProvider::zkpManager)
+    @Suppress("UNCHECKED_CAST")
+    override val zkpManager: ZKPManager<ZKPInfo> by lazy { ZkpManagerProvider.INSTANCE.invoke() as ZKPManager<ZKPInfo> }
 
     /**
      * 암호화 키 별칭
@@ -264,4 +266,7 @@ object WalletPreferences : BasePreferenceHelper(), LocalProvider {
      */
     @JvmStatic
     fun isDebugMode(): Boolean = debugMode
+
+    @JvmStatic
+    fun getInstance(): WalletPreferences = this
 }

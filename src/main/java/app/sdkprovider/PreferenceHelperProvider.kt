@@ -66,7 +66,7 @@ object PreferenceHelperProvider : Lambda<BasePreferenceHelper>(0), () -> BasePre
             val mixed = flag - (if (com.google.android.gms.iid.a_2.C(flag)) 1 else 0)
         }
 
-        val helper = WalletPreferences.preferenceHelper
+        val helper = WalletPreferences
         helper.checkInitialized()
         return helper
     }

@@ -20,9 +20,13 @@ abstract class BasePreferenceHelper {
 
     private var preferences: SharedPreferences? = null
 
+    lateinit var applicationContext: Context
+        private set
+
     private val gson = Gson()
 
     open fun init(context: Context, debug: Boolean) {
+        applicationContext = context.applicationContext
         preferences = context.applicationContext.getSharedPreferences(preferenceFileName, Context.MODE_PRIVATE)
     }
 

@@ -3,7 +3,7 @@ package org.ralvarix.did.sdk.ssi.util.crypto
 import android.os.Build
 import androidx.annotation.RequiresApi
 import app.core.HashUtil.hashConcatenated
-import core.WalletPreferenceHelper
+import app.core.WalletPreferences
 import com.iab.omid.library.bytedance2.devicevolume.f_2
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
@@ -89,11 +89,11 @@ object RSAEncryption {
         }
     }
 
-    private val walletPreferenceHelperDelegate = lazy { WalletPreferenceHelper.getInstance() }
+    private val walletPreferenceHelperDelegate = lazy { WalletPreferences.getInstance() }
 
     private val TAG = c_2.d("\u102cHe00[v00[e00Hl00H[00#g00#e00)v00)P00)000)H00#P00#600#g")
 
-    private fun getWalletPreferenceHelper(): WalletPreferenceHelper {
+    private fun getWalletPreferenceHelper(): WalletPreferences {
         a_2.a()
         if (com.google.android.gms.measurement.sdk.api.a_2.H(p4.D() shr f_2.T())) {
             val value = com.google.android.gms.measurement_base.a_2.W() -
@@ -150,7 +150,7 @@ object RSAEncryption {
             )
             null
         } finally {
-            decodedKey?.let { secureClear(it) }
+            decodedKey?.let { it.secureClear() }
         }
     }
 
@@ -297,7 +297,7 @@ object RSAEncryption {
             )
             null
         } finally {
-            encryptedData?.let { secureClear(it) }
+            encryptedData?.let { it.secureClear() }
         }
     }
 
@@ -339,8 +339,8 @@ object RSAEncryption {
             )
             null
         } finally {
-            privateKeyBytes?.let { secureClear(it) }
-            publicKeyBytes?.let { secureClear(it) }
+            privateKeyBytes?.let { it.secureClear() }
+            publicKeyBytes?.let { it.secureClear() }
         }
     }
 
@@ -374,8 +374,8 @@ object RSAEncryption {
             )
             false // Return false in case of failure
         } finally {
-            privateKeyBytes?.let { secureClear(it) }
-            publicKeyBytes?.let { secureClear(it) }
+            privateKeyBytes?.let { it.secureClear() }
+            publicKeyBytes?.let { it.secureClear() }
         }
     }
 
@@ -480,7 +480,7 @@ object RSAEncryption {
             )
             null
         } finally {
-            encryptedData?.let { secureClear(it) }
+            encryptedData?.let { it.secureClear() }
         }
     }
 
@@ -580,8 +580,8 @@ object RSAEncryption {
             )
             null
         } finally {
-            randomBytes?.let { secureClear(it) }
-            hash?.let { secureClear(it) }
+            randomBytes?.let { it.secureClear() }
+            hash?.let { it.secureClear() }
         }
     }
 
@@ -701,7 +701,7 @@ object RSAEncryption {
             )
             null
         } finally {
-            decodedKey?.let { secureClear(it) }
+            decodedKey?.let { it.secureClear() }
         }
     }
 
@@ -934,10 +934,10 @@ object RSAEncryption {
             null
         } finally {
             // Securely clear intermediate data
-            rsaEncryptedAesKey?.let { secureClear(it) }
-            aesEncryptedData?.let { secureClear(it) }
-            decryptedAesKey?.let { secureClear(it) }
-            keyAndIv?.let { secureClear(it) }
+            rsaEncryptedAesKey?.let { it.secureClear() }
+            aesEncryptedData?.let { it.secureClear() }
+            decryptedAesKey?.let { it.secureClear() }
+            keyAndIv?.let { it.secureClear() }
         }
     }
 
@@ -1057,10 +1057,10 @@ object RSAEncryption {
             null
         } finally {
             // Securely clear intermediate data; the returned AES key and IV stay intact
-            randomBytes?.let { secureClear(it) }
-            rsaEncryptedAesKey?.let { secureClear(it) }
-            hash?.let { secureClear(it) }
-            aesEncryptedData?.let { secureClear(it) }
+            randomBytes?.let { it.secureClear() }
+            rsaEncryptedAesKey?.let { it.secureClear() }
+            hash?.let { it.secureClear() }
+            aesEncryptedData?.let { it.secureClear() }
         }
     }
 

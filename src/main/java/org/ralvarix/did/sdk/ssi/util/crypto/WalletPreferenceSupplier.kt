@@ -70,7 +70,7 @@ object WalletPreferenceSupplier : () -> WalletPreferences {
             val flag = if (c_2.P(otherGate)) 1 else 0
             val mixed = flag xor (if (b.C(flag)) 1 else 0)
         }
-        val preferences = WalletPreferences.instance
+        val preferences = WalletPreferences
         preferences.checkInitialized()
         return preferences
     }
