@@ -7,7 +7,11 @@ import com.samsung.android.ssiframework.sdk.exception.SsiException
 
 class SsiExceptionFactory(val connectionHelper: ConnectionHelper) {
 
+    fun createSsiException(code: Int, message: String? = null): SsiException = create(code, message)
+
     companion object {
         fun create(code: Int, message: String?): SsiException = SsiException(code, message)
+
+        fun createSsiException(code: Int, message: String? = null): SsiException = create(code, message)
     }
 }

@@ -2,4 +2,4 @@
 package com.samsung.android.ssiframework.sdk.data
 
 /** A started issuance: the service's command, the credential's id and type, the issuer's transaction. */
-data class VcStartResult(val cmd: String?, val vcId: String?, val vcTypeNumber: Int?, val txId: String?)
+data class VcStartResult(val cmd: String?, val vcId: String? = null, val vcTypeNumber: Int? = null, val txId: String?)

@@ -35,6 +35,10 @@ object LogUtils {
         Log.e(tag, e?.message.toString(), e)
     }
 
+    fun logException(tag: String?, message: String?, e: Throwable?) {
+        Log.e(tag, message, e)
+    }
+
     @JvmStatic
     fun reportDebug(tag: String?, message: String?) {
         Log.d(tag, message.toString())

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CancellableContinuation
  * Completes a suspended call from callback events; each outcome either resumes or cancels the
  * continuation.
  */
-class DidAssertionCallback(val continuation: CancellableContinuation<String?>, val client: VcApiClient) : CancellableCallback<String?>(
+class DidAssertionCallback(val continuation: CancellableContinuation<String?>, val client: VcApiClient) : CancellableCallback(
     continuation
 ) {
     override fun handleEvent(response: Any?) {
-        SsiSdkBase.trace(
+        SsiSdkBase.logEntry(
             c_2.d("\u103b5_CC/xCC/VCCx5CC55CC/DCC/5CC5KCCx_CCx_CC/VCCxSCCx5CC/DCC/9CC/3CCSCCCSiCCSCCC/9CC/3CCV_CCxVCC/_CC/_CC/VCCx_CCx_"),
             c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"),
             c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX"),

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package com.samsung.android.ssiframework.sdk.internal
 
@@ -117,6 +117,6 @@ class ElecSignatureVpContinuation(
         val masked21 = masked20 and 0x39d5.inv()
         val merged20 = masked20 or 0x33f2
 
-        return client.requestElecSignatureVpV15(null, null, null, null, null, false, false, this)
+        return (client::requestElecSignatureVpV15 as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, false, false, this)
     }
 }

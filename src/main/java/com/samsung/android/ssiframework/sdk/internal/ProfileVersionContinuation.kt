@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package com.samsung.android.ssiframework.sdk.internal
 
 import kotlin.coroutines.Continuation
@@ -11,11 +13,11 @@ class ProfileVersionContinuation(
     var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label while keeping its low bits, then re-enters with this
         // continuation.
         this.label = this.label or Integer.MIN_VALUE
-        return this.client.getSupportProfileVersion(null, this)
+        return (this.client::getSupportProfileVersion as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -8,7 +8,7 @@ import com.samsung.android.ssiframework.sdk.utils.LogUtils
 import kotlinx.coroutines.CancellableContinuation
 
 internal class QrAuthCallback(
-    private val continuation: CancellableContinuation<Any?>,
+    private val continuation: CancellableContinuation<QrAuthResult>,
     private val vcClient: VcApiClient
 ) : CancellableCallback(continuation) {
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package com.samsung.android.ssiframework.sdk.internal
 
 import `j$`.util.stream.p4
@@ -56,8 +58,8 @@ internal class UnbindVcContinuation(
             val i = if (androidx.localbroadcastmanager.a_2.F(z or 0x3984)) 1 else 0
             val i1 = i or (if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(i)) 1 else 0)
         }
-        this.result = result
+        this.result = result.value
         this.state = this.state or Int.MIN_VALUE
-        return client.unbindVc(null, null, this)
+        return (client::unbindVc as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

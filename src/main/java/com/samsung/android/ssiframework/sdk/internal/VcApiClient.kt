@@ -48,7 +48,7 @@ import org.json.JSONObject
  * with a callback bound to the continuation, and register a cancellation handler that refers to
  * the sent message.
  */
-internal class VcApiClient(
+class VcApiClient(
     helper: ConnectionHelper,
 ) : SsiMessageHandler(helper) {
 
@@ -72,7 +72,7 @@ internal class VcApiClient(
         // This RequestVC form takes issuerId, msgId, data and a type id. The start calls use a
         // different argument list that ends with an agreement JSON string.
         val payload = RequestVC(issuerId, msgId, data, serviceType.id)
-        var message: SsiMessage? = null
+        var message: String? = null
 
         return suspendCancellableCoroutine<VcIssueResultV11> { cont ->
             val callback = IssueVcCallback(cont, this)
@@ -106,7 +106,7 @@ internal class VcApiClient(
             kotlin.io.c_2.d("\u1016w3gg0xggtXgg0qgg0XggtXgg03gg0wggwXggt2ggtXggt3ggX3ggt>ggt0ggtqggt7gg0wgg0Xgg0xggtXggwsgg0ggg0wggt>ggtsggt7gg03")
         )
         val payload = RequestElecSignatureOptions(data, serviceId, version)
-        var message: SsiMessage? = null
+        var message: String? = null
 
         return suspendCancellableCoroutine<String?> { cont ->
             val callback = ElecSignatureCallback(cont, this)
@@ -146,7 +146,7 @@ internal class VcApiClient(
         // subject comes before version, and serviceId and vpId come last. Reordering either list
         // silently swaps same-typed strings.
         val payload = RequestElecSignatrueVp(data, subject, version, optional, usePretty, serviceId, vpId)
-        var message: SsiMessage? = null
+        var message: String? = null
 
         return suspendCancellableCoroutine<String?> { cont ->
             val callback = ElecSignatureVpCallback(cont, this)
@@ -174,7 +174,7 @@ internal class VcApiClient(
             kotlin.io.c_2.d("\u1006d3::cH::s+::cY::c+::s+::c3::cd::d+::s6::s3::cH::c~::c:::cd::s+::sd::+s::c:::+s::3Y::3+")
         )
         val payload = RequestEncryptedVp(data, serviceId, version, optional, usePretty)
-        var message: SsiMessage? = null
+        var message: String? = null
 
         return suspendCancellableCoroutine<String?> { cont ->
             val callback = RequestEncryptedVpCallback(cont, this)
@@ -193,7 +193,7 @@ internal class VcApiClient(
 
     suspend fun getSupportProfileVersion(data: String): String? {
         val payload = RequestSupportedProfileVersion(data)
-        var message: SsiMessage? = null
+        var message: String? = null
         LogUtils.buildMessage(
             tag,
             kotlin.io.c_2.d("\u102enE,,Sj,,SV,,jn,,VE,,jV,,j,,,j,,,S*,,j_,,jn,,V,,,j_,,S*,,SS,,Si,,Sg,,SV,,VS,,SV,,j_,,jE,,Si,,S*,,Sc")
@@ -221,7 +221,7 @@ internal class VcApiClient(
             kotlin.io.c_2.d("\u101b<f++xC++x>++C<++<<++x&++x<++<t++Cf++Cf++x>++CZ++C<++x&++x]++x}")
         )
         val payload = RequestDidAssertion(data, version)
-        var message: SsiMessage? = null
+        var message: String? = null
         return suspendCancellableCoroutine<String?> { cont ->
             val callback = DidAssertionCallback(cont, this)
             val msg = Message.obtain()
@@ -253,7 +253,7 @@ internal class VcApiClient(
         // This local tag shadows the class property inside this method.
         val tag = kotlin.io.c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX")
         val vcPropsName = kotlin.io.c_2.d("\u102bB*//c*//cB//rG//cF//cB//Kr//r*//F/")
-        var message: SsiMessage? = null
+        var message: String? = null
         val serviceID = issuerId
         // With useVc false, the same payload goes to the QR start event instead. The cancellation
         // handler below receives this same event id.
@@ -303,7 +303,7 @@ internal class VcApiClient(
     ): VcStartResult {
         val tag = kotlin.io.c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX")
         val vcPropsName = kotlin.io.c_2.d("\u1031h3YYT3YYThYYuDYYT2YYThYY@uYYu3YYhuYYuEYYT2YYhTYYuEYYTuYY2Y")
-        var message: SsiMessage? = null
+        var message: String? = null
         val serviceID = issuerId
         val service = SsiServiceEvent.EVENT_START_VC_FOR_GOV_MIGRATION_V11.id
         LogUtils.reportError(tag, "$vcPropsName$data")
@@ -320,7 +320,7 @@ internal class VcApiClient(
         LogUtils.reportError(tag, "$vcPropsName${injectedAgree?.size}")
 
         return suspendCancellableCoroutine { cont ->
-            val callback = StartVcForGovCallback(cont, this)
+            val callback = VcStartCallback4(cont, this)
             // Same wire shape as startVc, but always sent with the government migration event and
             // resumed through StartVcForGovCallback.
             val payload = RequestVC(vcId, data, serviceID, vcType.id, elementObject.toString())
@@ -347,7 +347,7 @@ internal class VcApiClient(
     ): VcStartResult {
         val tag = kotlin.io.c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX")
         val vcPropsName = kotlin.io.c_2.d("\u103b5_CCx_CCx5CC/KCCxSCCx5CCV/CC/_CC5SCCxDCCV/CCxCCCSC")
-        var message: SsiMessage? = null
+        var message: String? = null
         val serviceID = issuerId
         val service = SsiServiceEvent.EVENT_START_VC_BY_VP_V15.id
         LogUtils.reportError(tag, "$vcPropsName$data")
@@ -364,7 +364,7 @@ internal class VcApiClient(
         LogUtils.reportError(tag, "$vcPropsName${injectedAgree?.size}")
 
         return suspendCancellableCoroutine { cont ->
-            val callback = StartVcCallback(cont, this)
+            val callback = VcStartCallback2(cont, this)
             // The payload layout matches startVc, so both share RequestVC with the agreement JSON
             // in fifth position.
             val payload = RequestVC(vcId, data, serviceID, vcType.id, elementObject.toString())
@@ -385,12 +385,12 @@ internal class VcApiClient(
     suspend fun startVcByVpComplete(vcId: String, data: String, issuerId: String, vcType: String): VcStartResult {
         val tag = kotlin.io.c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX")
         val funcName = kotlin.io.c_2.d("\u1028}AII?AII?}II&xII?NII?}IIZ&II&AII}NII?FIIZ&II?III}AII&{II&#II?III&BII&ZII?}II&ZIINI")
-        var message: SsiMessage? = null
+        var message: String? = null
         val service = SsiServiceEvent.EVENT_START_VC_BY_VP_COMPLETE_V15.id
         LogUtils.reportError(tag, "$funcName$data")
 
         return suspendCancellableCoroutine { cont ->
-            val callback = StartVcByVpCompleteCallback(cont, this)
+            val callback = VcStartCallback3(cont, this)
             // Unlike the other start calls, vcType is passed here as a raw String, and no
             // agreement JSON is sent.
             val payload = RequestStartVcByVpComplete(vcId, data, issuerId, vcType)
@@ -441,7 +441,7 @@ internal class VcApiClient(
     suspend fun getVcStatus(vcId: String, issuerTransactionId: String): VcStatus {
         LogUtils.buildMessage(tag, kotlin.io.c_2.d("\u104cg#CCGZCCGACCZgCCAGCCG#CCA#CCZgCCG{CCZgCCZACCZ#"))
         val payload = RequestGetVcStatus(vcId, issuerTransactionId)
-        var message: SsiMessage? = null
+        var message: String? = null
         return suspendCancellableCoroutine { cont ->
             val callback = VcStatusCallback(cont, this)
             val msg = Message.obtain()
@@ -487,7 +487,7 @@ internal class VcApiClient(
 
     suspend fun requestAvailableCredentials(data: String, txnId: String): String? {
         val payload = RequestAvailableCredentials(data, txnId)
-        var message: SsiMessage? = null
+        var message: String? = null
         val tag = kotlin.io.c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX")
         LogUtils.reportError(
             tag,
@@ -519,11 +519,11 @@ internal class VcApiClient(
             kotlin.io.c_2.d("\u1003TL11)t11~Q11~T11)811)Q11)E11~T11)!11)L11)t11~T11)Q11Qt11~m")
         )
         val payload = RequestQrAuth(data, msgId, issuerId, version)
-        var message: SsiMessage? = null
+        var message: String? = null
 
         // cmd is the only field of the result that is logged afterwards.
         return suspendCancellableCoroutine<QrAuthResult> { cont ->
-            val callback = AuthenticateQrCallback(cont, this)
+            val callback = QrAuthCallback(cont, this)
             val msg = Message.obtain()
                 .setEventId(SsiServiceEvent.EVENT_QR_AUTH_V10.id)
                 .setReplyTo(clientMessenger)
@@ -556,11 +556,11 @@ internal class VcApiClient(
         // The raw card number and PIN go into the payload. The log lines in this method record
         // only a fixed text and the result cmd.
         val payload = RequestIcCardAuth(cardNumber, cardPin, agreeHash, agreeId, context, vcType.id)
-        var message: SsiMessage? = null
+        var message: String? = null
 
         // This suspends until AuthenticateIcCardCallback resumes it or the caller cancels.
         return suspendCancellableCoroutine<IcCardAuthResult> { cont ->
-            val callback = AuthenticateIcCardCallback(cont, this)
+            val callback = VcCardAuthCallback(cont, this)
             val msg = Message.obtain()
                 .setEventId(SsiServiceEvent.EVENT_IC_AUTH.id)
                 .setReplyTo(clientMessenger)
@@ -572,7 +572,7 @@ internal class VcApiClient(
         }.also {
             LogUtils.logInfo(
                 tag,
-                kotlin.io.c_2.d("\u100e;.bb|Mbb~Ubb~;bb|zbb|Ubb|Lbb~;bb|1bb|.bb|Mbb~;bb|Ubb;1bb|.bb;.bb|Mbb~kbb|;bbkb") + it.cmd
+                kotlin.io.c_2.d("\u100e;.bb|Mbb~Ubb~;bb|zbb|Ubb|Lbb~;bb|1bb|.bb|Mbb~;bb|Ubb;1bb|.bb;.bb|Mbb~kbb|;bbkb") + it.command
             )
         }
     }
@@ -581,7 +581,7 @@ internal class VcApiClient(
      * The description may be null. The code and description are passed unchanged into
      * SsiException.
      */
-    private fun getEnforceException(code: Int, description: String?): Throwable {
+    internal fun getEnforceException(code: Int, description: String?): Throwable {
         return SsiException(code, description)
     }
 
@@ -591,7 +591,7 @@ internal class VcApiClient(
      * @param event Service event
      * @param messageId Message ID
      */
-    private fun onCancel(event: SsiServiceEvent, messageId: String?) {
+    internal fun onCancel(event: SsiServiceEvent, messageId: String?) {
         LogUtils.reportError(tag, kotlin.io.c_2.d("\u1033c\$@@Oo@@O<@@c\$@@O5@@O<@@O\$@@OA@@ON@@Y@") + event)
         // With a null messageId the function returns here, so neither the cancel message nor
         // prepareResponse happens. The cancel message carries the original event id so the service

@@ -7,10 +7,10 @@ import com.samsung.android.ssiframework.sdk.internal.common.CancellableCallback
 import com.samsung.android.ssiframework.sdk.utils.LogUtils
 import kotlin.coroutines.resume
 import kotlin.io.c_2
-import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuation
 
 internal class VcCardAuthCallback(
-    val continuation: CancellableContinuationImpl<Any?>,
+    val continuation: CancellableContinuation<IcCardAuthResult>,
     val vcClient: VcApiClient,
 ) :
     CancellableCallback(continuation) {

@@ -7,16 +7,16 @@ import com.samsung.android.ssiframework.sdk.SsiExceptionFactory
 import com.samsung.android.ssiframework.sdk.internal.common.CancellableCallback
 import com.samsung.android.ssiframework.sdk.utils.LogUtils2
 import kotlin.io.c_2
-import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Vc start api 호출에 대한 callback
  */
 internal class VcStartCallback(
-    private val continuation: CancellableContinuationImpl<VcStartResult>,
+    private val continuation: CancellableContinuation<VcStartResult>,
     private val client: VcApiClient
 ): CancellableCallback(continuation) {
-    override fun onError(code: Int, message: String) {
+    override fun handleEvent(code: Int, message: String) {
         LogUtils2.logDebug(
             c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX"),
             c_2.d("\u102bB*//c*//cB//rG//cF//cB//Kr//r*//F/") + ErrorType.from(code) + c_2.d("\u1018X733J333JT33J3") + message
@@ -26,7 +26,7 @@ internal class VcStartCallback(
         continuation.cancel(client.getEnforceException(code, message))
     }
 
-    override fun onResult(result: Any?) {
+    override fun handleEvent(result: Any?) {
         // The result must be a non-null ResponseVC; any other value makes this cast throw before
         // anything is logged.
         val response = result as ResponseVC
@@ -39,7 +39,7 @@ internal class VcStartCallback(
 
         // Only txId is required; without it the caller never receives a VcStartResult.
         if (txId == null) {
-            continuation.cancel(SsiExceptionFactory(client.getConnectionHelper()).createSsiException(ErrorType.ERROR_RESULT_DATA_EMPTY.id, c_2.d("\u1042Q^LL7QLL7<LL_LLLFfLLFQLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFr")))
+            continuation.cancel(SsiExceptionFactory(client.connectionHelper).createSsiException(ErrorType.ERROR_RESULT_DATA_EMPTY.id, c_2.d("\u1042Q^LL7QLL7<LL_LLLFfLLFQLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFr")))
             return
         }
 

@@ -25,7 +25,7 @@ internal class VcStartCallback2(
         // with the four response fields.
         when (response.txId) {
             null -> {
-                SsiExceptionFactory(apiClient.getConnectionHelper())
+                SsiExceptionFactory(apiClient.connectionHelper)
                 val exception = SsiExceptionFactory.createSsiException(
                     ErrorType.ERROR_RESULT_DATA_EMPTY.id,
                     StringDecoder.decode("\u1042Q^LL7QLL7<LL_LLLFfLLFQLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFr"))
@@ -40,7 +40,7 @@ internal class VcStartCallback2(
         }
     }
 
-    override fun handleError(errorCode: Int, message: String?) {
+    override fun handleEvent(errorCode: Int, message: String?) {
         // The type is used only for the log line. The cancel exception comes from the raw
         // errorCode.
         val type = ErrorType.from(errorCode)

@@ -43,7 +43,7 @@ internal class VcStartCallback3(
         // A response without a transaction id cannot be continued
         if (responseVC.txId == null) {
             continuation.cancel(
-                SsiExceptionFactory(client.getConnectionHelper()).createSsiException(
+                SsiExceptionFactory(client.connectionHelper).createSsiException(
                     ErrorType.ERROR_RESULT_DATA_EMPTY.id,
                     StringDecoder.decode("\u1042Q^LL7QLL7<LL_LLLFfLLFQLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFr")
                 )

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CancellableContinuation
  * event resumes it with a VcStartResult.
  */
 class VcStartCallback4(
-    @JvmField val continuation: CancellableContinuation<VcStartResult?>,
+    @JvmField val continuation: CancellableContinuation<VcStartResult>,
     @JvmField val client: VcApiClient
 ) : CancellableCallback(continuation) {
 
-    override fun handleError(errorCode: Int, message: String?) {
+    override fun handleEvent(errorCode: Int, message: String?) {
         val errorType = ErrorType.from(errorCode)
         LogUtils2.logDebug(
             c_2.d("\u1018X733}-33-733X&33y333-b33X733-~33-b33-}33-I33yX"),

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package com.samsung.android.ssiframework.sdk.internal
 
 import kotlin.coroutines.Continuation
@@ -16,10 +18,10 @@ internal class VcStartContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(data: Result<Any?>): Any? {
-        this.result = data
+        this.result = data.value
         // Flags the continuation as resumed before re-entering startVcForGov
         label = label or Int.MIN_VALUE
 
-        return client.startVcForGov(null, null, null, null, null, this)
+        return (client::startVcForGov as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, this)
     }
 }
