@@ -15,8 +15,8 @@ import app.core.WalletConstants.keyAliasPin
 import app.core.WalletConstants.keyAliasPinUpdate
 import app.core.WalletConstants.keyAliasUnpaired
 import org.ralvarix.did.sdk.ssi.SsiManager
-import org.ralvarix.did.sdk.ssi.domain.model.response.blockchain.DidDocument
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.DidResponse
+import com.draravo.manager.domain.model.response.blockchain.DidDocument
+import com.draravo.manager.domain.model.response.ssi.DidResponse
 import org.ralvarix.did.sdk.ssi.domain.repository.BlockChainRepository
 import org.ralvarix.did.sdk.ssi.domain.repository.SsiRepository
 import org.ralvarix.did.sdk.ssi.domain.repository.WalletProviderRepository
@@ -113,10 +113,10 @@ object HolderDidManager {
     }
 
     // Dependencies via lazy delegation
-    private val blockChainRepository: BlockChainRepository by lazy { BlockChainRepositoryFactory }
-    private val ssiRepository: SsiRepository by lazy { SsiRepositoryProvider.getInstance }
-    private val walletProviderRepository: WalletProviderRepository by lazy { WalletProviderRepositoryProvider.getInstance }
-    private val holderPreferences: WalletPreferences by lazy { PreferenceHelperProvider.getInstance }
+    private val blockChainRepository: BlockChainRepository by lazy { BlockChainRepositoryFactory() as BlockChainRepository }
+    private val ssiRepository: SsiRepository by lazy { SsiRepositoryProvider() as SsiRepository }
+    private val walletProviderRepository: WalletProviderRepository by lazy { WalletProviderRepositoryProvider() as WalletProviderRepository }
+    private val holderPreferences: WalletPreferences by lazy { PreferenceHelperProvider() as WalletPreferences }
 
     suspend fun updateDid(
         walletToken: String,
@@ -147,7 +147,7 @@ object HolderDidManager {
             val oldKeyAlias = holderPreferences.faceAlias
             val newKeyAlias = if (oldKeyAlias == keyAliasFace) keyAliasFaceUpdate else keyAliasFace
             val faceKey =
-                ECDSAEncryption.generateKeyPair(newKeyAlias, isDebug = WalletPreferences.getDebugMode)
+                ECDSAEncryption.generateKeyPair(newKeyAlias, strongbox = WalletPreferences.debugMode)
                     ?: throw CoreSsiException(
                         CoreErrorType.ERROR_TA_EXECUTION_FAIL,
                         c_2.d("\u1039dC++:2++:p++yr++p+++:4++:r++y$++d:++:4++:C++:p")
@@ -166,7 +166,7 @@ object HolderDidManager {
 
             // Build the updated DID document.
             val holderDid = didDocument.id
-            val walletTime = walletProviderRepository.serverTime()
+            val walletTime = walletProviderRepository.serverTime()!!
             val created = getDateFormatted(Date(walletTime))
             val calendar = Calendar.getInstance().apply {
                 time = Date(walletTime)
@@ -221,7 +221,7 @@ object HolderDidManager {
                 // make signature
                 val dtdByteArray =
                     (JsonConverter.objectToByteArray(newDidDocument)
-                        ?: throw CoreSsiException(errorMessage = errorMessage))
+                        ?: throw CoreSsiException(customMessage = errorMessage))
                 var signature: ByteArray? = null
                 try {
                     val matchingKey = listOf(pinKey, bioKey, faceKey).firstOrNull { key ->
@@ -229,7 +229,7 @@ object HolderDidManager {
                         publicKey == i.publicKeyBase58
                     } ?: throw CoreSsiException(
                         errorType = CoreErrorType.UNKNOWN,
-                        errorMessage = c_2.d("\u100dh+HHo8HHo*HHXEHH*HHHo~HHoEHHXdHHdHHHoEHHX+HHdHHHomHHX*HHo\$HHo\$")
+                        customMessage = c_2.d("\u100dh+HHo8HHo*HHXEHH*HHHo~HHoEHHXdHHdHHHoEHHX+HHdHHHomHHX*HHo\$HHo\$")
                     )
 
                     signature =
@@ -261,7 +261,7 @@ object HolderDidManager {
 
             val dtdByteArray =
                 (JsonConverter.objectToByteArray(newDidDocument)
-                    ?: throw CoreSsiException(errorMessage = errorMessage))
+                    ?: throw CoreSsiException(customMessage = errorMessage))
             var signature: String
 
             try {
@@ -405,11 +405,11 @@ object HolderDidManager {
 
         var countPlus = 0
         // Verify user signature first before making a signature using PIN key, etc.
-        val sciSignature = decodeBase64ByteArray(userIdentification.sci).drop(1).toByteArray()
+        val sciSignature = decodeBase64ByteArray(userIdentification.SCI).drop(1).toByteArray()
         try {
             for (i in verifyingVm) {
                 val publicKeyBase58 = decodeBase58ToByteArray(i.publicKeyBase58)
-                val data = userIdentification.ci
+                val data = userIdentification.CI
                 val verifyResult: Boolean
                 try {
                     verifyResult = Signing.isValidSignatureRaw(
@@ -436,7 +436,7 @@ object HolderDidManager {
             throw CoreSsiException(errorType = CoreErrorType.ERROR_BLOCKCHAIN_NODE_SERVER)
 
         // Step 2. Verify the user's CI against the stored wallet token info
-        if (prevWalletToken.sha256Ci != encodeBase64String(userIdentification.ci.sha256Hash().hexStringToByteArray())
+        if (prevWalletToken.sha256Ci != encodeBase64String(userIdentification.CI.sha256Hash().hexStringToByteArray())
         ) {
             throw CoreSsiException(errorType = CoreErrorType.ERROR_FAILED_VERIFY_USER_CI)
         }
@@ -451,14 +451,14 @@ object HolderDidManager {
             if (oldKeyAliasBio == keyAliasBio) keyAliasBioUpdate else keyAliasBio
 
         val keyPairPin =
-            ECDSAEncryption.generateKeyPair(newKeyAliasPin, isDebug = WalletPreferences.getDebugMode)
+            ECDSAEncryption.generateKeyPair(newKeyAliasPin, strongbox = WalletPreferences.debugMode)
                 ?: throw CoreSsiException(
                     CoreErrorType.ERROR_TA_EXECUTION_FAIL,
                     c_2.d("\u104asp~~B/~~B2~~9G~~2~~~B&~~BG~~9Y~~2~~~BG~~Bn")
                 )
 
         val keyPairBio =
-            ECDSAEncryption.generateKeyPair(newKeyAliasBio, isDebug = WalletPreferences.getDebugMode)
+            ECDSAEncryption.generateKeyPair(newKeyAliasBio, strongbox = WalletPreferences.debugMode)
                 ?: throw CoreSsiException(
                     CoreErrorType.ERROR_TA_EXECUTION_FAIL,
                     c_2.d("\u1016w3ggtrggtXgg0>ggXgggtqggt>gg0xggwxggt>ggts")
@@ -480,7 +480,7 @@ object HolderDidManager {
         } finally {
             nonce.secureClear()
         }
-        val walletTime = walletProviderRepository.serverTime()
+        val walletTime = walletProviderRepository.serverTime()!!
         val created = getDateFormatted(Date(walletTime))
         val calendar = Calendar.getInstance().apply {
             time = Date(walletTime)
@@ -518,7 +518,7 @@ object HolderDidManager {
                 key,
                 expires,
                 key + c_2.d("\u1051m1>>S1>>tS>>t1>>m3"),
-                encodeBase58ToString(keyPairUnpaired.public.toDer()),
+                encodeBase58ToString(keyPairUnpaired.public.toDer()!!),
                 c_2.d("\u103d1<qqDtqqt^qqt(qqtPqqt1"),
                 c_2.d("\u103a31yyHKyyH1yy3Lyy3HyyUeyyU1yyzKyyz?yyzyyyz3yyU?yyUxyyUeyy3OyyUHyyz?")
             )
@@ -547,7 +547,7 @@ object HolderDidManager {
             didDocument.proof = proof
             val dtdByteArray =
                 (JsonConverter.objectToByteArray(didDocument)
-                    ?: throw CoreSsiException(errorMessage = errorMessage))
+                    ?: throw CoreSsiException(customMessage = errorMessage))
 
             var signatureValue: ByteArray? = null
             try {
@@ -556,7 +556,7 @@ object HolderDidManager {
                     publicKey == i.publicKeyBase58
                 } ?: throw CoreSsiException(
                     errorType = CoreErrorType.UNKNOWN,
-                    errorMessage = c_2.d("\u100dh+HHo8HHo*HHXEHH*HHHo~HHoEHHXdHHdHHHoEHHX+HHdHHHomHHX*HHo\$HHo\$")
+                    customMessage = c_2.d("\u100dh+HHo8HHo*HHXEHH*HHHo~HHoEHHXdHHdHHHoEHHX+HHdHHHomHHX*HHo\$HHo\$")
                 )
                 signatureValue = ECDSAEncryption.signDataWithRecID(
                     matchingKey.keyAlias, dtdByteArray
@@ -587,7 +587,7 @@ object HolderDidManager {
         }
 
         val didDocumentByteArray = JsonConverter.objectToByteArray(didDocument)
-            ?: throw CoreSsiException(errorMessage = errorMessage)
+            ?: throw CoreSsiException(customMessage = errorMessage)
         val didDocumentHash = didDocumentByteArray.sha256Hash()
         val didDocumentSignData = ECDSAEncryption.signDataWithRecID(
             keyAliasDidSign, didDocumentHash
@@ -625,8 +625,8 @@ object HolderDidManager {
                 storedHolderDidDocument = didDocument
                 storedUserInfo =
                     StoredUserInfo(
-                        userIdentification.ci,
-                        userIdentification.sci,
+                        userIdentification.CI,
+                        userIdentification.SCI,
                         userIdentification.hpNo
                     )
                 hasDidDocument = true

@@ -49,7 +49,7 @@ class CorePreferenceProvider : Lambda<Any?>(0), Function0<Any?> {
             val l = if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(i and 0x5555.inv())) 1 else 0
             val i1 = l or (if (androidx.browser.a_2.w(l)) 1 else 0)
         }
-        return SsiManager.getCorePreferenceHelper()
+        return SsiManager.corePreferenceHelper
     }
 
     companion object {

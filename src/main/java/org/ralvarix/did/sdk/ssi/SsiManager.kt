@@ -2,23 +2,23 @@ package org.ralvarix.did.sdk.ssi
 
 import android.content.Context
 import android.content.Intent
-import core.DidDocIssuer
 import app.core.HolderWalletAuth
-import core.NetworkTypeHolder
+import app.core.HolderDidManager
+import app.core.NetworkConfig
 import app.core.SuspendService
 import core.VpRequester
 import app.core.WalletPreferences
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcAddressStartResponse
-import org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcStartResponse
+import com.draravo.manager.domain.model.response.ssi.VcAddressStartResponse
+import com.draravo.manager.domain.model.response.ssi.VcStartResponse
 import org.ralvarix.did.sdk.ssi.exception.CoreErrorType
 import org.ralvarix.did.sdk.ssi.exception.CoreSsiException
 import org.ralvarix.did.sdk.ssi.model.AddressVcIssueResult
 import org.ralvarix.did.sdk.ssi.model.AuthOptions
 import org.ralvarix.did.sdk.ssi.model.AuthState
 import org.ralvarix.did.sdk.ssi.model.IcCardAuthResult
-import org.ralvarix.did.sdk.ssi.model.QrAuthResult
+import com.draravo.manager.ssi.model.QrAuthResult
 import org.ralvarix.did.sdk.ssi.model.StoredWalletTokenInfo
 import org.ralvarix.did.sdk.ssi.model.UserIdentification
 import org.ralvarix.did.sdk.ssi.model.VcIssueResultV11
@@ -175,7 +175,7 @@ object SsiManager {
         // valueOf needs an exact, case-sensitive constant name and throws IllegalArgumentException
         // otherwise. When it throws, caPackageName is already set, but the network SDK and the
         // preferences are not initialized.
-        NetworkTypeHolder.networkType = CoreNetworkType.valueOf(networkType)
+        NetworkConfig.networkType = CoreNetworkType.valueOf(networkType)
         CoreNetworkSDK.initialize()
         WalletPreferences.init(context, preferenceFlag)
     }
@@ -202,12 +202,12 @@ object SsiManager {
             identification.hAuthToken,
             identification.txId
         )
-        return DidDocIssuer.issueDidDoc(userIdentification)
+        return HolderDidManager.createHolderDid(userIdentification)
     }
 
     @Throws(CoreSsiException::class)
     suspend fun issueDidDocFace(walletToken: String, authToken: String, txId: String, faceToken: String): Boolean {
-        return DidDocIssuer.issueDidDocFace(walletToken, authToken, txId)
+        return HolderDidManager.updateDid(walletToken, authToken, txId)
     }
 
     @Throws(CoreSsiException::class)

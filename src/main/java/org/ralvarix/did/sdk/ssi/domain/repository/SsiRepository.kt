@@ -28,8 +28,8 @@ interface SsiRepository {
      */
     suspend fun didStart(
         msgId: String = c_2.d("\u102fO311E011El1171"),
-        claim1: String = "",
-        claim2: String = ""
+        hAuthToken: String = "",
+        txId: String = ""
     ): ApiResult<DidResponse>
 
     /**
@@ -37,17 +37,17 @@ interface SsiRepository {
      */
     suspend fun didCreate(
         msgId: String = c_2.d("\u102fO311E011El1171"),
-        claim1: String= "",
-        claim2: String= "",
-        claim3: String= "",
-        claim4: String= ""
+        hAuthToken: String= "",
+        txId: String= "",
+        didDocument: String= "",
+        signature: String= ""
     ): ApiResult<DidResponse>
 
     suspend fun didUpdate(
         msgId: String = c_2.d("\u102fO311E011El1171"),
-        claim1: String="",
-        claim2: String="",
-        claim3: String=""
+        hAuthToken: String="",
+        txId: String="",
+        didDocument: String=""
     ): ApiResult<DidResponse>
 
     /**
