@@ -11,7 +11,7 @@ import com.bytedance.adsdk.ugeno.pager2.VideoListener;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.widget.ViewGroupContainer;
 
@@ -129,7 +129,7 @@ public class ItemSource extends ViewGroupContainer<SwiperView> {
                 if (k.equals(c_2.d("\u1039dC++:>++:p++yc++yd++d,++:4++y$++:y++:r++:>"))) {
                     // Stored in pixels, for example 10 dp at density 2 becomes 20, then truncated
                     // to int in prepareRender.
-                    marginLeft = UiUtils.dp2px(this.context, NumberParser.parseFloat(v, 0));
+                    marginLeft = BridgeDataProvider.dpToPx(this.context, NumberParser.parseFloat(v, 0));
                 }
                 break;
             case 1788817256:
@@ -178,12 +178,12 @@ public class ItemSource extends ViewGroupContainer<SwiperView> {
                 break;
             case 1097821469:
                 if (k.equals(c_2.d("\u104asp~~9~~~B&~~B9~~B2~~s7~~B&~~9Y~~B9~~BG~~Bn"))) {
-                    marginRight = UiUtils.dp2px(this.context, NumberParser.parseFloat(v, 0));
+                    marginRight = BridgeDataProvider.dpToPx(this.context, NumberParser.parseFloat(v, 0));
                 }
                 break;
             case -202057851:
                 if (k.equals(c_2.d("\u1055g_~~.~~~.Q~~$N~~.$~~$V~~$x~~.N~~._~~gZ~~$l~~.Q~~$.~~$V~~${"))) {
-                    marginTop = UiUtils.dp2px(this.context, NumberParser.parseFloat(v, 0));
+                    marginTop = BridgeDataProvider.dpToPx(this.context, NumberParser.parseFloat(v, 0));
                 }
                 break;
             case 109641799:

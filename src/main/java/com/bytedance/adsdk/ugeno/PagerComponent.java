@@ -16,7 +16,7 @@ import com.bytedance.adsdk.ugeno.widget.ViewGroupContainer;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -104,9 +104,9 @@ public class PagerComponent extends ViewGroupContainer<Item> implements VideoLis
             int outcome = check >> (p4.j(check) ? 1 : 0);
         }
         // The field initializers for both margins are overwritten here. Both start as the 8dp
-        // default converted by UiUtils.dpToPx, the same conversion the margin cases in setProperty
+        // default converted by BridgeDataProvider.dpToPx, the same conversion the margin cases in setProperty
         // apply.
-        pageMarginRight = pageMarginLeft = UiUtils.dpToPx(this.context, 8.0F);
+        pageMarginRight = pageMarginLeft = BridgeDataProvider.dpToPx(this.context, 8.0F);
     }
 
 
@@ -892,13 +892,13 @@ public class PagerComponent extends ViewGroupContainer<Item> implements VideoLis
             case 4:
                 // The margins and offsets are given in dp and stored in pixels. A parse failure
                 // falls back to 8dp for the margins and 0 for the offsets.
-                pageMarginLeft = UiUtils.dpToPx(context, NumberParser.parseFloat(value,8f));
+                pageMarginLeft = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value,8f));
                 break;
             case 5:
-                pageMarginRight = UiUtils.dpToPx(context, NumberParser.parseFloat(value,8f));
+                pageMarginRight = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value,8f));
                 break;
             case 6:
-                pageOffsetY=UiUtils.dpToPx(context,NumberParser.parseFloat(value,0f));
+                pageOffsetY=BridgeDataProvider.dpToPx(context,NumberParser.parseFloat(value,0f));
                 break;
             case 7:
                 // Must be set before prepareRender, which reads it once to choose the page
@@ -932,7 +932,7 @@ public class PagerComponent extends ViewGroupContainer<Item> implements VideoLis
                 rotationAngle=NumberParser.parseFloat(value,90f);
                 break;
             case 14:
-                pageOffsetX=UiUtils.dpToPx(context,NumberParser.parseFloat(value,0f));
+                pageOffsetX=BridgeDataProvider.dpToPx(context,NumberParser.parseFloat(value,0f));
                 break;
             case 15:
                 smoothScroll = NumberParser.parseBoolean(value,true);
@@ -954,7 +954,7 @@ public class PagerComponent extends ViewGroupContainer<Item> implements VideoLis
                 alpha7=NumberParser.parseFloat(value,1.0f);
                 break;
             case 21:
-                scaleFactor =UiUtils.dpToPx(context,NumberParser.parseFloat(value,0f));
+                scaleFactor =BridgeDataProvider.dpToPx(context,NumberParser.parseFloat(value,0f));
                 break;
             case 22:
                 selectedColor=GradientParser.parseColor(value,selectedColor);

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.adsdk.ugeno.animation.LoadRequest;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 
 import java.util.ArrayList;
@@ -111,8 +111,8 @@ public class PairKeyframeAnimator extends BaseKeyframeBuilder {
                 // Translate values are given in dp and converted to px; scale stays a plain
                 // factor.
                 if (valueType == LoadRequest.TRANSLATE) {
-                    xValue = UiUtils.dpToPx(context, xValue);
-                    yValue = UiUtils.dpToPx(context, yValue);
+                    xValue = BridgeDataProvider.dpToPx(context, xValue);
+                    yValue = BridgeDataProvider.dpToPx(context, yValue);
                 }
 
                 Keyframe kfX = Keyframe.ofFloat(stepKey, xValue);

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.bytedance.adsdk.ugeno.animation.LoadRequest;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 
 import java.util.TreeMap;
@@ -85,7 +85,7 @@ public class SingleKeyframeAnimator extends BaseKeyframeBuilder {
         // raw.
         if (propertyName.startsWith(LoadRequest.TRANSLATE.getKey()) || valueType == LoadRequest.ELEVATION) {
             // 0 is passed as the fallback when the step value cannot be parsed.
-            value = UiUtils.dpToPx(context, NumberParser.parseFloat(stepValue, 0));
+            value = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(stepValue, 0));
         } else {
             value = NumberParser.parseFloat(stepValue, 0);
         }

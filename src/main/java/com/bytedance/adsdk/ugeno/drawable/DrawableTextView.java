@@ -13,7 +13,7 @@ import com.bytedance.adsdk.ugeno.effecttext.AnimatedTextView;
 import com.bytedance.adsdk.ugeno.effecttext.TextWidget;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 
 import kotlin.io.c_2;
 
@@ -63,7 +63,7 @@ public class DrawableTextView extends TextWidget {
                         }
                         // The load callback may arrive off the main thread, so the view is only
                         // touched inside runOnMain.
-                        UiUtils.runOnMain(new Runnable() {
+                        BridgeDataProvider.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 BitmapDrawable drawable = new BitmapDrawable(setParentGroup(DrawableTextView.this).getResources(), bitmap);
@@ -93,7 +93,7 @@ public class DrawableTextView extends TextWidget {
 
     public void parseScaleType(String ref) {
         int id = ResourceUtils2.getResourceId(context, ref);
-        Drawable drawable = UiUtils.getDrawable(context, id);
+        Drawable drawable = BridgeDataProvider.getDrawable(context, id);
         applyPositionDrawable(drawable);
     }
 

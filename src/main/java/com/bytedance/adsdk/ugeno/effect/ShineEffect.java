@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -192,7 +192,7 @@ public class ShineEffect extends BaseEffect {
     }
     // The JSON value is an integer in dp, 30 if absent, converted to pixels for the current
     // display.
-    shineWidth = (int) UiUtils.dp2px(context,
+    shineWidth = (int) BridgeDataProvider.dpToPx(context,
       (float) json.optInt(kotlin.io.c_2.d("\u1054j[ccu[cc!vcc!ecc!<cc!@cc@ucc!ecc!jccujcc!v"), 30));
 
     int i1 = -5247 + 3654;

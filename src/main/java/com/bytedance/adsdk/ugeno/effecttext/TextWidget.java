@@ -14,7 +14,7 @@ import android.view.View;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -164,9 +164,9 @@ public class TextWidget extends BaseWidget {
             } else if (name.equals(kotlin.io.c_2.d("\u100f_-%%)-%%Xf%%XJ%%X_%%X*%%))%%_*%%XX%%XX%%)-%%XD%%)_%%Df"))) {
                 // The shadow offsets in this pair are converted from dp to px, for example 2
                 // becomes 4 px at density 2. The pair set further down is stored unconverted.
-                shadowDxAlt = UiUtils.dpToPx(context, NumberParser.parseFloat(value, 0f));
+                shadowDxAlt = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 0f));
             } else if (name.equals(kotlin.io.c_2.d("\u1031h3YYT3YYumYYuDYYuhYYuEYYTTYYhEYYuuYYuuYYT3YYu@YYThYY@["))) {
-                shadowDyAlt = UiUtils.dpToPx(context, NumberParser.parseFloat(value, 0f));
+                shadowDyAlt = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 0f));
             } else if (name.equals(kotlin.io.c_2.d("\u1033c$@@}c@@OA@@}%@@}c@@c5@@ON@@O:@@O}@@O<"))) {
                 gravity = parseGravity(value);
             } else if (name.equals(kotlin.io.c_2.d("\u1038x/55Rx55p*55R!55Rx55x/55pm55pr55pm55R#"))) {
@@ -212,7 +212,7 @@ public class TextWidget extends BaseWidget {
             } else if (name.equals(kotlin.io.c_2.d("\u1036MJ77?j77?|77;M77;M77?|77;N77|J77;777?R77?J77?077?@77?;"))) {
                 // This is stored in px. prepareRender turns it into em by dividing by the text
                 // size in px.
-                letterSpacing = UiUtils.dpToPx(context, NumberParser.parseFloat(value, 0));
+                letterSpacing = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 0));
             }
         }
     }
@@ -276,7 +276,7 @@ public class TextWidget extends BaseWidget {
         ((AnimatedTextView) view).setMaxLines(maxLines);
         ((AnimatedTextView) view).setGravity(gravity);
         ((AnimatedTextView) view).setIncludeFontPadding(false);
-        ((AnimatedTextView) view).setMinTextSize(UiUtils.dpToPx(context, minTextSize));
+        ((AnimatedTextView) view).setMinTextSize(BridgeDataProvider.dpToPx(context, minTextSize));
         // A value of Integer.MAX_VALUE here means no recognised flag, and setPaintFlags then
         // leaves the view's flags alone.
         setPaintFlags(paintFlags);
@@ -334,10 +334,10 @@ public class TextWidget extends BaseWidget {
         }
 
         // This guard avoids dividing by zero when the text size is 0 or negative.
-        if (UiUtils.dpToPx(context, textSize) > 0) {
+        if (BridgeDataProvider.dpToPx(context, textSize) > 0) {
             // setLetterSpacing expects em. For example, 3 px of spacing with 12 dp text at density
             // 2 (24 px) gives 0.125.
-            float spacingEm = letterSpacing / UiUtils.dpToPx(context, textSize);
+            float spacingEm = letterSpacing / BridgeDataProvider.dpToPx(context, textSize);
             ((AnimatedTextView) this.view).setLetterSpacing(spacingEm);
         }
     }
@@ -466,11 +466,11 @@ public class TextWidget extends BaseWidget {
                 // Half the leading goes above the text and half below. For example, 2.8 dp at
                 // density 2 is 5.6 px, which rounds to 6 px added to each of the current top and
                 // bottom paddings.
-                int extraPadding = Math.round(UiUtils.dpToPx(context, leading / 2.0F));
+                int extraPadding = Math.round(BridgeDataProvider.dpToPx(context, leading / 2.0F));
                 int paddingTop = extraPadding + ((AnimatedTextView) this.view).getPaddingTop();
                 int paddingBottom = extraPadding + ((AnimatedTextView) this.view).getPaddingBottom();
                 ((AnimatedTextView) this.view).setPadding(((AnimatedTextView) this.view).getPaddingLeft(), paddingTop, ((AnimatedTextView) this.view).getPaddingRight(), paddingBottom);
-                ((AnimatedTextView) view).setLineHeight(Math.round(UiUtils.dpToPx(context, lineSpacing)));
+                ((AnimatedTextView) view).setLineHeight(Math.round(BridgeDataProvider.dpToPx(context, lineSpacing)));
             }
         }
     }

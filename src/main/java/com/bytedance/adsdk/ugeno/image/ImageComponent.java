@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.bytedance.adsdk.ugeno.core.ImageLoadStep;
 import com.bytedance.adsdk.ugeno.ImageLoaderProvider;
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
@@ -244,9 +244,9 @@ public class ImageComponent extends BaseWidget {
 					}
 					// The radius is cast to int, so 2.7 blurs with 2, and any value below 1 (for
 					// example 0.5) passes the > 0 check but blurs with 0.
-					Bitmap finalBlurBackgroundBitmap = UiUtils.blurBitmap(getImageContext(ImageComponent.this), bitmap, (int) getFastBlurRadius(ImageComponent.this));
+					Bitmap finalBlurBackgroundBitmap = BridgeDataProvider.blurBitmap(getImageContext(ImageComponent.this), bitmap, (int) getFastBlurRadius(ImageComponent.this));
 					if (finalBlurBackgroundBitmap != null) {
-						UiUtils.post(new Runnable() {
+						BridgeDataProvider.runOnMainThread(new Runnable() {
 							@Override
 							public void run() {
 								((ImageWidget) getPlaceholderView(ImageComponent.this)).setImageBitmap(finalBlurBackgroundBitmap);
@@ -257,13 +257,13 @@ public class ImageComponent extends BaseWidget {
 					if (ImageComponent.this.blur || getBlurRadius(ImageComponent.this) > 0) {
 						// Without a positive blurRadius3, a blur enabled only by the flag uses
 						// radius 10.
-						Bitmap blurBackgroundBitmap = UiUtils.blurBitmap(getBlurContext(ImageComponent.this), bitmap, getBlurRadius(ImageComponent.this) > 0 ? (int) getBlurRadius(ImageComponent.this) : 10);
+						Bitmap blurBackgroundBitmap = BridgeDataProvider.blurBitmap(getBlurContext(ImageComponent.this), bitmap, getBlurRadius(ImageComponent.this) > 0 ? (int) getBlurRadius(ImageComponent.this) : 10);
 						if (blurBackgroundBitmap != null) {
 							Drawable finalBlurredDrawable = new BitmapDrawable(
 									getRootContext(ImageComponent.this).getResources(),
 									blurBackgroundBitmap
 							);
-							UiUtils.post(new Runnable() {
+							BridgeDataProvider.runOnMainThread(new Runnable() {
 								@Override
 								public void run() {
 									((ImageWidget) getImageView(ImageComponent.this)).setBackground(finalBlurredDrawable);
@@ -303,8 +303,8 @@ public class ImageComponent extends BaseWidget {
 						radius = getBlurRadius(ImageComponent.this);
 					}
 					// 生成模糊背景图
-					Bitmap blurBackgroundBitmap = UiUtils.blurBitmap(getContext(ImageComponent.this), bitmap, (int) radius);
-					UiUtils.post(new Runnable() {
+					Bitmap blurBackgroundBitmap = BridgeDataProvider.blurBitmap(getContext(ImageComponent.this), bitmap, (int) radius);
+					BridgeDataProvider.runOnMainThread(new Runnable() {
 						@Override
 						public void run() {
 							if (blurBackgroundBitmap != null) {

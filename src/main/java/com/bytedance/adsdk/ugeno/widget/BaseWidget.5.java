@@ -18,7 +18,7 @@ import com.bytedance.adsdk.ugeno.core.ViewAttributes;
 import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -182,14 +182,14 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     if (blurEnabled) {
                         // The blur radius is cut to an int, so 12.7 becomes 12 and anything below
                         // 1.0 becomes 0.
-                        Bitmap resultBitmap = UiUtils.blur(context, bitmap, (int) blurRadius2);
+                        Bitmap resultBitmap = BridgeDataProvider.blurBitmap(context, bitmap, (int) blurRadius2);
                         // When blurring yields null, no background is applied at all. This differs
                         // from updateBackground, which falls back to the unblurred source.
                         if (resultBitmap != null) {
                             // The drawable is not set inside the loader callback. It is set from a
-                            // runnable handed to UiUtils.post. Blurring itself still runs before
+                            // runnable handed to BridgeDataProvider.runOnMainThread. Blurring itself still runs before
                             // posting, on whatever thread delivers onLoaded.
-                            UiUtils.post(new Runnable() {
+                            BridgeDataProvider.runOnMainThread(new Runnable() {
                                 {
                                     a_2.a();
                                     if (com.google.android.gms.iid.a_2.G(androidx.localbroadcastmanager.a_2.L() | c_2.K())
@@ -240,8 +240,8 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                         }
                     } else {
                         // Unblurred images take the same posting route as blurred ones, so
-                        // applyBackground is always reached through UiUtils.post on this path.
-                        UiUtils.post(new Runnable() {
+                        // applyBackground is always reached through BridgeDataProvider.runOnMainThread on this path.
+                        BridgeDataProvider.runOnMainThread(new Runnable() {
                             {
                                 a_2.a();
                                 if (com.google.android.gms.measurement_base.a_2.B(androidx.localbroadcastmanager.a_2.x()
@@ -482,7 +482,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     Bitmap source = BitmapFactory.decodeStream(context.getResources().openRawResource(ResourceUtils2.getResourceId(context, fileName)), null, options);
                     BitmapDrawable drawable;
                     if (blurEnabled) {
-                        Bitmap resultBitmap = UiUtils.blur(context, source, (int) blurRadius2);
+                        Bitmap resultBitmap = BridgeDataProvider.blurBitmap(context, source, (int) blurRadius2);
                         // If blurring gives no bitmap, the unblurred source is shown instead, so a
                         // blur failure on this path still sets an image.
                         drawable = (resultBitmap != null) ? new BitmapDrawable(context.getResources(), resultBitmap) : new BitmapDrawable(context.getResources(), source);

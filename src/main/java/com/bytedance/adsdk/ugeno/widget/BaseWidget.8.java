@@ -16,7 +16,7 @@ import com.bytedance.adsdk.ugeno.registry.InteractionDispatcher;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 
 import io.velrerel.appview.Bootstrap;
 import java.util.List;
@@ -588,16 +588,16 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     // Positions are converted with parseDimension after the float is parsed.
                     // Offsets from keys 21, 22 and 35 are stored as parsed, without conversion, so
                     // the two kinds of value are not in the same unit.
-                    positionX = UiUtils.parseDimension(context, NumberParser.parseFloat(value, 0.0F));
+                    positionX = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 0.0F));
                     return;
                 case 3:
                     hasPositionY = true;
-                    positionY = UiUtils.parseDimension(context, NumberParser.parseFloat(value, 0.0F));
+                    positionY = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 0.0F));
                     return;
                 case 4:
                     // This uses the String overload of parseDimension. The position keys parse to
                     // a float first and use the float overload.
-                    maxWidth = UiUtils.parseDimension(context, value);
+                    maxWidth = BridgeDataProvider.stringToPx(context, value);
                     hasMaxWidth = true;
                     return;
                 case 5:
@@ -629,7 +629,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     alpha = NumberParser.parseFloat(value, 1.0F);
                     return;
                 case 14:
-                    elevation = UiUtils.parseDimension(context, value);
+                    elevation = BridgeDataProvider.stringToPx(context, value);
                     hasElevation = true;
                     return;
                 case 15:
@@ -639,15 +639,15 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     } else if (TextUtils.equals(value, wrapContentValue)) {
                         layoutWidth = -2.0F;
                     } else {
-                        layoutWidth = UiUtils.parseDimension(context, value);
+                        layoutWidth = BridgeDataProvider.stringToPx(context, value);
                     }
                     hasLayoutWidth = true;
                     return;
                 case 16:
-                    spacing = UiUtils.parseDimension(context, value);
+                    spacing = BridgeDataProvider.stringToPx(context, value);
                     return;
                 case 17:
-                    baseSize = UiUtils.parseDimension(context, value);
+                    baseSize = BridgeDataProvider.stringToPx(context, value);
                     hasBaseSize = true;
                     return;
                 case 19:
@@ -669,14 +669,14 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     offsetY = NumberParser.parseFloat(value, 0.0F);
                     return;
                 case 23:
-                    cornerRadius = UiUtils.parseDimension(context, value);
+                    cornerRadius = BridgeDataProvider.stringToPx(context, value);
                     hasCornerRadius = true;
                     return;
                 case 24:
                     styleName = value;
                     return;
                 case 25:
-                    dotRadius = UiUtils.parseDimension(context, value);
+                    dotRadius = BridgeDataProvider.stringToPx(context, value);
                     hasDotRadius = true;
                     return;
                 case 26:
@@ -699,7 +699,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     }
                     break;
                 case 31:
-                    padding = UiUtils.parseDimension(context, value);
+                    padding = BridgeDataProvider.stringToPx(context, value);
                     hasPadding = true;
                     return;
                 case 32:
@@ -726,12 +726,12 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     } else if (TextUtils.equals(value, wrapContentValue)) {
                         layoutHeight = -2.0F;
                     } else {
-                        layoutHeight = UiUtils.parseDimension(context, value);
+                        layoutHeight = BridgeDataProvider.stringToPx(context, value);
                     }
                     hasLayoutHeight = true;
                     return;
                 case 37:
-                    defaultPadding = UiUtils.parseDimension(context, value);
+                    defaultPadding = BridgeDataProvider.stringToPx(context, value);
                     hasDefaultPadding = true;
                     return;
                 case 38:
@@ -746,7 +746,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                         break;
                     }
                 case 40:
-                    bottomRightRadius = UiUtils.parseDimension(context, value);
+                    bottomRightRadius = BridgeDataProvider.stringToPx(context, value);
                     hasBottomRightRadius = true;
                     return;
                 case 41:
@@ -755,15 +755,15 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     nonDefault = isNotDefaultValue(value);
                     return;
                 case 42:
-                    bottomLeftRadius = UiUtils.parseDimension(context, value);
+                    bottomLeftRadius = BridgeDataProvider.stringToPx(context, value);
                     hasBottomLeftRadius = true;
                     return;
                 case 43:
-                    minWidth = UiUtils.parseDimension(context, value);
+                    minWidth = BridgeDataProvider.stringToPx(context, value);
                     hasMinWidth = true;
                     return;
                 case 44:
-                    normalizedHeight = UiUtils.parseDimension(context, value);
+                    normalizedHeight = BridgeDataProvider.stringToPx(context, value);
                     hasNormalizedHeight = true;
                     return;
                 case 45:
@@ -775,10 +775,10 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     groupName = value;
                     return;
                 case 47:
-                    strokeWidth = UiUtils.parseDimension(context, value);
+                    strokeWidth = BridgeDataProvider.stringToPx(context, value);
                     return;
                 case 49:
-                    contentPadding = UiUtils.parseDimension(context, value);
+                    contentPadding = BridgeDataProvider.stringToPx(context, value);
                     hasContentPadding = true;
                     return;
                 case 50:
@@ -788,8 +788,8 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                         hasPositionX = true;
                         hasPositionY = true;
                         float[] pair = AnimationParser.parseFloatPair(value, config);
-                        positionX = UiUtils.parseDimension(context, pair[0]);
-                        positionY = UiUtils.parseDimension(context, pair[1]);
+                        positionX = BridgeDataProvider.dpToPx(context, pair[0]);
+                        positionY = BridgeDataProvider.dpToPx(context, pair[1]);
                         return;
                     }
                 case 52:
@@ -813,7 +813,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     scaleType = parseScaleType(value);
                     return;
                 case 58:
-                    lineSpacing = UiUtils.parseDimension(context, value);
+                    lineSpacing = BridgeDataProvider.stringToPx(context, value);
                     return;
                 case 59:
                     hasAngleOffset = true;
@@ -848,7 +848,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     view.setVisibility(visibility);
                     return;
                 case 66:
-                    minHeight = UiUtils.parseDimension(context, value);
+                    minHeight = BridgeDataProvider.stringToPx(context, value);
                     hasMinHeight = true;
                     return;
                 case 67:

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -716,48 +716,48 @@ public class ViewGroupContainer<E extends ViewGroup> extends BaseWidget {
                 // defaultMargin.
                 switch (index) {
                     case 0:
-                        left = UiUtils.parseDimension(context, value);
+                        left = BridgeDataProvider.stringToPx(context, value);
                         hasLeft = true;
                         return;
                     case 1:
-                        minHeight = UiUtils.parseDimension(context, value);
+                        minHeight = BridgeDataProvider.stringToPx(context, value);
                         return;
                     case 2:
                         // Only the two exact constant strings select the sentinels. Any other
                         // value, including differently cased ones, is handed to
-                        // UiUtils.parseDimension.
+                        // BridgeDataProvider.stringToPx.
                         if (TextUtils.equals(value, matchParent)) {
                             height = ViewGroup.LayoutParams.MATCH_PARENT;
                         } else if (TextUtils.equals(value, wrapContent)) {
                             height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else {
-                            height = UiUtils.parseDimension(context, value);
+                            height = BridgeDataProvider.stringToPx(context, value);
                         }
                         return;
                     case 3:
                         // Sets only the fallback; side margins that were already set explicitly
                         // are unaffected.
-                        defaultMargin = UiUtils.parseDimension(context, value);
+                        defaultMargin = BridgeDataProvider.stringToPx(context, value);
                         return;
                     case 4:
-                        topMargin = UiUtils.parseDimension(context, value);
+                        topMargin = BridgeDataProvider.stringToPx(context, value);
                         hasTopMargin = true;
                         return;
                     case 5:
                         // Weight and alpha go through the same dimension parser as sizes, so the
                         // value they receive is whatever parseDimension makes of the string.
-                        weight = UiUtils.parseDimension(context, value);
+                        weight = BridgeDataProvider.stringToPx(context, value);
                         hasWeight = true;
                         return;
                     case 6:
-                        bottomMargin = UiUtils.parseDimension(context, value);
+                        bottomMargin = BridgeDataProvider.stringToPx(context, value);
                         hasBottomMargin = true;
                         return;
                     case 7:
-                        alpha = UiUtils.parseDimension(context, value);
+                        alpha = BridgeDataProvider.stringToPx(context, value);
                         return;
                     case 8:
-                        maxWidth = UiUtils.parseDimension(context, value);
+                        maxWidth = BridgeDataProvider.stringToPx(context, value);
                         hasMaxWidth = true;
                         return;
                     case 9:
@@ -766,23 +766,23 @@ public class ViewGroupContainer<E extends ViewGroup> extends BaseWidget {
                         } else if (TextUtils.equals(value, wrapContent)) {
                             width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else {
-                            width = UiUtils.parseDimension(context, value);
+                            width = BridgeDataProvider.stringToPx(context, value);
                         }
                         return;
                     case 10:
-                        minWidth = UiUtils.parseDimension(context, value);
+                        minWidth = BridgeDataProvider.stringToPx(context, value);
                         hasMinWidth = true;
                         return;
                     case 11:
-                        padding = UiUtils.parseDimension(context, value);
+                        padding = BridgeDataProvider.stringToPx(context, value);
                         hasPadding = true;
                         return;
                     case 12:
-                        rightMargin = UiUtils.parseDimension(context, value);
+                        rightMargin = BridgeDataProvider.stringToPx(context, value);
                         hasRightMargin = true;
                         return;
                     case 13:
-                        leftMargin = UiUtils.parseDimension(context, value);
+                        leftMargin = BridgeDataProvider.stringToPx(context, value);
                         hasLeftMargin = true;
                         return;
                     default:

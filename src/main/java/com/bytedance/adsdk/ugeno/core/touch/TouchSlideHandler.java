@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 
 import com.bytedance.adsdk.ugeno.core.AdData2;
 import com.bytedance.adsdk.ugeno.core.ClickListener;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -290,8 +290,8 @@ public class TouchSlideHandler {
 
                     // From here on, the logic mirrors the single-pointer path, using this
                     // pointer's own start point.
-                    dxPx = UiUtils.pxToDp(this.context, dx - down_x);
-                    dyPx = UiUtils.pxToDp(this.context, dy - down_y);
+                    dxPx = BridgeDataProvider.pxToDp(this.context, dx - down_x);
+                    dyPx = BridgeDataProvider.pxToDp(this.context, dy - down_y);
                     if (TextUtils.equals(this.direction, c_2.d("\u1001s]cc~gcc~c"))) {
                         dxPx = -dyPx;
                     } else if (TextUtils.equals(this.direction, c_2.d("\u1023fu&&Wf&&Wg&&bb&&We"))) {
@@ -386,8 +386,8 @@ public class TouchSlideHandler {
 
         // Both deltas pass through pxToDp before the comparison, so threshold is compared against
         // converted values.
-        int dxPx = UiUtils.pxToDp(this.context, x - this.startX);
-        int dyPx = UiUtils.pxToDp(this.context, y - this.startY);
+        int dxPx = BridgeDataProvider.pxToDp(this.context, x - this.startX);
+        int dyPx = BridgeDataProvider.pxToDp(this.context, y - this.startY);
         // Each of the four recognised direction values projects the gesture onto one signed axis.
         // The first negates the y delta, so movement toward smaller y counts as positive. The
         // second uses the y delta as is, the third negates the x delta, and the fourth keeps it. A

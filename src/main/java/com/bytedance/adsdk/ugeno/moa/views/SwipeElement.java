@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bytedance.adsdk.ugeno.registry.AdListener2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 
 import kotlin.io.c_2;
@@ -61,8 +61,8 @@ public class SwipeElement extends BaseMoa {
                 }
 
                 // The threshold is compared against distances in dp, not raw pixels.
-                int deltaX = UiUtils.pxToDp(context, upX - downX);
-                int deltaY = UiUtils.pxToDp(context, upY - downY);
+                int deltaX = BridgeDataProvider.pxToDp(context, upX - downX);
+                int deltaY = BridgeDataProvider.pxToDp(context, upY - downY);
                 int distance;
 
                 // 过滤不同滑动方向，其余方向不限制

@@ -16,7 +16,7 @@ import com.bytedance.adsdk.ugeno.ImageLoaderFactory;
 import com.bytedance.adsdk.ugeno.image.ImageWidget;
 import com.bytedance.adsdk.ugeno.core.WidgetListener;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.widget.ViewGroupContainer;
 import com.bytedance.adsdk.ugeno.yoga.Edge;
@@ -836,13 +836,13 @@ public class CornerImageView extends ViewGroupContainer<YogaLayout> {
                         }
                         // The blur radius is truncated to an int: 12.7 becomes 12, and anything
                         // below 1 becomes 0.
-                        final Bitmap blurredBitmap = UiUtils.blur(CornerImageView.contextOf(CornerImageView.this), bitmap,
+                        final Bitmap blurredBitmap = BridgeDataProvider.blurBitmap(CornerImageView.contextOf(CornerImageView.this), bitmap,
                                 (int) CornerImageView.blurRadiusOf(CornerImageView.this));
                         // If blurring yields null, the background is left as it was. The drawable
-                        // is applied in a Runnable passed to UiUtils.post, not directly inside
+                        // is applied in a Runnable passed to BridgeDataProvider.runOnMainThread, not directly inside
                         // this callback.
                         if (blurredBitmap != null) {
-                            UiUtils.post(new Runnable() {
+                            BridgeDataProvider.runOnMainThread(new Runnable() {
                                 {
                                     a_2.a();
                                     if (com.google.android.gms.measurement_base.a_2.T(b.Z()
@@ -1572,21 +1572,21 @@ public class CornerImageView extends ViewGroupContainer<YogaLayout> {
                         this.hasAspectRatio = true;
                         // The parsed value is stored, then replaced by its toPx conversion, so
                         // aspectRatio ends up converted. -1 is the default given to the parser.
-                        this.aspectRatio = UiUtils.toPx(context, this.aspectRatio = NumberParser.parseFloat(value, -1.0F));
+                        this.aspectRatio = BridgeDataProvider.dpToPx(context, this.aspectRatio = NumberParser.parseFloat(value, -1.0F));
                         return;
                     case 1:
                         this.hasTopRightRadius = true;
                         // Radii are parsed as int with 0 as the default, converted with toPx, and
                         // truncated back to int.
-                        this.radiusTopRight = (int) UiUtils.toPx(context, (float) NumberParser.parseInt(value, 0));
+                        this.radiusTopRight = (int) BridgeDataProvider.dpToPx(context, (float) NumberParser.parseInt(value, 0));
                         return;
                     case 2:
                         this.hasTopLeftRadius = true;
-                        this.radiusTopLeft = (int) UiUtils.toPx(context, (float) NumberParser.parseInt(value, 0));
+                        this.radiusTopLeft = (int) BridgeDataProvider.dpToPx(context, (float) NumberParser.parseInt(value, 0));
                         return;
                     case 3:
                         this.hasBottomLeftRadius = true;
-                        this.radiusBottomLeft = (int) UiUtils.toPx(context, (float) NumberParser.parseInt(value, 0));
+                        this.radiusBottomLeft = (int) BridgeDataProvider.dpToPx(context, (float) NumberParser.parseInt(value, 0));
                         return;
                     case 4:
                         // The default of 1 matches the field's initial order.
@@ -1600,7 +1600,7 @@ public class CornerImageView extends ViewGroupContainer<YogaLayout> {
                         return;
                     case 6:
                         this.hasBottomRightRadius = true;
-                        this.radiusBottomRight = (int) UiUtils.toPx(context, (float) NumberParser.parseInt(value, 0));
+                        this.radiusBottomRight = (int) BridgeDataProvider.dpToPx(context, (float) NumberParser.parseInt(value, 0));
                         return;
                     case 7:
                         // Stores the int value of the parsed alignment, as passed to setAlignSelf.
