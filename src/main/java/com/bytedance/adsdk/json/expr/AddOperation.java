@@ -1,5 +1,8 @@
 package com.bytedance.adsdk.json.expr;
 
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
+import com.bytedance.adsdk.numeric.operation.NumberAdder;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -16,12 +19,12 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Binary addition node. The left operand is evaluated through uef_3 and the right through oa_3.
+ * Binary addition node. The left operand is evaluated first, then the right.
  */
-public class AddOperation extends bs {
+public class AddOperation extends BinaryExpression {
 
     public AddOperation() {
-        super(com.bytedance.adsdk.uef.oa.moa.yo.wrv);
+        super(OperatorType.ADD);
         a_2.a();
         if (q_2.v(androidx.browser.a_2.v() >> c_2.i())) {
             if (p4.i(androidx.browser.a_2.X() >> com.google.android.gms.iid.a_2.z())) {
@@ -43,7 +46,7 @@ public class AddOperation extends bs {
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> context) {
+    public Object evaluate(Map<String, JSONObject> context) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(b.g() | com.google.android.gms.measurement_base.a_2.m())) {
             if (com.google.android.gms.measurement_base.a_2.B(b.m() | p4.e())) {
@@ -64,17 +67,17 @@ public class AddOperation extends bs {
         }
         // The left side goes first. If it is null, the right side is never evaluated and the
         // result is null.
-        Object left = uef_3.uef(context);
+        Object left = leftOperand.evaluate(context);
         if (left == null) {
             return null;
         } else {
-            Object tval = oa_3.uef(context);
+            Object tval = rightOperand.evaluate(context);
             if (tval == null) {
                 return null;
             }
             // Both operands are cast to Number, so a non-numeric operand throws ClassCastException
             // here instead of yielding null.
-            return com.bytedance.adsdk.uef.oa.lw.uef.lw.uef((Number) left, (Number) tval);
+            return NumberAdder.add((Number) left, (Number) tval);
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.adsdk.json.expr;
 
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
+import com.bytedance.adsdk.numeric.operation.NumberEquality;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -18,10 +21,10 @@ import org.json.JSONObject;
 /**
  * Binary equality node. Null operands are compared, not propagated as null.
  */
-public class EqualsOperation extends bs {
+public class EqualsOperation extends BinaryExpression {
 
     public EqualsOperation() {
-        super(com.bytedance.adsdk.uef.oa.moa.yo.lw);
+        super(OperatorType.EQUALS);
         a_2.a();
         if (q_2.C(com.google.android.gms.iid.a_2.z() | com.google.android.gms.iid.a_2.H())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.C(p4.e() | b.x())) {
@@ -45,7 +48,7 @@ public class EqualsOperation extends bs {
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> context) {
+    public Object evaluate(Map<String, JSONObject> context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(p4.D() | b.i())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.c(f_2.b() | com.google.android.gms.measurement_base.a_2.Q())) {
@@ -63,10 +66,10 @@ public class EqualsOperation extends bs {
             int flag = p4.F(check & ~0x225f) ? 1 : 0;
             int mixed = flag + (q_2.I(flag) ? 1 : 0);
         }
-        Object left = uef_3.uef(context);
+        Object left = leftOperand.evaluate(context);
         // Both sides are always evaluated, even when the left is null, because null takes part in
         // the result.
-        Object tval = oa_3.uef(context);
+        Object tval = rightOperand.evaluate(context);
         // null equals only null
         if (left == null && tval == null) {
             return Boolean.TRUE;
@@ -80,7 +83,7 @@ public class EqualsOperation extends bs {
         // Two numbers go through the numeric helper. Plain equals would treat Integer 1 and Long 1
         // as unequal.
         if (left instanceof Number && tval instanceof Number) {
-            return com.bytedance.adsdk.uef.oa.lw.uef.oa.uef((Number) left, (Number) tval);
+            return NumberEquality.isEqual((Number) left, (Number) tval);
         }
         // left is non-null here, so equals cannot throw. A String against a Number gives false.
         return left.equals(tval);

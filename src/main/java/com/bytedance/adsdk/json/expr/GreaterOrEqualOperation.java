@@ -1,5 +1,8 @@
 package com.bytedance.adsdk.json.expr;
 
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
+import com.bytedance.adsdk.numeric.operation.NumberComparator;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -18,10 +21,10 @@ import org.json.JSONObject;
 /**
  * Binary comparison node. A null operand gives null, not false.
  */
-public class GreaterOrEqualOperation extends bs {
+public class GreaterOrEqualOperation extends BinaryExpression {
 
     public GreaterOrEqualOperation() {
-        super(com.bytedance.adsdk.uef.oa.moa.yo.cz);
+        super(OperatorType.GREATER_OR_EQUAL);
         a_2.a();
         if (q_2.I(com.google.android.gms.iid.a_2.Z() + f_2.n())) {
             if (com.google.android.gms.measurement_base.a_2.q(q_2.d() + c_2.s())) {
@@ -44,7 +47,7 @@ public class GreaterOrEqualOperation extends bs {
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> context) {
+    public Object evaluate(Map<String, JSONObject> context) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement_base.a_2.k() + f_2.c())) {
             int seed = f_2.n() & androidx.localbroadcastmanager.a_2.L();
@@ -63,11 +66,11 @@ public class GreaterOrEqualOperation extends bs {
             int mixed = flag - (f_2.R(flag) ? 1 : 0);
         }
         // If the left side is null, the right side is never evaluated.
-        Object left = uef_3.uef(context);
+        Object left = leftOperand.evaluate(context);
         if (left == null) {
             return null;
         } else {
-            Object tval = oa_3.uef(context);
+            Object tval = rightOperand.evaluate(context);
             if (tval == null) {
                 return null;
             }
@@ -75,7 +78,7 @@ public class GreaterOrEqualOperation extends bs {
             // would throw NullPointerException, and a non-Boolean result would throw
             // ClassCastException. The right operand must be a Number, while the left is passed as
             // Object.
-            return !(Boolean) com.bytedance.adsdk.uef.oa.lw.uef.moa.uef(left, (Number) tval);
+            return !(Boolean) NumberComparator.lessThan(left, (Number) tval);
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.adsdk.json.expr;
 
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
+import com.bytedance.adsdk.numeric.operation.NumberComparison;
+
 import com.bugfender.sdk.parser.regex.c_2;
 
 import io.velrerel.appview.a_2;
@@ -15,12 +18,12 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Binary multiplication node. A null on either side makes the whole result null.
+ * Binary greater-than node (left > right). A null on either side makes the whole result null.
  */
-public class MultiplyOperation extends bs {
+public class MultiplyOperation extends BinaryExpression {
 
     public MultiplyOperation() {
-        super(com.bytedance.adsdk.uef.oa.moa.yo.ivm);
+        super(OperatorType.MULTIPLY);
         a_2.a();
         if (p4.m(p4.B() | q_2.z())) {
             if (com.google.android.gms.measurement_base.a_2.D(q_2.N() | androidx.localbroadcastmanager.a_2.L())) {
@@ -43,7 +46,7 @@ public class MultiplyOperation extends bs {
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> context) {
+    public Object evaluate(Map<String, JSONObject> context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.g() | b.t())) {
             if (androidx.localbroadcastmanager.a_2.q(p4.e() | androidx.browser.a_2.i())) {
@@ -70,18 +73,18 @@ public class MultiplyOperation extends bs {
             int mixed = flag ^ (q_2.Z(flag) ? 1 : 0);
         }
         // If the left side is null, the right side is never evaluated.
-        Object left = uef_3.uef(context);
+        Object left = leftOperand.evaluate(context);
         if (left == null) {
             return null;
         } else {
-            Object tval = oa_3.uef(context);
+            Object tval = rightOperand.evaluate(context);
             if (tval == null) {
                 return null;
             }
             // Only the right operand is cast to Number. The left is passed as Object, so a
             // non-numeric left reaches the helper unchanged, while a non-numeric right throws
             // ClassCastException.
-            return com.bytedance.adsdk.uef.oa.lw.uef.yo.uef(left, (Number) tval);
+            return NumberComparison.greaterThan(left, (Number) tval);
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.adsdk.json.expr;
 
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
+import com.bytedance.adsdk.numeric.operation.NumberEquality;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -18,10 +21,10 @@ import org.json.JSONObject;
 /**
  * Binary inequality node. Null operands are compared, not propagated as null.
  */
-public class NotEqualsOperation extends bs {
+public class NotEqualsOperation extends BinaryExpression {
 
     public NotEqualsOperation() {
-        super(com.bytedance.adsdk.uef.oa.moa.yo.zjm);
+        super(OperatorType.NOT_EQUALS);
         a_2.a();
         if (q_2.v(p4.D() - c_2.d())) {
             if (p4.h(p4.B() - com.google.android.gms.measurement.sdk.api.a_2.t())) {
@@ -43,7 +46,7 @@ public class NotEqualsOperation extends bs {
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> context) {
+    public Object evaluate(Map<String, JSONObject> context) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(q_2.d() & q_2.z())) {
             if (p4.h(b.x() & com.google.android.gms.measurement.sdk.api.a_2.N())) {
@@ -59,10 +62,10 @@ public class NotEqualsOperation extends bs {
             int flag = f_2.l(check) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        Object left = uef_3.uef(context);
+        Object left = leftOperand.evaluate(context);
         // Both sides are always evaluated, even when the left is null, because null takes part in
         // the comparison.
-        Object tval = oa_3.uef(context);
+        Object tval = rightOperand.evaluate(context);
         // null differs from everything except null
         if (left == null && tval == null) {
             return Boolean.FALSE;
@@ -76,7 +79,7 @@ public class NotEqualsOperation extends bs {
         // Two numbers go through the numeric helper. Plain equals would report Integer 1 and Long
         // 1 as different.
         if (left instanceof Number && tval instanceof Number) {
-            return !com.bytedance.adsdk.uef.oa.lw.uef.oa.uef((Number) left, (Number) tval);
+            return !NumberEquality.isEqual((Number) left, (Number) tval);
         }
         // left is non-null here, so equals cannot throw. Mixed types, such as a String against a
         // Number, come out unequal under equals, so this returns true.

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.json.expr;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.json.expr.model.OperatorType;
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
 import com.bytedance.adsdk.numeric.operation.NumberRemainder;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -66,12 +66,12 @@ public class NumberProduct extends BinaryExpression {
         }
         // The left operand is evaluated before the right. When it is null, the method returns null
         // without evaluating the right side.
-        Object leftVal = FirstCheck.evaluate(variableMap);
+        Object leftVal = leftOperand.evaluate(variableMap);
         if (leftVal == null) {
             return null;
         }
         // A null right operand likewise yields null instead of an error.
-        Object rightVal = FallbackMatcher.evaluate(variableMap);
+        Object rightVal = rightOperand.evaluate(variableMap);
         if (rightVal == null) {
             return null;
         }

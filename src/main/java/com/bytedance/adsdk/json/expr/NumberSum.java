@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.json.expr;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.json.expr.model.OperatorType;
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
 import com.bytedance.adsdk.numeric.operation.NumberDivision;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -71,13 +71,13 @@ public class NumberSum extends BinaryExpression {
         }
         // The left side is evaluated first. A null result short-circuits, so the right side is
         // never evaluated in that case.
-        Object leftVal = FirstCheck.evaluate(variableMap);
+        Object leftVal = leftOperand.evaluate(variableMap);
         if (leftVal == null) {
             return null;
         }
         // A null right operand also yields null rather than an error, so null passes upward
         // through enclosing expressions.
-        Object rightVal = FallbackMatcher.evaluate(variableMap);
+        Object rightVal = rightOperand.evaluate(variableMap);
         if (rightVal == null) {
             return null;
         }

@@ -1,9 +1,9 @@
 package com.bytedance.adsdk.json.expr;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.json.expr.ast.Expression;
-import com.bytedance.adsdk.json.expr.model.ResultType;
-import com.bytedance.adsdk.json.expr.model.ResultTypes;
+import com.bytedance.adsdk.json.expression.ast.Expression;
+import com.bytedance.adsdk.json.expression.meta.ResultType;
+import com.bytedance.adsdk.json.expression.meta.ResultTypes;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -79,7 +79,7 @@ public class NumberValue implements Expression {
     }
 
     @Override
-    public String getText() {
+    public String describe() {
         a_2.a();
         if (c_2.r(com.google.android.gms.measurement.sdk.api.a_2.t() & p4.L())
                 && androidx.localbroadcastmanager.a_2.Q(com.google.android.gms.measurement_base.a_2.Q() & b.d())) {
@@ -117,11 +117,11 @@ public class NumberValue implements Expression {
             int keyBool = p4.m(parityValue) ? 1 : 0;
             int mixed = keyBool + (q_2.v(keyBool) ? 1 : 0);
         }
-        return getText();
+        return describe();
     }
 
     @Override
-    public ResultType getType() {
+    public ResultType resultType() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.O()
                 - com.google.android.gms.iid.a_2.z()) && q_2.C(com.google.android.gms.iid.a_2.z() - f_2.T())) {

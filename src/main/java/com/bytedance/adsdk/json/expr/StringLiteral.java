@@ -1,7 +1,9 @@
 package com.bytedance.adsdk.json.expr;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.uef.oa.oa.uef_2;
+import com.bytedance.adsdk.json.expression.ast.Expression;
+import com.bytedance.adsdk.json.expression.meta.ResultType;
+import com.bytedance.adsdk.json.expression.meta.ResultTypes;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -20,7 +22,7 @@ import org.json.JSONObject;
  * Expression node for a fixed string. The value is set once and never changes, and evaluation does
  * not depend on the context map.
  */
-public class StringLiteral implements uef_2 {
+public class StringLiteral implements Expression {
 
     private final String value;
 
@@ -39,13 +41,13 @@ public class StringLiteral implements uef_2 {
             int flag = f_2.C(check | 0x38ac) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
-        // The argument is stored as given. A null is kept, so uef(Map) returns null and oa()
+        // The argument is stored as given. A null is kept, so evaluate returns null and describe()
         // renders it as the text "null" between the affixes.
         this.value = value;
     }
 
     @Override
-    public String oa() {
+    public String describe() {
         a_2.a();
         if (c_2.w(c_2.e() - com.google.android.gms.iid.a_2.B())) {
             if (f_2.S(com.google.android.gms.measurement_base.a_2.W() - q_2.k())) {
@@ -85,7 +87,7 @@ public class StringLiteral implements uef_2 {
         while (true) {
             int check = b.s(p4.K() >> f_2.T()) ? 1 : 0;
             if (check == 0) {
-                return oa();
+                return describe();
             }
             check -= 22832;
             int flag = androidx.localbroadcastmanager.a_2.F(check) ? 1 : 0;
@@ -94,7 +96,7 @@ public class StringLiteral implements uef_2 {
     }
 
     @Override
-    public com.bytedance.adsdk.uef.oa.moa.lw uef() {
+    public ResultType resultType() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(c_2.q() | com.google.android.gms.iid.a_2.M())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.H(q_2.T() | c_2.q())) {
@@ -113,7 +115,7 @@ public class StringLiteral implements uef_2 {
         while (true) {
             int check = b.C(q_2.d() >> com.google.android.gms.iid.a_2.Z()) ? 1 : 0;
             if (check == 0) {
-                return com.bytedance.adsdk.uef.oa.moa.ivm.ivm;
+                return ResultTypes.STRING;
             }
             int flag = c_2.P(check & ~0x34ae) ? 1 : 0;
             int mixed = flag - (p4.m(flag) ? 1 : 0);
@@ -121,7 +123,7 @@ public class StringLiteral implements uef_2 {
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> context) {
+    public Object evaluate(Map<String, JSONObject> context) {
         a_2.a();
         if (c_2.r(b.O() - c_2.i())) {
             if (c_2.n(androidx.localbroadcastmanager.a_2.L() - com.google.android.gms.measurement_base.a_2.Q())) {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.adcache;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.executor.task.NamedTask;
+import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.bytedance.sdk.openadsdk.config2.SdkConfigHelper;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -17,7 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Loads status, queue size and timeout from SdkConfigHelper into the manager. It is submitted once
  * from the manager's constructor.
  */
-class PreloadTask extends NamedTask {
+class PreloadTask extends BaseTask {
     final AdPreloadManager manager;
 
     public PreloadTask(AdPreloadManager AdPreloadManager, String s) {

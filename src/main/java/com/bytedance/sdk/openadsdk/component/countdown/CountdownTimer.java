@@ -338,7 +338,7 @@ public class CountdownTimer implements Handler.Callback {
                 totalElapsed += time - startTime;
 
                 if (callback != null) {
-                    callback.setPosition(totalElapsed);
+                    callback.setPosition2(totalElapsed);
                 }
 
                 tickInterval = defaultInterval;

@@ -14,6 +14,8 @@ public class AdItem {
     private int duration;
     private int loadCount;
     private long eventValue;
+    private String appName;
+    private String sourceUrl;
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -56,5 +58,15 @@ public class AdItem {
 
     public long getEventValue() {
         return eventValue;
+    }
+
+    /** The name of the app that a download ad promotes; null for other ads. */
+    public String getAppName() {
+        return appName;
+    }
+
+    /** The address the ad was delivered from, which the load details report. */
+    public String getSourceUrlValue() {
+        return sourceUrl;
     }
 }

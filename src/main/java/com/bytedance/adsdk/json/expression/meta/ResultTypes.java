@@ -1,0 +1,8 @@
+package com.bytedance.adsdk.json.expression.meta;
+
+/** The value kinds of expression nodes: a number or string literal, or an operation on two operands. */
+public enum ResultTypes implements ResultType {
+    NUMBER,
+    STRING,
+    OPERATION
+}
