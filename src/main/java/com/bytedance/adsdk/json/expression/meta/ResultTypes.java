@@ -1,8 +1,9 @@
 package com.bytedance.adsdk.json.expression.meta;
 
-/** The value kinds of expression nodes: a number or string literal, or an operation on two operands. */
+/** The value kinds of expression nodes: a number or string literal, a constant (true, false, null), or an operation on two operands. */
 public enum ResultTypes implements ResultType {
     NUMBER,
     STRING,
+    CONSTANT,
     OPERATION
 }

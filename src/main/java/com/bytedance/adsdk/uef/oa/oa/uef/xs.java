@@ -1,7 +1,9 @@
 package com.bytedance.adsdk.uef.oa.oa.uef;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.uef.oa.oa.uef_2;
+import com.bytedance.adsdk.json.expression.ast.Expression;
+import com.bytedance.adsdk.json.expression.meta.ResultType;
+import com.bytedance.adsdk.json.expression.meta.ResultTypes;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -20,7 +22,7 @@ import org.json.JSONObject;
  * Holds a fixed value chosen at construction: Boolean true, Boolean false, or null. Evaluation
  * ignores its argument map and returns that value every time.
  */
-public class xs implements uef_2 {
+public class xs implements Expression {
     private final Object uef;
 
     public xs(String token) {
@@ -61,7 +63,7 @@ public class xs implements uef_2 {
     }
 
     @Override
-    public String oa() {
+    public String describe() {
         a_2.a();
         if (f_2.R(b.O() + com.google.android.gms.measurement.sdk.api.a_2.s()) && f_2.s(c_2.K() + c_2.d())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.t() & c_2.g();
@@ -98,7 +100,7 @@ public class xs implements uef_2 {
                     ? 1 : 0;
             if (i == 0) {
                 // The loop is left only through this return. StringBuilder.append writes a null
-                // value as "null", so this text can differ from oa() when the value is null.
+                // value as "null", so this text can differ from describe() when the value is null.
                 return new StringBuilder(kotlin.io.c_2.d("\u1058K*RRK4RR/@RRtnRRttRR/!RRtURR/KRRK~RR/!RR/KRR/@RRURRR@4RR/4RR/@RRtnRRttRR/!RRtURR/KRR@/RR/pRR/<RRt@RR/@RR*H")).append(this.uef).append(kotlin.io.c_2.d("\u1046B#OO*h")).toString();
             }
             int w = b.w(i & ~0x7636) ? 1 : 0;
@@ -110,7 +112,7 @@ public class xs implements uef_2 {
      * Reports the node kind. It is the same constant whatever value is stored.
      */
     @Override
-    public com.bytedance.adsdk.uef.oa.moa.lw uef() {
+    public ResultType resultType() {
         a_2.a();
         if (b.s(q_2.T() & c_2.d()) && f_2.s(q_2.b() & androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.measurement_base.a_2.e(p4.Q() & com.google.android.gms.iid.a_2.h())) {
@@ -122,7 +124,7 @@ public class xs implements uef_2 {
         while (true) {
             int i = androidx.browser.a_2.L(f_2.g() ^ q_2.z()) ? 1 : 0;
             if (i == 0) {
-                return com.bytedance.adsdk.uef.oa.moa.ivm.dj;
+                return ResultTypes.CONSTANT;
             }
             int i1 = androidx.localbroadcastmanager.a_2.V(i | 0xf0b) ? 1 : 0;
             int i2 = i1 >> (androidx.localbroadcastmanager.a_2.e(i1) ? 1 : 0);
@@ -134,7 +136,7 @@ public class xs implements uef_2 {
      * call.
      */
     @Override
-    public Object uef(Map<String, JSONObject> arg) {
+    public Object evaluate(Map<String, JSONObject> arg) {
         a_2.a();
         if (c_2.r(b.d() | b.x())
                 && androidx.localbroadcastmanager.a_2.u(f_2.Q() | com.google.android.gms.measurement_base.a_2.f())) {
