@@ -1,6 +1,7 @@
 // Stand-in for the SKT USIM SDK's phone helper (com.skt.usp.utils.Telephone), which the tree does
 // not ship: whether the app runs on an emulator, and the SIM's phone number (MDN), read from the
-// device's TelephonyManager ("" when the device gives none).
+// device's TelephonyManager ("" when the device gives none), and the SIM's serial number (ICCID)
+// likewise. The other USIM SDK's callers (kr.co.cymetor.utils.Telephone) name it too.
 package com.skt.usp.utils;
 
 import android.content.Context;
@@ -21,6 +22,16 @@ public final class Telephone {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String number = tm == null ? null : tm.getLine1Number();
             return number == null ? "" : number;
+        } catch (SecurityException e) {
+            return "";
+        }
+    }
+
+    public static String getSimSerialNumber(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String serial = tm == null ? null : tm.getSimSerialNumber();
+            return serial == null ? "" : serial;
         } catch (SecurityException e) {
             return "";
         }

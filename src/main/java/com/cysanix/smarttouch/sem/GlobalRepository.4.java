@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 public class GlobalRepository implements AbstractWorker.OnWorkerListener {
     private static GlobalRepository instance;

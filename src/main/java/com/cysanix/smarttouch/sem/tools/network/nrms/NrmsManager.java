@@ -6,7 +6,7 @@ import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
 import com.cysanix.smarttouch.sem.tools.network.WorkerPoolExecutor;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * Lazily created single instance. The Context is held statically, apart from the instance.

@@ -9,7 +9,7 @@ import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
 import com.cysanix.smarttouch.sem.tools.network.Network;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * Sends one package-rights request per instance and reports the outcome to the listener once.

@@ -18,7 +18,7 @@ import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 

@@ -20,7 +20,7 @@ import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * NFC 이용여부 조회

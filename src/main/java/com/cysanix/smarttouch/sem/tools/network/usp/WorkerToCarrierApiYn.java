@@ -20,7 +20,7 @@ import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * Worker that runs the carrier API availability check for the auth type given to the constructor.

@@ -14,7 +14,7 @@ import com.cysanix.smarttouch.sem.tools.smartcard.AbstractSmartcard;
 import kotlin.io.c_2;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * Looks up the installed version of the applet through USPManager, then locks it over OTA at that

@@ -14,7 +14,7 @@ import com.cysanix.smarttouch.sem.tools.smartcard.AbstractSmartcard;
 import kotlin.io.c_2;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * Fetches the installed version of the applet from USPManager, then locks the applet over OTA at

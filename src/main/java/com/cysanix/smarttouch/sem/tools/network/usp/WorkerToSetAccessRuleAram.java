@@ -25,7 +25,7 @@ import java.util.TimeZone;
 import kotlin.io.StringDecoder;
 
 import kr.co.cymetor.utils.LOG;
-import kr.co.cymetor.utils.Telephone;
+import com.skt.usp.utils.Telephone;
 
 /**
  * Asks the server to set the ARAM access rule for this SIM and reports the result to the listener,

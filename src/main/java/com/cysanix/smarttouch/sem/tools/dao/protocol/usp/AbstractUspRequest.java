@@ -145,4 +145,6 @@ public abstract class AbstractUspRequest extends AbstractDao {
 		header = new HeaderOfUsp(context, protocolVersion, language, timeZone);
 	}
 
+	/** The address of the USP server that takes this request. */
+	public abstract String generateUrl();
 }

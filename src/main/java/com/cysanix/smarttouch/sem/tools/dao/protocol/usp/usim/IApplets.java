@@ -39,6 +39,7 @@ public interface IApplets {
          * Default Constructor
          */
         public Request() {
+            super();
             a_2.a();
             if (f_2.C(p4.B() ^ f_2.a()) && f_2.V(c_2.N() ^ f_2.b())
                     && c_2.Z(androidx.browser.a_2.m() ^ com.google.android.gms.measurement_base.a_2.X())) {
@@ -57,10 +58,6 @@ public interface IApplets {
                 int flag = androidx.browser.a_2.L(guard & ~0x54c5) ? 1 : 0;
                 int mixed = flag >> (p4.G(flag) ? 1 : 0);
             }
-            // The statements above run before the superclass constructor, so they must not touch
-            // this or any instance field. The field initializer that sets body to null only runs
-            // after super() returns.
-            super();
         }
 
         /**
@@ -219,6 +216,7 @@ public interface IApplets {
          * Default Constructor
          */
         public BodyOfIApplets() {
+            super();
             a_2.a();
             if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.x() ^ p4.e())) {
                 int seed = p4.V() - p4.e();
@@ -235,9 +233,6 @@ public interface IApplets {
                 int flag = androidx.browser.a_2.L(guard) ? 1 : 0;
                 int mixed = flag >> (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
             }
-            // The code above runs before AbstractDao's constructor and must not use this. The four
-            // fields get their null initial values only after this call.
-            super();
         }
 
         public String getAppletType() {
@@ -449,6 +444,7 @@ public interface IApplets {
          * Default Constructor
          */
         public Response() {
+            super();
             a_2.a();
             if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.X()
                     - androidx.browser.a_2.g())
@@ -463,9 +459,6 @@ public interface IApplets {
                 int flag = c_2.w(guard & ~0x1ece) ? 1 : 0;
                 int mixed = flag & (f_2.M(flag) ? 1 : 0);
             }
-            // Everything above runs before AbstractUspResponse's constructor, so it must not read
-            // or write body or any other instance state.
-            super();
         }
 
         public BodyOfIApplets getBody() {

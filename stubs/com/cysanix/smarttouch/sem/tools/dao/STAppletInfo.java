@@ -1,0 +1,43 @@
+// Stand-in for the USIM SDK's record com.cysanix.smarttouch.sem.tools.dao.STAppletInfo, which the tree does not
+// ship: an applet that the USP server lists (its AID, name, version and state).
+package com.cysanix.smarttouch.sem.tools.dao;
+
+public class STAppletInfo extends AbstractDao {
+
+    protected String aid;
+    protected String appletName;
+    protected String appletVersion;
+    protected String appletLifeCycle;
+
+    public String getAid() {
+        return aid;
+    }
+
+    public void setAid(String aid) {
+        this.aid = aid;
+    }
+
+    public String getAppletName() {
+        return appletName;
+    }
+
+    public void setAppletName(String appletName) {
+        this.appletName = appletName;
+    }
+
+    public String getAppletVersion() {
+        return appletVersion;
+    }
+
+    public void setAppletVersion(String appletVersion) {
+        this.appletVersion = appletVersion;
+    }
+
+    public String getAppletLifeCycle() {
+        return appletLifeCycle;
+    }
+
+    public void setAppletLifeCycle(String appletLifeCycle) {
+        this.appletLifeCycle = appletLifeCycle;
+    }
+}
