@@ -27,6 +27,17 @@ public final class OTAManager {
     private OTAManager() {
     }
 
+    /** Whether the SDK asks the carrier's staging servers (the value SEUtility.setServerType gives). */
+    private String stagingYn;
+
+    public String getStagingYn() {
+        return stagingYn;
+    }
+
+    public void setStagingYn(String stagingYn) {
+        this.stagingYn = stagingYn;
+    }
+
     public static synchronized OTAManager getInstance(Context context) {
         if (instance == null) {
             instance = new OTAManager();

@@ -38,6 +38,17 @@ public final class USPManager {
     private USPManager() {
     }
 
+    /** Whether the SDK asks the carrier's staging servers (the value SEUtility.setServerType gives). */
+    private String stagingYn;
+
+    public String getStagingYn() {
+        return stagingYn;
+    }
+
+    public void setStagingYn(String stagingYn) {
+        this.stagingYn = stagingYn;
+    }
+
     public static synchronized USPManager getInstance(Context context) {
         if (instance == null) {
             instance = new USPManager();
