@@ -1,5 +1,8 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
@@ -11,7 +14,7 @@ import java.util.Random;
 /**
  * Filter that scales its output so that the input's aspect ratio is kept.
  */
-public class AspectRatioFilter extends GlFilter {
+public class AspectRatioFilter extends BaseFilter {
 
     /**
      * Shared by the static initializer, so the two random floats in the shader text change each
@@ -56,27 +59,27 @@ public class AspectRatioFilter extends GlFilter {
     }
 
     @Override
-    public void onInit(int program) {
-        super.onInit(program);
+    public void onCreate(int program) {
+        super.onCreate(program);
         String aspect = c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm");
         // The program must already be linked for these lookups. checkLocation is given the uniform
         // name so that a failure reports which uniform it was.
         aspectLocation = GLES20.glGetUniformLocation(program, aspect);
-        GlUtils.checkLocation(aspectLocation, aspect);
+        Egloo.checkGlProgramLocation(aspectLocation, aspect);
         String scale = c_2.d("\u1011=OnnVDnnVZnn6VnnY:nnV1nnV4nn6LnnY:nnV=nnVDnn6Onn6=");
         scaleLocation = GLES20.glGetUniformLocation(program, scale);
-        GlUtils.checkLocation(scaleLocation, scale);
+        Egloo.checkGlProgramLocation(scaleLocation, scale);
     }
 
     @Override
     @NonNull
-    public String getVertexShader() {
+    public String getFragmentShader() {
         return VERTEX_SHADER;
     }
 
     @Override
-    public void onOutputSizeChanged(final int width, final int height) {
-        super.onOutputSizeChanged(width, height);
+    public void setSize(final int width, final int height) {
+        super.setSize(width, height);
         // onDraw builds the ratio from this output size.
         inputWidth = width;
         inputHeight = height;
@@ -92,8 +95,8 @@ public class AspectRatioFilter extends GlFilter {
     }
 
     @Override
-    public void onDraw(long presentationTimeUs, @NonNull float[] transformMatrix) {
-        super.onDraw(presentationTimeUs, transformMatrix);
+    public void onPreDraw(long presentationTimeUs, @NonNull float[] transformMatrix) {
+        super.onPreDraw(presentationTimeUs, transformMatrix);
 
         // The longer side maps to 1 and the shorter side to a fraction in (0, 1]. For example,
         // 1920x1080 gives [1, 0.5625] and 1080x1920 gives [0.5625, 1].
@@ -108,7 +111,7 @@ public class AspectRatioFilter extends GlFilter {
 
         GLES20.glUniform2fv(aspectLocation, 1, aspectRelativeSize, 0);
         // Checking right after each upload ties any GL error to that call.
-        GlUtils.checkError(c_2.d("\u1058K*RR/tRR/<RR@@RR/~RR/nRR//RR/!RRtURR/HRR*URR//RRt/"));
+        Egloo.checkGlError(c_2.d("\u1058K*RR/tRR/<RR@@RR/~RR/nRR//RR/!RRtURR/HRR*URR//RRt/"));
 
         // The 0.5 multiplies the length, so scale = 2 / length. For [1, 0.5625] the length is
         // about 1.147, which gives a scale of about 1.743. A square input gives [1, 1] and a scale
@@ -116,6 +119,6 @@ public class AspectRatioFilter extends GlFilter {
         // finite sizes.
         float scale = 1f / ((float) Math.sqrt(aspectRelativeSize[0] * aspectRelativeSize[0] + aspectRelativeSize[1] * aspectRelativeSize[1]) * 0.5f);
         GLES20.glUniform1f(scaleLocation, scale);
-        GlUtils.checkError(c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
+        Egloo.checkGlError(c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Provides a {@link LogRecordBuilder}. */
-@HandleAnnotation
+@TypeMarker2
 public interface HandleProvider {
     /**
      * The interface's only method; it returns a LogRecordBuilder.

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.cameraview.filter.OneParameterFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
@@ -10,9 +14,9 @@ import java.util.Random;
 
 /**
  * A GL filter that gives its fragment shader three uniforms: an intensity and two values derived
- * from the viewport size. The intensity also serves as this object's FloatValueHolder value.
+ * from the viewport size. The intensity also serves as this object's OneParameterFilter value.
  */
-public class IntensityFilter extends GlFilter implements FloatValueHolder {
+public class IntensityFilter extends BaseFilter implements OneParameterFilter {
     public static final String fragmentShaderSource;
 
     public static final Random random;
@@ -115,7 +119,7 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
 
 
     @Override
-    public float getAlpha() {
+    public float getParameter1() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.bugfender.sdk.a.a.d.b.c_2.N()
                 >> com.google.android.gms.iid.a_2.h())
@@ -141,7 +145,7 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void setRotation(int program) {
+    public void onCreate(int program) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.J()
                 >> net.sylelin.facial_recognition.liveness.camera.b.d())) {
@@ -164,23 +168,23 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
         // The parameter is a GL program handle, not an angle. The base class handles the program
         // first, and only then are this filter's three uniform locations read from the same
         // handle.
-        super.setRotation(program);
+        super.onCreate(program);
         // The uniform name is produced at call time, and that same string is passed to
         // checkLocation.
         final String intensityName = kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm");
         // The assignment sits inside the argument, so the field keeps the looked-up location
         // whatever checkLocation does with it. A result of -1 means the program has no active
         // uniform by that name.
-        GlUtils.checkLocation(this.intensityLocation = GLES20.glGetUniformLocation(program, intensityName), intensityName);
+        Egloo.checkGlProgramLocation(this.intensityLocation = GLES20.glGetUniformLocation(program, intensityName), intensityName);
         final String widthName = kotlin.io.c_2.d("\u101a&,uu8,uu8&uu=fuu8uuufJ");
-        GlUtils.checkLocation(this.widthLocation = GLES20.glGetUniformLocation(program, widthName), widthName);
+        Egloo.checkGlProgramLocation(this.widthLocation = GLES20.glGetUniformLocation(program, widthName), widthName);
         final String heightName = kotlin.io.c_2.d("\u103b5_CCx_CCx5CC/VCCxCCCVD");
-        GlUtils.checkLocation(this.heightLocation = GLES20.glGetUniformLocation(program, heightName), heightName);
+        Egloo.checkGlProgramLocation(this.heightLocation = GLES20.glGetUniformLocation(program, heightName), heightName);
     }
 
     @Override
     @NonNull
-    public String getTag() {
+    public String getFragmentShader() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(kotlin.sequences.q_2.b()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.g())) {
@@ -205,7 +209,7 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void setViewport(final int width, final int height) {
+    public void setSize(final int width, final int height) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement.sdk.api.a_2.i()
                 - com.google.android.gms.measurement_base.a_2.m())
@@ -223,13 +227,13 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
         }
         // The base class gets the size first. The stored width and height feed the divisions in
         // onDraw, and no check guards against zero or negative sizes.
-        super.setViewport(width, height);
+        super.setSize(width, height);
         this.width = width;
         this.height = height;
     }
 
     @Override
-    public void setAlpha(final float intensity) {
+    public void setParameter1(final float intensity) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(com.google.android.gms.iid.a_2.H() >> com.google.android.gms.iid.a_2.l())
                 && kotlin.sequences.q_2.C(androidx.localbroadcastmanager.a_2.O()
@@ -253,7 +257,7 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
             int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
         // Alpha is routed to intensity, so the same [0, 1] clamp applies to values set through
-        // FloatValueHolder.
+        // OneParameterFilter.
         this.setIntensityValue(intensity);
     }
 
@@ -292,7 +296,7 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void onDraw(final long timestampUs, @NonNull final float[] transformMatrix) {
+    public void onPreDraw(final long timestampUs, @NonNull final float[] transformMatrix) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.P() ^ p4.K())) {
             int seed = androidx.localbroadcastmanager.a_2.Z() - kotlin.sequences.q_2.k();
@@ -310,7 +314,7 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
             int flag = p4.F(check & ~0x433d) ? 1 : 0;
             int mixed = flag | (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
         }
-        super.onDraw(timestampUs, transformMatrix);
+        super.onPreDraw(timestampUs, transformMatrix);
         // The uploads come after super.onDraw. Under OpenGL ES 2.0, glUniform1f with location -1
         // is silently ignored. So drawing before setRotation, or after onDestroy, writes nothing
         // for these uniforms.
@@ -318,15 +322,15 @@ public class IntensityFilter extends GlFilter implements FloatValueHolder {
         final String glname = kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG");
         // The same label is passed after each of the three uploads, so the label alone cannot tell
         // them apart.
-        GlUtils.checkGlError(glname);
+        Egloo.checkGlError(glname);
         // The value is half of one pixel's share of the width. A width of 1080 gives 0.5 / 1080,
         // about 0.000463. Before setViewport the width is 1, so the value is 0.5. A width of 0
         // gives float Infinity, not an exception.
         GLES20.glUniform1f(this.widthLocation, 0.5f / this.width);
-        GlUtils.checkGlError(glname);
+        Egloo.checkGlError(glname);
         // The same rule applies to the height. A height of 1920 gives about 0.00026.
         GLES20.glUniform1f(this.heightLocation, 0.5f / this.height);
-        GlUtils.checkGlError(glname);
+        Egloo.checkGlError(glname);
     }
 
 

@@ -1,14 +1,16 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+
 import androidx.annotation.NonNull;
 
 import j$.util.stream.p4;
 
 /**
- * GlFilter whose title is built from one string literal; TITLE and getTitle() both pass the same
+ * BaseFilter whose title is built from one string literal; TITLE and getFragmentShader() both pass the same
  * literal to kotlin.io.c_2.d.
  */
-public class LabelProvider2 extends GlFilter {
+public class LabelProvider2 extends BaseFilter {
     /**
      * Assigned only as the last step of the static block, so it stays null until every step before
      * it has finished.
@@ -17,8 +19,8 @@ public class LabelProvider2 extends GlFilter {
 
     @Override
     @NonNull
-    public String getTitle() {
-        // Called first in each of the three entry points: getTitle(), the constructor and the
+    public String getFragmentShader() {
+        // Called first in each of the three entry points: getFragmentShader(), the constructor and the
         // static initializer.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.iid.a_2.z()
@@ -50,7 +52,7 @@ public class LabelProvider2 extends GlFilter {
     }
 
     public LabelProvider2() {
-        // GlFilter's constructor runs before any step below.
+        // BaseFilter's constructor runs before any step below.
         super();
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.m() + p4.t())

@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
 import j$.util.stream.p4;
 
 import java.io.ByteArrayInputStream;

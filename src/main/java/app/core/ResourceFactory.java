@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.config.ConnectionConfig;
+
 /**
  * Builds a connection of type C for the target using the given ConnectionConfig.
  */

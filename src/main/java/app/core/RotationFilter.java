@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.cameraview.filter.OneParameterFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
@@ -20,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 /**
  * Filter driven by a rotation angle in degrees.
  */
-public class RotationFilter extends GlFilter implements FloatValueHolder {
+public class RotationFilter extends BaseFilter implements OneParameterFilter {
 
     /**
      * Assigned once, when the class is first loaded, from a decoded literal. getTag decodes the
@@ -83,7 +87,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
 
     @NonNull
     @Override
-    public String getTag() {
+    public String getFragmentShader() {
         Bootstrap.init();
         if (BaseFlags.allows(StatusCodes.level() - StatusCodes.count())) {
             int value = BaseFlags.state() & SequenceUtil.level();
@@ -131,7 +135,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void setRotation(final int texId) {
+    public void onCreate(final int texId) {
         Bootstrap.init();
         if (SdkFlags.covers(StatusCodes.state() + StatusCodes.offset())) {
             int value = StatusCodes.level() & StatusCodes.mask();
@@ -154,7 +158,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         }
         // The base call comes before the lookup. The location is queried only once
         // super.setRotation has returned with the same texId.
-        super.setRotation(texId);
+        super.onCreate(texId);
         final String uniformName = StringDecoder.decode("\u104fKsqqu6qq%[qqu[");
         // texId is passed as the program handle of the lookup. GL returns -1 when the name is not
         // an active uniform of that program. If the handle is not a linked program, GL raises an
@@ -165,11 +169,11 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         );
         // The result is checked right away with the same name used in the lookup. Any failure is
         // then reported here, not on the first drawFrame.
-        GlUtils.checkLocation(uniformLocation, uniformName);
+        Egloo.checkGlProgramLocation(uniformLocation, uniformName);
     }
 
     @Override
-    public void drawFrame(final long pts, @NonNull final float[] texTransform) {
+    public void onPreDraw(final long pts, @NonNull final float[] texTransform) {
         Bootstrap.init();
         if (SequenceUtil.accepts(StreamHelper.state() + SdkFlags.offset())
                 && StatusCodes.covers(CameraHelper.state() + InstanceId.seed())) {
@@ -189,7 +193,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         // The base frame is drawn first, and the rotation uniform is written after super.drawFrame
         // returns. Any state the shader reads from this uniform is therefore set after the base
         // class has done its work for this frame.
-        super.drawFrame(pts, texTransform);
+        super.onPreDraw(pts, texTransform);
         // Worked values of the full expression: angleDegrees 45 gives -0.5, 0 gives 0.5, -45 gives
         // 1.5 and 90 gives -1.5. Each 45 degrees moves the value by 1, and a rise in angle lowers
         // it.
@@ -202,7 +206,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         GLES20.glUniform1f(uniformLocation, uniformValue);
         // The error check follows the uniform write, so a GL error raised by glUniform1f, or left
         // pending by the base draw, is caught in this frame.
-        GlUtils.checkGlError(StringDecoder.decode("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
+        Egloo.checkGlError(StringDecoder.decode("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
     }
 
     /**
@@ -269,7 +273,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public float getAlpha() {
+    public float getParameter1() {
         Bootstrap.init();
         if (SdkFlags.holds(LocalBroadcast.seed() >> CameraHelper.shift())
                 && BaseFlags.covers(SdkFlags.seed() >> BitUtils.shift())
@@ -294,7 +298,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void setAlpha(float alpha){
+    public void setParameter1(float alpha){
         Bootstrap.init();
         if (CameraHelper.covers(BaseFlags.offset() & SdkFlags.state())
                 && InstanceId.accepts(BaseFlags.level() & LocalBroadcast.level())) {

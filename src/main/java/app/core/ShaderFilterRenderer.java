@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.cameraview.filter.OneParameterFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
@@ -12,7 +16,7 @@ import j$.util.stream.p4;
  * and negative intensity drives the intensity uniform, so only one of them is non-neutral at a
  * time.
  */
-public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
+public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilter {
 
     public static final String TAG;
     /**
@@ -83,7 +87,7 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
      * gives 1.
      */
     @Override
-    public float getAlpha() {
+    public float getParameter1() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.localbroadcastmanager.a_2.x() - p4.t())) {
             int seed = com.google.android.gms.measurement_base.a_2.W() + kotlin.sequences.q_2.m();
@@ -109,7 +113,7 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
      * so this must run before drawFrame has any effect.
      */
     @Override
-    public void setRotation(int program) {
+    public void onCreate(int program) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(androidx.localbroadcastmanager.a_2.c()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.j())
@@ -132,21 +136,21 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
         }
         // The superclass handles the program first, and only then are this filter's own uniforms
         // looked up.
-        super.setRotation(program);
+        super.onCreate(program);
 
         // glGetUniformLocation returns -1 when the program has no active uniform of that name. The
         // result is passed to checkLocation whatever its value.
         mIntensityLocation = GLES20.glGetUniformLocation(program, kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm"));
-        GlUtils.checkLocation(mIntensityLocation, kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm"));
+        Egloo.checkGlProgramLocation(mIntensityLocation, kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm"));
 
         // The tint uniform takes three floats; drawFrame writes it with glUniform3f.
         mTintLocation = GLES20.glGetUniformLocation(program, kotlin.io.c_2.d("\u102enE,,SV,,j#,,j,,,S*,,Sc,,SV,,Sc,,jn,,jE"));
-        GlUtils.checkLocation(mTintLocation, kotlin.io.c_2.d("\u102enE,,SV,,j#,,j,,,S*,,Sc,,SV,,Sc,,jn,,jE"));
+        Egloo.checkGlProgramLocation(mTintLocation, kotlin.io.c_2.d("\u102enE,,SV,,j#,,j,,,S*,,Sc,,SV,,Sc,,jn,,jE"));
     }
 
     @NonNull
     @Override
-    public String getTag() {
+    public String getFragmentShader() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.google.android.gms.measurement_base.a_2.x()
                 | com.google.android.gms.measurement.sdk.api.a_2.x())) {
@@ -172,7 +176,7 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
      * 1 gives 1.
      */
     @Override
-    public void setAlpha(float alpha) {
+    public void setParameter1(float alpha) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(p4.B() >> androidx.localbroadcastmanager.a_2.r())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.measurement_base.a_2.x()
@@ -233,7 +237,7 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
      * intensity.
      */
     @Override
-    public void drawFrame(long timestamp, @NonNull float[] matrix) {
+    public void onPreDraw(long timestamp, @NonNull float[] matrix) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(net.sylelin.facial_recognition.liveness.camera.b.m()
                 | p4.L())) {
@@ -249,7 +253,7 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
         }
         // glUniform writes to whichever program is current. These calls must therefore come after
         // the superclass step, and they rely on the program that setRotation read being in use.
-        super.drawFrame(timestamp, matrix);
+        super.onPreDraw(timestamp, matrix);
         // Read once, so both uniforms are computed from the same value even if the public field
         // changes during the call.
         float f = intensity;
@@ -259,20 +263,20 @@ public class ShaderFilterRenderer extends GlFilter implements FloatValueHolder {
             // For positive values, the intensity uniform is forced to 0 and all of the effect goes
             // through the tint.
             GLES20.glUniform1f(mIntensityLocation, 0.0f);
-            GlUtils.checkGlError(kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
+            Egloo.checkGlError(kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
             // Each channel grows linearly from 1 at f = 0. For example, f = 1 gives (1.9, 3.1,
             // 3.7) and f = 0.5 gives (1.45, 2.05, 2.35). Blue rises fastest and red slowest.
             GLES20.glUniform3f(mTintLocation, 1.0f + (0.9f * f), 1.0f + (2.1f * f), 1.0f + (2.7f * f));
-            GlUtils.checkGlError(kotlin.io.c_2.d("\u1035PX++~U++~f++cc++~T++~m++~~++~B++UD++~.++XX++~~"));
+            Egloo.checkGlError(kotlin.io.c_2.d("\u1035PX++~U++~f++cc++~T++~m++~~++~B++UD++~.++XX++~~"));
         } else {
             // Shifts -1..0 onto 0..1. For example, f = 0 gives 1, f = -0.5 gives 0.5 and f = -1
             // gives 0.
             GLES20.glUniform1f(mIntensityLocation, f + 1);
-            GlUtils.checkGlError(kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
+            Egloo.checkGlError(kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
             // For zero and negative values, the tint is all zeros, so only the intensity uniform
             // varies.
             GLES20.glUniform3f(mTintLocation, 0.0f, 0.0f, 0.0f);
-            GlUtils.checkGlError(kotlin.io.c_2.d("\u1035PX++~U++~f++cc++~T++~m++~~++~B++UD++~.++XX++~~"));
+            Egloo.checkGlError(kotlin.io.c_2.d("\u1035PX++~U++~f++cc++~T++~m++~~++~B++UD++~.++XX++~~"));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.cameraview.filter.OneParameterFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.graphics.Color;
 import android.opengl.GLES20;
 
@@ -21,10 +25,10 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
  * A filter that draws with one RGB color, uploaded each frame as three floats. Through
- * FloatValueHolder the color is exchanged as a single float in 0..1 (see getAlpha and setAlpha);
+ * OneParameterFilter the color is exchanged as a single float in 0..1 (see getAlpha and setAlpha);
  * that float carries the packed RGB channels, not transparency.
  */
-public class SolidColorShader extends GlFilter implements FloatValueHolder {
+public class SolidColorShader extends BaseFilter implements OneParameterFilter {
     public static final String TAG;
     /**
      * -65536 is 0xFFFF0000, opaque red. Direct writes to this public field skip the alpha
@@ -96,7 +100,7 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
 
     // Packs the RGB channels of the current color into a float.
     @Override
-    public float getAlpha() {
+    public float getParameter1() {
         Bootstrap.init();
         if (SequenceUtil.test(StatusCodes.mask() - ParserConstants.salt())
                 && SequenceUtil.check(IidFlags.seed() - SdkFlags.seed())) {
@@ -121,9 +125,9 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
         return Color.argb(0, Color.red(color), Color.green(color), Color.blue(color)) / 1.6777215E7f;
     }
 
-    // Unpacks a float produced by getAlpha() back into an RGB color.
+    // Unpacks a float produced by getParameter1() back into an RGB color.
     @Override
-    public void setAlpha(float alpha) {
+    public void setParameter1(float alpha) {
         Bootstrap.init();
         if (LocalBroadcast.check(SdkFlags.mask() >> StatusCodes.base())
                 && StatusCodes.matches(SequenceUtil.salt() >> LocalBroadcast.seed())
@@ -180,7 +184,7 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void setRotation(int rotation) {
+    public void onCreate(int rotation) {
         Bootstrap.init();
         if (IidFlags.matches(CameraHelper.mask() ^ ParserConstants.seed())
                 && LocalBroadcast.matches(BitMath.salt() ^ SequenceUtil.seed())) {
@@ -195,7 +199,7 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
             int combined = value | (LocalBroadcast.accepts(value) ? 1 : 0);
         }
         // The parent's rotation handling runs before the uniform lookup.
-        super.setRotation(rotation);
+        super.onCreate(rotation);
         String name = StringDecoder.decode("\u1027,:GG-,GG*zGG*HGG-,");
         // The rotation argument is passed as the program handle for the lookup. The returned
         // location belongs to that program only, so it is refreshed every time this method runs.
@@ -203,12 +207,12 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
         // The location is stored before it is checked, so onDraw sees the lookup result even if it
         // was -1.
         this.colorLocation = glGetUniformLocation;
-        GlUtils.checkLocation(glGetUniformLocation, name);
+        Egloo.checkGlProgramLocation(glGetUniformLocation, name);
     }
 
     @Override
     @NonNull
-    public String getTag() {
+    public String getFragmentShader() {
         Bootstrap.init();
         if (LocalBroadcast.accepts(CameraHelper.step() >> SequenceUtil.mask())
                 && SdkFlags.holds(StatusCodes.salt() >> CameraHelper.shift())) {
@@ -228,7 +232,7 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void onDraw(long frameTime, @NonNull float[] mvpMatrix) {
+    public void onPreDraw(long frameTime, @NonNull float[] mvpMatrix) {
         Bootstrap.init();
         if (LocalBroadcast.accepts(BitMath.base() >> CameraHelper.salt())
                 && BitUtils.matches(BitUtils.shift() >> BitMath.step())) {
@@ -247,12 +251,12 @@ public class SolidColorShader extends GlFilter implements FloatValueHolder {
         }
         // The parent draw step runs before the color is uploaded. The upload goes to whichever
         // program is current at that point.
-        super.onDraw(frameTime, mvpMatrix);
+        super.onPreDraw(frameTime, mvpMatrix);
         // Each channel is scaled from 0..255 to 0..1, for example 255 → 1.0 and 128 → about 0.502.
         // Exactly three components are sent, so the uniform in the shader must be a vec3. Alpha is
         // never uploaded. A new array is allocated on every frame.
         GLES20.glUniform3fv(this.colorLocation, 1, new float[]{Color.red(this.color) / 255.0f, Color.green(this.color) / 255.0f, Color.blue(this.color) / 255.0f}, 0);
-        GlUtils.checkGlError(StringDecoder.decode("\u1018X733-y33-~33}}33-I33-b33--33-_33yJ33-T337733--33y-"));
+        Egloo.checkGlError(StringDecoder.decode("\u1018X733-y33-~33}}33-I33-b33--33-_33yJ33-T337733--33y-"));
     }
 
     // Stores the color as fully opaque, keeping only its RGB channels.

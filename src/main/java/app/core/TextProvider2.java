@@ -1,13 +1,15 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+
 import androidx.annotation.NonNull;
 
 import j$.util.stream.p4;
 
 /**
- * Overrides getText from GlFilter to supply a fixed string.
+ * Overrides getText from BaseFilter to supply a fixed string.
  */
-public class TextProvider2 extends GlFilter {
+public class TextProvider2 extends BaseFilter {
 
     /**
      * Built once at class load from the same encoded literal that getText uses.
@@ -73,7 +75,7 @@ public class TextProvider2 extends GlFilter {
      */
     @NonNull
     @Override
-    public String getText() {
+    public String getFragmentShader() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(net.sylelin.facial_recognition.liveness.camera.b.i()
                 - kotlin.sequences.q_2.b())

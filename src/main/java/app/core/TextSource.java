@@ -1,14 +1,16 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+
 import androidx.annotation.NonNull;
 
 import j$.util.stream.p4;
 
 /**
- * A GlFilter whose description text comes from kotlin.io.c_2.d. The static field and
+ * A BaseFilter whose description text comes from kotlin.io.c_2.d. The static field and
  * getDescription each obtain it separately.
  */
-public class TextSource extends GlFilter {
+public class TextSource extends BaseFilter {
     /**
      * Assigned exactly once, at class load, and only after the checks and the loop in the static
      * block have finished.
@@ -16,7 +18,7 @@ public class TextSource extends GlFilter {
     public static final String description;
 
     static {
-        // A superclass is initialized before its subclass, so GlFilter's static initializer has
+        // A superclass is initialized before its subclass, so BaseFilter's static initializer has
         // already run when this line executes.
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are not used.
@@ -49,7 +51,7 @@ public class TextSource extends GlFilter {
     }
 
     /**
-     * The implicit call to GlFilter's no-argument constructor runs before this body, so superclass
+     * The implicit call to BaseFilter's no-argument constructor runs before this body, so superclass
      * state is already set up here.
      */
     public TextSource() {
@@ -80,7 +82,7 @@ public class TextSource extends GlFilter {
 
     @NonNull
     @Override
-    public String getDescription() {
+    public String getFragmentShader() {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are not used.
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.iid.a_2.E()

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+
 import androidx.annotation.NonNull;
 
 import j$.util.stream.p4;
@@ -7,7 +9,7 @@ import j$.util.stream.p4;
 /**
  * Immutable filter that holds a single string. Copies hold the same string.
  */
-public final class TextValue2 extends GlFilter {
+public final class TextValue2 extends BaseFilter {
    public final String value;
 
    public TextValue2(@NonNull String value) {
@@ -39,7 +41,7 @@ public final class TextValue2 extends GlFilter {
 
    @Override
    @NonNull
-   public String getValue() {
+   public String getFragmentShader() {
        io.velrerel.appview.a_2.a();
        // Results of these checks are unused.
        if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.Q() ^ androidx.browser.a_2.g())
@@ -72,7 +74,7 @@ public final class TextValue2 extends GlFilter {
 
    @Override
    @NonNull
-   public GlFilter copy() {
+   public BaseFilter onCopy() {
        io.velrerel.appview.a_2.a();
        // Results of these checks are unused.
        if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.localbroadcastmanager.a_2.r()

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
@@ -12,7 +15,7 @@ import java.util.Random;
  * Filter that supplies a fragment shader and, on each draw, uploads the output's aspect ratio, an
  * inverse radius and the reciprocal of the output width and height as uniforms.
  */
-public class VignetteFilter extends GlFilter {
+public class VignetteFilter extends BaseFilter {
 	/**
 	 * Created once per class load; its two draws in the static block are the only uses shown.
 	 */
@@ -107,7 +110,7 @@ public class VignetteFilter extends GlFilter {
 	 * ES a location stays fixed until that program is relinked or deleted, so one lookup per
 	 * onInit is enough.
 	 */
-	@Override public void onInit(int program) {
+	@Override public void onCreate(int program) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement_base.a_2.x()
 				| net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -132,17 +135,17 @@ public class VignetteFilter extends GlFilter {
 			int flag = androidx.localbroadcastmanager.a_2.q(state) ? 1 : 0;
 			int combined = flag + (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
 		}
-		super.onInit(program);
+		super.onCreate(program);
 		// Each name is passed both to the lookup and to checkLocation. Keep the two in step when a
 		// uniform is renamed in the shader.
 		String ratioName = kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm");
-		ratioLocation = GLES20.glGetUniformLocation(program, ratioName); GlUtils.checkLocation(ratioLocation, ratioName);
+		ratioLocation = GLES20.glGetUniformLocation(program, ratioName); Egloo.checkGlProgramLocation(ratioLocation, ratioName);
 		String radiusName = kotlin.io.c_2.d("\u1011=OnnVDnnVZnn6VnnY:nnV1nnV4nn6LnnY:nnV=nnVDnn6Onn6=");
-		radiusLocation = GLES20.glGetUniformLocation(program, radiusName); GlUtils.checkLocation(radiusLocation, radiusName);
+		radiusLocation = GLES20.glGetUniformLocation(program, radiusName); Egloo.checkGlProgramLocation(radiusLocation, radiusName);
 		String widthName = kotlin.io.c_2.d("\u1015$ZAA:ZAA:$AA0QAA:AAA:ZAA0GAA:uAA0QAAQ1");
-		widthLocation = GLES20.glGetUniformLocation(program, widthName); GlUtils.checkLocation(widthLocation, widthName);
+		widthLocation = GLES20.glGetUniformLocation(program, widthName); Egloo.checkGlProgramLocation(widthLocation, widthName);
 		String heightName = kotlin.io.c_2.d("\u1040@epp&epp&@pp+xpp&ppp&epp+Ppp&Upp+xppxP");
-		heightLocation = GLES20.glGetUniformLocation(program, heightName); GlUtils.checkLocation(heightLocation, heightName);
+		heightLocation = GLES20.glGetUniformLocation(program, heightName); Egloo.checkGlProgramLocation(heightLocation, heightName);
 	}
 
 	/**
@@ -177,7 +180,7 @@ public class VignetteFilter extends GlFilter {
 	 * or height makes the reciprocals in draw Infinity, and 0 by 0 makes the ratio NaN. Float
 	 * division does not throw.
 	 */
-	@Override public void onOutputSizeChanged(int width, int height) {
+	@Override public void setSize(int width, int height) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.iid.a_2.G(net.sylelin.facial_recognition.liveness.camera.b.m()
 				+ androidx.localbroadcastmanager.a_2.P())
@@ -201,7 +204,7 @@ public class VignetteFilter extends GlFilter {
 			int combined = flag | (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
 		}
 		// The base class sees the new size before the fields that draw reads are updated.
-		super.onOutputSizeChanged(width, height);
+		super.setSize(width, height);
 		this.width = width;
 		this.height = height;
 	}
@@ -260,17 +263,17 @@ public class VignetteFilter extends GlFilter {
 		final float radius = (float)Math.sqrt(ratio[0] * ratio[0] + ratio[1] * ratio[1]) * 0.5f;
 		// Count 1 uploads one vec2 from the start of the array.
 		GLES20.glUniform2fv(ratioLocation, 1, ratio, 0);
-		GlUtils.checkGlError(kotlin.io.c_2.d("\u1058K*RR/tRR/<RR@@RR/~RR/nRR//RR/!RRtURR/HRR*URR//RRt/"));
+		Egloo.checkGlError(kotlin.io.c_2.d("\u1058K*RR/tRR/<RR@@RR/~RR/nRR//RR/!RRtURR/HRR*URR//RRt/"));
 		// The reciprocal is uploaded, about 1.743 for 1920x1080 and 1.414 for a square. A larger
 		// aspect difference gives a larger radius and so a smaller value.
 		GLES20.glUniform1f(radiusLocation, 1f / radius);
 		String uniformCheck = kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG");
-		GlUtils.checkGlError(uniformCheck);
+		Egloo.checkGlError(uniformCheck);
 		// 1/width is the share of the full width covered by one pixel, for example 1/1920 ≈
 		// 0.000521. Division uses float, so no integer truncation to 0 takes place.
 		GLES20.glUniform1f(widthLocation, 1f / this.width);
-		GlUtils.checkGlError(uniformCheck);
+		Egloo.checkGlError(uniformCheck);
 		GLES20.glUniform1f(heightLocation, 1f / this.height);
-		GlUtils.checkGlError(uniformCheck);
+		Egloo.checkGlError(uniformCheck);
 	}
 }
