@@ -2,6 +2,7 @@ package app.core
 
 import android.opengl.GLES20
 import `j$`.util.stream.p4
+import com.otaliastudios.opengl.core.Egloo
 import kotlin.io.c_2
 
 /**
@@ -37,7 +38,7 @@ class GlBuffer(
         bufferId = id ?: run {
             val buffers = IntArray(1)
             GLES20.glGenBuffers(buffers.size, buffers, 0)
-            GlErrors.check(c_2.d("\u1056eUSS<zSS<HSSezSS<:SS<fSSe(SSz:SS<<SS<<SS<:SSz(SSzU"))
+            Egloo.checkGlError(c_2.d("\u1056eUSS<zSS<HSSezSS<:SS<fSSe(SSz:SS<<SS<<SS<:SSz(SSzU"))
             buffers[0]
         }
     }

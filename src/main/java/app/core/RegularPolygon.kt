@@ -2,6 +2,8 @@ package app.core
 
 import android.graphics.PointF
 import android.opengl.GLES20
+import android.opengl.Matrix
+import com.otaliastudios.opengl.core.Egloo
 import java.nio.FloatBuffer
 import kotlin.io.StringDecoder
 import kotlin.math.cos
@@ -49,8 +51,8 @@ open class RegularPolygon(private val sideCount: Int) : PointBuffer() {
     }
 
     override fun release() {
-        GLES20.glDrawArrays(GlCalls.getTriangleFan(), 0, getElementCount())
-        checkGlError(StringDecoder.decode("\u1006d3::sc::sF::dd::cH::sY::cc::dY::cH::cH::sY::c~::c3"))
+        GLES20.glDrawArrays(triangleFan.toInt(), 0, getElementCount())
+        Egloo.checkGlError(StringDecoder.decode("\u1006d3::sc::sF::dd::cH::sY::cc::dY::cH::cH::sY::c~::c3"))
     }
 
     fun getCenterX(): Float {
@@ -128,8 +130,8 @@ open class RegularPolygon(private val sideCount: Int) : PointBuffer() {
     fun updateMatrix() {
         // Undo the previous correction in reverse order (scale, then translate). Before the first
         // call the scale is 1 and the offsets are 0, so this step does nothing.
-        getVertices().scale(1 / scaleX, 1 / scaleY)
-        getVertices().translate(-offsetX, -offsetY)
+        Matrix.scaleM(getVertices(), 0, 1 / scaleX, 1 / scaleY, 1f)
+        Matrix.translateM(getVertices(), 0, -offsetX, -offsetY, 0f)
         if (getWidth() > getHeight()) {
             // A 1920×1080 viewport gives scaleX = 1080/1920 = 0.5625 and offsetX = centerX ×
             // 0.4375.
@@ -148,8 +150,8 @@ open class RegularPolygon(private val sideCount: Int) : PointBuffer() {
             offsetX = 0.0f
             offsetY = 0.0f
         }
-        getVertices().translate(offsetX, offsetY)
-        getVertices().scale(scaleX, scaleY)
+        Matrix.translateM(getVertices(), 0, offsetX, offsetY, 0f)
+        Matrix.scaleM(getVertices(), 0, scaleX, scaleY, 1f)
     }
 
     fun setCenter(center: PointF) {

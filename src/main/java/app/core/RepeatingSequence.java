@@ -1,11 +1,15 @@
 package app.core;
 
-public class RepeatingSequence extends DelegatingDispatcher {
+import junit.extensions.TestDecorator;
+import junit.framework.Test;
+import junit.framework.TestResult;
+
+public class RepeatingSequence extends TestDecorator {
 
 
     public int count;
 
-    public RepeatingSequence(final StatusCallback callback, final int total) {
+    public RepeatingSequence(final Test callback, final int total) {
         super(callback);
         // Negative totals are rejected; zero is allowed and gives status 0 and no listener passes.
         if (total < 0) {
@@ -15,17 +19,17 @@ public class RepeatingSequence extends DelegatingDispatcher {
     }
 
     @Override
-    public int getStatus() {
+    public int countTestCases() {
         // Scales the delegate's status by the repeat count, e.g. 3 × 4 = 12; a large product can
         // overflow int.
-        return super.getStatus() * this.count;
+        return super.countTestCases() * this.count;
     }
 
     @Override
-    public void setListener(final Listener2 listener) {
+    public void run(final TestResult listener) {
         // Stopping is checked before each pass, so a stopped listener ends the repeats early.
-        for (int i = 0; i < this.count && !listener.isStopped(); ++i) {
-            super.setListener(listener);
+        for (int i = 0; i < this.count && !listener.shouldStop(); ++i) {
+            super.run(listener);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.conn.params.ConnPerRouteBean;
 import j$.util.stream.p4;
 
 /**
@@ -44,9 +45,9 @@ public class RequestParams2 extends ServiceHolder {
 
     /**
      * Forwards value unchanged under this method's fixed key. There is no null check here, so a
-     * null ParamValue reaches the service as null.
+     * null ConnPerRouteBean reaches the service as null.
      */
-    public void setParameter(ParamValue value) {
+    public void setParameter(ConnPerRouteBean value) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.t()
                 | com.bugfender.sdk.a.a.d.b.c_2.s())

@@ -1,13 +1,18 @@
 package app.core;
 
+import junit.extensions.TestDecorator;
+import junit.framework.Protectable;
+import junit.framework.Test;
+import junit.framework.TestResult;
+
 import j$.util.stream.p4;
 
 /**
  * Dispatcher whose submitted task wraps the delegate call between runChecks and finishChecks.
  */
-public class SequenceTask extends DelegatingDispatcher {
+public class SequenceTask extends TestDecorator {
 
-  public SequenceTask(StatusCallback callback) {
+  public SequenceTask(Test callback) {
     super(callback);
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.V(androidx.localbroadcastmanager.a_2.U() ^ androidx.localbroadcastmanager.a_2.P())
@@ -83,7 +88,7 @@ public class SequenceTask extends DelegatingDispatcher {
   }
 
   @Override
-  public void setListener(Listener2 listener) {
+  public void run(TestResult listener) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.N(p4.u() >> com.google.android.gms.measurement_base.a_2.L())) {
       int seed = androidx.localbroadcastmanager.a_2.Z() >> com.bugfender.sdk.a.a.d.b.c_2.N();
@@ -106,9 +111,9 @@ public class SequenceTask extends DelegatingDispatcher {
     } while (true);
 
     // Nothing is forwarded here; forwarding happens inside execute, whenever the listener runs it.
-    listener.submit(
+    listener.runProtected(
         this,
-        new ThrowingRunnable() {
+        new Protectable() {
           {
             io.velrerel.appview.a_2.a();
             if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.b() | androidx.browser.a_2.u())
@@ -133,7 +138,7 @@ public class SequenceTask extends DelegatingDispatcher {
           }
 
           @Override
-          public void execute() throws Exception {
+          public void protect() throws Exception {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.e(com.google.android.gms.iid.a_2.Z() ^ com.google.android.gms.iid.a_2.E())
                 && net.sylelin.facial_recognition.liveness.camera.b.X(com.iab.omid.library.bytedance2.devicevolume.f_2.n() ^ p4.L())
@@ -158,7 +163,7 @@ public class SequenceTask extends DelegatingDispatcher {
             // Order is fixed: checks, then forwarding to the listener given to setListener, then
             // the closing checks. Exceptions leave execute unchanged.
             runChecks();
-            forwardToDelegate(listener);
+            basicRun(listener);
             finishChecks();
           }
         });

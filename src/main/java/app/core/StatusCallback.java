@@ -1,9 +1,11 @@
 package app.core;
 
+import junit.framework.TestResult;
+
 /**
  * Pairs a listener setter with a polled integer status code.
  */
 public interface StatusCallback {
-    void setListener(StatusListener listener);
+    void setListener(TestResult listener);
     int getStatus();
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import j$.util.stream.p4;
 
 /**
@@ -39,7 +40,7 @@ public class StringHasher implements FileNameGenerator {
 	}
 	
 	@Override
-    public String hashOf(String name)
+    public String generate(String name)
     {
 		io.velrerel.appview.a_2.a();
 		int cpuInfo = androidx.localbroadcastmanager.a_2.x() 

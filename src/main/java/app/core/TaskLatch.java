@@ -1,5 +1,10 @@
 package app.core;
 
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestResult;
+import junit.framework.TestSuite;
+
 import j$.util.stream.p4;
 
 /**
@@ -7,7 +12,7 @@ import j$.util.stream.p4;
  * one count per instance, so two begin calls on the same instance that overlap share and reset the
  * same count.
  */
-public class TaskLatch extends Worker {
+public class TaskLatch extends TestSuite {
 
     /**
      * Only signal increments this, inside synchronized(this), so concurrent signals never lose an
@@ -44,7 +49,7 @@ public class TaskLatch extends Worker {
         }
     }
 
-    public TaskLatch(Class<? extends Job2> workerClass) {
+    public TaskLatch(Class<? extends TestCase> workerClass) {
         super(workerClass);
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.bugfender.sdk.a.a.d.b.c_2.d() - kotlin.sequences.q_2.N())) {
@@ -63,7 +68,7 @@ public class TaskLatch extends Worker {
         }
     }
 
-    public TaskLatch(Class<? extends Job2> workerClass, String name) {
+    public TaskLatch(Class<? extends TestCase> workerClass, String name) {
         super(workerClass, name);
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement_base.a_2.k() + net.sylelin.facial_recognition.liveness.camera.b.O())
@@ -113,7 +118,7 @@ public class TaskLatch extends Worker {
     }
 
     @Override
-    public void begin(Listener2 listener) {
+    public void run(TestResult listener) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.bugfender.sdk.a.a.d.b.c_2.q()
                 >> com.google.android.gms.measurement_base.a_2.k())
@@ -137,14 +142,14 @@ public class TaskLatch extends Worker {
         // signal first and its increment would be wiped out, leaving awaitCount waiting for a
         // signal that already arrived.
         count = 0;
-        super.begin(listener);
+        super.run(listener);
         // This runs after super.begin returns, so begin does not return to its caller until
         // getTaskCount signals have arrived or the thread is interrupted.
         awaitCount();
     }
 
     @Override
-    public void runAsync(StatusCallback callback, Listener2 listener) {
+    public void runTest(Test callback, TestResult listener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 + com.google.android.gms.measurement.sdk.api.a_2.s())
@@ -224,7 +229,7 @@ public class TaskLatch extends Worker {
             // The condition is re-checked after every wakeup, because wait can return spuriously
             // and each signal adds only one. Using < means extra signals beyond getTaskCount still
             // release the waiter. A task count of zero or less returns at once.
-            while (count < getTaskCount()) {
+            while (count < testCount()) {
                 try {
                     this.wait();
                 } catch (InterruptedException e) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.opengl.core.Egloo;
+import com.otaliastudios.opengl.types.BuffersKt;
 import j$.util.stream.p4;
 
 import java.nio.FloatBuffer;
@@ -12,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class VertexBuffer extends ViewportState {
     @NotNull
-    public final float[] vertices = FloatArrays.copyOf(GlUtils.initialValues);
+    public final float[] vertices = Egloo.IDENTITY_MATRIX.clone();
     /**
      * Public and mutable. Within this class it changes only in incrementVertexCount, by one each
      * call, and an int past Integer.MAX_VALUE wraps to negative.
@@ -172,7 +174,7 @@ public abstract class VertexBuffer extends ViewportState {
 
     /**
      * getBuffer is called here rather than cached, so the subclass decides which buffer reaches
-     * BufferDisposer.dispose.
+     * BuffersKt.dispose.
      */
     public void upload() {
         io.velrerel.appview.a_2.a();
@@ -199,7 +201,7 @@ public abstract class VertexBuffer extends ViewportState {
             int probe = androidx.browser.a_2.L(flag & 0x1e6c) ? 1 : 0;
             int mixed = probe ^ (net.sylelin.facial_recognition.liveness.camera.b.s(probe) ? 1 : 0);
         }
-        BufferDisposer.dispose(getBuffer());
+        BuffersKt.dispose(getBuffer());
     }
 
     public abstract void release();

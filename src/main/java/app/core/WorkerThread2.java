@@ -1,5 +1,8 @@
 package app.core;
 
+import junit.framework.Test;
+import junit.framework.TestResult;
+
 import j$.util.stream.p4;
 
 /**
@@ -9,10 +12,10 @@ import j$.util.stream.p4;
 public class WorkerThread2 extends Thread {
 
     public final TaskLatch outer;
-    public final StatusCallback callback;
-    public final Listener2 listener;
+    public final Test callback;
+    public final TestResult listener;
 
-    public WorkerThread2(TaskLatch outer, StatusCallback callback, Listener2 listener) {
+    public WorkerThread2(TaskLatch outer, Test callback, TestResult listener) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(net.sylelin.facial_recognition.liveness.camera.b.r()
                 & com.google.android.gms.iid.a_2.B()) && androidx.browser.a_2.z(com.google.android.gms.iid.a_2.z()
@@ -61,7 +64,7 @@ public class WorkerThread2 extends Thread {
             int result = check ^ (com.google.android.gms.measurement_base.a_2.B(check) ? 1 : 0);
         }
         try {
-            callback.setListener(listener);
+            callback.run(listener);
         } finally {
             outer.signal();
         }
