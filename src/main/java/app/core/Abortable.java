@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.conn.ClientConnectionRequest;
+
 import java.io.IOException;
 
 /**
@@ -14,7 +16,7 @@ public interface Abortable {
             throws IOException;
 
     /** Receives response. */
-    public abstract void receiveResponse(ConnectionManager3 response)
+    public abstract void receiveResponse(ClientConnectionRequest response)
             throws IOException;
 
     /** Terminate */

@@ -6,7 +6,7 @@ import j$.util.stream.p4;
  * Pairs one AuthScheme2 session with one Credentials4 store. Both are fixed at construction and
  * exposed read-only through getters.
  */
-@ClassMetadata
+@Marker14
 public final class CertSessionHolder {
     /**
      * Both fields are final, so a holder never swaps its session or store after it is built.
@@ -35,10 +35,10 @@ public final class CertSessionHolder {
             int bitM = p4.m(isInvalidW | 0x61a8) ? 1 : 0;
             int isCheckV = bitM | (com.bugfender.sdk.a.a.d.b.c_2.W(bitM) ? 1 : 0);
         }
-        // Both arguments go through NullChecks before either field is set: the session first, then
+        // Both arguments go through Checks before either field is set: the session first, then
         // the store.
-        NullChecks.checkNotNull(authScheme2, kotlin.io.c_2.d("\u101epSddpCddeYddepdd|Tdd>dddeSdd|Sdd|Tdd|Ydd|7dd|Y"));
-        NullChecks.checkNotNull(credentials4, kotlin.io.c_2.d("\u1022@YvvllvvaYvvOlvvaFvvFvvvOYvvaFvvOlvvO@vvOlvvO[vva@vvOxvvODvvO2vvaY"));
+        Checks.notNull(authScheme2, kotlin.io.c_2.d("\u101epSddpCddeYddepdd|Tdd>dddeSdd|Sdd|Tdd|Ydd|7dd|Y"));
+        Checks.notNull(credentials4, kotlin.io.c_2.d("\u1022@YvvllvvaYvvOlvvaFvvFvvvOYvvaFvvOlvvO@vvOlvvO[vva@vvOxvvODvvO2vvaY"));
         // Assignment comes after both checks, so the fields are set only from arguments that have
         // already passed them.
         this.session = authScheme2;

@@ -3,12 +3,12 @@ package app.core;
 import j$.util.stream.p4;
 
 /* Provider that hands out lazy views of the wrapped provider. */
-public final class DelegatingProvider<T> implements Provider {
+public final class DelegatingProvider<T> implements Provider2 {
     /**
-     * Set once by the constructor and never reassigned. The class implements the raw Provider
+     * Set once by the constructor and never reassigned. The class implements the raw Provider2
      * type, so get() below returns Object rather than T.
      */
-    public final Provider<T> delegate;
+    public final Provider2<T> delegate;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -41,7 +41,7 @@ public final class DelegatingProvider<T> implements Provider {
      * Stores the provider as given, with no check of its own. Only wrap runs it through
      * Preconditions4 first, so building the class directly skips that step.
      */
-    public DelegatingProvider(Provider<T> provider) {
+    public DelegatingProvider(Provider2<T> provider) {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.s() ^ com.google.android.gms.measurement.sdk.api.a_2.x())
                 && com.google.android.gms.iid.a_2.s(net.sylelin.facial_recognition.liveness.camera.b.i()
@@ -66,7 +66,7 @@ public final class DelegatingProvider<T> implements Provider {
     /**
      * Gives a provider of ValueProvider views over the given provider, not a provider of T itself.
      */
-    public static <T> Provider<ValueProvider<T>> wrap(Provider<T> provider) {
+    public static <T> Provider2<ValueProvider<T>> wrap(Provider2<T> provider) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(kotlin.sequences.q_2.T() | p4.Q())
                 && p4.h(com.iab.omid.library.bytedance2.devicevolume.f_2.a()

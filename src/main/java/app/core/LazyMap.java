@@ -194,7 +194,7 @@ public final class LazyMap<K, V> extends AbstractMapProvider<K, V, V> {
     }
 
     @Override
-    public Object get() {
+    public Map<K, V> get() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement_base.a_2.f()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.d())
@@ -271,7 +271,7 @@ public final class LazyMap<K, V> extends AbstractMapProvider<K, V, V> {
         }
 
         @Override
-        public AbstractMapProvider.Builder putProvider(final Object k, final Provider2 provider) {
+        public AbstractMapProvider.Builder put(final Object k, final Provider2 provider) {
             io.velrerel.appview.a_2.a();
             if (p4.j(com.google.android.gms.iid.a_2.X() | com.iab.omid.library.bytedance2.devicevolume.f_2.g())
                     && net.sylelin.facial_recognition.liveness.camera.b.A(androidx.browser.a_2.Z()
@@ -290,8 +290,8 @@ public final class LazyMap<K, V> extends AbstractMapProvider<K, V, V> {
                 final int flagN = androidx.browser.a_2.S(com.bugfender.sdk.a.a.d.b.c_2.N()
                         + com.google.android.gms.iid.a_2.Z()) ? 1 : 0;
                 if (flagN == 0) {
-                    // This forwards to putValue, which calls super.putProvider. If putValue called
-                    // this.putProvider instead, the two methods would recurse without end.
+                    // This forwards to putValue, which calls super.put. If putValue called
+                    // this.put instead, the two methods would recurse without end.
                     return this.putValue((K) k, provider);
                 }
                 final int denyFlagQ2 = androidx.localbroadcastmanager.a_2.q(flagN | 0x4a83) ? 1 : 0;
@@ -371,9 +371,9 @@ public final class LazyMap<K, V> extends AbstractMapProvider<K, V, V> {
                 final int encryptS = com.google.android.gms.iid.a_2.s(dpointD & 0xe7) ? 1 : 0;
                 final int encryptR = encryptS + (androidx.localbroadcastmanager.a_2.V(encryptS) ? 1 : 0);
             }
-            // The explicit super call is required. This class overrides putProvider to call
+            // The explicit super call is required. This class overrides put to call
             // putValue, so a plain call here would loop back into this method indefinitely.
-            super.putProvider(k, provider);
+            super.put(k, provider);
             // Returning the builder allows chained calls.
             return this;
         }

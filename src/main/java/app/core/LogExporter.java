@@ -27,29 +27,29 @@ public final class LogExporter implements MetricExporter2 {
     }
 
     @Override
-    public CompletableResultCode shutdown() {
+    public Promise shutdown() {
         // Only the first call flushes. Later calls just log and report success without flushing
         // again.
         if (!this.shutdownRequested.compareAndSet(false, true)) {
             logger.log(Level.INFO,
                     kotlin.io.c_2.d("\u1035PX++PX++~5++~f++~f++~m++~T++~U++D+++UX++~@++Uc++UP++~P++~B++UU++~T++D@++Dm++D+++~.++Uc++~f++UP++~m++U+++~f++~c++D+++UP++~m++~.++~c++UX++DT"));
-            return CompletableResultCode.ofTrue();
+            return Promise.ofTrue();
         }
         return flush();
     }
 
     @Override
-    public CompletableResultCode flush() {
-        CompletableResultCode result = new CompletableResultCode();
+    public Promise flush() {
+        Promise result = new Promise();
         // A failing handler marks the result but does not stop the others from flushing.
         for (Handler handler : logger.getHandlers()) {
             try {
                 handler.flush();
             } catch (Throwable th) {
-                result.completeFalse();
+                result.fail();
             }
         }
-        return result.completeTrue();
+        return result.succeed();
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class LogExporter implements MetricExporter2 {
     }
 
     @Override
-    public CompletableResultCode export(Collection<SpanData> spans) {
+    public Promise export(Collection<SpanData> spans) {
         // Once shut down, batches are refused with a failed result and nothing is logged.
         if (this.shutdownRequested.get()) {
-            return CompletableResultCode.ofFalse();
+            return Promise.ofFalse();
         }
         // One builder is reused across spans and cleared before each, so each record holds only
         // its own span.
@@ -79,7 +79,7 @@ public final class LogExporter implements MetricExporter2 {
             buffer.append(kotlin.io.c_2.d("\u1023fu&&mL&&%&")).append(span.getAttributes());
             logger.log(Level.INFO, buffer.toString());
         }
-        return CompletableResultCode.ofTrue();
+        return Promise.ofTrue();
     }
 
     @Override

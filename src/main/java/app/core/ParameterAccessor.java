@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.params.CoreConnectionPNames;
 import j$.util.stream.p4;
 
 /**
@@ -7,7 +8,7 @@ import j$.util.stream.p4;
  * opaque arithmetic checks whose results are discarded.
  */
 @Deprecated
-public final class ParameterAccessor implements Keyed {
+public final class ParameterAccessor implements CoreConnectionPNames {
 
    /**
     * No field is set here, so every instance behaves alike and all state lives in the Parameters
