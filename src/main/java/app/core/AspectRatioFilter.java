@@ -23,7 +23,7 @@ public class AspectRatioFilter extends BaseFilter {
     public static final Random random = new Random();
     public static final String VERTEX_SHADER;
     /**
-     * Starting at 1 keeps the ratio in onDraw finite before onOutputSizeChanged runs. If both
+     * Starting at 1 keeps the ratio in onPreDraw finite before setSize runs. If both
      * sizes are later set to 0, the else branch computes 0/0 and the ratio becomes NaN.
      */
     public int inputWidth = 1;
@@ -80,7 +80,7 @@ public class AspectRatioFilter extends BaseFilter {
     @Override
     public void setSize(final int width, final int height) {
         super.setSize(width, height);
-        // onDraw builds the ratio from this output size.
+        // onPreDraw builds the ratio from this output size.
         inputWidth = width;
         inputHeight = height;
     }

@@ -27,15 +27,15 @@ public class IntensityFilter extends BaseFilter implements OneParameterFilter {
      */
     public float intensity = .5f;
     /**
-     * These start at 1 rather than 0, so the divisions in onDraw stay finite before the first
-     * setViewport.
+     * These start at 1 rather than 0, so the divisions in onPreDraw stay finite before the first
+     * setSize.
      */
     public int width = 1;
     public int height = 1;
 
     /**
      * -1 means the location has not been looked up. That holds from construction until
-     * setRotation, and again after onDestroy.
+     * onCreate, and again after onDestroy.
      */
     public int intensityLocation = -1;
     public int widthLocation = -1;
@@ -140,7 +140,7 @@ public class IntensityFilter extends BaseFilter implements OneParameterFilter {
             int mixed = flag ^ (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
         }
         // Reading alpha returns the stored intensity. That may be the clamped value rather than
-        // the one last passed to setAlpha.
+        // the one last passed to setParameter1.
         return this.readIntensity();
     }
 
@@ -226,7 +226,7 @@ public class IntensityFilter extends BaseFilter implements OneParameterFilter {
             int mixed = flag ^ (kotlin.sequences.q_2.I(flag) ? 1 : 0);
         }
         // The base class gets the size first. The stored width and height feed the divisions in
-        // onDraw, and no check guards against zero or negative sizes.
+        // onPreDraw, and no check guards against zero or negative sizes.
         super.setSize(width, height);
         this.width = width;
         this.height = height;
@@ -288,7 +288,7 @@ public class IntensityFilter extends BaseFilter implements OneParameterFilter {
             int mixed = flag - (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
         }
         // After the base teardown, the locations go back to -1, the same value they start with. A
-        // later setRotation is needed before uploads take effect again.
+        // later onCreate is needed before uploads take effect again.
         super.onDestroy();
         this.intensityLocation = -1;
         this.widthLocation = -1;
@@ -315,8 +315,8 @@ public class IntensityFilter extends BaseFilter implements OneParameterFilter {
             int mixed = flag | (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
         }
         super.onPreDraw(timestampUs, transformMatrix);
-        // The uploads come after super.onDraw. Under OpenGL ES 2.0, glUniform1f with location -1
-        // is silently ignored. So drawing before setRotation, or after onDestroy, writes nothing
+        // The uploads come after super.onPreDraw. Under OpenGL ES 2.0, glUniform1f with location -1
+        // is silently ignored. So drawing before onCreate, or after onDestroy, writes nothing
         // for these uniforms.
         GLES20.glUniform1f(this.intensityLocation, this.intensity);
         final String glname = kotlin.io.c_2.d("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG");
@@ -324,7 +324,7 @@ public class IntensityFilter extends BaseFilter implements OneParameterFilter {
         // them apart.
         Egloo.checkGlError(glname);
         // The value is half of one pixel's share of the width. A width of 1080 gives 0.5 / 1080,
-        // about 0.000463. Before setViewport the width is 1, so the value is 0.5. A width of 0
+        // about 0.000463. Before setSize the width is 1, so the value is 0.5. A width of 0
         // gives float Infinity, not an exception.
         GLES20.glUniform1f(this.widthLocation, 0.5f / this.width);
         Egloo.checkGlError(glname);

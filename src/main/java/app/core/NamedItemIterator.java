@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 import java.util.NoSuchElementException;
 
 /**
- * Walks a fixed Header array and yields only the entries whose name equals the filter, ignoring
+ * Walks a fixed JsonNode2 array and yields only the entries whose name equals the filter, ignoring
  * case. A null filter yields every header. The cursor always points one match ahead, so hasNext
  * needs no search.
  */
@@ -15,7 +15,7 @@ public class NamedItemIterator implements HeaderIterator {
     /**
      * Never null after construction. The array is only read here, never changed.
      */
-    public final Header[] headers;
+    public final JsonNode2[] headers;
     /**
      * Public and mutable. A new value affects later searches only, not the match already held in
      * index.
@@ -28,7 +28,7 @@ public class NamedItemIterator implements HeaderIterator {
      */
     public int index;
 
-    public NamedItemIterator(final Header[] headers, final String name) {
+    public NamedItemIterator(final JsonNode2[] headers, final String name) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.t()
                 & androidx.localbroadcastmanager.a_2.O())
@@ -159,7 +159,7 @@ public class NamedItemIterator implements HeaderIterator {
     }
 
     /**
-     * Raw-typed Iterator entry point; it returns the same Header that nextHeader would.
+     * Raw-typed Iterator entry point; it returns the same JsonNode2 that nextHeader would.
      */
     @Override
     public final Object next() throws NoSuchElementException {
@@ -189,7 +189,7 @@ public class NamedItemIterator implements HeaderIterator {
     }
 
     @Override
-    public Header nextHeader() throws NoSuchElementException {
+    public JsonNode2 nextHeader() throws NoSuchElementException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 & com.google.android.gms.iid.a_2.M())) {

@@ -27,7 +27,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 public class RotationFilter extends BaseFilter implements OneParameterFilter {
 
     /**
-     * Assigned once, when the class is first loaded, from a decoded literal. getTag decodes the
+     * Assigned once, when the class is first loaded, from a decoded literal. getFragmentShader decodes the
      * same literal on every call and does not read this field.
      */
     public static final String fragmentShader;
@@ -53,12 +53,12 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
     }
 
     /**
-     * Public and writable without setAngle, so a direct write skips the % 360 step. drawFrame and
+     * Public and writable without setAngle, so a direct write skips the % 360 step. onPreDraw and
      * getAngle then see the raw value, and the stated -360..360 range does not hold.
      */
     public float angleDegrees = 0;
     /**
-     * -1 means there is no valid location. It holds that value until setRotation runs and again
+     * -1 means there is no valid location. It holds that value until onCreate runs and again
      * after onDestroy. GL ignores glUniform1f calls with -1, so a draw in those states does not
      * change the uniform.
      */
@@ -129,8 +129,8 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
         }
         super.onDestroy();
         // A uniform location is valid only for the program it was queried from. It is set to -1
-        // after the base teardown, and that value makes later glUniform1f calls from drawFrame
-        // no-ops until setRotation runs again.
+        // after the base teardown, and that value makes later glUniform1f calls from onPreDraw
+        // no-ops until onCreate runs again.
         uniformLocation = -1;
     }
 
@@ -157,7 +157,7 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
             int mixed = flag + (CameraHelper.passes(flag) ? 1 : 0);
         }
         // The base call comes before the lookup. The location is queried only once
-        // super.setRotation has returned with the same texId.
+        // super.onCreate has returned with the same texId.
         super.onCreate(texId);
         final String uniformName = StringDecoder.decode("\u104fKsqqu6qq%[qqu[");
         // texId is passed as the program handle of the lookup. GL returns -1 when the name is not
@@ -168,7 +168,7 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
                 uniformName
         );
         // The result is checked right away with the same name used in the lookup. Any failure is
-        // then reported here, not on the first drawFrame.
+        // then reported here, not on the first onPreDraw.
         Egloo.checkGlProgramLocation(uniformLocation, uniformName);
     }
 
@@ -190,7 +190,7 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
             int flag = ParserConstants.matches(check | 0xfffffbad) ? 1 : 0;
             int mixed = flag ^ (StatusCodes.accepts(flag) ? 1 : 0);
         }
-        // The base frame is drawn first, and the rotation uniform is written after super.drawFrame
+        // The base frame is drawn first, and the rotation uniform is written after super.onPreDraw
         // returns. Any state the shader reads from this uniform is therefore set after the base
         // class has done its work for this frame.
         super.onPreDraw(pts, texTransform);
@@ -202,7 +202,7 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
         );
         // glUniform1f writes to the program that is current on this thread and needs a current GL
         // context. With a location of -1 the call is ignored without a GL error, so a draw before
-        // setRotation or after onDestroy leaves the uniform untouched.
+        // onCreate or after onDestroy leaves the uniform untouched.
         GLES20.glUniform1f(uniformLocation, uniformValue);
         // The error check follows the uniform write, so a GL error raised by glUniform1f, or left
         // pending by the base draw, is caught in this frame.
@@ -268,7 +268,7 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
         }
         // Java float remainder keeps the sign of the dividend, so the result lies in the open
         // range -360..360. For example 370 gives 10, -370 gives -10 and 720 gives 0. A NaN or
-        // infinite angle stores NaN, and drawFrame then sends NaN to the shader.
+        // infinite angle stores NaN, and onPreDraw then sends NaN to the shader.
         this.angleDegrees = angle % 360;
     }
 
@@ -315,7 +315,7 @@ public class RotationFilter extends BaseFilter implements OneParameterFilter {
             int flag = SequenceUtil.covers(check | 0xffff972a) ? 1 : 0;
             int mixed = flag & (LocalBroadcast.passes(flag) ? 1 : 0);
         }
-        // This goes through setAngle, so the % 360 wrap applies. A round trip with getAlpha is
+        // This goes through setAngle, so the % 360 wrap applies. A round trip with getParameter1 is
         // exact only for alpha in the open range -1..1. For example 1.25 becomes 450 degrees, is
         // stored as 90, and reads back as 0.25. An alpha of exactly 1 reads back as 0.
         setAngle(alpha * 360);

@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.impl.client.RequestWrapper;
 import j$.util.stream.p4;
 
 @Deprecated

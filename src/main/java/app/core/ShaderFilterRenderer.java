@@ -20,14 +20,14 @@ public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilt
 
     public static final String TAG;
     /**
-     * Starts at the top of the range, which getAlpha reports as 1. Writing this field directly
-     * skips the clamp in storeIntensity, so drawFrame can then receive values outside -1..1.
+     * Starts at the top of the range, which getParameter1 reports as 1. Writing this field directly
+     * skips the clamp in storeIntensity, so onPreDraw can then receive values outside -1..1.
      */
     public float intensity = 1f;
 
     /**
-     * Stays -1 until setRotation looks it up, and goes back to -1 in onDestroy. OpenGL ES silently
-     * ignores glUniform calls made with location -1, so drawFrame does nothing harmful before
+     * Stays -1 until onCreate looks it up, and goes back to -1 in onDestroy. OpenGL ES silently
+     * ignores glUniform calls made with location -1, so onPreDraw does nothing harmful before
      * setup or after teardown.
      */
     public int mIntensityLocation = -1;
@@ -110,7 +110,7 @@ public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilt
 
     /**
      * The argument is used as a GL program handle. Both uniform locations are looked up from it,
-     * so this must run before drawFrame has any effect.
+     * so this must run before onPreDraw has any effect.
      */
     @Override
     public void onCreate(int program) {
@@ -143,7 +143,7 @@ public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilt
         mIntensityLocation = GLES20.glGetUniformLocation(program, kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm"));
         Egloo.checkGlProgramLocation(mIntensityLocation, kotlin.io.c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm"));
 
-        // The tint uniform takes three floats; drawFrame writes it with glUniform3f.
+        // The tint uniform takes three floats; onPreDraw writes it with glUniform3f.
         mTintLocation = GLES20.glGetUniformLocation(program, kotlin.io.c_2.d("\u102enE,,SV,,j#,,j,,,S*,,Sc,,SV,,Sc,,jn,,jE"));
         Egloo.checkGlProgramLocation(mTintLocation, kotlin.io.c_2.d("\u102enE,,SV,,j#,,j,,,S*,,Sc,,SV,,Sc,,jn,,jE"));
     }
@@ -172,7 +172,7 @@ public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilt
     }
 
     /**
-     * Inverse of getAlpha: intensity = alpha * 2 - 1. For example, 0 gives -1, 0.25 gives -0.5 and
+     * Inverse of getParameter1: intensity = alpha * 2 - 1. For example, 0 gives -1, 0.25 gives -0.5 and
      * 1 gives 1.
      */
     @Override
@@ -202,7 +202,7 @@ public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilt
 
     /**
      * After the superclass tears down, both locations are reset. Any uniform writes are then
-     * dropped until setRotation runs again with a program.
+     * dropped until onCreate runs again with a program.
      */
     @Override
     public void onDestroy() {
@@ -252,7 +252,7 @@ public class ShaderFilterRenderer extends BaseFilter implements OneParameterFilt
             int mix = flag & (p4.F(flag) ? 1 : 0);
         }
         // glUniform writes to whichever program is current. These calls must therefore come after
-        // the superclass step, and they rely on the program that setRotation read being in use.
+        // the superclass step, and they rely on the program that onCreate read being in use.
         super.onPreDraw(timestamp, matrix);
         // Read once, so both uniforms are computed from the same value even if the public field
         // changes during the call.

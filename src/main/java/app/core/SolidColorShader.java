@@ -25,7 +25,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
  * A filter that draws with one RGB color, uploaded each frame as three floats. Through
- * OneParameterFilter the color is exchanged as a single float in 0..1 (see getAlpha and setAlpha);
+ * OneParameterFilter the color is exchanged as a single float in 0..1 (see getParameter1 and setParameter1);
  * that float carries the packed RGB channels, not transparency.
  */
 public class SolidColorShader extends BaseFilter implements OneParameterFilter {
@@ -37,7 +37,7 @@ public class SolidColorShader extends BaseFilter implements OneParameterFilter {
     public int color = -65536;
     /**
      * -1 is the GL value for "no uniform". glUniform* calls with location -1 are silently ignored,
-     * so onDraw uploads nothing until setRotation has looked the uniform up.
+     * so onPreDraw uploads nothing until onCreate has looked the uniform up.
      */
     public int colorLocation = -1;
 
@@ -176,7 +176,7 @@ public class SolidColorShader extends BaseFilter implements OneParameterFilter {
             int value = SequenceUtil.test(flag & ~0xd07) ? 1 : 0;
             int combined = value | (BitUtils.test(value) ? 1 : 0);
         }
-        // The parent is torn down first. The location is then cleared so that a later onDraw on
+        // The parent is torn down first. The location is then cleared so that a later onPreDraw on
         // this instance uploads nothing, instead of writing to a stale location of a released
         // program.
         super.onDestroy();
@@ -204,7 +204,7 @@ public class SolidColorShader extends BaseFilter implements OneParameterFilter {
         // The rotation argument is passed as the program handle for the lookup. The returned
         // location belongs to that program only, so it is refreshed every time this method runs.
         int glGetUniformLocation = GLES20.glGetUniformLocation(rotation, name);
-        // The location is stored before it is checked, so onDraw sees the lookup result even if it
+        // The location is stored before it is checked, so onPreDraw sees the lookup result even if it
         // was -1.
         this.colorLocation = glGetUniformLocation;
         Egloo.checkGlProgramLocation(glGetUniformLocation, name);
@@ -280,7 +280,7 @@ public class SolidColorShader extends BaseFilter implements OneParameterFilter {
             int combined = value >> (CameraHelper.accepts(value) ? 1 : 0);
         }
         // Color.rgb sets alpha to 0xFF, so any alpha in the argument is discarded. For example,
-        // 0x80FF0000 is stored as 0xFFFF0000. This is why getAlpha can ignore alpha when packing.
+        // 0x80FF0000 is stored as 0xFFFF0000. This is why getParameter1 can ignore alpha when packing.
         this.color = Color.rgb(Color.red(color), Color.green(color), Color.blue(color));
     }
 }

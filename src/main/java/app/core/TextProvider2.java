@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import j$.util.stream.p4;
 
 /**
- * Overrides getText from BaseFilter to supply a fixed string.
+ * Overrides getFragmentShader from BaseFilter to supply a fixed string.
  */
 public class TextProvider2 extends BaseFilter {
 
     /**
-     * Built once at class load from the same encoded literal that getText uses.
+     * Built once at class load from the same encoded literal that getFragmentShader uses.
      */
     public static final String defaultText;
 
@@ -42,7 +42,7 @@ public class TextProvider2 extends BaseFilter {
             int bit = com.google.android.gms.measurement_base.a_2.B(check & 0x2718) ? 1 : 0;
             int mix = bit + (net.sylelin.facial_recognition.liveness.camera.b.S(bit) ? 1 : 0);
         }
-        // Keep this literal identical to the one in getText if the two results are meant to match.
+        // Keep this literal identical to the one in getFragmentShader if the two results are meant to match.
         defaultText = kotlin.io.c_2.d("\u1051m1>>S1>>?t>>xg>>xm>>?t>>?/>>x1>>?Z>>?l>>?/>>S>>>mx>>m_>>tl>>ml>>mt>>t1>>tl>>mt>>mx>>m_>>tl>>?Z>>?v>>?3>>?x>>?t>>tl>>?t>>xg>>xm>>?t>>xS>>?/>>?3>>?_>>S>>>1N>>S>>>xS>>?t>>x3>>xt>>?Z>>xS>>?t>>>N>>x>>>xS>>?t>>?1>>?Z>>x1>>?Z>>?l>>?/>>S>>>?v>>?t>>?m>>?Z>>xt>>?v>>x>>>S>>>??>>?_>>?l>>?3>>xm>>1:>>>N>>xt>>?/>>?Z>>??>>?l>>xS>>?v>>S>>>x1>>?3>>?v>>x>>>?_>>?t>>xS>>mt>>xg>>xm>>?t>>xS>>?/>>?3>>?_>>ml>>mt>>t1>>S>>>x1>>tm>>?t>>xg>>xm>>xt>>xS>>?t>>1:>>>N>>x?>>?3>>xS>>xZ>>?Z>>?/>>?x>>S>>>x?>>?t>>?1>>1S>>S>>>x?>>tm>>?t>>xg>>xm>>xt>>xS>>?t>>m1>>?l>>?l>>xS>>?m>>1:>>>N>>x?>>?l>>?Z>>?m>>S>>>?v>>?3>>?Z>>?/>>Sg>>SZ>>S>>>x:>>>N>>S>>>S>>>x?>>?t>>?1>>1m>>S>>>?1>>?l>>?_>>?l>>xS>>S>>>1v>>S>>>xm>>?t>>xg>>xm>>xt>>xS>>?t>>1S>>mm>>Sg>>x1>>tm>>?t>>xg>>xm>>xt>>xS>>?t>>S_>>S>>>x?>>tm>>?t>>xg>>xm>>xt>>xS>>?t>>m1>>?l>>?l>>xS>>?m>>SZ>>1:>>>N>>S>>>S>>>x?>>?t>>?1>>11>>S>>>x>>>?1>>?l>>?_>>?l>>xS>>1:>>>N>>S>>>S>>>x>>>?1>>?l>>?_>>?l>>xS>>S/>>xS>>S>>>1v>>S>>>Sg>>?1>>?l>>?_>>?l>>xS>>S/>>xS>>S>>>1/>>1v>>S>>>1>>>S/>>1t>>SZ>>S>>>1l>>S>>>1>>>S/>>1x>>1t>>S>>>1N>>S>>>1>>>S/>>1S>>1t>>1:>>>N>>S>>>S>>>x>>>?1>>?l>>?_>>?l>>xS>>S/>>?x>>S>>>1v>>S>>>Sg>>?1>>?l>>?_>>?l>>xS>>S/>>?x>>S>>>1/>>1v>>S>>>1>>>S/>>1t>>SZ>>S>>>1l>>S>>>1>>>S/>>1x>>1t>>S>>>1N>>S>>>1>>>S/>>1S>>1t>>1:>>>N>>S>>>S>>>x>>>?1>>?l>>?_>>?l>>xS>>S/>>?S>>S>>>1v>>S>>>Sg>>?1>>?l>>?_>>?l>>xS>>S/>>?S>>S>>>1/>>1v>>S>>>1>>>S/>>1t>>SZ>>S>>>1l>>S>>>1>>>S/>>1x>>1t>>S>>>1N>>S>>>1>>>S/>>1S>>1t>>1:>>>N>>S>>>S>>>?x>>?_>>tl>>m?>>xS>>?3>>?x>>m1>>?l>>?_>>?l>>xS>>S>>>1v>>S>>>x?>>?t>>?1>>1m>>Sg>>x>>>?1>>?l>>?_>>?l>>xS>>S_>>S>>>?1>>?l>>?_>>?l>>xS>>S/>>?3>>SZ>>1:>>>N>>xv>>>N");
     }
 

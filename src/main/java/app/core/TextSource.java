@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 
 /**
  * A BaseFilter whose description text comes from kotlin.io.c_2.d. The static field and
- * getDescription each obtain it separately.
+ * getFragmentShader each obtain it separately.
  */
 public class TextSource extends BaseFilter {
     /**

@@ -91,7 +91,7 @@ public final class TextValue2 extends BaseFilter {
            int mixed2 = flag2 ^ (com.bugfender.sdk.a.a.d.b.c_2.W(flag2) ? 1 : 0);
        }
 
-       // Same loop shape as in getValue: the copy is made only once the check yields false.
+       // Same loop shape as in getFragmentShader: the copy is made only once the check yields false.
        while (true) {
            int check = kotlin.sequences.q_2.I(com.google.android.gms.measurement.sdk.api.a_2.Y()
                    >> com.iab.omid.library.bytedance2.devicevolume.f_2.j()) ? 1 : 0;

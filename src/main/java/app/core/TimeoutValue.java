@@ -1,14 +1,15 @@
 package app.core;
 
+import com.amazonaws.util.TimingInfo;
 import j$.util.stream.p4;
 
 /**
- * Stopwatch with fixed values. Start and stop are set only through the constructor, and
- * setStopMillis, setStopNanos and stop always throw UnsupportedOperationException.
+ * TimingInfo with fixed values. Start and stop are set only through the constructor, and
+ * setEndTime, setEndTimeNano and endTiming always throw UnsupportedOperationException.
  */
-public final class TimeoutValue extends Stopwatch {
+public final class TimeoutValue extends TimingInfo {
     public TimeoutValue(Long startMillis, long startNanos, Long stopMillis) {
-        // Values go straight to Stopwatch. startNanos is primitive and cannot be null. The boxed
+        // Values go straight to TimingInfo. startNanos is primitive and cannot be null. The boxed
         // millis values may be null.
         super(startMillis, startNanos, stopMillis);
         io.velrerel.appview.a_2.a();
@@ -33,7 +34,7 @@ public final class TimeoutValue extends Stopwatch {
     }
 
     @Override
-    public void setStopMillis(long stopMillis) {
+    public void setEndTime(long stopMillis) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.g()
                 + com.google.android.gms.measurement_base.a_2.J())
@@ -57,7 +58,7 @@ public final class TimeoutValue extends Stopwatch {
     }
 
     @Override
-    public void setStopNanos(long stopNanos) {
+    public void setEndTimeNano(long stopNanos) {
         io.velrerel.appview.a_2.a();
         if (p4.j(androidx.browser.a_2.X() & androidx.localbroadcastmanager.a_2.x())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -72,12 +73,12 @@ public final class TimeoutValue extends Stopwatch {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.W(check & 0x740f) ? 1 : 0;
             int mixed = flag - (p4.i(flag) ? 1 : 0);
         }
-        // Unconditional, as in setStopMillis.
+        // Unconditional, as in setEndTime.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Stopwatch stop() {
+    public TimingInfo endTiming() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(kotlin.sequences.q_2.d()
                 + androidx.localbroadcastmanager.a_2.O()) && com.bugfender.sdk.a.a.d.b.c_2.E(kotlin.sequences.q_2.h()
@@ -93,7 +94,7 @@ public final class TimeoutValue extends Stopwatch {
             int flag = kotlin.sequences.q_2.I(check) ? 1 : 0;
             int mixed = flag | (p4.F(flag) ? 1 : 0);
         }
-        // Calling stop on this type always fails instead of returning a Stopwatch.
+        // Calling endTiming on this type always fails instead of returning a TimingInfo.
         throw new UnsupportedOperationException();
     }
 }

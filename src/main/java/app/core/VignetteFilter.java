@@ -23,7 +23,7 @@ public class VignetteFilter extends BaseFilter {
 	public static final String fragmentShaderSource;
 
 	/**
-	 * Both sizes start at 1, so a draw before onOutputSizeChanged yields ratio (1, 1) and finite
+	 * Both sizes start at 1, so a draw before setSize yields ratio (1, 1) and finite
 	 * reciprocals instead of dividing by zero.
 	 */
 	public int width = 1;
@@ -31,7 +31,7 @@ public class VignetteFilter extends BaseFilter {
 
 	/**
 	 * -1 means "no location". OpenGL ES silently ignores glUniform calls with location -1, so a
-	 * draw before onInit or after onDestroy uploads nothing rather than raising a GL error.
+	 * draw before onCreate or after onDestroy uploads nothing rather than raising a GL error.
 	 */
 	public int ratioLocation = -1;
 	public int radiusLocation = -1;
@@ -108,7 +108,7 @@ public class VignetteFilter extends BaseFilter {
 	/**
 	 * Looks up the four uniform locations after the base class has handled the program. In OpenGL
 	 * ES a location stays fixed until that program is relinked or deleted, so one lookup per
-	 * onInit is enough.
+	 * onCreate is enough.
 	 */
 	@Override public void onCreate(int program) {
 		io.velrerel.appview.a_2.a();
