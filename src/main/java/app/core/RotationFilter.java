@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.cameraview.filter.OneParameterFilter;
+import com.otaliastudios.opengl.core.Egloo;
+
 import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
@@ -20,10 +24,10 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 /**
  * Filter driven by a rotation angle in degrees.
  */
-public class RotationFilter extends GlFilter implements FloatValueHolder {
+public class RotationFilter extends BaseFilter implements OneParameterFilter {
 
     /**
-     * Assigned once, when the class is first loaded, from a decoded literal. getTag decodes the
+     * Assigned once, when the class is first loaded, from a decoded literal. getFragmentShader decodes the
      * same literal on every call and does not read this field.
      */
     public static final String fragmentShader;
@@ -49,12 +53,12 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
     }
 
     /**
-     * Public and writable without setAngle, so a direct write skips the % 360 step. drawFrame and
+     * Public and writable without setAngle, so a direct write skips the % 360 step. onPreDraw and
      * getAngle then see the raw value, and the stated -360..360 range does not hold.
      */
     public float angleDegrees = 0;
     /**
-     * -1 means there is no valid location. It holds that value until setRotation runs and again
+     * -1 means there is no valid location. It holds that value until onCreate runs and again
      * after onDestroy. GL ignores glUniform1f calls with -1, so a draw in those states does not
      * change the uniform.
      */
@@ -83,7 +87,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
 
     @NonNull
     @Override
-    public String getTag() {
+    public String getFragmentShader() {
         Bootstrap.init();
         if (BaseFlags.allows(StatusCodes.level() - StatusCodes.count())) {
             int value = BaseFlags.state() & SequenceUtil.level();
@@ -125,13 +129,13 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         }
         super.onDestroy();
         // A uniform location is valid only for the program it was queried from. It is set to -1
-        // after the base teardown, and that value makes later glUniform1f calls from drawFrame
-        // no-ops until setRotation runs again.
+        // after the base teardown, and that value makes later glUniform1f calls from onPreDraw
+        // no-ops until onCreate runs again.
         uniformLocation = -1;
     }
 
     @Override
-    public void setRotation(final int texId) {
+    public void onCreate(final int texId) {
         Bootstrap.init();
         if (SdkFlags.covers(StatusCodes.state() + StatusCodes.offset())) {
             int value = StatusCodes.level() & StatusCodes.mask();
@@ -153,8 +157,8 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
             int mixed = flag + (CameraHelper.passes(flag) ? 1 : 0);
         }
         // The base call comes before the lookup. The location is queried only once
-        // super.setRotation has returned with the same texId.
-        super.setRotation(texId);
+        // super.onCreate has returned with the same texId.
+        super.onCreate(texId);
         final String uniformName = StringDecoder.decode("\u104fKsqqu6qq%[qqu[");
         // texId is passed as the program handle of the lookup. GL returns -1 when the name is not
         // an active uniform of that program. If the handle is not a linked program, GL raises an
@@ -164,12 +168,12 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
                 uniformName
         );
         // The result is checked right away with the same name used in the lookup. Any failure is
-        // then reported here, not on the first drawFrame.
-        GlUtils.checkLocation(uniformLocation, uniformName);
+        // then reported here, not on the first onPreDraw.
+        Egloo.checkGlProgramLocation(uniformLocation, uniformName);
     }
 
     @Override
-    public void drawFrame(final long pts, @NonNull final float[] texTransform) {
+    public void onPreDraw(final long pts, @NonNull final float[] texTransform) {
         Bootstrap.init();
         if (SequenceUtil.accepts(StreamHelper.state() + SdkFlags.offset())
                 && StatusCodes.covers(CameraHelper.state() + InstanceId.seed())) {
@@ -186,10 +190,10 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
             int flag = ParserConstants.matches(check | 0xfffffbad) ? 1 : 0;
             int mixed = flag ^ (StatusCodes.accepts(flag) ? 1 : 0);
         }
-        // The base frame is drawn first, and the rotation uniform is written after super.drawFrame
+        // The base frame is drawn first, and the rotation uniform is written after super.onPreDraw
         // returns. Any state the shader reads from this uniform is therefore set after the base
         // class has done its work for this frame.
-        super.drawFrame(pts, texTransform);
+        super.onPreDraw(pts, texTransform);
         // Worked values of the full expression: angleDegrees 45 gives -0.5, 0 gives 0.5, -45 gives
         // 1.5 and 90 gives -1.5. Each 45 degrees moves the value by 1, and a rise in angle lowers
         // it.
@@ -198,11 +202,11 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         );
         // glUniform1f writes to the program that is current on this thread and needs a current GL
         // context. With a location of -1 the call is ignored without a GL error, so a draw before
-        // setRotation or after onDestroy leaves the uniform untouched.
+        // onCreate or after onDestroy leaves the uniform untouched.
         GLES20.glUniform1f(uniformLocation, uniformValue);
         // The error check follows the uniform write, so a GL error raised by glUniform1f, or left
         // pending by the base draw, is caught in this frame.
-        GlUtils.checkGlError(StringDecoder.decode("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
+        Egloo.checkGlError(StringDecoder.decode("\u104cg#CCGZCCG}CCAACCG/CCG5CCGGCCGvCCZ(CCG~CC#{CCGG"));
     }
 
     /**
@@ -264,12 +268,12 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
         }
         // Java float remainder keeps the sign of the dividend, so the result lies in the open
         // range -360..360. For example 370 gives 10, -370 gives -10 and 720 gives 0. A NaN or
-        // infinite angle stores NaN, and drawFrame then sends NaN to the shader.
+        // infinite angle stores NaN, and onPreDraw then sends NaN to the shader.
         this.angleDegrees = angle % 360;
     }
 
     @Override
-    public float getAlpha() {
+    public float getParameter1() {
         Bootstrap.init();
         if (SdkFlags.holds(LocalBroadcast.seed() >> CameraHelper.shift())
                 && BaseFlags.covers(SdkFlags.seed() >> BitUtils.shift())
@@ -294,7 +298,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
     }
 
     @Override
-    public void setAlpha(float alpha){
+    public void setParameter1(float alpha){
         Bootstrap.init();
         if (CameraHelper.covers(BaseFlags.offset() & SdkFlags.state())
                 && InstanceId.accepts(BaseFlags.level() & LocalBroadcast.level())) {
@@ -311,7 +315,7 @@ public class RotationFilter extends GlFilter implements FloatValueHolder {
             int flag = SequenceUtil.covers(check | 0xffff972a) ? 1 : 0;
             int mixed = flag & (LocalBroadcast.passes(flag) ? 1 : 0);
         }
-        // This goes through setAngle, so the % 360 wrap applies. A round trip with getAlpha is
+        // This goes through setAngle, so the % 360 wrap applies. A round trip with getParameter1 is
         // exact only for alpha in the open range -1..1. For example 1.25 becomes 450 degrees, is
         // stored as 90, and reads back as 0.25. An alpha of exactly 1 reads back as 0.
         setAngle(alpha * 360);
