@@ -35,6 +35,17 @@ public final class Ct0 {
         return this;
     }
 
+    /** The same, under the name the network code calls. */
+    public Ct0 setTypedAttribute(AttributeDescriptor<?> key, String value) {
+        return setAttribute(key, value);
+    }
+
+    /** Makes the span current on this thread until the scope is closed. */
+    public shaded.io.opentelemetry.context.Scope makeCurrent() {
+        io.opentelemetry.context.Scope scope = span.makeCurrent();
+        return scope::close;
+    }
+
     /** The shaded codes keep the order of the OpenTelemetry ones: unset, ok, error. */
     public Ct0 setStatusCode(StatusCode statusCode) {
         span.setStatus(io.opentelemetry.api.trace.StatusCode.values()[statusCode.ordinal()]);

@@ -29,6 +29,10 @@ public class IMQAOption {
     private boolean cpuStatusEnabled = true;
     private boolean dropPolicyEnabled;
     private int dropFailCount = 3;
+    private boolean httpInstEnabled = true;
+    private boolean xhrRequestHeaderEnable;
+    private boolean xhrResponseHeaderEnable;
+    private boolean advancedNetworkCapture;
 
     public IMQAOption(String serviceKey, String collectorURL) {
         this.serviceKey = serviceKey;
@@ -83,6 +87,15 @@ public class IMQAOption {
     /** Failed exports after which the drop policy stops collecting. */
     public int getDropFailCount() { return dropFailCount; }
     public void setDropFailCount(int count) { this.dropFailCount = count; }
+    /** Network calls (OkHttp and URL connections) become spans; headers and bodies only when asked. */
+    public boolean isHttpInstEnabled() { return httpInstEnabled; }
+    public void setHttpInstEnabled(boolean enabled) { this.httpInstEnabled = enabled; }
+    public boolean getXhrRequestHeaderEnable() { return xhrRequestHeaderEnable; }
+    public void setXhrRequestHeaderEnable(boolean enable) { this.xhrRequestHeaderEnable = enable; }
+    public boolean getXhrResponseHeaderEnable() { return xhrResponseHeaderEnable; }
+    public void setXhrResponseHeaderEnable(boolean enable) { this.xhrResponseHeaderEnable = enable; }
+    public boolean getAdvancedNetworkCapture() { return advancedNetworkCapture; }
+    public void setAdvancedNetworkCapture(boolean capture) { this.advancedNetworkCapture = capture; }
 
     /** Events are sent while the SDK is on and telemetry sending is on. */
     public boolean shouldSendEvent() {

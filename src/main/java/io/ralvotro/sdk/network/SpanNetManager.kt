@@ -10,7 +10,7 @@ import java.util.Date
 import kotlin.io.c_2
 import shaded.io.opentelemetry.api.trace.SpanKind
 import shaded.io.opentelemetry.api.trace.StatusCode
-import app.core.Span
+import app.core.Ct0
 
 object SpanNetManager {
 
@@ -18,7 +18,7 @@ object SpanNetManager {
      * Keyed by request id. Starting a second span under the same id replaces the first, and the
      * replaced span is never ended here.
      */
-    private val activeHttpSpans = mutableMapOf<String, Span>()
+    private val activeHttpSpans = mutableMapOf<String, Ct0>()
 
     fun startHttpSpan(
         requestId: String,
@@ -109,7 +109,7 @@ object SpanNetManager {
         }
         try {
             if (!option.sendTelemetry || !option.isHttpInstEnabled) return
-            val span: Span = activeHttpSpans[requestId] ?: return
+            val span: Ct0 = activeHttpSpans[requestId] ?: return
             // A null message is recorded as the text "null".
             val message = error.message.toString()
             val stackTrace = error.stackTraceToString()
@@ -126,7 +126,7 @@ object SpanNetManager {
                 errorClass,
                 message,
                 stackTrace,
-                IMQA.getSessionId(),
+                IMQA.sessionId,
                 span,
                 span.spanContext.traceId,
                 span.spanContext.spanId,

@@ -148,6 +148,17 @@ public final class OpenTelemetryConfig {
             return this;
         }
 
+        /** The same, under the name the network code calls. */
+        public SpanStarter setTypedAttribute(AttributeDescriptor<?> key, String value) {
+            return setAttribute(key, value);
+        }
+
+        /** The shaded kinds keep the order of the OpenTelemetry ones: internal, server, client, producer, consumer. */
+        public SpanStarter setKind(shaded.io.opentelemetry.api.trace.SpanKind kind) {
+            builder.setSpanKind(io.opentelemetry.api.trace.SpanKind.values()[kind.ordinal()]);
+            return this;
+        }
+
         public SpanStarter setLongAttribute(String key, long value) {
             builder.setAttribute(key, value);
             return this;
@@ -165,6 +176,11 @@ public final class OpenTelemetryConfig {
 
         public Ct0 startSpan() {
             return new Ct0(builder.startSpan());
+        }
+
+        /** The same, under the name the network code calls. */
+        public Ct0 build() {
+            return startSpan();
         }
 
         /** The same, under the shrunk name the log API calls. */

@@ -8,10 +8,14 @@ import android.app.Application;
 import io.ralvotro.sdk.collector.CollectorServer;
 import io.ralvotro.sdk.exception.CrashLogManager;
 import io.ralvotro.sdk.log.IMQALog;
+import io.ralvotro.sdk.network.interceptor.HttpInterceptor;
 import io.ralvotro.sdk.otel.OpenTelemetryConfig;
 
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +86,20 @@ public class IMQATest {
         assertTrue(logs, logs.contains("paid 1000"));
         assertTrue(logs, logs.contains("Pay"));
         assertTrue(logs, logs.contains("IllegalArgumentException: no funds"));
+    }
+
+    @Test
+    public void d_aNetworkCallThroughTheInterceptorBecomesAClientSpan() throws Exception {
+        start();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HttpInterceptor()).build();
+        String url = "http://127.0.0.1:" + collector.port() + "/v1/status";
+        int code;
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            code = response.code();
+        }
+        String traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains("HTTP GET"));
+        assertTrue(traces, traces.contains(url));
+        assertTrue(traces, traces.contains("http.response.status_code\n" + code));
     }
 }

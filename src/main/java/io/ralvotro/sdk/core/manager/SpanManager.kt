@@ -6,6 +6,7 @@ import io.ralvotro.sdk.core.IMQA
 import io.ralvotro.sdk.otel.OpenTelemetryConfig
 import io.ralvotro.sdk.otel.utils.OtelUtil
 import java.util.concurrent.ConcurrentHashMap
+import shaded.io.opentelemetry.api.trace.SpanKind
 
 /**
  * The spans the SDK keeps open by key (a click's root span, a screen), so that the spans started
@@ -41,6 +42,33 @@ object SpanManager {
         }
         val span = builder.startSpan()
         openSpans[tracerName] = span
+        return span
+    }
+
+    /**
+     * Starts a span named spanName of the given kind under the span kept under contextKey (a
+     * click's root span) and keeps it under spanKey, so that ending the root with toRoot ends it.
+     */
+    @JvmStatic
+    fun startSpan(
+        contextKey: String,
+        spanKey: String,
+        spanName: String,
+        kind: SpanKind,
+        attributes: Map<out AttributeDescriptor<*>, String> = emptyMap()
+    ): Ct0? {
+        val tracer = OpenTelemetryConfig.logger ?: return null
+        val builder = OtelUtil.addCommonAttributes(tracer.lookup(spanName), spanKey, null, null).setKind(kind)
+        val parent = openSpans[contextKey]
+        if (parent != null) {
+            builder.setParent(parent)
+            parentKeys[spanKey] = contextKey
+        }
+        for ((key, value) in attributes) {
+            builder.setAttribute(key, value)
+        }
+        val span = builder.startSpan()
+        openSpans[spanKey] = span
         return span
     }
 

@@ -140,17 +140,17 @@ class HttpInterceptor : Interceptor {
               setTypedAttribute(IMQAAttributes.exceptionType, errorType)
               setStatusCode(StatusCode.e)
               InternalLog.emitInternalLog(
-                severity = c_2.d("\u1040@epp+dpp+xpp&@pp&&pp+Kpp&;pp+tpp;ppp+xpp&;pp&;pp+Kpp&;"),
-                errorType = errorType,
-                errorMessage = errorMessage,
-                stackTrace = stackTrace,
-                sessionId = imqa.sessionId,
-                span = this,
-                traceId = spanContext.traceId,
-                spanId = spanContext.spanId,
-                loggerName = OpenTelemetryConfig.tracerName,
-                userId = imqa.custom.userId,
-                timestampEpochMilli = Date().time
+                c_2.d("\u1040@epp+dpp+xpp&@pp&&pp+Kpp&;pp+tpp;ppp+xpp&;pp&;pp+Kpp&;"),
+                errorType,
+                errorMessage,
+                stackTrace,
+                imqa.sessionId,
+                this,
+                spanContext.traceId,
+                spanContext.spanId,
+                OpenTelemetryConfig.tracerName,
+                imqa.custom.userId,
+                Date().time
               )
             } catch (e: Exception) {
             }

@@ -1,6 +1,6 @@
 package io.ralvotro.sdk.network.urlconnection
 
-import app.core.Span
+import app.core.Ct0
 import io.ralvotro.sdk.core.IMQA
 import io.ralvotro.sdk.core.manager.SpanManager
 import io.ralvotro.sdk.log.InternalLog
@@ -21,14 +21,14 @@ class SpanConnManager {
 
     companion object{
         // Spans of requests in flight, keyed by request URL
-        private val urlSpans = mutableMapOf<String, Span>()
+        private val urlSpans = mutableMapOf<String, Ct0>()
         /**
          * Does nothing if the options cannot be read, or if telemetry or HTTP instrumentation is
          * off.
          */
         fun endHttpSpan(url: URL, responseCode: Int, headerVal: Map<String, List<String>>?) {
             val imqaOption = try {
-                IMQA.getOption()
+                IMQA.option
             } catch (e: Exception) {
                 return
             }
@@ -38,7 +38,7 @@ class SpanConnManager {
                 }
 
                 // The key must be the same url.toString() form that startHttpSpan stores under.
-                val span: Span? =  urlSpans.get(url.toString())
+                val span: Ct0? =  urlSpans.get(url.toString())
                 if(span != null){
                     span.setTypedAttribute(io.ralvotro.sdk.otel.semconv.IMQAAttributes.HTTP_RESPONSE_STATUS_CODE, responseCode.toString())
                     if(imqaOption.xhrResponseHeaderEnable && headerVal != null){
@@ -66,7 +66,7 @@ class SpanConnManager {
 
         fun endHttpSpan(url: URL, error: String, e: Exception) {
             val imqaOption = try {
-                IMQA.getOption()
+                IMQA.option
             } catch (ex: Exception) {
                 return
             }
@@ -74,7 +74,7 @@ class SpanConnManager {
                 if (!imqaOption.sendTelemetry || !imqaOption.isHttpInstEnabled) {
                     return
                 }
-                val span: Span? =  urlSpans.get(url.toString())
+                val span: Ct0? =  urlSpans.get(url.toString())
                 if(span != null){
                     // The recorded message comes from the exception. When e.message is null,
                     // toString() gives "null".
@@ -112,7 +112,7 @@ class SpanConnManager {
         fun startHttpSpan(url: URL, method: String, headerVal: Map<String, List<String>>?) {
             var spanName: String
             try {
-                val imqaOption = IMQA.getOption()
+                val imqaOption = IMQA.option
                 if (!imqaOption.sendTelemetry || !imqaOption.isHttpInstEnabled) {
                     return
                 }
@@ -123,7 +123,7 @@ class SpanConnManager {
                 } catch (e: Exception) {
                     spanName = kotlin.io.c_2.d("\u1031h3YYhmYY@hYY@hYY@YYY@3YY2YYYhTYYh@YY@h")
                 }
-                var span: Span?
+                var span: Ct0?
                 val imqa = IMQA
                 // Attach the request to the active click root span when there is one
                 if (imqa.clickRootSpanName.isNotEmpty()) {

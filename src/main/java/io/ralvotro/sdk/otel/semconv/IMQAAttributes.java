@@ -114,6 +114,41 @@ public class IMQAAttributes {
     public static final AttributeDescriptor<String> APP_VERSION = AttributeParsers.parseString("app.version");
     public static final AttributeDescriptor<String> DEVICE_MODEL = AttributeParsers.parseString("device.model.identifier");
     public static final AttributeDescriptor<String> CALLER_CLASS = AttributeParsers.parseString("code.namespace");
+    /** The keys of a network call's span; the network code names each under two spellings. */
+    public static final AttributeDescriptor<String> HTTP_REQUEST_URL = AttributeParsers.parseString("url.full");
+    public static final AttributeDescriptor<String> HTTP_REQUEST_HOST = AttributeParsers.parseString("server.address");
+    public static final AttributeDescriptor<String> HTTP_REQUEST_SCHEME = AttributeParsers.parseString("url.scheme");
+    public static final AttributeDescriptor<String> HTTP_REQUEST_METHOD = AttributeParsers.parseString("http.request.method");
+    public static final AttributeDescriptor<String> HTTP_REQUEST_METHOD_ORIGINAL = AttributeParsers.parseString("http.request.method_original");
+    public static final AttributeDescriptor<String> HTTP_REQUEST_HEADER = AttributeParsers.parseString("http.request.header");
+    public static final AttributeDescriptor<String> HTTP_REQUEST_BODY = AttributeParsers.parseString("http.request.body");
+    public static final AttributeDescriptor<String> HTTP_RESPONSE_STATUS_CODE = AttributeParsers.parseString("http.response.status_code");
+    public static final AttributeDescriptor<String> HTTP_RESPONSE_HEADER = AttributeParsers.parseString("http.response.header");
+    public static final AttributeDescriptor<String> REQUEST_ID = AttributeParsers.parseString("http.request.id");
+    public static final AttributeDescriptor<String> PROTOCOL = AttributeParsers.parseString("network.protocol.name");
+    public static final AttributeDescriptor<String> httpUrl = HTTP_REQUEST_URL;
+    public static final AttributeDescriptor<String> REQUEST_URL = HTTP_REQUEST_URL;
+    public static final AttributeDescriptor<String> httpHost = HTTP_REQUEST_HOST;
+    public static final AttributeDescriptor<String> httpScheme = HTTP_REQUEST_SCHEME;
+    public static final AttributeDescriptor<String> httpMethod = HTTP_REQUEST_METHOD;
+    public static final AttributeDescriptor<String> HTTP_METHOD = HTTP_REQUEST_METHOD;
+    public static final AttributeDescriptor<String> httpRequestMethod = HTTP_REQUEST_METHOD_ORIGINAL;
+    public static final AttributeDescriptor<String> REQUEST_METHOD = HTTP_REQUEST_METHOD_ORIGINAL;
+    public static final AttributeDescriptor<String> httpRequestHeaders = HTTP_REQUEST_HEADER;
+    public static final AttributeDescriptor<String> REQUEST_HEADER = HTTP_REQUEST_HEADER;
+    public static final AttributeDescriptor<String> httpRequestBody = HTTP_REQUEST_BODY;
+    public static final AttributeDescriptor<String> REQUEST_BODY = HTTP_REQUEST_BODY;
+    public static final AttributeDescriptor<String> httpStatusCode = HTTP_RESPONSE_STATUS_CODE;
+    public static final AttributeDescriptor<String> STATUS_CODE = HTTP_RESPONSE_STATUS_CODE;
+    public static final AttributeDescriptor<String> httpResponseHeaders = HTTP_RESPONSE_HEADER;
+    public static final AttributeDescriptor<String> RESPONSE_HEADER = HTTP_RESPONSE_HEADER;
+    public static final AttributeDescriptor<String> exceptionType = EXCEPTION_TYPE;
+    public static final AttributeDescriptor<String> ERROR_TYPE = EXCEPTION_TYPE;
+    public static final AttributeDescriptor<String> EXCEPTION_ERROR_TYPE = EXCEPTION_TYPE;
+    public static final AttributeDescriptor<String> exceptionMessage = EXCEPTION_MESSAGE;
+    public static final AttributeDescriptor<String> ERROR_MESSAGE = EXCEPTION_MESSAGE;
+    public static final AttributeDescriptor<String> exceptionStacktrace = EXCEPTION_STACKTRACE;
+    public static final AttributeDescriptor<String> ERROR_STACK_TRACE = EXCEPTION_STACKTRACE;
 
     static {
         // Runtime checks whose results are discarded.

@@ -31,6 +31,14 @@ object OtelUtil {
         return builder
     }
 
+    /** The same on the builder, as the network interceptor calls it. */
+    @JvmName("addCommonAttributesTo")
+    fun OpenTelemetryConfig.SpanStarter.addCommonAttributes(
+        screenName: String,
+        screenKey: String?,
+        functionName: String?
+    ): OpenTelemetryConfig.SpanStarter = addCommonAttributes(this, screenName, screenKey, functionName)
+
     /** A crash report's span: what the crash log kept, starting at the time of the crash. */
     @JvmStatic
     fun populateSpanAttributes(
