@@ -115,6 +115,12 @@ final class StartComponents {
                 // The request that the page's plugin hands the screen (MobileId: "data").
                 intent.putExtra("data", System.getProperty("start.data"));
             }
+            for (String extra : System.getProperty("start.extra", "").split(",")) {
+                // key=value: an extra that the screen reads under its (hidden) name.
+                if (extra.contains("=")) {
+                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
             if (hash >= 0) {
                 intent.setAction(item.substring(hash + 1));
             }

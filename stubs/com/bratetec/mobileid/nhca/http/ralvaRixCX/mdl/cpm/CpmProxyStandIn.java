@@ -37,10 +37,21 @@ public class CpmProxyStandIn implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
 
     public CpmProxyStandIn() throws IOException {
-        server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+        this(0);
+    }
+
+    public CpmProxyStandIn(int port) throws IOException {
+        server = new ServerSocket(port, 5, InetAddress.getByName("127.0.0.1"));
         Thread accept = new Thread(this::acceptLoop, "cpm-proxy");
         accept.setDaemon(true);
         accept.start();
+    }
+
+    /** Runs the proxy on this machine: {@code CpmProxyStandIn <port>}, until the process is stopped. */
+    public static void main(String[] args) throws Exception {
+        CpmProxyStandIn proxy = new CpmProxyStandIn(Integer.parseInt(args[0]));
+        System.out.println("CPM proxy at " + proxy.url());
+        Thread.currentThread().join();
     }
 
     /** The websocket URL of this server. */
