@@ -37,7 +37,7 @@ public class NetworkSettingsTest {
      */
     @Test
     public void suppliersReachTheProductionKey() {
-        assertThrows(CoreSsiException.class, () -> NetworkConfig3.firstProvider.getValue());
+        assertThrows(CoreSsiException.class, () -> NetworkConfig3.preferenceFileName.getValue());
         assertEquals("", NetworkSettings.getDefaultString());
     }
 }
