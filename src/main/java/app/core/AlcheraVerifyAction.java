@@ -1,6 +1,6 @@
 package app.core;
 
-import com.solsavex.facesdk.pro.extension.ALCFaceActiveDetectionInfo;
+import com.solsavex.facesdk.pro.extension.detection.ALCFaceActiveDetectionInfo;
 import com.bratetec.face.dist.fragments.AlcheraVerifyFragment;
 
 import j$.util.stream.p4;

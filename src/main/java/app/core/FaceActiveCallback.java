@@ -1,7 +1,7 @@
 package app.core;
 
-import com.solsavex.facesdk.pro.extension.ALCFaceActiveDetectionInfo;
-import com.solsavex.facesdk.pro.extension.ActiveCallBack;
+import com.solsavex.facesdk.pro.extension.detection.ALCFaceActiveDetectionInfo;
+import com.solsavex.facesdk.pro.extension.detection.ActiveCallback;
 import com.bratetec.face.dist.fragments.AlcheraVerifyFragment;
 
 import j$.util.stream.p4;
@@ -9,10 +9,10 @@ import j$.util.stream.p4;
 /**
  * 받은 ALCFaceActiveDetectionInfo를 [AlcheraVerifyFragment.startActiveDetection]에 그대로 전달하는 콜백.
  */
-public final class FaceActiveCallback implements ActiveCallBack {
+public final class FaceActiveCallback implements ActiveCallback {
 
     /**
-     * Fixed at construction, so every setFace call goes to this same fragment.
+     * Fixed at construction, so every setActiveFace call goes to this same fragment.
      */
     public final AlcheraVerifyFragment fragment;
 
@@ -40,7 +40,7 @@ public final class FaceActiveCallback implements ActiveCallBack {
     }
 
     @Override
-    public final void setFace(ALCFaceActiveDetectionInfo alcFaceActiveDetectionInfo) {
+    public final void setActiveFace(ALCFaceActiveDetectionInfo alcFaceActiveDetectionInfo) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.s()
                 ^ com.google.android.gms.iid.a_2.z())) {
@@ -62,7 +62,7 @@ public final class FaceActiveCallback implements ActiveCallBack {
             int inner = com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0;
             int mixed = inner & (androidx.browser.a_2.S(inner) ? 1 : 0);
         }
-        // The detection info is passed on exactly as received, including null. setFace returns
+        // The detection info is passed on exactly as received, including null. setActiveFace returns
         // nothing, so the caller gets no signal back from this hand-off.
         AlcheraVerifyFragment.startActiveDetection(this.fragment, alcFaceActiveDetectionInfo);
     }

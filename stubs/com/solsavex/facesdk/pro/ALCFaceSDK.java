@@ -2,6 +2,8 @@
 // engine and the models that it downloads, which do not load on a JVM; the tree holds only the
 // SDK's inner classes). startSDK reports the install status to the callback on the main thread, as
 // the SDK's download handler does: status 1, the SDK's failure status, since the engine is not here.
+// getFaceSDK hands out the tree's FaceSDK (its native calls fail here); the validation checks
+// compute from the face's box and pose and the image's size.
 package com.solsavex.facesdk.pro;
 
 import android.content.Context;
@@ -10,6 +12,10 @@ import android.os.Looper;
 
 import app.core.GetDidAssertionCancelHandler;
 
+import com.solsavex.facesdk.FaceSDK;
+import com.solsavex.facesdk.type.Face;
+import com.solsavex.facesdk.type.InputImage;
+
 import com.solsavex.facesdk.pro.extension.SDKInstallCallBack;
 
 public class ALCFaceSDK {
@@ -17,6 +23,7 @@ public class ALCFaceSDK {
 
     private final Context context;
     private SDKInstallCallBack installCallBack;
+    private FaceSDK faceSDK;
 
     public ALCFaceSDK(Context context) {
         this.context = context;
@@ -32,5 +39,50 @@ public class ALCFaceSDK {
 
     public static void b(SDKInstallCallBack callBack, int status) {
         callBack.setInstallResult(status);
+    }
+
+    public FaceSDK getFaceSDK() {
+        if (faceSDK == null) {
+            faceSDK = new FaceSDK();
+        }
+        return faceSDK;
+    }
+
+    /** The box's centre lies within the rates (percent of the image's size) of the image's centre; 0 sets no limit. */
+    public boolean checkPosition(Face face, InputImage image, float widthRate, float heightRate) {
+        float dx = Math.abs(face.box.x + face.box.width / 2 - image.width / 2f);
+        float dy = Math.abs(face.box.y + face.box.height / 2 - image.height / 2f);
+        return (widthRate <= 0 || dx <= image.width * widthRate / 100f)
+                && (heightRate <= 0 || dy <= image.height * heightRate / 100f);
+    }
+
+    public boolean checkValidYaw(Face face, float degree) {
+        return Math.abs(face.pose.yaw_degree) <= degree;
+    }
+
+    /** degree is the lowest pitch allowed (negative: looking down). */
+    public boolean checkValidPitchUnder(Face face, float degree) {
+        return face.pose.pitch_degree >= degree;
+    }
+
+    public boolean checkValidPitchOver(Face face, float degree) {
+        return face.pose.pitch_degree <= degree;
+    }
+
+    public boolean checkValidRoll(Face face, float degree) {
+        return Math.abs(face.pose.roll_degree) <= degree;
+    }
+
+    /** The box is at least this share of the image's width. */
+    public boolean checkFaceMinSize(Face face, InputImage image, float rate) {
+        return face.box.width >= image.width * rate;
+    }
+
+    public boolean checkFaceMaxSize(Face face, InputImage image, float rate) {
+        return face.box.width <= image.width * rate;
+    }
+
+    public boolean checkFaceMaxHeightSize(Face face, InputImage image, float rate) {
+        return face.box.height <= image.height * rate;
     }
 }

@@ -16,8 +16,13 @@ import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
 import androidx.window.layout.WindowInfoTracker;
 
 import com.bratetec.face.dist.AlcheraMainActivity;
+import com.solsavex.facesdk.pro.extension.detection.ALCFaceActiveDetectionInfo;
+import com.solsavex.facesdk.pro.extension.detection.ALCFaceDetectionInfo;
+import com.solsavex.facesdk.pro.extension.type.ALCFaceResult;
 
 import org.json.JSONObject;
+
+import app.core.AlcheraVerifyAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,6 +116,27 @@ public class AlcheraVerifyFragment extends Fragment {
                 action.invoke();
             }
         });
+    }
+
+    /** The SDK's active-step callback: the step's answer is checked once the view is ready. */
+    public static void startActiveDetection(AlcheraVerifyFragment fragment, ALCFaceActiveDetectionInfo info) {
+        runWhenReady(fragment, new AlcheraVerifyAction(info, fragment));
+    }
+
+    /** A passed active step (blink, turn) completes the running verification. */
+    public static Unit checkActiveDetection(ALCFaceActiveDetectionInfo info, AlcheraVerifyFragment fragment) {
+        if (fragment.verifying && info.isSuccess) {
+            onVerificationComplete(fragment);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A face that passes every check of the detector completes the running verification. */
+    public static Unit checkFaceDetection(AlcheraVerifyFragment fragment, ALCFaceDetectionInfo info) {
+        if (fragment.verifying && info.errorCode == ALCFaceResult.ok) {
+            onVerificationComplete(fragment);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Back ends the face match as not done, with an empty answer. */

@@ -31,27 +31,27 @@ public class ALCFaceValidation {
     public ALCFaceValidationInfo extractFaceStatus(Faces faces, InputImage imageData) {
         ALCFaceValidationInfo info = new ALCFaceValidationInfo();
 
-        info.setFaceDetected(faces.faces.length > 0);
-        info.setCheckFaceSizeResult(faces.faces.length);
+        info.isFaceDetected = faces.faces.length > 0;
+        info.checkFaceSizeResult = faces.faces.length;
         // Nothing more to check without a detected face
         if (faces.faces.length == 0) {
             return info;
         }
-        info.setValidPosition(sdk.checkPosition( faces.faces[0], imageData, config.VALID_FACE_POSITION_WIDTH_RATE, config.VALID_FACE_POSITION_HEIGHT_RATE));
-        info.setValidYaw(sdk.checkValidYaw(faces.faces[0],config.VALID_YAW_DEGREE));
-        info.setValidPitchUnder(sdk.checkValidPitchUnder(faces.faces[0],config.VALID_PITCH_NEGATIVE_DEGREE));
-        info.setValidPitchOver(sdk.checkValidPitchOver(faces.faces[0],config.VALID_PITCH_POSITIVE_DEGREE));
-        info.setValidRoll(sdk.checkValidRoll(faces.faces[0], config.VALID_ROLL_DEGREE));
-        info.setValidSizeMin(sdk.checkFaceMinSize(faces.faces[0], imageData, config.VALID_FACE_SIZE_MIN_RATE));
+        info.isValidPosition = sdk.checkPosition( faces.faces[0], imageData, config.VALID_FACE_POSITION_WIDTH_RATE, config.VALID_FACE_POSITION_HEIGHT_RATE);
+        info.isValidYaw = sdk.checkValidYaw(faces.faces[0],config.VALID_YAW_DEGREE);
+        info.isValidPitchUnder = sdk.checkValidPitchUnder(faces.faces[0],config.VALID_PITCH_NEGATIVE_DEGREE);
+        info.isValidPitchOver = sdk.checkValidPitchOver(faces.faces[0],config.VALID_PITCH_POSITIVE_DEGREE);
+        info.isValidRoll = sdk.checkValidRoll(faces.faces[0], config.VALID_ROLL_DEGREE);
+        info.isValidSizeMin = sdk.checkFaceMinSize(faces.faces[0], imageData, config.VALID_FACE_SIZE_MIN_RATE);
         // Max size counts as valid when either the height-only check or the overall size check
         // passes.
-        info.setValidSizeMax(sdk.checkFaceMaxHeightSize(faces.faces[0], imageData, config.VALID_FACE_SIZE_HEIGHT_MAX_RATE)
-                || sdk.checkFaceMaxSize(faces.faces[0], imageData, config.VALID_FACE_SIZE_MAX_RATE));
+        info.isValidSizeMax = sdk.checkFaceMaxHeightSize(faces.faces[0], imageData, config.VALID_FACE_SIZE_HEIGHT_MAX_RATE)
+                || sdk.checkFaceMaxSize(faces.faces[0], imageData, config.VALID_FACE_SIZE_MAX_RATE);
 
         // The pose angles come from the same faces[0] that the checks above used.
-        info.setYaw(faces.faces[0].pose.yaw_degree);
-        info.setPitch(faces.faces[0].pose.pitch_degree);
-        info.setRoll(faces.faces[0].pose.roll_degree);
+        info.yaw = faces.faces[0].pose.yaw_degree;
+        info.pitch = faces.faces[0].pose.pitch_degree;
+        info.roll = faces.faces[0].pose.roll_degree;
 
         return  info;
     }
