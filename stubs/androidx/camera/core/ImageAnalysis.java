@@ -65,6 +65,9 @@ public class ImageAnalysis extends UseCase {
         analyzer.analyze(frame);
     }
 
+    public void setTargetRotation(int rotation) {
+    }
+
     public static class Builder {
         private int outputImageFormat = OUTPUT_IMAGE_FORMAT_YUV_420_888;
 
@@ -78,6 +81,10 @@ public class ImageAnalysis extends UseCase {
         }
 
         public Builder setTargetRotation(int rotation) {
+            return this;
+        }
+
+        public Builder setTargetAspectRatio(int aspectRatio) {
             return this;
         }
 

@@ -19,8 +19,19 @@ public class Preview extends UseCase {
         return surfaceProvider;
     }
 
+    public void setTargetRotation(int rotation) {
+    }
+
     public static class Builder {
         public Builder setResolutionSelector(ResolutionSelector selector) {
+            return this;
+        }
+
+        public Builder setTargetRotation(int rotation) {
+            return this;
+        }
+
+        public Builder setTargetAspectRatio(int aspectRatio) {
             return this;
         }
 

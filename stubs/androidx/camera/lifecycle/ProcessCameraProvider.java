@@ -44,6 +44,10 @@ public class ProcessCameraProvider {
         return Futures.immediateFuture(INSTANCE);
     }
 
+    public boolean isBound(UseCase useCase) {
+        return bound.contains(useCase);
+    }
+
     public void unbindAll() {
         bound.clear();
     }

@@ -10,6 +10,11 @@ import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
 
+    /** How the preview would fill the view (the stand-in draws none). */
+    public enum ScaleType {
+        FILL_START, FILL_CENTER, FILL_END, FIT_START, FIT_CENTER, FIT_END
+    }
+
     private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
     };
 

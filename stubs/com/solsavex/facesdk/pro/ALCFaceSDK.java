@@ -2,8 +2,9 @@
 // engine and the models that it downloads, which do not load on a JVM; the tree holds only the
 // SDK's inner classes). startSDK reports the install status to the callback on the main thread, as
 // the SDK's download handler does: status 1, the SDK's failure status, since the engine is not here.
-// getFaceSDK hands out the tree's FaceSDK (its native calls fail here); the validation checks
-// compute from the face's box and pose and the image's size.
+// getFaceSDK hands out the tree's FaceSDK (its native calls fail here) and getFeatureExtension its
+// feature extension; the validation checks compute from the face's box and pose and the image's
+// size.
 package com.solsavex.facesdk.pro;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import app.core.GetDidAssertionCancelHandler;
 
 import com.solsavex.facesdk.FaceSDK;
+import com.solsavex.facesdk.FeatureExtension;
 import com.solsavex.facesdk.type.Face;
 import com.solsavex.facesdk.type.InputImage;
 
@@ -46,6 +48,10 @@ public class ALCFaceSDK {
             faceSDK = new FaceSDK();
         }
         return faceSDK;
+    }
+
+    public FeatureExtension getFeatureExtension() {
+        return getFaceSDK().GetFeatureExtension();
     }
 
     /** The box's centre lies within the rates (percent of the image's size) of the image's centre; 0 sets no limit. */
