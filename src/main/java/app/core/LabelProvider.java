@@ -2,13 +2,14 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.otaliastudios.cameraview.filter.BaseFilter;
 import j$.util.stream.p4;
 
 /**
- * Supplies a description string; the static label field and getDescription both build it by
+ * Supplies a description string; the static label field and getFragmentShader both build it by
  * passing the same literal to the same call.
  */
-public class LabelProvider extends _Value {
+public class LabelProvider extends BaseFilter {
     /**
      * Assigned exactly once, in the static initializer, so its value stays fixed for as long as
      * the class stays loaded.
@@ -32,7 +33,7 @@ public class LabelProvider extends _Value {
             int bit = com.bugfender.sdk.a.a.d.b.c_2.r(i | 0x1b0a) ? 1 : 0;
             int j = bit ^ (com.google.android.gms.measurement_base.a_2.n(bit) ? 1 : 0);
         }
-        // This literal must stay identical to the one returned in getDescription, or the field and
+        // This literal must stay identical to the one returned in getFragmentShader, or the field and
         // the method will disagree.
         label = kotlin.io.c_2.d("\u1043}!jjU!jj4Cjjx[jjx}jj4Cjj4Qjjx!jj4ujj4.jj4QjjUjjj}xjj}+jjC.jj}.jj}CjjC!jjC.jj}Cjj}xjj}+jjC.jj4ujj4Zjj4bjj4xjj4CjjC.jj4Cjjx[jjx}jj4CjjxUjj4Qjj4bjj4+jjUjjj!?jjUjjjxUjj4CjjxbjjxCjj4ujjxUjj4Cjjj?jjxjjjxUjj4Cjj4!jj4ujjx!jj4ujj4.jj4QjjUjjj4Zjj4Cjj4}jj4ujjxCjj4ZjjxjjjUjjj44jj4+jj4.jj4bjjx}jj!,jjj?jjx4jj4bjjxUjjxujj4ujj4Qjj4xjjUjjjx4jj4Cjj4!jj!UjjUjjjx4jjC}jj4Cjjx[jjx}jjxCjjxUjj4Cjj}!jj4.jj4.jjxUjj4}jj!,jjj?jjxCjj4Qjj4ujj44jj4.jjxUjj4ZjjUjjjx!jj4bjj4Zjjxjjj4+jj4CjjxUjj}Cjjx[jjx}jj4CjjxUjj4Qjj4bjj4+jj}.jj}CjjC!jjUjjjx!jjC}jj4Cjjx[jjx}jjxCjjxUjj4Cjj!,jjj?jjx4jj4.jj4ujj4}jjUjjj4Zjj4bjj4ujj4QjjU[jjUujjUjjjx,jjj?jjUjjjUjjjx4jj4Cjj4!jj!}jjUjjj4!jj4.jj4+jj4.jjxUjjUjjj!ZjjUjjjx}jj4Cjjx[jjx}jjxCjjxUjj4Cjj!Ujj}}jjU[jjx!jjC}jj4Cjjx[jjx}jjxCjjxUjj4CjjU+jjUjjjx4jjC}jj4Cjjx[jjx}jjxCjjxUjj4Cjj}!jj4.jj4.jjxUjj4}jjUujj!,jjj?jjUjjjUjjj44jj4+jj4.jj4bjjx}jjUjjj4!jj4.jj4+jj4.jjxUjjCUjjUjjj!ZjjUjjjU[jj!bjjUQjj!jjjUjjjUZjjUjjj4!jj4.jj4+jj4.jjxUjjUQjjxUjjUujjUjjjU.jjUjjj!bjjUQjj!jjj!,jjj?jjUjjjUjjj44jj4+jj4.jj4bjjx}jjUjjj4!jj4.jj4+jj4.jjxUjj}xjjUjjj!ZjjUjjjU[jj!bjjUQjj!jjjUjjjUZjjUjjj4!jj4.jj4+jj4.jjxUjjUQjj4xjjUujjUjjjU.jjUjjj!bjjUQjj!jjj!,jjj?jjUjjjUjjj44jj4+jj4.jj4bjjx}jjUjjj4!jj4.jj4+jj4.jjxUjj}UjjUjjj!ZjjUjjjU[jj!bjjUQjj!jjjUjjjUZjjUjjj4!jj4.jj4+jj4.jjxUjjUQjj4UjjUujjUjjjU.jjUjjj!bjjUQjj!jjj!,jjj?jjUjjjUjjj4xjj4+jjC.jj}4jjxUjj4bjj4xjj}!jj4.jj4+jj4.jjxUjjUjjj!ZjjUjjjx4jj4Cjj4!jj!}jjU[jj4!jj4.jj4+jj4.jjxUjjCUjjU+jjUjjj4!jj4.jj4+jj4.jjxUjj}xjjU+jjUjjj4!jj4.jj4+jj4.jjxUjj}UjjU+jjUjjj4!jj4.jj4+jj4.jjxUjjUQjj4bjjUujj!,jjj?jjxZjjj?");
     }
@@ -73,7 +74,7 @@ public class LabelProvider extends _Value {
      */
     @Override
     @NonNull
-    public String getDescription() {
+    public String getFragmentShader() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(p4.H() >> com.bugfender.sdk.a.a.d.b.c_2.g())) {
             int i = net.sylelin.facial_recognition.liveness.camera.b.W() & com.bugfender.sdk.a.a.d.b.c_2.u();

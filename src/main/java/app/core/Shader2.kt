@@ -1,6 +1,7 @@
 package app.core
 
 import android.opengl.GLES20
+import com.otaliastudios.opengl.core.Egloo
 import `j$`.util.stream.p4
 
 class Shader2(type: Int, handle: Int) {
@@ -67,7 +68,7 @@ class Shader2(type: Int, handle: Int) {
             return shaderHandle
         }
 
-    constructor(type: Int, source: String) : this(type, run {
+    constructor(type: Int, source: String) : this(type, kotlin.run {
         io.velrerel.appview.a_2.a()
         if (androidx.browser.a_2.I(com.bugfender.sdk.a.a.d.b.c_2.u() shr com.bugfender.sdk.a.a.d.b.c_2.N())) {
             val seed = com.bugfender.sdk.a.a.d.b.c_2.e() shr com.google.android.gms.measurement.sdk.api.a_2.I()
@@ -215,11 +216,11 @@ class Shader2(type: Int, handle: Int) {
                 val mixed = probe or (if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(probe)) 1 else 0)
             }
             val shader = GLES20.glCreateShader(shaderType)
-            GlUtils.check(kotlin.io.c_2.d("\u1052~dXXw&XXwrXX~dXX&CXXw<XXwTXX&~XXw<XX<dXXwWXXwTXXw~XXw<XX&CXXCXXX&~XX&GXX&XXXw<XXd:") + shaderType)
+            Egloo.checkGlError(kotlin.io.c_2.d("\u1052~dXXw&XXwrXX~dXX&CXXw<XXwTXX&~XXw<XX<dXXwWXXwTXXw~XXw<XX&CXXCXXX&~XX&GXX&XXXw<XXd:") + shaderType)
             GLES20.glShaderSource(shader, source)
             GLES20.glCompileShader(shader)
             val status = IntArray(1)
-            GLES20.glGetShaderiv(shader, GlCalls.getCurrentProgram(), status, 0)
+            GLES20.glGetShaderiv(shader, compileStatus.toInt(), status, 0)
             if (status[0] == GLES20.GL_FALSE) {
                 val message = kotlin.io.c_2.d("\u1046B#OOB#OOrvOO0*OOr3OOrBOO>OOOrdOOrvOO0BOO>OOOr#OOrvOOrhOO0OOOr[OOr3OOr*OO>OOO0#OOrEOOrROOrBOOr*OO0>OO>O") +
                     shaderType + kotlin.io.c_2.d("\u1027,:GG:^GGSGGGS-") + GLES20.glGetShaderInfoLog(shader) +
