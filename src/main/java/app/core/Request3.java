@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.util.StringUtils;
 import j$.util.stream.p4;
 
 import java.io.InputStream;
@@ -59,7 +60,7 @@ public class Request3 {
             int mixed = probe ^ (net.sylelin.facial_recognition.liveness.camera.b.Q(probe) ? 1 : 0);
         }
         // Only the normalized url is kept, and getUrl returns that form rather than the argument.
-        this.url = Charsets2.normalize(url);
+        this.url = StringUtils.upperCase(url);
         this.uri = uri;
         // Null headers become an empty map, so the final headers field is never null after
         // construction.
