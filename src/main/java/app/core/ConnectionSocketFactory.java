@@ -20,7 +20,7 @@ public interface ConnectionSocketFactory {
      * and port and a local address and port.
      */
     Socket connectSocket(Socket sock, String host, int port
-            , InetAddress localAddress, int localPort, RequestParams2 context) throws IOException
+            , InetAddress localAddress, int localPort, Parameters context) throws IOException
             , UnknownHostException, ConnectTimeoutException;
 
     boolean isSecure(Socket sock) throws IllegalArgumentException;

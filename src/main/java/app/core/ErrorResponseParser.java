@@ -184,16 +184,16 @@ public class ErrorResponseParser implements ThrowingFunction2 {
         AmazonServiceException ase = exceptionClass.getConstructor(String.class).newInstance(message);
         ase.setErrorCode(code);
         ase.setRequestId(requestId);
-        // A missing type field maps to ErrorType.e. The two named values below are matched
+        // A missing type field maps to ErrorType.Unknown. The two named values below are matched
         // ignoring case. Any other type leaves whatever error type the constructor assigned.
         if (type == null) {
-            ase.setErrorType(AmazonServiceException.ErrorType.e);
+            ase.setErrorType(AmazonServiceException.ErrorType.Unknown);
         }
         else if (kotlin.io.c_2.d("\u104cg#CCZ#CCGACCZ(CCZGCCGACCZ(").equalsIgnoreCase(type)) {
-            ase.setErrorType(AmazonServiceException.ErrorType.d);
+            ase.setErrorType(AmazonServiceException.ErrorType.Service);
         }
         else if (kotlin.io.c_2.d("\u103flD..HD..H:..H8..H[..H<..Ll").equalsIgnoreCase(type)) {
-            ase.setErrorType(AmazonServiceException.ErrorType.c);
+            ase.setErrorType(AmazonServiceException.ErrorType.Client);
         }
 
         return ase;

@@ -203,7 +203,7 @@ public class HtmlWriter{
             if (check == 0){
                 // The whole buffer is encoded as UTF-8 on every call, so the array is a fresh
                 // snapshot that later writes do not change.
-                return toString().getBytes(Charsets2.UTF_8);
+                return toString().getBytes(com.amazonaws.util.StringUtils.UTF8);
             }
             check += 28970;
             int flag = ParserConstants.isMatchW(check) ? 1 : 0;

@@ -21,7 +21,7 @@ public final class MetricsUtils {
         
         // Passes a 10-second limit to the result of shutdown(); a longer or shorter wait means
         // changing both arguments together.
-        exporter.shutdown().e(
+        exporter.shutdown().await(
                 (long) 10,
                 TimeUnit.SECONDS
         );

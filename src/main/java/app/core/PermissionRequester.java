@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import j$.util.stream.p4;
 
-import pub.devrel.easypermissions.e_2;
+import pub.devrel.easypermissions.RationaleDialogFragmentCompat;
 
 /**
  * Shows the permission rationale through a FragmentManager that each subclass supplies for its
@@ -89,12 +89,12 @@ public abstract class PermissionRequester<T> extends PermissionHelper<T> {
         // The lookup and the show call below must use the same dialogTag, or this check never
         // matches. A fragment of another type under that tag does not stop a new one from being
         // shown.
-        if (fm.findFragmentByTag(dialogTag) instanceof e_2) {
+        if (fm.findFragmentByTag(dialogTag) instanceof RationaleDialogFragmentCompat) {
             return;
         }
 
         // Otherwise, create it as normal.
-        e_2.b(rationale, positiveButton, negativeButton, theme, requestCode, perms).c(fm, dialogTag);
+        RationaleDialogFragmentCompat.newInstance(rationale, positiveButton, negativeButton, theme, requestCode, perms).showAllowingStateLoss(fm, dialogTag);
     }
 
     /**

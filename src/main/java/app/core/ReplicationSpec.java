@@ -17,6 +17,7 @@ public class ReplicationSpec extends BaseRequest {
      * assigns them.
      */
     public ReplicationSpec() {
+        super();
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.o()
                 - androidx.localbroadcastmanager.a_2.U())
@@ -33,8 +34,6 @@ public class ReplicationSpec extends BaseRequest {
             int flag = p4.m(check | 0x5673) ? 1 : 0;
             int combined = flag + (p4.F(flag) ? 1 : 0);
         }
-        // Runs the superclass constructor before anything else in this class touches its fields.
-        super();
     }
 
     /**
@@ -42,6 +41,7 @@ public class ReplicationSpec extends BaseRequest {
      * later changes the caller makes to that object show through here.
      */
     public ReplicationSpec(String name, BucketReplicationConfiguration configuration) {
+        super();
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.iid.a_2.h() & p4.H())
                 && net.sylelin.facial_recognition.liveness.camera.b.e(com.iab.omid.library.bytedance2.devicevolume.f_2.c()
@@ -66,8 +66,6 @@ public class ReplicationSpec extends BaseRequest {
             int flag = androidx.localbroadcastmanager.a_2.e(check & ~0x7c6d) ? 1 : 0;
             int combined = flag - (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
-        // Fields are assigned only after the superclass constructor returns.
-        super();
         this.name = name;
         this.configuration = configuration;
     }

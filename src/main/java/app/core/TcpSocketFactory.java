@@ -120,7 +120,7 @@ public final class TcpSocketFactory implements ConnectionSocketFactory {
     }
 
     @Override
-    public Socket connectSocket(Socket socket, String host, int port, InetAddress localAddress, int localPort, RequestParams2 params) throws IOException {
+    public Socket connectSocket(Socket socket, String host, int port, InetAddress localAddress, int localPort, Parameters params) throws IOException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.google.android.gms.measurement.sdk.api.a_2.N()
                 ^ androidx.browser.a_2.E())
