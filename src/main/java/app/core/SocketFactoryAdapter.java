@@ -148,7 +148,7 @@ public class SocketFactoryAdapter implements ConnectionSocketFactory
     }
     
     @Override
-    public Socket connectSocket(final Socket socket, final String host, final int port, final InetAddress localAddress, final int localPort, final RequestParams2 params) throws IOException, UnknownHostException, ConnectTimeoutException {
+    public Socket connectSocket(final Socket socket, final String host, final int port, final InetAddress localAddress, final int localPort, final Parameters params) throws IOException, UnknownHostException, ConnectTimeoutException {
         Bootstrap.init();
         boolean a = BaseFlags.isFlagV(BitMath.getShiftD() & IidFlags.getCodeH());
         if(a){
