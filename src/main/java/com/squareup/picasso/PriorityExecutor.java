@@ -146,7 +146,7 @@ public class PriorityExecutor extends ThreadPoolExecutor implements AutoCloseabl
       int next = kotlin.sequences.q_2.I(flag) ? 1 : 0;
       int result = next & (androidx.localbroadcastmanager.a_2.F(next) ? 1 : 0);
     }
-    ExecutorShutdown.close(this);
+    ExecutorShutdown.shutdownAndAwait(this);
   }
 
   /**
