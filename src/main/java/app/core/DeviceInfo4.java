@@ -81,7 +81,7 @@ public class DeviceInfo4 {
         } catch (JSONException e) {
             // The error is only logged. The method still returns the object with every key put
             // before the failure, and callers see no exception.
-            NHLog.j(kotlin.io.c_2.d("\u1012|8RR,_RR,v"), kotlin.io.c_2.d("\u1018X733XI33X-33-b33-~33yX33-}33yJ33}J33-}33y733y}33-~33yX33J333-}33yQ33-733-}33y333yX33-b33-_33-I33J3337h33J3") + e.toString());
+            NHLog.note(kotlin.io.c_2.d("\u1012|8RR,_RR,v"), kotlin.io.c_2.d("\u1018X733XI33X-33-b33-~33yX33-}33yJ33}J33-}33y733y}33-~33yX33J333-}33yQ33-733-}33y333yX33-b33-_33-I33J3337h33J3") + e.toString());
         }
         return  j;
     }
@@ -122,7 +122,7 @@ public class DeviceInfo4 {
              j.put(kotlin.io.c_2.d("\u1055g_~~.~~~$Q~~$X~~$g~~$$~~_Q~~gg~~$l~~.g~~$l"), signature);
          } catch (JSONException e) {
              // Same logging as toJson; the partly filled object is still returned.
-             NHLog.j(kotlin.io.c_2.d("\u1012|8RR,_RR,v"), kotlin.io.c_2.d("\u1018X733XI33X-33-b33-~33yX33-}33yJ33}J33-}33y733y}33-~33yX33J333-}33yQ33-733-}33y333yX33-b33-_33-I33J3337h33J3") + e.toString());
+             NHLog.note(kotlin.io.c_2.d("\u1012|8RR,_RR,v"), kotlin.io.c_2.d("\u1018X733XI33X-33-b33-~33yX33-}33yJ33}J33-}33y733y}33-~33yX33J333-}33yQ33-733-}33y333yX33-b33-_33-I33J3337h33J3") + e.toString());
          }
          return j;
      }

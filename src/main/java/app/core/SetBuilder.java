@@ -127,9 +127,9 @@ public final class SetBuilder<T> {
             int flag = ParserConstants.test(i | 0xffffc58e) ? 1 : 0;
             int i1 = flag & (BaseFlags.test(flag) ? 1 : 0);
         }
-        // The item goes through NullChecks.checkNotNull before it reaches the list. Returning this
+        // The item goes through Args.checkNotNull before it reaches the list. Returning this
         // lets calls be chained.
-        items.add(NullChecks.checkNotNull(item, StringDecoder.decrypt("\u100f_-%%D-%%XD%%)_%%:%%%X-%%X*%%X2%%)_%%):%%X.%%X:%%)D%%)_%%X.%%X*%%X2%%)-%%:%%%X-%%XJ%%X2%%X2%%X*%%)_%%:%%%X:%%XD%%:%%%X2%%)D%%Xa%%Xa")));
+        items.add(Args.checkNotNull(item, StringDecoder.decrypt("\u100f_-%%D-%%XD%%)_%%:%%%X-%%X*%%X2%%)_%%):%%X.%%X:%%)D%%)_%%X.%%X*%%X2%%)-%%:%%%X-%%XJ%%X2%%X2%%X*%%)_%%:%%%X:%%XD%%:%%%X2%%)D%%Xa%%Xa")));
         return this;
     }
 
@@ -162,7 +162,7 @@ public final class SetBuilder<T> {
         // Every element is checked before any is added. If a check throws partway through, items
         // is left unchanged.
         for (T item : collection) {
-            NullChecks.checkNotNull(item, StringDecoder.decrypt("\u100f_-%%D-%%XD%%)_%%:%%%X-%%X*%%X2%%)_%%):%%X.%%X:%%)D%%)_%%X.%%X*%%X2%%)-%%:%%%X-%%XJ%%X2%%X2%%X*%%)_%%:%%%X:%%XD%%:%%%X2%%)D%%Xa%%Xa"));
+            Args.checkNotNull(item, StringDecoder.decrypt("\u100f_-%%D-%%XD%%)_%%:%%%X-%%X*%%X2%%)_%%):%%X.%%X:%%)D%%)_%%X.%%X*%%X2%%)-%%:%%%X-%%XJ%%X2%%X2%%X*%%)_%%:%%%X:%%XD%%:%%%X2%%)D%%Xa%%Xa"));
         }
         // Duplicates are kept here and only collapse in toSet. For example, adding "a", "b", "a"
         // leaves three list entries and gives a two-element set.

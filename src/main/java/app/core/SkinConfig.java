@@ -107,7 +107,7 @@ public class SkinConfig {
                     try {
                         timeoutMs = o.getInt(keyTimeout);
                     } catch (NumberFormatException e) {
-                        NHLog.j(logTag,
+                        NHLog.note(logTag,
                                 kotlin.io.c_2.d("\u1019hrMMhAMMd@MMDTMMDKMMD@MMdKMMhDMMD^MMdKMMDTMMDPMMdhMMh@MMd_MMDrMMD@MMdMMMdhMMDsMMD^MMDAMMKMMMrmMMKM")
                                         + e.getMessage());
                         timeoutMs = 50;
@@ -142,9 +142,9 @@ public class SkinConfig {
                     fallbackText = o.getString(keyFallback);
                 }
             } catch (JSONException e) {
-                NHLog.j(logTag, logPrefix + e.toString());
+                NHLog.note(logTag, logPrefix + e.toString());
             } catch (NumberFormatException e) {
-                NHLog.j(logTag, logPrefix + e.toString());
+                NHLog.note(logTag, logPrefix + e.toString());
             }
         }
     }
