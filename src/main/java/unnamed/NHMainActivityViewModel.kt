@@ -15,12 +15,12 @@ import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.data.NHJWTToken
 import com.bratetec.mobileid.nhca.data.model.ResetWalletModel
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M200Message
-import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M310Message
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M310MessageRequest
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M320MessageResponse
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.ProfileM310Request
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.ProfileM310Response
 import com.bratetec.mobileid.nhca.ui.common.NHLogger
-import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
+import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseViewModel
 import com.bratetec.mobileid.nhca.utils.MessageManager
 import com.bratetec.mobileid.nhca.utils.isBase64
 import com.bratetec.mobileid.nhca.utils.http.HttpRequest
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class NHMainActivityViewModel : NHBaseActivityViewModel(){
+class NHMainActivityViewModel : NHBaseViewModel(){
 
     private val _jwtTokenFlow = MutableSharedFlow<NHJWTToken?>()
     val jwtTokenFlow = _jwtTokenFlow.asSharedFlow()
@@ -158,7 +158,7 @@ class NHMainActivityViewModel : NHBaseActivityViewModel(){
                             val reqModel = ResetWalletModel.ResetWalletDataRequest(
                                 custNo = custNo,
                                 walletId = resetWalletId,
-                                type = "WT"
+                                resetType = "WT"
                             )
                             NHResetApi.resetLogToCas(reqModel)
                             emitMessage("/servlet/mw/p11/devidedwallet")
@@ -199,11 +199,11 @@ class NHMainActivityViewModel : NHBaseActivityViewModel(){
      */
     suspend fun getProfile(m200: M200Message): Result<String> {
         NHLogger.d("Test", "${NHMainActivityViewModel::class.java} >> getProfile")
-        val m310message = M310Message(
-            msgCode = "mip",
+        val m310message = M310MessageRequest(
+            type = "mip",
             version = m200.version,
-            serviceCode = "310",
-            type = "profile",
+            cmd = "310",
+            request = "profile",
             trxcode = m200.trxcode
         )
 

@@ -14,3 +14,14 @@ fun resetJSONObjectDeep(json: JSONObject) {
         json.remove(key)
     }
 }
+
+/** Whether the text is URL-safe Base64 (as the app-to-app data comes); empty text is not. */
+fun String.isBase64(): Boolean {
+    if (isEmpty()) return false
+    return try {
+        android.util.Base64.decode(this, android.util.Base64.URL_SAFE)
+        true
+    } catch (e: IllegalArgumentException) {
+        false
+    }
+}
