@@ -13,7 +13,7 @@ public final class ChainHelper {
         return builder;
     }
 
-    public static void setAttribute(LogRecordBuilder builder, AttributeDescriptor descriptor, Object value) {
+    public static void dispatch(LogRecordBuilder builder, AttributeDescriptor descriptor, Object value) {
         builder.setAttribute(descriptor, value);
     }
 }

@@ -41,11 +41,11 @@ public final class KeyHolder {
 
         // A parse failure here fails class initialization. The first access then throws
         // ExceptionInInitializerError, and later accesses throw NoClassDefFoundError.
-        FIRST_KEY = SdkFlags.parseString(kotlin.io.c_2.d("\u1019hrMMd@MMdKMMDWMMKAMMDDMMdKMMDPMMDdMMDTMMD@MMDAMMdh"));
-        SECOND_KEY = SdkFlags.parseString(kotlin.io.c_2.d("\u1005G5++x7++xK++C)++K{++CC++x7++C)++C)"));
-        THIRD_KEY = SdkFlags.parseString(kotlin.io.c_2.d("\u103b5_CCxVCCxSCC/|CCS3CCxCCC/KCCx5CC/h"));
-        FOURTH_KEY = SdkFlags.parseString(kotlin.io.c_2.d("\u1005G5++x7++xK++C)++K{++x~++x7++C7++xK++xq"));
-        FIFTH_KEY = SdkFlags.parseString(kotlin.io.c_2.d("\u1057C}VVE|VVElVVM!VVl[VVE}VVM}VVMPVVM|VVMvVVM|"));
+        FIRST_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u1019hrMMd@MMdKMMDWMMKAMMDDMMdKMMDPMMDdMMDTMMD@MMDAMMdh"));
+        SECOND_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u1005G5++x7++xK++C)++K{++CC++x7++C)++C)"));
+        THIRD_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u103b5_CCxVCCxSCC/|CCS3CCxCCC/KCCx5CC/h"));
+        FOURTH_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u1005G5++x7++xK++C)++K{++x~++x7++C7++xK++xq"));
+        FIFTH_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u1057C}VVE|VVElVVM!VVl[VVE}VVM}VVMPVVM|VVMvVVM|"));
     }
 
     public KeyHolder() {
