@@ -17,15 +17,15 @@ import java.util.Iterator;
  * Bitmap store that, on put, first drops any stored key the comparator treats as equal to the new key.
  * The leading checks in each member only compute values that are never used.
  */
-public class BitmapCache3 implements KeyValueStore {
-    public final KeyValueStore store;
+public class BitmapCache3 implements BitmapCache7 {
+    public final BitmapCache7 store;
     public final Comparator<String> keyComparator;
 
     /**
      * The comparator decides which stored keys putBitmap treats as the same key. Its compare must
      * accept the key strings that are passed in.
      */
-    public BitmapCache3(KeyValueStore store, Comparator<String> keyComparator) {
+    public BitmapCache3(BitmapCache7 store, Comparator<String> keyComparator) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(q_2.P()
                 & com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -198,7 +198,7 @@ public class BitmapCache3 implements KeyValueStore {
     }
 
     @Override
-    public Object get(Object key) {
+    public Bitmap get(String key) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(androidx.localbroadcastmanager.a_2.c()
                 + com.google.android.gms.iid.a_2.h())
@@ -244,7 +244,7 @@ public class BitmapCache3 implements KeyValueStore {
     }
 
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(String key, Bitmap value) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(c_2.e() - com.google.android.gms.measurement_base.a_2.k())) {
             int mixed = q_2.d() & com.google.android.gms.iid.a_2.E();
@@ -268,7 +268,7 @@ public class BitmapCache3 implements KeyValueStore {
     }
 
     @Override
-    public Object remove(Object key) {
+    public Bitmap remove(String key) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.U() & c_2.i())
                 && q_2.C(f_2.b() & com.google.android.gms.measurement_base.a_2.f())

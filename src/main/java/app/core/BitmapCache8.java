@@ -156,7 +156,7 @@ public class BitmapCache8 extends BitmapCache6 {
         }
         // Look the bitmap up before super.removeBitmap so its entry in bitmaps2 can still be
         // found. If the key is absent or maps to null, bitmaps2 is left unchanged.
-        Bitmap bitmap = super.getBitmap(key);
+        Bitmap bitmap = super.get(key);
         if (bitmap != null) {
             // List.remove(Object) drops only the first element equal to the bitmap, so one call
             // leaves any duplicate from a repeated store in the list.
@@ -222,7 +222,7 @@ public class BitmapCache8 extends BitmapCache6 {
     }
 
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(String key, Bitmap value) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(p4.B() + com.bugfender.sdk.a.a.d.b.c_2.d())
                 && kotlin.sequences.q_2.Q(net.sylelin.facial_recognition.liveness.camera.b.t()
@@ -246,7 +246,7 @@ public class BitmapCache8 extends BitmapCache6 {
     }
 
     @Override
-    public Object remove(Object key) {
+    public Bitmap remove(String key) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.N() >> kotlin.sequences.q_2.k())) {
             int hexflag0 = com.bugfender.sdk.a.a.d.b.c_2.N() + androidx.localbroadcastmanager.a_2.r();

@@ -18,14 +18,14 @@ import java.nio.ShortBuffer
 
 /** @return New byte buffer of a specific [size]. */
 @Deprecated("Do not use this.", ReplaceWith("ByteBuffer(size)"))
-fun allocateBytes(size: Int): ByteBuffer = ClickCallbacks.allocateByteBuffer(size)
+fun allocateBytes(size: Int): ByteBuffer = BufferAllocator.allocateDirectBytes(size)
 
 /** @return New byte buffer with the provided [data] of bytes. */
 fun wrapBytes(vararg data: Byte): ByteBuffer = bytesToBuffer(data.copyOf())
 
 /** @return New float buffer of a specific [size] of floats. */
 @Deprecated("Do not use this.", ReplaceWith("FloatBuffer(size)"))
-fun allocateFloats(size: Int): FloatBuffer = ClickCallbacks.allocateFloatBuffer(size)
+fun allocateFloats(size: Int): FloatBuffer = BufferAllocator.allocateFloatBuffer(size)
 
 /** @return New float buffer with the provided [data] of floats. */
 fun wrapFloats(vararg data: Float): FloatBuffer = floatsToBuffer(data.copyOf())
@@ -42,7 +42,7 @@ fun wrapShorts(vararg data: Short): ShortBuffer = shortsToBuffer(data.copyOf())
  * start.
  */
 fun bytesToBuffer(bytes: ByteArray): ByteBuffer =
-    ClickCallbacks.allocateByteBuffer(bytes.size)
+    BufferAllocator.allocateDirectBytes(bytes.size)
         .put(bytes)
         .flip() as ByteBuffer
 
@@ -51,16 +51,16 @@ fun bytesToBuffer(bytes: ByteArray): ByteBuffer =
  * Buffer.
  */
 fun floatsToBuffer(floats: FloatArray): FloatBuffer =
-    ClickCallbacks.allocateFloatBuffer(floats.size)
+    BufferAllocator.allocateFloatBuffer(floats.size)
         .put(floats)
         .flip() as FloatBuffer
 
 fun intsToBuffer(ints: IntArray): IntBuffer =
-    ClickCallbacks.allocateIntBuffer(ints.size)
+    BufferAllocator.allocateIntBuffer(ints.size)
         .put(ints)
         .flip() as IntBuffer
 
 fun shortsToBuffer(shorts: ShortArray): ShortBuffer =
-    ClickCallbacks.allocateShortBuffer(shorts.size)
+    BufferAllocator.allocateShortBuffer(shorts.size)
         .put(shorts)
         .flip() as ShortBuffer

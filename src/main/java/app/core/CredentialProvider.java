@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Implementations return a RequestElecSignatureVpCallback from getCredentials; refresh takes and
+ * Implementations return a Labeled3 from getCredentials; refresh takes and
  * returns nothing.
  */
 public interface CredentialProvider {
 
-    RequestElecSignatureVpCallback getCredentials();
+    Labeled3 getCredentials();
     void refresh();
 }

@@ -16,7 +16,7 @@ public final class ImageSizeCalculator {
      * Square limit set once in the static initializer. Sample sizes are grown until the image fits
      * inside it.
      */
-    public static PixelSize maxBitmapSize;
+    public static CacheKey maxBitmapSize;
     public static final int defaultMaxTextureSize = 2048;
 
     static {
@@ -45,7 +45,7 @@ public final class ImageSizeCalculator {
         // 2048 is the floor: a reported 4096 gives 4096x4096, and a reported 1024 still gives
         // 2048x2048.
         int max = Math.max(maxTextureSize[0], 2048);
-        maxBitmapSize = new PixelSize(max, max);
+        maxBitmapSize = new CacheKey(max, max);
     }
 
     public ImageSizeCalculator() {
@@ -74,7 +74,7 @@ public final class ImageSizeCalculator {
      * Example with 4000x3000 into 1000x1000: FIT_INSIDE gives max(4, 3) = 4, and CROP gives min(4,
      * 3) = 3.
      */
-    public static int calculateInSampleSize(PixelSize imageSize, PixelSize targetSize, ViewScaleType viewScaleType, boolean smallerSize) {
+    public static int calculateInSampleSize(CacheKey imageSize, CacheKey targetSize, ViewScaleType viewScaleType, boolean smallerSize) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement.sdk.api.a_2.t()
                 & com.google.android.gms.measurement.sdk.api.a_2.Y())
@@ -138,7 +138,7 @@ public final class ImageSizeCalculator {
      * For 2000x1000 into 500x500 with FIT_INSIDE: the scales are 4 and 2, so the height becomes
      * 1000/4 = 250. Both sides are smaller, so without stretch it returns 500/2000 = 0.25.
      */
-    public static float computeScale(PixelSize imageSize, PixelSize targetSize, ViewScaleType viewScaleType, boolean stretch) {
+    public static float computeScale(CacheKey imageSize, CacheKey targetSize, ViewScaleType viewScaleType, boolean stretch) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(androidx.browser.a_2.i() + p4.u())
                 && net.sylelin.facial_recognition.liveness.camera.b.p(p4.L()
@@ -181,7 +181,7 @@ public final class ImageSizeCalculator {
         return 1.0F;
     }
 
-    public static int computeMaxSampleSize(PixelSize imageSize) {
+    public static int computeMaxSampleSize(CacheKey imageSize) {
         io.velrerel.appview.a_2.a();
         int width = imageSize.getWidth();
         int height = imageSize.getHeight();
@@ -230,7 +230,7 @@ public final class ImageSizeCalculator {
         return scaleDivider;
     }
 
-    public static PixelSize resolveTargetSize(ImageAware imageAware, PixelSize fallbackSize) {
+    public static CacheKey resolveTargetSize(ImageAware imageAware, CacheKey fallbackSize) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.browser.a_2.m() >> com.google.android.gms.measurement_base.a_2.x())
                 && net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -253,6 +253,6 @@ public final class ImageSizeCalculator {
         int targetWidth = width > 0 ? width : fallbackSize.getWidth();
         int height = imageAware.getHeight();
         int targetHeight = height > 0 ? height : fallbackSize.getHeight();
-        return new PixelSize(targetWidth, targetHeight);
+        return new CacheKey(targetWidth, targetHeight);
     }
 }

@@ -5,10 +5,10 @@ import android.os.Build;
 import android.util.Log;
 
 /**
- * LogSink backed by android.util.Log. Only level 8 ever produces output, and it goes through
+ * Logger2 backed by android.util.Log. Only level 8 ever produces output, and it goes through
  * Log.wtf.
  */
-public class LogcatLogger implements LogSink {
+public class LogcatLogger implements Logger2 {
     public boolean enabled = true;
     /**
      * Compared with >=: at the default 2 every level used here passes, and at 9 none does.
@@ -71,7 +71,7 @@ public class LogcatLogger implements LogSink {
     }
 
     @Override
-    public void wTF(String tag, String message, Throwable throwable) {
+    public void wtf(String tag, String message, Throwable throwable) {
         logIfLoggable(2, tag, message, throwable);
     }
 

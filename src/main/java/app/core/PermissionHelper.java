@@ -20,7 +20,7 @@ public abstract class PermissionHelper<T> {
 
   /**
    * This field is public and non-final, so the target can be replaced after construction.
-   * getTarget returns whatever is held at that moment.
+   * getHost returns whatever is held at that moment.
    */
   public T target;
 
@@ -112,15 +112,15 @@ public abstract class PermissionHelper<T> {
    * Implementations issue the platform request. requestCode arrives unchanged from
    * requestPermissionsWithRationale.
    */
-  public abstract void requestPermissions3(int requestCode, @NonNull String... permissions);
+  public abstract void requestPermissions(int requestCode, @NonNull String... permissions);
 
   /**
    * Getter for the context.
    */
-  public abstract Context getContext3();
+  public abstract Context getContext();
 
   @NonNull
-  public T getTarget() {
+  public T getHost() {
     io.velrerel.appview.a_2.a();
     if (com.bugfender.sdk.a.a.d.b.c_2.w(kotlin.sequences.q_2.x()
         & com.iab.omid.library.bytedance2.devicevolume.f_2.T())) {
@@ -189,11 +189,11 @@ public abstract class PermissionHelper<T> {
     }
     // hasAnyPermission is true when at least one permission needs a rationale, so a single such
     // entry sends the whole set to the dialog. An empty array takes the else branch and calls
-    // requestPermissions3 with no permissions.
+    // requestPermissions with no permissions.
     if (hasAnyPermission(permissions)) {
       showRationale(title, message, retryMessage, theme, requestCode, permissions);
     } else {
-      requestPermissions3(requestCode, permissions);
+      requestPermissions(requestCode, permissions);
     }
   }
 
