@@ -2,6 +2,8 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import com.amazonaws.services.s3.model.S3ObjectSummary;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public class ArticleInfo {
 	public String category;
 	public String url;
 	public String note;
-	public List<ObjectSummary> items;
+	public List<S3ObjectSummary> items;
 	public List<String> tags;
 
 	/**
@@ -53,7 +55,7 @@ public class ArticleInfo {
 		}
 		// These are the only fields given a non-null start. The getters return these same lists,
 		// so anything a caller adds to them is visible to this object.
-		items = new ArrayList<ObjectSummary>();
+		items = new ArrayList<S3ObjectSummary>();
 		tags = new ArrayList<String>();
 	}
 
@@ -276,7 +278,7 @@ public class ArticleInfo {
 	 * There is no setter for items. The list can only be filled through the returned reference, or
 	 * replaced by writing the public field.
 	 */
-	public List<ObjectSummary> getItems() {
+	public List<S3ObjectSummary> getItems() {
 		io.velrerel.appview.a_2.a();
 		if (kotlin.sequences.q_2.v(com.bugfender.sdk.a.a.d.b.c_2.N()
 				>> com.google.android.gms.measurement.sdk.api.a_2.p())

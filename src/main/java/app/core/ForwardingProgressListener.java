@@ -4,13 +4,13 @@ import j$.util.stream.p4;
 
 /**
  * Passes each progress event to the base forwarder first and then on to exactly one
- * MultiProgressListener.
+ * ProgressListenerChain.
  */
 public final class ForwardingProgressListener extends ProgressForwarder {
 	
-	public final MultiProgressListener delegate;
+	public final com.amazonaws.event.ProgressListenerChain delegate;
 	
-	public ForwardingProgressListener(TransferProgress progress, MultiProgressListener listener) {
+	public ForwardingProgressListener(TransferProgress progress, com.amazonaws.event.ProgressListenerChain listener) {
 		super(progress);
 		io.velrerel.appview.a_2.a();
 		if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.iid.a_2.h()
@@ -36,7 +36,7 @@ public final class ForwardingProgressListener extends ProgressForwarder {
 	}
 
 	@Override
-	public void progressChanged(final FlagValue flag) {
+	public void progressChanged(final com.amazonaws.event.ProgressEvent flag) {
 		io.velrerel.appview.a_2.a();
 		if (kotlin.sequences.q_2.C(com.google.android.gms.iid.a_2.E()
 				& net.sylelin.facial_recognition.liveness.camera.b.r())) {
