@@ -17,16 +17,12 @@ class BackMsgPopup(private val activity: NHPinAuthActivity) {
         // and an empty payJumin.
         activity.baseActivityViewModel.showCommonAlert(
             NHCommonDialogModel(
-                titleTextResId = R.string.msg_error_message_cancel_enrolled_reg_fp,
-                posLabelResId = R.string.btn_text_retry,
+                msg = R.string.msg_error_message_cancel_enrolled_reg_fp,
+                okMsg = R.string.btn_text_retry,
             )
         ) {
             // Runs when the alert's button is pressed
-            activity.resultIntent(
-                startOver = false,
-                payJumin = "",
-                enrollAfterFingerPrintAuth = false
-            )
+            activity.resultIntent(false, "", false)
         }
     }
 }

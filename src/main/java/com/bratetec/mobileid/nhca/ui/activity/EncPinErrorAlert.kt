@@ -6,7 +6,7 @@ import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
  * Shows the encrypted PIN error message in the common alert; the alert's callback resets the PIN input count.
  */
 internal suspend fun NHPinAuthActivity.showEncPinErrorAlert(msg: String) {
-    val baseActivityViewModel: NHBaseActivityViewModel = getBaseActivityViewModel()
+    val baseActivityViewModel: NHBaseActivityViewModel = this.baseActivityViewModel
     // The reset is passed as a lambda, so it runs when showCommonAlert invokes it, not here.
     baseActivityViewModel.showCommonAlert(msg) { initPinNumCount() }
 }

@@ -57,7 +57,8 @@ public final class IcCardPopupAction implements Function0 {
             int flag = com.google.android.gms.measurement_base.a_2.B(p4.u() + com.google.android.gms.iid.a_2.B()) ? 1 : 0;
             if (flag == 0) {
                 // The handler's result is returned unchanged.
-                return NHPinAuthActivity$mobileIcCardRockPopup$1.returnPinAuthFailure(this.activity);
+                MobileIcCardRockPopup.Companion.returnPinAuthFailure(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             // Inside the loop flag is 1, so the argument is 1 | 0x32e8 = 0x32e9.
             int flag2 = com.google.android.gms.measurement_base.a_2.t(flag | 0x32e8) ? 1 : 0;

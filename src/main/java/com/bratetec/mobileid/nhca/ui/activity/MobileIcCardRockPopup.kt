@@ -124,7 +124,7 @@ class MobileIcCardRockPopup(private val activity: NHPinAuthActivity) {
 
     private fun createPinAuthFailModel(): NHCommonDialogModel {
         return NHCommonDialogModel(
-            message = R.string.pin_auth_fail
+            msg = R.string.pin_auth_fail
         )
     }
 

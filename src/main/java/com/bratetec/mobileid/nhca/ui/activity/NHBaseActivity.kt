@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
@@ -81,6 +83,19 @@ open class NHBaseActivity : AppCompatActivity() {
     val progressDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
     val progressWhiteDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
 
+    /** What the PIN screen that this screen opened hands back goes to; set while it is open. */
+    var pinCallback: ((String) -> Unit)? = null
+
+    /** The PIN screen's result: on RESULT_OK its PIN result goes to pinCallback. */
+    val pinActivityResult: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val callback = pinCallback
+            pinCallback = null
+            if (result.resultCode == RESULT_OK) {
+                callback?.invoke(result.data?.getStringExtra(NHPinAuthActivity.EXTRA_PIN).orEmpty())
+            }
+        }
+
     /** The container that the screen's fragments are shown in. */
     var viewFragmentIdRes: Int = R.id.nav_host_fragment
 
@@ -105,6 +120,18 @@ open class NHBaseActivity : AppCompatActivity() {
             launch { baseActivityViewModel.flowFinish.collect { commonFinish() } }
             launch { baseActivityViewModel.flowAppFinishResult.collect { (code, data) -> commonFinish(ActivityResult(code, data)) } }
             launch { baseActivityViewModel.flowPopupUpdate.collect { BaseActivityViewModelLambda(this@NHBaseActivity)(it) } }
+            launch { baseActivityViewModel.flowPin6NumberFail.collect { PinNumberFailureAction6(this@NHBaseActivity)(it) } }
+            launch {
+                baseActivityViewModel.flowBottomDialog.collect { (model, action, cancelAction) ->
+                    popupSet.popupBottomDialog(model, function = action, function1 = cancelAction)
+                }
+            }
+            launch {
+                baseActivityViewModel.flowOpenPinRequest.collect {
+                    pinCallback = it.callback
+                    NHPinAuthActivity.startPinAuth(this@NHBaseActivity, pinActivityResult, it.authModel, null, it.action, it.closeWhiteProgress)
+                }
+            }
         }
     }
 

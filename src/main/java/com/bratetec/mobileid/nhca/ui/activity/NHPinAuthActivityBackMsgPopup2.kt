@@ -16,7 +16,7 @@ class NHPinAuthActivityBackMsgPopup2(private val activity: NHPinAuthActivity) {
         val positiveButtonText = activity.getString(R.string.btn_text_move)
         val negativeButtonText = activity.getString(R.string.btn_text_cancel)
 
-        val dialogModel = NHCommonDialogModel(message = StringModel(title, message, positiveButtonText, negativeButtonText))
+        val dialogModel = NHCommonDialogModel(stringModel = StringModel(title, message, positiveButtonText, negativeButtonText))
 
         // The first handler passed to showBottomDialog is the one that runs onBackConfirmed.
         val popupHandler = { onBackConfirmed() }
@@ -39,7 +39,7 @@ class NHPinAuthActivityBackMsgPopup2(private val activity: NHPinAuthActivity) {
         if (activity.pinReInput) {
             activity.setPinRegisterInit()
         } else {
-            activity.resultIntent(false, "", false, inFirstGroup = inFirstGroup, inSecondGroup = inSecondGroup)
+            activity.resultIntent(false, "", false, isClose = inFirstGroup, isFinish = inSecondGroup)
         }
     }
 }

@@ -17,12 +17,7 @@ class NHPinAuthActivityOnBackPressedCallback1(
             if (outer.state == c_2.d("\u100dh+HH*HHHhEHHhmHH*eHHh~HH**HH*hHHhk")) {
                 // In this state, back returns a retry-and-close result with an empty error code
                 // instead of the cancel popup.
-                outer.resultIntent(
-                    isBack = false,
-                    errorCode = "",
-                    isRetry = true,
-                    isClose = true
-                )
+                outer.resultIntent(false, "", isCancel = true, isClose = true)
             } else {
                 outer.showCancelPopup(true)
             }

@@ -55,7 +55,8 @@ public final class NHPinAuthSetUpsertAuthPinAltAction implements Function0 {
             int check = androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement_base.a_2.m()
                     | kotlin.sequences.q_2.z()) ? 1 : 0;
             if (check == 0) {
-                return NHPinAuthActivity$setUpsertAuthPin$2.runResultIntent(this.activity);
+                SetUpsertAuthPinResult.Companion.runResultIntent(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             // check is 1 on this line, so it becomes 17629.
             check += 17628;

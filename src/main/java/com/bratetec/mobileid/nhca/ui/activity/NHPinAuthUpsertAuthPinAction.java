@@ -66,6 +66,7 @@ public final class NHPinAuthUpsertAuthPinAction implements Function0 {
         }
         // Every path through invoke reaches this call exactly once, and its result is returned
         // unchanged.
-        return NHPinAuthActivity$setUpsertAuthPin$1.runSetPinRegisterInit(this.activity);
+        SetUpsertAuthPinRegisterInit.Companion.runSetPinRegisterInit(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,8 +147,8 @@ class SetUpsertAuthPinRegisterInit(private val activity: NHPinAuthActivity) {
     private suspend fun invokeSuspend() {
         io.velrerel.appview.a_2.a()
         val baseActivityViewModel: NHBaseActivityViewModel = activity.baseActivityViewModel
-        val model = NHCommonDialogModel(messageResId = R.string.pin_number_inconsistency)
+        val model = NHCommonDialogModel(msg = R.string.pin_number_inconsistency)
         val action = NHPinAuthUpsertAuthPinAction(activity)
-        baseActivityViewModel.showCommonAlert(model, action)
+        baseActivityViewModel.showCommonAlert(model) { action.invoke() }
     }
 }

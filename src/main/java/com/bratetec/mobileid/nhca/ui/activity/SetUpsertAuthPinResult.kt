@@ -144,8 +144,8 @@ class SetUpsertAuthPinResult(private val activity: NHPinAuthActivity) {
     private suspend fun invokeSuspend() {
         io.velrerel.appview.a_2.a()
         val baseActivityViewModel: NHBaseActivityViewModel = activity.baseActivityViewModel
-        val model = NHCommonDialogModel(messageResId = R.string.pin_register_error)
+        val model = NHCommonDialogModel(msg = R.string.pin_register_error)
         val action = NHPinAuthSetUpsertAuthPinAltAction(activity)
-        baseActivityViewModel.showCommonAlert(model, action)
+        baseActivityViewModel.showCommonAlert(model) { action.invoke() }
     }
 }

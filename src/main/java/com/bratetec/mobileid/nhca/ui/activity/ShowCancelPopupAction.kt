@@ -14,37 +14,33 @@ internal class ShowCancelPopupAction(
     suspend fun run(){
         // The auth state chooses the popup: one specific state gets a single-button alert, and
         // every other state gets a two-button bottom dialog.
-        if(activity.authData?.authState == c_2.d("\u1051m1>>t>>>mZ>>m/>>tl>>m?>>mZ>>m/>>mx>>mt>>tS")){
+        if(activity.authData?.profileName == c_2.d("\u1051m1>>t>>>mZ>>m/>>tl>>m?>>mZ>>m/>>mx>>mt>>tS")){
             // single-button alert: returns the cancel result once confirmed
             activity.baseActivityViewModel.showCommonAlert(msg) {
-                activity.resultIntent(
-                    flag = false,
-                    data = "",
-                    isCert = false
-                )
+                activity.resultIntent(false, "", false)
             }
         }
         else{
             // The main listener is empty, so only cancelListener returns a result. That result
             // sets isCert to true, unlike the alert path. isHeaderBlock is set from a second
             // auth-state comparison.
-            activity.baseActivityViewModel.showCBottomDialog(
-                dialogOptions = NHCommonDialogModel(
-                    messageModel = StringModel(
+            activity.baseActivityViewModel.showBottomDialog(
+                NHCommonDialogModel(
+                    stringModel = StringModel(
                         title = popupTitle,
-                        message = msg,
+                        msg = msg,
                         cancelMsg = activity.getString(R.string.btn_text_no),
-                        confMsg = activity.getString(R.string.btn_text_yes)
+                        okMsg = activity.getString(R.string.btn_text_yes)
                     )
                 ),
-                listener = {
+                {
                 },
-                cancelListener = {
+                {
                     activity.resultIntent(
-                        flag = false,
-                        data = "",
-                        isCert = true,
-                        isHeaderBlock = activity.authData?.authState != c_2.d("\u1025qE;;q#;;qE;;+8;;qE;;q:;;+U;;qq;;+8;;+;;;q#;;qK;;+8;;q:;;++;;+q;;q*")
+                        false,
+                        "",
+                        isCancel = true,
+                        isClose = activity.authData?.profileName != c_2.d("\u1025qE;;q#;;qE;;+8;;qE;;q:;;+U;;qq;;+8;;+;;;q#;;qK;;+8;;q:;;++;;+q;;q*")
                     )
                 }
             )

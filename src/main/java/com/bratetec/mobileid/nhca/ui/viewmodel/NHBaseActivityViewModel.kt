@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import com.bratetec.mobileid.nhca.bridge.model.StringModel
 import com.bratetec.mobileid.nhca.ui.fragment.NHBaseFragment
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
@@ -58,6 +60,15 @@ class NHBaseActivityViewModel : ViewModel() {
   private val _flowAppFinishResult = MutableSharedFlow<Pair<Int, Intent>>(extraBufferCapacity = 1)
   val flowAppFinishResult: SharedFlow<Pair<Int, Intent>> = _flowAppFinishResult
 
+  private val _flowOpenPin = MutableSharedFlow<ParamFlowOpenPin>(extraBufferCapacity = 1)
+  val flowOpenPinRequest: SharedFlow<ParamFlowOpenPin> = _flowOpenPin
+
+  private val _flowBottomDialog = MutableSharedFlow<Triple<NHCommonDialogModel, () -> Unit, () -> Unit>>(extraBufferCapacity = 8)
+  val flowBottomDialog: SharedFlow<Triple<NHCommonDialogModel, () -> Unit, () -> Unit>> = _flowBottomDialog
+
+  private val _flowPin6NumberFail = MutableSharedFlow<Pair<Int, () -> Unit>>(extraBufferCapacity = 8)
+  val flowPin6NumberFail: SharedFlow<Pair<Int, () -> Unit>> = _flowPin6NumberFail
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -81,6 +92,21 @@ class NHBaseActivityViewModel : ViewModel() {
 
   suspend fun showCommonAlert(message: String, action: () -> Unit) {
     showCommonAlert(NHCommonDialogModel(stringModel = StringModel(msg = message)), action)
+  }
+
+  /** The bottom popup; action runs on its confirm button, cancelAction on its other one. */
+  suspend fun showBottomDialog(model: NHCommonDialogModel, action: () -> Unit, cancelAction: () -> Unit) {
+    _flowBottomDialog.emit(Triple(model, action, cancelAction))
+  }
+
+  /** The alert of the count-th wrong 6-digit PIN; action runs when it is confirmed. */
+  suspend fun showPopupPin6NumberFailAlert(count: Int, action: () -> Unit) {
+    _flowPin6NumberFail.emit(count to action)
+  }
+
+  /** Asks the screen for the PIN screen under authModel; callback gets what the PIN check hands back. */
+  suspend fun flowOpenPin(authModel: NHCommonAuthModel, action: NHCommonRequestModel?, closeWhiteProgress: Boolean, callback: ((String) -> Unit)? = null) {
+    _flowOpenPin.emit(ParamFlowOpenPin(authModel, action, closeWhiteProgress, callback))
   }
 
   /** The update popup of type (the wallet's or the device's software); callback runs when it is confirmed. */
