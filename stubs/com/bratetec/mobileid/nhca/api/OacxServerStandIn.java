@@ -4,7 +4,8 @@
  * transaction. A POST with an app request (oacxSdkMsgVer, token, txId) for a token it issued gets
  * OACX_SUCCESS and a new M200 message for that transaction (its version the request's, this server
  * as the profile host); a token it did not issue, or a body that is not such a request, gets a
- * failure code. The request paths are not read (the app's, hidden strings, are not plain URL text),
+ * failure code. An empty request (the PIN keypad's) also gets a public key; an encrypted PIN gets a
+ * refusal (its status code is not the hidden one that CAS's success is). The request paths are not read (the app's, hidden strings, are not plain URL text),
  * so the server reads the HTTP/1.1 request itself from a socket.
  */
 package com.bratetec.mobileid.nhca.api;
@@ -32,6 +33,8 @@ public class OacxServerStandIn implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
     /** token -> transaction, for each token issued. */
     private final Map<String, String> issued = new ConcurrentHashMap<>();
+    /** The public key that an empty request (the PIN keypad's, NHNfilterAPI.getPublicKey) gets, Base64. */
+    public static final String PIN_KEY = "MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==";
 
     public OacxServerStandIn() throws IOException {
         server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
@@ -80,6 +83,12 @@ public class OacxServerStandIn implements AutoCloseable {
                             .put("data", new JSONObject().put("m200", m200));
                 } else {
                     answer.put("oacxCode", "OACX_INVALID_TOKEN").put("token", token).put("txId", txId);
+                }
+                if (request.length() == 0) {
+                    answer.put("publicKey", PIN_KEY);
+                } else if (request.has("encData")) {
+                    answer.put("responseHeader", new JSONObject().put("statusCode", "9999")
+                            .put("statusMessage", "The PIN was not accepted."));
                 }
             }
         } catch (Exception e) {

@@ -1,0 +1,63 @@
+package com.bratetec.mobileid.nhca.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.bratetec.mobileid.nhca.MobileIdServers
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The wallet asks for the PIN: the PIN screen opens, and the keypad's PIN goes to CAS. */
+@RunWith(RobolectricTestRunner::class)
+class NHPinAuthActivityTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun thePinRequestOpensThePinScreenWhoseKeypadSendsTheEncryptedPin() {
+        MobileIdServers.start()
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(NHMainActivity::class.java, Intent(app, NHMainActivity::class.java)
+            .putExtra("data", "{\"custType\":\"1\",\"vcType\":\"1\"}")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        var answered: String? = null
+        runBlocking { main.baseActivityViewModel.flowOpenPin(NHCommonAuthModel("p", isPinAuth = true), null, true) { answered = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(NHPinAuthActivity::class.java.name, started.component?.className)
+        val screen = Robolectric.buildActivity(NHPinAuthActivity::class.java, started).setup().get()
+        val keypad = screen.findViewById<View>(app.resources.getIdentifier("nf_num_view", "id", app.packageName))
+        waitFor { keypad.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, keypad.visibility)
+
+        val before = MobileIdServers.oacx.received.size
+        for (i in 1..6) {
+            screen.findViewById<View>(app.resources.getIdentifier("nf_key_np$i", "id", app.packageName)).performClick()
+        }
+        waitFor { MobileIdServers.oacx.received.drop(before).any { it.contains("encData") } }
+        val sent = MobileIdServers.oacx.received.drop(before).first { it.contains("encData") }
+        assertTrue(sent, JSONObject(sent).getString("encData").isNotEmpty())
+        // The stand-in refuses the PIN: the screen stays for another try and the caller hears nothing.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertFalse(screen.isFinishing)
+        assertNull(answered)
+    }
+}
