@@ -81,7 +81,8 @@ open class NHBaseActivity : AppCompatActivity() {
     val popupSet: PopupDialog by lazy { PopupDialog(this) }
 
     val progressDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
-    val progressWhiteDialog: NHProgressDialog by lazy { NHProgressDialog(this) }
+    private val whiteDialog = lazy { NHProgressDialog(this) }
+    val progressWhiteDialog: NHProgressDialog by whiteDialog
 
     /** What the PIN screen that this screen opened hands back goes to; set while it is open. */
     var pinCallback: ((String) -> Unit)? = null
@@ -113,7 +114,8 @@ open class NHBaseActivity : AppCompatActivity() {
             launch { baseActivityViewModel.flowProgressDialog.collect { SetBaseActivityViewModel22(this@NHBaseActivity)(it) } }
             launch {
                 baseActivityViewModel.whiteProgressDialog.collect { show ->
-                    if (show) progressWhiteDialog.show() else progressWhiteDialog.dismiss()
+                    // A dialog that was never shown is not made only to be closed.
+                    if (show) progressWhiteDialog.show() else if (whiteDialog.isInitialized()) progressWhiteDialog.dismiss()
                 }
             }
             launch { baseActivityViewModel.flowCommonAlert.collect { BaseActivityViewModel13Lambda(this@NHBaseActivity).invoke(it) } }
