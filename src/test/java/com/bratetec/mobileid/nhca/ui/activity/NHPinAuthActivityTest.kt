@@ -3,6 +3,8 @@ package com.bratetec.mobileid.nhca.ui.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.bratetec.mobileid.nhca.MobileIdServers
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The wallet asks for the PIN: the PIN screen opens, and the keypad's PIN goes to CAS. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +31,12 @@ class NHPinAuthActivityTest {
             if (condition()) return
             Thread.sleep(50)
         }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
@@ -55,8 +64,10 @@ class NHPinAuthActivityTest {
         waitFor { MobileIdServers.oacx.received.drop(before).any { it.contains("encData") } }
         val sent = MobileIdServers.oacx.received.drop(before).first { it.contains("encData") }
         assertTrue(sent, JSONObject(sent).getString("encData").isNotEmpty())
-        // The stand-in refuses the PIN: the screen stays for another try and the caller hears nothing.
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        // The stand-in refuses the PIN: the screen shows why and stays for another try, and the
+        // caller hears nothing.
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("The PIN was not accepted."))
         assertFalse(screen.isFinishing)
         assertNull(answered)
     }
