@@ -1,15 +1,22 @@
 // Stand-in for the Wallet24 (SSI framework) SDK's preference store, which no registry serves:
-// the wallet id and the wallet app's user id, kept in the app's own preferences file for the SDK.
+// the wallet id and the wallet app's user id, kept in the app's own preferences file for the SDK, and the GLD
+// answer (as JSON) with the time it was kept.
 package com.samsung.android.ssiframework.sdk.internal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class SsiSdkSharedPreference {
+import com.google.gson.Gson;
+import com.samsung.android.ssiframework.sdk.internal.repository.GldPreferenceInterface;
+import com.samsung.android.ssiframework.sdk.internal.repository.ResponseGld;
+
+public class SsiSdkSharedPreference implements GldPreferenceInterface {
 
     private static final String NAME = "ssi_sdk_preference";
     private static final String KEY_WALLET_ID = "wallet_id";
     private static final String KEY_APP_USER_ID = "app_user_id";
+    private static final String KEY_GLD = "gld";
+    private static final String KEY_GLD_TIME = "last_time_to_get_gld";
 
     private final SharedPreferences preferences;
 
@@ -28,5 +35,26 @@ public class SsiSdkSharedPreference {
 
     public String getAppUserId(Context context) {
         return preferences.getString(KEY_APP_USER_ID, null);
+    }
+
+    @Override
+    public ResponseGld getResponseGld() {
+        String json = preferences.getString(KEY_GLD, null);
+        return json == null ? null : new Gson().fromJson(json, ResponseGld.class);
+    }
+
+    @Override
+    public void setResponseGld(ResponseGld gld) {
+        preferences.edit().putString(KEY_GLD, gld == null ? null : new Gson().toJson(gld)).apply();
+    }
+
+    @Override
+    public long getLastTimeToGetGld() {
+        return preferences.getLong(KEY_GLD_TIME, 0L);
+    }
+
+    @Override
+    public void setLastTimeToGetGld() {
+        preferences.edit().putLong(KEY_GLD_TIME, System.currentTimeMillis()).apply();
     }
 }

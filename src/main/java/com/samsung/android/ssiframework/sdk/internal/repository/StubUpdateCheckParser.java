@@ -135,7 +135,7 @@ public final class StubUpdateCheckParser {
             return null;
         }
         // Every field starts as null and is filled only by a matching element that has text.
-        ResponseGetStubUpdateCheck response = new ResponseGetStubUpdateCheck(null, null, null, null, null, null, null, null, 255, null);
+        ResponseGetStubUpdateCheck response = new ResponseGetStubUpdateCheck();
         XmlPullParser parser = createParser(xml);
         if (parser == null) {
             LogUtils2.logDebug(kotlin.io.c_2.d("\u1054j[cc@>cc!@ccu[ccuccc!{cc!<ccu[cc!@ccjucc!@ccujcc@[ccujccu@cc!>cc@@ccuccc!jcc!$ccujcc!@ccj[cc!vcc!@cc![cc!)"), kotlin.io.c_2.d("\u1044-p<<B<<<M$<<BH<<Bp<<Mw<<wV<<Mf<<MW<<HO<<H<<<-?<<MO<<BM<<M$<<MW<<M?<<M-<<H<<<BV<<Mf<<MW<<w<<<Bw<<MW<<MW<<w<<<M$<<BH<<Bp<<Mw<<BH<<HO"));

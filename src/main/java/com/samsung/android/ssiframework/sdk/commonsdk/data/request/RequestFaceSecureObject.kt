@@ -25,7 +25,7 @@ data class RequestFaceSecureObject (
         /**
          * Android looks up this static field by the name CREATOR, so it must stay a JvmField.
          */
-        @JvmField val CREATOR: Parcelable.Creator<RequestFaceSecureObject> = NumberRule()
+        @JvmField val CREATOR: Parcelable.Creator<RequestFaceSecureObject> = RequestFaceSecureObjectCreator()
         private const val serialVersionUID: Long = 1L
     }
 

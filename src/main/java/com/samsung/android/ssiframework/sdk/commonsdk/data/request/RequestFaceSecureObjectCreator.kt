@@ -31,15 +31,15 @@ class RequestFaceSecureObjectCreator : Parcelable.Creator<RequestFaceSecureObjec
     override fun createFromParcel(parcel: Parcel): RequestFaceSecureObject {
         Bootstrap.ensureInitialized()
         return RequestFaceSecureObject(
-            certData = parcel.createByteArray(),
-            referenceNum = parcel.readString(),
-            accessToken = parcel.readString(),
-            serverInfo = parcel.readString(),
-            extraInfo = parcel.readString(),
-            extraInfo2 = parcel.readString(),
-            cameraType = parcel.readInt(),
-            packageType = parcel.readInt(),
-            imageFrom = parcel.readString(),
+            parcel.createByteArray(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString()!!,
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readString(),
         )
     }
 

@@ -54,11 +54,11 @@ class ResponseAuthCreator : Parcelable.Creator<ResponseAuth> {
             val loopMixed = loopSeed xor (if (com.bugfender.sdk.a.a.d.b.c_2.W(loopSeed)) 1 else 0)
         }
         return ResponseAuth(
-            proof = parcel.createByteArray(),
-            timeout = parcel.readInt(),
-            signCount = if (parcel.readInt() == 0) null else parcel.readInt(),
-            credentialId = parcel.readString(),
-            credentialCreationData = parcel.readInt() != 0
+            bytes = parcel.createByteArray(),
+            verdict = parcel.readInt(),
+            failCode = if (parcel.readInt() == 0) null else parcel.readInt(),
+            failCause = parcel.readString(),
+            isCleared = parcel.readInt() != 0
         )
     }
 
