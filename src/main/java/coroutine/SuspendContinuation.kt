@@ -75,7 +75,9 @@ class SuspendContinuation(
 		this.result = result
 		label = label or Int.MIN_VALUE
 		// Re-enters the delegate's suspend function with a null argument and this continuation.
-		val call: suspend (Nothing?) -> Any? = delegate::execute
+		val execute: suspend (suspend () -> Any?) -> Any? = delegate::execute
+		@Suppress("UNCHECKED_CAST")
+		val call = execute as suspend (Nothing?) -> Any?
 		return call.startCoroutineUninterceptedOrReturn(null, this)
 	}
 }
