@@ -26,6 +26,10 @@ public class LogUtils2 {
         Log.e(tag, String.valueOf(message));
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
     public static void reportError(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }

@@ -581,7 +581,7 @@ class VcApiClient(
      * The description may be null. The code and description are passed unchanged into
      * SsiException.
      */
-    internal fun getEnforceException(code: Int, description: String?): Throwable {
+    fun getEnforceException(code: Int, description: String?): Throwable {
         return SsiException(code, description)
     }
 

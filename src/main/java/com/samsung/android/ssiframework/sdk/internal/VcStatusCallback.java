@@ -8,19 +8,18 @@ import com.samsung.android.ssiframework.sdk.utils.LogUtils2;
 
 import j$.util.stream.p4;
 
-import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Connects an asynchronous VC status request to a suspended coroutine. Each handleEvent path
  * either resumes the continuation with a VcStatus or cancels it with an exception.
  */
 public final class VcStatusCallback extends CancellableCallback {
-		public final CancellableContinuationImpl continuation;
+		public final CancellableContinuation continuation;
 		public final VcApiClient client;
 
-		public VcStatusCallback(CancellableContinuationImpl<? super VcStatus> cancellableContinuationImpl, VcApiClient vcApiClient) {
+		public VcStatusCallback(CancellableContinuation<? super VcStatus> cancellableContinuationImpl, VcApiClient vcApiClient) {
 				super(cancellableContinuationImpl);
 				io.velrerel.appview.a_2.a();
 				// Opaque checks; their results are not used.
@@ -132,7 +131,7 @@ public final class VcStatusCallback extends CancellableCallback {
 				// Only a non-null code resumes the caller with a value, mapped through
 				// VcStatus.Companion.from.
 				if (num != null) {
-						this.continuation.resumeWith(Result.constructor_impl(VcStatus.Companion.from(num.intValue())));
+						this.continuation.resumeWith(VcStatus.Companion.from(num.intValue()));
 						// Returning here keeps the continuation from also being cancelled below
 						// after it has already been resumed.
 						return;
