@@ -1,6 +1,5 @@
 package app.core
 
-import com.draravo.manager.DraraVoManager
 import com.draravo.manager.domain.model.response.RequestNonceResponseData
 import com.draravo.manager.domain.model.response.blockchain.DidDocument
 import com.draravo.manager.exception.ErrorType
@@ -138,7 +137,7 @@ object SsiWalletRepository {
             ?: throw SsiException(ErrorType.WALLET_NOT_EXIST)
         // The key is the hash returned by verifyWalletToken. The cast throws ClassCastException if
         // the cache holds another type.
-        val walletTokenInfo = (DraraVoManager.getWalletCache(key) as SsiManager.WalletCache).walletTokenInfo
+        val walletTokenInfo = (SsiManager.getWalletCache(key) as SsiManager.WalletCache).walletTokenInfo
         Logger.d(tag, c_2.d("\u1041s\$VVDDVV;#VV;KVV;KVV;CVVDsVVs\$VV;#VV;\$VV;<VV;CVV]NVVDDVV;#VV;KVV;KVV;CVVDsVVCsVV;4VV;%VV;CVV;NVVs,VV;NVV;;VV;4VV]NVV;CVVD<VVDVVV;,VVD]VV;CVVD\$VVs,VV;NVV\$vVV]V") + walletTokenInfo.expiresIn)
         Logger.d(tag, c_2.d("\u103c71llo1ll0cll01ll07llZollZnllRpllZ1ll0oll0Rll0RllZollZpll07llo7llZcllZnllZoll7nllZcllZ]llZ]llZcll01llRjllRcll1gllRl") + System.currentTimeMillis())
         // The device clock is compared with an expiry derived from server time. Equality still

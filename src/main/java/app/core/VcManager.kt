@@ -1,7 +1,6 @@
 package app.core
 
 import android.content.Intent
-import com.draravo.manager.DraraVoManager
 import com.draravo.manager.domain.model.response.blockchain.VcStatusDocument
 import com.draravo.manager.exception.ErrorType
 import com.draravo.manager.exception.SsiException
@@ -129,8 +128,8 @@ internal object VcManager {
 
         // The start response, including aid and the ECDH public key, is cached under this wallet
         // token.
-        DraraVoManager.getWalletCache(walletToken).setVcStartResponse(
-            org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcStartResponse(
+        SsiManager.getWalletCache(walletToken).setVcStartResponse(
+            com.draravo.manager.domain.model.response.ssi.VcStartResponse(
                 body.txId, body.cmd, vcType.code.toString(), body.aid, body.iaEcdhPubKey
             )
         )
@@ -203,8 +202,8 @@ internal object VcManager {
 
         // The nonce is cached with txId and cmd under this token; the caller gets only cmd and
         // txId.
-        DraraVoManager.getWalletCache(walletToken).setVcAddressStartResponse(
-            org.ralvarix.did.sdk.ssi.domain.model.response.ssi.VcAddressStartResponse(body.txId, body.cmd, body.nonce)
+        SsiManager.getWalletCache(walletToken).setVcAddressStartResponse(
+            com.draravo.manager.domain.model.response.ssi.VcAddressStartResponse(body.txId, body.cmd, body.nonce)
         )
 
         return AddressVcStartResult(body.cmd, body.txId)

@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package wallet.cache
 
-import com.draravo.manager.DraraVoManager
+import org.ralvarix.did.sdk.ssi.SsiManager
 import com.draravo.manager.exception.SsiException
 import com.iab.omid.library.bytedance2.devicevolume.f_2
 import `j$`.util.stream.p4
@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.sequences.q_2
 
 /**
- * Continuation that resumes [DraraVoManager.getWalletCache] after a suspension.
+ * Continuation that resumes [SsiManager.getWalletCache] after a suspension.
  */
 class WalletCacheContinuation(
-    manager: DraraVoManager,
+    manager: SsiManager,
     continuation: Continuation<Any?>,
 ) : ContinuationImpl(continuation) {
     @JvmField
@@ -24,7 +24,7 @@ class WalletCacheContinuation(
     var label: Int = 0
 
     @JvmField
-    val manager: DraraVoManager
+    val manager: SsiManager
 
     init {
         io.velrerel.appview.a_2.a()
@@ -81,8 +81,7 @@ class WalletCacheContinuation(
         this.result = result.value
         label = label or Int.MIN_VALUE
         // Re-enters the suspended getWalletCache state machine with this continuation.
-        return (DraraVoManager::getWalletCache as (DraraVoManager, Any?, Continuation<Any?>) -> Any?)(
-            manager,
+        return (manager::getWalletCache as (Any?, Continuation<Any?>) -> Any?)(
             null,
             this
         )
