@@ -37,7 +37,7 @@ public final class FileUtils2 {
         file.delete();
     }
 
-    public static void deleteFile(File file) {
+    public static void deleteFile(File file) throws java.io.IOException {
         delete(file);
     }
 }

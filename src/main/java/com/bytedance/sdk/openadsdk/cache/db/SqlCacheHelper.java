@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.DbManager;
+import com.bytedance.sdk.openadsdk.core.database.AdDatabaseHelper;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -89,7 +89,7 @@ public class SqlCacheHelper {
                 // on the same table made through this helper.
                 synchronized (lockFor(table)) {
                     try {
-                        result = DbManager.get(context).getDatabase().update(table, value,
+                        result = AdDatabaseHelper.getInstance(context).getDatabase().update(table, value,
                                 whereClause, whereArgs);
                     } catch (Throwable ignored) {
                     }
@@ -126,7 +126,7 @@ public class SqlCacheHelper {
         if (!TextUtils.isEmpty(table)) {
             synchronized (lockFor(table)) {
                 try {
-                    result = DbManager.get(context).getDatabase().delete(table,
+                    result = AdDatabaseHelper.getInstance(context).getDatabase().delete(table,
                             whereClause, whereArgs);
                 } catch (final Throwable e) {
                     return 0;
@@ -192,7 +192,7 @@ public class SqlCacheHelper {
         }
         synchronized (lockFor(table)) {
             try {
-                final Cursor cursor = DbManager.get(context).getDatabase().query(table, columns,
+                final Cursor cursor = AdDatabaseHelper.getInstance(context).getDatabase().query(table, columns,
                         whereClause, whereArgs, groupBy, having, orderBy);
                 // The cursor is converted and closed while the table lock is still held, so no
                 // cursor outlives the lock.
@@ -289,7 +289,7 @@ public class SqlCacheHelper {
             if (!TextUtils.isEmpty(table)) {
                 synchronized (lockFor(table)) {
                     try {
-                        DbManager.get(context).getDatabase().insert(table, null, contentvalues);
+                        AdDatabaseHelper.getInstance(context).getDatabase().insert(table, null, contentvalues);
                     } catch (final Throwable t) {
                     }
                 }
