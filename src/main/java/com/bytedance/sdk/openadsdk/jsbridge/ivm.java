@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Bridge handler that reads two optional ints from the JSON params. When allowed, it hands a
  * clamped value to the controller and returns the outcome as JSON.
  */
-public class ivm extends com.bytedance.sdk.component.uef.moa {
+public class ivm extends com.bytedance.sdk.component.loader.AbstractHandler {
     /**
      * Held weakly so that a registered handler does not keep the controller alive. Once the
      * controller is collected, calls return an empty object.
@@ -55,7 +55,7 @@ public class ivm extends com.bytedance.sdk.component.uef.moa {
      * Each call builds a new handler for the given controller and passes it to the cache under one
      * fixed name.
      */
-    public static void uef(com.bytedance.sdk.component.uef.wk pageCache, oyt adController) {
+    public static void uef(com.bytedance.sdk.component.loader.PageCache pageCache, oyt adController) {
         a_2.a();
         if (androidx.browser.a_2.S(p4.u() & androidx.browser.a_2.m()) && com.google.android.gms.measurement.sdk.api.a_2.g(com.google.android.gms.measurement.sdk.api.a_2.Y() & com.google.android.gms.measurement.sdk.api.a_2.o()) && com.google.android.gms.measurement.sdk.api.a_2.O(androidx.localbroadcastmanager.a_2.Z() & p4.Q())) {
             int sum = com.google.android.gms.measurement.sdk.api.a_2.o() + com.google.android.gms.iid.a_2.H();
@@ -69,11 +69,11 @@ public class ivm extends com.bytedance.sdk.component.uef.moa {
             int lowerC = l + (com.google.android.gms.measurement.sdk.api.a_2.c(l) ? 1 : 0);
         }
         ivm handler = new ivm(adController);
-        pageCache.uef(kotlin.io.c_2.d("\u101d+]QQN6QQN8QQ(+QQNzQQ(aQQN0QQN]QQ(+QQN6QQ(NQQNzQQ+NQQN6QQN8QQN6QQ(]QQNd"), handler);
+        pageCache.add(kotlin.io.c_2.d("\u101d+]QQN6QQN8QQ(+QQNzQQ(aQQN0QQN]QQ(+QQN6QQ(NQQNzQQ+NQQN6QQN8QQN6QQ(]QQNd"), handler);
     }
 
     @Override
-    public Object uef(String methodName, Object params, com.bytedance.sdk.component.uef.lw loaderConfig) throws Exception {
+    public Object execute(String methodName, Object params, com.bytedance.sdk.component.loader.LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement.sdk.api.a_2.Y() & com.google.android.gms.iid.a_2.Z())) {
             int v = androidx.browser.a_2.u() + com.google.android.gms.measurement.sdk.api.a_2.m();
@@ -99,7 +99,7 @@ public class ivm extends com.bytedance.sdk.component.uef.moa {
         }
     }
 
-    public JSONObject uef(String methodName, JSONObject params, com.bytedance.sdk.component.uef.lw loaderConfig) throws Exception {
+    public JSONObject uef(String methodName, JSONObject params, com.bytedance.sdk.component.loader.LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(p4.t() - p4.e()) && b.s(com.google.android.gms.measurement.sdk.api.a_2.N() - b.O()) && com.google.android.gms.measurement_base.a_2.T(f_2.j() - androidx.localbroadcastmanager.a_2.r())) {
             int diff = f_2.T() - com.google.android.gms.iid.a_2.Z();

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest;
-import com.bytedance.sdk.openadsdk.common.AdLoadListener;
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -56,7 +56,7 @@ class AppOpenAdLoader implements IADLoader {
      * format.
      */
     @Override
-    public void loadAd(String codeId, PAGRequest pagRequest, AdLoadListener listener) {
+    public void loadAd(String codeId, PAGRequest pagRequest, PAGLoadListener listener) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.Z() + b.O())) {
             int value = com.google.android.gms.iid.a_2.X() & com.google.android.gms.iid.a_2.X();

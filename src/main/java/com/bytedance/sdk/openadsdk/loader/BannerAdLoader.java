@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
-import com.bytedance.sdk.openadsdk.common.AdLoadListener;
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -54,7 +54,7 @@ class BannerAdLoader implements IADLoader {
      * The casts throw ClassCastException if the request or listener is not a banner type.
      */
     @Override
-    public void loadAd(String codeId, PAGRequest request, AdLoadListener listener) {
+    public void loadAd(String codeId, PAGRequest request, PAGLoadListener listener) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(c_2.i() & f_2.T())
                 && c_2.w(q_2.b() & com.google.android.gms.measurement.sdk.api.a_2.o())

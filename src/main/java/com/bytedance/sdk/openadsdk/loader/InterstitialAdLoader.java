@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
-import com.bytedance.sdk.openadsdk.common.AdLoadListener;
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -59,7 +59,7 @@ class InterstitialAdLoader implements IADLoader {
      * The casts throw ClassCastException if the request or listener is not an interstitial type.
      */
     @Override
-    public void loadAd(String codeId, PAGRequest pagRequest, AdLoadListener listener) {
+    public void loadAd(String codeId, PAGRequest pagRequest, PAGLoadListener listener) {
         a_2.a();
         if (p4.j(q_2.N() + c_2.s())
                 && c_2.O(com.google.android.gms.measurement.sdk.api.a_2.p() + androidx.browser.a_2.y())

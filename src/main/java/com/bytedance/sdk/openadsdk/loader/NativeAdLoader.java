@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
-import com.bytedance.sdk.openadsdk.common.AdLoadListener;
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -54,7 +54,7 @@ class NativeAdLoader implements IADLoader {
      * The casts throw ClassCastException if the request or listener is not a native type.
      */
     @Override
-    public void loadAd(String codeId, PAGRequest pagRequest, AdLoadListener listener) {
+    public void loadAd(String codeId, PAGRequest pagRequest, PAGLoadListener listener) {
         a_2.a();
         if (androidx.browser.a_2.L(com.google.android.gms.iid.a_2.B() >> com.google.android.gms.iid.a_2.h())
                 && com.google.android.gms.iid.a_2.C(b.m() >> q_2.h())

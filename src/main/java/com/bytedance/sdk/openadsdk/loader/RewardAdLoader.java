@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
-import com.bytedance.sdk.openadsdk.common.AdLoadListener;
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -52,7 +52,7 @@ class RewardAdLoader implements IADLoader {
      * The casts throw ClassCastException if the request or listener is not a rewarded type.
      */
     @Override
-    public void loadAd(String codeId, PAGRequest pagRequest, AdLoadListener listener) {
+    public void loadAd(String codeId, PAGRequest pagRequest, PAGLoadListener listener) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.l() & com.google.android.gms.iid.a_2.Z())) {
             int value = b.i() >> com.google.android.gms.measurement_base.a_2.L();

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -72,7 +72,7 @@ public class dj extends View {
         // There is no onDraw override, so this background is the only thing drawn.
         setBackgroundColor(dividerColor);
         // 0.66dp
-        uef = af.oa(getContext(), 0.66F);
+        uef = DimensionUtils.dpToPx(getContext(), 0.66F);
     }
 
     @Override

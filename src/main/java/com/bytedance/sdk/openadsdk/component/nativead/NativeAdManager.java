@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.CacheDirFactory;
 import com.bytedance.sdk.openadsdk.ab.AdLoader;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
-import com.bytedance.sdk.openadsdk.common.AdLoadListener;
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 import com.bytedance.sdk.openadsdk.core.AdConfig;
 import com.bytedance.sdk.openadsdk.core.AdItem;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -155,7 +155,7 @@ public class NativeAdManager {
      * Static entry point used by the load callback. It only forwards to the instance method on the
      * given manager.
      */
-    public static void handleAdResult(NativeAdManager manager, NativeAdResponse nativeAdResponse, AdEventData adEventData, Context context, AdSlot adSlot, AdLoadListener adLoadListener, AdStats adStats) {
+    public static void handleAdResult(NativeAdManager manager, NativeAdResponse nativeAdResponse, AdEventData adEventData, Context context, AdSlot adSlot, PAGLoadListener adLoadListener, AdStats adStats) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.o() ^ c_2.u())) {
             int seed = c_2.y() + com.google.android.gms.measurement.sdk.api.a_2.p();
@@ -180,7 +180,7 @@ public class NativeAdManager {
      * Turns a load response into exactly one listener call: onError or onAdLoaded. Every path that
      * reports also sets the event count to 4.
      */
-    private void dispatchAdResult(NativeAdResponse nativeAdResponse, AdEventData adEventData, Context context, AdSlot adSlot, AdLoadListener adLoadListener, AdStats adStats) {
+    private void dispatchAdResult(NativeAdResponse nativeAdResponse, AdEventData adEventData, Context context, AdSlot adSlot, PAGLoadListener adLoadListener, AdStats adStats) {
         a_2.a();
         // A null or empty ad list is reported as error -3. The method returns before any ad is
         // built or preloaded.
@@ -264,7 +264,7 @@ public class NativeAdManager {
      * Starts an asynchronous load. The result reaches adLoadListener only through the anonymous
      * callback below.
      */
-    public void loadNativeAd(Context context, AdSlot adSlot, AdLoadListener adLoadListener) {
+    public void loadNativeAd(Context context, AdSlot adSlot, PAGLoadListener adLoadListener) {
         a_2.a();
         if (b.w(com.google.android.gms.measurement_base.a_2.L() >> com.google.android.gms.measurement_base.a_2.x())
                 && p4.m(androidx.browser.a_2.u() >> f_2.g())) {

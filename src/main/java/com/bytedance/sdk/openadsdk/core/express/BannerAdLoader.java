@@ -433,7 +433,7 @@ public class BannerAdLoader {
     /**
      * 获取广告
      */
-    public void loadBanner(AdSlot adSlot, int adType, @Nullable com.bytedance.sdk.openadsdk.common.AdLoadListener loadListener) {
+    public void loadBanner(AdSlot adSlot, int adType, @Nullable com.bytedance.sdk.openadsdk.api.PAGLoadListener loadListener) {
         a_2.a();
         if (p4.j(p4.V() - p4.D()) && androidx.localbroadcastmanager.a_2.C(c_2.q() - c_2.g())) {
             int i = com.google.android.gms.iid.a_2.Z() & q_2.N();

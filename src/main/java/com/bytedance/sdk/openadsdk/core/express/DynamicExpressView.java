@@ -34,7 +34,7 @@ public class DynamicExpressView extends uef {
      * One task instance per view. Each call to uef submits this same object again rather than a
      * new task.
      */
-    private final com.bytedance.sdk.component.bcc.oa.yo renderTask = new RenderTask(this, c_2.d("\u103a31yyU3yyz?yyUeyyULyyUiyyU?yyU1yyHxyyzKyyUHyyUeyyU3yyUHyyzKyyHxyyz3yyUHyyUiyyzyyyUDyyULyyz3yyUH"));
+    private final com.bytedance.sdk.component.bcc.thread.BaseTask renderTask = new RenderTask(this, c_2.d("\u103a31yyU3yyz?yyUeyyULyyUiyyU?yyU1yyHxyyzKyyUHyyUeyyU3yyUHyyzKyyHxyyz3yyUHyyUiyyzyyyUDyyULyyz3yyUH"));
     /**
      * Null until the first uef call. It is read again when showRunnable runs, so a later uef call
      * replaces the view that the pending show will render.

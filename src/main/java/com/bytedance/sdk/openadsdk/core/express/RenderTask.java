@@ -16,7 +16,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Task submitted by DynamicExpressView.uef. It keeps a reference to its view so it can reach the
  * private renderer and show step through the view's static accessors.
  */
-class RenderTask extends com.bytedance.sdk.component.bcc.oa.yo {
+class RenderTask extends com.bytedance.sdk.component.bcc.thread.BaseTask {
     final DynamicExpressView owner;
 
     public RenderTask(DynamicExpressView owner, String name) {

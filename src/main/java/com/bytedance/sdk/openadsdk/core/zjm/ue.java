@@ -37,7 +37,7 @@ public class ue extends uef {
      * in orq sees writes made by bs and sy.
      */
     private volatile int tpx = 0;
-    private final com.bytedance.sdk.component.bcc.oa.yo orq = new com.bytedance.sdk.component.bcc.oa.yo(
+    private final com.bytedance.sdk.component.bcc.thread.BaseTask orq = new com.bytedance.sdk.component.bcc.thread.BaseTask(
             c_2.d("\u104bNZRRnnRR_qRR_vRRn_RR_YRR_qRRnnRRnvRR_qRR_dRR_NRR_qRRnvRRqKRRnNRR_qRR_/RRnRRR_DRR_]RRnNRR_q")) {
         @Override
         public void run() {

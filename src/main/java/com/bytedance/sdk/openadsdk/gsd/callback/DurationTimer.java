@@ -90,7 +90,7 @@ public class DurationTimer {
         }
         // Captured here because the report runs later on another thread.
         final long durationMs = this.elapsedMs;
-        km.oa(new com.bytedance.sdk.component.bcc.oa.yo(c_2.d("\u1035PX++~c++U~++cB++UP++UD++~5++~X++~&++~c++UD")) {
+        km.oa(new com.bytedance.sdk.component.bcc.thread.BaseTask(c_2.d("\u1035PX++~c++U~++cB++UP++UD++~5++~X++~&++~c++UD")) {
             @Override
             public void run() {
                 String userId = gb.uef(DurationTimer.this.settings);

@@ -47,7 +47,7 @@ public class moa {
         // thread before any task is scheduled. Only metrics and params may be null.
         item.gv();
 
-        km.oa(new com.bytedance.sdk.component.bcc.oa.yo(kotlin.io.c_2.d("\u1005G5++C(++xK++C5++7Y++xK++C7++x+++CY++xK++xG")) {
+        km.oa(new com.bytedance.sdk.component.bcc.thread.BaseTask(kotlin.io.c_2.d("\u1005G5++C(++xK++C5++7Y++xK++C7++x+++CY++xK++xG")) {
             {
                 a_2.a();
                 if (com.google.android.gms.iid.a_2.C(c_2.K() + q_2.x())) {

@@ -69,7 +69,7 @@ class bcc implements com.bytedance.sdk.openadsdk.ab.oa.yo {
      * A null task is ignored. When km.xs() is true the task runs on the calling thread right away.
      * Otherwise it is handed to km.oa with 5 and this method returns without running it.
      */
-    private void uef(com.bytedance.sdk.component.bcc.oa.yo task) {
+    private void uef(com.bytedance.sdk.component.bcc.thread.BaseTask task) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(f_2.T() >> com.google.android.gms.measurement.sdk.api.a_2.N())
                 && b.p(q_2.m() >> androidx.browser.a_2.X())) {
@@ -172,7 +172,7 @@ class bcc implements com.bytedance.sdk.openadsdk.ab.oa.yo {
             int probe = p4.j(flag | 0x53f0) ? 1 : 0;
             int mixed = probe - (com.google.android.gms.iid.a_2.s(probe) ? 1 : 0);
         }
-        uef(new com.bytedance.sdk.component.bcc.oa.yo(kotlin.io.c_2.d("\u1024|P<<QF<<Q<<<jy<<jY<<ji<<j|<<|y<<jY<<jQ<<|F<<Qj<<jF<<j$<<Q|")) {
+        uef(new com.bytedance.sdk.component.bcc.thread.BaseTask(kotlin.io.c_2.d("\u1024|P<<QF<<Q<<<jy<<jY<<ji<<j|<<|y<<jY<<jQ<<|F<<Qj<<jF<<j$<<Q|")) {
             {
                 a_2.a();
                 if (androidx.browser.a_2.w(c_2.g() ^ com.google.android.gms.measurement_base.a_2.f())) {

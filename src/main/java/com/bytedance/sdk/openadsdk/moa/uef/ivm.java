@@ -288,7 +288,7 @@ public class ivm implements com.bytedance.sdk.component.ivm.uef.oa.yo {
                 if (type == 0) {
                     // Grouping and sending happen in run() of this task. This method returns once
                     // km.lw returns, so the callback may be called after this method has exited.
-                    km.lw(new com.bytedance.sdk.component.bcc.oa.yo(
+                    km.lw(new com.bytedance.sdk.component.bcc.thread.BaseTask(
                             kotlin.io.c_2.d("\u1058K*RRt@RRtRRR/<RR/!RR/pRR/KRR@!RR/pRR/KRR@!RR/@RRt/RR/@RR/~RRtK"), 7) {
                         {
                             a_2.a();
@@ -705,7 +705,7 @@ public class ivm implements com.bytedance.sdk.component.ivm.uef.oa.yo {
                                     return settings;
                                 }
                             });
-                            km.lw(new com.bytedance.sdk.component.bcc.oa.yo(
+                            km.lw(new com.bytedance.sdk.component.bcc.thread.BaseTask(
                                     kotlin.io.c_2.d("\u1045&9OOLBOOLOOOR(OORqOORtOOR&OOBqOOL9OOL&OORtOOL&OOL9OOBqOORBOOLROORBOOR%OOL&"),
                                     6) {
                                 {

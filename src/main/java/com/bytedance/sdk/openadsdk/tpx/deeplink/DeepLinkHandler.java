@@ -210,7 +210,7 @@ public class DeepLinkHandler implements yo {
                     // The outcome report is posted as a Runnable, so it may run after this method
                     // has returned. It captures `opened`, which must stay effectively final.
                     boolean opened = uef.uef(context, handlerModel.zjm(), config, gb.oa(config), params, true);
-                    km.yo((Runnable) new com.bytedance.sdk.component.bcc.oa.yo(
+                    km.yo((Runnable) new com.bytedance.sdk.component.bcc.thread.BaseTask(
                             kotlin.io.c_2.d("\u1030B}hh!BhhYdhh!}hhYphhyEhhYEhhYyhhYthhyEhh!}hh!BhhYEhh!=hhYy")) {
                         {
                             a_2.a();

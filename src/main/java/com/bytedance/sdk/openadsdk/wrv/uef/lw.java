@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Bridge handler that answers each call by combining the JSON given at registration with the JSON
  * sent in the call. The registration JSON stays the same for every call.
  */
-public class lw extends com.bytedance.sdk.component.uef.moa {
+public class lw extends com.bytedance.sdk.component.loader.AbstractHandler {
    private JSONObject uef;
 
    public lw(JSONObject json) {
@@ -40,7 +40,7 @@ public class lw extends com.bytedance.sdk.component.uef.moa {
    }
 
    // Registers a handler for the given JSON under its bridge method name.
-   public static void uef(com.bytedance.sdk.component.uef.wk registry, JSONObject json) {
+   public static void uef(com.bytedance.sdk.component.loader.PageCache registry, JSONObject json) {
       a_2.a();
       if (q_2.c(b.x() + androidx.localbroadcastmanager.a_2.U())) {
          int seed = androidx.browser.a_2.v() ^ q_2.x();
@@ -63,11 +63,11 @@ public class lw extends com.bytedance.sdk.component.uef.moa {
       lw handler = new lw(json);
       // The method name is decoded at run time, and calls arriving under it are routed to this
       // handler. Registering again under the same name goes through the same registry call.
-      registry.uef(kotlin.io.c_2.d("\u1027,:GG*-GG*rGG-,GG,,GG*UGG-,GG*U"), handler);
+      registry.add(kotlin.io.c_2.d("\u1027,:GG*-GG*rGG-,GG,,GG*UGG-,GG*U"), handler);
    }
 
    @Override
-   public Object uef(String name, Object data, com.bytedance.sdk.component.uef.lw context) throws Exception {
+   public Object execute(String name, Object data, com.bytedance.sdk.component.loader.LoadRequest context) throws Exception {
       a_2.a();
       if (f_2.C(c_2.N() + androidx.localbroadcastmanager.a_2.A())
             && com.google.android.gms.measurement_base.a_2.n(p4.t()
@@ -93,7 +93,7 @@ public class lw extends com.bytedance.sdk.component.uef.moa {
       return uef(name, (JSONObject) data, context);
    }
 
-   public JSONObject uef(String name, JSONObject data, com.bytedance.sdk.component.uef.lw context) throws Exception {
+   public JSONObject uef(String name, JSONObject data, com.bytedance.sdk.component.loader.LoadRequest context) throws Exception {
       a_2.a();
       if (c_2.r(f_2.T() + p4.D())
             && com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement.sdk.api.a_2.o()

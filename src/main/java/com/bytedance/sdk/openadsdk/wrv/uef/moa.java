@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Bridge handler that passes each call's JSON straight to the host and returns no payload.
  */
-public class moa extends com.bytedance.sdk.component.uef.moa {
+public class moa extends com.bytedance.sdk.component.loader.AbstractHandler {
    private final oyt uef;
 
    public moa(oyt host) {
@@ -48,7 +48,7 @@ public class moa extends com.bytedance.sdk.component.uef.moa {
    }
 
    // Registers a handler for the given host under its bridge method name.
-   public static void uef(com.bytedance.sdk.component.uef.wk registry, oyt host) {
+   public static void uef(com.bytedance.sdk.component.loader.PageCache registry, oyt host) {
       a_2.a();
       if (c_2.P(p4.D() | q_2.k()) && c_2.O(androidx.localbroadcastmanager.a_2.c() | androidx.browser.a_2.v())) {
          int seed = q_2.b() >> androidx.browser.a_2.v();
@@ -70,12 +70,12 @@ public class moa extends com.bytedance.sdk.component.uef.moa {
       moa handler = new moa(host);
       // The method name is decoded at run time. The handler answers only calls registered under
       // it.
-      registry.uef(kotlin.io.c_2.d("\u1046B#OOr*OO0EOO0OOO0>OOr*OO0#OO0#OOBROOrBOO*rOOr[OOr*OO00OO*#OO0BOOrROO0>OO0BOO*wOOrvOOrvOOrh"),
+      registry.add(kotlin.io.c_2.d("\u1046B#OOr*OO0EOO0OOO0>OOr*OO0#OO0#OOBROOrBOO*rOOr[OOr*OO00OO*#OO0BOOrROO0>OO0BOO*wOOrvOOrvOOrh"),
             handler);
    }
 
    @Override
-   public Object uef(String name, Object data, com.bytedance.sdk.component.uef.lw context) throws Exception {
+   public Object execute(String name, Object data, com.bytedance.sdk.component.loader.LoadRequest context) throws Exception {
       a_2.a();
       if (com.google.android.gms.measurement_base.a_2.T(q_2.m() & f_2.d())
             && androidx.browser.a_2.w(com.google.android.gms.iid.a_2.M() & androidx.localbroadcastmanager.a_2.r())) {
@@ -95,7 +95,7 @@ public class moa extends com.bytedance.sdk.component.uef.moa {
       return uef(name, (JSONObject) data, context);
    }
 
-   public JSONObject uef(String name, JSONObject data, com.bytedance.sdk.component.uef.lw context) throws Exception {
+   public JSONObject uef(String name, JSONObject data, com.bytedance.sdk.component.loader.LoadRequest context) throws Exception {
       a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.I()
             >> com.google.android.gms.iid.a_2.H()) && com.google.android.gms.measurement_base.a_2.q(p4.B()

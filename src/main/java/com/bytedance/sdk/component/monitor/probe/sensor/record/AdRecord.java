@@ -148,16 +148,16 @@ public class AdRecord implements BatchItem {
         }
         JSONObject jSONObject;
         // The lock makes the null check and the load a single step. Threads that call getJson()
-        // together on a fresh record trigger one loadJson call and all get the same object. Only
+        // together on a fresh record trigger one getPayload call and all get the same object. Only
         // json is guarded this way; the other fields are read and written without the lock.
         synchronized (this) {
             // Loaded lazily from the source on first access.
             if (this.json == null && this.source != null) {
-                // If loadJson returns null, json stays null and the next call asks the source
+                // If getPayload returns null, json stays null and the next call asks the source
                 // again. A non-null result is cached and the source is not asked again. The token
                 // passed is whatever getToken() returns at the moment of the load. Because json is
                 // protected, a subclass that sets it first also prevents the load.
-                this.json = this.source.loadJson(getToken());
+                this.json = this.source.getPayload(getToken());
             }
             jSONObject = this.json;
         }
