@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.graphics.DynamicContent;
-import com.bytedance.adsdk.graphics.FilterController;
+import com.bytedance.adsdk.creative.FilterController;
 import com.bytedance.adsdk.graphics.util.PointUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

@@ -12,7 +12,7 @@ import com.bytedance.adsdk.ugeno.ImageManager;
 import com.bytedance.adsdk.ugeno.effecttext.AnimatedTextView;
 import com.bytedance.adsdk.ugeno.effecttext.TextWidget;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
-import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 
 import kotlin.io.c_2;

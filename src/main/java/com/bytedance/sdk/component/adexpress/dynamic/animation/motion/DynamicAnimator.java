@@ -145,7 +145,7 @@ public abstract class DynamicAnimator implements AnimationCancelable
                         public void onAnimationRepeat(Animator animation) {
                             animator.pause();
                             DelayedAnimationTask task = new DelayedAnimationTask(animator);
-                            ScheduledFuture<?> future = com.bytedance.sdk.component.adexpress.executor.TaskScheduler.schedule(task,
+                            ScheduledFuture<?> future = com.bytedance.sdk.component.adexpress.display.ExecutorHelper.schedule(task,
                                     (long) (config.getScaleX() * 1000.0), TimeUnit.MILLISECONDS);
                             task.setFuture(future);
                             // The future is tracked so that cancel() can stop a resume that has
