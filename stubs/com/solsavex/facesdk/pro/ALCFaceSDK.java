@@ -4,12 +4,16 @@
 // the SDK's download handler does: status 1, the SDK's failure status, since the engine is not here.
 // getFaceSDK hands out the tree's FaceSDK (its native calls fail here) and getFeatureExtension its
 // feature extension; the validation checks compute from the face's box and pose and the image's
-// size.
+// size. The tree's download sequence (ALCFaceSDK$1 to $4, a_2, b) runs on the members below:
+// no asset server is here (assetBaseUrl stays null), an asset counts as present when its file is in
+// the app's files, and a download reports the failure status.
 package com.solsavex.facesdk.pro;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.io.File;
 
 import app.core.GetDidAssertionCancelHandler;
 
@@ -27,6 +31,15 @@ public class ALCFaceSDK {
     private SDKInstallCallBack installCallBack;
     private FaceSDK faceSDK;
 
+    /** The asset server's base address; none here. */
+    public String assetBaseUrl;
+    public final Handler modelDownloadHandler = new ALCFaceSDK$1(this, Looper.getMainLooper());
+
+    /** What the asset-info answer calls when the assets are current. */
+    public interface AssetCallback {
+        void onAssetDownloadCompleted();
+    }
+
     public ALCFaceSDK(Context context) {
         this.context = context;
     }
@@ -36,7 +49,28 @@ public class ALCFaceSDK {
     }
 
     public void startSDK() {
-        new Handler(Looper.getMainLooper()).post(new GetDidAssertionCancelHandler(installCallBack, STATUS_FAILED));
+        notifyStatus(this, STATUS_FAILED);
+    }
+
+    public static void notifyStatus(ALCFaceSDK sdk, int status) {
+        new Handler(Looper.getMainLooper()).post(new GetDidAssertionCancelHandler(sdk.installCallBack, status));
+    }
+
+    public static boolean checkAssetUrl(ALCFaceSDK sdk, String name) {
+        return new File(sdk.context.getFilesDir(), name).exists();
+    }
+
+    public static void startDownload(ALCFaceSDK sdk, String updatedDate) {
+        notifyStatus(sdk, STATUS_FAILED);
+    }
+
+    public static AssetCallback getCallback(ALCFaceSDK sdk) {
+        return () -> notifyStatus(sdk, 0);
+    }
+
+    /** The server's date, taken as it comes. */
+    public static String parseDate(String date) {
+        return date == null ? "" : date;
     }
 
     public static void b(SDKInstallCallBack callBack, int status) {

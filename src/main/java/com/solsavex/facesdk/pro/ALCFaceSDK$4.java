@@ -158,13 +158,13 @@ class ALCFaceSDK$4 implements Callback<AssetInfoResponseBody> {
             if (this.updatedDate.isEmpty()) {
                 // The download runs on a new thread, so this callback returns without waiting for
                 // it.
-                new Thread(new FaceSdkTaskB(this, parsedUpdatedDate)).start();
+                new Thread(new a_2(this, parsedUpdatedDate)).start();
             } else if (parsedUpdatedDate.equals(this.updatedDate)) {
                 // This is the only path that reports completion directly. Both download paths
                 // leave reporting to the tasks they start.
                 ALCFaceSDK.getCallback(this.this$0).onAssetDownloadCompleted();
             } else {
-                new Thread(new FaceSdkTaskA(this, parsedUpdatedDate)).start();
+                new Thread(new b(this, parsedUpdatedDate)).start();
             }
         } else {
             // Non-2xx responses report status 10 and skip both the date comparison and any

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 
 /**
- * Runnable that hands the captured ALCFaceSDK$4 and string to ALCFaceSDK$4.b when run.
+ * Runnable that hands the captured ALCFaceSDK$4 and string to ALCFaceSDK$4.applyParsedDate when run.
  */
 public final class a_2 implements Runnable {
     public final ALCFaceSDK$4 c;
@@ -58,6 +58,6 @@ public final class a_2 implements Runnable {
             int check = androidx.browser.a_2.w(flag & 0x5ba8) ? 1 : 0;
             int result = check + (androidx.localbroadcastmanager.a_2.e(check) ? 1 : 0);
         }
-        ALCFaceSDK$4.b(c, d);
+        ALCFaceSDK$4.applyParsedDate(c, d);
     }
 }

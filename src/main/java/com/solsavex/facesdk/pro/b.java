@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 
 /**
- * Same shape as a_2, but run() forwards to ALCFaceSDK$4.a instead of ALCFaceSDK$4.b.
+ * Same shape as a_2, but run() forwards to ALCFaceSDK$4.applyUpdatedDate instead of applyParsedDate.
  */
 public final class b implements Runnable {
     public final ALCFaceSDK$4 c;
@@ -47,7 +47,7 @@ public final class b implements Runnable {
     @Override
     public final void run() {
         // Check results here are discarded and nothing returns early, so the call to
-        // ALCFaceSDK$4.a below is reached on every run unless a call throws.
+        // ALCFaceSDK$4.applyUpdatedDate below is reached on every run unless a call throws.
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.P()
                 >> androidx.localbroadcastmanager.a_2.l()) && p4.i(q_2.P() >> androidx.localbroadcastmanager.a_2.l())
@@ -64,6 +64,6 @@ public final class b implements Runnable {
             int check = androidx.browser.a_2.I(flag | 0xffffcedc) ? 1 : 0;
             int result = check ^ (c_2.r(check) ? 1 : 0);
         }
-        ALCFaceSDK$4.a(c, d);
+        ALCFaceSDK$4.applyUpdatedDate(c, d);
     }
 }
