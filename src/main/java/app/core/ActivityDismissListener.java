@@ -8,7 +8,7 @@ import io.velrerel.appview.NewIOVelreRelActivity;
 import j$.util.stream.p4;
 
 /**
- * Forwards a dialog's dismissal to NewIOVelreRelActivity.q together with the buffers and input
+ * Forwards a dialog's dismissal to NewIOVelreRelActivity.onEditDialogDismissed together with the buffers and input
  * captured when the listener was built.
  */
 public final class ActivityDismissListener implements DialogInterface.OnDismissListener {
@@ -22,7 +22,7 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
 
     /**
      * The buffers and EditText are kept as references, not copied. Text appended to a buffer after
-     * construction is therefore what q sees at dismissal.
+     * construction is therefore what onEditDialogDismissed sees at dismissal.
      */
     public ActivityDismissListener(
             final NewIOVelreRelActivity activity,
@@ -77,7 +77,7 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
             int mixed = probe + (androidx.localbroadcastmanager.a_2.V(probe) ? 1 : 0);
         }
         // Passes the arguments in constructor order, followed by the dialog that was dismissed.
-        // Reordering either side breaks the match with q's parameters.
-        NewIOVelreRelActivity.q(this.activity, this.titleBuffer, this.bodyBuffer, this.hintBuffer, this.valueBuffer, this.input, dialog);
+        // Reordering either side breaks the match with onEditDialogDismissed's parameters.
+        NewIOVelreRelActivity.onEditDialogDismissed(this.activity, this.titleBuffer, this.bodyBuffer, this.hintBuffer, this.valueBuffer, this.input, dialog);
     }
 }

@@ -61,7 +61,7 @@ public final class CameraBindTask implements Runnable {
             int q2 = (com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.measurement_base.a_2.A() ^ androidx.browser.a_2.m()) ? 1 : 0);
             if (q2 == 0) {
                 // The captured values are passed in constructor order: camera, future, selector.
-                CameraXImpl.b(cameraX, cameraFuture, selector);
+                cameraX.bindCamera(cameraFuture, selector);
                 return;
             }
             q2 &= 0xd9c;

@@ -5,7 +5,7 @@ import com.solsavex.facesdk.pro.ui.CameraXImpl;
 import j$.util.stream.p4;
 
 /**
- * Runnable that holds one CameraXImpl and passes it to the static CameraXImpl.c when run.
+ * Runnable that holds one CameraXImpl and has it update its target rotation when run.
  */
 public final class CameraRunner implements Runnable {
 
@@ -57,6 +57,6 @@ public final class CameraRunner implements Runnable {
             int mixed = probe - (p4.G(probe) ? 1 : 0);
         }
         // The held camera is the only argument, and no result or exception is handled here.
-        CameraXImpl.c(this.camera);
+        this.camera.updateTargetRotation();
     }
 }

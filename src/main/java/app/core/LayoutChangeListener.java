@@ -25,6 +25,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
       int oldBottom) {
     // Passes the new bounds first and the previous bounds after, in the order the platform
     // supplies them.
-    CameraXImpl.a(camera, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+    camera.onViewFinderLayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
   }
 }

@@ -7,7 +7,7 @@ import com.dalvebex.reader.vRecognizer;
 import j$.util.stream.p4;
 
 /**
- * Forwards every layout change of the view it is registered on to vRecognizer.a. It passes the
+ * Forwards every layout change of the view it is registered on to vRecognizer.onGuidePreviewLayoutChange. It passes the
  * held recognizer and all eight bounds unchanged, in the listener's own order.
  */
 public final class RecognizerLayoutListener implements View.OnLayoutChangeListener {
@@ -36,7 +36,7 @@ public final class RecognizerLayoutListener implements View.OnLayoutChangeListen
             int i7 = p4.j(i6 & ~0x77de) ? 1 : 0;
             final int i8 = i7 & (com.google.android.gms.measurement.sdk.api.a_2.z(i7) ? 1 : 0);
         }
-        // Stored as given with no null check. A null only surfaces when vRecognizer.a receives it
+        // Stored as given with no null check. A null only surfaces when vRecognizer.onGuidePreviewLayoutChange receives it
         // on a layout change.
         this.recognizer = recognizer;
     }
@@ -45,6 +45,6 @@ public final class RecognizerLayoutListener implements View.OnLayoutChangeListen
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         { io.velrerel.appview.a_2.a(); };
 
-        vRecognizer.a(this.recognizer, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+        vRecognizer.onGuidePreviewLayoutChange(this.recognizer, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
     }
 }

@@ -5,7 +5,7 @@ import com.dalvebex.reader.vRecognizer;
 import j$.util.stream.p4;
 
 /**
- * Runnable that passes the recognizer captured at construction to the static vRecognizer.b.
+ * Runnable that passes the recognizer captured at construction to the static vRecognizer.runGuidePreviewRectUpdate.
  */
 public final class RecognizerRunner implements Runnable {
     public final vRecognizer recognizer;
@@ -69,6 +69,6 @@ public final class RecognizerRunner implements Runnable {
         }
         // This is the task's only effect. It uses the reference stored by the constructor, not one
         // looked up at run time.
-        vRecognizer.b(this.recognizer);
+        vRecognizer.runGuidePreviewRectUpdate(this.recognizer);
     }
 }

@@ -3,10 +3,12 @@ package com.bratetec.fakefinder
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.evvatec.android.sdk.base.model.fake_app.FakeAppResult
+import app.core.FakeFinderClickListener2
 import app.core.FakeFinderDialogBinding
 
 class FakeFinderDialog(activity: AppCompatActivity) : Dialog(activity) {
@@ -27,7 +29,7 @@ class FakeFinderDialog(activity: AppCompatActivity) : Dialog(activity) {
         setCancelable(false)
 
         binding.run {
-            confirmOk.setOnClickListener { dismiss() }
+            confirmOk.setOnClickListener(FakeFinderClickListener2(this@FakeFinderDialog))
         }
     }
 
@@ -45,4 +47,11 @@ class FakeFinderDialog(activity: AppCompatActivity) : Dialog(activity) {
         fakeAdapter.notifyDataSetChanged()
     }
 
+    companion object {
+        /** The OK button closes the dialog (FakeFinderClickListener2 hands the click on). */
+        @JvmStatic
+        fun onDismissClick(dialog: FakeFinderDialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

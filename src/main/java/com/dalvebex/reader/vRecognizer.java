@@ -9,6 +9,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.core.RecognizerLayoutListener;
+import app.core.RecognizerRunner;
+
 import com.dalvebex.idcr.AndroidConfig;
 import com.dalvebex.idcr.data.Rect;
 import com.dalvebex.idcr.exception.CameraUnavailableException;
@@ -55,17 +58,23 @@ public class vRecognizer extends FrameLayout {
     private boolean guidePreviewSelfLayoutListenerAttached = false;
 
     // Consumes the pending "forced" flag and recomputes the guide preview rect.
-    private final Runnable updateGuidePreviewRectRunnable = () -> {
+    private final Runnable updateGuidePreviewRectRunnable = new RecognizerRunner(this);
+
+    public static void runGuidePreviewRectUpdate(vRecognizer recognizer) {
         // Read the flag before clearing it, so a forced request posted while this update runs sets
         // it again for the next run instead of being lost.
-        boolean force = guideRectUpdateForced;
-        guideRectUpdateForced = false;
-        updateGuidePreviewRect(force);
-    };
+        boolean force = recognizer.guideRectUpdateForced;
+        recognizer.guideRectUpdateForced = false;
+        recognizer.updateGuidePreviewRect(force);
+    }
 
     // Any layout change of this view or the clip view schedules a guide rect refresh.
-    private final View.OnLayoutChangeListener guidePreviewLayoutChangeListener =
-            (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> requestGuidePreviewRectUpdate();
+    private final View.OnLayoutChangeListener guidePreviewLayoutChangeListener = new RecognizerLayoutListener(this);
+
+    public static void onGuidePreviewLayoutChange(vRecognizer recognizer, View view, int left, int top, int right,
+            int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        recognizer.requestGuidePreviewRectUpdate();
+    }
 
     public vRecognizer(Context context) {
         // The surface view is created here but is only added to this layout by createSurfaceView.

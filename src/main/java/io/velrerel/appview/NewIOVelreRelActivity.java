@@ -66,6 +66,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import androidx.core.view.WindowInsetsCompat;
+import app.core.ActivityDismissListener;
 import app.core.AppLog;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 import android.content.DialogInterface;
@@ -5195,7 +5196,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
         //dialog가 닫힐경우 리스너 생성
         editDlg.setOnDismissListener(
-                dialogInterface -> onEditDialogDismissed(NewIOVelreRelActivity.this, idPassportNo, idBirth, idMRZ1, idMRZ2, passportDate, dialogInterface)
+                new ActivityDismissListener(NewIOVelreRelActivity.this, idPassportNo, idBirth, idMRZ1, idMRZ2, passportDate)
         );
 
         //리스너 재정의
@@ -5705,7 +5706,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
     }
 
     /** The passport dialog closed: the passport buffers are blanked and the date field emptied. */
-    private static void onEditDialogDismissed(NewIOVelreRelActivity activity, StringBuffer passportNo, StringBuffer birth,
+    public static void onEditDialogDismissed(NewIOVelreRelActivity activity, StringBuffer passportNo, StringBuffer birth,
             StringBuffer mrz1, StringBuffer mrz2, EditText passportDate, DialogInterface dialog) {
         DetectionInfo.clearPrivacyData(passportNo);
         DetectionInfo.clearPrivacyData(birth);

@@ -19,6 +19,10 @@ import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.core.CameraBindTask;
+import app.core.CameraRunner;
+import app.core.LayoutChangeListener;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -140,53 +144,56 @@ public class CameraXImpl implements ICamera {
         CameraSelector selector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
         final ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(context);
 
-        provider.addListener(() -> {
-            try {
-                // This callback runs later on the main thread, and release() may have run in
-                // between and cleared viewFinder.
-                if (released || viewFinder == null) {
-                    return;
-                }
-                getPreviewSize();
-                Display display = viewFinder.getDisplay();
-                if (display == null) {
-                    // Without a display the rotation is unknown, so a rotation update is posted
-                    // for when the view can supply one, and this callback returns without binding.
-                    viewFinder.post(this::updateTargetRotation);
-                    return;
-                }
-                int rotation = display.getRotation();
-                displayId = display.getDisplayId();
-                ProcessCameraProvider cameraProvider = provider.get();
-                // Preview and analysis both ask for 16:9, so the frames shown and the frames
-                // analyzed have the same shape.
-                preview = new Preview.Builder()
-                        .setTargetRotation(rotation)
-                        .setTargetAspectRatio(AspectRatio.RATIO_16_9)
-                        .build();
-                preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
-                ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder()
-                        .setTargetRotation(rotation)
-                        .setTargetAspectRatio(AspectRatio.RATIO_16_9)
-                        .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                        .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888);
-                imageAnalysis = analysisBuilder.build();
-                // A single-thread executor means analyzer calls never overlap.
-                imageAnalysis.setAnalyzer(executor, analyzer);
-                // Earlier use cases are dropped first, so rebinding after flipCamera replaces the
-                // previous lens rather than adding to it.
-                cameraProvider.unbindAll();
-                try {
-                    camera = cameraProvider.bindToLifecycle(lifecycleOwner, selector, preview, imageAnalysis);
-                }
-                catch (Exception e) {
-                    e.printStackTrace();
-                }
+        provider.addListener(new CameraBindTask(this, provider, selector), ContextCompat.getMainExecutor(context));
+    }
+
+    /** Binds the preview and analysis once the camera provider is ready (CameraBindTask runs it). */
+    public void bindCamera(ListenableFuture<ProcessCameraProvider> provider, CameraSelector selector) {
+        try {
+            // This callback runs later on the main thread, and release() may have run in
+            // between and cleared viewFinder.
+            if (released || viewFinder == null) {
+                return;
             }
-            catch (ExecutionException | InterruptedException e) {
+            getPreviewSize();
+            Display display = viewFinder.getDisplay();
+            if (display == null) {
+                // Without a display the rotation is unknown, so a rotation update is posted
+                // for when the view can supply one, and this callback returns without binding.
+                viewFinder.post(new CameraRunner(this));
+                return;
+            }
+            int rotation = display.getRotation();
+            displayId = display.getDisplayId();
+            ProcessCameraProvider cameraProvider = provider.get();
+            // Preview and analysis both ask for 16:9, so the frames shown and the frames
+            // analyzed have the same shape.
+            preview = new Preview.Builder()
+                    .setTargetRotation(rotation)
+                    .setTargetAspectRatio(AspectRatio.RATIO_16_9)
+                    .build();
+            preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
+            ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder()
+                    .setTargetRotation(rotation)
+                    .setTargetAspectRatio(AspectRatio.RATIO_16_9)
+                    .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                    .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888);
+            imageAnalysis = analysisBuilder.build();
+            // A single-thread executor means analyzer calls never overlap.
+            imageAnalysis.setAnalyzer(executor, analyzer);
+            // Earlier use cases are dropped first, so rebinding after flipCamera replaces the
+            // previous lens rather than adding to it.
+            cameraProvider.unbindAll();
+            try {
+                camera = cameraProvider.bindToLifecycle(lifecycleOwner, selector, preview, imageAnalysis);
+            }
+            catch (Exception e) {
                 e.printStackTrace();
             }
-        }, ContextCompat.getMainExecutor(context));
+        }
+        catch (ExecutionException | InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -273,18 +280,17 @@ public class CameraXImpl implements ICamera {
         layoutListenerAdded = false;
     }
 
-    private final View.OnLayoutChangeListener layoutChangeListener =
-            new View.OnLayoutChangeListener() {
-                @Override
-                public void onLayoutChange(View v, int left, int top, int right, int bottom,
-                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    // Only a change in width or height refreshes rotation; a view that just moves
-                    // is ignored.
-                    if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
-                        updateTargetRotation();
-                    }
-                }
-            };
+    private final View.OnLayoutChangeListener layoutChangeListener = new LayoutChangeListener(this);
+
+    /** The view finder's layout changed (LayoutChangeListener hands it on). */
+    public void onViewFinderLayoutChange(View v, int left, int top, int right, int bottom,
+                                         int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // Only a change in width or height refreshes rotation; a view that just moves
+        // is ignored.
+        if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+            updateTargetRotation();
+        }
+    }
 
     private final DisplayManager.DisplayListener displayListener = new DisplayManager.DisplayListener() {
         @Override
@@ -303,13 +309,13 @@ public class CameraXImpl implements ICamera {
         }
     };
 
-    private void updateTargetRotation() {
+    public void updateTargetRotation() {
         if (released || viewFinder == null) {
             return;
         }
         Display display = viewFinder.getDisplay();
         if (display == null) {
-            viewFinder.post(this::updateTargetRotation);
+            viewFinder.post(new CameraRunner(this));
             return;
         }
         int rotation = display.getRotation();

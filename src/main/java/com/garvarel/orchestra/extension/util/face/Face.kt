@@ -57,7 +57,7 @@ class Face: OrchestraXItem() {
     }
 
     private var mRegisterFaceFeature: String? = null
-    private val DOMAIN: String? = AllOneStartUtils.host
+    private val DOMAIN: String? = AllOneStartUtils.getHost()
     private val AUTH_SERVER_URL: String = DOMAIN + "/so/jsp/dorlato/DeviceAuth/auth.jsp"
 
     private var plaintxt: ByteArray? = null
@@ -248,9 +248,9 @@ class Face: OrchestraXItem() {
         val cameraAvailable = ContextCompat.checkSelfPermission(this.mActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
         if (!cameraAvailable) {
-            requiredPermissions = PermissionUtil(this.mActivity, Manifest.permission.CAMERA)
+            requiredPermissions = PermissionUtil(this.mActivity, arrayOf(Manifest.permission.CAMERA))
             val code = OperaXRequestCode.REQ_CAMERA
-            this.requestCode = code.get()
+            setRequestCode(code.get())
             requiredPermissions!!.requestPermissions(this.mActivity, arrayOf(Manifest.permission.CAMERA), code.get(), true)
             return false
         }
@@ -291,7 +291,7 @@ class Face: OrchestraXItem() {
     private fun deleteFaceInfo(){
         mRegisterFaceFeature = null
         saveRegisterFace()
-        mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, LanguageManager.instance.getLocalizedString("GOGD70144MN", "등록된 얼굴 정보가 삭제되었습니다.")))
+        mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, LanguageManager.getLocalizedString("GOGD70144MN", "등록된 얼굴 정보가 삭제되었습니다.")))
     }
 
     private fun processVerifyFace(livenessFeatureData: String?, data: Intent?) {
@@ -306,7 +306,7 @@ class Face: OrchestraXItem() {
         }
 
         if (mFaceCompareManager == null) {
-            sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.instance.getLocalizedString("GOGD70145MN", "Compare가 초기화 되지 않아 실패하였습니다."))))
+            sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.getLocalizedString("GOGD70145MN", "Compare가 초기화 되지 않아 실패하였습니다."))))
             return
         }
 
@@ -319,7 +319,7 @@ class Face: OrchestraXItem() {
             }
             mFaceCompareManager!!.release()
             if (!certificationResult) {
-                mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1,LanguageManager.instance.getLocalizedString("GOGD70148MN", "인증 실패"))))
+                mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1,LanguageManager.getLocalizedString("GOGD70148MN", "인증 실패"))))
             }
         }
     }
@@ -392,16 +392,16 @@ class Face: OrchestraXItem() {
         if("안면 인증" == operation) {
             when (errorStatus) {
                 LivenessActivity.LivenessResultCode.d -> {
-                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.instance.getLocalizedString("GOGD70146MN", "생체 감지가 되지 않아 실패하였습니다."))))
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.getLocalizedString("GOGD70146MN", "생체 감지가 되지 않아 실패하였습니다."))))
                 }
                 LivenessActivity.LivenessResultCode.e -> {
-                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(4, LanguageManager.instance.getLocalizedString("GOGD70147MN", "시간이 초과 되어 실패하였습니다."))))
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(4, LanguageManager.getLocalizedString("GOGD70147MN", "시간이 초과 되어 실패하였습니다."))))
                 }
                 LivenessActivity.LivenessResultCode.f -> {
-                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.instance.getLocalizedString("GOGD70145MN", "Compare가 초기화 되지 않아 실패하였습니다."))))
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.getLocalizedString("GOGD70145MN", "Compare가 초기화 되지 않아 실패하였습니다."))))
                 }
                 LivenessActivity.LivenessResultCode.g -> {
-                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.instance.getLocalizedString("GOGD70149MN", "특징점 추출이 실패하여 실패하였습니다."))))
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, LanguageManager.getLocalizedString("GOGD70149MN", "특징점 추출이 실패하여 실패하였습니다."))))
                 }
                 LivenessActivity.LivenessResultCode.h -> {
                     sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1, "얼굴 이미지가 존재하지 않아 실패하였습니다.")))
@@ -416,10 +416,10 @@ class Face: OrchestraXItem() {
         } else {
             // 등록의 경우
             when (errorStatus) {
-                LivenessActivity.LivenessResultCode.d -> sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(5, LanguageManager.instance.getLocalizedString("GOGD70146MN", "생체 감지가 되지 않아 실패하였습니다."))))
-                LivenessActivity.LivenessResultCode.e ->sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(7, LanguageManager.instance.getLocalizedString("GOGD70147MN", "시간이 초과 되어 실패하였습니다."))))
-                LivenessActivity.LivenessResultCode.f ->sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(5, LanguageManager.instance.getLocalizedString("GOGD70145MN", "Compare가 초기화 되지 않아 실패하였습니다."))))
-                LivenessActivity.LivenessResultCode.g ->sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(6, LanguageManager.instance.getLocalizedString("GOGD70149MN", "특징점 추출이 실패하여 실패하였습니다."))))
+                LivenessActivity.LivenessResultCode.d -> sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(5, LanguageManager.getLocalizedString("GOGD70146MN", "생체 감지가 되지 않아 실패하였습니다."))))
+                LivenessActivity.LivenessResultCode.e ->sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(7, LanguageManager.getLocalizedString("GOGD70147MN", "시간이 초과 되어 실패하였습니다."))))
+                LivenessActivity.LivenessResultCode.f ->sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(5, LanguageManager.getLocalizedString("GOGD70145MN", "Compare가 초기화 되지 않아 실패하였습니다."))))
+                LivenessActivity.LivenessResultCode.g ->sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(6, LanguageManager.getLocalizedString("GOGD70149MN", "특징점 추출이 실패하여 실패하였습니다."))))
                 LivenessActivity.LivenessResultCode.h -> sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(6, "얼굴 이미지가 존재하지 않아 실패하였습니다.")))
                 LivenessActivity.LivenessResultCode.i -> sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(2, "USER_CANCEL")))
                 else -> {
@@ -432,8 +432,8 @@ class Face: OrchestraXItem() {
     // PIN의 client, decClient를 가져와 설정함.
     fun initFace() {
         loadRegisterFace()
-        client = PIN.getClient()
-        decClient = PIN.getDecClient()
+        client = PIN.client
+        decClient = PIN.decClient
         PIN.setClient()
     }
 
