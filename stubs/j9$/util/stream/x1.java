@@ -120,4 +120,91 @@ public abstract class x1 implements Q3 {
         }
         return converted;
     }
+
+    /** The empty int array (Nodes' EMPTY_INT_ARRAY), the contents of the empty int node. */
+    public static final int[] e = new int[0];
+
+    /** Node.truncate's default: this node when the range is whole, else the range's elements. */
+    public static G0 S(G0 node, long from, long to, java.util.function.IntFunction generator) {
+        if (from == 0 && to == node.count()) {
+            return node;
+        }
+        return new J0(java.util.Arrays.copyOfRange(node.m(generator), (int) from, (int) to));
+    }
+
+    /** Node.OfPrimitive.asArray's default: the elements boxed into the generator's array. */
+    public static Object[] I(F0 node, java.util.function.IntFunction generator) {
+        Object[] boxed = (Object[]) generator.apply((int) node.count());
+        node.k(boxed, 0);
+        return boxed;
+    }
+
+    /** Node.OfInt's defaults: forEach of a boxed consumer, truncate, copyInto a boxed array. */
+    public static void N(C0 node, java.util.function.Consumer consumer) {
+        if (consumer instanceof java.util.function.IntConsumer) {
+            node.g(consumer);
+        } else {
+            node.spliterator().forEachRemaining(consumer);
+        }
+    }
+
+    public static G0 Q(C0 node, long from, long to) {
+        if (from == 0 && to == node.count()) {
+            return node;
+        }
+        return new j$.util.stream.IntArrayNode(java.util.Arrays.copyOfRange((int[]) node.b(), (int) from, (int) to));
+    }
+
+    public static void K(C0 node, Integer[] boxed, int offset) {
+        int[] array = (int[]) node.b();
+        for (int i = 0; i < array.length; i++) {
+            boxed[offset + i] = array[i];
+        }
+    }
+
+    /** Node.OfLong's defaults. */
+    public static void O(E0 node, java.util.function.Consumer consumer) {
+        if (consumer instanceof java.util.function.LongConsumer) {
+            node.g(consumer);
+        } else {
+            node.spliterator().forEachRemaining(consumer);
+        }
+    }
+
+    public static G0 R(E0 node, long from, long to) {
+        if (from == 0 && to == node.count()) {
+            return node;
+        }
+        return new l1(java.util.Arrays.copyOfRange((long[]) node.b(), (int) from, (int) to));
+    }
+
+    public static void L(E0 node, Long[] boxed, int offset) {
+        long[] array = (long[]) node.b();
+        for (int i = 0; i < array.length; i++) {
+            boxed[offset + i] = array[i];
+        }
+    }
+
+    /** Node.OfDouble's defaults. */
+    public static void M(A0 node, java.util.function.Consumer consumer) {
+        if (consumer instanceof java.util.function.DoubleConsumer) {
+            node.g(consumer);
+        } else {
+            node.spliterator().forEachRemaining(consumer);
+        }
+    }
+
+    public static G0 P(A0 node, long from, long to) {
+        if (from == 0 && to == node.count()) {
+            return node;
+        }
+        return new T0(java.util.Arrays.copyOfRange((double[]) node.b(), (int) from, (int) to));
+    }
+
+    public static void J(A0 node, Double[] boxed, int offset) {
+        double[] array = (double[]) node.b();
+        for (int i = 0; i < array.length; i++) {
+            boxed[offset + i] = array[i];
+        }
+    }
 }

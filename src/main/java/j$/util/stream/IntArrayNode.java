@@ -1,6 +1,10 @@
 package j$.util.stream;
 
 import j$.util.Spliterator;
+import j9$.util.stream.C0;
+import j9$.util.stream.F0;
+import j9$.util.stream.G0;
+import j9$.util.stream.x1;
 import j5$.util.Spliterators;
 
 import java.util.Arrays;
@@ -368,7 +372,7 @@ implements
     }
 
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.iid.a_2.B()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.n())

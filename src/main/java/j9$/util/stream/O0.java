@@ -150,7 +150,7 @@ public final class O0 extends R0 implements A0
      * Generic Spliterator view. It returns the same kind of object as spliterator_3.
      */
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement_base.a_2.f() >> com.google.android.gms.iid.a_2.H()) && net.sylelin.facial_recognition.liveness.camera.b.X(androidx.browser.a_2.E() >> net.sylelin.facial_recognition.liveness.camera.b.d()) && com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement.sdk.api.a_2.x() >> com.iab.omid.library.bytedance2.devicevolume.f_2.c())){
             int cnt = androidx.browser.a_2.g() - androidx.localbroadcastmanager.a_2.l();

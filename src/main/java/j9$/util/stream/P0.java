@@ -161,7 +161,7 @@ public final class P0 extends R0 implements C0 {
 	}
 
 	@Override
-	public final Spliterator spliterator_2() {
+	public final Spliterator spliterator() {
 		io.velrerel.appview.a_2.a();
 		if (androidx.browser.a_2.S(androidx.browser.a_2.E() >> com.google.android.gms.iid.a_2.B())
 				&& net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.iid.a_2.z()

@@ -150,7 +150,7 @@ public final class Q0 extends R0 implements E0 {
      * fresh one on every call.
      */
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.s(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 ^ CameraHelper.base())

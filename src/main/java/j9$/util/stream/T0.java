@@ -381,7 +381,7 @@ public class T0 implements A0 {
     }
 
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(com.google.android.gms.measurement_base.a_2.f()
                 | com.google.android.gms.measurement_base.a_2.x())

@@ -583,7 +583,7 @@ public final class V0 extends T2 implements A0, v0 {
      * call to super.v().
      */
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(com.google.android.gms.iid.a_2.l() | androidx.browser.a_2.E())
                 && kotlin.sequences.q_2.t(com.google.android.gms.measurement_base.a_2.k() | androidx.browser.a_2.g())

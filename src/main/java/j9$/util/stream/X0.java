@@ -16,7 +16,7 @@ public final class X0 extends a1 implements C0
      * set are thrown away.
      */
     @Override
-    public final Spliterator spliterator_2()
+    public final Spliterator spliterator()
     {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(androidx.localbroadcastmanager.a_2.A()

@@ -79,7 +79,7 @@ public final class Z0 extends a1 {
      * same reference.
      */
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.browser.a_2.y() ^ kotlin.sequences.q_2.b())
                 && kotlin.sequences.q_2.Z(p4.t() ^ com.google.android.gms.measurement_base.a_2.L())

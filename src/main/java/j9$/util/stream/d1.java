@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 // Every method first calls a_2.a() and runs guard checks whose computed values are discarded.
-public final class d1 extends c1 implements w0 {
+public final class d1 extends j$.util.stream.IntArrayNode implements w0 {
    @Override
    public final void accept(double d) {
       // Double input is not accepted here. The throw after x1.z() means this method never returns

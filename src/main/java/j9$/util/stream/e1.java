@@ -503,7 +503,7 @@ public final class e1 extends V2 implements C0, w0 {
     }
 
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement_base.a_2.X()
                 | androidx.localbroadcastmanager.a_2.Z())

@@ -355,7 +355,7 @@ public class l1 implements E0 {
     }
 
     @Override
-    public final Spliterator spliterator_2() {
+    public final Spliterator spliterator() {
         Bootstrap.init();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(CameraHelper.constantT()
                 >> com.google.android.gms.measurement_base.a_2.Q())
