@@ -1,5 +1,6 @@
 package j8$.util.function;
 
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntPredicate;
 import java.util.function.Predicate;
@@ -9,9 +10,11 @@ import java.util.function.Supplier;
  * Stand-in: one of the desugared library's merged lambda classes, which IntPredicate$_CC,
  * Predicate$_CC and the stream library's groupingBy accumulator (j9$...j_2) build but no package of
  * the tree holds. Kind 0 negates an IntPredicate, kind 1 a Predicate; kind 4 is the factory of a
- * group's container for computeIfAbsent (the supplier's new container, whatever the key).
+ * group's container for computeIfAbsent (the supplier's new container, whatever the key); kind 9
+ * is a sink's accept (SortedOps' list sink `M2` hands its list to it), kind 10 a list's add (the
+ * spined buffer `a3` lists its elements so).
  */
-public final class f_2 implements IntPredicate, Predicate, Function {
+public final class f_2 implements IntPredicate, Predicate, Function, Consumer {
     private final Object a;
     private final int b;
 
@@ -33,6 +36,15 @@ public final class f_2 implements IntPredicate, Predicate, Function {
     @Override
     public Object apply(Object key) {
         return ((Supplier) a).get();
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (b == 10) {
+            ((java.util.List) a).add(value);
+        } else {
+            ((Consumer) a).accept(value);
+        }
     }
 
     @Override

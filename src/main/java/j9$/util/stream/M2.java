@@ -1,6 +1,6 @@
 package j9$.util.stream;
 
-import j$.util.Collection;
+import j5$.util.Collection;
 import j5$.util.List$_EL;
 import j5$.util.Objects;
 

@@ -13,7 +13,7 @@ import java.util.function.DoubleConsumer;
  * Element handoff goes through a DoubleConsumer, so every element reaches the consumer as a
  * primitive double.
  */
-public final class S2 extends Y2 implements j5$.util.B {
+public final class S2 extends Y2<j5$.util.B> implements j5$.util.B {
     /**
      * Holds the same buffer reference that was passed to the superclass constructor. It is
      * assigned only once, as the last step of the constructor.

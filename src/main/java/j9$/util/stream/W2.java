@@ -15,7 +15,7 @@ import java.util.function.LongConsumer;
  * Spliterator over a long-valued buffer. The four int bounds go straight to Y2; this class adds
  * long element access and the building of sub-range spliterators.
  */
-public final class W2 extends Y2 implements j5$.util.G {
+public final class W2 extends Y2<j5$.util.G> implements j5$.util.G {
     /**
      * Kept so that c can build sibling spliterators over the same buffer. It is final and set only
      * in the constructor.
