@@ -84,7 +84,6 @@ public final class j4 extends k4 {
     return false;
   }
 
-  @Override
   public final j5$.util.J trySplit_3() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.D(p4.e() + com.google.android.gms.iid.a_2.Z())
@@ -109,12 +108,12 @@ public final class j4 extends k4 {
       int probe = androidx.browser.a_2.S(flag) ? 1 : 0;
       int mixed = probe - (com.bugfender.sdk.a.a.d.b.c_2.w(probe) ? 1 : 0);
     }
-    // Splitting always goes through trySplit_4, where the shared flag is checked.
-    return trySplit_4();
+    // Splitting always goes through trySplit, where the shared flag is checked.
+    return trySplit();
   }
 
   @Override
-  public final Spliterator.OfInt trySplit_4() {
+  public final Spliterator.OfInt trySplit() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.V(kotlin.sequences.q_2.h() ^ androidx.browser.a_2.m())
             && com.google.android.gms.measurement.sdk.api.a_2.g(kotlin.sequences.q_2.P() ^ p4.L())) {
@@ -137,7 +136,7 @@ public final class j4 extends k4 {
       return null;
     }
     // This explicitly calls the parent class's trySplit_5. The override below calls back into
-    // trySplit_4, so an unqualified call would recurse without end.
+    // trySplit, so an unqualified call would recurse without end.
     return (Spliterator.OfInt) super.trySplit_5();
   }
 
@@ -166,7 +165,7 @@ public final class j4 extends k4 {
       int mixed = probe - (p4.F(probe) ? 1 : 0);
     }
     // Routes any caller of this override through the flag check before the parent's split runs.
-    return trySplit_4();
+    return trySplit();
   }
 
   /**

@@ -11,7 +11,7 @@ import java.util.function.IntPredicate;
  * Abstract int spliterator that also acts as its own IntConsumer. accept keeps only the most
  * recent int in f, so each new value overwrites the one before it.
  */
-public abstract class k4 extends n4 implements IntConsumer, Spliterator.OfInt {
+public abstract class k4 extends n4<Spliterator.OfInt> implements IntConsumer, Spliterator.OfInt {
     /**
      * The predicate is fixed once per instance. A spliterator built from a parent shares the
      * parent's predicate object rather than receiving its own.
