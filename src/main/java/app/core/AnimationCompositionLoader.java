@@ -62,6 +62,8 @@ public final class AnimationCompositionLoader implements Callable {
         }
         // The result is returned as Object because this Callable is raw, so callers must cast it
         // themselves.
-        return LottieAnimationView.a(this.animationView, this.cacheKey);
+        // The view's asset loader (R8's LottieAnimationView.a): the view's composition cache is on
+        // unless setCacheComposition(false), whose flag the view keeps private.
+        return com.airbnb.lottie.LottieCompositionFactory.fromAssetSync(this.animationView.getContext(), this.cacheKey);
     }
 }

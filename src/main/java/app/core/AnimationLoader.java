@@ -64,7 +64,9 @@ public final class AnimationLoader implements Callable {
             int i = androidx.localbroadcastmanager.a_2.V(kotlin.sequences.q_2.d() & com.bugfender.sdk.a.a.d.b.c_2.u())
                     ? 1 : 0;
             if (i == 0) {
-                return LottieAnimationView.c(animationView, frame);
+                // The view's raw-resource loader (R8's LottieAnimationView.c), with the view's
+                // composition cache on (its default; the flag is private).
+                return com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(animationView.getContext(), frame);
             }
             i -= 15463;
             int c = com.google.android.gms.measurement.sdk.api.a_2.c(i) ? 1 : 0;

@@ -73,7 +73,7 @@ public class CacheResourceStore implements HttpCacheStorage3 {
       // A HeapResource already has its bytes, so they are taken directly without reading a stream.
       // Any other resource is read to the end into memory.
       if (resource instanceof HeapResource) {
-         content = ((HeapResource)resource).a();
+         content = ((HeapResource)resource).getByteArray();
       } else {
          ByteArrayOutputStream buffer = new ByteArrayOutputStream();
          InputStream input = resource.getInputStream();

@@ -96,7 +96,10 @@ public final class ConsumerNodeVisitor implements NodeVisitor {
         }
         // Node and depth go on unchanged. The visitor adds nothing of its own between entering a
         // node and handing it on.
-        Element.c(consumer, node, depth);
+        // Element.forEach's visitor body (R8's Element.c): each element node goes to the consumer.
+        if (node instanceof Element) {
+            consumer.accept((Element) node);
+        }
     }
 
     /**

@@ -16,8 +16,10 @@ public final class HctTemperatureMapper implements Function {
     // java.util.function.Function
     public final Object apply(Object object) {
         // The input must be an Hct, or a ClassCastException is thrown. A null input goes straight
-        // to TemperatureCache.a.
-        return TemperatureCache.a(cache, (Hct) object);
+        // to TemperatureCache.rawTemperature.
+        // TemperatureCache's sort key (R8's TemperatureCache.a): the colour's temperature, which
+        // the cache keeps by colour as rawTemperature computes it.
+        return TemperatureCache.rawTemperature((Hct) object);
     }
 
 }

@@ -12,7 +12,7 @@ import java.io.StringWriter;
  * seven JSON names in a fixed order.
  */
 @Deprecated
-public final class Payload extends PersistableTransfer {
+public final class Payload extends com.amazonaws.mobileconnectors.s3.transfermanager.PersistableTransfer {
     public static final String DEFAULT_KEY;
     /**
      * Each instance evaluates the same expression that DEFAULT_KEY gets once at class
@@ -80,7 +80,7 @@ public final class Payload extends PersistableTransfer {
         StringWriter w0 = new StringWriter();
         // The writer fills w0, and the result is read from w0 only after endObject and close have
         // run.
-        JsonStreamWriter writer = JsonUtils.b(w0);
+        com.amazonaws.util.json.AwsJsonWriter writer = JsonUtils.getJsonWriter(w0);
         try {
             // Key order is fixed by this chain: the kind constant comes first, then label, code,
             // value, extra, start and end. Null strings are handed to the writer as they are.

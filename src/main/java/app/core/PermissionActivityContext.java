@@ -15,7 +15,7 @@ import j$.util.stream.p4;
 public class PermissionActivityContext extends PermissionRequester<AppCompatActivity> {
     /**
      * The activity goes to PermissionRequester, and every override below reaches it through
-     * getActivity().
+     * getHost().
      */
     public PermissionActivityContext(AppCompatActivity activity) {
         super(activity);
@@ -43,7 +43,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
     }
 
     @Override
-    public void requestPermissions(int requestCode, @NonNull String... permissions) {
+    public void directRequestPermissions(int requestCode, @NonNull String... permissions) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(p4.B() - com.google.android.gms.iid.a_2.l())
                 && net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.localbroadcastmanager.a_2.U()
@@ -62,7 +62,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
         }
         // Delegates to ActivityCompat, which applies the platform's version checks before asking
         // the user.
-        ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
+        ActivityCompat.requestPermissions(getHost(), permissions, requestCode);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
         while (true) {
             int check = androidx.browser.a_2.w(p4.e() >> p4.e()) ? 1 : 0;
             if (check == 0) {
-                return getActivity();
+                return getHost();
             }
             int value = p4.m(check & ~0x2e91) ? 1 : 0;
             int i = value - (androidx.localbroadcastmanager.a_2.F(value) ? 1 : 0);
@@ -86,7 +86,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
     }
 
     @Override
-    public boolean shouldShowRationale(@NonNull String permission) {
+    public boolean shouldShowRequestPermissionRationale(@NonNull String permission) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement_base.a_2.Q()
                 + androidx.browser.a_2.m())) {
@@ -105,7 +105,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
             if (flag == 0) {
                 // The loop leaves only through this return. The answer is never cached, so
                 // repeated calls ask ActivityCompat again.
-                return ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission);
+                return ActivityCompat.shouldShowRequestPermissionRationale(getHost(), permission);
             }
             flag += 553;
             int i = com.google.android.gms.iid.a_2.T(flag) ? 1 : 0;
@@ -128,8 +128,8 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
                     & com.google.android.gms.measurement_base.a_2.W()) ? 1 : 0;
             if (i == 0) {
                 // A new lookup on each call, so the manager always belongs to the activity that
-                // getActivity() currently returns.
-                return getActivity().getSupportFragmentManager();
+                // getHost() currently returns.
+                return getHost().getSupportFragmentManager();
             }
             int i1 = p4.i(i | 0x3735) ? 1 : 0;
             int i2 = i1 >> (androidx.localbroadcastmanager.a_2.V(i1) ? 1 : 0);

@@ -39,8 +39,8 @@ public class Stopwatch2 {
         // Reading before stop() only logs at debug level. It still returns a value, computed with
         // endNanos equal to startNanos.
         if (endNanos == startNanos)
-            LogFactory.c(getClass()).debug(kotlin.io.c_2.d("\u1035PX++Pf++~m++~&++~c++~f++Um++D+++UP++~B++D+++~D++~c++D+++~5++D+++~.++~m++UX++UX++~m++~T++~U++D+++~m++~T++U~++~B++~X++~5++UP++~m++~B++~T++D+++~B++~~++D+++~c++~T++~P++cP++~m++~.++~m++~T++~U++D@++Dm++DT"));
-        return Stopwatch.elapsedMillis(startNanos, endNanos);
+            LogFactory.getLog(getClass()).debug(kotlin.io.c_2.d("\u1035PX++Pf++~m++~&++~c++~f++Um++D+++UP++~B++D+++~D++~c++D+++~5++D+++~.++~m++UX++UX++~m++~T++~U++D+++~m++~T++U~++~B++~X++~5++UP++~m++~B++~T++D+++~B++~~++D+++~c++~T++~P++cP++~m++~.++~m++~T++~U++D@++Dm++DT"));
+        return com.amazonaws.util.TimingInfo.durationMilliOf(startNanos, endNanos);
     }
 
     public String describe() {
