@@ -5,12 +5,12 @@ package app.core;
  */
 @TypeMarker2
 public interface Accumulator {
-   void record(double value, AttributeSet2 attributes);
+   void record(double value, TypedKeyMap attributes);
 
    /**
     * Takes the same arguments as record plus a Context2 value.
     */
-   void accumulate(double value, AttributeSet2 attributes, Context2 contextX);
+   void accumulate(double value, TypedKeyMap attributes, Context2 contextX);
 
    void add(double value);
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Implementations return a RequestElecSignatureVpCallback from getCredentials; refresh takes and
- * returns nothing.
+ * Implementations return the credentials (Labeled3, the tree's AWSCredentials) from getCredentials;
+ * refresh takes and returns nothing.
  */
 public interface CredentialProvider {
 
-    RequestElecSignatureVpCallback getCredentials();
+    Labeled3 getCredentials();
     void refresh();
 }

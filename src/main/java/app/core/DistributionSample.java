@@ -9,7 +9,7 @@ import java.util.List;
  * reference. A caller who later mutates one of them changes this object's equality and hash.
  */
 public final class DistributionSample extends Histogram {
-    public final AttributeSet2 attributes;
+    public final TypedKeyMap attributes;
     public final List<Long> bucketCounts;
     public final List<Double> boundaries;
     public final boolean closed;
@@ -27,7 +27,7 @@ public final class DistributionSample extends Histogram {
      * bucketCounts, samples. The first null throws NullPointerException. Primitive arguments are
      * accepted as is, including NaN or negative values.
      */
-    public DistributionSample(long size, long createdAt, AttributeSet2 attributes, double ratio, long count, boolean sum, double score, boolean closed, double weight, List<Double> boundaries, List<Long> bucketCounts, List<Event2> samples) {
+    public DistributionSample(long size, long createdAt, TypedKeyMap attributes, double ratio, long count, boolean sum, double score, boolean closed, double weight, List<Double> boundaries, List<Long> bucketCounts, List<Event2> samples) {
         io.velrerel.appview.a_2.a();
         this.size = size;
         this.createdAt = createdAt;
@@ -163,7 +163,7 @@ public final class DistributionSample extends Histogram {
     }
 
     @Override
-    public AttributeSet2 getAttributes() {
+    public TypedKeyMap getAttributes() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(kotlin.sequences.q_2.k() ^ com.google.android.gms.measurement.sdk.api.a_2.i())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.J(com.google.android.gms.measurement.sdk.api.a_2.i() ^ com.google.android.gms.measurement_base.a_2.X())) {

@@ -78,7 +78,7 @@ public class FileCredentialsProvider implements CredentialProvider {
      * Returns the credentials currently stored in the credentials file.
      */
     @Override
-    public Credentials getCredentials() {
+    public Labeled3 getCredentials() {
         // The file is reread on every call, so a change on disk is visible to the next call
         // without calling refresh.
         io.velrerel.appview.a_2.a();

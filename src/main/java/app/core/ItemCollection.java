@@ -10,7 +10,7 @@ public interface ItemCollection {
 
     public abstract long getCreatedAt();
 
-    public abstract AttributeSet2 getAttributes();
+    public abstract TypedKeyMap getAttributes();
 
     public abstract long getSize();
 }

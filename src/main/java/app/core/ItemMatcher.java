@@ -261,7 +261,7 @@ public class ItemMatcher implements AttributeBuilder {
     * afterwards.
     */
    @Override
-   public AttributeSet2 build()
+   public TypedKeyMap build()
    {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.H(com.bugfender.sdk.a.a.d.b.c_2.e()
@@ -300,7 +300,7 @@ public class ItemMatcher implements AttributeBuilder {
     * ConsumerBridge bound to this builder, and the builder is returned.
     */
    @Override
-   public AttributeBuilder setCondition(AttributeSet2 item)
+   public AttributeBuilder setCondition(TypedKeyMap item)
    {
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.C(net.sylelin.facial_recognition.liveness.camera.b.g()

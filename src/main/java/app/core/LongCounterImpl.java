@@ -109,7 +109,7 @@ public final class LongCounterImpl extends ValueWrapper implements PlaybackListe
   }
 
   @Override
-  public void scheduleTimeout(long amount, AttributeSet2 labels) {
+  public void scheduleTimeout(long amount, TypedKeyMap labels) {
     io.velrerel.appview.a_2.a();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(net.sylelin.facial_recognition.liveness.camera.b.m()
         ^ androidx.localbroadcastmanager.a_2.L())

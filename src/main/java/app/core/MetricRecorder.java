@@ -9,8 +9,8 @@ public interface MetricRecorder {
 
     void add(long value);
 
-    void recordWithData(long recordData, AttributeSet2 dimensions, Context2 context);
+    void recordWithData(long recordData, TypedKeyMap dimensions, Context2 context);
 
-    void recordAt(long value, AttributeSet2 dimensions);
+    void recordAt(long value, TypedKeyMap dimensions);
 
 }

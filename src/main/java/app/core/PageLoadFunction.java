@@ -15,13 +15,13 @@ public final class PageLoadFunction implements Function {
     public final MultiKeyCache loader;
 
     public final String pageName;
-    public final AttributeSet2 options;
+    public final TypedKeyMap options;
 
     /**
      * Stores the three values as given, with no null checks. They are passed unchanged to every
      * fetch.
      */
-    public PageLoadFunction(MultiKeyCache loader, String pageName, AttributeSet2 options) {
+    public PageLoadFunction(MultiKeyCache loader, String pageName, TypedKeyMap options) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(androidx.browser.a_2.u()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.Q())) {

@@ -13,7 +13,7 @@ public final class RequestBuilder8 {
     @Nullable3
     public String description;
     @Nullable3
-    public AttributeSet2 policy;
+    public TypedKeyMap policy;
 
     /**
      * The name is stored as given. This class does no null or empty check on it.
@@ -66,7 +66,7 @@ public final class RequestBuilder8 {
         String name = this.name;
         String title = this.title;
         String description = this.description;
-        AttributeSet2 policy = this.policy;
+        TypedKeyMap policy = this.policy;
         // A missing policy becomes an empty map, so ConfigSpec.create always receives a policy.
         // Title and description are passed through and may be null.
         if (policy == null) {
@@ -79,7 +79,7 @@ public final class RequestBuilder8 {
      * Returns this for chaining. A later call replaces an earlier one, and passing null brings
      * back the empty-map default at build time.
      */
-    public RequestBuilder8 setPolicy(AttributeSet2 policy) {
+    public RequestBuilder8 setPolicy(TypedKeyMap policy) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(androidx.localbroadcastmanager.a_2.l() & kotlin.sequences.q_2.h()) && com.iab.omid.library.bytedance2.devicevolume.f_2.i(kotlin.sequences.q_2.z() & net.sylelin.facial_recognition.liveness.camera.b.g()) && com.google.android.gms.iid.a_2.g(com.google.android.gms.measurement.sdk.api.a_2.p() & com.google.android.gms.iid.a_2.l())) {
             int n = com.iab.omid.library.bytedance2.devicevolume.f_2.c() + com.google.android.gms.iid.a_2.X();

@@ -71,9 +71,9 @@ public final class ResultConsumer3 implements BiConsumer {
             int flag = com.google.android.gms.measurement_base.a_2.n(check | 0xffffc922) ? 1 : 0;
             int combined = flag ^ (net.sylelin.facial_recognition.liveness.camera.b.S(flag) ? 1 : 0);
         }
-        // Keys must be AttributeSet2 and values Point2. Any other type throws ClassCastException
+        // Keys must be TypedKeyMap and values Point2. Any other type throws ClassCastException
         // before collectEntry runs, while nulls pass both casts.
-        ResultHandler2.collectEntry(owner, map, entries, (AttributeSet2) key, (Point2) value);
+        ResultHandler2.collectEntry(owner, map, entries, (TypedKeyMap) key, (Point2) value);
     }
 
     /**

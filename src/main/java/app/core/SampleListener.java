@@ -6,5 +6,5 @@ package app.core;
 @TypeMarker2
 public interface SampleListener {
     void onLevel(double levelInDb);
-    void onSample(double sampleAmplitude, AttributeSet2 sampleAttributes);
+    void onSample(double sampleAmplitude, TypedKeyMap sampleAttributes);
 }

@@ -17,7 +17,7 @@ public interface SpanFactory {
       String spanName,
       String instrumentationScopeName,
       SpanKind spanKind,
-      AttributeSet2 attributes,
+      TypedKeyMap attributes,
       List<AttributedItem> links);
 
   /** The description of this {@link SpanFactory}. */

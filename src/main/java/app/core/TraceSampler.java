@@ -154,13 +154,13 @@ public abstract class TraceSampler implements Nn0 {
     public abstract K6 getAttributes();
 
     /**
-     * 将当前结果与给定的 AttributeSet2 交给 SamplingDecisionMapper.withTraceState 处理。
+     * 将当前结果与给定的 TypedKeyMap 交给 SamplingDecisionMapper.withTraceState 处理。
      *
-     * @param sampleData 传入的 AttributeSet2。
-     * @return 处理后的 AttributeSet2。
+     * @param sampleData 传入的 TypedKeyMap。
+     * @return 处理后的 TypedKeyMap。
      */
     @Override
-    public AttributeSet2 a(AttributeSet2 sampleData) {
+    public TypedKeyMap a(TypedKeyMap sampleData) {
         // Delegates to SamplingDecisionMapper.withTraceState with this result. sampleData is
         // passed through unchecked, and the helper's return value is returned as is.
         io.velrerel.appview.a_2.a();

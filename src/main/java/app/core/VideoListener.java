@@ -14,7 +14,7 @@ public class VideoListener implements EventListener3 {
      * Ignores every event; the one shared INSTANCE serves all callers.
      */
     @Override
-    public void onEvent(String vCode, AttributeSet2 fields) {
+    public void onEvent(String vCode, TypedKeyMap fields) {
     }
 
     public static EventListener3 getInstance() {

@@ -191,8 +191,8 @@ public class XmlUtils {
    }
 
    /**
-    * Blank text gives null. Any other text goes to DateFormats.parseWithAnyPattern, which decides
-    * what to do with unmatched text.
+    * Blank text gives null. Any other text goes to the served DateUtils.parseISO8601Date, which
+    * decides what to do with unmatched text.
     */
    public static Date getDate(String expression, Node node) throws XPathExpressionException {
       io.velrerel.appview.a_2.a();
@@ -211,7 +211,7 @@ public class XmlUtils {
       }
 
       String value = evaluateString(expression, node);
-      return isBlank(value) ? null : DateFormats.parseWithAnyPattern(value);
+      return isBlank(value) ? null : com.amazonaws.util.DateUtils.parseISO8601Date(value);
    }
 
    /**
@@ -411,8 +411,8 @@ public class XmlUtils {
    }
 
    /**
-    * A null xml throws NullPointerException at getBytes. The text is encoded with the charset in
-    * Charsets2.REQUEST_MARSHALLER and then parsed through parseStream, so the same factory
+    * A null xml throws NullPointerException at getBytes. The text is encoded in UTF-8 (the served
+    * StringUtils.UTF8) and then parsed through parseStream, so the same factory
     * settings apply.
     */
    public static Document parseString(String xml) throws SAXException, IOException, ParserConfigurationException {
@@ -434,7 +434,7 @@ public class XmlUtils {
          int result = flag >> (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
       }
 
-      ByteArrayInputStream input = new ByteArrayInputStream(xml.getBytes(Charsets2.REQUEST_MARSHALLER));
+      ByteArrayInputStream input = new ByteArrayInputStream(xml.getBytes(com.amazonaws.util.StringUtils.UTF8));
       return parseStream(input);
    }
 

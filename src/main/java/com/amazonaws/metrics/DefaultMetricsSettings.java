@@ -3,7 +3,6 @@ package com.amazonaws.metrics;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.Executor3;
 import app.core.SessionController;
 
 import j$.util.stream.p4;
@@ -121,7 +120,7 @@ public final class DefaultMetricsSettings extends MetricsSettings {
     }
 
     /**
-     * Only ever returns the shared SessionController.DEFAULT, never null and never a fresh
+     * Only ever returns the shared SessionController.instance, never null and never a fresh
      * instance.
      */
     @Override
@@ -145,7 +144,7 @@ public final class DefaultMetricsSettings extends MetricsSettings {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.E()
                     >> androidx.browser.a_2.v()) ? 1 : 0;
             if (flag == 0) {
-                return SessionController.DEFAULT;
+                return SessionController.instance;
             }
             // flag is 1 here, so it becomes -3896 before it is passed on.
             flag -= 3900;
@@ -155,10 +154,10 @@ public final class DefaultMetricsSettings extends MetricsSettings {
     }
 
     /**
-     * Only ever returns the shared Executor3.INSTANCE, never null.
+     * Only ever returns the shared ServiceMetricCollector.NONE, never null.
      */
     @Override
-    public Executor3 getOptions() {
+    public ServiceMetricCollector getOptions() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(c_2.s()
                 - net.sylelin.facial_recognition.liveness.camera.b.O())
@@ -172,7 +171,7 @@ public final class DefaultMetricsSettings extends MetricsSettings {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement_base.a_2.m()
                     & androidx.localbroadcastmanager.a_2.x()) ? 1 : 0;
             if (flag == 0) {
-                return Executor3.INSTANCE;
+                return ServiceMetricCollector.NONE;
             }
             int next = androidx.localbroadcastmanager.a_2.F(flag & 0x3b25) ? 1 : 0;
             int mixed = next + (net.sylelin.facial_recognition.liveness.camera.b.w(next) ? 1 : 0);

@@ -3,7 +3,6 @@ package com.amazonaws.metrics;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.Executor3;
 import app.core.SessionController;
 
 import j$.util.stream.p4;
@@ -85,14 +84,14 @@ public abstract class MetricsSettings {
     public abstract boolean isActive();
 
     /**
-     * The default implementation always returns SessionController.DEFAULT.
+     * The default implementation always returns SessionController.instance.
      */
     public abstract SessionController getPolicy();
 
     /**
-     * The default implementation always returns Executor3.INSTANCE.
+     * The default implementation always returns ServiceMetricCollector.NONE.
      */
-    public abstract Executor3 getOptions();
+    public abstract ServiceMetricCollector getOptions();
 
     /**
      * The default implementation returns true once its loop exits.
