@@ -9,8 +9,11 @@ import io.ralvotro.sdk.collector.CollectorServer;
 import io.ralvotro.sdk.exception.CrashLogManager;
 import io.ralvotro.sdk.log.IMQALog;
 import io.ralvotro.sdk.network.interceptor.HttpInterceptor;
+import io.ralvotro.sdk.network.urlconnection.ConnectionWrapper;
 import io.ralvotro.sdk.otel.OpenTelemetryConfig;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -101,5 +104,28 @@ public class IMQATest {
         assertTrue(traces, traces.contains("HTTP GET"));
         assertTrue(traces, traces.contains(url));
         assertTrue(traces, traces.contains("http.response.status_code\n" + code));
+    }
+
+    @Test
+    public void e_aUrlConnectionWrappedByTheSdkBecomesAClientSpan() throws Exception {
+        start();
+        String url = "http://127.0.0.1:" + collector.port() + "/v1/status";
+        HttpURLConnection connection = ConnectionWrapper.wrap((HttpURLConnection) new URL(url).openConnection());
+        int code = connection.getResponseCode();
+        connection.getInputStream().close();
+        String traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains("HTTP GET"));
+        assertTrue(traces, traces.contains(url));
+        assertTrue(traces, traces.contains("http.response.status_code\n" + code));
+
+        // A request that reaches no server ends its span with the error.
+        HttpURLConnection refused = ConnectionWrapper.wrap((HttpURLConnection) new URL("http://127.0.0.1:1/none").openConnection());
+        try {
+            refused.getResponseCode();
+        } catch (java.io.IOException expected) {
+        }
+        traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains("http://127.0.0.1:1/none"));
+        assertTrue(traces, traces.contains("ConnectException"));
     }
 }
