@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Implementations return a Labeled3 from getCredentials; refresh takes and
- * returns nothing.
+ * Implementations return the credentials (Labeled3, the tree's AWSCredentials) from getCredentials;
+ * refresh takes and returns nothing.
  */
 public interface CredentialProvider {
 
