@@ -14,7 +14,7 @@ import j$.util.stream.p4;
 public class FragmentPermissionRequester
 extends PermissionRequester<Fragment> {
     @Override
-    public void directRequestPermissions(int requestCode, @NonNull String ... permissions) {
+    public void requestPermissions(int requestCode, @NonNull String ... permissions) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.Q()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.a())
@@ -104,7 +104,7 @@ extends PermissionRequester<Fragment> {
     }
 
     @Override
-    public boolean shouldShowRequestPermissionRationale(@NonNull String permission) {
+    public boolean shouldShowRationale(@NonNull String permission) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(com.bugfender.sdk.a.a.d.b.c_2.i()
                 + com.google.android.gms.measurement.sdk.api.a_2.t())

@@ -43,7 +43,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
     }
 
     @Override
-    public void directRequestPermissions(int requestCode, @NonNull String... permissions) {
+    public void requestPermissions(int requestCode, @NonNull String... permissions) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(p4.B() - com.google.android.gms.iid.a_2.l())
                 && net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.localbroadcastmanager.a_2.U()
@@ -86,7 +86,7 @@ public class PermissionActivityContext extends PermissionRequester<AppCompatActi
     }
 
     @Override
-    public boolean shouldShowRequestPermissionRationale(@NonNull String permission) {
+    public boolean shouldShowRationale(@NonNull String permission) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement_base.a_2.Q()
                 + androidx.browser.a_2.m())) {

@@ -12,7 +12,7 @@ import pub.devrel.easypermissions.RationaleDialogFragmentCompat;
  * Shows the permission rationale through a FragmentManager that each subclass supplies for its
  * host.
  */
-public abstract class PermissionRequester<T> extends pub.devrel.easypermissions.helper.PermissionHelper<T> {
+public abstract class PermissionRequester<T> extends PermissionHelper<T> {
 
     /**
      * Assigned last in the static initializer. Its value comes from a method call, so it is not a
@@ -57,7 +57,7 @@ public abstract class PermissionRequester<T> extends pub.devrel.easypermissions.
     }
 
     @Override
-    public void showRequestPermissionRationale(@NonNull String rationale, @NonNull String positiveButton,
+    public void showRationale(@NonNull String rationale, @NonNull String positiveButton,
         @NonNull String negativeButton, @StyleRes int theme, int requestCode,
         @NonNull String... perms) {
         io.velrerel.appview.a_2.a();
@@ -98,7 +98,7 @@ public abstract class PermissionRequester<T> extends pub.devrel.easypermissions.
     }
 
     /**
-     * Called on every showRequestPermissionRationale call, so it may return a different manager over time. It must
+     * Called on every showRationale call, so it may return a different manager over time. It must
      * not return null, because the result is dereferenced without a check.
      */
     public abstract FragmentManager getHostFragmentManager();
