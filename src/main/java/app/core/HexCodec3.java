@@ -217,7 +217,7 @@ public class HexCodec3 {
             builder.append(s);
         }
         // The input must be non-null, because bytes.length is read before any check.
-        return StringNormalizer.normalize(builder.toString());
+        return com.amazonaws.util.StringUtils.lowerCase(builder.toString());
     }
 
     /**
