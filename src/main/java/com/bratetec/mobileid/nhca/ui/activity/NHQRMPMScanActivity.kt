@@ -1,5 +1,7 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
+import app.core.ScanAnalyzer
+import app.core.ScanResultHandler2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -96,9 +98,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
                     .setTargetResolution(android.util.Size(1280, 720))
                     .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                     .build().apply {
-                        setAnalyzer(cameraExecutor!!) { imageProxy ->
-                            processBarcodeImage(imageProxy)
-                        }
+                        setAnalyzer(cameraExecutor!!, ScanAnalyzer(this@NHQRMPMScanActivity))
                     }
 
                 val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
@@ -131,8 +131,10 @@ class NHQRMPMScanActivity : NHBaseActivity() {
      * as a property initializer.
      */
     private val requestCameraPermission = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { isGranted: Boolean ->
+        ActivityResultContracts.RequestPermission(), ScanResultHandler2(this) as androidx.activity.result.ActivityResultCallback<Boolean>
+    )
+
+    private fun onCameraPermission(isGranted: Boolean) {
         if (isGranted) {
             startCamera()
         } else {
@@ -224,5 +226,14 @@ class NHQRMPMScanActivity : NHBaseActivity() {
         intent.putExtra(c_2.d("\u1004^}ss\$~ss~}ssa^ss\$!ss\$sss~a"), this.vcType)
         setResult(RESULT_OK, intent)
         finish()
+    }
+
+    /** The bodies that the app/core adapters (the camera's analyzer, the permission's result) call. */
+    companion object {
+        @JvmStatic
+        fun handleImage(activity: NHQRMPMScanActivity, imageProxy: ImageProxy) = activity.processBarcodeImage(imageProxy)
+
+        @JvmStatic
+        fun handleResult(activity: NHQRMPMScanActivity, isGranted: Boolean) = activity.onCameraPermission(isGranted)
     }
 }

@@ -29,6 +29,10 @@ import kotlin.io.StringDecoder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.core.BarcodeEncoder
+import app.core.FragmentResultSupplier
+import app.core.FragmentRunnable
+import app.core.QrCpmFragmentClickListener
+import app.core.QrPmClickListener
 
 class NHQRCPMFragment : NHBaseFragment(){
 
@@ -38,7 +42,8 @@ class NHQRCPMFragment : NHBaseFragment(){
      * Inflated once and reused, because onCreate writes to the views before onCreateView returns
      * binding.root.
      */
-    private val binding by lazy { createBinding() }
+    @Suppress("UNCHECKED_CAST")
+    private val binding by lazy(FragmentResultSupplier(this) as () -> FragmentGenerateQrcodeBinding)
     private var mQRBitmap: Bitmap? = null
 
     private fun generateQRCode(text: String): Bitmap? {
@@ -88,7 +93,7 @@ class NHQRCPMFragment : NHBaseFragment(){
     private fun testQRCopy() {
         // With no payload yet, a toast is shown on the UI thread instead of copying.
         if (cpmBindQrcodeBase64uri.isNullOrEmpty()) {
-            requireActivity().runOnUiThread { runTestQRCopy() }
+            requireActivity().runOnUiThread(FragmentRunnable(this))
         } else {
             val clipboardManager = ContextCompat.getSystemService(requireActivity(), ClipboardManager::class.java)
             clipboardManager?.setPrimaryClip(
@@ -172,7 +177,7 @@ class NHQRCPMFragment : NHBaseFragment(){
         binding.imgTimerRestart.visibility=View.GONE
 
         binding.timeOverMessageLay.visibility = View.GONE
-        binding.layoutPopupTopBar.btnClose.setOnClickListener { onCloseClick(it) }
+        binding.layoutPopupTopBar.btnClose.setOnClickListener(QrCpmFragmentClickListener(this))
 
         val stringRetry = getString(R.string.NHAMI0131000_txtContnent)
         val stringRetryTarget = getString(R.string.NHAMI0131000_txtContnent_target)
@@ -231,11 +236,25 @@ class NHQRCPMFragment : NHBaseFragment(){
         }
         // The retry listener is attached only here, so the restart button does nothing until a QR
         // image has been shown once.
-        binding.imgTimerRestart.setOnClickListener { onRetryClick(it) }
+        binding.imgTimerRestart.setOnClickListener(QrPmClickListener(this))
     }
     fun startWebSocket() {
         // The target URL is the CPM server base followed by the proxy path.
         activityViewModel.startQrCpm(APIServers.CPM.serverUrl + HttpUtils.qrCpmProxyUri, requireActivity())
     }
 
+    /** The bodies that the app/core adapters (the screen's click, run and binding callbacks) call. */
+    companion object {
+        @JvmStatic
+        fun createBinding(fragment: NHQRCPMFragment): FragmentGenerateQrcodeBinding = fragment.createBinding()
+
+        @JvmStatic
+        fun runTestQRCopy(fragment: NHQRCPMFragment) = fragment.runTestQRCopy()
+
+        @JvmStatic
+        fun onCloseClick(fragment: NHQRCPMFragment, view: View) = fragment.onCloseClick(view)
+
+        @JvmStatic
+        fun onRetryClick(fragment: NHQRCPMFragment, view: View) = fragment.onRetryClick(view)
+    }
 }
