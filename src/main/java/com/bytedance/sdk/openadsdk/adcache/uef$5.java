@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.annotation.RequiresApi;
 
 import com.bytedance.sdk.openadsdk.core.model.cp;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.widget.webview.lw;
 import com.bytedance.sdk.openadsdk.event.cq;
 import com.bytedance.sdk.openadsdk.event.yo_2;
@@ -37,7 +37,7 @@ class uef$5 extends lw {
      * this$0 is assigned only as the constructor's last step. Nothing run during super(...) or the
      * blocks below may read it.
      */
-    public uef$5(uef webPageView, Context context, oyt adController, String mUrl, cq mWebTracker, boolean isLite) {
+    public uef$5(uef webPageView, Context context, AdController adController, String mUrl, cq mWebTracker, boolean isLite) {
         super(context, adController, mUrl, mWebTracker, isLite);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.M() - b.m())

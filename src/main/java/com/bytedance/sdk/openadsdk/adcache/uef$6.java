@@ -5,7 +5,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -25,7 +25,7 @@ class uef$6 extends com.bytedance.sdk.openadsdk.core.widget.uef.moa {
     /**
      * this$0 is set only at the end of the constructor. Nothing before that point may read it.
      */
-    public uef$6(uef webPageView, oyt adController) {
+    public uef$6(uef webPageView, AdController adController) {
         super(adController);
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(f_2.n() >> c_2.u())

@@ -4,7 +4,7 @@ import com.bytedance.sdk.component.loader.lw;
 import com.bytedance.sdk.component.loader.wk;
 import com.bytedance.sdk.component.loader.yo;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.volume.oa;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -17,13 +17,13 @@ import org.json.JSONObject;
  */
 public class BatchReporter extends yo {
 
-    private WeakReference<oyt> adRef;
+    private WeakReference<AdController> adRef;
     private gzw adData;
     private HashSet<Integer> pendingIds;
 
     private long intervalSeconds;
 
-    public BatchReporter(oyt controller, gzw item){
+    public BatchReporter(AdController controller, gzw item){
         super();
         this.adRef = new WeakReference(controller);
         this.adData = item;
@@ -45,7 +45,7 @@ public class BatchReporter extends yo {
     /**
      * Each factory call builds a fresh reporter bound to the same controller and item.
      */
-    public static void register(wk cache, oyt controller, gzw item) {
+    public static void register(wk cache, AdController controller, gzw item) {
         cache.uef(c_2.d("\u102dThHH|zHHr]HH|dHH|]HHr]HH|hHH|THHTTHHr]HHrLHHrdHH|?HHThHHrdHHrLHHrLHHrzHHrdHHrhHHr2"), new yo.oa() {
             @Override
             public yo uef() {
@@ -60,7 +60,7 @@ public class BatchReporter extends yo {
     }
 
     public void processBatch(JSONObject payload, lw cfg) throws Exception {
-        oyt controller = (oyt)this.adRef.get();
+        AdController controller = (AdController)this.adRef.get();
         // If the controller has been collected or there is no payload, yo() runs and no listener
         // is added.
         if (controller == null || payload == null) {

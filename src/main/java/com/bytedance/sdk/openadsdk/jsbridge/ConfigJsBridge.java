@@ -83,7 +83,7 @@ public class ConfigJsBridge extends AbstractHandler {
      */
     @Nullable
     @Override
-    public Object handle(String method, @NonNull Object data, @NonNull LoadRequest loaderConfig) throws Exception {
+    public Object execute(String method, @NonNull Object data, @NonNull LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (f_2.l(androidx.localbroadcastmanager.a_2.l() ^ com.google.android.gms.measurement.sdk.api.a_2.N())) {
             int seed = com.google.android.gms.iid.a_2.z() >> com.google.android.gms.measurement_base.a_2.X();

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.jsbridge;
 
-import com.bytedance.sdk.component.loader.lw;
-import com.bytedance.sdk.component.loader.sy;
-import com.bytedance.sdk.component.loader.wk;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.component.loader.LoadRequest;
+import com.bytedance.sdk.component.loader.AbstractCollector;
+import com.bytedance.sdk.component.loader.PageCache;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import java.util.Arrays;
 import java.util.HashSet;
 import kotlin.io.c_2;
@@ -12,9 +12,9 @@ import org.json.JSONObject;
 /**
  * Routes bridge calls whose names are in allowedMethods to the ad controller.
  */
-public class JsMethodRouter extends sy {
+public class JsMethodRouter extends AbstractCollector {
 
-    private final oyt adHandler;
+    private final AdController adHandler;
 
     /**
      * These names are the whole registered set, so a name added here also needs a branch in
@@ -22,22 +22,22 @@ public class JsMethodRouter extends sy {
      */
     private static final HashSet<String> allowedMethods = new HashSet(Arrays.asList(c_2.d("\u1026v=yy9yyyCqyy9yyy9Oyy9yyyO=yyC,yyCqyy99"), c_2.d("\u103flD..L...HX..L...L[..L...ll..H8..LD..Hg..H8..LD..LD"), c_2.d("\u1012|8RR,8RR,vRR,WRR,_RR,wRR,NRR|8RR,VRRwNRR,_RRw|RR,|RR,VRRwwRR,_RRN8RRw|RR,WRRw|RRwNRRw8"), c_2.d("\u1025qE;;B(;;B+;;(q;;qE;;(+;;(U;;(U;;B+;;BK;;(q;;qE;;B8;;(+;;BK;;(q;;Bq;;B8;;((;;BK;;+E;;(q;;B:;;(q;;(+;;(E"), c_2.d("\u1015$ZAA:AAA0DAA:AAA:QAA:AAAQbAA0QAA06AA0$AA0QAA:bAA$$AA0GAA0$AA$0AA0GAA06AA0GAA:ZAA01")));
 
-    public JsMethodRouter(oyt controller) {
+    public JsMethodRouter(AdController controller) {
         super();
         this.adHandler = controller;
     }
 
-    public static void register(wk cache, oyt controller) {
+    public static void register(PageCache cache, AdController controller) {
         // One router instance serves every name in the set.
-        cache.uef(allowedMethods, new JsMethodRouter(controller));
+        cache.addAll(allowedMethods, new JsMethodRouter(controller));
     }
 
     @Override
-    public Object uef(String method, Object payload, lw cfg) throws Exception {
+    public Object execute(String method, Object payload, LoadRequest cfg) throws Exception {
         return this.dispatchMethod(method, (JSONObject)payload, cfg);
     }
 
-    public JSONObject dispatchMethod(String method, JSONObject arg, lw cfg) throws Exception {
+    public JSONObject dispatchMethod(String method, JSONObject arg, LoadRequest cfg) throws Exception {
         JSONObject ret = null;
 
         // The hash picks a branch, and equals then confirms the exact name, since different

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.jsbridge;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -27,9 +27,9 @@ public class ivm extends com.bytedance.sdk.component.loader.AbstractHandler {
      * Held weakly so that a registered handler does not keep the controller alive. Once the
      * controller is collected, calls return an empty object.
      */
-    private final WeakReference<oyt> uef;
+    private final WeakReference<AdController> uef;
 
-    public ivm(oyt adController) {
+    public ivm(AdController adController) {
         super();
         a_2.a();
         if (q_2.c(c_2.u() - com.google.android.gms.iid.a_2.E()) && c_2.n(c_2.g() - com.google.android.gms.measurement.sdk.api.a_2.p())) {
@@ -55,7 +55,7 @@ public class ivm extends com.bytedance.sdk.component.loader.AbstractHandler {
      * Each call builds a new handler for the given controller and passes it to the cache under one
      * fixed name.
      */
-    public static void uef(com.bytedance.sdk.component.loader.PageCache pageCache, oyt adController) {
+    public static void uef(com.bytedance.sdk.component.loader.PageCache pageCache, AdController adController) {
         a_2.a();
         if (androidx.browser.a_2.S(p4.u() & androidx.browser.a_2.m()) && com.google.android.gms.measurement.sdk.api.a_2.g(com.google.android.gms.measurement.sdk.api.a_2.Y() & com.google.android.gms.measurement.sdk.api.a_2.o()) && com.google.android.gms.measurement.sdk.api.a_2.O(androidx.localbroadcastmanager.a_2.Z() & p4.Q())) {
             int sum = com.google.android.gms.measurement.sdk.api.a_2.o() + com.google.android.gms.iid.a_2.H();
@@ -118,12 +118,12 @@ public class ivm extends com.bytedance.sdk.component.loader.AbstractHandler {
         }
         String valueKey = kotlin.io.c_2.d("\u1031h3YYT2YYu@YYuhYYT@YYu3YYu@YY@EYYuhYYT@YYT2YYuDYYThYYu[YYuEYYu!");
         JSONObject result = new JSONObject();
-        WeakReference<oyt> weakReference = this.uef;
+        WeakReference<AdController> weakReference = this.uef;
         // With the controller gone, the returned object has no status and no value entry.
         if (weakReference == null || weakReference.get() == null) {
             return result;
         }
-        oyt adController = this.uef.get();
+        AdController adController = this.uef.get();
         gzw adConfig = adController.moa();
         try {
             if (com.google.android.gms.measurement_base.a_2.t(p4.D() - com.google.android.gms.measurement.sdk.api.a_2.N())) {

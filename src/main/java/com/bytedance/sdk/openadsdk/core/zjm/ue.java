@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import com.bytedance.sdk.component.adexpress.render.uef;
 import com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.wk.playback.oa;
 import com.bytedance.sdk.openadsdk.core.wk_2;
 import com.bytedance.sdk.openadsdk.utils.gb;
@@ -26,7 +26,7 @@ public class ue extends uef {
     private com.bytedance.sdk.openadsdk.moa.cq bcc;
     com.bytedance.sdk.openadsdk.utils.uef bs;
     private com.bytedance.sdk.openadsdk.core.model.gzw.uef dhk_2;
-    protected oyt dz;
+    protected AdController dz;
     private com.bytedance.sdk.component.adexpress.oa.xs oib;
     protected dj wk_4;
     protected JSONObject wrv;
@@ -126,7 +126,7 @@ public class ue extends uef {
             moa.setDisplayZoomControls(false);
             uef(com.bytedance.sdk.openadsdk.utils.oyt.uef(xs));
             oib();
-            dz = new oyt(cz);
+            dz = new AdController(cz);
             dz.moa(true);
             // dz must exist before dz(), which hands it to the web view and chrome clients.
             dz();
@@ -204,7 +204,7 @@ public class ue extends uef {
 
     @Override
     public void cz() {
-        oyt dz = this.dz;
+        AdController dz = this.dz;
         if (dz == null) {
             return;
         }
@@ -282,7 +282,7 @@ public class ue extends uef {
         dz.uef(c_2.d("\u1043}!jjx}jj4[jj4Cjj4Zjj4Cjj}!jj4[jj4bjj4Qjj4xjj4C"), object);
     }
 
-    public oyt tpx() {
+    public AdController tpx() {
         return dz;
     }
 
@@ -325,7 +325,7 @@ public class ue extends uef {
 
     public void uef(oa handler) {
         this.ab_2 = handler;
-        oyt dz = this.dz;
+        AdController dz = this.dz;
         if (dz != null) {
             dz.uef(handler);
         }
@@ -334,7 +334,7 @@ public class ue extends uef {
     public void wk() {
         com.bytedance.sdk.component.cz.ivm webView = moa;
         if (webView != null && webView.getWebView() != null) {
-            oyt dz = this.dz;
+            AdController dz = this.dz;
             if (dz != null) {
                 dz.oa(moa).uef(dj).yo(dj.iou()).moa(dj.em()).oa(gb.uef(zjm)).lw(dj.kid()).uef(this).uef(wrv).uef(moa)
                         .uef(cq);
@@ -357,7 +357,7 @@ public class ue extends uef {
             return;
         }
         super.xs();
-        oyt dz = this.dz;
+        AdController dz = this.dz;
         if (dz != null) {
             dz.yo();
             // The field is read again here because dz.yo() runs first. It is then nulled so later

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.wrv.uef;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.loader.lw;
-import com.bytedance.sdk.component.loader.moa;
-import com.bytedance.sdk.component.loader.wk;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.component.loader.LoadRequest;
+import com.bytedance.sdk.component.loader.AbstractHandler;
+import com.bytedance.sdk.component.loader.PageCache;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -20,14 +20,14 @@ import org.json.JSONObject;
 /**
  * Bridge handler that hands the received JSON object to {@code oyt#ivm}.
  */
-public class ab extends moa {
+public class ab extends AbstractHandler {
 
   /**
    * Set once in the constructor and never reassigned. Every handled call ends in its ivm.
    */
-  private final oyt uef;
+  private final AdController uef;
 
-  public ab(oyt delegate) {
+  public ab(AdController delegate) {
     a_2.a();
     if (com.google.android.gms.measurement_base.a_2.n(f_2.d() | q_2.m())
         && com.google.android.gms.measurement.sdk.api.a_2.O(androidx.localbroadcastmanager.a_2.U()
@@ -57,7 +57,7 @@ public class ab extends moa {
   /**
    * Each call builds a new ab around delegate and registers it with pageCache under one name.
    */
-  public static void uef(wk pageCache, oyt delegate) {
+  public static void uef(PageCache pageCache, AdController delegate) {
     a_2.a();
     if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement.sdk.api.a_2.t()
         & androidx.localbroadcastmanager.a_2.O())
@@ -82,11 +82,11 @@ public class ab extends moa {
     }
     ab handler = new ab(delegate);
     // The name is decoded on every call rather than kept in a constant.
-    pageCache.uef(kotlin.io.c_2.d("\u1008Q.CCH.CCHXCCHKCCHKCCHXCCH7CCQ.CCHXCCH7CC;HCCH%CC;fCC;Q"), handler);
+    pageCache.add(kotlin.io.c_2.d("\u1008Q.CCH.CCHXCCHKCCHKCCHXCCH7CCQ.CCHXCCH7CC;HCCH%CC;fCC;Q"), handler);
   }
 
   @Override
-  public Object uef(String api, Object data, lw config) throws Exception {
+  public Object execute(String api, Object data, LoadRequest config) throws Exception {
     a_2.a();
     if (c_2.P(c_2.i() + q_2.z())) {
       int seed = p4.u() ^ f_2.Q();
@@ -105,7 +105,7 @@ public class ab extends moa {
     }
   }
 
-  public JSONObject uef(String api, JSONObject data, lw config) throws Exception {
+  public JSONObject uef(String api, JSONObject data, LoadRequest config) throws Exception {
     a_2.a();
     if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.r() - com.google.android.gms.iid.a_2.H())
         && p4.b(q_2.k() - c_2.i())) {

@@ -3,10 +3,10 @@ package com.bytedance.sdk.openadsdk.wrv.uef;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.component.loader.lw;
-import com.bytedance.sdk.component.loader.sy;
-import com.bytedance.sdk.component.loader.wk;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.component.loader.LoadRequest;
+import com.bytedance.sdk.component.loader.AbstractCollector;
+import com.bytedance.sdk.component.loader.PageCache;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -25,9 +25,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Bridge handler that wraps each call into an {@code oyt.oa} request and passes it to {@code oyt}.
+ * Bridge handler that wraps each call into an {@code AdController.oa} request and passes it to {@code oyt}.
  */
-public class bcc extends sy {
+public class bcc extends AbstractCollector {
 
   /**
    * Names this handler is registered under.
@@ -37,7 +37,7 @@ public class bcc extends sy {
   /**
    * Set once in the constructor. Every request built by this handler goes to it.
    */
-  private final oyt oa;
+  private final AdController oa;
 
   static {
     a_2.a();
@@ -90,7 +90,7 @@ public class bcc extends sy {
     uef = new HashSet<>(nameList);
   }
 
-  public bcc(oyt core) {
+  public bcc(AdController core) {
     a_2.a();
     if (com.google.android.gms.measurement_base.a_2.V(b.r() >> com.bugfender.sdk.a.a.d.b.c_2.g())) {
       int seed = androidx.browser.a_2.m() + com.google.android.gms.measurement_base.a_2.k();
@@ -115,7 +115,7 @@ public class bcc extends sy {
    * Registers one new bcc under the whole name set, so every name in uef shares a single handler
    * and a single core.
    */
-  public static void uef(wk pageCache, oyt core) {
+  public static void uef(PageCache pageCache, AdController core) {
     a_2.a();
     if (com.bugfender.sdk.a.a.d.b.c_2.r(q_2.T() | androidx.browser.a_2.X())
         && b.A(f_2.Q() | com.google.android.gms.measurement_base.a_2.A())
@@ -156,7 +156,7 @@ public class bcc extends sy {
       int shifted = flag >> (q_2.I(flag) ? 1 : 0);
     }
     // The static set itself is passed, not a copy.
-    pageCache.uef(uef, new bcc(core));
+    pageCache.addAll(uef, new bcc(core));
   }
 
   /**
@@ -165,7 +165,7 @@ public class bcc extends sy {
    */
   @Override
   @Nullable
-  public Object uef(String api, @NonNull Object data, @NonNull lw config) throws Exception {
+  public Object execute(String api, @NonNull Object data, @NonNull LoadRequest config) throws Exception {
     a_2.a();
     if (com.google.android.gms.iid.a_2.s(p4.V() ^ androidx.localbroadcastmanager.a_2.Z())
         && b.I(androidx.localbroadcastmanager.a_2.c() ^ com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -191,7 +191,7 @@ public class bcc extends sy {
    * unchanged.
    */
   @Nullable
-  public JSONObject uef(String api, @NonNull JSONObject data, @NonNull lw config)
+  public JSONObject uef(String api, @NonNull JSONObject data, @NonNull LoadRequest config)
       throws Exception {
     a_2.a();
     if (b.C(androidx.browser.a_2.X() & q_2.N()) && f_2.M(b.i() & androidx.localbroadcastmanager.a_2.A())
@@ -212,7 +212,7 @@ public class bcc extends sy {
       int shifted = flag >> (androidx.browser.a_2.S(flag) ? 1 : 0);
     }
     // A fresh request is built per call, so no request state is shared between calls.
-    oyt.oa request = new oyt.oa();
+    AdController.oa request = new AdController.oa();
     // Every request carries the same decoded string in uef; only yo and moa vary per call.
     request.uef = c_2.d("\u1033c$@@O$@@O5@@ON@@ON");
     request.yo = api;

@@ -10,7 +10,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.embedapplog.PangleEncryptConstant;
 import com.bytedance.sdk.component.cache.oa_2;
 import com.bytedance.sdk.openadsdk.core.gsd;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.monitor.moa_2;
 import com.bytedance.sdk.openadsdk.monitor.yo_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -42,9 +42,9 @@ public class dz extends com.bytedance.sdk.component.uef.yo {
      * The owner is held weakly, so this bridge does not keep it alive. Once it has been collected,
      * every request is answered with a status 0 error instead of being sent.
      */
-    private final WeakReference<oyt> uef;
+    private final WeakReference<AdController> uef;
 
-    public dz(oyt owner) {
+    public dz(AdController owner) {
         super();
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.o() + p4.B())) {
@@ -399,7 +399,7 @@ public class dz extends com.bytedance.sdk.component.uef.yo {
         }
     }
 
-    public static void uef(com.bytedance.sdk.component.uef.wk registry, oyt owner) {
+    public static void uef(com.bytedance.sdk.component.uef.wk registry, AdController owner) {
         // Registers a factory under a fixed name. Each lookup through the factory creates a new
         // bridge bound to this owner.
         a_2.a();
@@ -1290,7 +1290,7 @@ public class dz extends com.bytedance.sdk.component.uef.yo {
         // either with an error object at status 0 or through the callback below.
         a_2.a();
         // The owner may already have been collected, because only a weak reference is kept.
-        oyt owner = this.uef.get();
+        AdController owner = this.uef.get();
         JSONObject response = new JSONObject();
         String dataKey = kotlin.io.c_2.d("\u103c71llZ7llZIll07llZI");
         String statusKey = kotlin.io.c_2.d("\u1055g_~~$_~~$x~~$g~~$N");

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.wrv.uef;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * Bridge handler that passes each call's JSON straight to the host and returns no payload.
  */
 public class moa extends com.bytedance.sdk.component.loader.AbstractHandler {
-   private final oyt uef;
+   private final AdController uef;
 
-   public moa(oyt host) {
+   public moa(AdController host) {
       a_2.a();
       if (c_2.w(androidx.localbroadcastmanager.a_2.x() >> com.google.android.gms.iid.a_2.l())
             && p4.r(com.google.android.gms.iid.a_2.B() >> f_2.U())) {
@@ -48,7 +48,7 @@ public class moa extends com.bytedance.sdk.component.loader.AbstractHandler {
    }
 
    // Registers a handler for the given host under its bridge method name.
-   public static void uef(com.bytedance.sdk.component.loader.PageCache registry, oyt host) {
+   public static void uef(com.bytedance.sdk.component.loader.PageCache registry, AdController host) {
       a_2.a();
       if (c_2.P(p4.D() | q_2.k()) && c_2.O(androidx.localbroadcastmanager.a_2.c() | androidx.browser.a_2.v())) {
          int seed = q_2.b() >> androidx.browser.a_2.v();

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.wrv.uef;
 import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -25,9 +25,9 @@ import org.json.JSONObject;
  */
 public class oa extends com.bytedance.sdk.component.uef.yo {
    // Held weakly so the handler does not keep the host alive.
-   private final WeakReference<oyt> uef;
+   private final WeakReference<AdController> uef;
 
-   public oa(oyt host) {
+   public oa(AdController host) {
       a_2.a();
       if (q_2.v(com.google.android.gms.measurement.sdk.api.a_2.x() | f_2.c())) {
          int seed = f_2.Q() >> q_2.m();
@@ -50,7 +50,7 @@ public class oa extends com.bytedance.sdk.component.uef.yo {
    }
 
    // Registers a factory that creates a new handler for the host on each call.
-   public static void uef(com.bytedance.sdk.component.uef.wk registry, oyt host) {
+   public static void uef(com.bytedance.sdk.component.uef.wk registry, AdController host) {
       a_2.a();
       if (b.Q(com.google.android.gms.iid.a_2.l() >> c_2.s()) && com.google.android.gms.measurement_base.a_2.q(c_2.y()
             >> com.google.android.gms.measurement_base.a_2.x())
@@ -170,7 +170,7 @@ public class oa extends com.bytedance.sdk.component.uef.yo {
       zjm_2.oa().wk();
       // Reading the reference once into a local keeps the host strongly reachable for the rest of
       // the call. It cannot be cleared between the null check and bcc().
-      oyt host = uef.get();
+      AdController host = uef.get();
       if (host == null) {
          // The host is gone; just finish.
          yo();

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.wrv.uef;
 import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -29,9 +29,9 @@ public class uef extends com.bytedance.sdk.component.uef.yo {
      * Only a weak reference is held, so a handler still registered with the loader does not keep
      * the listener alive; once the listener is collected, requests get no reply from this class.
      */
-    private final WeakReference<oyt> uef_5;
+    private final WeakReference<AdController> uef_5;
 
-    public uef(oyt listener) {
+    public uef(AdController listener) {
         a_2.a();
 
         if (c_2.P(com.google.android.gms.iid.a_2.M() & com.google.android.gms.iid.a_2.H())) {
@@ -88,7 +88,7 @@ public class uef extends com.bytedance.sdk.component.uef.yo {
      * Registers a factory on the loader so that each request gets its own handler bound to
      * controller.
      */
-    public static void uef(com.bytedance.sdk.component.uef.wk loader, oyt controller) {
+    public static void uef(com.bytedance.sdk.component.uef.wk loader, AdController controller) {
         a_2.a();
         if (p4.m(com.google.android.gms.measurement_base.a_2.J() + f_2.U())) {
             int ib = p4.V() >> androidx.localbroadcastmanager.a_2.l();
@@ -233,7 +233,7 @@ public class uef extends com.bytedance.sdk.component.uef.yo {
         }
         // Read the reference once into a local so the listener cannot be cleared between the null
         // check and the call below.
-        final oyt controller = uef_5.get();
+        final AdController controller = uef_5.get();
         // The listener is gone: yo() is called and the method returns without sending any reply.
         if (controller == null) {
             yo();
@@ -287,9 +287,9 @@ public class uef extends com.bytedance.sdk.component.uef.yo {
                     // imported class b.
                     JSONObject b = new JSONObject();
                     if (success) {
-                        // On success the response is turned into an array by oyt.uef and stored
+                        // On success the response is turned into an array by AdController.uef and stored
                         // under a single key of the reply.
-                        JSONArray toJsonArray = oyt.uef(response);
+                        JSONArray toJsonArray = AdController.uef(response);
                         b.put(kotlin.io.c_2.d("\u1027,:GG*:GG-SGG*rGG*UGG-,GG*zGG-*GG*rGG-:"), toJsonArray);
                         // uef.this is needed because plain this here is the callback object, not
                         // the handler that must answer.

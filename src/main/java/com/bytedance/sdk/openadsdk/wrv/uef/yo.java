@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.loader.lw;
 import com.bytedance.sdk.component.loader.wk;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -21,7 +21,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Bridge that forwards a JSON payload to an oyt handler. The handler is held only weakly, so a
+ * Bridge that forwards a JSON payload to an AdController handler. The handler is held only weakly, so a
  * registered bridge does not keep the handler alive.
  */
 public class yo extends com.bytedance.sdk.component.uef.yo {
@@ -30,9 +30,9 @@ public class yo extends com.bytedance.sdk.component.uef.yo {
      * The garbage collector clears this once nothing else references the handler, so every use
      * must check get() for null.
      */
-    private final WeakReference<oyt> uef;
+    private final WeakReference<AdController> uef;
 
-    public yo(oyt handler) {
+    public yo(AdController handler) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(q_2.z() >> q_2.T()) && b.C(androidx.browser.a_2.g() >> b.g())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -59,7 +59,7 @@ public class yo extends com.bytedance.sdk.component.uef.yo {
      * Registers a factory rather than an instance. Each time the factory is asked, it builds a new
      * yo, and every such yo points at the same handler.
      */
-    public static void uef(wk cache, oyt handler) {
+    public static void uef(wk cache, AdController handler) {
         a_2.a();
         if (b.w(com.google.android.gms.measurement.sdk.api.a_2.m() ^ f_2.g())
                 && f_2.w(q_2.d() ^ com.google.android.gms.iid.a_2.E())) {
@@ -178,7 +178,7 @@ public class yo extends com.bytedance.sdk.component.uef.yo {
         }
         // Read once into a local so the referent cannot be cleared between the null check and the
         // call.
-        oyt adController = uef.get();
+        AdController adController = uef.get();
         // Once the handler has been collected, the payload is dropped: yo() runs and nothing is
         // forwarded.
         if (adController == null) {

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.wrv.uef;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.loader.lw;
-import com.bytedance.sdk.component.loader.sy;
-import com.bytedance.sdk.component.loader.wk;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.component.loader.LoadRequest;
+import com.bytedance.sdk.component.loader.AbstractCollector;
+import com.bytedance.sdk.component.loader.PageCache;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -22,13 +22,13 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Dispatches a fixed set of method names to an oyt handler and returns the handler's JSON result
+ * Dispatches a fixed set of method names to an AdController handler and returns the handler's JSON result
  * or null.
  */
-public class zjm extends sy {
+public class zjm extends AbstractCollector {
 
     /**
-     * These are the names registered with the cache in uef(wk, oyt). A name listed here with no
+     * These are the names registered with the cache in uef(wk, AdController). A name listed here with no
      * matching branch in uef(String, JSONObject, lw) returns null.
      */
     public static final HashSet<String> uef;
@@ -72,9 +72,9 @@ public class zjm extends sy {
      * Held strongly, unlike in yo, so this object keeps the handler reachable for as long as it
      * lives.
      */
-    private final oyt oa;
+    private final AdController oa;
 
-    public zjm(oyt handler) {
+    public zjm(AdController handler) {
         a_2.a();
         if (b.Q(f_2.g() >> com.google.android.gms.iid.a_2.l())
                 && com.google.android.gms.iid.a_2.U(q_2.k() >> com.google.android.gms.measurement.sdk.api.a_2.t())) {
@@ -95,7 +95,7 @@ public class zjm extends sy {
         this.oa = handler;
     }
 
-    public static void uef(wk cache, oyt handler) {
+    public static void uef(PageCache cache, AdController handler) {
         a_2.a();
         if (c_2.w(f_2.a() - androidx.localbroadcastmanager.a_2.Z())) {
             int seed = com.google.android.gms.measurement_base.a_2.f() - p4.e();
@@ -150,11 +150,11 @@ public class zjm extends sy {
         }
         // A single zjm instance serves every name in the set, so all methods share one handler and
         // any state it keeps.
-        cache.uef(uef, new zjm(handler));
+        cache.addAll(uef, new zjm(handler));
     }
 
     @Override
-    public Object uef(String method, Object param, lw option) throws Exception {
+    public Object execute(String method, Object param, LoadRequest option) throws Exception {
         a_2.a();
         if (b.S(p4.t() ^ q_2.N()) && q_2.w(q_2.h() ^ com.google.android.gms.measurement.sdk.api.a_2.x())) {
             int seed = p4.V() & q_2.T();
@@ -177,7 +177,7 @@ public class zjm extends sy {
         }
     }
 
-    public JSONObject uef(String method, JSONObject param, lw option) throws Exception {
+    public JSONObject uef(String method, JSONObject param, LoadRequest option) throws Exception {
         a_2.a();
         if (androidx.browser.a_2.w(q_2.x() >> com.google.android.gms.measurement.sdk.api.a_2.I())
                 && f_2.s(com.google.android.gms.measurement.sdk.api.a_2.x() >> androidx.browser.a_2.y())
@@ -205,24 +205,24 @@ public class zjm extends sy {
         // final else and returns null.
         if (kotlin.io.c_2.d("\u1013x699FA99Fm99Fx99F699FI99z{99Fx99xx99zS99Fm99FI99Fu99FS99F699x699z{99FA99FI99zx99FS99zF99FA99z6")
                 .equals(method)) {
-            result = oa.cz(param);
+            result = oa.fetchResult(param);
         } else if (kotlin.io.c_2.d("\u104eKU66jL66S)66j!66SK66jg66K|66S666j)66jH66KU66j|66Sj66j)66S<66SK")
                 .equals(method)) {
             // Any value from this call is not used, so the caller gets null, the same as for an
             // unknown name.
             result = null;
-            oa.zjm(param);
+            oa.applyParams(param);
         } else if (kotlin.io.c_2.d("\u10172[zzJ[zz?!zz?7zzJzzzu2zz?Lzz2Nzz?uzzJ1zzJ2zz2%zz?2")
                 .equals(method)) {
             result = null;
             // Unlike the other branches, this one also passes the method name on to the handler.
-            oa.uef(param, method);
+            oa.applyParamsForCommand(param, method);
         } else if (kotlin.io.c_2.d("\u1052~dXX&dXX&XXXw<XXw<XXw~XX<wXXwGXXw~XXw<XXwgXX~gXX&CXX<~XXwGXXw:XXw<XX&C")
                 .equals(method)) {
-            result = oa.bcc(param);
+            result = oa.fetchState(param);
         } else if (kotlin.io.c_2.d("\u1059)|BB?bBBKBBB?}BB?zBB}BBB?8BB?(BBKCBB?(BB?QBB?8BB?}")
                 .equals(method)) {
-            result = oa.xs(param);
+            result = oa.fetchInfo(param);
         } else {
             // Unknown names return null instead of throwing, so a null result cannot tell an
             // unknown method from one whose result is discarded.

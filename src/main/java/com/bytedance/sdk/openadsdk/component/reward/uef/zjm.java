@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.cp;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.ue;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -257,7 +257,7 @@ public class zjm {
                         int i = f_2.R(m & 0x1a04) ? 1 : 0;
                         int i1 = i & (com.google.android.gms.measurement_base.a_2.V(i) ? 1 : 0);
                     }
-                    oyt eventHandler = zjm.this.sy_2.xs();
+                    AdController eventHandler = zjm.this.sy_2.xs();
                     if (eventHandler != null) {
                         eventHandler.uef(kotlin.io.c_2.d("\u1028}AII?III&{II?III?ZII?III}}II&FII&}II}}II&FII?AII&#II&FII?AII?A"),
                                 null);
@@ -312,7 +312,7 @@ public class zjm {
                         int i1 = com.google.android.gms.iid.a_2.G(i | 0xffffa570) ? 1 : 0;
                         int i2 = i1 - (p4.m(i1) ? 1 : 0);
                     }
-                    oyt eventHandler = zjm.this.sy_2.xs();
+                    AdController eventHandler = zjm.this.sy_2.xs();
                     if (eventHandler != null) {
                         eventHandler.uef(kotlin.io.c_2.d("\u1009,CTTLTTT<ATTLTTTL+TTLTTT,,TT<mTT<,TT+CTT<oTT<ATTLL"), null);
                     }
@@ -330,7 +330,7 @@ public class zjm {
             })).uef(wrv.km);
             // Reverse link: renderer events are forwarded to the widget. If the handler is null,
             // no forwarding is set up.
-            oyt eventHandler = sy_2.xs();
+            AdController eventHandler = sy_2.xs();
             if (eventHandler != null) {
                 eventHandler.uef(new ue() {
                     {

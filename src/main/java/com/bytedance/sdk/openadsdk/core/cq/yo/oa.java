@@ -6,7 +6,7 @@ import android.view.View;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.bs;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.express.ab;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -216,7 +216,7 @@ public class oa {
         }
         yo renderer = this.renderer;
         if (renderer instanceof moa) {
-            oyt controller = ((moa) renderer).lw();
+            AdController controller = ((moa) renderer).lw();
             // controller.uef() is called twice, so the null check protects the second call only if
             // it returns the same object both times.
             if (controller != null && controller.uef() != null) {

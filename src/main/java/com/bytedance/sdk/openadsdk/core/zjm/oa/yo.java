@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.core.model.dxx;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.core.model.oib;
 import com.bytedance.sdk.openadsdk.core.model.sy;
-import com.bytedance.sdk.openadsdk.core.oyt;
+import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -194,9 +194,9 @@ public class yo {
             result.put(kotlin.io.c_2.d("\u103flD..L6..[D..H[..Ll..Ll..H8..H<..HL"), sessionInfo);
             JSONObject appInfo = new JSONObject();
 
-            // oyt fills appInfo first, so the fixed key added below overwrites any value oyt put
+            // AdController fills appInfo first, so the fixed key added below overwrites any value AdController put
             // under the same key.
-            oyt.oa(appInfo);
+            AdController.oa(appInfo);
 
             if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.measurement_base.a_2.L()
                     ^ com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -433,13 +433,13 @@ public class yo {
                 );
             }
 
-            JSONObject adInfo = oyt.oa(
+            JSONObject adInfo = AdController.oa(
                     adItem
             );
 
             adInfo.put(kotlin.io.c_2.d("\u1033c$@@ON@@O5@@O<@@O}@@}A@@O5@@O}@@OA"), cq_2.oa());
 
-            // adInfo comes from oyt.oa(adItem), with the value of cq_2.oa() added first, under the
+            // adInfo comes from AdController.oa(adItem), with the value of cq_2.oa() added first, under the
             // same key that holds session info in oa().
             result.put(kotlin.io.c_2.d("\u103flD..L6..[D..H[..Ll..Ll..H8..H<..HL"), adInfo);
 
@@ -449,7 +449,7 @@ public class yo {
 
             JSONObject appInfo = new JSONObject();
 
-            oyt.oa(
+            AdController.oa(
                     appInfo
             );
 
@@ -741,7 +741,7 @@ public class yo {
 
             JSONObject appInfo = new JSONObject();
 
-            oyt.oa(
+            AdController.oa(
                     appInfo
             );
 
@@ -793,7 +793,7 @@ public class yo {
             }
 
             // Ad info is written last, so it wins over an extraInfo key of the same name.
-            JSONObject adInfoJson = oyt.oa(
+            JSONObject adInfoJson = AdController.oa(
                     adItem
             );
 
@@ -1332,7 +1332,7 @@ public class yo {
 
 
     /**
-     * Returns a new object filled by oyt.uef. An exception leaves it partly filled, but the result
+     * Returns a new object filled by AdController.uef. An exception leaves it partly filled, but the result
      * is never null.
      */
     private static JSONObject yo(gzw adItem) {
@@ -1360,7 +1360,7 @@ public class yo {
         JSONObject result = new JSONObject();
         try {
 
-            oyt.uef(
+            AdController.uef(
                     result,
                     adItem
             );
