@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import com.bykv.vk.openvk.config.yo;
+import com.bykv.vk.openvk.config.AdConfig;
 
 /**
  * Contract for loading a resource described by a yo config; the outcome is reported only through
@@ -10,13 +10,13 @@ import com.bykv.vk.openvk.config.yo;
  */
 public interface ResourceLoader {
 
-    void load(Context context, yo config, LoadCallback loadCallback);
+    void load(Context context, AdConfig config, LoadCallback loadCallback);
 
     interface LoadCallback {
-        void onSuccess(yo config, int index);
+        void onSuccess(AdConfig config, int index);
 
-        void onFailure(yo config, int code);
+        void onFailure(AdConfig config, int code);
 
-        void onFailureWithMessage(yo config, int code, String errorMsg);
+        void onFailureWithMessage(AdConfig config, int code, String errorMsg);
     }
 }

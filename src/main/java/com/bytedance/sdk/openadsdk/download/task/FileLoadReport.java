@@ -89,7 +89,7 @@ public class FileLoadReport extends EventBase {
                 {
                     // records the value read from the file and how long reading and storing it took
                     long t0= SystemClock.elapsedRealtime();
-                    int rotation = MediaUtils.getVideoRotation(file.getAbsolutePath());
+                    int rotation = MediaUtils.readTrackFormatValue(file.getAbsolutePath());
                     // If the first put throws, both the rotation and the duration are left out and
                     // the exception is dropped.
                     try {
