@@ -16,7 +16,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Turns each page about its vertical axis. The hinge is the edge facing the centre page.
  */
-public class FlipTransformer implements com.bytedance.adsdk.ugeno.pager.VideoListener.PageTransformer {
+public class FlipTransformer implements androidx.viewpager.widget.ViewPager.PageTransformer {
 
     public FlipTransformer() {
         a_2.a();
@@ -38,7 +38,7 @@ public class FlipTransformer implements com.bytedance.adsdk.ugeno.pager.VideoLis
     }
 
     @Override
-    public void transform(View page, float position) {
+    public void transformPage(View page, float position) {
         a_2.a();
         // Opaque checks; the computed values are discarded.
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement_base.a_2.k() & com.google.android.gms.measurement_base.a_2.J())) {

@@ -18,7 +18,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Pager page transformer that shifts each page diagonally while it is within one page of centre
  * and hides it otherwise. A matching transformMode adds a tilt about the X axis.
  */
-public class RotationTransformer implements com.bytedance.adsdk.ugeno.pager.VideoListener.PageTransformer {
+public class RotationTransformer implements androidx.viewpager.widget.ViewPager.PageTransformer {
     private String transformMode;
 
     public RotationTransformer() {
@@ -44,7 +44,7 @@ public class RotationTransformer implements com.bytedance.adsdk.ugeno.pager.Vide
     }
 
     @Override
-    public void transform(View page, float position) {
+    public void transformPage(View page, float position) {
         a_2.a();
         // Opaque checks; the computed values are discarded.
         if (com.google.android.gms.iid.a_2.N(c_2.u() | com.google.android.gms.measurement.sdk.api.a_2.I()) && androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.W() | androidx.localbroadcastmanager.a_2.c()) && p4.F(com.google.android.gms.measurement_base.a_2.f() | p4.Q())) {

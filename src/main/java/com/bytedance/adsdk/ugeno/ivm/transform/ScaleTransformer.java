@@ -17,7 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Shrinks and fades pages as they move away from centre. The pivot is on the edge nearest the
  * centre page.
  */
-public class ScaleTransformer implements com.bytedance.adsdk.ugeno.pager.VideoListener.PageTransformer{
+public class ScaleTransformer implements androidx.viewpager.widget.ViewPager.PageTransformer{
 
     final float minScale;
     final float fadeFactor;
@@ -43,7 +43,7 @@ public class ScaleTransformer implements com.bytedance.adsdk.ugeno.pager.VideoLi
     }
 
     @Override
-    public void transform(View page, float position) {
+    public void transformPage(View page, float position) {
         a_2.a();
         // Opaque checks; the computed values are discarded.
         if (c_2.W(f_2.j() | com.google.android.gms.measurement_base.a_2.f())) {

@@ -17,7 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Keeps pages in place while they fade out. Alpha falls linearly from 1 at centre to 0 one page
  * away.
  */
-public class SlideTransformer implements com.bytedance.adsdk.ugeno.pager.VideoListener.PageTransformer {
+public class SlideTransformer implements androidx.viewpager.widget.ViewPager.PageTransformer {
 
     public SlideTransformer() {
         a_2.a();
@@ -48,7 +48,7 @@ public class SlideTransformer implements com.bytedance.adsdk.ugeno.pager.VideoLi
     }
 
     @Override
-    public void transform(View page, float position) {
+    public void transformPage(View page, float position) {
         a_2.a();
         // Opaque checks; the computed values are discarded.
         if (p4.G(androidx.localbroadcastmanager.a_2.L() + androidx.localbroadcastmanager.a_2.A()) && com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement_base.a_2.W() + c_2.y())) {
