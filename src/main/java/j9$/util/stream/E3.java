@@ -9,7 +9,7 @@ import java.util.function.DoubleConsumer;
  * Holds one double in f. It is filled through accept and read back by g, so the object acts as its
  * own DoubleConsumer.
  */
-public final class E3 extends H3 implements j5$.util.B, DoubleConsumer {
+public final class E3 extends H3<j5$.util.B> implements j5$.util.B, DoubleConsumer {
     /**
      * Single slot: each accept overwrites it, and g hands on whatever value was stored last.
      * Before any accept it holds 0.0.

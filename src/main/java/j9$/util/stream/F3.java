@@ -10,7 +10,7 @@ import java.util.function.IntConsumer;
  * Int-specialised spliterator that is also its own IntConsumer: each element arrives through
  * accept(int), is held in f, and is then forwarded by g(Object).
  */
-public final class F3 extends H3
+public final class F3 extends H3<Spliterator.OfInt>
   implements Spliterator.OfInt, IntConsumer {
 
   // Last value handed to accept(int), passed on by g(Object).

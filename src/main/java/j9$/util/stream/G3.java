@@ -9,7 +9,7 @@ import java.util.function.LongConsumer;
  * A long-element variant of H3 that is also its own LongConsumer. accept buffers each pushed value
  * in f, and g later hands that value on.
  */
-public final class G3 extends H3 implements j5$.util.G, LongConsumer {
+public final class G3 extends H3<j5$.util.G> implements j5$.util.G, LongConsumer {
     /**
      * Holds only the most recent value given to accept. Each call overwrites it, so g reads
      * whatever the last accept left, or zero if accept has not yet run.

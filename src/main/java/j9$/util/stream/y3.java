@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * A B3 spliterator that also implements j5$.util.B. All bound and offset state is passed to B3
  * through the constructors.
  */
-public final class y3 extends B3 implements j5$.util.B {
+public final class y3 extends B3<j5$.util.B> implements j5$.util.B {
 
   /**
    * Builds the spliterator over a j5$.util.J source with only off and s. The five-argument form

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 /**
  * Int-specialised spliterator built on B3.
  */
-public final class z3 extends B3
+public final class z3 extends B3<Spliterator.OfInt>
   implements Spliterator.OfInt {
   /**
    * Each split is created as another z3. The given spliterator must be an OfInt, or the cast
