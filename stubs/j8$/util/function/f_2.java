@@ -1,5 +1,6 @@
 package j8$.util.function;
 
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntPredicate;
@@ -12,9 +13,10 @@ import java.util.function.Supplier;
  * the tree holds. Kind 0 negates an IntPredicate, kind 1 a Predicate; kind 4 is the factory of a
  * group's container for computeIfAbsent (the supplier's new container, whatever the key); kind 9
  * is a sink's accept (SortedOps' list sink `M2` hands its list to it), kind 10 a list's add (the
- * spined buffer `a3` lists its elements so).
+ * spined buffer `a3` lists its elements so); kinds 12, 14, 15 are the wrapping spliterators'
+ * (`t3`, `x3`, `M3`) pusher: the source advances into the buffer sink.
  */
-public final class f_2 implements IntPredicate, Predicate, Function, Consumer {
+public final class f_2 implements IntPredicate, Predicate, Function, Consumer, BooleanSupplier {
     private final Object a;
     private final int b;
 
@@ -45,6 +47,12 @@ public final class f_2 implements IntPredicate, Predicate, Function, Consumer {
         } else {
             ((Consumer) a).accept(value);
         }
+    }
+
+    @Override
+    public boolean getAsBoolean() {
+        j9$.util.stream.f3 wrapping = (j9$.util.stream.f3) a;
+        return wrapping.d.tryAdvance(wrapping.e);
     }
 
     @Override

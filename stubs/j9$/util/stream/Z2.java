@@ -7,7 +7,7 @@ import java.util.Arrays;
  * double spined buffer `T2` (and of `V2`, `X2`), held in no package; the JDK's members over the
  * tree's AbstractSpinedBuffer `c_2` (`a` initial chunk power, `b_3` element index, `c` spine
  * index, `d` prior element counts): `e` the current chunk, `f` the spine, `u` preAccept, `s`
- * ensureCapacity, `f(array, offset)` copyInto, `b` asPrimitiveArray, `g` forEach, and the kinds'
+ * ensureCapacity, `r` chunkFor, `f(array, offset)` copyInto, `b` asPrimitiveArray, `g` forEach, and the kinds'
  * `newArray`, `t` (a spine of 8), `q` (array length), `p` (arrayForEach), `v` (spliterator). It
  * holds Iterable's iterator and forEach without being a java.lang.Iterable, whose spliterator()
  * would clash with the node builders' `spliterator()` (the JDK's bridge methods are lost).
@@ -73,6 +73,25 @@ public abstract class Z2 extends c_2 implements j$.lang.a_2 {
                 capacity += nextChunkSize;
             }
         }
+    }
+
+    /** chunkFor: the chunk that holds the element at the index. */
+    public final int r(long index) {
+        if (c == 0) {
+            if (index < b_3) {
+                return 0;
+            }
+            throw new IndexOutOfBoundsException(Long.toString(index));
+        }
+        if (index >= count()) {
+            throw new IndexOutOfBoundsException(Long.toString(index));
+        }
+        for (int j = 0; j <= c; j++) {
+            if (index < d[j] + q(f[j])) {
+                return j;
+            }
+        }
+        throw new IndexOutOfBoundsException(Long.toString(index));
     }
 
     public void f(Object array, int offset) {

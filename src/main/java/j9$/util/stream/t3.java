@@ -338,7 +338,6 @@ public final class t3 extends f3 implements j5$.util.B {
         }
     }
 
-    @Override
     public final j5$.util.J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.b()

@@ -335,7 +335,7 @@ public final class x3 extends f3 implements j5$.util.G {
      * made by e(), which returns an x3.
      */
     @Override
-    public final j5$.util.G trySplit_2() {
+    public final j5$.util.G trySplit() {
         io.velrerel.appview.a_2.a();
         if (p4.j(androidx.localbroadcastmanager.a_2.c() | p4.u())
                 && com.bugfender.sdk.a.a.d.b.c_2.w(p4.Q() | net.sylelin.facial_recognition.liveness.camera.b.t())) {
@@ -360,9 +360,8 @@ public final class x3 extends f3 implements j5$.util.G {
 
     /**
      * Returning a G as a J compiles only because G is a subtype of J. The split itself is the same
-     * one trySplit_2 returns.
+     * one trySplit returns.
      */
-    @Override
     public final j5$.util.J trySplit_3() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(kotlin.sequences.q_2.z() ^ androidx.browser.a_2.X())
