@@ -39,8 +39,8 @@ public abstract class ChallengeAuthScheme implements RequestAuthenticator {
         int pos;
         // Buffered headers are parsed in place from their value position. Other headers have their
         // value copied into a new buffer starting at 0, and a null value is rejected.
-        if (header instanceof BufferedHeader2) {
-            BufferedHeader2 bufferedHeader2 = (BufferedHeader2) header;
+        if (header instanceof cz.msebera.android.httpclient.FormattedHeader) {
+            cz.msebera.android.httpclient.FormattedHeader bufferedHeader2 = (cz.msebera.android.httpclient.FormattedHeader) header;
             charArrayBuffer = bufferedHeader2.getBuffer();
             pos = bufferedHeader2.getValuePos();
         } else {

@@ -311,7 +311,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
         ParserCursor intStack = null;
         // A buffered header already holds its text in a buffer. Only other headers need their
         // value copied into a new one first.
-        if (!(header instanceof BufferedHeader2)) {
+        if (!(header instanceof cz.msebera.android.httpclient.FormattedHeader)) {
             String value = header.getValue();
             if (value != null) {
                 // The capacity is taken from the value length, so the copy needs no growth.
@@ -325,7 +325,7 @@ public class VersionRoutingCookieSpec implements CookieSpec {
             // malformed instead of being passed on as an empty element.
             throw new MalformedCookieException(kotlin.io.c_2.d("\u1001s]ccsVccngccnYccnsccngcc~.cc.ccc~nccnYccnpcc~gccngcc.cccn,cc~]cc.cccnTcc~gccnpccnp"));
         }
-        BufferedHeader2 bufferedHeader2 = (BufferedHeader2) header;
+        cz.msebera.android.httpclient.FormattedHeader bufferedHeader2 = (cz.msebera.android.httpclient.FormattedHeader) header;
         CharArrayBuffer buffer = bufferedHeader2.getBuffer();
         // Parsing starts at the header's own value position inside its existing buffer, so no copy
         // of the text is made on this path.
