@@ -41,7 +41,7 @@ public class CookieAttributeValidator implements CookieAttributeHandler {
 
     /** {@inheritDoc} **/
     @Override
-	public void validate(final Cookie cookie, final Endpoint3 origin) throws MalformedCookieException {
+	public void validate(final Cookie cookie, final cz.msebera.android.httpclient.cookie.CookieOrigin origin) throws MalformedCookieException {
         // Neither the cookie nor the origin is read here, so no cookie is rejected on account of
         // its content or where it came from.
         io.velrerel.appview.a_2.a();
@@ -67,7 +67,7 @@ public class CookieAttributeValidator implements CookieAttributeHandler {
 
     /** {@inheritDoc} **/
     @Override
-	public boolean match(final Cookie cookie, final Endpoint3 origin) {
+	public boolean match(final Cookie cookie, final cz.msebera.android.httpclient.cookie.CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.iid.a_2.M() | androidx.localbroadcastmanager.a_2.L())
                 && androidx.browser.a_2.p(net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -93,8 +93,8 @@ public class CookieAttributeValidator implements CookieAttributeHandler {
 
     /** {@inheritDoc} **/
     @Override
-	public void parse(final ValueSink sink, final String value) throws MalformedCookieException {
-        // The value goes only to sinks that take money text. Other sink types are skipped without
+	public void parse(final cz.msebera.android.httpclient.cookie.SetCookie sink, final String value) throws MalformedCookieException {
+        // The value goes only to RFC 2965 cookies (SetCookie2), as their comment URL. Other sink types are skipped without
         // an error, and this method raises no MalformedCookieException for any value.
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(kotlin.sequences.q_2.x()
@@ -119,10 +119,10 @@ public class CookieAttributeValidator implements CookieAttributeHandler {
             int bit = kotlin.sequences.q_2.v(flag) ? 1 : 0;
             int toggled = bit ^ (androidx.browser.a_2.L(bit) ? 1 : 0);
         }
-        // The value is forwarded unchanged: null, empty or surrounding blanks reach setMoneyText
+        // The value is forwarded unchanged: null, empty or surrounding blanks reach setCommentURL
         // as they are, with no trimming or format check.
-        if (sink instanceof MoneyInputCallback) {
-            ((MoneyInputCallback) sink).setMoneyText(value);
+        if (sink instanceof cz.msebera.android.httpclient.cookie.SetCookie2) {
+            ((cz.msebera.android.httpclient.cookie.SetCookie2) sink).setCommentURL(value);
         }
     }
 

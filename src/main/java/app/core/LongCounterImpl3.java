@@ -14,7 +14,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * A counter backed by one AtomicLong. add and sumThenReset update it with compare-and-set loops
+ * A counter backed by one AtomicLong. add and getCount (the sum, then reset) update it with compare-and-set loops
  * rather than locks.
  */
 public final class LongCounterImpl3 implements Counter {
@@ -181,12 +181,12 @@ public final class LongCounterImpl3 implements Counter {
    public void reset() {
       Bootstrap.check();
       // A plain set that returns nothing. Adds finished after a caller's last read are discarded
-      // without being reported. sumThenReset hands back the total it clears.
+      // without being reported. getCount hands back the total it clears.
       this.value.set(0L);
    }
 
    @Override
-   public long sumThenReset() {
+   public long getCount() {
       Bootstrap.check();
       long current;
       // Swaps in zero only if the value is still the one just read. Each delta therefore lands
@@ -198,7 +198,7 @@ public final class LongCounterImpl3 implements Counter {
    }
 
    /**
-    * Final, so reset and sumThenReset clear this same AtomicLong instead of replacing it.
+    * Final, so reset and getCount clear this same AtomicLong instead of replacing it.
     */
    public final AtomicLong value;
 }

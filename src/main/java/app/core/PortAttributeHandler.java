@@ -167,7 +167,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
      *  @param origin cookie origin
      */
     @Override
-    public boolean match(Cookie cookie, Endpoint3 origin) {
+    public boolean match(Cookie cookie, cz.msebera.android.httpclient.cookie.CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.iid.a_2.v() + com.bugfender.sdk.a.a.d.b.c_2.e())
                 && net.sylelin.facial_recognition.liveness.camera.b.e(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
@@ -189,9 +189,9 @@ public class PortAttributeHandler implements CookieAttributeHandler {
         Args.checkNotNull(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         int port = origin.getPort();
         boolean portMatch = false;
-        // A cookie counts as carrying the port attribute only when it is an AttributeKeys whose
+        // A cookie counts as carrying the port attribute only when it is an cz.msebera.android.httpclient.cookie.ClientCookie whose
         // matches check passes for that key. Any other cookie matches every origin port.
-        if (!(cookie instanceof AttributeKeys && ((AttributeKeys) cookie).matches(kotlin.io.c_2.d("\u1046B#OO0OOOrvOO0>OO0B")))) {
+        if (!(cookie instanceof cz.msebera.android.httpclient.cookie.ClientCookie && ((cz.msebera.android.httpclient.cookie.ClientCookie) cookie).containsAttribute(kotlin.io.c_2.d("\u1046B#OO0OOOrvOO0>OO0B")))) {
             portMatch = true;
         }
         else {
@@ -225,7 +225,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
      * @throws MalformedCookieException if the port attribute is invalid
      */
     @Override
-    public void parse(ValueSink cookie, String attrValue)
+    public void parse(cz.msebera.android.httpclient.cookie.SetCookie cookie, String attrValue)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(androidx.browser.a_2.E()
@@ -248,10 +248,10 @@ public class PortAttributeHandler implements CookieAttributeHandler {
             int mixed = flag | (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
         Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        // Only MoneyInputCallback sinks receive ports. Any other sink is skipped without error and
+        // Only SetCookie2 sinks receive ports. Any other sink is skipped without error and
         // keeps whatever it held.
-        if (cookie instanceof MoneyInputCallback) {
-            MoneyInputCallback moneyInputCallback = (MoneyInputCallback) cookie;
+        if (cookie instanceof cz.msebera.android.httpclient.cookie.SetCookie2) {
+            cz.msebera.android.httpclient.cookie.SetCookie2 moneyInputCallback = (cz.msebera.android.httpclient.cookie.SetCookie2) cookie;
             // attrValue is tested for null first so that trim() is never called on null. A value
             // of only spaces, such as "   ", counts as blank.
             if (attrValue == null || attrValue.trim().length() <= 0) {
@@ -260,9 +260,9 @@ public class PortAttributeHandler implements CookieAttributeHandler {
             }
             // A port list was specified
             int[] ports = parsePorts(attrValue);
-            // setDigits runs only after the whole list has parsed. A malformed value throws from
-            // parsePorts and leaves setDigits uncalled.
-            moneyInputCallback.setDigits(ports);
+            // setPorts runs only after the whole list has parsed. A malformed value throws from
+            // parsePorts and leaves setPorts uncalled.
+            moneyInputCallback.setPorts(ports);
         }
     }
 
@@ -274,7 +274,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
      *   is not in the cookie's port list
      */
     @Override
-    public void validate(Cookie cookie, Endpoint3 origin)
+    public void validate(Cookie cookie, cz.msebera.android.httpclient.cookie.CookieOrigin origin)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(androidx.localbroadcastmanager.a_2.c()
@@ -303,7 +303,7 @@ public class PortAttributeHandler implements CookieAttributeHandler {
 
         // Only cookies carrying the port attribute are checked. Others pass validation whatever
         // the origin port is.
-        if (cookie instanceof AttributeKeys && ((AttributeKeys) cookie).matches(kotlin.io.c_2.d("\u1046B#OO0OOOrvOO0>OO0B"))) {
+        if (cookie instanceof cz.msebera.android.httpclient.cookie.ClientCookie && ((cz.msebera.android.httpclient.cookie.ClientCookie) cookie).containsAttribute(kotlin.io.c_2.d("\u1046B#OO0OOOrvOO0>OO0B"))) {
             if (!containsPort(port, cookie.getPorts())) {
                 // CookieRestrictionViolationException extends MalformedCookieException, which
                 // keeps this within the declared throws clause.

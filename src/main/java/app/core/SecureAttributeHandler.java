@@ -30,7 +30,7 @@ public class SecureAttributeHandler implements CookieAttributeHandler {
     }
     }
     @Override
-    public boolean match(Cookie cookie, Endpoint3 origin) {
+    public boolean match(Cookie cookie, cz.msebera.android.httpclient.cookie.CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(com.google.android.gms.measurement_base.a_2.A()
                 | com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -53,7 +53,7 @@ public class SecureAttributeHandler implements CookieAttributeHandler {
         }
     }
     @Override
-    public void parse(ValueSink sink, String value) throws MalformedCookieException {
+    public void parse(cz.msebera.android.httpclient.cookie.SetCookie sink, String value) throws MalformedCookieException {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.m()
             + com.bugfender.sdk.a.a.d.b.c_2.e())
@@ -72,10 +72,10 @@ public class SecureAttributeHandler implements CookieAttributeHandler {
             int i7 = p4.m(i6) ? 1 : 0;
             int i8 = i7 + (com.iab.omid.library.bytedance2.devicevolume.f_2.R(i7) ? 1 : 0);
         } else {
-            // Only a sink that is a MoneyInputCallback is changed, by enabling it. instanceof is
+            // Only a sink that is a SetCookie2 is changed, by setting its discard flag. instanceof is
             // false for null, so a null sink returns quietly.
-            if (sink instanceof MoneyInputCallback) {
-                ((MoneyInputCallback) sink).setEnabled6(true);
+            if (sink instanceof cz.msebera.android.httpclient.cookie.SetCookie2) {
+                ((cz.msebera.android.httpclient.cookie.SetCookie2) sink).setDiscard(true);
                 return;
             }
             return;
@@ -83,7 +83,7 @@ public class SecureAttributeHandler implements CookieAttributeHandler {
     }
     }
     @Override
-    public void validate(Cookie cookie, Endpoint3 origin) throws MalformedCookieException {
+    public void validate(Cookie cookie, cz.msebera.android.httpclient.cookie.CookieOrigin origin) throws MalformedCookieException {
     io.velrerel.appview.a_2.a();
     if (androidx.browser.a_2.e(androidx.localbroadcastmanager.a_2.l()
             >> com.google.android.gms.measurement.sdk.api.a_2.Y())
