@@ -8,7 +8,6 @@ import com.google.android.gms.iid.InstanceId;
 import com.google.android.gms.measurement.sdk.api.SdkFlags;
 import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
-import com.bratetec.mobileid.nhca.ui.common.PopupDialog;
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 import j$.util.stream.BitMath;
@@ -64,8 +63,8 @@ public final class DialogClickListener10 implements View.OnClickListener {
             int flag = LocalBroadcast.isEnabled(check & 0x143f) ? 1 : 0;
             int difference = flag - (SequenceUtil.isIndexed(flag) ? 1 : 0);
         }
-        // The dialog stored at construction and the view that received the click are passed on
-        // together on every click.
-        PopupDialog.dismissDialog(this.dialog, view);
+        // PopupDialog's close-button body (R8's PopupDialog.dismissDialog(dialog, view)): the
+        // dialog stored at construction is dismissed on every click.
+        this.dialog.dismiss();
     }
 }
