@@ -4,13 +4,12 @@ import androidx.camera.core.ImageProxy;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.bratetec.mobileid.nhca.ui.activity.NHQRMPMScanActivity;
 
 import j$.util.stream.p4;
 
 /**
- * Completion listener that passes the finished task and the image given at construction to
- * NHQRMPMScanActivity.onImageTaskComplete.
+ * Completion listener of the QR scan's ML Kit task: it closes the image given at construction,
+ * as NHQRMPMScanActivity's complete listener does.
  */
 public final class CameraTaskListener implements OnCompleteListener {
     public final ImageProxy image;
@@ -67,8 +66,9 @@ public final class CameraTaskListener implements OnCompleteListener {
             int checkFlag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(check) ? 1 : 0;
             int checkCombined = checkFlag >> (com.google.android.gms.measurement_base.a_2.t(checkFlag) ? 1 : 0);
         }
-        // Tasks calls this for success, failure and cancellation alike, and this listener forwards
-        // the task without checking which.
-        NHQRMPMScanActivity.onImageTaskComplete(image, task);
+        // Tasks calls this for success, failure and cancellation alike. The scan activity's body
+        // (R8's NHQRMPMScanActivity.onImageTaskComplete) closes the frame after either outcome, so
+        // the analyzer goes on delivering frames.
+        image.close();
     }
 }

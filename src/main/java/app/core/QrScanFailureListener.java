@@ -1,7 +1,6 @@
 package app.core;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import com.bratetec.mobileid.nhca.ui.activity.NHQRMPMScanActivity;
 
 import j$.util.stream.p4;
 
@@ -50,8 +49,10 @@ public final class QrScanFailureListener implements OnFailureListener {
 			int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
 		}
 
-		// The exception is passed on exactly as received. This listener adds no handling of its
-		// own, so onScanFailure is the entire response to a failed task.
-		NHQRMPMScanActivity.onScanFailure(exception);
+		// The scan activity's ML Kit failure body (R8's NHQRMPMScanActivity.onScanFailure): the
+		// failure is logged with its message, as NHQRMPMScanActivity logs it.
+		com.bratetec.mobileid.nhca.ui.common.NHLogger.INSTANCE.d(
+				kotlin.io.c_2.d("\u1013x699Ax99xA99A699Ax"),
+				kotlin.io.c_2.d("\u1012|8RR|xRR,WRRwxRR,8RR,VRR,|RR,NRRxRRRw8RR,8RR,WRR,_RR,_RR,(RR,_RR,wRRxRRR,,RR,WRR,(RR,$RR,NRR,|RR8lRRxR") + exception.getMessage());
 	}
 }
