@@ -3,6 +3,7 @@ package app.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.otaliastudios.cameraview.controls.Control;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Hdr;
@@ -27,7 +28,7 @@ public class ControlValueMapper {
 	public static final Map<Flash, String> flashNames;
 
 	/**
-	 * Only two facings have ids: Facing.d maps to 0 and Facing.e maps to 1.
+	 * Only two facings have ids: Facing.BACK maps to 0 and Facing.FRONT maps to 1.
 	 */
 	public static final Map<Facing, Integer> facingIds;
 
@@ -62,25 +63,25 @@ public class ControlValueMapper {
 		whiteBalanceNames = new HashMap<>();
 		facingIds = new HashMap<>();
 		hdrNames = new HashMap<>();
-		flashNames.put(Flash.d, kotlin.io.c_2.d("\u1036MJ77?O77??77??"));
-		flashNames.put(Flash.e, kotlin.io.c_2.d("\u102cHe00#600#g"));
-		Flash flashMode = Flash.f;
-		// This one string is the value for Flash.f, WhiteBalance.d and Hdr.d, so changing it
+		flashNames.put(Flash.OFF, kotlin.io.c_2.d("\u1036MJ77?O77??77??"));
+		flashNames.put(Flash.ON, kotlin.io.c_2.d("\u102cHe00#600#g"));
+		Flash flashMode = Flash.AUTO;
+		// This one string is the value for Flash.AUTO, WhiteBalance.AUTO and Hdr.OFF, so changing it
 		// changes all three mappings together. It occurs only once inside each table, which keeps
 		// reverse lookups in that table unambiguous.
 		String sharedValue = kotlin.io.c_2.d("\u1050eHUUJ<UU=GUU=eUUJ>");
 		flashNames.put(flashMode, sharedValue);
-		flashNames.put(Flash.g, kotlin.io.c_2.d("\u101d+]QQ(+QQNWQQ(aQQN]QQNd"));
+		flashNames.put(Flash.TORCH, kotlin.io.c_2.d("\u101d+]QQ(+QQNWQQ(aQQN]QQNd"));
 		// These ids must stay distinct, or unmapFacing can return either facing for a shared id.
-		facingIds.put(Facing.d, 0);
-		facingIds.put(Facing.e, 1);
-		whiteBalanceNames.put(WhiteBalance.d, sharedValue);
-		whiteBalanceNames.put(WhiteBalance.e, kotlin.io.c_2.d("\u104cg#CCG5CCG/CCG#CCG{CCG/CCGgCCGACCZ#CCG#CCGACCG/CCZg"));
-		whiteBalanceNames.put(WhiteBalance.f, kotlin.io.c_2.d("\u10531P66ZZ66Z(66-g66Z766-F66Zg66-P66ZP66Zg66Z?66-1"));
-		whiteBalanceNames.put(WhiteBalance.g, kotlin.io.c_2.d("\u100aXi--/X--/I--[o--/R--/o--/[--/L--[X"));
-		whiteBalanceNames.put(WhiteBalance.h, kotlin.io.c_2.d("\u1038x/55p/55pr55pm55R*55px55RY55#H55px55p%55RY55pr55pY55pR55p!55Rx"));
-		hdrNames.put(Hdr.d, sharedValue);
-		hdrNames.put(Hdr.e, kotlin.io.c_2.d("\u103b5_CC/hCC/5CCxS"));
+		facingIds.put(Facing.BACK, 0);
+		facingIds.put(Facing.FRONT, 1);
+		whiteBalanceNames.put(WhiteBalance.AUTO, sharedValue);
+		whiteBalanceNames.put(WhiteBalance.INCANDESCENT, kotlin.io.c_2.d("\u104cg#CCG5CCG/CCG#CCG{CCG/CCGgCCGACCZ#CCG#CCGACCG/CCZg"));
+		whiteBalanceNames.put(WhiteBalance.FLUORESCENT, kotlin.io.c_2.d("\u10531P66ZZ66Z(66-g66Z766-F66Zg66-P66ZP66Zg66Z?66-1"));
+		whiteBalanceNames.put(WhiteBalance.DAYLIGHT, kotlin.io.c_2.d("\u100aXi--/X--/I--[o--/R--/o--/[--/L--[X"));
+		whiteBalanceNames.put(WhiteBalance.CLOUDY, kotlin.io.c_2.d("\u1038x/55p/55pr55pm55R*55px55RY55#H55px55p%55RY55pr55pY55pR55p!55Rx"));
+		hdrNames.put(Hdr.OFF, sharedValue);
+		hdrNames.put(Hdr.ON, kotlin.io.c_2.d("\u103b5_CC/hCC/5CCxS"));
 	}
 
 	@NonNull
@@ -249,7 +250,7 @@ public class ControlValueMapper {
 
 	// Returns the first key whose mapped value equals the given one, or null.
 	@Nullable
-	public final <C extends CameraControl, T> C reverseLookup(@NonNull Map<C, T> map, @NonNull T wanted) {
+	public final <C extends Control, T> C reverseLookup(@NonNull Map<C, T> map, @NonNull T wanted) {
 		io.velrerel.appview.a_2.a();
 		if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.u()
 				| com.google.android.gms.measurement_base.a_2.x())
@@ -284,7 +285,7 @@ public class ControlValueMapper {
 	}
 
 	/**
-	 * Reverse of mapFacing. 0 gives Facing.d, 1 gives Facing.e, and any other id gives null.
+	 * Reverse of mapFacing. 0 gives Facing.BACK, 1 gives Facing.FRONT, and any other id gives null.
 	 */
 	@Nullable
 	public Facing unmapFacing(int id) {
@@ -355,7 +356,7 @@ public class ControlValueMapper {
 			int flag = androidx.browser.a_2.e(guard & 0x3f32) ? 1 : 0;
 			int mixed = flag >> (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
 		}
-		// Hdr.d shares its name with Flash.f and WhiteBalance.d. That is harmless here because
+		// Hdr.OFF shares its name with Flash.AUTO and WhiteBalance.AUTO. That is harmless here because
 		// only the HDR table is searched.
 		return reverseLookup(hdrNames, name);
 	}

@@ -57,7 +57,7 @@ public class FocusAreaMapper implements RectPointMapper {
             value = p4.F(value | 0x52de) ? 1 : 0;
             value >>= com.google.android.gms.iid.a_2.N(value) ? 1 : 0;
         }
-        rotation = -offsets.getOffsetForAxis(Reference.d, Reference.e, Axis.c);
+        rotation = -offsets.getOffsetForAxis(Reference.SENSOR, Reference.VIEW, Axis.ABSOLUTE);
         previewSize = preview;
     }
 

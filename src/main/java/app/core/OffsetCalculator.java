@@ -34,10 +34,10 @@ public class OffsetCalculator {
     }
 
     public static final String TAG = kotlin.io.c_2.d("\u1000rs55r;55sr");
-    public static final Logger LOG = Logger.forTag(OffsetCalculator.class.getSimpleName());
+    public static final Logger4 LOG = Logger4.forTag(OffsetCalculator.class.getSimpleName());
 
     /**
-     * This stays null until setSensorOffset runs. A null value never matches Facing.e, so no
+     * This stays null until setSensorOffset runs. A null value never matches Facing.FRONT, so no
      * mirroring applies.
      */
     public Facing facing;
@@ -107,34 +107,34 @@ public class OffsetCalculator {
             int guardCombined = guardProbe - (com.google.android.gms.iid.a_2.C(guardProbe) ? 1 : 0);
         }
 
-        // Offsets are relative to Reference.c. Values for c to e, f and d come straight from the
+        // Offsets are relative to Reference.BASE. Values for BASE to VIEW, OUTPUT and SENSOR come straight from the
         // fields, and every other pair is derived from those three. Each recursive call below has
-        // from == Reference.c, so recursion stops after one level.
+        // from == Reference.BASE, so recursion stops after one level.
         if (from == to) {
             return 0;
-        } else if (to == Reference.c) {
-            // The reverse direction is the complement of the forward one. With displayOffset 90, c
-            // to e is normalize(270) = 270, so e to c is normalize(360 - 270) = 90.
+        } else if (to == Reference.BASE) {
+            // The reverse direction is the complement of the forward one. With displayOffset 90, BASE
+            // to VIEW is normalize(270) = 270, so VIEW to BASE is normalize(360 - 270) = 90.
             return normalize(360 - getOffsetBetween(to, from));
-        } else if (from == Reference.c) {
-            // Only e, f and d have a direct offset from Reference.c. Any other constant falls
+        } else if (from == Reference.BASE) {
+            // Only VIEW, OUTPUT and SENSOR have a direct offset from Reference.BASE. Any other constant falls
             // through to the exception, with the value appended to the message.
             switch (to) {
-                case e:
+                case VIEW:
                     return normalize(360 - displayOffset);
-                case f:
+                case OUTPUT:
                     return normalize(deviceOffset);
-                case d:
+                case SENSOR:
                     return normalize(360 - sensorOffset);
             }
             throw new RuntimeException(kotlin.io.c_2.d("\u1012|8RRNNRR,_RR,2RR,_RR,VRRwwRR,_RRxRRRwxRR,NRR,,RR,NRRwxRR,NRR,_RR,8RR,NRR8lRRxR")
                     + to);
         } else {
             // Both terms lie in 0..359, so the difference lies in -359..359, which normalize
-            // accepts. For example, deviceOffset 90 gives c to f = 90, and sensorOffset 270 gives
-            // c to d = 90, so f to d is normalize(90 - 90) = 0.
-            return normalize(getOffsetBetween(Reference.c, to)
-                    - getOffsetBetween(Reference.c, from));
+            // accepts. For example, deviceOffset 90 gives BASE to OUTPUT = 90, and sensorOffset 270 gives
+            // BASE to SENSOR = 90, so OUTPUT to SENSOR is normalize(90 - 90) = 0.
+            return normalize(getOffsetBetween(Reference.BASE, to)
+                    - getOffsetBetween(Reference.BASE, from));
         }
     }
 
@@ -166,7 +166,7 @@ public class OffsetCalculator {
         // Offsets are multiples of 90 as long as they went through the setters. Only 90 and 270
         // are not multiples of 180, so those mean width and height trade places, while 0 and 180
         // keep them.
-        return getOffsetForAxis(from, to, Axis.c) % 180 != 0;
+        return getOffsetForAxis(from, to, Axis.ABSOLUTE) % 180 != 0;
     }
 
     /**
@@ -196,13 +196,13 @@ public class OffsetCalculator {
             int guardCombined = guardProbe | (kotlin.sequences.q_2.c(guardProbe) ? 1 : 0);
         }
 
-        // The offset comes from getOffsetBetween, which is already normalized. The Axis.d
+        // The offset comes from getOffsetBetween, which is already normalized. The Axis.RELATIVE_TO_SENSOR
         // adjustment below is then applied on top of it.
         int offset = getOffsetBetween(from, to);
-        // For Axis.d with facing set to Facing.e, the offset is mirrored: 90 becomes 270, and 0
+        // For Axis.RELATIVE_TO_SENSOR with facing set to Facing.FRONT, the offset is mirrored: 90 becomes 270, and 0
         // and 180 stay the same. Before setSensorOffset runs, facing is null, so the plain offset
         // is returned.
-        return axis == Axis.d && facing == Facing.e
+        return axis == Axis.RELATIVE_TO_SENSOR && facing == Facing.FRONT
                 ? normalize(360 - offset)
                 : offset;
     }
@@ -396,13 +396,13 @@ public class OffsetCalculator {
         // The check comes before any assignment, so an invalid offset throws and leaves facing and
         // sensorOffset unchanged.
         validateRotation(offset);
-        // Facing is stored even when it is not Facing.e. getOffsetForAxis reads this field later
-        // to decide whether to mirror the Axis.d result.
+        // Facing is stored even when it is not Facing.FRONT. getOffsetForAxis reads this field later
+        // to decide whether to mirror the Axis.RELATIVE_TO_SENSOR result.
         this.facing = facing;
         this.sensorOffset = offset;
-        // With Facing.e the stored sensor offset is mirrored. An input of 90 is stored as 270, and
+        // With Facing.FRONT the stored sensor offset is mirrored. An input of 90 is stored as 270, and
         // 0 is stored as normalize(360) = 0. The unmirrored input is not kept anywhere.
-        if (facing == Facing.e)
+        if (facing == Facing.FRONT)
             this.sensorOffset = normalize(360 - offset);
         logOffsets();
     }

@@ -53,7 +53,7 @@ public class TapListener extends GestureDetector.SimpleOnGestureListener {
         // The flag, not setGesture, is what makes handleTouchEvent return true and store the
         // point.
         TapGesture.setConsumed(gesture, true);
-        gesture.setGesture(Gesture.f);
+        gesture.setGesture(Gesture.LONG_TAP);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class TapListener extends GestureDetector.SimpleOnGestureListener {
         }
 
         // With long presses enabled, the detector skips this callback after a long press. One
-        // touch sequence therefore yields either Gesture.e or Gesture.f, never both.
+        // touch sequence therefore yields either Gesture.TAP or Gesture.LONG_TAP, never both.
         TapGesture.setConsumed(gesture, true);
-        gesture.setGesture(Gesture.e);
+        gesture.setGesture(Gesture.TAP);
         // TapGesture ignores this return value and reads consumed instead.
         return true;
     }
