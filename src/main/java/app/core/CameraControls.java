@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.otaliastudios.cameraview.controls.Audio;
 import com.otaliastudios.cameraview.controls.AudioCodec;
+import com.otaliastudios.cameraview.controls.Control;
 import com.otaliastudios.cameraview.controls.Engine;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -15,6 +16,7 @@ import com.otaliastudios.cameraview.controls.Preview;
 import com.otaliastudios.cameraview.controls.VideoCodec;
 import com.otaliastudios.cameraview.controls.WhiteBalance;
 import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.size.AspectRatio;
 
 import j$.util.stream.p4;
 
@@ -560,15 +562,15 @@ public abstract class CameraControls {
         switch (gesture) {
             // These three actions defer to the per-gesture flags. Their answer follows whatever
             // those flags hold at the moment of the call, not a value fixed at construction.
-            case f: return isPinchEnabled();
-            case j: return isTapEnabled();
-            case i: return isScrollEnabled();
+            case AUTO_FOCUS: return isPinchEnabled();
+            case EXPOSURE_CORRECTION: return isTapEnabled();
+            case ZOOM: return isScrollEnabled();
             // These four constants are always reported as supported, whatever the flags, zoom
             // bounds or field sets hold.
-            case e:
-            case g:
-            case k:
-            case l:
+            case NONE:
+            case TAKE_PICTURE:
+            case FILTER_CONTROL_1:
+            case FILTER_CONTROL_2:
                 return true;
             // Every other constant of the enum is reported unsupported, including any constant
             // added later and not listed here.
