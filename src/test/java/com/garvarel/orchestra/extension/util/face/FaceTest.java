@@ -47,4 +47,16 @@ public class FaceTest {
         screen.destroy();
         assertEquals(false, LivenessActivity.w);
     }
+
+    @Test
+    public void verificationWithoutARegisteredFaceFailsWithoutStartingTheCheck() throws Exception {
+        PluginCall page = new PluginCall();
+        shadowOf(page.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.execute("{\"callerId\":\"7\",\"extension\":\"Face\",\"method\":\"authFaceRecognition\",\"callback\":\"cb\",\"params\":[]}");
+
+        assertEquals(null, shadowOf(page.activity).getNextStartedActivity());
+        JSONObject result = page.result();
+        assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
+        assertEquals(3, new JSONObject(result.getString("errorMessage")).getInt("errorCode"));
+    }
 }
