@@ -64,10 +64,10 @@ object NHDecUserInfo {
         val requestBodyJson = JSONObject(requestJson)
 
         val request = HttpRequest(
-            baseURL = APIServers.CAS,
+            server = APIServers.CAS,
             path = API_URL,
             method = Method.POST,
-            body = requestBodyJson,
+            params = requestBodyJson,
         )
 
         // The request and parsing run on the IO dispatcher, and await suspends the caller until a

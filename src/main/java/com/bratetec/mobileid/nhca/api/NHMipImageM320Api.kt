@@ -38,7 +38,7 @@ object NHMipImageM320Api {
             server = server,
             path = c_2.d("\u104asp~~YF~~B7~~BG~~9~~~YF~~BG~~B7~~B&~~B9~~B2"),
             Method.POST,
-            jsonParams = jsonObject
+            params = jsonObject
         )
 
         // The request runs on the IO dispatcher; every failure is reported as a JSON-encoded M320MessageResponse

@@ -69,10 +69,10 @@ object NHUserInfo {
         // caller rather than becoming a failed Result.
         val jsonBody = JSONObject(body)
         val httpRequest = HttpRequest(
-            base =
+            server =
             APIServers.CAS,
             path = API_URL,
-            method = Method.POST, body = jsonBody
+            method = Method.POST, params = jsonBody
         )
 
         // Awaiting at once keeps the call sequential for the caller while the request runs on the
