@@ -286,11 +286,11 @@ class SecondCAProcess(
             NHLogger.e(
                 errorTag,
                 c_2.d("\u101b<f++<t++C+++C+++><++x]++<t++C+++C+++<>++C[++xf++x>++C+++C<++x&++x]++x}++fF++Z+") +
-                    e.code + c_2.d("\u102cHe00v000v600v0") + e.message
+                    e.getCode() + c_2.d("\u102cHe00v000v600v0") + e.message
             )
             // Codes without a mapped string show the exception's own message, or a fixed text when
             // that is null.
-            val messageId = when (e.code) {
+            val messageId = when (e.getCode()) {
                 code -> R.string.common_0
                 c_2.d("\u1049|n22n}22n|22nW") -> R.string.getVcList_241
                 else -> null
@@ -302,7 +302,7 @@ class SecondCAProcess(
                         ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd")
                 ) {}
             } else {
-                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(messageId = messageId)) {}
+                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId)) {}
             }
             return null
         } catch (e: Exception) {
@@ -351,10 +351,10 @@ class SecondCAProcess(
             NHLogger.e(
                 errorTag,
                 c_2.d("\u101b<f++<t++C+++C+++><++x]++<t++C+++C+++<>++C[++xf++x>++C+++C<++x&++x]++x}++fF++Z+") +
-                    e.code + c_2.d("\u102cHe00v000v600v0") + e.message
+                    e.getCode() + c_2.d("\u102cHe00v000v600v0") + e.message
             )
             // Same code-to-message mapping as in requestM200ThenSendAppToApp.
-            val messageId = when (e.code) {
+            val messageId = when (e.getCode()) {
                 code -> R.string.common_0
                 c_2.d("\u1049|n22n}22n|22nW") -> R.string.getVcList_241
                 else -> null
@@ -366,7 +366,7 @@ class SecondCAProcess(
                         ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd")
                 ) {}
             } else {
-                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(messageId = messageId)) {}
+                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId)) {}
             }
         } catch (e: Exception) {
             baseActivityViewModel.flowWhiteProgressDialog(false)
