@@ -1,7 +1,7 @@
 package com.bratetec.mobileid.nhca.http.ralvaRixCX.model
 
-/** The verifier's answer to an M320 (image) request; on failure its text is carried in errorMessage. */
+/** The answer to a [M320MessageRequest]: whether it worked and, when not, why. */
 data class M320MessageResponse(
-    val errorMessage: String? = null,
-    val result: Boolean = false
+    var errorMessage: String? = null,
+    var result: Boolean = false
 )
