@@ -120,7 +120,7 @@ public class CertFlow implements
         // A null activity ends the call synchronously, on the caller's thread, with an error
         // result and no network request.
         if (activity == null) {
-            NHLog.logIfEnabled(kotlin.io.c_2.d("\u1034d;||r|||A~||QG||Q;||d8||d=||d;||Qr||A~||Ad"),
+            NHLog.logWhenEnabled(kotlin.io.c_2.d("\u1034d;||r|||A~||QG||Q;||d8||d=||d;||Qr||A~||Ad"),
                     kotlin.io.c_2.d("\u1031h3YYT2YYu@YYTDYYT@YYu@YYT3YYThYYh[YYu!YYTDYYT@YYu[YYT2YYT[YYh3YYu@YYT2YYThYYhuYYT2YYuEYYuOYYh3YYuEYYu!YYTuYYu@YYT2YYThYY2YYYhDYYu3YYThYYu[YYTuYYu[YYThYYT[YY2YYYu[YYT3YY2YYYu!YYT@YYuWYYuW"));
 
             callback.onSuccess(ResultJson.buildResultJson(ResultCode.ERROR,

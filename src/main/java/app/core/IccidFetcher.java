@@ -112,14 +112,14 @@ public class IccidFetcher {
             int flag = com.google.android.gms.iid.a_2.C(probe & 0x3627) ? 1 : 0;
             int mixed = flag - (p4.m(flag) ? 1 : 0);
         }
-        NHLog.logIfEnabled(TAG, kotlin.io.c_2.d("\u102a]ehh,Ahh,YhhA]hhYYhhAehh,*hh,.hh]*hh,>hh,,hh,Ghh^uhh^*hh^hhh^ehh^ehh^ehh^ehh^ehh^ehh^ehh^e"));
+        NHLog.logWhenEnabled(TAG, kotlin.io.c_2.d("\u102a]ehh,Ahh,YhhA]hhYYhhAehh,*hh,.hh]*hh,>hh,,hh,Ghh^uhh^*hh^hhh^ehh^ehh^ehh^ehh^ehh^ehh^ehh^e"));
         // Clears failed before the new read, so a flag left by an earlier failure or dialog does
         // not leak into this result.
         this.failed = false;
         this.resultCallback = callback;
         // A null context is only logged here. The early return below is what actually stops the
         // request.
-        Context context = PlugInHost.getInstance().getContext();
+        Context context = PluginBridge.getInstance().getActivity();
         if (context == null) {
             NHLog.logWhenEnabled(TAG, kotlin.io.c_2.d("\u1026v=yyC=yy9vyy9,yywyyyC#yy9=yywyyyCjyy9OyyC4yyC4"));
         }
@@ -167,7 +167,7 @@ public class IccidFetcher {
                     int mixed = flag | (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
                 }
                 int resultCode = rs.getResultCode();
-                NHLog.logIfEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1011=Onn6@nnVYnn6Onn6YnnVwnn6=nn=OnnV:nnV=nnVYnn@nnnOUnn@n") + resultCode);
+                NHLog.logWhenEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1011=Onn6@nnVYnn6Onn6YnnVwnn6=nn=OnnV:nnV=nnVYnn@nnnOUnn@n") + resultCode);
                 // There is no default branch. Any result code other than 0 or 1 is logged and
                 // dropped, and the callback receives nothing.
                 switch (resultCode) {
@@ -177,12 +177,12 @@ public class IccidFetcher {
                         // against this exact encoded string to choose SUCCESS, so both literals
                         // must stay identical.
                         IccidFetcher.reportResult(IccidFetcher.this, iccid, kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"), context);
-                        NHLog.logIfEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1048Ke&&t.&&Bo&&te&&to&&BW&&tK&&.&&&to&&BU&&Be&&Be&&BU&&BK&&.&&&e-&&.&") + iccid);
+                        NHLog.logWhenEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1048Ke&&t.&&Bo&&te&&to&&BW&&tK&&.&&&to&&BU&&Be&&Be&&BU&&BK&&.&&&e-&&.&") + iccid);
                         break;
                     case 1:
                         // the result message carries the error code
                         int code = rs.getResultMessage();
-                        NHLog.logIfEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1025qE;;(U;;B+;;(E;;(+;;B<;;(q;;U;;;B{;;B+;;(E;;(E;;B:;;B(;;B+;;U;;;EC;;U;") + code);
+                        NHLog.logWhenEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1025qE;;(U;;B+;;(E;;(+;;B<;;(q;;U;;;B{;;B+;;(E;;(E;;B:;;B(;;B+;;U;;;EC;;U;") + code);
                         // Every listed code has the same effect: it marks the request as failed.
                         // Any other code leaves failed unchanged, which is false after the reset
                         // in requestIccid unless showDialog ran in between.
@@ -211,7 +211,7 @@ public class IccidFetcher {
         // The check sits after the listener is built, so nothing has been started yet when it
         // returns.
         if (context == null) {
-            NHLog.logIfEnabled(TAG, kotlin.io.c_2.d("\u1008Q.CCH;CCH%CC;QCC%%CC;.CCH$CCHKCCQ$CCH7CCHHCCHXCCfCCCQXCCHfCCHGCCH%CCH.CC;QCCfCCCH$CC;.CCfCCCH7CC;%CCH@CCH@"));
+            NHLog.logWhenEnabled(TAG, kotlin.io.c_2.d("\u1008Q.CCH;CCH%CC;QCC%%CC;.CCH$CCHKCCQ$CCH7CCHHCCHXCCfCCCQXCCHfCCHGCCH%CCH.CC;QCCfCCCH$CC;.CCfCCCH7CC;%CCH@CCH@"));
             return;
         }
 
@@ -384,7 +384,7 @@ public class IccidFetcher {
             // Without a current activity there is nowhere to attach the dialog, so the method
             // returns after the log and shows nothing.
             if (SolteTroManager.getCurrentActivity() == null) {
-                NHLog.logIfEnabled(TAG, kotlin.io.c_2.d("\u1028}AII?AII&pII&{II??IIZZII?AII&FII&#II}xII&?II&ZII&:II?}IIZZII?III&}II&xII?}II&ZII}xII&BII&ZII?NII?}II}}II&FII&xII&BII&{II&?IINIII}xII&AII?}II&FII?&II&FII?}II?FIINIII&FII?AIINIII&:II?ZII&BII&B"));
+                NHLog.logWhenEnabled(TAG, kotlin.io.c_2.d("\u1028}AII?AII&pII&{II??IIZZII?AII&FII&#II}xII&?II&ZII&:II?}IIZZII?III&}II&xII?}II&ZII}xII&BII&ZII?NII?}II}}II&FII&xII&BII&{II&?IINIII}xII&AII?}II&FII?&II&FII?}II?FIINIII&FII?AIINIII&:II?ZII&BII&B"));
                 return;
             }
 

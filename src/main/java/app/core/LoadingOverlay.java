@@ -127,7 +127,7 @@ public class LoadingOverlay {
     {
         // A null activity falls back to the plug-in listener's native activity.
         AccessibilityManager accessibilityService =
-                (AccessibilityManager) (currentActivity == null && PlugInHost.getInstance().getPlugInListener() != null ? PlugInHost.getInstance().getPlugInListener().getNativeActivity() : currentActivity).getSystemService(StringDecoder.decode("\u100c/OzzHQzzHOzzHOzzH9zzGOzzGOzzHezzHUzzHezzHYzzHezzG/zzGe"));
+                (AccessibilityManager) (currentActivity == null && PluginBridge.getInstance().pluginListener != null ? PluginBridge.getInstance().pluginListener.getNativeActivity() : currentActivity).getSystemService(StringDecoder.decode("\u100c/OzzHQzzHOzzHOzzH9zzGOzzGOzzHezzHUzzHezzHYzzHezzG/zzGe"));
 
         boolean    isAccessibilityEnabled    = accessibilityService.isEnabled();
         boolean    isExploreByTouchEnabled    = isAccessibilityEnabled && accessibilityService.isTouchExplorationEnabled();
@@ -165,8 +165,8 @@ public class LoadingOverlay {
         }
 
         // 액티비티가 없으면 플러그인 리스너의 액티비티 사용
-        if (currentActivity == null && PlugInHost.getInstance().getPlugInListener() != null)
-            currentActivity = PlugInHost.getInstance().getPlugInListener().getNativeActivity();
+        if (currentActivity == null && PluginBridge.getInstance().pluginListener != null)
+            currentActivity = PluginBridge.getInstance().pluginListener.getNativeActivity();
 
         // On the first call this only builds and attaches the overlay and returns with shown still
         // false, so nothing is displayed until show is called again.

@@ -381,8 +381,8 @@ public class LoadingOverlay2 {
         }
         // A null activity falls back to the plug-in listener's native activity, but only when a
         // listener is registered.
-        if (activity == null && PlugInHost.getInstance().getPlugInListener() != null) {
-            activity = PlugInHost.getInstance().getPlugInListener().getNativeActivity();
+        if (activity == null && PluginBridge.getInstance().pluginListener != null) {
+            activity = PluginBridge.getInstance().pluginListener.getNativeActivity();
         }
         if (activity != null) {
             AccessibilityManager accessibilityManager = (AccessibilityManager) activity.getSystemService(kotlin.io.c_2.d("\u100c/OzzHQzzHOzzHOzzH9zzGOzzGOzzHezzHUzzHezzHYzzHezzG/zzGe"));
@@ -461,7 +461,7 @@ public class LoadingOverlay2 {
                     if (activity == null) {
                         // Here the plug-in listener is not checked for null. A missing listener
                         // throws, and the catch ends the call silently.
-                        activity = PlugInHost.getInstance().getPlugInListener().getNativeActivity();
+                        activity = PluginBridge.getInstance().pluginListener.getNativeActivity();
                     }
                     // Either reference being null means the overlay was never built, was hidden,
                     // or was cleared, so it is rebuilt.

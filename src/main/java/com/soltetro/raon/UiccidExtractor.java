@@ -9,7 +9,7 @@ import com.dalleria.raonucp.IntegrateUsimListener;
 import com.dalleria.raonucp.IntegrateUsimResultCode;
 import com.dalleria.raonucp.RaonUCP;
 
-import app.core.PlugInHost;
+import app.core.PluginBridge;
 
 import io.velrerel.appview.a_2;
 
@@ -93,11 +93,11 @@ public class UiccidExtractor implements IntegrateUsimListener {
             // The returned value is only logged. The listener gets its result only through
             // onIntegrateUsimResult.
             String res = ucp.ucpGetSimSerialNumber(context.getApplicationContext(), this, timeoutMs);
-            NHLog.logIfEnabled(logTag, kotlin.io.c_2.d("\u1026v=yyOOyyC#yyC=yyC=yyC#yyCvyyvOyy9,yy9vyy9wyyCLyyC=yy9vyyCqyy9wyywyyy9OyyC#yyC=yyC=yyC#yyCvyywyyy=Fyywy") + res);
+            NHLog.logWhenEnabled(logTag, kotlin.io.c_2.d("\u1026v=yyOOyyC#yyC=yyC=yyC#yyCvyyvOyy9,yy9vyy9wyyCLyyC=yy9vyyCqyy9wyywyyy9OyyC#yyC=yyC=yyC#yyCvyywyyy=Fyywy") + res);
         } catch (Exception e) {
             String errorMessage = e.getMessage();
             // Error reports use the host's context, not the context argument.
-            Context applicationContext = PlugInHost.getInstance().getContext();
+            Context applicationContext = PluginBridge.getInstance().getActivity();
             NHLog.reportToServer(kotlin.io.c_2.d("\u102bB*//KK//rY//r*//r*//rY//rB//BK//c@//cB//cF//rG//r*//cB//r;//cF//*P//*P//rc//rK//cB//KK//rY//r*//r*//rY//rB//F@//FY"),
                     kotlin.io.c_2.d("\u1032f[||fl||J[||fl||fd||[|||[|||[z||[d"), errorMessage, applicationContext);
         }
@@ -142,7 +142,7 @@ public class UiccidExtractor implements IntegrateUsimListener {
             this.ucp.setListener(this);
         } catch (Exception e) {
             String errorMessage = e.getMessage();
-            Context applicationContext = PlugInHost.getInstance().getContext();
+            Context applicationContext = PluginBridge.getInstance().getActivity();
             NHLog.reportToServer(kotlin.io.c_2.d("\u1029NrAAcrAANCAAccAAFrAAO}AAO$AArnAArnAAccAAO}AAOrAAOrAAO}AAONAANcAAF@AAFNAAFCAAO^AAOrAAFNAAOgAAFCAAC$AArkAACAAAO}AAOkAAO}AAFNAAcCAAO^AAOgAAOkAAccAANrAAcAAAC@AAC}"),
                     kotlin.io.c_2.d("\u103b5_CC53CCV_CC53CC5KCC_CCC_CCC_hCC_C"), errorMessage, applicationContext);
         }
@@ -226,7 +226,7 @@ public class UiccidExtractor implements IntegrateUsimListener {
             int i1 = q_2.I(i) ? 1 : 0;
             int i2 = i1 | (b.w(i1) ? 1 : 0);
         }
-        NHLog.logIfEnabled(logTag, log);
+        NHLog.logWhenEnabled(logTag, log);
     }
 
     /**
