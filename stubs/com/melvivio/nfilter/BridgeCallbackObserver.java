@@ -10,4 +10,8 @@ public class BridgeCallbackObserver {
     public static String getClip(Object text) {
         return (String) text;
     }
+
+    public static String decodeString(Object text) {
+        return (String) text;
+    }
 }

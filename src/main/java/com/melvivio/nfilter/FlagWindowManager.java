@@ -209,4 +209,16 @@ public class FlagWindowManager implements WindowManager
 	 * This field is set once in the constructor and is the target of every forwarded call.
 	 */
 	private final WindowManager windowManager;
+
+	// Abstract in the JVM's android-all (the first hidden in the SDK's android.jar), so they are
+	// forwarded too.
+	@Override
+	public android.graphics.Region getCurrentImeTouchRegion() {
+		return windowManager.getCurrentImeTouchRegion();
+	}
+
+	@Override
+	public void requestAppKeyboardShortcuts(KeyboardShortcutsReceiver receiver, int deviceId) {
+		windowManager.requestAppKeyboardShortcuts(receiver, deviceId);
+	}
 }

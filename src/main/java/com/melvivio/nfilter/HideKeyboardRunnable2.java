@@ -63,7 +63,7 @@ public class HideKeyboardRunnable2 implements Runnable {
         }
         // The cast holds only if the decoded name resolves to the input method service. A null
         // return would throw at the next line.
-        InputMethodManager imm = (InputMethodManager) KeypadHost.getActivity(this.owner.keyboard).getSystemService(NFilterView.decodeString(kotlin.io.c_2.d("\u1013x699xI99A]99Ac99xz99A]99Fu99xA99Az99A]99A_99xz99AF")));
+        InputMethodManager imm = (InputMethodManager) KeypadOverlay.getActivity(this.owner.keyboard).getSystemService(NFilterView.decodeString(kotlin.io.c_2.d("\u1013x699xI99A]99Ac99xz99A]99Fu99xA99Az99A]99A_99xz99AF")));
         // HIDE_NOT_ALWAYS leaves the keyboard up if it was shown with SHOW_FORCED. rootView must
         // be attached for its window token to exist.
         imm.hideSoftInputFromWindow(this.rootView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);

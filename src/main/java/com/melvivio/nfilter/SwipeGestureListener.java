@@ -48,7 +48,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
      * Java requires this(...) to come first, so the listener is assigned before anything else in
      * this constructor runs.
      */
-    public SwipeGestureListener(GestureTouchListener gestureTouchListener, Callback2 swipeGestureListener) {
+    public SwipeGestureListener(GestureTouchListener gestureTouchListener, Void swipeGestureListener) {
         this(gestureTouchListener);
         io.velrerel.appview.a_2.a();
         if (p4.F(com.iab.omid.library.bytedance2.devicevolume.f_2.T() ^ androidx.localbroadcastmanager.a_2.Z())

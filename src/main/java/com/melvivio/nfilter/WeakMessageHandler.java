@@ -107,7 +107,7 @@ public class WeakMessageHandler extends Handler {
         // When the owner was explicitly cleared, the message is logged and discarded.
         if (reference == null) {
             NFilterLOG.i(SecureTokenHelper.unscrambleText((Object) kotlin.io.c_2.d("\u1059)|BB}BBBK+BBKKBB}(BB?9BB}7BB?8BBK}BBKbBB}|BBK9BB}(BBK+BB)b")),
-                    SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u101c;?WWouWWW?WWuWWWNpWWorWWN.WWo;WWNvWWupWWNrWWo(WW?(WWrpWWrVWWorWW?vWWo;WWNrWW?rWWr;WW?rWWr;")));
+                    KeypadOverlay.decode(kotlin.io.c_2.d("\u101c;?WWouWWW?WWuWWWNpWWorWWN.WWo;WWNvWWupWWNrWWo(WW?(WWrpWWrVWWorWW?vWWo;WWNrWW?rWWr;WW?rWWr;")));
             return;
         }
 

@@ -203,7 +203,7 @@ public class XmlParseTask extends AsyncTask {
                 xmlreader.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
                 // The handler collects text from SAX events. It has to be registered before
                 // parse() runs, or the events reach no handler.
-                XMLHandler springHandler = new XMLHandler();
+                XmlValueHandler springHandler = new XmlValueHandler();
                 xmlreader.setContentHandler(springHandler);
                 UrlStreamFetcher d = new UrlStreamFetcher();
                 // Set before openStream so the fetch opened there uses this timeout.
@@ -219,10 +219,10 @@ public class XmlParseTask extends AsyncTask {
                 setResult(springHandler.getText());
                 return springHandler.getText().toString();
             } catch (SecurityException se) {
-                NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), UtilsCollection.xorDecode(logPrefix) + se);
+                NFilterLOG.i(KeypadOverlay.decode(logTag), UtilsCollection.xorDecode(logPrefix) + se);
                 setResult("");
             } catch (Exception e) {
-                NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), UtilsCollection.xorDecode(logPrefix) + e);
+                NFilterLOG.i(KeypadOverlay.decode(logTag), UtilsCollection.xorDecode(logPrefix) + e);
                 setResult("");
             }
             // Reached only after one of the catch clauses has run.

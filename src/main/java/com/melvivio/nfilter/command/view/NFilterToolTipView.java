@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvivio.nfilter.SaferCrypto;
-import com.melvivio.nfilter.StringUtility;
+import com.melvivio.nfilter.StringDecryptor;
 
 import kotlin.io.c_2;
 
@@ -61,11 +61,11 @@ public class NFilterToolTipView extends View {
         loadBitmapSize(context);
         // The attribute is looked up with a null namespace, so this is null when the attribute is
         // absent.
-        attributeValue = attrs.getAttributeValue(null, StringUtility.charsFromObject(c_2.d("\u1044-p<<M-<<pM<<MV<<HB")));
+        attributeValue = attrs.getAttributeValue(null, StringDecryptor.charsFromObject(c_2.d("\u1044-p<<M-<<pM<<MV<<HB")));
     }
 
     private void loadBitmapSize(Context context) { // 툴팁 배경 이미지의 원본 크기를 읽어 둔다.
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(SaferCrypto.unscramble((Object) c_2.d("\u1020_B==j+==_h==h*==_i==Bh==_s==h*==_)==j===i,==h*==_i==B===_i==jV==_+==j===Vl==jU")), StringUtility.charsFromObject(c_2.d("\u102cHe00)H00vl00)l00vH00)l00el00)T00e#")), context.getPackageName()));
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(SaferCrypto.unscramble((Object) c_2.d("\u1020_B==j+==_h==h*==_i==Bh==_s==h*==_)==j===i,==h*==_i==B===_i==jV==_+==j===Vl==jU")), StringDecryptor.charsFromObject(c_2.d("\u102cHe00)H00vl00)l00vH00)l00el00)T00e#")), context.getPackageName()));
 
         intrinsicWidth = bitmap.getWidth();
         intrinsicHeight = bitmap.getHeight();
