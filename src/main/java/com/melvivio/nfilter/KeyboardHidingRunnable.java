@@ -12,9 +12,9 @@ public class KeyboardHidingRunnable implements Runnable {
     /**
      * Set once in the constructor; run() reads its activity and its input view.
      */
-    public final SecureKeypadLayout host;
+    public final KeypadOverlay host;
 
-    public KeyboardHidingRunnable(SecureKeypadLayout host) {
+    public KeyboardHidingRunnable(KeypadOverlay host) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(kotlin.sequences.q_2.T() & androidx.localbroadcastmanager.a_2.c())
                 && androidx.localbroadcastmanager.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.g()
@@ -60,7 +60,7 @@ public class KeyboardHidingRunnable implements Runnable {
         // The service name is decoded at run time. If it gives another service type, the cast
         // throws ClassCastException, and a null result throws NullPointerException on the next
         // call. HIDE_NOT_ALWAYS leaves the keyboard up if the user forced it open explicitly.
-        InputMethodManager imman = (InputMethodManager) SecureKeypadLayout.getActivity(this.host).getSystemService(
+        InputMethodManager imman = (InputMethodManager) KeypadOverlay.getActivity(this.host).getSystemService(
                 StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1039dC++yr++C,++:+++$:++:d+++~++y,++C:++:d++C2++yz++Cy"))
                 );
         // 2 is InputMethodManager.HIDE_NOT_ALWAYS

@@ -24,7 +24,7 @@ import com.melvivio.nfilter.SecureKeypad;
 import com.melvivio.nfilter.SecureTokenHelper;
 import com.melvivio.nfilter.trans_ResultDataHelper;
 import com.melvivio.nfilter.util.NFilterLOG;
-import com.melvivio.nfilter.VibrationHelper;
+import com.melvivio.nfilter.StringDecryptor;
 
 import io.velrerel.appview.Bootstrap;
 
@@ -301,7 +301,7 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
     }
 
     /**
-     * Hands millis to the shared VibrationHelper after binding it to this activity. This is the
+     * Hands millis to the shared vibration helper (StringDecryptor) after binding it to this activity. This is the
      * path for devices below API 26.
      */
     private void registerTimer(final long millis) {
@@ -327,8 +327,8 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
         }
         // init(this) comes before vibrate so the shared instance holds the current activity, not
         // one from an earlier screen.
-        VibrationHelper.getInstance().init(this);
-        VibrationHelper.getInstance().vibrate(millis);
+        StringDecryptor.getInstance().init(this);
+        StringDecryptor.getInstance().vibrate(millis);
     }
 
     /**
@@ -350,8 +350,8 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
             int i3 = i2 + (com.google.android.gms.measurement.sdk.api.a_2.d(i2) ? 1 : 0);
         }
         // The helper is bound to this activity on every call, before vibrate(millis, flags) runs.
-        VibrationHelper.getInstance().init(this);
-        VibrationHelper.getInstance().vibrate(millis, flags);
+        StringDecryptor.getInstance().init(this);
+        StringDecryptor.getInstance().vibrate(millis, flags);
     }
 
     public void refreshScreenState() {
