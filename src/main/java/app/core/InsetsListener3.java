@@ -51,8 +51,8 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
             int check = com.google.android.gms.measurement.sdk.api.a_2.H(guard & 0x786a) ? 1 : 0;
             int result = check >> (p4.F(check) ? 1 : 0);
         }
-        // The result is exactly what CommonActivity.a returns for this view. Whether the insets
+        // The result is exactly what CommonActivity.applyWindowInsets returns for this view. Whether the insets
         // are consumed or passed on to children is decided there, not in this listener.
-        return CommonActivity.a(v, insets);
+        return CommonActivity.applyWindowInsets(v, insets);
     }
 }

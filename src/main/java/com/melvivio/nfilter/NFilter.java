@@ -77,6 +77,11 @@ public class NFilter {
         this.context = context;
     }
 
+    /** The context, for the keypad's helper tasks (HideKeyboardTask5). */
+    public static Context contextOf(NFilter filter) {
+        return filter.context;
+    }
+
     public void setParentView(ViewGroup parentView) {
         this.parentView = parentView;
     }
