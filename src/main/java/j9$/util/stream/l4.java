@@ -12,7 +12,7 @@ import java.util.function.LongPredicate;
  * element into itself before deciding whether to pass it on. Its behaviour depends on the mode in
  * f: 0 takes one path, and any other value takes the default path.
  */
-public final class l4 extends n4 implements LongConsumer, G {
+public final class l4 extends n4<G> implements LongConsumer, G {
   /**
    * Holds the most recent value given to accept. It is only meaningful right after a successful
    * pull through this object.
@@ -431,9 +431,9 @@ public final class l4 extends n4 implements LongConsumer, G {
     }
     switch (f) {
       case 1:
-        // In mode 1, while b.get() returns true, this spliterator refuses to split and returns
+        // In mode 1, while b_3.get() returns true, this spliterator refuses to split and returns
         // null. When it returns false, the split goes to the parent and the result is cast to G.
-        return b.get() ? null : (G) super.trySplit();
+        return b_3.get() ? null : (G) super.trySplit();
       default:
         return super.trySplit();
     }
