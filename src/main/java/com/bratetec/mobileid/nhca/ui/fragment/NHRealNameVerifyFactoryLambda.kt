@@ -58,7 +58,7 @@ class NHRealNameVerifyFactoryLambda(
                 return factory
             }
         }
-        return fragment.getDefaultViewModelProviderFactory()
+        return fragment.defaultViewModelProviderFactory
     }
 
     private fun setFactory(): ViewModelProvider.Factory {
