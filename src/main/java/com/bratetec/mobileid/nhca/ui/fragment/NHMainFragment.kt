@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.databinding.FragmentMobileidMainBinding
 import kotlinx.coroutines.launch
@@ -18,6 +19,7 @@ import kotlin.io.StringDecoder
 class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
 
     lateinit var binding: FragmentMobileidMainBinding
+    val webViewModel: com.bratetec.mobileid.nhca.ui.viewmodel.NHWebViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMobileidMainBinding.inflate(inflater, container, false)
