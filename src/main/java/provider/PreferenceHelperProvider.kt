@@ -1,6 +1,6 @@
 package provider
 
-import app.core.PreferenceStore
+import app.core.WalletPreferences
 import com.bugfender.sdk.parser.regex.c_2
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
@@ -75,7 +75,7 @@ object PreferenceHelperProvider : () -> BasePreferenceHelper {
             val check = if (com.google.android.gms.measurement_base.a_2.n(flag and 0x376f)) 1 else 0
             val folded = check - (if (q_2.v(check)) 1 else 0)
         }
-        val helper = PreferenceStore.helper
+        val helper = WalletPreferences
         helper.checkInitialized()
         return helper
     }

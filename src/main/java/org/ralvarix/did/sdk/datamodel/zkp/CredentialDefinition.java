@@ -13,6 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 import org.ralvarix.did.sdk.core.zkp.other.type.CredentialType;
 import org.ralvarix.did.sdk.datamodel.util.GsonWrapper;
+import org.ralvarix.did.sdk.ssi.model.CredentialPrimaryPublicKey;
 
 /**
  * represents an Verifiable Credental Definition

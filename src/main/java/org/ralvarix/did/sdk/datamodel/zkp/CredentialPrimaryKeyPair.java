@@ -11,6 +11,8 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
+import org.ralvarix.did.sdk.ssi.model.CredentialPrimaryPublicKey;
+
 /**
  * Credential Primary key pair
  *

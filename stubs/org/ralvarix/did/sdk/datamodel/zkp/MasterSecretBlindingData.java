@@ -1,0 +1,5 @@
+// Stand-in: the DID SDK's ZKP MasterSecretBlindingData (the ZKP library is not in the tree); its users only hold it.
+package org.ralvarix.did.sdk.datamodel.zkp;
+
+public class MasterSecretBlindingData {
+}
