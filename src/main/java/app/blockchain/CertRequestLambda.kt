@@ -11,14 +11,8 @@ class CertRequestLambda(
     private val value: String,
 ) {
     /**
-     * The value field is sent as the request nonce. cn1 and o fill cn and org.
+     * The four values are the request's txId, signed nonce, public key and CSR, in that order.
      */
     suspend operator fun invoke() =
-        viewModelScope.canService.requestSigningCertificate(body = CertRequest(
-            cn = cn1,
-            ou = ou,
-            org = o,
-            nonce = value,
-
-        ))
+        viewModelScope.service.requestSigningCertificate(CertRequest(cn1, ou, o, value))
 }

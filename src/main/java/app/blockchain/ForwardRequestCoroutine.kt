@@ -11,13 +11,8 @@ suspend fun forwardRequest(
     variant: String
 ): Any {
     return SafeApiCaller.execute {
-        // Ticket, token, filler and variant become transaction_id, session_id, session_key and
-        // bank_code, in that order.
-        validator.issueCertRequest(
-            transaction_id = ticket,
-            session_id = token,
-            session_key = filler,
-            bank_code = variant
-        )
+        // Ticket, token, filler and variant become the certificate request's txId, signed nonce,
+        // public key and CSR, in that order.
+        CertRequestLambda(validator, ticket, token, filler, variant)()
     }
 }

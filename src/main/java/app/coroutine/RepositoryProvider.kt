@@ -1,12 +1,12 @@
 package app.coroutine
 
 import app.core.InstanceProvider
-import app.core.SsiRepository
+import app.core.ServerTimeValidator
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
 import kotlin.jvm.internal.Lambda
 
-class RepositoryProvider : Lambda<SsiRepository>(0), () -> SsiRepository {
+class RepositoryProvider : Lambda<ServerTimeValidator>(0), () -> ServerTimeValidator {
 
     init {
         a_2.a()
@@ -32,7 +32,7 @@ class RepositoryProvider : Lambda<SsiRepository>(0), () -> SsiRepository {
         }
     }
 
-    override fun invoke(): SsiRepository {
+    override fun invoke(): ServerTimeValidator {
         a_2.a()
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.Z() - kotlin.sequences.q_2.m())
             && androidx.browser.a_2.z(androidx.localbroadcastmanager.a_2.x()
@@ -55,7 +55,7 @@ class RepositoryProvider : Lambda<SsiRepository>(0), () -> SsiRepository {
             val flag = if (com.bugfender.sdk.a.a.d.b.c_2.w(check)) 1 else 0
             val mixed = flag and (if (com.google.android.gms.iid.a_2.T(flag)) 1 else 0)
         }
-        return InstanceProvider.getInstance().registry.repository.value
+        return InstanceProvider.getInstance().delegate.walletProviderRepository.value
     }
 
     companion object {

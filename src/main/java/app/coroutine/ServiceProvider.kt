@@ -1,12 +1,12 @@
 package app.coroutine
 
 import app.core.InstanceProvider
-import app.core.SsiService
+import app.core.ShaderInput
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
 import kotlin.jvm.internal.Lambda
 
-class ServiceProvider : Lambda<SsiService>(0), () -> SsiService {
+class ServiceProvider : Lambda<ShaderInput>(0), () -> ShaderInput {
 
     init {
         a_2.a()
@@ -33,7 +33,7 @@ class ServiceProvider : Lambda<SsiService>(0), () -> SsiService {
         }
     }
 
-    override fun invoke(): SsiService {
+    override fun invoke(): ShaderInput {
         a_2.a()
         if (com.google.android.gms.measurement_base.a_2.n(com.iab.omid.library.bytedance2.devicevolume.f_2.c()
                 shr com.google.android.gms.measurement.sdk.api.a_2.i())
@@ -57,7 +57,7 @@ class ServiceProvider : Lambda<SsiService>(0), () -> SsiService {
             val flag = if (p4.m(check or 0x4c9f)) 1 else 0
             val mixed = flag shr (if (com.google.android.gms.measurement.sdk.api.a_2.c(flag)) 1 else 0)
         }
-        return InstanceProvider.getInstance().registry.service.value
+        return InstanceProvider.getInstance().delegate.ssiRepository.value
     }
 
     companion object {
