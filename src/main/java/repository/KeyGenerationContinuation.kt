@@ -2,6 +2,8 @@ package repository
 
 import app.core.HolderDidManager
 import `j$`.util.stream.p4
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.sequences.q_2
 import org.ralvarix.did.sdk.ssi.exception.CoreSsiException
 
@@ -49,5 +51,8 @@ internal suspend fun HolderDidManager.generateKeys(arg: Any?): Any? {
         val flag = if (androidx.browser.a_2.L(resumeCheck or 0x7f75)) 1 else 0
         val mixed = flag xor (if (com.google.android.gms.iid.a_2.C(flag)) 1 else 0)
     }
-    return updateDid(null, null, null)
+    return suspendCoroutineUninterceptedOrReturn { cont ->
+        @Suppress("UNCHECKED_CAST")
+        (this::updateDid as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, cont as Continuation<Any?>)
+    }
 }

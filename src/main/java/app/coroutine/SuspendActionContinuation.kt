@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -59,6 +59,7 @@ class SuspendActionContinuation(
         this.result = result
         // flags the resumed call for the suspend function's state machine
         this.label = this.label or Int.MIN_VALUE
-        return issuer.execute(null, this)
+        // Re-enters DidIssuer.issueDidDoc, its one suspend function of one argument.
+        return (issuer::issueDidDoc as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -1,5 +1,5 @@
 // ContinuationImpl 과 Result.value 는 표준 라이브러리 내부 선언이다.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.sdkprovider
 
@@ -82,6 +82,7 @@ class HolderDidContinuation(
         }
         this.result = result.value
         label = label or Int.MIN_VALUE
-        return service.updateHolderDid(null, null, null, this)
+        // Re-enters HolderWalletAuth.renewDidDoc, the holder DID update of three arguments.
+        return (service::renewDidDoc as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }
