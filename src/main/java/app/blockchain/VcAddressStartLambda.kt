@@ -1,11 +1,11 @@
 package app.blockchain
 
-import app.core.CinnamonHttpClient
+import app.core.ShaderInput
 import app.core.SafeApiCaller
 import com.draravo.manager.domain.model.request.ssi.VcAddressStartRequest
 
 class VcAddressStartLambda(
-    val dependencies: CinnamonHttpClient,
+    val dependencies: ShaderInput,
     val vcType: String,
     val network: String,
     val vcDetail: String,
@@ -13,14 +13,14 @@ class VcAddressStartLambda(
 ) {
 
     /**
-     * Callers get whatever SafeApiCaller.safeApiCall returns, not the raw vcAddressStart result.
+     * Callers get whatever SafeApiCaller.execute returns, not the raw vcAddressStart result.
      */
-    suspend operator fun invoke() = SafeApiCaller.safeApiCall {
+    suspend operator fun invoke() = SafeApiCaller.execute {
         VcAddressStartSuspendLambda(dependencies, vcType, network, vcDetail, txType).invoke()
     }
 
     class VcAddressStartSuspendLambda(
-        val dependencies: CinnamonHttpClient,
+        val dependencies: ShaderInput,
         val vcType: String,
         val network: String,
         val vcDetail: String,

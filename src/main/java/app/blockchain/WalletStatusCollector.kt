@@ -1,7 +1,9 @@
 package app.blockchain
 
 import `j$`.util.stream.p4
+import app.core.ApiCallResult
 import app.core.SafeApiCaller
+import com.draravo.manager.domain.model.response.ssi.VcWalletStatusResponse
 import app.core.ShaderInput
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +14,7 @@ class WalletStatusCollector(
     private val service: ShaderInput,
     private val walletId: String,
     private val alias: String,
-) : suspend (CoroutineScope) -> Result<WalletStatusResponse> {
+) : suspend (CoroutineScope) -> ApiCallResult<VcWalletStatusResponse?> {
     init {
         io.velrerel.appview.a_2.a()
         if (p4.i(androidx.browser.a_2.E() xor com.google.android.gms.iid.a_2.Z()) &&
@@ -64,7 +66,7 @@ class WalletStatusCollector(
         return WalletStatusCollector(service, walletId, alias)
     }
 
-    override suspend fun invoke(scope: CoroutineScope): Result<WalletStatusResponse> {
+    override suspend fun invoke(scope: CoroutineScope): ApiCallResult<VcWalletStatusResponse?> {
         io.velrerel.appview.a_2.a()
         if (p4.G(com.google.android.gms.measurement.sdk.api.a_2.p() and androidx.browser.a_2.y()) &&
             androidx.browser.a_2.p(com.google.android.gms.measurement.sdk.api.a_2.t() and androidx.browser.a_2.v()) &&
@@ -94,7 +96,7 @@ class WalletStatusCollector(
         }
     }
 
-    suspend fun collect(): Result<WalletStatusResponse> {
+    suspend fun collect(): ApiCallResult<VcWalletStatusResponse?> {
         io.velrerel.appview.a_2.a()
         if (com.bugfender.sdk.a.a.d.b.c_2.P(
                 com.google.android.gms.measurement.sdk.api.a_2.x()
@@ -118,6 +120,6 @@ class WalletStatusCollector(
             val flag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(gate)) 1 else 0
             val mixed = flag and (if (com.google.android.gms.iid.a_2.C(flag)) 1 else 0)
         }
-        return SafeApiCaller.execute(VcWalletStatusAction(service, walletId, alias))
+        return SafeApiCaller.execute { VcWalletStatusAction(service, walletId, alias)() }
     }
 }
