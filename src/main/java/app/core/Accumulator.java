@@ -10,7 +10,7 @@ public interface Accumulator {
    /**
     * Takes the same arguments as record plus a Context2 value.
     */
-   void accumulate(double value, TypedKeyMap attributes, Context2 contextX);
+   void accumulate(double value, TypedKeyMap attributes, ContextWrapper2 contextX);
 
    void add(double value);
 }

@@ -133,7 +133,7 @@ class Challenge(scheme: String, authParams: Map<String?, String>) {
             }
         }
 
-    constructor(scheme: String, value: String) : this(scheme, run {
+    constructor(scheme: String, value: String) : this(scheme, kotlin.run {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.measurement_base.a_2.f()
                     + com.bugfender.sdk.a.a.d.b.c_2.g())

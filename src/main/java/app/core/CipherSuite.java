@@ -33,7 +33,7 @@ public abstract class CipherSuite {
     /**
      * Default cipher implementation for this client.
      */
-    public final static CipherSuite DEFAULT_SUITE = new DefaultCipherSuite();
+    public final static CipherSuite DEFAULT_SUITE = new CipherParameters2();
 
     /**
      * Identifier made of the algorithm name and the version.

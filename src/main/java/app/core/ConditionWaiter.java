@@ -2,18 +2,20 @@ package app.core;
 
 import kotlin.io.StringDecoder;
 
+import cz.msebera.android.httpclient.impl.conn.tsccm.RouteSpecificPool;
+
 import java.util.Date;
 import java.util.concurrent.locks.Condition;
 
 @Deprecated
 public class ConditionWaiter {
     public final Condition condition;
-    public final SyncLock lock;
+    public final RouteSpecificPool lock;
     public boolean signaled;
     public Thread waiter;
 
-    public ConditionWaiter(Condition condition, SyncLock lock) {
-        Preconditions.checkNotNull(condition, StringDecoder.decode("\u1047pTKKpTKKx1KKx7KKxpKKxaKK,pKKxaKKx1KKx7"));
+    public ConditionWaiter(Condition condition, RouteSpecificPool lock) {
+        Args.checkNotNull(condition, StringDecoder.decode("\u1047pTKKpTKKx1KKx7KKxpKKxaKK,pKKxaKKx1KKx7"));
         this.condition = condition;
         this.lock = lock;
     }
@@ -59,7 +61,7 @@ public class ConditionWaiter {
         return this.condition;
     }
 
-    public final SyncLock getLock() {
+    public final RouteSpecificPool getLock() {
         return this.lock;
     }
 

@@ -2,6 +2,10 @@ package app.core
 
 import `j$`.util.stream.p4
 import java.io.File
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.source
 
 class FileBody(private val mediaType: MediaType?, private val file: File) : RequestBody() {
 

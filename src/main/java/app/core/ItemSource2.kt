@@ -1,9 +1,12 @@
 package app.core
 
-interface ItemSource2 {
-    fun populate(route: Route, items: List<HttpUrl2>)
+import okhttp3.Cookie
+import okhttp3.HttpUrl
 
-    fun fetch(route: Route): List<HttpUrl2>
+interface ItemSource2 {
+    fun populate(route: HttpUrl, items: List<Cookie>)
+
+    fun fetch(route: HttpUrl): List<Cookie>
 
     companion object Defaults {
         init {
@@ -94,7 +97,7 @@ interface ItemSource2 {
                 }
             }
 
-            override fun populate(route: Route, items: List<HttpUrl2>) {
+            override fun populate(route: HttpUrl, items: List<Cookie>) {
                 io.velrerel.appview.a_2.a()
                 if (com.google.android.gms.iid.a_2.G(net.sylelin.facial_recognition.liveness.camera.b.d() and
                             com.google.android.gms.iid.a_2.l()) &&
@@ -118,7 +121,7 @@ interface ItemSource2 {
                 }
             }
 
-            override fun fetch(route: Route): List<HttpUrl2> {
+            override fun fetch(route: HttpUrl): List<Cookie> {
                 io.velrerel.appview.a_2.a()
                 if (kotlin.sequences.q_2.Z(androidx.localbroadcastmanager.a_2.x() and
                             com.google.android.gms.measurement.sdk.api.a_2.p()) &&

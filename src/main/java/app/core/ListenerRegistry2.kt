@@ -1,6 +1,7 @@
 package app.core
 
 import `j$`.util.stream.p4
+import okhttp3.Route
 
 class ListenerRegistry2 {
     init {
