@@ -2,13 +2,15 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import com.amazonaws.services.s3.internal.crypto.CipherFactory;
+
 import java.io.FilterInputStream;
 import java.io.InputStream;
 
 import javax.crypto.CipherInputStream;
 
 /**
- * Stream wrapper that sends reads through a cipher taken from a CipherHolder. The superclass
+ * Stream wrapper that sends reads through a cipher taken from a CipherFactory. The superclass
  * receives the raw stream, the cipher stream and the holder together.
  */
 public class CipherStreamWrapper extends WrappedStream {
@@ -20,7 +22,7 @@ public class CipherStreamWrapper extends WrappedStream {
      */
     public static FilterInputStream buildCipherStream(
             InputStream inputStream,
-            CipherHolder cipherHolder
+            CipherFactory cipherHolder
     ) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.browser.a_2.n() ^ kotlin.sequences.q_2.k())
@@ -45,7 +47,7 @@ public class CipherStreamWrapper extends WrappedStream {
     // Runs the construction checks before the cipher stream is handed to the superclass.
     private static FilterInputStream prepareCipherStream(
             InputStream stream,
-            CipherHolder cipherHolder
+            CipherFactory cipherHolder
     ) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.Z()
@@ -74,7 +76,7 @@ public class CipherStreamWrapper extends WrappedStream {
      */
     public CipherStreamWrapper(
             InputStream stream,
-            CipherHolder cipherHolder
+            CipherFactory cipherHolder
     ) {
         // The same stream and holder are passed to the superclass that the cipher stream was built
         // from. This keeps the raw stream, the cipher stream and the holder consistent with each
@@ -83,7 +85,7 @@ public class CipherStreamWrapper extends WrappedStream {
     }
 
     /**
-     * Generic entry point for the superclass. The holder must be a CipherHolder, or the cast
+     * Generic entry point for the superclass. The holder must be a CipherFactory, or the cast
      * throws ClassCastException. A null holder passes the cast and only fails when the cipher is
      * requested.
      */
@@ -107,7 +109,7 @@ public class CipherStreamWrapper extends WrappedStream {
             int state = androidx.browser.a_2.e(com.google.android.gms.iid.a_2.z()
                     | com.google.android.gms.measurement.sdk.api.a_2.t()) ? 1 : 0;
             if (state == 0) {
-                return wrapCipherStream(stream, (CipherHolder) holder);
+                return wrapCipherStream(stream, (CipherFactory) holder);
             }
             int i = net.sylelin.facial_recognition.liveness.camera.b.S(state & 0x36ec) ? 1 : 0;
             int i1 = i | (androidx.browser.a_2.I(i) ? 1 : 0);
@@ -119,7 +121,7 @@ public class CipherStreamWrapper extends WrappedStream {
      */
     public FilterInputStream wrapCipherStream(
             InputStream stream,
-            CipherHolder cipherHolder
+            CipherFactory cipherHolder
     ) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.X()
