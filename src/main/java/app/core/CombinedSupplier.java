@@ -6,14 +6,14 @@ import java.util.function.Supplier;
 
 /**
  * A Supplier that holds a ContextWrapper2 and another Supplier, and passes both to
- * ResourceFactory.create on every get. This class stores no result of its own.
+ * TaskRunner11.supply on every get. This class stores no result of its own.
  */
 public final class CombinedSupplier implements Supplier {
     public final ContextWrapper2 first;
     public final Supplier second;
 
     /**
-     * Both values are stored as given with no null check, so a null reaches ResourceFactory.create
+     * Both values are stored as given with no null check, so a null reaches TaskRunner11.supply
      * unchanged on the first get.
      */
     public CombinedSupplier(ContextWrapper2 first, Supplier second) {
@@ -55,7 +55,7 @@ public final class CombinedSupplier implements Supplier {
         }
 
         // Each call delegates again with the same two stored references. Whether repeated calls
-        // return the same object depends on ResourceFactory.create.
-        return ResourceFactory.create(this.first, this.second);
+        // return the same object depends on TaskRunner11.supply.
+        return TaskRunner11.supply(this.first, this.second);
     }
 }

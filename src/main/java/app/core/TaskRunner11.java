@@ -5,16 +5,17 @@ import java.util.concurrent.Executor;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import shaded.io.opentelemetry.context.Scope;
 
 /**
  * The bodies of the context's wrapping lambdas (ContextWrapper2's wrapRunnable, wrapCallable,
- * wrapConsumer, wrapBiConsumer, wrapBiFunction and wrapExecutor hand on to these through their
- * lambda classes CallbackRunnable3, OwnedCallable, ForwardingConsumer, SequencedBiConsumer,
- * ComposedBiFunction and DelegatingExecutor2): each runs its task with the context made current,
- * and the context that was current before is back once the task ends, however it ends; an
- * executor is handed the command wrapped in the context.
+ * wrapConsumer, wrapBiConsumer, wrapBiFunction, wrapSupplier and wrapExecutor hand on to these
+ * through their lambda classes CallbackRunnable3, OwnedCallable, ForwardingConsumer,
+ * SequencedBiConsumer, ComposedBiFunction, CombinedSupplier and DelegatingExecutor2): each runs
+ * its task with the context made current, and the context that was current before is back once
+ * the task ends, however it ends; an executor is handed the command wrapped in the context.
  */
 public final class TaskRunner11 {
     private TaskRunner11() {
@@ -47,6 +48,12 @@ public final class TaskRunner11 {
     public static Object applyWith(ContextWrapper2 context, BiFunction function, Object first, Object second) {
         try (Scope ignored = context.currentContext()) {
             return function.apply(first, second);
+        }
+    }
+
+    public static Object supply(ContextWrapper2 context, Supplier supplier) {
+        try (Scope ignored = context.currentContext()) {
+            return supplier.get();
         }
     }
 
