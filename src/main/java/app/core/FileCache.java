@@ -2,10 +2,12 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+
 import java.io.File;
 
 /**
- * Static helpers for files looked up by key in an IdentityListener. The constructor performs only
+ * Static helpers for files looked up by key in a DiskCache. The constructor performs only
  * checks and stores nothing.
  */
 public final class FileCache {
@@ -30,7 +32,7 @@ public final class FileCache {
      * Returns null both when the store has no entry for the key and when the mapped file is absent
      * on disk, so callers cannot tell the two cases apart.
      */
-    public static File findFile(String key, IdentityListener store) {
+    public static File findFile(String key, DiskCache store) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.bugfender.sdk.a.a.d.b.c_2.u()
                 + androidx.browser.a_2.Z())) {
@@ -57,7 +59,7 @@ public final class FileCache {
      * Returns false when there is no entry, the file is missing, or the delete fails. Only the
      * file is removed; the store's mapping is left untouched.
      */
-    public static boolean deleteFile(String key, IdentityListener store) {
+    public static boolean deleteFile(String key, DiskCache store) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement_base.a_2.L()
                 + com.google.android.gms.measurement_base.a_2.W())) {
