@@ -16,6 +16,9 @@ public class AdItem {
     private long eventValue;
     private String appName;
     private String sourceUrl;
+    private boolean enabled;
+    private int refreshSeconds;
+    private int viewCheckType;
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -68,5 +71,25 @@ public class AdItem {
     /** The address the ad was delivered from, which the load details report. */
     public String getSourceUrlValue() {
         return sourceUrl;
+    }
+
+    /** Whether the ad's web page reports its second flag (the page's config JSON). */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The banner's refresh interval as the ad gives it; the events report 1 apart from others. */
+    public int getRefreshSeconds() {
+        return refreshSeconds;
+    }
+
+    /** The ad's type of visibility check, which the page's visibility queries pass on. */
+    public int getViewCheckParam() {
+        return viewCheckType;
+    }
+
+    /** The same check type, under the name that the JS-bridge call handler reads it by. */
+    public int getAdId() {
+        return viewCheckType;
     }
 }

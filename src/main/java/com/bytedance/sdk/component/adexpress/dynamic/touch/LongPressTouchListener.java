@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.interaction.ClickCallback;
-import com.bytedance.sdk.component.adexpress.dynamic.interaction.DynamicFrameView;
+import com.bytedance.sdk.component.adexpress.dynamic.interaction.LoadConfig;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -21,13 +21,13 @@ import kotlin.sequences.q_2;
  */
 public class LongPressTouchListener implements View.OnTouchListener {
 	private ClickCallback listener;
-	private DynamicFrameView pressListener;
+	private LoadConfig pressListener;
 	private long downTime;
 	private float downX;
 	private float downY;
 	private boolean moved;
 	
-	public LongPressTouchListener(DynamicFrameView pressListener, ClickCallback listener) {
+	public LongPressTouchListener(LoadConfig pressListener, ClickCallback listener) {
 		a_2.a();
 		// Values computed in these checks are never used.
 		if (f_2.s(com.google.android.gms.measurement_base.a_2.L() ^ p4.K())
