@@ -2,6 +2,8 @@ package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.core.settings.AdSettings;
+
 /**
  * The SDK's application context, kept when the SDK starts (its start is not in the tree, so
  * nothing keeps one yet) and read by its trackers and views.
@@ -23,5 +25,10 @@ public final class AppContextHolder {
 
     public static Context getAppContext() {
         return context;
+    }
+
+    /** The SDK's server settings. */
+    public static AdSettings getSettings() {
+        return AdSettings.getInstance();
     }
 }

@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk.core.settings;
  * The SDK's server settings, one instance for the process. The values come from the settings
  * answer of the SDK's server, which nothing in the tree fetches yet, so each keeps its default:
  * no base address for relative resource URLs (they are joined onto an empty base) and a report
- * value of 0.
+ * value of 0, and no request limit (a window of 0 ms).
  */
 public class AdSettings {
 
@@ -12,6 +12,8 @@ public class AdSettings {
 
     private volatile String baseUrl;
     private volatile int reportValue;
+    private volatile int maxRequestCount;
+    private volatile long requestWindowMillis;
 
     private AdSettings() {
     }
@@ -33,5 +35,15 @@ public class AdSettings {
 
     public int getReportValue() {
         return reportValue;
+    }
+
+    /** How many ad requests the request throttle lets through within its window. */
+    public int getMaxRequestCount() {
+        return maxRequestCount;
+    }
+
+    /** The request throttle's window, in milliseconds. */
+    public long getRequestWindowMillis() {
+        return requestWindowMillis;
     }
 }
