@@ -79,9 +79,9 @@ final class LongNativeAdJsonBody extends DefaultJsonSource {
         try {
             if (playable) {
                 if (adItem.getRenderData() != null) {
-                    extraJson.putOpt(_A, adItem.getRenderData().getId());
-                    extraJson.putOpt(c_2.d("\u100dh+HHoEHHoh"), adItem.getRenderData().getName());
-                    extraJson.putOpt(c_2.d("\u1046B#OOrhOOrBOO#*"), adItem.getRenderData().getUrl());
+                    extraJson.putOpt(_A, adItem.getRenderData().getLabel());
+                    extraJson.putOpt(c_2.d("\u100dh+HHoEHHoh"), adItem.getRenderData().getToken());
+                    extraJson.putOpt(c_2.d("\u1046B#OOrhOOrBOO#*"), adItem.getRenderData().getPath());
                 }
                 // The slot id is written even when render data is null. putOpt leaves it out when
                 // slotId is null.

@@ -69,9 +69,9 @@ final class NativeAdInfoJsonBody extends DefaultJsonSource {
         // comes back empty.
         try {
             // putOpt skips null values, so a missing id, name or url leaves that key out.
-            body.putOpt(kotlin.io.c_2.d("\u102fO31172117u11ED"), adItem.getRenderData().getId());
-            body.putOpt(kotlin.io.c_2.d("\u100dh+HHoEHHoh"), adItem.getRenderData().getName());
-            body.putOpt(kotlin.io.c_2.d("\u1046B#OOrhOOrBOO#*"), adItem.getRenderData().getUrl());
+            body.putOpt(kotlin.io.c_2.d("\u102fO31172117u11ED"), adItem.getRenderData().getLabel());
+            body.putOpt(kotlin.io.c_2.d("\u100dh+HHoEHHoh"), adItem.getRenderData().getToken());
+            body.putOpt(kotlin.io.c_2.d("\u1046B#OOrhOOrBOO#*"), adItem.getRenderData().getPath());
             if (adItem.getCreativeInfo2() != null)
                 body.putOpt(kotlin.io.c_2.d("\u1052~dXX&CXXw<XXwxXXw~XXw<XX&CXX<gXX&~XX&GXX&XXXw<"), adItem.getCreativeInfo2().getType());
         } catch (Exception e) {

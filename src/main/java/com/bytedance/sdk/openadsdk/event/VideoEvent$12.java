@@ -95,9 +95,9 @@ final class VideoEvent$12 extends DefaultJsonSource {
             // Render-data entries are added only when render data exists; putOpt also drops any
             // null value among them.
             if (this.val$item.getRenderData() != null) {
-               object.putOpt(infoKey, this.val$item.getRenderData().getPrimaryValue());
-               object.putOpt(kotlin.io.c_2.d("\u100dh+HHoEHHoh"), this.val$item.getRenderData().getSecondaryValue());
-               object.putOpt(kotlin.io.c_2.d("\u1046B#OOrhOOrBOO#*"), this.val$item.getRenderData().getExtraValue());
+               object.putOpt(infoKey, this.val$item.getRenderData().getLabel());
+               object.putOpt(kotlin.io.c_2.d("\u100dh+HHoEHHoh"), this.val$item.getRenderData().getToken());
+               object.putOpt(kotlin.io.c_2.d("\u1046B#OOrhOOrBOO#*"), this.val$item.getRenderData().getPath());
             }
 
             // The playable path returns early with type 7 only when creative info exists;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.event;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -22,13 +22,13 @@ import org.json.JSONObject;
  * payload from them.
  */
 final class yo_2$33 extends DefaultJsonSource {
-    final gzw val$uef;
+    final AdItem val$uef;
     final String val$oa;
     final int val$yo;
     final String val$moa;
     final long val$lw;
 
-    public yo_2$33(gzw model, String value, int code, String text, long timestamp) {
+    public yo_2$33(AdItem model, String value, int code, String text, long timestamp) {
         a_2.a();
         this.val$uef = model;
         this.val$oa = value;
@@ -70,42 +70,42 @@ final class yo_2$33 extends DefaultJsonSource {
             int violationFlag = f_2.M(ready | 0x3257) ? 1 : 0;
             int localFlag = violationFlag & (f_2.M(violationFlag) ? 1 : 0);
         }
-        // If gzw.yo() throws, the call ends with this empty object, so neither the code nor the
+        // If AdItem.isPlayable throws, the call ends with this empty object, so neither the code nor the
         // text is written.
         JSONObject jSONObject = new JSONObject();
         boolean checked;
         try {
-            checked = gzw.yo(val$uef);
+            checked = AdItem.isPlayable(val$uef);
         } catch (Exception e2) {
             e2.getMessage();
             return jSONObject;
         }
-        // Both branches use this key: 7 when the check passes, 0 when it fails, and only when nj()
+        // Both branches use this key: 7 when the check passes, 0 when it fails, and only when getCreativeInfo2()
         // is non-null.
         String numberKey = c_2.d("\u1052~dXX&CXXw<XXwxXXw~XXw<XX&CXX<gXX&~XX&GXX&XXXw<");
         String firstKey = c_2.d("\u102fO31172117u11ED");
         try {
             if (checked) {
-                // Fields from km() are added only when it is non-null. putOpt also skips null
+                // Fields from getRenderData() are added only when it is non-null. putOpt also skips null
                 // values, so missing fields are left out.
-                if (val$uef.km() != null) {
-                    jSONObject.putOpt(firstKey, val$uef.km().yo());
-                    jSONObject.putOpt(c_2.d("\u100dh+HHoEHHoh"), val$uef.km().uef());
-                    jSONObject.putOpt(c_2.d("\u1046B#OOrhOOrBOO#*"), val$uef.km().oa());
+                if (val$uef.getRenderData() != null) {
+                    jSONObject.putOpt(firstKey, val$uef.getRenderData().getLabel());
+                    jSONObject.putOpt(c_2.d("\u100dh+HHoEHHoh"), val$uef.getRenderData().getToken());
+                    jSONObject.putOpt(c_2.d("\u1046B#OOrhOOrBOO#*"), val$uef.getRenderData().getPath());
                 }
-                if (val$uef.nj() != null) {
+                if (val$uef.getCreativeInfo2() != null) {
                     jSONObject.putOpt(numberKey, 7);
                 }
             } else {
-                // A null nj() throws here. The catch below then skips every later put, including
+                // A null getCreativeInfo2() throws here. The catch below then skips every later put, including
                 // the code and the text.
-                jSONObject.putOpt(firstKey, val$uef.nj().G());
-                jSONObject.putOpt(c_2.d("\u103d1<qqD<qqD1qqDPqqt(qqtzqqzfqqtPqqt1"), val$uef.lz());
+                jSONObject.putOpt(firstKey, val$uef.getCreativeInfo2().getId());
+                jSONObject.putOpt(c_2.d("\u103d1<qqD<qqD1qqDPqqt(qqtzqqzfqqtPqqt1"), val$uef.getTitleLabel());
                 // A null or empty string is left out rather than written as an empty value.
                 if (!TextUtils.isEmpty(val$oa)) {
                     jSONObject.putOpt(c_2.d("\u1020_B==Ui==Vj==Vj==UD==Vj==iD==Vi==Vj==U)"), val$oa);
                 }
-                if (val$uef.nj() != null) {
+                if (val$uef.getCreativeInfo2() != null) {
                     jSONObject.putOpt(numberKey, 0);
                 }
             }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa;
 
 import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
@@ -11,13 +11,13 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Carries a long and a gzw item. getSecondary() reports the long, and getFallback() reports fields from the item.
+ * Carries a long and an AdItem. getSecondary() reports the long, and getFallback() reports fields from the item.
  */
 final class yo_2$31 extends DefaultJsonSource {
     final long val$uef;
-    final gzw val$oa;
+    final AdItem val$oa;
 
-    public yo_2$31(long value, gzw item) {
+    public yo_2$31(long value, AdItem item) {
         super();
         a_2.a();
         val$uef = value;
@@ -72,15 +72,15 @@ final class yo_2$31 extends DefaultJsonSource {
         // instead of throwing.
         final JSONObject json = new JSONObject();
         try {
-            // km() is dereferenced with no null check, so a null km() throws here, is caught, and
+            // getRenderData() is dereferenced with no null check, so a null one throws here, is caught, and
             // yields an empty object.
-            json.putOpt(c_2.d("\u102fO31172117u11ED"), val$oa.km().yo());
-            json.putOpt(c_2.d("\u100dh+HHoEHHoh"), val$oa.km().uef());
-            json.putOpt(c_2.d("\u1046B#OOrhOOrBOO#*"), val$oa.km().oa());
-            // nj() is checked first so that a null nj() just omits this key instead of aborting
+            json.putOpt(c_2.d("\u102fO31172117u11ED"), val$oa.getRenderData().getLabel());
+            json.putOpt(c_2.d("\u100dh+HHoEHHoh"), val$oa.getRenderData().getToken());
+            json.putOpt(c_2.d("\u1046B#OOrhOOrBOO#*"), val$oa.getRenderData().getPath());
+            // getCreativeInfo2() is checked first so that a null one just omits this key instead of aborting
             // the method.
-            if(val$oa.nj()!=null)
-                json.putOpt(c_2.d("\u1052~dXX&CXXw<XXwxXXw~XXw<XX&CXX<gXX&~XX&GXX&XXXw<"), val$oa.nj().q());
+            if(val$oa.getCreativeInfo2()!=null)
+                json.putOpt(c_2.d("\u1052~dXX&CXXw<XXwxXXw~XXw<XX&CXX<gXX&~XX&GXX&XXXw<"), val$oa.getCreativeInfo2().getType());
             // Returns the same object as the catch path, so the result is never null, though it
             // may be partial.
             return json;

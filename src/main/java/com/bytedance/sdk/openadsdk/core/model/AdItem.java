@@ -1,5 +1,9 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
+import app.core.SessionStats;
+
+import com.bytedance.sdk.openadsdk.core.settings.config.ConfigBuilder;
+
 /**
  * One ad as the ad server delivered it: the values that the SDK's events, reports and views read
  * from it. The server's answer is parsed into it by the SDK's ad loaders; what an ad leaves out
@@ -19,6 +23,10 @@ public class AdItem {
     private boolean enabled;
     private int refreshSeconds;
     private int viewCheckType;
+    private boolean playable;
+    private ConfigBuilder renderData;
+    private SessionStats creativeInfo;
+    private String titleLabel;
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -91,5 +99,24 @@ public class AdItem {
     /** The same check type, under the name that the JS-bridge call handler reads it by. */
     public int getAdId() {
         return viewCheckType;
+    }
+
+    /** Whether the ad is a playable one, whose reports take the render data's values. */
+    public static boolean isPlayable(AdItem item) {
+        return item != null && item.playable;
+    }
+
+    /** A playable ad's render data: label, token and path, which the reports send as its id, name and address. */
+    public ConfigBuilder getRenderData() {
+        return renderData;
+    }
+
+    /** The ad's creative; null when the ad has none. */
+    public SessionStats getCreativeInfo2() {
+        return creativeInfo;
+    }
+
+    public String getTitleLabel() {
+        return titleLabel;
     }
 }
