@@ -86,7 +86,7 @@ public class AdItem {
         return enabled;
     }
 
-    /** The banner's refresh interval as the ad gives it; the events report 1 apart from others. */
+    /** The ad's refresh interval; the events report whether it is 1. */
     public int getRefreshSeconds() {
         return refreshSeconds;
     }
@@ -103,7 +103,7 @@ public class AdItem {
 
     /** Whether the ad is a playable one, whose reports take the render data's values. */
     public static boolean isPlayable(AdItem item) {
-        return item != null && item.playable;
+        return item.playable;
     }
 
     /** A playable ad's render data: label, token and path, which the reports send as its id, name and address. */
