@@ -1,5 +1,9 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
+import app.core.SessionStats;
+
+import com.bytedance.sdk.openadsdk.core.settings.config.ConfigBuilder;
+
 /**
  * One ad as the ad server delivered it: the values that the SDK's events, reports and views read
  * from it. The server's answer is parsed into it by the SDK's ad loaders; what an ad leaves out
@@ -16,6 +20,13 @@ public class AdItem {
     private long eventValue;
     private String appName;
     private String sourceUrl;
+    private boolean enabled;
+    private int refreshSeconds;
+    private int viewCheckType;
+    private boolean playable;
+    private ConfigBuilder renderData;
+    private SessionStats creativeInfo;
+    private String titleLabel;
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -68,5 +79,44 @@ public class AdItem {
     /** The address the ad was delivered from, which the load details report. */
     public String getSourceUrlValue() {
         return sourceUrl;
+    }
+
+    /** Whether the ad's web page reports its second flag (the page's config JSON). */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The ad's refresh interval; the events report whether it is 1. */
+    public int getRefreshSeconds() {
+        return refreshSeconds;
+    }
+
+    /** The ad's type of visibility check, which the page's visibility queries pass on. */
+    public int getViewCheckParam() {
+        return viewCheckType;
+    }
+
+    /** The same check type, under the name that the JS-bridge call handler reads it by. */
+    public int getAdId() {
+        return viewCheckType;
+    }
+
+    /** Whether the ad is a playable one, whose reports take the render data's values. */
+    public static boolean isPlayable(AdItem item) {
+        return item.playable;
+    }
+
+    /** A playable ad's render data: label, token and path, which the reports send as its id, name and address. */
+    public ConfigBuilder getRenderData() {
+        return renderData;
+    }
+
+    /** The ad's creative; null when the ad has none. */
+    public SessionStats getCreativeInfo2() {
+        return creativeInfo;
+    }
+
+    public String getTitleLabel() {
+        return titleLabel;
     }
 }
