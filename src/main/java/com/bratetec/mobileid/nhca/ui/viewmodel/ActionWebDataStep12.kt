@@ -15,7 +15,7 @@ private suspend fun NHWebViewModel.runActionWebDataStep12(requestModel: NHCommon
         put(c_2.d("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1"), c_2.d("\u1032f[||[|||[|||[|||[|||[|"))
     }.let{
         NHCreateDID.createDidLog(c_2.d("\u1038x/55/#"))
-        DI.context.cacheDir.clearUsageHistory()
+        clearUsageHistory(DI.context.cacheDir)
         NHSecurePreferences.setUseOld(c_2.d("\u1009,CTT,2TT<+TTLLTT+L"))
 
         // Runs last, so the web page receives the result only after the log, cache cleanup and

@@ -6,6 +6,7 @@ import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import `j$`.util.stream.p4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -185,10 +186,10 @@ internal class ActionWebDataSuspend25(
         when (label) {
             0 -> {
                 p1.getOrThrow()
-                val commonViewModel = webViewModel.getBaseActivityViewModel().getCommonViewModel()
-                val actionKey = webData.getActionKey()
+                val commonViewModel = webViewModel.baseActivityViewModel.commonViewModel
+                val actionKey = webData.actionKey
                 label = 1
-                if (commonViewModel.setFlowSendWebActionData(actionKey, jsonObject, this) === coroutineSuspended) {
+                if ((suspend { commonViewModel.setFlowSendWebActionData(actionKey, jsonObject) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

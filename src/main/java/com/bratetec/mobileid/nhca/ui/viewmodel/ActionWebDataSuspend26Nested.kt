@@ -6,6 +6,7 @@ import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import `j$`.util.stream.p4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -182,10 +183,10 @@ internal class ActionWebDataSuspend26Nested(
         when (label) {
             0 -> {
                 p1.getOrThrow()
-                val commonViewModel = webViewModel.getBaseActivityViewModel().getCommonViewModel()
-                val actionKey = webData.getActionKey()
+                val commonViewModel = webViewModel.baseActivityViewModel.commonViewModel
+                val actionKey = webData.actionKey
                 label = 1
-                if (commonViewModel.setFlowSendWebActionData(actionKey, jsonStatus, this) === coroutineSuspended) {
+                if ((suspend { commonViewModel.setFlowSendWebActionData(actionKey, jsonStatus) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

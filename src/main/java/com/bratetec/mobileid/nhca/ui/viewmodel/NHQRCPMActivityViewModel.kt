@@ -76,6 +76,11 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
         OkHttpClient().newWebSocket(Request.Builder().url(url).build(), handler)
     }
 
+    /** The presentation's request is done: the screen finishes (ExternalActionFinish, ExternalActionStep4). */
+    suspend fun setFlowFinish() {
+        _flowFinish.emit(Unit)
+    }
+
     /** The screen is gone: the presentation stops and its socket is closed. */
     fun reportCancelStop() {
         msgHandler?.session?.close(1000, null)
