@@ -69,6 +69,10 @@ class NHBaseActivityViewModel : ViewModel() {
   private val _flowPin6NumberFail = MutableSharedFlow<Pair<Int, () -> Unit>>(extraBufferCapacity = 8)
   val flowPin6NumberFail: SharedFlow<Pair<Int, () -> Unit>> = _flowPin6NumberFail
 
+  private val _flowBaseBackKeyEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+  /** The back key pressed on the screen (InitEventBackStackCallback, BackKeyEventCoroutine). */
+  val flowBaseBackKeyEvent: SharedFlow<Unit> = _flowBaseBackKeyEvent
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -122,6 +126,10 @@ class NHBaseActivityViewModel : ViewModel() {
   /** Asks the screen to open the device's software update. */
   fun showSoftwareUpdate() {
     _flowOpenUpdate.tryEmit(UpdateType.ONE_UI)
+  }
+
+  suspend fun setFlowBaseBackKeyEvent() {
+    _flowBaseBackKeyEvent.emit(Unit)
   }
 
   fun setConnected(connected: Boolean) {
