@@ -73,6 +73,10 @@ class NHBaseActivityViewModel : ViewModel() {
   /** The back key pressed on the screen (InitEventBackStackCallback, BackKeyEventCoroutine). */
   val flowBaseBackKeyEvent: SharedFlow<Unit> = _flowBaseBackKeyEvent
 
+  private val _flowCheckInstallWallet = MutableSharedFlow<(Boolean) -> Unit>(extraBufferCapacity = 1)
+  /** Asks the screen whether the wallet is installed; the callback gets the answer (ActionWebDataInstallCheck). */
+  val flowCheckInstallWallet: SharedFlow<(Boolean) -> Unit> = _flowCheckInstallWallet
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -126,6 +130,10 @@ class NHBaseActivityViewModel : ViewModel() {
   /** Asks the screen to open the device's software update. */
   fun showSoftwareUpdate() {
     _flowOpenUpdate.tryEmit(UpdateType.ONE_UI)
+  }
+
+  suspend fun setFlowCheckInstallWallet(callback: (Boolean) -> Unit) {
+    _flowCheckInstallWallet.emit(callback)
   }
 
   suspend fun setFlowBaseBackKeyEvent() {
