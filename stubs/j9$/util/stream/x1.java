@@ -10,7 +10,9 @@ package j9$.util.stream;
  * their accumulating sink through s0 (makeSink), which a pipeline stage does not have, and the
  * pipeline stages (a_2) give PipelineHelper's t0 (wrapAndCopyInto), Z (copyInto) and u0 (wrapSink).
  * As a ReduceOp it is a terminal operation (Q3): f and i feed the stream into a new sink from s0 and
- * give its result (a parallel run goes the same way), t its flags (none).
+ * give its result (a parallel run goes the same way), t its flags (none). m0, b0 and l0 are Nodes'
+ * long, double and int builder factories: a fixed builder for a known size below the array limit,
+ * else a spined one.
  */
 public abstract class x1 implements Q3 {
     public static void z() {
@@ -206,5 +208,17 @@ public abstract class x1 implements Q3 {
         for (int i = 0; i < array.length; i++) {
             boxed[offset + i] = array[i];
         }
+    }
+
+    public static y0 m0(long size) {
+        return size >= 0 && size < 2147483639L ? new m1(size) : new n1();
+    }
+
+    public static y0 b0(long size) {
+        return size >= 0 && size < 2147483639L ? new U0(size) : new V0();
+    }
+
+    public static y0 l0(long size) {
+        return size >= 0 && size < 2147483639L ? new d1(size) : new e1();
     }
 }
