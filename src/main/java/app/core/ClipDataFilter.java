@@ -2,11 +2,11 @@ package app.core;
 
 import android.content.ClipData;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over ClipData whose verdict comes entirely from IntentSanitizer.Builder.q.
+ * Predicate over ClipData with the body of IntentSanitizer.Builder.q, R8's name for a lambda that
+ * the served androidx.core keeps private (Builder's default ClipData filter, {@code v -> false}).
  */
 public final class ClipDataFilter implements Predicate<ClipData> {
 
@@ -30,6 +30,6 @@ public final class ClipDataFilter implements Predicate<ClipData> {
 
     @Override
     public boolean test(android.content.ClipData clipData) {
-        return IntentSanitizer.Builder.q(clipData);
+        return false;
     }
 }

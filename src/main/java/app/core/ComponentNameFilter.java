@@ -2,12 +2,12 @@ package app.core;
 
 import android.content.ComponentName;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Matches component names against one fixed package name. The combinators delegate to
- * PredicateDefaults.
+ * Matches component names against one fixed package name, with the body of
+ * IntentSanitizer.Builder.c, R8's name for a lambda that the served androidx.core keeps private
+ * (allowComponentWithPackage's filter). The combinators delegate to PredicateDefaults.
  */
 public final class ComponentNameFilter implements Predicate {
   public final String packageName;
@@ -34,6 +34,6 @@ public final class ComponentNameFilter implements Predicate {
   @Override
   public final boolean test(Object componentName) {
     // Any argument that is not a ComponentName makes this cast throw ClassCastException.
-    return IntentSanitizer.Builder.c(this.packageName, (ComponentName) componentName);
+    return this.packageName.equals(((ComponentName) componentName).getPackageName());
   }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * The combinators delegate to PredicateDefaults and only test is specific to this class.
+ * The combinators delegate to PredicateDefaults and only test is specific to this class: it holds
+ * the body of IntentSanitizer.Builder.b, R8's name for a lambda that the served androidx.core keeps
+ * private (one of Builder's default String filters, {@code v -> false}).
  */
 public final class SanitizerPredicate2  implements Predicate {
     @Override
@@ -25,6 +26,7 @@ public final class SanitizerPredicate2  implements Predicate {
     @Override
     public boolean test(Object string) {
         // Non-String input throws ClassCastException.
-        return IntentSanitizer.Builder.b((String) string);
+        String value = (String) string;
+        return false;
     }
 }

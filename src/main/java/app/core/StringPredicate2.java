@@ -1,10 +1,11 @@
 package app.core;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over strings. The combinators build on this object's test().
+ * Predicate over strings. The combinators build on this object's test(), which holds the body of
+ * IntentSanitizer.Builder.p, R8's name for a lambda that the served androidx.core keeps private
+ * (one of Builder's default String filters, {@code v -> false}).
  */
 public final class StringPredicate2 implements Predicate {
     @Override
@@ -26,6 +27,7 @@ public final class StringPredicate2 implements Predicate {
     public final boolean test(final Object obj) {
         // A non-String argument throws ClassCastException. A null argument passes the cast and is
         // handed on as null.
-        return IntentSanitizer.Builder.p((String) obj);
+        String value = (String) obj;
+        return false;
     }
 }

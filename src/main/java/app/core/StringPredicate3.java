@@ -1,10 +1,11 @@
 package app.core;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * A predicate that checks a {@code String} object.
+ * A predicate that checks a {@code String} object, with the body of IntentSanitizer.Builder.k, R8's
+ * name for a lambda that the served androidx.core keeps private (one of Builder's default String
+ * filters, {@code v -> false}).
  */
 public final class StringPredicate3 implements Predicate {
   @Override
@@ -24,8 +25,8 @@ public final class StringPredicate3 implements Predicate {
 
   @Override
   public final boolean test(Object str) {
-    // Casts the argument to String, so a non-String throws ClassCastException; the check is
-    // IntentSanitizer.Builder.k.
-    return IntentSanitizer.Builder.k((String) str);
+    // Casts the argument to String, so a non-String throws ClassCastException.
+    String value = (String) str;
+    return false;
   }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate that hands its type, its delegate and the tested argument to
- * IntentSanitizer.Builder.e.
+ * Predicate with the body of IntentSanitizer.Builder.e, R8's name for a lambda that the served
+ * androidx.core keeps private (allowExtra's typed filter): the argument passes when it is of the
+ * type and the delegate accepts it.
  */
 public final class TypedPredicate implements Predicate {
 
@@ -19,7 +19,7 @@ public final class TypedPredicate implements Predicate {
 
     @Override
     public final boolean test(Object arg) {
-        return IntentSanitizer.Builder.e(type, delegate, arg);
+        return type.isInstance(arg) && delegate.test(type.cast(arg));
     }
 
     /**

@@ -2,11 +2,12 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over Uri values, matched against a fixed pattern string.
+ * Predicate over Uri values, matched against a fixed authority: the body of
+ * IntentSanitizer.Builder.h, R8's name for a lambda that the served androidx.core keeps private
+ * (the Uri filters of its allow...WithAuthority methods).
  */
 public final class UriPatternPredicate implements Predicate {
    public final String pattern;
@@ -33,6 +34,6 @@ public final class UriPatternPredicate implements Predicate {
    @Override
    public final boolean test(Object value) {
       // A value that is not a Uri throws ClassCastException.
-      return IntentSanitizer.Builder.h(this.pattern, (Uri)value);
+      return this.pattern.equals(((Uri) value).getAuthority());
    }
 }

@@ -2,17 +2,19 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over Uri values, with its combinators built by PredicateDefaults.
+ * Predicate over Uri values, with its combinators built by PredicateDefaults; test holds the body
+ * of IntentSanitizer.Builder.l, R8's name for a lambda that the served androidx.core keeps private
+ * (one of Builder's default Uri filters, {@code v -> false}).
  */
 public final class UriPredicate3 implements Predicate {
    @Override // androidx.core.util.Predicate
    public final boolean test(Object obj) {
       // Throws ClassCastException when obj is not a Uri.
-      return IntentSanitizer.Builder.l((Uri) obj);
+      Uri value = (Uri) obj;
+      return false;
    }
 
    @Override // androidx.core.util.Predicate

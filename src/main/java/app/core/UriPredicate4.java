@@ -2,11 +2,12 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over Uri values. The and, negate and or methods delegate to the shared defaults.
+ * Predicate over Uri values. The and, negate and or methods delegate to the shared defaults; test
+ * holds the body of IntentSanitizer.Builder.m, R8's name for a lambda that the served androidx.core
+ * keeps private (one of Builder's default Uri filters, {@code v -> false}).
  */
 public final class UriPredicate4 implements Predicate {
     @Override
@@ -27,6 +28,7 @@ public final class UriPredicate4 implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // The argument is cast to Uri, so passing any other type throws ClassCastException.
-        return IntentSanitizer.Builder.m((Uri) obj);
+        Uri value = (Uri) obj;
+        return false;
     }
 }

@@ -2,11 +2,12 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Tests a Uri against the stored scheme. and, negate and or delegate to PredicateDefaults.
+ * Tests a Uri against the stored authority, with the body of IntentSanitizer.Builder.n, R8's name
+ * for a lambda that the served androidx.core keeps private (the Uri filters of its
+ * allow...WithAuthority methods). and, negate and or delegate to PredicateDefaults.
  */
 public final class UriSchemePredicate implements Predicate {
 
@@ -33,6 +34,6 @@ public final class UriSchemePredicate implements Predicate {
 
   @Override
   public final boolean test(Object uri) {
-    return IntentSanitizer.Builder.n(scheme, (Uri) uri);
+    return scheme.equals(((Uri) uri).getAuthority());
   }
 }

@@ -2,11 +2,12 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Matches a Uri against one fixed scheme through IntentSanitizer's check.
+ * Matches a Uri against one fixed authority: the body of IntentSanitizer.Builder.d, R8's name for a
+ * lambda that the served androidx.core keeps private (the Uri filters of its allow...WithAuthority
+ * methods).
  */
 public final class UriSchemePredicate2 implements Predicate {
     public final String allowedScheme;
@@ -38,6 +39,6 @@ public final class UriSchemePredicate2 implements Predicate {
      */
     @Override
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.d(this.allowedScheme, (Uri) obj);
+        return this.allowedScheme.equals(((Uri) obj).getAuthority());
     }
 }
