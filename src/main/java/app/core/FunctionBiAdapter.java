@@ -6,7 +6,9 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Exposes a Kotlin Function2 as a java.util.function.BiFunction.
+ * Exposes a Kotlin Function2 as a java.util.function.BiFunction, with the body of FutureKt.a, R8's
+ * name for a lambda that the served kotlinx-coroutines keeps private (its handle callbacks, which
+ * invoke the function with the value and the exception).
  */
 public final class FunctionBiAdapter implements java.util.function.BiFunction {
     public final kotlin.jvm.functions.Function2 function;
@@ -23,6 +25,6 @@ public final class FunctionBiAdapter implements java.util.function.BiFunction {
     public final Object apply(Object obj, Object obj2) {
         // The second argument is cast to Throwable, so any other non-null type throws
         // ClassCastException.
-        return kotlinx.coroutines.future.FutureKt.a(this.function, obj, (Throwable) obj2);
+        return this.function.invoke(obj, (Throwable) obj2);
     }
 }

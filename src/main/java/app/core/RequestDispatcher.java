@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 public final class RequestDispatcher {
 
     /**
-     * Adds the header pair to requestBuilder with a fresh default LoaderFactory2 each call and
+     * Adds the header pair to requestBuilder with the default metadata (LoaderFactory2) each call and
      * returns whatever add returns.
      */
     public static RequestBuilder17 dispatch(RequestBuilder17 requestBuilder, String headerName, String headerValue) {
@@ -22,7 +22,7 @@ public final class RequestDispatcher {
             int probe = com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement_base.a_2.f()
                     & androidx.localbroadcastmanager.a_2.r()) ? 1 : 0;
             if (probe == 0) {
-                LoaderFactory2 loaderFactory = LoaderFactory2.createDefault();
+                ValueHolder2 loaderFactory = LoaderFactory2.createDefault();
                 return requestBuilder.add(headerName, headerValue, loaderFactory);
             }
             int check = com.google.android.gms.measurement.sdk.api.a_2.H(probe & 0xe23) ? 1 : 0;

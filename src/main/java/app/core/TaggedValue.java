@@ -82,7 +82,7 @@ public final class TaggedValue extends Session {
     // A Session of another type that can be equal to this one must hash with the same formula as
     // hashCode here. Null and non-Session objects fail instanceof and end at false.
     if (obj instanceof Session) {
-      MetadataEntry unboxedObj = (Session) obj;
+      Session unboxedObj = (Session) obj;
       if (value.equals(unboxedObj.getValue()) && metadata.equals(unboxedObj.getMetadata())) {
         return true;
       }

@@ -3,12 +3,12 @@ package app.core;
 import android.content.UriMatcher;
 import android.net.Uri;
 
-import androidx.core.content.UriMatcherCompat;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over Uri values backed by a UriMatcher. The combinators hand this instance to
- * PredicateDefaults as the left-hand operand.
+ * Predicate over Uri values backed by a UriMatcher, with the body of UriMatcherCompat.a, R8's name
+ * for the lambda that the served androidx.core keeps private (asPredicate: the Uri matches some
+ * pattern). The combinators hand this instance to PredicateDefaults as the left-hand operand.
  */
 public final class UriPredicate implements Predicate {
     public final UriMatcher uriMatcher;
@@ -23,7 +23,7 @@ public final class UriPredicate implements Predicate {
      */
     @Override
     public final boolean test(Object obj) {
-        return UriMatcherCompat.a(this.uriMatcher, (Uri) obj);
+        return this.uriMatcher.match((Uri) obj) != UriMatcher.NO_MATCH;
     }
 
     @Override
