@@ -101,6 +101,11 @@ public abstract class x1 implements Q3 {
         throw new UnsupportedOperationException();
     }
 
+    /** exactOutputSizeIfKnown, which the pipeline stages (a_2) give; see t0. */
+    public long e0(j$.util.Spliterator spliterator) {
+        throw new UnsupportedOperationException();
+    }
+
     /** wrapSink: the stages' sinks around the given one; see t0. */
     public p2 u0(p2 sink) {
         throw new UnsupportedOperationException();
