@@ -15,7 +15,8 @@ import java.util.function.Supplier;
  * or op flags, k = the next stage, l = the depth, m = the combined stream flags (d3's layout),
  * n/o = the source spliterator or its supplier, p = linked or consumed, q = a stateful stage is in
  * the pipeline, r = the close action, s = parallel. Members: t0 = wrapAndCopyInto, Z = copyInto, u0 =
- * wrapSink, v0 = wrapSpliterator, e0 = exactOutputSizeIfKnown, w0 = evaluate(TerminalOp), H0 =
+ * wrapSink, v0 = wrapSpliterator, e0 = exactOutputSizeIfKnown, a0 = copyIntoWithCancel, w0 =
+ * evaluate(TerminalOp), H0 =
  * sourceStageSpliterator; each shape gives A0 (output shape), B0 (lazy spliterator), I0 (wrap), z0
  * (forEachWithCancel), and each stage E0 (opIsStateful), F0 (opWrapSink), C0/D0 (parallel
  * evaluation of a stateful stage), and BaseStream's members, which each pipeline's stream type
@@ -252,6 +253,18 @@ public abstract class a_2 extends x1 {
             sink = stage.F0(stage.i.m, sink);
         }
         return sink;
+    }
+
+    @Override
+    public final boolean a0(Spliterator spliterator, p2 wrappedSink) {
+        a_2 stage = this;
+        while (stage.l > 0) {
+            stage = stage.i;
+        }
+        wrappedSink.c(spliterator.getExactSizeIfKnown());
+        boolean cancelled = stage.z0(spliterator, wrappedSink);
+        wrappedSink.end();
+        return cancelled;
     }
 
     public final Spliterator v0(Spliterator sourceSpliterator) {

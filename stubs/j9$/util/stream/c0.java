@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 /**
  * Stand-in: the desugared stream library's IntPipeline, the base of the tree's int head Z and its
  * stages (a0 stateful, b0_2 stateless), held in no package. The pipeline core is AbstractPipeline's
- * (a_2), with the int shape's members (A0, I0, z0, spliterator, and J0, which shows a spliterator as an int one); the int stages, their sinks and
+ * (a_2), with the int shape's members (A0, I0, z0, q0 makeNodeBuilder, spliterator, and J0, which shows a spliterator as an int one); the int stages, their sinks and
  * the int terminal operations are in none of the tree's packages, so each operation is handed on
  * to the JDK's IntStream over this pipeline's spliterator, and a stream result comes back as a new
  * int head (Z) over the JDK's spliterator. g and k, whose mapping function the tree's IntStream
@@ -60,6 +60,12 @@ public abstract class c0 extends a_2 implements IntStream {
     @Override
     public final e3 A0() {
         return e3.INT_VALUE;
+    }
+
+    /** makeNodeBuilder: Nodes' int builder (x1.l0). */
+    @Override
+    public final y0 q0(long exactSizeIfKnown, java.util.function.IntFunction generator) {
+        return x1.l0(exactSizeIfKnown);
     }
 
     @Override

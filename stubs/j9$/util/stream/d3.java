@@ -26,16 +26,17 @@ public enum d3 {
     public static final int u = 1 << 24;
 
     private final int set;
-    private final int preserve;
+    /** The flag's two bits (the mask isPreserved tests), as the tree's slice task reads it. */
+    public final int e;
 
     d3(int position) {
         set = 1 << (2 * position);
-        preserve = 3 << (2 * position);
+        e = 3 << (2 * position);
     }
 
     /** isKnown: whether the flags set this one. */
     public boolean n(int flags) {
-        return (flags & preserve) == set;
+        return (flags & e) == set;
     }
 
     /**

@@ -11,7 +11,8 @@ package j9$.util.stream;
  * pipeline stages (a_2) give PipelineHelper's t0 (wrapAndCopyInto), Z (copyInto) and u0 (wrapSink).
  * As a ReduceOp it is a terminal operation (Q3): f and i feed the stream into a new sink from s0 and
  * give its result (a parallel run goes the same way), t its flags (none). m0, b0 and l0 are Nodes'
- * long, double and int builder factories: a fixed builder for a known size below the array limit,
+ * long, double and int builder factories, c0 its empty node, Y its concatenation and W its int
+ * collection: a fixed builder for a known size below the array limit,
  * else a spined one.
  */
 public abstract class x1 implements Q3 {
@@ -99,6 +100,59 @@ public abstract class x1 implements Q3 {
     /** copyInto: every element of the spliterator into the (already wrapped) sink; see t0. */
     public void Z(j$.util.Spliterator spliterator, p2 sink) {
         throw new UnsupportedOperationException();
+    }
+
+    /** makeNodeBuilder, which each pipeline shape gives (the int one `c0`, the long one `k0`); see t0. */
+    public y0 q0(long exactSizeIfKnown, java.util.function.IntFunction generator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** copyIntoWithCancel, which the pipeline stages (a_2) give; see t0. */
+    public boolean a0(j$.util.Spliterator spliterator, p2 wrappedSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Nodes.emptyNode: a node of no elements of the shape (an empty array node). */
+    public static G0 c0(e3 shape) {
+        switch (shape) {
+            case INT_VALUE:
+                return new j$.util.stream.IntArrayNode(new int[0]);
+            case LONG_VALUE:
+                return new l1(new long[0]);
+            case DOUBLE_VALUE:
+                return new T0(new double[0]);
+            default:
+                return new J0(new Object[0]);
+        }
+    }
+
+    /** Nodes.conc: the two nodes of the shape as one, the left one's elements first. */
+    public static G0 Y(e3 shape, G0 left, G0 right) {
+        switch (shape) {
+            case INT_VALUE:
+                return new P0(left, right);
+            case LONG_VALUE:
+                return new Q0(left, right);
+            case DOUBLE_VALUE:
+                return new O0(left, right);
+            default:
+                return new S0(left, right);
+        }
+    }
+
+    /** wrapSpliterator, which the pipeline stages (a_2) give; see t0. */
+    public j$.util.Spliterator v0(j$.util.Spliterator spliterator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Nodes.collectInt: the helper's int elements from the spliterator in one int node, gathered as
+     * one leaf of the JDK's collector task does (Nodes' int builder of the exact size, if known).
+     */
+    public static G0 W(x1 helper, j$.util.Spliterator spliterator, boolean flattenTree) {
+        y0 builder = l0(helper.e0(spliterator));
+        helper.t0(spliterator, builder);
+        return builder.build_2();
     }
 
     /** exactOutputSizeIfKnown, which the pipeline stages (a_2) give; see t0. */

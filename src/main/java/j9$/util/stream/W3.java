@@ -135,7 +135,7 @@ public final class W3 extends a0 {
             int add7 = add5 ^ 29281;
             // Ordered case: every element is gathered first through C0 with an M0(7) generator.
             // The returned spliterator then reads the finished result, not the live source.
-            return C0(pipeline,spliterator,new M0(7)).spliterator_2();
+            return C0(pipeline,spliterator,new M0(7)).spliterator();
         }
         else {
             // Unordered case stays lazy: the upstream spliterator is wrapped together with the

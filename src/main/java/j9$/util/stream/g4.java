@@ -60,7 +60,7 @@ public final class g4 extends b {
     this.k = generator;
     // The helper is cast to a_2 to read its flag bits m. A helper of any other type fails here
     // with ClassCastException.
-    this.l = StreamOpFlag.ORDERED.n(((a_2) helper).m);
+    this.l = d3.ORDERED.n(((a_2) helper).m);
   }
 
   /**
@@ -98,7 +98,7 @@ public final class g4 extends b {
   public final Object a() {
     Bootstrap.init();
     y0 builder = a.q0(-1L, k);
-    p2 sink = coroutine.F0(((a_2) a).m, builder);
+    p2 sink = j.F0(((a_2) a).m, builder);
     sink = a.u0(sink);
     // n records whether copying into the sink stopped early. g() runs only in that case, before
     // the node is built.
@@ -174,7 +174,7 @@ public final class g4 extends b {
     // When ordered and already completed, onCompletion will not run again, so the stored result is
     // replaced here with an empty node.
     if (this.l && o)
-      d(x1.c0(coroutine.A0()));
+      d(x1.c0(j.A0()));
   }
 
   /**
@@ -219,7 +219,7 @@ public final class g4 extends b {
       // An ordered task marked by f() contributes nothing: size 0 and an empty node.
       if (l && i) {
         this.m = 0L;
-        result = x1.c0(coroutine.A0());
+        result = x1.c0(j.A0());
       } else if (!l || !((g4) d).n) {
         // Unordered, or the left child ran to its end, so both sides count. Example: left m 3 and
         // right m 0 give m 3, and the left node is used as is, with no concatenation.
@@ -229,7 +229,7 @@ public final class g4 extends b {
                 ? (G0) ((g4) e).i()
                 : ((g4) e).m == 0L
                 ? (G0) ((g4) d).i()
-                : x1.Y(coroutine.A0(),
+                : x1.Y(j.A0(),
                 (G0) ((g4) d).i(),
                 (G0) ((g4) e).i());
       } else {

@@ -83,7 +83,7 @@ public final class t2 extends a0 {
         else {
             // Ordered input is collected with the z2 task using M0(2) as the generator, and the
             // node's spliterator is returned.
-            return ((G0) new z2(this, helper, spliterator, new M0(2), this.t, this.u).invoke()).spliterator_2();
+            return ((G0) new z2(this, helper, spliterator, new M0(2), this.t, this.u).invoke()).spliterator();
         }
     }
 

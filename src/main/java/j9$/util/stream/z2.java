@@ -21,9 +21,9 @@ public final class z2 extends b {
 
     public z2(a_2 pipeline, x1 info, Spliterator spliterator,
               IntFunction generator, long offset, long size) {
+        super(info, spliterator);
         Bootstrap.init();
 
-        super(info, spliterator);
         this.j = pipeline;
         this.k = generator;
         this.l = offset;
@@ -35,9 +35,9 @@ public final class z2 extends b {
      * tree slices against the same bounds.
      */
     public z2(z2 parent, Spliterator spliterator) {
+        super(parent, spliterator);
         Bootstrap.init();
 
-        super(parent, spliterator);
         j = parent.j;
         k = parent.k;
         l = parent.l;
@@ -84,7 +84,7 @@ public final class z2 extends b {
             long sizeIfKnown = (j.j & sizedMask) == sizedMask
                                ? j.e0(b_3) : -1;
             y0 builder = j.q0(sizeIfKnown, k);
-            p2 sink = coroutine.F0(((a_2) a).m, builder);
+            p2 sink = j.F0(((a_2) a).m, builder);
 
             p2 wrapped = a.u0(sink);
             a.a0(b_3, wrapped);
@@ -95,7 +95,7 @@ public final class z2 extends b {
             // Only a zero offset sends leaf elements through the wrapped sink. With a nonzero
             // offset they are copied with t0.
             if (l == 0) {
-                p2 sink = coroutine.F0(((a_2) a).m, nodeBuilder);
+                p2 sink = j.F0(((a_2) a).m, nodeBuilder);
                 p2 wrapped = a.u0(sink);
                 a.a0(b_3, wrapped);
             } else {
@@ -142,7 +142,7 @@ public final class z2 extends b {
         }
         this.i = true;
         if (o) {
-            d(x1.c0(coroutine.A0()));
+            d(x1.c0(j.A0()));
         }
     }
 
@@ -163,7 +163,7 @@ public final class z2 extends b {
             int check = com.google.android.gms.iid.a_2.G(flag) ? 1 : 0;
             int mixed = check | (com.iab.omid.library.bytedance2.devicevolume.f_2.C(check) ? 1 : 0);
         }
-        return x1.c0(coroutine.A0());
+        return x1.c0(j.A0());
     }
 
     /**
@@ -208,13 +208,13 @@ public final class z2 extends b {
             // the right child's result is used as is, with no concatenation.
             if (i) {
                 n = 0;
-                local = x1.c0(coroutine.A0());
+                local = x1.c0(j.A0());
             } else if (n == 0)
-                local = x1.c0(coroutine.A0());
+                local = x1.c0(j.A0());
             else if (((z2) d).n == 0)
                 local = (G0) ((z2) e).i();
             else
-                local = x1.Y(coroutine.A0(), (G0) ((z2) d).i(),
+                local = x1.Y(j.A0(), (G0) ((z2) d).i(),
                         (G0) ((z2) e).i());
 
             if (b()) {
