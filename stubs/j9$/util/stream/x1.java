@@ -11,7 +11,7 @@ package j9$.util.stream;
  * pipeline stages (a_2) give PipelineHelper's t0 (wrapAndCopyInto), Z (copyInto) and u0 (wrapSink).
  * As a ReduceOp it is a terminal operation (Q3): f and i feed the stream into a new sink from s0 and
  * give its result (a parallel run goes the same way), t its flags (none). m0, b0 and l0 are Nodes'
- * long, double and int builder factories, c0 its empty node, Y its concatenation and W its int
+ * long, double and int builder factories, c0 its empty node, Y its concatenation, U and W its
  * collection: a fixed builder for a known size below the array limit,
  * else a spined one.
  */
@@ -153,6 +153,50 @@ public abstract class x1 implements Q3 {
         y0 builder = l0(helper.e0(spliterator));
         helper.t0(spliterator, builder);
         return builder.build_2();
+    }
+
+    /**
+     * Nodes.collect: the helper's elements from the spliterator in one node, an array node of the
+     * generator's array, gathered as one leaf of the JDK's collector task does.
+     */
+    public static G0 U(x1 helper, j$.util.Spliterator spliterator, boolean flattenTree,
+            java.util.function.IntFunction generator) {
+        java.util.ArrayList elements = new java.util.ArrayList();
+        helper.t0(spliterator, new p2() {
+            @Override
+            public void c(long size) {
+            }
+
+            @Override
+            public void end() {
+            }
+
+            @Override
+            public boolean e() {
+                return false;
+            }
+
+            @Override
+            public void accept(Object element) {
+                elements.add(element);
+            }
+
+            @Override
+            public void accept(int value) {
+                z();
+            }
+
+            @Override
+            public void accept(long value) {
+                z();
+            }
+
+            @Override
+            public void accept(double value) {
+                z();
+            }
+        });
+        return new J0(elements.toArray((Object[]) generator.apply(elements.size())));
     }
 
     /** exactOutputSizeIfKnown, which the pipeline stages (a_2) give; see t0. */

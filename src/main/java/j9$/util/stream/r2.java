@@ -74,7 +74,7 @@ public final class r2 extends f2 {
         }
         // The ordered case builds the slice as a node first and then returns that node's
         // spliterator.
-        return ((G0) new z2(this, abstractPipeline2, spliterator, new U(23), this.t, this.u).invoke()).spliterator_2();
+        return ((G0) new z2(this, abstractPipeline2, spliterator, new U(23), this.t, this.u).invoke()).spliterator();
     }
 
     @Override
