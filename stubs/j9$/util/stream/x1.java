@@ -10,7 +10,10 @@ package j9$.util.stream;
  * their accumulating sink through s0 (makeSink), which a pipeline stage does not have, and the
  * pipeline stages (a_2) give PipelineHelper's t0 (wrapAndCopyInto), Z (copyInto) and u0 (wrapSink).
  * As a ReduceOp it is a terminal operation (Q3): f and i feed the stream into a new sink from s0 and
- * give its result (a parallel run goes the same way), t its flags (none).
+ * give its result (a parallel run goes the same way), t its flags (none). m0, b0 and l0 are Nodes'
+ * long, double and int builder factories, c0 its empty node, Y its concatenation, U and W its
+ * collection: a fixed builder for a known size below the array limit,
+ * else a spined one.
  */
 public abstract class x1 implements Q3 {
     public static void z() {
@@ -96,6 +99,108 @@ public abstract class x1 implements Q3 {
 
     /** copyInto: every element of the spliterator into the (already wrapped) sink; see t0. */
     public void Z(j$.util.Spliterator spliterator, p2 sink) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** makeNodeBuilder, which each pipeline shape gives (the int one `c0`, the long one `k0`); see t0. */
+    public y0 q0(long exactSizeIfKnown, java.util.function.IntFunction generator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** copyIntoWithCancel, which the pipeline stages (a_2) give; see t0. */
+    public boolean a0(j$.util.Spliterator spliterator, p2 wrappedSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Nodes.emptyNode: a node of no elements of the shape (an empty array node). */
+    public static G0 c0(e3 shape) {
+        switch (shape) {
+            case INT_VALUE:
+                return new j$.util.stream.IntArrayNode(new int[0]);
+            case LONG_VALUE:
+                return new l1(new long[0]);
+            case DOUBLE_VALUE:
+                return new T0(new double[0]);
+            default:
+                return new J0(new Object[0]);
+        }
+    }
+
+    /** Nodes.conc: the two nodes of the shape as one, the left one's elements first. */
+    public static G0 Y(e3 shape, G0 left, G0 right) {
+        switch (shape) {
+            case INT_VALUE:
+                return new P0(left, right);
+            case LONG_VALUE:
+                return new Q0(left, right);
+            case DOUBLE_VALUE:
+                return new O0(left, right);
+            default:
+                return new S0(left, right);
+        }
+    }
+
+    /** wrapSpliterator, which the pipeline stages (a_2) give; see t0. */
+    public j$.util.Spliterator v0(j$.util.Spliterator spliterator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Nodes.collectInt: the helper's int elements from the spliterator in one int node, gathered as
+     * one leaf of the JDK's collector task does (Nodes' int builder of the exact size, if known).
+     */
+    public static G0 W(x1 helper, j$.util.Spliterator spliterator, boolean flattenTree) {
+        y0 builder = l0(helper.e0(spliterator));
+        helper.t0(spliterator, builder);
+        return builder.build_2();
+    }
+
+    /**
+     * Nodes.collect: the helper's elements from the spliterator in one node, an array node of the
+     * generator's array, gathered as one leaf of the JDK's collector task does.
+     */
+    public static G0 U(x1 helper, j$.util.Spliterator spliterator, boolean flattenTree,
+            java.util.function.IntFunction generator) {
+        java.util.ArrayList elements = new java.util.ArrayList();
+        helper.t0(spliterator, new p2() {
+            @Override
+            public void c(long size) {
+            }
+
+            @Override
+            public void end() {
+            }
+
+            @Override
+            public boolean e() {
+                return false;
+            }
+
+            @Override
+            public void accept(Object element) {
+                elements.add(element);
+            }
+
+            @Override
+            public void accept(int value) {
+                z();
+            }
+
+            @Override
+            public void accept(long value) {
+                z();
+            }
+
+            @Override
+            public void accept(double value) {
+                z();
+            }
+        });
+        return new J0(elements.toArray((Object[]) generator.apply(elements.size())));
+    }
+
+    /** exactOutputSizeIfKnown, which the pipeline stages (a_2) give; see t0. */
+    public long e0(j$.util.Spliterator spliterator) {
         throw new UnsupportedOperationException();
     }
 
@@ -206,5 +311,17 @@ public abstract class x1 implements Q3 {
         for (int i = 0; i < array.length; i++) {
             boxed[offset + i] = array[i];
         }
+    }
+
+    public static y0 m0(long size) {
+        return size >= 0 && size < 2147483639L ? new m1(size) : new n1();
+    }
+
+    public static y0 b0(long size) {
+        return size >= 0 && size < 2147483639L ? new U0(size) : new V0();
+    }
+
+    public static y0 l0(long size) {
+        return size >= 0 && size < 2147483639L ? new d1(size) : new e1();
     }
 }
