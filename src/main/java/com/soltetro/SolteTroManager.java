@@ -14,6 +14,16 @@ public class SolteTroManager {
     private Activity currentActivity;
     /** The host's button colour: a colour resource id (Integer) or a colour text (String); none by default. */
     private Object buttonColor;
+    /** The host's own loading view (shown and hidden in its main screen's custom_loading_view); none by default. */
+    private LoadingListener loadingListener;
+    private Activity mainActivity;
+
+    /** The host's hooks for the loading view that the SDK shows while it waits. */
+    public interface LoadingListener {
+        void showLoading(android.widget.RelativeLayout view);
+
+        void hideLoading(android.widget.RelativeLayout view);
+    }
 
     public static SolteTroManager getInstance() {
         return INSTANCE;
@@ -35,5 +45,15 @@ public class SolteTroManager {
     /** The host's button colour, or null. */
     public static Object A() {
         return INSTANCE.buttonColor;
+    }
+
+    /** The host's loading hooks, or null (the SDK then shows its own overlay). */
+    public static LoadingListener getLoadingListener() {
+        return INSTANCE.loadingListener;
+    }
+
+    /** The host's main screen, which holds the custom loading view, or null. */
+    public static Activity getMainActivity() {
+        return INSTANCE.mainActivity;
     }
 }
