@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 
 /**
  * Click listener for an existing list item. It captures the adapter and three strings and passes
- * them to the adapter's onExistingItemClick on every click.
+ * them to the adapter's onMovaItemClick on every click.
  */
 public final class AddIdCardClickListener2 implements View.OnClickListener {
     public final NHVcAddIdCardListItemAdapter adapter;
@@ -68,6 +68,6 @@ public final class AddIdCardClickListener2 implements View.OnClickListener {
         }
         // Arguments follow the constructor order, with the clicked view last. None of the strings
         // is checked for null here.
-        NHVcAddIdCardListItemAdapter.onExistingItemClick(this.adapter, this.label, this.detail, this.extra, view);
+        NHVcAddIdCardListItemAdapter.onMovaItemClick(this.adapter, this.label, this.detail, this.extra, view);
     }
 }

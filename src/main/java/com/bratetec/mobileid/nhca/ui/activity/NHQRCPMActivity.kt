@@ -1,6 +1,7 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
 import android.content.pm.PackageManager
+import app.core.QrcpmActivityInvoker
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
 
 class NHQRCPMActivity : NHBaseActivity() {
 
-    private val binding by lazy { ActivityGenerateQrcodeBinding.inflate(layoutInflater) }
+    @Suppress("UNCHECKED_CAST")
+    private val binding by lazy(QrcpmActivityInvoker(this) as () -> ActivityGenerateQrcodeBinding)
 
     private val viewModel: NHQRCPMActivityViewModel by viewModels()
 
@@ -158,5 +160,11 @@ class NHQRCPMActivity : NHBaseActivity() {
                 }
             }
         }
+    }
+
+    /** The body that the app/core adapter of the binding calls. */
+    companion object {
+        @JvmStatic
+        fun inflateBinding(activity: NHQRCPMActivity) = ActivityGenerateQrcodeBinding.inflate(activity.layoutInflater)
     }
 }

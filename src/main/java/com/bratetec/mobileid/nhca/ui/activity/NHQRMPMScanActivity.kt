@@ -1,5 +1,6 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
+import app.core.ScanActivityResult
 import app.core.ScanAnalyzer
 import app.core.ScanResultHandler2
 import android.content.Context
@@ -36,7 +37,8 @@ import java.util.concurrent.Executors
 
 class NHQRMPMScanActivity : NHBaseActivity() {
 
-    private val binding by lazy { ActivityCustomScannerBinding.inflate(layoutInflater) }
+    @Suppress("UNCHECKED_CAST")
+    private val binding by lazy(ScanActivityResult(this) as () -> ActivityCustomScannerBinding)
 
     private var cameraExecutor: ExecutorService? = null
     private var isScan: Boolean = false
@@ -228,8 +230,11 @@ class NHQRMPMScanActivity : NHBaseActivity() {
         finish()
     }
 
-    /** The bodies that the app/core adapters (the camera's analyzer, the permission's result) call. */
+    /** The bodies that the app/core adapters (the camera's analyzer, the permission's result, the binding) call. */
     companion object {
+        @JvmStatic
+        fun getScanResult(activity: NHQRMPMScanActivity) = ActivityCustomScannerBinding.inflate(activity.layoutInflater)
+
         @JvmStatic
         fun handleImage(activity: NHQRMPMScanActivity, imageProxy: ImageProxy) = activity.processBarcodeImage(imageProxy)
 

@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.Button
 import android.widget.TextView
+import app.core.PopupButtonListener
+import app.core.PopupClickListener2
+import app.core.PopupClickListener4
 import com.bratetec.mobileid.nhca.databinding.DialogBottomPopupBinding
 import com.bratetec.mobileid.nhca.databinding.DialogPopupBinding
 
@@ -50,7 +53,7 @@ class BasePopupDialog(context: Context) : Dialog(context) {
             rows = listOf(binding.layoutSingle, binding.layoutOkCancel, binding.layoutAsysmmetricBtn)
             buttons = listOf(binding.singleBtn to null, binding.btnOk to binding.btnCancel,
                 binding.asysmmetricBtnOk to binding.asysmmetricBtnCancel)
-            binding.btnClose.setOnClickListener { dismiss(); listener?.onCancelClicked() }
+            binding.btnClose.setOnClickListener(PopupClickListener4(this))
         } else {
             val binding = DialogPopupBinding.inflate(inflater)
             root = binding.root
@@ -66,10 +69,27 @@ class BasePopupDialog(context: Context) : Dialog(context) {
         rows.forEachIndexed { i, row -> row.visibility = if (i == btnType.ordinal) View.VISIBLE else View.GONE }
         val (ok, cancel) = buttons[btnType.ordinal]
         ok.text = okMsg
-        ok.setOnClickListener { dismiss(); listener?.onOKClicked() }
+        ok.setOnClickListener(PopupButtonListener(btnType, this))
         cancel?.text = cancelMsg
-        cancel?.setOnClickListener { dismiss(); listener?.onCancelClicked() }
+        cancel?.setOnClickListener(PopupClickListener2(this))
         setContentView(root)
         show()
+    }
+
+    /** The bodies that the buttons' app/core listeners call. */
+    companion object {
+        /** An OK button: closes the popup and tells the listener. */
+        @JvmStatic
+        fun onButtonClick(buttonType: ButtonType, dialog: BasePopupDialog, view: View) {
+            dialog.dismiss()
+            dialog.listener?.onOKClicked()
+        }
+
+        /** A cancel or close button: closes the popup and tells the listener. */
+        @JvmStatic
+        fun handleClick(dialog: BasePopupDialog, view: View) {
+            dialog.dismiss()
+            dialog.listener?.onCancelClicked()
+        }
     }
 }

@@ -21,6 +21,12 @@ import android.widget.TextView
 
 import androidx.core.widget.TextViewCompat
 
+import app.core.DialogFactory
+import app.core.PopupClickListener6
+import app.core.PopupDialogFactory
+import app.core.PopupDialogSupplier
+import app.core.PopupResultProvider
+
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonLegalDialogModel
@@ -67,6 +73,7 @@ class PopupDialog(val context: Context) {
      * Error popup: the title becomes a text line in the body, not a dialog title. The detail
      * message stays collapsed under a header until the arrow is tapped.
      */
+    @Suppress("UNCHECKED_CAST")
     fun showErrorTypePopupDialog(
         type: BasePopupDialog.PopupType = BasePopupDialog.PopupType.center,            // 팝업 타입
         btnType: BasePopupDialog.ButtonType,           // 버튼 타입
@@ -74,8 +81,8 @@ class PopupDialog(val context: Context) {
         msg: String? = null,
         okMsg: String? = null,
         cancelMsg: String? = null,
-        function: () -> Unit = {},
-        function1: () -> Unit = {},
+        function: () -> Unit = PopupDialogFactory() as () -> Unit,
+        function1: () -> Unit = PopupDialogSupplier() as () -> Unit,
     ) {
         var okMsg = okMsg
         var cancelMsg = cancelMsg
@@ -165,17 +172,7 @@ class PopupDialog(val context: Context) {
         }
 
         // 오류 상세 메시지 펼침/접기
-        openArrowBtn.setOnClickListener {
-            // The icon is swapped together with the visibility, so the arrow always matches the
-            // current expanded or collapsed state.
-            if (detailErrMsgLayout.visibility == View.GONE) {
-                detailErrMsgLayout.visibility = View.VISIBLE
-                openArrowBtn.setImageResource(R.drawable.ic_arrow_close_popup)
-            } else {
-                detailErrMsgLayout.visibility = View.GONE
-                openArrowBtn.setImageResource(R.drawable.ic_arrow_open_popup)
-            }
-        }
+        openArrowBtn.setOnClickListener(PopupClickListener6(detailErrMsgLayout, openArrowBtn))
         // The header row is added before the detail text, so the detail opens below the header
         // inside the grey box.
         typeTextviewLayout.addView(typeText)
@@ -197,6 +194,7 @@ class PopupDialog(val context: Context) {
      * Shared body for the model-based popups. Unlike the error popup, the title goes to start as
      * the dialog's own title.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun showPopupDialog(
         type: BasePopupDialog.PopupType = BasePopupDialog.PopupType.center,            // 팝업 타입
         btnType: BasePopupDialog.ButtonType,           // 버튼 타입
@@ -204,8 +202,8 @@ class PopupDialog(val context: Context) {
         msg: String? = null,
         okMsg: String? = null,
         cancelMsg: String? = null,
-        function: () -> Unit = {},
-        function1: () -> Unit = {},
+        function: () -> Unit = PopupResultProvider() as () -> Unit,
+        function1: () -> Unit = DialogFactory() as () -> Unit,
     ) {
         var okMsg = okMsg
         var cancelMsg = cancelMsg
@@ -661,5 +659,38 @@ class PopupDialog(val context: Context) {
         }
         // No cancel label is passed, which fits the single-button type.
         showPopup.start(BasePopupDialog.PopupType.center, BasePopupDialog.ButtonType.singleBtn, bodyView, okMsg)
+    }
+
+    /** The bodies that the app/core adapters (the error detail's arrow, the popups' default callbacks) call. */
+    companion object {
+        // 오류 상세 메시지 펼침/접기
+        @JvmStatic
+        fun toggleErrorDetail(detailErrMsgLayout: TextView, openArrowBtn: ImageButton, view: View) {
+            // The icon is swapped together with the visibility, so the arrow always matches the
+            // current expanded or collapsed state.
+            if (detailErrMsgLayout.visibility == View.GONE) {
+                detailErrMsgLayout.visibility = View.VISIBLE
+                openArrowBtn.setImageResource(R.drawable.ic_arrow_close_popup)
+            } else {
+                detailErrMsgLayout.visibility = View.GONE
+                openArrowBtn.setImageResource(R.drawable.ic_arrow_open_popup)
+            }
+        }
+
+        /** The error popup's OK callback when none is given: nothing. */
+        @JvmStatic
+        fun showErrorTypeDefault(): Any = Unit
+
+        /** The error popup's cancel callback when none is given: nothing. */
+        @JvmStatic
+        fun showErrorTypeCancelDefault(): Any = Unit
+
+        /** The popup's OK callback when none is given: nothing. */
+        @JvmStatic
+        fun showDefaultPopup(): Any = Unit
+
+        /** The popup's cancel callback when none is given: nothing. */
+        @JvmStatic
+        fun showDefaultDialogAction(): Any = Unit
     }
 }

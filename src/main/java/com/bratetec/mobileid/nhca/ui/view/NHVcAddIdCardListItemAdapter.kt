@@ -1,6 +1,8 @@
 package com.bratetec.mobileid.nhca.ui.view
 
 import android.content.Context
+import app.core.AddIdCardClickListener2
+import app.core.AddIdCardClickListener3
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -124,14 +126,10 @@ class NHVcAddIdCardListItemAdapter(private val context: Context, var data: List<
                 binding.layoutIdIssuable.visibility = View.VISIBLE
                 binding.textIdRegister.contentDescription =
                     context.getString(R.string.NHAMI0110000_txtOptionLable01_desc)
-                // Inside this lambda, this is the adapter, which the companion helper needs to
-                // reach onClickListener.
-                binding.layoutListItem.setOnClickListener(
-                    { view ->
-                        // 모바일 신분증 추가 아이템 선택 클릭 이벤트
-                        onIssuableItemClick(this, vcTypeCd, vcStatus, vcId, view)
-                    },
-                )
+                // The listener holds the adapter, which the companion helper needs to reach
+                // onClickListener.
+                // 모바일 신분증 추가 아이템 선택 클릭 이벤트
+                binding.layoutListItem.setOnClickListener(AddIdCardClickListener3(this, vcTypeCd, vcStatus, vcId))
                 binding.tvIdExist.visibility = View.GONE
                 binding.tvIdNotTheTarget.visibility = View.GONE
                 binding.layoutListItem.setBackgroundResource(R.drawable.bg_vc_list_item)
@@ -156,12 +154,8 @@ class NHVcAddIdCardListItemAdapter(private val context: Context, var data: List<
             c_2.d("\u1057C}VV}C") -> {
                 binding.layoutIdIssuable.visibility = View.VISIBLE
                 binding.textIdRegister.text = c_2.d("\u101b<fEE][E<]tE[>Y")
-                binding.layoutListItem.setOnClickListener(
-                    { view ->
-                        // 모바일 신분증 추가 아이템 선택 클릭 이벤트
-                        onMovaItemClick(this, vcTypeCd, vcStatus, vcId, view)
-                    },
-                )
+                // 모바일 신분증 추가 아이템 선택 클릭 이벤트
+                binding.layoutListItem.setOnClickListener(AddIdCardClickListener2(this, vcTypeCd, vcStatus, vcId))
                 binding.tvIdExist.visibility = View.GONE
                 binding.tvIdNotTheTarget.visibility = View.GONE
                 binding.layoutListItem.setBackgroundResource(R.drawable.bg_vc_list_item)
@@ -173,7 +167,8 @@ class NHVcAddIdCardListItemAdapter(private val context: Context, var data: List<
     companion object {
 
         // 발급가능 아이템 클릭 리스너
-        private fun onIssuableItemClick(
+        @JvmStatic
+        fun onIssuableItemClick(
             adapter: NHVcAddIdCardListItemAdapter,
             vcTypeCd: String,
             vcStatus: String,
@@ -186,7 +181,8 @@ class NHVcAddIdCardListItemAdapter(private val context: Context, var data: List<
         }
 
         // 버튼 텍스트가 지정된 아이템 클릭 리스너
-        private fun onMovaItemClick(
+        @JvmStatic
+        fun onMovaItemClick(
             adapter: NHVcAddIdCardListItemAdapter,
             vcTypeCd: String,
             vcStatus: String,
