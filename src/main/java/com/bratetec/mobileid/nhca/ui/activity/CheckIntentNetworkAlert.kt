@@ -26,7 +26,9 @@ class CheckIntentNetworkAlert(private val activity: NHMainActivity) {
     }
 
     companion object {
-        private fun finishActivity(activity: NHMainActivity) {
+        /** Also what the main screen's app/core finish callbacks call. */
+        @JvmStatic
+        fun finishActivity(activity: NHMainActivity) {
             // mainactivity 를 종료시킨다
             activity.commonFinish()
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bound to one NHMainActivity. invoke ends by passing it to
- * NHMainActivity$checkIntent$4.finishActivity.
+ * CheckIntentNetworkAlert.finishActivity.
  */
 public final class MainActivityCheckIntentAltCallback implements Function0 {
     public final NHMainActivity activity;
@@ -46,7 +46,8 @@ public final class MainActivityCheckIntentAltCallback implements Function0 {
         while (true) {
             int check = androidx.browser.a_2.S(kotlin.sequences.q_2.T() ^ com.google.android.gms.iid.a_2.E()) ? 1 : 0;
             if (check == 0) {
-                return NHMainActivity$checkIntent$4.finishActivity(this.activity);
+                CheckIntentNetworkAlert.finishActivity(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             // 1 | 0xffffe3d3 equals 0xffffe3d3, which is -7213 as an int, on every pass.
             int flag = com.google.android.gms.iid.a_2.s(check | 0xffffe3d3) ? 1 : 0;

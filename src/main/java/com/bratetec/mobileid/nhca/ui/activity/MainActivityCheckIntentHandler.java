@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bound to one NHMainActivity. invoke ends by passing it to
- * NHMainActivity$checkIntent$1$1.finishActivity.
+ * CheckIntentNetworkAlert.finishActivity.
  */
 public final class MainActivityCheckIntentHandler implements Function0 {
     public final NHMainActivity activity;
@@ -59,7 +59,8 @@ public final class MainActivityCheckIntentHandler implements Function0 {
             int check = net.sylelin.facial_recognition.liveness.camera.b.w(com.bugfender.sdk.a.a.d.b.c_2.y()
                     ^ com.google.android.gms.iid.a_2.Z()) ? 1 : 0;
             if (check == 0) {
-                return NHMainActivity$checkIntent$1$1.finishActivity(this.activity);
+                CheckIntentNetworkAlert.finishActivity(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             // 0xffffc825 already has bit 0 set, so on every pass the argument is that value,
             // -14299 as an int.

@@ -60,13 +60,14 @@ public final class BgViewDialogInvoker implements Function0 {
          int nextMixed = nextFlag + (net.sylelin.facial_recognition.liveness.camera.b.C(nextFlag) ? 1 : 0);
       }
 
-      // Invoke has no other exit: the forward call runs only once this check yields false, and its
-      // result is returned unchanged.
+      // Invoke has no other exit: the forward call runs only once this check yields false, and
+      // Unit is returned.
       while (true) {
          int flag = androidx.localbroadcastmanager.a_2.q(f_2.c() + com.google.android.gms.measurement_base.a_2.W()) ? 1
                : 0;
          if (flag == 0) {
-            return FullScreenDialog$getDialog$5$5.unregisterAndDismiss(this.bgView, this.dialog);
+            FullScreenDialogGetDialogLambda.unregisterAndDismiss(this.bgView, this.dialog);
+            return kotlin.Unit.INSTANCE;
          }
          int nextFlag = androidx.browser.a_2.S(flag | 0xffffb968) ? 1 : 0;
          int mixed = nextFlag ^ (p4.i(nextFlag) ? 1 : 0);

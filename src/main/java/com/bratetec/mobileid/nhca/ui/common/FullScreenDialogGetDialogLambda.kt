@@ -103,7 +103,8 @@ internal class FullScreenDialogGetDialogLambda(
     private suspend fun invokeSuspend(): Unit
     {
         io.velrerel.appview.a_2.a()
-        baseActivityViewModel.showCommonAlert(NHCommonDialogModel(R.string.common_0), BgViewDialogInvoker(bgView, dialog))
+        @Suppress("UNCHECKED_CAST")
+        baseActivityViewModel.showCommonAlert(NHCommonDialogModel(R.string.common_0), BgViewDialogInvoker(bgView, dialog) as () -> Unit)
     }
 
 

@@ -62,6 +62,6 @@ public final class CommonViewModelRunnable implements Runnable {
         }
         // This is the only step whose effect leaves the method. Both values come from
         // construction, never from the caller of run.
-        NHMainFragment$setCommonViewModel$1$1$3$1.openExternalLink(this.title, this.mainFragment);
+        NHMainFragment.ExternalLinkAction.openExternalLink(this.title, this.mainFragment);
     }
 }

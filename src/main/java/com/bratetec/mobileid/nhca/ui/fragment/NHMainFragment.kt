@@ -46,51 +46,6 @@ class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
 
     class ExternalLinkAction(private val context: NHMainFragment) {
 
-        fun openExternalLink(url: String, mainFragment: NHMainFragment) {
-            openUrl(url, mainFragment)
-        }
-
-        /**
-         * intent 스킴이면 해당 앱을 실행하고, 실행할 앱이 없으면 fallback URL을 연다.
-         * 그 밖의 URL은 그대로 연다.
-         */
-        private fun openUrl(url: String, mainFragment: NHMainFragment) {
-            val tag = StringDecoder.decode("\u101b<f++xt++x}++x<++CZ++x]++x&++x<++Z}++x&++x}++C<++x>++x}++C<++Z}++xt++xf++C<++x&++x]++x}++Z}++>x++<&++<>++>C")
-            try {
-                val filterUrl = Uri.parse(url)
-                val intent = Intent(tag, filterUrl)
-                val scheme = filterUrl.scheme
-                if (scheme == StringDecoder.decode("\u1006d3::s~::s6::cd::s+::s6::cd")) {
-                    val newIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                    // 외부에서 받은 intent가 내부 컴포넌트를 직접 지정하지 못하게 한다.
-                    newIntent.addCategory(Intent.CATEGORY_BROWSABLE)
-                    newIntent.component = null
-                    // The selector is cleared too, because Android resolves an intent by its
-                    // selector when one is set.
-                    newIntent.selector = null
-                    // A detached fragment has no context, so this test also comes out null and the
-                    // fallback branch runs, which then opens nothing.
-                    if (mainFragment.context?.let { applicationContext ->
-                            newIntent.resolveActivity(
-                                applicationContext.packageManager
-                            )
-                        } == null) {
-                        val fallbackUrl = newIntent.getStringExtra(StringDecoder.decode("\u1002P7ii0,ii4,ii0gii44ii47ii0%ii4,ii%gii00ii0mii0&ii0&ii0,ii0mii07ii0\$ii%gii4%ii4,ii0&"))
-                        // With no fallback extra, or an empty one, nothing is opened.
-                        if (!fallbackUrl.isNullOrEmpty()) {
-                            mainFragment.context?.startActivity(Intent(tag, Uri.parse(fallbackUrl)))
-                        }
-                    } else {
-                        mainFragment.context?.startActivity(newIntent)
-                    }
-                } else {
-                    mainFragment.context?.startActivity(intent)
-                }
-            } catch (exception: Exception) {
-                exception.printStackTrace()
-            }
-        }
-
         /**
          * 화면이 붙어 있으면 UI 스레드에서 URL을 연다.
          */
@@ -98,7 +53,56 @@ class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
             val activityRef = context.activity
 
             // When the fragment is not attached to an activity, nothing is opened.
-            activityRef?.runOnUiThread { openExternalLink(url, context) }
+            activityRef?.runOnUiThread(CommonViewModelRunnable(url, context))
+        }
+
+        /** The bodies that the app/core run callback (CommonViewModelRunnable) calls. */
+        companion object {
+            @JvmStatic
+            fun openExternalLink(url: String, mainFragment: NHMainFragment) {
+                openUrl(url, mainFragment)
+            }
+
+            /**
+             * intent 스킴이면 해당 앱을 실행하고, 실행할 앱이 없으면 fallback URL을 연다.
+             * 그 밖의 URL은 그대로 연다.
+             */
+            private fun openUrl(url: String, mainFragment: NHMainFragment) {
+                val tag = StringDecoder.decode("\u101b<f++xt++x}++x<++CZ++x]++x&++x<++Z}++x&++x}++C<++x>++x}++C<++Z}++xt++xf++C<++x&++x]++x}++Z}++>x++<&++<>++>C")
+                try {
+                    val filterUrl = Uri.parse(url)
+                    val intent = Intent(tag, filterUrl)
+                    val scheme = filterUrl.scheme
+                    if (scheme == StringDecoder.decode("\u1006d3::s~::s6::cd::s+::s6::cd")) {
+                        val newIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                        // 외부에서 받은 intent가 내부 컴포넌트를 직접 지정하지 못하게 한다.
+                        newIntent.addCategory(Intent.CATEGORY_BROWSABLE)
+                        newIntent.component = null
+                        // The selector is cleared too, because Android resolves an intent by its
+                        // selector when one is set.
+                        newIntent.selector = null
+                        // A detached fragment has no context, so this test also comes out null and the
+                        // fallback branch runs, which then opens nothing.
+                        if (mainFragment.context?.let { applicationContext ->
+                                newIntent.resolveActivity(
+                                    applicationContext.packageManager
+                                )
+                            } == null) {
+                            val fallbackUrl = newIntent.getStringExtra(StringDecoder.decode("\u1002P7ii0,ii4,ii0gii44ii47ii0%ii4,ii%gii00ii0mii0&ii0&ii0,ii0mii07ii0\$ii%gii4%ii4,ii0&"))
+                            // With no fallback extra, or an empty one, nothing is opened.
+                            if (!fallbackUrl.isNullOrEmpty()) {
+                                mainFragment.context?.startActivity(Intent(tag, Uri.parse(fallbackUrl)))
+                            }
+                        } else {
+                            mainFragment.context?.startActivity(newIntent)
+                        }
+                    } else {
+                        mainFragment.context?.startActivity(intent)
+                    }
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                }
+            }
         }
     }
 }
