@@ -135,7 +135,7 @@ internal class NHBaseActivitySetBaseActivityViewModel22(
         } else {
             result.getOrThrow()
             val flowProgressDialog: SharedFlow<*> = activity.baseActivityViewModel.flowProgressDialog
-            val action = NHBaseActivitySetBaseActivityViewModel221(activity, null)
+            val action = SetBaseActivityViewModel22(activity)
             this.label = 1
             // Collects with this lambda as the continuation, so a suspension resumes here
             val collect: suspend () -> Unit = {
