@@ -12,6 +12,7 @@ class BackMsgPopup(private val activity: NHPinAuthActivity) {
     /**
      * Declared as operator so callers can write popup(scope).
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
         // Pressing the button returns a result with startOver and post-fingerprint enrollment off
         // and an empty payJumin.
@@ -19,10 +20,15 @@ class BackMsgPopup(private val activity: NHPinAuthActivity) {
             NHCommonDialogModel(
                 msg = R.string.msg_error_message_cancel_enrolled_reg_fp,
                 okMsg = R.string.btn_text_retry,
-            )
-        ) {
+            ),
             // Runs when the alert's button is pressed
-            activity.resultIntent(false, "", false)
-        }
+            PinAuthBackMsgPopupAction(activity) as () -> Unit
+        )
+    }
+
+    /** The alert's callback, which the adapter PinAuthBackMsgPopupAction calls. */
+    companion object {
+        @JvmStatic
+        fun invokeWith(activity: NHPinAuthActivity): Any = activity.resultIntent(false, "", false)
     }
 }

@@ -19,10 +19,12 @@ class NHPinAuthActivityBackMsgPopup2(private val activity: NHPinAuthActivity) {
         val dialogModel = NHCommonDialogModel(stringModel = StringModel(title, message, positiveButtonText, negativeButtonText))
 
         // The first handler passed to showBottomDialog is the one that runs onBackConfirmed.
-        val popupHandler = { onBackConfirmed() }
+        @Suppress("UNCHECKED_CAST")
+        val popupHandler = PinAuthBackMsgPopupHandler(activity) as () -> Unit
         // The second handler does nothing, so that choice leaves the PIN state and result
         // untouched.
-        val defaultAction = {}
+        @Suppress("UNCHECKED_CAST")
+        val defaultAction = PinAuthBackMsgPopupDefaultAction() as () -> Unit
 
         baseActivityViewModel.showBottomDialog(dialogModel, popupHandler, defaultAction)
     }
@@ -41,5 +43,14 @@ class NHPinAuthActivityBackMsgPopup2(private val activity: NHPinAuthActivity) {
         } else {
             activity.resultIntent(false, "", false, isClose = inFirstGroup, isFinish = inSecondGroup)
         }
+    }
+
+    /** The dialog's two callbacks, which the adapters PinAuthBackMsgPopupHandler and PinAuthBackMsgPopupDefaultAction call. */
+    companion object {
+        @JvmStatic
+        fun invokeWith(activity: NHPinAuthActivity): Any = NHPinAuthActivityBackMsgPopup2(activity).onBackConfirmed()
+
+        @JvmStatic
+        fun invokeDefault(): Any = Unit
     }
 }

@@ -54,7 +54,7 @@ public final class NHPinAuthCancelPopupAction implements Function0 {
             int check = com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.measurement.sdk.api.a_2.s()
                     & kotlin.sequences.q_2.k()) ? 1 : 0;
             if (check == 0) {
-                return NHPinAuthActivity$showCancelPopup$1.returnCancelResult(this.activity);
+                return ShowCancelPopupAction.returnCancelResult(this.activity);
             }
             // check is 1 and 0x6b96 has its low bit clear, so the OR gives 0x6b97.
             int flag = com.google.android.gms.iid.a_2.G(check | 0x6b96) ? 1 : 0;

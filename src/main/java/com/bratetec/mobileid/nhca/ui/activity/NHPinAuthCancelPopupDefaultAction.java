@@ -65,6 +65,6 @@ public final class NHPinAuthCancelPopupDefaultAction implements Function0 {
         }
         // Returned on every path without reading any state. Unlike NHPinAuthCancelPopupAction, no
         // activity is involved.
-        return NHPinAuthActivity$showCancelPopup$1.emptyResult();
+        return ShowCancelPopupAction.emptyResult();
     }
 }

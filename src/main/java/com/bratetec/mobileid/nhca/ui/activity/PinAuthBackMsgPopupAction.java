@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps NHPinAuthActivity as a no-argument Kotlin function. invoke forwards to
- * NHPinAuthActivity$backMsgPopup$1 with the activity held here.
+ * BackMsgPopup with the activity held here.
  */
 public final class PinAuthBackMsgPopupAction implements Function0 {
     public final NHPinAuthActivity activity;
@@ -58,6 +58,6 @@ public final class PinAuthBackMsgPopupAction implements Function0 {
             int stepMixed = step - (kotlin.sequences.q_2.v(step) ? 1 : 0);
         }
         // Returns whatever the delegate returns, unchanged.
-        return NHPinAuthActivity$backMsgPopup$1.invokeWith(activity);
+        return BackMsgPopup.invokeWith(activity);
     }
 }

@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state. invoke forwards to NHPinAuthActivity$backMsgPopup$2.invokeDefault rather than to
+ * Holds no state. invoke forwards to NHPinAuthActivityBackMsgPopup2.invokeDefault rather than to
  * the form that takes an activity.
  */
 public final class PinAuthBackMsgPopupDefaultAction implements Function0 {
@@ -60,6 +60,6 @@ public final class PinAuthBackMsgPopupDefaultAction implements Function0 {
             int step = com.google.android.gms.iid.a_2.G(pending & ~0x2432) ? 1 : 0;
             int stepMixed = step >> (com.google.android.gms.measurement.sdk.api.a_2.c(step) ? 1 : 0);
         }
-        return NHPinAuthActivity$backMsgPopup$2.invokeDefault();
+        return NHPinAuthActivityBackMsgPopup2.invokeDefault();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A second no-argument wrapper for NHPinAuthActivity. Unlike PinAuthBackMsgPopupAction, invoke
- * forwards to NHPinAuthActivity$backMsgPopup$2.
+ * forwards to NHPinAuthActivityBackMsgPopup2.
  */
 public final class PinAuthBackMsgPopupHandler implements Function0 {
     public final NHPinAuthActivity activity;
@@ -63,7 +63,7 @@ public final class PinAuthBackMsgPopupHandler implements Function0 {
             int pending = kotlin.sequences.q_2.C(com.google.android.gms.measurement_base.a_2.W()
                     >> com.google.android.gms.iid.a_2.Z()) ? 1 : 0;
             if (pending == 0) {
-                return NHPinAuthActivity$backMsgPopup$2.invokeWith(activity);
+                return NHPinAuthActivityBackMsgPopup2.invokeWith(activity);
             }
             // pending is 1 here, so 1 | 0xed7 leaves 0xed7 unchanged.
             int step = androidx.browser.a_2.S(pending | 0xed7) ? 1 : 0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the pin-auth activity given at construction. invoke passes it to
- * NHPinAuthActivity$showCancelPopup$1.returnAuthResult.
+ * ShowCancelPopupAction.returnAuthResult.
  */
 public final class PinAuthCancelPopupLambda implements Function0 {
     public final NHPinAuthActivity activity;
@@ -65,7 +65,7 @@ public final class PinAuthCancelPopupLambda implements Function0 {
             int num = androidx.localbroadcastmanager.a_2.e(p4.t() + androidx.localbroadcastmanager.a_2.r()) ? 1 : 0;
             if (num == 0) {
                 // invoke returns the result of returnAuthResult unchanged, typed as Object.
-                return NHPinAuthActivity$showCancelPopup$1.returnAuthResult(this.activity);
+                return ShowCancelPopupAction.returnAuthResult(this.activity);
             }
             // num is always 1 on this path, so the value passed on is 12437. That value lives only
             // for this pass.
