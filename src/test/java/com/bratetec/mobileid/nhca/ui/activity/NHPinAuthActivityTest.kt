@@ -71,4 +71,40 @@ class NHPinAuthActivityTest {
         assertFalse(screen.isFinishing)
         assertNull(answered)
     }
+
+    @Test
+    fun backOnThePinScreenAsksFirstAndOnlyItsCancelEndsTheAuthentication() {
+        MobileIdServers.start()
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(NHMainActivity::class.java, Intent(app, NHMainActivity::class.java)
+            .putExtra("data", "{\"custType\":\"1\",\"vcType\":\"1\"}")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        var answered: String? = null
+        runBlocking { main.baseActivityViewModel.flowOpenPin(NHCommonAuthModel("p", isPinAuth = true), null, true) { answered = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(NHPinAuthActivity::class.java,
+            shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val keypad = screen.findViewById<View>(app.resources.getIdentifier("nf_num_view", "id", app.packageName))
+        waitFor { keypad.visibility == View.VISIBLE }
+        fun button(name: String) = ShadowDialog.getLatestDialog().findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))
+
+        // Back asks whether to stop; its first button leaves the screen as it is.
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val first = ShadowDialog.getLatestDialog()
+        button("asysmmetric_btn_ok").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first.isShowing)
+        assertFalse(screen.isFinishing)
+
+        // The other button ends the screen cancelled, and the caller hears nothing.
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor { ShadowDialog.getLatestDialog() !== first && ShadowDialog.getLatestDialog()?.isShowing == true }
+        button("asysmmetric_btn_cancel").performClick()
+        waitFor { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+        assertTrue(shadowOf(screen).resultIntent.getBooleanExtra(NHPinAuthActivity.EXTRA_CANCEL, false))
+        assertNull(answered)
+    }
 }
