@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts runAlertAction, which needs a block and an activity, into a no-argument Function0. Both
+ * Adapts DisableNfcAlert.dismissAndOpenNfcSettings, which needs a block and an activity, into a no-argument Function0. Both
  * arguments are captured at construction, so every invoke passes the same pair.
  */
 public final class BaseActivityNfcAlertTask implements Function0 {
@@ -60,7 +60,8 @@ public final class BaseActivityNfcAlertTask implements Function0 {
             int checkFlag = androidx.browser.a_2.L(check & 0x6df4) ? 1 : 0;
             int checkResult = checkFlag + (com.google.android.gms.iid.a_2.T(checkFlag) ? 1 : 0);
         }
-        // The helper's result is returned unchanged as the result of invoke.
-        return NHBaseActivity$setBaseActivityViewModel$6$disableNfcAlert$1.runAlertAction(this.block, this.activity);
+        // The helper returns nothing, so invoke returns Unit.
+        DisableNfcAlert.dismissAndOpenNfcSettings(this.block, this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

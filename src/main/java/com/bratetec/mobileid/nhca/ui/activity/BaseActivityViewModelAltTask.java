@@ -71,7 +71,7 @@ public final class BaseActivityViewModelAltTask implements Function0 {
         while (true) {
             int check = p4.F(kotlin.sequences.q_2.x() & net.sylelin.facial_recognition.liveness.camera.b.i()) ? 1 : 0;
             if (check == 0) {
-                return NHBaseActivity$setBaseActivityViewModel$8$1.waitForUpdateReady(this.block);
+                return BaseActivityViewModelLambda.waitForUpdateReady(this.block);
             }
             // check is 1 here. 0x56d6 has bit 0 clear, so the argument is 0.
             int checkFlag = androidx.localbroadcastmanager.a_2.e(check & 0x56d6) ? 1 : 0;

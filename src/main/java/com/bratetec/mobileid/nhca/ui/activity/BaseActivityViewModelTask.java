@@ -62,7 +62,7 @@ public final class BaseActivityViewModelTask implements Function0 {
         while (true) {
             int check = p4.G(com.google.android.gms.iid.a_2.v() | com.google.android.gms.iid.a_2.H()) ? 1 : 0;
             if (check == 0) {
-                return NHBaseActivity$setBaseActivityViewModel$8$1.waitForCameraReady(this.block);
+                return BaseActivityViewModelLambda.waitForCameraReady(this.block);
             }
             // check is 1 here. 0x2f15 has bit 0 set, so the masked argument is 0.
             int checkFlag = kotlin.sequences.q_2.v(check & ~0x2f15) ? 1 : 0;

@@ -13,19 +13,17 @@ class DisableNfcAlert(
     /**
      * Shows the NFC settings alert; only its confirm action reports back and opens settings.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         activity.baseActivityViewModel.showCommonAlert(
             NHCommonDialogModel(msg = R.string.nfc_setting_msg),
-            {
-                dismissAndOpenNfcSettings(
-                    callback = callback,
-                    activity = activity
-                )
-            }
+            BaseActivityNfcAlertTask(callback, activity) as () -> Unit
         )
     }
 
     companion object {
+        /** The alert's confirm action, which the adapter BaseActivityNfcAlertTask calls. */
+        @JvmStatic
         fun dismissAndOpenNfcSettings(callback: (Boolean) -> Unit, activity: NHBaseActivity) {
             // Reports false before the settings screen opens, so the caller never waits on the
             // outcome of that screen.
