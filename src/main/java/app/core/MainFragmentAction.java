@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bratetec.mobileid.nhca.ui.fragment.BridgeScriptRunner;
 import com.bratetec.mobileid.nhca.ui.fragment.NHMainFragment;
 
 import j$.util.stream.p4;
@@ -7,7 +8,7 @@ import j$.util.stream.p4;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter that passes its single argument to NHMainFragment.runBridgeScript, always for the
+ * Adapter that passes its single argument to BridgeScriptRunner.runBridgeScript, always for the
  * fragment captured at construction.
  */
 public final class MainFragmentAction implements Function1 {
@@ -58,7 +59,7 @@ public final class MainFragmentAction implements Function1 {
             if (check == 0) {
                 // p1 is cast without a type check: any non-String argument throws
                 // ClassCastException, while null passes the cast unchanged.
-                return NHMainFragment.runBridgeScript(this.fragment, (String) p1);
+                return BridgeScriptRunner.runBridgeScript(this.fragment, (String) p1);
             }
             int flag = com.bugfender.sdk.a.a.d.b.c_2.w(check | 0x546f) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);

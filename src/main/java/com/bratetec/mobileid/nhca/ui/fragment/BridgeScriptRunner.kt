@@ -152,4 +152,10 @@ class BridgeScriptRunner(
         }
         fragment.binding.webView.evaluateJavascript(script, null)
     }
+
+    /** The same body for the adapter app/core MainFragmentAction, which takes the script as a plain function. */
+    companion object {
+        @JvmStatic
+        fun runBridgeScript(fragment: NHMainFragment, script: String): Any = BridgeScriptRunner(fragment).invokeSuspend(script)
+    }
 }
