@@ -1,6 +1,7 @@
 package app.core;
 
 import cz.msebera.android.httpclient.auth.AuthScheme;
+import cz.msebera.android.httpclient.auth.AuthScope;
 
 import cz.msebera.android.httpclient.auth.AuthProtocolState;
 
@@ -10,7 +11,7 @@ import java.util.Collection;
 import java.util.Queue;
 
 /**
- * Holds the state of one authentication exchange: a protocol state, a HostSpec, and either a queue
+ * Holds the state of one authentication exchange: a protocol state, an AuthScope, and either a queue
  * of CertSessionHolder options or a chosen AuthScheme with its Credentials4 scope. No method is
  * synchronized, so an instance shared between threads needs outside locking.
  */
@@ -21,7 +22,7 @@ public class AuthState2 {
      * for writes made through those methods.
      */
     public Queue<CertSessionHolder> authOptions;
-    public HostSpec authScheme;
+    public AuthScope authScheme;
     public Credentials4 authScope;
     public AuthScheme credentials;
     public AuthProtocolState protocolState;
@@ -149,7 +150,7 @@ public class AuthState2 {
     }
 
     @Deprecated
-    public HostSpec getAuthScheme() {
+    public AuthScope getAuthScheme() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(kotlin.sequences.q_2.z() ^ kotlin.sequences.q_2.T())) {
             int i = kotlin.sequences.q_2.N() & kotlin.sequences.q_2.N();
@@ -165,7 +166,7 @@ public class AuthState2 {
             int i = net.sylelin.facial_recognition.liveness.camera.b.Q(net.sylelin.facial_recognition.liveness.camera.b.g()
                     + com.google.android.gms.iid.a_2.l()) ? 1 : 0;
             if (i == 0) {
-                // Returns the HostSpec set only by setAuthScheme(). update() never writes this
+                // Returns the AuthScope set only by setAuthScheme(). update() never writes this
                 // field, and reset() nulls it.
                 return this.authScheme;
             }
@@ -205,7 +206,7 @@ public class AuthState2 {
     }
 
     @Deprecated
-    public void setAuthScheme(HostSpec authScheme) {
+    public void setAuthScheme(AuthScope authScheme) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.M()
                 - androidx.localbroadcastmanager.a_2.O()) && androidx.browser.a_2.I(com.google.android.gms.iid.a_2.H()
@@ -297,10 +298,10 @@ public class AuthState2 {
         }
         // Both arguments pass through these checks before any field is written. If either check
         // throws, the object keeps its previous state in full.
-        Preconditions.checkNotNull(authScheme, kotlin.io.c_2.d("\u101epSddpCddeYddepdd|Tdd>dddeSdd|Sdd|Tdd|Ydd|7dd|Y"));
-        Preconditions.checkNotNull(authScope, kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="));
+        Args.checkNotNull(authScheme, kotlin.io.c_2.d("\u101epSddpCddeYddepdd|Tdd>dddeSdd|Sdd|Tdd|Ydd|7dd|Y"));
+        Args.checkNotNull(authScope, kotlin.io.c_2.d("\u1026v=yyv=yy9wyyCOyyCvyyCOyyCjyy9vyyC#yyCLyyC4yy9="));
         // The AuthScheme argument is stored in the credentials field and the Credentials4 argument
-        // in authScope. The HostSpec field authScheme keeps whatever it held. Nulling authOptions
+        // in authScope. The AuthScope field authScheme keeps whatever it held. Nulling authOptions
         // keeps the rule that a chosen scheme and a queue of options are not held at the same
         // time.
         this.credentials = authScheme;
@@ -377,7 +378,7 @@ public class AuthState2 {
         }
         // The queue is checked before any field changes. If the check throws, the current queue,
         // credentials and scope all stay in place.
-        Preconditions.checkNotEmptyCollection(queue, kotlin.io.c_2.d("\u1051m1>>t3>>xt>>?t>>xt>>?t>>S>>>?l>>??>>S>>>?3>>xt>>xm>>?g>>S>>>?l>>x>>>xm>>?Z>>?l>>?/>>x1"));
+        Args.checkNotEmptyCollection(queue, kotlin.io.c_2.d("\u1051m1>>t3>>xt>>?t>>xt>>?t>>S>>>?l>>??>>S>>>?3>>xt>>xm>>?g>>S>>>?l>>x>>>xm>>?Z>>?l>>?/>>x1"));
         // Storing a queue drops the chosen credentials and scope, the mirror image of update().
         // authScheme and protocolState are left as they were. The queue is kept by reference, so
         // later changes the caller makes to it show up through getAuthOptions() and

@@ -28,8 +28,8 @@ public class BooleanOption extends ListBuilder2 {
             int i = com.google.android.gms.iid.a_2.N(flag | 0x79f3) ? 1 : 0;
             int i1 = i - (com.bugfender.sdk.a.a.d.b.c_2.P(i) ? 1 : 0);
         }
-        this.type = kotlin.io.c_2.d("\u1009,CTT,OTT<ATT<ATT<Z");
-        this.name = name;
+        this.label = kotlin.io.c_2.d("\u1009,CTT,OTT<ATT<ATT<Z");
+        this.value = name;
         // Arrays.asList returns a fixed-size list. Calling add or remove on items throws
         // UnsupportedOperationException.
         this.items = Arrays.asList(new String[]{Boolean.toString(value)});

@@ -15,7 +15,7 @@ public final class DistributionSample extends Histogram {
     public final boolean closed;
     public final long count;
     public final long createdAt;
-    public final List<Event2> samples;
+    public final List<ValueProvider2> samples;
     public final double ratio;
     public final double score;
     public final boolean sum;
@@ -27,7 +27,7 @@ public final class DistributionSample extends Histogram {
      * bucketCounts, samples. The first null throws NullPointerException. Primitive arguments are
      * accepted as is, including NaN or negative values.
      */
-    public DistributionSample(long size, long createdAt, TypedKeyMap attributes, double ratio, long count, boolean sum, double score, boolean closed, double weight, List<Double> boundaries, List<Long> bucketCounts, List<Event2> samples) {
+    public DistributionSample(long size, long createdAt, TypedKeyMap attributes, double ratio, long count, boolean sum, double score, boolean closed, double weight, List<Double> boundaries, List<Long> bucketCounts, List<ValueProvider2> samples) {
         io.velrerel.appview.a_2.a();
         this.size = size;
         this.createdAt = createdAt;
@@ -57,7 +57,7 @@ public final class DistributionSample extends Histogram {
     }
 
     @Override
-    public List<Event2> getItems() {
+    public List<ValueProvider2> getItems() {
         io.velrerel.appview.a_2.a();
         if (p4.G(p4.Q() ^ p4.D())) {
             int value = kotlin.sequences.q_2.m() + com.google.android.gms.measurement.sdk.api.a_2.t();

@@ -93,7 +93,7 @@ public abstract class Histogram implements StatsSnapshot {
          // The total is the sum of every bucket, not the number of buckets.
          long totalCount = 0L;
 
-         for(long count : LongLists.toArray(counts)) {
+         for(long count : io.opentelemetry.sdk.internal.PrimitiveLongList.toArray(counts)) {
             totalCount += count;
          }
 

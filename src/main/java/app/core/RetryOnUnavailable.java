@@ -34,8 +34,8 @@ public class RetryOnUnavailable implements Scheduler2 {
     public RetryOnUnavailable(final int maxRetries, final int retryIntervalMs) {
         Bootstrap.init();
         // Both arguments go through checkPositive before any field is assigned.
-        StatementBuilder3.checkPositive(maxRetries, StringDecoder.decode("\u1019hrMMhTMMDPMMd_MMKMMMdKMMD@MMdhMMdKMMDsMMD@MMdr"));
-        StatementBuilder3.checkPositive(retryIntervalMs, StringDecoder.decode("\u1011=OnnY@nnVYnn6=nn6@nn6Dnn@nnnVDnnVZnn6=nnVYnn6@nn6VnnV4nnVw"));
+        Args.checkPositive(maxRetries, StringDecoder.decode("\u1019hrMMhTMMDPMMd_MMKMMMdKMMD@MMdhMMdKMMDsMMD@MMdr"));
+        Args.checkPositive(retryIntervalMs, StringDecoder.decode("\u1011=OnnY@nnVYnn6=nn6@nn6Dnn@nnnVDnnVZnn6=nnVYnn6@nn6VnnV4nnVw"));
         this.maxRetries = maxRetries;
         this.retryIntervalMs = retryIntervalMs;
     }

@@ -118,7 +118,7 @@ public final class TracingProvider implements FontLookup {
         T call;
         // try-with-resources closes the Scope before the catch block runs. The exception is
         // therefore recorded and the span ended after it has stopped being current.
-        try (Scope makeCurrent = build.makeCurrent()) {
+        try (Scope makeCurrent = build.openContext()) {
             call = callable.call();
         } catch (Throwable th) {
             try {
@@ -158,7 +158,7 @@ public final class TracingProvider implements FontLookup {
         // Same span lifecycle as callInSpan, without a result. The rethrow compiles without a
         // throws clause because Runnable.run throws no checked exceptions.
         Span build = this.delegate.lookup(str).build();
-        try (Scope makeCurrent = build.makeCurrent()) {
+        try (Scope makeCurrent = build.openContext()) {
             runnable.run();
         } catch (Throwable th) {
             try {
