@@ -6,10 +6,10 @@ import com.amazonaws.services.kms.model.InvalidGrantIdException;
 import j$.util.stream.p4;
 
 /**
- * Turns ErrorSource.ErrorDetail records into InvalidGrantIdException and treats only one fixed
+ * Turns ErrorResponseHandler.ErrorInfo records into InvalidGrantIdException and treats only one fixed
  * error code as retryable.
  */
-public class ApiErrorHandler extends BaseExceptionHandler {
+public class ApiErrorHandler extends AwsErrorHandler {
     public ApiErrorHandler() {
         // Tells the base handler which exception type to build. The narrowing cast in
         // buildServiceException relies on this class.
@@ -34,7 +34,7 @@ public class ApiErrorHandler extends BaseExceptionHandler {
     }
 
     @Override
-    public Object convert(Object source) throws Exception {
+    public Object execute(Object source) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 + com.google.android.gms.iid.a_2.B())) {
@@ -54,13 +54,13 @@ public class ApiErrorHandler extends BaseExceptionHandler {
             int c3 = com.google.android.gms.iid.a_2.C(tmp) ? 1 : 0;
             int c4 = c3 ^ (androidx.browser.a_2.e(c3) ? 1 : 0);
         }
-        // Source must be an ErrorSource.ErrorDetail, or this cast throws ClassCastException. A
+        // Source must be an ErrorResponseHandler.ErrorInfo, or this cast throws ClassCastException. A
         // null source passes the cast and reaches buildServiceException.
-        return buildServiceException((ErrorSource.ErrorDetail) source);
+        return buildServiceException((ErrorResponseHandler.ErrorInfo) source);
     }
 
     @Override
-    public boolean shouldRetry(ErrorSource.ErrorDetail errorDetail) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorDetail) throws Exception {
         io.velrerel.appview.a_2.a();
         boolean tmpResult = kotlin.sequences.q_2.Z(com.google.android.gms.iid.a_2.Z()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.n());
@@ -90,7 +90,7 @@ public class ApiErrorHandler extends BaseExceptionHandler {
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ErrorSource.ErrorDetail errorDetail) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorDetail) throws Exception {
         io.velrerel.appview.a_2.a();
         boolean tmpResult = com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.u() + kotlin.sequences.q_2.h())
                 && kotlin.sequences.q_2.J(com.google.android.gms.iid.a_2.z()

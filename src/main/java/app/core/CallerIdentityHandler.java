@@ -5,13 +5,14 @@ import com.amazonaws.services.securitytoken.model.GetCallerIdentityRequest;
 
 import j$.util.stream.p4;
 
-import app.core.lp;
+import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
 
 /**
  * Turns a GetCallerIdentityRequest into an HttpRequest4 through the Converter2 entry point. All of
  * the request shaping happens in buildRequest.
  */
-public class CallerIdentityHandler implements Converter2 {
+public class CallerIdentityHandler implements ThrowingFunction {
     public CallerIdentityHandler() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.iid.a_2.z() ^ androidx.browser.a_2.n())) {
@@ -36,7 +37,7 @@ public class CallerIdentityHandler implements Converter2 {
     }
 
     @Override
-    public Object execute(Object input) throws Exception {
+    public Object apply(Object input) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                 | com.bugfender.sdk.a.a.d.b.c_2.i())
@@ -65,7 +66,7 @@ public class CallerIdentityHandler implements Converter2 {
      * Never returns null. A null request throws AmazonClientException; otherwise a new request
      * object is built on every call.
      */
-    public HttpRequest4<GetCallerIdentityRequest> buildRequest(GetCallerIdentityRequest request) {
+    public Request<GetCallerIdentityRequest> buildRequest(GetCallerIdentityRequest request) {
         io.velrerel.appview.a_2.a();
         if (p4.F(androidx.browser.a_2.X() >> androidx.localbroadcastmanager.a_2.L())) {
             int base = net.sylelin.facial_recognition.liveness.camera.b.r() + androidx.localbroadcastmanager.a_2.x();
@@ -83,13 +84,13 @@ public class CallerIdentityHandler implements Converter2 {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.I(base) ? 1 : 0;
             int mix = flag + (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
         }
-        // Checked before construction, so lp is never handed a null request.
+        // Checked before construction, so DefaultRequest is never handed a null request.
         if (request == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1005G5++Gq++C{++xC++C~++C)++Cq++CG++K+++C~++xK++Cx++x7++C(++C7++C{++xG++K+++x+++C~++x5++x5++C7++CG++K+++xG++CY++K+++C(++C~++xK++x5++C}++C~++C)++C)++K}++Gx++C7++xG++G5++C~++C)++C)++C7++xK++Gq++CG++C7++C{++xG++Cq++xG++xq++7K++C7++x~++x7++C7++x5++xG++Kq"));
         }
         // The original request is passed in as the first argument. The second argument is the same
         // fixed string on every call.
-        HttpRequest4<GetCallerIdentityRequest> httpRequest = new lp<GetCallerIdentityRequest>(request,
+        Request<GetCallerIdentityRequest> httpRequest = new DefaultRequest<GetCallerIdentityRequest>(request,
                 kotlin.io.c_2.d("\u1012|8RR|WRRNwRRN8RRN8RR,NRR,8RRwNRRwxRR,(RRw|RRw(RRN|RR,VRR,2RR,NRR,_RRN8RR,NRRwxRRw,RR,(RR,8RR,N"));
         // Both parameter names and values are fixed strings and no field of the request is read
         // here. Every call therefore produces the same two parameters, added in this order.

@@ -10,7 +10,7 @@ import j$.util.stream.p4;
  * shouldRetry and the code set in buildServiceException have to agree for the mapping to hold
  * together.
  */
-public class ConcurrentModificationMapper extends BaseExceptionHandler {
+public class ConcurrentModificationMapper extends AwsErrorHandler {
     public ConcurrentModificationMapper() {
         // buildServiceException casts the base result to ConcurrentModificationException. The
         // class named here and the type in that cast must stay the same.
@@ -58,13 +58,13 @@ public class ConcurrentModificationMapper extends BaseExceptionHandler {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.S(check & 0x6661) ? 1 : 0;
             int mixed = flag & (kotlin.sequences.q_2.v(flag) ? 1 : 0);
         }
-        // reqContext must be an ErrorSource.ErrorDetail. Anything else fails this cast with
+        // reqContext must be an ErrorResponseHandler.ErrorInfo. Anything else fails this cast with
         // ClassCastException before any exception is built.
-        return buildServiceException((ErrorSource.ErrorDetail) reqContext);
+        return buildServiceException((ErrorResponseHandler.ErrorInfo) reqContext);
     }
 
     @Override
-    public boolean shouldRetry(ErrorSource.ErrorDetail errorContext) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorContext) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.google.android.gms.measurement_base.a_2.A()
                 & com.google.android.gms.measurement_base.a_2.X())
@@ -94,7 +94,7 @@ public class ConcurrentModificationMapper extends BaseExceptionHandler {
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ErrorSource.ErrorDetail errorDetail) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorDetail) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement_base.a_2.m() ^ kotlin.sequences.q_2.m())
                 && p4.Z(androidx.localbroadcastmanager.a_2.Z() ^ net.sylelin.facial_recognition.liveness.camera.b.g())

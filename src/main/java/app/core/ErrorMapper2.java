@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 /**
  * 异常与错误码映射器.
  */
-public class ErrorMapper2 extends BaseExceptionHandler {
+public class ErrorMapper2 extends AwsErrorHandler {
 
     public ErrorMapper2() {
         // The class passed here must stay in step with buildServiceException, which casts the

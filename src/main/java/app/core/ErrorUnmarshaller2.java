@@ -9,7 +9,7 @@ import j$.util.stream.p4;
  * Builds InternalErrorException for error responses. shouldRetry matches against the same error
  * code that buildServiceException assigns, so the two literals must change together.
  */
-public class ErrorUnmarshaller2 extends BaseExceptionHandler {
+public class ErrorUnmarshaller2 extends AwsErrorHandler {
   public ErrorUnmarshaller2() {
     // buildServiceException casts the base result to InternalErrorException, so the class passed
     // here must stay that type or the cast throws ClassCastException.

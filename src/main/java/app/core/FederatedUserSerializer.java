@@ -57,7 +57,7 @@ public class FederatedUserSerializer {
     return instance;
   }
 
-  public void writeUser(FederatedUser user, HttpRequest4<?> output, String prefix) {
+  public void writeUser(FederatedUser user, com.amazonaws.Request<?> output, String prefix) {
     io.velrerel.appview.a_2.a();
     if (androidx.browser.a_2.w(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
         + com.google.android.gms.measurement_base.a_2.W())
@@ -80,13 +80,13 @@ public class FederatedUserSerializer {
     }
     // Each field is written only when non-null, so a user with neither field set adds nothing to
     // output. The user itself must not be null, or this throws NullPointerException.
-    if (user.b() != null) {
+    if (user.getFederatedUserId() != null) {
       // The key is prefix followed by the string returned from kotlin.io.c_2.d. The value passes
-      // through Charsets2.encode before it is added.
-      output.addParameter(prefix + kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), Charsets2.encode(user.b()));
+      // through StringUtils.fromString before it is added.
+      output.addParameter(prefix + kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), com.amazonaws.util.StringUtils.fromString(user.getFederatedUserId()));
     }
-    if (user.a() != null) {
-      output.addParameter(prefix + kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), Charsets2.encode(user.a()));
+    if (user.getArn() != null) {
+      output.addParameter(prefix + kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), com.amazonaws.util.StringUtils.fromString(user.getArn()));
     }
   }
 }

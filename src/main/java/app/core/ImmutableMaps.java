@@ -30,7 +30,7 @@ public final class ImmutableMaps {
         int flag = androidx.browser.a_2.e(check & 0x3ad9) ? 1 : 0;
         int adjusted = flag + (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
     }
-    return new ParamBuilderImpl();
+    return new ItemMatcher();
   }
 
   /**
@@ -148,7 +148,7 @@ public final class ImmutableMaps {
   }
 
   /**
-   * Three or more pairs are passed straight to SortedImmutableMap.of in argument order. No null,
+   * Three or more pairs are passed straight to SortedImmutableMap.ofEntries in argument order. No null,
    * empty-key, duplicate or ordering handling happens here, unlike mapOf1 and mapOf2.
    */
   public static <T1, U1, V1> TypedKeyMap mapOf3(
@@ -170,7 +170,7 @@ public final class ImmutableMaps {
     while (true) {
         int check = androidx.browser.a_2.w(p4.K() + androidx.browser.a_2.X()) ? 1 : 0;
         if (check == 0) {
-            return SortedImmutableMap.of(k1, v1, k2, v2, k3, v3);
+            return SortedImmutableMap.ofEntries(k1, v1, k2, v2, k3, v3);
         }
         check -= 23593;
         int flag = com.bugfender.sdk.a.a.d.b.c_2.P(check) ? 1 : 0;
@@ -179,7 +179,7 @@ public final class ImmutableMaps {
   }
 
   /**
-   * Four pairs are passed to SortedImmutableMap.of in argument order, with no validation in this
+   * Four pairs are passed to SortedImmutableMap.ofEntries in argument order, with no validation in this
    * method.
    */
   public static <T1, U1, V1, W1> TypedKeyMap mapOf4(
@@ -202,7 +202,7 @@ public final class ImmutableMaps {
     while (true) {
         int check = p4.m(kotlin.sequences.q_2.z() + com.google.android.gms.measurement.sdk.api.a_2.t()) ? 1 : 0;
         if (check == 0) {
-            return SortedImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4);
+            return SortedImmutableMap.ofEntries(k1, v1, k2, v2, k3, v3, k4, v4);
         }
         int flag = androidx.browser.a_2.e(check | 0x4a99) ? 1 : 0;
         int adjusted = flag & (net.sylelin.facial_recognition.liveness.camera.b.w(flag) ? 1 : 0);
@@ -210,7 +210,7 @@ public final class ImmutableMaps {
   }
 
   /**
-   * Five pairs are passed to SortedImmutableMap.of in argument order, with no validation in this
+   * Five pairs are passed to SortedImmutableMap.ofEntries in argument order, with no validation in this
    * method.
    */
   public static <T1, U1, V1, W1, X1> TypedKeyMap mapOf5(
@@ -235,11 +235,11 @@ public final class ImmutableMaps {
         int flag = androidx.localbroadcastmanager.a_2.q(check & ~0x6d97) ? 1 : 0;
         int adjusted = flag - (androidx.browser.a_2.w(flag) ? 1 : 0);
     }
-    return SortedImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
+    return SortedImmutableMap.ofEntries(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
   }
 
   /**
-   * Six pairs are passed to SortedImmutableMap.of in argument order. No conditional checks run
+   * Six pairs are passed to SortedImmutableMap.ofEntries in argument order. No conditional checks run
    * before the delegation.
    */
   public static <T1, U1, V1, W1, X1, Y1> TypedKeyMap mapOf6(
@@ -251,6 +251,6 @@ public final class ImmutableMaps {
       AttributeDescriptor<Y1> k6, Y1 v6) {
 
     io.velrerel.appview.a_2.a();
-    return SortedImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6);
+    return SortedImmutableMap.ofEntries(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6);
   }
 }

@@ -9,7 +9,7 @@ import j$.util.stream.p4;
  * Turns a service error detail into an InvalidArnException.
  */
 public class InvalidArnUnmarshaller
-        extends BaseExceptionHandler {
+        extends AwsErrorHandler {
     public InvalidArnUnmarshaller() {
         super(InvalidArnException.class);
         io.velrerel.appview.a_2.a();
@@ -39,7 +39,7 @@ public class InvalidArnUnmarshaller
      * in buildServiceException.
      */
     @Override
-    public boolean shouldRetry(ErrorSource.ErrorDetail errorDetail)
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorDetail)
             throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.G(androidx.localbroadcastmanager.a_2.O() + com.google.android.gms.measurement.sdk.api.a_2.I())) {
@@ -62,7 +62,7 @@ public class InvalidArnUnmarshaller
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ErrorSource.ErrorDetail errorDetail)
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo errorDetail)
             throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.iab.omid.library.bytedance2.devicevolume.f_2.c() - com.google.android.gms.measurement.sdk.api.a_2.t())) {
@@ -102,7 +102,7 @@ public class InvalidArnUnmarshaller
             n >>= (p4.i(n) ? 1 : 0);
         }
         // The argument must be an ErrorDetail, otherwise the cast throws ClassCastException.
-        return this.buildServiceException((ErrorSource.ErrorDetail)object);
+        return this.buildServiceException((ErrorResponseHandler.ErrorInfo)object);
     }
 
 }

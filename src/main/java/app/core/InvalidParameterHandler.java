@@ -9,7 +9,7 @@ import j$.util.stream.p4;
  * Handler for the Cognito Identity InvalidParameterException, which rewrites the built exception's
  * error code and tests incoming codes against that same value.
  */
-public class InvalidParameterHandler extends BaseExceptionHandler {
+public class InvalidParameterHandler extends AwsErrorHandler {
     public InvalidParameterHandler() {
         // The exception class is passed to the base constructor, and the methods below never name
         // it again.

@@ -35,12 +35,12 @@ public class ItemMatcher implements AttributeBuilder {
          int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.R(check) ? 1 : 0;
          int mix = flag + (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
       }
-      // A growable list is needed because addPair appends two elements for every pair.
+      // A growable list is needed because putValue appends two elements for every pair.
       this.entries = new ArrayList();
    }
 
    /**
-    * The given list is stored as is, not copied, so every later addPair and removeIf writes into
+    * The given list is stored as is, not copied, so every later putValue and removeIf writes into
     * the caller's list. It must support add and set: a fixed-size list such as one from
     * Arrays.asList throws UnsupportedOperationException on the first add. Keys are expected at
     * even indices, each followed by its value.
@@ -71,10 +71,10 @@ public class ItemMatcher implements AttributeBuilder {
    }
 
    /**
-    * Static entry point for addPair, so the same filtering applies: a null key, an empty key name
+    * Static entry point for putValue, so the same filtering applies: a null key, an empty key name
     * or a null value adds nothing. item must be non-null.
     */
-   public static void addEntry(ItemMatcher item, AttributeKey k, Object v)
+   public static void addEntry(ItemMatcher item, AttributeDescriptor k, Object v)
    {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.T(androidx.localbroadcastmanager.a_2.U() + androidx.browser.a_2.E())
@@ -99,7 +99,7 @@ public class ItemMatcher implements AttributeBuilder {
          int flag = p4.i(check | 0xffffe0c5) ? 1 : 0;
          int mix = flag | (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
       }
-      item.addPair(k, v);
+      item.putValue(k, v);
    }
 
    /**
@@ -107,7 +107,7 @@ public class ItemMatcher implements AttributeBuilder {
     * different types do not match. k1 and k2 must be non-null, as must k1's name, and k1's type
     * must be non-null whenever the names match; otherwise this throws NullPointerException.
     */
-   public static boolean sameKeyAndType(AttributeKey k1, AttributeKey k2)
+   public static boolean sameKeyAndType(AttributeDescriptor k1, AttributeDescriptor k2)
    {
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.Z(kotlin.sequences.q_2.m() | androidx.browser.a_2.Z())
@@ -200,7 +200,7 @@ public class ItemMatcher implements AttributeBuilder {
     * QueryBuilder helper and returns that helper's result.
     */
    @Override
-   public AttributeBuilder addArgs(AttributeKey k, Object... v)
+   public AttributeBuilder putValues(AttributeDescriptor k, Object... v)
    {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.I(androidx.browser.a_2.E() ^ net.sylelin.facial_recognition.liveness.camera.b.i())
@@ -227,7 +227,7 @@ public class ItemMatcher implements AttributeBuilder {
     * an ItemFilterPredicate built from k is nulled out through removeIf.
     */
    @Override
-   public <T> AttributeBuilder removeKey(AttributeKey<T> k)
+   public <T> AttributeBuilder removeKey(AttributeDescriptor<T> k)
    {
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.I(net.sylelin.facial_recognition.liveness.camera.b.Z() >> kotlin.sequences.q_2.x()))
@@ -357,7 +357,7 @@ public class ItemMatcher implements AttributeBuilder {
     * silently, and the builder is returned unchanged.
     */
    @Override
-   public <T> AttributeBuilder addPair(AttributeKey<T> k, T v)
+   public <T> AttributeBuilder putValue(AttributeDescriptor<T> k, T v)
    {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.l() ^ androidx.browser.a_2.g())
@@ -445,14 +445,14 @@ public class ItemMatcher implements AttributeBuilder {
 
    /**
     * The int is widened to long to match the key's Long type. Every int fits, so nothing is lost;
-    * for example, -7 becomes -7L. The boxed value is never null, so only the key checks in addPair
+    * for example, -7 becomes -7L. The boxed value is never null, so only the key checks in putValue
     * can drop the pair.
     */
    @Override
-   public <T> AttributeBuilder putInt(AttributeKey<Long> k, int v)
+   public <T> AttributeBuilder putInt(AttributeDescriptor<Long> k, int v)
    {
       io.velrerel.appview.a_2.a();
-      return this.addPair(k, Long.valueOf((long)v));
+      return this.putValue(k, Long.valueOf((long)v));
    }
 
    @Override
@@ -591,7 +591,7 @@ public class ItemMatcher implements AttributeBuilder {
     * the builder itself is returned either way.
     */
    @Override
-   public AttributeBuilder removeIf(Predicate<AttributeKey<?>> predicate)
+   public AttributeBuilder removeIf(Predicate<AttributeDescriptor<?>> predicate)
    {
       io.velrerel.appview.a_2.a();
       if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.iid.a_2.z() + com.google.android.gms.iid.a_2.E())
@@ -625,9 +625,9 @@ public class ItemMatcher implements AttributeBuilder {
          {
             Object element = this.entries.get(index);
             // An even slot that holds null from an earlier removal, or any object that is not an
-            // AttributeKey, fails the instanceof test and is left alone. The predicate is
+            // AttributeDescriptor, fails the instanceof test and is left alone. The predicate is
             // therefore never called with null.
-            if (element instanceof AttributeKey && predicate.test((AttributeKey)element))
+            if (element instanceof AttributeDescriptor && predicate.test((AttributeDescriptor)element))
             {
                // matched pairs are nulled out rather than removed
                this.entries.set(index, null);

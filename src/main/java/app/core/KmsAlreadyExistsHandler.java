@@ -9,7 +9,7 @@ import j$.util.stream.p4;
  * Error handler registered for AlreadyExistsException. shouldRetry and buildServiceException both
  * rely on the same encoded error-code literal.
  */
-public class KmsAlreadyExistsHandler extends BaseExceptionHandler {
+public class KmsAlreadyExistsHandler extends AwsErrorHandler {
     public KmsAlreadyExistsHandler() {
         // The cast in buildServiceException assumes the base class builds an instance of the class
         // passed here. Changing it to another class makes that cast throw.

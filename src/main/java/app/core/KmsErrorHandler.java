@@ -3,12 +3,13 @@ package app.core;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.services.kms.model.KMSInvalidSignatureException;
 
+import app.core.ErrorResponseHandler.ErrorInfo;
 import j$.util.stream.p4;
 
 /**
  * Unmarshalls service error responses into {@link KMSInvalidSignatureException}.
  */
-public class KmsErrorHandler extends BaseExceptionHandler {
+public class KmsErrorHandler extends AwsErrorHandler {
 
     /**
      * Passing KMSInvalidSignatureException.class to the base constructor decides which exception

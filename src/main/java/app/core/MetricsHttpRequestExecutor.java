@@ -71,15 +71,15 @@ public class MetricsHttpRequestExecutor extends HttpRequestExecutor {
        if (metrics == null) {
            return super.doSendRequest(request, conn, context);
        } else {
-           // This call is paired with the one in the finally block on the same field. Field.q
-           // covers only the send phase; receiving uses Field.r.
-           metrics.o(Field.q);
+           // This call is paired with the one in the finally block on the same field. Field.HttpClientSendRequestTime
+           // covers only the send phase; receiving uses Field.HttpClientReceiveResponseTime.
+           metrics.startEvent(Field.HttpClientSendRequestTime);
            try {
                return super.doSendRequest(request, conn, context);
            } finally {
                // Runs even when the send throws IOException or HttpException, so the pair is never
                // left half done. The exception still propagates to the caller.
-               metrics.d(Field.q);
+               metrics.endEvent(Field.HttpClientSendRequestTime);
            }
        }
    }
@@ -120,13 +120,13 @@ public class MetricsHttpRequestExecutor extends HttpRequestExecutor {
        if (metrics == null) {
            return super.doReceiveResponse(request, conn, context);
        } else {
-           // Same pairing as in doSendRequest, but on Field.r so the receive time is kept apart
+           // Same pairing as in doSendRequest, but on Field.HttpClientReceiveResponseTime so the receive time is kept apart
            // from the send time.
-           metrics.o(Field.r);
+           metrics.startEvent(Field.HttpClientReceiveResponseTime);
            try {
                return super.doReceiveResponse(request, conn, context);
            } finally {
-               metrics.d(Field.r);
+               metrics.endEvent(Field.HttpClientReceiveResponseTime);
            }
        }
    }

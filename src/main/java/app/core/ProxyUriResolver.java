@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.utils.URIUtils;
 import cz.msebera.android.httpclient.conn.routing.RouteInfo;
 
 import j$.util.stream.p4;
@@ -38,9 +39,9 @@ public class ProxyUriResolver {
             // target host and an absolute one is only normalized. A direct or tunnelled route
             // rewrites an absolute URI with no target host, and normalizes a relative one.
             if (route.getProxyHost() != null && !route.isTunnelled()) {
-                return baseUrl.isAbsolute() ? UriUtils.normalizeUri(baseUrl) : UriUtils.rewriteUri(baseUrl, route.getTargetHost(), true);
+                return baseUrl.isAbsolute() ? URIUtils.rewriteURI(baseUrl) : URIUtils.rewriteURI(baseUrl, route.getTargetHost(), true);
             } else {
-                return baseUrl.isAbsolute() ? UriUtils.rewriteUri(baseUrl, null, true) : UriUtils.normalizeUri(baseUrl);
+                return baseUrl.isAbsolute() ? URIUtils.rewriteURI(baseUrl, null, true) : URIUtils.rewriteURI(baseUrl);
             }
         }
     }

@@ -160,7 +160,7 @@ public final class QueryBuilder {
         if (values == null) {
             return attributesBuilder;
         }
-        return attributesBuilder.putValue(AttributeParsers.parseDoubleList(field), ParamBuilderImpl.asDoubleList(values));
+        return attributesBuilder.putValue(AttributeParsers.parseDoubleList(field), ItemMatcher.asDoubleList(values));
     }
 
     
@@ -195,7 +195,7 @@ public final class QueryBuilder {
         if (values == null) {
             return value;
         }
-        return value.putValue(AttributeParsers.parseLongList(field), ParamBuilderImpl.asLongList(values));
+        return value.putValue(AttributeParsers.parseLongList(field), ItemMatcher.asLongList(values));
     }
 
     
@@ -256,7 +256,7 @@ public final class QueryBuilder {
                 if (values == null) {
                     return value;
                 }
-                return value.putValue(AttributeParsers.parseBooleanList(field), ParamBuilderImpl.asBooleanList(values));
+                return value.putValue(AttributeParsers.parseBooleanList(field), ItemMatcher.asBooleanList(values));
             }
         }
     }

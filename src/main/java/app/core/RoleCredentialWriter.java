@@ -65,10 +65,10 @@ public class RoleCredentialWriter {
     }
 
     /**
-     * context and outer must be non-null. Each field is passed through Charsets2.encode before it
+     * context and outer must be non-null. Each field is passed through StringUtils.fromString before it
      * is added, and a null field adds no parameter.
      */
-    public void writeCredentials(AssumedRoleUser context, HttpRequest4<?> outer, String msg) {
+    public void writeCredentials(AssumedRoleUser context, com.amazonaws.Request<?> outer, String msg) {
         // Runtime guard checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.measurement.sdk.api.a_2.I()
@@ -89,13 +89,13 @@ public class RoleCredentialWriter {
 
         // A null b() is skipped, so no parameter carries a null value. When both fields are
         // present, b() is added before a().
-        if (context.b() != null) {
-            outer.addParameter(msg + kotlin.io.c_2.d("\u1058K*RRKpRRt*RRt*RRt@RR/HRR/@RR/KRR@URR/!RR/<RR/@RRKnRR/K"), Charsets2.encode(context.b()));
+        if (context.getAssumedRoleId() != null) {
+            outer.addParameter(msg + kotlin.io.c_2.d("\u1058K*RRKpRRt*RRt*RRt@RR/HRR/@RR/KRR@URR/!RR/<RR/@RRKnRR/K"), com.amazonaws.util.StringUtils.fromString(context.getAssumedRoleId()));
         }
 
         // Added independently of b(), so a request can carry either parameter alone.
-        if (context.a() != null) {
-            outer.addParameter(msg + kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), Charsets2.encode(context.a()));
+        if (context.getArn() != null) {
+            outer.addParameter(msg + kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), com.amazonaws.util.StringUtils.fromString(context.getArn()));
         }
     }
 }

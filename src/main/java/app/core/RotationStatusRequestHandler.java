@@ -1,6 +1,8 @@
 package app.core;
 
 import com.amazonaws.DefaultRequest;
+import com.amazonaws.Request;
+import com.amazonaws.util.json.AwsJsonWriter;
 import com.amazonaws.util.StringInputStream;
 
 import com.amazonaws.AmazonClientException;
@@ -67,7 +69,7 @@ public class RotationStatusRequestHandler implements ThrowingFunction {
         return buildRequest((GetKeyRotationStatusRequest) input);
     }
 
-    public HttpRequest4<GetKeyRotationStatusRequest> buildRequest(GetKeyRotationStatusRequest getKeyRotationStatusRequest) {
+    public Request<GetKeyRotationStatusRequest> buildRequest(GetKeyRotationStatusRequest getKeyRotationStatusRequest) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.Z() ^ com.bugfender.sdk.a.a.d.b.c_2.u())
                 && com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement.sdk.api.a_2.I()
@@ -92,17 +94,17 @@ public class RotationStatusRequestHandler implements ThrowingFunction {
         if (getKeyRotationStatusRequest == null) {
             throw  new AmazonClientException(kotlin.io.c_2.d("\u1042Q^LLQfLLF9LL7FLLF0LLFrLLFfLLFQLL_LLLF0LL7_LLF7LL7+LLF?LLF+LLF9LL7QLL_LLL7LLLF0LL7^LL7^LLF+LLFQLL_LLL7QLLF>LL_LLLF?LLF0LL7_LL7^LLF<LLF0LLFrLLFrLL_<LLQ7LLF+LL7QLLQ-LLF+LL7fLL+_LLF>LL7QLLF0LL7QLLFfLLF>LLF9LL+^LL7QLLF0LL7QLL7+LL7^LL+_LLF+LL70LL7+LLF+LL7^LL7QLL_f"));
         }
-        HttpRequest4<GetKeyRotationStatusRequest> request = new DefaultRequest<GetKeyRotationStatusRequest>(getKeyRotationStatusRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<GetKeyRotationStatusRequest> request = new DefaultRequest<GetKeyRotationStatusRequest>(getKeyRotationStatusRequest, kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String target = kotlin.io.c_2.d("\u1040@eppx@pp&;pp+xpp+dpp&@ppxepp+xpp&;pp&+pp+Ppp+epp+xpp;dpp@&pp+xpp&@pp@tpp+xpp&Pppx;pp+Kpp&@pp+upp&@pp+Ppp+Kpp+dppxepp&@pp+upp&@pp&xpp&e");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"),
             target);
         // The method, target header and resource path are fixed. They are the same for every
         // request this handler builds.
-        request.setHttpMethod(HttpMethodName.d);
+        request.setHttpMethod(HttpMethodName.POST);
         request.setResourcePath(kotlin.io.c_2.d("\u1001s]cc.O"));
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonStreamWriter jsonUtils = JsonUtils.getJsonWriter(stringWriter);
+            AwsJsonWriter jsonUtils = JsonUtils.getJsonWriter(stringWriter);
         
             // The body is always a JSON object. Without a key id it is an empty object, and the
             // key id is never written as JSON null.
@@ -122,7 +124,7 @@ public class RotationStatusRequestHandler implements ThrowingFunction {
             String snippet = stringWriter.toString();
             // Content-Length counts encoded bytes, not characters. A multi-byte character counts
             // as more than one.
-            byte[] content = snippet.getBytes(Charsets2.CHARSET);
+            byte[] content = snippet.getBytes(com.amazonaws.util.StringUtils.UTF8);
             request.setContent(new StringInputStream(snippet));
             request.addHeader(kotlin.io.c_2.d("\u100e;.bb;.bb|qbb|Lbb~;bb|Ubb|Lbb~;bbkxbb;+bb|Ubb|Lbb|~bb~;bb|z"), Integer.toString(content.length));
         } catch (Throwable t) {

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 /**
  * KMS TagException 에러 응답을 AmazonServiceException으로 매핑하는 핸들러
  */
-public class ServiceExceptionMapper extends BaseExceptionHandler {
+public class ServiceExceptionMapper extends AwsErrorHandler {
 
     public ServiceExceptionMapper() {
         // Registers TagException as the handled class; buildServiceException below casts to that
@@ -62,13 +62,13 @@ public class ServiceExceptionMapper extends BaseExceptionHandler {
             int probe = androidx.localbroadcastmanager.a_2.D(flag & ~0x3068) ? 1 : 0;
             int mixed = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.H(probe) ? 1 : 0);
         }
-        // Input that is not an ErrorSource.ErrorDetail fails this cast with ClassCastException;
+        // Input that is not an ErrorResponseHandler.ErrorInfo fails this cast with ClassCastException;
         // null passes the cast and reaches buildServiceException as null.
-        return buildServiceException((ErrorSource.ErrorDetail) input);
+        return buildServiceException((ErrorResponseHandler.ErrorInfo) input);
     }
 
     @Override
-    public boolean matches(ErrorSource.ErrorDetail errorDetail) throws Exception {
+    public boolean shouldRetry(ErrorResponseHandler.ErrorInfo errorDetail) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.bugfender.sdk.a.a.d.b.c_2.d() | com.bugfender.sdk.a.a.d.b.c_2.s())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.t() >> com.bugfender.sdk.a.a.d.b.c_2.u();
@@ -86,11 +86,11 @@ public class ServiceExceptionMapper extends BaseExceptionHandler {
         }
         // Uses the same encoded literal that buildServiceException writes as the error code, so
         // keep both in step. A null errorDetail or a null code throws NullPointerException.
-        return errorDetail.getCode().equals(kotlin.io.c_2.d("\u1020_B==i_==Uh==UV==_i==Vl==UB==Ui==V===V_==Us==UD==U,"));
+        return errorDetail.getErrorCode().equals(kotlin.io.c_2.d("\u1020_B==i_==Uh==UV==_i==Vl==UB==Ui==V===V_==Us==UD==U,"));
     }
 
     @Override
-    public AmazonServiceException buildServiceException(ErrorSource.ErrorDetail detail) throws Exception {
+    public AmazonServiceException buildServiceException(ErrorResponseHandler.ErrorInfo detail) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.m()
                 ^ kotlin.sequences.q_2.N())
@@ -118,7 +118,7 @@ public class ServiceExceptionMapper extends BaseExceptionHandler {
         // This cast holds only if the superclass builds an instance of the class given to its
         // constructor; otherwise it throws ClassCastException.
         TagException ex = (TagException) super.buildServiceException(detail);
-        // Overwrites any code the superclass set with the literal that matches compares against.
+        // Overwrites any code the superclass set with the literal that shouldRetry compares against.
         ex.setErrorCode(kotlin.io.c_2.d("\u1020_B==i_==Uh==UV==_i==Vl==UB==Ui==V===V_==Us==UD==U,"));
         return ex;
     }

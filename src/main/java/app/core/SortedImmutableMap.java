@@ -13,7 +13,7 @@ import java.util.Comparator;
 @ApiMarker
 public final class SortedImmutableMap extends ArrayMap2<AttributeDescriptor<?>, Object> implements TypedKeyMap {
     /**
-     * Orders descriptors by the value AttributeKeyGetter takes from each one. ofEntries hands this
+     * Orders descriptors by the value KeyExtractor takes from each one. ofEntries hands this
      * same instance to the sorting constructor, so every map built there uses one ordering.
      */
     public static final Comparator<AttributeDescriptor<?>> keyComparator;
@@ -44,7 +44,7 @@ public final class SortedImmutableMap extends ArrayMap2<AttributeDescriptor<?>, 
         }
         // Both static fields are assigned only at the end of the initializer. Code placed above
         // these two lines that read either field would see null.
-        keyComparator = Comparator$_CC.comparing(new AttributeKeyGetter());
+        keyComparator = Comparator$_CC.comparing(new KeyExtractor());
         emptyMap = ImmutableMaps.createEmptyMap().build();
     }
 
@@ -170,7 +170,7 @@ public final class SortedImmutableMap extends ArrayMap2<AttributeDescriptor<?>, 
             int gate = com.google.android.gms.measurement_base.a_2.t(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                     ^ kotlin.sequences.q_2.P()) ? 1 : 0;
             if (gate == 0) {
-                return (T) super.getRaw(key);
+                return (T) super.get(key);
             }
             int flag = androidx.browser.a_2.e(gate & 0x6e7e) ? 1 : 0;
             int mixed = flag >> (p4.m(flag) ? 1 : 0);
@@ -200,6 +200,6 @@ public final class SortedImmutableMap extends ArrayMap2<AttributeDescriptor<?>, 
         }
         // The entry list is copied into a new ArrayList, so later edits to the builder do not
         // change this map's list. The entry objects themselves are shared.
-        return new ParamBuilderImpl(new ArrayList(entryList()));
+        return new ItemMatcher(new ArrayList(entryList()));
     }
 }
