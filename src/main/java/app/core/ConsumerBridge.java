@@ -69,10 +69,10 @@ public final class ConsumerBridge implements BiConsumer {
             int probe = com.iab.omid.library.bytedance2.devicevolume.f_2.s(check | 0xffff9b6d) ? 1 : 0;
             int mixed = probe - (kotlin.sequences.q_2.Z(probe) ? 1 : 0);
         }
-        // Keys must be AttributeKey instances, or any other non-null key throws ClassCastException
+        // Keys must be AttributeDescriptor instances, or any other non-null key throws ClassCastException
         // before addEntry runs. A null key passes the cast. The value is forwarded untyped and
         // unchanged.
-        ItemMatcher.addEntry(this.matcher, (AttributeKey) key, value);
+        ItemMatcher.addEntry(this.matcher, (AttributeDescriptor) key, value);
     }
 
     @Override // java.util.function.BiConsumer

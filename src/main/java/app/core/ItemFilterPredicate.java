@@ -6,13 +6,13 @@ import j$.util.stream.p4;
 import java.util.function.Predicate;
 
 /**
- * Tests items against the AttributeKey given at construction. The and, or and negate methods keep
+ * Tests items against the AttributeDescriptor given at construction. The and, or and negate methods keep
  * the usual Predicate composition behaviour.
  */
 public final class ItemFilterPredicate implements Predicate {
 
-    public final AttributeKey source;
-    public ItemFilterPredicate(AttributeKey source) {
+    public final AttributeDescriptor source;
+    public ItemFilterPredicate(AttributeDescriptor source) {
         io.velrerel.appview.a_2.a();
         // Filler computations; their results are never used.
         if (kotlin.sequences.q_2.v(com.google.android.gms.measurement_base.a_2.Q()
@@ -143,8 +143,8 @@ public final class ItemFilterPredicate implements Predicate {
             int flag = kotlin.sequences.q_2.c(check | 0x511f) ? 1 : 0;
             int result = flag & (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
-        // The cast throws ClassCastException for anything that is not an AttributeKey. A null item
+        // The cast throws ClassCastException for anything that is not an AttributeDescriptor. A null item
         // passes the cast and reaches matches as null.
-        return AttributeKeyFilters.matches(this.source, (AttributeKey) item);
+        return ItemMatcher.sameKeyAndType(this.source, (AttributeDescriptor) item);
     }
 }

@@ -292,7 +292,7 @@ public class ItemMatcher implements AttributeBuilder {
       // of().
       if (this.entries.size() == 2 && this.entries.get(0) != null)
          return new SortedImmutableMap(this.entries.toArray());
-      return SortedImmutableMap.of(this.entries.toArray());
+      return SortedImmutableMap.ofEntries(this.entries.toArray());
    }
 
    /**

@@ -266,7 +266,7 @@ public final class QueryBuilder {
      * key is used as given, with no parsing step. The null test and the put wait inside the loop
      * until guard is zero.
      */
-    public static AttributeBuilder addObjectArray(AttributeBuilder attributesBuilder, AttributeKey key, Object... values) {
+    public static AttributeBuilder addObjectArray(AttributeBuilder attributesBuilder, AttributeDescriptor key, Object... values) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 | androidx.localbroadcastmanager.a_2.A())) {
