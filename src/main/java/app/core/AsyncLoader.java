@@ -115,7 +115,7 @@ public final class AsyncLoader<T extends JsonWritable> {
         if (loader.logger.isEnabled(Level.FINEST)) {
             loader.logger.log(Level.FINEST, head + loader.name + kotlin.io.c_2.d("\u102enE,,jE,,_c,,_,,,nn,,SV,,jn,,S:,,Si,,Sg,,jE,,_,,,SS,,S*,,Sg,,Sg,,S*,,jj,,E;,,_,") + error);
         }
-        promise.completeFalse();
+        promise.fail();
     }
 
     /**
@@ -124,7 +124,7 @@ public final class AsyncLoader<T extends JsonWritable> {
     public static void reportSuccess(AsyncLoader<? extends JsonWritable> loader, int interval, Promise promise) {
         io.velrerel.appview.a_2.a();
         loader.tracker.setEnabled(interval);
-        promise.completeTrue();
+        promise.succeed();
     }
 
     /**

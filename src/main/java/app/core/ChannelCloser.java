@@ -115,7 +115,7 @@ public final class ChannelCloser {
         Bootstrap.init();
         try {
             // The boolean result is ignored, so a wait that times out after 10 seconds still
-            // reaches completeTrue.
+            // reaches succeed.
             managedChannel.awaitTermination(10L, TimeUnit.SECONDS);
         } catch (InterruptedException ie) {
             // Restores the interrupt flag that catching InterruptedException clears, so code
@@ -126,10 +126,10 @@ public final class ChannelCloser {
                     StringDecoder.decode("\u1010}:ss}%ss%#ss%Lss%<ss%/ss%}ss=sssN}ss%_ss=sssN:ss%?ssN/ssN}ss%}ss%_ssNNss%@ss=sssN}ss%?ss%/ss=sss%Nss/=ss/sss}:ss=sss%:ss%?ss%#ss%@ss%@ss%/ss%<"),
                     ie);
 
-            promise.completeFalse();
+            promise.fail();
         }
 
-        promise.completeTrue();
+        promise.succeed();
     }
 
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import junit.framework.TestResult;
 import org.junit.runner.Describable;
 import org.junit.runner.Description;
 
@@ -63,7 +64,7 @@ public class DescribedRunner implements StatusCallback, Describable {
      * listeners on this type.
      */
     @Override
-    public void setListener(Listener2 listener) {
+    public void setListener(TestResult listener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.B()
                 - com.google.android.gms.iid.a_2.H()) && net.sylelin.facial_recognition.liveness.camera.b.e(p4.D()

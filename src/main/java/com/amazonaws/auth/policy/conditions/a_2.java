@@ -7,8 +7,7 @@ import j$.util.stream.p4;
 import kotlin.io.c_2;
 import kotlin.sequences.q_2;
 
-import app.core.BooleanOption;
-import app.core.ListBuilder2;
+import com.amazonaws.auth.policy.Condition;
 
 /**
  * Factory class for general Conditions.
@@ -74,7 +73,7 @@ public final class a_2 {
     /**
      * Returns a Condition used to compare String value.
      */
-    public static ListBuilder2 a(StringCondition.StringComparisonType comparisonType, String value) {
+    public static Condition a(StringCondition.StringComparisonType comparisonType, String value) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.bugfender.sdk.a.a.d.b.c_2.N()
                 >> com.bugfender.sdk.a.a.d.b.c_2.y())) {
@@ -98,7 +97,7 @@ public final class a_2 {
     /**
      * Returns a condition used to compare a boolean value, set to true.
      */
-    public static ListBuilder2 b() {
+    public static Condition b() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(androidx.browser.a_2.n() >> f_2.U())
                 && q_2.Z(p4.H() >> com.google.android.gms.iid.a_2.h())
@@ -119,7 +118,7 @@ public final class a_2 {
                     : 0;
             if (check == 0) {
                 // Same encoded literal as field b_3. The condition value is always true.
-                return new BooleanOption(c_2.d("\u1031h3YYuDYYTTYYT3YY3NYY@3YYu@YYu3YYT@YYT2YYu@YY@hYYT2YYuDYYu!YYT3YYTYYYuEYYT2YYTh"),
+                return new BooleanCondition(c_2.d("\u1031h3YYuDYYTTYYT3YY3NYY@3YYu@YYu3YYT@YYT2YYu@YY@hYYT2YYuDYYu!YYT3YYTYYYuEYYT2YYTh"),
                         true);
             }
             // Reached only with check equal to 1, so the argument is 0xffffb07d, a negative int.
@@ -133,7 +132,7 @@ public final class a_2 {
      *
      * @see ArnCondition.ArnComparisonType
      */
-    public static ListBuilder2 c(String value) {
+    public static Condition c(String value) {
         io.velrerel.appview.a_2.a();
         if (f_2.l(com.bugfender.sdk.a.a.d.b.c_2.g() & p4.H())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.i() & q_2.k();
@@ -150,7 +149,7 @@ public final class a_2 {
         }
         // Always uses comparison type d with the encoded literal of field g. Only the value comes
         // from the caller.
-        return new ArnCondition(ArnCondition.ArnComparisonType.d,
+        return new ArnCondition(ArnCondition.ArnComparisonType.ArnLike,
                 c_2.d("\u1005G5++C~++xx++x5++5!++75++CY++x7++xK++C5++C7++G~++xK++C{"), value);
     }
 
@@ -159,7 +158,7 @@ public final class a_2 {
      *
      * @see StringCondition.StringComparisonType
      */
-    public static ListBuilder2 d(StringCondition.StringComparisonType comparisonType, String value) {
+    public static Condition d(StringCondition.StringComparisonType comparisonType, String value) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.E() ^ com.bugfender.sdk.a.a.d.b.c_2.K())
                 && com.google.android.gms.measurement_base.a_2.q(p4.L()

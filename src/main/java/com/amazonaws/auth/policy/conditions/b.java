@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
-import app.core.ListBuilder2;
+import com.amazonaws.auth.policy.Condition;
 
 /**
  * Factory class for canned ACL Conditions.
@@ -79,7 +79,7 @@ public final class b {
      *
      * @see com.amazonaws.auth.policy.conditions.StringCondition.StringComparisonType
      */
-    public static ListBuilder2 a(CannedAccessControlList cannedAcl) {
+    public static Condition a(CannedAccessControlList cannedAcl) {
         io.velrerel.appview.a_2.a();
         if (c_2.W(net.sylelin.facial_recognition.liveness.camera.b.t() + androidx.localbroadcastmanager.a_2.r())) {
             // Shifting a value by itself uses its low five bits as the count. For example, 40 >>
@@ -95,7 +95,7 @@ public final class b {
             if (check == 0) {
                 // A null cannedAcl throws NullPointerException at toString(). The key is the same
                 // encoded literal as field a.
-                return new StringCondition(StringCondition.StringComparisonType.c,
+                return new StringCondition(StringCondition.StringComparisonType.StringEquals,
                         kotlin.io.c_2.d("\u1003TL11~L11LL11L/11~811m<11)t11)<11~/11m<11)t11)L11)O"), cannedAcl.toString());
             }
             // check is 1 on entry, so z receives 26598.
