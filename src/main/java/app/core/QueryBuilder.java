@@ -160,7 +160,7 @@ public final class QueryBuilder {
         if (values == null) {
             return attributesBuilder;
         }
-        return attributesBuilder.putValue(AttributeParsers.parseDoubleList(field), ParamBuilderImpl.asDoubleList(values));
+        return attributesBuilder.putValue(AttributeParsers.parseDoubleList(field), ItemMatcher.asDoubleList(values));
     }
 
     
@@ -195,7 +195,7 @@ public final class QueryBuilder {
         if (values == null) {
             return value;
         }
-        return value.putValue(AttributeParsers.parseLongList(field), ParamBuilderImpl.asLongList(values));
+        return value.putValue(AttributeParsers.parseLongList(field), ItemMatcher.asLongList(values));
     }
 
     
@@ -256,7 +256,7 @@ public final class QueryBuilder {
                 if (values == null) {
                     return value;
                 }
-                return value.putValue(AttributeParsers.parseBooleanList(field), ParamBuilderImpl.asBooleanList(values));
+                return value.putValue(AttributeParsers.parseBooleanList(field), ItemMatcher.asBooleanList(values));
             }
         }
     }
@@ -266,7 +266,7 @@ public final class QueryBuilder {
      * key is used as given, with no parsing step. The null test and the put wait inside the loop
      * until guard is zero.
      */
-    public static AttributeBuilder addObjectArray(AttributeBuilder attributesBuilder, AttributeKey key, Object... values) {
+    public static AttributeBuilder addObjectArray(AttributeBuilder attributesBuilder, AttributeDescriptor key, Object... values) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 | androidx.localbroadcastmanager.a_2.A())) {
