@@ -1,0 +1,10 @@
+package com.draravo.manager.domain.model.response.ssi
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One terms-of-service entry of [IdnListResponse.tosList]. No file reads a field of it, so it
+ * holds none (written for session 12 from its one use).
+ */
+@Serializable
+class IdnTosData
