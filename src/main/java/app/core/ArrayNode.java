@@ -68,7 +68,7 @@ public final class ArrayNode extends IndexedItem {
      * size given at construction holds for the output.
      */
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement.sdk.api.a_2.i()
                 ^ p4.L())

@@ -110,7 +110,7 @@ public final class BatchedPayload extends IndexedItem {
      * counts.
      */
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
         int a = androidx.localbroadcastmanager.a_2.c();
         int b = (a + androidx.localbroadcastmanager.a_2.r());

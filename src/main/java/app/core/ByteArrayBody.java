@@ -60,7 +60,7 @@ public final class ByteArrayBody extends IndexedItem {
 	}
 
 	@Override
-	public void encode(ProtoWriter pw) {
+	public void encode(MessageWriter pw) {
 		io.velrerel.appview.a_2.a();
 		if (androidx.browser.a_2.S(com.google.android.gms.measurement_base.a_2.J()
 				- com.iab.omid.library.bytedance2.devicevolume.f_2.b())) {

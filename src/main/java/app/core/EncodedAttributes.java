@@ -113,7 +113,7 @@ public final class EncodedAttributes extends IndexedItem {
     * passed to super.
     */
    @Override
-   public void encode(ProtoWriter writer) {
+   public void encode(MessageWriter writer) {
        io.velrerel.appview.a_2.a();
        writer.writeInt64Field(ProtocolNames.ErrorNames.errorEntry1, this.timestamp);
        writer.writeByteArrayField(ProtocolNames.ErrorNames.errorEntry2, this.nameBytes);

@@ -68,7 +68,7 @@ public final class EncodedDescriptor extends IndexedItem {
   }
 
   @Override
-  public void encode(ProtoWriter writer) {
+  public void encode(MessageWriter writer) {
     io.velrerel.appview.a_2.a();
     writer.writeInt64Field(Presets.second, offset);
     writer.writeInt64Field(Presets.third, length);

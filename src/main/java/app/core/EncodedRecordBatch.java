@@ -158,7 +158,7 @@ public final class EncodedRecordBatch extends IndexedItem
     }
 
     @Override
-    public void encode(ProtoWriter writer)
+    public void encode(MessageWriter writer)
     {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.i()

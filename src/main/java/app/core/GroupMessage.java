@@ -133,7 +133,7 @@ public final class GroupMessage extends AbstractBody {
     }
 
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 >> com.google.android.gms.measurement.sdk.api.a_2.m())

@@ -98,7 +98,7 @@ public final class ItemArrayTask extends IndexedItem {
     }
 
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         Bootstrap.init();
         if (BaseFlags.isFlagLowerT(StreamHelper.fetchK() | BaseFlags.getCodeW())
                 && SdkFlags.isFlagC(InstanceId.getIdLowerH() | SdkFlags.getCodeN())

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** Writes message fields as JSON through a Jackson {@link JsonGenerator}. */
-public final class JsonStreamWriter2 extends ProtoWriter {
+public final class JsonStreamWriter2 extends MessageWriter {
     /**
      * Shared by every instance created from an OutputStream. It is assigned only at the end of the
      * static initializer, so nothing in that block may depend on it.
@@ -99,7 +99,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
 
     @Override
     @SneakyThrows
-    public void writeFixed32Field(SessionInfo field, int value) {
+    public void startMessage(SessionInfo field, int value) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(androidx.browser.a_2.v() & androidx.browser.a_2.X())) {
             int i1 = com.bugfender.sdk.a.a.d.b.c_2.y() & androidx.localbroadcastmanager.a_2.l();
@@ -127,7 +127,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writePackedHeader(SessionInfo field, int value, int packedValue) {
+    public void startPackedFixed(SessionInfo field, int value, int packedValue) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.google.android.gms.measurement_base.a_2.m()
                 >> com.iab.omid.library.bytedance2.devicevolume.f_2.g())
@@ -159,7 +159,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeVarintSize(SessionInfo field, int value) {
+    public void startPackedVarint(SessionInfo field, int value) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(com.google.android.gms.iid.a_2.z() >> com.bugfender.sdk.a.a.d.b.c_2.y())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
@@ -192,7 +192,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeBytesNoTag(SessionInfo field, byte[] value) {
+    public void writeByteArray(SessionInfo field, byte[] value) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.x()
                 ^ com.bugfender.sdk.a.a.d.b.c_2.y())
@@ -225,7 +225,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeStringNoTag(SessionInfo field, String value) {
+    public void writeString(SessionInfo field, String value) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 + com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -254,7 +254,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeVarint64NoTag(long value) {
+    public void writeVarint64(long value) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 ^ com.bugfender.sdk.a.a.d.b.c_2.N())
@@ -286,7 +286,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeFixed32NoTag(SessionInfo field, int value) {
+    public void writeSInt32(SessionInfo field, int value) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.H()
                 & net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -314,7 +314,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      * it unchecked.
      */
     @Override
-    public void writeInt32Value(SessionInfo field, int value) throws IOException {
+    public void writeInt32(SessionInfo field, int value) throws IOException {
         io.velrerel.appview.a_2.a();
         if (p4.i(kotlin.sequences.q_2.b() + com.bugfender.sdk.a.a.d.b.c_2.K())
                 && p4.w(com.google.android.gms.measurement_base.a_2.x() + androidx.localbroadcastmanager.a_2.A())) {
@@ -460,7 +460,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeBoolField(SessionInfo field, boolean value) {
+    public void writeBool(SessionInfo field, boolean value) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement_base.a_2.k()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.b())) {
@@ -487,7 +487,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
     }
 
     @Override
-    public void writeBinaryField(SessionInfo field, byte[] value) throws IOException {
+    public void writeBytes(SessionInfo field, byte[] value) throws IOException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 | com.google.android.gms.iid.a_2.l())
@@ -513,7 +513,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeDoubleField(SessionInfo field, double value) {
+    public void writeDouble(SessionInfo field, double value) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.bugfender.sdk.a.a.d.b.c_2.e()
                 + com.google.android.gms.measurement_base.a_2.A())) {
@@ -540,7 +540,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeDoubleNoTag(double value) {
+    public void writeDoubleElement(double value) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.localbroadcastmanager.a_2.l()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.a())
@@ -649,7 +649,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeByteStringNoTag(SessionInfo field, Value value) {
+    public void writeByteString(SessionInfo field, Value value) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(androidx.localbroadcastmanager.a_2.L()
                 & com.bugfender.sdk.a.a.d.b.c_2.d()) && p4.i(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
@@ -678,7 +678,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeRawVarint32(SessionInfo field, int value) {
+    public void writeUInt32(SessionInfo field, int value) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.X() >> androidx.browser.a_2.y())) {
             int i1 = net.sylelin.facial_recognition.liveness.camera.b.m() | androidx.browser.a_2.y();
@@ -704,7 +704,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeInt64NoTag(SessionInfo field, long value) {
+    public void writeInt64(SessionInfo field, long value) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 - com.google.android.gms.iid.a_2.H())
@@ -737,7 +737,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeRawInt64(long value) {
+    public void writeInt64Element(long value) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(androidx.localbroadcastmanager.a_2.L()
                 | com.google.android.gms.measurement.sdk.api.a_2.x())) {
@@ -761,7 +761,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeRawVarint64(SessionInfo field, long value) {
+    public void writeFixed64(SessionInfo field, long value) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 ^ com.google.android.gms.iid.a_2.M())) {
@@ -786,7 +786,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeEnumNoTag(SessionInfo field, int value) {
+    public void writeEnum(SessionInfo field, int value) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(com.google.android.gms.iid.a_2.v()
                 >> net.sylelin.facial_recognition.liveness.camera.b.g())) {
@@ -815,7 +815,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeUtf8Bytes(byte[] value, String name) {
+    public void writeNamedBytes(byte[] value, String name) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(net.sylelin.facial_recognition.liveness.camera.b.r()
                 | com.google.android.gms.iid.a_2.h())
@@ -846,7 +846,7 @@ public final class JsonStreamWriter2 extends ProtoWriter {
      */
     @Override
     @SneakyThrows
-    public void writeUtf8NoTag(SessionInfo field, String value) {
+    public void writeUtf8(SessionInfo field, String value) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement_base.a_2.J()
                 & net.sylelin.facial_recognition.liveness.camera.b.d())

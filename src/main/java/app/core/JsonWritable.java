@@ -119,7 +119,7 @@ public abstract class JsonWritable {
       // The writer is closed even if write throws. Both JSON overloads delegate all serialization
       // of this object to JsonStreamWriter2.write.
       try (JsonStreamWriter2 writer = new JsonStreamWriter2(generator)) {
-         writer.write(this);
+         writer.writeValue(this);
       }
    }
 
@@ -145,7 +145,7 @@ public abstract class JsonWritable {
       }
 
       try (JsonStreamWriter2 writer = new JsonStreamWriter2(stream)) {
-         writer.write(this);
+         writer.writeValue(this);
       }
    }
 

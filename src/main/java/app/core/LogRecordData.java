@@ -188,7 +188,7 @@ public final class LogRecordData extends IndexedItem {
 	}
 
 	@Override
-	public void encode(ProtoWriter output) {
+	public void encode(MessageWriter output) {
 		io.velrerel.appview.a_2.a();
 		output.writeInt64Field(CacheKeys.KEY_ONE, this.timeNanos);
 		output.writeInt64Field(CacheKeys.KEY_TWO, this.observedTimeNanos);

@@ -547,8 +547,8 @@ public abstract class MessageWriter implements AutoCloseable {
       int tmp = com.google.android.gms.iid.a_2.s(flag) ? 1 : 0;
       int tmp2 = tmp + (com.google.android.gms.measurement_base.a_2.t(tmp) ? 1 : 0);
     }
-    // Emptiness is judged by value.size(). A null value throws before any write.
-    if ((value.size() == 0)) { return; }
+    // Emptiness is judged by value.getCount(). A null value throws before any write.
+    if ((value.getCount() == 0)) { return; }
     writeByteString(sessionInfo, value);
   }
 
@@ -589,7 +589,7 @@ public abstract class MessageWriter implements AutoCloseable {
       // This total must equal the bytes that writeVarint64 produces for the same values. Both
       // loops must therefore visit the same elements in the same order, and the array must not
       // change between them.
-      totalByteCount += ByteOutput.computeVarint64Size(value[i]);
+      totalByteCount += ByteOutput.varint64Size(value[i]);
     }
     startPackedVarint(sessionInfo, totalByteCount);
     for (int i = 0; i < value.length; i++) {

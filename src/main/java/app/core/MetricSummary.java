@@ -41,7 +41,7 @@ public final class MetricSummary extends IndexedItem {
    }
 
    @Override
-   public void encode(ProtoWriter sink) {
+   public void encode(MessageWriter sink) {
       io.velrerel.appview.a_2.a();
       sink.writeInt64Field(EncodedKeys.encodedKey1, startTime);
       sink.writeInt64Field(EncodedKeys.encodedKey2, endTime);

@@ -62,7 +62,7 @@ public final class ObjectArrayBinding extends IndexedItem {
     }
 
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.bugfender.sdk.a.a.d.b.c_2.g() | com.bugfender.sdk.a.a.d.b.c_2.q())
                 && kotlin.sequences.q_2.t(com.google.android.gms.measurement.sdk.api.a_2.N()

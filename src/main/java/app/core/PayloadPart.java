@@ -83,7 +83,7 @@ public final class PayloadPart extends IndexedItem {
     }
 
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
 
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.iab.omid.library.bytedance2.devicevolume.f_2.j()

@@ -109,7 +109,7 @@ public final class Record2 extends IndexedItem {
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter) {
+    public void encode(MessageWriter protoWriter) {
         io.velrerel.appview.a_2.a();
         protoWriter.writeInt64Field(LookupTable.BODY, this.timeNanos);
         SessionInfo type = this.kind;

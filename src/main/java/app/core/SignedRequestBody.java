@@ -134,7 +134,7 @@ public final class SignedRequestBody extends IndexedItem {
     }
 
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.g()
                 ^ net.sylelin.facial_recognition.liveness.camera.b.r())
@@ -239,7 +239,7 @@ public final class SignedRequestBody extends IndexedItem {
         }
 
         @Override
-        public void encode(ProtoWriter writer) {
+        public void encode(MessageWriter writer) {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.x() | androidx.browser.a_2.E())
                     && kotlin.sequences.q_2.v(androidx.localbroadcastmanager.a_2.L()

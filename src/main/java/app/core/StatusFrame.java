@@ -107,7 +107,7 @@ public final class StatusFrame extends IndexedItem {
     }
 
     @Override
-    public void encode(ProtoWriter writer) {
+    public void encode(MessageWriter writer) {
         // Opaque checks; their results are unused.
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(androidx.localbroadcastmanager.a_2.L()

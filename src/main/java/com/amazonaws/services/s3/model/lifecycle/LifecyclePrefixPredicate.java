@@ -49,7 +49,7 @@ public final class LifecyclePrefixPredicate extends LifecycleFilterPredicate {
 	}
 
 	@Override
-	public void a(LifecycleVisitor visitor) {
+	public void accept(LifecycleVisitor visitor) {
 		a_2.a();
 		if (q_2.v(com.google.android.gms.iid.a_2.E() | com.google.android.gms.measurement_base.a_2.Q())
 				&& c_2.Z(b.Z() | p4.t())) {

@@ -46,7 +46,7 @@ public final class LifecycleTagPredicate extends LifecycleFilterPredicate {
 	}
 
 	@Override
-	public void a(LifecycleVisitor visitor) {
+	public void accept(LifecycleVisitor visitor) {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.L()
 				& androidx.localbroadcastmanager.a_2.l()) && com.google.android.gms.iid.a_2.T(p4.D() & f_2.n())
