@@ -37,7 +37,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * FrameLayout that hosts the rendered view. It picks a touch setup from the style tag, adds
  * optional background layers, and forwards show, hide, pause and release to the renderer.
  */
-public class LoadConfig extends FrameLayout implements ClickCallback {
+public class LoadConfig extends FrameLayout implements ClickCallback, DynamicFrameView {
    private Context context;
    private DynamicRootView2 dynamicView;
    private DynamicAttributes materialInfo;
