@@ -19,6 +19,7 @@ public final class T3 extends f2 implements d4 {
      * checked for null here.
      */
     public T3(h2 upstream, int flags, Predicate predicate, int mode) {
+        super(upstream, flags);
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(kotlin.sequences.q_2.b() >> androidx.browser.a_2.g())
                 && androidx.browser.a_2.e(kotlin.sequences.q_2.P() >> androidx.localbroadcastmanager.a_2.r())
@@ -35,12 +36,8 @@ public final class T3 extends f2 implements d4 {
             int mixed = bit ^ (p4.F(bit) ? 1 : 0);
         }
 
-        // t and u are assigned before super(...) runs. If the superclass constructor reaches an
-        // overridden method, that method already sees the real mode and predicate rather than
-        // defaults.
         t = mode;
         u = predicate;
-        super(upstream, flags);
     }
 
     /**
@@ -154,7 +151,7 @@ public final class T3 extends f2 implements d4 {
 
                     // The whole stage is evaluated before the caller pulls any element. In the
                     // ordered case, the cost of this call grows with the size of the input.
-                    result = this.C0(pipeline, spliterator, new U(23)).spliterator_2();
+                    result = this.C0(pipeline, spliterator, new U(23)).spliterator();
                 } else {
                     // The int given to m4 is the opposite of the mode: mode 0 passes 1 and every
                     // other mode passes 0. Changing either switch branch without the other breaks
@@ -189,7 +186,7 @@ public final class T3 extends f2 implements d4 {
 
                     // This branch takes the same ordered route as mode 0. Only C0, which picks the
                     // task class by t, makes the two modes differ here.
-                    result = this.C0(pipeline, spliterator, new U(23)).spliterator_2();
+                    result = this.C0(pipeline, spliterator, new U(23)).spliterator();
                 } else {
                     // A non-zero mode passes 0 to m4, matching the inversion noted for mode 0.
                     result = new m4(pipeline.v0(spliterator), this.u, 0);

@@ -125,7 +125,7 @@ public final class Y3 extends a0 implements d4 {
                 int flag2 = p4.j(seed2 | 0xffffb736) ? 1 : 0;
                 int combined2 = flag2 & (androidx.localbroadcastmanager.a_2.D(flag2) ? 1 : 0);
             }
-            return C0(pipeline, spliterator, new M0(8)).spliterator_2();
+            return C0(pipeline, spliterator, new M0(8)).spliterator();
         }
         // The unordered path wraps the upstream spliterator with t and evaluates nothing yet. The
         // cast fails with a ClassCastException if v0 returns a spliterator that is not
