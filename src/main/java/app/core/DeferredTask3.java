@@ -7,8 +7,8 @@ import j$.util.stream.p4;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A Runnable that defers one interstitial ad load. It captures the name, context and callback at
- * construction and hands all three to AdBridge.loadInterstitialAd when run.
+ * A Runnable that defers one ad inspector fetch (AdBridge.openAdInspector's posted block). It
+ * captures the adapter type, context and callback at construction and hands them on when run.
  */
 public final class DeferredTask3 implements Runnable {
 
@@ -67,6 +67,10 @@ public final class DeferredTask3 implements Runnable {
         // The callback is passed through unchanged, and run returns nothing, so the caller sees
         // the outcome only through callback. Calling run twice calls AdBridge twice with the same
         // three values.
-        AdBridge.loadInterstitialAd(this.name, context, callback);
+        // R8's class for openAdInspector's posted block: the body stands in place of its call.
+        AdProvider adapter = AdBridge.INSTANCE.findAdapter(this.name);
+        if (adapter != null) {
+            adapter.fetchConfig(context, callback);
+        }
     }
 }

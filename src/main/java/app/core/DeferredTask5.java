@@ -52,6 +52,11 @@ public final class DeferredTask5 implements Runnable {
             int i2 = i1 ^ (com.bugfender.sdk.a.a.d.b.c_2.I(i1) ? 1 : 0);
         }
         // Passes the stored target unchanged, so every run of this instance uses the same target.
-        AdBridge.runScriptOnWebView(target);
+        // R8's class for sendEvent's posted block: the body stands in place of its call.
+        android.webkit.WebView webView = AdBridge.INSTANCE.getWebView();
+        if (webView != null) {
+            webView.evaluateJavascript(kotlin.io.c_2.d("\u1018X733-h33-&33y-33-&33y733-733yJ33-b33y333yX337h") + target,
+                    null);
+        }
     }
 }

@@ -65,7 +65,7 @@ public final class KeyMapper {
              int result = flag + (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
          }
 
-         ConfigSpecBuilder builder = ConfigSpec.fromKey(endpoint.getKey());
+         ConfigSpecBuilder builder = ConfigSpec.fromKey(endpoint.getName());
          if (endpoint.getLabel() != null) {
              builder.setTitle(endpoint.getLabel());
          }

@@ -9,7 +9,7 @@ public interface MetricRecorder {
 
     void add(long value);
 
-    void recordWithData(long recordData, TypedKeyMap dimensions, Context2 context);
+    void recordWithData(long recordData, TypedKeyMap dimensions, ContextWrapper2 context);
 
     void recordAt(long value, TypedKeyMap dimensions);
 

@@ -61,11 +61,11 @@ public class MultipartBody2 extends MultipartEntity {
             int s = com.google.android.gms.iid.a_2.s(v | 0xffffe35a) ? 1 : 0;
             int i = s ^ (com.google.android.gms.iid.a_2.G(s) ? 1 : 0);
         }
-        // Writes only the header fields of the part, each in StringConstants5.secondaryCharset
+        // Writes only the header fields of the part, each in StringConstants5.SECONDARY_CHARSET
         // rather than the charset given to the constructor. No part body is written in this
         // method.
         for (LabelPair header : part.getHeaders()) {
-            MultipartEntity.writeField(header, StringConstants5.secondaryCharset, os);
+            MultipartEntity.writeField(header, StringConstants5.SECONDARY_CHARSET, os);
         }
     }
 

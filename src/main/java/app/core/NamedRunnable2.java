@@ -3,12 +3,12 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * 运行时把保存的字符串交给 AdBridge.loadRewardedAd
+ * 运行时把保存的字符串交给 AdBridge 的 loadRewardedFromJs 所投递的代码块
  */
 public final class NamedRunnable2 implements Runnable {
   /**
    * This string is never used to name a thread here. It is passed unchanged to
-   * AdBridge.loadRewardedAd on every run.
+   * the adapter's loadRewardedAd on every run.
    */
   public final String threadName;
 
@@ -56,6 +56,11 @@ public final class NamedRunnable2 implements Runnable {
     }
     // Every call to run() makes a new request with the same string. The request runs on whatever
     // thread calls run().
-    AdBridge.loadRewardedAd(threadName);
+    // R8's class for loadRewardedFromJs's posted block: the body stands in place of its call.
+    AdProvider adapter = AdBridge.INSTANCE.findAdapter(threadName);
+    if (adapter != null) {
+      adapter.loadRewardedAd(AdBridge.INSTANCE.getActivity().getBaseContext(),
+          AdBridge.rewardedUnitId, AdBridge.rewardedListener);
+    }
   }
 }

@@ -60,7 +60,12 @@ public final class NamedTask implements Runnable {
         }
         // Each call of run() shows the ad again with the same name. Running the task twice shows
         // it twice.
-        AdBridge.showFullScreenAd(name);
+        // R8's class for showFullScreenFromJsResult's posted block: the body stands in place of
+        // its call.
+        AdProvider adapter = AdBridge.INSTANCE.findAdapter(name);
+        if (adapter != null) {
+            adapter.showFullScreenAd(AdBridge.INSTANCE.getActivity(), AdBridge.fullScreenListener);
+        }
     }
 
 }

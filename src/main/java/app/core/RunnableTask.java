@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * This task carries one string and hands it to AdBridge.showInterstitialAd each time it runs.
+ * This task carries one string (the adapter type) and loads the interstitial ad each time it runs.
  */
 public final class RunnableTask implements Runnable {
 
@@ -65,7 +65,13 @@ public final class RunnableTask implements Runnable {
             int mixed = flag & (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
         // The value captured at construction is passed as is. Running the same task twice calls
-        // showInterstitialAd twice with the same argument.
-        AdBridge.showInterstitialAd(data);
+        // the load twice with the same argument.
+        // R8's class for loadInterstitialFromJs's posted block (the one adapter call of the four
+        // not taken by the other classes): the body stands in place of its call.
+        AdProvider adapter = AdBridge.INSTANCE.findAdapter(data);
+        if (adapter != null) {
+            adapter.loadFullScreenAd(AdBridge.INSTANCE.getActivity().getBaseContext(),
+                    AdBridge.interstitialUnitId, AdBridge.fullScreenListener);
+        }
     }
 }

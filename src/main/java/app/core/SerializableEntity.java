@@ -56,7 +56,7 @@ public class SerializableEntity extends AbstractEntity {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(check) ? 1 : 0;
             int mixed = flag | (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
-        ArgumentChecks.checkNotNull(value, kotlin.io.c_2.d("\u1015$ZAAQZAA0DAA:QAA:bAA0ZAA0QAAbAAA0DAA0bAA0uAA0QAA0ZAA:$"));
+        Args.checkNotNull(value, kotlin.io.c_2.d("\u1015$ZAAQZAA0DAA:QAA:bAA0ZAA0QAAbAAA0DAA0bAA0uAA0QAA0ZAA:$"));
         this.value = value;
     }
 
@@ -90,7 +90,7 @@ public class SerializableEntity extends AbstractEntity {
             int flag = androidx.browser.a_2.L(check & 0x5a93) ? 1 : 0;
             int mixed = flag - (net.sylelin.facial_recognition.liveness.camera.b.s(flag) ? 1 : 0);
         }
-        ArgumentChecks.checkNotNull(value, kotlin.io.c_2.d("\u1015$ZAAQZAA0DAA:QAA:bAA0ZAA0QAAbAAA0DAA0bAA0uAA0QAA0ZAA:$"));
+        Args.checkNotNull(value, kotlin.io.c_2.d("\u1015$ZAAQZAA0DAA:QAA:bAA0ZAA0QAAbAAA0DAA0bAA0uAA0QAA0ZAA:$"));
         // If serialize() throws here, the constructor fails, so no entity is ever left holding
         // partial bytes.
         if (immediateWrite) {
@@ -256,7 +256,7 @@ public class SerializableEntity extends AbstractEntity {
             int flag = com.google.android.gms.iid.a_2.G(check & 0x7ba3) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
         }
-        ArgumentChecks.checkNotNull(outputStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+        Args.checkNotNull(outputStream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
         // Without cached bytes, the value is written directly to the caller's stream and nothing
         // is cached. Every later writeTo() serializes again and the length stays -1.
         if (this.serializedBytes == null) {

@@ -50,6 +50,6 @@ public final class StartupTask5 implements Runnable {
             int i = p4.G(flag & 0x7e62) ? 1 : 0;
             int i1 = i & (androidx.browser.a_2.I(i) ? 1 : 0);
         }
-        AdBridge.hideBannerAd();
+        AdBridge.INSTANCE.hide();
     }
 }

@@ -3,7 +3,8 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * A Runnable that hands its stored url to AdBridge.showRewardedAd on whatever thread runs it.
+ * A Runnable that hands its stored url (the adapter type) to the adapter's showRewardedAd on
+ * whatever thread runs it.
  */
 public final class UrlTask2 implements Runnable {
     public final String url;
@@ -56,6 +57,11 @@ public final class UrlTask2 implements Runnable {
         }
         // run can be called more than once, and each call calls showRewardedAd again with the same
         // url.
-        AdBridge.showRewardedAd(url);
+        // R8's class for showRewardedFromJsResult's posted block: the body stands in place of its
+        // call.
+        AdProvider adapter = AdBridge.INSTANCE.findAdapter(url);
+        if (adapter != null) {
+            adapter.showRewardedAd(AdBridge.INSTANCE.getActivity(), AdBridge.rewardedListener);
+        }
     }
 }

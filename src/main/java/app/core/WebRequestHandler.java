@@ -102,7 +102,7 @@ public class WebRequestHandler implements WebCallback {
                 jsonObject.put(flag, "");
             }
         }catch (JSONException e){
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
     }
 

@@ -387,6 +387,14 @@ public final class NHLog implements Serializable {
         logWhenEnabled(tag, message);
     }
 
+    /**
+     * Written from its callers (a result or an exception's message): unlike the sinks above it is
+     * not gated by enabled, so the caller info is formatted on every call.
+     */
+    public static void logUnconditional(String message) {
+        formatCallerInfo(message);
+    }
+
     public static void logStringWithException(String message, Exception exception) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(p4.L() >> c_2.i())
