@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
+import android.view.ViewConfiguration;
 
 import com.bytedance.sdk.openadsdk.core.settings.AdSettings;
 
@@ -30,5 +31,10 @@ public final class AppContextHolder {
     /** The SDK's server settings. */
     public static AdSettings getSettings() {
         return AdSettings.getInstance();
+    }
+
+    /** The touch slop of the kept context (the callers' 8 while none is kept). */
+    public static int getTouchSlop() {
+        return context == null ? 8 : ViewConfiguration.get(context).getScaledTouchSlop();
     }
 }

@@ -13,4 +13,6 @@ public final class ViewIds {
     public static final int endButtonId = View.generateViewId();
     public static final int TITLE = View.generateViewId();
     public static final int RIGHT_ICON = View.generateViewId();
+    public static final int FIRST_ID = View.generateViewId();
+    public static final int SECOND_ID = View.generateViewId();
 }

@@ -909,6 +909,23 @@ class AdDatabase {
             return replace;
         }
 
+        /** As replace, through SQLiteDatabase.insert (-1 when the row is not written). */
+        public long insert(String table, String nullColumnHack, ContentValues values) {
+            long insert;
+            synchronized (this) {
+                try {
+                    ensureOpen();
+                    insert = db.insert(table, nullColumnHack, values);
+                } catch (Exception e) {
+                    if (isInTransaction()) {
+                        throw e;
+                    }
+                    insert = -1L;
+                }
+            }
+            return insert;
+        }
+
         public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy,
                             String having, String orderBy) {
             a_2.a();

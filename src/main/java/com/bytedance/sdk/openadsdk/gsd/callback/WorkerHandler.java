@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.gsd.callback;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import com.bytedance.sdk.component.utils.bcc;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 public class WorkerHandler {
     private static Handler workerHandler;
@@ -27,7 +27,8 @@ public class WorkerHandler {
                 synchronized (WorkerHandler.class) {
                     // Rechecked under the lock so concurrent callers create only one thread.
                     if (workerThread == null || !workerThread.isAlive()) {
-                        workerThread = bcc.uef(kotlin.io.c_2.d("\u1051m1>>x>>>?3>>?x>>tl>>?t>>x?"));
+                        workerThread = ThreadUtils.newHandlerThread(kotlin.io.c_2.d("\u1051m1>>x>>>?3>>?x>>tl>>?t>>x?"),
+                                android.os.Process.THREAD_PRIORITY_DEFAULT);
                         workerHandler = new Handler(workerThread.getLooper());
                     }
                 }
