@@ -20,7 +20,7 @@ public class TouchTracker {
     public int deviceId = -1024;
     public int source = -1;
     public boolean clickable = true;
-    public SparseArray<TouchClickListener.TouchSample> pointerData = new SparseArray<>();
+    public SparseArray<TouchSample> pointerData = new SparseArray<>();
 
     /**
      * 软件坐标
@@ -128,7 +128,7 @@ public class TouchTracker {
 
         // Samples are keyed by action, so only the latest sample of each action type survives and
         // repeated moves overwrite each other.
-        pointerData.put(event.getActionMasked(), new TouchClickListener.TouchSample(status, event.getSize(), event.getPressure(), System.currentTimeMillis()));
+        pointerData.put(event.getActionMasked(), new TouchSample(status, event.getSize(), event.getPressure(), System.currentTimeMillis()));
     }
 
 }
