@@ -63,8 +63,8 @@ implements InputFilter {
             int check = androidx.browser.a_2.I(state | 0xffffcbb6) ? 1 : 0;
             int mixed = check | (p4.G(check) ? 1 : 0);
         }
-        // All six arguments go unchanged to NewIOVelreRelActivity.l, and its result is the filter's
+        // All six arguments go unchanged to NewIOVelreRelActivity.filterUppercase, and its result is the filter's
         // answer. The checks above never skip this call.
-        return NewIOVelreRelActivity.l(charSequence, start, end, spanned, dstart, dend);
+        return NewIOVelreRelActivity.filterUppercase(charSequence, start, end, spanned, dstart, dend);
     }
 }
