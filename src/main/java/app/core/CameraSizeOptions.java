@@ -5,6 +5,9 @@ import android.content.res.TypedArray;
 import androidx.annotation.NonNull;
 
 import com.otaliastudios.cameraview.R;
+import com.otaliastudios.cameraview.size.AspectRatio;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import j$.util.stream.p4;
 
@@ -17,8 +20,8 @@ import java.util.List;
  */
 public class CameraSizeOptions {
 
-	public ResultTransformer pictureSize;
-	public ResultTransformer videoSize;
+	public SizeSelector pictureSize;
+	public SizeSelector videoSize;
 
 	public CameraSizeOptions(@NonNull TypedArray array) {
 		io.velrerel.appview.a_2.a();
@@ -42,100 +45,100 @@ public class CameraSizeOptions {
 
 		// One list is reused for picture, then video. The capacity of 3 is only a starting size;
 		// up to nine entries can be added.
-		final List<ResultTransformer> transformers = new ArrayList<>(3);
+		final List<SizeSelector> transformers = new ArrayList<>(3);
 
 		// Guarded by hasValue, so an absent attribute adds no constraint. The 0 default passed to
 		// getInteger is never used.
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeMinWidth)) {
-			transformers.add(SizeSelectors.i(
+			transformers.add(SizeSelectors.minWidth(
 					array.getInteger(R.styleable.CameraView_cameraPictureSizeMinWidth, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeMaxWidth)) {
-			transformers.add(SizeSelectors.f(
+			transformers.add(SizeSelectors.maxWidth(
 					array.getInteger(R.styleable.CameraView_cameraPictureSizeMaxWidth, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeMinHeight)) {
-			transformers.add(SizeSelectors.h(
+			transformers.add(SizeSelectors.minHeight(
 					array.getInteger(R.styleable.CameraView_cameraPictureSizeMinHeight, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeMaxHeight)) {
-			transformers.add(SizeSelectors.e(
+			transformers.add(SizeSelectors.maxHeight(
 					array.getInteger(R.styleable.CameraView_cameraPictureSizeMaxHeight, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeMinArea)) {
-			transformers.add(SizeSelectors.g(
+			transformers.add(SizeSelectors.minArea(
 					array.getInteger(R.styleable.CameraView_cameraPictureSizeMinArea, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeMaxArea)) {
-			transformers.add(SizeSelectors.d(
+			transformers.add(SizeSelectors.maxArea(
 					array.getInteger(R.styleable.CameraView_cameraPictureSizeMaxArea, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraPictureSizeAspectRatio)) {
-			transformers.add(SizeSelectors.b(AspectRatio.j(
+			transformers.add(SizeSelectors.aspectRatio(AspectRatio.parse(
 					array.getString(R.styleable.CameraView_cameraPictureSizeAspectRatio)), 0));
 		}
 		// Smallest and Biggest are flags that add a selector only when true. False or absent adds
 		// nothing.
 		if (array.getBoolean(R.styleable.CameraView_cameraPictureSizeSmallest, false)) {
-			transformers.add(SizeSelectors.k());
+			transformers.add(SizeSelectors.smallest());
 		}
 		if (array.getBoolean(R.styleable.CameraView_cameraPictureSizeBiggest, false)) {
-			transformers.add(SizeSelectors.c());
+			transformers.add(SizeSelectors.biggest());
 		}
-		// With no attributes set, only SizeSelectors.c() is used, the same selector the Biggest
+		// With no attributes set, only SizeSelectors.biggest() is used, the same selector the Biggest
 		// flag adds. Otherwise all collected selectors go to SizeSelectors.a in list order: min
 		// width, max width, min height, max height, min area, max area, aspect ratio, smallest,
 		// biggest.
-		this.pictureSize = transformers.isEmpty() ? SizeSelectors.c() :
-				SizeSelectors.a(transformers.toArray(new ResultTransformer[0]));
+		this.pictureSize = transformers.isEmpty() ? SizeSelectors.biggest() :
+				SizeSelectors.and(transformers.toArray(new SizeSelector[0]));
 
 		// Clearing keeps picture constraints out of the video selector. It is harmless to
 		// pictureSize because toArray already copied the entries into a new array.
 		transformers.clear();
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeMinWidth)) {
-			transformers.add(SizeSelectors.i(
+			transformers.add(SizeSelectors.minWidth(
 					array.getInteger(R.styleable.CameraView_cameraVideoSizeMinWidth, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeMaxWidth)) {
-			transformers.add(SizeSelectors.f(
+			transformers.add(SizeSelectors.maxWidth(
 					array.getInteger(R.styleable.CameraView_cameraVideoSizeMaxWidth, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeMinHeight)) {
-			transformers.add(SizeSelectors.h(
+			transformers.add(SizeSelectors.minHeight(
 					array.getInteger(R.styleable.CameraView_cameraVideoSizeMinHeight, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeMaxHeight)) {
-			transformers.add(SizeSelectors.e(
+			transformers.add(SizeSelectors.maxHeight(
 					array.getInteger(R.styleable.CameraView_cameraVideoSizeMaxHeight, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeMinArea)) {
-			transformers.add(SizeSelectors.g(
+			transformers.add(SizeSelectors.minArea(
 					array.getInteger(R.styleable.CameraView_cameraVideoSizeMinArea, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeMaxArea)) {
-			transformers.add(SizeSelectors.d(
+			transformers.add(SizeSelectors.maxArea(
 					array.getInteger(R.styleable.CameraView_cameraVideoSizeMaxArea, 0)));
 		}
 		if (array.hasValue(R.styleable.CameraView_cameraVideoSizeAspectRatio)) {
-			transformers.add(SizeSelectors.b(AspectRatio.j(
+			transformers.add(SizeSelectors.aspectRatio(AspectRatio.parse(
 					array.getString(R.styleable.CameraView_cameraVideoSizeAspectRatio)), 0));
 		}
 		if (array.getBoolean(R.styleable.CameraView_cameraVideoSizeSmallest, false)) {
-			transformers.add(SizeSelectors.k());
+			transformers.add(SizeSelectors.smallest());
 		}
 		if (array.getBoolean(R.styleable.CameraView_cameraVideoSizeBiggest, false)) {
-			transformers.add(SizeSelectors.c());
+			transformers.add(SizeSelectors.biggest());
 		}
-		// Same fallback as pictureSize: with no video attributes, only SizeSelectors.c() applies.
-		this.videoSize = transformers.isEmpty() ? SizeSelectors.c() :
-				SizeSelectors.a(transformers.toArray(new ResultTransformer[0]));
+		// Same fallback as pictureSize: with no video attributes, only SizeSelectors.biggest() applies.
+		this.videoSize = transformers.isEmpty() ? SizeSelectors.biggest() :
+				SizeSelectors.and(transformers.toArray(new SizeSelector[0]));
 	}
 
 	/**
 	 * Returns the picture selector built in the constructor, never null.
 	 */
 	@NonNull
-	public ResultTransformer getPictureSize() {
+	public SizeSelector getPictureSize() {
 		io.velrerel.appview.a_2.a();
 		if (net.sylelin.facial_recognition.liveness.camera.b.w(com.google.android.gms.iid.a_2.X()
 				+ com.google.android.gms.measurement_base.a_2.m())
@@ -161,7 +164,7 @@ public class CameraSizeOptions {
 	 * Returns the video selector built in the constructor, never null.
 	 */
 	@NonNull
-	public ResultTransformer getVideoSize() {
+	public SizeSelector getVideoSize() {
 		io.velrerel.appview.a_2.a();
 		if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.bugfender.sdk.a.a.d.b.c_2.d()
 				+ net.sylelin.facial_recognition.liveness.camera.b.t())) {

@@ -5,15 +5,17 @@ import android.content.res.TypedArray;
 import androidx.annotation.NonNull;
 
 import com.otaliastudios.cameraview.R;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.NoFilter;
 
 import j$.util.stream.p4;
 
 /**
  * Builds the camera filter named by the CameraView_cameraFilter attribute and falls back to
- * DisplayNameProvider.
+ * NoFilter.
  */
 public class FilterLoader {
-  public Renderer filter;
+  public Filter filter;
 
   public FilterLoader(@NonNull TypedArray typedArray) {
     io.velrerel.appview.a_2.a();
@@ -37,17 +39,17 @@ public class FilterLoader {
     try {
       // Needs an accessible no-argument constructor. Each of these throws and lands in the catch:
       // a missing attribute (null name), an unknown class, a constructor that throws, or a class
-      // that is not a Renderer.
-      Renderer renderer = (Renderer)Class.forName(string).newInstance();
+      // that is not a Filter.
+      Filter renderer = (Filter)Class.forName(string).newInstance();
       this.filter = renderer;
     } catch (Exception e) {
       // After construction, filter is therefore never null, as the @NonNull on getFilter promises.
-      this.filter = new DisplayNameProvider();
+      this.filter = new NoFilter();
     }
   }
 
   @NonNull
-  public Renderer getFilter() {
+  public Filter getFilter() {
     io.velrerel.appview.a_2.a();
     if (kotlin.sequences.q_2.Z(androidx.browser.a_2.n() ^ kotlin.sequences.q_2.z())) {
       int seed = androidx.browser.a_2.E() - net.sylelin.facial_recognition.liveness.camera.b.d();

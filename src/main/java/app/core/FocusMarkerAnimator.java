@@ -97,8 +97,8 @@ public class FocusMarkerAnimator implements AutoFocusListener {
     @Override
     public void onAutoFocusStart(@NonNull AutoFocusTrigger trigger, @NonNull PointF point) {
         io.velrerel.appview.a_2.a();
-        // Triggers equal to AutoFocusTrigger.d get no animation, here and in onAutoFocusEnd.
-        if (trigger == AutoFocusTrigger.d) return;
+        // Triggers equal to AutoFocusTrigger.METHOD get no animation, here and in onAutoFocusEnd.
+        if (trigger == AutoFocusTrigger.METHOD) return;
         // Clear both views first so a marker left mid-animation by an earlier focus starts again
         // from the same values.
         focusMarkerContainer.clearAnimation();
@@ -124,7 +124,7 @@ public class FocusMarkerAnimator implements AutoFocusListener {
     @Override
     public void onAutoFocusEnd(@NonNull AutoFocusTrigger trigger, boolean success, @NonNull PointF point) {
         io.velrerel.appview.a_2.a();
-        if (trigger == AutoFocusTrigger.d) return;
+        if (trigger == AutoFocusTrigger.METHOD) return;
         // On success both views keep scale 1 and fade to alpha 0 over 500 ms, so the marker
         // vanishes in place.
         if (success) {
