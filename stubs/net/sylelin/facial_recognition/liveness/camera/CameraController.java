@@ -1,6 +1,6 @@
 // Stand-in for the liveness module's camera controller (it drives the device's camera through
-// android.hardware.Camera, a device that a JVM lacks). start hands the preview callback a frame
-// every 100 ms on the main thread while it runs: the image file that the system property camera.frame names (read as the
+// android.hardware.Camera, a device that a JVM lacks). start hands the preview callback one frame
+// on the main thread: the image file that the system property camera.frame names (read as the
 // CameraX stand-in reads it), scaled to the preview size, as NV21 bytes (grey: the chroma is flat).
 // With no file named there is no frame; stop drops a frame not yet handed over.
 package net.sylelin.facial_recognition.liveness.camera;
@@ -19,13 +19,12 @@ import java.util.Arrays;
 
 public class CameraController {
     public static final PreviewSize previewSize = new PreviewSize(640, 480);
-    private static final long FRAME_MILLIS = 100;
 
     public final int cameraId;
     public final int orientation;
     public final int width;
     public final int height;
-    private volatile boolean running;
+    private boolean running;
 
     CameraController(Builder builder) {
         cameraId = builder.cameraId;
@@ -41,23 +40,11 @@ public class CameraController {
             return;
         }
         final byte[] frame = nv21(ProcessCameraProvider.readFrame(new File(path)));
-        final Handler main = new Handler(Looper.getMainLooper());
-        Thread preview = new Thread(() -> {
-            while (running) {
-                main.post(() -> {
-                    if (running) {
-                        callback.onPreviewFrame(frame, null);
-                    }
-                });
-                try {
-                    Thread.sleep(FRAME_MILLIS);
-                } catch (InterruptedException e) {
-                    return;
-                }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (running) {
+                callback.onPreviewFrame(frame, null);
             }
         });
-        preview.setDaemon(true);
-        preview.start();
     }
 
     public void stop() {
