@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.hardware.Camera;
+import android.os.Looper;
 
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 
@@ -46,6 +47,30 @@ public class FaceTest {
         assertEquals(6, new JSONObject(result.getString("errorMessage")).getInt("errorCode"));
         screen.destroy();
         assertEquals(false, LivenessActivity.w);
+    }
+
+    @Test
+    public void registrationWhoseEngineRefusesTheLicenceAnswersThePageThatTheCheckDidNotStart() throws Exception {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        PluginCall page = new PluginCall();
+        shadowOf(page.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.execute("{\"callerId\":\"7\",\"extension\":\"Face\",\"method\":\"registFaceRecognition\",\"callback\":\"cb\",\"params\":[]}");
+
+        ShadowActivity.IntentForResult started = shadowOf(page.activity).getNextStartedActivityForResult();
+        ActivityController<LivenessActivity> screen = Robolectric.buildActivity(LivenessActivity.class, started.intent).setup();
+        // the engine starts on its own thread; the SDK licence is not in the tree, so it is refused
+        for (int i = 0; i < 50 && !screen.get().isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("f", shadowOf(screen.get()).getResultIntent().getStringExtra("liveness_fail_result_code"));
+        shadowOf(page.activity).receiveResult(started.intent, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
+        JSONObject result = page.result();
+        assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
+        assertEquals(5, new JSONObject(result.getString("errorMessage")).getInt("errorCode"));
+        screen.destroy();
     }
 
     @Test
