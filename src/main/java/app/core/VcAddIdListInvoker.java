@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that holds one NHVcAddIdList and, on invoke, returns
- * NHVcAddIdList.finishAfterApiErrorChecked for it.
+ * NHVcAddIdList.finishAfterApiError for it.
  */
 public final class VcAddIdListInvoker implements Function0 {
     public final NHVcAddIdList fragment;
@@ -52,6 +52,6 @@ public final class VcAddIdListInvoker implements Function0 {
             int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
         // The fragment is the one captured at construction; invoke takes no arguments of its own.
-        return NHVcAddIdList.finishAfterApiErrorChecked(this.fragment);
+        return NHVcAddIdList.finishAfterApiError(this.fragment);
     }
 }

@@ -7,6 +7,9 @@ import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
  */
 internal suspend fun NHPinAuthActivity.showEncPinErrorAlert(msg: String) {
     val baseActivityViewModel: NHBaseActivityViewModel = this.baseActivityViewModel
-    // The reset is passed as a lambda, so it runs when showCommonAlert invokes it, not here.
-    baseActivityViewModel.showCommonAlert(msg) { initPinNumCount() }
+    // The reset is passed as the adapter PinAuthEncPinErrorAction, so it runs when showCommonAlert invokes it, not here.
+    baseActivityViewModel.showCommonAlert(msg, PinAuthEncPinErrorAction(this) as () -> Unit)
 }
+
+/** The alert's callback, which PinAuthEncPinErrorAction calls: resets the PIN input count. */
+fun resetPinNumCount(activity: NHPinAuthActivity): Any = activity.initPinNumCount()

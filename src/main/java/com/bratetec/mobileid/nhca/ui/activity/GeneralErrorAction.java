@@ -55,7 +55,7 @@ public final class GeneralErrorAction implements Function0 {
             int flag = androidx.browser.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
                     + androidx.browser.a_2.n()) ? 1 : 0;
             if (flag == 0) {
-                return NHPinAuthActivity$handlePinAuthGeneralError$1.runGeneralErrorLambda(this.activity);
+                return NHPinAuthActivityGeneralErrorLambda.runGeneralErrorLambda(this.activity);
             }
             // Inside the loop flag is 1. 0xffffe863 is already odd, so the argument stays
             // 0xffffe863, a negative int.

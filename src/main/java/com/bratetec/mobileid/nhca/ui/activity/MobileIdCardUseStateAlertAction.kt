@@ -10,13 +10,9 @@ internal class MobileIdCardUseStateAlertAction(private val activity: NHBaseActiv
             NHCommonDialogModel(msg = R.string.msg_vc_all_deleted)
         activity.baseActivityViewModel.showCommonAlert(
             model,
-            {
-                // Finishing is deferred to the alert's callback, so the activity stays open while
-                // the message shows.
-                finishActivity(
-                    activity
-                )
-            }
+            // Finishing is deferred to the alert's callback, so the activity stays open while
+            // the message shows.
+            MobileIdCardUseStateTask(activity) as () -> Unit
         )
     }
 
@@ -29,9 +25,8 @@ internal class MobileIdCardUseStateAlertAction(private val activity: NHBaseActiv
             baseActivityViewModel.setFinish()
         }
 
-        fun finishActivity(activity: NHBaseActivity) {
-            activity.requestFinish()
-        }
+        @JvmStatic
+        fun finishActivity(activity: NHBaseActivity): Any = activity.requestFinish()
     }
 
 }

@@ -62,7 +62,7 @@ public final class MobileIdCardUseStateTask implements Function0 {
             int check = com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.iid.a_2.z()
                     ^ com.google.android.gms.measurement_base.a_2.f()) ? 1 : 0;
             if (check == 0) {
-                return NHBaseActivity$setMobileIdCardUseState$2$1$1.finishActivity(this.activity);
+                return MobileIdCardUseStateAlertAction.finishActivity(this.activity);
             }
             // 0x86f has bit 0 set, so with check at 1 the masked value is 0.
             int checkFlag = androidx.browser.a_2.S(check & ~0x86f) ? 1 : 0;

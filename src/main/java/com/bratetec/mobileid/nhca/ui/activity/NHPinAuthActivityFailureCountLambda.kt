@@ -56,7 +56,13 @@ internal class NHPinAuthActivityFailureCountLambda(
             val probe = if (q_2.Z(gate or 0x4445)) 1 else 0
             val mixed = probe + (if (c_2.r(probe)) 1 else 0)
         }
-        activity.baseActivityViewModel.showPopupPin6NumberFailAlert(failCount) {
+        activity.baseActivityViewModel.showPopupPin6NumberFailAlert(failCount, PinFailureCountAction() as () -> Unit)
+    }
+
+    /** The alert's callback (the adapter PinFailureCountAction calls it): it does nothing. */
+    companion object {
+        @JvmStatic
+        fun runFailureCountLambda(): Any {
             io.velrerel.appview.a_2.a()
             if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.E() xor b.g())) {
                 val seed = com.google.android.gms.measurement_base.a_2.W() - androidx.browser.a_2.g()
@@ -75,6 +81,7 @@ internal class NHPinAuthActivityFailureCountLambda(
                 val probe = if (com.google.android.gms.measurement_base.a_2.T(gate or 0xffffcbfb.toInt())) 1 else 0
                 val mixed = probe xor (if (b.Q(probe)) 1 else 0)
             }
+            return Unit
         }
     }
 }

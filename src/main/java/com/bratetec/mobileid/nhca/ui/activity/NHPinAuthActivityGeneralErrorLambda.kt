@@ -61,7 +61,13 @@ internal class NHPinAuthActivityGeneralErrorLambda(
             val mixed = probe + (if (androidx.localbroadcastmanager.a_2.q(probe)) 1 else 0)
         }
         val activity = activity
-        activity.baseActivityViewModel.showCommonAlert(msg.element) {
+        activity.baseActivityViewModel.showCommonAlert(msg.element, GeneralErrorAction(activity) as () -> Unit)
+    }
+
+    /** The alert's callback (the adapter GeneralErrorAction calls it): ends the screen unauthenticated. */
+    companion object {
+        @JvmStatic
+        fun runGeneralErrorLambda(activity: NHPinAuthActivity): Any {
             io.velrerel.appview.a_2.a()
             if (com.google.android.gms.iid.a_2.s(p4.K() - c_2.i())
                 && com.google.android.gms.iid.a_2.a(b.W() - androidx.localbroadcastmanager.a_2.A())
@@ -82,7 +88,7 @@ internal class NHPinAuthActivityGeneralErrorLambda(
                 val probe = if (androidx.browser.a_2.L(gate and 0x1922)) 1 else 0
                 val mixed = probe shr (if (androidx.browser.a_2.S(probe)) 1 else 0)
             }
-            activity.resultIntent(false, "", false)
+            return activity.resultIntent(false, "", false)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument wrapper for NHPinAuthActivity that forwards to
- * NHPinAuthActivity$handleEncPinError$1.
+ * the encrypted PIN error alert's callback (EncPinErrorAlert.kt).
  */
 public final class PinAuthEncPinErrorAction implements Function0 {
     public final NHPinAuthActivity activity;
@@ -52,7 +52,7 @@ public final class PinAuthEncPinErrorAction implements Function0 {
             int pending = androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement_base.a_2.W()
                     + androidx.browser.a_2.i()) ? 1 : 0;
             if (pending == 0) {
-                return NHPinAuthActivity$handleEncPinError$1.invokeWith(activity);
+                return EncPinErrorAlertKt.resetPinNumCount(activity);
             }
             // pending is reassigned at the top of every pass, so this never accumulates. Each pass
             // computes 1 + 6764 = 6765.

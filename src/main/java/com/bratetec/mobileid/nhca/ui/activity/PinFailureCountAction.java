@@ -60,6 +60,6 @@ public final class PinFailureCountAction implements Function0 {
         }
         // Takes no arguments, since this action carries nothing from the activity. Its result is
         // returned as is.
-        return NHPinAuthActivity$handlePinAuthFailureCount$1.runFailureCountLambda();
+        return NHPinAuthActivityFailureCountLambda.runFailureCountLambda();
     }
 }

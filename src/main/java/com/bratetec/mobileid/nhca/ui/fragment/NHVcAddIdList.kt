@@ -1,5 +1,7 @@
 package com.bratetec.mobileid.nhca.ui.fragment
 
+import app.core.VcAddIdListInvoker
+import app.core.VcAddIdListProvider
 import com.google.gson.Gson
 import com.bratetec.mobileid.nhca.APIServers
 import com.bratetec.mobileid.nhca.ErrorType
@@ -45,6 +47,10 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         private val TAG: String = c_2.d("\u104dD9ffD?ffDlffW>ff>9ffD+ff>Dff>DffDZff>DffD#ff>Zff%9ff%D")
 
         var issuableVcList: ArrayList<NHIssuableVcItem> = ArrayList()
+
+        /** The API error alerts' callback (the adapters VcAddIdListProvider and VcAddIdListInvoker call it): ends the screen. */
+        @JvmStatic
+        fun finishAfterApiError(list: NHVcAddIdList): Any = list.baseActivityViewModel.setFinish()
     }
 
 
@@ -85,9 +91,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         if (NHDefaultRepo.isSupportDevice() && e.message?.contains(ErrorType.ERROR_WALLET_NOT_EXIST.text) == true) {
             baseActivityViewModel.showCommonAlert(NHCommonDialogModel(
                 msg = R.string.ata_none_vc
-            )){
-                baseActivityViewModel.setFinish()
-            }
+            ), VcAddIdListProvider(this) as () -> Unit)
             return
         }
 
@@ -95,9 +99,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         if (errorMsg == c_2.d("\u102dThHHT]HH]zHH]zHHTEHH]zHH]EHH]hHH]?HH]hHH]THHT]HHT=HH]EHH]THHT?HHT=HHT]HH]EHHTaHHTEHH]THH]EHH]hHH]?HHTaHHThHHT>HH]zHHTEHHTaHHT?HH]_HHT]HHTT")) {
             baseActivityViewModel.showCommonAlert(NHCommonDialogModel(
                 msg = R.string.common_invalid_system_time
-            )){
-                baseActivityViewModel.setFinish()
-            }
+            ), VcAddIdListInvoker(this) as () -> Unit)
             return
         }
 

@@ -12,6 +12,12 @@ class CheckDeviceNetworkCallback(private val viewModel: NHBaseActivityViewModel,
         )
         // The callback goes to the alert rather than running here, so it fires only when the alert
         // calls its handler.
-        viewModel.showCommonAlert(showPopupModel) { callback() }
+        viewModel.showCommonAlert(showPopupModel, DeviceNetworkChecker(callback) as () -> Unit)
+    }
+
+    /** The alert's callback (the adapter DeviceNetworkChecker calls it): runs the caller's callback. */
+    companion object {
+        @JvmStatic
+        fun runCallback(callback: () -> Unit): Any = callback()
     }
 }

@@ -65,7 +65,7 @@ public final class DeviceNetworkChecker implements Function0 {
         while (true) {
             int loopFlag = com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.x() | p4.L()) ? 1 : 0;
             if (loopFlag == 0) {
-                return NHBaseActivityViewModel$checkDeviceNetwork$2.runCallback(this.callback);
+                return CheckDeviceNetworkCallback.runCallback(this.callback);
             }
             // loopFlag is 1 here, so adjusted is 1 - 7657 = -7656.
             int adjusted = loopFlag - 7657;

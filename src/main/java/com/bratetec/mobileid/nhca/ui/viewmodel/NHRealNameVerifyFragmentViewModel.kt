@@ -148,7 +148,7 @@ class NHRealNameVerifyFragmentViewModel(): NHBaseViewModel() {
                 CoroutineScope(Dispatchers.Main).launch {
                     PopupDialog(context).popupDialogAlert(
                         response.responseHeader.statusMessage,
-                        { }
+                        PersonalVerifyCallback() as () -> Unit
                     );
                 }
             }
@@ -192,7 +192,7 @@ class NHRealNameVerifyFragmentViewModel(): NHBaseViewModel() {
 
     fun showErrorPopupAlert(context: Context, message: String) {
         CoroutineScope(Dispatchers.Main).launch {
-            PopupDialog(context).popupDialogAlert(message, { });
+            PopupDialog(context).popupDialogAlert(message, ShowErrorPopupCallback() as () -> Unit);
         }
     }
 
@@ -213,5 +213,11 @@ class NHRealNameVerifyFragmentViewModel(): NHBaseViewModel() {
 
     fun setSelfVerifyResult(selfVerifyModel : SelfVerifyModel) {
         verifyResult = selfVerifyModel
+    }
+
+    /** The error popups' callback (the adapters PersonalVerifyCallback and ShowErrorPopupCallback call it): it does nothing. */
+    companion object {
+        @JvmStatic
+        fun dismissErrorPopup(): Any = Unit
     }
 }

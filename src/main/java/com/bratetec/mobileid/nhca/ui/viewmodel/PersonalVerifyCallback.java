@@ -3,7 +3,7 @@ package com.bratetec.mobileid.nhca.ui.viewmodel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument function with no state. invoke returns the result of dismissPersonalVerifyPopup.
+ * No-argument function with no state. invoke returns the result of dismissErrorPopup.
  */
 public final class PersonalVerifyCallback implements Function0 {
     public PersonalVerifyCallback() {
@@ -53,6 +53,6 @@ public final class PersonalVerifyCallback implements Function0 {
             int flag = androidx.browser.a_2.w(i | 0xffff8917) ? 1 : 0;
             int i1 = flag ^ (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
         }
-        return NHRealNameVerifyFragmentViewModel$personalVerify$1$2$1.dismissPersonalVerifyPopup();
+        return NHRealNameVerifyFragmentViewModel.dismissErrorPopup();
     }
 }

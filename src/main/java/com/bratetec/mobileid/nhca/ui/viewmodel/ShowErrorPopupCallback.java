@@ -64,7 +64,7 @@ public final class ShowErrorPopupCallback implements Function0 {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(p4.V() >> com.bugfender.sdk.a.a.d.b.c_2.K()) ? 1
                     : 0;
             if (flag == 0) {
-                return NHRealNameVerifyFragmentViewModel$showErrorPopupAlert$1.dismissErrorPopup();
+                return NHRealNameVerifyFragmentViewModel.dismissErrorPopup();
             }
             // flag is 1 here, so the argument is 1 - 2379 = -2378.
             flag -= 2379;
