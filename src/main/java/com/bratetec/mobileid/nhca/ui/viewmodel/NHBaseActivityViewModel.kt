@@ -178,9 +178,7 @@ class NHBaseActivityViewModel : ViewModel() {
    * handler below.
    */
   suspend fun startUseFace(errorMsg: Int?, authType: String, successCallback: () -> Unit, failCallback: (() -> Unit)?, backKeyCallback: ((String) -> Unit)?,profileSpName: String,reqType: String,tokenSet: AuthTokenNdTxId) {
-    flowUseFace(tokenSet, errorMsg) { data ->
-      handleFaceAuthResultJson(authType, successCallback, failCallback, backKeyCallback, profileSpName, reqType, data)
-    }
+    flowUseFace(tokenSet, errorMsg, UseFaceStarter(this, authType, successCallback, failCallback, backKeyCallback, profileSpName, reqType) as (String?) -> Unit)
   }
 
   // 얼굴인증 결과 status 에 따라 콜백 호출 또는 오류 처리
@@ -266,4 +264,11 @@ class NHBaseActivityViewModel : ViewModel() {
   private suspend fun faceLockRetry(minute: Long, profileSpName: String,reqType: String) {
   }
 
+  /** The face check's result callback (the adapter UseFaceStarter calls it). */
+  companion object {
+    @JvmStatic
+    fun handleFaceAuthResult(viewModel: NHBaseActivityViewModel, type: String, success: () -> Unit, fail: (() -> Unit)?, backCallback: ((String) -> Unit)?,
+                             profileSpName: String, reqType: String, data: String?): Any =
+      viewModel.handleFaceAuthResultJson(type, success, fail, backCallback, profileSpName, reqType, data)
+  }
 }

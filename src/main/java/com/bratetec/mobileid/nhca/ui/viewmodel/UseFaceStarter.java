@@ -84,6 +84,6 @@ public final class UseFaceStarter implements Function1 {
         // resultHandler, secondText, thirdText, then the cast argument. Swapping two of the
         // Strings or the two Function0 values still compiles, so the compiler would not catch such
         // a mix-up. The cast throws ClassCastException for a non-String argument.
-        return NHBaseActivityViewModel$startUseFace$1$1.handleFaceAuthResult(viewModel, firstText, firstAction, secondAction, resultHandler, secondText, thirdText, (String) obj);
+        return NHBaseActivityViewModel.handleFaceAuthResult(viewModel, firstText, firstAction, secondAction, resultHandler, secondText, thirdText, (String) obj);
     }
 }
