@@ -35,6 +35,7 @@ class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
             launch { CommonViewModelCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { ReloadUrlCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { ClearWebviewCollector(baseActivityViewModel, this@NHMainFragment)(this) }
+            launch { WebViewJavascriptCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { logSupportDevice() }
         }
     }

@@ -16,7 +16,7 @@ internal class WebViewJavascriptCollector(
         // Suspends while the flow runs; one handler serves every command, and a newer command
         // cancels handling of the older one.
         baseActivityViewModel.commonViewModel.flowWebViewJavascriptCommand.collectLatest(
-            WebViewJavascriptCommandHandler(fragment)
+            BridgeScriptRunner(fragment)
         )
     }
 }
