@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one NHMainActivity. Invoking it passes that activity to
- * NHMainActivity$checkIntent$5.finishActivity and returns that call's result as the lambda's
- * value.
+ * CheckIntentNetworkAlert.finishActivity and returns Unit.
  */
 public final class MainCheckIntentFirstFunction implements Function0 {
     public final NHMainActivity activity;
@@ -56,7 +55,8 @@ public final class MainCheckIntentFirstFunction implements Function0 {
             // Int addition wraps on overflow, so this sum can be negative.
             int s = com.iab.omid.library.bytedance2.devicevolume.f_2.s(p4.e() + p4.e()) ? 1 : 0;
             if (s == 0) {
-                return NHMainActivity$checkIntent$5.finishActivity(this.activity);
+                CheckIntentNetworkAlert.finishActivity(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             // Here s is always 1, and 22928 is even, so the argument is always 0.
             int s2 = com.iab.omid.library.bytedance2.devicevolume.f_2.s(s & 22928) ? 1 : 0;

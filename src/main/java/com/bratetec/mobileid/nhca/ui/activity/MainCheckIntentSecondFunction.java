@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one NHMainActivity. Invoking it passes that activity to
- * NHMainActivity$checkIntent$6.finishActivity and returns that call's result.
+ * CheckIntentNetworkAlert.finishActivity and returns Unit.
  */
 public final class MainCheckIntentSecondFunction implements Function0 {
     public final NHMainActivity activity;
@@ -57,8 +57,7 @@ public final class MainCheckIntentSecondFunction implements Function0 {
             int i7 = com.bugfender.sdk.a.a.d.b.c_2.I(l | 2455) ? 1 : 0;
             int i8 = i7 | (com.google.android.gms.iid.a_2.C(i7) ? 1 : 0);
         }
-        // Function0 types the result as Object, so whatever finishActivity returns is passed on
-        // unchanged.
-        return NHMainActivity$checkIntent$6.finishActivity(this.activity);
+        CheckIntentNetworkAlert.finishActivity(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

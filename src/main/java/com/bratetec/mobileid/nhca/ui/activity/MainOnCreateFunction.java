@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one NHMainActivity. Invoking it passes that activity to
- * NHMainActivity$onCreate$1.finishActivity and returns that call's result.
+ * CheckIntentNetworkAlert.finishActivity and returns Unit.
  */
 public final class MainOnCreateFunction implements Function0 {
     public final NHMainActivity activity;
@@ -58,6 +58,7 @@ public final class MainOnCreateFunction implements Function0 {
             int i9 = androidx.browser.a_2.L(i8 & ~6629) ? 1 : 0;
             int i10 = i9 ^ (net.sylelin.facial_recognition.liveness.camera.b.Q(i9) ? 1 : 0);
         }
-        return NHMainActivity$onCreate$1.finishActivity(this.activity);
+        CheckIntentNetworkAlert.finishActivity(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the QR CPM activity. invoke passes it to
- * NHQRCPMActivity$initEventActivityViewModel$3$1.finishActivity.
+ * InitEventViewModelCollector.finishActivity.
  */
 public final class QRCPMEventViewModelLambda implements Function0 {
     public final NHQRCPMActivity activity;
@@ -48,8 +48,8 @@ public final class QRCPMEventViewModelLambda implements Function0 {
             int num = androidx.localbroadcastmanager.a_2.D(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                     ^ com.google.android.gms.iid.a_2.Z()) ? 1 : 0;
             if (num == 0) {
-                // The result of finishActivity is returned unchanged to the Function0 caller.
-                return NHQRCPMActivity$initEventActivityViewModel$3$1.finishActivity(this.activity);
+                InitEventViewModelCollector.Companion.finishActivity(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             int randomFlag = androidx.browser.a_2.w(num | 0x4c76) ? 1 : 0;
             int busyFlags = randomFlag | (androidx.browser.a_2.I(randomFlag) ? 1 : 0);

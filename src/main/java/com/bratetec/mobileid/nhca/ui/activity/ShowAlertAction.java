@@ -52,6 +52,6 @@ public final class ShowAlertAction implements Function0 {
             int shifted = flag >> (com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0);
         }
         // The result of runCallback is returned unchanged as this invoke's result.
-        return NHALCFaceActivity$showAlert$2.runCallback(this.action);
+        return com.bratetec.mobileid.nhca.ui.viewmodel.CheckDeviceNetworkCallback.runCallback(this.action);
     }
 }
