@@ -43,7 +43,7 @@ public final class PayloadPart extends IndexedItem {
         // Each field is sized under the same type that encode writes it with. Changing a type in
         // one place but not the other makes the recorded size disagree with the written bytes. The
         // order of the additions does not matter.
-        return WireSizes.sizeOfMessage(TransferTypes.FIRST_TYPE, header) + WireSizes.sizeOfBytes(TransferTypes.THIRD_TYPE, body) + WireSizes.sizeOfMessages(TransferTypes.SECOND_TYPE, entries);
+        return ByteSizes.sizeOfMessage(TransferTypes.FIRST_TYPE, header) + ByteSizes.sizeOfBytes(TransferTypes.THIRD_TYPE, body) + ByteSizes.sizeOfMessages(TransferTypes.SECOND_TYPE, entries);
     }
 
     public PayloadPart(SignedRequestBody header, byte[] body, List<SpanData2> entries) {

@@ -143,7 +143,7 @@ public class SignatureBuilder {
                 if (key == null) continue;
                 // The normalized key is both matched and stored. If two headers normalize to the
                 // same key, the one iterated later overwrites the earlier one.
-                String lk = Charsets.normalize(key);
+                String lk = com.amazonaws.util.StringUtils.lowerCase(key);
                 // Only four kinds of key are kept: the two required keys, overrideKey, and any key
                 // starting with jugarti2. All other headers are left out of the string.
                 if (firstRequiredKey.equals(lk) || secondRequiredKey.equals(lk)) {
