@@ -96,6 +96,6 @@ public class ResponseHandler3 extends AbstractHttpMessageWriter {
         }
         // The formatter field may be the null passed by the one-argument constructor.
         formatter.formatNameValue(buffer, response.getStatusLine());
-        sessionOutput.writeLine(buffer);
+        sessionOutput.writeBuffer(buffer);
     }
 }
