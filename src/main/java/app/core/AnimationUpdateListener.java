@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import j$.util.stream.p4;
 
 /**
- * Adapter that forwards every ValueAnimator frame to a SkinCameraCallback. It passes the animator
+ * Adapter that forwards every ValueAnimator frame to a Dispatcher2. It passes the animator
  * itself on, not a value extracted from it.
  */
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -13,9 +13,9 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
    * Set once in the constructor and never replaced. The callback stays reachable for as long as
    * the animator holds this listener.
    */
-  public final SkinCameraCallback target;
+  public final Dispatcher2 target;
 
-  public AnimationUpdateListener(SkinCameraCallback callback) {
+  public AnimationUpdateListener(Dispatcher2 callback) {
     // Opaque checks; the computed values are unused.
     io.velrerel.appview.a_2.a();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(net.sylelin.facial_recognition.liveness.camera.b.m()

@@ -8,13 +8,13 @@ import j$.util.stream.p4;
  */
 public final class DeferredTask implements Runnable {
 
-    public final SkinCameraCallback task;
+    public final Dispatcher2 task;
 
     /**
      * The task field is assigned as the last step, after the conditional block and the check that
      * follows it, so it is set once the constructor returns.
      */
-    public DeferredTask(SkinCameraCallback task) {
+    public DeferredTask(Dispatcher2 task) {
         io.velrerel.appview.a_2.a();
         if (p4.i(net.sylelin.facial_recognition.liveness.camera.b.g() - p4.D())) {
             int i = kotlin.sequences.q_2.T() - com.google.android.gms.measurement.sdk.api.a_2.p();

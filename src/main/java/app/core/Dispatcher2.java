@@ -244,7 +244,7 @@ public final class Dispatcher2 implements Callback {
      */
     public final void completeLoading(String response) {
         io.velrerel.appview.a_2.a();
-        activity.analysisDotAnimationView.stop();
+        activity.analysisDotAnimationView.cancelAnimations();
         // Cancel before replacing, so the old animator's listener stops writing into
         // countdownText.
         activity.progressAnimator.cancel();

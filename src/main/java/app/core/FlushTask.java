@@ -12,9 +12,9 @@ public final class FlushTask implements Runnable {
      * Set once in the constructor. A null here is not checked and only fails later, with
      * NullPointerException when run is called.
      */
-    public final SkinCameraCallback delegate;
+    public final Dispatcher2 delegate;
     
-    public FlushTask(SkinCameraCallback delegate) {
+    public FlushTask(Dispatcher2 delegate) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.c()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.a())) {

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 public final class StringTaskRunnable implements Runnable {
 
     /** 작업 대상 객체 */
-    public final SkinCameraCallback target;
+    public final Dispatcher2 target;
 
     /** 작업 메시지 */
     public final String message;
@@ -43,7 +43,7 @@ public final class StringTaskRunnable implements Runnable {
      * @param target 호출 대상 객체
      * @param message 작업 메시지
      */
-    public StringTaskRunnable(SkinCameraCallback target, String message) {
+    public StringTaskRunnable(Dispatcher2 target, String message) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement_base.a_2.A()
                 ^ androidx.browser.a_2.E()) && com.bugfender.sdk.a.a.d.b.c_2.E(com.bugfender.sdk.a.a.d.b.c_2.i()

@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable wrapper around one SkinCameraCallback; running it shows that callback's diagnostic
+ * Runnable wrapper around one Dispatcher2; running it shows that callback's diagnostic
  * error.
  */
 public final class TaskRunnable9 implements Runnable {
@@ -11,9 +11,9 @@ public final class TaskRunnable9 implements Runnable {
    * Final and assigned once, so every run targets the same callback. A null task makes run throw
    * NullPointerException at its last line.
    */
-  public final SkinCameraCallback task;
+  public final Dispatcher2 task;
 
-  public TaskRunnable9(SkinCameraCallback task) {
+  public TaskRunnable9(Dispatcher2 task) {
     io.velrerel.appview.a_2.a();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement_base.a_2.L()
         >> androidx.localbroadcastmanager.a_2.x())) {
