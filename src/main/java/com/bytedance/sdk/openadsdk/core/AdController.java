@@ -81,6 +81,15 @@ public class AdController {
         lastEvent = event;
     }
 
+    // The page's data from the bridge handlers wrv.uef.ab and wrv.uef.moa, kept as the last event.
+    public void ivm(JSONObject data) {
+        lastEvent = data;
+    }
+
+    public void moa(JSONObject data) {
+        lastEvent = data;
+    }
+
     public void onUpdate(int type, JSONObject payload) {
         lastEvent = payload;
     }

@@ -11,7 +11,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.lw.ab;
 import com.bytedance.sdk.component.lw.dj;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
-import com.bytedance.sdk.openadsdk.core.wk_2;
+import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -121,13 +121,13 @@ public class yo implements ab {
             Object image = imageResult.oa();
             if (image instanceof Bitmap) {
                 // When km.ivm() is true the view is updated in place. Otherwise the update is
-                // handed to wk_2.yo() and runs later.
+                // handed to MainThreadHandler.getHandler() and runs later.
                 if (km.ivm()) {
                     imageView.setImageBitmap((Bitmap) image);
                 } else {
                     // Capturing image and imageView here holds a strong reference to the view
                     // until the Runnable runs.
-                    wk_2.yo().post(new Runnable() {
+                    MainThreadHandler.getHandler().post(new Runnable() {
                          {a_2.a(); if (androidx.localbroadcastmanager.a_2.F(q_2.T() + com.google.android.gms.measurement_base.a_2.L()) && c_2.n(androidx.localbroadcastmanager.a_2.O() + b.O())) { int seed = com.google.android.gms.measurement.sdk.api.a_2.m() >> com.google.android.gms.measurement_base.a_2.k(); f_2.R(seed); int flag = androidx.localbroadcastmanager.a_2.e(seed | 0xfffff4a3) ? 1 : 0; int mixed = flag ^ (b.C(flag) ? 1 : 0); int seed2 = androidx.browser.a_2.u() >> androidx.localbroadcastmanager.a_2.x(); c_2.r(seed2); int flag2 = p4.m(seed2 | 0xffffd355) ? 1 : 0; int mixed2 = flag2 ^ (f_2.C(flag2) ? 1 : 0); } while (true) { int check = androidx.localbroadcastmanager.a_2.F(f_2.d() | com.google.android.gms.measurement_base.a_2.L()) ? 1 : 0; if (check == 0) { break; } int flag = androidx.localbroadcastmanager.a_2.V(check & 0x710d) ? 1 : 0; int mixed = flag ^ (p4.m(flag) ? 1 : 0); }}
 
                             @Override
@@ -152,7 +152,7 @@ public class yo implements ab {
                     applyImage(image, imageView);
                     return;
                 } else {
-                    wk_2.yo().post(new Runnable() {
+                    MainThreadHandler.getHandler().post(new Runnable() {
                          {a_2.a(); if (c_2.I(androidx.localbroadcastmanager.a_2.l() & androidx.localbroadcastmanager.a_2.l()) && com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement.sdk.api.a_2.i() & com.google.android.gms.measurement.sdk.api.a_2.o())) { int seed = c_2.u() | com.google.android.gms.measurement_base.a_2.m(); com.google.android.gms.measurement.sdk.api.a_2.d(seed); int flag = com.google.android.gms.measurement.sdk.api.a_2.c(seed | 0x139) ? 1 : 0; int mixed = flag & (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0); } while (true) { int check = com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.l() + androidx.localbroadcastmanager.a_2.x()) ? 1 : 0; if (check == 0) { break; } check += 30557; int flag = p4.j(check) ? 1 : 0; int mixed = flag + (p4.j(flag) ? 1 : 0); }}
 
                             @Override

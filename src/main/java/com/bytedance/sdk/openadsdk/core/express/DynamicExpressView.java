@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.render.uef;
 import com.bytedance.sdk.component.adexpress.interaction.cq;
 import com.bytedance.sdk.component.adexpress.interaction.xs;
 import com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver;
-import com.bytedance.sdk.openadsdk.core.wk_2;
+import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -21,7 +21,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Defers rendering. uef(xs) stores the view and schedules renderTask. That task calls the
- * renderer's yo() and then posts showRunnable to wk_2.yo(). Only showRunnable performs the
+ * renderer's yo() and then posts showRunnable to MainThreadHandler.getHandler(). Only showRunnable performs the
  * superclass render.
  */
 public class DynamicExpressView extends uef {
@@ -205,9 +205,9 @@ public class DynamicExpressView extends uef {
             int bit = flag >> (androidx.browser.a_2.L(flag) ? 1 : 0);
         }
         // The superclass teardown runs first. After it, only the pending show is removed from the
-        // wk_2.yo() queue, so a queued show cannot render once this view is torn down.
+        // MainThreadHandler.getHandler() queue, so a queued show cannot render once this view is torn down.
         super.oa();
-        wk_2.yo().removeCallbacks(showRunnable);
+        MainThreadHandler.getHandler().removeCallbacks(showRunnable);
     }
 
 

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.express;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.wk_2;
+import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -63,9 +63,9 @@ class RenderTask extends com.bytedance.sdk.component.bcc.thread.BaseTask {
             int bit = flag - (f_2.M(flag) ? 1 : 0);
         }
         // Order matters here. The renderer's yo() runs first, on the thread that runs this task.
-        // The show is posted to the wk_2.yo() handler only after that. The superclass render
+        // The show is posted to the MainThreadHandler.getHandler() handler only after that. The superclass render
         // therefore always follows the callback.
         DynamicExpressView.setRenderCallback(owner).yo();
-        wk_2.yo().post(DynamicExpressView.getShowRunnable(owner));
+        MainThreadHandler.getHandler().post(DynamicExpressView.getShowRunnable(owner));
     }
 }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.adexpress.render.uef;
 import com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.wk.playback.oa;
-import com.bytedance.sdk.openadsdk.core.wk_2;
+import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.bytedance.sdk.openadsdk.utils.gb;
 import com.bytedance.sdk.openadsdk.utils.km;
 
@@ -54,7 +54,7 @@ public class ue extends uef {
                 ue.this.bs();
             }
             // gzw is posted only after wrv is assigned, because wk() passes wrv on to dz.
-            wk_2.yo().post(ue.this.gzw);
+            MainThreadHandler.getHandler().post(ue.this.gzw);
         }
     };
     private final Runnable gzw = new Runnable() {
@@ -370,7 +370,7 @@ public class ue extends uef {
             bcc.moa(false);
         }
         // This drops a pending gzw so the render callback cannot fire after release.
-        wk_2.yo().removeCallbacks(gzw);
+        MainThreadHandler.getHandler().removeCallbacks(gzw);
         sy.clear();
     }
 
