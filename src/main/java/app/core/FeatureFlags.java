@@ -1,5 +1,6 @@
 package app.core;
 
+import io.opentelemetry.api.internal.ConfigUtil;
 import j$.util.stream.p4;
 
 /** Holds a switch whose initial value is read from a property at class load. */
@@ -36,7 +37,7 @@ public final class FeatureFlags {
     // parseBoolean gives true only for "true" in any case. For example, "TRUE" gives true, while
     // "yes", "1" or null give false. The property is read once, when the class is initialized, and
     // later changes to it are not seen.
-    enabled = Boolean.parseBoolean(PropertyStore.get(kotlin.io.c_2.d("\u1038x/55pm55Rx55p*55pr55#e55p*55R!55R555p*55R#55pY55pH55p*55pe55Rx55p%55pr55#e55R/55px55pl55#e55pH55p*55Rx55R#55pY55p/55R/55#e55px55p*55p#55R*55pR"),
+    enabled = Boolean.parseBoolean(ConfigUtil.getString(kotlin.io.c_2.d("\u1038x/55pm55Rx55p*55pr55#e55p*55R!55R555p*55R#55pY55pH55p*55pe55Rx55p%55pr55#e55R/55px55pl55#e55pH55p*55Rx55R#55pY55p/55R/55#e55px55p*55p#55R*55pR"),
         kotlin.io.c_2.d("\u1038x/55pp55p%55pr55R/55p*")));
   }
 

@@ -79,7 +79,7 @@ public abstract class InstrumentDescriptor {
 
     public abstract AuthConfig getAdvice();
 
-    public final LabeledValue4 getSink() {
+    public final LabeledValue getSink() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(androidx.localbroadcastmanager.a_2.A() - p4.L())
                 && com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement_base.a_2.A()
@@ -207,5 +207,5 @@ public abstract class InstrumentDescriptor {
         return h;
     }
 
-    public final LabeledValue4 sink;
+    public final LabeledValue sink;
 }

@@ -3,10 +3,10 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * A {@link LabeledValue4} built from an exception's stack trace, using only the frames
+ * A {@link LabeledValue} built from an exception's stack trace, using only the frames
  * accepted by {@link #isIncludedFrame(StackTraceElement)}.
  */
-public final class StackTraceFormatter implements LabeledValue4 {
+public final class StackTraceFormatter implements LabeledValue {
   /** The raw stack trace elements from the exception. */
   public final StackTraceElement[] frames;
 

@@ -1,7 +1,7 @@
 package shaded.io.opentelemetry.sdk.metrics.internal.debug;
 
 import app.core.FeatureFlags;
-import app.core.LabeledValue4;
+import app.core.LabeledValue;
 import app.core.StackTraceFormatter;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -17,7 +17,7 @@ public final class SourceInfos {
    * otherwise the fallback. The stack is captured during this call, so its frames include this
    * method.
    */
-  public static LabeledValue4 createSourceInfo() {
+  public static LabeledValue createSourceInfo() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.s()
         >> com.google.android.gms.measurement_base.a_2.Q())
@@ -48,7 +48,7 @@ public final class SourceInfos {
   /**
    * Always ends by returning the shared NoSourceInfo.INSTANCE, since the loop has no other exit.
    */
-  public static LabeledValue4 createFallbackSourceInfo() {
+  public static LabeledValue createFallbackSourceInfo() {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement_base.a_2.V(f_2.c() + com.google.android.gms.measurement_base.a_2.m())) {
       int seed = p4.u() - com.google.android.gms.iid.a_2.h();
