@@ -10,9 +10,9 @@ import j$.util.stream.p4;
  * tag first, then either the node's own text or, when hideText is set, only its length.
  */
 public class AccessibilityDescriptionDelegate extends View.AccessibilityDelegate {
-   public final SecureKeypadLayout target;
+   public final KeypadOverlay target;
 
-   public AccessibilityDescriptionDelegate(SecureKeypadLayout layout) {
+   public AccessibilityDescriptionDelegate(KeypadOverlay layout) {
       super();
       io.velrerel.appview.a_2.a();
       int i;

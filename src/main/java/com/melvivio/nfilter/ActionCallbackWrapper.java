@@ -12,7 +12,7 @@ public class ActionCallbackWrapper implements ActionMode.Callback
     /**
      * The keypad layout is stored as a public final field.
      */
-    public ActionCallbackWrapper(SecureKeypadLayout callback)
+    public ActionCallbackWrapper(KeypadOverlay callback)
     {
         io.velrerel.appview.a_2.a();
 
@@ -139,5 +139,5 @@ public class ActionCallbackWrapper implements ActionMode.Callback
         return false;
     }
 
-    public final SecureKeypadLayout callback;
+    public final KeypadOverlay callback;
 }

@@ -45,6 +45,6 @@ public class ActionClickListener implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // Nothing is rate-limited. Each click, including a quick double tap, dispatches once with
         // the same constant.
-        ActionPanel.dispatchInputFor(host, 660169175562888022L);
+        ActionPanel.refreshCache(host, 660169175562888022L);
     }
 }

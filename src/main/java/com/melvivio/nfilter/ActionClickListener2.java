@@ -44,6 +44,6 @@ public class ActionClickListener2 implements View.OnClickListener {
 		// passes, so the two listeners schedule with different values.
 		long delay = 660169175562888022L;
 
-		NFilterKeypad.scheduleHide(controller, delay);
+		NFilterKeypad.callHandleTime(controller, delay);
 	}
 }

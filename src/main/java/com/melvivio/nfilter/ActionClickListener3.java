@@ -32,7 +32,7 @@ public class ActionClickListener3 implements View.OnClickListener {
 
     /**
      * The shuffled layout is read from the panel at click time, not when the listener is built.
-     * Each tap therefore passes the panel's current layout to processDigitsOf on that same panel.
+     * Each tap therefore passes the panel's current layout to applyDigitOrder on that same panel.
      */
     @Override
     public void onClick(View view) {
@@ -60,6 +60,6 @@ public class ActionClickListener3 implements View.OnClickListener {
             int i2 = i1 & (com.iab.omid.library.bytedance2.devicevolume.f_2.s(i1) ? 1 : 0);
         }
         ActionPanel panel = controller;
-        ActionPanel.processDigitsOf(panel, ActionPanel.getShuffledLayout(panel));
+        ActionPanel.applyDigitOrder(panel, ActionPanel.shuffleLayout(panel));
     }
 }

@@ -11,9 +11,9 @@ public class ActionClickListener6 implements View.OnClickListener {
     /**
      * Set once in the constructor, and every click is forwarded to it.
      */
-    public final NFilterKeypadView action;
+    public final ActionPanel action;
 
-    public ActionClickListener6(NFilterKeypadView keypad) {
+    public ActionClickListener6(ActionPanel keypad) {
         io.velrerel.appview.a_2.a();
         // Inserted opaque checks; they do not change the result.
         if (kotlin.sequences.q_2.C(com.google.android.gms.measurement_base.a_2.x() + p4.Q())) {
@@ -44,7 +44,7 @@ public class ActionClickListener6 implements View.OnClickListener {
         // dispatches without this step.
         action.beforeKeyAction();
         // This constant is passed through unchanged. ButtonClickListener4 passes the same value to
-        // KeypadView.
-        NFilterKeypadView.handleKeyAction(action, -5743565934200411539L);
+        // BannerPanel.
+        ActionPanel.refreshCache(action, -5743565934200411539L);
     }
 }

@@ -16,12 +16,12 @@ public class ActionModeCallback implements ActionMode.Callback {
      * Set once in the constructor and final, so this callback stays tied to a single keypad
      * layout.
      */
-    public final SecureKeypadLayout host;
+    public final KeypadOverlay host;
 
     /**
      * 콜백 클래스 생성자(필수 파라미터)
      */
-    public ActionModeCallback(SecureKeypadLayout host) {
+    public ActionModeCallback(KeypadOverlay host) {
         io.velrerel.appview.a_2.a();
         // 결과를 쓰지 않는 검사 연산
         if (com.google.android.gms.iid.a_2.G(kotlin.sequences.q_2.P() + p4.Q())

@@ -5,12 +5,12 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Click listener that forwards keypad button presses to the KeypadView it was built with.
+ * Click listener that forwards keypad button presses to the BannerPanel it was built with.
  */
 public class ButtonClickListener implements View.OnClickListener {
-    public final KeypadView keypadView;
+    public final BannerPanel keypadView;
 
-    public ButtonClickListener(KeypadView keypadView) {
+    public ButtonClickListener(BannerPanel keypadView) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.browser.a_2.Z()
                 & com.google.android.gms.measurement_base.a_2.Q())) {
@@ -37,11 +37,11 @@ public class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
-        // Order matters. The button action runs first, and then getState reads the state it
+        // Order matters. The button action runs first, and then getKeyOrder reads the state it
         // leaves, which is re-applied with true. Reordering would apply the state from before the
-        // click. sendEncrypted is called last, with 1000L.
+        // click. dispatchRefresh is called last, with 1000L.
         this.keypadView.onButtonClick();
-        KeypadView.applyState(this.keypadView, KeypadView.getState(this.keypadView), true);
-        KeypadView.sendEncrypted(this.keypadView, 1000L);
+        BannerPanel.applyKeys(this.keypadView, BannerPanel.getKeyOrder(this.keypadView), true);
+        BannerPanel.dispatchRefresh(this.keypadView, 1000L);
     }
 }

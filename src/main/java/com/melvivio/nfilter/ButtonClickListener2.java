@@ -3,13 +3,13 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 /**
- * Click listener bound to one KeypadView, which it keeps as a final field.
+ * Click listener bound to one BannerPanel, which it keeps as a final field.
  */
 public class ButtonClickListener2 implements View.OnClickListener {
 
-    public final KeypadView keyboard;
+    public final BannerPanel keyboard;
 
-    public ButtonClickListener2(KeypadView v) {
+    public ButtonClickListener2(BannerPanel v) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.browser.a_2.Z()
                 >> com.google.android.gms.measurement.sdk.api.a_2.Y())
@@ -34,14 +34,14 @@ public class ButtonClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Refreshes the keyboard's layout first and then calls sendEncrypted, so the send sees the
+     * Refreshes the keyboard's layout first and then calls dispatchRefresh, so the send sees the
      * refreshed state. The long constant is passed unchanged on every click, and its meaning is
-     * defined by KeypadView.
+     * defined by BannerPanel.
      */
     @Override
     public void onClick(View view) {
         io.velrerel.appview.a_2.a();
         keyboard.refreshLayout();
-        KeypadView.sendEncrypted(keyboard, -5743565934200411539L);
+        BannerPanel.dispatchRefresh(keyboard, -5743565934200411539L);
     }
 }

@@ -11,9 +11,9 @@ public class ButtonClickListener4 implements View.OnClickListener {
     /**
      * Set once in the constructor, and every click goes to it.
      */
-    public final KeypadView button;
+    public final BannerPanel button;
 
-    public ButtonClickListener4(KeypadView keypad) {
+    public ButtonClickListener4(BannerPanel keypad) {
         io.velrerel.appview.a_2.a();
         // Inserted opaque checks; they do not change the result.
         if (com.google.android.gms.iid.a_2.C(p4.t() - com.google.android.gms.iid.a_2.X())
@@ -44,6 +44,6 @@ public class ButtonClickListener4 implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // Dispatches straight to the keypad, with no preceding beforeKeyAction call, unlike
         // ActionClickListener6.
-        KeypadView.handleKeyAction(button, -5743565934200411539L);
+        BannerPanel.dispatchRefresh(button, -5743565934200411539L);
     }
 }

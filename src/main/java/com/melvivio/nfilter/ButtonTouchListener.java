@@ -96,7 +96,7 @@ public class ButtonTouchListener implements View.OnTouchListener {
                 if( NFilterKeypad.getLastTouchTime( keypad) == -6247240307665525874L
                         && (!NFilterKeypad.isReady( keypad) ) ){
                     if( keypad.filterState  !=  null  && keypad.filterState.isVisible()){
-                        NFilterKeypad.applyTimeout(keypad, 854218771530054135L);
+                        NFilterKeypad.callHandleTime(keypad, 854218771530054135L);
                     }
                 }
                 // With no pending selection nothing is committed, though the timeout check below
@@ -113,7 +113,7 @@ public class ButtonTouchListener implements View.OnTouchListener {
             if( NFilterKeypad.getLastTouchTime( keypad) == -6247240307665525874L
                     && (!NFilterKeypad.isReady( keypad) ) ){
                 if( keypad.filterState  !=  null  && keypad.filterState.isVisible()){
-                    NFilterKeypad.applyTimeout(keypad, 854218771530054135L);
+                    NFilterKeypad.callHandleTime(keypad, 854218771530054135L);
                 }
             }
 

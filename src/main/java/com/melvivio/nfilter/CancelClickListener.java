@@ -46,7 +46,7 @@ public class CancelClickListener implements View.OnClickListener {
         host.dismiss();
         NFilterKeypad.reset(this.host);
         // This is the same constant on every cancel click and is independent of any input.
-        NFilterKeypad.sendEvent(this.host, -5743565934200411539L);
+        NFilterKeypad.callHandleTime(this.host, -5743565934200411539L);
     }
 
 }

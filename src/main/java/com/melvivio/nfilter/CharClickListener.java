@@ -42,10 +42,10 @@ public class CharClickListener implements View.OnClickListener {
     @Override public void onClick(View view) {
         io.velrerel.appview.a_2.a();
 
-        // A fixed long that is passed through unchanged. scheduleHide decides how it is used.
+        // A fixed long that is passed through unchanged. callHandleTime decides how it is used.
         long delay = 7265331176354107495L;
 
-        NFilterKeypad.scheduleHide(controller, delay);
+        NFilterKeypad.callHandleTime(controller, delay);
     }
 
 }

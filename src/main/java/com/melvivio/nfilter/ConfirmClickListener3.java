@@ -9,9 +9,9 @@ import j$.util.stream.p4;
  * simply forwarded.
  */
 public class ConfirmClickListener3 implements View.OnClickListener {
-   public final NFilterKeypadView target;
+   public final ActionPanel target;
 
-   public ConfirmClickListener3(NFilterKeypadView actionPanel) {
+   public ConfirmClickListener3(ActionPanel actionPanel) {
       io.velrerel.appview.a_2.a();
       int i;
       int key;
@@ -39,8 +39,8 @@ public class ConfirmClickListener3 implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       io.velrerel.appview.a_2.a();
-      // The fixed long constant is passed unchanged to NFilterKeypadView.dispatchInputFor together
+      // The fixed long constant is passed unchanged to ActionPanel.refreshCache together
       // with the stored view.
-      NFilterKeypadView.dispatchInputFor(this.target, 660169175562888022L);
+      ActionPanel.refreshCache(this.target, 660169175562888022L);
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Every click is forwarded to the panel's dispatchInputFor with a fixed key.
+ * Every click is forwarded to the panel's refreshCache with a fixed key.
  */
 public class ConfirmClickListener4 implements View.OnClickListener {
     /**
@@ -45,6 +45,6 @@ public class ConfirmClickListener4 implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // The clicked view is not used. Any view this listener is attached to triggers the
         // identical dispatch with the same constant.
-        ActionPanel.dispatchInputFor(this.target, 7265331176354107495L);
+        ActionPanel.refreshCache(this.target, 7265331176354107495L);
     }
 }

@@ -42,7 +42,7 @@ implements View.OnClickListener {
         NFilterKeypad.reset(this.controller);
         // The long argument and the true flag are passed to animateTo unchanged.
         NFilterKeypad.animateTo(this.controller, -339311549335331991L, true);
-        // 1000 is handed to scheduleHide as given after the animation starts.
-        NFilterKeypad.scheduleHide(this.controller, 1000L);
+        // 1000 is handed to callHandleTime as given after the animation starts.
+        NFilterKeypad.callHandleTime(this.controller, 1000L);
     }
 }

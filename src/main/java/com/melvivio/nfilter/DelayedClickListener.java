@@ -41,13 +41,13 @@ public class DelayedClickListener implements View.OnClickListener {
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
         target.hideKeys();
-        // Modes 1 and 2 skip applyTimeout. Every other mode applies it before the hide is
+        // Modes 1 and 2 skip callHandleTime. Every other mode applies it before the hide is
         // scheduled.
         if (target.settings.getMode() != 2 && target.settings.getMode() != 1)
-            NFilterKeypad.applyTimeout(target, 854218771530054135L);
+            NFilterKeypad.callHandleTime(target, 854218771530054135L);
 
         // This runs on every click, whatever the mode, always with the value 2000.
-        NFilterKeypad.scheduleHide(target, 2000L);
+        NFilterKeypad.callHandleTime(target, 2000L);
     }
 
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Click handler that passes the keypad view's current state back into applyState.
+ * Click handler that passes the keypad view's current state back into applyKeys.
  */
 public class DialogButtonClickListener implements View.OnClickListener {
 
-    public final KeypadView target;
+    public final BannerPanel target;
 
-    public DialogButtonClickListener(KeypadView target) {
+    public DialogButtonClickListener(BannerPanel target) {
         super();
         io.velrerel.appview.a_2.a();
         // Results of these checks are unused
@@ -32,7 +32,7 @@ public class DialogButtonClickListener implements View.OnClickListener {
             int mixed = flag >> (com.google.android.gms.measurement_base.a_2.V(flag) ? 1 : 0);
         }
 
-        // The field is final, so each listener stays bound to the one KeypadView it was given.
+        // The field is final, so each listener stays bound to the one BannerPanel it was given.
         this.target = target;
     }
 
@@ -59,8 +59,8 @@ public class DialogButtonClickListener implements View.OnClickListener {
         }
         // The state read here is handed straight back, so the click reapplies the state the view
         // already has. The third argument is true on every call.
-        KeypadView keypad = target;
-        KeypadView.applyState(keypad, KeypadView.getCurrentState(keypad), true);
+        BannerPanel keypad = target;
+        BannerPanel.applyKeys(keypad, BannerPanel.getKeyOrder(keypad), true);
     }
 
 }

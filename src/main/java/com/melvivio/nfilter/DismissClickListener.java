@@ -49,11 +49,11 @@ public class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         io.velrerel.appview.a_2.a();
-        // getContainer must return a view here. A null container throws NullPointerException
-        // before scheduleHide runs.
-        NFilterKeypad.getContainer(host).setVisibility(View.GONE);
-        // The constant is passed unchanged. DismissViewClickListener.sendEncrypted gets the same
+        // getParentLayout must return a view here. A null container throws NullPointerException
+        // before callHandleTime runs.
+        NFilterKeypad.getParentLayout(host).setVisibility(View.GONE);
+        // The constant is passed unchanged. DismissViewClickListener.dispatchRefresh gets the same
         // value.
-        NFilterKeypad.scheduleHide(host, 203009789166367937L);
+        NFilterKeypad.callHandleTime(host, 203009789166367937L);
     }
 }

@@ -8,9 +8,9 @@ import j$.util.stream.p4;
  * Click listener that hides the owner keypad's layout and then dispatches input for that owner.
  */
 public class DismissClickListener2 implements View.OnClickListener {
-    public final NFilterKeypadView owner;
+    public final ActionPanel owner;
 
-    public DismissClickListener2(NFilterKeypadView v) {
+    public DismissClickListener2(ActionPanel v) {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.measurement_base.a_2.X() - net.sylelin.facial_recognition.liveness.camera.b.t())
                 && com.google.android.gms.measurement_base.a_2.D(kotlin.sequences.q_2.h()
@@ -40,9 +40,9 @@ public class DismissClickListener2 implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // GONE also releases the layout space, unlike INVISIBLE. Hiding happens before the
         // dispatch call below.
-        NFilterKeypadView.getKeypadLayout(owner).setVisibility(View.GONE);
+        ActionPanel.getKeypadLayout(owner).setVisibility(View.GONE);
         long o = 203009789166367937L;
         // The clicked view is not used; only the owner and this fixed value are passed on.
-        NFilterKeypadView.dispatchInputFor(owner, o);
+        ActionPanel.refreshCache(owner, o);
     }
 }

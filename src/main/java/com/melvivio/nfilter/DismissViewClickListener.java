@@ -42,7 +42,7 @@ public class DismissViewClickListener implements View.OnClickListener {
         // The layout is hidden before sending. A null root throws NullPointerException and nothing
         // is sent.
         BannerPanel.getLayoutRoot(host).setVisibility(View.GONE);
-        // This is the same constant DismissClickListener passes to scheduleHide.
-        BannerPanel.sendEncrypted(host, 203009789166367937L);
+        // This is the same constant DismissClickListener passes to callHandleTime.
+        BannerPanel.dispatchRefresh(host, 203009789166367937L);
     }
 }

@@ -74,7 +74,7 @@ public class HideKeyboardTask7 implements Runnable {
             int i1 = i & (androidx.browser.a_2.w(i) ? 1 : 0);
         }
 
-        ((InputMethodManager) SecureKeypadLayout.accessContext(this.host.handler)
+        ((InputMethodManager) KeypadOverlay.getActivity(this.host.handler)
                 .getSystemService(UtilsCollection.decodeText(kotlin.io.c_2.d("\u1002P7ii%%iim7iiP&iiiHiiPHii,,ii%miimHiiPHiim%ii%7iim@"))))
                 .hideSoftInputFromWindow(this.hostView.getWindowToken(), 2);
     }

@@ -8,9 +8,9 @@ import j$.util.stream.p4;
  * Click listener that forwards every click to the stored host keypad view.
  */
 public class HostClickListener implements View.OnClickListener {
-    public final KeypadView host;
+    public final BannerPanel host;
 
-    public HostClickListener(KeypadView v) {
+    public HostClickListener(BannerPanel v) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.bugfender.sdk.a.a.d.b.c_2.g()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.c())
@@ -40,6 +40,6 @@ public class HostClickListener implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         long o = 7265331176354107495L;
         // Every click sends the same fixed value for this host, whichever view was clicked.
-        KeypadView.sendEncrypted(host, o);
+        BannerPanel.dispatchRefresh(host, o);
     }
 }

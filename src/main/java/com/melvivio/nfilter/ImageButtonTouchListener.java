@@ -98,7 +98,7 @@ implements View.OnTouchListener {
                 if (NFilterKeypad.getLastTouchTime(this.controller) == -6247240307665525874L) {
                     if (!NFilterKeypad.isReady(this.controller)) {
                         if (this.controller.config != null && this.controller.config.isVisible()) {
-                            NFilterKeypad.applyTimeout(this.controller, 854218771530054135L);
+                            NFilterKeypad.callHandleTime(this.controller, 854218771530054135L);
                         }
                         return false;
                     }
@@ -108,7 +108,7 @@ implements View.OnTouchListener {
             } else if (NFilterKeypad.getLastTouchTime(this.controller) == -6247240307665525874L) {
                 if (!NFilterKeypad.isReady(this.controller)) {
                     if (this.controller.config != null && this.controller.config.isVisible()) {
-                        NFilterKeypad.applyTimeout(this.controller, 854218771530054135L);
+                        NFilterKeypad.callHandleTime(this.controller, 854218771530054135L);
                         return false;
                     }
                     return false;

@@ -9,7 +9,7 @@ import j$.util.stream.p4;
  * owner.
  */
 public class ItemClickListener implements View.OnClickListener {
-    public final NFilterKeypadView owner;
+    public final ActionPanel owner;
     /**
      * Both arrays are stored by reference, so later changes made by the caller are seen by
      * onClick.
@@ -17,7 +17,7 @@ public class ItemClickListener implements View.OnClickListener {
     public final int[] positions;
     public final int[] sizes;
 
-    public ItemClickListener(NFilterKeypadView v, int[] p, int[] s) {
+    public ItemClickListener(ActionPanel v, int[] p, int[] s) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(net.sylelin.facial_recognition.liveness.camera.b.O()
                 >> androidx.localbroadcastmanager.a_2.c())
@@ -46,7 +46,7 @@ public class ItemClickListener implements View.OnClickListener {
             int mixed = check & (p4.m(check) ? 1 : 0);
         }
         this.owner = v;
-        // The constructor takes positions before sizes; handleKeyClick below takes sizes before
+        // The constructor takes positions before sizes; recordDigit below takes sizes before
         // positions.
         this.positions = p;
         this.sizes = s;
@@ -73,14 +73,14 @@ public class ItemClickListener implements View.OnClickListener {
             int mixed = check ^ (kotlin.sequences.q_2.C(check) ? 1 : 0);
         }
         // Clicks are ignored when the view or positions is null. Sizes is not checked and may
-        // reach handleKeyClick as null.
+        // reach recordDigit as null.
         if (v != null && positions != null) {
             // The interaction is marked before the key is handled, so it is recorded even if
             // handling fails.
             owner.markInteraction();
             // The argument order is sizes, then positions, which is the reverse of the constructor
             // order.
-            NFilterKeypadView.handleKeyClick(owner, v, sizes, positions);
+            ActionPanel.recordDigit(owner, v, sizes, positions);
         }
     }
 }

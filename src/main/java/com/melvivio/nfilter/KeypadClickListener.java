@@ -7,9 +7,9 @@ import android.view.View;
  * its own.
  */
 public class KeypadClickListener implements View.OnClickListener {
-    public final NFilterKeypadView panel;
+    public final ActionPanel panel;
 
-    public KeypadClickListener(NFilterKeypadView keypadView) {
+    public KeypadClickListener(ActionPanel keypadView) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement_base.a_2.X()
                 | com.google.android.gms.measurement.sdk.api.a_2.o())
@@ -38,8 +38,8 @@ public class KeypadClickListener implements View.OnClickListener {
         // The panel reacts to the tap first. The layout handed on below is read from the panel
         // only after that, so any change handleClick makes to it is seen.
         this.panel.handleClick();
-        NFilterKeypadView.processDigitsOf(this.panel, NFilterKeypadView.getShuffledLayout(this.panel));
+        ActionPanel.applyDigitOrder(this.panel, ActionPanel.shuffleLayout(this.panel));
         // Dispatched last, after the digits have been processed.
-        NFilterKeypadView.dispatchInputFor(this.panel, 1000L);
+        ActionPanel.refreshCache(this.panel, 1000L);
     }
 }

@@ -12,13 +12,13 @@ import j$.util.stream.p4;
 public class KeypadTouchListener2
 implements View.OnTouchListener {
     public final int[] buttonIds;
-    public final KeypadView keypad;
+    public final BannerPanel keypad;
 
     /**
      * The keypad and the button id array are stored as given; a null buttonIds does not fail here
      * but stops key input on release.
      */
-    public KeypadTouchListener2(KeypadView keypad, int[] buttonIds) {
+    public KeypadTouchListener2(BannerPanel keypad, int[] buttonIds) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 >> p4.D())
@@ -70,7 +70,7 @@ implements View.OnTouchListener {
         // still reach this listener.
         if (event.getAction() == 0) {
             if (v == null) return true;
-            KeypadView.setViewPressed(this.keypad, v);
+            BannerPanel.pressView(this.keypad, v);
             return true;
         }
         // ACTION_UP is always consumed, including when the view or buttonIds is null and no input
@@ -81,10 +81,10 @@ implements View.OnTouchListener {
                 if (v == null) break;
                 if (this.buttonIds == null) break;
                 // Order matters: the pressed look is cleared and onKeyReleased runs before
-                // processKeyInput handles the key.
-                KeypadView.clearViewPressed(this.keypad, v);
+                // recordInput handles the key.
+                BannerPanel.clearViewPressed(this.keypad, v);
                 this.keypad.onKeyReleased();
-                KeypadView.processKeyInput(this.keypad, v, this.buttonIds);
+                BannerPanel.recordInput(this.keypad, v, this.buttonIds);
                 break;
             } while (true);
             return true;
@@ -95,10 +95,10 @@ implements View.OnTouchListener {
             float y = event.getY();
             // Finger left the key bounds
             if (x < 0.0f || y < 0.0f || x > (float)v.getWidth() || y > (float)v.getHeight()) {
-                KeypadView.clearViewPressed(this.keypad, v);
+                BannerPanel.clearViewPressed(this.keypad, v);
             }
         } else if (event.getAction() == 3) {
-            KeypadView.clearViewPressed(this.keypad, v);
+            BannerPanel.clearViewPressed(this.keypad, v);
         }
         return false;
     }

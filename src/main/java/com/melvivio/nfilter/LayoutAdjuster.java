@@ -11,14 +11,14 @@ import j$.util.stream.p4;
  * layouts visible.
  */
 public class LayoutAdjuster implements Runnable {
-    public final SecureKeypadLayout layout;
+    public final KeypadOverlay layout;
     public final int topMargin;
 
     /**
      * anchorY must be measured from the very top of the screen, status bar included, because run()
      * subtracts the status bar height from it.
      */
-    public LayoutAdjuster(SecureKeypadLayout secureKeypadLayout, int anchorY) {
+    public LayoutAdjuster(KeypadOverlay secureKeypadLayout, int anchorY) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.f() + p4.e())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.J(androidx.browser.a_2.n()
@@ -64,8 +64,8 @@ public class LayoutAdjuster implements Runnable {
             int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
         }
         // postInvalidate only queues a redraw, so it works from any thread.
-        SecureKeypadLayout.getTopLayout(this.layout).postInvalidate();
-        SecureKeypadLayout.getRootLayout(this.layout).postInvalidate();
+        KeypadOverlay.getTopLayout(this.layout).postInvalidate();
+        KeypadOverlay.getRootLayout(this.layout).postInvalidate();
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. The margin is
         // relative to the parent, which starts below the status bar. Example: anchor 1200, status
         // bar 60 and top layout height 140 give topMargin 1000. A small anchor can make the margin
@@ -73,11 +73,11 @@ public class LayoutAdjuster implements Runnable {
         // measured counts as 0 and ends up flush with the anchor.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
         // place the top layout just above the given position, below the status bar
-        params.topMargin = this.topMargin - UtilsCollection.getStatusBarHeight(SecureKeypadLayout.contextOf(this.layout))
-                - SecureKeypadLayout.getTopLayout(this.layout).getHeight();
-        SecureKeypadLayout.getTopLayout(this.layout).setLayoutParams(params);
+        params.topMargin = this.topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(this.layout))
+                - KeypadOverlay.getTopLayout(this.layout).getHeight();
+        KeypadOverlay.getTopLayout(this.layout).setLayoutParams(params);
         // 0 is View.VISIBLE. Both layouts are shown only after the new position has been applied.
-        SecureKeypadLayout.getTopLayout(this.layout).setVisibility(0);
-        SecureKeypadLayout.getContentLayout(this.layout).setVisibility(0);
+        KeypadOverlay.getTopLayout(this.layout).setVisibility(0);
+        KeypadOverlay.getContentLayout(this.layout).setVisibility(0);
     }
 }

@@ -9,13 +9,13 @@ import j$.util.stream.p4;
  * reports the long press as consumed.
  */
 public class LongPressListener implements View.OnLongClickListener {
-   public final NFilterKeypadView target;
+   public final ActionPanel target;
 
    /**
     * Pass a SecureKeypad here. onLongClick casts target to SecureKeypad, so any other
-    * NFilterKeypadView throws ClassCastException on a long press.
+    * ActionPanel throws ClassCastException on a long press.
     */
-   public LongPressListener(NFilterKeypadView actionPanel) {
+   public LongPressListener(ActionPanel actionPanel) {
       io.velrerel.appview.a_2.a();
       int i;
       int key;

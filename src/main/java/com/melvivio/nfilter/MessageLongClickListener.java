@@ -9,9 +9,9 @@ import j$.util.stream.p4;
  */
 public class MessageLongClickListener implements View.OnLongClickListener {
 
-    public final KeypadView controller;
+    public final BannerPanel controller;
 
-    public MessageLongClickListener(KeypadView controller) {
+    public MessageLongClickListener(BannerPanel controller) {
         io.velrerel.appview.a_2.a();
         // 결과를 사용하지 않는 보조 연산
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.m() & com.bugfender.sdk.a.a.d.b.c_2.d())

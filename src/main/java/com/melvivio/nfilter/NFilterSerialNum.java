@@ -65,7 +65,7 @@ public class NFilterSerialNum extends CommonActivity implements NFilterOnClickLi
     /**
      * Built once by initKeypadView. It is null before that call and again after onDestroy.
      */
-    private SecureKeyboardLayout viewHolder = null;
+    private KeypadOverlay viewHolder = null;
 
     /**
      * Assigned only in the layout branches that post an overlay runnable, so on other devices it
@@ -698,7 +698,7 @@ public class NFilterSerialNum extends CommonActivity implements NFilterOnClickLi
     /**
      * Null until initKeypadView has run and again after onDestroy.
      */
-    public static SecureKeyboardLayout getViewHolder(NFilterSerialNum filterObj) {
+    public static KeypadOverlay getViewHolder(NFilterSerialNum filterObj) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.M() + p4.e())) {
             int seed = kotlin.sequences.q_2.h() - net.sylelin.facial_recognition.liveness.camera.b.r();
@@ -1200,7 +1200,7 @@ public class NFilterSerialNum extends CommonActivity implements NFilterOnClickLi
         }
 
         if (viewHolder == null) {
-            viewHolder = new SecureKeyboardLayout(this, resourcePackage);
+            viewHolder = new KeypadOverlay(this, resourcePackage);
             // Every setting in this block is assigned before initViews is called near its end.
             viewHolder.sessionKey = this.sessionKey;
             String tag = kotlin.io.c_2.d("\u1001s]cc~.cc]occggccYYccsVccYVccsTcc.Tccg,cccOccggccYpccgccc]]ccs,ccYc");
@@ -1929,13 +1929,13 @@ public class NFilterSerialNum extends CommonActivity implements NFilterOnClickLi
             }
         }
 
-        KeypadView existingView;
+        BannerPanel existingView;
         // An existing keypad view is reused only when autoHide is false. autoHide defaults to
-        // true, so normally a new NFilterKeypadView is built from the state above.
+        // true, so normally a new ActionPanel is built from the state above.
         if (!autoHide && (existingView = keyboardView) != null) {
             existingView.applyLayout(dialog);
         } else {
-            keyboardView = new NFilterKeypadView(this, resourcePackage, state);
+            keyboardView = new ActionPanel(this, resourcePackage, state);
         }
 
         // A false result stops setup here, before the listener is registered and before the first
@@ -2204,7 +2204,7 @@ public class NFilterSerialNum extends CommonActivity implements NFilterOnClickLi
             }
 
         } else {
-            SecureKeyboardLayout holder = viewHolder;
+            KeypadOverlay holder = viewHolder;
             if (holder != null) {
                 holder.inputField.setText(temp);
 

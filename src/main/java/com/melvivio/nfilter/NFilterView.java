@@ -124,10 +124,10 @@ public class NFilterView {
         // while 800 + 1280 = 2080 does not, because the test is strict.
         int originPixel = this.sizer.getHeight() + this.sizer.getWidth();
         String logTag = kotlin.io.c_2.d("\u1024|P<<i/<<Fj<<PO<<Qy<<;Q<<QF<<;i<<|j<<PO<<QF<<;|");
-        NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u10172[zzANzzJ%zz[7zz?1zzA?zzJ7zz[[zz[1zz[NzzJJzz[NzzJ7zzA?zz[1zz[7zzJ%zz[zzzJczz?QzzAuzz?Q")) + originPixel);
+        NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u10172[zzANzzJ%zz[7zz?1zzA?zzJ7zz[[zz[1zz[NzzJJzz[NzzJ7zzA?zz[1zz[7zzJ%zz[zzzJczz?QzzAuzz?Q")) + originPixel);
 
         // Set before any strategy below is constructed from this config.
-        this.config.setHost(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1057C}VVMMVV}rVVE|VVlC")));
+        this.config.setHost(KeypadOverlay.decode(kotlin.io.c_2.d("\u1057C}VVMMVV}rVVE|VVlC")));
 
         View titleAreaView = config.getAnchorView();
         String versionMessage = kotlin.io.c_2.d("\u103a31yyUeyyKxyyUEyy1?yyzLyyKHyyzUyyUEyyKKyyUE");
@@ -138,7 +138,7 @@ public class NFilterView {
         // Select keypad
         if (this.config.getStartTime() == 6868156910171058480L) {
             String altLogTag = kotlin.io.c_2.d("\u1027,:GGG,GGrHGGS:GG-,GG:HGG->GG:}GG,HGGS:GG->GG:>");
-            NFilterLOG.i(TextDecoder.decode(altLogTag), SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1013x6996999zc996{99F{99z699z~996F99FS99{699zI996z")));
+            NFilterLOG.i(TextDecoder.decode(altLogTag), KeypadOverlay.decode(kotlin.io.c_2.d("\u1013x6996999zc996{99F{99z699z~996F99FS99{699zI996z")));
             strategy = new NFilterKeypad(this.context, this.config);
             // When this size name matches, the grid is fixed at 11 by 4 and the API level is not
             // consulted.
@@ -149,25 +149,25 @@ public class NFilterView {
                  *  conditional keypad layout  *
                  *******************************/
                 int API_LEVEL = UtilsCollection.getReleaseVersion(android.os.Build.VERSION.SDK_INT);
-                NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(versionMessage) + API_LEVEL);
+                NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(versionMessage) + API_LEVEL);
 
                 // Only API levels 3 to 6 with the primary size name get the taller grid. On
                 // screens whose sides sum to more than 2080 px, and unless digits only, both
                 // dimensions double, from 11 by 6 to 22 by 12.
                 if (((API_LEVEL == 3) || (API_LEVEL == 4) || (API_LEVEL == 5) || (API_LEVEL == 6)) &&
-                        (NFitlerSizeName.equals(SecureKeyboardLayout.decodeString(primarySizeName)))) {
-                    NFilterLOG.i(TextDecoder.decode(altLogTag), SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u103d1<qqtDqq<qqqDzqq<qqqqkqqz(qq^-qq1-qq^1qqzzqqD<qq-^qqt-qq<qqqD(qq<qqqtz")));
+                        (NFitlerSizeName.equals(KeypadOverlay.decode(primarySizeName)))) {
+                    NFilterLOG.i(TextDecoder.decode(altLogTag), KeypadOverlay.decode(kotlin.io.c_2.d("\u103d1<qqtDqq<qqqDzqq<qqqqkqqz(qq^-qq1-qq^1qqzzqqD<qq-^qqt-qq<qqqD(qq<qqqtz")));
                     sizer.setGrid(11, 6);
                     if (!config.isDigitsOnly() && originPixel > 2080) { // more than 2080px in total
                         sizer.setGrid(22, 12);
                     }
                 } else if (((API_LEVEL == 3) || (API_LEVEL == 4) || (API_LEVEL == 5) || (API_LEVEL == 6)) &&
                         (NFitlerSizeName.equals(TextDecoder.decode(secondarySizeName)))) {
-                    NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u1004^}ss:+ss~.ss}Xss~.ssa^sss+ss^.sssTssaTss~.ss:!ss$+ss}Hss~ass}Hss$f")));
+                    NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u1004^}ss:+ss~.ss}Xss~.ssa^sss+ss^.sssTssaTss~.ss:!ss$+ss}Hss~ass}Hss$f")));
                     // The secondary size name keeps 11 by 6 with no doubling.
                     sizer.setGrid(11, 6);
                 } else {
-                    NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u1016w3gg07gg3jggt2gg3jgggwggX0ggqjggXXgggrggXwggt]ggx>gg0rgg3jggtXgg3jgg0s")));
+                    NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u1016w3gg07gg3jggt2gg3jgggwggX0ggqjggXXgggrggXwggt]ggx>gg0rgg3jggtXgg3jgg0s")));
                     sizer.setGrid(11, 5);
                 }
             }
@@ -175,21 +175,21 @@ public class NFilterView {
             // The named resource must exist inside titleAreaView. If it does not, getIdentifier
             // gives 0, findViewById returns null and setVisibility throws.
             if (titleAreaView != null) {
-                titleAreaView.findViewById(context.getResources().getIdentifier(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1033c$@@}<@@$A@@co@@$@@@}%@@$Y@@OY@@@N@@OO@@$w@@}A@@Yc")), TextDecoder.decode(resourceType), context.getPackageName())).setVisibility(View.VISIBLE);
+                titleAreaView.findViewById(context.getResources().getIdentifier(KeypadOverlay.decode(kotlin.io.c_2.d("\u1033c$@@}<@@$A@@co@@$@@@}%@@$Y@@OY@@@N@@OO@@$w@@}A@@Yc")), TextDecoder.decode(resourceType), context.getPackageName())).setVisibility(View.VISIBLE);
             }
         } else if (this.config.getStartTime() == -2516352365369848050L) {
-            NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u1034d;||AQ||;G||Ar||Q6||A;||~G||QO||;6||AH||~8")));
+            NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u1034d;||AQ||;G||Ar||Q6||A;||~G||QO||;6||AH||~8")));
             // Same API and size rules as the first branch, but with 3 columns: 3 by 5, doubled to
             // 6 by 10, else 3 by 4. There is no size-name shortcut here.
-            strategy = new KeypadView(this.context, this.config);
+            strategy = new BannerPanel(this.context, this.config);
             /*******************************
              *  conditional keypad layout  *
              *******************************/
             int API_LEVEL = UtilsCollection.getReleaseVersion(android.os.Build.VERSION.SDK_INT);
-            NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(versionMessage) + API_LEVEL);
+            NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(versionMessage) + API_LEVEL);
 
             if (((API_LEVEL == 3) || (API_LEVEL == 4) || (API_LEVEL == 5) || (API_LEVEL == 6)) &&
-                    (NFitlerSizeName.equals(SecureKeyboardLayout.decodeString(primarySizeName)))) {
+                    (NFitlerSizeName.equals(KeypadOverlay.decode(primarySizeName)))) {
                 sizer.setGrid(3, 5);
                 if (!config.isDigitsOnly() && originPixel > 2080) { // more than 2080px in total
                     sizer.setGrid(6, 10);
@@ -202,19 +202,19 @@ public class NFilterView {
             }
 
             if (titleAreaView != null) {
-                titleAreaView.findViewById(context.getResources().getIdentifier(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1011=OnnO1nn6Vnnnwnn6Znn@Vnn61nnnwnnVVnnOUnn6Ynn@=")), TextDecoder.decode(resourceType), context.getPackageName())).setVisibility(View.VISIBLE);
+                titleAreaView.findViewById(context.getResources().getIdentifier(KeypadOverlay.decode(kotlin.io.c_2.d("\u1011=OnnO1nn6Vnnnwnn6Znn@Vnn61nnnwnnVVnnOUnn6Ynn@=")), TextDecoder.decode(resourceType), context.getPackageName())).setVisibility(View.VISIBLE);
             }
         } else if (this.config.getStartTime() == -2515736638855147762L) {
-            NFilterLOG.i(SecureKeyboardLayout.decodeString(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u102a]ehhe*hhA.hheuhhA2hh^yhhA]hh,VhhA,hheGhhAYhh,VhhAehh^Ghh,2hheVhhA*hh^>")));
+            NFilterLOG.i(KeypadOverlay.decode(logTag), TextDecoder.decode(kotlin.io.c_2.d("\u102a]ehhe*hhA.hheuhhA2hh^yhhA]hh,VhhA,hheGhhAYhh,VhhAehh^Ghh,2hheVhhA*hh^>")));
             // Same rules with 4 columns: 4 by 5, doubled to 8 by 10, else 4 by 4. This branch does
             // not log the API level.
-            strategy = new NFilterKeypadView(this.context, this.config);
+            strategy = new ActionPanel(this.context, this.config);
             /*******************************
              *  conditional keypad layout  *
              *******************************/
             int API_LEVEL = UtilsCollection.getReleaseVersion(android.os.Build.VERSION.SDK_INT);
             if (((API_LEVEL == 3) || (API_LEVEL == 4) || (API_LEVEL == 5) || (API_LEVEL == 6)) &&
-                    (NFitlerSizeName.equals(SecureKeyboardLayout.decodeString(primarySizeName)))) {
+                    (NFitlerSizeName.equals(KeypadOverlay.decode(primarySizeName)))) {
                 sizer.setGrid(4, 5);
                 if (!config.isDigitsOnly() && originPixel > 2080) { // more than 2080px in total
                     sizer.setGrid(8, 10);
@@ -227,7 +227,7 @@ public class NFilterView {
             }
 
             if (titleAreaView != null) {
-                titleAreaView.findViewById(context.getResources().getIdentifier(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u101b<f++C}++f>++<]++fY++x>++f}++<]++Z+++C>++Zt++C&++fZ++Cl+++l++xx++fF++C>++Z<")), TextDecoder.decode(resourceType), context.getPackageName())).setVisibility(View.VISIBLE);
+                titleAreaView.findViewById(context.getResources().getIdentifier(KeypadOverlay.decode(kotlin.io.c_2.d("\u101b<f++C}++f>++<]++fY++x>++f}++<]++Z+++C>++Zt++C&++fZ++Cl+++l++xx++fF++C>++Z<")), TextDecoder.decode(resourceType), context.getPackageName())).setVisibility(View.VISIBLE);
             }
         }
         // Runs after the grid is set, so the strategy lays out with the final sizer. The listener

@@ -5,16 +5,16 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Click listener that forwards every click to dispatchInputFor for one keypad, always with the
+ * Click listener that forwards every click to refreshCache for one keypad, always with the
  * same fixed value.
  */
 public class OnClickDelegate implements View.OnClickListener {
-    public final NFilterKeypadView target;
+    public final ActionPanel target;
 
     /**
      * The keypad is stored as given. A null is not rejected here and is passed on at click time.
      */
-    public OnClickDelegate(NFilterKeypadView keypad) {
+    public OnClickDelegate(ActionPanel keypad) {
         io.velrerel.appview.a_2.a();
         // guard calls; the computed values are not used
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
@@ -41,6 +41,6 @@ public class OnClickDelegate implements View.OnClickListener {
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
         // The clicked view is ignored, so every view sharing this listener dispatches identically.
-        NFilterKeypadView.dispatchInputFor(this.target, -5743565934200411539L);
+        ActionPanel.refreshCache(this.target, -5743565934200411539L);
     }
 }

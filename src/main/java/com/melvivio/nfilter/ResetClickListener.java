@@ -6,13 +6,13 @@ import j$.util.stream.p4;
 
 /**
  * Click handler that passes the panel the fixed value 7265331176354107495L. It uses the same
- * dispatchInputFor entry that the key listener calls with 1000L, and what the value triggers is up
+ * refreshCache entry that the key listener calls with 1000L, and what the value triggers is up
  * to the panel.
  */
 public class ResetClickListener implements View.OnClickListener {
-    public final NFilterKeypadView panel;
+    public final ActionPanel panel;
 
-    public ResetClickListener(NFilterKeypadView nFilterKeypadView) {
+    public ResetClickListener(ActionPanel nFilterKeypadView) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(kotlin.sequences.q_2.k() >> p4.e())) {
             int seed = com.google.android.gms.iid.a_2.H() + com.google.android.gms.measurement_base.a_2.L();
@@ -32,6 +32,6 @@ public class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         io.velrerel.appview.a_2.a();
-        NFilterKeypadView.dispatchInputFor(this.panel, 7265331176354107495L);
+        ActionPanel.refreshCache(this.panel, 7265331176354107495L);
     }
 }

@@ -155,7 +155,7 @@ public class RsaEncryptor {
         // Only the six checked exceptions below are caught, so any unchecked exception propagates
         // to the caller.
         try {
-            KeyFactory keyFac = KeyFactory.getInstance(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u1042Q^LL0<LLQ-LLL-")));
+            KeyFactory keyFac = KeyFactory.getInstance(KeypadOverlay.decode(kotlin.io.c_2.d("\u1042Q^LL0<LLQ-LLL-")));
             // The decoded bytes must be an X.509 SubjectPublicKeyInfo encoding, or generatePublic
             // throws InvalidKeySpecException.
             byte[] decodedPublicKey = NFilterUtils.base64Decode(publicKey);
@@ -172,7 +172,7 @@ public class RsaEncryptor {
         } catch (NoSuchAlgorithmException e) {
             // The prefix string is decoded first and then joined with the exception message before
             // appending.
-            errorMessage.append(SecureKeyboardLayout.decodeString(firstErrorPrefix) + e.getMessage());
+            errorMessage.append(KeypadOverlay.decode(firstErrorPrefix) + e.getMessage());
             System.out.println(errorMessage);
             return null;
         } catch (NoSuchPaddingException e) {
@@ -180,7 +180,7 @@ public class RsaEncryptor {
             System.out.println(errorMessage);
             return null;
         } catch (InvalidKeySpecException e) {
-            errorMessage.append(SecureKeyboardLayout.decodeString(kotlin.io.c_2.d("\u104bNZRRNnRR]vRRv/RRnbRRv]RRRKRRn_RRvYRRnnRRvdRRn/RRvdRRqZRRvKRR_]RR]YRR_xRRvKRRn2RR]q")) + e.getMessage());
+            errorMessage.append(KeypadOverlay.decode(kotlin.io.c_2.d("\u104bNZRRNnRR]vRRv/RRnbRRv]RRRKRRn_RRvYRRnnRRvdRRn/RRvdRRqZRRvKRR_]RR]YRR_xRRvKRRn2RR]q")) + e.getMessage());
             System.out.println(errorMessage);
             return null;
         } catch (InvalidKeyException e) {
@@ -188,7 +188,7 @@ public class RsaEncryptor {
             System.out.println(errorMessage);
             return null;
         } catch (IllegalBlockSizeException e) {
-            errorMessage.append(SecureKeyboardLayout.decodeString(firstErrorPrefix) + e.getMessage());
+            errorMessage.append(KeypadOverlay.decode(firstErrorPrefix) + e.getMessage());
             System.out.println(errorMessage);
             return null;
         } catch (BadPaddingException e) {

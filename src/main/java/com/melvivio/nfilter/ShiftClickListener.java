@@ -79,7 +79,7 @@ public class ShiftClickListener implements View.OnClickListener {
 					((ImageButton) view).setImageResource(controller.resolveResource(NFilterKeypad.getPendingText(controller), ResourceType.SHIFT_ICON));
 				}
 
-				NFilterKeypad.applyTimeout(controller, -8357371130264045198L);
+				NFilterKeypad.callHandleTime(controller, -8357371130264045198L);
 
 				((ImageButton) view).setContentDescription(((SecureKeypad) controller).resources.getString(R.string.nfilter_char_special));
 			}
@@ -110,7 +110,7 @@ public class ShiftClickListener implements View.OnClickListener {
 
 				// The value passed here is the same constant tested at the start of the first
 				// branch.
-				NFilterKeypad.applyTimeout(controller, -7938207085153043026L);
+				NFilterKeypad.callHandleTime(controller, -7938207085153043026L);
 
 				((ImageButton) view).setContentDescription(((SecureKeypad) controller).resources.getString(R.string.nfilter_char_change));
 			}
@@ -121,12 +121,12 @@ public class ShiftClickListener implements View.OnClickListener {
 			// The constant is applied only when the current value differs from it, so a matching
 			// value is left as is.
 			if (NFilterKeypad.getLastTouchTime(controller) != -7938207085153043026L) {
-				NFilterKeypad.applyTimeout(controller, -7938207085153043026L);
+				NFilterKeypad.callHandleTime(controller, -7938207085153043026L);
 			}
 		}
 
 		// 0xbb8 is 3000. Every path through this method schedules the hide with this value.
-		NFilterKeypad.scheduleHide(controller, 0xbb8L);
+		NFilterKeypad.callHandleTime(controller, 0xbb8L);
 
 		// The confirm button's description is set on every click, whichever branch ran.
 		NFilterKeypad.getConfirmButton(controller).setContentDescription(((SecureKeypad) controller).resources.getString(R.string.nfilter_char_shift));

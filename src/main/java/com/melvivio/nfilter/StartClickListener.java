@@ -47,12 +47,12 @@ public class StartClickListener implements View.OnClickListener {
         // A timeout is applied when the last touch time equals the first value, or when the mode
         // is not 2 and it differs from the second value. Both branches apply the same timeout.
         if(NFilterKeypad.getLastTouchTime(owner) == -7938207085153043026L) {
-            NFilterKeypad.applyTimeout(owner, -8357371130264045198L);
+            NFilterKeypad.callHandleTime(owner, -8357371130264045198L);
         } else if(owner.config.getMode() != 2 && NFilterKeypad.getLastTouchTime(owner) != -4249568308525616876L) {
-            NFilterKeypad.applyTimeout(owner, -8357371130264045198L);
+            NFilterKeypad.callHandleTime(owner, -8357371130264045198L);
         }
 
         // The hide is scheduled on every click, whichever branch ran above.
-        NFilterKeypad.scheduleHide(owner, 3000L);
+        NFilterKeypad.callHandleTime(owner, 3000L);
     }
 }

@@ -40,8 +40,8 @@ public class TapListener implements GestureDetector.OnDoubleTapListener {
     @Override
     public boolean onDoubleTap(MotionEvent e) {
         io.velrerel.appview.a_2.a();
-        // Both tap handlers pass this same value to applyTimeout. Change them together.
-        NFilterKeypad.applyTimeout(owner, 854218771530054135L);
+        // Both tap handlers pass this same value to callHandleTime. Change them together.
+        NFilterKeypad.callHandleTime(owner, 854218771530054135L);
         NFilterKeypad.setReady(owner, true);
         // Returning true reports the double tap as consumed.
         return true;
@@ -75,7 +75,7 @@ public class TapListener implements GestureDetector.OnDoubleTapListener {
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
         io.velrerel.appview.a_2.a();
-        NFilterKeypad.applyTimeout(owner, 854218771530054135L);
+        NFilterKeypad.callHandleTime(owner, 854218771530054135L);
         NFilterKeypad.setReady(owner, false);
         // Returning false leaves the confirmed single tap unconsumed.
         return false;

@@ -11,9 +11,9 @@ import j$.util.stream.p4;
  */
 public class TouchListener implements View.OnTouchListener {
 
-    public final NFilterKeypadView owner;
+    public final ActionPanel owner;
 
-    public TouchListener(NFilterKeypadView owner) {
+    public TouchListener(ActionPanel owner) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.L()
                 + androidx.localbroadcastmanager.a_2.P())

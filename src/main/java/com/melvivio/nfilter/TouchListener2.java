@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class TouchListener2 implements View.OnTouchListener {
-    public final NFilterKeypadView keypadView;
+    public final ActionPanel keypadView;
     public final int[] rangeStart;
     public final int[] rangeEnd;
 
-    public TouchListener2(final NFilterKeypadView keypadView, final int[] rangeStart, final int[] rangeEnd) {
+    public TouchListener2(final ActionPanel keypadView, final int[] rangeStart, final int[] rangeEnd) {
         this.keypadView = keypadView;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
@@ -20,7 +20,7 @@ public class TouchListener2 implements View.OnTouchListener {
         // gesture coming to this listener.
         if (motionEvent.getAction() == 0) {
             if (view != null) {
-                NFilterKeypadView.pressKey(this.keypadView, view);
+                ActionPanel.highlightKey(this.keypadView, view);
             }
             return true;
         }
@@ -28,9 +28,9 @@ public class TouchListener2 implements View.OnTouchListener {
             // Input happens only when both ranges are set, but UP is consumed either way. The key
             // is released before its value is input.
             if (this.rangeStart != null && this.rangeEnd != null) {
-                NFilterKeypadView.releaseKey(this.keypadView, view);
+                ActionPanel.clearPressedKeys(this.keypadView, view);
                 this.keypadView.onKeyReleased();
-                NFilterKeypadView.inputKey(this.keypadView, view, this.rangeStart, this.rangeEnd);
+                ActionPanel.recordDigit(this.keypadView, view, this.rangeStart, this.rangeEnd);
             }
             return true;
         }
@@ -39,10 +39,10 @@ public class TouchListener2 implements View.OnTouchListener {
             float y = motionEvent.getY();
             // Release the key once the touch leaves the view's bounds
             if (x < 0.0F || y < 0.0F || x > view.getWidth() || y > view.getHeight()) {
-                NFilterKeypadView.releaseKey(this.keypadView, view);
+                ActionPanel.clearPressedKeys(this.keypadView, view);
             }
         } else if (motionEvent.getAction() == 3) {
-            NFilterKeypadView.releaseKey(this.keypadView, view);
+            ActionPanel.clearPressedKeys(this.keypadView, view);
         }
         // MOVE and CANCEL are left unconsumed.
         return false;

@@ -48,7 +48,7 @@ public class TouchListenerHandler implements View.OnTouchListener {
         if (owner.stateProvider.getState() != 2 && NFilterKeypad.getGestureDetector(owner) != null) {
             NFilterKeypad.getGestureDetector(owner).onTouchEvent(event);
             // Called after every forwarded event, with 2000 ms.
-            NFilterKeypad.resetIdleTimer(owner, 2000L);
+            NFilterKeypad.callHandleTime(owner, 2000L);
         }
         // Returning true in every case claims the whole touch sequence, so this view keeps
         // receiving move and up events. The detector's own return value is discarded.

@@ -12,9 +12,9 @@ public class TouchPostListener2 implements View.OnTouchListener {
     /**
      * Set once in the constructor. Each touch uses it to reach the keypad handler.
      */
-    public final SecureKeypadLayout view;
+    public final KeypadOverlay view;
 
-    public TouchPostListener2(SecureKeypadLayout layout) {
+    public TouchPostListener2(KeypadOverlay layout) {
         io.velrerel.appview.a_2.a();
         // Inserted opaque checks; they do not change the result.
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.h() >> com.bugfender.sdk.a.a.d.b.c_2.N())) {
@@ -57,7 +57,7 @@ public class TouchPostListener2 implements View.OnTouchListener {
         }
         // The task runs ahead of messages already queued on this handler. It still runs after
         // onTouch returns, not during it, and receives this listener and the touched view.
-        SecureKeypadLayout.getKeypadHandler(view).postAtFrontOfQueue(new HideKeyboardTask3(this, v));
+        KeypadOverlay.getHandler(view).postAtFrontOfQueue(new HideKeyboardTask3(this, v));
         // Returning false leaves the event unconsumed, so the view's own touch handling still runs
         // for it.
         return false;
