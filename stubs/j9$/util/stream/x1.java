@@ -13,7 +13,7 @@ package j9$.util.stream;
  * give its result (a parallel run goes the same way), t its flags (none). m0, b0 and l0 are Nodes'
  * long, double and int builder factories, c0 its empty node, Y its concatenation, U and W its
  * collection: a fixed builder for a known size below the array limit,
- * else a spined one.
+ * else a spined one; d0 is evaluate (sequential, as C0 is).
  */
 public abstract class x1 implements Q3 {
     public static void z() {
@@ -105,6 +105,16 @@ public abstract class x1 implements Q3 {
     /** makeNodeBuilder, which each pipeline shape gives (the int one `c0`, the long one `k0`); see t0. */
     public y0 q0(long exactSizeIfKnown, java.util.function.IntFunction generator) {
         throw new UnsupportedOperationException();
+    }
+
+    /**
+     * evaluate: the helper's elements from the spliterator in one node, through the shape's node
+     * builder (sequential only, as C0 is).
+     */
+    public G0 d0(j$.util.Spliterator spliterator, boolean flatten, java.util.function.IntFunction generator) {
+        y0 builder = q0(e0(spliterator), generator);
+        t0(spliterator, builder);
+        return builder.build_2();
     }
 
     /** copyIntoWithCancel, which the pipeline stages (a_2) give; see t0. */

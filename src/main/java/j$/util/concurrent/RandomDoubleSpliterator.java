@@ -8,9 +8,6 @@ import com.google.android.gms.measurement.sdk.api.SdkFlags;
 import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 import io.velrerel.appview.EntryHook;
-import j$.com.android.tools.r8.R8Support;
-import j$.util.BaseSpliterator;
-import j$.util.DoubleSpliterator;
 import j$.util.Spliterator;
 import j$.util.stream.StreamHelper;
 import kotlin.sequences.SequenceUtil;
@@ -26,7 +23,7 @@ import java.util.function.DoubleConsumer;
  * RESPONSE_MARSHALLER and EXPORT_METHOD as bounds. Nothing is stored, so the range bounds alone
  * define the size.
  */
-public final class RandomDoubleSpliterator implements DoubleSpliterator
+public final class RandomDoubleSpliterator implements j5$.util.B
 {
   /**
    * This is the only mutable field. It advances toward REQUEST_MARSHALLER as elements are consumed
@@ -171,7 +168,7 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
       int mixed = next - (LocalBroadcast.isKeyD(next) ? 1 : 0);
     }
 
-    R8Support.forEachRemaining(this, consumer);
+    j$.com.android.tools.r8.a_2.g(this, consumer);
   }
 
   @Override
@@ -203,7 +200,7 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
   public final long getExactSizeIfKnown()
   {
     EntryHook.onEnter();
-    return R8Support.getExactSizeIfKnown(this);
+    return j$.com.android.tools.r8.a_2.l(this);
   }
 
   @Override
@@ -223,7 +220,7 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
       int flag = InstanceId.isTokenG(SequenceUtil.getValueT() - InstanceId.getTokenM()) ? 1 : 0;
       if (flag == 0)
       {
-        return R8Support.hasCharacteristics(this, characteristics);
+        return j$.com.android.tools.r8.a_2.n(this, characteristics);
       }
       int next = InstanceId.isTokenN(flag | 0xffffba7c) ? 1 : 0;
       int mixed = next - (LocalBroadcast.isKeyE(next) ? 1 : 0);
@@ -271,7 +268,7 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
       int flag = ParserConstants.isMatchW(LocalBroadcast.getKeyL() >> InstanceId.getTokenZ()) ? 1 : 0;
       if (flag == 0)
       {
-        return R8Support.tryAdvance(this, consumer);
+        return j$.com.android.tools.r8.a_2.x(this, consumer);
       }
       flag += 22599;
       int next = SequenceUtil.isSequenceI(flag) ? 1 : 0;
@@ -298,7 +295,7 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
   }
 
   @Override
-  public final DoubleSpliterator trySplit()
+  public final j5$.util.B trySplit()
   {
     EntryHook.onEnter();
     if (InstanceId.isTokenG(BaseFlags.getCodeK() + StreamHelper.getCountD()) && BaseFlags.isFlagE(SequenceUtil.getValueH() + ParserConstants.getSeedE()) && StreamHelper.isStateM(StatusCodes.getMaskV() + StatusCodes.getMaskI()))
@@ -328,8 +325,7 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
     }
   }
 
-  @Override
-  public final BaseSpliterator trySplitBase()
+  public final j5$.util.J trySplitBase()
   {
     EntryHook.onEnter();
     if (SequenceUtil.isSequenceI(BaseFlags.getCodeQ() - CameraHelper.getFrameI()) && ParserConstants.isAccepted(SequenceUtil.getValueD() - BitUtils.getMaskG()) && ParserConstants.isRejected(StreamHelper.getCountD() - SdkFlags.getCodeM()))
@@ -359,7 +355,6 @@ public final class RandomDoubleSpliterator implements DoubleSpliterator
     }
   }
 
-  @Override
   public final Spliterator trySplitSpliterator()
   {
     EntryHook.onEnter();

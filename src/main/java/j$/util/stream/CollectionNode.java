@@ -14,6 +14,8 @@ import kotlin.sequences.SequenceUtil;
 import j5$.util.Collection$_EL;
 import j5$.util.Objects;
 import j$.util.Spliterator;
+import j9$.util.stream.G0;
+import j9$.util.stream.x1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,7 +26,7 @@ import java.util.function.IntFunction;
  * Leaf node that holds the given collection by reference. Count, copy, array and spliterator calls
  * all read it when they run, so later changes to the collection show up in their results.
  */
-public final class CollectionNode implements Node {
+public final class CollectionNode implements G0 {
     public final Collection collection;
 
     public CollectionNode(Collection collection) {
@@ -52,7 +54,7 @@ public final class CollectionNode implements Node {
     }
 
     @Override
-    public final Node getChild(int i) {
+    public final G0 a(int i) {
         Bootstrap.init();
         if (LocalBroadcast.check(BaseFlags.seed() - StatusCodes.seed())
                 && StatusCodes.check(InstanceId.salt() - SdkFlags.mask())) {
@@ -101,8 +103,8 @@ public final class CollectionNode implements Node {
         Collection collection = this.collection;
         // A j$.util.Collection supplies its own forEach, which is used directly. Any other
         // collection goes through the plain loop below.
-        if (collection instanceof j$.util.Collection) {
-            ((j$.util.Collection) collection).forEach(consumer);
+        if (collection instanceof j5$.util.Collection) {
+            ((j5$.util.Collection) collection).forEach(consumer);
             return;
         }
         // Checked before the loop so that a null consumer also fails on an empty collection, where
@@ -114,7 +116,7 @@ public final class CollectionNode implements Node {
     }
 
     @Override
-    public final Node truncate(long from , long end , IntFunction arrayFactory) {
+    public final G0 i(long from , long end , IntFunction arrayFactory) {
         Bootstrap.init();
         if (SdkFlags.test(InstanceId.base() - LocalBroadcast.salt())
                 && InstanceId.accepts(InstanceId.shift() - StreamFlags.offset())
@@ -138,12 +140,12 @@ public final class CollectionNode implements Node {
 
         // NodeSupport does the range handling and builds the result node. This class adds no
         // shortcut, even for a range covering the whole collection.
-        return NodeSupport.truncate(this, from, end, arrayFactory);
+        return x1.S(this, from, end, arrayFactory);
 
     }
 
     @Override
-    public final void copyInto(Object[] array , int i) {
+    public final void k(Object[] array , int i) {
         Bootstrap.init();
         if (BaseFlags.verify(BitUtils.mask() | SdkFlags.base())
                 && InstanceId.check(CameraHelper.salt() | CameraHelper.offset())) {
@@ -171,7 +173,7 @@ public final class CollectionNode implements Node {
     }
 
     @Override
-    public final Object[] asArray(IntFunction intFunction) {
+    public final Object[] m(IntFunction intFunction) {
         Bootstrap.init();
         if (StatusCodes.probe(BitUtils.offset() ^ CameraHelper.salt())) {
             int value = BaseFlags.salt() & BitUtils.salt();
@@ -199,7 +201,7 @@ public final class CollectionNode implements Node {
     }
 
     @Override
-    public final int getChildCount() {
+    public final int o() {
         Bootstrap.init();
         if (BitUtils.test(SdkFlags.shift() - LocalBroadcast.base())) {
             int value = SequenceUtil.base() - CameraHelper.salt();
@@ -238,7 +240,7 @@ public final class CollectionNode implements Node {
         }
         // Each call builds a fresh stream over the collection, so every returned spliterator
         // traverses independently.
-        return Collection$_EL.stream(collection).spliterator();
+        return Collection$_EL.stream(collection).spliterator_2();
     }
 
     @Override

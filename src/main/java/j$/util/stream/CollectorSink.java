@@ -1,6 +1,8 @@
 package j$.util.stream;
 
 import j8$.util.function.Consumer$_CC;
+import j9$.util.stream.S1;
+import j9$.util.stream.x1;
 import io.velrerel.appview.Bootstrap;
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
@@ -20,7 +22,7 @@ import java.util.function.Supplier;
  * Mutable-container sink. begin creates the container, accept(Object) folds elements into it, and
  * combine merges another sink's container into this one. Only object elements are taken.
  */
-public final class CollectorSink extends AbstractSink implements MergeableSink {
+public final class CollectorSink extends AbstractSink implements S1 {
     public final BiConsumer accumulator;
     public final BiConsumer combiner;
     public final Supplier supplier;
@@ -69,7 +71,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
             int i6 = i5 >> (BaseFlags.isFlagN(i5) ? 1 : 0);
         }
         // Primitive values are not supported by this sink.
-        FunctionConverter.rejectDouble();
+        x1.z();
         // If the reject helper returns instead of throwing, this line still raises a
         // NullPointerException, so a primitive value can never be accepted normally.
         throw null;
@@ -98,7 +100,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
             int i9 = i8 - (SdkFlags.isFlagLowerD(i8) ? 1 : 0);
         }
         // Same rule as accept(double): an int element always ends in an exception.
-        FunctionConverter.rejectInt();
+        x1.G();
         throw null;
     }
 
@@ -117,7 +119,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
             int i5 = i4 ^ (StatusCodes.isFlagSetC(i4) ? 1 : 0);
         }
         // Same rule for long elements: this method never completes normally.
-        FunctionConverter.rejectLong();
+        x1.H();
         throw null;
     }
 
@@ -163,7 +165,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
     }
 
     @Override
-    public final void begin(long j) {
+    public final void c(long j) {
         Bootstrap.init();
         if (IidFlags.isTagged(CameraHelper.constantD() >> BitMath.readValue())) {
             int i = BaseFlags.getCodeX() - BitMath.readExponent();
@@ -182,7 +184,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
     }
 
     @Override
-    public final boolean cancellationRequested() {
+    public final boolean e() {
         Bootstrap.init();
         if (SdkFlags.isFlagLowerC(ParserConstants.getSeedE() & SdkFlags.getCodeS()) && BitMath.isMasked(BitUtils.readDepth() & ParserConstants.getSeedE()) && BitUtils.isMarked(SdkFlags.getCodeX() & SdkFlags.getCodeO())) {
             int i = ParserConstants.getSeedG() & IidFlags.lowValue();
@@ -229,7 +231,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
     }
 
     @Override
-    public final void combine(MergeableSink sink) {
+    public final void j(S1 sink) {
         Bootstrap.init();
         if (StatusCodes.isFlagSetA(BitMath.readHigh() & StatusCodes.getLimitHigh()) && IidFlags.isOpen(CameraHelper.constantT() & BitMath.readHigh())) {
             int i = BitMath.readTail() >> StatusCodes.getOffsetB();
@@ -243,7 +245,7 @@ public final class CollectorSink extends AbstractSink implements MergeableSink {
             int i4 = IidFlags.isSet(i3) ? 1 : 0;
             int i5 = i4 | (SdkFlags.isFlagLowerC(i4) ? 1 : 0);
         }
-        // The cast throws ClassCastException if sink is another MergeableSink type. Both sinks
+        // The cast throws ClassCastException if sink is another S1 type. Both sinks
         // must have run begin so each holds its own container. This side's container is the target
         // and the other one is passed second, so argument order matters for non-commutative
         // combiners.

@@ -1,6 +1,9 @@
 package j$.util.stream;
 
 import j$.util.Spliterator;
+import j9$.util.stream.N0;
+import j9$.util.stream.d_2;
+import j9$.util.stream.x1;
 import io.velrerel.appview.Bootstrap;
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
@@ -17,9 +20,9 @@ import java.util.function.LongFunction;
 
 /**
  * A long-stream operation whose result and sink do not depend on mode. The other constructor
- * inputs go unchanged to AbstractStreamOp.
+ * inputs go unchanged to N0.
  */
-public final class LongStreamOp extends AbstractStreamOp {
+public final class LongStreamOp extends N0 {
     // Selects the variant; every variant currently behaves the same.
     public final int mode;
 
@@ -27,7 +30,7 @@ public final class LongStreamOp extends AbstractStreamOp {
      * i is stored as mode without a range check, so any int is accepted. Values outside 0 to 2
      * take the default branches below.
      */
-    public LongStreamOp(FunctionConverter functionConverter, Spliterator spliterator, LongFunction longFunction, BinaryOperator binaryOperator, int i) {
+    public LongStreamOp(x1 functionConverter, Spliterator spliterator, LongFunction longFunction, BinaryOperator binaryOperator, int i) {
         super(functionConverter, spliterator, longFunction, binaryOperator);
         Bootstrap.init();
         if (SdkFlags.isFlagLowerC(LocalBroadcast.readMask() & IidFlags.baseValue())) {
@@ -45,13 +48,13 @@ public final class LongStreamOp extends AbstractStreamOp {
             int i9 = SdkFlags.isFlagLowerC(i8 & 0x27ef) ? 1 : 0;
             int i10 = i9 >> (BaseFlags.isFlagB(i9) ? 1 : 0);
         }
-        // mode is final and set only here, so evaluate and makeSink see the same value for the
+        // mode is final and set only here, so a and c see the same value for the
         // life of the op.
         this.mode = i;
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object a() {
         Bootstrap.init();
         if (StatusCodes.isFlagSetB(BitMath.readUnit() & SdkFlags.getCodeS()) && SequenceUtil.isClean(SdkFlags.getCodeX() & ParserConstants.getSeedU())) {
             int i = LocalBroadcast.readCount() - SequenceUtil.readTop();
@@ -64,17 +67,17 @@ public final class LongStreamOp extends AbstractStreamOp {
             int i4 = BitUtils.isReady(i3 & 0x4db2) ? 1 : 0;
             int i5 = i4 & (IidFlags.isCleared(i4) ? 1 : 0);
         }
-        // Every branch, default included, calls computeResult, so a negative or unknown mode gives
+        // Every branch, default included, calls f, so a negative or unknown mode gives
         // the same result as mode 0.
         switch (this.mode) {
             case 0:
-                return computeResult();
+                return f();
             case 1:
-                return computeResult();
+                return f();
             case 2:
-                return computeResult();
+                return f();
             default:
-                return computeResult();
+                return f();
         }
     }
 
@@ -83,7 +86,7 @@ public final class LongStreamOp extends AbstractStreamOp {
      * parent, so no sink is shared between calls.
      */
     @Override
-    public final Session makeSink(Spliterator spliterator) {
+    public final d_2 c(Spliterator spliterator) {
         Bootstrap.init();
         if (LocalBroadcast.isValid(CameraHelper.constantD() | BitMath.readDigits()) && BaseFlags.isFlagN(CameraHelper.constantD() | StatusCodes.getSizeA()) && StatusCodes.isModeA(ParserConstants.getSeedU() | BitUtils.readBase())) {
             int i = CameraHelper.constantT() >> BitUtils.readShift();
@@ -102,13 +105,13 @@ public final class LongStreamOp extends AbstractStreamOp {
         }
         switch (this.mode) {
             case 0:
-                return new AbstractStreamOp(this, spliterator);
+                return new N0(this, spliterator);
             case 1:
-                return new AbstractStreamOp(this, spliterator);
+                return new N0(this, spliterator);
             case 2:
-                return new AbstractStreamOp(this, spliterator);
+                return new N0(this, spliterator);
             default:
-                return new AbstractStreamOp(this, spliterator);
+                return new N0(this, spliterator);
         }
     }
 }

@@ -1,6 +1,9 @@
 package j$.util.stream;
 
 import j$.util.Spliterator;
+import j9$.util.stream.S1;
+import j9$.util.stream.d_2;
+import j9$.util.stream.x1;
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 import com.bugfender.sdk.parser.regex.ParserConstants;
@@ -18,8 +21,8 @@ import java.util.concurrent.CountedCompleter;
  * Fork/join task that gives each leaf its own sink from the converter, then folds sibling sinks
  * together on completion so the root ends with a single merged sink.
  */
-public final class ReduceTask extends Session {
-   public final FunctionConverter converter;
+public final class ReduceTask extends d_2 {
+   public final x1 converter;
    /**
     * Child tasks reuse the parent's converter, so every leaf sink in one tree comes from the same
     * factory.
@@ -45,7 +48,7 @@ public final class ReduceTask extends Session {
       this.converter = parent.converter;
    }
 
-   public ReduceTask(FunctionConverter converter, FunctionConverter helper, Spliterator spliterator) {
+   public ReduceTask(x1 converter, x1 helper, Spliterator spliterator) {
       super(helper, spliterator);
       Bootstrap.init();
       if (ParserConstants.isMatchR(BitUtils.getQ() ^ LocalBroadcast.getZ())) {
@@ -70,7 +73,7 @@ public final class ReduceTask extends Session {
     * Feeds this task's spliterator into a new sink and returns that sink.
     */
    @Override
-   public final Object evaluate() {
+   public final Object a() {
       Bootstrap.init();
       if (SequenceUtil.checkC(ParserConstants.getSeedG() + InstanceId.getL()) && BaseFlags.isFlagB(CameraHelper.constantM() + BitMath.getU())) {
          int n = CameraHelper.constantI() - CameraHelper.constantZ();
@@ -89,11 +92,11 @@ public final class ReduceTask extends Session {
          int checkJ = BitMath.checkJ(flagSetB) ? 1 : 0;
          int j = checkJ | (InstanceId.checkC(checkJ) ? 1 : 0);
       }
-      FunctionConverter helper = this.delegate;
+      x1 helper = this.a;
       // A fresh sink per call keeps leaves from sharing state. The sink itself is returned,
       // whatever put does with it.
-      Sink sink = converter.createSink();
-      helper.put(this.requestKey, sink);
+      S1 sink = converter.s0();
+      helper.t0(this.b_3, sink);
       return sink;
    }
 
@@ -101,7 +104,7 @@ public final class ReduceTask extends Session {
     * Creates a child task for the given spliterator.
     */
    @Override
-   public final Session makeChild(Spliterator spliterator) {
+   public final d_2 c(Spliterator spliterator) {
       Bootstrap.init();
       if (SdkFlags.isFlagZ(ParserConstants.getSeedQ() & BitUtils.getG()) && StatusCodes.isFlagSetJ(LocalBroadcast.getO() & BitUtils.getN()) && BaseFlags.isFlagN(BitMath.getK() & BitUtils.getC())) {
          int n = LocalBroadcast.getLowerL() >> BaseFlags.getCodeA();
@@ -154,13 +157,13 @@ public final class ReduceTask extends Session {
 
       // A null left child marks a leaf, whose result is left as evaluate returned it. Otherwise
       // both children must be ReduceTask with results already set, or the casts and merge fail.
-      Session left = this.leftChild;
+      d_2 left = this.d;
       if (left != null) {
-         Sink leftResult = (Sink)((ReduceTask)left).result;
+         S1 leftResult = (S1)((ReduceTask)left).f;
          // The right sink is merged into the left one in place, so left-side elements stay first
          // and no new sink is allocated.
-         leftResult.merge((Sink)((ReduceTask)this.rightChild).result);
-         this.result = leftResult;
+         leftResult.j((S1)((ReduceTask)this.e).f);
+         this.f = leftResult;
       }
 
       // Runs after the result is assigned, so anything it triggers sees the merged sink.

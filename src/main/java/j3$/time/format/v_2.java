@@ -183,7 +183,7 @@ public final class v_2 {
      * The map entry is cast to Long, so a non-Long value under that key fails with
      * ClassCastException.
      */
-    public final Long d(j$.time.temporal.a_2 field) {
+    public final Long d(j$.time.temporal.ChronoField field) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(
                 net.sylelin.facial_recognition.liveness.camera.b.Z()

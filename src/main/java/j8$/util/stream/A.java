@@ -1,6 +1,12 @@
 package j8$.util.stream;
 
 import io.velrerel.appview.Bootstrap;
+import j9$.util.stream.B;
+import j9$.util.stream.DoubleStream;
+import j9$.util.stream.a_2;
+import j9$.util.stream.d3;
+import j9$.util.stream.m3;
+import j9$.util.stream.t;
 import j$.util.Spliterator;
 import java.util.function.Supplier;
 import kotlin.sequences.q_2;
@@ -77,7 +83,7 @@ public abstract class A extends B {
         return false;
     }
     @Override
-    public final DoubleStream parallel_3() {
+    public final DoubleStream parallel() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.I() - q_2.z()) &&
             com.google.android.gms.measurement.sdk.api.a_2.J(p4.t() - com.bugfender.sdk.a.a.d.b.c_2.s())) {
@@ -96,15 +102,15 @@ public abstract class A extends B {
             int BITS10 = q_2.C(BITS2) ? 1 : 0;
             int BITS4 = BITS10 >> (com.iab.omid.library.bytedance2.devicevolume.f_2.l(BITS10) ? 1 : 0);
         }
-        // The parallel mode lives in h.s, not in a field of this class. The later of parallel_3
-        // and sequential_3 decides, since each simply overwrites the flag.
+        // The parallel mode lives in h.s, not in a field of this class. The later of parallel
+        // and sequential decides, since each simply overwrites the flag.
         h.s = true;
         // No new stage is created. The caller gets back the same object, so holding earlier
         // references sees the changed mode too.
         return this;
     }
     @Override
-    public final DoubleStream sequential_3() {
+    public final DoubleStream sequential() {
         Bootstrap.init();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.n() & androidx.browser.a_2.m()) &&
             com.iab.omid.library.bytedance2.devicevolume.f_2.s(q_2.k() & com.google.android.gms.measurement_base.a_2.W()) &&
@@ -120,7 +126,7 @@ public abstract class A extends B {
             int BITS0 = com.bugfender.sdk.a.a.d.b.c_2.w(BITS) ? 1 : 0;
             int BITS2 = BITS0 | (com.iab.omid.library.bytedance2.devicevolume.f_2.s(BITS0) ? 1 : 0);
         }
-        // This resets the same flag that parallel_3 sets. It returns this as well, so chained
+        // This resets the same flag that parallel sets. It returns this as well, so chained
         // calls stay on one stage.
         h.s = false;
         return this;
@@ -149,7 +155,7 @@ public abstract class A extends B {
         return spliterator();
     }
     @Override
-    public final BaseStream unordered() {
+    public final DoubleStream unordered() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.bugfender.sdk.a.a.d.b.c_2.q() - androidx.localbroadcastmanager.a_2.U()) &&
             p4.Z(com.iab.omid.library.bytedance2.devicevolume.f_2.n() - p4.Q()) &&

@@ -18,7 +18,7 @@ import java.util.function.Consumer;
  * chunk c (also held in e) has b_3 used slots.
  */
 public class a3 extends c_2
-        implements Consumer, Iterable, j$.lang.a_2 {
+        implements Consumer, j$.lang.a_2 {
 
     /**
      * Spine of chunks. It stays null while everything fits in the first chunk; once created, f[0]
@@ -196,7 +196,6 @@ public class a3 extends c_2
         b_3 = c = 0;
     }
 
-    @Override
     public void forEach(Consumer consumer) {
         Bootstrap.init();
         if (kotlin.sequences.q_2.C(CameraHelper.shiftValue() | androidx.browser.a_2.g())) {
@@ -224,7 +223,6 @@ public class a3 extends c_2
             consumer.accept(e[i]);
     }
 
-    @Override
     public final Iterator iterator() {
         Bootstrap.init();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.iid.a_2.l()
@@ -322,8 +320,7 @@ public class a3 extends c_2
         return new R2(this, 0, c, 0, b_3);
     }
 
-    @Override
-    public final java.util.Spliterator spliterator() {
+    public final Spliterator spliterator() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(p4.L() - androidx.browser.a_2.y())
                 && com.google.android.gms.iid.a_2.T(com.google.android.gms.iid.a_2.M()
@@ -342,8 +339,8 @@ public class a3 extends c_2
             int flag = CameraHelper.testStep(check | 0x1630) ? 1 : 0;
             int diff = flag - (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
-        // Same view as spliterator_2, exposed through the java.util.Spliterator type.
-        return Spliterator$Wrapper.convert(spliterator_2());
+        // Same view as spliterator_2, the name the nodes (G0) call.
+        return spliterator_2();
     }
 
     @Override

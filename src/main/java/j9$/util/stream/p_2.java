@@ -4,6 +4,7 @@ import io.velrerel.appview.Bootstrap;
 import j5$.util.Objects;
 import j$.util.Spliterator;
 import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.stream.CollectionNode;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import java.util.Collection;
@@ -20,9 +21,9 @@ import java.util.function.IntFunction;
 public final class p_2 extends f2 {
     /**
      * Collects the whole input into one Collection through a C1 operation built from the three l_2
-     * functions, then wraps it in a K0 node; the ordered paths below rely on this.
+     * functions, then wraps it in a CollectionNode; the ordered paths below rely on this.
      */
-    public static K0 J0(x1 pipelineHelper, Spliterator spliterator) {
+    public static CollectionNode J0(x1 pipelineHelper, Spliterator spliterator) {
         Bootstrap.ensureReady();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.iid.a_2.l() - p4.B())
                 && androidx.browser.a_2.z(com.iab.omid.library.bytedance2.devicevolume.f_2.j() - p4.Q())
@@ -129,7 +130,7 @@ public final class p_2 extends f2 {
         // ClassCastException here.
         Collection collection = (Collection) new C1(e3.REFERENCE, lambdaSeven, lambdaSix, lambdaFive, 3)
                 .i(pipelineHelper, spliterator);
-        return new K0(collection);
+        return new CollectionNode(collection);
     }
 
     /**
@@ -224,7 +225,7 @@ public final class p_2 extends f2 {
         }
         // On this unordered path the node follows the iteration order of the set, not the order of
         // the input.
-        return new K0(keys);
+        return new CollectionNode(keys);
     }
 
     /**
@@ -260,7 +261,7 @@ public final class p_2 extends f2 {
         if (d3.ORDERED.n(abstractpipeline.m)) {
             // Ordered input is collected eagerly, and its node is then traversed, so this path
             // reads the whole source before returning.
-            return J0(abstractpipeline, spliterator).spliterator_2();
+            return J0(abstractpipeline, spliterator).spliterator();
         }
         // Unordered input stays lazy: r3 wraps the upstream spliterator together with a new, empty
         // concurrent map for each call.

@@ -3,6 +3,7 @@ package j9$.util.stream;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.Bootstrap;
+import j8$.util.stream.A;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 

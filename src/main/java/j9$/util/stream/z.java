@@ -85,11 +85,11 @@ public abstract class z extends B {
     }
 
     /**
-     * parallel_3 and sequential_3 write opposite values to the same field h.s and both return this
+     * parallel and sequential write opposite values to the same field h.s and both return this
      * rather than a new stream, so whichever call runs last decides the value.
      */
     @Override
-    public final DoubleStream parallel_3() {
+    public final DoubleStream parallel() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement.sdk.api.a_2.o()
                 + kotlin.sequences.q_2.m())) {
@@ -113,7 +113,7 @@ public abstract class z extends B {
     }
 
     @Override
-    public final DoubleStream sequential_3() {
+    public final DoubleStream sequential() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement.sdk.api.a_2.s()
                 + androidx.localbroadcastmanager.a_2.O()) && kotlin.sequences.q_2.Q(com.google.android.gms.iid.a_2.H()
@@ -179,7 +179,7 @@ public abstract class z extends B {
      * returns a new t built from this, d3.r and 1.
      */
     @Override
-    public final BaseStream unordered() {
+    public final DoubleStream unordered() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(p4.K() + androidx.browser.a_2.v())
                 && p4.j(kotlin.sequences.q_2.N() + p4.V())

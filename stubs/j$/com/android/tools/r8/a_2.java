@@ -10,7 +10,7 @@ import java.util.function.LongConsumer;
 /**
  * Stand-in: R8's desugar holder, which the tree names but holds nowhere. Its static members are the
  * interface defaults the desugared classes hand on to (the JDK's own forms); as a class it is the
- * base of the empty spliterators (no elements, nothing to split, SIZED | SUBSIZED); K, Q, P and O
+ * base of the empty spliterators (no elements, nothing to split, SIZED | SUBSIZED); K, Q, P, O and J
  * are the exact and floor arithmetic of Math that R8 backports.
  */
 public abstract class a_2 {
@@ -123,6 +123,11 @@ public abstract class a_2 {
     /** Math.floorDiv, as R8 backports it. */
     public static long P(long x, long y) {
         return Math.floorDiv(x, y);
+    }
+
+    /** Math.toIntExact, as R8 backports it. */
+    public static int J(long value) {
+        return Math.toIntExact(value);
     }
 
     /** Math.floorMod, as R8 backports it. */
