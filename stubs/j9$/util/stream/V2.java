@@ -8,9 +8,9 @@ import java.util.function.IntConsumer;
 /**
  * Stand-in: the desugared stream library's SpinedBuffer.OfInt, which the tree's int node builder and
  * int spliterators take or make but no package holds; written as the tree's double one (`T2`) over
- * `Z2`, its spliterator `Splitr` as the tree's `S2`.
+ * `j$.util.stream.AbstractIntNodeBuilder`, its spliterator `Splitr` as the tree's `S2`.
  */
-public class V2 extends Z2 implements IntConsumer {
+public class V2 extends j$.util.stream.AbstractIntNodeBuilder implements IntConsumer {
 
     public V2() {
     }
@@ -68,7 +68,6 @@ public class V2 extends Z2 implements IntConsumer {
         return new int[8][];
     }
 
-    @Override
     public Spliterator.OfInt v() {
         return new Splitr(this, 0, c, 0, b_3);
     }

@@ -8,9 +8,9 @@ import java.util.function.LongConsumer;
 /**
  * Stand-in: the desugared stream library's SpinedBuffer.OfLong, which the tree's long node builder and
  * long spliterators take or make but no package holds; written as the tree's double one (`T2`) over
- * `Z2`, its spliterator `Splitr` as the tree's `S2`.
+ * `j$.util.stream.AbstractIntNodeBuilder`, its spliterator `Splitr` as the tree's `S2`.
  */
-public class X2 extends Z2 implements LongConsumer {
+public class X2 extends j$.util.stream.AbstractIntNodeBuilder implements LongConsumer {
 
     public X2() {
     }
@@ -68,7 +68,6 @@ public class X2 extends Z2 implements LongConsumer {
         return new long[8][];
     }
 
-    @Override
     public j5$.util.G v() {
         return new Splitr(this, 0, c, 0, b_3);
     }

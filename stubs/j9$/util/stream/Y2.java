@@ -9,14 +9,14 @@ package j9$.util.stream;
  * the typed traversals hand on to the Object ones, as the JDK's bridge methods do.
  */
 public abstract class Y2<S extends j5$.util.J> implements j5$.util.J {
-    private final Z2 buffer;
+    private final j$.util.stream.AbstractIntNodeBuilder buffer;
     private int splSpineIndex;
     private final int lastSpineIndex;
     private int splElementIndex;
     private final int lastSpineElementFence;
     private Object splChunk;
 
-    public Y2(Z2 buffer, int firstSpineIndex, int lastSpineIndex, int firstSpineElementIndex, int lastSpineElementFence) {
+    public Y2(j$.util.stream.AbstractIntNodeBuilder buffer, int firstSpineIndex, int lastSpineIndex, int firstSpineElementIndex, int lastSpineElementFence) {
         this.buffer = buffer;
         this.splSpineIndex = firstSpineIndex;
         this.lastSpineIndex = lastSpineIndex;

@@ -21,9 +21,9 @@ import java.util.Arrays;
  * the chunk being filled, fill counts its elements, and offsets[i] is the overall index of chunk
  * i's first element.
  */
-public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Iterable,j$.lang.IterableDefaults {
-    public Object[] chunks;
-    public Object initialChunk;
+public abstract class AbstractIntNodeBuilder extends j9$.util.stream.c_2 implements j$.lang.a_2 {
+    public Object[] f;
+    public Object e;
 
     public AbstractIntNodeBuilder() {
         super();
@@ -46,7 +46,7 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
             int applyR = ParserConstants.isMatchW(flagSetB | 0x3c9a) ? 1 : 0;
             int z = applyR - (StatusCodes.isFlagSetC(applyR) ? 1 : 0);
         }
-        this.initialChunk = this.newArray(16);
+        this.e = this.newArray(16);
     }
 
     public AbstractIntNodeBuilder(int capacity) {
@@ -66,12 +66,12 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
         }
         // log2Size must already be set by the superclass constructor, because it sizes the first
         // chunk.
-        this.initialChunk = this.newArray(1 << this.log2Size);
+        this.e = this.newArray(1 << this.a);
     }
 
     public abstract Object newArray(int size);
 
-    public Object toArray() {
+    public Object b() {
         Bootstrap.init();
         long count = this.count();
         // Counts of 2147483639 or more are refused, so the int cast below and the array allocation
@@ -80,7 +80,7 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
             throw new IllegalArgumentException(StringDecoder.decode("\u1003TL11QL11~T11~m11)Q11)t11)<11m111~L11)!11~/11)Q11m111)Q11~811)L11)Q11)Q11)T11~L11m111)<11)t11~811m111)t11~m11~m11)t11~!11m111~L11)!11~/11)Q"));
         } else {
             Object array = this.newArray((int)count);
-            this.copyInto(array, 0);
+            this.f(array, 0);
             return array;
         }
     }
@@ -106,44 +106,44 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
         }
         // Keeps the first chunk and drops the rest, so capacity falls back to one chunk. Old
         // values stay in the array and are hidden only by fill being reset.
-        if (this.chunks != null) {
-            this.initialChunk = this.chunks[0];
-            this.chunks = null;
-            this.offsets = null;
+        if (this.f != null) {
+            this.e = this.f[0];
+            this.f = null;
+            this.d = null;
         }
 
-        this.fill = 0;
-        this.currentIndex = 0;
+        this.b_3 = 0;
+        this.c = 0;
     }
 
-    public void copyInto(Object array, int offset) {
+    public void f(Object array, int offset) {
         Bootstrap.init();
         // Computed as a long so that offset plus count cannot wrap. A result below offset means a
         // negative count.
         long end = (long)offset + this.count();
-        if (end > (long)lengthOf(array) || end < (long)offset) {
+        if (end > (long)q(array) || end < (long)offset) {
             throw new IndexOutOfBoundsException(StringDecoder.decode("\u1051m1>>?m>>?l>>?t>>x1>>S>>>?/>>?l>>xm>>S>>>??>>?Z>>xm"));
         } else {
             // Full chunks are copied whole and only the current one up to fill. Example with chunk
             // lengths 16, 16, 32, currentIndex 2 and fill 5: 16 + 16 + 5 = 37 elements.
-            if (this.currentIndex == 0) {
-                System.arraycopy(this.initialChunk, 0, array, offset, this.fill);
+            if (this.c == 0) {
+                System.arraycopy(this.e, 0, array, offset, this.b_3);
             } else {
-                for(int i = 0; i < this.currentIndex; ++i) {
-                    Object chunk = this.chunks[i];
-                    System.arraycopy(chunk, 0, array, offset, lengthOf(chunk));
-                    offset += lengthOf(this.chunks[i]);
+                for(int i = 0; i < this.c; ++i) {
+                    Object chunk = this.f[i];
+                    System.arraycopy(chunk, 0, array, offset, q(chunk));
+                    offset += q(this.f[i]);
                 }
 
-                if (this.fill > 0) {
-                    System.arraycopy(this.initialChunk, 0, array, offset, this.fill);
+                if (this.b_3 > 0) {
+                    System.arraycopy(this.e, 0, array, offset, this.b_3);
                 }
             }
 
         }
     }
 
-    public void forEachChunk(Object consumer) {
+    public void g(Object consumer) {
         Bootstrap.init();
         if (CameraHelper.denyFlagSmall(CameraHelper.constantM() & LocalBroadcast.getL())) {
             int applyY = InstanceId.getV() & SequenceUtil.getT();
@@ -161,23 +161,23 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
 
         // Same order as copyInto: earlier full chunks first, then the current chunk up to fill, so
         // the consumer sees insertion order.
-        for(int i = 0; i < this.currentIndex; ++i) {
-            Object chunk = this.chunks[i];
-            this.forEachSegment(chunk, 0, this.lengthOf(chunk), consumer);
+        for(int i = 0; i < this.c; ++i) {
+            Object chunk = this.f[i];
+            this.p(chunk, 0, this.q(chunk), consumer);
         }
 
-        this.forEachSegment(this.initialChunk, 0, this.fill, consumer);
+        this.p(this.e, 0, this.b_3, consumer);
     }
 
-    public abstract void forEachSegment(Object array, int from, int to, Object consumer);
+    public abstract void p(Object array, int from, int to, Object consumer);
 
-    public abstract int lengthOf(Object array);
+    public abstract int q(Object array);
 
-    public final int chunkIndex(long index) {
+    public final int r(long index) {
         Bootstrap.init();
         // With a single chunk only indices below fill are valid, even though the array is longer.
-        if (this.currentIndex == 0) {
-            if (index < this.fill) {
+        if (this.c == 0) {
+            if (index < this.b_3) {
                 return 0;
             }
 
@@ -189,8 +189,8 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
 
         // Linear scan for the first chunk whose end passes index. Example with offsets 0, 16, 32
         // and lengths 16, 16, 32: index 20 gives chunk 1.
-        for(int i=0; i <= this.currentIndex; ++i) {
-            if (index < this.offsets[i] + (long) this.lengthOf(this.chunks[i])) {
+        for(int i=0; i <= this.c; ++i) {
+            if (index < this.d[i] + (long) this.q(this.f[i])) {
                 return i;
             }
         }
@@ -198,99 +198,82 @@ public abstract class AbstractIntNodeBuilder extends SpinedBuffer implements Ite
         throw new IndexOutOfBoundsException(Long.toString(index));
     }
 
-    public final void ensureCapacity(long index) {
+    public final void s(long index) {
         Bootstrap.init();
         // Total capacity of chunks 0 to currentIndex. Any chunks already allocated beyond
         // currentIndex are not counted, and this loop overwrites them.
-        long size = this.currentIndex == 0 ? this.lengthOf(this.initialChunk) : this.offsets[this.currentIndex] + (long) this.lengthOf(this.chunks[this.currentIndex]);
+        long size = this.c == 0 ? this.q(this.e) : this.d[this.c] + (long) this.q(this.f[this.c]);
         if (index > size) {
             int i;
             // The chunk table is created lazily, and slot 0 takes the existing chunk so its
             // elements are not copied.
-            if (this.chunks == null) {
-                this.chunks = this.newChunkArray();
-                this.offsets = new long[8];
-                this.chunks[0] = this.initialChunk;
+            if (this.f == null) {
+                this.f = this.t();
+                this.d = new long[8];
+                this.f[0] = this.e;
             }
 
-            for(i = this.currentIndex + 1; index > size; ++i) {
+            for(i = this.c + 1; index > size; ++i) {
                 // Both tables grow together to the same length so that chunk and offset indices
                 // stay aligned.
-                if (i >= this.chunks.length) {
-                    int newLength = this.chunks.length * 2;
-                    this.chunks = Arrays.copyOf(this.chunks, newLength);
-                    this.offsets = Arrays.copyOf(this.offsets, newLength);
+                if (i >= this.f.length) {
+                    int newLength = this.f.length * 2;
+                    this.f = Arrays.copyOf(this.f, newLength);
+                    this.d = Arrays.copyOf(this.d, newLength);
                 }
 
                 // holds the power of two first, then the element count
                 int chunkSize;
                 if (i == 0 || i == 1) {
-                    chunkSize = this.log2Size;
+                    chunkSize = this.a;
                 } else {
                     // Sizes double from chunk 2 on. With log2Size 4 the sizes are 16, 16, 32, 64.
                     // The cap of 30 keeps 1 << chunkSize a positive int.
-                    chunkSize = Math.min(this.log2Size + i - 1, 30);
+                    chunkSize = Math.min(this.a + i - 1, 30);
                 }
 
                 chunkSize = 1 << chunkSize;
-                this.chunks[i] = this.newArray(chunkSize);
+                this.f[i] = this.newArray(chunkSize);
                 // Each chunk starts where the previous one ends. offsets[0] stays 0 from the fresh
                 // long array.
-                this.offsets[i] = this.offsets[i - 1] + (long) this.lengthOf(this.chunks[i - 1]);
+                this.d[i] = this.d[i - 1] + (long) this.q(this.f[i - 1]);
                 size += (long)chunkSize;
             }
         }
     }
 
     @Override
-    public abstract Spliterator spliteratorImpl();
+    public abstract Spliterator spliterator_2();
 
-    @Override
-    public final java.util.Spliterator spliterator() {
-        Bootstrap.init();
-        if (SdkFlags.isFlagLowerD(BitMath.getL() >> ParserConstants.getSeedU()) && CameraHelper.allowFlagE(SequenceUtil.getD() >> LocalBroadcast.getLowerL()) && SequenceUtil.checkW(LocalBroadcast.getX() >> LocalBroadcast.getR())) {
-            int p = BitMath.getQ() + CameraHelper.constantZ();
-            BitMath.checkJ(p);
-            int applyL = CameraHelper.denyFlagQ(p & ~0x23a7) ? 1 : 0;
-            int f = applyL - (BitMath.checkM(applyL) ? 1 : 0);
-        }
-        int checkS = BitUtils.checkS(SdkFlags.getCodeLowerI() + BitMath.getB()) ? 1 : 0;
-        if (checkS != 0) {
-            int handleW = ParserConstants.isMatchR(checkS | 0xffffad9d) ? 1 : 0;
-            int z = handleW ^ (BitUtils.checkR(handleW) ? 1 : 0);
-        }
-        // Adapts the subclass spliterator to java.util.Spliterator.
-        return Spliterator$Wrapper.convert(this.spliteratorImpl());
-    }
 
-    public abstract Object[] newChunkArray();
+    public abstract Object[] t();
 
     /**
      * Does nothing until the current chunk is full. Then it moves to the next chunk, first asking
      * ensureCapacity for exactly one more element when no next chunk exists, which allocates one
      * new chunk.
      */
-    public final void advance() {
+    public final void u() {
         Bootstrap.init();
-        if (this.fill == lengthOf(this.initialChunk)) {
-            if (this.chunks == null) {
-                this.chunks = this.newChunkArray();
-                this.offsets = new long[8];
-                this.chunks[0] = this.initialChunk;
+        if (this.b_3 == q(this.e)) {
+            if (this.f == null) {
+                this.f = this.t();
+                this.d = new long[8];
+                this.f[0] = this.e;
             }
 
-            if (this.currentIndex + 1 >= this.chunks.length || this.chunks[this.currentIndex + 1] == null) {
+            if (this.c + 1 >= this.f.length || this.f[this.c + 1] == null) {
                 long capacity;
-                if (this.currentIndex == 0) {
-                    capacity = lengthOf(this.initialChunk);
+                if (this.c == 0) {
+                    capacity = q(this.e);
                 } else {
-                    capacity = this.offsets[this.currentIndex] + lengthOf(this.chunks[this.currentIndex]);
+                    capacity = this.d[this.c] + q(this.f[this.c]);
                 }
-                this.ensureCapacity(capacity + 1L);
+                this.s(capacity + 1L);
             }
-            this.fill = 0;
-            ++this.currentIndex;
-            this.initialChunk = this.chunks[this.currentIndex];
+            this.b_3 = 0;
+            ++this.c;
+            this.e = this.f[this.c];
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.function.DoubleConsumer;
  * double consumer is expected. Values go in through accept and come back out through forEach,
  * iterator, spliterator_2 and toString.
  */
-public class T2 extends Z2 implements DoubleConsumer {
+public class T2 extends j$.util.stream.AbstractIntNodeBuilder implements DoubleConsumer {
     @Override
     public void accept(double d) {
         io.velrerel.appview.a_2.a();
