@@ -7,7 +7,7 @@ import j$.util.Spliterator;
  * tree's slice stages (`t2`, `r2`) and sinks (`s2`, `q2`) call but no package holds, as the JDK's:
  * a = calcSize (the size after skipping, at most the limit; -1 when unknown), b = sliceSpliterator
  * (the slice spliterator of the shape: `C3`, `z3`, `A3`, `y3`), c = calcSliceFence (skip plus a
- * limit, or no fence).
+ * limit, or no fence); g = makeLong, handed to the JDK's LongStream.
  */
 public final class A2 {
     private A2() {
@@ -29,6 +29,15 @@ public final class A2 {
             default:
                 return new C3(spliterator, skip, sliceFence);
         }
+    }
+
+    /**
+     * makeLong: the long stream's slice, handed to the JDK's stream and back (the tree holds no
+     * long slice stage).
+     */
+    public static LongStream g(k0 upstream, long skip, long limit) {
+        java.util.stream.LongStream stream = m0.f(upstream).skip(skip);
+        return LongStream$VivifiedWrapper.convert(limit >= 0 ? stream.limit(limit) : stream);
     }
 
     public static long c(long skip, long limit) {

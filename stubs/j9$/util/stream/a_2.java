@@ -290,6 +290,16 @@ public abstract class a_2 extends x1 {
         throw new UnsupportedOperationException("Parallel evaluation is not supported");
     }
 
+    /** evaluateToNode, which a parallel evaluation needs (see C0). */
+    public G0 y0(a_2 helper, Spliterator spliterator, boolean flattenTree, java.util.function.IntFunction generator) {
+        throw new UnsupportedOperationException("Parallel evaluation is not supported");
+    }
+
+    /** evaluateToArrayNode: every element of the source in one flat node (sequential). */
+    public final G0 x0(java.util.function.IntFunction generator) {
+        return d0(G0(0), true, generator);
+    }
+
     public Spliterator D0(a_2 helper, Spliterator spliterator) {
         return C0(helper, spliterator, n -> new Object[n]).spliterator();
     }

@@ -13,7 +13,8 @@ package j9$.util.stream;
  * give its result (a parallel run goes the same way), t its flags (none). m0, b0 and l0 are Nodes'
  * long, double and int builder factories, c0 its empty node, Y its concatenation, U and W its
  * collection: a fixed builder for a known size below the array limit,
- * else a spined one; d0 is evaluate (sequential, as C0 is).
+ * else a spined one; d0 is evaluate (sequential, as C0 is); X, i0 and p0 are Nodes' collectLong
+ * and flattenLong and MatchOps' makeLong.
  */
 public abstract class x1 implements Q3 {
     public static void z() {
@@ -163,6 +164,29 @@ public abstract class x1 implements Q3 {
         y0 builder = l0(helper.e0(spliterator));
         helper.t0(spliterator, builder);
         return builder.build_2();
+    }
+
+    /**
+     * Nodes.collectLong: the helper's long elements from the spliterator in one long node, as W
+     * does for ints.
+     */
+    public static G0 X(x1 helper, j$.util.Spliterator spliterator, boolean flattenTree) {
+        y0 builder = m0(helper.e0(spliterator));
+        helper.t0(spliterator, builder);
+        return builder.build_2();
+    }
+
+    /** Nodes.flattenLong: a node with children as one long array node (sequential). */
+    public static E0 i0(E0 node) {
+        return node.o() > 0 ? new l1((long[]) node.b()) : node;
+    }
+
+    /**
+     * MatchOps.makeLong: the match operation of the kind over the tree's long match sink q0 (the
+     * predicate is not among its arguments: R8 dropped it).
+     */
+    public static Q3 p0(t0 kind) {
+        return new j6$.util.concurrent.t(e3.LONG_VALUE, kind, () -> new q0(kind));
     }
 
     /**

@@ -255,7 +255,7 @@ public final class h0 extends k0 {
     }
 
     @Override
-    public final BaseStream unordered() {
+    public final LongStream unordered() {
         Bootstrap.enter();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(p4.e() >> p4.L())) {
             int seed = kotlin.sequences.q_2.d() | p4.e();
@@ -274,7 +274,7 @@ public final class h0 extends k0 {
             int mixed = flag >> (kotlin.sequences.q_2.v(flag) ? 1 : 0);
         }
         // Already unordered: no new stage is needed.
-        if (!StreamOpFlag.ORDERED.n(m)) {
+        if (!d3.ORDERED.n(m)) {
             return this;
         }
         int bits = ~0x61ff & ~0x646d;
@@ -299,8 +299,8 @@ public final class h0 extends k0 {
         int widenedOffset = offset | 0xffff87a7;
         int maskedOffset = offset & ~0x2615;
         // The stream is ordered here, so a new v_2 stage is built over this one with
-        // StreamOpFlag.r and 4. This stage's own m, and its ORDERED bit, stay unchanged.
-        return new v_2(this, StreamOpFlag.r, 4);
+        // d3.r and 4. This stage's own m, and its ORDERED bit, stay unchanged.
+        return new v_2(this, d3.r, 4);
     }
 
     /**

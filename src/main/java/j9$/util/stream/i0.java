@@ -9,7 +9,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  * Long-stream pipeline stage whose overridden methods each return a fixed result. The checks and
  * loops before each result only compute values that are never read.
  */
-public abstract class i0 extends LongPipeline {
+public abstract class i0 extends k0 {
     // The branches and loops below are opaque predicates; their computed values are never used.
     static {
         // Runs first in the static block and in every method here, so any entry point into this
@@ -44,7 +44,7 @@ public abstract class i0 extends LongPipeline {
      * Passes the upstream pipeline and flags through unchanged. This class adds no state of its
      * own.
      */
-    public i0(AbstractPipeline abstractPipeline, int flags) {
+    public i0(a_2 abstractPipeline, int flags) {
         super(abstractPipeline, flags);
     }
 
@@ -171,7 +171,7 @@ public abstract class i0 extends LongPipeline {
     }
 
     @Override
-    public final BaseStream unordered() {
+    public final LongStream unordered() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(CameraHelper.constantG() | CameraHelper.constantR())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement_base.a_2.m()
@@ -193,7 +193,7 @@ public abstract class i0 extends LongPipeline {
         }
         // When this check fails there is nothing to clear, so the same object is returned and no
         // stage is added.
-        if (!StreamOpFlag.ORDERED.n(m)) {
+        if (!d3.ORDERED.n(m)) {
             return this;
         }
         int gate2 = com.google.android.gms.measurement.sdk.api.a_2.c(p4.Q() ^ com.bugfender.sdk.a.a.d.b.c_2.s()) ? 1 : 0;
@@ -209,12 +209,12 @@ public abstract class i0 extends LongPipeline {
             int probe2Mixed = probe2 | (androidx.localbroadcastmanager.a_2.q(probe2) ? 1 : 0);
         }
         // Reached only when the ORDERED check passed. The new v_2 takes this as its upstream
-        // together with StreamOpFlag.r and 4, and the loop can only leave through that return.
+        // together with d3.r and 4, and the loop can only leave through that return.
         while (true) {
             int state = com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement.sdk.api.a_2.s()
                     & androidx.browser.a_2.v()) ? 1 : 0;
             if (state == 0) {
-                return new v_2(this, StreamOpFlag.r, 4);
+                return new v_2(this, d3.r, 4);
             }
             int probe = com.google.android.gms.iid.a_2.T(state | 0x6b55) ? 1 : 0;
             int probeMixed = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.d(probe) ? 1 : 0);

@@ -183,7 +183,7 @@ public abstract class j0 extends k0 {
      * built with d3.r and 4.
      */
     @Override
-    public final BaseStream unordered() {
+    public final LongStream unordered() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(androidx.localbroadcastmanager.a_2.L()
                 | com.google.android.gms.measurement.sdk.api.a_2.x())

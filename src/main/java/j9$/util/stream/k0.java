@@ -1751,6 +1751,25 @@ public abstract class k0 extends a_2 implements LongStream {
         return stop;
     }
 
+    // BaseStream's members as LongStream's, which AbstractPipeline gives (R8's bridges for them
+    // are lost): the stages h0, i0, j0 give parallel and sequential too.
+    @Override
+    public LongStream parallel() {
+        h.s = true;
+        return this;
+    }
+
+    @Override
+    public LongStream sequential() {
+        h.s = false;
+        return this;
+    }
+
+    @Override
+    public LongStream onClose(Runnable closeHandler) {
+        return (LongStream) super.onClose(closeHandler);
+    }
+
     /**
      * Head stage built directly on a source spliterator, with its flags and a boolean, all passed
      * to the superclass.
