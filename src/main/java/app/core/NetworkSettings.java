@@ -158,11 +158,14 @@ public final class NetworkSettings {
                 new Pair<>(NetworkType.TBE_DEV, kotlin.io.c_2.d("")),
                 new Pair<>(NetworkType.TBE_PRD, kotlin.io.c_2.d(""))
         );
+        // The networks' keys are not in the tree (each stands as an empty array): a run gives the
+        // key with -Dssi.networkKey=<Base64>, as it gives the servers.
+        String keySetting = System.getProperty("ssi.networkKey", "");
         networkKeyMap = MapsKt.mapOf(
-                new Pair<>(NetworkType.PRD, new byte[0]),
-                new Pair<>(NetworkType.DEV, new byte[0]),
-                new Pair<>(NetworkType.TBE_DEV, new byte[0]),
-                new Pair<>(NetworkType.TBE_PRD, new byte[0])
+                new Pair<>(NetworkType.PRD, java.util.Base64.getDecoder().decode(keySetting)),
+                new Pair<>(NetworkType.DEV, java.util.Base64.getDecoder().decode(keySetting)),
+                new Pair<>(NetworkType.TBE_DEV, java.util.Base64.getDecoder().decode(keySetting)),
+                new Pair<>(NetworkType.TBE_PRD, java.util.Base64.getDecoder().decode(keySetting))
         );
         keyedLookup = LazyKt.lazy(KeyedLookupSupplier.INSTANCE);
     }
