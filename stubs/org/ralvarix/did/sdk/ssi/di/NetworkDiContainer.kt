@@ -1,11 +1,12 @@
 // Stand-in: the DID wallet SDK's network container, which the tree lacks; written from CoreNetworkSDK, its caller, after the tree's container of the manager SDK (app.core.ApiClientConfig).
+// Its converter names JSON's media type: the manager SDK's (MediaTypeProvider) is a hidden string.
 package org.ralvarix.did.sdk.ssi.di
 
 import api.providers.JsonProvider
-import api.providers.MediaTypeProvider
 import app.core.NetworkConfig
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.ralvarix.did.sdk.ssi.data.BlockChainApiService
 import org.ralvarix.did.sdk.ssi.data.CASApiService
@@ -67,7 +68,7 @@ class NetworkDiContainer {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(JsonProvider.instance().asConverterFactory(MediaTypeProvider.instance()))
+            .addConverterFactory(JsonProvider.instance().asConverterFactory("application/json".toMediaType()))
             .build()
             .create(type)
     }
