@@ -7,20 +7,20 @@ import android.os.Parcelable
 /** The wallet service's answer: a DID document's issue. Written in the order that [ResponseIssueDidDocCreator] reads. */
 class ResponseIssueDidDoc(
     val verdict: Int,
-    val failCode: Int? = null,
-    val failCause: String? = null
+    val errorCode: Int? = null,
+    val errorMessage: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(verdict)
-        if (failCode == null) {
+        if (errorCode == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(failCode)
+            parcel.writeInt(errorCode)
         }
-        parcel.writeString(failCause)
+        parcel.writeString(errorMessage)
     }
 
     companion object {

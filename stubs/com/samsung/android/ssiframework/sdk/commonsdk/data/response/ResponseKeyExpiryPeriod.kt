@@ -6,23 +6,23 @@ import android.os.Parcelable
 
 /** The wallet service's answer: the wallet key's expiry date. Written in the order that [ResponseKeyExpiryPeriodCreator] reads. */
 class ResponseKeyExpiryPeriod(
-    val expiryDate: String?,
+    val keyExpiryDate: String? = null,
     val verdict: Int,
-    val failCode: Int? = null,
-    val failCause: String? = null
+    val errorCode: Int? = null,
+    val errorMessage: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(expiryDate)
+        parcel.writeString(keyExpiryDate)
         parcel.writeInt(verdict)
-        if (failCode == null) {
+        if (errorCode == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(failCode)
+            parcel.writeInt(errorCode)
         }
-        parcel.writeString(failCause)
+        parcel.writeString(errorMessage)
     }
 
     companion object {

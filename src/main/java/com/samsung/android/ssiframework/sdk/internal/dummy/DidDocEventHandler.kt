@@ -32,16 +32,14 @@ internal class DidDocEventHandler(@JvmField val wallet: DummyWallet24Status) {
                             verdict = Verdict.FAIL.id,
                             errorCode = ErrorType.ERROR_INVALID_DID_DOC.id,
                             errorMessage = kotlin.io.c_2.d("\u1022@YvvOlvva~vvavvvOxvvaFvvaxvvFvvvO@vvODvva@vvOlvvFvvvOxvvaYvvFvvvO[vvalvvO2vvO2")
-                        ),
-                        0
+                        )
                     )
                 } else {
                     ServiceResponse(
                         ResponseKeyExpiryPeriod(
                             keyExpiryDate = expiryDate,
                             verdict = Verdict.SUCCESS.id
-                        ),
-                        0
+                        )
                     )
                 }
             }
@@ -74,8 +72,7 @@ internal class DidDocEventHandler(@JvmField val wallet: DummyWallet24Status) {
                         ServiceResponse(
                             ResponseRenewDidDoc(
                                 verdict = Verdict.SUCCESS.id
-                            ),
-                            0
+                            )
                         )
                     }
                 }else{
@@ -116,8 +113,7 @@ internal class DidDocEventHandler(@JvmField val wallet: DummyWallet24Status) {
                             ServiceResponse(
                                 ResponseIssueDidDoc(
                                     verdict = Verdict.SUCCESS.id
-                                ),
-                                0
+                                )
                             )
                         }
                     }else{
