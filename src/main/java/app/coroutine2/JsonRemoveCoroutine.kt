@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine2
 
@@ -143,7 +143,7 @@ class JsonRemoveCoroutine(
         val bArr = data
 
         val removed = runCatching {
-            bArr.jsonValueRemove(kotlin.io.c_2.d("\u1038x/55R555R#55pm55pm55pp"))
+            jsonValueRemove(bArr, kotlin.io.c_2.d("\u1038x/55R555R#55pm55pm55pp"))
         }
         val e = removed.exceptionOrNull()
         if (e != null) {
