@@ -158,6 +158,16 @@ class NHBaseActivityViewModel : ViewModel() {
     _flowAppFinishResult.tryEmit(resultCode to data)
   }
 
+  /**
+   * The stored settings once the ID of idType is removed (written from its callers): it leaves
+   * the issued-ID list, and when it was the main ID, the first one left becomes the main ID.
+   */
+  fun removeIdAfterSetting(idType: String) {
+    val left = NHSecurePreferences.getIssueIDList().filter { it != idType }
+    NHSecurePreferences.setIssueIDList(left)
+    if (NHSecurePreferences.mainTypeNumber == idType) NHSecurePreferences.setMainTypeNumber(left.firstOrNull() ?: "")
+  }
+
   /** Closes the screen. */
   fun setFinish() {
     _flowFinish.tryEmit(Unit)
@@ -270,5 +280,13 @@ class NHBaseActivityViewModel : ViewModel() {
     fun handleFaceAuthResult(viewModel: NHBaseActivityViewModel, type: String, success: () -> Unit, fail: (() -> Unit)?, backCallback: ((String) -> Unit)?,
                              profileSpName: String, reqType: String, data: String?): Any =
       viewModel.handleFaceAuthResultJson(type, success, fail, backCallback, profileSpName, reqType, data)
+
+    /** The face check for the auth token that a token request hands back (the adapter AuthTokenCallback calls it). */
+    @JvmStatic
+    fun startUseFace2(viewModel: NHBaseActivityViewModel, errorMsg: Int?, authType: String, success: () -> Unit, fail: (() -> Unit)?,
+                      backCallback: ((String) -> Unit)?, profileSpName: String, reqType: String, tokenSet: AuthTokenNdTxId): Any {
+      viewModel.viewModelScope.launch { viewModel.startUseFace(errorMsg, authType, success, fail, backCallback, profileSpName, reqType, tokenSet) }
+      return Unit
+    }
   }
 }
