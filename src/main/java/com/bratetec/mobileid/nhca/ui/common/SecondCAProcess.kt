@@ -1,6 +1,11 @@
 package com.bratetec.mobileid.nhca.ui.common
 
 import android.app.Activity
+import app.core.CaProcessFunction
+import app.core.ProcessSupplier
+import app.core.SecondCaProvider
+import app.core.SecondCaProvider2
+import app.core.SecondCaSupplier
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
@@ -299,10 +304,11 @@ class SecondCAProcess(
             if (messageId == null) {
                 baseActivityViewModel.showCommonAlert(
                     e.message
-                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd")
-                ) {}
+                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd"),
+                    SecondCaSupplier() as () -> Unit
+                )
             } else {
-                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId)) {}
+                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId), SecondCaProvider2() as () -> Unit)
             }
             return null
         } catch (e: Exception) {
@@ -363,10 +369,11 @@ class SecondCAProcess(
             if (messageId == null) {
                 baseActivityViewModel.showCommonAlert(
                     e.message
-                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd")
-                ) {}
+                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd"),
+                    SecondCaProvider() as () -> Unit
+                )
             } else {
-                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId)) {}
+                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId), CaProcessFunction() as () -> Unit)
             }
         } catch (e: Exception) {
             baseActivityViewModel.flowWhiteProgressDialog(false)
@@ -375,7 +382,25 @@ class SecondCAProcess(
                 c_2.d("\u1055g_~~gN~~.h~~\$_~~\$N~~.~~~.g~~\$V~~\$x~~\${~~_p~~Q~") + e.stackTraceToString()
             )
             callback.invoke(false)
-            baseActivityViewModel.showCommonAlert(e.message ?: c_2.d("\u1052~drwXWrw&WXXCX/rTrrX::")) {}
+            baseActivityViewModel.showCommonAlert(e.message ?: c_2.d("\u1052~drwXWrw&WXXCX/rTrrX::"), ProcessSupplier() as () -> Unit)
         }
+    }
+
+    /** The alerts' callbacks after a failed step (the adapters above call them): nothing. */
+    companion object {
+        @JvmStatic
+        fun d(): Any = Unit
+
+        @JvmStatic
+        fun e(): Any = Unit
+
+        @JvmStatic
+        fun runM200SendStepFive(): Any = Unit
+
+        @JvmStatic
+        fun runSecondCATokenStepEight(): Any = Unit
+
+        @JvmStatic
+        fun runSecondCATokenStepTen(): Any = Unit
     }
 }
