@@ -5,6 +5,7 @@ import app.core.CaProcessFunction
 import app.core.ProcessSupplier
 import app.core.SecondCaProvider
 import app.core.SecondCaProvider2
+import app.core.SecondCaInvoker
 import app.core.SecondCaSupplier
 import android.content.Intent
 import android.net.Uri
@@ -19,6 +20,8 @@ import com.bratetec.mobileid.nhca.api.NHOacxApi
 import com.bratetec.mobileid.nhca.api.NHVPVerifyM400Api
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
+import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
 import com.bratetec.mobileid.nhca.exception.AppToAppException
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M200Message
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.OacxAppRequest
@@ -347,11 +350,9 @@ class SecondCAProcess(
             baseActivityViewModel.flowOpenPin(
                 NHCommonAuthModel(c_2.d("\u103a31yyHyyy3?yy3eyyHxyyHKyy3Hyy3zyy3?yyH1yyH3yy3HyyHK"), ""),
                 null,
-                true
-            ) { s ->
-                CoroutineScope(Dispatchers.IO).launch {
-                }
-            }
+                true,
+                SecondCaInvoker(id, token, this) as (String) -> Unit
+            )
         } catch (e: AppToAppException) {
             baseActivityViewModel.flowWhiteProgressDialog(false)
             NHLogger.e(
@@ -402,5 +403,13 @@ class SecondCAProcess(
 
         @JvmStatic
         fun runSecondCATokenStepTen(): Any = Unit
+
+        /** The PIN screen's answer to the second CA's token request (the adapter SecondCaInvoker calls it): a coroutine as written, empty. */
+        @JvmStatic
+        fun runProcess(authToken: AuthTokenNdTxId, walletToken: ReturnWalletToken, process: SecondCAProcess, pinResult: String): Any {
+            CoroutineScope(Dispatchers.IO).launch {
+            }
+            return Unit
+        }
     }
 }
