@@ -1,6 +1,12 @@
 package com.bratetec.mobileid.nhca.ui.common
 
 import android.app.Activity
+import app.core.CaProcessFunction
+import app.core.ProcessSupplier
+import app.core.SecondCaProvider
+import app.core.SecondCaProvider2
+import app.core.SecondCaInvoker
+import app.core.SecondCaSupplier
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
@@ -14,6 +20,8 @@ import com.bratetec.mobileid.nhca.api.NHOacxApi
 import com.bratetec.mobileid.nhca.api.NHVPVerifyM400Api
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
+import com.bratetec.mobileid.nhca.http.model.ReturnWalletToken
 import com.bratetec.mobileid.nhca.exception.AppToAppException
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M200Message
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.OacxAppRequest
@@ -299,10 +307,11 @@ class SecondCAProcess(
             if (messageId == null) {
                 baseActivityViewModel.showCommonAlert(
                     e.message
-                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd")
-                ) {}
+                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd"),
+                    SecondCaSupplier() as () -> Unit
+                )
             } else {
-                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId)) {}
+                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId), SecondCaProvider2() as () -> Unit)
             }
             return null
         } catch (e: Exception) {
@@ -341,11 +350,9 @@ class SecondCAProcess(
             baseActivityViewModel.flowOpenPin(
                 NHCommonAuthModel(c_2.d("\u103a31yyHyyy3?yy3eyyHxyyHKyy3Hyy3zyy3?yyH1yyH3yy3HyyHK"), ""),
                 null,
-                true
-            ) { s ->
-                CoroutineScope(Dispatchers.IO).launch {
-                }
-            }
+                true,
+                SecondCaInvoker(id, token, this) as (String) -> Unit
+            )
         } catch (e: AppToAppException) {
             baseActivityViewModel.flowWhiteProgressDialog(false)
             NHLogger.e(
@@ -363,10 +370,11 @@ class SecondCAProcess(
             if (messageId == null) {
                 baseActivityViewModel.showCommonAlert(
                     e.message
-                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd")
-                ) {}
+                        ?: c_2.d("\u104bNZDqNDRRvRDv]xRRvRDqD_2vYNRRvRD_vN2YqxbDRRRRvR2D]DDR//RRvR/qqxD_RRDv2q2vDx2vdNRRvdRRRbDnbRDv/DRRvR/_DNRRvRDnbDDv/D2ZDNRRvR/qnNRRvRDxKDD]ZxD_YNRRvd"),
+                    SecondCaProvider() as () -> Unit
+                )
             } else {
-                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId)) {}
+                baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId), CaProcessFunction() as () -> Unit)
             }
         } catch (e: Exception) {
             baseActivityViewModel.flowWhiteProgressDialog(false)
@@ -375,7 +383,33 @@ class SecondCAProcess(
                 c_2.d("\u1055g_~~gN~~.h~~\$_~~\$N~~.~~~.g~~\$V~~\$x~~\${~~_p~~Q~") + e.stackTraceToString()
             )
             callback.invoke(false)
-            baseActivityViewModel.showCommonAlert(e.message ?: c_2.d("\u1052~drwXWrw&WXXCX/rTrrX::")) {}
+            baseActivityViewModel.showCommonAlert(e.message ?: c_2.d("\u1052~drwXWrw&WXXCX/rTrrX::"), ProcessSupplier() as () -> Unit)
+        }
+    }
+
+    /** The alerts' callbacks after a failed step (the adapters above call them): nothing. */
+    companion object {
+        @JvmStatic
+        fun d(): Any = Unit
+
+        @JvmStatic
+        fun e(): Any = Unit
+
+        @JvmStatic
+        fun runM200SendStepFive(): Any = Unit
+
+        @JvmStatic
+        fun runSecondCATokenStepEight(): Any = Unit
+
+        @JvmStatic
+        fun runSecondCATokenStepTen(): Any = Unit
+
+        /** The PIN screen's answer to the second CA's token request (the adapter SecondCaInvoker calls it): a coroutine as written, empty. */
+        @JvmStatic
+        fun runProcess(authToken: AuthTokenNdTxId, walletToken: ReturnWalletToken, process: SecondCAProcess, pinResult: String): Any {
+            CoroutineScope(Dispatchers.IO).launch {
+            }
+            return Unit
         }
     }
 }
