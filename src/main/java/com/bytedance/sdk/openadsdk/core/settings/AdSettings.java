@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk.core.settings;
  * The SDK's server settings, one instance for the process. The values come from the settings
  * answer of the SDK's server, which nothing in the tree fetches yet, so each keeps its default:
  * no base address for relative resource URLs (they are joined onto an empty base) and a report
- * value of 0, and no request limit (a window of 0 ms).
+ * value of 0, no request limit (a window of 0 ms) and no event cache size (the cache's own 100).
  */
 public class AdSettings {
 
@@ -14,6 +14,7 @@ public class AdSettings {
     private volatile int reportValue;
     private volatile int maxRequestCount;
     private volatile long requestWindowMillis;
+    private volatile int maxEventCacheSize;
 
     private AdSettings() {
     }
@@ -45,5 +46,10 @@ public class AdSettings {
     /** The request throttle's window, in milliseconds. */
     public long getRequestWindowMillis() {
         return requestWindowMillis;
+    }
+
+    /** How many entries the event cache keeps before it trims the oldest. */
+    public int getMaxEventCacheSize() {
+        return maxEventCacheSize;
     }
 }
