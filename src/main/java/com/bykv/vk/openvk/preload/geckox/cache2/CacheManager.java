@@ -161,7 +161,7 @@ public final class CacheManager {
         // The trimmed url is used only to find the package entry. The entry itself receives the
         // url as given.
         PackageCache entry = obtainEntry(url.trim());
-        return entry.getInputStream(url);
+        return entry.openStream(url);
     }
 
     public final int getSize(String url) throws Exception {
@@ -189,7 +189,7 @@ public final class CacheManager {
         }
 
         PackageCache entry = obtainEntry(url.trim());
-        return entry.getSize(url);
+        return entry.countVersions(url);
     }
 
     public final boolean exists(String url) throws Exception {
@@ -272,7 +272,7 @@ public final class CacheManager {
         // no other lookup can observe a half-released set.
         synchronized (entries) {
             for (Map.Entry<String, PackageCache> en : entries.entrySet()) {
-                en.getValue().release();
+                en.getValue().preload();
             }
             entries.clear();
         }
@@ -310,7 +310,7 @@ public final class CacheManager {
                 return stats;
             }
             for (PackageCache en : caches) {
-                stats.put(en.getPackageName(), en.getVersion());
+                stats.put(en.getName(), en.getVersion());
             }
         }
         return stats;
