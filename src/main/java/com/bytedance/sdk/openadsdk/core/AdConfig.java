@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core;
 /**
  * The SDK's start-up configuration, one instance for the process. Its values are those that the
  * app hands the SDK's start, which is not in the tree, so each keeps its default: no default name
- * (the event cache then reports an entry without one).
+ * (null, which the event cache then reports in place of an entry's empty name).
  */
 public final class AdConfig {
 
