@@ -111,7 +111,7 @@ public class PatchInterceptor extends Session {
             return chain.proceed(new Pair<>(patchedBuffer, chainInput.second));
         } finally {
             // Released only after downstream has returned or thrown.
-            patchedBuffer.release();
+            patchedBuffer.close();
         }
     }
     

@@ -67,7 +67,7 @@ public class ApplyPatchTask extends Session {
         // The patch is flushed and released first so its bytes are on disk before BsPatch reads
         // the file by path.
         patchBuffer.flush();
-        patchBuffer.release();
+        patchBuffer.close();
         // The patch lies in channel/<version+suffix>/, so two parents up is the channel directory
         // set up by DownloadPackageTask.
         File channelDir = patchFile.getParentFile().getParentFile();
