@@ -4,13 +4,16 @@ import android.opengl.GLES20;
 
 import androidx.annotation.NonNull;
 
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.NoFilter;
+import com.otaliastudios.opengl.core.Egloo;
 import com.otaliastudios.opengl.program.GlProgram;
 import com.otaliastudios.opengl.texture.GlTexture;
 
 import j$.util.stream.p4;
 
 /**
- * Draws a texture through a Renderer program. The GL program is linked lazily on the first draw,
+ * Draws a texture through a filter program. The GL program is linked lazily on the first draw,
  * and a programHandle of -1 means none is linked. Every method that calls GLES20 must run on the
  * thread whose GL context is current.
  */
@@ -67,9 +70,9 @@ public class GlTextureDrawer {
 	 * Holds a program set by setProgram until the next draw swaps it in. setProgram makes no GL
 	 * calls, so the old program is released in draw instead.
 	 */
-	public Renderer pendingProgram;
+	public Filter pendingProgram;
 	@NonNull
-	public Renderer program;
+	public Filter program;
 	/**
 	 * -1 is the "not linked" marker. draw links when it sees -1, and release sets it back to -1
 	 * after deleting.
@@ -195,9 +198,9 @@ public class GlTextureDrawer {
 
 		// Cloned so that writes into transformMatrix never change the shared identity constant
 		// used by other drawers.
-		transformMatrix = GlUtil.IDENTITY_MATRIX.clone();
+		transformMatrix = Egloo.IDENTITY_MATRIX.clone();
 		// Default program, used until setProgram supplies another and a draw applies it.
-		program = new DisplayNameProvider();
+		program = new NoFilter();
 		pendingProgram = null;
 		programHandle = -1;
 		this.texture = texture;
@@ -240,24 +243,24 @@ public class GlTextureDrawer {
 
 		// Runs once per program. Later frames reuse the handle until release resets it.
 		if (this.programHandle == -1) {
-			this.programHandle = GlProgram.b(this.program.getVertexShader(), this.program.getFragmentShader());
+			this.programHandle = GlProgram.create(this.program.getVertexShader(), this.program.getFragmentShader());
 			// onCreate receives the handle right after linking and before the first glUseProgram.
 			this.program.onCreate(this.programHandle);
-			GlUtil.checkGlError(kotlin.io.c_2.d("\u1015$ZAA:AAA:bAA0DAA0:AA:bAA0SAA0KAAbAAA0ZAA:bAA0QAA0SAA:$AA0GAA0DAA06"));
+			Egloo.checkGlError(kotlin.io.c_2.d("\u1015$ZAA:AAA:bAA0DAA0:AA:bAA0SAA0KAAbAAA0ZAA:bAA0QAA0SAA:$AA0GAA0DAA06"));
 		}
 
 		// The program must be in use before the texture step and program.draw, which issue their
 		// GL calls against it.
 		GLES20.glUseProgram(this.programHandle);
-		GlUtil.checkGlError(kotlin.io.c_2.d("\u104eKU66jS66j!66))66SU66j)66)666S<66j|66jS66S<66jq66jL66<166j166jq66jH66jK66j!66j)66<g"));
-		this.texture.a();
+		Egloo.checkGlError(kotlin.io.c_2.d("\u104eKU66jS66j!66))66SU66j)66)666S<66j|66jS66S<66jq66jL66<166j166jq66jH66jK66j!66j)66<g"));
+		this.texture.bind();
 		this.program.draw(timestamp, this.transformMatrix);
 		// The texture is unbound only after program.draw, so the draw samples it while it is still
 		// bound.
 		this.texture.unbind();
 		// Program 0 is restored so GL code running after this drawer does not inherit its program.
 		GLES20.glUseProgram(0);
-		GlUtil.checkGlError(kotlin.io.c_2.d("\u1030B}hhY!hhY{hhyyhh!}hhYyhhyhhh!=hhYEhhY!hh!=hhYdhhYthh=ohh}hhh=~"));
+		Egloo.checkGlError(kotlin.io.c_2.d("\u1030B}hhY!hhY{hhyyhh!}hhYyhhyhhh!=hhYEhhY!hh!=hhYdhhYthh=ohh}hhh=~"));
 	}
 
 	/**
@@ -355,7 +358,7 @@ public class GlTextureDrawer {
 	 * draw, the first program is replaced without ever being created or destroyed.
 	 */
 	public void setProgram(
-			@NonNull Renderer program) {
+			@NonNull Filter program) {
 		io.velrerel.appview.a_2.a();
 		if (net.sylelin.facial_recognition.liveness.camera.b.s(com.bugfender.sdk.a.a.d.b.c_2.q()
 				^ com.iab.omid.library.bytedance2.devicevolume.f_2.a())

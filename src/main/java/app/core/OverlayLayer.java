@@ -18,7 +18,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class OverlayLayer extends CopyableState {
     public Overlay.Target target;
-    public com.otaliastudios.cameraview.overlay.a_2 overlayRenderer;
+    public com.otaliastudios.cameraview.overlay.OverlayDrawer overlayRenderer;
     public EGLContext eglContext;
     public int format;
     public float scaleX;
@@ -47,7 +47,6 @@ public class OverlayLayer extends CopyableState {
      * field added to this class must also be added to this list, unless copyTo sets it.
      */
     @NonNull
-    @Override
     public OverlayLayer copy() {
         OverlayLayer overlayLayer;
         io.velrerel.appview.a_2.a();

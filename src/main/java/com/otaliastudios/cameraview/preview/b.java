@@ -26,13 +26,13 @@ public class b extends CameraPreview {
     public static final Logger4 m;
     /**
      * False until the first surfaceChanged after construction or after surfaceDestroyed. It picks
-     * whether a size change goes to f or to h. Java starts it at false, so the very first change
-     * always takes the f path.
+     * whether a size change goes to dispatchOnSurfaceAvailable or to dispatchOnSurfaceSizeChanged.
+     * Java starts it at false, so the very first change always takes the first.
      */
     public boolean k;
     /**
      * Root of the inflated layout, assigned only at the end of D. It stays null until D has run,
-     * and k() hands it out as is.
+     * and getRootView() hands it out as is.
      */
     public View l;
 
@@ -185,7 +185,7 @@ public class b extends CameraPreview {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.o()
                     | androidx.localbroadcastmanager.a_2.P()) ? 1 : 0;
             if (flag == 0) {
-                return ((SurfaceView) n()).getHolder();
+                return ((SurfaceView) getView()).getHolder();
             }
             int check = net.sylelin.facial_recognition.liveness.camera.b.Q(flag | 0xffff8846) ? 1 : 0;
             int mixed = check | (f_2.R(check) ? 1 : 0);
@@ -287,11 +287,11 @@ public class b extends CameraPreview {
                 // Because f runs before k is set, an exception from f leaves k false, and the next
                 // change takes the f path again.
                 if (!b.A(b.this)) {
-                    b.this.f(width, height);
+                    b.this.dispatchOnSurfaceAvailable(width, height);
                     b.B(b.this, true);
                     return;
                 }
-                b.this.h(width, height);
+                b.this.dispatchOnSurfaceSizeChanged(width, height);
             }
 
             @Override
@@ -342,7 +342,7 @@ public class b extends CameraPreview {
                 // g runs while k is still true. Resetting k afterwards makes the next
                 // surfaceChanged, after the surface is re-created, go through f again rather than
                 // h.
-                b.this.g();
+                b.this.dispatchOnSurfaceDestroyed();
                 b.B(b.this, false);
             }
         });
@@ -353,12 +353,12 @@ public class b extends CameraPreview {
     }
 
     /**
-     * The output object is the SurfaceHolder from C, matching the class token that j returns.
+     * The output object is the SurfaceHolder from C, matching the class token that getOutputClass returns.
      * Callers must keep the two in step.
      */
     @Override
     @NonNull
-    public Object i() {
+    public Object getOutput() {
         io.velrerel.appview.a_2.a();
         if (f_2.C(androidx.localbroadcastmanager.a_2.r() & com.google.android.gms.measurement_base.a_2.k())) {
             int seed = com.google.android.gms.iid.a_2.z() - com.bugfender.sdk.a.a.d.b.c_2.d();
@@ -383,7 +383,7 @@ public class b extends CameraPreview {
 
     @Override
     @NonNull
-    public Class<SurfaceHolder> j() {
+    public Class<SurfaceHolder> getOutputClass() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.iid.a_2.E()
                 & net.sylelin.facial_recognition.liveness.camera.b.O())
@@ -410,7 +410,7 @@ public class b extends CameraPreview {
 
     @Override
     @NonNull
-    public View k() {
+    public View getRootView() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.bugfender.sdk.a.a.d.b.c_2.g() - com.google.android.gms.iid.a_2.z())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(net.sylelin.facial_recognition.liveness.camera.b.m()
@@ -437,7 +437,7 @@ public class b extends CameraPreview {
 
     @Override
     @NonNull
-    public View q(@NonNull Context context, @NonNull ViewGroup group) {
+    public View onCreateView(@NonNull Context context, @NonNull ViewGroup group) {
         io.velrerel.appview.a_2.a();
         if (f_2.M(androidx.browser.a_2.X() & androidx.localbroadcastmanager.a_2.l())) {
             int seed = com.google.android.gms.measurement_base.a_2.Q() >> com.bugfender.sdk.a.a.d.b.c_2.u();

@@ -273,7 +273,7 @@ class VisionImage private constructor(bitmap: Bitmap?, val byteBuffer: ByteBuffe
             }
 
             val nv21Bytes: ByteArray
-            val planeCopier = PlaneCopier
+            val planeCopier = PlaneCopier.INSTANCE
             val width = image.width
             val height = image.height
 
