@@ -77,6 +77,11 @@ public class ALCFaceSDK {
         callBack.setInstallResult(status);
     }
 
+    /** Releases the engine; none was loaded here. */
+    public void deInitialize() {
+        faceSDK = null;
+    }
+
     public FaceSDK getFaceSDK() {
         if (faceSDK == null) {
             faceSDK = new FaceSDK();

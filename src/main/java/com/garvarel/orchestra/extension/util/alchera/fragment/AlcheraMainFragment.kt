@@ -8,14 +8,14 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.NavHostFragment
-import app.core.LoadingViewBinding2
 import com.solsavex.facesdk.pro.ALCFaceSDK
 import com.solsavex.facesdk.pro.lite.clientonly.kotlin.viewmodel.MainViewModel
+import com.bratetec.mobileid.nhca.databinding.FragmentAlcheraMainBinding
 import com.bratetec.nhallonebank.R
 
 class AlcheraMainFragment : Fragment() {
         private val binding by lazy {
-            LoadingViewBinding2.inflate(layoutInflater)
+            FragmentAlcheraMainBinding.inflate(layoutInflater)
         }
 
         private val fragmentTag = "AlcheraMainFragment"
@@ -32,7 +32,7 @@ class AlcheraMainFragment : Fragment() {
         private fun initSDK() {
                 // This is marked before startSDK so that a view recreated mid-install waits
                 // instead of starting a second install.
-                mainViewModel.setSdkInstalling(true)
+                mainViewModel.isSdkInstalling = true
                 val alcFaceSDK = ALCFaceSDK(requireContext())
                 // Code 0 means installed. Any other code is a failure and leaves no SDK stored.
                 alcFaceSDK.setSDKInstallCallBack {
@@ -65,7 +65,7 @@ class AlcheraMainFragment : Fragment() {
                 inflater: LayoutInflater, container: ViewGroup?,
                 savedInstanceState: Bundle?
         ): View {
-                return binding.constraintLayout
+                return binding.root
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,7 +73,7 @@ class AlcheraMainFragment : Fragment() {
 
                 // Null means no result yet. A result is consumed first; then 0 navigates and
                 // anything else shows a toast.
-                mainViewModel.getSdkInstallResult().observe(viewLifecycleOwner) { sdkInstallResult ->
+                mainViewModel.sdkInstallResult.observe(viewLifecycleOwner) { sdkInstallResult ->
                         if (sdkInstallResult != null) {
                                 mainViewModel.consumeSdkInstallResult()
 
@@ -95,7 +95,7 @@ class AlcheraMainFragment : Fragment() {
                 // for the observer. Otherwise installation starts.
                 if (mainViewModel.getALCFaceSDK() != null) {
                         initView()
-                } else if (mainViewModel.isSdkInstalling()) {
+                } else if (mainViewModel.isSdkInstalling) {
                         binding.mainLoading.layoutLoading.visibility = View.VISIBLE
                 } else {
                         initSDK()
