@@ -46,6 +46,22 @@ public class FacePluginsTest {
     }
 
     @Test
+    public void theFaceCheckStartsTheFaceSdkAndSaysWhenItDoesNotInstall() {
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra("keys", "sdk-key").putExtra("url", "https://face.example/verify").putExtra("photoImage", "photo")
+                .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
+        com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity screen = Robolectric.buildActivity(
+                com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // the nav graph's first step installs the SDK; its engine is not here, so the install fails
+        androidx.fragment.app.Fragment host = screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(com.garvarel.orchestra.extension.util.alchera.fragment.AlcheraMainFragment.class,
+                host.getChildFragmentManager().getFragments().get(0).getClass());
+        assertEquals("SDK 설치에 실패하였습니다.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void alcFaceWithoutAKeyFailsBeforeAskingForTheCamera() throws Exception {
         PluginCall page = new PluginCall();
         page.execute("{\"callerId\":\"7\",\"extension\":\"AlcFace\",\"method\":\"showAlcFace\",\"callback\":\"cb\",\"params\":[\"\"]}");
