@@ -97,7 +97,7 @@ internal class NHVcAddIdCardListFragmentSetOnMoveClick constructor(private val f
         val model = NHCommonDialogModel(null, R.string.nfc_setting_msg)
         val alertActivity = activity
         val onConfirm = OnMoveClickFunction(alertActivity)
-        baseActivityViewModel.showCommonAlert(model, onConfirm)
+        baseActivityViewModel.showCommonAlert(model, onConfirm as () -> Unit)
     }
 
     public companion object {

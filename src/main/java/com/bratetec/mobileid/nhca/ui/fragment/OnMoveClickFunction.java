@@ -11,7 +11,7 @@ public final class OnMoveClickFunction
 	implements Function0 {
     public final NHBaseActivity activity;
     /**
-     * invoke() hands this activity straight to launchSettingsIntent. No null check is made here,
+     * invoke() hands this activity straight to the settings launch. No null check is made here,
      * so a null activity is stored and passed on as given.
      */
     public OnMoveClickFunction(NHBaseActivity activity) {
@@ -53,9 +53,9 @@ public final class OnMoveClickFunction
             int flag = com.google.android.gms.iid.a_2.T(check | 0xf8d) ? 1 : 0;
             int mixed = flag ^ (p4.m(flag) ? 1 : 0);
         }
-            // The Function0 caller receives whatever launchSettingsIntent returns, unchanged. Both
-            // blocks above run first on every call.
-            return NHVcAddIdCardListFragment$setOnMoveClick$1.launchSettingsIntent(
-                    this.activity);
+            // Both blocks above run first on every call; the settings are opened by the body that
+            // NHVcAddIdCardListFragmentSetOnMoveClick holds.
+            NHVcAddIdCardListFragmentSetOnMoveClick.Companion.invoke(this.activity);
+            return kotlin.Unit.INSTANCE;
         }
 }
