@@ -1,10 +1,14 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.databinding.ActivityNewMobileidMainBinding
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.NHMainActivityViewModel
 
 /**
  * The wallet's main screen, which the page's mobile-ID plugin opens with its request as JSON in
@@ -14,14 +18,33 @@ import org.json.JSONObject
 class NHMainActivity : NHBaseActivity() {
 
     lateinit var binding: ActivityNewMobileidMainBinding
+    val activityViewModel: NHMainActivityViewModel by viewModels()
     var eventId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNewMobileidMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val data = intent.getStringExtra("data")
         val url = checkIntent()
-        lifecycleScope.launch { InitViewModelEventHandler(this@NHMainActivity)(url) }
+        activityViewModel.baseActivityViewModel = baseActivityViewModel
+        // The page's request (plain JSON, or none) opens the wallet page; another app's request
+        // (Base64) is read by the view model (initIntentData): the page to open (empty: the
+        // default one) or the app-to-app screen. The view model's isBase64 takes any text whose
+        // letters decode, plain JSON too, so the page's request does not go there.
+        lifecycleScope.launch {
+            launch(start = CoroutineStart.UNDISPATCHED) { activityViewModel.messageFlow.collect { InitViewModelEventHandler(this@NHMainActivity)(it) } }
+            launch(start = CoroutineStart.UNDISPATCHED) { activityViewModel.tripleFlow.collect { InitViewModelEventLambda1(this@NHMainActivity)(it) } }
+            if (data == null || url != null) InitViewModelEventHandler(this@NHMainActivity)(url) else activityViewModel.initIntentData(intent)
+        }
+    }
+
+    /**
+     * Opens the app-to-app screen for another app's request: the M200 message (with its profile)
+     * and the customer number. The extras' names are not in the tree: they are the request's own.
+     */
+    fun startApp2App(m200Json: String, second: String, custNo: String) {
+        startActivity(Intent(this, NHAppToAppMainActivity::class.java).putExtra("M200message", m200Json).putExtra("custNo", custNo))
     }
 
     /** Takes the request's values into the shared state; gives the page to start at. */

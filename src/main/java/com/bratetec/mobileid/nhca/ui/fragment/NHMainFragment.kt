@@ -31,11 +31,14 @@ class NHMainFragment(private val webUrl: String? = null) : NHBaseFragment() {
         binding.webView.settings.javaScriptEnabled = true
         (webUrl ?: arguments?.getString(kotlin.io.c_2.d("\u1045&9OOL&OORtOOL/OORLOORBOOL&OOBBOOL/OOR(")))
             ?.takeIf { it.isNotEmpty() }?.let { loadWebLoginnNHApp(it) }
+        webViewModel.bridgeCallback.observe(viewLifecycleOwner) { script -> binding.webView.evaluateJavascript(script, null) }
         viewLifecycleOwner.lifecycleScope.launch {
             launch { CommonViewModelCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { ReloadUrlCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { ClearWebviewCollector(baseActivityViewModel, this@NHMainFragment)(this) }
             launch { WebViewJavascriptCollector(baseActivityViewModel, this@NHMainFragment)(this) }
+            // The wallet's answers to the page's requests go back to the page as its callback's script.
+            launch { baseActivityViewModel.commonViewModel.flowWebActionData.collect(BridgeCallbackCollector(this@NHMainFragment)) }
             launch { logSupportDevice() }
         }
     }
