@@ -1,8 +1,8 @@
 package com.bytedance.adsdk.animation.content;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.animation.utils.IntEvaluator2;
-import com.bytedance.adsdk.animation.utils.MathHelper;
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -104,7 +104,7 @@ public class GradientColors {
         float positionInColorSection = (progress - startPosition) / (endPosition - startPosition);
 
 
-        return IntEvaluator2.evaluate(positionInColorSection, colors[startColorIndex], colors[endColorIndex]);
+        return GammaEvaluator.evaluate(positionInColorSection, colors[startColorIndex], colors[endColorIndex]);
     }
 
     /**
@@ -228,8 +228,8 @@ public class GradientColors {
             for (int i = 0; i < gc1.colors.length; i++) {
                 // Each index is read before it is written. This stays correct when gc1 or gc2 is
                 // this object.
-                positions[i] = MathHelper.lerp(gc1.positions[i], gc2.positions[i], progress);
-                colors[i] = IntEvaluator2.evaluate(progress, gc1.colors[i], gc2.colors[i]);
+                positions[i] = MiscUtils.lerp(gc1.positions[i], gc2.positions[i], progress);
+                colors[i] = GammaEvaluator.evaluate(progress, gc1.colors[i], gc2.colors[i]);
             }
             return;
         }

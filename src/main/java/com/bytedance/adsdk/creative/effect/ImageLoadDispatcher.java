@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.creative.util.MathHelper;
+import com.airbnb.lottie.utils.MiscUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.Bootstrap;
@@ -154,12 +154,12 @@ public class ImageLoadDispatcher extends Paint {
             // The mask keeps the RGB bytes and the clamped value fills the top byte, so color
             // 0x80112233 with a clamped 255 becomes 0xFF112233; 255 << 24 is negative as an int,
             // which is the expected ARGB form.
-            setColor((getColor() & 0x00FFFFFF) | (MathHelper.clamp(alpha, 0, 255 ) << 24));
+            setColor((getColor() & 0x00FFFFFF) | (MiscUtils.clamp(alpha, 0, 255 ) << 24));
             return;
         }
         // From API 29 on, the clamped value goes to Paint.setAlpha, which leaves the RGB part of
         // the color alone.
-        super.setAlpha(MathHelper.clamp(alpha, 0, 255));
+        super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
     }
 
 

@@ -3,8 +3,8 @@ package com.bytedance.sdk.component.disk;
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.utils.ConfigBase;
-import com.bytedance.sdk.component.utils.FilterController;
+import app.core.IoUtils2;
+import com.bytedance.sdk.component.utils.FileUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -351,7 +351,7 @@ public class DiskCache2 {
         if (file == null) return;
 
         try {
-            ConfigBase.deleteRecursively(file);
+            FileUtils2.deleteFile(file);
         } catch (Throwable e) {
         }
     }
@@ -392,7 +392,7 @@ public class DiskCache2 {
                 try {
                     fileInputStream = new FileInputStream(file);
                 } catch (FileNotFoundException e) {
-                    FilterController.closeQuietly(fileInputStream);
+                    IoUtils2.closeQuietly(fileInputStream);
                     return null;
                 }
                 // Reading consumes the entry: the file is unlinked right after opening. On Android
@@ -490,7 +490,7 @@ public class DiskCache2 {
                 } finally {
                     // Runs on success and on failure, so a stream opened before an error is
                     // closed.
-                    FilterController.closeQuietly(fileOutputStream);
+                    IoUtils2.closeQuietly(fileOutputStream);
                     List<File> cacheFiles = this.listCacheFiles(this.directory);
                     if (cacheFiles != null) {
                         // Trims to 70% rather than exactly to the cap, so the next few puts do not

@@ -15,7 +15,7 @@ import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
 import com.bytedance.adsdk.oa.animation.keyframe.Transform;
 import com.bytedance.adsdk.vector.model.content.RepeaterModel;
 import com.bytedance.adsdk.oa.banner.view.ContentCallback;
-import com.bytedance.adsdk.vector.utils.MathHelper;
+import com.airbnb.lottie.utils.MiscUtils;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
 import com.google.android.gms.iid.IdFlags;
@@ -163,7 +163,7 @@ public class PathRepeater implements AnimationListener, ContentListener,
             this.matrix.set(matrix);
             this.matrix.preConcat(this.transform.getRepeatMatrix(i3 + floatValue2));
             // Alpha moves from the start to the end opacity across the copies.
-            int i4 = (int) (((float) i2) * MathHelper.lerp(floatValue3, floatValue4, ((float) i3) / floatValue));
+            int i4 = (int) (((float) i2) * MiscUtils.lerp(floatValue3, floatValue4, ((float) i3) / floatValue));
             this.content.draw(canvas, this.matrix, i4);
         }
     }

@@ -278,7 +278,7 @@ public class LoadingIndicatorView extends BaseFrameView {
     }
 
     @Override
-    public void initView(Context context) {
+    public void setup(Context context) {
         a_2.a();
 
         if (androidx.browser.a_2.w(com.google.android.gms.measurement.sdk.api.a_2.i() - q_2.T())
