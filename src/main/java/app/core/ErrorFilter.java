@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Two independent predicates: one decides on any Throwable, the other on a JH event.
+ * Two independent predicates: one decides on any Throwable, the other on an HTTP response.
  */
 public interface ErrorFilter {
     boolean acceptError(Throwable th);
 
-    boolean acceptEvent(JH event);
+    boolean acceptEvent(MutableHttpResponse event);
 }

@@ -37,7 +37,7 @@ public final class FilterFactory {
     }
 
     /**
-     * Delegates to EmailMapBuilder.a() rather than calling the constructor, unlike createFilter.
+     * Delegates to EmailMapBuilder.empty() rather than calling the constructor, unlike createFilter.
      */
     public static ReadOnlyStringMap createSharedFilter() {
         io.velrerel.appview.a_2.a();
@@ -62,6 +62,6 @@ public final class FilterFactory {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.S(check | 0xfffff215) ? 1 : 0;
             int combined = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
         }
-        return EmailMapBuilder.a();
+        return EmailMapBuilder.empty();
     }
 }

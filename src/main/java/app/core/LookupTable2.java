@@ -26,7 +26,7 @@ public class LookupTable2 {
 		}
 		// The token is built only after the checks above have run. Any failure in decoding or
 		// creation surfaces as a class initialization error.
-		table = TypeTokenFactory.createFor(StringDecoder.decode("\u1019hrMMD^MMdMMMD@MMDAMMdhMMD@MMDWMMD@MMDTMMD@MMdhMMdKMMdsMMKTMMDKMMDPMMDdMMDdMMDPMMDdMMD@MMKTMMD&MMD@MMds"));
+		table = TypedHolderFactory.createFor(StringDecoder.decode("\u1019hrMMD^MMdMMMD@MMDAMMdhMMD@MMDWMMD@MMDTMMD@MMdhMMdKMMdsMMKTMMDKMMDPMMDdMMDdMMDPMMDdMMD@MMKTMMD&MMD@MMds"));
 	}
 	
 	public LookupTable2() {

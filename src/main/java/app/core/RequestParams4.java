@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.protocol.HTTP;
 import j$.util.stream.p4;
 
 /**
@@ -35,7 +36,7 @@ public final class RequestParams4 {
 	}
 
 	/**
-	 * Returns the stored string, or TextConstants.DEFAULT.name() when the lookup yields null, so
+	 * Returns the stored string, or HTTP.DEF_PROTOCOL_CHARSET.name() when the lookup yields null, so
 	 * the result is never null.
 	 */
 	public static String readParameter(final Parameters parameters) {
@@ -70,7 +71,7 @@ public final class RequestParams4 {
 		final String value = (String) parameters.getParameter(kotlin.io.c_2.d("\u103ej#$$&d$$-j$$-j$$-$$$lp$$&m$$-s$$-j$$&d$$lp$$&#$$-l$$&s$$&j$$&s$$&p$$-j$$&I$$&m$$&9$$lG$$&#$$&d$$&m$$-l$$-#$$&s$$-j"));
 		// An absent entry and an entry stored as null both map to the default name, so callers
 		// cannot tell them apart.
-		return (value == null) ? TextConstants.DEFAULT.name() : value;
+		return (value == null) ? HTTP.DEF_PROTOCOL_CHARSET.name() : value;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.opentelemetry.exporter.internal.TlsUtil;
+
 import j$.util.stream.p4;
 
 import java.security.KeyManagementException;
@@ -211,7 +213,7 @@ public class SslContextHolder {
         // either order.
         if (this.keyManager == null) {
             try {
-                this.keyManager = CertificateLoader.createKeyManager(keyData, extraKeyData);
+                this.keyManager = TlsUtil.keyManager(keyData, extraKeyData);
                 // Returning here is what keeps a successful load from reaching the unconditional
                 // throw below.
                 return;
@@ -276,7 +278,7 @@ public class SslContextHolder {
         // earlier load or from setContexts.
         if (this.trustManager == null) {
             try {
-                this.trustManager = CertificateLoader.createTrustManager(trustData);
+                this.trustManager = TlsUtil.trustManager(trustData);
                 // Without this return, a successful load would fall through to the throw below.
                 return;
             } catch (SSLException e) {

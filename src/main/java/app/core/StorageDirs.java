@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.os.Environment;
 
+import com.nostra13.universalimageloader.utils.L;
+
 import j$.util.stream.p4;
 
 import java.io.File;
@@ -149,7 +151,7 @@ public final class StorageDirs {
                     + context.getPackageName() + kotlin.io.c_2.d("\u1014?F>>E5>>_F>>_v>>_F>>_}>>_r>>E5");
             // The built path is the single argument handed to the log call.
             Object[] args = {path};
-            AppLog.log(kotlin.io.c_2.d("\u1000rs55rs55;055;I55Ro55or55R555;r55;w55;;55;255;I55;w55R555os55o255os55or55;w55;<55R555;s55;055;s55;@55;w55R555;r55;255oR55;w55;s55or55;Y55oR55o255R055R555Ro55Rw55os55Ro55R555oo55;255;*55;*55R555;R55;w55R555ow55os55;w55;r55RI"),
+            L.w(kotlin.io.c_2.d("\u1000rs55rs55;055;I55Ro55or55R555;r55;w55;;55;255;I55;w55R555os55o255os55or55;w55;<55R555;s55;055;s55;@55;w55R555;r55;255oR55;w55;s55or55;Y55oR55o255R055R555Ro55Rw55os55Ro55R555oo55;255;*55;*55R555;R55;w55R555ow55os55;w55;r55RI"),
                     args);
             file = new File(path);
         }
@@ -189,7 +191,7 @@ public final class StorageDirs {
             // mkdirs creates all missing parents. When it fails, callers see null rather than a
             // directory that is not there.
             if (!dir.mkdirs()) {
-                AppLog.log(kotlin.io.c_2.d("\u1022@YvvllvvO[vvODvvOFvvO2vvOlvvFvvva@vvOJvvFvvvOYvvaFvvOlvvODvva@vvOlvvFvvvOlvva~vva@vvOlvvaFvvO[vvODvvO2vvFvvvOYvvODvvOYvvO~vvOlvvFvvvO@vvOxvvaFvvOlvvOYvva@vvOJvvaFvvax"));
+                L.w(kotlin.io.c_2.d("\u1022@YvvllvvO[vvODvvOFvvO2vvOlvvFvvva@vvOJvvFvvvOYvvaFvvOlvvODvva@vvOlvvFvvvOlvva~vva@vvOlvvaFvvO[vvODvvO2vvFvvvOYvvODvvOYvvO~vvOlvvFvvvO@vvOxvvaFvvOlvvOYvva@vvOJvvaFvvax"));
                 return null;
             }
             try {
@@ -200,7 +202,7 @@ public final class StorageDirs {
             } catch (IOException e) {
                 // A failed marker file does not undo anything. The directory already exists, so it
                 // is still returned.
-                AppLog.logError(kotlin.io.c_2.d("\u1033c$@@c$@@O5@@O<@@Y}@@}c@@Y@@@O$@@}Y@@OA@@O5@@}c@@OA@@Y@@@YY@@Y<@@O<@@Oo@@OF@@OA@@Oc@@O:@@O5@@YY@@Y@@@OO@@O:@@ON@@OA@@Y@@@O:@@O<@@Y@@@O5@@}@@@}@@@ON@@O:@@O$@@O5@@}c@@O:@@Oo@@O<@@Y@@@OA@@}%@@}c@@OA@@}Y@@O<@@O5@@ON@@Y@@@O$@@O5@@O$@@O%@@OA@@Y@@@Oc@@O:@@}Y@@OA@@O$@@}c@@Oo@@}Y@@}:"));
+                L.i(kotlin.io.c_2.d("\u1033c$@@c$@@O5@@O<@@Y}@@}c@@Y@@@O$@@}Y@@OA@@O5@@}c@@OA@@Y@@@YY@@Y<@@O<@@Oo@@OF@@OA@@Oc@@O:@@O5@@YY@@Y@@@OO@@O:@@ON@@OA@@Y@@@O:@@O<@@Y@@@O5@@}@@@}@@@ON@@O:@@O$@@O5@@}c@@O:@@Oo@@O<@@Y@@@OA@@}%@@}c@@OA@@}Y@@O<@@O5@@ON@@Y@@@O$@@O5@@O$@@O%@@OA@@Y@@@Oc@@O:@@}Y@@OA@@O$@@}c@@Oo@@}Y@@}:"));
                 return dir;
             }
         }

@@ -39,7 +39,7 @@ public final class StringTable3 {
      * Assigned exactly once, at the end of the static initializer. If that block throws, the class
      * fails with ExceptionInInitializerError, and later uses get NoClassDefFoundError.
      */
-    public static final AttributeKey<String> stringTable;
+    public static final AttributeDescriptor<String> stringTable;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -68,6 +68,6 @@ public final class StringTable3 {
         }
         // The key's name is decoded from this literal at class load, so the literal must be kept
         // exactly as written for the same key to result.
-        stringTable = AttributeKeys.of(kotlin.io.c_2.d("\u1004^}ss$ass$}ss~ass$:ssarss~Sss~$ss~ass~Xss$^ss:Xss~rss$:ss~!ss~$ss~!ss~Xss~Sss~f"));
+        stringTable = AttributeParsers.parseString(kotlin.io.c_2.d("\u1004^}ss$ass$}ss~ass$:ssarss~Sss~$ss~ass~Xss$^ss:Xss~rss$:ss~!ss~$ss~!ss~Xss~Sss~f"));
     }
 }

@@ -11,7 +11,7 @@ public final class TypedHolderFactory {
      * Returns a new StringWrapper holding name on every call. T is not checked here: the caller
      * picks it, and nothing ties it to name.
      */
-    public static <T> XAttribute<T> createFor(String name) {
+    public static <T> TypeToken2<T> createFor(String name) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.bugfender.sdk.a.a.d.b.c_2.i()
                 | androidx.localbroadcastmanager.a_2.l())

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * OpenTelemetry's attributes processor: turns the attributes a measurement was recorded with into
+ * the ones its series keeps, with the context at hand.
+ */
+public abstract class Mutator {
+    public abstract TypedKeyMap apply(TypedKeyMap attributes, ContextWrapper2 context);
+
+    /** Whether {@link #apply} may hand back other attributes than it was given. */
+    public abstract boolean mayChange();
+}
