@@ -78,7 +78,7 @@ public class HttpSessionClient {
         });
     }
 
-    private static JsonNode2[] headers(Header[] headers) {
+    static JsonNode2[] headers(Header[] headers) {
         if (headers == null) return null;
         JsonNode2[] out = new JsonNode2[headers.length];
         for (int i = 0; i < headers.length; i++) {

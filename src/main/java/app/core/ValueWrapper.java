@@ -2,7 +2,6 @@ package app.core;
 
 import j$.util.stream.p4;
 
-import app.core.G80;
 
 /**
  * Base for types whose identity is one InstrumentDescriptor. Equality, hashing and text form all
@@ -44,7 +43,7 @@ public abstract class ValueWrapper {
     }
 
     @Override
-    public boolean equals(@G80 Object object) {
+    public boolean equals(@Nullable3 Object object) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.iid.a_2.H()
                 ^ com.google.android.gms.iid.a_2.v())) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import cz.msebera.android.httpclient.message.BasicHeader;
 
 import j$.util.stream.p4;
 
