@@ -50,7 +50,7 @@ public final class PatternSupplier implements Supplier {
             while (true) {
                 int check = com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.browser.a_2.E() >> p4.t()) ? 1 : 0;
                 if (check == 0) {
-                    return PatternFactory.create();
+                    return ChainedHashMap.newNode();
                 }
                 int flag = kotlin.sequences.q_2.c(check & ~0x2ec1) ? 1 : 0;
                 int combined = flag | (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
