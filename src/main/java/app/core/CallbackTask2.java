@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable that forwards to SkinCheckHandler.handle, so the call can be posted to another thread
+ * Runnable that forwards to SkinCheckHandler.showUploadErrorDialog, so the call can be posted to another thread
  * or a queue.
  */
 public final class CallbackTask2 implements Runnable {
@@ -55,8 +55,8 @@ public final class CallbackTask2 implements Runnable {
             int i1 = com.iab.omid.library.bytedance2.devicevolume.f_2.R(i) ? 1 : 0;
             int i2 = i1 ^ (p4.G(i1) ? 1 : 0);
         }
-        // Each run calls handle once, so posting the same task twice handles twice. If null was
+        // Each run shows the dialog once, so posting the same task twice shows it twice. If null was
         // passed to the constructor, this line throws NullPointerException.
-        this.callback.handle();
+        this.callback.showUploadErrorDialog();
     }
 }

@@ -3,7 +3,8 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Wraps the call to job.showErrorDialog() so it can be posted as a Runnable.
+ * Wraps the call to job.showErrorCodeDialog() so it can be posted as a Runnable (the handler's
+ * three error dialogs are alike, so which of its dialog lambdas this is does not matter).
  */
 public final class CleanupRunnable2 implements Runnable {
 
@@ -59,6 +60,6 @@ public final class CleanupRunnable2 implements Runnable {
 
     // This is the final step. Each run requests another dialog, with no check that one is already
     // shown.
-    job.showErrorDialog();
+    job.showErrorCodeDialog();
   }
 }

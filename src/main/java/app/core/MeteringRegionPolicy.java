@@ -106,14 +106,14 @@ public abstract class MeteringRegionPolicy extends CameraAction {
     if (supported && !isMeteringSupported) {
       // Reached only when isSupportedFor is true and the combined flag is false, that is, regions
       // disabled or metering unsupported for this session.
-      LOG.log(logTag, kotlin.io.c_2.d("\u1016w3gg03gg0Xgg0ggg0gggtsgg0xgg0wggtXggtwggxgggtqggt7ggtwggxgggt7ggtsgg0wggxggg03ggtrggt>gg0ggg0gggtXggtwggx7ggxgggwwggt>gg03gg0gggtqgg0wggt3ggtjggt>ggt7ggt0ggxgggtsggt7ggX3gg0wggtqgg0xgg0wggtXggtwggx7"));
+      LOG.info(logTag, kotlin.io.c_2.d("\u1016w3gg03gg0Xgg0ggg0gggtsgg0xgg0wggtXggtwggxgggtqggt7ggtwggxgggt7ggtsgg0wggxggg03ggtrggt>gg0ggg0gggtXggtwggx7ggxgggwwggt>gg03gg0gggtqgg0wggt3ggtjggt>ggt7ggt0ggxgggtsggt7ggX3gg0wggtqgg0xgg0wggtXggtwggx7"));
       // Receives the constructor's list and runs at most once per setSession. The return skips the
       // locking below, so the lock state is left as it was.
       setRegions(session, regions);
       return;
     }
     // Reached when isSupportedFor is false, or when regions are enabled and metering is supported.
-    LOG.log(logTag, kotlin.io.c_2.d("\u104asp~~Bn~~BF~~9s~~Y~~~9p~~92~~9~~~9~~~BF~~9Y~~9s~~B2~~Bs~~Y~~~BF~~9Y~~Y~~~9p~~B/~~BG~~9~~~9~~~B2~~Bs~~Yn~~Y~~~ss~~BG~~9p~~9~~~B&~~9s~~Bp~~B+~~BG~~Bn~~B9~~Y~~~sp~~sF~~s7~~2~~~sD~~s2~~2s~~s2~~ss~~Y~~~9p~~9s~~B&~~9s~~B2~~Yn"));
+    LOG.info(logTag, kotlin.io.c_2.d("\u104asp~~Bn~~BF~~9s~~Y~~~9p~~92~~9~~~9~~~BF~~9Y~~9s~~B2~~Bs~~Y~~~BF~~9Y~~Y~~~9p~~B/~~BG~~9~~~9~~~B2~~Bs~~Yn~~Y~~~ss~~BG~~9p~~9~~~B&~~9s~~Bp~~B+~~BG~~Bn~~B9~~Y~~~sp~~sF~~s7~~2~~~sD~~s2~~2s~~s2~~ss~~Y~~~9p~~9s~~B&~~9s~~B2~~Yn"));
     // The lock is set before the state change, so isLocked already reports true by the time
     // setState runs.
     setLocked(true);

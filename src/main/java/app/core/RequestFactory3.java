@@ -3,7 +3,7 @@ package app.core;
 /**
  * Builds one processor per metrics session output, typed to the request message.
  */
-public interface RequestFactory3<T extends RequestMessage> {
+public interface RequestFactory3<T extends HttpMessage> {
   /**
    * Returns a {@link HttpRequestProcessor2} for the given {@link MetricsSessionOutput}.
    *

@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable that calls showDiagErrorDialog on the held SkinCheckHandler, so the dialog can be shown
+ * Runnable that calls showIoErrorDialog on the held SkinCheckHandler, so the dialog can be shown
  * later from wherever it is posted.
  */
 public final class TaskRunnable6 implements Runnable {
@@ -53,8 +53,8 @@ public final class TaskRunnable6 implements Runnable {
       int flag = kotlin.sequences.q_2.I(check & ~0x3445) ? 1 : 0;
       int diff = flag - (kotlin.sequences.q_2.v(flag) ? 1 : 0);
     }
-    // Each run calls showDiagErrorDialog again, and nothing here stops a second dialog if the
+    // Each run calls showIoErrorDialog again, and nothing here stops a second dialog if the
     // runnable is posted twice.
-    task.showDiagErrorDialog();
+    task.showIoErrorDialog();
   }
 }
