@@ -82,7 +82,7 @@ public abstract class ManagedRoute {
     }
 
     /**
-     * Requires connect() to have run, tracker.c() to hold, the route to be tunnelled and not yet
+     * Requires connect() to have run, tracker.isConnected() to hold, the route to be tunnelled and not yet
      * layered. The connection then gets the tracker's target host.
      */
     public void open(final AttributeHolder context,
@@ -110,7 +110,7 @@ public abstract class ManagedRoute {
         }
         Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Preconditions2.checkNotNull(this.tracker, kotlin.io.c_2.d("\u1010}:ss/=ss%_ssN/ssN}ss%/ss=sssN}ssN=ss%#ss%:ss%4ss%/ssN="));
-        Preconditions2.checkState(this.tracker.c(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
+        Preconditions2.checkState(this.tracker.isConnected(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
         Preconditions2.checkState(this.tracker.isTunnelled(), kotlin.io.c_2.d("\u1032f[||J|||jI||{6||jf||{6||{[||{6||{n||I|||{n||{d||j}||{J||jI||{}||{l||{j||I|||jj||{}||jf||{z||{6||jJ||jf||I|||{d||I|||jf||jJ||{l||{l||{J||{n||I|||{l||{6||jf||I|||j[||jJ||j|||j|||{6||jI||jf||{J||{f"));
         Preconditions2.checkState(!this.tracker.isLayered(), kotlin.io.c_2.d("\u101c;?WW;xWWouWWrLWWo;WWr(WWoWWWrLWWruWWNWWWoWWWoNWWrvWWo;WWrvWWr?WWrvWWrLWWNWWWrLWWrQWWo(WWruWWoNWWr(WWr.WWroWWNWWWr.WWrvWWo;WWNWWWo?WWouWWoWWWoWWWrvWWoNWWo;WWruWWr;"));
         // The target comes from the tracker, not from this.route, so it matches whatever route
@@ -119,11 +119,11 @@ public abstract class ManagedRoute {
         this.manager.connect(this.connection, target, context, params);
         // This is recorded only after manager.connect() returns. If that throws, the tracker is
         // left as it was.
-        this.tracker.d(this.connection.isSecure());
+        this.tracker.layerProtocol(this.connection.isSecure());
     }
 
     /**
-     * Route and params must be non-null. If a tracker exists, tracker.c() must be false, so a live
+     * Route and params must be non-null. If a tracker exists, tracker.isConnected() must be false, so a live
      * connection can't be connected again without reset() in between.
      */
     public void connect(final HttpRoute route, final AttributeHolder context,
@@ -152,7 +152,7 @@ public abstract class ManagedRoute {
         Args.checkNotNull(route, kotlin.io.c_2.d("\u101c;?WWuNWWrvWWouWWo;WWru"));
         Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         if (this.tracker != null) {
-            Preconditions2.checkState(!this.tracker.c(), kotlin.io.c_2.d("\u104eKU66KU66j|66jH66jH66j)66jU66SK66jg66j|66jH66<666jq66j!66S<66j)66jq66jK66Sg66<666j|66S666j)66jH"));
+            Preconditions2.checkState(!this.tracker.isConnected(), kotlin.io.c_2.d("\u104eKU66KU66j|66jH66jH66j)66jU66SK66jg66j|66jH66<666jq66j!66S<66j)66jq66jK66Sg66<666j|66S666j)66jH"));
         }
         // A fresh tracker replaces any earlier one before any I/O, so a failed connect still
         // leaves the new tracker in place.
@@ -172,9 +172,9 @@ public abstract class ManagedRoute {
         // A direct hop and a proxied hop are recorded differently. Both take the secure flag the
         // connection reports after connecting.
         if (proxy == null) {
-            localTracker.b(this.connection.isSecure());
+            localTracker.connectTarget(this.connection.isSecure());
         } else {
-            localTracker.a(proxy, this.connection.isSecure());
+            localTracker.connectProxy(proxy, this.connection.isSecure());
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ManagedRoute {
     }
 
     /**
-     * Needs a tracker for which tracker.c() holds. The connection is reopened toward the next host
+     * Needs a tracker for which tracker.isConnected() holds. The connection is reopened toward the next host
      * with a null first argument, and the hop is recorded only after open() returns.
      */
     public void tunnelTo(final HttpHost next, final boolean secure,
@@ -264,15 +264,15 @@ public abstract class ManagedRoute {
         Args.checkNotNull(next, kotlin.io.c_2.d("\u103b5_CC53CC/VCCxhCCx5CCSCCCxCCCxSCC/9CCxhCCxD"));
         Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&o&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Preconditions2.checkNotNull(this.tracker, kotlin.io.c_2.d("\u1010}:ss/=ss%_ssN/ssN}ss%/ss=sssN}ssN=ss%#ss%:ss%4ss%/ssN="));
-        Preconditions2.checkState(this.tracker.c(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
+        Preconditions2.checkState(this.tracker.isConnected(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
         this.connection.open(null, next, secure, params);
         // If open() throws, this is never reached, so the tracker never lists a hop that was not
         // opened.
-        this.tracker.g(next, secure);
+        this.tracker.tunnelProxy(next, secure);
     }
 
     /**
-     * Needs a tracker for which tracker.c() holds and which is not tunnelled. The connection is
+     * Needs a tracker for which tracker.isConnected() holds and which is not tunnelled. The connection is
      * reopened to the tracker's target with the given secure flag.
      */
     public void layerOver(final boolean secure,
@@ -298,11 +298,11 @@ public abstract class ManagedRoute {
         }
         Args.checkNotNull(params, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t&&&BL&&t.&&BL&&BY&&Bo&&tK&&Bo&&t.&&te"));
         Preconditions2.checkNotNull(this.tracker, kotlin.io.c_2.d("\u1010}:ss/=ss%_ssN/ssN}ss%/ss=sssN}ssN=ss%#ss%:ss%4ss%/ssN="));
-        Preconditions2.checkState(this.tracker.c(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
+        Preconditions2.checkState(this.tracker.isConnected(), kotlin.io.c_2.d("\u104dD9ffD9ff>Mff>?ff>?ff>Wff>9ff%Dff>Zff>Mff>?ffKfff>?ff>Mff%DffKfff>Mff%fff>Wff>?"));
         Preconditions2.checkState(!this.tracker.isTunnelled(),
                 kotlin.io.c_2.d("\u1050eHUUeHUUJ>UUJjUUJjUUJGUUJHUU=eUUJ_UUJ>UUJjUUhUUUJ_UU=HUUhUUUJ<UUJ@UU=hUUJGUUJ<UUJeUU=_UUhUUU=eUU=GUUJjUUJjUUJGUUJ@UUJ@UUJGUUJe"));
         this.connection.open(null, this.tracker.getTargetHost(), secure, params);
         // The layer is recorded only after open() succeeds, as in tunnelTo().
-        this.tracker.h(secure);
+        this.tracker.tunnelTarget(secure);
     }
 }
