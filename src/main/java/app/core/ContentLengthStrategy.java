@@ -6,7 +6,7 @@ import cz.msebera.android.httpclient.ProtocolException;
 
 import j$.util.stream.p4;
 
-@Immutable
+@Marker14
 public class ContentLengthStrategy implements LengthResolver {
     /**
      * The shared instance uses the default of -1.
@@ -88,7 +88,7 @@ public class ContentLengthStrategy implements LengthResolver {
     }
 
     @Override
-    public long determineLength(final HeaderMessage message) throws HttpException {
+    public long determineLength(final HttpMessage message) throws HttpException {
         io.velrerel.appview.a_2.a();
         Args.checkNotNull(message, kotlin.io.c_2.d("\u1014?F>>?}>>r?>>r?>>r>>>E>>>_w>>_r>>1F>>1F>>_v>>_1>>_r"));
         final JsonNode2 firstHeader = message.getFirstHeader(kotlin.io.c_2.d("\u1048Ke&&oK&&t.&&BL&&B1&&te&&BB&&Bo&&t.&&.Y&&Ko&&B1&&Be&&BA&&BK&&BU&&B1&&Bt"));
