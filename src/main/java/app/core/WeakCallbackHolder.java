@@ -2,16 +2,18 @@ package app.core;
 
 import android.os.Looper;
 
+import com.loopj.android.http.AsyncHttpRequest;
+
 import java.lang.ref.WeakReference;
 
 /**
- * Holds Job3 weakly so it can still be collected. Each method answers false, null or "done" once
- * the referent is gone.
+ * Holds the async HTTP request weakly (as the served RequestHandle does) so it can still be
+ * collected. Each method answers false, null or "done" once the referent is gone.
  */
 public class WeakCallbackHolder {
-    public final WeakReference<Job3> target;
+    public final WeakReference<AsyncHttpRequest> target;
 
-    public WeakCallbackHolder(Job3 target) {
+    public WeakCallbackHolder(AsyncHttpRequest target) {
         super();
 
         this.target = new WeakReference<>(target);
@@ -27,14 +29,14 @@ public class WeakCallbackHolder {
                 Runnable r = new Runnable() {
                     @Override
                     public void run() {
-                        target.dispatch(args);
+                        target.cancel(args);
                     }
                 };
                 new Thread(r).start();
                 return true;
             }
 
-            return target.dispatch(args);
+            return target.cancel(args);
         }
         return false;
     }
@@ -42,25 +44,25 @@ public class WeakCallbackHolder {
     public Object fetch() {
         var target = this.target.get();
         if (target != null) {
-            return target.fetch();
+            return target.getTag();
         }
         return null;
     }
 
     public boolean isReleased() {
         var target = this.target.get();
-        return target == null || target.isReleased();
+        return target == null || target.isCancelled();
     }
 
     public boolean isFinished() {
         var target = this.target.get();
-        return target == null || target.isFinished();
+        return target == null || target.isDone();
     }
 
     public WeakCallbackHolder withValue(Object value) {
         var target = this.target.get();
         if (target != null) {
-            target.setValue(value);
+            target.setRequestTag(value);
         }
         return this;
     }
