@@ -51,7 +51,7 @@ public class BundleBuilder {
         }
         // Assigned as the constructor's last step; since the field is final, this is its only
         // assignment.
-        builder = ImmutableMaps.builder();
+        builder = ImmutableMaps.createEmptyMap();
     }
 
     /**
@@ -420,7 +420,7 @@ public class BundleBuilder {
         if (resource != null) {
             // A null resource is skipped before getAttributes() is called, so passing null leaves
             // the builder unchanged rather than throwing here.
-            builder.setCondition(resource.getAttributes());
+            builder.setCondition(resource.getResolver());
         }
         return this;
     }

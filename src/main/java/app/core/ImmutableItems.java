@@ -12,7 +12,7 @@ import java.util.Collections;
  * returns the shared EMPTY instance.
  */
 @AutoValue
-@GeneratedMarker
+@ApiMarker
 public abstract class ImmutableItems implements ServiceCallback {
 
   /**

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Abstract AutoValue type whose instances come from create, which always builds a ReaderStyle.
+ * Abstract AutoValue type whose instances come from create, which always builds a MetricSample2.
  */
 @AutoValue
 @ApiMarker
@@ -41,6 +41,6 @@ public abstract class SampleRecord implements Statistics {
         // Arguments are reordered: typedKeyMap moves third, an empty list is always inserted
         // fourth, and the caller's list goes last. Collections.EMPTY_LIST is immutable and
         // raw-typed.
-        return new ReaderStyle(firstLong, secondLong, typedKeyMap, Collections.EMPTY_LIST, thirdLong, doubleValue, list);
+        return new MetricSample2(firstLong, secondLong, typedKeyMap, Collections.EMPTY_LIST, thirdLong, doubleValue, list);
     }
 }

@@ -27,7 +27,7 @@ public final class SerializedPayload extends AbstractBody {
     public static SerializedPayload load(Resource2 resource) {
         SerializedPayload cached = cache.get(resource);
         if (cached == null) {
-            ArrayPayload payload = new ArrayPayload(Attribute3.toArray(resource.getAttributes()));
+            ArrayPayload payload = new ArrayPayload(Attribute3.toArray(resource.getResolver()));
             // Presized to the computed body size, so when that size is exact the buffer never has
             // to grow.
             ByteArrayOutputStream stream = new ByteArrayOutputStream(payload.getSize());

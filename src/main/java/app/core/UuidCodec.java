@@ -6,7 +6,7 @@ import j$.util.stream.p4;
  * Converts 16 raw bytes or two longs into a 32-character hex string with no separators, and checks
  * strings of that form.
  */
-@GeneratedMarker
+@ApiMarker
 public final class UuidCodec {
     public static final String ZERO_UUID;
     /**
