@@ -1,13 +1,129 @@
 package app.core;
 
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
 /**
  * Stand-in: the size computations of the protobuf writer (OpenTelemetry's CodedOutputStream) that
  * the tree's OTLP marshalers call under this name; no package that the build takes holds it.
  * sizeOf(int) is computeUInt32SizeNoTag: the bytes of the value as an unsigned varint;
- * varint64Size(long) is computeUInt64SizeNoTag, the same for a long.
+ * varint64Size(long) is computeUInt64SizeNoTag, the same for a long. The writes that
+ * BinaryStreamWriter makes (newInstance, write*, finish) go to protobuf's own CodedOutputStream,
+ * of which OpenTelemetry's is a copy; as the tree's MessageWriter declares no I/O error on them,
+ * a failed write comes back unchecked.
  */
 public final class ByteOutput {
-    private ByteOutput() {
+    private final CodedOutputStream out;
+
+    private ByteOutput(CodedOutputStream out) {
+        this.out = out;
+    }
+
+    public static ByteOutput newInstance(OutputStream stream) {
+        return new ByteOutput(CodedOutputStream.newInstance(stream));
+    }
+
+    public void writeUInt32(int value) {
+        try {
+            out.writeUInt32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeUInt64(long value) {
+        try {
+            out.writeUInt64NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeInt32(int value) {
+        try {
+            out.writeInt32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeInt64(long value) {
+        try {
+            out.writeInt64NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeSInt32(int value) {
+        try {
+            out.writeSInt32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeSInt64(long value) {
+        try {
+            out.writeSInt64NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeFixed32(int value) {
+        try {
+            out.writeFixed32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeEnum(int value) {
+        try {
+            out.writeEnumNoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeBool(boolean value) {
+        try {
+            out.writeBoolNoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeDouble(double value) {
+        try {
+            out.writeDoubleNoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeByteArray(byte[] value) {
+        try {
+            out.writeByteArrayNoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeRawBytes(byte[] value) {
+        try {
+            out.writeRawBytes(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void finish() throws IOException {
+        out.flush();
     }
 
     public static int sizeOf(int value) {

@@ -166,7 +166,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeFixed32Field(ConstantCode field, final int value) {
+    public void startMessage(SessionInfo field, final int value) {
         {
             io.velrerel.appview.a_2.a();
             if (b.s(b.r() ^ c_2.g()) && androidx.browser.a_2.w(p4.e() ^ p4.H())
@@ -197,7 +197,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writePackedHeader(ConstantCode field, final int value, final int size) {
+    public void startPackedFixed(SessionInfo field, final int value, final int size) {
         {
             io.velrerel.appview.a_2.a();
             if (androidx.localbroadcastmanager.a_2.V(q_2.d() - com.google.android.gms.measurement_base.a_2.X())
@@ -225,7 +225,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeVarintSize(ConstantCode field, final int value) {
+    public void startPackedVarint(SessionInfo field, final int value) {
         {
             io.velrerel.appview.a_2.a();
             if (p4.G(com.google.android.gms.iid.a_2.H() + com.google.android.gms.iid.a_2.h())
@@ -257,7 +257,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeBytesNoTag(ConstantCode field, final byte[] bytes) {
+    public void writeByteArray(SessionInfo field, final byte[] bytes) {
         {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.w(androidx.browser.a_2.n() | androidx.browser.a_2.y())
@@ -276,13 +276,13 @@ public final class BinaryStreamWriter extends MessageWriter {
             int flag = androidx.browser.a_2.L(guard & ~0x52c9) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
         }
-        // This delegates to writeByteArray, so the output is the field's getLimit() prefix
-        // followed by the byte array. It is identical to calling writeByteArray directly.
-        writeByteArray(field, bytes);
+        // This delegates to writeBytes, so the output is the field's getLimit() prefix
+        // followed by the byte array. It is identical to calling writeBytes directly.
+        writeBytes(field, bytes);
     }
 
     @Override
-    public void writeStringNoTag(ConstantCode field, final String value) {
+    public void writeString(SessionInfo field, final String value) {
         {
             io.velrerel.appview.a_2.a();
             if (f_2.M(q_2.T() - com.google.android.gms.iid.a_2.M())
@@ -300,14 +300,14 @@ public final class BinaryStreamWriter extends MessageWriter {
                 int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
             }
         }
-        // The cache is keyed only by the string, and writeUtf8NoTag fills the same map through a
+        // The cache is keyed only by the string, and writeUtf8 fills the same map through a
         // different encoder. Whichever method first stores a given string decides the bytes both
         // methods write for it until the map is cleared.
-        writeByteArray(field, (byte[]) Map$_EL.computeIfAbsent(byteCache, value, s -> toBytes(s)));
+        writeBytes(field, (byte[]) Map$_EL.computeIfAbsent(byteCache, value, s -> toBytes((String) s)));
     }
 
     @Override
-    public void writeVarint64NoTag(final long value) {
+    public void writeVarint64(final long value) {
         {
             io.velrerel.appview.a_2.a();
             if (b.s(com.google.android.gms.iid.a_2.z() >> androidx.localbroadcastmanager.a_2.l())
@@ -336,7 +336,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeFixed32NoTag(ConstantCode field, final int value) {
+    public void writeSInt32(SessionInfo field, final int value) {
         {
             io.velrerel.appview.a_2.a();
             if (f_2.M(c_2.g() ^ androidx.localbroadcastmanager.a_2.r())) {
@@ -354,12 +354,12 @@ public final class BinaryStreamWriter extends MessageWriter {
         }
         out.writeUInt32(field.getLimit());
         // The prefix is written first, then the value as unsigned 32-bit, the same pair of writes
-        // writeFixed32Field makes.
+        // startMessage makes.
         out.writeUInt32(value);
     }
 
     @Override
-    public void writeInt32Value(ConstantCode field, final int value) {
+    public void writeInt32(SessionInfo field, final int value) {
         {
             io.velrerel.appview.a_2.a();
             if (f_2.M(b.W() - com.google.android.gms.iid.a_2.z())
@@ -418,7 +418,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeMessageList(ConstantCode field, final List<? extends JsonWritable> values) {
+    public void writeMessageList(SessionInfo field, final List<? extends JsonWritable> values) {
         {
             io.velrerel.appview.a_2.a();
             if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.g() & b.r())) {
@@ -442,11 +442,11 @@ public final class BinaryStreamWriter extends MessageWriter {
         }
         // Each element becomes its own field occurrence under the same field, written in list
         // order. An empty list writes nothing, and a null list throws NullPointerException.
-        values.forEach(msg -> writeMessageField(field, msg));
+        values.forEach(msg -> writeMessage(field, msg));
     }
 
     @Override
-    public void writeMessageArray(ConstantCode field, final JsonWritable[] values) {
+    public void writeMessageArray(SessionInfo field, final JsonWritable[] values) {
         {
             io.velrerel.appview.a_2.a();
             if (c_2.w(com.google.android.gms.measurement.sdk.api.a_2.N() & androidx.localbroadcastmanager.a_2.U())
@@ -471,11 +471,11 @@ public final class BinaryStreamWriter extends MessageWriter {
         }
         // The array is written element by element under the same field, in index order. An empty
         // array writes nothing, and a null array makes Arrays.stream throw NullPointerException.
-        Arrays.stream(values).forEach(msg -> writeMessageField(field, msg));
+        Arrays.stream(values).forEach(msg -> writeMessage(field, msg));
     }
 
     @Override
-    public void writeBoolNoTag(ConstantCode field, final boolean value) {
+    public void writeBool(SessionInfo field, final boolean value) {
         {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.S(q_2.d() >> com.google.android.gms.measurement.sdk.api.a_2.x())) {
@@ -503,7 +503,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeByteArray(ConstantCode field, final byte[] bytes) {
+    public void writeBytes(SessionInfo field, final byte[] bytes) {
         {
             io.velrerel.appview.a_2.a();
             if (f_2.l(b.g() >> c_2.u())
@@ -532,7 +532,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeDoubleNoTag(ConstantCode field, final double value) {
+    public void writeDouble(SessionInfo field, final double value) {
         {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.E()
@@ -558,7 +558,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeDoubleValueNoTag(final double value) {
+    public void writeDoubleElement(final double value) {
         {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.S(b.r() >> f_2.g())) {
@@ -577,7 +577,7 @@ public final class BinaryStreamWriter extends MessageWriter {
             int flag = f_2.l(guard) ? 1 : 0;
             int mixed = flag - (q_2.Z(flag) ? 1 : 0);
         }
-        // No field prefix is written here, unlike writeDoubleNoTag. Only the double itself is
+        // No field prefix is written here, unlike writeDouble. Only the double itself is
         // emitted.
         out.writeDouble(value);
     }
@@ -659,7 +659,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeByteStringNoTag(ConstantCode field, final TemporalitySelector selector) {
+    public void writeByteString(SessionInfo field, final Value selector) {
         {
             io.velrerel.appview.a_2.a();
             if (b.C(com.google.android.gms.measurement.sdk.api.a_2.N() + b.W())) {
@@ -681,7 +681,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeRawVarint32(ConstantCode field, final int value) {
+    public void writeUInt32(SessionInfo field, final int value) {
         {
             io.velrerel.appview.a_2.a();
             if (f_2.R(com.google.android.gms.measurement.sdk.api.a_2.m() + com.google.android.gms.measurement_base.a_2.m())
@@ -704,7 +704,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeInt64NoTag(ConstantCode field, final long value) {
+    public void writeInt64(SessionInfo field, final long value) {
         {
             io.velrerel.appview.a_2.a();
             if (q_2.c(com.google.android.gms.iid.a_2.B() ^ p4.u())
@@ -729,7 +729,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeRawInt64(final long value) {
+    public void writeInt64Element(final long value) {
         {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.measurement.sdk.api.a_2.H(b.W() - com.google.android.gms.measurement.sdk.api.a_2.I())) {
@@ -753,7 +753,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeRawVarint64(ConstantCode field, final long value) {
+    public void writeFixed64(SessionInfo field, final long value) {
         {
             io.velrerel.appview.a_2.a();
             if (b.C(p4.Q() - com.google.android.gms.iid.a_2.l())) {
@@ -783,7 +783,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeEnumNoTag(ConstantCode field, final int value) {
+    public void writeEnum(SessionInfo field, final int value) {
         {
             io.velrerel.appview.a_2.a();
             if (q_2.c(com.google.android.gms.measurement.sdk.api.a_2.t() >> com.google.android.gms.iid.a_2.Z())
@@ -812,7 +812,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeUtf8Bytes(byte[] result, String value) {
+    public void writeNamedBytes(byte[] result, String value) {
         {
             io.velrerel.appview.a_2.a();
             if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.E() & androidx.localbroadcastmanager.a_2.r())
@@ -842,7 +842,7 @@ public final class BinaryStreamWriter extends MessageWriter {
     }
 
     @Override
-    public void writeUtf8NoTag(ConstantCode field, final String value) {
+    public void writeUtf8(SessionInfo field, final String value) {
         {
             io.velrerel.appview.a_2.a();
             if (com.google.android.gms.measurement_base.a_2.T(b.d() - com.google.android.gms.iid.a_2.H())
@@ -867,9 +867,9 @@ public final class BinaryStreamWriter extends MessageWriter {
             int flag = q_2.v(guard & 0x67f1) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
-        // The cache is keyed only by the string, and writeStringNoTag stores its toBytes result in
+        // The cache is keyed only by the string, and writeString stores its toBytes result in
         // the same map. A string first cached there is written with those bytes here, not with the
         // plain UTF-8 getBytes result.
-        writeByteArray(field, (byte[]) Map$_EL.computeIfAbsent(byteCache, value, s -> s.getBytes(StandardCharsets.UTF_8)));
+        writeBytes(field, (byte[]) Map$_EL.computeIfAbsent(byteCache, value, s -> ((String) s).getBytes(StandardCharsets.UTF_8)));
     }
 }

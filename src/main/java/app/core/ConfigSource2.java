@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Has a single abstract method, so a lambda can implement it.
+ * Has a single abstract method, so a lambda can implement it. The S3 SDK's SSECustomerKeyProvider
+ * under the tree's name: its key is the served {@code SSECustomerKey}.
  */
 public interface ConfigSource2 {
-    Config2 getConfig();
+    com.amazonaws.services.s3.model.SSECustomerKey getConfig();
 }

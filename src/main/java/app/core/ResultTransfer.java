@@ -3,6 +3,7 @@ package app.core;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.mobileconnectors.s3.transfermanager.Transfer;
+import com.amazonaws.mobileconnectors.s3.transfermanager.model.CopyResult;
 
 /**
  * Transfer whose result can be waited for. InterruptedException means the waiting thread was
@@ -14,7 +15,7 @@ public interface ResultTransfer extends Transfer {
     /**
      * Waits for the transfer and returns its result.
      */
-    public RequestParams3 waitForResult()
+    public CopyResult waitForResult()
             throws AmazonClientException, AmazonServiceException, InterruptedException;
 
 }

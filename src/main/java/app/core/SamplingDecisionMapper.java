@@ -41,11 +41,11 @@ public final class SamplingDecisionMapper {
         // Each SamplingDecision constant maps to one of the shared TraceSampler instances. Every
         // call with the same decision therefore gets the same object back, not a new sampler.
         switch (decision) {
-            case DROP:
+            case d:
                 return TraceSampler.dropAllSampler;
-            case RECORD_ONLY:
+            case c:
                 return TraceSampler.recordOnlySampler;
-            case RECORD_AND_SAMPLE:
+            case e:
                 return TraceSampler.sampleAllSampler;
             // All three constants are handled above, so this branch is reached only if
             // SamplingDecision gains a constant that has no case here. It then fails with an

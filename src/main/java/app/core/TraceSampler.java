@@ -9,7 +9,7 @@ import shaded.io.opentelemetry.sdk.trace.samplers.SamplingDecision;
 /** 用于追踪采样的抽象类。 */
 @AutoValue
 @ApiMarker
-public abstract class TraceSampler implements Nn0 {
+public abstract class TraceSampler implements Sampler {
 
     static {
         // Runs once when the class is initialized. The sampler fields are usable only after it
@@ -40,9 +40,9 @@ public abstract class TraceSampler implements Nn0 {
      * These are built once in the static initializer through createDefaultSampler. Reuse them
      * instead of creating a new result for each call.
      */
-    public static final Nn0 dropAllSampler;
-    public static final Nn0 recordOnlySampler;
-    public static final Nn0 sampleAllSampler;
+    public static final Sampler dropAllSampler;
+    public static final Sampler recordOnlySampler;
+    public static final Sampler sampleAllSampler;
 
     /**
      * Holds no fields. The decision and attributes come only from subclasses through b() and
@@ -80,8 +80,8 @@ public abstract class TraceSampler implements Nn0 {
      * @return 新的 SamplingResultImpl 实例。
      */
     // 工厂方法用于创建依据采样决策定的不同SamplingResultImpl实例
-    public static Nn0 createSampler(
-            final SamplingDecision samplingDecision, K6 attributes) {
+    public static Sampler createSampler(
+            final SamplingDecision samplingDecision, TypedKeyMap attributes) {
         // Allocates a new SamplingResultImpl on every call, with no caching and no check of its
         // arguments.
         io.velrerel.appview.a_2.a();
@@ -107,15 +107,15 @@ public abstract class TraceSampler implements Nn0 {
     }
 
     /**
-     * 创建具有给定 SamplingDecision 和 I6.b() 所提供属性的 SamplingResultImpl。
+     * 创建具有给定 SamplingDecision 和 ImmutableMaps.emptyMap() 所提供属性的 SamplingResultImpl。
      *
      * @param samplingDecision 采样决策。
      * @return 新的 SamplingResultImpl 实例。
      */
     // 工厂方法用于创建依据采样决策定的不同SamplingResultImpl实例
-    public static Nn0 createDefaultSampler(
+    public static Sampler createDefaultSampler(
             final SamplingDecision samplingDecision) {
-        // Same as createSampler, but with the attributes that I6.b() supplies. The static
+        // Same as createSampler, but with the attributes that ImmutableMaps.emptyMap() supplies. The static
         // initializer calls it, so it must not read dropAllSampler, recordOnlySampler or
         // sampleAllSampler, which are still null at that point.
         io.velrerel.appview.a_2.a();
@@ -130,7 +130,7 @@ public abstract class TraceSampler implements Nn0 {
             int x = kotlin.sequences.q_2.v(androidx.localbroadcastmanager.a_2.L()
                     >> com.google.android.gms.measurement.sdk.api.a_2.m()) ? 1 : 0;
             if (x == 0) {
-                return new SamplingResultImpl(samplingDecision, I6.b());
+                return new SamplingResultImpl(samplingDecision, ImmutableMaps.emptyMap());
             }
             int x1 = com.google.android.gms.measurement_base.a_2.t(x | 0xffffe1d0) ? 1 : 0;
             int i = x1 >> (net.sylelin.facial_recognition.liveness.camera.b.s(x1) ? 1 : 0);
@@ -151,16 +151,16 @@ public abstract class TraceSampler implements Nn0 {
      * @return 属性集合。
      */
     @Override
-    public abstract K6 getAttributes();
+    public abstract TypedKeyMap getAttributes();
 
     /**
-     * 将当前结果与给定的 TypedKeyMap 交给 SamplingDecisionMapper.withTraceState 处理。
+     * 将当前结果与给定的 ReadOnlyStringMap 交给 SamplingDecisionMapper.withTraceState 处理。
      *
-     * @param sampleData 传入的 TypedKeyMap。
-     * @return 处理后的 TypedKeyMap。
+     * @param sampleData 传入的 ReadOnlyStringMap。
+     * @return 处理后的 ReadOnlyStringMap。
      */
     @Override
-    public TypedKeyMap a(TypedKeyMap sampleData) {
+    public ReadOnlyStringMap a(ReadOnlyStringMap sampleData) {
         // Delegates to SamplingDecisionMapper.withTraceState with this result. sampleData is
         // passed through unchecked, and the helper's return value is returned as is.
         io.velrerel.appview.a_2.a();

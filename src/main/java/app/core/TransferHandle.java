@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.mobileconnectors.s3.transfermanager.PersistableDownload;
 import com.amazonaws.mobileconnectors.s3.transfermanager.Transfer;
 import com.amazonaws.mobileconnectors.s3.transfermanager.exception.PauseException;
 import com.amazonaws.services.s3.model.ObjectMetadata;
@@ -15,7 +16,7 @@ public interface TransferHandle extends Transfer
     ObjectMetadata getMetadata();
     void abort() throws IOException;
 
-    SharedItem pause() throws PauseException;
+    PersistableDownload pause() throws PauseException;
 
     String getDescription5();
 
