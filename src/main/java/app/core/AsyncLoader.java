@@ -13,7 +13,7 @@ import java.util.logging.Logger;
 public final class AsyncLoader<T extends JsonWritable> {
 
     public static final Logger LOGGER;
-    public final RateLimitedLogger logger;
+    public final LogReporter logger;
     public final String name;
     public final AsyncExecutor2<T> client;
     public final KeyValueStore tracker;
@@ -62,7 +62,7 @@ public final class AsyncLoader<T extends JsonWritable> {
             int huh2 = kotlin.sequences.q_2.C(huh) ? 1 : 0;
             int huh3 = huh2 + (androidx.localbroadcastmanager.a_2.V(huh2) ? 1 : 0);
         }
-        this.logger = new RateLimitedLogger(LOGGER);
+        this.logger = new LogReporter(LOGGER);
         // The name field holds the host argument, so messages show the host. The name argument
         // only reaches the tracker below.
         this.name = host;
@@ -83,7 +83,7 @@ public final class AsyncLoader<T extends JsonWritable> {
         // Index 12 is logged once per loader, 14 at SEVERE, and any other index at WARNING.
         if (index != 12) {
             if (index != 14) {
-                RateLimitedLogger logger = loader.logger;
+                LogReporter logger = loader.logger;
                 Level level = Level.WARNING;
                 StringBuilder builder = new StringBuilder(head);
                 builder.append(loader.name);
@@ -94,7 +94,7 @@ public final class AsyncLoader<T extends JsonWritable> {
                 logger.log(level, builder.toString());
             }
             else {
-                RateLimitedLogger logger = loader.logger;
+                LogReporter logger = loader.logger;
                 Level level = Level.SEVERE;
                 StringBuilder builder = new StringBuilder(head);
                 builder.append(loader.name);

@@ -3,10 +3,10 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Static entry point that yields an Instance; it keeps no state of its own.
+ * Static entry point that yields the default Clock2; it keeps no state of its own.
  */
 final public class DialogHelper2 {
-    public static Instance create() {
+    public static Clock2 create() {
         io.velrerel.appview.a_2.a();
         if (p4.m(androidx.browser.a_2.m() & net.sylelin.facial_recognition.liveness.camera.b.x())
                 && com.google.android.gms.measurement_base.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.g()
@@ -27,8 +27,8 @@ final public class DialogHelper2 {
             int g = f - (com.google.android.gms.iid.a_2.s(f) ? 1 : 0);
         }
 
-        // The result is always InstanceFactory.make(). None of the ints computed in the checks
+        // The result is always MonotonicClock.getInstance(). None of the ints computed in the checks
         // above reaches this return, so their outcome never changes what callers get.
-        return InstanceFactory.make();
+        return MonotonicClock.getInstance();
     }
 }

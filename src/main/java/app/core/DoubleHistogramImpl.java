@@ -26,7 +26,7 @@ import shaded.io.opentelemetry.sdk.metrics.InstrumentValueType;
  */
 public final class DoubleHistogramImpl extends ValueWrapper implements ValueSink2 {
     public static final Logger LOGGER;
-    public final RateLimitedLogger logger = new RateLimitedLogger(LOGGER);
+    public final LogReporter logger = new LogReporter(LOGGER);
 
     public final NumericVisitor delegate;
 

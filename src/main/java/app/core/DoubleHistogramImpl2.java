@@ -17,12 +17,12 @@ import shaded.io.opentelemetry.sdk.metrics.InstrumentValueType;
 public final class DoubleHistogramImpl2 extends ValueWrapper implements Accumulator {
 
     public static final Logger logger = Logger.getLogger(DoubleHistogramImpl2.class.getName());
-    public final RateLimitedLogger rateLimitedLogger;
+    public final LogReporter rateLimitedLogger;
     public final NumericVisitor visitor;
 
     public DoubleHistogramImpl2(InstrumentDescriptor descriptor, NumericVisitor visitor) {
         super(descriptor);
-        rateLimitedLogger = new RateLimitedLogger(logger);
+        rateLimitedLogger = new LogReporter(logger);
         this.visitor = visitor;
     }
 

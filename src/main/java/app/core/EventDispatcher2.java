@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 public final class EventDispatcher2 {
   public static final Logger logger;
 
-  public final RateLimitedLogger reporter;
+  public final LogReporter reporter;
   public final List<CallbackResult> listeners;
   public final Runnable onComplete;
   public final List<InstrumentDescriptor> subscribers;
@@ -25,7 +25,7 @@ public final class EventDispatcher2 {
   public EventDispatcher2(
       List<CallbackResult> listeners,
       Runnable onComplete) {
-    reporter = new RateLimitedLogger(logger);
+    reporter = new LogReporter(logger);
     this.listeners = listeners;
     this.onComplete = onComplete;
     subscribers =

@@ -16,7 +16,7 @@ public final class InstrumentRouter implements Aggregation, Aggregator {
    * Rate-limited, so an instrument of an unrecognised type that is seen repeatedly does not flood
    * the log.
    */
-  public static final RateLimitedLogger logger;
+  public static final LogReporter logger;
 
   static {
     io.velrerel.appview.a_2.a();
@@ -45,7 +45,7 @@ public final class InstrumentRouter implements Aggregation, Aggregator {
     // The instance is built before the logger is assigned, so during this construction logger is
     // still null. The constructor must not log.
     instance = new InstrumentRouter();
-    logger = new RateLimitedLogger(Logger.getLogger(InstrumentRouter.class.getName()));
+    logger = new LogReporter(Logger.getLogger(InstrumentRouter.class.getName()));
   }
 
   /**

@@ -23,7 +23,7 @@ public final class LongCounterImpl2 extends WindowValueBase
    * built, so this helper never receives an unset logger. It is per instance, so each counter
    * limits its own warnings.
    */
-  public final RateLimitedLogger logHelper = new RateLimitedLogger(LongCounterImpl2.LOGGER);
+  public final LogReporter logHelper = new LogReporter(LongCounterImpl2.LOGGER);
   public final NumericVisitor delegate;
 
   static {

@@ -40,7 +40,7 @@ public class ResourceCloser2 implements ScopedResource, ObservableRegistration, 
      * Repeated-close warnings go through this wrapper around LOGGER instead of writing to LOGGER
      * directly.
      */
-    public final RateLimitedLogger delegate = new RateLimitedLogger(LOGGER);
+    public final LogReporter delegate = new LogReporter(LOGGER);
     /**
      * Becomes true on the first close and is never reset, so an instance cannot be reopened.
      */

@@ -47,7 +47,7 @@ public final class SeriesAggregator<T extends ItemCollection, U extends StateHol
 
     public static final Logger LOG = Logger.getLogger(SeriesAggregator.class.getName());
 
-    public final RateLimitedLogger logger = new RateLimitedLogger(LOG);
+    public final LogReporter logger = new LogReporter(LOG);
     /**
      * Handles are keyed by the attributes after attributesMapper has processed them, not by the
      * caller's raw attributes.
