@@ -142,6 +142,55 @@ public final class ByteOutput {
         return 5;
     }
 
+    /** computeLengthDelimitedFieldSize: a length prefix and that many bytes. */
+    public static int tagSize(int length) {
+        return sizeOf(length) + length;
+    }
+
+    /** computeUInt32SizeNoTag, for a length that prefixes a message. */
+    public static int lengthPrefixSize(int length) {
+        return sizeOf(length);
+    }
+
+    public static int uint32Size(int value) {
+        return sizeOf(value);
+    }
+
+    public static int uint64Size(long value) {
+        return varint64Size(value);
+    }
+
+    /** computeInt32SizeNoTag: a negative int takes ten bytes, as a sign-extended long. */
+    public static int int32Size(int value) {
+        return value >= 0 ? sizeOf(value) : 10;
+    }
+
+    public static int int64Size(long value) {
+        return varint64Size(value);
+    }
+
+    /** computeSInt32SizeNoTag: the zigzag-encoded value. */
+    public static int sint32Size(int value) {
+        return sizeOf((value << 1) ^ (value >> 31));
+    }
+
+    /** computeEnumSizeNoTag: an enum number is written as an int32. */
+    public static int refCountSize(int value) {
+        return int32Size(value);
+    }
+
+    public static int booleanSize(boolean value) {
+        return 1;
+    }
+
+    public static int doubleSize(double value) {
+        return 8;
+    }
+
+    public static int bytesSize(byte[] value) {
+        return tagSize(value.length);
+    }
+
     public static int varint64Size(long value) {
         int size = 1;
         while ((value & ~0x7FL) != 0) {

@@ -107,7 +107,7 @@ public final class ByteSizes {
    * The key is ignored; the parameter exists only so this method fits the mapping function that
    * computeIfAbsent expects for the outer map. Each call returns a new, empty map.
    */
-  public static Map createIdentityMap(BaseFlags key) {
+  public static Map createIdentityMap(Resource2 key) {
     io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.E() ^ com.google.android.gms.measurement_base.a_2.m())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.o() >> kotlin.sequences.q_2.T();
@@ -135,7 +135,7 @@ public final class ByteSizes {
    * The key is ignored, as in createIdentityMap; each call returns a new, empty list for one newly
    * seen inner key.
    */
-  public static List createList(StringExtraResult key) {
+  public static List createList(ConfigSpec key) {
     io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.K() & androidx.browser.a_2.y())
                 && p4.j(com.google.android.gms.measurement_base.a_2.A()
@@ -162,8 +162,8 @@ public final class ByteSizes {
    * once per item. Duplicate values are kept. An empty collection yields an empty map. Example:
    * items a and b with the same f1 and f2 results give one list, [f3(a), f3(b)].
    */
-  public static <T, U> Map<BaseFlags, Map<StringExtraResult, List<U>>> groupByKeys(
-      Collection<T> items, final Function<T, BaseFlags> f1, final Function<T, StringExtraResult> f2,
+  public static <T, U> Map<Resource2, Map<ConfigSpec, List<U>>> groupByKeys(
+      Collection<T> items, final Function<T, Resource2> f1, final Function<T, ConfigSpec> f2,
       final Function<T, U> f3) {
     io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.Z() + com.bugfender.sdk.a.a.d.b.c_2.d())
@@ -185,11 +185,11 @@ public final class ByteSizes {
         }
         // The outer map is also identity-based, so callers must look groups up with the same key
         // instances that f1 returned, not with equal copies.
-        final Map<BaseFlags, Map<StringExtraResult, List<U>>> result = new IdentityHashMap<>(8);
+        final Map<Resource2, Map<ConfigSpec, List<U>>> result = new IdentityHashMap<>(8);
     for (T t : items) {
-      final Map<StringExtraResult, List<U>> map =
-          Map$_EL.computeIfAbsent(result, f1.apply(t), ByteSizes::createIdentityMap);
-      final List<U> list = Map$_EL.computeIfAbsent(map, f2.apply(t), ByteSizes::createList);
+      final Map<ConfigSpec, List<U>> map =
+          result.computeIfAbsent(f1.apply(t), ByteSizes::createIdentityMap);
+      final List<U> list = map.computeIfAbsent(f2.apply(t), ByteSizes::createList);
       // Values are appended in the collection's iteration order, so each list keeps the relative
       // order of its items.
       list.add(f3.apply(t));
@@ -225,13 +225,13 @@ public final class ByteSizes {
     } else {
       final ByteArrayOutputStream out = new ByteArrayOutputStream();
       try {
-        // ByteArrayOutputStream does not itself fail on write, but writeTo declares IOException,
-        // so any failure from the message is rethrown unchecked with the original as cause.
+        // ByteArrayOutputStream does not itself fail on write; writeTo declares no IOException, so
+        // a failure from the message comes unchecked and is rethrown with its I/O error as cause.
         message.writeTo(out);
-      } catch (IOException e) {
+      } catch (UncheckedIOException e) {
         throw new UncheckedIOException(
             kotlin.io.c_2.d("\u101epSddYSdd|Ydde>dd|cdd|Cdd|/dd|cdde[dd|Cddepdd|cdd|1dd|0dd>ddd|Ydde>dde>dd|1dde>dd>/dd>dddepdd|Tdd|cddeSdd>ddd|cddeSdd>ddd|/dd|cdd|<dd|Ydd|/ddecdd>ddd|Cdd>ddd|>ddeYdd|edd>ddd|cdd|0dd>dddp1ddeddd|Ydd|0ddYpdd|Ydd|/dd|Ydd|7dd|Yddepdde>ddecdd>0"),
-            e);
+            e.getCause());
       }
       byte[] bytes = out.toByteArray();
       // Drops the first and last byte before decoding. Example: 10 bytes of output decode bytes 1
@@ -473,7 +473,7 @@ public final class ByteSizes {
         }
     // serializedSize is called once, and the same length drives both the prefix and the body.
     // Example: a 300-byte body gives offset + lengthPrefixSize(300) + 300.
-    final int bodyLength = message.serializedSize();
+    final int bodyLength = message.size2();
     // A message always costs at least the offset and a prefix, even when its body is empty.
     return s.getOffset()
         + ByteOutput.lengthPrefixSize(bodyLength)
@@ -593,7 +593,7 @@ public final class ByteSizes {
         final int offset = s.getOffset();
         int size = 0;
         for (final JsonWritable m : messages) {
-      final int bodyLength = m.serializedSize();
+      final int bodyLength = m.size2();
       // Example: bodies of 5 and 200 bytes give 2 * offset + lengthPrefixSize(5) + 5 +
       // lengthPrefixSize(200) + 200.
       size += ByteOutput.lengthPrefixSize(bodyLength) + offset + bodyLength;
@@ -626,7 +626,7 @@ public final class ByteSizes {
         final int offset = s.getOffset();
         int size = 0;
         for (final T m : messages) {
-      final int bodyLength = m.serializedSize();
+      final int bodyLength = m.size2();
       size += ByteOutput.lengthPrefixSize(bodyLength) + offset + bodyLength;
     }
     return size;

@@ -58,13 +58,13 @@ public final class EncodedDescriptor extends IndexedItem {
       Record2[] parts,
       Attribute3[] attributes) {
     io.velrerel.appview.a_2.a();
-    return WireSizes.sizeOfInt64IfNonZero(Presets.second, offset)
-        + WireSizes.sizeOfInt64IfNonZero(Presets.third, length)
+    return ByteSizes.sizeOfInt64IfNonZero(Presets.second, offset)
+        + ByteSizes.sizeOfInt64IfNonZero(Presets.third, length)
         + (kind == Presets.seventh
-            ? WireSizes.sizeOfInt64(kind, ((ValueList) src).getValue())
-            : WireSizes.sizeOfDouble(kind, ((ValueSeries) src).getValue()))
-        + WireSizes.sizeOfMessageArray(Presets.fourth, parts)
-        + WireSizes.sizeOfMessageArray(Presets.first, attributes);
+            ? ByteSizes.sizeOfInt64(kind, ((ValueList) src).getValue())
+            : ByteSizes.sizeOfDouble(kind, ((ValueSeries) src).getValue()))
+        + ByteSizes.sizeOfMessageArray(Presets.fourth, parts)
+        + ByteSizes.sizeOfMessageArray(Presets.first, attributes);
   }
 
   @Override

@@ -82,15 +82,15 @@ public final class EncodedRecordBatch extends IndexedItem
             int loopCheck = com.google.android.gms.measurement.sdk.api.a_2.c(loopFlag | 0xffff9268) ? 1 : 0;
             int loopMixed = loopCheck & (com.google.android.gms.measurement_base.a_2.n(loopCheck) ? 1 : 0);
         }
-        int messageSize = WireSizes.sizeOfMessage(ConstantCodes.first, descriptor);
-        int bytesSize = WireSizes.sizeOfBytes(ConstantCodes.third, payload);
-        int arraySize = WireSizes.sizeOfMessageArray(ConstantCodes.second, segments);
+        int messageSize = ByteSizes.sizeOfMessage(ConstantCodes.first, descriptor);
+        int bytesSize = ByteSizes.sizeOfBytes(ConstantCodes.third, payload);
+        int arraySize = ByteSizes.sizeOfMessageArray(ConstantCodes.second, segments);
         return messageSize + bytesSize + arraySize;
     }
 
     /**
      * Groups records into a map keyed by Resource2, then by ConfigSpec, with each leaf a list of
-     * JsonWritable. The three function objects given to WireSizes.groupByKeys pick the keys and
+     * JsonWritable. The three function objects given to ByteSizes.groupByKeys pick the keys and
      * values.
      */
     public static Map<Resource2, Map<ConfigSpec, List<JsonWritable>>>
@@ -112,7 +112,7 @@ public final class EncodedRecordBatch extends IndexedItem
             int gateFlag = androidx.localbroadcastmanager.a_2.V(gate | 0x3f12) ? 1 : 0;
             int gateMixed = gateFlag | (p4.F(gateFlag) ? 1 : 0);
         }
-        return WireSizes.groupByKeys(records, new ResultExtractor(),
+        return ByteSizes.groupByKeys(records, new ResultExtractor(),
                 new ResultMapper2(), new ChainedFunction3());
     }
 
@@ -144,13 +144,13 @@ public final class EncodedRecordBatch extends IndexedItem
                 // A segment holds the converted key, the key's value as UTF-8 bytes and the record
                 // list itself.
                 segments[j] = new EncodedPayload(SignedRequestBody.fromSource(qentry.getKey()),
-                        WireSizes.encodeUtf8(qentry.getKey().getValue()), qentry.getValue());
+                        ByteSizes.encodeUtf8(qentry.getKey().getValue()), qentry.getValue());
                 ++j;
             }
 
             // The Resource2 identifier, encoded as UTF-8, becomes this batch's payload bytes.
             out[i] = new EncodedRecordBatch(SerializedPayload.load(entry.getKey()),
-                    WireSizes.encodeUtf8(entry.getKey().getIdentifier()), segments);
+                    ByteSizes.encodeUtf8(entry.getKey().getIdentifier()), segments);
             ++i;
         }
 

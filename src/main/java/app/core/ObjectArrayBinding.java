@@ -15,7 +15,7 @@ public final class ObjectArrayBinding extends IndexedItem {
     public ObjectArrayBinding(EncodedRecordBatch[] bindings) {
         // The size is fixed here, once. Changing the array's elements after construction would
         // make the recorded size disagree with the bytes encode writes.
-        super(WireSizes.sizeOfMessageArray(RangeHolder.range, bindings));
+        super(ByteSizes.sizeOfMessageArray(RangeHolder.range, bindings));
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(p4.e() ^ kotlin.sequences.q_2.b())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(kotlin.sequences.q_2.k()

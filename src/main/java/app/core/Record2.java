@@ -57,23 +57,23 @@ public final class Record2 extends IndexedItem {
      */
     public static int computeSize(long timeNanos, SessionInfo type, StateHolder stateHolder, SignedToken signedToken, Attribute3[] tagArr) {
         io.velrerel.appview.a_2.a();
-        int sizeOfInt64IfNonZero = WireSizes.sizeOfInt64IfNonZero(LookupTable.BODY, timeNanos);
+        int sizeOfInt64IfNonZero = ByteSizes.sizeOfInt64IfNonZero(LookupTable.BODY, timeNanos);
         int valueSize;
         // LIMIT means the source is an Attribute2 holding an int64. Any other kind treats the
         // source as a ValueProvider2 holding a double. If the source does not match its kind, the
         // cast throws ClassCastException.
         if (type == LookupTable.LIMIT) {
-            valueSize = WireSizes.sizeOfInt64(type, ((Attribute2) stateHolder).getValue());
+            valueSize = ByteSizes.sizeOfInt64(type, ((Attribute2) stateHolder).getValue());
         } else {
-            valueSize = WireSizes.sizeOfDouble(type, ((ValueProvider2) stateHolder).getValue());
+            valueSize = ByteSizes.sizeOfDouble(type, ((ValueProvider2) stateHolder).getValue());
         }
         int total = sizeOfInt64IfNonZero + valueSize;
         // Keep this condition identical to the one in encode.
         if (signedToken.isValid()) {
-            total += WireSizes.sizeOfString(LookupTable.FOOTER, signedToken.getAlgorithm());
-            total += WireSizes.sizeOfNullableString(LookupTable.FLAG, signedToken.getKeyId());
+            total += ByteSizes.sizeOfString(LookupTable.FOOTER, signedToken.getAlgorithm());
+            total += ByteSizes.sizeOfNullableString(LookupTable.FLAG, signedToken.getKeyId());
         }
-        return total + WireSizes.sizeOfMessageArray(LookupTable.HEADER, tagArr);
+        return total + ByteSizes.sizeOfMessageArray(LookupTable.HEADER, tagArr);
     }
 
     public static Record2 of(StateHolder stateHolder) {

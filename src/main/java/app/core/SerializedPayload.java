@@ -41,7 +41,7 @@ public final class SerializedPayload extends AbstractBody {
 
             // The text form is produced separately from the bytes, and both are kept together for
             // encode.
-            String s = WireSizes.serializeToString(payload);
+            String s = ByteSizes.serializeToString(payload);
             SerializedPayload created = new SerializedPayload(stream.toByteArray(), s);
             // Two concurrent first calls may each build a payload; the later put is the one left
             // cached.
@@ -63,7 +63,7 @@ public final class SerializedPayload extends AbstractBody {
     public static final class ArrayPayload extends AbstractBody {
 
         public static int encode(Attribute3[] chunks) {
-            return WireSizes.sizeOfMessageArray(KeySpecs.shortSpec, chunks);
+            return ByteSizes.sizeOfMessageArray(KeySpecs.shortSpec, chunks);
         }
 
         public final Attribute3[] chunks;

@@ -105,7 +105,7 @@ public final class SignedRequestBody extends IndexedItem {
             // Key and label are passed as UTF-8 bytes, and the label goes into the Serializer's
             // nonce field. The Serializer computes its full encoded size during construction,
             // before anything is written.
-            SignedRequestBody.Serializer bodySerializer = new SignedRequestBody.Serializer(WireSizes.encodeUtf8(spec.getKey()), WireSizes.encodeUtf8(spec.getLabel()), Attribute3.fromOptions(spec.getOptions()));
+            SignedRequestBody.Serializer bodySerializer = new SignedRequestBody.Serializer(ByteSizes.encodeUtf8(spec.getKey()), ByteSizes.encodeUtf8(spec.getLabel()), Attribute3.fromOptions(spec.getOptions()));
             // The buffer starts at the exact encoded size, so writeTo fills it without regrowing.
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream(bodySerializer.getSize());
 
@@ -122,7 +122,7 @@ public final class SignedRequestBody extends IndexedItem {
 
             // The tag is taken from the same serializer instance that produced the body bytes, so
             // the two always describe one serialization.
-            String tag = WireSizes.serializeToString(bodySerializer);
+            String tag = ByteSizes.serializeToString(bodySerializer);
 
             signedRequestBody = new SignedRequestBody(byteStream.toByteArray(), tag);
             // The entry is stored only after both bytes and tag exist. If serialization throws,
@@ -203,9 +203,9 @@ public final class SignedRequestBody extends IndexedItem {
                 int flag = androidx.localbroadcastmanager.a_2.D(check & ~0x40fc) ? 1 : 0;
                 int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
             }
-            int keySize = WireSizes.sizeOfBytes(SerializerFields.KEY, keyBytes);
-            int nonceSize = WireSizes.sizeOfBytes(SerializerFields.NONCE, nonceBytes);
-            int partsSize = WireSizes.sizeOfMessageArray(SerializerFields.PARTS, partsList);
+            int keySize = ByteSizes.sizeOfBytes(SerializerFields.KEY, keyBytes);
+            int nonceSize = ByteSizes.sizeOfBytes(SerializerFields.NONCE, nonceBytes);
+            int partsSize = ByteSizes.sizeOfMessageArray(SerializerFields.PARTS, partsList);
             return keySize + nonceSize + partsSize;
         }
 

@@ -449,7 +449,7 @@ public final class a_2 {
          * JsonWritable throws ClassCastException at the cast below.
          */
         @Override
-        public ListenableFuture a(JsonWritable request) {
+        public ListenableFuture request(JsonWritable request) {
             Bootstrap.init();
             if (com.bugfender.sdk.a.a.d.b.c_2.w(p4.K() | q_2.b())) {
                 int value = q_2.k() ^ com.google.android.gms.measurement.sdk.api.a_2.s();
@@ -490,7 +490,7 @@ public final class a_2 {
                 int check = androidx.browser.a_2.e(androidx.localbroadcastmanager.a_2.l()
                         | com.bugfender.sdk.a.a.d.b.c_2.u()) ? 1 : 0;
                 if (check == 0) {
-                    return c(channel, callOptions);
+                    return build(channel, callOptions);
                 }
                 check -= 28472;
                 int flag = com.google.android.gms.iid.a_2.C(check) ? 1 : 0;
@@ -502,7 +502,7 @@ public final class a_2 {
          * Always creates a new c_2, so stubs configured with different options never share state
          * through this method.
          */
-        public c_2 c(Channel channel, CallOptions callOptions) {
+        public c_2 build(Channel channel, CallOptions callOptions) {
             Bootstrap.init();
             if (com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement.sdk.api.a_2.p() | p4.t())) {
                 int value = f_2.a() + com.google.android.gms.measurement_base.a_2.J();

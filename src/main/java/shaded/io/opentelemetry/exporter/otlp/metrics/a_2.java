@@ -551,7 +551,7 @@ public final class a_2 {
          * ClassCastException before a call is started.
          */
         @Override
-        public ListenableFuture a(JsonWritable data) {
+        public ListenableFuture request(JsonWritable data) {
             io.velrerel.appview.a_2.a();
             if (androidx.localbroadcastmanager.a_2.F(p4.B() - f_2.g())
                     && androidx.browser.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.i() - q_2.m())) {
@@ -593,7 +593,7 @@ public final class a_2 {
             while (true) {
                 int loopFlag = com.google.android.gms.iid.a_2.T(androidx.localbroadcastmanager.a_2.r() & p4.D()) ? 1 : 0;
                 if (loopFlag == 0) {
-                    return c(channel, options);
+                    return build(channel, options);
                 }
                 int flag = com.bugfender.sdk.a.a.d.b.c_2.I(loopFlag | 0xffffdef7) ? 1 : 0;
                 int mixed = flag - (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
@@ -604,7 +604,7 @@ public final class a_2 {
          * Always builds a fresh instance. Stubs are treated as immutable, and changing options
          * means creating a new one.
          */
-        public c_2 c(Channel channel, CallOptions options) {
+        public c_2 build(Channel channel, CallOptions options) {
             io.velrerel.appview.a_2.a();
             if (q_2.C(f_2.j() + androidx.browser.a_2.E())
                     && f_2.V(net.sylelin.facial_recognition.liveness.camera.b.Z() + com.google.android.gms.iid.a_2.H())) {

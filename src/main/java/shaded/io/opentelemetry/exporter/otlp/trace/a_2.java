@@ -409,7 +409,7 @@ public final class a_2 {
      * This is the generic entry point, and it forwards to the typed d.
      */
     @Override
-    public ListenableFuture a(JsonWritable request) {
+    public ListenableFuture request(JsonWritable request) {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.w(p4.K() & androidx.localbroadcastmanager.a_2.Z())
               && com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement_base.a_2.X()
