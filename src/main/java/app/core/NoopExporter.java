@@ -124,7 +124,7 @@ public final class NoopExporter implements MetricExporter2 {
      * Promise.
      */
     @Override
-    public Promise export(Collection<ExportRecord> spans) {
+    public Promise export(Collection<SpanData> spans) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.r()
                 & kotlin.sequences.q_2.z())

@@ -24,7 +24,7 @@ public abstract class SpanData3 implements SpanData {
 
     public abstract List<StorageEntry> getEventsList();
 
-    public abstract List<EventEntry> getLinksList();
+    public abstract List<SpanEvent> getLinksList();
 
     public abstract String getSpanName();
 
@@ -63,7 +63,7 @@ public abstract class SpanData3 implements SpanData {
      * Both int counts sit next to each other, so swapping them still compiles. The two lists have
      * different element types, so swapping those does not. No argument is checked here.
      */
-    public static SpanData3 create(SessionConfig4 delegate, List<StorageEntry> entries, List<EventEntry> eventEntries, TypedKeyMap attributes, int totalAttributeCount, int totalRecordedLinks, TraceStatus status, String name, long endEpochNanos, boolean ended) {
+    public static SpanData3 create(SessionConfig4 delegate, List<StorageEntry> entries, List<SpanEvent> eventEntries, TypedKeyMap attributes, int totalAttributeCount, int totalRecordedLinks, TraceStatus status, String name, long endEpochNanos, boolean ended) {
         io.velrerel.appview.a_2.a();
         // Arguments go through in the same order they were received; any null handling is left to
         // the constructed type.
@@ -385,7 +385,7 @@ public abstract class SpanData3 implements SpanData {
     }
 
     @Override // app.core.SpanData
-    public List<EventEntry> getEvents() {
+    public List<SpanEvent> getEvents() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.x()
                 & com.google.android.gms.measurement.sdk.api.a_2.s())) {
