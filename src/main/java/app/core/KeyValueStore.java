@@ -116,7 +116,7 @@ public class KeyValueStore {
         this.keySuffix = keySuffix;
         // The three sets are built once here and never rebuilt. Every later record call passes the
         // same instance.
-        baseConfig = TypedKeyMaps.createEmptyMap().putValue(KeyValueStore.stringKey, stringValue).build();
+        baseConfig = ImmutableMaps.createEmptyMap().putValue(KeyValueStore.stringKey, stringValue).build();
         AttributeBuilder builder = baseConfig.toBuilder();
         AttributeDescriptor flagKey = KeyValueStore.booleanKey;
         enabledConfig = builder.putValue(flagKey, Boolean.TRUE).build();
