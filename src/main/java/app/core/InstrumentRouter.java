@@ -6,12 +6,12 @@ import java.util.logging.Logger;
 import shaded.io.opentelemetry.sdk.metrics.InstrumentType;
 
 /** Chooses the correct Aggregator for the requested {@link InstrumentType}. */
-public final class InstrumentRouter implements Aggregation, Aggregator {
+public final class InstrumentRouter implements Handler3, Aggregator {
 
   /**
    * Shared instance that getInstance returns. It keeps no state, so any instance behaves the same.
    */
-  public static final Aggregation instance;
+  public static final Handler3 instance;
   /**
    * Rate-limited, so an instrument of an unrecognised type that is seen repeatedly does not flood
    * the log.
@@ -74,7 +74,7 @@ public final class InstrumentRouter implements Aggregation, Aggregator {
   }
 
   /** Returns the instance of {@link InstrumentRouter}. */
-  public static Aggregation getInstance() {
+  public static Handler3 getInstance() {
     io.velrerel.appview.a_2.a();
     // Runtime checks whose results are unused.
     if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -109,7 +109,7 @@ public final class InstrumentRouter implements Aggregation, Aggregator {
    * NullPointerException. Any type not listed goes to the warning and the EmptyLoader fallback
    * below.
    */
-  public static Aggregation select(InstrumentDescriptor instrument, boolean useAdvice) {
+  public static Handler3 select(InstrumentDescriptor instrument, boolean useAdvice) {
     io.velrerel.appview.a_2.a();
     // Runtime checks whose results are unused.
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(kotlin.sequences.q_2.b()

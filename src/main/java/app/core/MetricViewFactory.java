@@ -47,7 +47,7 @@ public final class MetricViewFactory
      * aggregation.
      */
     @Override
-    public final Aggregation getAggregation( InstrumentType instrumentType )
+    public final Handler3 getAggregation( InstrumentType instrumentType )
     {
         io.velrerel.appview.a_2.a();
         if ( com.google.android.gms.iid.a_2.N( com.google.android.gms.iid.a_2.l() + kotlin.sequences.q_2.k() )
@@ -78,7 +78,7 @@ public final class MetricViewFactory
      */
     @Override
     public AggregationSelector setAggregation( InstrumentType instrumentType,
-                                               Aggregation aggregation )
+                                               Handler3 aggregation )
     {
         io.velrerel.appview.a_2.a();
         if ( p4.m( androidx.browser.a_2.n() | com.google.android.gms.iid.a_2.z() ) )

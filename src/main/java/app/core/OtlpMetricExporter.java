@@ -39,13 +39,13 @@ public final class OtlpMetricExporter implements app.core.MetricExporter4 {
     }
 
     @Override
-    public app.core.Aggregation getDefaultAggregation(InstrumentType instrumentType) {
+    public app.core.Handler3 getDefaultAggregation(InstrumentType instrumentType) {
         return this.aggregationSelector.getDefaultAggregation(instrumentType);
     }
 
     // Forwards to the selector interface's default implementation.
     @Override
-    public app.core.AggregationSelector with(InstrumentType instrumentType, app.core.Aggregation aggregation) {
+    public app.core.AggregationSelector with(InstrumentType instrumentType, app.core.Handler3 aggregation) {
         return app.core.AggregationSelectorDefaults.with(this, instrumentType, aggregation);
     }
 
