@@ -161,9 +161,9 @@ object SsiWalletRepository {
         return when (resultWrapper) {
             is ApiResponse -> {
                 val active = resultWrapper.data.walletUseYn == c_2.d("\u102a]ehhY*")
-                // An inactive wallet triggers WalletSigner.initialize() before false is returned.
+                // An inactive wallet triggers WalletSigner.clearSession() before false is returned.
                 if (!active) {
-                    WalletSigner.initialize()
+                    WalletSigner.clearSession()
                 }
                 active
             }

@@ -741,8 +741,8 @@ internal object VcManager {
         val isEmptyWallet = loadVcList(includeExpired = false).isEmpty()
         if (isEmptyWallet) {
             WalletSigner.signAndLaunch()
-            WalletSigner.reset()
-            WalletSigner.reset()
+            WalletSigner.clearSession()
+            WalletSigner.clearSession()
         }
 
         // The first field is always 1 on return; failures throw instead.

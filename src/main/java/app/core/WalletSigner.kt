@@ -4,10 +4,9 @@ import app.blockchain.DisconnectWalletFlow
 import app.coroutine.ApiExceptionLogger
 import app.coroutine.ClearSessionLambda
 import app.coroutine.CorePreferenceProvider2
-import app.coroutine.DisconnectLaunchLambda
 import app.coroutine.DisconnectResponseHandler
-import app.coroutine.LazyDependencyProvider
-import app.coroutine.PreferenceHelperProvider
+import app.coroutine.ServiceProvider
+import app.sdkprovider.PreferenceHelperProvider
 import com.draravo.manager.exception.ErrorType
 import com.draravo.manager.exception.SsiException
 import `j$`.util.stream.p4
@@ -71,33 +70,31 @@ object WalletSigner {
     }
 
     @JvmField
-    val serviceLazy: Lazy<WalletApiClient> = lazy(LazyDependencyProvider)
+    val serviceLazy: Lazy<ShaderInput> = lazy(ServiceProvider.INSTANCE)
 
     @JvmField
     val configLazy = lazy(PreferenceHelperProvider)
 
     @JvmField
-    val walletInfoLazy: Lazy<WalletPreferenceManager> = lazy(CorePreferenceProvider2)
+    val walletInfoLazy: Lazy<WalletPreferences> = lazy { CorePreferenceProvider2() as WalletPreferences }
 
     @JvmStatic
     suspend fun fetchAndDispatch(signer: WalletSigner, walletId: String, issuerDid: String?, connectionId: String) {
         io.velrerel.appview.a_2.a()
-        val service = serviceLazy.value as WalletApiClientImpl
-        val response: ApiResult = withContext(
-            Dispatchers.IO,
+        val service = serviceLazy.value
+        val response = withContext(Dispatchers.IO) {
             DisconnectWalletFlow(
                 service,
                 kotlin.io.c_2.d("\u102fO311E011El1171"),
                 kotlin.io.c_2.d("\u1014?F>>r1>>r?>>FE>>F>>>FE>>Fr>>F>>>F1>>F>>>F>>>Fv"),
                 connectionId,
                 issuerDid ?: "",
-                walletId,
-                null
-            )
-        )
+                walletId
+            )()
+        }
 
         when (response) {
-            is ApiResponse -> DisconnectResponseHandler(response.data)
+            is ApiResponse -> DisconnectResponseHandler(response.value)
             is ApiFailure -> ApiExceptionLogger(response.exception)
             else -> {}
         }
@@ -129,7 +126,7 @@ object WalletSigner {
             val step = if (com.google.android.gms.measurement_base.a_2.n(probe)) 1 else 0
             p4.i(step)
         }
-        runBlocking(block = ClearSessionLambda(null))
+        runBlocking(block = ClearSessionLambda(null) as suspend CoroutineScope.() -> Any?)
     }
 
     @JvmStatic
@@ -167,6 +164,7 @@ object WalletSigner {
         clearSession()
         clearSession()
 
-        CoroutineScope(Dispatchers.IO).launch(block = DisconnectLaunchLambda(walletId, signature, cert, null))
+        // The wallet's disconnection is sent with its id, the signed id and its certificate.
+        CoroutineScope(Dispatchers.IO).launch { fetchAndDispatch(this@WalletSigner, walletId, signature, cert) }
     }
 }

@@ -114,7 +114,7 @@ internal class ClearSessionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    constructor(completion: Continuation<Any?>) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?) : super(2, completion) {
         a_2.a()
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(androidx.browser.a_2.m() xor p4.L()) &&
             androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.x() xor
