@@ -1,13 +1,16 @@
 package app.core
 
+import com.draravo.manager.ssi.model.FaceAccessTempToken
+import com.draravo.manager.ssi.model.FaceRegisterTempToken
+
 /**
- * The wallet's user authentication. Only what the built files use: the tokens of the open session,
- * which `ClearSessionLambda` drops when the wallet's session is cleared (no built file reads them).
+ * The wallet's user authentication. Only what the built files use: the face temp tokens of the open
+ * session, which `ClearSessionLambda` drops when the wallet's session is cleared.
  */
 object UserAuthentication {
     @JvmStatic
-    var registerTokenStore: Any? = null
+    var registerTokenStore: FaceRegisterTempToken? = null
 
     @JvmStatic
-    var accessTokenStore: Any? = null
+    var accessTokenStore: FaceAccessTempToken? = null
 }
