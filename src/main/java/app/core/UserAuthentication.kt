@@ -1,0 +1,16 @@
+package app.core
+
+import com.draravo.manager.ssi.model.FaceAccessTempToken
+import com.draravo.manager.ssi.model.FaceRegisterTempToken
+
+/**
+ * The wallet's user authentication. Only what the built files use: the face temp tokens of the open
+ * session, which `ClearSessionLambda` drops when the wallet's session is cleared.
+ */
+object UserAuthentication {
+    @JvmStatic
+    var registerTokenStore: FaceRegisterTempToken? = null
+
+    @JvmStatic
+    var accessTokenStore: FaceAccessTempToken? = null
+}
