@@ -154,6 +154,8 @@ object NHSecurePreferences {
         put(KEY_USE_OLD, value)
     }
 
+    fun getAccessToken(): String = getString(KEY_ACCESS_TOKEN)
+
     fun setAccessToken(value: String) {
         put(KEY_ACCESS_TOKEN, value)
     }

@@ -1,7 +1,10 @@
 package com.bratetec.mobileid.nhca.utils
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Build
+import android.provider.Settings
 import android.widget.TextView
 
 /**
@@ -20,5 +23,16 @@ object APILevelChecker {
     fun setTextAppearanceCompat(textView: TextView, styleRes: Int) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) textView.setTextAppearance(styleRes)
         else @Suppress("DEPRECATION") textView.setTextAppearance(textView.context, styleRes)
+    }
+
+    /** Opens the system screen where a fingerprint is enrolled, by the name the device's API level gives it. */
+    @JvmStatic
+    fun getBioActivity(activity: Activity) {
+        val action = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> Settings.ACTION_BIOMETRIC_ENROLL
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> @Suppress("DEPRECATION") Settings.ACTION_FINGERPRINT_ENROLL
+            else -> Settings.ACTION_SECURITY_SETTINGS
+        }
+        activity.startActivity(Intent(action))
     }
 }

@@ -1,5 +1,6 @@
 package com.bratetec.mobileid.nhca.utils
 
+import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import org.json.JSONObject
 
 /**
@@ -25,3 +26,10 @@ fun String.isBase64(): Boolean {
         false
     }
 }
+
+/**
+ * The header that the app-to-app page is loaded with: the CAS's mobile-ID token that the main
+ * screen stored (`handleInitMessageToken`), as a bearer token.
+ */
+fun getJWTTokenHeader(): Map<String, String> =
+    mapOf("Authorization" to "Bearer " + NHSecurePreferences.getAccessToken())

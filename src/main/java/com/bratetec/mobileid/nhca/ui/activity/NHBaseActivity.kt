@@ -141,6 +141,11 @@ open class NHBaseActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss()
     }
 
+    /** The stored settings once the ID of idType is removed (the view model keeps them). */
+    fun removeIdAfterSetting(idType: String) {
+        baseActivityViewModel.removeIdAfterSetting(idType)
+    }
+
     /** Closes the screen, handing result back to the caller when there is one. */
     fun commonFinish(result: ActivityResult? = null) {
         result?.let { setResult(it.resultCode, it.data) }
