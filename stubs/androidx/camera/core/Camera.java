@@ -6,4 +6,9 @@ public interface Camera {
     CameraControl getCameraControl();
 
     CameraInfo getCameraInfo();
+
+    // CameraX's default: the camera itself claims every combination; its adapter checks for real.
+    default boolean isUseCasesCombinationSupported(boolean withStreamSharing, UseCase... useCases) {
+        return true;
+    }
 }

@@ -95,12 +95,12 @@ public final class StatusFrame extends IndexedItem {
             int mixed = probe ^ (kotlin.sequences.q_2.I(probe) ? 1 : 0);
         }
 
-         // tagTrace is the fallback for any code other than d and e.
-         Value self = StringTable4.Tags.tagTrace;
+         // firstLabel is the fallback for any code other than d and e.
+         Value self = StringTable4.Lookup.firstLabel;
          if (traceStatus.getStatusCode() == StatusCode.d) {
-            self = StringTable4.Tags.tagDebug;
+            self = StringTable4.Lookup.secondLabel;
          } else if (traceStatus.getStatusCode() == StatusCode.e) {
-            self = StringTable4.Tags.tagSuspect;
+            self = StringTable4.Lookup.thirdLabel;
          }
 
          return new StatusFrame(self, ByteSizes.encodeUtf8(traceStatus.getDescription()));
