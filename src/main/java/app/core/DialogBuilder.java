@@ -47,7 +47,7 @@ public final class DialogBuilder {
     }
 
     /**
-     * Can be called more than once. Each call creates a new rc0 from the fields as they are at
+     * Can be called more than once. Each call creates a new ParentBasedSampler from the fields as they are at
      * that moment, so setters called afterwards do not change a SpanFactory already returned.
      */
     public SpanFactory build() {
@@ -72,9 +72,9 @@ public final class DialogBuilder {
             int i = flag >> (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
         }
         // Arguments are passed as content, title, negative, positive, neutral, which differs from
-        // the order of the setters. Keep this list matched to rc0's parameters when either side
+        // the order of the setters. Keep this list matched to ParentBasedSampler's parameters when either side
         // changes. Parts never set are passed as null.
-        return new rc0(content, title, negative, positive, this.neutral);
+        return new ParentBasedSampler(content, title, negative, positive, this.neutral);
     }
 
     /**
