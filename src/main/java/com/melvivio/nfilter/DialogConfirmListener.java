@@ -66,14 +66,14 @@ public class DialogConfirmListener implements DialogInterface.OnClickListener {
             // Negative and neutral clicks report nothing and leave the host's dialog untouched.
             return;
         }
-        Dialog alertDialog = host.alertDialog;
+        Dialog alertDialog = host.dialog;
         // Both the host's dialog and the dialog passed to this callback are dismissed. They may be
         // the same object.
         if (alertDialog != null && alertDialog.isShowing()) {
-            host.alertDialog.dismiss();
+            host.dialog.dismiss();
             dialog.dismiss();
             // The field is cleared so that a later positive click finds null and skips dismissal.
-            host.alertDialog = null;
+            host.dialog = null;
         }
         // Code 990 is reported on every positive click, even when the host's dialog was already
         // null or hidden.
