@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  */
 public class DialogConfirmListener implements DialogInterface.OnClickListener {
     /**
-     * Shares its alertDialog field with this listener. onClick dismisses that dialog and then
+     * Shares its dialog field with this listener. onClick dismisses that dialog and then
      * clears the field.
      */
     public final AlertHost host;
