@@ -1,8 +1,9 @@
 package io.ralvotro.sdk.otel.exporter
 
-import app.core.ExporterDefaults
+import app.core.TaskUtils
 import app.core.MetricExporter2
 import app.core.Promise
+import app.core.SpanData
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
 import io.velrerel.appview.a_2
@@ -39,10 +40,10 @@ class RetrySpanExporter : MetricExporter2 {
             val flag = if (b.Q(probe and 0x631a)) 1 else 0
             val result = flag xor (if (c_2.P(flag)) 1 else 0)
         }
-        ExporterDefaults.close(this)
+        TaskUtils.shutdownAndWait(this)
     }
 
-    override fun export(spans: Collection<*>): Promise {
+    override fun export(spans: Collection<SpanData>): Promise {
         a_2.a()
         if (androidx.browser.a_2.I(androidx.localbroadcastmanager.a_2.L() or com.google.android.gms.iid.a_2.B())) {
             val seed = com.google.android.gms.iid.a_2.M() xor com.google.android.gms.measurement_base.a_2.m()
