@@ -1,15 +1,15 @@
 package com.bugfender.sdk.a.a.b.b.a;
 
-import com.bugfender.sdk.network.exceptions.b;
+import com.bugfender.sdk.network.exceptions.RequestException;
 import com.bugfender.sdk.parser.regex.c_2;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 
 /**
- * The only text this class receives goes unchanged to the constructor of b; no field of this class
- * is set here.
+ * The only text this class receives goes unchanged to the constructor of RequestException; no
+ * field of this class is set here.
  */
-public class a_2 extends b {
+public class a_2 extends RequestException {
     public a_2(String text) {
         super(text);
         // The calls below keep none of their results, so none of them change what gets passed to
