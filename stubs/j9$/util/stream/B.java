@@ -60,8 +60,15 @@ public abstract class B extends a_2 implements DoubleStream {
         return cancelled;
     }
 
+    @Override
     public j5$.util.B spliterator() {
         return of(super.spliterator_2());
+    }
+
+    /** forEach: each element of the pipeline to the action, in order. */
+    @Override
+    public void forEach(DoubleConsumer action) {
+        spliterator().forEachRemaining(action);
     }
 
     @Override

@@ -47,6 +47,16 @@ public final class DoubleStream$VivifiedWrapper implements DoubleStream {
     }
 
     @Override
+    public void forEach(java.util.function.DoubleConsumer action) {
+        a.forEach(action);
+    }
+
+    @Override
+    public j5$.util.B spliterator() {
+        return j5$.util.z.a(a.spliterator());
+    }
+
+    @Override
     public j$.util.Spliterator spliterator_2() {
         return j5$.util.z.a(a.spliterator());
     }

@@ -135,8 +135,8 @@ public final class C extends d_2 {
         io.velrerel.appview.a_2.a();
         // Only a_2 fields are resolved here. Any other field computes its own value through
         // field.n(this), below.
-        if (field instanceof j$.time.temporal.a_2) {
-            switch (B.$SwitchMap$j$$time$temporal$a_2[((j$.time.temporal.a_2) field).ordinal()]) {
+        if (field instanceof j$.time.temporal.ChronoField) {
+            switch (B.$SwitchMap$j$$time$temporal$a_2[((j$.time.temporal.ChronoField) field).ordinal()]) {
                 case 4:
                     {
                         int year = S();
@@ -367,8 +367,8 @@ public final class C extends d_2 {
      */
     public final C T(long newValue, j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
-        if (field instanceof j$.time.temporal.a_2) {
-            j$.time.temporal.a_2 chronoField = (j$.time.temporal.a_2) field;
+        if (field instanceof j$.time.temporal.ChronoField) {
+            j$.time.temporal.ChronoField chronoField = (j$.time.temporal.ChronoField) field;
             // Returns this when the value already matches. Case 7 below depends on this: it
             // ignores newValue after the range check, so reaching it with a different value always
             // means flipping to the other side of the 1911 boundary.
@@ -679,14 +679,14 @@ public final class C extends d_2 {
     @Override
     public final j$.time.temporal.r_2 j(j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
-        if (field instanceof j$.time.temporal.a_2) {
+        if (field instanceof j$.time.temporal.ChronoField) {
             // Rejects a_2 fields this date does not support by throwing j$.time.temporal.q_2
             // before any switch lookup.
             if (!j$.com.android.tools.r8.a_2.p(this, field)) {
                 throw new j$.time.temporal.q_2(j$.time.c_2.a(kotlin.io.c_2.d("\u103flD..[[..H<..LD..L[..L...L...HX..Lb..Ll..H[..Hl..b...HH..H8..H[..H:..Hl..Dx..b."),
                         field));
             }
-            j$.time.temporal.a_2 chronoField = (j$.time.temporal.a_2) field;
+            j$.time.temporal.ChronoField chronoField = (j$.time.temporal.ChronoField) field;
             switch (B.$SwitchMap$j$$time$temporal$a_2[chronoField.ordinal()]) {
                 case 1:
                 case 2:
@@ -695,7 +695,7 @@ public final class C extends d_2 {
                     return a.j(field);
                 case 4:
                     {
-                        j$.time.temporal.r_2 yearRange = j$.time.temporal.a_2.YEAR.b_3;
+                        j$.time.temporal.r_2 yearRange = j$.time.temporal.ChronoField.YEAR.b_3;
                         // Both branches give a range from 1 to an upper bound taken from YEAR's
                         // range. For S() <= 0 the bound is 1912 minus yearRange.a; otherwise it is
                         // yearRange.d minus 1911. If yearRange.d were 2000, the bound would be 89.

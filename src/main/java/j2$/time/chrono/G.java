@@ -526,18 +526,18 @@ public final class G extends a_2 implements Serializable {
      * @return the range of valid values for the field, not null
      */
     @Override
-    public final j$.time.temporal.r_2 p(j$.time.temporal.a_2 field) {
+    public final j$.time.temporal.r_2 p(j$.time.temporal.ChronoField field) {
         io.velrerel.appview.a_2.a();
         switch (field) {
             case PROLEPTIC_MONTH: {
                 // Proleptic months shift by 543 × 12 = 6516 months at both ends, so the width of
                 // the ISO range is kept. An ISO bound of 0 becomes 6516.
-                final j$.time.temporal.r_2 range = j$.time.temporal.a_2.PROLEPTIC_MONTH.b_3;
+                final j$.time.temporal.r_2 range = j$.time.temporal.ChronoField.PROLEPTIC_MONTH.b_3;
                 return j$.time.temporal.r_2.f(range.a + YEARS_DIFFERENCE * 12L,
                                         range.d + YEARS_DIFFERENCE * 12L);
             }
             case YEAR_OF_ERA: {
-                final j$.time.temporal.r_2 range = j$.time.temporal.a_2.YEAR.b_3;
+                final j$.time.temporal.r_2 range = j$.time.temporal.ChronoField.YEAR.b_3;
                 // Year-of-era starts at 1, but its top depends on the era. In BE it equals the
                 // proleptic year, so the top is max + 543. In BEFORE_BE it is 1 minus the
                 // proleptic year, so the top is 1 - (min + 543). These two tops become the
@@ -547,7 +547,7 @@ public final class G extends a_2 implements Serializable {
                         range.d + YEARS_DIFFERENCE);
             }
             case YEAR: {
-                final j$.time.temporal.r_2 range = j$.time.temporal.a_2.YEAR.b_3;
+                final j$.time.temporal.r_2 range = j$.time.temporal.ChronoField.YEAR.b_3;
                 // The proleptic-year range is the ISO year range moved up by 543 at both ends. For
                 // example, an ISO range of 1..9999 would become 544..10542.
                 return j$.time.temporal.r_2.f(range.a + YEARS_DIFFERENCE , range.d + YEARS_DIFFERENCE );

@@ -254,8 +254,8 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	@Override
 	public final long A(j$.time.temporal.n_2 field) {
 		io.velrerel.appview.a_2.a();
-		if (field instanceof j$.time.temporal.a_2) {
-			switch ((j$.time.temporal.a_2) field) {
+		if (field instanceof j$.time.temporal.ChronoField) {
+			switch ((j$.time.temporal.ChronoField) field) {
 				case INSTANT_SECONDS: return toEpochSecond();
 				case OFFSET_SECONDS: return getOffset().b_3;
 			}
@@ -307,8 +307,8 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	@Override
 	public final Temporal a_6(long newValue, j$.time.temporal.n_2 field) {
 		io.velrerel.appview.a_2.a();
-		if (field instanceof j$.time.temporal.a_2) {
-			j$.time.temporal.a_2 f = (j$.time.temporal.a_2) field;
+		if (field instanceof j$.time.temporal.ChronoField) {
+			j$.time.temporal.ChronoField f = (j$.time.temporal.ChronoField) field;
 			switch (f) {
 				// Setting the epoch second is done as an addition of the difference. For example,
 				// a current value of 1000 and newValue 1060 add 60 seconds along the time-line.
@@ -386,7 +386,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			int mixed = flag ^ (androidx.browser.a_2.S(flag) ? 1 : 0);
 		}
 		
-		return field instanceof j$.time.temporal.a_2 || (field != null && field.h(this));
+		return field instanceof j$.time.temporal.ChronoField || (field != null && field.h(this));
 	}
 
 	//-----------------------------------------------------------------------
@@ -685,9 +685,9 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
 		}
 		
-		if (field instanceof j$.time.temporal.a_2) {
-			if (field == j$.time.temporal.a_2.INSTANT_SECONDS || field == j$.time.temporal.a_2.OFFSET_SECONDS) {
-				return ((j$.time.temporal.a_2) field).b_3;
+		if (field instanceof j$.time.temporal.ChronoField) {
+			if (field == j$.time.temporal.ChronoField.INSTANT_SECONDS || field == j$.time.temporal.ChronoField.OFFSET_SECONDS) {
+				return ((j$.time.temporal.ChronoField) field).b_3;
 			}
 			return ((g_2) toLocalDateTime()).j(field);
 		}

@@ -306,7 +306,7 @@ public final class s_2 extends a_2 implements Serializable {
     }
 
     @Override
-    public final b I(Map map, j$.time.format.ResolverStyle resolverStyle) {
+    public final b I(Map map, j$.time.format.E resolverStyle) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(androidx.localbroadcastmanager.a_2.P()
                 & androidx.localbroadcastmanager.a_2.Z())
@@ -338,7 +338,7 @@ public final class s_2 extends a_2 implements Serializable {
      * Builds a LocalDate from YEAR, MONTH_OF_YEAR and DAY_OF_MONTH under the given resolver style.
      */
     @Override
-    public final b y(Map map, j$.time.format.ResolverStyle resolverStyle) {
+    public final b y(Map map, j$.time.format.E resolverStyle) {
         io.velrerel.appview.a_2.a();
         j$.time.temporal.ChronoField yearField = j$.time.temporal.ChronoField.YEAR;
         // YEAR must be present. A missing entry makes map.remove return null, and unboxing it
@@ -348,7 +348,7 @@ public final class s_2 extends a_2 implements Serializable {
         // The year is narrowed to int through the range object of the YEAR field, so an
         // out-of-range long fails here before any date is built.
         int year = yearField.b_3.a(yearValue, yearField);
-        j$.time.format.ResolverStyle lenient = j$.time.format.ResolverStyle.LENIENT;
+        j$.time.format.E lenient = j$.time.format.E.LENIENT;
         boolean leap = true;
         // In LENIENT mode month and day skip the range checks that the other styles apply below.
         // Both pass through R with 1L, and the results are applied to the first day of the year
@@ -366,7 +366,7 @@ public final class s_2 extends a_2 implements Serializable {
         j$.time.temporal.ChronoField dayField = j$.time.temporal.ChronoField.DAY_OF_MONTH;
         long dayValue = (Long) map.remove(dayField);
         int day = dayField.b_3.a(dayValue, dayField);
-        if (resolverStyle == j$.time.format.ResolverStyle.SMART) {
+        if (resolverStyle == j$.time.format.E.SMART) {
             // Only SMART mode clamps the day. Months 4, 6, 9 and 11 are capped at 30, so day 31 in
             // month 4 resolves to day 30 instead of reaching Z out of range. Month 2 is capped at
             // february.O for the year's leap flag. Every other month keeps the day as validated
@@ -608,12 +608,12 @@ public final class s_2 extends a_2 implements Serializable {
      * the date itself is built by later resolution steps from the fields left in the map.
      */
     @Override
-    public final b A(Map map, j$.time.format.ResolverStyle resolverStyle) {
+    public final b A(Map map, j$.time.format.E resolverStyle) {
         io.velrerel.appview.a_2.a();
         j$.time.temporal.ChronoField yearOfEraField = j$.time.temporal.ChronoField.YEAR_OF_ERA;
         Long yearOfEra = (Long) map.remove(yearOfEraField);
         if (yearOfEra != null) {
-            if (resolverStyle != j$.time.format.ResolverStyle.LENIENT) {
+            if (resolverStyle != j$.time.format.E.LENIENT) {
                 // LENIENT skips the range check, so an out-of-range year of era still reaches the
                 // arithmetic below.
                 yearOfEraField.y(yearOfEra);
@@ -625,7 +625,7 @@ public final class s_2 extends a_2 implements Serializable {
                 // With no ERA, STRICT needs YEAR to decide the era. A YEAR at or below 0 selects
                 // the BCE form through R(1L, yearOfEra). Otherwise the year of era is used as the
                 // year.
-                if (resolverStyle == j$.time.format.ResolverStyle.STRICT) {
+                if (resolverStyle == j$.time.format.E.STRICT) {
                     if (year != null) {
                         long yearValue = year;
                         long yearOfEraValue = yearOfEra;
@@ -723,12 +723,12 @@ public final class s_2 extends a_2 implements Serializable {
      * first.
      */
     @Override
-    public final void w(Map map, j$.time.format.ResolverStyle resolverStyle) {
+    public final void w(Map map, j$.time.format.E resolverStyle) {
         io.velrerel.appview.a_2.a();
         j$.time.temporal.ChronoField prolepticMonthField = j$.time.temporal.ChronoField.PROLEPTIC_MONTH;
         Long prolepticMonth = (Long) map.remove(prolepticMonthField);
         if (prolepticMonth != null) {
-            if (resolverStyle != j$.time.format.ResolverStyle.LENIENT) {
+            if (resolverStyle != j$.time.format.E.LENIENT) {
                 prolepticMonthField.y(prolepticMonth);
             }
             j$.time.temporal.ChronoField monthField = j$.time.temporal.ChronoField.MONTH_OF_YEAR;

@@ -160,9 +160,9 @@ public final class a2 extends l2 {
                         if (stream != null) {
                             try {
                                 if (!this.c) {
-                                    stream.sequential_3().forEach(sink);
+                                    stream.sequential().forEach(sink);
                                 } else {
-                                    j5$.util.B spliterator = stream.sequential_3().spliterator();
+                                    j5$.util.B spliterator = stream.sequential().spliterator();
                                     // Stop early once downstream asks for cancellation.
                                     while (!a.e() && spliterator.tryAdvance(sink)) {}
                                 }

@@ -3,6 +3,7 @@ package j9$.util.stream;
 import j5$.util.Map$_EL;
 import j8$.util.function.BiFunction$_CC;
 import j8$.util.function.Function$_CC;
+import j8$.util.function.FunctionBiFunction;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +14,7 @@ import java.util.function.Function;
  * Adapter usable both as a one-argument Function and as a two-argument BiFunction over the wrapped
  * function b_3. Field a picks which behaviour apply(Object) has.
  */
-public final class k_2 implements BiFunction, Function {
+public final class k_2 implements FunctionBiFunction {
 
     /**
      * Only the value 1 is tested anywhere. Every other value, including the 2 set by the no-arg
@@ -226,9 +227,10 @@ public final class k_2 implements BiFunction, Function {
 
     /**
      * Default BiFunction composition: this instance runs first on both arguments, then after is
-     * applied to its result.
+     * applied to its result. Function and BiFunction both declare this member, so its result is both.
      */
-    public BiFunction andThen(Function after) {
+    @Override
+    public FunctionBiFunction andThen(Function after) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.B() | com.bugfender.sdk.a.a.d.b.c_2.d())
                 && androidx.localbroadcastmanager.a_2.D(net.sylelin.facial_recognition.liveness.camera.b.m()
@@ -251,7 +253,7 @@ public final class k_2 implements BiFunction, Function {
             int i1 = androidx.browser.a_2.S(i) ? 1 : 0;
             int i2 = i1 >> (com.google.android.gms.measurement.sdk.api.a_2.c(i1) ? 1 : 0);
         }
-        return BiFunction$_CC.$default$andThen(this, after);
+        return FunctionBiFunction.super.andThen(after);
     }
 
     /**
