@@ -3,7 +3,8 @@ package j$.time.temporal;
 /**
  * Stand-in: the desugared library's ChronoField, which the tree names but holds in none of its
  * jN$ packages (its switch maps, j$.time.n_2, y_2, chrono.B, ..., index by it): the JDK's fields,
- * in the JDK's order; {@link #toJdk} gives the JDK's own field.
+ * in the JDK's order; {@link #toJdk} gives the JDK's own field, `b_3` its range and `y` its
+ * checkValidValue under R8's names (as IsoChronology `j2$.time.chrono.s_2` reads them).
  */
 public enum ChronoField implements TemporalField {
     NANO_OF_SECOND, NANO_OF_DAY, MICRO_OF_SECOND, MICRO_OF_DAY, MILLI_OF_SECOND, MILLI_OF_DAY,
@@ -12,6 +13,15 @@ public enum ChronoField implements TemporalField {
     ALIGNED_DAY_OF_WEEK_IN_YEAR, DAY_OF_MONTH, DAY_OF_YEAR, EPOCH_DAY, ALIGNED_WEEK_OF_MONTH,
     ALIGNED_WEEK_OF_YEAR, MONTH_OF_YEAR, PROLEPTIC_MONTH, YEAR_OF_ERA, YEAR, ERA, INSTANT_SECONDS,
     OFFSET_SECONDS;
+
+    public final ValueRange b_3 = ValueRange.of(java.time.temporal.ChronoField.valueOf(name()).range());
+
+    public long y(long value) {
+        if (value < b_3.a || value > b_3.d) {
+            throw new j$.time.DateTimeException("Invalid value for " + this + " (valid values " + b_3 + "): " + value);
+        }
+        return value;
+    }
 
     public java.time.temporal.ChronoField toJdk() {
         return java.time.temporal.ChronoField.valueOf(name());

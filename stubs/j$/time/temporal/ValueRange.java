@@ -1,7 +1,5 @@
 package j$.time.temporal;
 
-import j$.time.DateTimeException;
-
 /**
  * Stand-in: the desugared library's ValueRange, which the tree names but holds in none of its jN$
  * packages: the range of a field's values, as the JDK's (of which it is made).
@@ -17,10 +15,7 @@ public final class ValueRange extends r_2 {
     }
 
     public int checkValidIntValue(long value, TemporalField field) {
-        if (!e(value)) {
-            throw new DateTimeException("Invalid value for " + field + " (valid values " + this + "): " + value);
-        }
-        return (int) value;
+        return a(value, field);
     }
 
     @Override

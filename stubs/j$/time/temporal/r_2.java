@@ -3,7 +3,7 @@ package j$.time.temporal;
 /**
  * Stand-in: the desugared library's ValueRange under R8's name, as o_2 and x take it: a = the
  * smallest minimum, b = the largest minimum, c = the smallest maximum, d = the largest maximum;
- * d() = isIntValue, e = isValidIntValue. {@link ValueRange}, its readable name, extends it, and
+ * d() = isIntValue, e = isValidIntValue, a = checkValidIntValue. {@link ValueRange}, its readable name, extends it, and
  * every range is made as one.
  */
 public abstract class r_2 {
@@ -25,5 +25,12 @@ public abstract class r_2 {
 
     public final boolean e(long value) {
         return d() && value >= a && value <= d;
+    }
+
+    public final int a(long value, n_2 field) {
+        if (!e(value)) {
+            throw new j$.time.DateTimeException("Invalid value for " + field + " (valid values " + this + "): " + value);
+        }
+        return (int) value;
     }
 }

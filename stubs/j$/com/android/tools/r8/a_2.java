@@ -130,6 +130,16 @@ public abstract class a_2 {
         return Math.toIntExact(value);
     }
 
+    /** Math.subtractExact, as R8 backports it (IsoChronology's resolvers). */
+    public static long R(long x, long y) {
+        return Math.subtractExact(x, y);
+    }
+
+    /** List.of(elements), as R8 backports it: an unmodifiable list, no null elements (Period's units, the eras). */
+    public static java.util.List L(Object[] elements) {
+        return java.util.List.of(elements);
+    }
+
     /** Math.floorMod, as R8 backports it. */
     public static long O(long x, long y) {
         return Math.floorMod(x, y);
