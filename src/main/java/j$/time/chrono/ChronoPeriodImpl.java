@@ -1,6 +1,7 @@
 package j$.time.chrono;
 
 import j$.time.Instant;
+import j2$.time.chrono.l_2;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
@@ -28,7 +29,7 @@ public final class ChronoPeriodImpl
      * Set once in the constructor and never null, since the constructor rejects a null chronology
      * before any field is assigned.
      */
-    public final Chronology chronology;
+    public final l_2 chronology;
     public final int years;
     public final int months;
     public final int days;
@@ -141,7 +142,7 @@ public final class ChronoPeriodImpl
      * @param months  the number of months in the period
      * @param days  the number of days in the period
      */
-    public ChronoPeriodImpl(Chronology chrono, int years, int months, int days) {
+    public ChronoPeriodImpl(l_2 chrono, int years, int months, int days) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.iid.a_2.H() - kotlin.sequences.q_2.N())) {
             int bits = p4.B() | com.iab.omid.library.bytedance2.devicevolume.f_2.n();
@@ -208,9 +209,9 @@ public final class ChronoPeriodImpl
         io.velrerel.appview.a_2.a();
         // The count is derived only from the range that p returns for MONTH_OF_YEAR.
         ValueRange range = chronology.p(ChronoField.MONTH_OF_YEAR);
-        // A count is taken only when a equals b_3, c equals d, and d() holds. Any other range is
+        // A count is taken only when a equals b, c equals d, and d() holds. Any other range is
         // treated as having no fixed count.
-        if (range.a == range.b_3 && range.c == range.d && range.d()) {
+        if (range.a == range.b && range.c == range.d && range.d()) {
             // This is an inclusive count. For example, a = 1 and d = 12 gives 12 - 1 + 1 = 12.
             return range.d - range.a + 1L;
         }
@@ -249,7 +250,7 @@ public final class ChronoPeriodImpl
         }
         // A null temporal fails here, before its chronology is looked up.
         Objects.requireNonNull(temporal, kotlin.io.c_2.d("\u1000rs55or55;w55;<55o555;Y55oR55;055;*"));
-        Chronology temporalChrono = (Chronology) temporal.y(j4$.time.temporal.o_2.b_3);
+        l_2 temporalChrono = (l_2) temporal.y(j4$.time.temporal.o_2.b_3);
         // A null result is accepted, so a temporal with no chronology passes. Only a non-null
         // chronology that differs from this one is rejected.
         if (temporalChrono != null && chronology.equals(temporalChrono) == false) {

@@ -155,7 +155,7 @@ public final class E implements Externalizable {
             case 7 -> new C(LocalDate.Z(in.readInt() + 1911, in.readByte(), in.readByte()));
             // Here the stored year is 543 above the year passed on: a stored 2567 becomes 2024.
             case 8 -> new I(LocalDate.Z(in.readInt() - 543, in.readByte(), in.readByte()));
-            case 9 -> new h(j$.com.android.tools.r8.a_2.T(in.readUTF()), in.readInt(), in.readInt(), in.readInt());
+            case 9 -> new j$.time.chrono.ChronoPeriodImpl(j$.com.android.tools.r8.a_2.T(in.readUTF()), in.readInt(), in.readInt(), in.readInt());
             // An unknown tag means the stream cannot be decoded, so reading fails instead of
             // producing an object.
             default -> throw new StreamCorruptedException(kotlin.io.c_2.d("\u1039dC++pp++:>++:2++:>++:z++yy++:>++$+++yC++:p++y$++:r++:4++:~++:r++y|++:p++:d++$+++yd++yr++y+++:p"));
@@ -244,13 +244,13 @@ public final class E implements Externalizable {
                 out.writeByte(j4$.time.temporal.o_2.a(obj, ChronoField.DAY_OF_MONTH));
             }
             case 9 -> {
-                var obj = (h) object;
+                var obj = (j$.time.chrono.ChronoPeriodImpl) object;
                 // A UTF string, then three ints, in the order readExternal passes them back to the
-                // h constructor.
-                out.writeUTF(obj.a.g());
-                out.writeInt(obj.b_3);
-                out.writeInt(obj.c);
-                out.writeInt(obj.d);
+                // ChronoPeriodImpl constructor.
+                out.writeUTF(obj.chronology.g());
+                out.writeInt(obj.years);
+                out.writeInt(obj.months);
+                out.writeInt(obj.days);
             }
             // Tags outside 1 to 9 have no write format, so writing fails before any field is
             // written.

@@ -2,6 +2,7 @@ package j2$.time.chrono;
 
 import j$.time.Clock;
 import j$.time.Instant;
+import j$.time.chrono.ChronoZonedDateTime;
 import j$.time.LocalDate;
 import j$.time.LocalDateTime;
 import j$.time.ZoneId;
