@@ -179,4 +179,12 @@ object NHSecurePreferences {
     fun clear() {
         prefs.edit().clear().apply()
     }
+
+    /**
+     * Drops what the store keeps of a wallet's IDs (the issued-ID list, its local detail and the
+     * main ID type), as a new DID or a new second-CA connection starts without them.
+     */
+    fun clearInitData() {
+        prefs.edit().remove(KEY_ISSUE_ID_LIST).remove(KEY_ISSUE_ID_LIST_LOCAL_DETAIL).remove(KEY_MAIN_TYPE_NUMBER).apply()
+    }
 }

@@ -52,14 +52,14 @@ object NHUsageLogRepository {
         resultCode: String = c_2.d("\u1008Q.CC.2"),
         certType: ServerLogConst.CertType,
         resultMessage: String = c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"),
-        serviceName: String
+        errorDesc: String
     ) {
         // certType is blanked on success but set here.
         usageLog = usageLog?.copy(
             certType = certType.value,
             resultCode = resultCode,
             resultMessage = resultMessage,
-            serviceName = serviceName
+            serviceName = errorDesc
         )
         usageLog?.let { NHServerLogApi.logNHUsageHistory(it) }
     }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.async
  * preferences.
  */
 class NHActionCreateDid {
+    private val TAG: String = NHActionCreateDidKt.getTAG()
+
     val caApiUtil: CaApiUtil = CaApiUtil.getInstance()
 
     @Throws(
@@ -66,7 +68,7 @@ class NHActionCreateDid {
         NHLogger.i(TAG, responseMessage + response)
         // eCi is decrypted with the session key sKey and the IV taken from Base64 sIv. A wrong
         // key, IV or padding throws one of the declared exceptions.
-        val aesObj = Gson().fromJson(AES256Cipher.decrypt(response.eCi.toString(), SecretKeySpec(dataAuth.sKey, StringDecoder.decode("\u1058K*RRKpRRK@RR@*")),
+        val aesObj = Gson().fromJson(AES256Cipher.decrypt(response.eCi.toString(), SecretKeySpec(Base64.decode(dataAuth.sKey, Base64.NO_WRAP), StringDecoder.decode("\u1058K*RRKpRRK@RR@*")),
                 IvParameterSpec(Base64.decode(response.sIv, Base64.DEFAULT)),
             ), DecryptedData::class.java)
         val (ci, signedCi) = aesObj.ci to aesObj.signedCi

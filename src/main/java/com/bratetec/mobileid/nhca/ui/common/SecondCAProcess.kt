@@ -404,10 +404,11 @@ class SecondCAProcess(
         @JvmStatic
         fun runSecondCATokenStepTen(): Any = Unit
 
-        /** The PIN screen's answer to the second CA's token request (the adapter SecondCaInvoker calls it): a coroutine as written, empty. */
+        /** The PIN screen's answer to the second CA's token request (the adapter SecondCaInvoker calls it): connects the second CA (SecondCATokenRequestLambda). */
         @JvmStatic
         fun runProcess(authToken: AuthTokenNdTxId, walletToken: ReturnWalletToken, process: SecondCAProcess, pinResult: String): Any {
             CoroutineScope(Dispatchers.IO).launch {
+                SecondCATokenRequestLambda(process.baseActivityViewModel, pinResult, authToken, walletToken, process.callback).invokeSuspend(this)
             }
             return Unit
         }
