@@ -404,6 +404,17 @@ class SecondCAProcess(
         @JvmStatic
         fun runSecondCATokenStepTen(): Any = Unit
 
+        /**
+         * The alerts' callbacks after the second CA's connection failed with the SDK's message
+         * (rejected) or without one (unavailable), as SecondCATokenRequestLambda's: the process's
+         * callback hears false.
+         */
+        @JvmStatic
+        fun onSecondCaRejected(process: SecondCAProcess): Any = process.callback(false)
+
+        @JvmStatic
+        fun onSecondCaUnavailable(process: SecondCAProcess): Any = process.callback(false)
+
         /** The PIN screen's answer to the second CA's token request (the adapter SecondCaInvoker calls it): connects the second CA (SecondCATokenRequestLambda). */
         @JvmStatic
         fun runProcess(authToken: AuthTokenNdTxId, walletToken: ReturnWalletToken, process: SecondCAProcess, pinResult: String): Any {

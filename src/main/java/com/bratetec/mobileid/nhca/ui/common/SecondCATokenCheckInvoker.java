@@ -61,7 +61,7 @@ public final class SecondCATokenCheckInvoker implements Function0 {
          int flag = com.google.android.gms.measurement.sdk.api.a_2.H(net.sylelin.facial_recognition.liveness.camera.b.O()
                & com.google.android.gms.measurement_base.a_2.x()) ? 1 : 0;
          if (flag == 0) {
-            return SecondCAProcess$requestSecondCAToken$2$1.onSecondCaUnavailable(this.process);
+            return SecondCAProcess.onSecondCaUnavailable(this.process);
          }
          // With flag 1 the argument is 0x4425.
          int nextFlag = com.google.android.gms.measurement_base.a_2.B(flag | 0x4424) ? 1 : 0;

@@ -66,6 +66,6 @@ public final class SecondCATokenRequestInvoker implements Function0 {
 
       // This runs on every call whatever the checks above returned, and the callback's result is
       // passed through unchanged.
-      return SecondCAProcess$requestSecondCAToken$2$1.onSecondCaRejected(this.process);
+      return SecondCAProcess.onSecondCaRejected(this.process);
    }
 }
