@@ -88,4 +88,13 @@ class ActionWebDataStep20(private val webData: NHCommonRequestModel, private val
             webViewModel.baseActivityViewModel.setFinish()
         }
     }
+
+    /**
+     * The last ID is unbound (or the wallet deleted): the module's stored wallet data goes, as when
+     * the wallet is disconnected (ActionWebData31) or reset (WalletBroadCastReceiver).
+     */
+    private fun handleActionWebDataStep20ResultIsFinishUnbinding() {
+        NHSecurePreferences.setFingerUseStatus(false)
+        NHSecurePreferences.clear()
+    }
 }
