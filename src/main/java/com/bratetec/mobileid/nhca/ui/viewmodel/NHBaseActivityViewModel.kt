@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonLegalDialogModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import com.bratetec.mobileid.nhca.bridge.model.StringModel
 import com.bratetec.mobileid.nhca.ui.fragment.NHBaseFragment
@@ -77,6 +78,14 @@ class NHBaseActivityViewModel : ViewModel() {
   /** Asks the screen whether the wallet is installed; the callback gets the answer (ActionWebDataInstallCheck). */
   val flowCheckInstallWallet: SharedFlow<(Boolean) -> Unit> = _flowCheckInstallWallet
 
+  private val _flowFPSetting = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+  /** Asks the screen to open the device's fingerprint settings (BioActivityAction collects it). */
+  val flowFPSetting: SharedFlow<Unit> = _flowFPSetting
+
+  private val _flowLegalEffectAlert = MutableSharedFlow<NHCommonLegalDialogModel>(extraBufferCapacity = 1)
+  /** The legal-effect alert of an ID (SetBaseActivityViewModelBlock10's invokeObjectBlock10 collects it). */
+  val flowLegalEffectAlert: SharedFlow<NHCommonLegalDialogModel> = _flowLegalEffectAlert
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -105,6 +114,16 @@ class NHBaseActivityViewModel : ViewModel() {
   /** The bottom popup; action runs on its confirm button, cancelAction on its other one. */
   suspend fun showBottomDialog(model: NHCommonDialogModel, action: () -> Unit, cancelAction: () -> Unit) {
     _flowBottomDialog.emit(Triple(model, action, cancelAction))
+  }
+
+  /** Asks the screen for the device's fingerprint settings (the fingerprint screen's failure popups). */
+  suspend fun showFPSetting() {
+    _flowFPSetting.emit(Unit)
+  }
+
+  /** The legal-effect alert of model (the licence screen's notice). */
+  suspend fun showLegalEffectAlert(model: NHCommonLegalDialogModel) {
+    _flowLegalEffectAlert.emit(model)
   }
 
   /** The alert of the count-th wrong 6-digit PIN; action runs when it is confirmed. */
