@@ -30,7 +30,7 @@ public abstract class BaseJsonHttpResponseHandler<JSON_TYPE> extends TextRespons
             Runnable parseResponseTask = new ParseResponseTask(this, str, i, jsonNode2Arr);
             // In synchronous or pool-thread mode parsing runs on the calling thread. Otherwise
             // each response gets a new thread.
-            if (isSynchronousMode() || isPoolThreadUsed()) {
+            if (getUseSynchronousMode() || getUsePoolThread()) {
                 parseResponseTask.run();
                 return;
             } else {
@@ -47,7 +47,7 @@ public abstract class BaseJsonHttpResponseHandler<JSON_TYPE> extends TextRespons
         // result.
         if (str != null) {
             Runnable parseErrorResponseTask = new ParseErrorResponseTask(this, str, i, jsonNode2Arr, th);
-            if (isSynchronousMode() || isPoolThreadUsed()) {
+            if (getUseSynchronousMode() || getUsePoolThread()) {
                 parseErrorResponseTask.run();
                 return;
             } else {

@@ -9,7 +9,7 @@ public interface ComponentFactory {
 
     ComponentFactory create(Context context, RawJsonConfig rawJson) throws Exception;
 
-    ComponentFactory createWithOptions(Context context, RawJsonConfig rawJson, Callback2 options) throws Exception;
+    ComponentFactory createWithOptions(Context context, RawJsonConfig rawJson, com.amazonaws.ClientConfiguration options) throws Exception;
 
     ComponentFactory initialize(Context context) throws Exception;
 }

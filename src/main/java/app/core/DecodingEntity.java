@@ -40,7 +40,7 @@ public class DecodingEntity extends Entity2 {
 
 
     @Override
-    public InputStream wrapStream(final InputStream in) throws IOException
+    public InputStream decorate(final InputStream in) throws IOException
     {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement_base.a_2.x() & p4.Q())) {
@@ -141,7 +141,7 @@ public class DecodingEntity extends Entity2 {
             int flag2 = androidx.browser.a_2.I(seed2 + 11535) ? 1 : 0;
             int mixed2 = flag2 - (com.google.android.gms.measurement_base.a_2.B(flag2) ? 1 : 0);
         }
-        // Same rule as in wrapStream: only a false check leaves the loop. Nothing is written to
+        // Same rule as in decorate: only a false check leaves the loop. Nothing is written to
         // out before that happens.
         while (true) {
             int spin = androidx.browser.a_2.w(kotlin.sequences.q_2.T()

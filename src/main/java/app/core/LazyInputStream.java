@@ -114,7 +114,7 @@ public class LazyInputStream extends InputStream {
         // This null check makes repeated calls cheap and keeps every call on one delegate. Nothing
         // locks it, so callers sharing one instance across threads must serialize the first use.
         if (delegate == null) {
-            delegate = opener.open(source);
+            delegate = opener.decorate(source);
         }
     }
 

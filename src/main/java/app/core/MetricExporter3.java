@@ -124,7 +124,7 @@ public final class MetricExporter3 implements Exporter {
   }
 
   @Override
-  public Promise export(Collection<ExportItem> collection) {
+  public Promise export(Collection<LogRecordData2> collection) {
     // The result is Promise.ofTrue() whatever the collection holds; an empty or null collection is
     // never dereferenced here and gets the same answer.
     io.velrerel.appview.a_2.a();

@@ -22,7 +22,7 @@ public class ParseErrorResponseTask implements Runnable {
             // travels with either outcome.
             this.handler.postRunnable(new ErrorSuccessCallback(this, this.handler.parseResponse(this.responseBody, true)));
         } catch (Throwable th) {
-            AsyncHttpClient.logger.log("BaseJsonHttpRH", "parseResponse thrown an problem", th);
+            com.loopj.android.http.AsyncHttpClient.log.w("BaseJsonHttpRH", "parseResponse thrown an problem", th);
             // The parse exception is only logged. The callback reports the original request error.
             this.handler.postRunnable(new ErrorFailureCallback(this));
         }

@@ -20,7 +20,7 @@ public class ParseResponseTask implements Runnable {
         try {
             this.handler.postRunnable(new ParseSuccessCallback(this, this.handler.parseResponse(this.responseBody, false)));
         } catch (Throwable th) {
-            AsyncHttpClient.logger.log("BaseJsonHttpRH", "parseResponse thrown an problem", th);
+            com.loopj.android.http.AsyncHttpClient.log.w("BaseJsonHttpRH", "parseResponse thrown an problem", th);
             this.handler.postRunnable(new ParseFailureCallback(this, th));
         }
     }
