@@ -10,7 +10,7 @@ public interface SecurityFactory {
      * Any of the four checked security exceptions may escape, and callers must handle or declare
      * each one.
      */
-    MetricExporter4 create(RequestContext2 requestContext2) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException;
+    MetricExporter4 create(ConfigSource requestContext2) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException;
 
     String getName();
 }
