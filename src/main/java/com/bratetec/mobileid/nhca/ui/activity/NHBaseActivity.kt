@@ -141,6 +141,11 @@ open class NHBaseActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss()
     }
 
+    /** Leaves the fragment on top: back to the one under it. */
+    fun backPopupFragment() {
+        supportFragmentManager.popBackStack()
+    }
+
     /** The stored settings once the ID of idType is removed (the view model keeps them). */
     fun removeIdAfterSetting(idType: String) {
         baseActivityViewModel.removeIdAfterSetting(idType)
