@@ -21,8 +21,8 @@ class BackPressedCallback(private val activity: NHFingerAuthActivity) :
                     // The result is set only when the user clicks the cancel alert, not when the
                     // alert appears.
                     activity.baseActivityViewModel.showCommonAlert(
-                        msgBody = activity.getString(R.string.msg_error_message_cancel_enrolled_reg_fp),
-                        dialogClickCallback = {
+                        message = activity.getString(R.string.msg_error_message_cancel_enrolled_reg_fp),
+                        action = {
                             activity.resultIntent(StringDecoder.decode("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"))
                         }
                     )

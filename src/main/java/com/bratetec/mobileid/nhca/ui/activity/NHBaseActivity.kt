@@ -97,6 +97,21 @@ open class NHBaseActivity : AppCompatActivity() {
             }
         }
 
+    /** What the fingerprint screen that this screen opened ends with goes to; set while it is open. */
+    var fpCallback: ((String) -> Unit)? = null
+
+    /** The fingerprint screen's result: on RESULT_OK what it ended with goes to fpCallback. */
+    private val fpAuthResult: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val callback = fpCallback
+            fpCallback = null
+            if (result.resultCode == RESULT_OK) {
+                callback?.invoke(result.data?.getStringExtra(NHFingerAuthActivity.EXTRA_RESULT).orEmpty())
+            }
+        }
+
+    fun getFPAuthResult(): ActivityResultLauncher<Intent> = fpAuthResult
+
     /** The container that the screen's fragments are shown in. */
     var viewFragmentIdRes: Int = R.id.nav_host_fragment
 

@@ -22,7 +22,7 @@ class SetBaseActivityViewModel28Lambda1(private val activity: NHBaseActivity) {
       // The PIN result goes to getPinActivityResult, not to the app-to-app launcher.
       NHPinAuthActivity.startPinAuth(
         activity,
-        activity.getPinActivityResult(),
+        activity.pinActivityResult,
         model,
         null,
         requestModel,
