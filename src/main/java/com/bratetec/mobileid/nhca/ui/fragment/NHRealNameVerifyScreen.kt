@@ -9,6 +9,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.core.FragmentClickListener
 import app.core.RealNameClickListener
+import app.core.RealNameClickListener2
 import app.core.RealNameVerifyClickListener2
 import app.core.RealNameVerifyClickListener3
 import app.core.RealNameVerifyInvoker
@@ -52,6 +53,7 @@ class NHRealNameVerifyFragment : NHBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         didIssueViewModel.baseActivityViewModel = baseActivityViewModel
+        binding.incAppTopBar.btnBack.setOnClickListener(RealNameClickListener2(this))
         binding.layoutJuminNum.setOnClickListener(FragmentClickListener(this))
         binding.btnNfilterClose.setOnClickListener(RealNameVerifyClickListener3(this))
         binding.viewByNextBtn.setOnClickListener(RealNameVerifyClickListener2(this))
@@ -141,6 +143,12 @@ class NHRealNameVerifyFragment : NHBaseFragment() {
             fragment.backNumber = null
             fragment.showBackNumberCount(0)
             return Unit
+        }
+
+        /** The title bar's back: as the back key. */
+        @JvmStatic
+        fun onBackClick(fragment: NHRealNameVerifyFragment, view: View?) {
+            fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         @JvmStatic
