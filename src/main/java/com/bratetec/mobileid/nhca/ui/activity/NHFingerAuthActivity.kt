@@ -9,10 +9,10 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
+import app.core.FingerAuthCallback
 import app.core.FingerAuthClickListener
 import app.core.FingerAuthClickListener2
 import app.core.FingerAuthClickListener3
-import com.bratetec.mobileid.nhca.SUCCESS_CODE
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import com.bratetec.mobileid.nhca.databinding.ActivityBioAuthBottomBinding
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
  * The fingerprint screen (written from its callers: the two launchers of the base screen, its
  * pieces and the app/core adapters): the system's fingerprint prompt for a use case; what it
  * ends with (the prompt's success as SUCCESS_CODE, or the code of what stopped it) goes back
- * with RESULT_OK to the screen that opened it, whose callback gets it. The prompt's failure log and
- * the fallback to the PIN (authFpResult, authenticateUser) wait on the usage log and the bio status
- * of part mobileid-logic.
+ * with RESULT_OK to the screen that opened it, whose callback gets it; a failure is logged and
+ * shown (authFpResult). The fallback to the PIN (authenticateUser) waits on the bio status of part
+ * mobileid-logic.
  */
 class NHFingerAuthActivity : NHBaseActivity() {
 
@@ -54,15 +54,15 @@ class NHFingerAuthActivity : NHBaseActivity() {
     fun authFP() {
         val callback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                resultIntent(SUCCESS_CODE)
+                FingerAuthCallback(this@NHFingerAuthActivity).invoke(true, null, null)
             }
 
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                binding.fTvMainMessage.text = errString
+                FingerAuthCallback(this@NHFingerAuthActivity).invoke(false, errorCode.toString(), errString.toString())
             }
         }
         val info = BiometricPrompt.PromptInfo.Builder()
-            .setTitle(authData?.profileName.orEmpty())
+            .setTitle(authData?.profileName?.ifEmpty { null } ?: getString(com.bratetec.mobileid.nhca.R.string.app_name))
             .setNegativeButtonText(getString(com.bratetec.mobileid.nhca.R.string.btn_text_cancel))
             .build()
         prompt = BiometricPrompt(this, ContextCompat.getMainExecutor(this), callback).also { it.authenticate(info) }
@@ -70,6 +70,14 @@ class NHFingerAuthActivity : NHBaseActivity() {
 
     fun cancelFPAuth() {
         prompt?.cancelAuthentication()
+    }
+
+    /**
+     * The prompt's failure: its message; OK ends the screen with the failure's code (the fingerprint
+     * settings that FailPopupOkAction1/2 open first wait on the base view model's showFPSetting).
+     */
+    fun openFailPopup(code: String?, msg: String?, isDevice: Boolean) {
+        lifecycleScope.launch { baseActivityViewModel.showCommonAlert(msg.orEmpty()) { resultIntent(code.toString()) } }
     }
 
     /** Ends the screen: code goes back with RESULT_OK. */
@@ -105,6 +113,13 @@ class NHFingerAuthActivity : NHBaseActivity() {
                     .putExtra(EXTRA_AUTH, authModel)
                     .putExtra(EXTRA_ACTION, actionData)
             )
+        }
+
+        /** The prompt's answer: success, or the failure's code and message. */
+        @JvmStatic
+        fun onFingerAuthResult(activity: NHFingerAuthActivity, success: Boolean?, code: String?, msg: String?): Any {
+            activity.lifecycleScope.launch { activity.authFpResult(success == true, code, msg) }
+            return Unit
         }
 
         /** The retry: the prompt again. */
