@@ -1,6 +1,9 @@
 package app.core
 
-import com.draravo.manager.domain.model.response.RequestNonceResponseData
+import com.draravo.manager.domain.model.response.RequestNonceResponse
+import com.draravo.manager.domain.model.response.blockchain.BlockChainTableRowResponse
+import com.draravo.manager.domain.model.response.ssi.WalletStatusResponse
+import org.ralvarix.did.sdk.ssi.domain.model.response.RequestNonceResponseData
 import com.draravo.manager.domain.model.response.blockchain.DidDocument
 import com.draravo.manager.exception.ErrorType
 import com.draravo.manager.exception.SsiException
@@ -9,7 +12,12 @@ import com.draravo.manager.ssi.model.Purpose
 import com.draravo.manager.ssi.model.TempToken
 import com.draravo.manager.ssi.model.WalletInformation
 import com.draravo.manager.ssi.model.WalletToken
+import app.blockchain.FetchAndSubmit
+import app.blockchain.RequestNonceLambda
+import app.blockchain.WalletStatusObserver
+import app.blockchain.forwardRequest
 import app.coroutine.SingletonProvider
+import app.coroutine.StoreWalletCertLambda
 import app.coroutine.ServiceProvider
 import app.coroutine.RepositoryProvider
 import app.coroutine.PreferenceHelperProvider2
@@ -17,7 +25,9 @@ import app.coroutine.CorePreferenceProvider
 import app.coroutine.GsonProvider
 import kotlin.io.c_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.ralvarix.did.sdk.ssi.SsiManager
 import org.ralvarix.did.sdk.ssi.model.RequestPublicKeyData
 import org.ralvarix.did.sdk.ssi.model.RequestPublicKeypairType
@@ -57,12 +67,12 @@ import java.util.UUID
 
 object SsiWalletRepository {
 
-    private val blockchainService by lazy { SingletonProvider.provideBlockChainService() }
-    private val walletService by lazy { ServiceProvider.provideWalletService() }
-    private val clock by lazy { RepositoryProvider.provideServerTimeValidator() }
-    private val preferenceHelper by lazy { PreferenceHelperProvider2.provideSsiPreferenceHelper() }
-    private val walletStore by lazy { CorePreferenceProvider.provide() }
-    private val gson by lazy { GsonProvider.provide() }
+    private val blockchainService by lazy(SingletonProvider)
+    private val walletService by lazy(ServiceProvider.INSTANCE)
+    private val clock by lazy(RepositoryProvider.INSTANCE)
+    private val preferenceHelper by lazy(PreferenceHelperProvider2.INSTANCE)
+    val walletStore by lazy { CorePreferenceProvider.INSTANCE() as WalletPreferences }
+    val gson by lazy(GsonProvider.INSTANCE)
 
     suspend fun createTempToken(purposeCode: Int): String {
         val tag = c_2.d("\u101b<f++<<++<&++<<++>C++xt++xl++xl++x>++C<++<Y++xt++x}++xt++xC++x>++CZ")
@@ -156,11 +166,11 @@ object SsiWalletRepository {
             throw SsiException(ErrorType.ERROR_WALLET_NOT_EXIST)
         }
         // Any result other than ApiResponse or ApiFailure reports the wallet as inactive.
-        val resultWrapper = walletService.getWalletStatus(c_2.d("\u102fO311E011El1171"), ws_walletId)
+        val resultWrapper = WalletStatusObserver(walletService, ws_walletId, c_2.d("\u102fO311E011El1171")).collect()
 
         return when (resultWrapper) {
-            is ApiResponse -> {
-                val active = resultWrapper.data.walletUseYn == c_2.d("\u102a]ehhY*")
+            is ApiResponse<*> -> {
+                val active = (resultWrapper.value as WalletStatusResponse).walletUseYn == c_2.d("\u102a]ehhY*")
                 // An inactive wallet triggers WalletSigner.clearSession() before false is returned.
                 if (!active) {
                     WalletSigner.clearSession()
@@ -177,7 +187,7 @@ object SsiWalletRepository {
         }
     }
 
-    suspend fun getRequestPublicKey(type: RequestPublicKeypairType, regenerate: Boolean): String? {
+    suspend fun getRequestPublicKey(type: RequestPublicKeypairType?, regenerate: Boolean): String? {
         val tag = c_2.d("\u101b<f++<<++<&++<<++>C++xt++xl++xl++x>++C<++<Y++xt++x}++xt++xC++x>++CZ")
         val serverTime = clock.fetchServerTime()
         Logger.d(tag, c_2.d("\u100c/OzzGOzzH9zzGUzzGHzzH9zzGUzz9/zzHezzHqzzH9zzOrzzUz") + Date(serverTime))
@@ -189,11 +199,11 @@ object SsiWalletRepository {
         // 1_300_000.
         if (regenerate || requestPublicKeyData == null || requestPublicKeyData.keyPairType != type || requestPublicKeyData.keyExpiresIn <= serverTime) {
             when (type) {
-                RequestPublicKeypairType.ECIES -> {
-                    val keyAlias = SsiConstants.requestKeyAlias
+                RequestPublicKeypairType.P256 -> {
+                    val keyAlias = SsiConstants.readRequestPublicKeyAlias(SsiConstants.INSTANCE)
                     val requestECKeyPair = ECIES.generateKeyPair(
                         keyAlias,
-                        DraraVoManager.strongBoxSupported
+                        WalletPreferences.debugMode
                     )
                     if (requestECKeyPair != null) {
                         val publicKey = requestECKeyPair.public
@@ -217,7 +227,7 @@ object SsiWalletRepository {
                         }
                     }
                 }
-                RequestPublicKeypairType.RSA -> {
+                RequestPublicKeypairType.RSA2048 -> {
                     val requestRsaKeyPair = RSAEncryption.generateKeyPair()
                     if (requestRsaKeyPair != null) {
                         requestPublicKeyData = RequestPublicKeyData(
@@ -228,10 +238,10 @@ object SsiWalletRepository {
                         ws.storedRequestPublicKeyPair = requestPublicKeyData
                         RSAEncryption.saveKeyPairToPreference(
                             requestRsaKeyPair,
-                            SsiConstants.requestKeyAlias
+                            SsiConstants.readRequestPublicKeyAlias(SsiConstants.INSTANCE)
                         )
                         val publicKey = requestRsaKeyPair.public
-                        val encodedData = publicKey.toDer()
+                        val encodedData = publicKey.toDer()!!
                         try {
                             return encodedData.encodeBase58ToString()
                         } finally {
@@ -245,8 +255,8 @@ object SsiWalletRepository {
             }
         } else {
             when (type) {
-                RequestPublicKeypairType.ECIES -> {
-                    val publicKey = ECIES.getPublicKey(SsiConstants.requestKeyAlias)
+                RequestPublicKeypairType.P256 -> {
+                    val publicKey = ECIES.getPublicKey(SsiConstants.readRequestPublicKeyAlias(SsiConstants.INSTANCE))
                     if (publicKey != null) {
                         val compressedPublicKey = publicKey.toCompress()
                         try {
@@ -256,10 +266,10 @@ object SsiWalletRepository {
                         }
                     }
                 }
-                RequestPublicKeypairType.RSA -> {
-                    val publicKey = RSAEncryption.getPublicKeyFromPreference(SsiConstants.requestKeyAlias)
+                RequestPublicKeypairType.RSA2048 -> {
+                    val publicKey = RSAEncryption.getPublicKeyFromPreference(SsiConstants.readRequestPublicKeyAlias(SsiConstants.INSTANCE))
                     if (publicKey != null) {
-                        val encodedData = publicKey.toDer()
+                        val encodedData = publicKey.toDer()!!
                         try {
                             return encodedData.encodeBase58ToString()
                         } finally {
@@ -297,9 +307,10 @@ object SsiWalletRepository {
     suspend fun fetchDidDocument(): DidDocument? {
         val tag = c_2.d("\u101b<f++<<++<&++<<++>C++xt++xl++xl++x>++C<++<Y++xt++x}++xt++xC++x>++CZ")
         // Both lookup values are the same hash of the lookup key.
-        val walletDid = SsiConstants.didLookupKey.sha256Hash()
-        val docHash = SsiConstants.didLookupKey.sha256Hash()
-        val result = blockchainService.getTableRows(
+        val walletDid = WalletConstants.blockChainTableRowHolderDid.sha256Hash()
+        val docHash = WalletConstants.blockChainTableRowHolderDid.sha256Hash()
+        val result = withContext(Dispatchers.IO) { FetchAndSubmit(
+            blockchainService,
             c_2.d("\u1052~dXXwgXXw:XXwxXXwGXXwgXXwxXXw<XXCxXXw<XXwxXX&~"),
             c_2.d("\u1052~dXXwgXXw:XXwxXXwGXXwgXXwxXXw<XXCxXXw<XXwxXX&~"),
             true,
@@ -308,13 +319,13 @@ object SsiWalletRepository {
             c_2.d("\u1057C}VVE}VVMPVVM0VV}lVV}|VV}M"),
             walletDid,
             docHash
-        )
+        )(this) }
 
         return when (result) {
-            is ApiResponse -> {
+            is ApiResponse<*> -> {
                 // Only the first returned row is used. No rows or a failed call yields null, and
                 // verifyWalletToken turns that into an exception.
-                result.data.rows.firstOrNull()?.didDocument
+                (result.value as BlockChainTableRowResponse).rows.firstOrNull()?.didDocument
             }
             is ApiFailure -> {
                 Logger.d(tag, result.exception.message)
@@ -459,11 +470,11 @@ object SsiWalletRepository {
             val format = UUID.randomUUID().toString().lowercase(Locale.ROOT)
             preferenceHelper.put(SsiPreferenceKeys.walletUuidKey, format)
 
-            val walletKeyAlias = SsiConstants.walletKeyAlias
+            val walletKeyAlias = SsiConstants.readCertKeyAlias(SsiConstants.INSTANCE)
             // Key generation happens before the nonce request, so the signature below is made with
             // this new key.
             val walletRequestECDSAKeyPair = ECDSAEncryption.generateKeyPair(
-                walletKeyAlias, strongBoxSupported = DraraVoManager.strongBoxSupported
+                walletKeyAlias, strongbox = WalletPreferences.debugMode
             ) ?: throw SsiException(
                 ErrorType.ERROR_TA_EXECUTION_FAIL,
                 c_2.d("\u1014?F>>?r>>?F>>??>>rF>>?v>>Ep>>_1>>_r>>_p>>_r>>1E>>_v>>1?>>_r>>?d>>_r>>1R>>r>>>_v>>_R>>1E")
@@ -471,10 +482,10 @@ object SsiWalletRepository {
 
             val requestNonceRef = Ref.ObjectRef<RequestNonceResponseData?>()
 
-            val insertCertAnchorWrapper = clock.requestNonce()
+            val insertCertAnchorWrapper = SafeApiCaller.execute { RequestNonceLambda(clock)() }
 
-            if (insertCertAnchorWrapper is ApiResponse) {
-                requestNonceRef.element = insertCertAnchorWrapper.data
+            if (insertCertAnchorWrapper is ApiResponse<*>) {
+                requestNonceRef.element = (insertCertAnchorWrapper.value as RequestNonceResponse).data
             }
 
             if (insertCertAnchorWrapper is ApiFailure) {
@@ -486,7 +497,7 @@ object SsiWalletRepository {
                 throw SsiException(message = c_2.d("\u101a&,uu=%uu=5uu8&uuouuu==uu=5uu8fuu=%uu=&uuouuu=%uu=5uu=%uu=,uu=f"))
             }
 
-            val walletPaillierKeyAlias = SsiConstants.walletKeyAlias
+            val walletPaillierKeyAlias = SsiConstants.readCertKeyAlias(SsiConstants.INSTANCE)
             // The server nonce is signed with the wallet key alias, the same alias the key pair
             // was just generated under.
             val sign = ECDSAEncryption.signDataWithRecID(walletPaillierKeyAlias, requestNonceResponseData.nonce.toByteArray(Charsets.UTF_8)) ?: throw SsiException(
@@ -538,10 +549,10 @@ object SsiWalletRepository {
                     val nonce = requestNonceResponseData.txId
                     val stringWallet = walletRequestECDSAKeyPair.publicKey.toCompress().encodeBase58ToString()
 
-                    val csrCertWrapper = clock.registerWallet(nonce, encodedSign, stringWallet, csrPemString)
+                    val csrCertWrapper = forwardRequest(clock, nonce, encodedSign, stringWallet, csrPemString)
 
-                    if (csrCertWrapper is ApiResponse) {
-                        registeredWalletSuccess.element = true
+                    if (csrCertWrapper is ApiResponse<*>) {
+                        StoreWalletCertLambda(ws.walletId, registeredWalletSuccess)(csrCertWrapper.value)
                     }
 
                     if (csrCertWrapper is ApiFailure) {

@@ -13,11 +13,11 @@ class StoreWalletCertLambda(
 ) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         val response = it as RequestSigningCertificateResponse
-        // Certificate data is kept as JSON text alongside the shared token.
+        // Certificate data is kept as JSON text with the wallet certificate key's alias.
         val storedWalletCertInfo = StoredWalletCertInfo(
             did,
             SsiWalletRepository.gson.toJson(response.data),
-            SsiConstants.token
+            SsiConstants.readCertKeyAlias(SsiConstants.INSTANCE)
         )
         SsiWalletRepository.walletStore.storedWalletCertInfo = storedWalletCertInfo
         // Set only after the store write, so a failed cast or write leaves the flag false.

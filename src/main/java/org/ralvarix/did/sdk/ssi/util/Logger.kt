@@ -10,7 +10,7 @@ internal object Logger {
      * @param tag Tag for the log message.
      * @param message Message to be logged.
      */
-    fun d(tag: String, message: String) {
+    fun d(tag: String, message: String?) {
     }
 
     /**
