@@ -9,4 +9,8 @@ public class Base64UrlSafe {
     public static byte[] encodeBase64(byte[] data) {
         return Base64.getUrlEncoder().withoutPadding().encode(data);
     }
+
+    public static byte[] decodeBase64(byte[] data) {
+        return Base64.getUrlDecoder().decode(data);
+    }
 }

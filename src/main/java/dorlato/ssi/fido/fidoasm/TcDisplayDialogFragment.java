@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import dorlato.ssi.common.util.Base64UrlSafe;
+import dorlato.util.Base64UrlSafe;
 import dorlato.ssi.fido.R;
 import dorlato.ssi.fido.webidl.asm.Transaction;
 
