@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.progress.FrameContainer;
 import com.bytedance.sdk.openadsdk.filter.CommentInputDialog;
 import com.bytedance.sdk.openadsdk.filter.FilterDialogView;
-import com.bytedance.sdk.openadsdk.filter.FilterWordManager2;
+import com.bytedance.sdk.openadsdk.yo.FilterController;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -30,9 +30,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Full-size overlay that centres a FilterDialogView card, reacts to codes from its
- * FilterWordManager2, and reports selection, show and hide to an optional DislikeCallback.
+ * FilterController, and reports selection, show and hide to an optional DislikeCallback.
  */
-public class DislikeView extends FrameContainer implements FilterWordManager2.CodeListener {
+public class DislikeView extends FrameContainer implements FilterController.CodeListener {
     private View contentView;
     private Context context;
     private DislikeCallback callback;
@@ -41,7 +41,7 @@ public class DislikeView extends FrameContainer implements FilterWordManager2.Co
     /**
      * One manager per view, shared with the card and with every comment dialog this view opens.
      */
-    private final FilterWordManager2 dislikeManager = new FilterWordManager2();
+    private final FilterController dislikeManager = new FilterController();
     /**
      * Changed only by show and hide.
      */
@@ -68,7 +68,7 @@ public class DislikeView extends FrameContainer implements FilterWordManager2.Co
         // Clears the manager's listeners, including this view as registered in initManager, so
         // codes sent after detach do not reach it.
         super.onDetachedFromWindow();
-        FilterWordManager2 filterWordManager2 = this.dislikeManager;
+        FilterController filterWordManager2 = this.dislikeManager;
         if (filterWordManager2 != null) {
             filterWordManager2.clearListeners();
         }
@@ -387,7 +387,7 @@ public class DislikeView extends FrameContainer implements FilterWordManager2.Co
     /**
      * Static accessor used by the anonymous listeners. dislikeView must be non-null.
      */
-    public static FilterWordManager2 getDislikeManager(DislikeView dislikeView) {
+    public static FilterController getDislikeManager(DislikeView dislikeView) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(q_2.N() - c_2.s())
                 && b.S(androidx.localbroadcastmanager.a_2.Z() - com.google.android.gms.measurement.sdk.api.a_2.p())
@@ -533,9 +533,9 @@ public class DislikeView extends FrameContainer implements FilterWordManager2.Co
             if (x1 != 0) {
                 int i4 = b.s(x1 | (-12914)) ? 1 : 0;
                 int i5 = i4 - (f_2.C(i4) ? 1 : 0);
-            } else if (FilterWordManager2.typeOne == i) {
+            } else if (FilterController.typeOne == i) {
                 FilterWord selectedWord = this.dislikeManager.getSelectedWord();
-                if (selectedWord == null || FilterWordManager2.emptyWord.equals(selectedWord)) {
+                if (selectedWord == null || FilterController.emptyWord.equals(selectedWord)) {
                     return;
                 }
                 if (this.callback != null) {
@@ -548,8 +548,8 @@ public class DislikeView extends FrameContainer implements FilterWordManager2.Co
                 }
                 hide();
                 return;
-            } else if (FilterWordManager2.typeTwo != i) {
-                if (FilterWordManager2.typeFour == i) {
+            } else if (FilterController.typeTwo != i) {
+                if (FilterController.typeFour == i) {
                     showDialog();
                     return;
                 }

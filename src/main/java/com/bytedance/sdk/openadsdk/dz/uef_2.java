@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.core.ab;
 import com.bytedance.sdk.openadsdk.core.model.dhk;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.core.model.oib;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.widget.webview.lw;
 import com.bytedance.sdk.openadsdk.event.cq;
 import com.bytedance.sdk.openadsdk.event.yo_2;
@@ -380,7 +380,7 @@ public class uef_2 {
                     int mixed = probe | (q_2.c(probe) ? 1 : 0);
                 }
                 lw client = new lw(
-                        sy.uef(), null,
+                        AppContextHolder.getContext(), null,
                         adConfig2.iou(), pageEventRecorder, true) {
                     {
                         a_2.a();
@@ -623,7 +623,7 @@ public class uef_2 {
                 // A new view is built for every call. An older entry with the same key is not
                 // checked here.
                 SoftReference<ivm> softReference =
-                        new SoftReference<>(new ivm(sy.uef(),
+                        new SoftReference<>(new ivm(AppContextHolder.getContext(),
                                 false, ivm.yo.cq));
                 // The SoftReference is created here, but adWebView keeps the view strongly
                 // reachable for the rest of run(). After run() returns, only the map's soft
@@ -639,8 +639,8 @@ public class uef_2 {
                     // a layout nor an activity.
                     int displayMode = preloadConfig != null ? preloadConfig.uef() : 3;
                     if (displayMode == 2) {
-                        int height = af.yo(sy.uef());
-                        int width = af.lw(sy.uef());
+                        int height = af.yo(AppContextHolder.getContext());
+                        int width = af.lw(AppContextHolder.getContext());
                         int widget_style = adConfig2.cgg();
                         // Style 1 puts the longer side vertically and style 2 puts it
                         // horizontally. Other styles get no layout call. With height 2340 and
@@ -870,7 +870,7 @@ public class uef_2 {
             return;
         }
         com.bytedance.sdk.openadsdk.core.widget.uef.yo
-                .uef(sy.uef())
+                .uef(AppContextHolder.getContext())
                 .uef(false)
                 .oa(false)
                 .uef(webView.getWebView());

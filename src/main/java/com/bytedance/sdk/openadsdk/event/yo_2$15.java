@@ -47,7 +47,7 @@ final class yo_2$15 extends yo {
         // A null model reports nothing and skips both follow-up calls.
         if (model != null) {
             yo_2.uef(this.val$oa, model, this.val$yo, this.val$moa, new yo_2$15$1(this));
-            boolean empty = TextUtils.isEmpty(cq_2.uef(com.bytedance.sdk.openadsdk.core.sy.uef()));
+            boolean empty = TextUtils.isEmpty(cq_2.uef(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext()));
             String expectedType = c_2.d("\u1044-p<<Mp<<MW<<M?<<Mp<<M+");
             // The database call needs both a non-empty value from cq_2 and the matching type.
             // pz.yo below depends on the type alone.

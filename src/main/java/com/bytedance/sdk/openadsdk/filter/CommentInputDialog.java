@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.FilterWord;
+import com.bytedance.sdk.openadsdk.yo.FilterController;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.progress.AdEditText;
@@ -43,7 +44,7 @@ import java.util.Locale;
 import kotlin.io.c_2;
 
 public class CommentInputDialog extends Dialog {
-  private final FilterWordManager2 model;
+  private final FilterController model;
 
   private DirectionalImageView closeButton;
   private AdEditText editText;
@@ -57,7 +58,7 @@ public class CommentInputDialog extends Dialog {
   /**
    * Outside-touch cancel starts off and is switched on in applyWindowLayout.
    */
-  public CommentInputDialog(@NonNull Context context, FilterWordManager2 model) {
+  public CommentInputDialog(@NonNull Context context, FilterController model) {
     super(context, ResourceUtils2.getStyleId(context,
         c_2.d("\u1027,:GG-,GG-,GGriGG-UGG-rGG*zGG*:GG*RGGriGG*iGG-GGG-,GG*zGG*iGG*HGGriGG*,GG*zGG*UGG*KGG*iGG*-")));
     setCanceledOnTouchOutside(false);
@@ -258,7 +259,7 @@ public class CommentInputDialog extends Dialog {
     // 200-character limit.
     setInputFilters(editText);
 
-    FilterWordManager2 model = this.model;
+    FilterController model = this.model;
     if (model != null) {
       String keyword = model.getKeyword();
       // An empty or null keyword leaves the field and counter at their initial values.
@@ -283,7 +284,7 @@ public class CommentInputDialog extends Dialog {
             if (listener != null) {
               // Type 4 and the shared comment filter word tag the submission. The text is passed
               // as typed, and may be empty.
-              listener.onSubmit(4, FilterWordManager2.commentFilterWord, inputText);
+              listener.onSubmit(4, FilterController.commentFilterWord, inputText);
             }
 
             // dismiss does not fire the cancel listener. Submit, close and back/outside therefore

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.FilterWord;
+import com.bytedance.sdk.openadsdk.yo.FilterController;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.FilterWord;
+import com.bytedance.sdk.openadsdk.yo.FilterController;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
@@ -119,7 +120,7 @@ public class FilterOptionView extends DirectionalLinearLayout
         labelParams.setMargins(0, DimensionUtils.dpToPx(getContext(), 12.0F), 0, i);
         addView(labelView, labelParams);
 
-        SubTextView hintView = new SubTextView(getContext());
+        SafeTextView hintView = new SafeTextView(getContext());
         hintView.setTextSize(callback.hasRoom() ? 17 : 12);
         hintView.setTextColor(Color.BLACK);
         hintView.setMaxLines(1);

@@ -50,7 +50,7 @@ final class yo_2$49 extends yo {
         // of run().
         if (com.bytedance.sdk.openadsdk.core.sy.moa().oib()) {
             int typeCode = this.val$uef.jnk();
-            str = uef.uef((Application) com.bytedance.sdk.openadsdk.core.sy.uef()).uef(this.val$oa, DeviceUtils.uef(), typeCode);
+            str = uef.uef((Application) com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext()).uef(this.val$oa, DeviceUtils.uef(), typeCode);
         } else {
             str = c_2.d("\u103a31yyUeyyUxyyUeyyUH");
         }

@@ -46,7 +46,7 @@ public class FilterController {
      * equals, and submitSearch resets the selection to it. Replacing it with a different instance
      * only works if FilterWord equality still matches.
      */
-    public static FilterWord id;
+    public static FilterWord emptyWord;
     /**
      * Codes passed to CodeListener.onCode: 1 after submitSearch, 2 from dispatchTypeTwo, 4 from
      * dispatchTypeFour.
@@ -79,7 +79,7 @@ public class FilterController {
             int i1 = c_2.W(i) ? 1 : 0;
             int i2 = i1 ^ (com.google.android.gms.measurement.sdk.api.a_2.z(i1) ? 1 : 0);
         }
-        id = new FilterWord("", "");
+        emptyWord = new FilterWord("", "");
         typeOne = 1;
         typeTwo = 2;
         typeThree = 3;
@@ -246,7 +246,7 @@ public class FilterController {
         }
         // Both resets go through the setters, so word listeners receive the placeholder and
         // keyword listeners receive an empty string after every submit.
-        setSelectedWord(id);
+        setSelectedWord(emptyWord);
         setKeyword("");
     }
 
@@ -524,7 +524,7 @@ public class FilterController {
             int i1 = i ^ (f_2.s(i) ? 1 : 0);
         }
         // The null check must come first, because calling equals on a null selection would throw.
-        return selectedWord != null && !selectedWord.equals(id);
+        return selectedWord != null && !selectedWord.equals(emptyWord);
     }
 
     /**

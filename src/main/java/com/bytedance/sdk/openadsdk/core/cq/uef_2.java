@@ -21,7 +21,7 @@ import com.bytedance.sdk.component.image.request.lw;
 import com.bytedance.sdk.component.lw.zjm;
 import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.component.utils.xs;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.bytedance.sdk.openadsdk.image3.moa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -494,7 +494,7 @@ public class uef_2 implements com.bytedance.adsdk.ugeno.uef_2 {
                                 final com.bytedance.sdk.component.lw.oa.yo.oa.oa bitmapDecoder = new com.bytedance.sdk.component.lw.oa.yo.oa.oa(yo,
                                         moa_3, imageView.getScaleType(), Bitmap.Config.RGB_565, yo, moa_3);
 
-                                ivm iE = new ivm(sy.uef(), new lw.uef().uef(moa.oa()).uef());
+                                ivm iE = new ivm(AppContextHolder.getContext(), new lw.uef().uef(moa.oa()).uef());
                                 final Bitmap bitmap = bitmapDecoder.uef((byte[]) data, iE);
 
                                 // With no bitmap nothing is set, and the view keeps its earlier
@@ -885,7 +885,7 @@ public class uef_2 implements com.bytedance.adsdk.ugeno.uef_2 {
         Drawable drawable = null;
         FileOutputStream fileOutputStream = null;
         try {
-            Context context = sy.uef();
+            Context context = AppContextHolder.getContext();
             int mask = ~0x4626 & 0x246b;
             int masked = mask & ~0x3d2f;
             int offset = mask - -31586 & 0x41d9;
@@ -945,7 +945,7 @@ public class uef_2 implements com.bytedance.adsdk.ugeno.uef_2 {
                 // still built around that null bitmap. So below API 28 an unreadable image gives a
                 // non-null, empty drawable rather than null.
                 final Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                BitmapDrawable bitmapDrawable = new BitmapDrawable(sy.uef().getResources(), bitmap);
+                BitmapDrawable bitmapDrawable = new BitmapDrawable(AppContextHolder.getContext().getResources(), bitmap);
                 drawable = bitmapDrawable;
             }
             return drawable;
@@ -1015,7 +1015,7 @@ public class uef_2 implements com.bytedance.adsdk.ugeno.uef_2 {
         com.bytedance.sdk.component.lw.oa.yo.oa.oa decoder = new com.bytedance.sdk.component.lw.oa.yo.oa.oa(width, height,
                 imageView.getScaleType(), Bitmap.Config.ARGB_4444, width, height);
 
-        ivm iE = new ivm(sy.uef(), new lw.uef().uef(moa.oa()).uef());
+        ivm iE = new ivm(AppContextHolder.getContext(), new lw.uef().uef(moa.oa()).uef());
 
         final Bitmap decodeBitmap = decoder.uef(imageBytes, iE);
         // A null bitmap from the decoder leaves the view unchanged.

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.moa.uef;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.ab.oa_2;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.bytedance.sdk.openadsdk.utils.ue;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -223,10 +223,10 @@ class bcc implements com.bytedance.sdk.openadsdk.ab.oa.yo {
                         // are fixed at 0 and 1 for every record sent from here.
                         record.yo(!pre ? (byte) 3 : (byte) 2);
                         record.oa((byte) 1);
-                        // When oa_2.oa() is true, oa.uef(sy.uef()) runs before the record is
+                        // When oa_2.oa() is true, oa.uef(AppContextHolder.getContext()) runs before the record is
                         // submitted, so it always comes before this record rather than after.
                         if (com.bytedance.sdk.component.ivm.uef.oa_2.oa()) {
-                            oa.uef(sy.uef());
+                            oa.uef(AppContextHolder.getContext());
                         }
                         com.bytedance.sdk.component.ivm.uef.oa_2.uef(record);
                     }

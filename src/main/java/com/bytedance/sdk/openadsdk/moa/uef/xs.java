@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.ivm.cache.ivm_2;
 import com.bytedance.sdk.component.ivm.cache.lw_2;
 import com.bytedance.sdk.openadsdk.core.cq_2;
 import com.bytedance.sdk.openadsdk.core.settings.dj;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.uef_2;
 import com.bytedance.sdk.openadsdk.utils.gb;
 import com.bytedance.sdk.openadsdk.utils.km;
@@ -423,7 +423,7 @@ public class xs implements lw_2 {
             h = b.C(h)?1:0;
             h &= androidx.localbroadcastmanager.a_2.D(h) ? 1 : 0;
         }
-        // The answer is taken from sy.uef for the given context; this class keeps no state about
+        // The answer is taken from AppContextHolder.getContext() for the given context; this class keeps no state about
         // it.
         return com.bytedance.sdk.component.utils.sy.uef(context);
     }
@@ -514,7 +514,7 @@ public class xs implements lw_2 {
                     // neither reports nor schedules anything.
                     if (policy.uef()) {
                         // A null Runnable means there is nothing to run, so no task is queued.
-                        Runnable r = statusInfo.uef(cq_2.uef(sy.uef()),null);
+                        Runnable r = statusInfo.uef(cq_2.uef(AppContextHolder.getContext()),null);
                         if (r != null) {
                             // The delay comes from the policy for the same statusInfo.ivm() and is
                             // read as seconds. For example, a value of 5 runs the task five

@@ -699,11 +699,11 @@ public class uef_2 {
             int m = p4.m(z) ? 1 : 0;
             int i = m + (p4.G(m) ? 1 : 0);
         }
-        if (com.bytedance.sdk.openadsdk.core.sy.uef() != null) {
+        if (com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext() != null) {
             gzw adItem = this.uef;
             if (adItem != null && adItem.ebe() && this.uef.gzw()) {
-                ImageView view = new ImageView(com.bytedance.sdk.openadsdk.core.sy.uef());
-                int px = (int) af.uef(com.bytedance.sdk.openadsdk.core.sy.uef(), 14.0F, true);
+                ImageView view = new ImageView(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
+                int px = (int) af.uef(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext(), 14.0F, true);
                 com.bytedance.sdk.openadsdk.dhk.oa.oa()
                         .uef(px, view, this.uef);
                 return view;
@@ -1153,10 +1153,10 @@ public class uef_2 {
             int s = b.s(i) ? 1 : 0;
             int i1 = s + (f_2.l(s) ? 1 : 0);
         }
-        if (com.bytedance.sdk.openadsdk.core.sy.uef() == null) {
+        if (com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext() == null) {
             return null;
         }
-        uef_2$4 logoView = new uef_2$4(this, com.bytedance.sdk.openadsdk.core.sy.uef());
+        uef_2$4 logoView = new uef_2$4(this, com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
         logoView.initData(uef);
         logoView.setOnClickListener(new View.OnClickListener() {
             {

@@ -10,7 +10,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.oa_2;
 import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.component.utils.tpx;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -197,7 +197,7 @@ public class uef {
         }
         // The name is normalized here, before file resolution, so a null name still resolves to
         // the default file.
-        return uef(sy.uef(), oa(name), key, defaultValue);
+        return uef(AppContextHolder.getContext(), oa(name), key, defaultValue);
     }
 
     /**
@@ -223,8 +223,8 @@ public class uef {
             int folded = check ^ (q_2.c(check) ? 1 : 0);
         }
         // There is no single key here, so the file name is resolved with an empty key. The name is
-        // resolved against sy.uef(), while the file itself is opened with the given context.
-        String prefsName = uef(sy.uef(), name, "");
+        // resolved against AppContextHolder.getContext(), while the file itself is opened with the given context.
+        String prefsName = uef(AppContextHolder.getContext(), name, "");
         // When zjm_2.xs accepts the resolved name, the file lives in the oa_2 store instead of
         // SharedPreferences and must be cleared there.
         if (zjm_2.xs(prefsName)) {
@@ -416,7 +416,7 @@ public class uef {
         if (uef()) {
             return defaultValue;
         }
-        return uef(sy.uef(), oa(name), key, defaultValue);
+        return uef(AppContextHolder.getContext(), oa(name), key, defaultValue);
     }
 
     /**
@@ -445,7 +445,7 @@ public class uef {
         if (uef()) {
             return defaultValue;
         }
-        return uef(sy.uef(), oa(name), key, defaultValue);
+        return uef(AppContextHolder.getContext(), oa(name), key, defaultValue);
     }
 
     /**
@@ -634,7 +634,7 @@ public class uef {
 
         try {
             String fileName = oa(name);
-            oa(sy.uef(), fileName);
+            oa(AppContextHolder.getContext(), fileName);
         } catch (Throwable ignored) {
         }
     }
@@ -662,7 +662,7 @@ public class uef {
 
         try {
             String fileName = oa(name);
-            oa(sy.uef(), fileName, key);
+            oa(AppContextHolder.getContext(), fileName, key);
         } catch (Throwable ignored) {
         }
     }
@@ -775,7 +775,7 @@ public class uef {
 
         // The file is resolved with the key so that listed keys land in the common file. The cache
         // is keyed by that resolved name too.
-        String prefsName = uef(sy.uef(), name, key);
+        String prefsName = uef(AppContextHolder.getContext(), name, key);
         Object oldValue = null;
         if (zjm_2.xs(prefsName)) {
             oldValue = oa(prefsName, key);
@@ -788,7 +788,7 @@ public class uef {
 
             // The oa_2 editor is obtained from the normalized resolved name, matching what the
             // reader opens.
-            oa_2.yo editor = oa_2.uef(sy.uef(), oa(prefsName)).oa();
+            oa_2.yo editor = oa_2.uef(AppContextHolder.getContext(), oa(prefsName)).oa();
             uef(editor, key, value);
             editor.apply();
             // The cache is updated only after apply, so a write that never happened is never
@@ -799,7 +799,7 @@ public class uef {
 
         // If preferences cannot be opened, nothing is written or cached, and the caller is not
         // told.
-        SharedPreferences sp = uef(sy.uef(), oa(prefsName));
+        SharedPreferences sp = uef(AppContextHolder.getContext(), oa(prefsName));
         if (sp != null) {
             oldValue = oa(prefsName, key);
             if (value.equals(oldValue)) {
@@ -836,7 +836,7 @@ public class uef {
     }
 
     /**
-     * True when sy.uef() returns null. Every public method checks this first and then returns the
+     * True when AppContextHolder.getContext() returns null. Every public method checks this first and then returns the
      * default or does nothing, so calls made before that value exists never touch a store.
      */
     private static boolean uef() {
@@ -861,7 +861,7 @@ public class uef {
             int check = androidx.localbroadcastmanager.a_2.D(probe & ~0x709d) ? 1 : 0;
             int folded = check - (com.google.android.gms.measurement_base.a_2.t(check) ? 1 : 0);
         }
-        return sy.uef() == null;
+        return AppContextHolder.getContext() == null;
     }
 
     /**
@@ -918,7 +918,7 @@ public class uef {
         if (uef()) {
             return defaultValue;
         }
-        return uef(sy.uef(), oa(name), key, defaultValue);
+        return uef(AppContextHolder.getContext(), oa(name), key, defaultValue);
     }
 
     /**

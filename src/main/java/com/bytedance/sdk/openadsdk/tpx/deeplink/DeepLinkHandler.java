@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.core.model.ivm;
 import com.bytedance.sdk.openadsdk.core.model.pz;
 import com.bytedance.sdk.openadsdk.core.pu;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
 import com.bytedance.sdk.openadsdk.event.yo_2;
 import com.bytedance.sdk.openadsdk.codes.IPBroadcastReceiver;
@@ -81,8 +81,8 @@ public class DeepLinkHandler implements yo {
         this.slotId = slotId;
         kotlin.io.c_2.d("\u103c71ll1nll1nll1nll1nll07llZIllZ0ll1nll1nll1n").concat(String.valueOf(slotId));
         // The shared context is set only if none exists yet; the first handler's context is kept.
-        if (sy.uef() == null) {
-            sy.oa(context);
+        if (AppContextHolder.getContext() == null) {
+            AppContextHolder.setContext(context);
         }
     }
 
@@ -1014,7 +1014,7 @@ public class DeepLinkHandler implements yo {
 
     /**
      * Returns the construction context while it is still reachable. Once it has been collected,
-     * returns the shared context from sy.uef(), which the constructor sets up.
+     * returns the shared context from AppContextHolder.getContext(), which the constructor sets up.
      */
     public Context getContext() {
         a_2.a();
@@ -1037,7 +1037,7 @@ public class DeepLinkHandler implements yo {
         if (reference != null && reference.get() != null) {
             return this.contextRef.get();
         }
-        return sy.uef();
+        return AppContextHolder.getContext();
     }
 
     /**

@@ -132,7 +132,7 @@ public class xs extends oa {
 
     private com.bytedance.sdk.openadsdk.tpx.uef.uef.yo yo(gzw adModel) {
         if (adModel.ykf() == 4) {
-            return new com.bytedance.sdk.openadsdk.tpx.uef.uef.oa(com.bytedance.sdk.openadsdk.core.sy.uef(), this.ab);
+            return new com.bytedance.sdk.openadsdk.tpx.uef.uef.oa(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext(), this.ab);
         }
         return null;
     }

@@ -245,9 +245,9 @@ public class dj {
 
             // The screen metrics are read fresh on every click, so rotation or resizing between
             // clicks shows up in each record.
-            int screenWidth = af.zjm(com.bytedance.sdk.openadsdk.core.sy.uef());
-            float screenHeight = af.bcc(com.bytedance.sdk.openadsdk.core.sy.uef());
-            float density = af.cz(com.bytedance.sdk.openadsdk.core.sy.uef());
+            int screenWidth = af.zjm(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
+            float screenHeight = af.bcc(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
+            float density = af.cz(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
 
             com.bytedance.sdk.openadsdk.core.model.wrv wrvModel = new com.bytedance.sdk.openadsdk.core.model.wrv.uef()
                     .ivm(clicked)

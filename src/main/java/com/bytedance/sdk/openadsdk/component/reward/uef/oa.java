@@ -150,7 +150,7 @@ public class oa {
         cl = 0;
         this.pu = activity;
         this.gb = adSlot;
-        af = com.bytedance.sdk.openadsdk.core.sy.uef();
+        af = com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext();
         oa = adInfo;
         uef = adType;
         // ix records whether gsd and ue were taken from an earlier instance instead of built here.

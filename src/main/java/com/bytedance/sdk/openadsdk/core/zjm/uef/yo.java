@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.zjm.uef;
 import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.sy;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.utils.af;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -16,7 +16,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Reports a view's measured size, falling back to af values from sy.uef() when the view is null or
+ * Reports a view's measured size, falling back to af values from AppContextHolder.getContext() when the view is null or
  * not yet measured.
  */
 public class yo implements com.bytedance.sdk.openadsdk.cq.uef {
@@ -69,7 +69,7 @@ public class yo implements com.bytedance.sdk.openadsdk.cq.uef {
         int measuredWidth = uef != null ? uef.getMeasuredWidth() : -1;
         if (measuredWidth <= 0) {
             // The fallback is not checked, so a non-positive value from af.yo is returned as is.
-            measuredWidth = af.yo(sy.uef());
+            measuredWidth = af.yo(AppContextHolder.getContext());
         }
         return measuredWidth;
     }
@@ -93,7 +93,7 @@ public class yo implements com.bytedance.sdk.openadsdk.cq.uef {
         if (measuredHeight <= 0) {
             // Height uses af.lw while width uses af.yo, so keep the two getters paired if either
             // changes.
-            measuredHeight = af.lw(sy.uef());
+            measuredHeight = af.lw(AppContextHolder.getContext());
         }
         return measuredHeight;
     }
