@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.component.AdFileStore;
 import com.bytedance.sdk.openadsdk.component.ranking.RankedEntry;
 import com.bytedance.sdk.openadsdk.component.cache.AdCacheUtils;
-import com.bytedance.sdk.openadsdk.component.report.AdCacheReporter;
+import com.bytedance.sdk.openadsdk.component.report.AdReporter;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.NativeAdResponse;
@@ -510,7 +510,7 @@ public class AdCacheManager {
             RankedEntry entry = iterator.next();
             if (entry != null && now - entry.getScore() > expireMs) {
                 iterator.remove();
-                AdCacheReporter.submitTask(entry.getName(), entries.size(), adSlot.getCacheScene(), true);
+                AdReporter.submitTask(entry.getName(), entries.size(), adSlot.getCacheScene(), true);
                 return true;
             }
         }
@@ -685,7 +685,7 @@ public class AdCacheManager {
                                     if (entries.size() < retryCount) {
                                         // Reports the size before the add. With a cap of zero or
                                         // less no entry is ever added.
-                                        AdCacheReporter.reportPlayResult(adItem, entries.size(), adSlot.getCacheScene(), false);
+                                        AdReporter.reportPlayResult(adItem, entries.size(), adSlot.getCacheScene(), false);
                                         entries.add(entry);
                                         adsByCodeId.put(codeId, entries);
                                         addUsedId(adSlot, adItem.getTitle());

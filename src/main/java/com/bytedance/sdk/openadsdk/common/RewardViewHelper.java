@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.model.AdDataHolder;
 import com.bytedance.sdk.openadsdk.core.model.AdViewController;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
-import com.bytedance.sdk.openadsdk.download.task.PlaybackProgress;
+import com.bytedance.sdk.openadsdk.download.task.ResourceTask.PlaybackProgress;
 import com.bytedance.sdk.openadsdk.moa.lw.report.AdEventReporter;
 import com.bytedance.sdk.openadsdk.exposure.ViewabilityCache;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.config.data.ConfigLoader;
 import com.bytedance.sdk.openadsdk.core.AdSessionHelper;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
-import com.bytedance.sdk.openadsdk.event.AdReportRequest;
+import com.bytedance.sdk.openadsdk.event.ImageLoadDispatcher;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -101,7 +101,7 @@ public class AdSdkInitializer {
      *
      * @param ad Request to be wrapped into an {@link AdRecord}.
      */
-    public static void dispatchRequest(AdReportRequest ad) {
+    public static void dispatchRequest(ImageLoadDispatcher ad) {
         AdRecord uefAd = new com.bytedance.sdk.component.monitor.probe.sensor.record.AdRecord(
                 ad.getTraceId(),
                 ad

@@ -89,7 +89,7 @@ final class AdReportTask extends BaseTask {
 
         }
         // The builder runs even when building extraJson failed part way.
-        AdReportRequest.RequestBuilder2 builder = new AdReportRequest.RequestBuilder2(timestamp, adItem);
+        ImageLoadDispatcher.RequestBuilder2 builder = new ImageLoadDispatcher.RequestBuilder2(timestamp, adItem);
         builder
                 .setAppId(appId)
                 .setSlotId(slotId)
@@ -99,6 +99,6 @@ final class AdReportTask extends BaseTask {
                 .setKeywords(adItem.getKeywords2())
                 .setExtraJson(extraJson)
                 .setChannel(adItem.getTitle3())
-                .getBody((ReportBuilder) null);
+                .dispatch((ReportBuilder) null);
     }
 }

@@ -175,7 +175,7 @@ final class ReportTask extends BaseTask {
             }
         }
         // Build and submit the ad report request using RequestBuilder2
-        AdReportRequest.RequestBuilder2 builder = new AdReportRequest.RequestBuilder2(
+        ImageLoadDispatcher.RequestBuilder2 builder = new ImageLoadDispatcher.RequestBuilder2(
                 val$startTime, val$ad
         );
 
@@ -191,6 +191,6 @@ final class ReportTask extends BaseTask {
                 .setExtraJson(val$extras)
                 .setEventTag(val$ad.getDescription())
                 .setChannel(val$ad.getTitle3())
-                .submit((ReportBuilder) null);
+                .dispatch((ReportBuilder) null);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
+import com.bytedance.sdk.openadsdk.exposure.tracker.ConfigBase;
+import com.bytedance.sdk.openadsdk.exposure.tracker.VideoListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -60,7 +62,7 @@ public abstract class AbstractViewTracker {
     }
 
     /**
-     * useTimer selects ViewExposureTimer; otherwise AreaAwareTask. Neither receives a threshold
+     * useTimer selects ViewExposureTimer; otherwise the area-aware tracker (tracker.VideoListener). Neither receives a threshold
      * here.
      */
     public static AbstractViewTracker create(boolean useTimer, Integer viewTagArg, View view, AdItem modelArg, ViewabilityCache.Config2 listenerArg) {
@@ -84,7 +86,7 @@ public abstract class AbstractViewTracker {
         if (useTimer) {
             return new ViewExposureTimer(viewTagArg, view, modelArg, listenerArg);
         }
-        return new AreaAwareTask(viewTagArg, view, modelArg, listenerArg);
+        return new VideoListener(viewTagArg, view, modelArg, listenerArg);
     }
 
     /**
@@ -323,7 +325,7 @@ public abstract class AbstractViewTracker {
             }
         }
         if (visibleFlag.compareAndSet(false, true)) {
-            MessageScheduler.postTask(this);
+            ConfigBase.postTask(this);
         }
     }
 
@@ -456,6 +458,6 @@ public abstract class AbstractViewTracker {
             int value1 = value - (c_2.r(value) ? 1 : 0);
         }
         finished = true;
-        MessageScheduler.cancelTask(this);
+        ConfigBase.cancelTask(this);
     }
 }

@@ -30,7 +30,7 @@ public class ViewExposureTimer extends AbstractViewTracker {
      * @param ad        广告数据模型
      * @param candidate 展示候选人
      */
-    public ViewExposureTimer(Integer tag, View adView, AdItem ad, LoadRequest.Candidate candidate) {
+    public ViewExposureTimer(Integer tag, View adView, AdItem ad, ViewabilityCache.Config2 candidate) {
         super(tag, adView, ad, 2000, candidate);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(c_2.d() | b.t())) {
@@ -117,11 +117,11 @@ public class ViewExposureTimer extends AbstractViewTracker {
         }
         if (event == 6 || event == 5) {
             state = 0;
-            restartTimer();
+            resetTimer();
         }
         if (event == 3 || event == 2) {
             state = 2;
-            restartTimer();
+            resetTimer();
         }
         // Event 0 also starts tracking from the locked state. If tracking has already started, it
         // does nothing, so repeated 0 events never start tracking twice.

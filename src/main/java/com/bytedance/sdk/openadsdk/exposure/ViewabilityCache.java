@@ -5,6 +5,7 @@ import android.view.View;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.AdCacheConfig;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
+import com.bytedance.sdk.openadsdk.exposure.tracker.ConfigBase;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -151,9 +152,9 @@ public class ViewabilityCache {
             tracker.finish();
         }
         removeKey(key);
-        // MessageScheduler.prepare runs only when this unbind leaves the cache empty.
+        // ConfigBase.prepare (the tracker scheduler) runs only when this unbind leaves the cache empty.
         if (cache.size() <= 0) {
-            MessageScheduler.prepare();
+            ConfigBase.prepare();
         }
     }
 

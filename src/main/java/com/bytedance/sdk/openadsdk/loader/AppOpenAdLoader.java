@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
-import com.bytedance.sdk.openadsdk.appopen.load.AppOpenListenerHolder;
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdLoadListener;
@@ -110,7 +109,7 @@ class AppOpenAdLoader implements IADLoader {
 
         // The same holder goes to both the task and AdLoadHelper.loadAd, so both report through
         // one wrapper around the caller's listener.
-        AppOpenListenerHolder holder = new AppOpenListenerHolder(listener);
+        com.bytedance.sdk.openadsdk.uef.moa.uef holder = new com.bytedance.sdk.openadsdk.uef.moa.uef(listener);
         AppOpenLoadTask task = new AppOpenLoadTask(this,
                 kotlin.io.c_2.d("\u103d1<qqt(qqtfqqt^qqt1qqz<qqDqqqt(qqt^qqD<qqtNqq1^qqt1"),
                 holder,

@@ -5,7 +5,6 @@ import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
-import com.bytedance.sdk.openadsdk.appopen.load.AppOpenListenerHolder;
 import com.bytedance.sdk.openadsdk.component.ExpressAdManager;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
@@ -25,12 +24,12 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 class AppOpenLoadTask extends BaseTask {
     final AppOpenAdLoader loader;
-    final AppOpenListenerHolder holder;
+    final com.bytedance.sdk.openadsdk.uef.moa.uef holder;
     final AdSlot adSlot;
 
     public AppOpenLoadTask(AppOpenAdLoader loader,
                            String tag,
-                           AppOpenListenerHolder holder,
+                           com.bytedance.sdk.openadsdk.uef.moa.uef holder,
                            AdSlot adSlot) {
         super(tag);
         a_2.a();

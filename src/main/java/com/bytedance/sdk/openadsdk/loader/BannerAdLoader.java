@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
-import com.bytedance.sdk.openadsdk.uef.banner.BannerLoadListener;
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
@@ -131,7 +130,7 @@ class BannerAdLoader implements IADLoader {
         AdSlot adSlot = builder
                 .setRequestExtraMap(request.getExtraInfo())
                 .build();
-        BannerLoadListener holder = new BannerLoadListener(listener);
+        com.bytedance.sdk.openadsdk.uef.uef.uef holder = new com.bytedance.sdk.openadsdk.uef.uef.uef(listener);
         // Size and request travel separately from the slot because the task checks the size
         // against the screen and reads the ad string again.
         BannerLoadTask bannerLoadTask = new BannerLoadTask(this,

@@ -6,7 +6,6 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
-import com.bytedance.sdk.openadsdk.uef.banner.BannerLoadListener;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -28,14 +27,14 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 class BannerLoadTask extends BaseTask {
     final BannerAdLoader loader;
-    final BannerLoadListener holder;
+    final com.bytedance.sdk.openadsdk.uef.uef.uef holder;
     final PAGBannerRequest request;
     final AdSlot adSlot;
     final PAGBannerSize size;
 
     public BannerLoadTask(BannerAdLoader loader,
                           String tag,
-                          BannerLoadListener holder,
+                          com.bytedance.sdk.openadsdk.uef.uef.uef holder,
                           PAGBannerSize size,
                           PAGBannerRequest request,
                           AdSlot adSlot) {

@@ -5,7 +5,6 @@ import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
 import com.bytedance.sdk.openadsdk.interstitial.listener.MainThreadAdLoadListener;
-import com.bytedance.sdk.openadsdk.component.yo.InterstitialLoadListenerProxy;
 import com.bytedance.sdk.openadsdk.component.reward.ExpressInterstitialManager;
 import com.bytedance.sdk.openadsdk.component.reward.InterstitialManager;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -109,14 +108,14 @@ class InterstitialLoadTask extends BaseTask {
             // 8 marks interstitial slots.
             adSlot.setDurationSlotType(8);
 
-            // Both branches wrap the same holder in a new InterstitialLoadListenerProxy. Only the
+            // Both branches wrap the same holder in a new main-thread wrapper (component.yo.oa). Only the
             // manager differs.
             if (AdViewUtils.isExpressMode()) {
                 ExpressInterstitialManager.getInstance(AppContextHolder.getContext())
-                        .loadAd(adSlot, new InterstitialLoadListenerProxy(holder));
+                        .loadAd(adSlot, new com.bytedance.sdk.openadsdk.component.yo.oa(holder));
             } else {
                 InterstitialManager.getInstance(AppContextHolder.getContext())
-                        .loadAd(adSlot, new InterstitialLoadListenerProxy(holder));
+                        .loadAd(adSlot, new com.bytedance.sdk.openadsdk.component.yo.oa(holder));
             }
         } catch (Throwable throwable) {
         }

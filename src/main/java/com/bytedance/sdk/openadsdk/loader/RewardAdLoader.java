@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
-import com.bytedance.sdk.openadsdk.reward.load.RewardListenerHolder;
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdLoadListener;
@@ -22,7 +21,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Builds a rewarded AdSlot and queues a RewardLoadTask with a RewardListenerHolder around the
+ * Builds a rewarded AdSlot and queues a RewardLoadTask with the main-thread listener wrapper uef.lw.oa around the
  * caller's listener.
  */
 class RewardAdLoader implements IADLoader {
@@ -107,7 +106,7 @@ class RewardAdLoader implements IADLoader {
         // The extra map is set last, after applyExtraInfo.
         AdSlot adSlot = builder.setRequestExtraMap(request.getExtraInfo()).build();
         // The same holder goes to the task and to AdLoadHelper.loadAd.
-        RewardListenerHolder holder = new RewardListenerHolder(listener);
+        com.bytedance.sdk.openadsdk.uef.lw.oa holder = new com.bytedance.sdk.openadsdk.uef.lw.oa(listener);
         RewardLoadTask rewardLoadTask = new RewardLoadTask(this,
                 kotlin.io.c_2.d("\u1022@YvvO2vvOJvvODvvO@vvlFvvOlvvaavvODvvaFvvO@vvlOvvOxvvO@vvOlvvOJvv@DvvO@"),
                 holder,

@@ -4,7 +4,6 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.load.AdLoadHelper;
-import com.bytedance.sdk.openadsdk.reward.load.RewardListenerHolder;
 import com.bytedance.sdk.openadsdk.component.reward.ExpressRewardManager;
 import com.bytedance.sdk.openadsdk.component.reward.RewardListenerWrapper;
 import com.bytedance.sdk.openadsdk.component.reward.RewardManager;
@@ -26,12 +25,12 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 class RewardLoadTask extends BaseTask {
     final RewardAdLoader loader;
-    final RewardListenerHolder holder;
+    final com.bytedance.sdk.openadsdk.uef.lw.oa holder;
     final AdSlot adSlot;
 
     public RewardLoadTask(RewardAdLoader loader,
                           String tag,
-                          RewardListenerHolder holder,
+                          com.bytedance.sdk.openadsdk.uef.lw.oa holder,
                           AdSlot adSlot) {
         super(tag);
         a_2.a();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.wk.playback.PlaybackController;
-import com.bytedance.sdk.openadsdk.stats.video.model.VideoReportModel.PlaybackProgress;
+import com.bytedance.sdk.openadsdk.download.task.ResourceTask.PlaybackProgress;
 import com.bytedance.sdk.openadsdk.moa.lw.report.AdEventReporter;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

@@ -33,7 +33,7 @@ import com.bytedance.sdk.openadsdk.core.settings.AdSettings;
 import com.bytedance.sdk.openadsdk.core.adjson.AdJsonBuilder;
 import com.bytedance.sdk.openadsdk.core.adjson.RangeParser;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.image3.ImageLoaderHelper;
 
 import java.io.ByteArrayInputStream;
@@ -76,7 +76,7 @@ public class WebResourceInterceptor extends AdWebViewClient {
             0x44, (byte) 0xAE, 0x42, 0x60, (byte) 0x82
     };
 
-    public WebResourceInterceptor(Context context, AdController adController, AdConfig2 adModel, WebViewTracker callback, ExpressConfig renderCallback) {
+    public WebResourceInterceptor(Context context, AdController adController, AdConfig2 adModel, AdListener2 callback, ExpressConfig renderCallback) {
         super(context, adController, adModel.getLabel2(), callback, false);
         this.adModel = adModel;
         this.renderCallback = renderCallback;

@@ -6,7 +6,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebChromeClient;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 class AdViewChromeClient extends AdWebChromeClient {
 final AdViewController adItem;
 
-public AdViewChromeClient(AdViewController adItem, AdController controller, WebViewTracker webViewEvent, WebViewProgressTracker webViewLoadTracker) { 
+public AdViewChromeClient(AdViewController adItem, AdController controller, AdListener2 webViewEvent, WebViewProgressTracker webViewLoadTracker) { 
     super(controller,webViewEvent,webViewLoadTracker);
     a_2.a();
     if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement_base.a_2.m()

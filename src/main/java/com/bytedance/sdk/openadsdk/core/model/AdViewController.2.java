@@ -58,7 +58,7 @@ public class AdViewController implements Handler.Callback {
     private com.bytedance.sdk.component.touch.AdWebView webView;
     private BlurResultCallback jsHandler;
     private final Activity activity;
-    private com.bytedance.sdk.openadsdk.event.WebViewTracker impressionListener;
+    private com.bytedance.sdk.openadsdk.event.AdListener2 impressionListener;
     private com.bytedance.sdk.openadsdk.common.WebViewProgressTracker adContainer2;
     private DeepLinkHandler alternateButton;
     private int sourceType;
@@ -184,7 +184,7 @@ public class AdViewController implements Handler.Callback {
                 // carries an AdWebViewClient. In that case its existing listener is reused and
                 // rebound to the new jsHandler, so events keep going to one tracker.
                 if (!this.webView.isLandingMode() || !(this.webView.getWebViewClient() instanceof com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient)) {
-                    this.impressionListener = new com.bytedance.sdk.openadsdk.event.WebViewTracker(this.adModel, this.webView.getWebView(), this.jsHandler, this.sourceType).setReportEnabled(true);
+                    this.impressionListener = new com.bytedance.sdk.openadsdk.event.AdListener2(this.adModel, this.webView.getWebView(), this.jsHandler, this.sourceType).setReportEnabled(true);
                 } else {
                     this.impressionListener = ((com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient) this.webView.getWebViewClient()).getWebEventListener();
                     if (this.impressionListener != null) {

@@ -32,7 +32,7 @@ public class AdViewController implements Handler.Callback {
      * Final, so the root view reference cannot be replaced after construction.
      */
     private final View rootView;
-    private com.bytedance.sdk.openadsdk.event.WebViewTracker listener;
+    private com.bytedance.sdk.openadsdk.event.AdListener2 listener;
     private com.bytedance.sdk.openadsdk.common.WebViewProgressTracker adContainer2;
     /**
      * Declared volatile so that getState sees the latest value written by another thread without
@@ -293,7 +293,7 @@ public class AdViewController implements Handler.Callback {
     /**
      * Returns the tracker stored in listener. The flag computed below has no effect on it.
      */
-    public static com.bytedance.sdk.openadsdk.event.WebViewTracker getListener(AdViewController adViewController) {
+    public static com.bytedance.sdk.openadsdk.event.AdListener2 getListener(AdViewController adViewController) {
         a_2.a();
         if (b.s(b.r() - com.google.android.gms.iid.a_2.X()) && com.google.android.gms.iid.a_2.d(p4.V() - q_2.P())) {
             int i = com.google.android.gms.measurement_base.a_2.W() - com.google.android.gms.iid.a_2.v();

@@ -49,7 +49,7 @@ public class AdViewController implements Handler.Callback {
     private ValueAnimator animator2;
     private final AtomicBoolean destroyed;
     private AdController adContext;
-    private com.bytedance.sdk.openadsdk.event.WebViewTracker impressionListener;
+    private com.bytedance.sdk.openadsdk.event.AdListener2 impressionListener;
     ObjectAnimator animator;
 
     public static boolean isVideoType(AdConfig2 model) {

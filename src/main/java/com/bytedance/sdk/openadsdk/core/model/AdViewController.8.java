@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.wk.playback.ActionEvent;
 import com.bytedance.sdk.openadsdk.core.widget.LogoView;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.feature.deeplink.button.AlternateButton;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
@@ -115,7 +115,7 @@ public class AdViewController implements Handler.Callback {
     RelativeLayout overlayLayout;
 
     // 事件上报相关
-    private WebViewTracker impressionListener;
+    private AdListener2 impressionListener;
     private AlternateButton alternateButton;
 
     private AdEventListener eventHandler;

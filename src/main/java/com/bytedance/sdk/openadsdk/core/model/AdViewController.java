@@ -30,7 +30,7 @@ import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.core.widget.LogoView;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.landing.deeplink.ui.AlternateButton;
 import com.bytedance.sdk.openadsdk.network.ResourcePreloader;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
@@ -62,7 +62,7 @@ public class AdViewController implements Handler.Callback {
     private LogoView bottomBar;
     ObjectAnimator fadeAnimator;
     private WebViewProgressTracker adContainer2;
-    private WebViewTracker webViewTracker;
+    private AdListener2 webViewTracker;
     private ValueAnimator animator2;
     private View centerView;
     private FrameLayout container;

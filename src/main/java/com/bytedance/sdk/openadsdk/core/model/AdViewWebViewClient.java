@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdCacheManager;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.network.ResourcePreloader;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -38,7 +38,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 class AdViewWebViewClient extends AdWebViewClient {
 final AdViewController adItem;
 
-public AdViewWebViewClient(AdViewController adItem, Context context, AdController controller, String str, WebViewProgressTracker webViewLoadTracker, WebViewTracker webViewEvent, boolean dynamic) {
+public AdViewWebViewClient(AdViewController adItem, Context context, AdController controller, String str, WebViewProgressTracker webViewLoadTracker, AdListener2 webViewEvent, boolean dynamic) {
 super(context, controller, str, webViewLoadTracker, webViewEvent, dynamic);
 a_2.a();
 if (c_2.W(c_2.y() & f_2.n()) && com.google.android.gms.iid.a_2.D(com.google.android.gms.measurement_base.a_2.X()

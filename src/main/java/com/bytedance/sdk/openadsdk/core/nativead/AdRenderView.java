@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdViewController;
 import com.bytedance.sdk.openadsdk.core.model.PageIndexAdjuster;
 import com.bytedance.sdk.openadsdk.core.omid.AdConfig;
 import com.bytedance.sdk.openadsdk.core.omid.EventTracker;
-import com.bytedance.sdk.openadsdk.core.omid.TrackingConfig;
+import com.bytedance.sdk.openadsdk.core.omid.ItemSource;
 import com.bytedance.sdk.openadsdk.core.video.BindListener;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.tpx.deeplink.DeepLinkHandler;
@@ -262,7 +262,7 @@ public class AdRenderView extends NativeAdController {
 
                     if (c_2.d("\u1030B}hhyYhhBdhhy}hhyBhhyEhhB~hhB}hhBEhhB<").equals(mode)) {
 
-                        TrackingConfig templateConfig = adSlot2.getTemplateConfig();
+                        ItemSource templateConfig = adSlot2.getTemplateConfig();
 
                         if (templateConfig != null) {
                             templateConfig.reportPrimary(videoProgress);
@@ -270,7 +270,7 @@ public class AdRenderView extends NativeAdController {
 
                     } else if (c_2.d("\u1026v=yyOCyyvLyyO=yyOvyyOqyyvOyyvjyyvvyyOqyyv=yyvLyyOwyyvv").equals(mode)) {
 
-                        TrackingConfig fallbackConfig = adSlot2.getFallbackConfig();
+                        ItemSource fallbackConfig = adSlot2.getFallbackConfig();
 
                         if (fallbackConfig != null) {
                             fallbackConfig.reportPrimary(videoProgress);

@@ -48,7 +48,7 @@ public class AdConfig {
      * Its url is used by getUrl only when mode equals the second mode constant compared there and
      * that url is non-empty.
      */
-    TrackingConfig fallbackConfig;
+    ItemSource fallbackConfig;
 
     /**
      * Default URL. getUrl falls back to it when no pending URL is set and the sub-config chosen by
@@ -105,7 +105,7 @@ public class AdConfig {
 
         oe.templateConfig = VideoAdModel.fromJson2(json.optJSONObject(c_2.d("\u1024|P<<Qj<<ji<<QP<<Q|<<|u<<jP<<jY<<j$")));
 
-        oe.fallbackConfig = TrackingConfig.fromJson(json.optJSONObject(c_2.d("\u1023fu&&Wm&&We&&Wf&&fu&&W-&&b%&&Wf")));
+        oe.fallbackConfig = ItemSource.fromJson(json.optJSONObject(c_2.d("\u1023fu&&Wm&&We&&Wf&&fu&&W-&&b%&&Wf")));
 
         oe.description = json.optString(c_2.d("\u104eKU66SK66jg66SK66j!66j)"));
         oe.title = json.optString(c_2.d("\u1055g_~~$g~~$N~~._~~$_~~.Q~~$V~~.~~~.g~~$V~~$x~~${"));
@@ -256,13 +256,13 @@ public class AdConfig {
             if (currentMode.equals(c_2.d("\u1026v=yyOCyyvLyyO=yyOvyyOqyyvOyyvjyyvvyyOqyyv=yyvLyyOwyyvv"))) {
                 // The field is copied into a local before the null and empty check. A sub-config
                 // that is missing or has an empty url leaves the default url in place.
-                TrackingConfig fallback = fallbackConfig;
+                ItemSource fallback = fallbackConfig;
                 if (fallback != null && !TextUtils.isEmpty(fallback.url)) {
                     clickUrl = fallbackConfig.url;
                 }
             }
         } else {
-            TrackingConfig template = templateConfig;
+            ItemSource template = templateConfig;
             if (template != null && !TextUtils.isEmpty(template.url)) {
                 clickUrl = templateConfig.url;
             }
@@ -469,7 +469,7 @@ public class AdConfig {
         this.templateConfig = templateConfig;
     }
 
-    public TrackingConfig getFallbackConfig() {
+    public ItemSource getFallbackConfig() {
         a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(f_2.a() & com.google.android.gms.measurement_base.a_2.x())
                 && androidx.localbroadcastmanager.a_2.V(f_2.d() & androidx.localbroadcastmanager.a_2.L())) {
@@ -494,7 +494,7 @@ public class AdConfig {
     /**
      * Accepts null, which clears the fallback config. getUrl then falls back to url in that mode.
      */
-    public void setFallbackConfig(TrackingConfig fallbackConfig) {
+    public void setFallbackConfig(ItemSource fallbackConfig) {
         a_2.a();
         if (androidx.browser.a_2.S(b.Z() + androidx.browser.a_2.v())
                 && com.google.android.gms.iid.a_2.d(p4.H() + com.google.android.gms.iid.a_2.H())) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Tracking configuration that also carries a start and an end offset read from JSON.
  */
-public class VideoAdModel extends TrackingConfig {
+public class VideoAdModel extends ItemSource {
     private long startOffset;
     private long endOffset;
 
@@ -28,7 +28,7 @@ public class VideoAdModel extends TrackingConfig {
         a_2.a();
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        typeName = c_2.d("\u100byb00%l00%b00%Y00%U00HY00%b00%n00%l00%b00%T");
+        tag = c_2.d("\u100byb00%l00%b00%Y00%U00HY00%b00%n00%l00%b00%T");
     }
 
     /**
@@ -36,7 +36,7 @@ public class VideoAdModel extends TrackingConfig {
      */
     public static VideoAdModel fromJson2(final JSONObject json) {
         a_2.a();
-        TrackingConfig trackingConfig = TrackingConfig.fromJson(json);
+        ItemSource trackingConfig = ItemSource.fromJson(json);
         if (trackingConfig == null) {
             return null;
         }

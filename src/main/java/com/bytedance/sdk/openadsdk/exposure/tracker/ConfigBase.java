@@ -8,6 +8,8 @@ import android.os.Message;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.component.utils.TssBgHandlerThreadDown;
+import com.bytedance.sdk.openadsdk.exposure.AbstractViewTracker;
+import com.bytedance.sdk.openadsdk.exposure.ViewabilityCache;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;

@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
+import com.bytedance.sdk.openadsdk.exposure.AbstractViewTracker;
+import com.bytedance.sdk.openadsdk.exposure.ViewVisibility;
+import com.bytedance.sdk.openadsdk.exposure.ViewabilityCache;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;

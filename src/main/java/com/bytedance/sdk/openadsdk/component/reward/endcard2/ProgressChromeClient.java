@@ -6,7 +6,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebChromeClient;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -30,7 +30,7 @@ class ProgressChromeClient extends AdWebChromeClient {
      * are assigned last, only after the loop below exits. That loop repeats until its check
      * returns false.
      */
-    public ProgressChromeClient(RewardPageController controller, AdController adController, WebViewTracker tracker, WebViewProgressTracker progressTracker, RewardPageController.PageListener listener) {
+    public ProgressChromeClient(RewardPageController controller, AdController adController, AdListener2 tracker, WebViewProgressTracker progressTracker, RewardPageController.PageListener listener) {
         super(adController, tracker, progressTracker);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(c_2.q() | p4.H())

@@ -30,7 +30,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.nativead.BaseTouchAdView;
 import com.bytedance.sdk.openadsdk.core.nativead.TouchEventForwarder;
 import com.bytedance.sdk.openadsdk.core.omid.PartnerProvider;
-import com.bytedance.sdk.openadsdk.core.omid.TrackingConfig;
+import com.bytedance.sdk.openadsdk.core.omid.ItemSource;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.image3.ImageLoaderHelper;
 import com.bytedance.sdk.openadsdk.image3.TrackingCallback;
@@ -240,7 +240,7 @@ public class RewardEndCardView implements Controllable {
 
             // The click forwarder already exists at this point, so setListener still works when
             // there is no fallback config.
-            TrackingConfig fallbackConfig = ad.getAdSlot2().getFallbackConfig();
+            ItemSource fallbackConfig = ad.getAdSlot2().getFallbackConfig();
             if (fallbackConfig == null) {
                 return;
             }
@@ -316,7 +316,7 @@ public class RewardEndCardView implements Controllable {
         }
 
         if (ad != null && ad.getAdSlot2() != null) {
-            TrackingConfig fallbackConfig = ad.getAdSlot2().getFallbackConfig();
+            ItemSource fallbackConfig = ad.getAdSlot2().getFallbackConfig();
             if (fallbackConfig != null) {
                 // -1 is reported when there is no play controller to supply a total time.
                 fallbackConfig.reportSecondary(controller != null ? controller.getTotalTime() : -1L);

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdCacheConfig;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
 import com.bytedance.sdk.openadsdk.event.EventReporter;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.media.MediaStatus;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.bytedance.sdk.openadsdk.volume.Controllable;
@@ -45,7 +45,7 @@ public class RewardPageController implements Controllable {
     private boolean ready;
     private int count;
     private boolean closed2;
-    WebViewTracker helper;
+    AdListener2 helper;
     private boolean initialized;
     private boolean active;
     private int cornerRadius;

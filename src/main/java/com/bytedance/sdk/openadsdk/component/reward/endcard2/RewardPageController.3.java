@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.model.AdViewController;
 import com.bytedance.sdk.openadsdk.core.nativead.TouchClickListener.TouchSample;
 import com.bytedance.sdk.openadsdk.core.wk.playback.ActionEvent;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.utils.UrlUtils;
 import com.bytedance.sdk.openadsdk.volume.Controllable;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -40,7 +40,7 @@ public class RewardPageController implements Controllable {
     private int cornerRadius;
 
     public boolean enabled;
-    WebViewTracker helper;
+    AdListener2 helper;
     /**
      * Callback for when a page in the given web view has finished loading the given url.
      */

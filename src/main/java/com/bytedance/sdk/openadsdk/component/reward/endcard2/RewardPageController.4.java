@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
 import com.bytedance.sdk.openadsdk.core.widget.webview.WebViewTouchTracker;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.event.StatusCallback;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.report.AdReportModel;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.bytedance.sdk.openadsdk.volume.Controllable;
@@ -44,7 +44,7 @@ public class RewardPageController implements Controllable {
     private AdWebViewClient clientHandler;
     private long startTime;
     private boolean pageFinished;
-    WebViewTracker helper;
+    AdListener2 helper;
     private boolean pageStarted;
     private boolean isScrolling;
     private boolean loadSuccess;
@@ -83,7 +83,7 @@ public class RewardPageController implements Controllable {
         // unset.
         if (adSession != null && adSession.getWebView() != null) {
 
-            helper = new WebViewTracker(adInfo, adSession.getWebView(), new StatusCallback() {
+            helper = new AdListener2(adInfo, adSession.getWebView(), new StatusCallback() {
 
                 {
                     a_2.a();

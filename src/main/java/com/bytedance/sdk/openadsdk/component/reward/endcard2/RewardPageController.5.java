@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.touch.AdWebView;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.model.AdCacheConfig;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.media.MediaStatus;
 import com.bytedance.sdk.openadsdk.volume.Controllable;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -31,7 +31,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class RewardPageController implements Controllable {
 
     private final RewardController2 callback;
-    WebViewTracker helper;
+    AdListener2 helper;
     private final AtomicBoolean loaded;
     private final String tag;
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdCacheConfig;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.model.AdViewController;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.volume.Controllable;
 import com.bytedance.sdk.openadsdk.network.ResourcePreloader;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
@@ -64,7 +64,7 @@ public class RewardPageController implements Controllable {
 
     protected com.bytedance.sdk.openadsdk.event.media.MediaStatus adModel;
     com.bytedance.sdk.openadsdk.core.AdController adController;
-    com.bytedance.sdk.openadsdk.event.WebViewTracker helper;
+    com.bytedance.sdk.openadsdk.event.AdListener2 helper;
     private int mode;
     protected String adId;
     protected boolean enabled3;
@@ -208,7 +208,7 @@ public class RewardPageController implements Controllable {
                 // without reloading.
                 if (!this.interactive) {
                     String pageUrl = this.adId + kotlin.io.c_2.d("\u103d1<qq-tqqtPqqD<qqzfqqDqqqD-qqtzqqzfqqD-qqtzqqt3qqt1qqtzqqD-qq<=qq<^");
-                    WebViewTracker webViewTracker = this.helper;
+                    AdListener2 webViewTracker = this.helper;
                     if (webViewTracker != null) {
                         // The tracker is told the page is hidden before the URL load begins.
                         webViewTracker.onHidden();
@@ -302,7 +302,7 @@ public class RewardPageController implements Controllable {
             int i1 = flag >> (f_2.l(flag) ? 1 : 0);
         }
 
-        WebViewTracker webViewTracker = this.helper;
+        AdListener2 webViewTracker = this.helper;
         if (webViewTracker != null) {
             // pauseShow marks the tracker visible rather than hidden.
             webViewTracker.onVisible();
@@ -361,7 +361,7 @@ public class RewardPageController implements Controllable {
 
     public void recordShowTime() {
         a_2.a();
-        WebViewTracker webViewTracker = this.helper;
+        AdListener2 webViewTracker = this.helper;
         if (webViewTracker != null) {
             // Stay time uses wall-clock millis, unlike the elapsedRealtime stamps used for close
             // timing. The two values are not comparable.
@@ -437,7 +437,7 @@ public class RewardPageController implements Controllable {
             adController.destroy();
         }
 
-        WebViewTracker webViewTracker = this.helper;
+        AdListener2 webViewTracker = this.helper;
         if (webViewTracker != null) {
             webViewTracker.onDestroy(adConfig.getTrackingTag());
         }

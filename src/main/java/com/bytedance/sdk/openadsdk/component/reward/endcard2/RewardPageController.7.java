@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.model.AdCacheConfig;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.nativead.TouchSample;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.media.MediaStatus;
 import com.bytedance.sdk.openadsdk.event.media.PlaybackTracker;
 import com.bytedance.sdk.openadsdk.event.media.ProgressTracker;
@@ -65,7 +65,7 @@ public class RewardPageController implements Controllable {
 
     private SparseArray<TouchSample> cacheMap;
 
-    WebViewTracker helper;
+    AdListener2 helper;
     AdController adController;
     private AdWebView adSession;
     protected MediaStatus adModel;

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.nativead.AdRenderView;
 import com.bytedance.sdk.openadsdk.core.nativead.NativeAdController;
 import com.bytedance.sdk.openadsdk.core.nativead.TouchClickListener;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.tracker.MediaStatus;
 import com.bytedance.sdk.openadsdk.utils.CountdownTimer;
 import com.bytedance.sdk.openadsdk.volume.Controllable;
@@ -40,7 +40,7 @@ public class RewardPageController implements Controllable {
     private int cornerRadius;
     private int clickState;
     private int mode;
-    WebViewTracker helper;
+    AdListener2 helper;
     private boolean closed2;
     private boolean canClick;
     private boolean active;
@@ -145,7 +145,7 @@ public class RewardPageController implements Controllable {
         if (media != null) {
             media.release();
         }
-        WebViewTracker webViewTracker = helper;
+        AdListener2 webViewTracker = helper;
         if (webViewTracker != null) {
             webViewTracker.reportPageExit();
         }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.nativead.TouchClickListener;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
 import com.bytedance.sdk.openadsdk.core.widget.webview.WebViewTouchTracker;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.media.MediaStatus;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -50,7 +50,7 @@ public class RewardPageController implements Controllable {
     private float alpha;
     private boolean interactive;
     private boolean enabled2;
-    WebViewTracker webViewTracker;
+    AdListener2 webViewTracker;
     private boolean active2;
     private boolean isDone;
     private float scale;

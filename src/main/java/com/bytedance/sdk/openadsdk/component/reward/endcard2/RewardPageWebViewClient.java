@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.event.monitor.PageLoadMonitor;
 import com.bytedance.sdk.openadsdk.network.ResourcePreloader;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
@@ -53,7 +53,7 @@ class RewardPageWebViewClient extends AdWebViewClient {
                                    final AdController adController,
                                    final String url,
                                    final WebViewProgressTracker webViewProgressTracker,
-                                   final WebViewTracker webViewTracker,
+                                   final AdListener2 webViewTracker,
                                    final boolean enableTracking,
                                    final RewardPageController.PageListener listener) {
         super(context, adController, url, webViewProgressTracker, webViewTracker, enableTracking);

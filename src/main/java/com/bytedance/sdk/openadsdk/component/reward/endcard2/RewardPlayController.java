@@ -29,7 +29,7 @@ import com.bytedance.sdk.openadsdk.core.wk.playback.PlaybackController;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.event.AdEventReporter;
 import com.bytedance.sdk.openadsdk.event.VideoProgressTracker;
-import com.bytedance.sdk.openadsdk.download.task.PlaybackProgress;
+import com.bytedance.sdk.openadsdk.download.task.ResourceTask.PlaybackProgress;
 import com.bytedance.sdk.openadsdk.event.video.report.VideoEventReporter;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;

@@ -5,7 +5,7 @@ import android.graphics.Point;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import com.bytedance.sdk.openadsdk.core.omid.TrackingConfig;
+import com.bytedance.sdk.openadsdk.core.omid.ItemSource;
 import com.bytedance.sdk.openadsdk.core.cache.material.AdFormat;
 
 import io.velrerel.appview.a_2;
@@ -26,7 +26,7 @@ public class AdSizeParser {
     /**
      * Selects the best ad resource based on device dimensions and density.
      */
-    public static TrackingConfig selectBestAd(Context context, XmlPullParser parser)
+    public static ItemSource selectBestAd(Context context, XmlPullParser parser)
             throws IOException, XmlPullParserException {
         a_2.a();
 
@@ -48,7 +48,7 @@ public class AdSizeParser {
         // Float.MIN_VALUE is the smallest positive float, not a negative one, so a source scoring
         // zero or below is always rejected by the checks below.
         float bestScore = Float.MIN_VALUE;
-        TrackingConfig bestCreative = null;
+        ItemSource bestCreative = null;
 
         // Runs until the end tag of the enclosing element, so the parser must be positioned inside
         // it on entry.
@@ -93,7 +93,7 @@ public class AdSizeParser {
                         int idealWidth = size.x;
                         int idealHeight = size.y;
 
-                        float score = TrackingConfig.computeScore(densityDpi, densityDpiY, idealWidth, idealHeight, AdFormat.Layout2.LAYOUT_3, AdFormat.Placement.PLACEMENT_1);
+                        float score = ItemSource.computeScore(densityDpi, densityDpiY, idealWidth, idealHeight, AdFormat.Layout2.LAYOUT_3, AdFormat.Placement.PLACEMENT_1);
                         String sourceUrl = VastXmlParser.readText(parser, firstSourceTag);
 
                         // A source is kept only when it has text and strictly beats both this
@@ -120,7 +120,7 @@ public class AdSizeParser {
                         int idealWidth = size.x;
                         int idealHeight = size.y;
 
-                        float score = TrackingConfig.computeScore(densityDpi, densityDpiY, idealWidth, idealHeight, AdFormat.Layout2.LAYOUT_2, placement);
+                        float score = ItemSource.computeScore(densityDpi, densityDpiY, idealWidth, idealHeight, AdFormat.Layout2.LAYOUT_2, placement);
 
                         String sourceUrl;
                         // Text is read only for values in one of the two key sets; any other value
@@ -144,7 +144,7 @@ public class AdSizeParser {
                         int idealWidth = size.x;
                         int idealHeight = size.y;
 
-                        float score = TrackingConfig.computeScore(densityDpi, densityDpiY, idealWidth, idealHeight, AdFormat.Layout2.LAYOUT_1, AdFormat.Placement.PLACEMENT_1);
+                        float score = ItemSource.computeScore(densityDpi, densityDpiY, idealWidth, idealHeight, AdFormat.Layout2.LAYOUT_1, AdFormat.Placement.PLACEMENT_1);
                         String sourceUrl = VastXmlParser.readText(parser, secondSourceTag);
 
                         if (TextUtils.isEmpty(sourceUrl) || score <= ad.duration || score <= bestScore) {
@@ -177,7 +177,7 @@ public class AdSizeParser {
                 // Uses >=, so a later item with an equal score replaces an earlier one.
                 if (!TextUtils.isEmpty(ad.url) && ad.duration >= bestScore) {
                     bestScore = ad.duration;
-                    bestCreative = new TrackingConfig(
+                    bestCreative = new ItemSource(
                             targetWidth,
                             targetHeight,
                             ad.type,

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.utils.UserAgentUtils;
 
 import kotlin.io.c_2;
@@ -24,7 +24,7 @@ public class AdWebChromeClient extends WebChromeClient {
 
   private final AdController listener;
 
-  private WebViewTracker progressListener;
+  private AdListener2 progressListener;
 
   private WebViewProgressTracker extraProgressListener;
 
@@ -32,14 +32,14 @@ public class AdWebChromeClient extends WebChromeClient {
     this.listener = listener;
   }
 
-  public AdWebChromeClient(AdController listener, WebViewTracker progressListener) {
+  public AdWebChromeClient(AdController listener, AdListener2 progressListener) {
     this.listener = listener;
     this.progressListener = progressListener;
   }
 
   public AdWebChromeClient(
       AdController listener,
-      WebViewTracker progressListener,
+      AdListener2 progressListener,
       WebViewProgressTracker extraProgressListener) {
     this(listener, progressListener);
     this.extraProgressListener = extraProgressListener;

@@ -35,7 +35,7 @@ import com.bytedance.sdk.openadsdk.tpx.deeplink.DeepLinkHandler;
 import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.event.VerificationConstants;
-import com.bytedance.sdk.openadsdk.event.WebViewTracker;
+import com.bytedance.sdk.openadsdk.event.AdListener2;
 import com.bytedance.sdk.openadsdk.utils.AdNavigator;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.bytedance.sdk.openadsdk.utils.UserAgentUtils;
@@ -58,7 +58,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * WebView client for ad pages. It forwards page events to an optional WebViewTracker and an
+ * WebView client for ad pages. It forwards page events to an optional AdListener2 and an
  * optional WebViewProgressTracker. For landing pages it keeps a stack of main-frame URLs, used to
  * decide when to jump out to the landing page. It sends non-web URLs to deep links or external
  * intents, and it logs the pending render data at most once per instance.
@@ -111,7 +111,7 @@ public class AdWebViewClient extends BaseWebViewClient {
 
   protected final boolean mainFrame;
 
-  protected WebViewTracker webEventListener;
+  protected AdListener2 webEventListener;
 
   /**
    * Distinct main-frame URLs in visit order; the top is the current page. It is only kept up to
@@ -162,7 +162,7 @@ public class AdWebViewClient extends BaseWebViewClient {
    * Chains to the base constructor first, so all final fields and the history stack exist before
    * the progress tracker is attached.
    */
-  public AdWebViewClient(Context context, AdController controller, String tag, WebViewProgressTracker progressTracker, WebViewTracker tracker, boolean omEnabled) {
+  public AdWebViewClient(Context context, AdController controller, String tag, WebViewProgressTracker progressTracker, AdListener2 tracker, boolean omEnabled) {
     this(context, controller, tag, tracker, omEnabled);
     a_2.a();
     externalCallback = progressTracker;
@@ -171,7 +171,7 @@ public class AdWebViewClient extends BaseWebViewClient {
   /**
    * hasOverlay becomes hasInitialPage, which moves the page-jump threshold one page earlier.
    */
-  public AdWebViewClient(Context context, AdController controller, String tag, WebViewProgressTracker progressTracker, WebViewTracker tracker, boolean omEnabled, boolean hasOverlay, TTCeilingLandingPageActivity.LandingCallback landingCallback) {
+  public AdWebViewClient(Context context, AdController controller, String tag, WebViewProgressTracker progressTracker, AdListener2 tracker, boolean omEnabled, boolean hasOverlay, TTCeilingLandingPageActivity.LandingCallback landingCallback) {
     this(context, controller, tag, progressTracker, tracker, omEnabled);
     a_2.a();
     if (b.w(androidx.browser.a_2.n() & com.google.android.gms.iid.a_2.E())
@@ -199,7 +199,7 @@ public class AdWebViewClient extends BaseWebViewClient {
   /**
    * Every other constructor ends up here, so pageHistory is never null.
    */
-  public AdWebViewClient(Context context, AdController adController, String tag, WebViewTracker tracker, boolean omEnabled) {
+  public AdWebViewClient(Context context, AdController adController, String tag, AdListener2 tracker, boolean omEnabled) {
     super();
 
     a_2.a();
@@ -475,7 +475,7 @@ public class AdWebViewClient extends BaseWebViewClient {
     return false;
   }
 
-  public WebViewTracker getWebEventListener() {
+  public AdListener2 getWebEventListener() {
     a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.O()
             & com.bugfender.sdk.a.a.d.b.c_2.y())
