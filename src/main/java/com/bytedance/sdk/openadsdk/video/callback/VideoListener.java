@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.video.callback;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
+import com.bytedance.sdk.openadsdk.gsd.callback.DurationTimer;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
