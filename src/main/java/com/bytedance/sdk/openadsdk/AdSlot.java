@@ -21,6 +21,7 @@ public class AdSlot {
     private float expressViewAcceptedHeight;
     private int durationSlotType;
     private int cacheScene;
+    private int bannerType;
 
     private AdSlot() {
     }
@@ -104,6 +105,12 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressViewAcceptedWidth = width;
             slot.expressViewAcceptedHeight = height;
+            return this;
+        }
+
+        /** The banner size's type (the loader copies it from the request's {@code PAGBannerSize}). */
+        public Builder setBannerType(int bannerType) {
+            slot.bannerType = bannerType;
             return this;
         }
 
