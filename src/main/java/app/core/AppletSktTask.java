@@ -5,7 +5,7 @@ import com.dalleria.raonucp.applet.skt.AppletSKT;
 import j$.util.stream.p4;
 
 /**
- * Runnable that holds an applet and calls the static AppletSKT.a on it when run, so that work
+ * Runnable that holds an applet and calls the static AppletSKT.handleTimeout on it when run, so that work
  * happens on whichever thread executes the task rather than the one that built it.
  */
 public final class AppletSktTask implements Runnable {
@@ -71,6 +71,6 @@ public final class AppletSktTask implements Runnable {
     } 
     // One call per run. Running the task twice calls it twice, because nothing here records an
     // earlier run.
-    AppletSKT.a(this.applet);
+    AppletSKT.handleTimeout(this.applet);
   }
 }

@@ -3,6 +3,8 @@ package com.dalleria.raonucp.applet.skt;
 import android.content.Context;
 import android.os.Handler;
 
+import app.core.AppletSktTask;
+
 import com.dalleria.raonucp.IntegrateUsimListener;
 import com.dalleria.raonucp.IntegrateUsimResultCode;
 import com.dalleria.raonucp.util.ICCIDValidator;
@@ -55,7 +57,7 @@ public class AppletSKT {
      * Static so the posted Runnable can report through the instance. Nothing is reported when
      * ucpAuth was never created.
      */
-    static void handleTimeout(AppletSKT skt) {
+    public static void handleTimeout(AppletSKT skt) {
         if (skt.ucpAuth != null && skt.isTimeout == true) {
             skt.integrateUsimListener.onIntegrateUsimResult(1,
                     new IntegrateUsimResultCode(ErrorCodeSKT.SKT_EVENT_STATE_UNKNOWN_ERROR));
@@ -275,7 +277,7 @@ public class AppletSKT {
                             // timeout. handleAuthInfo drops it unless isTimeout is still false
                             // when it runs.
                             Handler h = new Handler();
-                            h.postDelayed(() -> handleAuthInfo(AppletSKT.this, info), time);
+                            h.postDelayed(new AuthRunnable(AppletSKT.this, info), time);
                         }
                     } else {
                         RaonLogger.trace(c_2.d("\u1000rs55ow55;s55o555r055o555;255r055o;55;055;255;*55;055;R55;*55;w55w255;I55R5*ow0xRYw55R5xso5*oor<0s555R5<s5**RY055R5*RIr<sR@"));
@@ -323,7 +325,7 @@ public class AppletSKT {
         // new Handler() binds to the calling thread's Looper, so execute must run on a thread that
         // has one. The timeout check fires once, after time milliseconds.
         Handler h = new Handler();
-        h.postDelayed(() -> handleTimeout(this), time);
+        h.postDelayed(new AppletSktTask(this), time);
     }
 
 }

@@ -11,16 +11,16 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Runnable that passes the stored auth info to the AppletSKT$1 callback; it does no work of its
+ * Runnable that passes the stored auth info to AppletSKT's handler; it does no work of its
  * own.
  */
 public final class AuthRunnable implements Runnable {
 
-    public final AppletSKT$1 callback;
+    public final AppletSKT callback;
 
     public final UCPAuthInfo authInfo;
 
-    public AuthRunnable(AppletSKT$1 callback, UCPAuthInfo authInfo) {
+    public AuthRunnable(AppletSKT callback, UCPAuthInfo authInfo) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(b.x() - androidx.localbroadcastmanager.a_2.x())
                 && f_2.i(q_2.P() - b.m())
@@ -67,6 +67,6 @@ public final class AuthRunnable implements Runnable {
             int i = bit + (c_2.w(bit) ? 1 : 0);
         }
         // This runs on whichever thread executes run(), so the callback must tolerate that thread.
-        AppletSKT$1.handleAuthInfo(this.callback, authInfo);
+        AppletSKT.handleAuthInfo(this.callback, authInfo);
     }
 }
