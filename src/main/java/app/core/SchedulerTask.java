@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Callable with no fields. Every instance behaves the same, and call can be run any number of
- * times, each time returning the current result of AndroidSchedulers.a().
+ * times, each time returning the main looper's scheduler (R8's AndroidSchedulers.a()).
  */
 public final class SchedulerTask implements Callable {
     public SchedulerTask() {
@@ -55,7 +55,9 @@ public final class SchedulerTask implements Callable {
             int i3 = i2 + (com.iab.omid.library.bytedance2.devicevolume.f_2.R(i2) ? 1 : 0);
         }
         // The result is returned as a plain Object because the class implements the raw Callable
-        // type, so callers have to cast it to the type they expect.
-        return AndroidSchedulers.a();
+        // type, so callers have to cast it to the type they expect. R8's a() is the served
+        // lambda body, which hands out the private MainHolder.DEFAULT: the main looper's
+        // asynchronous scheduler, built here as it builds it.
+        return AndroidSchedulers.from(android.os.Looper.getMainLooper(), true);
     }
 }
