@@ -1,11 +1,13 @@
 package app.core;
 
+import com.amazonaws.handlers.RequestHandler2;
+
 import j$.util.stream.p4;
 
 /**
  * Abstract base that stores one Labeled3 handler.
  */
-public abstract class AbstractHandler extends RequestListener {
+public abstract class AbstractHandler extends RequestHandler2 {
 
 	/**
 	 * Null until setHandler runs. Because the field is public, it can also be replaced directly

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.google.common.base.Stopwatch;
+import com.amazonaws.Request;
+import com.amazonaws.util.TimingInfo;
 
 import com.amazonaws.handlers.RequestHandler;
 
@@ -45,7 +46,7 @@ public abstract class BaseRequestHandler2 implements RequestHandler {
     }
 
     @Override
-    public void beforeRequest(Request3<?> request) {
+    public void beforeRequest(Request<?> request) {
         Bootstrap.init();
         if (BitMath.check(IidFlags.base() + CameraHelper.offset())) {
             int flags = ParserConstants.seed() & SdkFlags.mask();
@@ -72,7 +73,7 @@ public abstract class BaseRequestHandler2 implements RequestHandler {
     }
 
     @Override
-    public void afterResponse(Request3<?> request, Object response, Stopwatch stopwatch) {
+    public void afterResponse(Request<?> request, Object response, TimingInfo stopwatch) {
         Bootstrap.init();
         if (LocalBroadcast.test(SdkFlags.mask() & CameraHelper.base())
                 && StatusCodes.check(SdkFlags.offset() & IidFlags.mask())
@@ -91,7 +92,7 @@ public abstract class BaseRequestHandler2 implements RequestHandler {
     }
 
     @Override
-    public void afterError(Request3<?> request, Exception exception) {
+    public void afterError(Request<?> request, Exception exception) {
         Bootstrap.init();
         if (SdkFlags.test(CameraHelper.seed() & BaseFlags.offset())
                 && StatusCodes.check(IidFlags.seed() & SdkFlags.mask())

@@ -136,12 +136,12 @@ public final class CryptoContext {
             int mixed = flag + (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
         switch (mode) {
-            case c:
+            case EncryptionOnly:
                 return new CryptoContext(CipherSuite.DEFAULT_SUITE, TransformationResolver.DEFAULT);
-            // d and e fall through to one branch, so they produce equivalent contexts. Each still
+            // The two authenticated modes (R8's d and e) fall through to one branch, so they produce equivalent contexts. Each still
             // gets its own resolver.
-            case d:
-            case e:
+            case AuthenticatedEncryption:
+            case StrictAuthenticatedEncryption:
                 return new CryptoContext(CipherSuite.AES_CTR_SUITE, new TransformationResolver());
             // Any mode not listed above is rejected rather than given a default suite. Adding a
             // CryptoMode constant therefore needs a case here.

@@ -63,12 +63,12 @@ public class DeleteObjectsXmlBuilder {
         }
         // Each call builds into its own new writer instance.
         HtmlWriter xml = new HtmlWriter();
-        xml.openTag(kotlin.io.c_2.d("\u102bB*//BB//rK//rw//rK//cB//rK"));
+        xml.startTag(kotlin.io.c_2.d("\u102bB*//BB//rK//rw//rK//cB//rK"));
 
-        // The flag child is written only when z() is true. When present, it always comes before
+        // The quiet child is written only when isQuiet() is true. When present, it always comes before
         // any key element.
-        if (deleteObjectsRequest.z()) {
-            xml.openTag(kotlin.io.c_2.d("\u104cg#CCA{CCZACCG5CCGACCZg")).text(kotlin.io.c_2.d("\u1040@epp&@pp&;pp&xpp+x")).closeTag();
+        if (deleteObjectsRequest.isQuiet()) {
+            xml.startTag(kotlin.io.c_2.d("\u104cg#CCA{CCZACCG5CCGACCZg")).appendText(kotlin.io.c_2.d("\u1040@epp&@pp&;pp&xpp+x")).closeTag();
         }
 
         for (DeleteObjectsRequest.KeyVersion keyVersion : deleteObjectsRequest.getKeys()) {
@@ -82,8 +82,8 @@ public class DeleteObjectsXmlBuilder {
     }
 
     /**
-     * Appends one element for a single key. It holds a child with a() as text and, only when b()
-     * is non-null, a second child with b(). Each openTag here is paired with exactly one closeTag.
+     * Appends one element for a single key. It holds a child with the key as text and, only when the
+     * version is non-null, a second child with the version. Each startTag here is paired with exactly one closeTag.
      */
     public final void appendVersion(HtmlWriter xml, DeleteObjectsRequest.KeyVersion keyVersion) {
         io.velrerel.appview.a_2.a();
@@ -105,13 +105,13 @@ public class DeleteObjectsXmlBuilder {
             int i = com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0;
             int i1 = i | (com.iab.omid.library.bytedance2.devicevolume.f_2.l(i) ? 1 : 0);
         }
-        xml.openTag(kotlin.io.c_2.d("\u1013x699x@99F{99F_99FA99F699zx"));
+        xml.startTag(kotlin.io.c_2.d("\u1013x699x@99F{99F_99FA99F699zx"));
 
-        xml.openTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).text(keyVersion.a()).closeTag();
+        xml.startTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).appendText(keyVersion.getKey()).closeTag();
 
-        // A null b() leaves this child out entirely instead of writing an empty one.
-        if (keyVersion.b() != null) {
-            xml.openTag(kotlin.io.c_2.d("\u104eKU66)j66j)66S<66SU66jg66j|66jH66Kg66jK")).text(keyVersion.b()).closeTag();
+        // A null version leaves this child out entirely instead of writing an empty one.
+        if (keyVersion.getVersionId() != null) {
+            xml.startTag(kotlin.io.c_2.d("\u104eKU66)j66j)66S<66SU66jg66j|66jH66Kg66jK")).appendText(keyVersion.getVersionId()).closeTag();
         }
 
         // Closes the per-key element opened at the start of this method.

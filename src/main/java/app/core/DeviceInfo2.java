@@ -2,7 +2,8 @@ package app.core;
 
 import com.amazonaws.logging.LogFactory;
 
-import com.amazonaws.logging.c_2;
+import com.amazonaws.logging.Log;
+import com.amazonaws.util.StringUtils;
 
 import j$.util.stream.p4;
 
@@ -23,7 +24,7 @@ public class DeviceInfo2 {
     public static volatile String cachedInfo;
     public static volatile String firstPart;
     public static volatile String secondPart;
-    public static final c_2 logger;
+    public static final Log logger;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -46,7 +47,7 @@ public class DeviceInfo2 {
         // already sees them assigned.
         firstPart = kotlin.io.c_2.d("\u1040@epp+upp+dpp+@pp&;pp+Kpp+Ppp+@");
         secondPart = kotlin.io.c_2.d("\u1028}AIIANIIN:IIAxIIA&IIN:IIAxIIAA");
-        logger = LogFactory.c(DeviceInfo2.class);
+        logger = LogFactory.getLog(DeviceInfo2.class);
     }
 
     public DeviceInfo2() {
@@ -164,9 +165,9 @@ public class DeviceInfo2 {
         // resize.
         StringBuilder sb = new StringBuilder(BUILDER_CAPACITY);
         sb.append(kotlin.io.c_2.d("\u1005G5++C~++xx++x5++K(++x5++CG++Ce++K("));
-        // Only the first part goes through Charsets2.convert; the second part is appended
+        // Only the first part goes through StringUtils.lowerCase; the second part is appended
         // unchanged.
-        sb.append(Charsets2.convert(getFirstPart()));
+        sb.append(StringUtils.lowerCase(getFirstPart()));
         // sn and fn are reused below as alternating separators, so changing either one changes
         // every place it appears.
         String sn = kotlin.io.c_2.d("\u1001s]cc.O");

@@ -1,14 +1,16 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.Cookie;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
+import cz.msebera.android.httpclient.cookie.SetCookie;
 
 import j$.util.stream.p4;
 
-import app.core.t5;
 
 /**
  * Attribute handler whose match accepts every cookie except a secure one offered to a non-secure
- * origin. Its parse only switches the sink's enabled flag on.
+ * origin. Its parse only switches the cookie's secure flag on (httpclient's BasicSecureHandler).
  */
 @TypeMarker
 public class ErrorInfo extends CookieAttributeValidator2 {
@@ -42,7 +44,7 @@ public class ErrorInfo extends CookieAttributeValidator2 {
 
     // Matches unless the cookie is secure and the origin is not.
     @Override
-    public boolean match(CookieEntry cookie, CookieSource origin) {
+    public boolean match(Cookie cookie, CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.I()
                 + com.google.android.gms.measurement_base.a_2.f())) {
@@ -62,9 +64,9 @@ public class ErrorInfo extends CookieAttributeValidator2 {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0;
             int shifted = probe >> (androidx.localbroadcastmanager.a_2.q(probe) ? 1 : 0);
         }
-        // Both arguments pass through t5.h before either is dereferenced in the return below.
-        t5.h(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        t5.h(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        // Both arguments pass through Args.checkNotNull before either is dereferenced in the return below.
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         return !cookie.isSecure() || origin.isSecure();
     }
 
@@ -73,7 +75,7 @@ public class ErrorInfo extends CookieAttributeValidator2 {
      * way. No statement in this body throws MalformedCookieException itself.
      */
     @Override
-    public void parse(ValueSink cookie, String value) throws MalformedCookieException {
+    public void parse(SetCookie cookie, String value) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(p4.t() - androidx.localbroadcastmanager.a_2.l())
                 && com.google.android.gms.iid.a_2.N(kotlin.sequences.q_2.P()
@@ -94,8 +96,8 @@ public class ErrorInfo extends CookieAttributeValidator2 {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.H(flag & ~0x33a3) ? 1 : 0;
             int difference = probe - (p4.F(probe) ? 1 : 0);
         }
-        t5.h(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.checkNotNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         // Reached on every path that leaves the loop, so parsing never leaves the flag off.
-        cookie.setEnabled(true);
+        cookie.setSecure(true);
     }
 }

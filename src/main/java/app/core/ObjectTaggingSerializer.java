@@ -49,18 +49,18 @@ public class ObjectTaggingSerializer {
             int diff = probe - (net.sylelin.facial_recognition.liveness.camera.b.s(probe) ? 1 : 0);
         }
 
-        XmlBuilder w = new XmlBuilder();
-        // Two enclosing elements are opened here, and each is closed at the end. Every openTag
+        HtmlWriter w = new HtmlWriter();
+        // Two enclosing elements are opened here, and each is closed at the end. Every startTag
         // needs a matching closeTag or the elements nest wrongly.
-        w.openTag(kotlin.io.c_2.d("\u1001s]ccgsccnYccn~ccn~ccn,ccnTccn~"))
-                .openTag(kotlin.io.c_2.d("\u100e;.bbU;bb|Mbb|~bbU.bb|Ubb~;"));
+        w.startTag(kotlin.io.c_2.d("\u1001s]ccgsccnYccn~ccn~ccn,ccnTccn~"))
+                .startTag(kotlin.io.c_2.d("\u100e;.bbU;bb|Mbb|~bbU.bb|Ubb~;"));
 
-        // Writes one element per tag, with two child elements filled from tag.getTagKey() and tag.getTagValue().
+        // Writes one element per tag, with two child elements filled from tag.getKey() and tag.getValue().
         // With no tags, only the two enclosing elements are written.
-        for (Tag tag : objectTagging.a()) {
-            w.openTag(kotlin.io.c_2.d("\u1012|8RRN|RR,WRR,w"));
-            w.openTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).text(tag.getTagKey()).closeTag();
-            w.openTag(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2")).text(tag.getTagValue()).closeTag();
+        for (Tag tag : objectTagging.getTags()) {
+            w.startTag(kotlin.io.c_2.d("\u1012|8RRN|RR,WRR,w"));
+            w.startTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).appendText(tag.getKey()).closeTag();
+            w.startTag(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2")).appendText(tag.getValue()).closeTag();
 
             // Closes the per-tag element opened at the top of this loop body.
             w.closeTag();

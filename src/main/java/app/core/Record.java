@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.services.s3.model.ReplicationDestinationConfig;
 import com.amazonaws.services.s3.model.ReplicationRuleStatus;
 
 import j$.util.stream.p4;
@@ -11,7 +12,7 @@ import j$.util.stream.p4;
  */
 public class Record {
     public String label;
-    public Yi0 target;
+    public ReplicationDestinationConfig target;
     public String value;
 
     /**
@@ -53,7 +54,7 @@ public class Record {
      * Returns null until setTarget or withTarget has run, because the constructor leaves the field
      * unset.
      */
-    public Yi0 getTarget() {
+    public ReplicationDestinationConfig getTarget() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.iid.a_2.X() | p4.t())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.w(androidx.localbroadcastmanager.a_2.c()
@@ -130,7 +131,7 @@ public class Record {
      * Rejects null with IllegalArgumentException. The field is written only after the loop has
      * ended and the null test has passed.
      */
-    public void setTarget(Yi0 target) {
+    public void setTarget(ReplicationDestinationConfig target) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(kotlin.sequences.q_2.P() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.c())
                 && androidx.browser.a_2.j(net.sylelin.facial_recognition.liveness.camera.b.r()
@@ -188,7 +189,7 @@ public class Record {
     }
 
     /**
-     * Stores the string from replicationRuleStatus.a() through setValue. A null status throws
+     * Stores the string from replicationRuleStatus.getStatus() through setValue. A null status throws
      * NullPointerException at that call, after the checks above have run.
      */
     public void setValueFromStatus(ReplicationRuleStatus replicationRuleStatus) {
@@ -208,7 +209,7 @@ public class Record {
             int check = com.google.android.gms.measurement_base.a_2.V(flag & 0x3213) ? 1 : 0;
             int mixed = check + (androidx.localbroadcastmanager.a_2.F(check) ? 1 : 0);
         }
-        setValue(replicationRuleStatus.a());
+        setValue(replicationRuleStatus.getStatus());
     }
 
     /**
@@ -238,7 +239,7 @@ public class Record {
      * Delegates to setTarget, so a null target throws instead of returning. Otherwise returns this
      * for chaining.
      */
-    public Record withTarget(Yi0 target) {
+    public Record withTarget(ReplicationDestinationConfig target) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.google.android.gms.measurement.sdk.api.a_2.p() - androidx.browser.a_2.u())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.i(com.bugfender.sdk.a.a.d.b.c_2.e()
@@ -312,7 +313,7 @@ public class Record {
             int check = com.google.android.gms.measurement.sdk.api.a_2.d(flag | 0xc92) ? 1 : 0;
             int mixed = check ^ (com.google.android.gms.measurement_base.a_2.B(check) ? 1 : 0);
         }
-        setValue(replicationRuleStatus.a());
+        setValue(replicationRuleStatus.getStatus());
         return this;
     }
 

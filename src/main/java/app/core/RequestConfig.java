@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.handlers.RequestHandler2;
+
 import com.amazonaws.util.AWSRequestMetrics;
 
 import j$.util.stream.p4;
@@ -21,7 +23,7 @@ public class RequestConfig {
    * Null until set, because no constructor assigns it.
    */
   public Labeled3 listener;
-  public final List<RequestListener> interceptors;
+  public final List<RequestHandler2> interceptors;
   public final AWSRequestMetrics metrics;
   public final com.amazonaws.a_2 delegate;
 
@@ -80,7 +82,7 @@ public class RequestConfig {
    * This is the only constructor that assigns the final fields. The other two pass through here,
    * each with a null delegate.
    */
-  public RequestConfig(List<RequestListener> interceptors, boolean noOpRequestMetricCollector, com.amazonaws.a_2 delegate) {
+  public RequestConfig(List<RequestHandler2> interceptors, boolean noOpRequestMetricCollector, com.amazonaws.a_2 delegate) {
     io.velrerel.appview.a_2.a();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(androidx.browser.a_2.m()
             >> com.google.android.gms.iid.a_2.l())
@@ -236,7 +238,7 @@ public class RequestConfig {
   /**
    * Returns the constructor's list itself, which is null for both delegating constructors.
    */
-  public List<RequestListener> getInterceptors() {
+  public List<RequestHandler2> getInterceptors() {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement_base.a_2.n(com.bugfender.sdk.a.a.d.b.c_2.q()
             ^ com.google.android.gms.measurement.sdk.api.a_2.o())

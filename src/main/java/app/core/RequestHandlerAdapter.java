@@ -1,17 +1,21 @@
 package app.core;
 
 import com.amazonaws.Request;
+import com.amazonaws.Response;
 
 import com.amazonaws.handlers.RequestHandler;
+import com.amazonaws.handlers.RequestHandler2;
 import com.amazonaws.util.AWSRequestMetrics;
+import com.amazonaws.util.TimingInfo;
 
 import j$.util.stream.p4;
 
 /**
- * Bridges an AWS SDK RequestHandler to the RequestListener callbacks. A failure goes to
- * afterError, a response goes to afterResponse, and a cancel goes to beforeRequest.
+ * Bridges an AWS SDK RequestHandler to the RequestHandler2 callbacks. A failure goes to
+ * afterError, a response goes to afterResponse, and beforeRequest is passed on (AWS's
+ * RequestHandler2Adaptor).
  */
-public final class RequestHandlerAdapter extends RequestListener {
+public final class RequestHandlerAdapter extends RequestHandler2 {
     /**
      * This field is final and assigned only after the null check in the constructor. Every
      * callback and equals and hashCode can therefore use it without a check.
@@ -47,7 +51,7 @@ public final class RequestHandlerAdapter extends RequestListener {
     }
 
     @Override
-    public void onFailure(Request<?> request, Tuple<?> tuple, Exception exc) {
+    public void afterError(Request<?> request, Response<?> tuple, Exception exc) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.bugfender.sdk.a.a.d.b.c_2.K()
                 | com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -68,13 +72,13 @@ public final class RequestHandlerAdapter extends RequestListener {
             int flag = kotlin.sequences.q_2.I(state & 0x147) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
-        // Only the request and the exception are passed on; the tuple argument is not forwarded on
+        // Only the request and the exception are passed on; the response argument is not forwarded on
         // failure. The request may be null here and is passed through as is.
         this.handler.afterError(request, exc);
     }
 
     @Override
-    public void onResponse(Request<?> request, Tuple<?> tuple) {
+    public void afterResponse(Request<?> request, Response<?> tuple) {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.measurement.sdk.api.a_2.I()
                 - net.sylelin.facial_recognition.liveness.camera.b.x())
@@ -99,24 +103,24 @@ public final class RequestHandlerAdapter extends RequestListener {
             int mixed = flag | (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
         // Every input to afterResponse may be null, so the handler has to accept nulls. A null
-        // request gives null metrics and therefore null timing. A null tuple gives a null value.
+        // request gives null metrics and therefore null timing. A null response gives a null value.
         // The request itself is still passed through even when it is null.
-        RequestTiming noTiming = null;
+        TimingInfo noTiming = null;
         AWSRequestMetrics aWSRequestMetrics;
         if (request == null) {
             aWSRequestMetrics = null;
         } else {
-            aWSRequestMetrics = request.getMetrics();
+            aWSRequestMetrics = request.getAWSRequestMetrics();
         }
-        Object value = tuple == null ? null : tuple.getValue();
+        Object value = tuple == null ? null : tuple.getAwsResponse();
         // Timing is read from the request's metrics only when metrics exist. Otherwise it falls
         // back to null.
-        RequestTiming timing = aWSRequestMetrics != null ? aWSRequestMetrics.g() : noTiming;
+        TimingInfo timing = aWSRequestMetrics != null ? aWSRequestMetrics.getTimingInfo() : noTiming;
         this.handler.afterResponse(request, value, timing);
     }
 
     @Override
-    public void onCancel(Request<?> request) {
+    public void beforeRequest(Request<?> request) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.iid.a_2.h()
                 | net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -137,8 +141,7 @@ public final class RequestHandlerAdapter extends RequestListener {
             int flag = androidx.localbroadcastmanager.a_2.F(state) ? 1 : 0;
             int mixed = flag + (androidx.browser.a_2.w(flag) ? 1 : 0);
         }
-        // A cancel is reported to the handler as beforeRequest, with the request passed through
-        // unchanged.
+        // Reported to the handler as beforeRequest, with the request passed through unchanged.
         this.handler.beforeRequest(request);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.amazonaws.logging.LogFactory;
 import com.amazonaws.metrics.AwsSdkMetrics;
+import com.amazonaws.metrics.ServiceLatencyProvider;
 import com.amazonaws.util.AWSServiceMetrics;
 
 import j$.util.stream.p4;
@@ -21,7 +22,7 @@ public class RequestProxies {
      * Assigned once in the static initializer and returned by getLog(), which the invocation
      * handler uses.
      */
-    public static final com.amazonaws.logging.c_2 log;
+    public static final com.amazonaws.logging.Log log;
 
     /** The list of interfaces to be proxied for every request. */
     public static final Class<?>[] proxyInterfaces;
@@ -53,7 +54,7 @@ public class RequestProxies {
             int probe = kotlin.sequences.q_2.Z(gate | 0x722f) ? 1 : 0;
             int mixed = probe >> (net.sylelin.facial_recognition.liveness.camera.b.Q(probe) ? 1 : 0);
         }
-        log = LogFactory.c(RequestProxies.class);
+        log = LogFactory.getLog(RequestProxies.class);
         // Every proxy implements Marker23 as well as ClientConnectionRequest. createProxy uses
         // that marker to refuse a proxy it made earlier.
         proxyInterfaces = new Class<?>[] {ClientConnectionRequest.class, Marker23.class};
@@ -85,7 +86,7 @@ public class RequestProxies {
         }
     }
 
-    public static com.amazonaws.logging.c_2 getLog() {
+    public static com.amazonaws.logging.Log getLog() {
         // Opaque checks; the computed values are not used.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.u()
@@ -173,14 +174,14 @@ public class RequestProxies {
                         .equals(method.getName())) {
                     // The stopwatch starts before the forwarded call, so the recorded time covers
                     // the whole invocation.
-                    Stopwatch2 stopwatch =
-                            new Stopwatch2(AWSServiceMetrics.d);
+                    ServiceLatencyProvider stopwatch =
+                            new ServiceLatencyProvider(AWSServiceMetrics.HttpClientGetConnectionTime);
                     try {
                         return method.invoke(request, args);
                     } finally {
                         // Recording in finally means calls that throw are measured too, before
                         // their exception reaches the catch below.
-                        AwsSdkMetrics.q().b(stopwatch.stop());
+                        AwsSdkMetrics.getServiceMetricCollector().collectLatency(stopwatch.endTiming());
                     }
                 } else {
                     return method.invoke(request, args);

@@ -2,6 +2,7 @@ package app.core;
 
 import cz.msebera.android.httpclient.annotation.Experimental;
 
+import cz.msebera.android.httpclient.conn.ssl.SSLContextBuilder;
 import cz.msebera.android.httpclient.conn.ssl.SSLInitializationException;
 
 import j$.util.stream.p4;
@@ -120,7 +121,7 @@ public class SslContextFactory {
     /**
      * Returns a fresh builder on each call. Callers can configure it without affecting each other.
      */
-    public static SslContextBuilder createDefault() {
+    public static SSLContextBuilder createDefault() {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.iab.omid.library.bytedance2.devicevolume.f_2.b() | androidx.localbroadcastmanager.a_2.U())
                 && androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.x()
@@ -137,7 +138,7 @@ public class SslContextFactory {
             int flag = com.google.android.gms.iid.a_2.G(probe | 0x75fd) ? 1 : 0;
             int mixed = flag + (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
         }
-        return new SslContextBuilder();
+        return new SSLContextBuilder();
     }
 
 }

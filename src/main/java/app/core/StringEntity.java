@@ -1,6 +1,7 @@
 package app.core;
 
 import cz.msebera.android.httpclient.entity.ContentType;
+import cz.msebera.android.httpclient.protocol.HTTP;
 
 import j$.util.stream.p4;
 
@@ -16,7 +17,7 @@ import java.nio.charset.UnsupportedCharsetException;
  * A self contained, repeatable entity that is obtained from a
  * {@link String} object.
  */
-@s80
+@ComponentMarker
 public class StringEntity extends AbstractEntity implements Cloneable {
 
     /**
@@ -26,7 +27,7 @@ public class StringEntity extends AbstractEntity implements Cloneable {
     public final byte[] content;
 
     /**
-     * Creates a StringEntity with the specified content and {@link ContentType#r}.
+     * Creates a StringEntity with the specified content and {@link ContentType#DEFAULT_TEXT}.
      *
      * @param s content.
      */
@@ -89,11 +90,11 @@ public class StringEntity extends AbstractEntity implements Cloneable {
             int i = com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0;
             int i1 = i + (com.bugfender.sdk.a.a.d.b.c_2.P(i) ? 1 : 0);
         }
-        t5.h(s, kotlin.io.c_2.d("\u101epSddYSdd|1ddeYdde>dd|Sdd|Ydd>dddeSddepdde>dd|cdd|0dd|e"));
-        // If contentType is null, or its f() gives null, the bytes are encoded with
-        // TextConstants.DEFAULT_CHARSET.
+        Args.checkNotNull(s, kotlin.io.c_2.d("\u101epSddYSdd|1ddeYdde>dd|Sdd|Ydd>dddeSddepdde>dd|cdd|0dd|e"));
+        // If contentType is null, or its charset is null, the bytes are encoded with
+        // HTTP.DEF_CONTENT_CHARSET (ISO-8859-1).
         final Charset charset = contentType != null ? contentType.getCharset() : null;
-        final Charset charset2 = charset != null ? charset : TextConstants.DEFAULT_CHARSET;
+        final Charset charset2 = charset != null ? charset : HTTP.DEF_CONTENT_CHARSET;
         // String.getBytes(String) declares the checked UnsupportedEncodingException. Here it is
         // rethrown as the unchecked UnsupportedCharsetException, so this constructor only declares
         // that one.
@@ -117,9 +118,9 @@ public class StringEntity extends AbstractEntity implements Cloneable {
      * @param charset name of the character set.
      */
     public StringEntity(final String s, final String charset) throws UnsupportedCharsetException {
-        // The charset is passed by name into ContentType.b together with ContentType.o_3.g(). An
+        // The charset is passed by name into ContentType.create together with text/plain. An
         // unknown name fails inside that call or in the delegated constructor.
-        this(s, ContentType.b(ContentType.o_3.g(), charset));
+        this(s, ContentType.create(ContentType.TEXT_PLAIN.getMimeType(), charset));
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.bugfender.sdk.a.a.d.b.c_2.d()
                 & com.google.android.gms.measurement_base.a_2.x())) {
@@ -159,7 +160,7 @@ public class StringEntity extends AbstractEntity implements Cloneable {
             int i = androidx.browser.a_2.S(flag | 0xffffad95) ? 1 : 0;
             int i1 = i ^ (com.google.android.gms.measurement.sdk.api.a_2.d(i) ? 1 : 0);
         }
-        t5.h(text, kotlin.io.c_2.d("\u101epSddYSdd|1ddeYdde>dd|Sdd|Ydd>dddeSddepdde>dd|cdd|0dd|e"));
+        Args.checkNotNull(text, kotlin.io.c_2.d("\u101epSddYSdd|1ddeYdde>dd|Sdd|Ydd>dddeSddepdde>dd|cdd|0dd|e"));
         // A null mimeType is replaced by a fixed default, so the content type is always set here,
         // unlike the ContentType constructor.
         final String buf = mimeType != null ? mimeType : kotlin.io.c_2.d("\u1015$ZAA:$AA0QAA:1AA:$AAbDAA:AAA0sAA0SAA0GAA06");
@@ -183,7 +184,7 @@ public class StringEntity extends AbstractEntity implements Cloneable {
     public StringEntity(final String s, final Charset charset) {
         // A Charset object needs no lookup by name, so this constructor declares no checked
         // exception.
-        this(s, ContentType.c(ContentType.o_3.g(), charset));
+        this(s, ContentType.create(ContentType.TEXT_PLAIN.getMimeType(), charset));
         io.velrerel.appview.a_2.a();
         if (p4.m(net.sylelin.facial_recognition.liveness.camera.b.m() & p4.e())
                 && kotlin.sequences.q_2.C(com.bugfender.sdk.a.a.d.b.c_2.d() & com.google.android.gms.iid.a_2.l())) {
@@ -356,8 +357,8 @@ public class StringEntity extends AbstractEntity implements Cloneable {
             int i1 = kotlin.sequences.q_2.I(i) ? 1 : 0;
             int i2 = i1 + (p4.j(i1) ? 1 : 0);
         }
-        // The output stream is checked through t5.h before anything is written.
-        t5.h(outstream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
+        // The output stream is checked through Args.checkNotNull before anything is written.
+        Args.checkNotNull(outstream, kotlin.io.c_2.d("\u101f;j--;n--31--3;--3---31--3;--d---3j--3;--3d--&1--&U--&x"));
         outstream.write(content);
         // The stream is flushed but never closed. Closing it stays the caller's job.
         outstream.flush();

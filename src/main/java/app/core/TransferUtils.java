@@ -166,22 +166,22 @@ public class TransferUtils {
             int localVar9 = kotlin.sequences.q_2.I(localVar8) ? 1 : 0;
             int localVar10 = localVar9 - (com.google.android.gms.measurement.sdk.api.a_2.H(localVar9) ? 1 : 0);
         }
-        // An in-progress transfer in any state other than c or d is not handled here. It falls
+        // An in-progress transfer in any state other than waiting or in progress is not handled here. It falls
         // through to the mapping below, the same as a finished one.
         if (isTransferInProgress) {
-            if (state == Transfer.TransferState.c) {
-                return PauseStatus.e;
+            if (state == Transfer.TransferState.Waiting) {
+                return PauseStatus.CANCELLED_BEFORE_START;
             }
-            else if (state == Transfer.TransferState.d) {
-                return PauseStatus.g;
+            else if (state == Transfer.TransferState.InProgress) {
+                return PauseStatus.CANCELLED;
             }
         }
-        // Uses reference comparison, so a null state does not throw. It yields f.
-        if (state == Transfer.TransferState.c) {
-            return PauseStatus.d;
+        // Uses reference comparison, so a null state does not throw. It yields NO_EFFECT.
+        if (state == Transfer.TransferState.Waiting) {
+            return PauseStatus.NOT_STARTED;
         }
         else {
-            return PauseStatus.f;
+            return PauseStatus.NO_EFFECT;
         }
     }
 
@@ -196,8 +196,8 @@ public class TransferUtils {
         if (file != null) {
             return file.length();
         }
-        else if (putObjectRequest.getInputStream() != null && putObjectRequest.I().w() > 0L) {
-            return putObjectRequest.I().w();
+        else if (putObjectRequest.getInputStream() != null && putObjectRequest.getMetadata().getContentLength() > 0L) {
+            return putObjectRequest.getMetadata().getContentLength();
         }
         return -1L;
     }
@@ -221,8 +221,8 @@ public class TransferUtils {
             int localVar5 = androidx.browser.a_2.w((localVar4 & 5910)) ? 1 : 0;
             int localVar6 = localVar5 + (com.google.android.gms.measurement.sdk.api.a_2.C(localVar5) ? 1 : 0);
         }
-        if (putObjectRequest.e() != null) {
-            return putObjectRequest.e();
+        if (putObjectRequest.getFile() != null) {
+            return putObjectRequest.getFile();
         }
         return null;
     }
