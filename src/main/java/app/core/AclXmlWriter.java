@@ -5,6 +5,9 @@ import com.amazonaws.services.s3.internal.XmlWriter;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.services.s3.model.AccessControlList;
 import com.amazonaws.services.s3.model.CanonicalGrantee;
+import com.amazonaws.services.s3.model.EmailAddressGrantee;
+import com.amazonaws.services.s3.model.Grant;
+import com.amazonaws.services.s3.model.Grantee;
 import com.amazonaws.services.s3.model.GroupGrantee;
 import com.amazonaws.services.s3.model.Owner;
 
@@ -71,11 +74,11 @@ public class AclXmlWriter {
                 kotlin.io.c_2.d("\u1047pTKK,4KK,TKKxaKKTdKK,pKK,aKK,KKKxb")};
         String[] attributeValues = {kotlin.io.c_2.d("\u1030B}hhYohh!Bhh!Bhh!hhh}ehh=Ehh=Ehh!!hh!!hh!!hh=<hh!!hh}}hh=<hhYEhh!=hhY!hh=Ehh}=hh}hhh}hhh}dhh=EhhyohhBthhB{hhy}hhY}hhYohhYyhhYthhYdhh=thhY~hhY<hh!}hh!BhhYdhhY<hhY}hhYy"),
                 kotlin.io.c_2.d("\u102a]ehh]ehh,2hh,>hh,Ghh,>hh,*hh,ehh,2hh,$hhYYhhAehh,YhhA^")};
-        writer.openTagWithAttributes(kotlin.io.c_2.d("\u1025qE;;q(;;(U;;B:;;BK;;(q;;B+;;B+"), attributeNames, attributeValues);
-        writer.openTag(kotlin.io.c_2.d("\u1010}:ss}Lss}}")).text(grantee.getIdentifier()).closeTag();
+        writer.start(kotlin.io.c_2.d("\u1025qE;;q(;;(U;;B:;;BK;;(q;;B+;;B+"), attributeNames, attributeValues);
+        writer.start(kotlin.io.c_2.d("\u1010}:ss}Lss}}")).value(grantee.getIdentifier()).end();
         // Closes the grantee element opened with the attributes; the identifier child was already
         // closed on the line above.
-        writer.closeTag();
+        writer.end();
         return writer;
     }
 
@@ -105,16 +108,16 @@ public class AclXmlWriter {
                 kotlin.io.c_2.d("\u1047pTKK,4KK,TKKxaKKTdKK,pKK,aKK,KKKxb")};
         String[] attributeValues = {kotlin.io.c_2.d("\u1030B}hhYohh!Bhh!Bhh!hhh}ehh=Ehh=Ehh!!hh!!hh!!hh=<hh!!hh}}hh=<hhYEhh!=hhY!hh=Ehh}=hh}hhh}hhh}dhh=EhhyohhBthhB{hhy}hhY}hhYohhYyhhYthhYdhh=thhY~hhY<hh!}hh!BhhYdhhY<hhY}hhYy"),
                 kotlin.io.c_2.d("\u10531P661-66-F66Z766-g66-6")};
-        writer.openTagWithAttributes(kotlin.io.c_2.d("\u1025qE;;q(;;(U;;B:;;BK;;(q;;B+;;B+"), attributeNames, attributeValues);
-        writer.openTag(kotlin.io.c_2.d("\u1030B}hhyyhhy=hhB~")).text(grantee.getIdentifier()).closeTag();
-        writer.closeTag();
+        writer.start(kotlin.io.c_2.d("\u1025qE;;q(;;(U;;B:;;BK;;(q;;B+;;B+"), attributeNames, attributeValues);
+        writer.start(kotlin.io.c_2.d("\u1030B}hhyyhhy=hhB~")).value(grantee.getIdentifier()).end();
+        writer.end();
         return writer;
     }
 
     /**
-     * Same layout again for SpanLabel grantees, with the identifier in its own child tag.
+     * Same layout again for EmailAddressGrantee grantees, with the identifier in its own child tag.
      */
-    public XmlWriter appendEmailAddressGrantee(SpanLabel grantee, XmlWriter writer) {
+    public XmlWriter appendEmailAddressGrantee(EmailAddressGrantee grantee, XmlWriter writer) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(net.sylelin.facial_recognition.liveness.camera.b.Z()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.b())
@@ -137,9 +140,9 @@ public class AclXmlWriter {
                 kotlin.io.c_2.d("\u1047pTKK,4KK,TKKxaKKTdKK,pKK,aKK,KKKxb")};
         String[] attributeValues = {kotlin.io.c_2.d("\u1030B}hhYohh!Bhh!Bhh!hhh}ehh=Ehh=Ehh!!hh!!hh!!hh=<hh!!hh}}hh=<hhYEhh!=hhY!hh=Ehh}=hh}hhh}hhh}dhh=EhhyohhBthhB{hhy}hhY}hhYohhYyhhYthhYdhh=thhY~hhY<hh!}hh!BhhYdhhY<hhY}hhYy"),
                 kotlin.io.c_2.d("\u1002P7iiPmii0pii0mii4Eii0gii0GiiP7ii4%ii47ii4Pii0gii0pii0%ii4,iiP,ii4@iiP%ii0pii0mii0@ii0&")};
-        writer.openTagWithAttributes(kotlin.io.c_2.d("\u1025qE;;q(;;(U;;B:;;BK;;(q;;B+;;B+"), attributeNames, attributeValues);
-        writer.openTag(kotlin.io.c_2.d("\u102fO311O211E011E411El11ED11O411EO11EO117u11E211731173")).text(grantee.getIdentifier()).closeTag();
-        writer.closeTag();
+        writer.start(kotlin.io.c_2.d("\u1025qE;;q(;;(U;;B:;;BK;;(q;;B+;;B+"), attributeNames, attributeValues);
+        writer.start(kotlin.io.c_2.d("\u102fO311O211E011E411El11ED11O411EO11EO117u11E211731173")).value(grantee.getIdentifier()).end();
+        writer.end();
         return writer;
     }
 
@@ -147,7 +150,7 @@ public class AclXmlWriter {
      * Dispatches on the runtime type and writes exactly one grantee element. CanonicalGrantee is
      * tested first, so an object that matches more than one branch is written as canonical.
      */
-    public XmlWriter appendGrantee(TokenHolder grantee, XmlWriter writer) throws AmazonClientException {
+    public XmlWriter appendGrantee(Grantee grantee, XmlWriter writer) throws AmazonClientException {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.measurement.sdk.api.a_2.o()
                 + net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -175,8 +178,8 @@ public class AclXmlWriter {
         if (grantee instanceof CanonicalGrantee) {
             return appendCanonicalGrantee((CanonicalGrantee) grantee, writer);
         }
-        if (grantee instanceof SpanLabel) {
-            return appendEmailAddressGrantee((SpanLabel) grantee, writer);
+        if (grantee instanceof EmailAddressGrantee) {
+            return appendEmailAddressGrantee((EmailAddressGrantee) grantee, writer);
         }
         // Any other type fails with its class name appended to the message. A null grantee matches
         // no branch and reaches getClass here, so it ends in a NullPointerException rather than an
@@ -216,35 +219,35 @@ public class AclXmlWriter {
         XmlWriter writer = new XmlWriter();
         String attributeName = kotlin.io.c_2.d("\u1020_B==Vl==Ue==U)==U,==VB");
         String attributeValue = kotlin.io.c_2.d("\u104bNZRR_xRRnNRRnNRRnRRRZbRRvKRRvKRRnZRRZZRRvdRR_]RR_/RR_]RRnbRR_KRR_dRR_]RRnnRRnZRRvdRR_ZRR_KRR_/RRvKRR_NRR_KRR_ZRRvKRRZvRRZRRRZRRRZ_RRv/RRZRRRZZRRv/RRZRRRZ]RRvK");
-        writer.openTagWithAttribute(kotlin.io.c_2.d("\u104bNZRRN]RR_ZRR_ZRR_qRRnZRRnZRRNZRR_KRR_dRRnNRRnvRR_KRR_DRRqRRR_KRR_DRR_YRR_ZRRnY"), attributeName,
+        writer.start(kotlin.io.c_2.d("\u104bNZRRN]RR_ZRR_ZRR_qRRnZRRnZRRNZRR_KRR_dRRnNRRnvRR_KRR_DRRqRRR_KRR_DRR_YRR_ZRRnY"), attributeName,
                 attributeValue);
-        writer.openTag(kotlin.io.c_2.d("\u103flD..lX..LL..H<..H[..Lb"));
+        writer.start(kotlin.io.c_2.d("\u103flD..lX..LL..H<..H[..Lb"));
         // Id and display name are each optional. A null one is left out entirely rather than
         // written as an empty element.
         if (owner.getId() != null) {
-            writer.openTag(kotlin.io.c_2.d("\u1010}:ss}Lss}}")).text(owner.getId()).closeTag();
+            writer.start(kotlin.io.c_2.d("\u1010}:ss}Lss}}")).value(owner.getId()).end();
         }
         if (owner.getDisplayName() != null) {
-            writer.openTag(kotlin.io.c_2.d("\u104dD9ffDDff>Zff%9ff%fff>#ff>+ff%ZffD?ff>+ff>Rff>W")).text(owner.getDisplayName()).closeTag();
+            writer.start(kotlin.io.c_2.d("\u104dD9ffDDff>Zff%9ff%fff>#ff>+ff%ZffD?ff>+ff>Rff>W")).value(owner.getDisplayName()).end();
         }
-        writer.closeTag();
+        writer.end();
         // Grant list element. With no grants it is opened and closed with nothing inside.
-        writer.openTag(kotlin.io.c_2.d("\u101a&,uu&@uu=,uu=,uu=fuu8,uu8,uu&,uu=5uu=%uu8&uu8ouu=5uu=Ouu&Ouu=duu8,uu8&"));
-        for (Grant grant : acl.c()) {
-            writer.openTag(kotlin.io.c_2.d("\u1009,CTT,LTTLOTT<}TT<2TTL,"));
+        writer.start(kotlin.io.c_2.d("\u101a&,uu&@uu=,uu=,uu=fuu8,uu8,uu&,uu=5uu=%uu8&uu8ouu=5uu=Ouu&Ouu=duu8,uu8&"));
+        for (Grant grant : acl.getGrantsAsList()) {
+            writer.start(kotlin.io.c_2.d("\u1009,CTT,LTTLOTT<}TT<2TTL,"));
             // The grantee element must come before the permission inside each grant. If
             // appendGrantee throws partway through, the whole document is abandoned.
             appendGrantee(grant.getGrantee(), writer);
             // The permission is written as its toString() text.
-            writer.openTag(kotlin.io.c_2.d("\u1030B}hhyhhhYyhh!=hhYthhY~hh!}hh!}hhY~hhYEhhY<")).text(grant.getPermission().toString()).closeTag();
-            writer.closeTag();
+            writer.start(kotlin.io.c_2.d("\u1030B}hhyhhhYyhh!=hhYthhY~hh!}hh!}hhY~hhYEhhY<")).value(grant.getPermission().toString()).end();
+            writer.end();
         }
         // The first close ends the grant list and the second ends the root element opened with the
         // single attribute.
-        writer.closeTag();
-        writer.closeTag();
-        // Each openTag in this method is paired with a closeTag before this point, so the returned
+        writer.end();
+        writer.end();
+        // Each start in this method is paired with an end before this point, so the returned
         // bytes contain no element left open.
-        return writer.toBytes();
+        return writer.getBytes();
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ViewAware;
 
 import j$.util.stream.p4;
 
@@ -15,7 +16,7 @@ import java.lang.reflect.Field;
 /**
  * Wrapper for Android {@link ImageView}. Keeps weak reference of View.
  */
-public class ImageViewAware extends WeakViewAware {
+public class ImageViewAware extends ViewAware {
 
 	/**
 	 * Holds the ImageView only through a weak reference, so the view can be collected while this
@@ -41,7 +42,7 @@ public class ImageViewAware extends WeakViewAware {
 	}
 
 	/**
-	 * The flag is passed straight to WeakViewAware; this class only adds ImageView-specific
+	 * The flag is passed straight to ViewAware; this class only adds ImageView-specific
 	 * fallbacks for size and scale type.
 	 */
 	public ImageViewAware(ImageView imageView, boolean checkActualViewSize) {
@@ -194,7 +195,7 @@ public class ImageViewAware extends WeakViewAware {
 			int flag = com.google.android.gms.measurement_base.a_2.n(check & 0x5a1b) ? 1 : 0;
 			int mixed = flag - (p4.j(flag) ? 1 : 0);
 		}
-		// The weak reference may already be cleared; then the default from WeakViewAware is
+		// The weak reference may already be cleared; then the default from ViewAware is
 		// returned instead of the view's own scale type.
 		ImageView imageView = (ImageView) viewRef.get();
 		if (imageView != null) {
@@ -249,7 +250,7 @@ public class ImageViewAware extends WeakViewAware {
 			int flag = kotlin.sequences.q_2.c(check) ? 1 : 0;
 			int mixed = flag & (com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0);
 		}
-		// A width of zero or below from WeakViewAware means it is not known yet, and only then is
+		// A width of zero or below from ViewAware means it is not known yet, and only then is
 		// the ImageView field read. With super at 0 and the field at 240, the result is 240. A
 		// cleared reference keeps the value from super, which may be 0 or negative. A failed read
 		// gives 0.

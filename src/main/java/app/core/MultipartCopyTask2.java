@@ -47,17 +47,17 @@ public class MultipartCopyTask2
          // The range is inclusive at both ends. With bytesCopied 0 and a part size of 5, it covers
          // bytes 0 to 4, and the next part starts at byte 5.
          request = new CopyPartRequest()
-            .r0(this.sourceRequest.N())
-            .s0(this.sourceRequest.O())
-            .w0(this.destinationKey)
-            .q0(this.partNumber++)
-            .g0(this.sourceRequest.y())
-            .h0(this.sourceRequest.z())
-            .u0(this.sourceRequest.Q())
-            .j0(new Long(this.bytesCopied))
-            .k0(new Long(this.bytesCopied + currentPartSize - 1))
-            .t0(this.sourceRequest.P())
-            .i0(this.sourceRequest.G());
+            .withSourceBucketName(this.sourceRequest.getSourceBucketName())
+            .withSourceKey(this.sourceRequest.getSourceKey())
+            .withUploadId(this.destinationKey)
+            .withPartNumber(this.partNumber++)
+            .withDestinationBucketName(this.sourceRequest.getDestinationBucketName())
+            .withDestinationKey(this.sourceRequest.getDestinationKey())
+            .withSourceVersionId(this.sourceRequest.getSourceVersionId())
+            .withFirstByte(new Long(this.bytesCopied))
+            .withLastByte(new Long(this.bytesCopied + currentPartSize - 1))
+            .withSourceSSECustomerKey(this.sourceRequest.getSourceSSECustomerKey())
+            .withDestinationSSECustomerKey(this.sourceRequest.getDestinationSSECustomerKey());
 
          applyCopyConditions(request);
 
@@ -109,25 +109,25 @@ public class MultipartCopyTask2
          int flag = com.bugfender.sdk.a.a.d.b.c_2.r(check | 0x4c7d) ? 1 : 0;
          int mixed = flag | (androidx.browser.a_2.e(flag) ? 1 : 0);
       }
-      if(this.sourceRequest.H() != null)
+      if(this.sourceRequest.getMatchingETagConstraints() != null)
       {
-         request.W(this.sourceRequest.H());
+         request.setMatchingETagConstraints(this.sourceRequest.getMatchingETagConstraints());
       }
-      if(this.sourceRequest.I() != null)
+      if(this.sourceRequest.getModifiedSinceConstraint() != null)
       {
-         request.X(this.sourceRequest.I());
+         request.setModifiedSinceConstraint(this.sourceRequest.getModifiedSinceConstraint());
       }
-      if(this.sourceRequest.L() != null)
+      if(this.sourceRequest.getNonmatchingETagConstraints() != null)
       {
-         request.Y(this.sourceRequest.L());
+         request.setNonmatchingETagConstraints(this.sourceRequest.getNonmatchingETagConstraints());
       }
-      if(this.sourceRequest.Q() != null)
+      if(this.sourceRequest.getSourceVersionId() != null)
       {
-         request.d0(this.sourceRequest.Q());
+         request.setSourceVersionId(this.sourceRequest.getSourceVersionId());
       }
-      if(this.sourceRequest.S() != null)
+      if(this.sourceRequest.getUnmodifiedSinceConstraint() != null)
       {
-         request.e0(this.sourceRequest.S());
+         request.setUnmodifiedSinceConstraint(this.sourceRequest.getUnmodifiedSinceConstraint());
       }
    }
 }

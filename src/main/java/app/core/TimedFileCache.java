@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
 import com.nostra13.universalimageloader.utils.IoUtils;
 
 import j5$.util.DesugarCollections;
@@ -26,12 +29,12 @@ public class TimedFileCache extends BaseDiskCache {
     public final Map<File, Long> lastModifiedTimes = DesugarCollections.synchronizedMap(new HashMap());
 
     public TimedFileCache(File cacheDir, long maxAgeSeconds) {
-        this(cacheDir, (File) null, FileNameGenerators.createFileNameGenerator(), maxAgeSeconds);
+        this(cacheDir, (File) null, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
         io.velrerel.appview.a_2.a();
     }
 
     public TimedFileCache(File cacheDir, File reserveCacheDir, long maxAgeSeconds) {
-        this(cacheDir, reserveCacheDir, FileNameGenerators.createFileNameGenerator(), maxAgeSeconds);
+        this(cacheDir, reserveCacheDir, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
         io.velrerel.appview.a_2.a();
     }
 
@@ -44,7 +47,7 @@ public class TimedFileCache extends BaseDiskCache {
     }
 
     @Override
-    public boolean b(String key, Bitmap bitmap) throws IOException {
+    public boolean save(String key, Bitmap bitmap) throws IOException {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(com.google.android.gms.measurement_base.a_2.J() >> kotlin.sequences.q_2.x())
                 && com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement_base.a_2.X()
@@ -65,13 +68,13 @@ public class TimedFileCache extends BaseDiskCache {
         }
         // Saving rewrites the file and resets its timestamp, so touch must run after super.b. It
         // runs even when the save returns false.
-        boolean result = super.b(key, bitmap);
+        boolean result = super.save(key, bitmap);
         touch(key);
         return result;
     }
 
     @Override
-    public boolean c(String key, InputStream stream, IoUtils.CopyListener listener) throws IOException {
+    public boolean save(String key, InputStream stream, IoUtils.CopyListener listener) throws IOException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(net.sylelin.facial_recognition.liveness.camera.b.i()
                 >> androidx.browser.a_2.E())) {
@@ -93,7 +96,7 @@ public class TimedFileCache extends BaseDiskCache {
         }
         // touch comes after the copy for the same reason as in b, and also runs whatever super.c
         // returns.
-        boolean result = super.c(key, stream, listener);
+        boolean result = super.save(key, stream, listener);
         touch(key);
         return result;
     }
@@ -130,7 +133,7 @@ public class TimedFileCache extends BaseDiskCache {
      */
     public final void touch(String key) {
         io.velrerel.appview.a_2.a();
-        File file = d(key);
+        File file = getFile(key);
         long currentTimeMillis = System.currentTimeMillis();
         file.setLastModified(currentTimeMillis);
         this.lastModifiedTimes.put(file, Long.valueOf(currentTimeMillis));
@@ -159,8 +162,8 @@ public class TimedFileCache extends BaseDiskCache {
             int i = com.google.android.gms.measurement_base.a_2.B(v | 0x4d17) ? 1 : 0;
             int i1 = i ^ (com.google.android.gms.iid.a_2.N(i) ? 1 : 0);
         }
-        // Uses the File from d(key) so the map key matches the one stored by touch.
-        this.lastModifiedTimes.remove(d(key));
+        // Uses the File from getFile(key) so the map key matches the one stored by touch.
+        this.lastModifiedTimes.remove(getFile(key));
         return super.remove(key);
     }
 
