@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
@@ -72,7 +74,7 @@ public class AeLockCallback extends MeteringController2 {
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ActionHolder session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(p4.K() + com.bugfender.sdk.a.a.d.b.c_2.u())) {
             int seed = p4.H() - com.google.android.gms.measurement.sdk.api.a_2.o();
@@ -93,15 +95,15 @@ public class AeLockCallback extends MeteringController2 {
         if (this.getState() == 0) {
             // Clears the AE lock flag on the request for this callback, and the next line sends it
             // again.
-            session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, false);
-            session.startCapture(this);
+            session.getBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, false);
+            session.applyBuilder(this);
             this.setState(2147483647);
         }
 
     }
 
     @Override
-    public void setMeteringRegion(@NonNull CameraSessionHelper session, @Nullable MeteringRectangle region) {
+    public void setMeteringRegion(@NonNull ActionHolder session, @Nullable MeteringRectangle region) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.browser.a_2.Z() - p4.B())
                 && com.bugfender.sdk.a.a.d.b.c_2.P(androidx.browser.a_2.u() - com.iab.omid.library.bytedance2.devicevolume.f_2.T())
@@ -120,15 +122,15 @@ public class AeLockCallback extends MeteringController2 {
 
         // A device that reports no AE metering regions yields 0 here, so no region is written. The
         // lock below still proceeds.
-        int maxRegions = this.getCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 0).intValue();
+        int maxRegions = this.getParameter(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 0).intValue();
         // A null region is allowed and only skips writing CONTROL_AE_REGIONS.
         if (region != null && maxRegions > 0) {
-            session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_REGIONS, new MeteringRectangle[]{region});
+            session.getBuilder(this).set(CaptureRequest.CONTROL_AE_REGIONS, new MeteringRectangle[]{region});
         }
 
         // lastResult is null when no result has arrived yet. The trigger is then null, so no
         // cancel is sent.
-        CaptureResult lastResult = session.captureResult(this);
+        CaptureResult lastResult = session.getLastResult(this);
         Integer trigger = lastResult == null ? null : lastResult.get(CaptureResult.CONTROL_AE_PRECAPTURE_TRIGGER);
         String tag = kotlin.io.c_2.d("\u1024|P<<jY<<j$<<FP<<Q|<<ji<<Q;<<Q|<<jF<<j|<<PO");
         logger.debug(new Object[]{tag, kotlin.io.c_2.d("\u1011=OnnVwnnV4nn6Onn6=nn@nnn6nnn6@nnVYnnVOnnV4nn6nnn6=nn6Ynn6@nnVYnn@nnn6=nn6@nnVDnnV6nnV6nnVYnn6@nn@nnnVDnn6O"), trigger});
@@ -138,13 +140,13 @@ public class AeLockCallback extends MeteringController2 {
             // Value 2 is CONTROL_AE_PRECAPTURE_TRIGGER_CANCEL, matching the value 1 (START) tested
             // above. The null test there keeps the Integer from being unboxed when no trigger is
             // present.
-            session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 2);
+            session.getBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 2);
         }
 
         // The lock is written after the region and any cancel, and then a single startCapture
         // sends the request.
-        session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, true);
-        session.startCapture(this);
+        session.getBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, true);
+        session.applyBuilder(this);
         // Arms the one-shot handling in onCaptureCompleted.
         this.setState(0);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
@@ -50,7 +52,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper aCameraSessionHelper, @NonNull CaptureRequest aCaptureRequest, @NonNull TotalCaptureResult aTotalCaptureResult) {
+    public void onCaptureCompleted(@NonNull ActionHolder aCameraSessionHelper, @NonNull CaptureRequest aCaptureRequest, @NonNull TotalCaptureResult aTotalCaptureResult) {
         // Opaque checks; their results are unused.
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.bugfender.sdk.a.a.d.b.c_2.i()
@@ -120,7 +122,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
      * CaptureRequest.CONTROL_AE_MODE_ON_* modes.
      */
     @Override
-    public boolean shouldProcess(@NonNull CameraSessionHelper aCameraSessionHelper) {
+    public boolean shouldProcess(@NonNull ActionHolder aCameraSessionHelper) {
         // Opaque checks; their results are unused.
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(p4.e() | com.google.android.gms.measurement.sdk.api.a_2.I())) {
@@ -145,7 +147,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
         boolean isLevelNotLegacy = (aHardwareLevel != CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY);
 
         // Check that AE_MODE is any desired.
-        Integer aeMode = aCameraSessionHelper.createRequestBuilder(this).get(CaptureRequest.CONTROL_AE_MODE);
+        Integer aeMode = aCameraSessionHelper.getBuilder(this).get(CaptureRequest.CONTROL_AE_MODE);
 
         // The mode is read from this handler's request builder, not from the last result. The null
         // check must come first, because the == comparisons unbox the Integer and would throw on
@@ -167,7 +169,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
     }
 
     @Override
-    public boolean isDone(@NonNull CameraSessionHelper aCameraSessionHelper) {
+    public boolean isDone(@NonNull ActionHolder aCameraSessionHelper) {
         // Opaque checks; their results are unused.
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.bugfender.sdk.a.a.d.b.c_2.i()
@@ -192,7 +194,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
         }
 
         // This is null until a result has arrived for this handler.
-        CaptureResult lastCaptureResult = aCameraSessionHelper.captureResult(this);
+        CaptureResult lastCaptureResult = aCameraSessionHelper.getLastResult(this);
 
         if (lastCaptureResult != null) {
             Integer aeState = lastCaptureResult.get(CaptureResult.CONTROL_AE_STATE);
@@ -213,7 +215,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
     }
 
     @Override
-    public void process(@NonNull CameraSessionHelper aCameraSessionHelper) {
+    public void process(@NonNull ActionHolder aCameraSessionHelper) {
         // Opaque checks; their results are unused.
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.iid.a_2.z() | com.google.android.gms.measurement_base.a_2.f())
@@ -239,9 +241,9 @@ public class AeStateCaptureCallback extends ConditionalHandler {
         }
 
         // Both settings must be written before startCapture below submits the request.
-        aCameraSessionHelper.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_CANCEL);
-        aCameraSessionHelper.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, Boolean.TRUE);
+        aCameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_CANCEL);
+        aCameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, Boolean.TRUE);
 
-        aCameraSessionHelper.startCapture(this);
+        aCameraSessionHelper.applyBuilder(this);
     }
 }

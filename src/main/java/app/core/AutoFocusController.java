@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
@@ -66,7 +68,7 @@ public class AutoFocusController extends ConditionalHandler {
     }
 
     @Override // app.core.ConditionalHandler
-    public void onCaptureCompleted(@NonNull CameraSessionHelper cameraSessionHelper, @NonNull CaptureRequest captureRequest, @NonNull TotalCaptureResult totalCaptureResult) {
+    public void onCaptureCompleted(@NonNull ActionHolder cameraSessionHelper, @NonNull CaptureRequest captureRequest, @NonNull TotalCaptureResult totalCaptureResult) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.bugfender.sdk.a.a.d.b.c_2.N()
                 | com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -106,7 +108,7 @@ public class AutoFocusController extends ConditionalHandler {
     }
 
     @Override // app.core.ConditionalHandler
-    public boolean shouldProcess(@NonNull CameraSessionHelper cameraSessionHelper) {
+    public boolean shouldProcess(@NonNull ActionHolder cameraSessionHelper) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(androidx.browser.a_2.v()
                 & com.google.android.gms.measurement_base.a_2.f())
@@ -131,7 +133,7 @@ public class AutoFocusController extends ConditionalHandler {
         }
         // The handler applies only when the device lists CONTROL_AF_MODE_AUTO (1). With the empty
         // default array, a device that lists no modes, such as a fixed-focus camera, yields false.
-        for (int mode : getArrayParameter(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[0])) {
+        for (int mode : getParameter(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[0])) {
             if (mode == 1) {
                 return true;
             }
@@ -140,7 +142,7 @@ public class AutoFocusController extends ConditionalHandler {
     }
 
     @Override // app.core.ConditionalHandler
-    public boolean isDone(@NonNull CameraSessionHelper cameraSessionHelper) {
+    public boolean isDone(@NonNull ActionHolder cameraSessionHelper) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.bugfender.sdk.a.a.d.b.c_2.y()
                 | androidx.browser.a_2.u())) {
@@ -161,7 +163,7 @@ public class AutoFocusController extends ConditionalHandler {
         }
         // A null result for this handler means not done. The method returns false instead of
         // throwing.
-        CaptureResult captureResult = cameraSessionHelper.captureResult(this);
+        CaptureResult captureResult = cameraSessionHelper.getLastResult(this);
         if (captureResult == null) {
             logger.debug(kotlin.io.c_2.d("\u1023fu&&Wu&&W.&&Wm&&Wu&&W:&&mu&&W.&&Wg&&bm&&WP&&Wf&&mu&&W:&&Wh&&b&&&uD&&%&&&WW&&W-&&WP&&bu&&Wm&&%&&&%L&&%&&&WP&&W-&&bu&&bf&&m%&&Wm&&bu&&bm&&WP&&bf&&%&&&Wh&&bu&&%&&&We&&bm&&WP&&WP&&%e"));
             return false;
@@ -180,7 +182,7 @@ public class AutoFocusController extends ConditionalHandler {
     }
 
     @Override // app.core.ConditionalHandler
-    public void process(@NonNull CameraSessionHelper cameraSessionHelper) {
+    public void process(@NonNull ActionHolder cameraSessionHelper) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.measurement_base.a_2.x() + kotlin.sequences.q_2.d())
                 && com.google.android.gms.iid.a_2.D(com.google.android.gms.iid.a_2.Z()
@@ -202,8 +204,8 @@ public class AutoFocusController extends ConditionalHandler {
         // Sets AUTO mode (1) and AF trigger CANCEL (2) before startCapture, so the submitted
         // request carries both keys. In AUTO mode a CANCEL trigger returns the AF state to
         // INACTIVE (0), which the checks above count as settled.
-        cameraSessionHelper.createRequestBuilder(this).set(CaptureRequest.CONTROL_AF_MODE, 1);
-        cameraSessionHelper.createRequestBuilder(this).set(CaptureRequest.CONTROL_AF_TRIGGER, 2);
-        cameraSessionHelper.startCapture(this);
+        cameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AF_MODE, 1);
+        cameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AF_TRIGGER, 2);
+        cameraSessionHelper.applyBuilder(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
@@ -76,7 +78,7 @@ public class AutoFocusController2 extends MeteringController2 {
     }
 
     @Override
-    public void setMeteringRegion(@NonNull CameraSessionHelper cameraSession, @Nullable MeteringRectangle region) {
+    public void setMeteringRegion(@NonNull ActionHolder cameraSession, @Nullable MeteringRectangle region) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.i()
                 >> net.sylelin.facial_recognition.liveness.camera.b.i())
@@ -95,18 +97,18 @@ public class AutoFocusController2 extends MeteringController2 {
             int mixed = flag - (p4.i(flag) ? 1 : 0);
         }
         // 0 is passed as the fallback; any value of 0 or less leaves the AF region unset.
-        final Integer maxRegions = readCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 0);
+        final Integer maxRegions = getParameter(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 0);
         boolean regionSet = false;
         // A null region only skips the region request; a pending trigger below can still start a
         // capture.
         if (region != null && maxRegions > 0) {
             // Exactly one rectangle is sent, even when the device accepts more regions.
-            cameraSession.createRequestBuilder(this).set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{region});
+            cameraSession.getBuilder(this).set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{region});
             regionSet = true;
         }
 
         // With no capture result the trigger state is null, and no cancel is queued.
-        final CaptureResult result = cameraSession.captureResult(this);
+        final CaptureResult result = cameraSession.getLastResult(this);
         final Integer afTriggerState = result == null ? null : result.get(CaptureResult.CONTROL_AF_TRIGGER);
 
         log.info(kotlin.io.c_2.d("\u1024|P<<jY<<j$<<FP<<Q|<<ji<<Q;<<Q|<<jF<<j|<<PO"), kotlin.io.c_2.d("\u1054j[cc!Mcc!$ccu[ccujcc>ccc!!cc!{cc![ccu@ccu[cc>cccujccu>cc!ecc!ucc!ucc!@ccu>cc>ccc!eccu["), afTriggerState);
@@ -114,14 +116,14 @@ public class AutoFocusController2 extends MeteringController2 {
         // left in the last result is answered with CANCEL, which on its own also forces a new
         // capture.
         if (afTriggerState != null && afTriggerState == CameraMetadata.CONTROL_AF_TRIGGER_START) {
-            cameraSession.createRequestBuilder(this).set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_CANCEL);
+            cameraSession.getBuilder(this).set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_CANCEL);
             regionSet = true;
         }
 
         // At most one capture is started, even when both the region and the cancel were set, and
         // none when neither was.
         if (regionSet) {
-            cameraSession.startCapture(this);
+            cameraSession.applyBuilder(this);
         }
 
         // The state is set to Integer.MAX_VALUE on every path, whether or not a request was sent.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
@@ -66,7 +68,7 @@ public class AwbLockController extends ConditionalHandler {
      * Inspects every completed capture, so the lock can be noticed even before isDone is polled.
      */
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ActionHolder session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.I()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.c())) {
@@ -101,7 +103,7 @@ public class AwbLockController extends ConditionalHandler {
      * it.
      */
     @Override
-    public boolean shouldProcess(@NonNull CameraSessionHelper session) {
+    public boolean shouldProcess(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.i() - p4.V())
                 && com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.Q()
@@ -124,7 +126,7 @@ public class AwbLockController extends ConditionalHandler {
         // -1 matches no hardware level. If it comes back, it differs from LEGACY, and the AWB mode
         // check alone decides.
         boolean notLegacy = getParameter(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, -1) != CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY;
-        Integer awbMode = session.createRequestBuilder(this).get(CaptureRequest.CONTROL_AWB_MODE);
+        Integer awbMode = session.getBuilder(this).get(CaptureRequest.CONTROL_AWB_MODE);
         // The AWB lock only has an effect in AUTO mode. Any other mode, or no mode set on the
         // builder (null), returns false and skips this handler.
         boolean shouldProcess = notLegacy && awbMode != null && awbMode == CaptureRequest.CONTROL_AWB_MODE_AUTO;
@@ -137,7 +139,7 @@ public class AwbLockController extends ConditionalHandler {
      * onCaptureCompleted applies.
      */
     @Override
-    public boolean isDone(@NonNull CameraSessionHelper session) {
+    public boolean isDone(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.x()
                 - com.google.android.gms.measurement.sdk.api.a_2.t())) {
@@ -154,7 +156,7 @@ public class AwbLockController extends ConditionalHandler {
             int flag = com.google.android.gms.iid.a_2.C(check) ? 1 : 0;
             int mixed = flag - (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
-        CaptureResult captureResult = session.captureResult(this);
+        CaptureResult captureResult = session.getLastResult(this);
         // No result has arrived yet, so report not done. The caller is expected to ask again after
         // later captures.
         if (captureResult != null) {
@@ -168,7 +170,7 @@ public class AwbLockController extends ConditionalHandler {
     }
 
     @Override
-    public void process(@NonNull CameraSessionHelper session) {
+    public void process(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(p4.D() + kotlin.sequences.q_2.h())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.m() ^ p4.H();
@@ -189,7 +191,7 @@ public class AwbLockController extends ConditionalHandler {
         }
         // The lock flag must be on the builder before startCapture. Otherwise the started capture
         // goes out without it, and the LOCKED state watched for above would not be requested.
-        session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AWB_LOCK, Boolean.TRUE);
-        session.startCapture(this);
+        session.getBuilder(this).set(CaptureRequest.CONTROL_AWB_LOCK, Boolean.TRUE);
+        session.applyBuilder(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.MeteringRectangle;
@@ -67,7 +69,7 @@ public class AwbMeteringRequest extends MeteringController2 {
     }
 
     @Override
-    public void setMeteringRegion(@NonNull CameraSessionHelper session, @Nullable MeteringRectangle rect) {
+    public void setMeteringRegion(@NonNull ActionHolder session, @Nullable MeteringRectangle rect) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(androidx.browser.a_2.g() | androidx.browser.a_2.E())
                 && com.google.android.gms.iid.a_2.D(kotlin.sequences.q_2.h() | com.google.android.gms.iid.a_2.v())) {
@@ -92,16 +94,16 @@ public class AwbMeteringRequest extends MeteringController2 {
         logger.info(kotlin.io.c_2.d("\u1024|P<<jY<<j$<<FP<<Q|<<ji<<Q;<<Q|<<jF<<j|<<PO"), kotlin.io.c_2.d("\u103ej#$$--$$&I$$-j$$&d$$l$$$&m$$-l$$&s$$&m$$#e"), rect);
         // A device that does not report CONTROL_MAX_REGIONS_AWB falls back to 0 here, which counts
         // as no region support.
-        int maxRegions = getCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB, 0).intValue();
+        int maxRegions = getParameter(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB, 0).intValue();
         // A null rectangle, or a device with no AWB regions, skips the capture request entirely
         // but still reaches the state change below.
         if (rect != null && maxRegions > 0) {
             // The builder is created for this controller before the region is set, and the region
             // array always holds exactly one rectangle.
-            session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AWB_REGIONS, new MeteringRectangle[]{rect});
+            session.getBuilder(this).set(CaptureRequest.CONTROL_AWB_REGIONS, new MeteringRectangle[]{rect});
             // Capture starts only after the region is on the builder, so the request carries it
             // from the first frame.
-            session.startCapture(this);
+            session.applyBuilder(this);
         }
         // Set on every path, including the skipped one, so callers see this controller finish even
         // when no region was applied.

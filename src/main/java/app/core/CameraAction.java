@@ -1,5 +1,8 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.Action;
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
@@ -17,15 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base for a camera action driven by a CameraSessionHelper. Progress is an int state, and
+ * Base for a camera action driven by a ActionHolder. Progress is an int state, and
  * Integer.MAX_VALUE means the action is complete. Every listener in callbacks hears about each
  * state change.
  */
 @RequiresApi(21)
-public abstract class CameraAction implements CaptureCallback {
+public abstract class CameraAction implements Action {
 
     // Session
-    public CameraSessionHelper session;
+    public ActionHolder session;
 
     // State
     public int state;
@@ -75,7 +78,7 @@ public abstract class CameraAction implements CaptureCallback {
      * react to results.
      */
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper session,
+    public void onCaptureCompleted(@NonNull ActionHolder session,
                                    @NonNull CaptureRequest request,
                                    @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
@@ -101,7 +104,7 @@ public abstract class CameraAction implements CaptureCallback {
      */
     @Override
     @CallSuper
-    public void onCaptureStarted(@NonNull CameraSessionHelper session,
+    public void onCaptureStarted(@NonNull ActionHolder session,
                                  @NonNull CaptureRequest request) {
         io.velrerel.appview.a_2.a();
         if(androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.Z() | p4.e())
@@ -132,7 +135,7 @@ public abstract class CameraAction implements CaptureCallback {
     }
 
     @Override
-    public void onCapturePartial(@NonNull CameraSessionHelper session,
+    public void onCaptureProgressed(@NonNull ActionHolder session,
                                  @NonNull CaptureRequest request,
                                  @NonNull CaptureResult result) {
         io.velrerel.appview.a_2.a();
@@ -161,7 +164,7 @@ public abstract class CameraAction implements CaptureCallback {
      * capture for this action, then apply the session now or defer it.
      */
     @Override
-    public final void onPreCapture(@NonNull CameraSessionHelper session) {
+    public final void start(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if(com.iab.omid.library.bytedance2.devicevolume.f_2.R(kotlin.sequences.q_2.h()
                 - com.iab.omid.library.bytedance2.devicevolume.f_2.Q())
@@ -181,10 +184,10 @@ public abstract class CameraAction implements CaptureCallback {
         // Assigned before stopCapture so that getSession and setState see this session even while
         // setSession is deferred.
         this.session = session;
-        session.stopCapture(this);
+        session.addAction(this);
         // A null result means no capture has been seen for this action yet. setSession then waits
         // for the next onCaptureStarted instead of running now.
-        if(session.captureResult(this) != null) {
+        if(session.getLastResult(this) != null) {
             setSession(session);
         } else {
             pending = true;
@@ -196,7 +199,7 @@ public abstract class CameraAction implements CaptureCallback {
      * not already completed.
      */
     @Override
-    public final void onPreCaptureDone(@NonNull CameraSessionHelper session) {
+    public final void abort(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if(androidx.browser.a_2.I(com.bugfender.sdk.a.a.d.b.c_2.g() + androidx.localbroadcastmanager.a_2.r())
                 && com.google.android.gms.measurement_base.a_2.e(net.sylelin.facial_recognition.liveness.camera.b.x()
@@ -212,11 +215,11 @@ public abstract class CameraAction implements CaptureCallback {
             int mixed = bit - (androidx.localbroadcastmanager.a_2.V(bit) ? 1 : 0);
         }
         // Released before start, so start runs after the session has let go of this action.
-        session.releaseSession(this);
+        session.removeAction(this);
         // An action that already reached Integer.MAX_VALUE is not started again. Running
         // onPreCaptureDone twice starts it at most once.
         if(!isCompleted()) {
-            start(session);
+            onAbort(session);
             // Completing right after start makes setState notify listeners and run releaseSession
             // and release on the stored session field.
             setState(Integer.MAX_VALUE);
@@ -231,7 +234,7 @@ public abstract class CameraAction implements CaptureCallback {
      * so it does not wait for the next change.
      */
     @Override
-    public void onActionStart(@NonNull ActionCallback callback) {
+    public void addCallback(@NonNull ActionCallback callback) {
         io.velrerel.appview.a_2.a();
         if(kotlin.sequences.q_2.c(androidx.browser.a_2.y() ^ androidx.browser.a_2.u())) {
             int seed = net.sylelin.facial_recognition.liveness.camera.b.r()
@@ -261,7 +264,7 @@ public abstract class CameraAction implements CaptureCallback {
      * Removing a listener that was never added changes nothing. List.remove just returns false.
      */
     @Override
-    public void onActionEnd(@NonNull ActionCallback callback) {
+    public void removeCallback(@NonNull ActionCallback callback) {
         io.velrerel.appview.a_2.a();
         if(com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.iid.a_2.E() + androidx.browser.a_2.v())) {
             int seed = com.bugfender.sdk.a.a.d.b.c_2.e() - kotlin.sequences.q_2.b();
@@ -315,7 +318,7 @@ public abstract class CameraAction implements CaptureCallback {
      * @return session
      */
     @NonNull
-    public CameraSessionHelper getSession() {
+    public ActionHolder getSession() {
         io.velrerel.appview.a_2.a();
         if(androidx.localbroadcastmanager.a_2.q(p4.K() + net.sylelin.facial_recognition.liveness.camera.b.g())) {
             int seed = com.google.android.gms.measurement_base.a_2.X() >> kotlin.sequences.q_2.N();
@@ -371,7 +374,7 @@ public abstract class CameraAction implements CaptureCallback {
      *
      * @param session session
      */
-    public void start(@NonNull CameraSessionHelper session) {
+    public void onAbort(@NonNull ActionHolder session) {
         // Overridable start hook. The base version changes no state, session or listeners.
         io.velrerel.appview.a_2.a();
         if(androidx.browser.a_2.L(com.bugfender.sdk.a.a.d.b.c_2.u() + p4.K())) {
@@ -396,7 +399,7 @@ public abstract class CameraAction implements CaptureCallback {
      *
      * @param session session
      */
-    public void release(@NonNull CameraSessionHelper session) {
+    public void release(@NonNull ActionHolder session) {
         // Overridable release hook, called once the action completes. The base version changes no
         // state, session or listeners.
         io.velrerel.appview.a_2.a();
@@ -425,7 +428,7 @@ public abstract class CameraAction implements CaptureCallback {
      * @param session session
      */
     @CallSuper
-    public void setSession(@NonNull CameraSessionHelper session) {
+    public void setSession(@NonNull ActionHolder session) {
         // Subclasses must call super, or the session field will not be updated.
         io.velrerel.appview.a_2.a();
         if(kotlin.sequences.q_2.C(kotlin.sequences.q_2.T() - p4.L())) {
@@ -528,7 +531,7 @@ public abstract class CameraAction implements CaptureCallback {
             // onPreCapture or setSession must have stored a session before any completion. When
             // reached from onPreCaptureDone, releaseSession runs a second time.
             if(this.state == Integer.MAX_VALUE) {
-                session.releaseSession(this);
+                session.removeAction(this);
                 release(session);
             }
         }

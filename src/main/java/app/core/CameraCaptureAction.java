@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -33,7 +35,7 @@ public class CameraCaptureAction extends ForwardingCaptureCallback {
     }
 
     @Override
-    public void setSession(@NonNull CameraSessionHelper session) {
+    public void setSession(@NonNull ActionHolder session) {
         String logHead = kotlin.io.c_2.d("\u1048Ke&&BA&&B1&&oe&&tK&&BL&&t.&&tK&&e-");
         LOG.info(logHead, kotlin.io.c_2.d("\u1024|P<<ju<<j$<<ju<<Q|<<ju<<ji<<jy<<ju<<QO<<ju<<j$<<jQ<<;$"));
         // Actions are built before super.setSession, so result and actions are already set when
@@ -56,7 +58,7 @@ public class CameraCaptureAction extends ForwardingCaptureCallback {
     /**
      * Rebuilds the three controllers on each call and replaces both actions and result.
      */
-    public final void buildActions(@NonNull CameraSessionHelper session) {
+    public final void buildActions(@NonNull ActionHolder session) {
         ActionParams params = null;
         List actions = new ArrayList<>();
         // Without a provider, params stays null and all three controllers get the same empty list.
@@ -66,7 +68,7 @@ public class CameraCaptureAction extends ForwardingCaptureCallback {
                     engine.P(Reference.e),
                     engine.M().p(),
                     session.getCharacteristics(this),
-                    session.createRequestBuilder(this));
+                    session.getBuilder(this));
             RegionHelper regions = provider.mapRegions(params);
             actions = regions.extractTop(Integer.MAX_VALUE, params);
         }

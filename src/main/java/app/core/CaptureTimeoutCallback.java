@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.os.Build;
@@ -35,19 +37,19 @@ public class CaptureTimeoutCallback extends ForwardingCaptureCallback {
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ActionHolder session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
         super.onCaptureCompleted(session, request, result);
         // The deadline is checked only when a capture completes, never by a timer. With startTime
         // 1000 and timeoutMs 500, a completion at 1500 does nothing and one at 1501 calls the
         // fallback.
         if (!isCompleted() && System.currentTimeMillis() > startTime + timeoutMs) {
-            getAction().onPreCaptureDone(session);
+            getAction().abort(session);
         }
     }
 
     @Override
-    public void setSession(@NonNull CameraSessionHelper session) {
+    public void setSession(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         // The wait window starts when the session is set, not when this object is built.
         startTime = System.currentTimeMillis();

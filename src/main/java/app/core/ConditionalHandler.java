@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
@@ -39,7 +41,7 @@ public abstract class ConditionalHandler extends CameraAction {
     * process it or mark the action with the maximum state.
     */
    @Override
-   public final void setSession(@NonNull CameraSessionHelper session) {
+   public final void setSession(@NonNull ActionHolder session) {
       io.velrerel.appview.a_2.a();
       if (androidx.localbroadcastmanager.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
             - net.sylelin.facial_recognition.liveness.camera.b.d())
@@ -79,13 +81,13 @@ public abstract class ConditionalHandler extends CameraAction {
 
    }
 
-   public abstract boolean shouldProcess(@NonNull CameraSessionHelper session);
+   public abstract boolean shouldProcess(@NonNull ActionHolder session);
 
-   public abstract boolean isDone(@NonNull CameraSessionHelper session);
+   public abstract boolean isDone(@NonNull ActionHolder session);
 
    /**
     * Called at most once per setSession call, and only when shouldProcess is true and isDone is
     * false.
     */
-   public abstract void process(@NonNull CameraSessionHelper session);
+   public abstract void process(@NonNull ActionHolder session);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
@@ -92,7 +94,7 @@ public class MeteringController extends MeteringRegionPolicy {
      * without CONTROL_AE_STATE changes nothing.
      */
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ActionHolder session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.google.android.gms.iid.a_2.E() | com.bugfender.sdk.a.a.d.b.c_2.y())
                 && androidx.browser.a_2.L(androidx.browser.a_2.Z() | com.google.android.gms.iid.a_2.Z())
@@ -181,7 +183,7 @@ public class MeteringController extends MeteringRegionPolicy {
      * not start another precapture sequence.
      */
     @Override
-    public void release(@NonNull CameraSessionHelper session) {
+    public void release(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 - net.sylelin.facial_recognition.liveness.camera.b.r())
@@ -203,7 +205,7 @@ public class MeteringController extends MeteringRegionPolicy {
             int diff = probe - (kotlin.sequences.q_2.Z(probe) ? 1 : 0);
         }
         super.release(session);
-        session.createRequestBuilder(this)
+        session.getBuilder(this)
                 .set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, null);
     }
 
@@ -212,17 +214,17 @@ public class MeteringController extends MeteringRegionPolicy {
      * to run before setRegions.
      */
     @Override
-    public boolean isSupportedFor(@NonNull CameraSessionHelper session)
+    public boolean isSupportedFor(@NonNull ActionHolder session)
     {
         io.velrerel.appview.a_2.a();
         // The default of -1 for a missing key matches no hardware level. Such a device is not
         // treated as LEGACY and keeps precapture.
-        Integer level = getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, -1);
+        Integer level = getParameter(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, -1);
         boolean levelLegacy=level==CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY;
 
         // aeState holds the AE mode of the pending request. Any ON mode qualifies; OFF or a null
         // mode makes the camera unsupported.
-        Integer aeState = session.createRequestBuilder(this).get(CaptureRequest.CONTROL_AE_MODE);
+        Integer aeState = session.getBuilder(this).get(CaptureRequest.CONTROL_AE_MODE);
         boolean aemodeok=(aeState != null &&
                        (aeState==CameraMetadata.CONTROL_AE_MODE_ON ||
                      aeState==CameraMetadata.CONTROL_AE_MODE_ON_AUTO_FLASH ||
@@ -234,7 +236,7 @@ public class MeteringController extends MeteringRegionPolicy {
         // alone.
         usePrecapture = !levelLegacy;
         // A missing key counts as 0 regions, so regions are then unsupported.
-        regionsSupported = getCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 0) >0;
+        regionsSupported = getParameter(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 0) >0;
         // Needs AE on plus at least one way to meter, either precapture or regions.
         boolean supported=aemodeok && (usePrecapture ||  regionsSupported);
         LOG2.debug(kotlin.io.c_2.d("\u100f_-%%X-%%Xf%%XD%%X-%%XQ%%_.%%)-%%D-%%)D%%)%%%)%%%X*%%):%%)_%%XD%%X_%%-1"), supported,
@@ -249,7 +251,7 @@ public class MeteringController extends MeteringRegionPolicy {
      * result yet also gives false.
      */
     @Override
-    public boolean isMeteringSupported(@NonNull CameraSessionHelper session)
+    public boolean isMeteringSupported(@NonNull ActionHolder session)
     {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement.sdk.api.a_2.N()
@@ -275,7 +277,7 @@ public class MeteringController extends MeteringRegionPolicy {
             int probe = p4.G(flag | 0x5f2a) ? 1 : 0;
             int mixed = probe ^ (net.sylelin.facial_recognition.liveness.camera.b.C(probe) ? 1 : 0);
         }
-        CaptureResult result=session.captureResult(this);
+        CaptureResult result=session.getLastResult(this);
         if (result != null) {
             Integer state = result.get(CaptureResult.CONTROL_AE_STATE);
             boolean ok=(state != null && state==CaptureResult.CONTROL_AE_STATE_CONVERGED);
@@ -292,7 +294,7 @@ public class MeteringController extends MeteringRegionPolicy {
      * Regions and trigger go on the builder before startCapture, so the same capture carries both.
      */
     @Override
-    public void setRegions(@NonNull CameraSessionHelper session, @NonNull List<MeteringRectangle> regions) {
+    public void setRegions(@NonNull ActionHolder session, @NonNull List<MeteringRectangle> regions) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(kotlin.sequences.q_2.b() >> p4.L())
                 && androidx.browser.a_2.S(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
@@ -323,15 +325,15 @@ public class MeteringController extends MeteringRegionPolicy {
         {
             // For 5 regions and a max of 3, only the first three are sent. regionsSupported
             // implies max was above 0 when isSupportedFor read it.
-            int max = getCharacteristic(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 0);
+            int max = getParameter(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 0);
             // clip-off the regions beyond the number the device supports
-            session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_REGIONS, regions.subList(0, Math.min(max, regions.size())).toArray(new MeteringRectangle[0]));
+            session.getBuilder(this).set(CaptureRequest.CONTROL_AE_REGIONS, regions.subList(0, Math.min(max, regions.size())).toArray(new MeteringRectangle[0]));
         }
         if (usePrecapture) {
             // start precapture sequence
-            session.createRequestBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START);
+            session.getBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START);
         }
-        session.startCapture(this);
+        session.applyBuilder(this);
 
         // switch to preferred next state
         if (usePrecapture) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.MeteringRectangle;
@@ -41,7 +43,7 @@ public abstract class MeteringController2 extends CameraAction {
     }
 
     @Override
-    public final void setSession(@NonNull CameraSessionHelper session) {
+    public final void setSession(@NonNull ActionHolder session) {
 
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.localbroadcastmanager.a_2.L()
@@ -79,5 +81,5 @@ public abstract class MeteringController2 extends CameraAction {
     /**
      * Called on every setSession, with rect null whenever metering is disabled.
      */
-    public abstract void setMeteringRegion(@NonNull CameraSessionHelper session, @Nullable MeteringRectangle rect) ;
+    public abstract void setMeteringRegion(@NonNull ActionHolder session, @Nullable MeteringRectangle rect) ;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.params.MeteringRectangle;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public abstract class MeteringRegionPolicy extends CameraAction {
   }
 
   @Override
-  public final void setSession(@NonNull CameraSessionHelper session) {
+  public final void setSession(@NonNull ActionHolder session) {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.w(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
             - androidx.localbroadcastmanager.a_2.l())
@@ -123,12 +125,12 @@ public abstract class MeteringRegionPolicy extends CameraAction {
   /**
    * Consulted on every setSession call.
    */
-  public abstract boolean isSupportedFor(@NonNull CameraSessionHelper session);
+  public abstract boolean isSupportedFor(@NonNull ActionHolder session);
 
   /**
    * Consulted only when regionsEnabled is true.
    */
-  public abstract boolean isMeteringSupported(@NonNull CameraSessionHelper session);
+  public abstract boolean isMeteringSupported(@NonNull ActionHolder session);
 
   public boolean isLocked() {
     io.velrerel.appview.a_2.a();
@@ -159,7 +161,7 @@ public abstract class MeteringRegionPolicy extends CameraAction {
   }
 
   public abstract void setRegions(
-      @NonNull CameraSessionHelper session, @NonNull List<MeteringRectangle> regions);
+      @NonNull ActionHolder session, @NonNull List<MeteringRectangle> regions);
 
   /**
    * Nothing in this class clears the lock on its own. Only an explicit setLocked(false) does.

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.Action;
+
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
@@ -84,7 +88,7 @@ public class ParallelAction2 extends CameraAction {
         for (CameraAction cameraAction : list) {
             // One callback per child, registered here before any session is set, so state changes
             // from the very first start are counted.
-            cameraAction.onActionStart(new ActionCallback() {
+            cameraAction.addCallback(new ActionCallback() {
                 {
                     // Runs once for each child as its callback is built; nothing computed here is
                     // kept.
@@ -113,7 +117,7 @@ public class ParallelAction2 extends CameraAction {
                 }
 
                 @Override
-                public void onActionStateChanged(@NonNull CaptureCallback captureCallback, int state) {
+                public void onActionStateChanged(@NonNull Action captureCallback, int state) {
                     io.velrerel.appview.a_2.a();
                     if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.iid.a_2.h()
                             + com.bugfender.sdk.a.a.d.b.c_2.q())) {
@@ -145,7 +149,7 @@ public class ParallelAction2 extends CameraAction {
     }
 
     @Override
-    public void setSession(@NonNull CameraSessionHelper cameraSessionHelper) {
+    public void setSession(@NonNull ActionHolder cameraSessionHelper) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement_base.a_2.X()
                 & androidx.browser.a_2.y())
@@ -182,7 +186,7 @@ public class ParallelAction2 extends CameraAction {
     }
 
     @Override
-    public void start(@NonNull CameraSessionHelper cameraSessionHelper) {
+    public void onAbort(@NonNull ActionHolder cameraSessionHelper) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.s()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.s())
@@ -204,16 +208,16 @@ public class ParallelAction2 extends CameraAction {
         }
         // Same order as setSession: the group's own start returns before any child starts, so a
         // child that completes at once reports into a group that has already started.
-        super.start(cameraSessionHelper);
+        super.onAbort(cameraSessionHelper);
         for (CameraAction cameraAction : this.actions) {
             if (!cameraAction.isCompleted()) {
-                cameraAction.start(cameraSessionHelper);
+                cameraAction.onAbort(cameraSessionHelper);
             }
         }
     }
 
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper cameraSessionHelper, @NonNull CaptureRequest request,
+    public void onCaptureCompleted(@NonNull ActionHolder cameraSessionHelper, @NonNull CaptureRequest request,
             @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
@@ -252,7 +256,7 @@ public class ParallelAction2 extends CameraAction {
     }
 
     @Override
-    public void onCaptureStarted(@NonNull CameraSessionHelper cameraSessionHelper, @NonNull CaptureRequest request) {
+    public void onCaptureStarted(@NonNull ActionHolder cameraSessionHelper, @NonNull CaptureRequest request) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(androidx.browser.a_2.v() >> androidx.localbroadcastmanager.a_2.r())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.V(p4.L() >> androidx.browser.a_2.u())
@@ -287,7 +291,7 @@ public class ParallelAction2 extends CameraAction {
     }
 
     @Override
-    public void onCapturePartial(@NonNull CameraSessionHelper cameraSessionHelper, @NonNull CaptureRequest request,
+    public void onCaptureProgressed(@NonNull ActionHolder cameraSessionHelper, @NonNull CaptureRequest request,
             @NonNull CaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -310,10 +314,10 @@ public class ParallelAction2 extends CameraAction {
         }
         // Partial results follow the same rule: group first, then unfinished children in list
         // order.
-        super.onCapturePartial(cameraSessionHelper, request, result);
+        super.onCaptureProgressed(cameraSessionHelper, request, result);
         for (CameraAction cameraAction : this.actions) {
             if (!cameraAction.isCompleted()) {
-                cameraAction.onCapturePartial(cameraSessionHelper, request, result);
+                cameraAction.onCaptureProgressed(cameraSessionHelper, request, result);
             }
         }
     }

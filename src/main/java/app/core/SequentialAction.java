@@ -1,5 +1,9 @@
 package app.core;
 
+import com.otaliastudios.cameraview.engine.action.Action;
+
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
@@ -63,7 +67,7 @@ public class SequentialAction extends CameraAction {
      * session.
      */
     @Override
-    public void start(@NonNull CameraSessionHelper session) {
+    public void onAbort(@NonNull ActionHolder session) {
         // These are the same kind of guard calls as in the constructor, and nothing after them
         // reads their results.
         io.velrerel.appview.a_2.a();
@@ -87,8 +91,8 @@ public class SequentialAction extends CameraAction {
             int step = com.google.android.gms.measurement.sdk.api.a_2.z(probe | 0xffff878f) ? 1 : 0;
             int mixed = step + (androidx.localbroadcastmanager.a_2.e(step) ? 1 : 0);
         }
-        super.start(session);
-        if (currentIndex >= 0) actions.get(currentIndex).start(session);
+        super.onAbort(session);
+        if (currentIndex >= 0) actions.get(currentIndex).onAbort(session);
     }
 
     /**
@@ -96,7 +100,7 @@ public class SequentialAction extends CameraAction {
      * session in startNext instead.
      */
     @Override
-    public void setSession(@NonNull CameraSessionHelper session) {
+    public void setSession(@NonNull ActionHolder session) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.bugfender.sdk.a.a.d.b.c_2.i()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.b())) {
@@ -127,7 +131,7 @@ public class SequentialAction extends CameraAction {
      * passed get none.
      */
     @Override
-    public void onCaptureStarted(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request) {
+    public void onCaptureStarted(@NonNull ActionHolder session, @NonNull CaptureRequest request) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(androidx.localbroadcastmanager.a_2.U() & androidx.browser.a_2.E())) {
             int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.d()
@@ -157,7 +161,7 @@ public class SequentialAction extends CameraAction {
      * This uses the same forwarding order as onCaptureStarted.
      */
     @Override
-    public void onCapturePartial(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request, @NonNull CaptureResult result) {
+    public void onCaptureProgressed(@NonNull ActionHolder session, @NonNull CaptureRequest request, @NonNull CaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.iab.omid.library.bytedance2.devicevolume.f_2.T() + p4.L())
                 && androidx.browser.a_2.L(com.google.android.gms.measurement.sdk.api.a_2.o()
@@ -182,15 +186,15 @@ public class SequentialAction extends CameraAction {
             int step = kotlin.sequences.q_2.Z(probe | 0xffff95eb) ? 1 : 0;
             int mixed = step >> (com.google.android.gms.iid.a_2.T(step) ? 1 : 0);
         }
-        super.onCapturePartial(session, request, result);
-        if (currentIndex >= 0) actions.get(currentIndex).onCapturePartial(session, request, result);
+        super.onCaptureProgressed(session, request, result);
+        if (currentIndex >= 0) actions.get(currentIndex).onCaptureProgressed(session, request, result);
     }
 
     /**
      * This uses the same forwarding order as onCaptureStarted.
      */
     @Override
-    public void onCaptureCompleted(@NonNull CameraSessionHelper session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
+    public void onCaptureCompleted(@NonNull ActionHolder session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(com.google.android.gms.measurement.sdk.api.a_2.s()
                 + com.google.android.gms.iid.a_2.H())
@@ -257,7 +261,7 @@ public class SequentialAction extends CameraAction {
         // The pre-increment makes the index point at the new child before its callback is
         // registered, so forwarding already targets it.
         CameraAction action = actions.get(++currentIndex);
-        action.onActionStart(new ActionCallback() {
+        action.addCallback(new ActionCallback() {
             {
                 io.velrerel.appview.a_2.a();
                 if (com.bugfender.sdk.a.a.d.b.c_2.I(com.bugfender.sdk.a.a.d.b.c_2.u()
@@ -276,7 +280,7 @@ public class SequentialAction extends CameraAction {
             }
 
             @Override
-            public void onActionStateChanged(@NonNull CaptureCallback changedAction, int state) {
+            public void onActionStateChanged(@NonNull Action changedAction, int state) {
                 io.velrerel.appview.a_2.a();
                 if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.u() | com.bugfender.sdk.a.a.d.b.c_2.i())
                         && com.google.android.gms.measurement.sdk.api.a_2.J(p4.e()
@@ -298,7 +302,7 @@ public class SequentialAction extends CameraAction {
                 if (state == Integer.MAX_VALUE) {
                     // The child is told this callback is done before the next child starts, and
                     // only after that does the sequence advance.
-                    changedAction.onActionEnd(this);
+                    changedAction.removeCallback(this);
                     advance(SequentialAction.this);
                 }
             }

@@ -73,6 +73,11 @@ public class ALCFaceSDK {
         return date == null ? "" : date;
     }
 
+    /** The SDK's filter of the files it lists (app.core.FaceImageFilter; which it keeps is in its binary): here, plain files. */
+    public static boolean c(File file) {
+        return file.isFile();
+    }
+
     public static void b(SDKInstallCallBack callBack, int status) {
         callBack.setInstallResult(status);
     }
