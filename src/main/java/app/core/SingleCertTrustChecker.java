@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
-public class SingleCertTrustChecker implements TrustChecker {
+public class SingleCertTrustChecker implements cz.msebera.android.httpclient.conn.ssl.TrustStrategy {
     public SingleCertTrustChecker() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(androidx.browser.a_2.u() & androidx.localbroadcastmanager.a_2.A())) {
@@ -26,7 +26,7 @@ public class SingleCertTrustChecker implements TrustChecker {
         }
     }
 
-    @Override // app.core.TrustChecker
+    @Override // cz.msebera.android.httpclient.conn.ssl.TrustStrategy
     public boolean isTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.M() & p4.K())
