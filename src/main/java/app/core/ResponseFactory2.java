@@ -1,14 +1,14 @@
 package app.core;
 
-import app.core.Jq0;
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
 
 /**
- * Makes a ResponseParser2 for messages of type T, reading from a Jq0 buffer through a Size2 line
+ * Makes a ResponseParser2 for messages of type T, reading from a SessionInputBuffer through a Size2 line
  * parser.
  */
 public interface ResponseFactory2<T extends HttpMessage> {
 
-    ResponseParser2<T> create(Jq0 buffer,
+    ResponseParser2<T> create(SessionInputBuffer buffer,
                               Size2 lineParser);
 
 }
