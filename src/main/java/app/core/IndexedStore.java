@@ -10,11 +10,11 @@ public interface IndexedStore<T> {
 
     void setCapacity(int i);
 
-    Insets2 head();
+    cz.msebera.android.httpclient.pool.PoolStats head();
 
     int size();
 
-    Insets2 nodeFor(T obj);
+    cz.msebera.android.httpclient.pool.PoolStats nodeFor(T obj);
 
     void removeAt(int i);
 
