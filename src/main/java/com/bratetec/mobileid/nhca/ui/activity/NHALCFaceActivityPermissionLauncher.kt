@@ -12,7 +12,7 @@ class NHALCFaceActivityPermissionLauncher(
         // reports a result to the activity.
         activity.baseActivityViewModel.showCommonAlert(
             NHCommonDialogModel(
-                message = R.string.need_permission_camera
+                msg = R.string.need_permission_camera
             )
         ) {
             activity.resultController(NHALCFaceActivity.ExcType.Pin)

@@ -16,7 +16,7 @@ internal object NHALCFaceActivityProcessError3 {
         // error carries no text.
         vm.showCommonAlert(
             activity.popupSet.makeStringDialogModel(
-                message = it.message ?: "", btnText = activity.getString(R.string.btn_text_retry)
+                msg = it.message ?: "", okMsg = activity.getString(R.string.btn_text_retry)
             ), { resultControllerMain(activity) }
         )
     }
