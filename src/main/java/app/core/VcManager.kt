@@ -128,11 +128,10 @@ internal object VcManager {
 
         // The start response, including aid and the ECDH public key, is cached under this wallet
         // token.
-        SsiManager.getWalletCache(walletToken).setVcStartResponse(
+        SsiManager.getWalletCache(walletToken).vcStartResponse =
             com.draravo.manager.domain.model.response.ssi.VcStartResponse(
                 body.txId, body.cmd, vcType.code.toString(), body.aid, body.iaEcdhPubKey
             )
-        )
 
         return VcStartResult(body.txId, body.cmd, vcType.code.toString())
     }
@@ -202,9 +201,8 @@ internal object VcManager {
 
         // The nonce is cached with txId and cmd under this token; the caller gets only cmd and
         // txId.
-        SsiManager.getWalletCache(walletToken).setVcAddressStartResponse(
+        SsiManager.getWalletCache(walletToken).vcAddressStartResponse =
             com.draravo.manager.domain.model.response.ssi.VcAddressStartResponse(body.txId, body.cmd, body.nonce)
-        )
 
         return AddressVcStartResult(body.cmd, body.txId)
     }
@@ -255,9 +253,9 @@ internal object VcManager {
                 val proof = mapCheck[key] as? String ?: continue
                 val decodedProofByte = decodeBase64ByteArray(proof)
                 try {
-                    val proofId = decodedProofByte.jsonValueAsString(matchKey)
+                    val proofId = jsonValueAsString(decodedProofByte, matchKey)
                         ?: continue
-                    val proofVcId = decodedProofByte.jsonValueAsString(
+                    val proofVcId = jsonValueAsString(decodedProofByte, 
                         c_2.d("\u1026v=yy9yyyCLyy9wyyCOyyCjyy9vyyv#yyCv")
                     ) ?: continue
                     // A proof is used only when its two id fields agree and equal vcId. If the
@@ -326,19 +324,19 @@ internal object VcManager {
 
                             // A missing array counts as zero items, so targetItem stays null and
                             // the merge is skipped.
-                            val count = addressBytes.jsonArrayLength(arrayKey) ?: 0
+                            val count = jsonArrayLength(addressBytes, arrayKey) ?: 0
                             var targetItem: ByteArray? = null
                             var otherItem: ByteArray? = null
                             // When several items share a marker, the last one found wins.
                             for (index in 0 until count) {
-                                val marker = addressBytes.jsonArrayItemValue(arrayKey, index, markerField)
+                                val marker = jsonArrayItemValue(addressBytes, arrayKey, index, markerField)
                                 val isTarget = marker != null &&
                                     marker.contentEquals(targetMarker.toByteArray(Charsets.UTF_8))
                                 val isOther = marker != null &&
                                     marker.contentEquals(otherMarker.toByteArray(Charsets.UTF_8))
                                 marker?.secureClear()
-                                if (isTarget) targetItem = addressBytes.jsonArrayItemValue(arrayKey, index, itemField)
-                                if (isOther) otherItem = addressBytes.jsonArrayItemValue(arrayKey, index, itemField)
+                                if (isTarget) targetItem = jsonArrayItemValue(addressBytes, arrayKey, index, itemField)
+                                if (isOther) otherItem = jsonArrayItemValue(addressBytes, arrayKey, index, itemField)
                             }
                             if (targetItem == null) {
                                 Logger.e(
@@ -354,8 +352,8 @@ internal object VcManager {
                             // target item wins. With one, the target chosen is the one nearest the
                             // "other" item: markers [T, O] give index 0 and otherIndex 1, and [O,
                             // T] give index 1 and otherIndex 0.
-                            val hasOther = parentBytes.findArrayIndex(arrayKey, markerField, otherMarker) != null
-                            val parentCount = parentBytes.jsonArrayLength(arrayKey) ?: 0
+                            val hasOther = findArrayIndex(parentBytes, arrayKey, markerField, otherMarker) != null
+                            val parentCount = jsonArrayLength(parentBytes, arrayKey) ?: 0
                             var otherIndex = -1
                             var targetIndex = -1
                             var index = 0
@@ -366,7 +364,7 @@ internal object VcManager {
                                     index = targetIndex
                                     break
                                 }
-                                val marker = parentBytes.jsonArrayItemValue(arrayKey, index, markerField)
+                                val marker = jsonArrayItemValue(parentBytes, arrayKey, index, markerField)
                                 val isTarget = marker != null &&
                                     marker.contentEquals(targetMarker.toByteArray(Charsets.UTF_8))
                                 val isOther = marker != null &&
@@ -403,9 +401,9 @@ internal object VcManager {
                             // The path is the prefix, the decimal index and the suffix; with index
                             // 2 the text "2" sits between them. The "other" item is replaced only
                             // when both arrays carry one.
-                            var merged = parentBytes.jsonValueReplace(indexPrefix + index + indexSuffix, targetItem)
+                            var merged = jsonValueReplace(parentBytes, indexPrefix + index + indexSuffix, targetItem)
                             if (otherIndex != -1 && otherItem != null) {
-                                merged = merged.jsonValueReplace(indexPrefix + otherIndex + indexSuffix, otherItem)
+                                merged = jsonValueReplace(merged, indexPrefix + otherIndex + indexSuffix, otherItem)
                             }
                             // The parent takes the merged bytes and the address proof is removed,
                             // so the encryption loop below finds no value for it.
@@ -431,7 +429,7 @@ internal object VcManager {
                         try {
                             // Only these four top-level keys survive. The id key must stay,
                             // because matching by vcId relies on it.
-                            val keptBytes = decodedValue.jsonKeepOnlyKeys(
+                            val keptBytes = jsonKeepOnlyKeys(decodedValue, 
                                 listOf(
                                     c_2.d("\u1048Ke&&Be&&t.&&Bo&&BK&&Bo&&B1&&tK&&BU&&BL&&BW&&oe&&to&&B.&&B-&&Bo&&Be&&tK"),
                                     c_2.d("\u1047pTKKxbKKx7KKxTKKx1KKxpKKxaKKx7KKx,"),
@@ -460,8 +458,8 @@ internal object VcManager {
                         mapCheck.remove(proofKey); continue
                     }
                     val decodedValue = decodeBase64ByteArray(proofValue)
-                    val encByte = decodedValue.jsonArrayTransformField(arrayKey, itemField) { field ->
-                        RSAEncryption.encryptDataWithAES(field, genEncK.second, genEncK.third)
+                    val encByte = jsonArrayTransformField(decodedValue, arrayKey, itemField) { _, field ->
+                        field?.let { RSAEncryption.encryptDataWithAES(it, genEncK.second, genEncK.third) }
                     }
                     try {
                         val encRequest = RSAEncryption.encryptDataWithAES(
@@ -516,9 +514,9 @@ internal object VcManager {
         for (metaKey in vcListMetaKey) {
             val byteMeta = preferences.getBase64DecodeData(metaKey) ?: continue
             try {
-                val matchValue = byteMeta.jsonValueAsString(c_2.d("\u100dh+HHoEHHoh"))
+                val matchValue = jsonValueAsString(byteMeta, c_2.d("\u100dh+HHoEHHoh"))
                     ?: continue
-                val compareValue = byteMeta.jsonValueAsString(c_2.d("\u1026v=yy9yyyCLyy9wyyCOyyCjyy9vyyv#yyCv"))
+                val compareValue = jsonValueAsString(byteMeta, c_2.d("\u1026v=yy9yyyCLyy9wyyCOyyCjyy9vyyv#yyCv"))
                     ?: continue
                 // A meta whose id equals vcId but whose other id field differs stops the update.
                 if (compareValue != matchValue && matchValue == vcId)
