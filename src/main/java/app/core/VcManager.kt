@@ -59,12 +59,11 @@ internal object VcManager {
     // ═══════════════════════════ Response Unwrapper ═════════════════════════
 
     /**
-     * Unwraps [ApiResult] to [T] on success, or throws [SsiException] on failure.
+     * Unwraps [ApiCallResult] to [T] on success, or throws [SsiException] on failure or an empty answer.
      */
-    private fun <T : Any> unwrapResult(result: ApiResult<T>): T = when (result) {
-        is ApiSuccess -> result.data
-        is ApiError   -> throw SsiException(ErrorType.ERROR_MOBILE_ID_SERVER)
-        is ApiEmpty   -> throw SsiException(ErrorType.UNKNOWN)
+    private fun <T : Any> unwrapResult(result: ApiCallResult<T?>): T = when (result) {
+        is ApiResponse -> result.value ?: throw SsiException(ErrorType.UNKNOWN)
+        is ApiFailure  -> throw SsiException(ErrorType.ERROR_MOBILE_ID_SERVER)
     }
 
     // ═══════════════════════════ Integration Operations ════════════════════════
@@ -113,15 +112,16 @@ internal object VcManager {
             )
         }
 
-        // Any non-success returns null instead of throwing; only ApiError is logged.
-        if (result !is ApiSuccess) {
-            if (result is ApiError) Logger.d(
+        // Any non-success returns null instead of throwing; only ApiFailure is logged.
+        val data = (result as? ApiResponse)?.value
+        if (data == null) {
+            if (result is ApiFailure) Logger.d(
                 c_2.d("\u101b<f++<<++<&++<<++>C++xt++xl++xl++x>++C<++<Y++xt++x}++xt++xC++x>++CZ"),
                 c_2.d("\u104eKU66Kq66)666Kg66<6LjU1!Lg!66<6!<HKLU<166U966<6") + result.exception.message
             )
             return null
         }
-        val body = result.data.apply {
+        val body = data.apply {
             // 11111 is the only body result code accepted; any other code throws.
             if (resultCode != 11111) throw SsiException(ErrorType.ERROR_MOBILE_ID_SERVER)
         }
@@ -184,9 +184,9 @@ internal object VcManager {
             c_2.d("\u102fO311E011El1171"),
             walletAppApiUrl, accessToken, did, vcType, resultWallet, customerEmail
         )) {
-            is ApiSuccess -> DidRequestValidator.validate(response.data)
-            is ApiError -> throw SsiException(response.exception.errorType)
-            is ApiEmpty -> throw SsiException(ErrorType.UNKNOWN)
+            is ApiResponse -> DidRequestValidator.validate(
+                response.value ?: throw SsiException(ErrorType.UNKNOWN))
+            is ApiFailure -> throw SsiException(response.exception.errorType)
         }
 
     /** Start address VC and get cmd/txId. */
@@ -279,7 +279,7 @@ internal object VcManager {
 
                 // Only NORMAL and RENEW_REQUIRED VCs can be exported. An unparsable expiry date is
                 // rejected the same way.
-                if (vcMeta.vcStatus != VcStatus.NORMAL && vcMeta.vcStatus != VcStatus.RENEW_REQUIRED) {
+                if (vcMeta.getVcStatus() != VcStatus.NORMAL && vcMeta.getVcStatus() != VcStatus.RENEW_REQUIRED) {
                     throw SsiException(
                         ErrorType.ERROR_VC_STATUS_NOT_NORMAL,
                         c_2.d("\u1027,:GG-*GG*:GGSGGG-:GG-,GG*UGG-,GG-rGG-:GGSGGG*zGG-:GGSGGG*HGG*iGG-,GGSGGG*HGG*iGG-SGG*>GG*UGG*K")
@@ -572,7 +572,7 @@ internal object VcManager {
         // NORMAL status from the chain with a past expiry is saved as DISPOSED.
         vcMetaList[vcMetaCheckCount].apply {
             vcStatusCode = statusDocument.statusCode
-            if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(vcStatus)) {
+            if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(getVcStatus())) {
                 val exp = parseDate(expirationDate)
                     ?: throw SsiException(ErrorType.ERROR_VC_STATUS_NOT_NORMAL)
                 if (System.currentTimeMillis() > exp.time) {
@@ -604,9 +604,10 @@ internal object VcManager {
         // A successful reply with no rows throws. Error and empty replies return null, which
         // updateVcStatus turns into a node error.
         return when (result) {
-            is ApiSuccess -> result.data.rows.firstOrNull()
-                ?: throw SsiException(ErrorType.ERROR_BLOCKCHAIN_NODE_SERVER)
-            is ApiError, is ApiEmpty -> null
+            is ApiResponse -> result.value?.let {
+                it.rows.firstOrNull() ?: throw SsiException(ErrorType.ERROR_BLOCKCHAIN_NODE_SERVER)
+            }
+            is ApiFailure -> null
         }
     }
 
@@ -638,8 +639,8 @@ internal object VcManager {
                     // The filter runs on the stored status before the expiry check. With
                     // includeExpired false, an expired NORMAL VC is still listed, but marked
                     // DISPOSED.
-                    if (statusFilter.contains(vcMeta.vcStatus)) {
-                        if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(vcMeta.vcStatus)) {
+                    if (statusFilter.contains(vcMeta.getVcStatus())) {
+                        if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(vcMeta.getVcStatus())) {
                             // One unparsable expiry date throws and aborts the whole list.
                             val exp = parseDate(vcMeta.expirationDate)
                                 ?: throw SsiException(ErrorType.ERROR_VC_STATUS_NOT_NORMAL)
