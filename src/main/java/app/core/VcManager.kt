@@ -1,6 +1,16 @@
 package app.core
 
 import android.content.Intent
+import app.blockchain.StartVcScopeLambda
+import app.blockchain.StartVcSuspendLambda
+import app.blockchain.VcAddressStartLambda
+import app.blockchain.VcDeleteFlow
+import app.blockchain.WalletStatusCollector
+import app.blockchain.authTokenFlow
+import app.coroutine.ServiceProvider
+import app.coroutine.SingletonProvider
+import com.draravo.manager.domain.model.response.blockchain.BlockChainVcStatusResponse
+import com.draravo.manager.domain.model.response.ssi.VcAddressStartResponse
 import com.draravo.manager.domain.model.response.blockchain.VcStatusDocument
 import com.draravo.manager.exception.ErrorType
 import com.draravo.manager.exception.SsiException
@@ -50,11 +60,11 @@ internal object VcManager {
 
     private val gson by lazy { GsonBuilder().create() }
 
-    private val vcApiService: VcApiService by lazy { VcApiServiceImpl() }
+    private val walletService by lazy(ServiceProvider.INSTANCE)
 
     private val preferences: WalletPreferences by lazy { WalletPreferences.getInstance() }
 
-    private val blockChainService: BlockChainService by lazy { BlockChainServiceImpl() }
+    private val blockchainService by lazy(SingletonProvider)
 
     // ═══════════════════════════ Response Unwrapper ═════════════════════════
 
@@ -101,15 +111,15 @@ internal object VcManager {
         // IC_CARD uses the scope endpoint. Both paths send the consent list with each entry's app
         // id replaced by this device's.
         val result = if (issuanceType != IssuanceType.IC_CARD) {
-            vcApiService.vcIssue(
+            SafeApiCaller.execute { StartVcSuspendLambda(walletService,
                 c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType.code.toString(),
                 requestAgreeList.map { RequestAgree(it.code, it.agreeYn, appId) }, issuanceType.type,
-            )
+            )() }
         } else {
-            vcApiService.startVcScopeWithAccessToken(
+            StartVcScopeLambda(walletService,
                 c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType.code.toString(),
                 requestAgreeList.map { RequestAgree(it.code, it.agreeYn, appId) }, issuanceType.type,
-            )
+            )()
         }
 
         // Any non-success returns null instead of throwing; only ApiFailure is logged.
@@ -180,10 +190,10 @@ internal object VcManager {
         walletAppApiUrl: String, accessToken: String, did: String,
         vcType: String, resultWallet: String, customerEmail: String,
     ): Boolean =
-        when (val response = vcApiService.vcCheckUse(
+        when (val response = VcDeleteFlow(walletService,
             c_2.d("\u102fO311E011El1171"),
             walletAppApiUrl, accessToken, did, vcType, resultWallet, customerEmail
-        )) {
+        )()) {
             is ApiResponse -> DidRequestValidator.validate(
                 response.value ?: throw SsiException(ErrorType.UNKNOWN))
             is ApiFailure -> throw SsiException(response.exception.errorType)
@@ -196,8 +206,8 @@ internal object VcManager {
         // Throws through unwrapResult on an error or empty reply, so the cache is never written
         // with missing data.
         val body = unwrapResult(
-            vcApiService.vcStartWithAccessToken(c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType)
-        )
+            VcAddressStartLambda(walletService, c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType)()
+        ) as VcAddressStartResponse
 
         // The nonce is cached with txId and cmd under this token; the caller gets only cmd and
         // txId.
@@ -591,7 +601,7 @@ internal object VcManager {
     /** Fetch VC status document from blockchain. */
     internal suspend fun fetchVcStatusDocument(vcId: String): VcStatusDocument? {
         // The SHA-256 of vcId is passed in both of the last two positions.
-        val result = blockChainService.getVcStatus(
+        val result = authTokenFlow(blockchainService,
             c_2.d("\u1052~dXXwgXXw:XXwxXXwGXXwgXXwxXXw<XXCxXXw<XXwxXX&~"),
             c_2.d("\u1052~dXXwgXXw:XXwxXXwGXXwgXXwxXXw<XXCxXXw<XXwxXX&~"),
             true,
@@ -604,10 +614,10 @@ internal object VcManager {
         // A successful reply with no rows throws. Error and empty replies return null, which
         // updateVcStatus turns into a node error.
         return when (result) {
-            is ApiResponse -> result.value?.let {
+            is ApiResponse<*> -> (result.value as BlockChainVcStatusResponse?)?.let {
                 it.rows.firstOrNull() ?: throw SsiException(ErrorType.ERROR_BLOCKCHAIN_NODE_SERVER)
             }
-            is ApiFailure -> null
+            else -> null
         }
     }
 
@@ -751,7 +761,7 @@ internal object VcManager {
     /** Check if the wallet is currently in use. */
     internal suspend fun isWalletInUse(walletToken: String): Boolean =
         unwrapResult(
-            vcApiService.vcCheckUseWithHWalletToken(c_2.d("\u102fO311E011El1171"), walletToken)
+            WalletStatusCollector(walletService, c_2.d("\u102fO311E011El1171"), walletToken).collect()
         ).walletUseYn == c_2.d("\u102a]ehhY*")
 
 }
