@@ -592,7 +592,7 @@ internal object VcManager {
         }
 
         preferences.putBase64EncodeString(VcTypes.vcMetaKey(saveVcType),
-            try { Json.encodeToString(vcMetaList[vcMetaCheckCount]) }
+            try { Json.encodeToString(vcMetaList[vcMetaCheckCount]).toByteArray(Charsets.UTF_8) }
             catch (e: Exception) { throw SsiException(message = e.message) })
 
         return VcStatus.from(vcMetaList[vcMetaCheckCount].vcStatusCode)
@@ -702,7 +702,7 @@ internal object VcManager {
         walletToken: String, vcId: String,
     ): VcDeleteResult {
         SsiWalletRepository.checkWalletTokenExpiry(walletToken)
-        val tokenInfo = preferences.getStoredWalletTokenInfo()
+        val tokenInfo = preferences.storedWalletTokenInfo
 
         // The stored token info must exist, carry the VC_DELETE purpose and hold this exact token.
         if (tokenInfo == null || tokenInfo.purpose != Purpose.VC_DELETE.code
