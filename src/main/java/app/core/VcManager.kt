@@ -1,6 +1,16 @@
 package app.core
 
 import android.content.Intent
+import app.blockchain.StartVcScopeLambda
+import app.blockchain.StartVcSuspendLambda
+import app.blockchain.VcAddressStartLambda
+import app.blockchain.VcDeleteFlow
+import app.blockchain.WalletStatusCollector
+import app.blockchain.authTokenFlow
+import app.coroutine.ServiceProvider
+import app.coroutine.SingletonProvider
+import com.draravo.manager.domain.model.response.blockchain.BlockChainVcStatusResponse
+import com.draravo.manager.domain.model.response.ssi.VcAddressStartResponse
 import com.draravo.manager.domain.model.response.blockchain.VcStatusDocument
 import com.draravo.manager.exception.ErrorType
 import com.draravo.manager.exception.SsiException
@@ -50,21 +60,20 @@ internal object VcManager {
 
     private val gson by lazy { GsonBuilder().create() }
 
-    private val vcApiService: VcApiService by lazy { VcApiServiceImpl() }
+    private val walletService by lazy(ServiceProvider.INSTANCE)
 
     private val preferences: WalletPreferences by lazy { WalletPreferences.getInstance() }
 
-    private val blockChainService: BlockChainService by lazy { BlockChainServiceImpl() }
+    private val blockchainService by lazy(SingletonProvider)
 
     // ═══════════════════════════ Response Unwrapper ═════════════════════════
 
     /**
-     * Unwraps [ApiResult] to [T] on success, or throws [SsiException] on failure.
+     * Unwraps [ApiCallResult] to [T] on success, or throws [SsiException] on failure or an empty answer.
      */
-    private fun <T : Any> unwrapResult(result: ApiResult<T>): T = when (result) {
-        is ApiSuccess -> result.data
-        is ApiError   -> throw SsiException(ErrorType.ERROR_MOBILE_ID_SERVER)
-        is ApiEmpty   -> throw SsiException(ErrorType.UNKNOWN)
+    private fun <T : Any> unwrapResult(result: ApiCallResult<T?>): T = when (result) {
+        is ApiResponse -> result.value ?: throw SsiException(ErrorType.UNKNOWN)
+        is ApiFailure  -> throw SsiException(ErrorType.ERROR_MOBILE_ID_SERVER)
     }
 
     // ═══════════════════════════ Integration Operations ════════════════════════
@@ -102,37 +111,37 @@ internal object VcManager {
         // IC_CARD uses the scope endpoint. Both paths send the consent list with each entry's app
         // id replaced by this device's.
         val result = if (issuanceType != IssuanceType.IC_CARD) {
-            vcApiService.vcIssue(
+            SafeApiCaller.execute { StartVcSuspendLambda(walletService,
                 c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType.code.toString(),
                 requestAgreeList.map { RequestAgree(it.code, it.agreeYn, appId) }, issuanceType.type,
-            )
+            )() }
         } else {
-            vcApiService.startVcScopeWithAccessToken(
+            StartVcScopeLambda(walletService,
                 c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType.code.toString(),
                 requestAgreeList.map { RequestAgree(it.code, it.agreeYn, appId) }, issuanceType.type,
-            )
+            )()
         }
 
-        // Any non-success returns null instead of throwing; only ApiError is logged.
-        if (result !is ApiSuccess) {
-            if (result is ApiError) Logger.d(
+        // Any non-success returns null instead of throwing; only ApiFailure is logged.
+        val data = (result as? ApiResponse)?.value
+        if (data == null) {
+            if (result is ApiFailure) Logger.d(
                 c_2.d("\u101b<f++<<++<&++<<++>C++xt++xl++xl++x>++C<++<Y++xt++x}++xt++xC++x>++CZ"),
                 c_2.d("\u104eKU66Kq66)666Kg66<6LjU1!Lg!66<6!<HKLU<166U966<6") + result.exception.message
             )
             return null
         }
-        val body = result.data.apply {
+        val body = data.apply {
             // 11111 is the only body result code accepted; any other code throws.
             if (resultCode != 11111) throw SsiException(ErrorType.ERROR_MOBILE_ID_SERVER)
         }
 
         // The start response, including aid and the ECDH public key, is cached under this wallet
         // token.
-        SsiManager.getWalletCache(walletToken).setVcStartResponse(
+        SsiManager.getWalletCache(walletToken).vcStartResponse =
             com.draravo.manager.domain.model.response.ssi.VcStartResponse(
                 body.txId, body.cmd, vcType.code.toString(), body.aid, body.iaEcdhPubKey
             )
-        )
 
         return VcStartResult(body.txId, body.cmd, vcType.code.toString())
     }
@@ -181,13 +190,13 @@ internal object VcManager {
         walletAppApiUrl: String, accessToken: String, did: String,
         vcType: String, resultWallet: String, customerEmail: String,
     ): Boolean =
-        when (val response = vcApiService.vcCheckUse(
+        when (val response = VcDeleteFlow(walletService,
             c_2.d("\u102fO311E011El1171"),
             walletAppApiUrl, accessToken, did, vcType, resultWallet, customerEmail
-        )) {
-            is ApiSuccess -> DidRequestValidator.validate(response.data)
-            is ApiError -> throw SsiException(response.exception.errorType)
-            is ApiEmpty -> throw SsiException(ErrorType.UNKNOWN)
+        )()) {
+            is ApiResponse -> DidRequestValidator.validate(
+                response.value ?: throw SsiException(ErrorType.UNKNOWN))
+            is ApiFailure -> throw SsiException(response.exception.errorType)
         }
 
     /** Start address VC and get cmd/txId. */
@@ -197,14 +206,13 @@ internal object VcManager {
         // Throws through unwrapResult on an error or empty reply, so the cache is never written
         // with missing data.
         val body = unwrapResult(
-            vcApiService.vcStartWithAccessToken(c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType)
-        )
+            VcAddressStartLambda(walletService, c_2.d("\u102fO311E011El1171"), apiUrl, accessToken, vcType)()
+        ) as VcAddressStartResponse
 
         // The nonce is cached with txId and cmd under this token; the caller gets only cmd and
         // txId.
-        SsiManager.getWalletCache(walletToken).setVcAddressStartResponse(
+        SsiManager.getWalletCache(walletToken).vcAddressStartResponse =
             com.draravo.manager.domain.model.response.ssi.VcAddressStartResponse(body.txId, body.cmd, body.nonce)
-        )
 
         return AddressVcStartResult(body.cmd, body.txId)
     }
@@ -255,9 +263,9 @@ internal object VcManager {
                 val proof = mapCheck[key] as? String ?: continue
                 val decodedProofByte = decodeBase64ByteArray(proof)
                 try {
-                    val proofId = decodedProofByte.jsonValueAsString(matchKey)
+                    val proofId = jsonValueAsString(decodedProofByte, matchKey)
                         ?: continue
-                    val proofVcId = decodedProofByte.jsonValueAsString(
+                    val proofVcId = jsonValueAsString(decodedProofByte, 
                         c_2.d("\u1026v=yy9yyyCLyy9wyyCOyyCjyy9vyyv#yyCv")
                     ) ?: continue
                     // A proof is used only when its two id fields agree and equal vcId. If the
@@ -281,7 +289,7 @@ internal object VcManager {
 
                 // Only NORMAL and RENEW_REQUIRED VCs can be exported. An unparsable expiry date is
                 // rejected the same way.
-                if (vcMeta.vcStatus != VcStatus.NORMAL && vcMeta.vcStatus != VcStatus.RENEW_REQUIRED) {
+                if (vcMeta.getVcStatus() != VcStatus.NORMAL && vcMeta.getVcStatus() != VcStatus.RENEW_REQUIRED) {
                     throw SsiException(
                         ErrorType.ERROR_VC_STATUS_NOT_NORMAL,
                         c_2.d("\u1027,:GG-*GG*:GGSGGG-:GG-,GG*UGG-,GG-rGG-:GGSGGG*zGG-:GGSGGG*HGG*iGG-,GGSGGG*HGG*iGG-SGG*>GG*UGG*K")
@@ -326,19 +334,19 @@ internal object VcManager {
 
                             // A missing array counts as zero items, so targetItem stays null and
                             // the merge is skipped.
-                            val count = addressBytes.jsonArrayLength(arrayKey) ?: 0
+                            val count = jsonArrayLength(addressBytes, arrayKey) ?: 0
                             var targetItem: ByteArray? = null
                             var otherItem: ByteArray? = null
                             // When several items share a marker, the last one found wins.
                             for (index in 0 until count) {
-                                val marker = addressBytes.jsonArrayItemValue(arrayKey, index, markerField)
+                                val marker = jsonArrayItemValue(addressBytes, arrayKey, index, markerField)
                                 val isTarget = marker != null &&
                                     marker.contentEquals(targetMarker.toByteArray(Charsets.UTF_8))
                                 val isOther = marker != null &&
                                     marker.contentEquals(otherMarker.toByteArray(Charsets.UTF_8))
                                 marker?.secureClear()
-                                if (isTarget) targetItem = addressBytes.jsonArrayItemValue(arrayKey, index, itemField)
-                                if (isOther) otherItem = addressBytes.jsonArrayItemValue(arrayKey, index, itemField)
+                                if (isTarget) targetItem = jsonArrayItemValue(addressBytes, arrayKey, index, itemField)
+                                if (isOther) otherItem = jsonArrayItemValue(addressBytes, arrayKey, index, itemField)
                             }
                             if (targetItem == null) {
                                 Logger.e(
@@ -354,8 +362,8 @@ internal object VcManager {
                             // target item wins. With one, the target chosen is the one nearest the
                             // "other" item: markers [T, O] give index 0 and otherIndex 1, and [O,
                             // T] give index 1 and otherIndex 0.
-                            val hasOther = parentBytes.findArrayIndex(arrayKey, markerField, otherMarker) != null
-                            val parentCount = parentBytes.jsonArrayLength(arrayKey) ?: 0
+                            val hasOther = findArrayIndex(parentBytes, arrayKey, markerField, otherMarker) != null
+                            val parentCount = jsonArrayLength(parentBytes, arrayKey) ?: 0
                             var otherIndex = -1
                             var targetIndex = -1
                             var index = 0
@@ -366,7 +374,7 @@ internal object VcManager {
                                     index = targetIndex
                                     break
                                 }
-                                val marker = parentBytes.jsonArrayItemValue(arrayKey, index, markerField)
+                                val marker = jsonArrayItemValue(parentBytes, arrayKey, index, markerField)
                                 val isTarget = marker != null &&
                                     marker.contentEquals(targetMarker.toByteArray(Charsets.UTF_8))
                                 val isOther = marker != null &&
@@ -403,9 +411,9 @@ internal object VcManager {
                             // The path is the prefix, the decimal index and the suffix; with index
                             // 2 the text "2" sits between them. The "other" item is replaced only
                             // when both arrays carry one.
-                            var merged = parentBytes.jsonValueReplace(indexPrefix + index + indexSuffix, targetItem)
+                            var merged = jsonValueReplace(parentBytes, indexPrefix + index + indexSuffix, targetItem)
                             if (otherIndex != -1 && otherItem != null) {
-                                merged = merged.jsonValueReplace(indexPrefix + otherIndex + indexSuffix, otherItem)
+                                merged = jsonValueReplace(merged, indexPrefix + otherIndex + indexSuffix, otherItem)
                             }
                             // The parent takes the merged bytes and the address proof is removed,
                             // so the encryption loop below finds no value for it.
@@ -431,7 +439,7 @@ internal object VcManager {
                         try {
                             // Only these four top-level keys survive. The id key must stay,
                             // because matching by vcId relies on it.
-                            val keptBytes = decodedValue.jsonKeepOnlyKeys(
+                            val keptBytes = jsonKeepOnlyKeys(decodedValue, 
                                 listOf(
                                     c_2.d("\u1048Ke&&Be&&t.&&Bo&&BK&&Bo&&B1&&tK&&BU&&BL&&BW&&oe&&to&&B.&&B-&&Bo&&Be&&tK"),
                                     c_2.d("\u1047pTKKxbKKx7KKxTKKx1KKxpKKxaKKx7KKx,"),
@@ -460,8 +468,8 @@ internal object VcManager {
                         mapCheck.remove(proofKey); continue
                     }
                     val decodedValue = decodeBase64ByteArray(proofValue)
-                    val encByte = decodedValue.jsonArrayTransformField(arrayKey, itemField) { field ->
-                        RSAEncryption.encryptDataWithAES(field, genEncK.second, genEncK.third)
+                    val encByte = jsonArrayTransformField(decodedValue, arrayKey, itemField) { _, field ->
+                        field?.let { RSAEncryption.encryptDataWithAES(it, genEncK.second, genEncK.third) }
                     }
                     try {
                         val encRequest = RSAEncryption.encryptDataWithAES(
@@ -516,9 +524,9 @@ internal object VcManager {
         for (metaKey in vcListMetaKey) {
             val byteMeta = preferences.getBase64DecodeData(metaKey) ?: continue
             try {
-                val matchValue = byteMeta.jsonValueAsString(c_2.d("\u100dh+HHoEHHoh"))
+                val matchValue = jsonValueAsString(byteMeta, c_2.d("\u100dh+HHoEHHoh"))
                     ?: continue
-                val compareValue = byteMeta.jsonValueAsString(c_2.d("\u1026v=yy9yyyCLyy9wyyCOyyCjyy9vyyv#yyCv"))
+                val compareValue = jsonValueAsString(byteMeta, c_2.d("\u1026v=yy9yyyCLyy9wyyCOyyCjyy9vyyv#yyCv"))
                     ?: continue
                 // A meta whose id equals vcId but whose other id field differs stops the update.
                 if (compareValue != matchValue && matchValue == vcId)
@@ -574,7 +582,7 @@ internal object VcManager {
         // NORMAL status from the chain with a past expiry is saved as DISPOSED.
         vcMetaList[vcMetaCheckCount].apply {
             vcStatusCode = statusDocument.statusCode
-            if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(vcStatus)) {
+            if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(getVcStatus())) {
                 val exp = parseDate(expirationDate)
                     ?: throw SsiException(ErrorType.ERROR_VC_STATUS_NOT_NORMAL)
                 if (System.currentTimeMillis() > exp.time) {
@@ -584,7 +592,7 @@ internal object VcManager {
         }
 
         preferences.putBase64EncodeString(VcTypes.vcMetaKey(saveVcType),
-            try { Json.encodeToString(vcMetaList[vcMetaCheckCount]) }
+            try { Json.encodeToString(vcMetaList[vcMetaCheckCount]).toByteArray(Charsets.UTF_8) }
             catch (e: Exception) { throw SsiException(message = e.message) })
 
         return VcStatus.from(vcMetaList[vcMetaCheckCount].vcStatusCode)
@@ -593,7 +601,7 @@ internal object VcManager {
     /** Fetch VC status document from blockchain. */
     internal suspend fun fetchVcStatusDocument(vcId: String): VcStatusDocument? {
         // The SHA-256 of vcId is passed in both of the last two positions.
-        val result = blockChainService.getVcStatus(
+        val result = authTokenFlow(blockchainService,
             c_2.d("\u1052~dXXwgXXw:XXwxXXwGXXwgXXwxXXw<XXCxXXw<XXwxXX&~"),
             c_2.d("\u1052~dXXwgXXw:XXwxXXwGXXwgXXwxXXw<XXCxXXw<XXwxXX&~"),
             true,
@@ -606,9 +614,10 @@ internal object VcManager {
         // A successful reply with no rows throws. Error and empty replies return null, which
         // updateVcStatus turns into a node error.
         return when (result) {
-            is ApiSuccess -> result.data.rows.firstOrNull()
-                ?: throw SsiException(ErrorType.ERROR_BLOCKCHAIN_NODE_SERVER)
-            is ApiError, is ApiEmpty -> null
+            is ApiResponse<*> -> (result.value as BlockChainVcStatusResponse?)?.let {
+                it.rows.firstOrNull() ?: throw SsiException(ErrorType.ERROR_BLOCKCHAIN_NODE_SERVER)
+            }
+            else -> null
         }
     }
 
@@ -640,8 +649,8 @@ internal object VcManager {
                     // The filter runs on the stored status before the expiry check. With
                     // includeExpired false, an expired NORMAL VC is still listed, but marked
                     // DISPOSED.
-                    if (statusFilter.contains(vcMeta.vcStatus)) {
-                        if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(vcMeta.vcStatus)) {
+                    if (statusFilter.contains(vcMeta.getVcStatus())) {
+                        if (listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED).contains(vcMeta.getVcStatus())) {
                             // One unparsable expiry date throws and aborts the whole list.
                             val exp = parseDate(vcMeta.expirationDate)
                                 ?: throw SsiException(ErrorType.ERROR_VC_STATUS_NOT_NORMAL)
@@ -693,7 +702,7 @@ internal object VcManager {
         walletToken: String, vcId: String,
     ): VcDeleteResult {
         SsiWalletRepository.checkWalletTokenExpiry(walletToken)
-        val tokenInfo = preferences.getStoredWalletTokenInfo()
+        val tokenInfo = preferences.storedWalletTokenInfo
 
         // The stored token info must exist, carry the VC_DELETE purpose and hold this exact token.
         if (tokenInfo == null || tokenInfo.purpose != Purpose.VC_DELETE.code
@@ -752,7 +761,7 @@ internal object VcManager {
     /** Check if the wallet is currently in use. */
     internal suspend fun isWalletInUse(walletToken: String): Boolean =
         unwrapResult(
-            vcApiService.vcCheckUseWithHWalletToken(c_2.d("\u102fO311E011El1171"), walletToken)
+            WalletStatusCollector(walletService, c_2.d("\u102fO311E011El1171"), walletToken).collect()
         ).walletUseYn == c_2.d("\u102a]ehhY*")
 
 }
