@@ -125,4 +125,12 @@ public class DeviceUtils2 {
         Context context = activity != null ? activity : AppContextHolder.getContext();
         openLink(context, url);
     }
+
+    /**
+     * Whether this device is one the loaders refuse (error -18, with the server switch off). Which
+     * devices those are is not told in the tree (the message is hidden), so none is.
+     */
+    public static boolean checkDevice() {
+        return false;
+    }
 }

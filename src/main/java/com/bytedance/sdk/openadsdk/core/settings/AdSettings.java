@@ -15,6 +15,7 @@ public class AdSettings {
     private volatile int maxRequestCount;
     private volatile long requestWindowMillis;
     private volatile int maxEventCacheSize;
+    private volatile boolean enabled;
 
     private AdSettings() {
     }
@@ -51,5 +52,10 @@ public class AdSettings {
     /** How many entries the event cache keeps before it trims the oldest. */
     public int getMaxEventCacheSize() {
         return maxEventCacheSize;
+    }
+
+    /** The server's switch that the loaders and the link opener read (off until settings come). */
+    public boolean isEnabled() {
+        return enabled;
     }
 }
