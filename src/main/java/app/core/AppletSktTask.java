@@ -5,8 +5,8 @@ import com.dalleria.raonucp.applet.skt.AppletSKT;
 import j$.util.stream.p4;
 
 /**
- * Runnable that holds an applet and calls the static AppletSKT.handleTimeout on it when run, so that work
- * happens on whichever thread executes the task rather than the one that built it.
+ * Runnable that holds an applet and calls the static AppletSKT.handleTimeout on it when run, so
+ * that work happens on whichever thread executes the task rather than the one that built it.
  */
 public final class AppletSktTask implements Runnable {
   public final AppletSKT applet;
