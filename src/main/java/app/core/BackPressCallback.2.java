@@ -61,7 +61,7 @@ public class BackPressCallback extends OnBackPressedCallback {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(state & 0x2741) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
-        NHLog.c(kotlin.io.c_2.d("\u1024|P<<jI<<ji<<j$<<j|<<jy<<jF<<|Y<<j$<<|;<<ji<<jP<<j=<<F<<<Q;<<jF<<QP<<QP<<jF<<j|<<;<<<|/<<ji<<ju<<j$<<|j<<Q;<<ji<<jQ<<j/<<jF<<j$<<Q|"));
+        NHLog.noteMessage(kotlin.io.c_2.d("\u1024|P<<jI<<ji<<j$<<j|<<jy<<jF<<|Y<<j$<<|;<<ji<<jP<<j=<<F<<<Q;<<jF<<QP<<QP<<jF<<j|<<;<<<|/<<ji<<ju<<j$<<|j<<Q;<<ji<<jQ<<j/<<jF<<j$<<Q|"));
         // Three outcomes. When Z() returns false, one fragment is always popped. When it returns
         // true, a non-empty back target pops one fragment. An empty target calls e0 with null, a
         // resource value and 2 instead of popping.

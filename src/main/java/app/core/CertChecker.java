@@ -59,21 +59,21 @@ public class CertChecker {
         }
         String successFlag = kotlin.io.c_2.d("\u1024|P<<|$<<jF<<Q|<<QQ<<jY<<Q;<<j=<<FY<<|P<<jI<<jF<<jP<<j=<<FY<<F;<<jF<<jP<<jF<<ju<<Qj<<jF<<Q;");
         String retryFlag = kotlin.io.c_2.d("\u1030B}hh!}hh!BhhYdhh!=hh!Bhhy}hhYdhh!YhhYyhhBYhhYBhh!}hhBBhhYdhh!BhhYd");
-        NHLog.h(kotlin.io.c_2.d("\u1013x6996]996m996]996m99{999Fz99FA99zx99xF99xx99A699xx99FI99zx99FI99{999A699zx99FI99z{99zx99{9996]996m996]996m"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1013x6996]996m996]996m99{999Fz99FA99zx99xF99xx99A699xx99FI99zx99FI99{999A699zx99FI99z{99zx99{9996]996m996]996m"));
         try {
             // The two stored values are read under the same keys that the branch below writes with
             // putValue.
             String resultKey = JsonHelper.wrapString(retryFlag);
             String sdkKey = JsonHelper.wrapString(successFlag);
             String fdsKey = JsonHelper.wrapString(kotlin.io.c_2.d("\u1020_B==VB==Uh==VU==Ui==_U==U_==VB==_U==Uh==U+==Ui==_U==Us==U,==U_==Ui==Vj==__==Uh==V_==Uh"));
-            NHLog.h(kotlin.io.c_2.d("\u1029NrAAOOAAO}AAOkAAONAAOcAAFCAANNAAO^AAFNAAO^AACAAArkAArkAArkAACA") + fdsKey);
+            NHLog.emitMessage(kotlin.io.c_2.d("\u1029NrAAOOAAO}AAOkAAONAAOcAAFCAANNAAO^AAFNAAO^AACAAArkAArkAArkAACA") + fdsKey);
             // The delimiter is used only when fdsKey is not null, and it sits between the main
             // value and fdsKey.
             String delimiter = kotlin.io.c_2.d("\u1001s]ccgO");
             // The device data is rebuilt only when no value is stored yet or the stored marker
             // equals this fixed string; any other state reuses the stored value.
             if (resultKey == null || (sdkKey != null && sdkKey.equals(kotlin.io.c_2.d("\u102a]ehhY*")))) {
-                NHLog.h(kotlin.io.c_2.d("\u1052~dXXdrXXdxXXdrXXdxXXCXXXw&XXw<XX&~XX~wXX~~XX<dXX~~XXwTXX&~XXwTXXCXXXwxXXw<XX&&XXCXXXw&XXw<XX&~XXCXXXdrXXdxXXdrXXdx"));
+                NHLog.emitMessage(kotlin.io.c_2.d("\u1052~dXXdrXXdxXXdrXXdxXXCXXXw&XXw<XX&~XX~wXX~~XX<dXX~~XXwTXX&~XXwTXXCXXXwxXXw<XX&&XXCXXXw&XXw<XX&~XXCXXXdrXXdxXXdrXXdx"));
                 // Device data is fetched only on this path.
                 DeviceInfoChecker checker = DeviceInfoChecker.getInstance(SolteTroManager.t());
                 String fdsData = checker.getFDSdata();
@@ -93,7 +93,7 @@ public class CertChecker {
                 // twice.
                 return;
             }
-            NHLog.h(kotlin.io.c_2.d("\u1028}AIIABIIA:IIABIIA:IINIII&?II&ZII?}II}&II}}IIZAII}}II&xII?}II&xIINIIIZAII}NII}?II&BII&{II&NII&xII&BIIZ&II&xII?NII&FII&xII&NII&BII&ZII?AIINIII&?II&ZII?}IINIIIABIIA:IIABIIA:"));
+            NHLog.emitMessage(kotlin.io.c_2.d("\u1028}AIIABIIA:IIABIIA:IINIII&?II&ZII?}II}&II}}IIZAII}}II&xII?}II&xIINIIIZAII}NII}?II&BII&{II&NII&xII&BIIZ&II&xII?NII&FII&xII&NII&BII&ZII?AIINIII&?II&ZII?}IINIIIABIIA:IIABIIA:"));
             // The stored value is reported as is, with fdsKey appended when present.
             String resultData = resultKey;
             if (fdsKey != null) {

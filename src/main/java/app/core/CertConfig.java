@@ -567,7 +567,7 @@ public class CertConfig {
             if (mode != null && !mode.isEmpty() && kotlin.io.c_2.d("\u1056eUSSe:SSUSSSUSSSUSSSU>").equals(mode)
                     && token != null && !token.isEmpty()) {
 
-                NHLog.d(kotlin.io.c_2.d("\u104bNZRR_nRR_qRRnNRRN/RR_KRR_vRR_YRR_DRR_qRRN]RRnqRRnNRR_xRRNYRR_dRR_YRRnNRRNNRR_qRRn_RR_YRR_ZRR_qRRNYRR_NRRvRRRZ/RRvR"),
+                NHLog.emit(kotlin.io.c_2.d("\u104bNZRR_nRR_qRRnNRRN/RR_KRR_vRR_YRR_DRR_qRRN]RRnqRRnNRR_xRRNYRR_dRR_YRRnNRRNNRR_qRRn_RR_YRR_ZRR_qRRNYRR_NRRvRRRZ/RRvR"),
                         token);
                 certToken = token;
             }
@@ -577,7 +577,7 @@ public class CertConfig {
             TokenStore.getInstance().saveToken(certToken);
             return certToken;
         } catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
             return certToken;
         }
     }

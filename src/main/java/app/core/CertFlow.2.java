@@ -241,7 +241,7 @@ public class CertFlow implements
                                     bodyBuffer.put(kotlin.io.c_2.d("\u1000rs55rw55rI55rs55wY55w255rI"),
                                             kotlin.io.c_2.d("\u102a]ehhY*"));
                                 } catch (JSONException e) {
-                                    NHLog.logPlain(e.getMessage());
+                                    NHLog.logDetail(e.getMessage());
                                 }
                                 String rawJson = bodyBuffer.toString();
                                 // inquireCert takes a Gson JsonObject, so the org.json body is
@@ -322,9 +322,9 @@ public class CertFlow implements
                                                         String resultMessage = AuthDialogHelper.getNonEmptyString(respBuffer,
                                                                 CertFlow.getResultMessageKey());
 
-                                                        NHLog.logPlain(kotlin.io.c_2.d("\u1042Q^LL^rLL^9LL^rLL^9LL^rLL^9LL^rLL^rLL^rLL^9LL^rLL_LLL7_LLF+LL70LL7+LLF+LL7^LL7QLLQfLLF9LL70LL7+LLFfLL7_LL7fLLQ^LLF+LL7_LL7QLLQFLL7_LLF>LLF?LLQ^LLF>LLF9LL7FLLF+LL7_LL7QLL_LLLF>LLF9LL+_LLF+LL7^LL7LLLF>LLF9LL7^LLF+LL_LLL^9LL^rLL^9LL^9LL^rLL^9LL^rLL^rLL^rLL^9LL^rLL^9LL^9LL^r"));
+                                                        NHLog.logDetail(kotlin.io.c_2.d("\u1042Q^LL^rLL^9LL^rLL^9LL^rLL^9LL^rLL^rLL^rLL^9LL^rLL_LLL7_LLF+LL70LL7+LLF+LL7^LL7QLLQfLLF9LL70LL7+LLFfLL7_LL7fLLQ^LLF+LL7_LL7QLLQFLL7_LLF>LLF?LLQ^LLF>LLF9LL7FLLF+LL7_LL7QLL_LLLF>LLF9LL+_LLF+LL7^LL7LLLF>LLF9LL7^LLF+LL_LLL^9LL^rLL^9LL^9LL^rLL^9LL^rLL^rLL^rLL^9LL^rLL^9LL^9LL^r"));
 
-                                                        NHLog.logPlain(kotlin.io.c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz")
+                                                        NHLog.logDetail(kotlin.io.c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz")
                                                                         + resultCodeBuffer
                                                                         + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU")
                                                                         + resultMessage

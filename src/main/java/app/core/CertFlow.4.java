@@ -218,7 +218,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
             int flag = kotlin.sequences.q_2.v(i | 0x181c) ? 1 : 0;
             int i1 = flag + (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
-        NHLog.debug(kotlin.io.c_2.d("\u104fKsqqu6qqu;qquKqqu[qqK-qquIqqufqquKqqu;qqu@qqu%qqK}qqufqq%}qq}6qq};"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u104fKsqqu6qqu;qquKqqu[qqK-qquIqqufqquKqqu;qqu@qqu%qqK}qqufqq%}qq}6qq};"));
         // hide is passed to runOnUiThread so it runs on the main thread. Called from the main
         // thread it runs at once; from any other thread it is posted and may run after this method
         // returns.

@@ -140,7 +140,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 			json.put(kotlin.io.c_2.d("\u102a]ehh,*hhAehh]^hh,2hh,ehh,yhh]yhh,YhhA*"), true);
 			certView.createDialog(activity, json, BTN_ACTION_ID);
 		} catch (JSONException e) {
-			NHLog.eNoStack(e.getMessage());
+			NHLog.logDetail(e.getMessage());
 		}
 	}
 
@@ -211,7 +211,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 				}
 				certView.createDialog(activity, json, BTN_ACTION_ID);
 			} catch (JSONException e) {
-				NHLog.eNoStack(e.getMessage());
+				NHLog.logDetail(e.getMessage());
 			}
 		}
 	}
@@ -256,7 +256,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 			json.put(kotlin.io.c_2.d("\u102a]ehh,*hhAehh]^hh,2hh,ehh,yhh]yhh,YhhA*"), true);
 			certView.createDialog(activity, json, btn_action);
 		} catch (JSONException e) {
-			NHLog.eNoStack(e.getMessage());
+			NHLog.logDetail(e.getMessage());
 		}
 	}
 
@@ -295,7 +295,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 			// Only an OK button label is supplied, and actionId reaches the dialog unchanged.
 			certView.buildMessageDialog(activity,json,actionId, text);
 		} catch (JSONException e) {
-			NHLog.eNoStack(e.getMessage());
+			NHLog.logDetail(e.getMessage());
 		}
 	}
 
@@ -340,7 +340,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 			}
 			certView.createDialog(activity, json, BTN_ACTION_ID);
 		} catch (JSONException e) {
-			NHLog.eNoStack(e.getMessage());
+			NHLog.logDetail(e.getMessage());
 		}
 	}
 

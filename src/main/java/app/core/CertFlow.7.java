@@ -109,7 +109,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 									jsonObject.put(kotlin.io.c_2.d("\u1045&9OOBOOO&tOOB/OO&tOO&^OO&BOO&%OO&9"), st);
 									jsonObject.put(kotlin.io.c_2.d("\u1000rs55rw55rI55rs55wY55w255rI"), kotlin.io.c_2.d("\u102a]ehhY*"));
 								} catch (JSONException e) {
-									NHLog.logPlain(e.getMessage());
+									NHLog.logDetail(e.getMessage());
 								}
 
 								// submitCertRequest takes a Gson JsonObject, so the org.json
@@ -138,8 +138,8 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
 												String code = AuthDialogHelper.getNonEmptyString(result, getSharedValue());
 
 												String message = AuthDialogHelper.getNonEmptyString(result, readCachedValue());
-												NHLog.logPlain(kotlin.io.c_2.d("\u1027,:GG:KGG:HGG:KGG:HGG:KGG:HGG:KGG:KGG:KGG:HGG:KGGSGGG*zGG*HGG-UGG-rGG*zGG-SGG-zGG,:GG*rGG-SGG-,GGSGGG*iGG*HGGrSGG*rGG-:GG-GGG*iGG*HGG-:GG*rGGSGGG:HGG:KGG:HGG:HGG:KGG:HGG:KGG:KGG:KGG:HGG:KGG:HGG:HGG:K"));
-												NHLog.logPlain(kotlin.io.c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + code + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + message + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + res2);
+												NHLog.logDetail(kotlin.io.c_2.d("\u1027,:GG:KGG:HGG:KGG:HGG:KGG:HGG:KGG:KGG:KGG:HGG:KGGSGGG*zGG*HGG-UGG-rGG*zGG-SGG-zGG,:GG*rGG-SGG-,GGSGGG*iGG*HGGrSGG*rGG-:GG-GGG*iGG*HGG-:GG*rGGSGGG:HGG:KGG:HGG:HGG:KGG:HGG:KGG:KGG:KGG:HGG:KGG:HGG:HGG:K"));
+												NHLog.logDetail(kotlin.io.c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + code + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + message + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + res2);
 		                                        // Results are delivered on the UI thread. The reply
 		                                        // is parsed again here, while code and message come
 		                                        // from the enclosing scope.

@@ -310,7 +310,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
                             ? context.getString(R.string.nh_cert_will_be_expired_30_desc) : custom, displayDate);
                     showDialog(CertMessageStore.title(), message, buttonText, 7);
                 } catch (ParseException e) {
-                    NHLog.e(e.getMessage());
+                    NHLog.logDetail(e.getMessage());
                 }
                 // True even after a ParseException, so callers record outcome 2 although no dialog
                 // appeared.

@@ -58,7 +58,7 @@ public class CertJsonHandler {
             final int gateBit = p4.i(gate & 0x3fe9) ? 1 : 0;
             final int gateMixed = gateBit + (kotlin.sequences.q_2.Z(gateBit) ? 1 : 0);
         }
-        NHLog.h(kotlin.io.c_2.d("\u100e;.bb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.LbbU.bb;kbbUUbb~.bb|Ubb~kbbUbbb~kbb|Ubb||bb|Ubb~kbb|Ubb|Lbb|.bb|Ubbkbbb|~bb|Ubb~;bbU|bb|Mbb|+bb~Ubb|Ubbkbbb~.bb~;bb|Mbb~kbb~;bbkb"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u100e;.bb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.Lbb.+bb.LbbU.bb;kbbUUbb~.bb|Ubb~kbbUbbb~kbb|Ubb||bb|Ubb~kbb|Ubb|Lbb|.bb|Ubbkbbb|~bb|Ubb~;bbU|bb|Mbb|+bb~Ubb|Ubbkbbb~.bb~;bb|Mbb~kbb~;bbkb"));
         try {
             // An empty array throws JSONException here, which the catch below turns into a reply.
             final JSONObject data = jsonObject.getJSONObject(0);
@@ -72,7 +72,7 @@ public class CertJsonHandler {
                     final String key = arr.getString(i);
                     resultObject.put(key, PrefsCache.readString(SolteTroManager.t(), key));
                     // This reads the value a second time, only for the log line.
-                    NHLog.c(kotlin.io.c_2.d("\u1040@epp+&pp+xpp&@ppx+pp+upp+npp&xpp+xpp;ppp+Kpp&;pp+epp+4pp+xpp&epp&@pp&;pp+uppxKpp+dpp+4pp+epp+xpp&;pp&@ppxKpp+tpp+xpp&Ppp;pppehpp;ppp;p") + key + kotlin.io.c_2.d("\u102cHe00v000v600v000)#00#l00#T00)[00#[00v000e^00v0") + PrefsCache.readString(SolteTroManager.t(), key));
+                    NHLog.noteMessage(kotlin.io.c_2.d("\u1040@epp+&pp+xpp&@ppx+pp+upp+npp&xpp+xpp;ppp+Kpp&;pp+epp+4pp+xpp&epp&@pp&;pp+uppxKpp+dpp+4pp+epp+xpp&;pp&@ppxKpp+tpp+xpp&Ppp;pppehpp;ppp;p") + key + kotlin.io.c_2.d("\u102cHe00v000v600v000)#00#l00#T00)[00#[00v000e^00v0") + PrefsCache.readString(SolteTroManager.t(), key));
                 }
                 SolteTroManager.q0(SolteTroManager.Res.d.f(certRequest, resultObject));
             } else if (kotlin.io.c_2.d("\u102cHe00#700#[00)P").equals(className)) {
@@ -80,7 +80,7 @@ public class CertJsonHandler {
                 // This branch returns key names only, as an array. The log line calls getKeys
                 // again on every iteration.
                 for (String key : PrefsCache.getKeys(SolteTroManager.t())) {
-                    NHLog.c(kotlin.io.c_2.d("\u10531P66Z-66Zg66-166gZ66ZM66Z(66-g66Zg66F666Z766-F66ZP66ZW66Zg66-P66-166-F66ZM66g766Z?66ZW66ZP66Zg66-F66-166g766Zj66Zg66-A66F666P=66F6") + key + kotlin.io.c_2.d("\u1056eUSSz<SS<aSS<HSSz:SS<:SS(SSSUrSS(S") + PrefsCache.getKeys(SolteTroManager.t()));
+                    NHLog.noteMessage(kotlin.io.c_2.d("\u10531P66Z-66Zg66-166gZ66ZM66Z(66-g66Zg66F666Z766-F66ZP66ZW66Zg66-P66-166-F66ZM66g766Z?66ZW66ZP66Zg66-F66-166g766Zj66Zg66-A66F666P=66F6") + key + kotlin.io.c_2.d("\u1056eUSSz<SS<aSS<HSSz:SS<:SS(SSSUrSS(S") + PrefsCache.getKeys(SolteTroManager.t()));
                     resultArray.put(key);
                 }
                 SolteTroManager.q0(SolteTroManager.Res.d.f(certRequest, resultArray));
@@ -95,7 +95,7 @@ public class CertJsonHandler {
                 SolteTroManager.q0(SolteTroManager.Res.e.f(certRequest, ""));
             }
         } catch (Exception e) {
-            NHLog.h(kotlin.io.c_2.d("\u1016w3gg32gg37gg32gg37gg32gg37gg32gg37gg32gg37gg32gg37gg32gg37ggX3ggwxggXXgg03ggtXgg0xggXggg0xggtXggttggtXgg0xggtXggt7ggt3ggtXggxgggt0ggtXgg0wggXtggtqggt2gg0XggtXggxggg3]ggxg") + e.getMessage());
+            NHLog.emitMessage(kotlin.io.c_2.d("\u1016w3gg32gg37gg32gg37gg32gg37gg32gg37gg32gg37gg32gg37gg32gg37ggX3ggwxggXXgg03ggtXgg0xggXggg0xggtXggttggtXgg0xggtXggt7ggt3ggtXggxgggt0ggtXgg0wggXtggtqggt2gg0XggtXggxggg3]ggxg") + e.getMessage());
             SolteTroManager.q0(SolteTroManager.Res.e.f(certRequest, e.getMessage()));
         }
     }
@@ -130,7 +130,7 @@ public class CertJsonHandler {
             if (SolteTroManager.t() != null) {
                 PrefsCache.clearValue(SolteTroManager.t(), object.toString());
             } else {
-                NHLog.d(kotlin.io.c_2.d("\u1027,:GGr:GG,SGGrrGG-:GG*rGG-SGGrGGG-SGG*rGG**GG*rGG-SGG*rGG*HGG*:GG*r"), kotlin.io.c_2.d("\u100dh+HHXdHHo*HHozHHoeHHXoHHo*HHdHHHh~HHo+HHXhHHoEHHXoHHoEHHXhHHXEHHdHHHoEHHX+HHdHHHomHHX*HHo$HHo$"));
+                NHLog.emit(kotlin.io.c_2.d("\u1027,:GGr:GG,SGGrrGG-:GG*rGG-SGGrGGG-SGG*rGG**GG*rGG-SGG*rGG*HGG*:GG*r"), kotlin.io.c_2.d("\u100dh+HHXdHHo*HHozHHoeHHXoHHo*HHdHHHh~HHo+HHXhHHoEHHXoHHoEHHXhHHXEHHdHHHoEHHX+HHdHHHomHHX*HHo$HHo$"));
                 return false;
             }
         }
@@ -169,7 +169,7 @@ public class CertJsonHandler {
                     // A missing field throws JSONException. The value is stored as its toString
                     // text, so 5 is stored as "5" and true as "true".
                     String value = obj.get(kotlin.io.c_2.d("\u1012|8RRw,RR,WRR,$RRwNRR,N")).toString();
-                    NHLog.c(kotlin.io.c_2.d("\u1036MJ77;J77?|77;M77|?77?R77?j77;|77?|77N777?O77;N77?J77?177?|77;J77;M77;N77?R77|O77?@77?177?J77?|77;N77;M77|O77?C77?|77;077N777J277N777N7") + key + kotlin.io.c_2.d("\u1047pTKK/KKK,xKKxsKKxHKK,bKKxbKK/K") + value);
+                    NHLog.noteMessage(kotlin.io.c_2.d("\u1036MJ77;J77?|77;M77|?77?R77?j77;|77?|77N777?O77;N77?J77?177?|77;J77;M77;N77?R77|O77?@77?177?J77?|77;N77;M77|O77?C77?|77;077N777J277N777N7") + key + kotlin.io.c_2.d("\u1047pTKK/KKK,xKKxsKKxHKK,bKKxbKK/K") + value);
                     PrefsCache.writeString(SolteTroManager.t(), key, value);
                 }
             }

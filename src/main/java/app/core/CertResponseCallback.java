@@ -124,7 +124,7 @@ public class CertResponseCallback implements Callback<ResponseBody> {
 				String firstValue = CertRequestHandler.submitObjectRequest(this.errorCallback.submitCallback.owner, responseJson, firstKey);
 				String secondValue = CertRequestHandler.submitObjectRequest(this.errorCallback.submitCallback.owner, responseJson, secondKey);
 				// The log line includes the whole reply body.
-				NHLog.h(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~") + firstValue + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + secondValue + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + readString);
+				NHLog.emitMessage(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~") + firstValue + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + secondValue + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + readString);
 				StartupChecker.runCertChecksOnUi();
 				// The body is parsed a second time. The listener receives the values from this
 				// pass, looked up with the same two keys.

@@ -85,7 +85,7 @@ public class CertResultCallback2 implements ResultCallback {
             int mixed = probe >> (net.sylelin.facial_recognition.liveness.camera.b.w(probe) ? 1 : 0);
         }
 
-        NHLog.logPlain(kotlin.io.c_2.d("\u1008Q.CCHXCCH7CC%fCCH%CC;.CC;%CCH@CC;QCCfCCC.KCCfC") + success + kotlin.io.c_2.d("\u1000rs55R*55R5") + session.getName());
+        NHLog.logDetail(kotlin.io.c_2.d("\u1008Q.CCHXCCH7CC%fCCH%CC;.CC;%CCH@CC;QCCfCCC.KCCfC") + success + kotlin.io.c_2.d("\u1000rs55R*55R5") + session.getName());
         // TextUtils.isEmpty covers both null and "". A success with no session name therefore
         // takes the failure branch below.
         if (success && !TextUtils.isEmpty(session.getName())) {

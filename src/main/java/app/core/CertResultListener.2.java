@@ -77,7 +77,7 @@ public class CertResultListener implements ResultCallback {
 		sb.append(sessionData.getToken());
 		sb.append(kotlin.io.c_2.d("\u102cHe00v000v600v0"));
 		sb.append(sessionData.getLabel());
-		NHLog.c(sb.toString());
+		NHLog.noteMessage(sb.toString());
 		// On success, the owner, callbackData and listener of errorCallback.submitCallback are
 		// reused for the next request. The return keeps the failure notice from also firing.
 		if (success) {

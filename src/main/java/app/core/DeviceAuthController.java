@@ -92,7 +92,7 @@ public class DeviceAuthController extends Observable {
      * checkMessageCode.
      */
     public void startCheck(NativePlugInListener listener, JSONObject jsonObject) {
-        NHLog.logPlain(c_2.d("\u1025qE;;B(;;B+;;(q;;qq;;B:;;+U;;B+;;(:;;(+;;B+;;(E;;(q;;U;;;(U;;B+;;(E;;(+;;B<;;(q;;U;;;U{;;EK;;U;")
+        NHLog.logDetail(c_2.d("\u1025qE;;B(;;B+;;(q;;qq;;B:;;+U;;B+;;(:;;(+;;B+;;(E;;(q;;U;;;(U;;B+;;(E;;(+;;B<;;(q;;U;;;U{;;EK;;U;")
                 + jsonObject.toString());
         this.payload = jsonObject;
         this.listener = listener;
@@ -120,13 +120,13 @@ public class DeviceAuthController extends Observable {
             // A null or empty deviceInfo4 means no earlier reply has been parsed into this
             // instance.
             if (TextUtils.isEmpty(deviceInfo4)) {
-                NHLog.logPlain(c_2.d("\u1014?F>>Fg>>Fp>>Fg>>Fp>>Fg>>Fp>>E>>>_?>>_v>>E>>>Fg>>Fp>>Fg>>Fp>>Fg>>Fp>>E>>>F<>>E>>>?p>>rr>>?g>>?g>>E>"));
+                NHLog.logDetail(c_2.d("\u1014?F>>Fg>>Fp>>Fg>>Fp>>Fg>>Fp>>E>>>_?>>_v>>E>>>Fg>>Fp>>Fg>>Fp>>Fg>>Fp>>E>>>F<>>E>>>?p>>rr>>?g>>?g>>E>"));
                 deviceInfoManager = DeviceInfoManager.getInstance(getServerUrl());
                 deviceInfoManager.backupV2Bank(context);
                 deviceInfoManager.setHandler(handler, initMessageCode);
                 deviceInfoManager.deviceInfoCheck(context);
             } else {
-                NHLog.logPlain(c_2.d("\u1007vCwwC(wwC5wwC(wwC5wwC(wwC5ww*wwwyvwwy:ww*wwwC(wwC5wwC(wwC5wwC(wwC5ww*wwwC^ww*w")
+                NHLog.logDetail(c_2.d("\u1007vCwwC(wwC5wwC(wwC5wwC(wwC5ww*wwwyvwwy:ww*wwwC(wwC5wwC(wwC5wwC(wwC5ww*wwwC^ww*w")
                         + deviceInfo4);
                 // put replaces any value already stored under the same key in the caller's
                 // payload.
@@ -157,16 +157,16 @@ public class DeviceAuthController extends Observable {
         }
 
         deviceInfo1 = DeviceInfoManager.getInstance().d1(message.obj);
-        NHLog.logPlain(c_2.d("\u101epSddS/ddS0ddS/ddS0ddS/ddS0dd>ddd|pdd|Cdd>dddS/ddS0ddS/ddS0ddS/ddS0dd>ddd|pddSCdd>dddS[dd>d")
+        NHLog.logDetail(c_2.d("\u101epSddS/ddS0ddS/ddS0ddS/ddS0dd>ddd|pdd|Cdd>dddS/ddS0ddS/ddS0ddS/ddS0dd>ddd|pddSCdd>dddS[dd>d")
                 + deviceInfo1);
         deviceInfo2 = DeviceInfoManager.getInstance().d2(message.obj);
-        NHLog.logPlain(c_2.d("\u1016w3gg32gg37gg32gg37gg32gg37ggxgggtwggtqggxggg32gg37gg32gg37gg32gg37ggxgggtwgg3xggxggg3]ggxg")
+        NHLog.logDetail(c_2.d("\u1016w3gg32gg37gg32gg37gg32gg37ggxgggtwggtqggxggg32gg37gg32gg37gg32gg37ggxgggtwgg3xggxggg3]ggxg")
                 + deviceInfo2);
         deviceInfo3 = DeviceInfoManager.getInstance().di(message.obj);
-        NHLog.logPlain(c_2.d("\u1011=OnnOwnnOZnnOwnnOZnnOwnnOZnn@nnnV=nnV4nn@nnnOwnnOZnnOwnnOZnnOwnnOZnn@nnnV=nnVDnn@nnnOUnn@n")
+        NHLog.logDetail(c_2.d("\u1011=OnnOwnnOZnnOwnnOZnnOwnnOZnn@nnnV=nnV4nn@nnnOwnnOZnnOwnnOZnnOwnnOZnn@nnnV=nnVDnn@nnnOUnn@n")
                 + deviceInfo3);
         deviceInfo4 = DeviceInfoManager.getInstance().da(message.obj);
-        NHLog.logPlain(c_2.d("\u1040@eppenppedppenppedppenppedpp;ppp+@pp+upp;pppenppedppenppedppenppedpp;ppp+@pp+upp;pppeUpp;p")
+        NHLog.logDetail(c_2.d("\u1040@eppenppedppenppedppenppedpp;ppp+@pp+upp;pppenppedppenppedppenppedpp;ppp+@pp+upp;pppeUpp;p")
                 + deviceInfo4);
     }
 }

@@ -38,7 +38,7 @@ public class DeviceAuthHandler extends Handler {
             try {
                 controller.parseDeviceInfo(msg);
                 String message = DeviceInfoManager.getInstance().error(msg.obj);
-                NHLog.logPlain(c_2.d("\u1030B}hh}{hh}<hh}{hh}<hh}{hh}<hh=hhhYBhhYdhh=hhh}{hh}<hh}{hh}<hh}{hh}<hh=hhhYyhh!=hh!=hhYEhh!=hh=hhh}ehh=h")
+                NHLog.logDetail(c_2.d("\u1030B}hh}{hh}<hh}{hh}<hh}{hh}<hh=hhhYBhhYdhh=hhh}{hh}<hh}{hh}<hh}{hh}<hh=hhhYyhh!=hh!=hhYEhh!=hh=hhh}ehh=h")
                         + message);
                 // Only non-empty error text is reported to the server. Null or empty text is just
                 // logged.

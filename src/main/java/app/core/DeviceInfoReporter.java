@@ -144,7 +144,7 @@ public class DeviceInfoReporter {
             Context ctx = SolteTroManager.t();
 
             if (ctx == null) {
-                NHLog.d(logTag,
+                NHLog.emit(logTag,
                         kotlin.io.c_2.d("\u1012|8RR,wRR,NRRw|RR||RR,NRRw,RR,(RR,8RR,NRR|(RR,_RR,,RR,VRRxRRR|WRR,8RRw|RR,(RRw,RR,(RRw|RRw(RRxRRR,(RRw8RRxRRR,_RRwNRR,$RR,$"));
                 return;
             }
@@ -161,7 +161,7 @@ public class DeviceInfoReporter {
                     reporter.phoneNumber);
             deviceData.put(kotlin.io.c_2.d("\u1029NrAAONAAOcAAFOAAO}AAOrAAOcAAN}AAON"), AtonDigitCert.S().O());
         } catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
         // This runs after a caught exception too, so performCheck can get a partly filled
         // deviceData. The context is fetched again here rather than reusing ctx.
@@ -208,7 +208,7 @@ public class DeviceInfoReporter {
                 SolteTroManager.q0(SolteTroManager.Res.d.f(request, data));
             }
         } catch (Exception e) {
-            NHLog.j(logTag,
+            NHLog.note(logTag,
                     kotlin.io.c_2.d("\u103d1<qqtDqqtzqqD1qq11qqtzqqDtqqtPqqt<qqtzqqzzqqzzqq1Pqq11qq-qqq1zqqD-qqtfqqD-qq<p")
                     + e.getMessage());
             if(request != null) {
@@ -322,7 +322,7 @@ public class DeviceInfoReporter {
             int mixed = flag >> (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
         String key = kotlin.io.c_2.d("\u1026v=yyvzyyvOyyO#yyOqyyOOyyOOyyv#yyvv");
-        NHLog.j(logTag,
+        NHLog.note(logTag,
                 kotlin.io.c_2.d("\u1012|8RRw8RR,NRR,_RR,|RR|8RR,NRRwxRRw|RRN8RR|?RRN8RRxvRRx(RRxRRR,vRR,WRRw8RRxRRR,8RR,WRR,$RR,$RR,NRR,|"));
         String savedSeq = "";
         try {
@@ -331,7 +331,7 @@ public class DeviceInfoReporter {
             String phase = request.f[0].toString();
             String input = request.f[1].toString();
 
-            NHLog.j(logTag, kotlin.io.c_2.d("\u1037O!__X___M@__Mg__M:__MU__O:__Mg__O)__Mm__X!__XO__k___!j__k_") + phase
+            NHLog.note(logTag, kotlin.io.c_2.d("\u1037O!__X___M@__Mg__M:__MU__O:__Mg__O)__Mm__X!__XO__k___!j__k_") + phase
                     + kotlin.io.c_2.d("\u102fO311u111E011E<11Ol11EO11u1113g11u1") + input);
 
             // When either value is empty, only a toast is shown. No SolteTroManager response is
@@ -364,7 +364,7 @@ public class DeviceInfoReporter {
             // result handler gets back exactly the value that was sent.
             launcher.launch(new LaunchRequest(intent, savedSeq));
         } catch (Exception e) {
-            NHLog.j(logTag,
+            NHLog.note(logTag,
                     kotlin.io.c_2.d("\u1000rs55os55;w55;I55;r55rs55;w55oR55or55ws55r<55ws55R555rw55oR55;Y55oR55sH")
                     + e.getMessage());
             // savedSeq is still empty if the failure came before it was built, for example when

@@ -76,7 +76,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
             JSONObject json = new JSONObject(jsonStr);
             String result = CertRequestHandler.submitObjectRequest(this.submitCallback.handler, json, kotlin.io.c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB"));
             String msg = CertRequestHandler.submitObjectRequest(this.submitCallback.handler, json, kotlin.io.c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
-            NHLog.logPlain(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
+            NHLog.logDetail(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
                     + result + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + msg
                     + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + jsonStr);
             json = new JSONObject(jsonStr);

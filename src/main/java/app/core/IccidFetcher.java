@@ -379,7 +379,7 @@ public class IccidFetcher {
         // Set before the activity check, so failed is true even when no dialog can be shown. It
         // stays true until the next requestIccid resets it.
         failed = true;
-        NHLog.logPlain(kotlin.io.c_2.d("\u1000rs55w555;055;s55;x55;055;o55;w55rI55;055;<55;w55R555R<55sI55R5") + url + kotlin.io.c_2.d("\u103b5_CC_&CC_&CCSCCC53CC5KCCV5CC5DCCV/CC5VCCV9CC5VCCVSCCVSCC59CCVSCCV9CC5/CC5|CC5KCC5xCCSCCCSiCC_3CCSC") +failed);
+        NHLog.logDetail(kotlin.io.c_2.d("\u1000rs55w555;055;s55;x55;055;o55;w55rI55;055;<55;w55R555R<55sI55R5") + url + kotlin.io.c_2.d("\u103b5_CC_&CC_&CCSCCC53CC5KCCV5CC5DCCV/CC5VCCV9CC5VCCVSCCVSCC59CCVSCCV9CC5/CC5|CC5KCC5xCCSCCCSiCC_3CCSC") +failed);
         try {
             // Without a current activity there is nowhere to attach the dialog, so the method
             // returns after the log and shows nothing.

@@ -335,7 +335,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             this.activity = PluginBridge.getInstance().getActivity();
         }
         try {
-            NHLog.debug(logTag,
+            NHLog.emit(logTag,
                     c_2.d("\u100c/OzzOYzzOZzzOYzzOZzzOYzzOZzzOYzzOZzzOYzzOZzzOZzzOYzzOZzzOYzzOZzzOYzzOZzzOYzzOZzzOYzzOZzzOZzzOYzzOZzzOYzzOZzzUzzz/Ozz/?zz/9zz/Ozz/)zzUzzz/Ozz/qzz//zzUzzzUqzzOZzzUz")
                     + url
                     + c_2.d("\u1022@YvvFvvvY2vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY2vvY[vvY2"));
@@ -360,7 +360,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                                 object2.put(c_2.d("\u1051m1>>?m>>?3>>xm>>?3>>Sv>>?v>>?t>>?/>>xt>>t>>>?3>>xS>>?3>>?v"),
                                         object1);
                             } catch (JSONException e1) {
-                                NHLog.error(e1.getMessage());
+                                NHLog.logDetail(e1.getMessage());
                             }
                         }
                         this.stepState = 0;
@@ -372,7 +372,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     return;
                 }
                 if (url.equals(c_2.d("\u101epSddeSdd|Ydde>dde|dd|/dd|Yddepdd>1ddp0ddYSddpCddpSddSCddSdddSpddSCddY>dd>0dd|Sdd|7dd|p"))) {
-                    NHLog.debug(logTag,
+                    NHLog.emit(logTag,
                             c_2.d("\u1047pTKKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKT7KKTHKKT7KKTHKKT7KK/KKKp7KKbTKKpsKKpTKKTsKKTKKKTpKKTsKKb/KK/7KKxTKKx9KKxpKK/KKKpbKKp7KKppKK/KKKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKT7KKTHKKTHKKT7KKTH"));
                     // The tag here is the code that requestWithCode passed as its tag. It travels
                     // to the 205 payload through requestTag.
@@ -426,8 +426,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
         } catch (Exception e) {
             String logMessage = logTag
                     + String.format(c_2.d("\u1056eUSS:bSSzUSS<:SSz(SSz<SS<3SS<USS<:SSe3SS<eSSU7SS(:SSzUSS:r"), url);
-            NHLog.report(logMessage, c_2.d("\u1031h3YYh!YY@3YYh!YYhDYY3DYY3YYY3YYY3u"), e.getMessage(), this.activity);
-            NHLog.debug(logTag,
+            NHLog.reportToServer(logMessage, c_2.d("\u1031h3YYh!YY@3YYh!YYhDYY3DYY3YYY3YYY3u"), e.getMessage(), this.activity);
+            NHLog.emit(logTag,
                     c_2.d("\u1056eUSS<USS<>SS<:SS<USS<bSSeUSS<rSS<eSS(SSS<:SSz(SSz(SS<|SSUaSS(SSS(rSSUfSS(S")
                     + e.getMessage());
             if (url.equals(c_2.d("\u1013x699F699F@99Fm99zx99FA99Fm99zx99{@99Fc99zx99Fu99F]99{@99Fm99z699{@99Fm99FA99zz99z699{@99FA99zF99FA99Fm99zx99A@99FF99F]99FI99Fz99{m99Fc99zx99Fu99F]"))) {
@@ -585,7 +585,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             Context context3 = BaseBlock.getInstance().getContext();
             String tag = c_2.d("\u1040@eppxppp&;pp+Kpp+epp@npp+Kpp+&pp+Ppp+dpp;dpp+Ppp+dpp+Ppp&@pp;4pp;P");
             String msg2 = c_2.d("\u1014?F>>?p>>rF>>?E>>?F>>F>>>F>>>Fv>>FF");
-            NHLog.report(tag, msg2, msg1, context3);
+            NHLog.reportToServer(tag, msg2, msg1, context3);
 
         }
     }
@@ -892,7 +892,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             Context context = BaseBlock.getInstance().getContext();
             String tag = c_2.d("\u1011=OnnYSnn=ZnnYOnn=Znn=4nn@1nnYnnn=wnn=Onn@1nn=VnnY1");
             String msg2 = c_2.d("\u1035PX++X5++X+++X+++X5");
-            NHLog.report(tag, msg2, msg, context);
+            NHLog.reportToServer(tag, msg2, msg, context);
 
             LoginUtil.showError(activity, oldKey + tag);
         }
@@ -947,8 +947,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             Context context = this.activity;
             String flag = c_2.d("\u1054j[ccj<cc@[ccj<ccj$cc[$cc[ccc[ccc[@");
             String msg2 = c_2.d("\u103b5_CCVCCCxSCC/9CC/_CCSCCC5|CC/9CC/xCC/DCC/3CCSCCC5VCCxSCCxSCC/9CCxSCC_KCCSCCCSiCC_3CCSC");
-            NHLog.report(format2, flag, msg, context);
-            NHLog.debug(str, msg2 + e.getMessage());
+            NHLog.reportToServer(format2, flag, msg, context);
+            NHLog.emit(str, msg2 + e.getMessage());
             // Only a failed config reply returns here. Every other failure falls through to the
             // error message and the 204 check.
             if (replyName.equals(label)) {
@@ -1021,7 +1021,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
      * handleResponse.
      */
     public final void requestWithCode(String s) {
-        NHLog.debug(c_2.d("\u1049|n22f2223}22cm22cn22|F22cm22c322cC22c,"),
+        NHLog.emit(c_2.d("\u1049|n22f2223}22cm22cn22|F22cm22c322cC22c,"),
                 c_2.d("\u1056eUSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSS(SSSefSS:USSeaSSeUSSUaSSUSSSUeSSUaSS:(SS(fSS<USS<rSS<eSS(SSS:USS:eSSeaSS:(SS:eSS(SSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUrSSUr"));
         HashMap<String, Object> params = LoginUtil.createParams(activity);
         params.put(c_2.d("\u102dThHHr]HH|hHHr?HHr|HHra"), s);
@@ -1034,7 +1034,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
         try {
             object.put(c_2.d("\u1038x/55xr55xm55xR55xY55xe55*m55*/55xY55xR55xe"), code);
         } catch (JSONException e) {
-            NHLog.error(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
         // Sent even if the put failed, in which case the payload is empty.
         loginListener.onLoginProcess(205, object);
@@ -1087,7 +1087,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
      */
     public final void finishLogin() {
 
-        NHLog.debug(c_2.d("\u1049|n22f2223}22cm22cn22|F22cm22c322cC22c,"),
+        NHLog.emit(c_2.d("\u1049|n22f2223}22cm22cn22|F22cm22c322cC22c,"),
                 c_2.d("\u103flD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..b...l<..[D..lk..lD..Dk..D...D...Dk..[b..b<..HD..Hg..Hl..b...b...Dx..Dx..Dx..Dx..Dx..Dx..Dx..b...lX..l<..l:..[8..b...l:..lX..lL..l8..l<..b...[D..l8..lL..l<..b...[D..[l..lk..[b..[l..b...bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD..bD"));
         HashMap<String,Object> params = LoginUtil.createParams(activity);
         String location = c_2.d("\u1040@epp&@pp&;pp&xpp+x");
@@ -1119,7 +1119,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
         try {
             json.put(LoginKeys.KEY_SOURCE, sn);
         } catch (JSONException e) {
-            NHLog.error(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
         loginListener.onLoginProcess(214, json);
     }
@@ -1138,7 +1138,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             headData.put(LoginKeys.KEY_SOURCE, n4);
             headData.put(LoginKeys.KEY_TARGET, n5);
         } catch (JSONException e) {
-            NHLog.error(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
         loginListener.onLoginProcess(213, headData);
     }

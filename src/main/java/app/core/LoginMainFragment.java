@@ -110,7 +110,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
             ((WebViewActivity) SolteTroManager.getCurrentActivity()).applyArgument(activityArgument);
         }
 
-        NHLog.debug(
+        NHLog.emitMessage(
                 kotlin.io.c_2.d("\u1006d3::+3::dd::dO::+s::s~::s+::cc::+d::c~::c:::s+::H:::d/::sY::s~::s6::H:::sL::c3::sk::s6::dd::sY::cd::sY::3L::H:") + certJson
                 + kotlin.io.c_2.d("\u100byb00,000H%00%l00%H009900Hy009l009000%H00,0") + type
                 + kotlin.io.c_2.d("\u1051m1>>S>>>xS>>?t>>x3>>xt>>?t>>x1>>xm>>1N>>S>") + requestData
@@ -121,7 +121,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
         try {
             certJObj = new JSONObject(certJson);
         } catch (JSONException e) {
-            NHLog.error(kotlin.io.c_2.d("\u103c71llZullZpll71ll0RllZollZIll07llZolloZllZcllZoll00llRlll7gllo1ll7ull7pll7oll0jllZ1llZoll0lll07llZcllZullZpllRlllZcllZ0llZpllZull0RllZollZ7"));
+            NHLog.logDetail(kotlin.io.c_2.d("\u103c71llZullZpll71ll0RllZollZIll07llZolloZllZcllZoll00llRlll7gllo1ll7ull7pll7oll0jllZ1llZoll0lll07llZcllZullZpllRlllZcllZ0llZpllZull0RllZollZ7"));
         }
 
         // certData stays null when requestData is empty. The back, error and custom-button paths
@@ -160,9 +160,9 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
                 .setOnClickListener(this);
 
         if (SolteTroManager.getCurrentActivity() != null) {
-            NHLog.debug(kotlin.io.c_2.d("\u103a31yyzUyyU?yyUHyyzzyyH3yyUHyyz1yyz3yyKyyyU?yyz1yy3HyyzdyyU?yyz1yyz3yy3DyyUxyyUzyyU?yyUeyyHUyyU?yyUHyyzzyyKyyyKy")
+            NHLog.emitMessage(kotlin.io.c_2.d("\u103a31yyzUyyU?yyUHyyzzyyH3yyUHyyz1yyz3yyKyyyU?yyz1yy3HyyzdyyU?yyz1yyz3yy3DyyUxyyUzyyU?yyUeyyHUyyU?yyUHyyzzyyKyyyKy")
                     + ((WebViewActivity) SolteTroManager.getCurrentActivity()).flowStarted);
-            NHLog.debug(kotlin.io.c_2.d("\u101c;?WWorWWr(WWruWWooWWu;WWruWWo?WWo;WWNWWWoWWWr(WWr.WW;NWWrLWWrvWWr?WWrpWWNWWWNW") + pinDisabled
+            NHLog.emitMessage(kotlin.io.c_2.d("\u101c;?WWorWWr(WWruWWooWWu;WWruWWo?WWo;WWNWWWoWWWr(WWr.WW;NWWrLWWrvWWr?WWrpWWNWWWNW") + pinDisabled
                     + kotlin.io.c_2.d("\u102fO311u111EE11El11E?11E711E2117u11Ou11ED11E<11E311E_11u1") + fingerDisabled
                     + kotlin.io.c_2.d("\u101f;j--d---3---&U--3;--3;--&1--3d--&B--;d--&6--&n--&j--&h--d-") + patternDisabled);
             // The disabled flags are fields, so they outlive view recreation. Their grey styling
@@ -192,7 +192,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
                     dialog = new CertFlow(getActivity(),
                             kotlin.io.c_2.d("\u1032f[||{l||{z||J6||{[||{J||jI||jf||J6||j|||{}||{l||fn||{6||{j||{}||{l"),
                             certJson, this);
-                    NHLog.debug(kotlin.io.c_2.d("\u1050eHUUeVUUe<UUe_UUejUUhUUUJ>UUJjUUeHUU=hUUJGUUJ<UU=eUUJGUUGJUUJ_UUJGUU==UUhUUUJ_UUJjUUJ_UU=eUUeHUUJGUU=hUU=e"));
+                    NHLog.emitMessage(kotlin.io.c_2.d("\u1050eHUUeVUUe<UUe_UUejUUhUUUJ>UUJjUUeHUU=hUUJGUUJ<UU=eUUJGUUGJUUJ_UUJGUU==UUhUUUJ_UUJjUUJ_UU=eUUeHUUJGUU=hUU=e"));
                     // Any callback left on the SDK manager is cleared before a new certificate
                     // request starts.
                     if (SolteTroManager.getInstance().getCallback() != null) {
@@ -218,7 +218,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
         String messageKey = certReqData.optString(kotlin.io.c_2.d("\u102dThHHrLHHrEHHrhHHrdHHrLHHr]"));
         String profile = certReqData.optString(kotlin.io.c_2.d("\u1046B#OO*>OOBROO*vOOB#OOB*OO*>OO*BOO*vOOBBOOB#OOBB"));
 
-        NHLog.debug(kotlin.io.c_2.d("\u1025qE;;qE;;B+;;(U;;(q;;+q;;B+;;(E;;(q;;q<;;B8;;B(;;U;;;B<;;B8;;BE;;B:;;B<;;B+;;U;") + messageKey
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1025qE;;qE;;B+;;(U;;(q;;+q;;B+;;(E;;(q;;q<;;B8;;B(;;U;;;B<;;B8;;BE;;B:;;B<;;B+;;U;") + messageKey
                 + kotlin.io.c_2.d("\u1054j[cc>cccu>cc!$ccj[cc!@ccu>ccujccjjcc![cc!jcc>c") + profile);
 
         // The profile and message key are stored before any label is set.
@@ -403,7 +403,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
         Fragment tagPin = fm.findFragmentByTag(kotlin.io.c_2.d("\u1024|P<<F<<<|u<<|$"));
         Fragment tagPattern = fm.findFragmentByTag(kotlin.io.c_2.d("\u1019hrMM@MMMhPMM@hMM@hMMh@MM@KMMhA"));
         Fragment tagFinger = fm.findFragmentByTag(kotlin.io.c_2.d("\u1021Nl11N/11N>11Ng"));
-        NHLog.debug(
+        NHLog.emitMessage(
                 kotlin.io.c_2.d("\u10531P66Z=66ZM66ZA66Z?661Z66-F66ZM66Z-66Z=66Zg66Z?66-166F6") + (tagOther != null ? 1 : 0)
                 + kotlin.io.c_2.d("\u103ej#$$l$$$-$$$&I$$&p$$j&$$-l$$&m$$&-$$&G$$&s$$&p$$-j$$l$") + (tagPin != null ? 1 : 0)
                 + kotlin.io.c_2.d("\u1052~dXXCXXX&XXXwTXX&~XX&~XXw<XX&CXXwxXX~wXX&CXXwTXXw&XXw:XXw<XXwxXX&~XXCX") + (tagPattern != null ? 1 : 0)
@@ -472,7 +472,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
             // and dialogBtnCustom1 react to.
             dialogHelper.createDialog(SolteTroManager.getCurrentActivity(), msgObj, resCodeOk);
         } catch (JSONException e) {
-            NHLog.debug(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
         }
     }
 
@@ -489,7 +489,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onNHCertNotExist() {
-        NHLog.debug(kotlin.io.c_2.d("\u1026v=yyO=yyvvyyvzyyOCyyC#yyCOyy99yyOvyy9#yy9yyyCOyywyyyCqyyCjyyvjyyv,yyv=yyCOyy9wyy9vyyvjyyCqyy9vyyvOyy9,yyC#yy9=yy9vyywy"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1026v=yyO=yyvvyyvzyyOCyyC#yyCOyy99yyOvyy9#yy9yyyCOyywyyyCqyyCjyyvjyyv,yyv=yyCOyy9wyy9vyyvjyyCqyy9vyyvOyy9,yyC#yy9=yy9vyywy"));
         LoadingOverlay2.hide();
         disableOptions();
         // Options are disabled before the result dialog here, but after it in onNHCertIsRevoked.
@@ -503,7 +503,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onNHCertIsRevoked() {
-        NHLog.debug(kotlin.io.c_2.d("\u10172[zzu[zz22zz2!zzu?zz?7zz?uzzJJzzu2zzJ7zzJzzz?uzzAzzz?Lzz?Nzz2Nzz21zz2[zz?uzzJAzzJ2zz27zzJ[zzuAzz?uzzJ?zz?Lzz?!zz?uzz?2zzAz"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u10172[zzu[zz22zz2!zzu?zz?7zz?uzzJJzzu2zzJ7zzJzzz?uzzAzzz?Lzz?Nzz2Nzz21zz2[zz?uzzJAzzJ2zz27zzJ[zzuAzz?uzzJ?zz?Lzz?!zz?uzz?2zzAz"));
         LoadingOverlay2.hide();
         reportResult(
                 DeviceConfig.getRomBuild(),
@@ -515,12 +515,12 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onNHCloudCertValid() {
-        NHLog.debug(kotlin.io.c_2.d("\u100c/Ozz/YzzH@zzHGzzHezzHZzz/Zzz/?zz/OzzH9zzGUzzG/zz/qzzHQzzHezzHZzz/HzzGUzzHQzzHGzzHqzzH9zzHZzzG/zzUzzzH@zzHZzz/Zzz/?zz/OzzHYzzH@zzG9zzH/zz/OzzH9zzGUzzG/zz9HzzHQzzHYzzHezzH/"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u100c/Ozz/YzzH@zzHGzzHezzHZzz/Zzz/?zz/OzzH9zzGUzzG/zz/qzzHQzzHezzHZzz/HzzGUzzHQzzHGzzHqzzH9zzHZzzG/zzUzzzH@zzHZzz/Zzz/?zz/OzzHYzzH@zzG9zzH/zz/OzzH9zzGUzzG/zz9HzzHQzzHYzzHezzH/"));
     }
 
     @Override
     public void onNHCertCheckedValid() {
-        NHLog.debug(kotlin.io.c_2.d("\u1023fu&&mu&&ff&&f:&&mW&&Wh&&Wm&&bb&&mf&&bh&&b&&&Wm&&%&&&Wg&&We&&fe&&f.&&fu&&Wm&&b%&&bf&&fu&&W.&&Wm&&Wu&&W:&&Wm&&Wf&&mW&&W-&&WP&&Wh&&Wf&&%&"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1023fu&&mu&&ff&&f:&&mW&&Wh&&Wm&&bb&&mf&&bh&&b&&&Wm&&%&&&Wg&&We&&fe&&f.&&fu&&Wm&&b%&&bf&&fu&&W.&&Wm&&Wu&&W:&&Wm&&Wf&&mW&&W-&&WP&&Wh&&Wf&&%&"));
         LoadingOverlay2.hide();
 
         String certInfo = AtonDigitCert.getInstance().getCertInfo();
@@ -563,19 +563,19 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onNHCertErrorMax() {
-        NHLog.debug(kotlin.io.c_2.d("\u101b<f++>f++<<++<E++>x++x&++x>++CC++><++C&++C+++x>++Z+++x]++x}++<}++<[++<f++x>++CZ++C<++<>++CZ++CZ++x]++CZ++<Y++xt++C[++Z+"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u101b<f++>f++<<++<E++>x++x&++x>++CC++><++C&++C+++x>++Z+++x]++x}++<}++<[++<f++x>++CZ++C<++<>++CZ++CZ++x]++CZ++<Y++xt++C[++Z+"));
         LoadingOverlay2.hide();
     }
 
     @Override
     public void onNHCertLoginDone(JSONObject jsonObject) {
-        NHLog.debug(kotlin.io.c_2.d("\u104dD9ffW9ffDDffD[ffW>ff>Zff>Wff%%ffWDff%Zff%fff>WffKfff>Mff>?ffD?ffDlffD9ff>Wff%Kff%DffD#ff>Mff>%ff>Zff>?ffDDff>Mff>?ff>WffKf"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u104dD9ffW9ffDDffD[ffW>ff>Zff>Wff%%ffWDff%Zff%fff>WffKfff>Mff>?ffD?ffDlffD9ff>Wff%Kff%DffD#ff>Mff>%ff>Zff>?ffDDff>Mff>?ff>WffKf"));
         LoadingOverlay2.hide();
     }
 
     @Override
     public void onNHCertUnnownError(JSONObject jsonObject) {
-        NHLog.debug(kotlin.io.c_2.d("\u1057C}VVMvVVM0VVMRVVM[VVlVVVMmVVM[VVC[VVCPVVC}VVM|VVElVVECVV|lVVC0VVC|VVEPVVM}VVM|VVEVVVECVVMRVVMmVVM[VVC|VVElVVElVVMmVVElVVlV"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1057C}VVMvVVM0VVMRVVM[VVlVVVMmVVM[VVC[VVCPVVC}VVM|VVElVVECVV|lVVC0VVC|VVEPVVM}VVM|VVEVVVECVVMRVVMmVVM[VVC|VVElVVElVVMmVVElVVlV"));
         LoadingOverlay2.hide();
         if (SolteTroManager.getCurrentActivity() != null) {
             disableOptions();
@@ -656,7 +656,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
                     }
                 }
             } catch (Exception e) {
-                NHLog.error(e.getMessage());
+                NHLog.logDetail(e.getMessage());
                 new NativeDialogHelper(null).showMessageDialog(getActivity(), DeviceConfig.getBootloader(), 0, null);
             }
         }
@@ -672,7 +672,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void dialogBtnOk(int act) {
-        NHLog.debug(kotlin.io.c_2.d("\u1016w3ggX3ggwwggwrggXtggt>ggtXgg00ggXwgg0>gg0gggtXggxgggtwggt>ggtqggt2ggtsggt0ggwxgg0wggt7ggwsggtrggxgggw3ggtqggt2ggt2ggw>ggwwggxg") + act);
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1016w3ggX3ggwwggwrggXtggt>ggtXgg00ggXwgg0>gg0gggtXggxgggtwggt>ggtqggt2ggtsggt0ggwxgg0wggt7ggwsggtrggxgggw3ggtqggt2ggt2ggw>ggwwggxg") + act);
         // Confirming action 3000 finishes with CONFIRM only when returning directly. Otherwise the
         // button has no effect here.
         if (act == 3000 && SolteTroManager.getCurrentActivity() != null && ((WebViewActivity) SolteTroManager.getCurrentActivity()).isReturnDirectly()) {
@@ -682,7 +682,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void dialogBtnCancle(int act) {
-        NHLog.debug(kotlin.io.c_2.d("\u101b<f++>f++<<++<E++>x++x&++x>++CC++><++C&++C+++x>++Z+++x<++x&++xt++xl++x]++xC++<Z++C<++x}++<f++xt++x}++xf++xl++x>++Z+++<f++xt++xl++xl++<&++<<++Z+") + act);
+        NHLog.emitMessage(kotlin.io.c_2.d("\u101b<f++>f++<<++<E++>x++x&++x>++CC++><++C&++C+++x>++Z+++x<++x&++xt++xl++x]++xC++<Z++C<++x}++<f++xt++x}++xf++xl++x>++Z+++<f++xt++xl++xl++<&++<<++Z+") + act);
         // Action 1 sends CANCEL to the SDK before popping back.
         if (1 == act) {
 
@@ -710,7 +710,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
             dialog = new CertFlow(getActivity(),
                     kotlin.io.c_2.d("\u1032f[||{l||{z||J6||{[||{J||jI||jf||J6||j|||{}||{l||fn||{6||{j||{}||{l"),
                     certJson, this);
-            NHLog.debug(kotlin.io.c_2.d("\u1046B#OOBhOOBROOB[OOBdOO>OOOrBOOr[OOrROOr3OOrvOOr0OOB>OO0BOOrdOOB#OOrROOrdOOr#OOr3OOr*OO>OOOr[OOrdOOr[OO0BOOB#OOr*OO0>OO0B"));
+            NHLog.emitMessage(kotlin.io.c_2.d("\u1046B#OOBhOOBROOB[OOBdOO>OOOrBOOr[OOrROOr3OOrvOOr0OOB>OO0BOOrdOOB#OOrROOrdOOr#OOr3OOr*OO>OOOr[OOrdOOr[OO0BOOB#OOr*OO0>OO0B"));
             dialog.startCertRequest();
             dialog.setPending(true);
         }
@@ -718,7 +718,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void dialogBtnCustom1(int act, String message) {
-        NHLog.debug(kotlin.io.c_2.d("\u1006d3::+3::dd::dO::+s::s~::s+::cc::+d::c~::c:::s+::H:::sd::s~::sY::sF::sk::sc::dH::cd::s6::d3::c+::c3::cd::sk::s/::3Y::H:::d3::sY::sF::sF::d~::dd::H:") + act
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1006d3::+3::dd::dO::+s::s~::s+::cc::+d::c~::c:::s+::H:::sd::s~::sY::sF::sk::sc::dH::cd::s6::d3::c+::c3::cd::sk::s/::3Y::H:::d3::sY::sF::sF::d~::dd::H:") + act
                 + kotlin.io.c_2.d("\u102fO311u111E411E3117O11El11E<11E?11u1") + message);
         // Action 7 reports CUSTOM. When not returning directly, this happens only if a caller is
         // known.

@@ -74,17 +74,17 @@ public class PatternCallback implements PatternResultCallback {
             // This code is reported with a fixed code and message instead of a ResultMapper
             // lookup.
             if (errorCode.equals(kotlin.io.c_2.d("\u10172[zz2uzz[2zz[Azz[zzz[["))) {
-                NHLog.j(kotlin.io.c_2.d("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|"),
+                NHLog.note(kotlin.io.c_2.d("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|"),
                         kotlin.io.c_2.d("\u102cHe00H[00[v00[v00H600[v00[600He00H600HH00H[00[600[000Hl00[H00[H00H[00[v00Hg00[600[#00HP00H[00[)00[600H^00Hl00H700H[00[600H#00Hl00HP00HT"));
                 fetchTask.owner.reportFailure(kotlin.io.c_2.d("\u10172[zz2uzz[2zz[Azz[zzz[["), kotlin.io.c_2.d("\u1034d;5;~=5O;d]AA5||~|?|55?O;O?Add||~|?~8d5;~=5r==?~]r]~?=]~8d||~8"), fetchTask.request);
             } else if (errorCode.equals(kotlin.io.c_2.d("\u102fO311O2113O113u1131113O"))) {
-                NHLog.j(kotlin.io.c_2.d("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|"),
+                NHLog.note(kotlin.io.c_2.d("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|"),
                         kotlin.io.c_2.d("\u101b<f++<>++>Z++>Z++<]++>Z++>]++<f++<]++<<++<>++>]++>+++<t++><++><++<>++>Z++<}++>]++>x++<&++<>++>C++>]++<Y++<&++<}++>]++>+++<t++><++><++<>++>Z++<}++>]++>Z++<>++><++>Z++>&"));
                 try {
                     result.put(kotlin.io.c_2.d("\u1018X733-}33yJ33yJ33-_33yJ33X733-_33-X33-}"), kotlin.io.c_2.d("\u102fO311O2113O113u1131113O"));
                 } catch (JSONException e) {
                     // A failed put is only logged. result is still sent, possibly empty.
-                    NHLog.c(e.getMessage());
+                    NHLog.noteMessage(e.getMessage());
                 }
                 fetchTask.owner.reportFailure(kotlin.io.c_2.d("\u1015$ZAA$QAAZ:AAZAAAZSAAZQ"), kotlin.io.c_2.d("\u102bB*//*BPwGw//F/wccBw/wGwcK@//F/w@G/wcBB//F/wYw/Z/Y@wYw///F/wKBPwKK@wFZKZFw@ZF!B//F!"), fetchTask.request);
                 SolteTroManager.K().sendPatternData(result, false);

@@ -104,7 +104,7 @@ public class ProcessCallback implements Callback<ResponseBody> {
             JSONObject parsedData = new JSONObject(responseString);
             String status = CertRequestHandler.submitObjectRequest(callback.handler, parsedData, kotlin.io.c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB"));
             String statusMsg = CertRequestHandler.submitObjectRequest(callback.handler, parsedData, kotlin.io.c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
-            NHLog.logPlain(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~") + status + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + statusMsg + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + responseString);
+            NHLog.logDetail(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~") + status + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + statusMsg + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + responseString);
             CallbackGate.enter();
             // The body is parsed a second time. Status and message come from parsedData, and the
             // result field comes from this copy.
@@ -145,7 +145,7 @@ public class ProcessCallback implements Callback<ResponseBody> {
                 // one.
                 unique.put(fieldKey, unique.optString(fieldKey).replace(prefix, ""));
             }
-            NHLog.logPlain(kotlin.io.c_2.d("\u1015$ZAA$6AA$1AA$ZAA0QAA:bAA:$AAQZAA$$AA$VAAbAAAQbAA$SAAbAAA0DAA06AAQbAA0QAA:ZAA:AAA0DAA06AA:ZAA0QAAbAAAb1AA0GAA:ZAA:ZAA:QAA0QAAbsAAbAAA0SAA:QAA:$AA01AA$ZAA:QAA:ZAA:$AAbsAAbAAA0ZAA01AA0QAA0ZAA0VAA$QAA:1AA0GAA:ZAA:$AA$ZAA0QAA:bAA:$AAbGAAbAAA:bAA0QAA:ZAA:QAA0sAA:$AA$uAA:ZAA0DAA06AAbA") + unique);
+            NHLog.logDetail(kotlin.io.c_2.d("\u1015$ZAA$6AA$1AA$ZAA0QAA:bAA:$AAQZAA$$AA$VAAbAAAQbAA$SAAbAAA0DAA06AAQbAA0QAA:ZAA:AAA0DAA06AA:ZAA0QAAbAAAb1AA0GAA:ZAA:ZAA:QAA0QAAbsAAbAAA0SAA:QAA:$AA01AA$ZAA:QAA:ZAA:$AAbsAAbAAA0ZAA01AA0QAA0ZAA0VAA$QAA:1AA0GAA:ZAA:$AA$ZAA0QAA:bAA:$AAbGAAbAAA:bAA0QAA:ZAA:QAA0sAA:$AA$uAA:ZAA0DAA06AAbA") + unique);
             CertRequestHandler handlerLocal = callback.handler;
             // On success the result object is passed with flag 0. The failure paths pass null and
             // flag 1.

@@ -134,7 +134,7 @@ public class QueryCallback implements Callback<ResponseBody> {
             String retCode = CertRequestHandler.submitObjectRequest(owner, json, resultCodeField);
             String retMsg = CertRequestHandler.submitObjectRequest(owner, json, resultMsgField);
 
-            NHLog.logPlain(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
+            NHLog.logDetail(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
                     + retCode
                     + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU")
                     + retMsg

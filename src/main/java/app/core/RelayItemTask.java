@@ -106,10 +106,10 @@ public class RelayItemTask implements Runnable {
                         api.put(hui, c_2.d("\u1037O!__M:__XU__M)__M)"));
                     } catch (JSONException d) {
                         // A failed put is only logged, and the record is still appended.
-                        NHLog.h(d.getMessage());
+                        NHLog.emitMessage(d.getMessage());
                     }
                     bio.put(api);
-                    NHLog.c(c_2.d("\u1042Q^LL7^LLFfLLF7LLF9LL_LLL7QLLF+LL7^LL7QLL_LLL^TLL_LLLF>LLF_LLFTLLF+LLF^LL7QLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFrLL_LLL_>LL_LLLFfLLF9LLFQLLF+LL7<LL_LLL^?") + ji);
+                    NHLog.noteMessage(c_2.d("\u1042Q^LL7^LLFfLLF7LLF9LL_LLL7QLLF+LL7^LL7QLL_LLL^TLL_LLLF>LLF_LLFTLLF+LLF^LL7QLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFrLL_LLL_>LL_LLLFfLLF9LLFQLLF+LL7<LL_LLL^?") + ji);
                 } else {
                     try {
                         // optString gives an empty string when the key is absent. The getString
@@ -126,14 +126,14 @@ public class RelayItemTask implements Runnable {
                         veh.setCity(ri.getString(c_2.d("\u102cHe00[v00Hl00Hg00HH00[600HH00Hl00[H00Hl00[600[#00HT")));
                         veh.setCountry(chuan.getString(c_2.d("\u103d1<qq1tqq1fqqz-qq1=qq1^qqz1")));
                         veh.setRegion(chuan.getString(c_2.d("\u100e;.bbU;bbU1bbUbbb;U")));
-                        NHLog.c(c_2.d("\u1024|P<<F;<<|F<<FP<<FY<<F;<<|i<<FY<<FP<<|u<<|Q<<|$<<FY<<|Y<<|$<<|F<<FY<<F<<<|i<<FP<<FP<<FY<<|u<<|$<<;<<<|j<<|Y<<F;<<|/<<|i<<F|<<;<<<PO<<;<") + CertRequestHandler.submitObjectRequest(bup.owner, ri, c_2.d("\u103d1<qq1tqq1fqqz-qq1=qq1^qqz1")));
+                        NHLog.noteMessage(c_2.d("\u1024|P<<F;<<|F<<FP<<FY<<F;<<|i<<FY<<FP<<|u<<|Q<<|$<<FY<<|Y<<|$<<|F<<FY<<F<<<|i<<FP<<FP<<FY<<|u<<|$<<;<<<|j<<|Y<<F;<<|/<<|i<<F|<<;<<<PO<<;<") + CertRequestHandler.submitObjectRequest(bup.owner, ri, c_2.d("\u103d1<qq1tqq1fqqz-qq1=qq1^qqz1")));
                         // The callback receives this task, the value read with the hui key, the
                         // order and its index, so each reply can be matched to its entry.
                         AtonDigitCert.getInstance().dispatchRequest(veh.getAddress(), veh, new RelayResultCallback(this, bu, veh, ji));
                     } catch (Exception e) {
                         // A failure is reported for this entry only, and the loop goes on to the
                         // next index. Several entries can each report an error.
-                        NHLog.c(c_2.d("\u103ej#$$-#$$&I$$&-$$&p$$l$$$-j$$&s$$-#$$-j$$l$$$#e$$l$$$-#$$&I$$&-$$&p$$l$$$&s$$-d$$&#$$&s$$-$$$-j$$&I$$&!$$&p"));
+                        NHLog.noteMessage(c_2.d("\u103ej#$$-#$$&I$$&-$$&p$$l$$$-j$$&s$$-#$$-j$$l$$$#e$$l$$$-#$$&I$$&-$$&p$$l$$$&s$$-d$$&#$$&s$$-$$$-j$$&I$$&!$$&p"));
                         bup.owner.reportError(e.getMessage(), bup.certRequest);
                     }
                 }

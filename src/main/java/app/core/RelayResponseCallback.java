@@ -131,7 +131,7 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
             String jin = CertRequestHandler.submitObjectRequest(owner, fei, c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB"));
             String yu = CertRequestHandler.submitObjectRequest(owner, fei, c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
 
-            NHLog.h(c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + jin + c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + yu + c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + bil);
+            NHLog.emitMessage(c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + jin + c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + yu + c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + bil);
             StartupChecker.runCertChecksOnUi();
 
             JSONObject tong = new JSONObject(bil);
@@ -152,8 +152,8 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
 
                 if (ying == 1) {
 
-                    NHLog.h(c_2.d("\u101a&,uu,Ouu,%uu,Ouu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouuouuu=5uu=%uufouu=fuu8,uu8uuu=5uu=%uu8,uu=fuuouuu8,uu=duu=8uu=%uu&ouu=duu=5uu&5uu=%uu=fuufuuu=@uu8,uu8,uu&duu=%uuouuu,%uu,Ouu,%uu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouu,%uu,%uu,O"));
-                    NHLog.h(c_2.d("\u1028}AIIABIIA:IIABIIA:IIABIIA:IIABIIABIIABIIA:IIABIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIII?AII&FII&?II&:II}NII&FII&{II}{II&:II&ZIIZIII&xII?AII?AII}FII&:IINIII?III&xII?NII&xII&#IINIIIA:IINI") + String.valueOf(requestBody));
+                    NHLog.emitMessage(c_2.d("\u101a&,uu,Ouu,%uu,Ouu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouuouuu=5uu=%uufouu=fuu8,uu8uuu=5uu=%uu8,uu=fuuouuu8,uu=duu=8uu=%uu&ouu=duu=5uu&5uu=%uu=fuufuuu=@uu8,uu8,uu&duu=%uuouuu,%uu,Ouu,%uu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouu,%uu,%uu,O"));
+                    NHLog.emitMessage(c_2.d("\u1028}AIIABIIA:IIABIIA:IIABIIA:IIABIIABIIABIIA:IIABIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIII?AII&FII&?II&:II}NII&FII&{II}{II&:II&ZIIZIII&xII?AII?AII}FII&:IINIII?III&xII?NII&xII&#IINIIIA:IINI") + String.valueOf(requestBody));
 
                     // The nested data is stored as a JSON string and has to be parsed again.
                     JSONObject tsai = new JSONObject(CertRequestHandler.submitObjectRequest(owner, tong, hui));
@@ -221,8 +221,8 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
 
                     StartupChecker.runSecondaryChecksOnUi();
                     JSONArray xiu;
-                    NHLog.h(jian);
-                    NHLog.h(c_2.d("\u1058K*RR*<RR*~RR*<RR*~RR*<RR*~RR*<RR*<RR*<RR*~RR*<RRURRR/!RR/~RR@URR/@RRt*RRtRRR/!RR/~RRt*RR/@RRURRRt*RR/nRR/tRR/~RRK!RR/~RR/@RR@RRR/pRRt*RRt*RRKnRR/~RRURRRtRRR/pRRtURR/pRR/HRRURRR*~RRUR") + String.valueOf(requestBody));
+                    NHLog.emitMessage(jian);
+                    NHLog.emitMessage(c_2.d("\u1058K*RR*<RR*~RR*<RR*~RR*<RR*~RR*<RR*<RR*<RR*~RR*<RRURRR/!RR/~RR@URR/@RRt*RRtRRR/!RR/~RRt*RR/@RRURRRt*RR/nRR/tRR/~RRK!RR/~RR/@RR@RRR/pRRt*RRt*RRKnRR/~RRURRRtRRR/pRRtURR/pRR/HRRURRR*~RRUR") + String.valueOf(requestBody));
 
                     JSONObject tsai = new JSONObject(CertRequestHandler.submitObjectRequest(owner, tong, hui));
                     // The type given to each order depends on the request body value under zhi.
@@ -250,7 +250,7 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
 
                 } else if (ying == 0) {
 
-                    NHLog.h(jian);
+                    NHLog.emitMessage(jian);
                     JSONObject tsai = new JSONObject(CertRequestHandler.submitObjectRequest(owner, tong, hui));
                     // Mode 0 hands the nested data to the SDK unchanged.
                     SolteTroManager.notifyResult(SolteTroManager.Res.DATA.of(certRequest, tsai));

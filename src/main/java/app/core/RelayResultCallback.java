@@ -89,7 +89,7 @@ public class RelayResultCallback implements ResultCallback {
             object.put(kotlin.io.c_2.d("\u101c;?WW;uWW;LWWu?WW;oWWuvWW;;WW;QWWu;WW;QWWuvWW;?WW;vWW;."), result.getName());
             object.put(kotlin.io.c_2.d("\u1022@Yvvl@vvl~vvlJvv@xvv@@"), this.tag);
         } catch (JSONException e) {
-            NHLog.logPlain(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
         // The append comes before the success check, so failed items also count toward
         // expectedSize.

@@ -149,7 +149,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
                     StringDecoder.decode("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB"));
             String certRequestAPIData = CertRequestHandler.buildCertRequestAPIData(owner.handler, squad,
                     StringDecoder.decode("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
-            NHLog.info(StringDecoder.decode("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
+            NHLog.printMessage(StringDecoder.decode("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
                     + code + StringDecoder.decode("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + certRequestAPIData
                     + StringDecoder.decode("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3")
                     + body);
@@ -169,7 +169,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
                 preVersionStr = PrefsCache.readString(SolteTroManager.getContext(),
                         StringDecoder.decode("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+"));
             } catch (Exception e) {
-                NHLog.debug(TAG,
+                NHLog.emit(TAG,
                         StringDecoder.decode("\u1026v=yyC4yyCLyy9=yy9vyyv=yyCOyy9wyy9vyyOvyy9#yy9yyyCOyywyyyvOyy9,yyC=yyCOyy9yyy9vyyC#yyCqyyCjyywyyywdyy=jyywy")
                         + e.getMessage());
             }
@@ -181,7 +181,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
                 owner.handler.reportFailure(failCode, failMessage, owner.request);
                 return;
             }
-            NHLog.debug(TAG,
+            NHLog.emit(TAG,
                     StringDecoder.decode("\u1039dC++d>++dc++d,++:z++:$++:r++:~++:p++dC++:p++y$++yd++C|++C|++yC++:r++:,++y+++:~++:r++::++yr++pC++:r++:y++:>++$+++:c++:4++yC++$+++:C++:4++:~++:~++:p++:d++$+++yd++yr++y+++:p++$+++$,++C>++$+")
                     + String.valueOf(owner.request));
             // Assumes the first request argument is a JSONObject. Any other type throws into the
@@ -189,7 +189,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
             JSONObject requestData = (JSONObject) owner.request.args[0];
             String certId = AtonDigitCert.getInstance().getCertId();
             if (TextUtils.isEmpty(certId)) {
-                NHLog.debug(TAG,
+                NHLog.emit(TAG,
                         StringDecoder.decode("\u1048Ke&&K1&&K~&&KY&&BA&&B.&&BU&&BW&&Bo&&Ke&&Bo&&t.&&tK&&.&&&te&&BU&&Bt&&B1&&.~&&.U&&K1&&BA&&.&&&B|&&Bo&&tU&&KL&&BW&&BU&&BL&&te"));
                 owner.handler.reportFailure(failCode, failMessage, owner.request);
                 return;

@@ -138,7 +138,7 @@ public class ResultJson {
             int i1 = com.google.android.gms.iid.a_2.G(i | 0xffffe1bb) ? 1 : 0;
             int i2 = i1 | (net.sylelin.facial_recognition.liveness.camera.b.Q(i1) ? 1 : 0);
         }
-        NHLog.c(kotlin.io.c_2.d("\u101c;?WWrQWWr;WWr;WW;uWWoNWWoNWW;xWWo?WWro"));
+        NHLog.noteMessage(kotlin.io.c_2.d("\u101c;?WWrQWWr;WWr;WW;uWWoNWWoNWW;xWWo?WWro"));
         StringBuilder sb = new StringBuilder();
         // TextUtils.isEmpty treats null as empty, so a null title takes the same path as "" and no
         // "null" text is ever appended.
@@ -304,7 +304,7 @@ public class ResultJson {
         } catch (Exception e) {
             // The message is logged and the exception is swallowed. The caller sees an empty
             // object rather than a partly filled one.
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
             return new JSONObject();
         }
     }
@@ -400,7 +400,7 @@ public class ResultJson {
             // The failure path returns the inner object itself, not a wrapper.
             return body;
         } catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
             return new JSONObject();
         }
     }
@@ -516,7 +516,7 @@ public class ResultJson {
 
         // Logged before returning, so every call produces a log entry whether or not the caller
         // uses the string.
-        NHLog.c(sb.toString());
+        NHLog.noteMessage(sb.toString());
         return sb.toString();
     }
 
@@ -571,7 +571,7 @@ public class ResultJson {
             return response;
         }
         catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
             return new JSONObject();
         }
     }
@@ -624,7 +624,7 @@ public class ResultJson {
             int i1 = com.google.android.gms.measurement.sdk.api.a_2.C(i) ? 1 : 0;
             int i2 = i1 + (com.google.android.gms.iid.a_2.G(i1) ? 1 : 0);
         }
-        NHLog.c(kotlin.io.c_2.d("\u101d+]QQN(QQNzQQ(+QQzaQQNzQQ(]QQ(zQQNqQQ(+QQ+=QQz]QQ+WQQ+8QQ+WQQNaQQN="));
+        NHLog.noteMessage(kotlin.io.c_2.d("\u101d+]QQN(QQNzQQ(+QQzaQQNzQQ(]QQ(zQQNqQQ(+QQ+=QQz]QQ+WQQ+8QQ+WQQNaQQN="));
 
         try
         {
@@ -646,7 +646,7 @@ public class ResultJson {
             return body;
         }
         catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
             return new JSONObject();
         }
     }
@@ -696,7 +696,7 @@ public class ResultJson {
             // failure.
             return body;
         } catch (Exception e) {
-            NHLog.h(e.getMessage());
+            NHLog.emitMessage(e.getMessage());
             return new JSONObject();
         }
     }

@@ -69,7 +69,7 @@ public class StartupChecker {
 			int shifted = check >> (androidx.browser.a_2.w(check) ? 1 : 0);
 		}
 	    try {
-	        NHLog.h(kotlin.io.c_2.d("\u1051m1>>t1>>mm>>m:>>t>>>xS>>?l>>?x>>xS>>?t>>x1>>x1>>S>>>1_>>1/>>1_>>1/>>1_>>1/>>1_>>1/>>S>>>?g>>?Z>>?m>>?t>>m_>>?l>>?3>>?m>>?Z>>?/>>?x>>mS>>?3>>xS>>S>>>x1>>xm>>?3>>xS>>xm>>S>>>1_>>1/>>1_>>1/>>1_>>1/>>1_>>1/"));
+	        NHLog.emitMessage(kotlin.io.c_2.d("\u1051m1>>t1>>mm>>m:>>t>>>xS>>?l>>?x>>xS>>?t>>x1>>x1>>S>>>1_>>1/>>1_>>1/>>1_>>1/>>1_>>1/>>S>>>?g>>?Z>>?m>>?t>>m_>>?l>>?3>>?m>>?Z>>?/>>?x>>mS>>?3>>xS>>S>>>x1>>xm>>?3>>xS>>xm>>S>>>1_>>1/>>1_>>1/>>1_>>1/>>1_>>1/"));
 	        
 	        if (SolteTroManager.t() == null) {
 	            return false;
@@ -141,7 +141,7 @@ public class StartupChecker {
 	        return true;
 	    } catch (Exception e) {
 	        // getMessage() may be null, which string concatenation appends as "null".
-	        NHLog.h(kotlin.io.c_2.d("\u103b5_CCV_CC55CC5%CCVCCCxSCC/9CC/xCCxSCC/VCCx_CCx_CCSCCC_|CC_3CC_|CC_3CC_|CC_3CC_|CC_3CCSCCC/hCC/DCC/5CC/VCC5|CC/9CC/KCC/5CC/DCC/3CC/xCC5SCC/KCCxSCCSCCC5VCCxhCC/_CC/VCCxCCCx5CC/DCC/9CC/3CCSCCC_&CCSC") + e.getMessage());
+	        NHLog.emitMessage(kotlin.io.c_2.d("\u103b5_CCV_CC55CC5%CCVCCCxSCC/9CC/xCCxSCC/VCCx_CCx_CCSCCC_|CC_3CC_|CC_3CC_|CC_3CC_|CC_3CCSCCC/hCC/DCC/5CC/VCC5|CC/9CC/KCC/5CC/DCC/3CC/xCC5SCC/KCCxSCCSCCC5VCCxhCC/_CC/VCCxCCCx5CC/DCC/9CC/3CCSCCC_&CCSC") + e.getMessage());
 	        return false;
 	    }
 	}
@@ -176,7 +176,7 @@ public class StartupChecker {
 	    try {
 	        // This logs SolteTroManager.t() before the null check, so a null value is printed as
 	        // "null" rather than throwing.
-	        NHLog.h(kotlin.io.c_2.d("\u1050eHUUGHUUeeUUeqUUGUUU=hUUJ>UUJ=UU=hUUJGUU=HUU=HUUhUUUH@UUHjUUH@UUHjUUH@UUHjUUH@UUHjUUhUUU=HUUJdUUJ>UU==UUe@UUJ>UUJ<UUJeUUJ_UUJjUUJ=UUehUUJ<UU=hUUhUUU=HUU=eUUJ<UU=hUU=eUUhUUUH@UUHjUUH@UUHjUUH@UUHjUUH@UUHjUUhUUUeHUUJGUU=hUU=eUUGHUUeeUUeqUUeVUUJ<UUJjUUJ<UUJ=UUJGUU=hUUhjUUJ=UUJGUU=eUUe<UUJHUU=eUUJ_UU=JUUJ_UU=eUU=_UUhdUUh_UUhU") + SolteTroManager.t());
+	        NHLog.emitMessage(kotlin.io.c_2.d("\u1050eHUUGHUUeeUUeqUUGUUU=hUUJ>UUJ=UU=hUUJGUU=HUU=HUUhUUUH@UUHjUUH@UUHjUUH@UUHjUUH@UUHjUUhUUU=HUUJdUUJ>UU==UUe@UUJ>UUJ<UUJeUUJ_UUJjUUJ=UUehUUJ<UU=hUUhUUU=HUU=eUUJ<UU=hUU=eUUhUUUH@UUHjUUH@UUHjUUH@UUHjUUH@UUHjUUhUUUeHUUJGUU=hUU=eUUGHUUeeUUeqUUeVUUJ<UUJjUUJ<UUJ=UUJGUU=hUUhjUUJ=UUJGUU=eUUe<UUJHUU=eUUJ_UU=JUUJ_UU=eUU=_UUhdUUh_UUhU") + SolteTroManager.t());
 			if (SolteTroManager.t() == null) {
 	            return false;
 	        }
@@ -239,7 +239,7 @@ public class StartupChecker {
 	        
 	        return true;
 	    } catch (Exception e) {
-	        NHLog.h(kotlin.io.c_2.d("\u1051m1>>t1>>mm>>m:>>t>>>xS>>?l>>?x>>xS>>?t>>x1>>x1>>S>>>1_>>1/>>1_>>1/>>1_>>1/>>1_>>1/>>S>>>x1>>?g>>?l>>xx>>m_>>?l>>?3>>?m>>?Z>>?/>>?x>>mS>>?3>>xS>>S>>>mt>>xg>>?1>>?t>>x>>>xm>>?Z>>?l>>?/>>S>>>1N>>S>") + e.getMessage());
+	        NHLog.emitMessage(kotlin.io.c_2.d("\u1051m1>>t1>>mm>>m:>>t>>>xS>>?l>>?x>>xS>>?t>>x1>>x1>>S>>>1_>>1/>>1_>>1/>>1_>>1/>>1_>>1/>>S>>>x1>>?g>>?l>>xx>>m_>>?l>>?3>>?m>>?Z>>?/>>?x>>mS>>?3>>xS>>S>>>mt>>xg>>?1>>?t>>x>>>xm>>?Z>>?l>>?/>>S>>>1N>>S>") + e.getMessage());
 	        return false;
 	    }
 	}

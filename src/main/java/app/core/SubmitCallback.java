@@ -135,7 +135,7 @@ public class SubmitCallback implements Callback<ResponseBody> {
                 responseValue = sessionData.getName() + separator + AtonDigitCert.getInstance().appendDeviceInfo(deviceInfo) + separator + responseValue;
                 // encryptData may throw. That exception is caught below, and no request is sent.
                 String encrypted = handler.encryptData(kotlin.io.c_2.d("\u100c/OzzHOzzH?zzHQzzGU"), responseValue);
-                NHLog.logIfEnabled(kotlin.io.c_2.d("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|"), kotlin.io.c_2.d("\u1049|n22cn22c?22cf22cn22c-22|n22cf223}223|22}222n,22}2223|22cC22cV22cf22fn223|22cW22cV223222}222n,22}222c322cf223|22|n22c?22cW22c,22c322cf22|f22c,22cn22||22cW223|22cW22}2223n223f22cn22cn22cf223n223n"));
+                NHLog.logWhenEnabled(kotlin.io.c_2.d("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|"), kotlin.io.c_2.d("\u1049|n22cn22c?22cf22cn22c-22|n22cf223}223|22}222n,22}2223|22cC22cV22cf22fn223|22cW22cV223222}222n,22}222c322cf223|22|n22c?22cW22c,22c322cf22|f22c,22cn22||22cW223|22cW22}2223n223f22cn22cn22cf223n223n"));
                 // This changes the payload object passed to the constructor in place.
                 payload.put(kotlin.io.c_2.d("\u1045&9OOBOOO&tOOB/OO&tOO&^OO&BOO&%OO&9"), encrypted);
                 payload.put(kotlin.io.c_2.d("\u1000rs55rw55rI55rs55wY55w255rI"), kotlin.io.c_2.d("\u102a]ehhY*"));

@@ -123,7 +123,7 @@ public class VerifyCallback implements Callback<ResponseBody> {
             String fieldCode = kotlin.io.c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB");
             String resultCode = CertRequestHandler.submitObjectRequest(enrollCallback.owner, json, fieldCode);
             String resultMsg = CertRequestHandler.submitObjectRequest(enrollCallback.owner, json, kotlin.io.c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
-            NHLog.logPlain(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
+            NHLog.logDetail(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
                     + resultCode
                     + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU")
                     + resultMsg
@@ -145,7 +145,7 @@ public class VerifyCallback implements Callback<ResponseBody> {
             // If the extracted text is not a JSON object, the constructor throws and the catch
             // reports a failure.
             JSONObject userData = new JSONObject(CertRequestHandler.submitObjectRequest(enrollCallback.owner, json, kotlin.io.c_2.d("\u103c71llZ7llZIll07llZI")));
-            NHLog.logPlain(kotlin.io.c_2.d("\u1028}AII}:II}pII}AII&ZII?NII?}IIZAII}}II}MIINIIIZNII}xIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIIINpII&FII?AII?AII?ZII&ZIINBIINIII&xII?ZII?}II&pII}AII?ZII?AII?}IINBIINIII?&II&ZII?NII&FII&&II?FII}AII&ZII?NII?}IINFIINIII?NII&ZII?AII?ZII&BII?}II}DII?AII&{II&:IINI") + userData);
+            NHLog.logDetail(kotlin.io.c_2.d("\u1028}AII}:II}pII}AII&ZII?NII?}IIZAII}}II}MIINIIIZNII}xIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIIINpII&FII?AII?AII?ZII&ZIINBIINIII&xII?ZII?}II&pII}AII?ZII?AII?}IINBIINIII?&II&ZII?NII&FII&&II?FII}AII&ZII?NII?}IINFIINIII?NII&ZII?AII?ZII&BII?}II}DII?AII&{II&:IINI") + userData);
 
             String marker = kotlin.io.c_2.d("\u103ej#$$jp$$jd$$jm$$jl$$-9");
             String fieldKey = kotlin.io.c_2.d("\u1004^}ss^}ssaassa}ssa^ssarss^Xss^r");

@@ -97,7 +97,7 @@ public class ImportCertCallback implements Callback<ResponseBody> {
             /* D-4.) 내부 처리 에러 > 예외처리 */
             StartupChecker.runCertChecksOnUi();
             CertRequestHandler.getInstance().deliverResult(responder, ResultJson.errorResult(ResultCode.ERROR));
-            NHLog.logPlain(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
     }
     //endregion [Method]

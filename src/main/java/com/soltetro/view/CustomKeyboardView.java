@@ -188,7 +188,7 @@ public class CustomKeyboardView extends LinearLayout {
         public void onClick(View view) {
             a_2.a();
             ViewGroup parent = (ViewGroup) view.getParent();
-            NHLog.debug(c_2.d("\u1001s]ccnoccngcc~,ccs]ccnpccn,ccn]ccnoccspccn,cc~]cc~sccngccnTccngcc~.cc.cccnOccnTccs]ccnpccn,ccn]ccnocc.ccc]Kcc.c") + view);
+            NHLog.emitMessage(c_2.d("\u1001s]ccnoccngcc~,ccs]ccnpccn,ccn]ccnoccspccn,cc~]cc~sccngccnTccngcc~.cc.cccnOccnTccs]ccnpccn,ccn]ccnocc.ccc]Kcc.c") + view);
             String buttonType = "";
             // Only the index in KEY_IDS decides the action, so both listeners must stay in step
             // with that array's order.
@@ -439,7 +439,7 @@ public class CustomKeyboardView extends LinearLayout {
             }
             ViewGroup parent = (ViewGroup) view.getParent();
 
-            NHLog.debug(c_2.d("\u103c71llZpllZoll00ll7pll0ollZnllZRllZoll0Rll7@llZoll0cll71llZ]llZcllZ1llZ@ll7]llZcll01ll07llZollZpllZoll0RllRlllZullZpll71llZ]llZcllZ1llZ@llRlll1nllRl") + view);
+            NHLog.emitMessage(c_2.d("\u103c71llZpllZoll00ll7pll0ollZnllZRllZoll0Rll7@llZoll0cll71llZ]llZcllZ1llZ@ll7]llZcll01ll07llZollZpllZoll0RllRlllZullZpll71llZ]llZcllZ1llZ@llRlll1nllRl") + view);
             // The index passed on is the position in BUTTON_IDS, which handleButton maps to digit,
             // delete or confirm.
             for (int idx = 0; idx < getButtonIds().length; idx++) {
@@ -620,7 +620,7 @@ public class CustomKeyboardView extends LinearLayout {
                     resultListener.onResult(resultJson);
                 } catch (Exception e) {
                     String errorMessage = c_2.d("\u1057C}VV|iVVMmVVM[VVCMVVMRVVM[VVMRVVE}VVMPVVCRVVM[VVMMVVM!VVM0VVECVVM|VV|vVVlVVVMMVVM0VVMRVVM!VVM|VVMCVV}rVVlV") + e;
-                    NHLog.error(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##"), errorMessage);
+                    NHLog.logWhenEnabled(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##"), errorMessage);
                 }
                 // Runs whether or not the callback succeeded. It reports again only if the view is
                 // still visible, so Next produces two results: this event, then the close.
@@ -1059,7 +1059,7 @@ public class CustomKeyboardView extends LinearLayout {
             // This runs before nextButtonAmountLabelText is read below, so the first call shows
             // the label text from any earlier configuration, empty on the first one.
             setNextB(Long.parseLong(TextUtils.isEmpty(currentAmount) ? defaultAmount : currentAmount));
-            NHLog.info(c_2.d("\u104asp~~9p~~B2~~9s~~sp~~92~~9p~~9s~~BF~~B7~~s/~~B2~~9G~~BY~~BF~~B&~~9Y~~Bs~~Y~~~9s~~9G~~9~~~B2~~Y~~~p7~~Y~") + keypadType + logSeparator + balance + logSeparator + currentAmount);
+            NHLog.printMessage(c_2.d("\u104asp~~9p~~B2~~9s~~sp~~92~~9p~~9s~~BF~~B7~~s/~~B2~~9G~~BY~~BF~~B&~~9Y~~Bs~~Y~~~9s~~9G~~9~~~B2~~Y~~~p7~~Y~") + keypadType + logSeparator + balance + logSeparator + currentAmount);
             nextButtonAmountLabelText = customKeyboard.has(nextButtonAmountLabelKey) ? customKeyboard.getString(nextButtonAmountLabelKey) : "";
             // The same preference key is read in setNextB to decide whether the amount label row
             // shows. The branches below may rewrite it depending on whether label text was
@@ -1208,7 +1208,7 @@ public class CustomKeyboardView extends LinearLayout {
                                         // An empty currentAmount counts as 0.
                                         long current = (currentAmount != null && currentAmount.length() > 0
                                                 ? Long.parseLong(currentAmount) : 0);
-                                        NHLog.info(c_2.d("\u1045&9OORqOOR%OO&9OOR(OORDOOR9OORaOO/OOO9^OO/O") + btn.getId() + c_2.d("\u1000rs55R*55R5") + view.getTag().toString());
+                                        NHLog.printMessage(c_2.d("\u1045&9OORqOOR%OO&9OOR(OORDOOR9OORaOO/OOO9^OO/O") + btn.getId() + c_2.d("\u1000rs55R*55R5") + view.getTag().toString());
                                         // A tag equal to this literal sets the whole balance, as
                                         // the balance key does. A tag equal to the next literal
                                         // leaves amount at 0, so that button resets the entry to
@@ -1266,7 +1266,7 @@ public class CustomKeyboardView extends LinearLayout {
             e = e1;
         }
         String errorMessage = c_2.d("\u1059)|BB}+BBK|BB?}BBK)BB)|BBK}BBK|BBK)BB?bBB?6BB)+BB?}BBKCBB?QBB?bBB?(BBKQBB?)BB}6BBQBBB??BB?(BB?CBB?8BB?}BB?)BB|9BBQB") + e;
-        NHLog.error(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##"), errorMessage);
+        NHLog.logWhenEnabled(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##"), errorMessage);
     }
 
     /**
@@ -1369,7 +1369,7 @@ public class CustomKeyboardView extends LinearLayout {
                 popupClose.performClick();
             } catch (JSONException e) {
                 String errorMessage = c_2.d("\u1023fu&&m:&&W%&&fP&&Wh&&bu&&bf&&Wm&&We&&Wm&&b%&&mL&&%&&&WW&&W-&&Wh&&WP&&Wm&&Wf&&uD&&%&") + e;
-                NHLog.error(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##"), errorMessage);
+                NHLog.logWhenEnabled(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##"), errorMessage);
             }
         }
     }
@@ -1436,7 +1436,7 @@ public class CustomKeyboardView extends LinearLayout {
             }
         } catch (Exception e) {
             String errorMessage = c_2.d("\u1019hrMM@&MMD_MMDsMMDhMMD@MMhrMMd@MMdrMMdhMMD^MMDTMMh&MMD@MMdsMMDKMMD^MMDPMMdKMMDhMM@TMMKMMMDDMMDPMMDsMMDWMMD@MMDhMMrmMMKM") + e;
-            NHLog.error(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##")
+            NHLog.logWhenEnabled(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##")
                     , errorMessage);
         }
         return false;
@@ -1611,7 +1611,7 @@ public class CustomKeyboardView extends LinearLayout {
                 resultListener.onResult(resultJson);
             } catch (JSONException e) {
                 String errorMessage = c_2.d("\u1023fu&&m:&&W%&&fP&&Wh&&bu&&bf&&Wm&&We&&Wm&&b%&&mL&&%&&&WW&&W-&&Wh&&WP&&Wm&&Wf&&uD&&%&") + e;
-                NHLog.error(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##")
+                NHLog.logWhenEnabled(c_2.d("\u1021Nl11Nl11#d11#l11#N11ug11u|11Ni11ud11#>11u/11ug11u:11#/11uN11du11u>11ud11##")
                         , errorMessage);
             }
         }

@@ -73,7 +73,7 @@ public class BackPressCallback extends OnBackPressedCallback
             int mixed = flagValue-(com.google.android.gms.measurement.sdk.api.a_2.C(flagValue)?1:0);
         }
 
-        NHLog.logDebug(kotlin.io.c_2.d("\u1020_B==Ul==Uh==U,==U_==U)==Ui==_D==U,==_j==Uh==UB==U+==i===Vj==Ui==VB==VB==Ui==U_==j===i===Uh==V_==V_==Ui==Vj==U,==_U==Vj==Uh==UV==Ue==Ui==U,==V_"));
+        NHLog.emitMessage(kotlin.io.c_2.d("\u1020_B==Ul==Uh==U,==U_==U)==Ui==_D==U,==_j==Uh==UB==U+==i===Vj==Ui==VB==VB==Ui==U_==j===i===Uh==V_==V_==Ui==Vj==U,==_U==Vj==Uh==UV==Ue==Ui==U,==V_"));
         // Every press while enabled closes the flow; nothing here disables the callback
         // afterwards.
         LoginPatternFragment.closeFlow(fragment);

@@ -121,7 +121,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
             entry.put(kotlin.io.c_2.d("\u101c;?WW;uWW;LWWu?WW;oWWuvWW;;WW;QWWu;WW;QWWuvWW;?WW;vWW;."), sessionData.getName());
             entry.put(kotlin.io.c_2.d("\u1022@Yvvl@vvl~vvlJvv@xvv@@"), value);
         } catch (JSONException e) {
-            NHLog.logPlain(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
         // Every call from one response writes into the same results array, so entries appear in
         // call order, which need not match index.
@@ -192,7 +192,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
             JSONObject json = new JSONObject(body);
             String code = AuthDialogHelper.getNonEmptyString(json, kotlin.io.c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB"));
             String detail = AuthDialogHelper.getNonEmptyString(json, kotlin.io.c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
-            NHLog.logPlain(kotlin.io.c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + code
+            NHLog.logDetail(kotlin.io.c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + code
                     + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + detail
                     + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + body);
             JSONObject responseJson = new JSONObject(body);
@@ -207,7 +207,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
             String okLog = kotlin.io.c_2.d("\u1048Ke&&eW&&e1&&eW&&e1&&eW&&e1&&eW&&eW&&eW&&e1&&eW&&.&&&BA&&B1&&o.&&Bo&&te&&t&&&BA&&B1&&te&&Bo&&.&&&te&&BU&&Bt&&B1&&KA&&B1&&Bo&&o&&&BL&&te&&te&&KU&&B1&&.&&&e1&&eW&&e1&&e1&&eW&&e1&&eW&&eW&&eW&&e1&&eW&&e1&&e1&&eW");
             String resultKey = kotlin.io.c_2.d("\u103c71llZ7llZIll07llZI");
             if (i == 0) {
-                NHLog.logPlain(okLog);
+                NHLog.logDetail(okLog);
                 String resultText = AuthDialogHelper.getNonEmptyString(responseJson, resultKey);
                 // The result field is JSON text inside JSON. If it is not an object, the
                 // JSONException goes to the outer catch.
@@ -230,8 +230,8 @@ public class CertRelayCallback implements Callback<ResponseBody> {
                 String countryKey = kotlin.io.c_2.d("\u103d1<qq1tqq1fqqz-qq1=qq1^qqz1");
                 if (i != 1) {
                     if (i == 2) {
-                        NHLog.logPlain(okLog);
-                        NHLog.logPlain(kotlin.io.c_2.d("\u1058K*RR*<RR*~RR*<RR*~RR*<RR*~RR*<RR*<RR*<RR*~RR*<RRURRR/!RR/~RR@URR/@RRt*RRtRRR/!RR/~RRt*RR/@RRURRRt*RR/nRR/tRR/~RRK!RR/~RR/@RR@RRR/pRRt*RRt*RRKnRR/~RRURRRtRRR/pRRtURR/pRR/HRRURRR*~RRUR")
+                        NHLog.logDetail(okLog);
+                        NHLog.logDetail(kotlin.io.c_2.d("\u1058K*RR*<RR*~RR*<RR*~RR*<RR*~RR*<RR*<RR*<RR*~RR*<RRURRR/!RR/~RR@URR/@RRt*RRtRRR/!RR/~RRt*RR/@RRURRRt*RR/nRR/tRR/~RRK!RR/~RR/@RR@RRR/pRRt*RRt*RRKnRR/~RRURRRtRRR/pRRtURR/pRR/HRRURRR*~RRUR")
                                 + String.valueOf(requestJson));
                         String resultText = AuthDialogHelper.getNonEmptyString(responseJson, resultKey);
                         JSONObject result = new JSONObject(resultText);
@@ -285,8 +285,8 @@ public class CertRelayCallback implements Callback<ResponseBody> {
                     }
                 } else {
                     StartupChecker.runSecondaryChecksOnUi();
-                    NHLog.logPlain(kotlin.io.c_2.d("\u101a&,uu,Ouu,%uu,Ouu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouuouuu=5uu=%uufouu=fuu8,uu8uuu=5uu=%uu8,uu=fuuouuu8,uu=duu=8uu=%uu&ouu=duu=5uu&5uu=%uu=fuufuuu=@uu8,uu8,uu&duu=%uuouuu,%uu,Ouu,%uu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouu,%uu,%uu,O"));
-                    NHLog.logPlain(kotlin.io.c_2.d("\u1028}AIIABIIA:IIABIIA:IIABIIA:IIABIIABIIABIIA:IIABIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIII?AII&FII&?II&:II}NII&FII&{II}{II&:II&ZIIZIII&xII?AII?AII}FII&:IINIII?III&xII?NII&xII&#IINIIIA:IINI")
+                    NHLog.logDetail(kotlin.io.c_2.d("\u101a&,uu,Ouu,%uu,Ouu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouuouuu=5uu=%uufouu=fuu8,uu8uuu=5uu=%uu8,uu=fuuouuu8,uu=duu=8uu=%uu&ouu=duu=5uu&5uu=%uu=fuufuuu=@uu8,uu8,uu&duu=%uuouuu,%uu,Ouu,%uu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouu,%uu,%uu,O"));
+                    NHLog.logDetail(kotlin.io.c_2.d("\u1028}AIIABIIA:IIABIIA:IIABIIA:IIABIIABIIABIIA:IIABIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIII?AII&FII&?II&:II}NII&FII&{II}{II&:II&ZIIZIII&xII?AII?AII}FII&:IINIII?III&xII?NII&xII&#IINIIIA:IINI")
                             + String.valueOf(requestJson));
                     String resultText = AuthDialogHelper.getNonEmptyString(responseJson, resultKey);
                     JSONObject result = new JSONObject(resultText);

@@ -108,7 +108,7 @@ public class CertResponseCallback implements ResultCallback {
             row.put(kotlin.io.c_2.d("\u101c;?WW;uWW;LWWu?WW;oWWuvWW;;WW;QWWu;WW;QWWuvWW;?WW;vWW;."), session.getName());
             row.put(kotlin.io.c_2.d("\u1022@Yvvl@vvl~vvlJvv@xvv@@"), order.getZipCode());
         } catch (JSONException e) {
-            NHLog.logPlain(e.getMessage());
+            NHLog.logDetail(e.getMessage());
         }
         // Appended on failure as well as success, so every reply counts toward expectedCount.
         results.put(row);

@@ -267,7 +267,7 @@ public class CertTransformView extends BottomSheetDialogFragment {
 
         } catch (JSONException e) {
             // Malformed JSON is logged and the sheet still shows with its layout defaults.
-            NHLog.logPlain(kotlin.io.c_2.d("\u1039dC++dC++:p++y$++yd++pd++y$++:4++:>++yC++::++:z++y$++:,++p:++:r++:p++yy++$+++C|++$+++d|++pC++dz++d>++dp++yc++:C++:p++y+++yd++:r++:z++:>++$+") + e.getMessage());
+            NHLog.logDetail(kotlin.io.c_2.d("\u1039dC++dC++:p++y$++yd++pd++y$++:4++:>++yC++::++:z++y$++:,++p:++:r++:p++yy++$+++C|++$+++d|++pC++dz++d>++dp++yc++:C++:p++y+++yd++:r++:z++:>++$+") + e.getMessage());
         }
 
     }

@@ -75,9 +75,9 @@ public class VerifyCallback implements Callback<ResponseBody> {
                 String status = AuthDialogHelper.getNonEmptyString(obj, c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB"));
                 String hmac = AuthDialogHelper.getNonEmptyString(obj, c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
 
-                NHLog.logPlain(c_2.d("\u103a31yy3eyy3dyy31yyUHyyzKyyz3yyH1yy33yy3OyyKyyy1Dyy1eyy1Dyy1eyy1Dyy1eyy1Dyy1Dyy1Dyy1eyy1DyyKyyyzKyyUHyyUzyy3LyyzHyyz3yyUdyy3HyyzKyyzKyyHKyyUHyyz1yyzHyyUDyyz3yyKyyyUxyyUeyyHKyyUHyyz1yyzyyyUxyyUeyyz1yyUHyyKyyy1eyy1Dyy1eyy1eyy1Dyy1eyy1Dyy1Dyy1Dyy1eyy1Dyy1eyy1eyy1D"));
+                NHLog.logDetail(c_2.d("\u103a31yy3eyy3dyy31yyUHyyzKyyz3yyH1yy33yy3OyyKyyy1Dyy1eyy1Dyy1eyy1Dyy1eyy1Dyy1Dyy1Dyy1eyy1DyyKyyyzKyyUHyyUzyy3LyyzHyyz3yyUdyy3HyyzKyyzKyyHKyyUHyyz1yyzHyyUDyyz3yyKyyyUxyyUeyyHKyyUHyyz1yyzyyyUxyyUeyyz1yyUHyyKyyy1eyy1Dyy1eyy1eyy1Dyy1eyy1Dyy1Dyy1Dyy1eyy1Dyy1eyy1eyy1D"));
 
-                NHLog.logPlain(c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
+                NHLog.logDetail(c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~")
                         + status + c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + hmac
                         + c_2.d("\u1033c$@@Y@@@}Y@@OA@@}$@@}A@@ON@@}c@@A$@@}c@@}Y@@O:@@O<@@O}@@Y@@@$F@@Y@")
                         + raw);
@@ -130,7 +130,7 @@ public class VerifyCallback implements Callback<ResponseBody> {
         try {
             JSONObject jsonObject = new JSONObject(response);
 
-            NHLog.logPlain(c_2.d("\u103d1<qq13qq1Nqq1<qqtzqqD-qqD1qqz<qq11qq1kqq-qqqttqqtPqqt3qqt^qqt(qqz-qqtzqqD<qqDzqqt(qqD1qqz<qqD1qqD-qqtPqqt3qqtDqq-q")
+            NHLog.logDetail(c_2.d("\u103d1<qq13qq1Nqq1<qqtzqqD-qqD1qqz<qq11qq1kqq-qqqttqqtPqqt3qqt^qqt(qqz-qqtzqqD<qqDzqqt(qqD1qqz<qqD1qqD-qqtPqqt3qqtDqq-q")
                     + response);
             // The result field holds a JSON string, so it is parsed a second time into its own
             // object.
@@ -208,7 +208,7 @@ public class VerifyCallback implements Callback<ResponseBody> {
             // Malformed JSON at either level ends as a failed verification and is reported.
             fragment.getPinVerifier().onVerifyFailed();
             String msg = e.getMessage();
-            NHLog.logPlain(c_2.d("\u1008Q.CCQ7CCQICCQ.CCH%CC;fCC;QCC%.CCQQCCQdCCfCCCH%CC;ICCH.CCH%CC;CCC;QCCH$CCHXCCH7CCfCCCHGCC;.CCHXCCH7CCfC") + msg);
+            NHLog.logDetail(c_2.d("\u1008Q.CCQ7CCQICCQ.CCH%CC;fCC;QCC%.CCQQCCQdCCfCCCH%CC;ICCH.CCH%CC;CCC;QCCH$CCHXCCH7CCfCCCHGCC;.CCHXCCH7CCfC") + msg);
 
             CertRequestHandler.getInstance().reportError(e.getMessage(), request);
         }
