@@ -1064,7 +1064,7 @@ public class CustomKeyboardView extends LinearLayout {
             // The same preference key is read in setNextB to decide whether the amount label row
             // shows. The branches below may rewrite it depending on whether label text was
             // supplied.
-            String serverValue = PrefsCache.getString(getContext(), nextButtonAmountLabletheButtonPrefix);
+            String serverValue = PrefsCache.readString(getContext(), nextButtonAmountLabletheButtonPrefix);
             // With no label text, a stored value equal to the first literal (ignoring case) is
             // replaced. With label text, an empty stored value, or one equal to the second
             // literal, is replaced. setNextB compares against the same literal checked on the
@@ -1072,11 +1072,11 @@ public class CustomKeyboardView extends LinearLayout {
             if (nextButtonAmountLabelText.isEmpty()) {
                 if (c_2.d("\u102cHe00#600#g")
                         .equalsIgnoreCase(serverValue)) {
-                    PrefsCache.putString(getContext(), nextButtonAmountLabletheButtonPrefix, c_2.d("\u1047pTKKp1KKpxKKpx"));
+                    PrefsCache.writeString(getContext(), nextButtonAmountLabletheButtonPrefix, c_2.d("\u1047pTKKp1KKpxKKpx"));
                 }
             } else {
                 if (serverValue.isEmpty() || c_2.d("\u1036MJ77?O77??77??").equalsIgnoreCase(serverValue)) {
-                    PrefsCache.putString(getContext(), nextButtonAmountLabletheButtonPrefix, c_2.d("\u1006d3::dk::d6"));
+                    PrefsCache.writeString(getContext(), nextButtonAmountLabletheButtonPrefix, c_2.d("\u1006d3::dk::d6"));
                 }
             }
 
@@ -1831,7 +1831,7 @@ public class CustomKeyboardView extends LinearLayout {
     private void setNextB(final Long amount) {
         a_2.a();
         int btnNum = String.valueOf(amount).length();
-        String availablePurchaseCheckType = PrefsCache.getString(getContext(),
+        String availablePurchaseCheckType = PrefsCache.readString(getContext(),
                 c_2.d("\u100c/Ozz9Ozz/9zz/Zzz/ezz/@zz9Uzz9@zz/qzz/@zz//zz/9"));
         TextView nextBLabel = (TextView) findViewById(R.id.nextB_label);
         ImageView nextBImg = (ImageView) findViewById(R.id.nextB_img);

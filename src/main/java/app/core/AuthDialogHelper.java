@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * The certificate SDK's screen helper, written from its callers (the SDK's own keypad
+ * {@code CustomKeyboardView}) as far as they use it.
+ */
+public final class AuthDialogHelper {
+
+    private AuthDialogHelper() {
+    }
+
+    /**
+     * Whether keys answer clicks rather than raw touches: with the screen reader's explore-by-touch
+     * on, a key is pressed by a double tap, which the view gets as a click and never as a touch-up.
+     */
+    public static boolean isClickMode(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
+    /** Density-independent pixels to whole pixels on the context's display (the fraction is dropped). */
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+}
