@@ -1,5 +1,9 @@
 package app.core;
 
+import com.amazonaws.ClientConfiguration;
+import com.amazonaws.http.AmazonHttpClient;
+import com.amazonaws.logging.LogFactory;
+
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
@@ -26,18 +30,18 @@ public class ApacheHttpClientFactory {
      * Builds a client from config: timeouts, socket buffers, local address, the http and https
      * schemes, and an optional proxy with NTLM-style credentials.
      */
-    public HttpClient createClient(Callback2 config) {
+    public HttpClient createClient(ClientConfiguration config) {
 
         BasicHttpParams params = new BasicHttpParams();
-        HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
+        HttpConnectionParams.setConnectionTimeout(params, config.getConnectionTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getSocketTimeout());
         HttpConnectionParams.setStaleCheckingEnabled(params, true);
         HttpConnectionParams.setTcpNoDelay(params, true);
 
         // getBufferSizes must hold at least two entries. Only the larger is applied, e.g. 8192 and
         // 16384 gives 16384. If both are zero or negative, the library default stays.
-        int firstBufferSize = config.getBufferSizes()[0];
-        int secondBufferSize = config.getBufferSizes()[1];
+        int firstBufferSize = config.getSocketBufferSizeHints()[0];
+        int secondBufferSize = config.getSocketBufferSizeHints()[1];
         if (firstBufferSize > 0 || secondBufferSize > 0) {
             HttpConnectionParams.setSocketBufferSize(params, Math.max(firstBufferSize, secondBufferSize));
         }
@@ -73,14 +77,14 @@ public class ApacheHttpClientFactory {
         boolean hasProxy = proxyHost != null && proxyPort > 0;
 
         if (hasProxy) {
-            ServiceLogTarget.logger.info(kotlin.io.c_2.d("\u1015$ZAA$ZAA0DAA06AA00AA0GAA0:AA:QAA:bAA0GAA06AA0:AAbAAAQAAA:bAA0DAA:1AA:GAAb6AAbAAAQAAA:bAA0DAA:1AA:GAAbAAA$1AA0DAA:ZAA:$AAZuAAbA") + proxyHost + kotlin.io.c_2.d("\u101a&,uuouuufuuu8ouu=5uu8Juu8duuouuufuuu=5uu8ouu8&uu,Suuou") + proxyPort);
+            LogFactory.getLog(AmazonHttpClient.class).info(kotlin.io.c_2.d("\u1015$ZAA$ZAA0DAA06AA00AA0GAA0:AA:QAA:bAA0GAA06AA0:AAbAAAQAAA:bAA0DAA:1AA:GAAb6AAbAAAQAAA:bAA0DAA:1AA:GAAbAAA$1AA0DAA:ZAA:$AAZuAAbA") + proxyHost + kotlin.io.c_2.d("\u101a&,uuouuufuuu8ouu=5uu8Juu8duuouuufuuu=5uu8ouu8&uu,Suuou") + proxyPort);
             HttpHost host = new HttpHost(proxyHost, proxyPort);
             client.getParams().setParameter(kotlin.io.c_2.d("\u1057C}VVMPVVECVVECVVEVVVl[VVElVVMmVVE|VVECVVM|VVl[VVMCVVM|VVMMVVM0VVE|VVM!VVECVVlvVVEVVVElVVMmVVEPVVER"), host);
 
-            String username = config.getUsername();
-            String password = config.getPassword();
-            String domain = config.getDomain();
-            String workstation = config.getWorkstation();
+            String username = config.getProxyUsername();
+            String password = config.getProxyPassword();
+            String domain = config.getProxyDomain();
+            String workstation = config.getProxyWorkstation();
 
             // Credentials are scoped to the proxy host and port only, so other hosts never get
             // them. Workstation and domain may be null.

@@ -1,20 +1,22 @@
 package app.core;
 
 import com.amazonaws.metrics.AwsSdkMetrics;
+import com.amazonaws.metrics.ByteThroughputProvider;
+import com.amazonaws.metrics.ThroughputMetricType;
 
 import j$.util.stream.p4;
 
 import java.util.concurrent.TimeUnit;
 
 // Each member opens with opaque guard checks whose results are discarded.
-public class AwsMetricsReporter extends LatencyTracker {
+public class AwsMetricsReporter extends ByteThroughputProvider {
     /**
      * Holds the same value as the literal 10 in tickAndFlush, which does not read this field. The
      * two are kept equal by hand.
      */
     public static final int FLUSH_THRESHOLD_SECONDS = 10;
 
-    public AwsMetricsReporter(TrackerConfig config) {
+    public AwsMetricsReporter(ThroughputMetricType config) {
         // Java requires super(config) to come first, so the guard checks run on an already
         // constructed tracker.
         super(config);
@@ -41,7 +43,7 @@ public class AwsMetricsReporter extends LatencyTracker {
     }
 
     @Override
-    public void record(int i, long j) {
+    public void increment(int i, long j) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(kotlin.sequences.q_2.P()
                 - com.google.android.gms.measurement_base.a_2.f())) {
@@ -64,8 +66,9 @@ public class AwsMetricsReporter extends LatencyTracker {
             int bit = p4.G(probe) ? 1 : 0;
             int mix = bit & (com.google.android.gms.iid.a_2.N(bit) ? 1 : 0);
         }
-        // Both arguments go to LatencyTracker.record unchanged. The guard checks add no filtering.
-        super.record(i, j);
+        // Both arguments go to ByteThroughputProvider.increment unchanged (made public here, as the
+        // entity that reports through this helper calls it). The guard checks add no filtering.
+        super.increment(i, j);
     }
 
     public void flushMetrics() {
@@ -96,8 +99,8 @@ public class AwsMetricsReporter extends LatencyTracker {
         }
         // An empty tracker is neither handed on nor reset. The order matters: the tracker is
         // passed over before reset() runs on it.
-        if (pendingCount() > 0) {
-            AwsSdkMetrics.q().a(this);
+        if (getByteCount() > 0) {
+            AwsSdkMetrics.getServiceMetricCollector().collectByteThroughput(this);
             reset();
         }
     }
@@ -110,7 +113,7 @@ public class AwsMetricsReporter extends LatencyTracker {
         io.velrerel.appview.a_2.a();
         // toSeconds truncates and the comparison is strict. For example, 10.9 s gives 10 and no
         // flush, while 11.0 s gives 11 and flushes.
-        if (TimeUnit.NANOSECONDS.toSeconds(elapsedNanos()) > 10) {
+        if (TimeUnit.NANOSECONDS.toSeconds(getDurationNano()) > 10) {
             flushMetrics();
         }
         return System.nanoTime();

@@ -2,9 +2,6 @@ package app.core;
 
 import android.graphics.Bitmap;
 
-import com.nostra13.universalimageloader.cache.disc.DiskCache;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
-import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import com.nostra13.universalimageloader.utils.IoUtils;
 
 import j$.util.stream.p4;
@@ -14,7 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class DiskLruCacheWrapper implements DiskCache {
+public class DiskLruCacheWrapper implements IdentityListener {
     public static final String cacheVersionKey;
     public static final String cacheTagKey;
     /**
@@ -174,7 +171,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     @Override
-    public boolean save(String key, Bitmap bitmap) throws IOException {
+    public boolean saveBitmap(String key, Bitmap bitmap) throws IOException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.google.android.gms.measurement_base.a_2.J()
                 | com.google.android.gms.measurement.sdk.api.a_2.s())
@@ -376,7 +373,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     /**
      * Opens the cache in reserveCacheDir and falls back to cacheDir only if that open throws. The
      * fallback call passes null as its own fallback, so there is at most one retry. Each entry
-     * holds exactly one value (the third argument), which is why both saves and get always
+     * holds exactly one value (the third argument), which is why save, saveBitmap and get always
      * use index 0.
      */
     public final void openCache(File reserveCacheDir, File cacheDir, long cacheMaxSize, int cacheMaxFileCount) throws IOException {
@@ -400,7 +397,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     /**
-     * Takes effect on the next save call.
+     * Takes effect on the next save or saveBitmap call.
      */
     public void setBufferSize(int bufferSize) {
         io.velrerel.appview.a_2.a();
@@ -424,7 +421,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     /**
-     * Takes effect on the next save of a bitmap. Entries already on disk keep the format they were
+     * Takes effect on the next saveBitmap call. Entries already on disk keep the format they were
      * written in.
      */
     public void setCompressFormat(Bitmap.CompressFormat compressFormat) {

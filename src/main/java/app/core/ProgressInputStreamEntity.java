@@ -1,5 +1,6 @@
 package app.core;
 
+import com.amazonaws.metrics.ThroughputMetricType;
 import j$.util.stream.p4;
 
 import java.io.IOException;
@@ -19,7 +20,7 @@ public class ProgressInputStreamEntity extends InputStreamEntity {
     public static final int BUFFER_SIZE = 2048;
     public final AwsMetricsReporter progress;
 
-    public ProgressInputStreamEntity(Nested nested, InputStream inputStream, long length) {
+    public ProgressInputStreamEntity(ThroughputMetricType nested, InputStream inputStream, long length) {
         super(inputStream, length);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(net.sylelin.facial_recognition.liveness.camera.b.r()
@@ -67,7 +68,7 @@ public class ProgressInputStreamEntity extends InputStreamEntity {
                     // it, so each record covers exactly one write.
                     long tick = this.progress.tickAndFlush();
                     outputStream.write(buffer, 0, read);
-                    this.progress.recordBytes(read, tick);
+                    this.progress.increment(read, tick);
                 }
             } else {
                 while (contentLength > 0) {
@@ -82,7 +83,7 @@ public class ProgressInputStreamEntity extends InputStreamEntity {
                     long tick = this.progress.tickAndFlush();
                     outputStream.write(buffer, 0, read);
                     contentLength -= (long) read;
-                    this.progress.recordBytes(read, tick);
+                    this.progress.increment(read, tick);
                 }
             }
         } finally {

@@ -2,7 +2,10 @@ package app.core;
 
 import com.amazonaws.handlers.RequestHandler2;
 
+import com.amazonaws.AmazonWebServiceClient;
+import com.amazonaws.auth.Signer;
 import com.amazonaws.util.AWSRequestMetrics;
+import com.amazonaws.util.AWSRequestMetricsFullSupport;
 
 import j$.util.stream.p4;
 
@@ -25,10 +28,10 @@ public class RequestConfig {
   public Labeled3 listener;
   public final List<RequestHandler2> interceptors;
   public final AWSRequestMetrics metrics;
-  public final com.amazonaws.a_2 delegate;
+  public final AmazonWebServiceClient delegate;
 
   /**
-   * Delegates with null interceptors, false and a null delegate. The result is a full
+   * Delegates with null interceptors, false and a null delegate. The result is a plain
    * AWSRequestMetrics collector, and createRequest always returns null.
    */
   public RequestConfig() {
@@ -82,7 +85,7 @@ public class RequestConfig {
    * This is the only constructor that assigns the final fields. The other two pass through here,
    * each with a null delegate.
    */
-  public RequestConfig(List<RequestHandler2> interceptors, boolean noOpRequestMetricCollector, com.amazonaws.a_2 delegate) {
+  public RequestConfig(List<RequestHandler2> interceptors, boolean metricsEnabled, AmazonWebServiceClient delegate) {
     io.velrerel.appview.a_2.a();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(androidx.browser.a_2.m()
             >> com.google.android.gms.iid.a_2.l())
@@ -114,15 +117,15 @@ public class RequestConfig {
     // Stores the caller's reference as given, with no copy. Later changes to that list show up
     // through getInterceptors.
     this.interceptors = interceptors;
-    // True selects the no-op collector and false selects a real AWSRequestMetrics. The choice is
-    // fixed for this object's lifetime.
-    this.metrics = (noOpRequestMetricCollector ? new NoOpRequestMetrics() : new AWSRequestMetrics());
+    // True selects the full-support collector (AWS's ExecutionContext) and false the plain
+    // AWSRequestMetrics, which records nothing. The choice is fixed for this object's lifetime.
+    this.metrics = (metricsEnabled ? new AWSRequestMetricsFullSupport() : new AWSRequestMetrics());
     this.delegate = delegate;
   }
 
   /**
-   * The flag is forwarded as the no-op metrics switch. True gives NoOpRequestMetrics, and no other
-   * setting depends on it.
+   * The flag is forwarded as the metrics switch. True gives AWSRequestMetricsFullSupport, and no
+   * other setting depends on it.
    */
   @Deprecated
   public RequestConfig(boolean autoRelease) {
@@ -267,7 +270,7 @@ public class RequestConfig {
    * Builds a handler for the given URI through the delegate. The URI goes through unchanged, with
    * no null check here.
    */
-  public Handler2 createRequest(URI endpoint) {
+  public Signer createRequest(URI endpoint) {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.s(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
             - p4.K()) && com.google.android.gms.iid.a_2.D(net.sylelin.facial_recognition.liveness.camera.b.O()
@@ -296,7 +299,7 @@ public class RequestConfig {
     }
 
     // A null delegate yields null rather than an exception, so callers must handle a null handler.
-    return delegate == null ? null : delegate.Y3(endpoint);
+    return delegate == null ? null : delegate.getSignerByURI(endpoint);
   }
 
   /**

@@ -1,6 +1,9 @@
 package app.core;
 
+import com.amazonaws.Request;
+import com.amazonaws.http.AmazonHttpClient;
 import com.amazonaws.logging.LogFactory;
+import com.amazonaws.metrics.ThroughputMetricType;
 import com.amazonaws.logging.Log;
 import com.amazonaws.metrics.internal.ServiceMetricTypeGuesser;
 
@@ -54,13 +57,13 @@ public class RequestEntity extends BasicHttpEntity {
 
         // The logger is assigned only at the end of static initialisation. The constructor's
         // warning path depends on it being set.
-        log = LogFactory.getLog(ServiceLogTarget.class);
+        log = LogFactory.getLog(AmazonHttpClient.class);
     }
 
     /**
      * Creates a new entity from the given request.
      */
-    public RequestEntity(Request3<?> request) {
+    public RequestEntity(Request<?> request) {
         io.velrerel.appview.a_2.a();
         // Content is always sent with a declared length, never chunked; isChunked agrees by always
         // returning false.
@@ -81,7 +84,7 @@ public class RequestEntity extends BasicHttpEntity {
         }
         // This may be null when the header is missing. It is passed unchanged to both entities.
         String contentType = request.getHeaders().get(kotlin.io.c_2.d("\u1021Nl11Nl11ug11u$11#N11ud11u$11#N11/|11dN11#>11#111ud"));
-        Nested pl = ServiceMetricTypeGuesser.guessThroughputMetricType(
+        ThroughputMetricType pl = ServiceMetricTypeGuesser.guessThroughputMetricType(
                 request,
                 kotlin.io.c_2.d("\u103a31yyHHyyzyyyUDyyUxyyULyyU3yyH3yyUdyyzKyyUxyyzHyyUzyyUdyyzyyyzHyyz3"),
                 kotlin.io.c_2.d("\u1056eUSS::SSzSSS<HSS<|SS<aSS<eSSe(SSz3SSzeSS<:SSeUSS<|SSz:SS<fSSze"));
