@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class Defaults {
     public static final ValueCache<List<String>> allowedHosts;
-    public static final AttributeKey<String> authScheme;
-    public static final AttributeKey<String> userAgent;
-    public static final AttributeKey<Long> connectTimeout;
+    public static final AttributeDescriptor<String> authScheme;
+    public static final AttributeDescriptor<String> userAgent;
+    public static final AttributeDescriptor<Long> connectTimeout;
     public static final ValueCache<List<String>> blockedHosts;
-    public static final AttributeKey<Long> readTimeout;
-    public static final AttributeKey<String> contentType;
+    public static final AttributeDescriptor<Long> readTimeout;
+    public static final AttributeDescriptor<String> contentType;
 
     static {
         // Inserted guard computations; the local results are never used.

@@ -93,8 +93,8 @@ implements Function {
             int state = q_2.C(b.d() >> androidx.localbroadcastmanager.a_2.r()) ? 1 : 0;
             if (state == 0) {
                 // The cast throws ClassCastException for any argument that is not a String. A null
-                // argument passes the cast and reaches loadFrom unchanged.
-                return ValueCache.loadFrom(this.converter, (String) object);
+                // argument passes the cast and reaches createFor unchanged.
+                return ValueCache.createFor(this.converter, (String) object);
             }
             int check = f_2.l(state | 0xffffead7) ? 1 : 0;
             int mixed = check + (q_2.I(check) ? 1 : 0);
