@@ -143,7 +143,7 @@ public class AeLockCallback extends MeteringController2 {
             session.getBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 2);
         }
 
-        // The lock is written after the region and any cancel, and then a single startCapture
+        // The lock is written after the region and any cancel, and then a single applyBuilder
         // sends the request.
         session.getBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, true);
         session.applyBuilder(this);

@@ -240,7 +240,7 @@ public class AeStateCaptureCallback extends ConditionalHandler {
             int mixed = probe + (com.google.android.gms.iid.a_2.T(probe) ? 1 : 0);
         }
 
-        // Both settings must be written before startCapture below submits the request.
+        // Both settings must be written before applyBuilder below submits the request.
         aCameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_CANCEL);
         aCameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, Boolean.TRUE);
 

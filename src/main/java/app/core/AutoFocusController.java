@@ -201,7 +201,7 @@ public class AutoFocusController extends ConditionalHandler {
             int flag = androidx.browser.a_2.S(check) ? 1 : 0;
             int mixed = flag - (p4.F(flag) ? 1 : 0);
         }
-        // Sets AUTO mode (1) and AF trigger CANCEL (2) before startCapture, so the submitted
+        // Sets AUTO mode (1) and AF trigger CANCEL (2) before applyBuilder, so the submitted
         // request carries both keys. In AUTO mode a CANCEL trigger returns the AF state to
         // INACTIVE (0), which the checks above count as settled.
         cameraSessionHelper.getBuilder(this).set(CaptureRequest.CONTROL_AF_MODE, 1);

@@ -189,7 +189,7 @@ public class AwbLockController extends ConditionalHandler {
             int flag = androidx.browser.a_2.e(check) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
-        // The lock flag must be on the builder before startCapture. Otherwise the started capture
+        // The lock flag must be on the builder before applyBuilder. Otherwise the started capture
         // goes out without it, and the LOCKED state watched for above would not be requested.
         session.getBuilder(this).set(CaptureRequest.CONTROL_AWB_LOCK, Boolean.TRUE);
         session.applyBuilder(this);

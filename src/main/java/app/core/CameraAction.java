@@ -33,12 +33,12 @@ public abstract class CameraAction implements Action {
     // State
     public int state;
     /**
-     * Set when onPreCapture finds no capture result yet. The next onCaptureStarted then calls
-     * setSession and clears the flag, and onPreCaptureDone always clears it.
+     * Set when start finds no capture result yet. The next onCaptureStarted then calls
+     * setSession and clears the flag, and abort always clears it.
      */
     public boolean pending;
     /**
-     * Listeners in the order they were added, with no duplicates (see onActionStart). setState
+     * Listeners in the order they were added, with no duplicates (see addCallback). setState
      * walks this ArrayList directly, so a listener must not add or remove listeners from inside
      * onActionStateChanged.
      */
@@ -100,7 +100,7 @@ public abstract class CameraAction implements Action {
     }
 
     /**
-     * Subclasses must call super. This is where a session deferred by onPreCapture gets applied.
+     * Subclasses must call super. This is where a session deferred by start gets applied.
      */
     @Override
     @CallSuper
@@ -126,7 +126,7 @@ public abstract class CameraAction implements Action {
             int bit = androidx.localbroadcastmanager.a_2.V(flag & 0x2e28) ? 1 : 0;
             int mixed = bit + (androidx.browser.a_2.w(bit) ? 1 : 0);
         }
-        // The session is applied on the first capture start after onPreCapture, and at most once
+        // The session is applied on the first capture start after start, and at most once
         // per pending flag.
         if(pending) {
             setSession(session);
@@ -181,7 +181,7 @@ public abstract class CameraAction implements Action {
             int bit = com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0;
             int mixed = bit & (com.google.android.gms.measurement_base.a_2.n(bit) ? 1 : 0);
         }
-        // Assigned before stopCapture so that getSession and setState see this session even while
+        // Assigned before addAction so that getSession and setState see this session even while
         // setSession is deferred.
         this.session = session;
         session.addAction(this);
@@ -195,7 +195,7 @@ public abstract class CameraAction implements Action {
     }
 
     /**
-     * Final. Releases this action from the session first, then starts and completes it if it has
+     * Final. Releases this action from the session first, then aborts and completes it if it has
      * not already completed.
      */
     @Override
@@ -214,13 +214,13 @@ public abstract class CameraAction implements Action {
             int bit = net.sylelin.facial_recognition.liveness.camera.b.S(flag & ~0x529b) ? 1 : 0;
             int mixed = bit - (androidx.localbroadcastmanager.a_2.V(bit) ? 1 : 0);
         }
-        // Released before start, so start runs after the session has let go of this action.
+        // Released before onAbort, so onAbort runs after the session has let go of this action.
         session.removeAction(this);
-        // An action that already reached Integer.MAX_VALUE is not started again. Running
-        // onPreCaptureDone twice starts it at most once.
+        // An action that already reached Integer.MAX_VALUE is not aborted again. Running
+        // abort twice runs onAbort at most once.
         if(!isCompleted()) {
             onAbort(session);
-            // Completing right after start makes setState notify listeners and run releaseSession
+            // Completing right after onAbort makes setState notify listeners and run removeAction
             // and release on the stored session field.
             setState(Integer.MAX_VALUE);
         }
@@ -370,12 +370,12 @@ public abstract class CameraAction implements Action {
     //---------------------------------------------------------------------------------------------
 
     /**
-     * Starts the action.
+     * Called when the action is aborted before it completed.
      *
      * @param session session
      */
     public void onAbort(@NonNull ActionHolder session) {
-        // Overridable start hook. The base version changes no state, session or listeners.
+        // Overridable abort hook. The base version changes no state, session or listeners.
         io.velrerel.appview.a_2.a();
         if(androidx.browser.a_2.L(com.bugfender.sdk.a.a.d.b.c_2.u() + p4.K())) {
             int seed = androidx.localbroadcastmanager.a_2.x() & com.google.android.gms.measurement.sdk.api.a_2.x();
@@ -447,7 +447,7 @@ public abstract class CameraAction implements Action {
             int bit = com.google.android.gms.iid.a_2.s(flag | 0xffffad3a) ? 1 : 0;
             int mixed = bit + (com.google.android.gms.iid.a_2.T(bit) ? 1 : 0);
         }
-        // This replaces the field that onPreCapture already set. Both paths end with the same
+        // This replaces the field that start already set. Both paths end with the same
         // session, but this one is the hook subclasses observe.
         this.session = session;
     }
@@ -528,8 +528,8 @@ public abstract class CameraAction implements Action {
             }
             // Listeners are notified before the release. Reaching Integer.MAX_VALUE releases the
             // session for this action and then calls release. It uses the session field, so
-            // onPreCapture or setSession must have stored a session before any completion. When
-            // reached from onPreCaptureDone, releaseSession runs a second time.
+            // start or setSession must have stored a session before any completion. When
+            // reached from abort, removeAction runs a second time.
             if(this.state == Integer.MAX_VALUE) {
                 session.removeAction(this);
                 release(session);

@@ -291,7 +291,7 @@ public class MeteringController extends MeteringRegionPolicy {
     }
 
     /**
-     * Regions and trigger go on the builder before startCapture, so the same capture carries both.
+     * Regions and trigger go on the builder before applyBuilder, so the same capture carries both.
      */
     @Override
     public void setRegions(@NonNull ActionHolder session, @NonNull List<MeteringRectangle> regions) {

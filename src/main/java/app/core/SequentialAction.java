@@ -63,7 +63,7 @@ public class SequentialAction extends CameraAction {
     }
 
     /**
-     * The sequence's own start runs first, then the current child is started with the same
+     * The sequence's own onAbort runs first, then the current child is aborted with the same
      * session.
      */
     @Override
