@@ -15,6 +15,8 @@ public class PreviewView extends FrameLayout {
         FILL_START, FILL_CENTER, FILL_END, FIT_START, FIT_CENTER, FIT_END
     }
 
+    private ScaleType scaleType = ScaleType.FILL_CENTER;
+
     private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
     };
 
@@ -28,5 +30,13 @@ public class PreviewView extends FrameLayout {
 
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    public ScaleType getScaleType() {
+        return scaleType;
+    }
+
+    public void setScaleType(ScaleType scaleType) {
+        this.scaleType = scaleType;
     }
 }

@@ -6,7 +6,9 @@
 // feature extension; the validation checks compute from the face's box and pose and the image's
 // size. The tree's download sequence (ALCFaceSDK$1 to $4, a_2, b) runs on the members below:
 // no asset server is here (assetBaseUrl stays null), an asset counts as present when its file is in
-// the app's files, and a download reports the failure status.
+// the app's files, and a download reports the failure status. checkLivenessResult scores a frame
+// with the engine's liveness model, which is not here: the frame counts as not live (confidence 0);
+// livenessThreshold, the score (0 to 100) that a live face must reach, is not in the tree: half of it.
 package com.solsavex.facesdk.pro;
 
 import android.content.Context;
@@ -23,6 +25,7 @@ import com.solsavex.facesdk.type.Face;
 import com.solsavex.facesdk.type.InputImage;
 
 import com.solsavex.facesdk.pro.extension.SDKInstallCallBack;
+import com.solsavex.facesdk.pro.extension.type.ALCLiveness;
 
 public class ALCFaceSDK {
     private static final int STATUS_FAILED = 1;
@@ -33,6 +36,7 @@ public class ALCFaceSDK {
 
     /** The asset server's base address; none here. */
     public String assetBaseUrl;
+    public float livenessThreshold = 50f;
     public final Handler modelDownloadHandler = new ALCFaceSDK$1(this, Looper.getMainLooper());
 
     /** What the asset-info answer calls when the assets are current. */
@@ -134,5 +138,11 @@ public class ALCFaceSDK {
 
     public boolean checkFaceMaxHeightSize(Face face, InputImage image, float rate) {
         return face.box.height <= image.height * rate;
+    }
+
+    public ALCLiveness checkLivenessResult(InputImage image, Face face) {
+        ALCLiveness liveness = new ALCLiveness();
+        liveness.threshold = livenessThreshold;
+        return liveness;
     }
 }

@@ -202,7 +202,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
              * 가이드 2 : 잠시 움직이지 말아주세요.
              */
             setTopGuideText(
-                LanguageManager.getJoinedText(
+                LanguageManager.joinLocalizedStrings(
                     "\n",
                     "자동 촬영이 시작됩니다.\n잠시 움직이지 말아주세요.",
                     "GOBB34011SN",
@@ -230,7 +230,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
             // is forwarded either way so the observer can start the camera or show the failure.
             setSDKInstallCallBack { result ->
                 if (result == 0) {
-                    com.solsavex.facesdk.pro.ALCFaceSDK = this
+                    mainViewModel.setALCFaceSDK(this)
                 } else {
                     Toast.makeText(
                         requireActivity().applicationContext,
@@ -247,7 +247,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
     private fun initALCCamera() {
         // Nothing is set up until the SDK instance exists. startCamera and stopCamera make the
         // same check, since alcCamera is only assigned here.
-        com.solsavex.facesdk.pro.ALCFaceSDK ?: return
+        mainViewModel.getALCFaceSDK() ?: return
 
         try {
             imageAnalyzer = ALCImageAnalyzer().apply {
@@ -432,26 +432,26 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
     private fun faceDetectionResultString(e: ALCFaceResult): String {
 
         when (e) {
-            ALCFaceResult.ok -> return LanguageManager.getText("GOBB34028SN", "움직이지 말아주세요.")
-            ALCFaceResult.errNoFace -> return LanguageManager.getText("GOBB34027SN", "얼굴이 감지되지 않았습니다.")
-            ALCFaceResult.errLandmark -> return LanguageManager.getText("GOBB34026SN", "정면을 응시해 주세요.")
-            ALCFaceResult.errSoFar -> return LanguageManager.getText("GOBB34020SN", "조금 더 다가오세요")
-            ALCFaceResult.errSoClose -> return LanguageManager.getText("GOBB34022SN", "조금 멀리 떨어지세요")
-            ALCFaceResult.errOffCenter -> return LanguageManager.getText("GOBB34023SN", "가운데로 오세요.")
-            ALCFaceResult.errPose -> return LanguageManager.getText("GSDE03098SN", "정면을 바라봐 주세요.")
-            ALCFaceResult.errOnMask -> return LanguageManager.getText("GOBB34029SN", "마스크를 벗어 주세요.")
-            ALCFaceResult.errQuality -> return LanguageManager.getText("GOBB34021SN", "검증에 적합한 이미지가 아닙니다.")
+            ALCFaceResult.ok -> return LanguageManager.getLocalizedString("GOBB34028SN", "움직이지 말아주세요.")
+            ALCFaceResult.errNoFace -> return LanguageManager.getLocalizedString("GOBB34027SN", "얼굴이 감지되지 않았습니다.")
+            ALCFaceResult.errLandmark -> return LanguageManager.getLocalizedString("GOBB34026SN", "정면을 응시해 주세요.")
+            ALCFaceResult.errSoFar -> return LanguageManager.getLocalizedString("GOBB34020SN", "조금 더 다가오세요")
+            ALCFaceResult.errSoClose -> return LanguageManager.getLocalizedString("GOBB34022SN", "조금 멀리 떨어지세요")
+            ALCFaceResult.errOffCenter -> return LanguageManager.getLocalizedString("GOBB34023SN", "가운데로 오세요.")
+            ALCFaceResult.errPose -> return LanguageManager.getLocalizedString("GSDE03098SN", "정면을 바라봐 주세요.")
+            ALCFaceResult.errOnMask -> return LanguageManager.getLocalizedString("GOBB34029SN", "마스크를 벗어 주세요.")
+            ALCFaceResult.errQuality -> return LanguageManager.getLocalizedString("GOBB34021SN", "검증에 적합한 이미지가 아닙니다.")
 
-            ALCFaceResult.errEyeClosed -> return LanguageManager.getText("GOBB34032SN", "정확한 인식을 위해 눈을 크게 떠 주세요.")
+            ALCFaceResult.errEyeClosed -> return LanguageManager.getLocalizedString("GOBB34032SN", "정확한 인식을 위해 눈을 크게 떠 주세요.")
 
-            else -> return LanguageManager.getText("GOBB34024SN", "원 안에 얼굴을 위치하세요.")
+            else -> return LanguageManager.getLocalizedString("GOBB34024SN", "원 안에 얼굴을 위치하세요.")
         }
     }
 
     private fun isWideLayout() = isLandscape() || isFoldOpened
     private val faceDetection: ALCFaceDetection by lazy{
         ALCFaceDetection(
-            requireContext(), com.solsavex.facesdk.pro.ALCFaceSDK,
+            requireContext(), mainViewModel.getALCFaceSDK(),
             ALCDetectionMode.MODE_RGB,
             2, ALCFaceDetectionItem.finance
         ).apply {
@@ -461,7 +461,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
 
     private val foldableFaceDetection: ALCFaceDetection by lazy {
         ALCFaceDetection(
-            requireContext(), com.solsavex.facesdk.pro.ALCFaceSDK,
+            requireContext(), mainViewModel.getALCFaceSDK(),
             ALCDetectionMode.MODE_RGB,
             5, ALCFaceDetectionItem.finance
         ).apply {
@@ -513,7 +513,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
         // Returns null when the source bitmap, the SDK or its feature extension is missing.
         // Otherwise the aligned face is 200 x 200.
         val alignedFace =
-            com.solsavex.facesdk.pro.ALCFaceSDK?.featureExtension?.AlignFaceImage(
+            mainViewModel.getALCFaceSDK()?.featureExtension?.AlignFaceImage(
                 inputImage,
                 face,
                 FACE_ALIGN_IMAGE_WIDTH,
@@ -532,7 +532,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
         CoroutineScope(Dispatchers.Main).launch {
             list.forEach { livenessImageInfo ->
                 livenessImageInfo.livenessResult =
-                    com.solsavex.facesdk.pro.ALCFaceSDK?.checkLivenessResult(
+                    mainViewModel.getALCFaceSDK()?.checkLivenessResult(
                         livenessImageInfo.image,
                         livenessImageInfo.face
                     )
@@ -617,7 +617,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
      * it acts as a plain pass or fail. Nothing happens while the SDK instance is null.
      */
     internal fun setLivenessResult(livenessPercentage: Float) {
-        com.solsavex.facesdk.pro.ALCFaceSDK?.let { faceSdk ->
+        mainViewModel.getALCFaceSDK()?.let { faceSdk ->
             val isLiveness = livenessPercentage >= faceSdk.livenessThreshold
 
             mainViewModel.setAuthProgress(
@@ -679,7 +679,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
         }
     }
 
-    internal val viewResources: Resources by lazy { binding.rootView.resources }
+    internal val viewResources: Resources by lazy { binding.rootLayout.resources }
 
     private fun getFaceSettingsInfo(): String {
         val encryptMode = if (settings.getBoolean(
@@ -708,7 +708,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
                 AlcheraConstants.AuthProgress.IN_PROGRESS
             )
             binding.focusCircle.setTopGuideText(
-                    LanguageManager.getText("GOBB34031SN", "서버에 안면인증 요청 중...")
+                    LanguageManager.getLocalizedString("GOBB34031SN", "서버에 안면인증 요청 중...")
             )
             // The camera is stopped and released before liveness runs, so no further frames arrive
             // during the check.
@@ -761,7 +761,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
             }
         )
 
-        return binding.rootView
+        return binding.rootLayout
     }
 
     override fun onResume() {
@@ -815,10 +815,10 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
             initView()
         }
 
-        // The SDK instance is static. If it exists, the camera starts at once. If an install is
+        // The SDK instance is kept in the activity-scoped view model. If it exists, the camera starts at once. If an install is
         // already running, tracked in the activity-scoped view model, the observer above waits for
         // it. Otherwise the install starts here.
-        if (com.solsavex.facesdk.pro.ALCFaceSDK != null) {
+        if (mainViewModel.getALCFaceSDK() != null) {
             initView()
         } else if (mainViewModel.isSdkInstalling) {
             binding.loadingBinding.layoutLoading.isVisible = true
@@ -837,7 +837,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
             this
         )
 
-        com.solsavex.facesdk.pro.ALCFaceSDK ?: return
+        mainViewModel.getALCFaceSDK() ?: return
 
         // The camera is rebuilt on every resume, because stopCamera releases it.
         initALCCamera()
@@ -845,7 +845,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
     }
 
     private fun startCamera() {
-        com.solsavex.facesdk.pro.ALCFaceSDK ?: return
+        mainViewModel.getALCFaceSDK() ?: return
 
         // Clears the block left by the previous capture, so detection callbacks are handled again.
         isBlockTest = false
@@ -854,7 +854,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
     }
 
     private fun stopCamera() {
-        com.solsavex.facesdk.pro.ALCFaceSDK ?: return
+        mainViewModel.getALCFaceSDK() ?: return
 
         alcCamera.stopRunning()
 
