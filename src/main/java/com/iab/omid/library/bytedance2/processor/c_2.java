@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import com.iab.omid.library.bytedance2.utils.e_2;
+import com.iab.omid.library.bytedance2.utils.OutputDeviceMonitor;
 
 import com.iab.omid.library.bytedance2.utils.h;
 
@@ -127,7 +127,7 @@ public class c_2 implements a_2 {
         }
 
         JSONObject viewData = com.iab.omid.library.bytedance2.utils.c_2.a(0, 0, 0, 0);
-        com.iab.omid.library.bytedance2.utils.c_2.a(viewData, e_2.a());
+        com.iab.omid.library.bytedance2.utils.c_2.a(viewData, OutputDeviceMonitor.getStatus());
         return viewData;
     }
 

@@ -1,5 +1,7 @@
 package com.iab.omid.library.bytedance2.utils;
 
+import com.iab.omid.library.bytedance2.adsession.OutputDeviceStatus;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,6 +32,13 @@ public final class c_2 {
         try {
             json.put(key, value);
         } catch (NullPointerException | JSONException ignored) {
+        }
+    }
+
+    /** Marks a view state whose device has no output device (the receiver found none). */
+    public static void a(JSONObject json, OutputDeviceStatus status) {
+        if (status == OutputDeviceStatus.NOT_DETECTED) {
+            a(json, "noOutputDevice", Boolean.TRUE);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.ivm.cache.ConfigSettings;
-import com.bytedance.sdk.component.core.cache.Options3;
+import com.bytedance.sdk.component.ivm.cache.ComponentCacheManager;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -163,7 +163,7 @@ public class HandlerThreadHolder {
             int mixed = flag | (p4.F(flag) ? 1 : 0);
         }
         // The config may be absent. In that case the code falls through to a self-started thread.
-        ConfigSettings config = Options3.getInstance().getConfig();
+        ConfigSettings config = ComponentCacheManager.getInstance().getConfig();
         String threadName = kotlin.io.c_2.d("\u1038x/55p/55R/55pu55*m55p%55px55*m55pr55pm55pR");
         // Prefer a thread supplied by the config, else start an own one.
         if (config != null) {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.core.cache.stats;
 
 import com.bytedance.sdk.component.ivm.cache.ConfigSettings;
-import com.bytedance.sdk.component.core.cache.Options3;
+import com.bytedance.sdk.component.ivm.cache.ComponentCacheManager;
 
 import io.velrerel.appview.a_2;
 
@@ -14,7 +14,7 @@ public class CounterUtil {
      */
     public static void addValue(AtomicLong atomicLong, int delta) {
         a_2.a();
-        ConfigSettings config = Options3.getInstance().getConfig();
+        ConfigSettings config = ComponentCacheManager.getInstance().getConfig();
         if (config == null) {
             return;
         }
