@@ -15,7 +15,7 @@ public interface CacheStore {
    /**
     * contains and getSize both take the same adConfig type as their key.
     */
-   boolean contains(final com.bykv.vk.openvk.uef.uef.uef.yo.yo adConfig);
+   boolean contains(final com.bykv.vk.openvk.config.AdConfig adConfig);
 
-   long getSize(final com.bykv.vk.openvk.uef.uef.uef.yo.yo adConfig);
+   long getSize(final com.bykv.vk.openvk.config.AdConfig adConfig);
 }

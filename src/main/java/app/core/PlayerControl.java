@@ -38,7 +38,7 @@ public interface PlayerControl {
      */
     void seekTo(long position);
 
-    boolean setDataSource(com.bykv.vk.openvk.uef.uef.uef.yo.yo source);
+    boolean setDataSource(com.bykv.vk.openvk.config.AdConfig source);
 
     void setListener(EventListener2 listener);
 

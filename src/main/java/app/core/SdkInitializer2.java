@@ -36,7 +36,7 @@ public class SdkInitializer2 implements ResourceLoader {
     }
 
     @Override
-    public void load(final Context context, final com.bykv.vk.openvk.uef.uef.uef.yo.yo config, final LoadCallback callback) {
+    public void load(final Context context, final com.bykv.vk.openvk.config.AdConfig config, final LoadCallback callback) {
         io.velrerel.appview.a_2.a();
         // Opaque checks; their results are never used.
         if (com.google.android.gms.measurement_base.a_2.V(kotlin.sequences.q_2.b()

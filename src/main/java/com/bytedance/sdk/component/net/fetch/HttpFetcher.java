@@ -4,7 +4,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.net.ImageLoadStep;
 import com.bytedance.sdk.component.net.LoadRequest;
 import com.bytedance.sdk.component.net.Reporter;
-import com.bytedance.sdk.component.utils.IoUtils2;
+import app.core.IoUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
