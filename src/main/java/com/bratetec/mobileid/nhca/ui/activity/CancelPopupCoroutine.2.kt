@@ -19,7 +19,7 @@ internal class CancelPopupCoroutine(private val activity: NHFaceAuthActivity) {
             stringModel = StringModel(str1, str2, str3, str4)
         )
         // The first callback does nothing; only the second calls resultIntent(false, null, true).
-        baseActivityViewModel.showCBottomDialog(
+        baseActivityViewModel.showBottomDialog(
             dialogModel,
             { },
             { activity.resultIntent(false, null, true) }

@@ -29,7 +29,7 @@ internal class IcCardTaggingCancelPopup(
     suspend fun show() {
         // Button labels are passed No first, then Yes. The cancel function is bound to activity
         // and the retry function to retryActivity, which can be a different instance.
-        activity.baseActivityViewModel.showCBottomDialog(
+        activity.baseActivityViewModel.showBottomDialog(
             NHCommonDialogModel(
                 yesNoModel = StringModel(
                     title,

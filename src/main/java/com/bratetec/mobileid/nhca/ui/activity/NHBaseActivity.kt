@@ -138,6 +138,9 @@ open class NHBaseActivity : AppCompatActivity() {
             launch { baseActivityViewModel.flowAppFinishResult.collect { (code, data) -> commonFinish(ActivityResult(code, data)) } }
             launch { baseActivityViewModel.flowPopupUpdate.collect { BaseActivityViewModelLambda(this@NHBaseActivity)(it) } }
             launch { baseActivityViewModel.flowPin6NumberFail.collect { PinNumberFailureAction6(this@NHBaseActivity)(it) } }
+            launch { baseActivityViewModel.flowFPSetting.collect { BioActivityAction(this@NHBaseActivity)(it) } }
+            launch { baseActivityViewModel.flowLegalEffectAlert.collect { invokeObjectBlock10(this@NHBaseActivity, it) } }
+            launch { baseActivityViewModel.flowCheckInstallWallet.collect { invokeObjectBlock1(this@NHBaseActivity, it) } }
             launch {
                 baseActivityViewModel.flowBottomDialog.collect { (model, action, cancelAction) ->
                     popupSet.popupBottomDialog(model, function = action, function1 = cancelAction)

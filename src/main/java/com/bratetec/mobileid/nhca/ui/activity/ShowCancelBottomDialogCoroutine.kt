@@ -52,9 +52,9 @@ class ShowCancelBottomDialogCoroutine(private val activity: NHALCFaceActivity)
   {
     // The strings go in as title, message, then the "no" and "yes" button labels, in the same
     // order as the two callbacks that follow.
-    activity.baseActivityViewModel.showCBottomDialog(
+    activity.baseActivityViewModel.showBottomDialog(
       NHCommonDialogModel(
-        cmSubtitle = StringModel(
+        stringModel = StringModel(
           activity.getString(R.string.ic_card_tagging_cancel_popup_title),
           activity.getString(R.string.ic_card_tagging_cancel_popup),
           activity.getString(R.string.btn_text_no),

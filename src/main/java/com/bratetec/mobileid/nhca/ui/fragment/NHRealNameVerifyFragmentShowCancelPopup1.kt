@@ -24,7 +24,7 @@ internal class NHRealNameVerifyFragmentShowCancelPopup1(
             )
         )
         // "No" keeps the user on the current screen; "Yes" goes back to the intro screen.
-        baseActivityViewModel.showCBottomDialog(
+        baseActivityViewModel.showBottomDialog(
             data,
             { onCancelDismissed() },
             { navigateToIntro(fragment) }
