@@ -1,10 +1,11 @@
 // ContinuationImpl and Result.value are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
 import app.core.VcManager
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -63,6 +64,9 @@ class SuspendStateMachine(
         // Store the raw resumption value, not a boxed Result.
         result = value.value
         label = label or Int.MIN_VALUE
-        return delegate.isWalletInUse(null, this)
+        // Re-enters isWalletInUse with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        val call = (delegate::isWalletInUse as suspend (String) -> Boolean) as suspend (String?) -> Any?
+        return call.startCoroutineUninterceptedOrReturn(null, this)
     }
 }

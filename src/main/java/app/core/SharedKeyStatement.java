@@ -5,6 +5,8 @@ import androidx.room.SharedSQLiteStatement;
 
 public final class SharedKeyStatement extends SharedSQLiteStatement {
    public SharedKeyStatement(RoomDatabase database) {
+      // The super call must be the first statement in Java.
+      super(database);
       io.velrerel.appview.a_2.a();
       // The probe values computed in these blocks are never read.
       if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.l()
@@ -22,7 +24,6 @@ public final class SharedKeyStatement extends SharedSQLiteStatement {
          int flag = com.google.android.gms.measurement.sdk.api.a_2.H(check & ~0x4564) ? 1 : 0;
          int mixed = flag + (kotlin.sequences.q_2.I(flag) ? 1 : 0);
       }
-      super(database);
    }
 
    @Override

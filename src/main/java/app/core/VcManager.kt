@@ -18,7 +18,6 @@ import com.draravo.manager.ssi.model.AddressVcStartResult
 import com.draravo.manager.ssi.model.IssuanceType
 import com.draravo.manager.ssi.model.Purpose
 import com.draravo.manager.ssi.model.RequestAgree
-import com.draravo.manager.ssi.model.SupportedVcType
 import com.draravo.manager.ssi.model.VcDeleteResult
 import com.draravo.manager.ssi.model.VcMetaV11
 import com.draravo.manager.ssi.model.VcStartResult
@@ -81,11 +80,11 @@ internal object VcManager {
     /** Authenticate QR code and get transaction ID. */
     internal suspend fun authenticateQr(
         qrCodeInfo: String, mobileId: String, authCode: String,
-        purpose: SupportedVcType, encTx: String,
+        purpose: VcTypes, encTx: String,
     ): com.draravo.manager.ssi.model.QrAuthResult {
         return try {
             SsiManager.authenticateQrV10(
-                qrCodeInfo, mobileId, authCode, encTx, VcTypes.from(purpose.code)
+                qrCodeInfo, mobileId, authCode, encTx, purpose
             ).let { com.draravo.manager.ssi.model.QrAuthResult(it.cmd, it.txId) }
         } catch (e: CoreSsiException) {
             // The core error is mapped to a wallet error by its numeric id, keeping the message.
@@ -96,7 +95,7 @@ internal object VcManager {
     /** Start VC issuance and get cmd/txId. */
     internal suspend fun startVcIssuance(
         apiUrl: String, accessToken: String, walletToken: String,
-        vcType: SupportedVcType, requestAgreeList: List<RequestAgree>, issuanceType: IssuanceType,
+        vcType: VcTypes, requestAgreeList: List<RequestAgree>, issuanceType: IssuanceType,
     ): VcStartResult? {
         // The token expiry check runs before the wallet-active check, so an expired token fails
         // first.
@@ -148,10 +147,10 @@ internal object VcManager {
 
     /** Execute VC issuance and store to wallet. */
     internal suspend fun issueVc(
-        cmd: String, txId: String, walletToken: String, vcType: SupportedVcType,
+        cmd: String, txId: String, walletToken: String, vcType: VcTypes,
     ): com.draravo.manager.ssi.model.VcIssueResultV11? {
         return try {
-            SsiManager.issueVcV11(cmd, txId, walletToken, VcTypes.from(vcType.code))?.let { info ->
+            SsiManager.issueVcV11(cmd, txId, walletToken, vcType)?.let { info ->
                 com.draravo.manager.ssi.model.VcIssueResultV11(
                     info.cmd, info.txId,
                     info.vcMeta?.let { m ->
@@ -170,13 +169,13 @@ internal object VcManager {
     /** Authenticate IC card and get card result. */
     internal suspend fun authenticateIcCard(
         icCardUrl: String, cmd: String, txId: String,
-        passPortNumber: String, activity: Intent, vcType: SupportedVcType,
-    ): com.draravo.manager.ssi.model.IcCardAuthResult? {
+        passPortNumber: String, activity: Intent, vcType: VcTypes,
+    ): org.ralvarix.did.sdk.ssi.model.IcCardAuthResult? {
         return try {
             SsiManager.authenticateIcCard(
-                icCardUrl, cmd, txId, passPortNumber, activity, VcTypes.from(vcType.code)
+                icCardUrl, cmd, txId, passPortNumber, activity, vcType
             )?.let {
-                com.draravo.manager.ssi.model.IcCardAuthResult(
+                org.ralvarix.did.sdk.ssi.model.IcCardAuthResult(
                     it.cmd, it.remainingTry, it.txId, it.resultCode, it.failCause
                 )
             }
@@ -241,7 +240,7 @@ internal object VcManager {
         val genEncK = RSAEncryption.generateEncK(publicKey)
             ?: throw SsiException(ErrorType.ERROR_TA_INTERNAL_ERROR)
 
-        val vcListKeys = VcTypeList.all.map { VcTypes.vcKey(it) to VcTypes.vcMetaKey(it) }
+        val vcListKeys = VcTypes.entries.map { VcTypes.vcKey(it) to VcTypes.vcMetaKey(it) }
 
         for ((vcKey, metaKey) in vcListKeys) {
             // VC types missing either the VC blob or its meta are skipped.
@@ -315,8 +314,8 @@ internal object VcManager {
                     if (proofValue == null) {
                         mapCheck.remove(proofKey); continue
                     }
-                    val parentCodes = VcTypeList.all.flatMap { VcTypes.parentVcCodeList(it) }
-                    val addressCodes = VcTypeList.all.flatMap { VcTypes.addrVcCodeList(it) }
+                    val parentCodes = VcTypes.entries.flatMap { VcTypes.parentVcCodeList(it) }
+                    val addressCodes = VcTypes.entries.flatMap { VcTypes.addrVcCodeList(it) }
                     // The parent is the first proof key found among the parent codes of any VC
                     // type.
                     val parentKey = proofKeys.firstOrNull { parentCodes.contains(it) }
@@ -516,7 +515,7 @@ internal object VcManager {
     /** Refresh a stored VC's status from the blockchain and save it. */
     internal suspend fun updateVcStatus(walletToken: String, vcId: String): VcStatus {
         SsiWalletRepository.checkWalletTokenExpiry(walletToken)
-        val vcListMetaKey = VcTypeList.all.map { VcTypes.vcMetaKey(it) }
+        val vcListMetaKey = VcTypes.entries.map { VcTypes.vcMetaKey(it) }
         var vcExistsCheck = false
 
         // vcExistsCheck becomes true for any stored meta that has both id fields, matching or not.
@@ -575,7 +574,7 @@ internal object VcManager {
 
         // The VC type is resolved from the meta's type number, so the update is written back under
         // that type's meta key.
-        val saveVcType = VcTypeList.all.firstOrNull { vcMetaList[vcMetaCheckCount].vcTypeNumber == it.code }
+        val saveVcType = VcTypes.entries.firstOrNull { vcMetaList[vcMetaCheckCount].vcTypeNumber == it.code }
             ?: throw SsiException(ErrorType.ERROR_VC_STATUS_UPDATE_FAIL)
 
         // The chain status is applied first, and the expiry check then runs on that new status. A
@@ -633,7 +632,7 @@ internal object VcManager {
         val statusFilter = if (includeExpired) VcStatus.entries
         else listOf(VcStatus.NORMAL, VcStatus.RENEW_REQUIRED)
         val vcMetaList = ArrayList<VcMetaV11>()
-        for (vcType in VcTypeList.all) {
+        for (vcType in VcTypes.entries) {
             val byteMeta = preferences.getBase64DecodeData(VcTypes.vcMetaKey(vcType)) ?: continue
             try {
                 val hasKey = preferences.hasKey(VcTypes.vcKey(vcType))
@@ -678,11 +677,11 @@ internal object VcManager {
     /** Issue address VC and get transaction info. */
     internal suspend fun issueAddressVc(
         apiUrl: String, accessToken: String, walletToken: String,
-        vcType: SupportedVcType, emailPwdKey: String,
+        vcType: VcTypes, emailPwdKey: String,
     ): com.draravo.manager.ssi.model.AddressVcIssueResult {
         return try {
             SsiManager.issueAddressVc(
-                apiUrl, accessToken, walletToken, VcTypes.from(vcType.code), emailPwdKey
+                apiUrl, accessToken, walletToken, vcType, emailPwdKey
             ).let { com.draravo.manager.ssi.model.AddressVcIssueResult(it.cmd, it.txId) }
         } catch (e: CoreSsiException) {
             throw SsiException(ErrorType.fromCode(e.errorType.id), e.message)
@@ -691,7 +690,7 @@ internal object VcManager {
 
     /** Verify the wallet token and start address VC issuance. */
     internal suspend fun requestAddressVc(
-        apiUrl: String, accessToken: String, walletToken: String, type: SupportedVcType,
+        apiUrl: String, accessToken: String, walletToken: String, type: VcTypes,
     ): AddressVcStartResult {
         SsiWalletRepository.checkWalletTokenExpiry(walletToken)
         return startAddressVc(apiUrl, accessToken, walletToken, type.code.toString())
@@ -728,7 +727,7 @@ internal object VcManager {
             ?: throw SsiException(ErrorType.ERROR_VC_NOT_IDENTITY_VC_ID,
                 c_2.d("\u1054j[ccu!cc![cc>ccc!<cc!{ccujcc>ccc!!cc!{ccu@cc!<cc!j"))
 
-        val vcTypeEntry = VcTypeList.all.firstOrNull { vcMeta.vcTypeNumber == it.code }
+        val vcTypeEntry = VcTypes.entries.firstOrNull { vcMeta.vcTypeNumber == it.code }
             ?: throw SsiException(ErrorType.ERROR_VC_NOT_IDENTITY_VC_ID)
 
         // Passed in order: certificate, Base64 signature of vcId, wallet id, VC type number and

@@ -16,5 +16,16 @@ enum class VcTypes(val code: Int) {
     companion object {
         @JvmStatic
         fun from(code: Int): VcTypes = entries.first { it.code == code }
+
+        // The wallet's preference keys of a type's credential, its meta and its ZKP credential (the
+        // SDK's own key names are not in the tree).
+        @JvmStatic fun vcKey(type: VcTypes): String = type.name + "_VC"
+        @JvmStatic fun vcMetaKey(type: VcTypes): String = type.name + "_VC_META"
+        @JvmStatic fun zkpVcKey(type: VcTypes): String = type.name + "_ZKP_VC"
+
+        // The proof keys of a credential that others attach to (its own code) and of address
+        // proofs (none of these types is one).
+        @JvmStatic fun parentVcCodeList(type: VcTypes): List<String> = listOf(type.code.toString())
+        @JvmStatic fun addrVcCodeList(type: VcTypes): List<String> = emptyList()
     }
 }

@@ -9,6 +9,8 @@ import java.security.spec.ECGenParameterSpec
 import java.security.spec.ECParameterSpec
 import java.security.spec.ECPoint
 import java.security.spec.ECPublicKeySpec
+import java.security.spec.PKCS8EncodedKeySpec
+import java.security.spec.RSAPublicKeySpec
 
 /** The wallet's P-256 (secp256r1) public key back from its compressed point (see [toCompress]). */
 object RecoverPublicKey {
@@ -28,4 +30,11 @@ object RecoverPublicKey {
         if (y.testBit(0) != (compressed[0].toInt() == 3)) y = p.subtract(y)
         return KeyFactory.getInstance("EC").generatePublic(ECPublicKeySpec(ECPoint(x, y), params))
     }
+
+    /** The public key of a whole (CRT) RSA private key in PKCS#8, by the algorithm named; null when it does not read. */
+    fun generatePublicKey(privateKey: ByteArray, algorithm: String): PublicKey? = runCatching {
+        val factory = KeyFactory.getInstance(algorithm)
+        val key = factory.generatePrivate(PKCS8EncodedKeySpec(privateKey)) as java.security.interfaces.RSAPrivateCrtKey
+        factory.generatePublic(RSAPublicKeySpec(key.modulus, key.publicExponent))
+    }.getOrNull()
 }
