@@ -4,16 +4,16 @@ import com.samsung.android.ssiframework.sdk.exception.ErrorType
 import com.samsung.android.ssiframework.sdk.exception.SsiException
 import com.samsung.android.ssiframework.sdk.internal.common.CancellableCallback
 import kotlin.io.c_2
-import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * biometric호출 callback
  */
 internal class BiometricBoolCallback(
-    private val continuation: CancellableContinuationImpl<Boolean>,
+    private val continuation: CancellableContinuation<Boolean>,
     private val client: BiometricApiClient
 ): CancellableCallback(continuation) {
-    override fun onError(code: Int, message: String) {
+    override fun handleEvent(code: Int, message: String?) {
         continuation.cancel(SsiException(code, message))
     }
 
@@ -21,7 +21,7 @@ internal class BiometricBoolCallback(
      * A null result cancels the call with ERROR_RESULT_DATA_EMPTY instead of resuming. Any
      * non-null value must be a Boolean, or the cast throws.
      */
-    override fun onResult(result: Any?) {
+    override fun handleEvent(result: Any?) {
         result?.let { continuation.resumeWith(Result.success(it as Boolean)) }
             ?: continuation.cancel(SsiException(code = ErrorType.ERROR_RESULT_DATA_EMPTY.id, message = c_2.d("\u100dh+HHXdHHo*HHX+HHX*HHo\$HHXhHHdHHHoEHHX+HHdHHHomHHX*HHo\$HHo\$")))
     }

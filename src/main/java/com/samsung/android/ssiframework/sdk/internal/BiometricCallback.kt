@@ -29,7 +29,7 @@ internal class BiometricCallback(
     /**
      * The code and message go into SsiException as they are, with no mapping through the client.
      */
-    override fun handleError(code: Int, message: String?) {
+    override fun handleEvent(code: Int, message: String?) {
         continuation.cancel(
             SsiException(code, message)
         )
