@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
@@ -136,6 +136,8 @@ class DidRequestContinuation(manager: VcManager, continuation: Continuation<Any?
         val lastWide = last or 0xffffe8d1.toInt() or 0x4485
         val lastWideLow = lastWide - 13547
         val lastWideHigh = lastWide - 6345
-        return manager.didRequest(null, null, null, null, null, null, this)
+        // Re-enters VcManager.checkWalletUse with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (manager::checkWalletUse as (Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, null, this)
     }
 }

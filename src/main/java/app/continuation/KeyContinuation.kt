@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
@@ -116,6 +116,8 @@ class KeyContinuation(manager: VcManager, continuation: Continuation<Any?>) : Co
         val highShifted = (high shr -24597) - 22966
         val highMasked = highShifted or 0x523f
         val highWide = highShifted or 0x73b9
-        return manager.fetchKey(null, null, null, null, this)
+        // Re-enters VcManager.issueVc with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (manager::issueVc as (Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, this)
     }
 }

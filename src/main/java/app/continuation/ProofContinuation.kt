@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
@@ -76,6 +76,8 @@ class ProofContinuation(manager: VcManager, continuation: Continuation<Any?>) : 
         this.result = result
         // Set the sign bit to mark this continuation as resumed
         label = label or 0x80000000.toInt()
-        return manager.createProof(null, null, this)
+        // Re-enters VcManager.updateVcStatus with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (manager::updateVcStatus as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

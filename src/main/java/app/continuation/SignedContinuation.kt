@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
@@ -115,6 +115,8 @@ class SignedContinuation(manager: VcManager, continuation: Continuation<Any?>) :
             val flag = if (kotlin.sequences.q_2.c(gate)) 1 else 0
             val mixed = flag xor (if (p4.m(flag)) 1 else 0)
         }
-        return manager.sign(null, null, null, null, null, this)
+        // Re-enters VcManager.issueAddressVc with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (manager::issueAddressVc as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, this)
     }
 }

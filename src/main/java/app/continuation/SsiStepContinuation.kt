@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
@@ -108,6 +108,8 @@ class SsiStepContinuation(manager: VcManager, continuation: Continuation<Any?>) 
         val folded = sumShifted and 0x5232 and 0x58bc.inv()
         val foldedLow = folded and 0x3b7d
         val foldedFlipped = folded xor 0x33cb
-        return manager.ssiStep(null, null, null, null, null, this)
+        // Re-enters VcManager.authenticateQr with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (manager::authenticateQr as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.continuation
 
@@ -67,6 +67,8 @@ class TokenContinuation(manager: VcManager, continuation: Continuation<Any?>) : 
         this.result = result
         // Set the sign bit to mark this continuation as resumed
         label = label or 0x80000000.toInt()
-        return manager.issueToken(null, this)
+        // Re-enters VcManager.fetchVcStatusDocument with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (manager::fetchVcStatusDocument as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

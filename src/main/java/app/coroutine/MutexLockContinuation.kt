@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -76,6 +76,9 @@ class MutexLockContinuation(
         this.result = result
         // flags the resumed call for the suspend function's state machine
         this.label = this.label or Int.MIN_VALUE
-        return repository.execute(0, this)
+        // Re-enters SsiWalletRepository.createTempToken (the one function with an Int, a mutex and
+        // the server times to keep), with this continuation, as the compiled state machine does.
+        @Suppress("UNCHECKED_CAST")
+        return (repository::createTempToken as (Int, Continuation<Any?>) -> Any?)(0, this)
     }
 }
