@@ -1,6 +1,6 @@
 // Stand-in for the Wallet24 (SSI framework) SDK's preference store, which no registry serves:
 // the wallet id and the wallet app's user id, kept in the app's own preferences file for the SDK, and the GLD
-// answer (as JSON) with the time it was kept.
+// answer (as JSON) with the time it was kept, and so the supported devices and versions (session 15).
 package com.samsung.android.ssiframework.sdk.internal;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.samsung.android.ssiframework.sdk.internal.repository.GldPreferenceInterface;
 import com.samsung.android.ssiframework.sdk.internal.repository.ResponseGld;
+import com.samsung.android.ssiframework.sdk.internal.repository.ResponseGetSupportedDevicesAndVersions;
 
 public class SsiSdkSharedPreference implements GldPreferenceInterface {
 
@@ -17,6 +18,8 @@ public class SsiSdkSharedPreference implements GldPreferenceInterface {
     private static final String KEY_APP_USER_ID = "app_user_id";
     private static final String KEY_GLD = "gld";
     private static final String KEY_GLD_TIME = "last_time_to_get_gld";
+    private static final String KEY_SUPPORTED = "supported_devices_and_versions";
+    private static final String KEY_SUPPORTED_TIME = "last_time_to_get_supported_devices_and_versions";
 
     private final SharedPreferences preferences;
 
@@ -56,5 +59,20 @@ public class SsiSdkSharedPreference implements GldPreferenceInterface {
     @Override
     public void setLastTimeToGetGld() {
         preferences.edit().putLong(KEY_GLD_TIME, System.currentTimeMillis()).apply();
+    }
+
+    public ResponseGetSupportedDevicesAndVersions getSupportedDevicesAndVersions() {
+        String json = preferences.getString(KEY_SUPPORTED, null);
+        return json == null ? null : new Gson().fromJson(json, ResponseGetSupportedDevicesAndVersions.class);
+    }
+
+    /** Keeps the answer and the time it was kept. */
+    public void setSupportedDevicesAndVersions(ResponseGetSupportedDevicesAndVersions answer) {
+        preferences.edit().putString(KEY_SUPPORTED, new Gson().toJson(answer))
+                .putLong(KEY_SUPPORTED_TIME, System.currentTimeMillis()).apply();
+    }
+
+    public long getLastTimeToGetSupportedDevicesAndVersions() {
+        return preferences.getLong(KEY_SUPPORTED_TIME, 0L);
     }
 }

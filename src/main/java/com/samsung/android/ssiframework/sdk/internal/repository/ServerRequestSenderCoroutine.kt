@@ -1,5 +1,6 @@
 package com.samsung.android.ssiframework.sdk.internal.repository
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 internal class ServerRequestSenderCoroutine(
@@ -11,7 +12,9 @@ internal class ServerRequestSenderCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         val channel = AppVersionRepositoryImpl.serverRequestChannel
-        val predicate = StoreSupportedVersionsLambda(repository)
-        channel.send(SuspendFunctionHolder(predicate))
+        // The queued task is the store lambda's fetch-and-keep (StoreSupportedVersionsLambda is an object
+        // whose body extends the repository), held as the queue's task with its own deferred.
+        val predicate: suspend () -> Any? = { with(StoreSupportedVersionsLambda) { repository.invokeStore() } }
+        channel.send(DeferredSuspendTask(CompletableDeferred(), predicate))
     }
 }

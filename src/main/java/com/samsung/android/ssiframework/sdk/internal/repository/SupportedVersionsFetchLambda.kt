@@ -1,5 +1,6 @@
 package com.samsung.android.ssiframework.sdk.internal.repository
 
+import kotlinx.coroutines.CompletableDeferred
 import com.samsung.android.ssiframework.sdk.SsiSdkBase
 import com.samsung.android.ssiframework.sdk.utils.LogUtils2
 import kotlin.io.c_2
@@ -41,10 +42,10 @@ object SupportedVersionsFetchLambda {
         // not awaited.
         if (!waitForServer) {
             val backgroundRefreshMessage = c_2.d("\u100c/OzzHGzzH9zzG/zz9OzzG9zzGzzzGzzzH@zzGUzzG/zzH9zzH/zz//zzH9zzGHzzHezzHOzzH9zzGOzz/QzzHZzzH/zz9HzzH9zzGUzzGOzzHezzH@zzHZzzGOzzUZzzUzzz9UzzH9zzGQzzG9zzH9zzGOzzG/zzUzzzG/zzH@zzUzzzGOzzH9zzGUzzGHzzH9zzGUzzUzzzHQzzGOzzUzzzHZzzH@zzHZzzUqzzHUzzHYzzH@zzHOzzH)zzHezzHZzzHGzzUZ")
-            LogUtils2.log(tag, backgroundRefreshMessage)
+            LogUtils2.logDebug(tag, backgroundRefreshMessage)
             // Queue a server refresh and answer with the stored data meanwhile
             AppVersionRepositoryImpl.serverRequestChannel.send(
-                ServerRequest { repository.getSupportedDevicesAndVersionsFromServer() }
+                DeferredSuspendTask(CompletableDeferred()) { repository.getSupportedDevicesAndVersionsFromServer() }
             )
             SsiSdkBase.logEntry(returnLocalMessage, messageLabel, tag, returnLocalMessage, logContext)
             return@fetch localData
