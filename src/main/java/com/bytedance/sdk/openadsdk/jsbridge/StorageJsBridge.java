@@ -160,7 +160,7 @@ public class StorageJsBridge extends AbstractCollector {
      * cast, but any method that reads param then fails on it.
      */
     @Override
-    public Object handle(String method, Object data, LoadRequest loaderConfig) throws Exception {
+    public Object execute(String method, Object data, LoadRequest loaderConfig) throws Exception {
         a_2.a();
         if (p4.j(b.m() >> q_2.d())
                 && com.google.android.gms.measurement.sdk.api.a_2.q(com.google.android.gms.measurement_base.a_2.X()

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
+import com.bytedance.sdk.openadsdk.filter.FilterWordManager;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;

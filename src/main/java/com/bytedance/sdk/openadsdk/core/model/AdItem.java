@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
+import org.json.JSONObject;
+
 import app.core.SessionStats;
 
 import com.bytedance.sdk.openadsdk.core.settings.config.ConfigBuilder;
@@ -27,6 +29,10 @@ public class AdItem {
     private ConfigBuilder renderData;
     private SessionStats creativeInfo;
     private String titleLabel;
+    private String deepLink;
+    private JSONObject json;
+    private int interactionType;
+    private boolean expressTemplate;
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -118,5 +124,39 @@ public class AdItem {
 
     public String getTitleLabel() {
         return titleLabel;
+    }
+
+    /** The ad's deep link, under which the ad page's storage bridge keeps its values; null when none. */
+    public String getDeepLink() {
+        return deepLink;
+    }
+
+    /**
+     * A copy of the ad's JSON as the server delivered it (empty when the ad was not parsed from an
+     * answer), which the page's ad info, a click's extra and the dislike upload carry. Callers pass
+     * true for a click's and the dislike's copy, false for the page's; what the flag would add is
+     * not told, so both give the same copy.
+     */
+    public JSONObject toJson(boolean full) {
+        if (json != null) {
+            try {
+                return new JSONObject(json.toString());
+            } catch (org.json.JSONException ignored) {
+            }
+        }
+        return new JSONObject();
+    }
+
+    /**
+     * The ad's interaction type, as the native views and the express banner read it; SlotConfigList
+     * takes 3, 7 and 8 (with load count 5, 15 or 50) as the types it supports.
+     */
+    public int getDuration2() {
+        return interactionType;
+    }
+
+    /** Whether the ad comes with an express template (its own rendering). */
+    public boolean hasExpressTemplate() {
+        return expressTemplate;
     }
 }
