@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 
 /**
  * Full-screen overlay that shows a bottom-aligned action menu. Build it once, then toggle it with
@@ -309,7 +309,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
     }
 
     private int toDp(float dp) {
-        return af.oa(context, dp);
+        return DimensionUtils.dpToPx(context, dp);
     }
 
     /**

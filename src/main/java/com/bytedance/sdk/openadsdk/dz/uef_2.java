@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.widget.webview.lw;
 import com.bytedance.sdk.openadsdk.event.cq;
 import com.bytedance.sdk.openadsdk.event.yo_2;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -631,7 +631,7 @@ public class uef_2 {
                 ivm adWebView = softReference.get();
                 if (adWebView != null) {
                     adWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-                    af.uef(adWebView, 4);
+                    DimensionUtils.setVisibility(adWebView, 4);
                     adWebView.setTag(tag);
                     adWebView.setLandingPage(true);
                     oib preloadConfig = adConfig2.gr();
@@ -639,8 +639,8 @@ public class uef_2 {
                     // a layout nor an activity.
                     int displayMode = preloadConfig != null ? preloadConfig.uef() : 3;
                     if (displayMode == 2) {
-                        int height = af.yo(AppContextHolder.getContext());
-                        int width = af.lw(AppContextHolder.getContext());
+                        int height = DimensionUtils.getScreenWidth(AppContextHolder.getContext());
+                        int width = DimensionUtils.getScreenHeight(AppContextHolder.getContext());
                         int widget_style = adConfig2.cgg();
                         // Style 1 puts the longer side vertically and style 2 puts it
                         // horizontally. Other styles get no layout call. With height 2340 and

@@ -14,7 +14,7 @@ import com.bytedance.sdk.component.utils.orq;
 import com.bytedance.sdk.openadsdk.core.progress.bcc;
 import com.bytedance.sdk.openadsdk.core.progress.moa;
 import com.bytedance.sdk.openadsdk.core.progress.xs;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.bs;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -165,7 +165,7 @@ public class BannerLayout extends xs {
         moa soundBackIV = new moa(context);
         soundBackIV.setId(bs.lox);
         // The same size value is used for both width and height, which makes the icon square.
-        int size = af.oa(context, 44f);
+        int size = DimensionUtils.dpToPx(context, 44f);
         RelativeLayout.LayoutParams ivlp = new RelativeLayout.LayoutParams(size, size);
         ivlp.addRule(RelativeLayout.CENTER_VERTICAL);
         soundBackIV.setLayoutParams(ivlp);

@@ -49,6 +49,13 @@ public final class DimensionUtils {
         return metrics(context).heightPixels;
     }
 
+    /** The status bar's height in pixels (the system's dimension); 0 where the system names none. */
+    public static int getStatusBarHeight() {
+        android.content.res.Resources system = android.content.res.Resources.getSystem();
+        int id = system.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? system.getDimensionPixelSize(id) : 0;
+    }
+
     /** The screen's width and height in pixels. */
     public static int[] getScreenSize(Context context) {
         DisplayMetrics dm = metrics(context);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.progress.ivm;
 import com.bytedance.sdk.openadsdk.core.progress.xs;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.bs;
 import com.bytedance.sdk.openadsdk.utils.dj;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -125,7 +125,7 @@ public class moa extends xs {
         setId(520093726);
 
         // The same value is used for width and height, so the progress view is square.
-        final int indeterminateSize = af.oa(context, 60f);
+        final int indeterminateSize = DimensionUtils.dpToPx(context, 60f);
         com.bytedance.sdk.openadsdk.core.ivm.yo playBgView = new com.bytedance.sdk.openadsdk.core.ivm.yo(context);
         playBgView.setId(bs.uxr);
         playBgView.setBackgroundColor(Color.TRANSPARENT);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.progress.bcc;
 import com.bytedance.sdk.openadsdk.core.progress.xs;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.bs;
 import com.bytedance.sdk.openadsdk.utils.dj;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -142,7 +142,7 @@ public class oa extends xs {
         tipRoot.setLayoutParams(itemLytp2);
         addView(tipRoot);
 
-        int margin20 = af.oa(context, 20f);
+        int margin20 = DimensionUtils.dpToPx(context, 20f);
         bcc tipText = new bcc(context);
         tipText.setId(bs.cop);
         // The text is as wide as tipRoot minus a 20-unit margin on each side. Its width follows
@@ -154,7 +154,7 @@ public class oa extends xs {
         // Text is held to two lines, and anything longer ends in an ellipsis. The minimum height
         // keeps an empty tip from collapsing.
         tipText.setMaxLines(2);
-        tipText.setMinHeight(af.oa(context, 40f));
+        tipText.setMinHeight(DimensionUtils.dpToPx(context, 40f));
         tipText.setEllipsize(TextUtils.TruncateAt.END);
         tipText.setTextColor(Color.WHITE);
         // SP units scale with the user's font-size setting.
@@ -162,8 +162,8 @@ public class oa extends xs {
         Drawable drawable2 = dj.uef(context, kotlin.io.c_2.d("\u102a]ehhA]hhA]hhYGhh,2hh,]hhYGhh,ehh,GhhA,hh,YhhA^hhYGhh,^hhA]hh,>hhYGhh,^hh,Yhh,Ahh,*hh,>hhYGhh,^hh,A"));
         tipText.setBackground(drawable2);
         tipText.setGravity(Gravity.CENTER);
-        int padding10 = af.oa(context, 10f);
-        int padding2 = af.oa(context, 2f);
+        int padding10 = DimensionUtils.dpToPx(context, 10f);
+        int padding2 = DimensionUtils.dpToPx(context, 2f);
         // The padding is 10 units on the left and right and 2 on the top and bottom.
         tipText.setPadding(padding10, padding2, padding10, padding2);
         // The text has its own GONE state, so showing the overlay alone shows only the background.

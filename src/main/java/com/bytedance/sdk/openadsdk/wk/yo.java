@@ -15,7 +15,7 @@ import com.bytedance.sdk.component.utils.orq;
 import com.bytedance.sdk.openadsdk.core.progress.bcc;
 import com.bytedance.sdk.openadsdk.core.progress.ivm;
 import com.bytedance.sdk.openadsdk.core.progress.xs;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.bs;
 import com.bytedance.sdk.openadsdk.utils.dj;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -151,7 +151,7 @@ public class yo extends xs {
 
         ivm videoProgressBar = new ivm(context);
         videoProgressBar.setId(bs.xw);
-        int progressSize = af.oa(context, 60.0f);
+        int progressSize = DimensionUtils.dpToPx(context, 60.0f);
         RelativeLayout.LayoutParams videoProgressBarParams = new RelativeLayout.LayoutParams(progressSize, progressSize);
         // Rule 13 is CENTER_IN_PARENT, and the value -1 stands for true. The spinner is a 60-unit
         // square in the middle.
@@ -205,11 +205,11 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.moa tti_font = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         tti_font.setId(bs.try_);
-        int closeSize = af.oa(context, 30.0f);
+        int closeSize = DimensionUtils.dpToPx(context, 30.0f);
         RelativeLayout.LayoutParams rlCloseParams = new RelativeLayout.LayoutParams(closeSize, closeSize);
         rlCloseParams.addRule(21, -1);
         rlCloseParams.addRule(11, -1);
-        int closeMargin = af.oa(context, 7.0f);
+        int closeMargin = DimensionUtils.dpToPx(context, 7.0f);
         // Margin end and rightMargin are both set, and rules 21 (ALIGN_PARENT_END) and 11
         // (ALIGN_PARENT_RIGHT) are paired. This pins the close button to the top-end corner
         // whether or not start/end attributes are resolved. A 30-unit square inset by 7 on the end
@@ -239,8 +239,8 @@ public class yo extends xs {
         rlTopShadow.setBackground(dj.uef(context, bData));
         rlTopShadow.setEllipsize(TextUtils.TruncateAt.END);
         rlTopShadow.setMaxLines(2);
-        int shadowPadding = af.oa(context, 15.0f);
-        rlTopShadow.setPadding(shadowPadding, af.oa(context, 14.0f), shadowPadding, 0);
+        int shadowPadding = DimensionUtils.dpToPx(context, 15.0f);
+        rlTopShadow.setPadding(shadowPadding, DimensionUtils.dpToPx(context, 14.0f), shadowPadding, 0);
         rlTopShadow.setSingleLine(false);
         rlTopShadow.setTextColor(-1);
         rlTopShadow.setTextSize(2, 17.0f);
@@ -263,7 +263,7 @@ public class yo extends xs {
         ttBackImg.setId(bs.agr);
         RelativeLayout.LayoutParams ttBackImgParams = new RelativeLayout.LayoutParams(-2, -1);
         ttBackImgParams.addRule(15, -1);
-        int backMargin = af.oa(context, 12.0f);
+        int backMargin = DimensionUtils.dpToPx(context, 12.0f);
         ttBackImgParams.leftMargin = backMargin;
         // Start margin copies the left margin so the 12-unit inset holds in both directions.
         ttBackImgParams.setMarginStart(ttBackImgParams.leftMargin);
@@ -277,7 +277,7 @@ public class yo extends xs {
         tvTitle.setId(bs.em);
         RelativeLayout.LayoutParams tvTitleParams = new RelativeLayout.LayoutParams(-2, -1);
         tvTitleParams.addRule(15, -1);
-        int titleMargin = af.oa(context, 16.0f);
+        int titleMargin = DimensionUtils.dpToPx(context, 16.0f);
         tvTitleParams.leftMargin = titleMargin;
         // Reuses the 60-unit progress size as the title's end margin, so the title stops short of
         // the right edge by the same amount the spinner is wide.
@@ -308,7 +308,7 @@ public class yo extends xs {
         llTimeParams.addRule(21, -1);
         llTimeParams.addRule(11, -1);
         // Same paired end/right handling as the close button, inset by 14.
-        llTimeParams.rightMargin = af.oa(context, 14.0f);
+        llTimeParams.rightMargin = DimensionUtils.dpToPx(context, 14.0f);
         llTimeParams.setMarginEnd(llTimeParams.rightMargin);
         llTime.setLayoutParams(llTimeParams);
         llTime.setGravity(16);
@@ -331,7 +331,7 @@ public class yo extends xs {
         rlBottomShadow.setId(bs.vup);
         // Bottom bar 40 units high. Rules 12, 21 and 11 pin it to the bottom-end corner. It lays
         // out horizontally and starts GONE.
-        RelativeLayout.LayoutParams rlBottomShadowParams = new RelativeLayout.LayoutParams(-2, af.oa(context, 40.0f));
+        RelativeLayout.LayoutParams rlBottomShadowParams = new RelativeLayout.LayoutParams(-2, DimensionUtils.dpToPx(context, 40.0f));
         rlBottomShadowParams.addRule(12, -1);
         rlBottomShadowParams.addRule(21, -1);
         rlBottomShadowParams.addRule(11, -1);
@@ -358,7 +358,7 @@ public class yo extends xs {
         rlBottomShadow.addView(tvTimeLost2);
         SeekBar videoSeekbar = new SeekBar(context);
         videoSeekbar.setId(bs.zrl);
-        LinearLayout.LayoutParams skProgressParams = new LinearLayout.LayoutParams(0, af.oa(context, 5.0f));
+        LinearLayout.LayoutParams skProgressParams = new LinearLayout.LayoutParams(0, DimensionUtils.dpToPx(context, 5.0f));
         skProgressParams.gravity = 16;
         videoSeekbar.setLayoutParams(skProgressParams);
         // Progress runs from 0 to 100. Callers set a percentage, not a time position.
@@ -412,7 +412,7 @@ public class yo extends xs {
         tvBtnBackground.setLayoutParams(tvBtnBackgroundParams);
         tvBtnBackground.setBackgroundColor(Color.parseColor(kotlin.io.c_2.d("\u1001s]cc.]cc]ccc]ccc]ccc]ccc]ccc]ccc]ccc]c")));
         tvBtnBackground.setText(kotlin.io.c_2.d("\u1036MJ77?J77?j77?O77;J77?|"));
-        tvBtnBackground.setMinHeight(af.oa(context, 44.0f));
+        tvBtnBackground.setMinHeight(DimensionUtils.dpToPx(context, 44.0f));
         Drawable drawable = dj.uef(context, kotlin.io.c_2.d("\u102enE,,jn,,jn,,V*,,jE,,S#,,S:,,Sn,,S*,,jj,,V*,,S_,,jn,,Sc,,V*,,S_,,S:,,SE,,S6"));
         tvBtnBackground.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         videoContainer.addView(tvBtnBackground);

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.core.progress.lw;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -128,7 +128,7 @@ public class ivm extends ScrollView {
                 // default measure takes the full size offered for AT_MOST.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                 // 16dp or 8dp
-                params.topMargin = params.bottomMargin = af.oa(getContext(), uef.cz() ? 16f : 8f);
+                params.topMargin = params.bottomMargin = DimensionUtils.dpToPx(getContext(), uef.cz() ? 16f : 8f);
                 oa.addView(new dj(getContext()), params);
             }
         }
@@ -159,8 +159,8 @@ public class ivm extends ScrollView {
         if (uef.bcc() != 0) {
             return;
         }
-        int width = af.yo(getContext());
-        int height = af.lw(getContext());
+        int width = DimensionUtils.getScreenWidth(getContext());
+        int height = DimensionUtils.getScreenHeight(getContext());
         uef.uef(width, height);
     }
 

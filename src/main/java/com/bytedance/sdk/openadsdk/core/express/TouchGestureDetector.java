@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.af;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -156,7 +157,7 @@ public class TouchGestureDetector extends GestureDetector {
                 .uef(kotlin.io.c_2.d("\u1001s]cc~nccngcc~]cc~]ccngccnp"))
                 .uef(af.bcc(context))
                 .yo(af.zjm(context))
-                .oa(af.cz(context))
+                .oa(DimensionUtils.getDensity(context))
                 .uef();
     }
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.api.PAGAdWrapperListener;
 import com.bytedance.sdk.openadsdk.api.PAGExpressAdWrapperListener;
 import com.bytedance.sdk.openadsdk.core.ku;
 import com.bytedance.sdk.openadsdk.core.widget.PAGLogoView;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.iab.omid.library.bytedance2.adsession.FriendlyObstructionPurpose;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -134,19 +134,19 @@ public class yo {
         // Both expected dimensions must be positive. If either is zero or negative, the fallback
         // runs.
         if (wrapper.getExpectExpressWidth() > 0 && wrapper.getExpectExpressHeight() > 0) {
-            this.widthPx = af.oa(this.context, wrapper.getExpectExpressWidth());
-            this.heightPx = af.oa(this.context, wrapper.getExpectExpressHeight());
+            this.widthPx = DimensionUtils.dpToPx(this.context, wrapper.getExpectExpressWidth());
+            this.heightPx = DimensionUtils.dpToPx(this.context, wrapper.getExpectExpressHeight());
         } else {
-            // Width becomes af.yo(context) and height is width / info.oa, truncated by intValue.
+            // Width becomes DimensionUtils.getScreenWidth(context) and height is width / info.oa, truncated by intValue.
             // For example, 1080 with info.oa of 2 gives 540. info.oa must be non-zero here.
-            this.heightPx = Float.valueOf((this.widthPx = af.yo(this.context)) / info.oa).intValue();
+            this.heightPx = Float.valueOf((this.widthPx = DimensionUtils.getScreenWidth(this.context)) / info.oa).intValue();
         }
         // Scales both sides by the same factor so the aspect ratio survives. For example, 1200x600
         // against an af.yo of 1080 gives f = 0.9 and a result of 1080x540. The widthPx > 0 test
         // keeps the -1 sentinel out.
-        if (this.widthPx > 0 && this.widthPx > af.yo(this.context)) {
-            float f = (float) af.yo(this.context) / this.widthPx;
-            this.widthPx = af.yo(this.context);
+        if (this.widthPx > 0 && this.widthPx > DimensionUtils.getScreenWidth(this.context)) {
+            float f = (float) DimensionUtils.getScreenWidth(this.context) / this.widthPx;
+            this.widthPx = DimensionUtils.getScreenWidth(this.context);
             this.heightPx = Float.valueOf(this.heightPx * f).intValue();
         }
     }
@@ -635,7 +635,7 @@ public class yo {
             this.height = height;
             this.adMaterial = adMaterial;
             // Logo inset for non-ib() materials.
-            this.margin = af.oa(context, 3.0f);
+            this.margin = DimensionUtils.dpToPx(context, 3.0f);
             this.interactionType = interactionType;
             // Must stay last: initView reads context, width, height, adMaterial, content and
             // margin.
@@ -762,8 +762,8 @@ public class yo {
             View logoView = PAGLogoView.createPAGLogoViewByMaterial(this.context, this.adMaterial);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (this.adMaterial != null && this.adMaterial.ib()) {
-                params.leftMargin = af.oa(this.context, 20.0f);
-                params.bottomMargin = af.oa(this.context, 20.0f);
+                params.leftMargin = DimensionUtils.dpToPx(this.context, 20.0f);
+                params.bottomMargin = DimensionUtils.dpToPx(this.context, 20.0f);
                 // 8388691 is Gravity.START | Gravity.BOTTOM: bottom-left corner, 20 units in from
                 // each edge.
                 params.gravity = 8388691;
@@ -1103,7 +1103,7 @@ public class yo {
 
         /**
          * Web-view success. It reports the container with a size built from width and height
-         * through af.yo(context, ...). It does nothing if no render was started or after moa().
+         * through DimensionUtils.pxToDp(context, ...). It does nothing if no render was started or after moa().
          */
         @Override
         @SuppressLint("ClickableViewAccessibility")
@@ -1112,8 +1112,8 @@ public class yo {
             if (this.renderCallback != null) {
                 com.bytedance.sdk.component.adexpress.oa.dz s2 = new com.bytedance.sdk.component.adexpress.oa.dz();
                 s2.uef(true);
-                s2.uef((double) af.yo(this.context, this.width));
-                s2.oa((double) af.yo(this.context, this.height));
+                s2.uef((double) DimensionUtils.pxToDp(this.context, this.width));
+                s2.oa((double) DimensionUtils.pxToDp(this.context, this.height));
                 this.renderCallback.uef(this.container, s2);
             }
         }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.volume.xs;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -61,8 +61,8 @@ public class oa extends uef {
         this.moa = contentView;
         this.ivm = pageId;
         oa(false);
-        int width = af.yo(context);
-        int height = af.lw(context);
+        int width = DimensionUtils.getScreenWidth(context);
+        int height = DimensionUtils.getScreenHeight(context);
         // Size the view to the screen, swapping sides to match the requested orientation.
         switch (orientation) {
             // For orientation 2 the longer side becomes the width. On a 1080 x 2340 screen this

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.dynamic.moa_2;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.bs;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -325,10 +325,10 @@ public class cq {
                // A negative gap, where the view runs past `v`, gives a larger increase. Once the
                // margin is applied, the gap equals the threshold, so repeat calls add nothing
                // more.
-               if (gap < af.oa(this.yo, 16.0F)) {
+               if (gap < DimensionUtils.dpToPx(this.yo, 16.0F)) {
                   ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).rightMargin =
                      ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).rightMargin
-                        + (af.oa(this.yo, 16.0F) - gap);
+                        + (DimensionUtils.dpToPx(this.yo, 16.0F) - gap);
                   view.requestLayout();
                }
             }

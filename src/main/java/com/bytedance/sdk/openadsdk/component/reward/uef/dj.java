@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.core.model.dhk;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
 import com.bytedance.sdk.openadsdk.event.yo_2;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.af;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -247,7 +248,7 @@ public class dj {
             // clicks shows up in each record.
             int screenWidth = af.zjm(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
             float screenHeight = af.bcc(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
-            float density = af.cz(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
+            float density = DimensionUtils.getDensity(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
 
             com.bytedance.sdk.openadsdk.core.model.wrv wrvModel = new com.bytedance.sdk.openadsdk.core.model.wrv.uef()
                     .ivm(clicked)

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -34,9 +34,9 @@ public class uef {
             int check = f_2.C(probe & 0x3802) ? 1 : 0;
             int shifted = check >> (b.S(check) ? 1 : 0);
         }
-        // The result is af.yo applied to af.cq for this context. The helper below uses it as the
+        // The result is the screen width in dp for this context. The helper below uses it as the
         // width.
-        return af.yo(context, af.cq(context));
+        return DimensionUtils.pxToDp(context, DimensionUtils.getScreenWidth(context));
     }
 
     public static float uef(Context context) {
@@ -56,9 +56,9 @@ public class uef {
             int check = com.google.android.gms.iid.a_2.s(probe & 0x3aca) ? 1 : 0;
             int masked = check & (q_2.c(check) ? 1 : 0);
         }
-        // The result is af.yo applied to af.wrv for this context. The helper below uses it as the
+        // The result is the screen height in dp for this context. The helper below uses it as the
         // height.
-        return af.yo(context, af.wrv(context));
+        return DimensionUtils.pxToDp(context, DimensionUtils.getScreenHeight(context));
     }
 
     /**
@@ -90,12 +90,12 @@ public class uef {
         // top padding for the height.
         fs[0] = (float) (decorView.getWidth() - (decorView.getPaddingLeft() * 2));
         fs[1] = (float) (decorView.getHeight() - (decorView.getPaddingTop() * 2));
-        fs[0] = af.yo(window.getContext(), fs[0]);
-        fs[1] = af.yo(window.getContext(), fs[1]);
-        // A side under 10 after af.yo, e.g. a decor view not laid out yet and reporting 0,
-        // switches to the context-based sizes less the af.uef() inset.
+        fs[0] = DimensionUtils.pxToDp(window.getContext(), fs[0]);
+        fs[1] = DimensionUtils.pxToDp(window.getContext(), fs[1]);
+        // A side under 10 dp, e.g. a decor view not laid out yet and reporting 0,
+        // switches to the context-based sizes less the status bar inset.
         if (fs[0] < 10.0f || fs[1] < 10.0f) {
-            int inset = af.yo(window.getContext(), af.uef());
+            int inset = DimensionUtils.pxToDp(window.getContext(), DimensionUtils.getStatusBarHeight());
             fs = uef(window.getContext(), inset, orientation);
         }
         // The sizes are reordered here, so the fallback's own ordering does not decide the result.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
-import com.bytedance.sdk.openadsdk.utils.af;
+import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -68,8 +68,8 @@ public class yo implements com.bytedance.sdk.openadsdk.cq.uef {
         // missing view.
         int measuredWidth = uef != null ? uef.getMeasuredWidth() : -1;
         if (measuredWidth <= 0) {
-            // The fallback is not checked, so a non-positive value from af.yo is returned as is.
-            measuredWidth = af.yo(AppContextHolder.getContext());
+            // The fallback is not checked, so a non-positive screen width is returned as is.
+            measuredWidth = DimensionUtils.getScreenWidth(AppContextHolder.getContext());
         }
         return measuredWidth;
     }
@@ -91,9 +91,9 @@ public class yo implements com.bytedance.sdk.openadsdk.cq.uef {
         // Same rule as the width: null or not yet measured gives -1 or 0, which is then replaced.
         int measuredHeight = uef != null ? uef.getMeasuredHeight() : -1;
         if (measuredHeight <= 0) {
-            // Height uses af.lw while width uses af.yo, so keep the two getters paired if either
+            // Height uses the screen height while width uses the screen width, so keep the two getters paired if either
             // changes.
-            measuredHeight = af.lw(AppContextHolder.getContext());
+            measuredHeight = DimensionUtils.getScreenHeight(AppContextHolder.getContext());
         }
         return measuredHeight;
     }
