@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.utils.orq;
-import com.bytedance.sdk.openadsdk.core.progress.bcc;
-import com.bytedance.sdk.openadsdk.core.progress.moa;
-import com.bytedance.sdk.openadsdk.core.progress.xs;
+import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
+import com.bytedance.sdk.openadsdk.core.ivm.moa;
+import com.bytedance.sdk.openadsdk.core.ivm.xs;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.bs;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
+import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -125,7 +125,7 @@ public class BannerLayout extends xs {
             int flag = b.S(check & ~0x82b) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        setId(bs.cgg);
+        setId(ViewIds.cgg);
 
         // Color.parseColor throws IllegalArgumentException if the decoded string is not a
         // recognised colour format, and the same applies to the text colour below.
@@ -134,28 +134,28 @@ public class BannerLayout extends xs {
         // Starts as GONE, so it takes no layout space until some other code makes it visible.
         setVisibility(View.GONE);
 
-        bcc hintText = new bcc(context);
-        // The soundContainer BELOW rule refers to this id. Both must keep using bs.gze, or the
+        SafeTextView hintText = new SafeTextView(context);
+        // The soundContainer BELOW rule refers to this id. Both must keep using ViewIds.gze, or the
         // container will no longer sit under the text.
-        hintText.setId(bs.gze);
+        hintText.setId(ViewIds.gze);
         RelativeLayout.LayoutParams lpt = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lpt.addRule(RelativeLayout.CENTER_HORIZONTAL);
         hintText.setLayoutParams(lpt);
         // Drops the font's extra top and bottom padding, so the text's measured height is closer
         // to the glyphs.
         hintText.setIncludeFontPadding(false);
-        hintText.setText(orq.uef(context, kotlin.io.c_2.d("\u104bNZRRnNRRnNRRqKRRn_RR_YRR_NRR_qRR_KRRqKRRnnRR_YRRnNRR_xRR_KRRnqRRnNRRqKRRnnRR_YRR__RR_YRRqKRRnNRR_YRRnRRRnZ")));
+        hintText.setText(ResourceUtils2.getString(context, kotlin.io.c_2.d("\u104bNZRRnNRRnNRRqKRRn_RR_YRR_NRR_qRR_KRRqKRRnnRR_YRRnNRR_xRR_KRRnqRRnNRRqKRRnnRR_YRR__RR_YRRqKRRnNRR_YRRnRRRnZ")));
         hintText.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u1048Ke&&.e&&Be&&BL&&Be&&BL&&Be&&BL")));
         // Sized in SP, so the text scales with the user's system font size setting.
         hintText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         addView(hintText);
 
         xs soundContainer = new xs(context);
-        soundContainer.setId(bs.ln);
+        soundContainer.setId(ViewIds.ln);
         RelativeLayout.LayoutParams scp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // RelativeLayout resolves this rule by sibling id at layout time. If no sibling has
-        // bs.gze, the rule has no effect.
-        scp.addRule(RelativeLayout.BELOW, bs.gze);
+        // ViewIds.gze, the rule has no effect.
+        scp.addRule(RelativeLayout.BELOW, ViewIds.gze);
         // Added together with BELOW, so the container is centred in this layout while the BELOW
         // rule still places it under the hint text.
         scp.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -163,13 +163,13 @@ public class BannerLayout extends xs {
         addView(soundContainer);
 
         moa soundBackIV = new moa(context);
-        soundBackIV.setId(bs.lox);
+        soundBackIV.setId(ViewIds.lox);
         // The same size value is used for both width and height, which makes the icon square.
         int size = DimensionUtils.dpToPx(context, 44f);
         RelativeLayout.LayoutParams ivlp = new RelativeLayout.LayoutParams(size, size);
         ivlp.addRule(RelativeLayout.CENTER_VERTICAL);
         soundBackIV.setLayoutParams(ivlp);
-        soundBackIV.setImageDrawable(orq.yo(context, kotlin.io.c_2.d("\u101a&,uu8&uu8&uuf5uu=%uu=fuu88uuf5uu8uuu=Ouu=@uu8duuf5uu8=uu=duu=&uu=fuu=5")));
+        soundBackIV.setImageDrawable(ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u101a&,uu8&uu8&uuf5uu=%uu=fuu88uuf5uu8uuu=Ouu=@uu8duuf5uu8=uu=duu=&uu=fuu=5")));
         // FIT_XY stretches the drawable to fill the square exactly and does not keep its aspect
         // ratio.
         soundBackIV.setScaleType(ImageView.ScaleType.FIT_XY);

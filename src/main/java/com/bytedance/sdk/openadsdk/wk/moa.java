@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.progress.ivm;
-import com.bytedance.sdk.openadsdk.core.progress.xs;
+import com.bytedance.sdk.openadsdk.core.ivm.xs;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.bs;
-import com.bytedance.sdk.openadsdk.utils.dj;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
+import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -127,14 +127,14 @@ public class moa extends xs {
         // The same value is used for width and height, so the progress view is square.
         final int indeterminateSize = DimensionUtils.dpToPx(context, 60f);
         com.bytedance.sdk.openadsdk.core.ivm.yo playBgView = new com.bytedance.sdk.openadsdk.core.ivm.yo(context);
-        playBgView.setId(bs.uxr);
+        playBgView.setId(ViewIds.uxr);
         playBgView.setBackgroundColor(Color.TRANSPARENT);
         // -1 is MATCH_PARENT, so playBgView fills this view.
         playBgView.setLayoutParams(new LayoutParams(-1, -1));
         addView(playBgView);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivBg = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        ivBg.setId(bs.efa);
+        ivBg.setId(ViewIds.efa);
         ivBg.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // CENTER_CROP scales the image to cover playBgView while keeping its aspect ratio, and
         // crops whatever overflows.
@@ -142,25 +142,25 @@ public class moa extends xs {
         playBgView.addView(ivBg);
 
         ivm indeterminateProgressView = new ivm(context);
-        indeterminateProgressView.setId(bs.xw);
+        indeterminateProgressView.setId(ViewIds.xw);
         FrameLayout.LayoutParams itemLytp4 = new FrameLayout.LayoutParams(indeterminateSize, indeterminateSize);
         // Children of playBgView take FrameLayout.LayoutParams, which position them with gravity.
         // This view is added after ivBg, so it is drawn on top of the image.
         itemLytp4.gravity = Gravity.CENTER;
         indeterminateProgressView.setLayoutParams(itemLytp4);
-        Drawable drawable = dj.uef(context, kotlin.io.c_2.d("\u1010}:ssN}ssN}ss/_ssN%ss%Lss%}ss%/ss%_ss/_ss%<ss%_ss%#ss%}ss%Lss%@ss%Nss/_ssNsssN=ss%_ss%NssN=ss%/ssN:ssN:ss/_ss%=ss%#ssN="));
+        Drawable drawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1010}:ssN}ssN}ss/_ssN%ss%Lss%}ss%/ss%_ss/_ss%<ss%_ss%#ss%}ss%Lss%@ss%Nss/_ssNsssN=ss%_ss%NssN=ss%/ssN:ssN:ss/_ss%=ss%#ssN="));
         indeterminateProgressView.setIndeterminateDrawable(drawable);
         playBgView.addView(indeterminateProgressView);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivLogo = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        ivLogo.setId(bs.az);
+        ivLogo.setId(ViewIds.az);
         // Children of this view use the LayoutParams type inherited through xs, whose rules
         // position them. -2 is WRAP_CONTENT.
         LayoutParams itemLytp2 = new LayoutParams(-2, -2);
         itemLytp2.addRule(CENTER_IN_PARENT);
         ivLogo.setLayoutParams(itemLytp2);
         ivLogo.setScaleType(ImageView.ScaleType.CENTER);
-        Drawable drawable2 = dj.uef(context, kotlin.io.c_2.d("\u1000rs55or55or55wY55o555;*55;055o255wY55;<55;Y55o;55;w55;R55;055oR55wY55or55;w55o@55or55o555;055;o55;w"));
+        Drawable drawable2 = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1000rs55or55or55wY55o555;*55;055o255wY55;<55;Y55o;55;w55;R55;055oR55wY55or55;w55o@55or55o555;055;o55;w"));
         ivLogo.setImageDrawable(drawable2);
         // While GONE, the logo takes no space and is not drawn until its visibility changes.
         ivLogo.setVisibility(GONE);
@@ -168,7 +168,7 @@ public class moa extends xs {
 
         // oa hides itself while it is being built, so it covers nothing until it is made visible.
         oa errorTip = new oa(context);
-        errorTip.setId(bs.lpy);
+        errorTip.setId(ViewIds.lpy);
         errorTip.setLayoutParams(new LayoutParams(-1, -1));
         addView(errorTip);
     }

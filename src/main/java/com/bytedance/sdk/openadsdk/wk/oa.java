@@ -12,11 +12,11 @@ import android.view.Gravity;
 import android.widget.ImageView;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.progress.bcc;
-import com.bytedance.sdk.openadsdk.core.progress.xs;
+import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
+import com.bytedance.sdk.openadsdk.core.ivm.xs;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.bs;
-import com.bytedance.sdk.openadsdk.utils.dj;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
+import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -113,7 +113,7 @@ public class oa extends xs {
         }
         // This is the same id that moa assigns when it adds this view, so the id is the same
         // whichever path sets it.
-        setId(bs.lpy);
+        setId(ViewIds.lpy);
         // The overlay starts GONE and takes no layout space until it is shown.
         setVisibility(GONE);
 
@@ -125,7 +125,7 @@ public class oa extends xs {
         // getContext() returns the context passed to the constructor, so it is the same one the
         // other children use.
         com.bytedance.sdk.openadsdk.core.ivm.moa bgImage = new com.bytedance.sdk.openadsdk.core.ivm.moa(getContext());
-        bgImage.setId(bs.df);
+        bgImage.setId(ViewIds.df);
         bgImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // With SRC_OVER, the tint is drawn over the image. How much of the image shows through
         // depends on the alpha of that colour.
@@ -136,15 +136,15 @@ public class oa extends xs {
         addView(bgImage);
 
         xs tipRoot = new xs(context);
-        tipRoot.setId(bs.wp);
+        tipRoot.setId(ViewIds.wp);
         LayoutParams itemLytp2 = new LayoutParams(-2, -2);
         itemLytp2.addRule(CENTER_IN_PARENT);
         tipRoot.setLayoutParams(itemLytp2);
         addView(tipRoot);
 
         int margin20 = DimensionUtils.dpToPx(context, 20f);
-        bcc tipText = new bcc(context);
-        tipText.setId(bs.cop);
+        SafeTextView tipText = new SafeTextView(context);
+        tipText.setId(ViewIds.cop);
         // The text is as wide as tipRoot minus a 20-unit margin on each side. Its width follows
         // tipRoot, which wraps its content.
         LayoutParams itemLytp = new LayoutParams(-1, -2);
@@ -159,7 +159,7 @@ public class oa extends xs {
         tipText.setTextColor(Color.WHITE);
         // SP units scale with the user's font-size setting.
         tipText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        Drawable drawable2 = dj.uef(context, kotlin.io.c_2.d("\u102a]ehhA]hhA]hhYGhh,2hh,]hhYGhh,ehh,GhhA,hh,YhhA^hhYGhh,^hhA]hh,>hhYGhh,^hh,Yhh,Ahh,*hh,>hhYGhh,^hh,A"));
+        Drawable drawable2 = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u102a]ehhA]hhA]hhYGhh,2hh,]hhYGhh,ehh,GhhA,hh,YhhA^hhYGhh,^hhA]hh,>hhYGhh,^hh,Yhh,Ahh,*hh,>hhYGhh,^hh,A"));
         tipText.setBackground(drawable2);
         tipText.setGravity(Gravity.CENTER);
         int padding10 = DimensionUtils.dpToPx(context, 10f);

@@ -11,13 +11,12 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.utils.orq;
-import com.bytedance.sdk.openadsdk.core.progress.bcc;
+import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.core.progress.ivm;
-import com.bytedance.sdk.openadsdk.core.progress.xs;
+import com.bytedance.sdk.openadsdk.core.ivm.xs;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.bs;
-import com.bytedance.sdk.openadsdk.utils.dj;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
+import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.Bootstrap;
@@ -134,7 +133,7 @@ public class yo extends xs {
         videoContainer.setBackgroundColor(-1);
 
         xs playControlLayout = new xs(context);
-        playControlLayout.setId(bs.uxr);
+        playControlLayout.setId(ViewIds.uxr);
         // -1 is MATCH_PARENT, so this transparent layer covers the whole container. Gravity 17 is
         // CENTER.
         RelativeLayout.LayoutParams playControlParams = new RelativeLayout.LayoutParams(-1, -1);
@@ -144,25 +143,25 @@ public class yo extends xs {
         videoContainer.addView(playControlLayout);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa playCover = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        playCover.setId(bs.efa);
+        playCover.setId(ViewIds.efa);
         RelativeLayout.LayoutParams playCoverParams = new RelativeLayout.LayoutParams(-1, -1);
         playCover.setLayoutParams(playCoverParams);
         playControlLayout.addView(playCover);
 
         ivm videoProgressBar = new ivm(context);
-        videoProgressBar.setId(bs.xw);
+        videoProgressBar.setId(ViewIds.xw);
         int progressSize = DimensionUtils.dpToPx(context, 60.0f);
         RelativeLayout.LayoutParams videoProgressBarParams = new RelativeLayout.LayoutParams(progressSize, progressSize);
         // Rule 13 is CENTER_IN_PARENT, and the value -1 stands for true. The spinner is a 60-unit
         // square in the middle.
         videoProgressBarParams.addRule(13, -1);
         videoProgressBar.setLayoutParams(videoProgressBarParams);
-        Drawable indeterminateDrawable = dj.uef(context, kotlin.io.c_2.d("\u1010}:ssN}ssN}ss/_ssN%ss%Lss%}ss%/ss%_ss/_ss%<ss%_ss%#ss%}ss%Lss%@ss%Nss/_ssNsssN=ss%_ss%NssN=ss%/ssN:ssN:ss/_ss%=ss%#ssN="));
+        Drawable indeterminateDrawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1010}:ssN}ssN}ss/_ssN%ss%Lss%}ss%/ss%_ss/_ss%<ss%_ss%#ss%}ss%Lss%@ss%Nss/_ssNsssN=ss%_ss%NssN=ss%/ssN:ssN:ss/_ss%=ss%#ssN="));
         videoProgressBar.setIndeterminateDrawable(indeterminateDrawable);
         playControlLayout.addView(videoProgressBar);
 
         com.bytedance.sdk.openadsdk.core.ivm.lw llVideoError = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
-        llVideoError.setId(bs.kik);
+        llVideoError.setId(ViewIds.kik);
         // -2 is WRAP_CONTENT. The error block is centered, stacks vertically (orientation 1) and
         // starts GONE (8) until playback fails.
         RelativeLayout.LayoutParams llVideoErrorParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -174,29 +173,29 @@ public class yo extends xs {
         playControlLayout.addView(llVideoError);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivVideoError = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        ivVideoError.setId(bs.up);
+        ivVideoError.setId(ViewIds.up);
         LinearLayout.LayoutParams ivVideoErrorParams = new LinearLayout.LayoutParams(-2, -2);
         ivVideoError.setLayoutParams(ivVideoErrorParams);
-        Drawable videoErrorDrawable = dj.uef(context, kotlin.io.c_2.d("\u1016w3gg0wgg0wggXsgg0xggtXggttgg0xggtXgg03ggtjggt>ggt7ggt0ggXsgg0tggt>ggtwggtXggtsggXsgg0wggtXgg0jgg0wgg0gggtqggt0ggtX"));
+        Drawable videoErrorDrawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1016w3gg0wgg0wggXsgg0xggtXggttgg0xggtXgg03ggtjggt>ggt7ggt0ggXsgg0tggt>ggtwggtXggtsggXsgg0wggtXgg0jgg0wgg0gggtqggt0ggtX"));
         ivVideoError.setImageDrawable(videoErrorDrawable);
         ivVideoError.setScaleType(ImageView.ScaleType.CENTER);
         llVideoError.addView(ivVideoError);
 
-        bcc tvVideoError = new bcc(context);
-        tvVideoError.setId(bs.iou);
+        SafeTextView tvVideoError = new SafeTextView(context);
+        tvVideoError.setId(ViewIds.iou);
         LinearLayout.LayoutParams tvVideoErrorParams = new LinearLayout.LayoutParams(-2, -2);
         tvVideoError.setLayoutParams(tvVideoErrorParams);
-        tvVideoError.setText(orq.uef(context, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzzJ?zz?7zz?2zz?uzz?LzzuLzzJAzz?uzzJ2zzJAzzJ7zzuLzz?2zz?uzzJ[zzuLzzJ2zzJ1zzJ2")));
+        tvVideoError.setText(ResourceUtils2.getString(context, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzzJ?zz?7zz?2zz?uzz?LzzuLzzJAzz?uzzJ2zzJAzzJ7zzuLzz?2zz?uzzJ[zzuLzzJ2zzJ1zzJ2")));
         tvVideoError.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u104dD9ffK9ff9Zff9Zff9Zff9Zff9Zff9Z")));
         llVideoError.addView(tvVideoError);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivVideoPalyOrPause = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        ivVideoPalyOrPause.setId(bs.az);
+        ivVideoPalyOrPause.setId(ViewIds.az);
         RelativeLayout.LayoutParams ivVideoPalyOrPauseParams = new RelativeLayout.LayoutParams(-2, -2);
         ivVideoPalyOrPauseParams.addRule(13, -1);
         ivVideoPalyOrPause.setLayoutParams(ivVideoPalyOrPauseParams);
         ivVideoPalyOrPause.setScaleType(ImageView.ScaleType.CENTER);
-        Drawable videoPlayOrPauseDrawanle = dj.uef(context, kotlin.io.c_2.d("\u1000rs55or55or55wY55o555;*55;055o255wY55;<55;Y55o;55;w55;R55;055oR55wY55or55;w55o@55or55o555;055;o55;w"));
+        Drawable videoPlayOrPauseDrawanle = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1000rs55or55or55wY55o555;*55;055o255wY55;<55;Y55o;55;w55;R55;055oR55wY55or55;w55o@55or55o555;055;o55;w"));
         ivVideoPalyOrPause.setImageDrawable(videoPlayOrPauseDrawanle);
         ivVideoPalyOrPause.setVisibility(8);
         // Added to the root rather than playControlLayout, so it draws above the cover and
@@ -204,7 +203,7 @@ public class yo extends xs {
         videoContainer.addView(ivVideoPalyOrPause);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa tti_font = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        tti_font.setId(bs.try_);
+        tti_font.setId(ViewIds.try_);
         int closeSize = DimensionUtils.dpToPx(context, 30.0f);
         RelativeLayout.LayoutParams rlCloseParams = new RelativeLayout.LayoutParams(closeSize, closeSize);
         rlCloseParams.addRule(21, -1);
@@ -218,14 +217,14 @@ public class yo extends xs {
         rlCloseParams.rightMargin = closeMargin;
         rlCloseParams.topMargin = closeMargin;
         tti_font.setLayoutParams(rlCloseParams);
-        tti_font.setBackground(dj.uef(context, kotlin.io.c_2.d("\u1032f[||jf||jf||J6||{f||{J||jf||{d||{}||{n||J6||j{||{}||{f||{J||{6||J6||{I||jf||{l||J6||{I||{j")));
+        tti_font.setBackground(ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1032f[||jf||jf||J6||{f||{J||jf||{d||{}||{n||J6||j{||{}||{f||{J||{6||J6||{I||jf||{l||J6||{I||{j")));
         tti_font.setScaleType(ImageView.ScaleType.CENTER);
-        Drawable imageDrawable = dj.uef(context, kotlin.io.c_2.d("\u1018X733yX33yX33}_33-733-~33-_33y733-}33}_33-T33-_33y-33-}33}_33-X33-}33yX33-&33-b33-~"));
+        Drawable imageDrawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1018X733yX33yX33}_33-733-~33-_33y733-}33}_33-T33-_33y-33-}33}_33-X33-}33yX33-&33-b33-~"));
         tti_font.setImageDrawable(imageDrawable);
         videoContainer.addView(tti_font);
 
-        bcc rlTopShadow = new bcc(context);
-        rlTopShadow.setId(bs.jx);
+        SafeTextView rlTopShadow = new SafeTextView(context);
+        rlTopShadow.setId(ViewIds.jx);
         // Full width and pinned to the top-left/top-start by rules 9, 20 and 10. Text is white,
         // 17sp (unit 2 is SP), and the view starts GONE.
         RelativeLayout.LayoutParams rlTopShadowParams = new RelativeLayout.LayoutParams(-1, -2);
@@ -236,7 +235,7 @@ public class yo extends xs {
         // Looked up by the same name for both rlTopShadow and rlBannerTop, with a separate dj.uef
         // call for each view.
         String bData = kotlin.io.c_2.d("\u1054j[ccujccujcc@{ccu!cc!ecc!jcc!@cc!{cc@{cc!>cc!Mcc!$cc![cc!)cc@{cc!jcc!@ccu[cc![cc@{cc!uccu>cc!$cc!jcc!ecc!@cc!<ccuj");
-        rlTopShadow.setBackground(dj.uef(context, bData));
+        rlTopShadow.setBackground(ResourceUtils2.getDrawable(context, bData));
         rlTopShadow.setEllipsize(TextUtils.TruncateAt.END);
         rlTopShadow.setMaxLines(2);
         int shadowPadding = DimensionUtils.dpToPx(context, 15.0f);
@@ -250,17 +249,17 @@ public class yo extends xs {
         // Top bar holding the back image, title and time column. It starts GONE and is vertically
         // centered (gravity 16).
         xs rlBannerTop = new xs(context);
-        rlBannerTop.setId(bs.no);
+        rlBannerTop.setId(ViewIds.no);
         RelativeLayout.LayoutParams rlBannerTopParams = new RelativeLayout.LayoutParams(-1, -2);
         rlBannerTopParams.addRule(10, -1);
         rlBannerTop.setLayoutParams(rlBannerTopParams);
-        rlBannerTop.setBackground(dj.uef(context, bData));
+        rlBannerTop.setBackground(ResourceUtils2.getDrawable(context, bData));
         rlBannerTop.setGravity(16);
         rlBannerTop.setVisibility(8);
         videoContainer.addView(rlBannerTop);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ttBackImg = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        ttBackImg.setId(bs.agr);
+        ttBackImg.setId(ViewIds.agr);
         RelativeLayout.LayoutParams ttBackImgParams = new RelativeLayout.LayoutParams(-2, -1);
         ttBackImgParams.addRule(15, -1);
         int backMargin = DimensionUtils.dpToPx(context, 12.0f);
@@ -269,12 +268,12 @@ public class yo extends xs {
         ttBackImgParams.setMarginStart(ttBackImgParams.leftMargin);
         ttBackImg.setLayoutParams(ttBackImgParams);
         ttBackImg.setScaleType(ImageView.ScaleType.CENTER);
-        Drawable ttBackImgDrawable = dj.uef(context, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzz?~zz?uzz??zzJ2zz?Azz?%zz?[zz?!zz?AzzJuzzJ2zzJ2zz?Lzz?NzzuLzzJ2zz?7zzJ2zz?~zz?uzz?Azz?%zzJAzzuLzzJzzz?1zz?LzzJ2zz?LzzuLzzJzzzJAzz?uzzJ?zz?7zz?uzzJJ"));
+        Drawable ttBackImgDrawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzz?~zz?uzz??zzJ2zz?Azz?%zz?[zz?!zz?AzzJuzzJ2zzJ2zz?Lzz?NzzuLzzJ2zz?7zzJ2zz?~zz?uzz?Azz?%zzJAzzuLzzJzzz?1zz?LzzJ2zz?LzzuLzzJzzzJAzz?uzzJ?zz?7zz?uzzJJ"));
         ttBackImg.setImageDrawable(ttBackImgDrawable);
         rlBannerTop.addView(ttBackImg);
 
-        bcc tvTitle = new bcc(context);
-        tvTitle.setId(bs.em);
+        SafeTextView tvTitle = new SafeTextView(context);
+        tvTitle.setId(ViewIds.em);
         RelativeLayout.LayoutParams tvTitleParams = new RelativeLayout.LayoutParams(-2, -1);
         tvTitleParams.addRule(15, -1);
         int titleMargin = DimensionUtils.dpToPx(context, 16.0f);
@@ -289,10 +288,10 @@ public class yo extends xs {
         // two in both layout directions. Both ids must stay siblings inside rlBannerTop. llTime is
         // added after this view, which is fine because RelativeLayout resolves rules by id, not by
         // add order.
-        tvTitleParams.addRule(17, bs.agr);
-        tvTitleParams.addRule(0, bs.hw);
-        tvTitleParams.addRule(1, bs.agr);
-        tvTitleParams.addRule(16, bs.hw);
+        tvTitleParams.addRule(17, ViewIds.agr);
+        tvTitleParams.addRule(0, ViewIds.hw);
+        tvTitleParams.addRule(1, ViewIds.agr);
+        tvTitleParams.addRule(16, ViewIds.hw);
         tvTitle.setLayoutParams(tvTitleParams);
         tvTitle.setEllipsize(TextUtils.TruncateAt.END);
         tvTitle.setGravity(16);
@@ -303,7 +302,7 @@ public class yo extends xs {
         rlBannerTop.addView(tvTitle);
 
         com.bytedance.sdk.openadsdk.core.ivm.lw llTime = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
-        llTime.setId(bs.hw);
+        llTime.setId(ViewIds.hw);
         RelativeLayout.LayoutParams llTimeParams = new RelativeLayout.LayoutParams(-2, -2);
         llTimeParams.addRule(21, -1);
         llTimeParams.addRule(11, -1);
@@ -315,8 +314,8 @@ public class yo extends xs {
         llTime.setOrientation(1);
         rlBannerTop.addView(llTime);
 
-        bcc tvTimeLost = new bcc(context);
-        tvTimeLost.setId(bs.tkg);
+        SafeTextView tvTimeLost = new SafeTextView(context);
+        tvTimeLost.setId(ViewIds.tkg);
         LinearLayout.LayoutParams tvTimeLostParams = new LinearLayout.LayoutParams(-2, -2);
         tvTimeLostParams.gravity = 1;
         tvTimeLost.setLayoutParams(tvTimeLostParams);
@@ -328,7 +327,7 @@ public class yo extends xs {
         llTime.addView(tvTimeLost);
 
         com.bytedance.sdk.openadsdk.core.ivm.lw rlBottomShadow = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
-        rlBottomShadow.setId(bs.vup);
+        rlBottomShadow.setId(ViewIds.vup);
         // Bottom bar 40 units high. Rules 12, 21 and 11 pin it to the bottom-end corner. It lays
         // out horizontally and starts GONE.
         RelativeLayout.LayoutParams rlBottomShadowParams = new RelativeLayout.LayoutParams(-2, DimensionUtils.dpToPx(context, 40.0f));
@@ -340,8 +339,8 @@ public class yo extends xs {
         rlBottomShadow.setOrientation(0);
         rlBottomShadow.setVisibility(8);
         videoContainer.addView(rlBottomShadow);
-        bcc tvTimeLost2 = new bcc(context);
-        tvTimeLost2.setId(bs.gk);
+        SafeTextView tvTimeLost2 = new SafeTextView(context);
+        tvTimeLost2.setId(ViewIds.gk);
         LinearLayout.LayoutParams tvTimeLost2Params = new LinearLayout.LayoutParams(-2, -2);
         // titleMargin (16) and backMargin (12) swap sides between the two time labels, so each has
         // 16 on its outer edge and 12 next to the seek bar.
@@ -352,12 +351,12 @@ public class yo extends xs {
         tvTimeLost2.setLayoutParams(tvTimeLost2Params);
         // Shared by tvTimeLost2 and tvTimeTotal, so both time labels start with the same text.
         String timeText = kotlin.io.c_2.d("\u1040@epp&@pp&@ppxKppepppepppxKppepppep");
-        tvTimeLost2.setText(orq.uef(context, timeText));
+        tvTimeLost2.setText(ResourceUtils2.getString(context, timeText));
         tvTimeLost2.setTextColor(-1);
         tvTimeLost2.setTextSize(2, 10.0f);
         rlBottomShadow.addView(tvTimeLost2);
         SeekBar videoSeekbar = new SeekBar(context);
-        videoSeekbar.setId(bs.zrl);
+        videoSeekbar.setId(ViewIds.zrl);
         LinearLayout.LayoutParams skProgressParams = new LinearLayout.LayoutParams(0, DimensionUtils.dpToPx(context, 5.0f));
         skProgressParams.gravity = 16;
         videoSeekbar.setLayoutParams(skProgressParams);
@@ -366,24 +365,24 @@ public class yo extends xs {
         // Padding and thumb offset are zeroed so the track spans the bar's full width inside the
         // row.
         videoSeekbar.setPadding(0, 0, 0, 0);
-        videoSeekbar.setProgressDrawable(dj.uef(context, kotlin.io.c_2.d("\u1029NrAAFNAAFNAAcgAAFrAAOcAAOcAAO{AAcgAAFAAAFCAAOgAAOFAAFCAAOcAAFrAAFr")));
-        videoSeekbar.setThumb(dj.uef(context, kotlin.io.c_2.d("\u104bNZRRnNRRnNRRqKRRnZRR_qRR_qRR_2RRqKRRnNRR_xRRnqRR_/RR_v")));
+        videoSeekbar.setProgressDrawable(ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1029NrAAFNAAFNAAcgAAFrAAOcAAOcAAO{AAcgAAFAAAFCAAOgAAOFAAFCAAOcAAFrAAFr")));
+        videoSeekbar.setThumb(ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u104bNZRRnNRRnNRRqKRRnZRR_qRR_qRR_2RRqKRRnNRR_xRRnqRR_/RR_v")));
         videoSeekbar.setThumbOffset(0);
         rlBottomShadow.addView(videoSeekbar);
-        bcc tvTimeTotal = new bcc(context);
-        tvTimeTotal.setId(bs.hjx);
+        SafeTextView tvTimeTotal = new SafeTextView(context);
+        tvTimeTotal.setId(ViewIds.hjx);
         LinearLayout.LayoutParams tvTimeTotalParams = new LinearLayout.LayoutParams(-2, -2);
         tvTimeTotalParams.leftMargin = backMargin;
         tvTimeTotalParams.rightMargin = titleMargin;
         tvTimeTotalParams.setMarginEnd(tvTimeTotalParams.rightMargin);
         tvTimeTotalParams.setMarginStart(tvTimeTotalParams.leftMargin);
         tvTimeTotal.setLayoutParams(tvTimeTotalParams);
-        tvTimeTotal.setText(orq.uef(context, timeText));
+        tvTimeTotal.setText(ResourceUtils2.getString(context, timeText));
         tvTimeTotal.setTextColor(-1);
         tvTimeTotal.setTextSize(2, 10.0f);
         rlBottomShadow.addView(tvTimeTotal);
         com.bytedance.sdk.openadsdk.core.ivm.moa ivSound = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
-        ivSound.setId(bs.kn);
+        ivSound.setId(ViewIds.kn);
         LinearLayout.LayoutParams ivSoundParams = new LinearLayout.LayoutParams(-2, -1);
         ivSound.setLayoutParams(ivSoundParams);
         // Padding of 16 on both sides widens the touch area around the centered icon. The icon
@@ -391,18 +390,18 @@ public class yo extends xs {
         ivSound.setPadding(titleMargin, 0, titleMargin, 0);
         ivSound.setScaleType(ImageView.ScaleType.CENTER);
         ivSound.setVisibility(8);
-        ivSound.setImageDrawable(orq.yo(context, kotlin.io.c_2.d("\u103a31yyz3yyz3yyHxyyUHyyUeyyUDyyULyyzKyyUzyyUHyyHxyyzUyyU?yyU3yyUHyyUx")));
+        ivSound.setImageDrawable(ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u103a31yyz3yyz3yyHxyyUHyyUeyyUDyyULyyzKyyUzyyUHyyHxyyzUyyU?yyU3yyUHyyUx")));
         rlBottomShadow.addView(ivSound);
 
         // Full-size error tip layer. It is added after the bars, so it covers them when shown.
         oa errorTipLayout = new oa(context);
-        errorTipLayout.setId(bs.lpy);
+        errorTipLayout.setId(ViewIds.lpy);
         RelativeLayout.LayoutParams errorTipLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
         errorTipLayout.setLayoutParams(errorTipLayoutParams);
         videoContainer.addView(errorTipLayout);
 
-        bcc tvBtnBackground = new bcc(context);
-        tvBtnBackground.setId(bs.rwy);
+        SafeTextView tvBtnBackground = new SafeTextView(context);
+        tvBtnBackground.setId(ViewIds.rwy);
         RelativeLayout.LayoutParams tvBtnBackgroundParams = new RelativeLayout.LayoutParams(-2, -2);
         tvBtnBackgroundParams.leftMargin = backMargin;
         // Rules 9 and 20 pin the button to the left/start edge with a 12-unit left margin. It has
@@ -413,7 +412,7 @@ public class yo extends xs {
         tvBtnBackground.setBackgroundColor(Color.parseColor(kotlin.io.c_2.d("\u1001s]cc.]cc]ccc]ccc]ccc]ccc]ccc]ccc]ccc]c")));
         tvBtnBackground.setText(kotlin.io.c_2.d("\u1036MJ77?J77?j77?O77;J77?|"));
         tvBtnBackground.setMinHeight(DimensionUtils.dpToPx(context, 44.0f));
-        Drawable drawable = dj.uef(context, kotlin.io.c_2.d("\u102enE,,jn,,jn,,V*,,jE,,S#,,S:,,Sn,,S*,,jj,,V*,,S_,,jn,,Sc,,V*,,S_,,S:,,SE,,S6"));
+        Drawable drawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u102enE,,jn,,jn,,V*,,jE,,S#,,S:,,Sn,,S*,,jj,,V*,,S_,,jn,,Sc,,V*,,S_,,S:,,SE,,S6"));
         tvBtnBackground.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         videoContainer.addView(tvBtnBackground);
     }

@@ -722,7 +722,7 @@ public class yo {
                 // Opaque black (0xFF000000).
                 adWebView.setBackgroundColor(-16777216);
                 // For ib() materials this casts without a check, so context must be an Activity.
-                adWebView.uef(((Activity) this.context).findViewById(com.bytedance.sdk.openadsdk.utils.bs.qr),
+                adWebView.uef(((Activity) this.context).findViewById(com.bytedance.sdk.openadsdk.utils.ViewIds.qr),
                         FriendlyObstructionPurpose.OTHER);
             }
             // Marks the logo as a friendly obstruction, so it is not counted against the ad's
@@ -731,11 +731,11 @@ public class yo {
             // These extra overlapping views are looked up only when context is an Activity, and a
             // missing one is skipped.
             if (this.context != null && (this.context instanceof Activity)) {
-                View view = ((Activity) this.context).findViewById(com.bytedance.sdk.openadsdk.utils.bs.wg);
+                View view = ((Activity) this.context).findViewById(com.bytedance.sdk.openadsdk.utils.ViewIds.wg);
                 if (view != null) {
                     adWebView.uef(view, FriendlyObstructionPurpose.OTHER);
                 }
-                view = ((Activity) this.context).findViewById(com.bytedance.sdk.openadsdk.utils.bs.pp);
+                view = ((Activity) this.context).findViewById(com.bytedance.sdk.openadsdk.utils.ViewIds.pp);
                 if (view != null) {
                     adWebView.uef(view, FriendlyObstructionPurpose.OTHER);
                 }

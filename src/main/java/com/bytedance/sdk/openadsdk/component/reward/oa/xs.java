@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.component.reward.view.bcc;
 import com.bytedance.sdk.openadsdk.core.model.gzw;
 import com.bytedance.sdk.openadsdk.core.model.sy;
-import com.bytedance.sdk.openadsdk.utils.bs;
+import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.bytedance.sdk.openadsdk.utils.gb;
 
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class xs extends oa {
 
     private void ue() {
         this.dz = new FrameLayout(uef.pu);
-        this.dz.setId(bs.cuu);
+        this.dz.setId(ViewIds.cuu);
         FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, -1);
         this.dz.setLayoutParams(containerParams);
         View bottomView = uef.oyt.dj();
@@ -99,7 +99,7 @@ public class xs extends oa {
             containerParams.bottomMargin = bottomView.getHeight();
         }
         this.wk = new com.bytedance.sdk.openadsdk.component.reward.view.ivm(uef.pu);
-        this.wk.setId(bs.jp);
+        this.wk.setId(ViewIds.jp);
         FrameLayout.LayoutParams mediaParams;
         // When cgg() is 1, the media view fills the width and wraps its height. Otherwise it wraps
         // its width and fills the height. Either way it is centred.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.dynamic.moa_2;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.bs;
+import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -235,7 +235,7 @@ public class cq {
    }
 
    /**
-    * Resolves the top bar once: the host's `ggp` wins over the layout view with id `bs.uz`. It
+    * Resolves the top bar once: the host's `ggp` wins over the layout view with id `ViewIds.uz`. It
     * then binds `moa.oa` to the bar and sets the dislike button.
     */
    public void uef() {
@@ -270,7 +270,7 @@ public class cq {
          } else {
             // The cast throws if the view with that id has another type. A missing view leaves
             // `uef` null.
-            this.uef = (com.bytedance.sdk.openadsdk.component.reward.top.yo) this.moa.km.findViewById(bs.uz);
+            this.uef = (com.bytedance.sdk.openadsdk.component.reward.top.yo) this.moa.km.findViewById(ViewIds.uz);
          }
 
          if (this.uef != null) {

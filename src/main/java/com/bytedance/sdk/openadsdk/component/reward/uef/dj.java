@@ -228,21 +228,21 @@ public class dj {
         int clickType = 1;
 
         int id = view.getId();
-        // Only these ids qualify. bs.zjm gets an event in trackViewClick but is not listed here,
+        // Only these ids qualify. ViewIds.zjm gets an event in trackViewClick but is not listed here,
         // so it gets no view record. The top-layout test compares by reference, so another
         // TopLayoutDislike2 instance does not match.
         if (topLayoutClicked
-                || id == com.bytedance.sdk.openadsdk.utils.bs.xs
-                || id == com.bytedance.sdk.openadsdk.utils.bs.ivm
-                || id == com.bytedance.sdk.openadsdk.utils.bs.lw
-                || id == com.bytedance.sdk.openadsdk.utils.bs.moa
-                || id == com.bytedance.sdk.openadsdk.utils.bs.dz
-                || id == com.bytedance.sdk.openadsdk.utils.bs.aje
-                || id == com.bytedance.sdk.openadsdk.utils.bs.sy
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.xs
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.ivm
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.lw
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.moa
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.dz
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.aje
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.sy
                 || id == 520093705
-                || id == com.bytedance.sdk.openadsdk.utils.bs.cq
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.cq
                 || id == 520093707
-                || id == com.bytedance.sdk.openadsdk.utils.bs.cz) {
+                || id == com.bytedance.sdk.openadsdk.utils.ViewIds.cz) {
 
             // The screen metrics are read fresh on every click, so rotation or resizing between
             // clicks shows up in each record.
@@ -321,27 +321,27 @@ public class dj {
             return;
         }
         // 行为上报
-        if (view.getId() == com.bytedance.sdk.openadsdk.utils.bs.xs) {
+        if (view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.xs) {
             reportEvent(kotlin.io.c_2.d("\u100dh+HHo+HHo$HHoEHHo+HHo8HH*eHHXHHHo$HHo~HHXEHH*eHHX+HHXhHHo~HHXdHH*eHHo$HHo*HHXoHHo*HHo$"), null);
-        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.bs.ivm
-                || view.getId() == com.bytedance.sdk.openadsdk.utils.bs.cz) {
+        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.ivm
+                || view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.cz) {
             reportEvent(kotlin.io.c_2.d("\u100byb00%b00%n00%l00%b00%T00HY009000%n00%~009l00HY009b009y00%~009,00HY00%U009H00%R009b"), null);
-        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.bs.lw) {
+        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.lw) {
             reportEvent(kotlin.io.c_2.d("\u1038x/55p/55pr55pY55p/55pl55*m55R555pr55p%55RY55*m55R/55pm55R*55R#55p/55p*"), null);
-        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.bs.moa) {
+        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.moa) {
             reportEvent(kotlin.io.c_2.d("\u1058K*RR/*RR/<RR/nRR/*RR/4RR@!RRtRRR/<RR/pRRtnRR@!RR/<RR/!RR/tRR/!"), null);
-        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.bs.dz
-                || view.getId() == com.bytedance.sdk.openadsdk.utils.bs.aje
-                || view.getId() == com.bytedance.sdk.openadsdk.utils.bs.sy) {
+        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.dz
+                || view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.aje
+                || view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.sy) {
             // These branches attach buildTimeInfo(), which can be null or only partly filled. The
             // branches above send no payload.
             reportEvent(kotlin.io.c_2.d("\u1024|P<<jP<<jy<<ju<<jP<<j=<<FY<<QP<<Q|<<ji<<Q;<<Q|<<FY<<Q<<<jy<<ji<<Qu<<FY<<j;<<ji<<Q;"), buildTimeInfo());
         } else if (view.getId() == 520093705) {
             reportEvent(kotlin.io.c_2.d("\u1058K*RR/*RR/<RR/nRR/*RR/4RR@!RRt*RRtKRR/pRRtURRtKRR@!RRtRRR/<RR/pRRtn"), buildTimeInfo());
-        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.bs.cq) {
+        } else if (view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.cq) {
             reportEvent(kotlin.io.c_2.d("\u1013x699F699F]99FS99F699F~99A@99zF99FS99Fx99FA99F@"), buildTimeInfo());
         } else if (view.getId() == 520093707
-                || view.getId() == com.bytedance.sdk.openadsdk.utils.bs.zjm) {
+                || view.getId() == com.bytedance.sdk.openadsdk.utils.ViewIds.zjm) {
             reportEvent(kotlin.io.c_2.d("\u1058K*RR//RR/pRR/<RR/<RR/URR/pRR/*RR/4RR@!RR/@RR/~RR/KRR/*RR/pRRtURR/KRR@!RR/*RR/<RR/nRR/*RR/4"), buildTimeInfo());
         }
         // This runs even when no branch above matched. reportViewEvent applies its own id filter.

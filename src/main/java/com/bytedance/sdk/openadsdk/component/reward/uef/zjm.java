@@ -1134,7 +1134,7 @@ public class zjm {
         if (dz) {
             oa host = this.wrv;
             if (host.rl) {
-                bs_2 = (FrameLayout) host.km.findViewById(com.bytedance.sdk.openadsdk.utils.bs.ksq);
+                bs_2 = (FrameLayout) host.km.findViewById(com.bytedance.sdk.openadsdk.utils.ViewIds.ksq);
                 // Must come before ab(): ab() reads sy_2 and the widget callbacks rely on it.
                 uef(enabled);
                 ab();
