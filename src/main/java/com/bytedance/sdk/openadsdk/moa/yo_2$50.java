@@ -2,7 +2,8 @@ package com.bytedance.sdk.openadsdk.moa;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
+import com.bytedance.sdk.openadsdk.event.VideoProgressTracker;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -20,11 +21,11 @@ import org.json.JSONObject;
  */
 final class yo_2$50 extends DefaultJsonSource {
     final String val$uef;
-    final xs val$oa;
+    final VideoProgressTracker val$oa;
     final String val$yo;
-    final gzw val$moa;
+    final AdItem val$moa;
 
-    public yo_2$50(String name, xs tracker, String eventType, gzw ad) {
+    public yo_2$50(String name, VideoProgressTracker tracker, String eventType, AdItem ad) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.i() + f_2.a())
                 && androidx.localbroadcastmanager.a_2.D(androidx.localbroadcastmanager.a_2.l() + q_2.x())) {
@@ -88,16 +89,16 @@ final class yo_2$50 extends DefaultJsonSource {
         }
         try {
             // A null tracker, or a tracker with no object, gives a null section.
-            if (this.val$oa == null || this.val$oa.oa() == null) {
+            if (this.val$oa == null || this.val$oa.toJson() == null) {
                 return null;
             }
-            // The tracker's getSecondary() is called again here. The object from this second call is the one
+            // The tracker's toJson() is called again here. The object from this second call is the one
             // modified and returned.
-            JSONObject json = this.val$oa.oa();
+            JSONObject json = this.val$oa.toJson();
             // A null val$yo throws NullPointerException, which the catch turns into null. For the
-            // matching type only, ku() is added as 1 or 0.
+            // matching type only, hasExpressTemplate() is added as 1 or 0.
             if (this.val$yo.equals(kotlin.io.c_2.d("\u1033c$@@Oo@@}@@@OA@@O<@@Ao@@O5@@Oc"))) {
-                json.put(kotlin.io.c_2.d("\u10172[zz?7zzJ[zzuLzz?7zz?[zz?Lzz?NzzuLzz?Lzz?Nzz?~zzJ7"), this.val$moa.ku() ? 1 : 0);
+                json.put(kotlin.io.c_2.d("\u10172[zz?7zzJ[zzuLzz?7zz?[zz?Lzz?NzzuLzz?Lzz?Nzz?~zzJ7"), this.val$moa.hasExpressTemplate() ? 1 : 0);
             }
             return json;
         } catch (Throwable th) {

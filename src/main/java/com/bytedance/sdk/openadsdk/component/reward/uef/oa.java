@@ -284,19 +284,19 @@ public class oa {
      * In every other case it returns a fresh tracker stamped with the current wall-clock time and
      * 1.0F.
      */
-    public com.bytedance.sdk.openadsdk.moa.xs bcc() {
+    public com.bytedance.sdk.openadsdk.event.VideoProgressTracker bcc() {
         a_2.a();
         if (oa.ivm()) {
             com.bytedance.sdk.openadsdk.component.reward.view.cz_2 gsd = this.gsd;
             if (gsd != null && gsd.uef() != null) {
                 return this.gsd.uef().getAdShowTime();
             }
-            com.bytedance.sdk.openadsdk.moa.xs videoProgressTracker = new com.bytedance.sdk.openadsdk.moa.xs();
-            videoProgressTracker.uef(System.currentTimeMillis(), 1.0F);
+            com.bytedance.sdk.openadsdk.event.VideoProgressTracker videoProgressTracker = new com.bytedance.sdk.openadsdk.event.VideoProgressTracker();
+            videoProgressTracker.onProgress(System.currentTimeMillis(), 1.0F);
             return videoProgressTracker;
         }
-        com.bytedance.sdk.openadsdk.moa.xs videoProgressTracker = new com.bytedance.sdk.openadsdk.moa.xs();
-        videoProgressTracker.uef(System.currentTimeMillis(), 1.0F);
+        com.bytedance.sdk.openadsdk.event.VideoProgressTracker videoProgressTracker = new com.bytedance.sdk.openadsdk.event.VideoProgressTracker();
+        videoProgressTracker.onProgress(System.currentTimeMillis(), 1.0F);
         return videoProgressTracker;
     }
 
