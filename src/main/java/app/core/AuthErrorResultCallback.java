@@ -42,7 +42,7 @@ public final class AuthErrorResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean success, CertResult result) {
+    public final void onResult(boolean success, SessionData result) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(net.sylelin.facial_recognition.liveness.camera.b.t()
                 ^ net.sylelin.facial_recognition.liveness.camera.b.Z())

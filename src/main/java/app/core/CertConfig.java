@@ -199,7 +199,7 @@ public class CertConfig {
      * The key-to-label table must stay in step with lookupValue, which returns the same label
      * literals for the same keys.
      */
-    public static CertResult configureSignRequest(CertResult certResult) {
+    public static SessionData configureSignRequest(SessionData certResult) {
         io.velrerel.appview.a_2.a();
         String token = certResult.getToken();
         // token must be non-null: hashCode() is called before any check, so a null token throws

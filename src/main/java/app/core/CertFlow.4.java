@@ -334,7 +334,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
                 }
 
                 @Override
-                public void onResult(boolean success, CertResult result) {
+                public void onResult(boolean success, SessionData result) {
                     io.velrerel.appview.a_2.a();
                     if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.O()
                             + com.iab.omid.library.bytedance2.devicevolume.f_2.U())) {

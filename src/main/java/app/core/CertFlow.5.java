@@ -182,7 +182,7 @@ public class CertFlow implements onClickCustomDialogListener, Callback<ResponseB
                 }
 
                 @Override
-                public void onResult(boolean success, CertResult result) {
+                public void onResult(boolean success, SessionData result) {
                     io.velrerel.appview.a_2.a();
                     if (com.bugfender.sdk.a.a.d.b.c_2.w(kotlin.sequences.q_2.N()
                             | com.google.android.gms.measurement_base.a_2.X())

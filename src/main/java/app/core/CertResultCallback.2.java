@@ -58,7 +58,7 @@ public class CertResultCallback implements ResultCallback {
     }
 
     // Static bridge to sendResponse
-    public static void onSignResult(CertResultCallback callback, JSONObject jsonObject, CertResult result, SolteTroManager.CertRequest2 request, CertResult existingResult) {
+    public static void onSignResult(CertResultCallback callback, JSONObject jsonObject, SessionData result, SolteTroManager.CertRequest2 request, SessionData existingResult) {
         // Obfuscation guard calls; the computed values are unused
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -89,7 +89,7 @@ public class CertResultCallback implements ResultCallback {
      * existingResult carries the expected label. Any other label is reported as a failure with
      * existingResult's token and label, and result is not read.
      */
-    public final void sendResponse(JSONObject jsonObject, CertResult result, SolteTroManager.CertRequest2 request, CertResult existingResult) {
+    public final void sendResponse(JSONObject jsonObject, SessionData result, SolteTroManager.CertRequest2 request, SessionData existingResult) {
         // Obfuscation guard calls; the computed values are unused
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.google.android.gms.measurement_base.a_2.A() ^ p4.e())) {
@@ -132,7 +132,7 @@ public class CertResultCallback implements ResultCallback {
      * request. result must be non-null on every path.
      */
     @Override
-    public void onResult(boolean success, CertResult result) {
+    public void onResult(boolean success, SessionData result) {
         // Obfuscation guard calls; the computed values are unused
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
@@ -165,7 +165,7 @@ public class CertResultCallback implements ResultCallback {
             JSONObject jsonObject = new JSONObject();
             // The reported token and label come from configureSignRequest's output, not directly
             // from result.
-            CertResult certResult = CertConfig.configureSignRequest(result);
+            SessionData certResult = CertConfig.configureSignRequest(result);
             try {
                 jsonObject.put(kotlin.io.c_2.d("\u1055g_~~$_~~$x~~$g~~$N"), certResult.getToken());
                 jsonObject.put(kotlin.io.c_2.d("\u103ej#$$&G$$-#$$&-"), certResult.getLabel());

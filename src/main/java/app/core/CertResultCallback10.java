@@ -44,7 +44,7 @@ public final class CertResultCallback10 implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean success, CertResult result) {
+    public final void onResult(boolean success, SessionData result) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(androidx.localbroadcastmanager.a_2.U() >> p4.e())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(com.google.android.gms.measurement_base.a_2.L()

@@ -44,7 +44,7 @@ public final class CertResultCallback18 implements ResultCallback {
     }
 
     @Override // com.soltetro.banking.certinterfaces.ResultCallback
-    public final void onResult(boolean z, CertResult certResult) {
+    public final void onResult(boolean z, SessionData certResult) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement_base.a_2.m() + com.google.android.gms.measurement.sdk.api.a_2.i())) {
             int sizeB = androidx.browser.a_2.y() ^ com.google.android.gms.iid.a_2.H();

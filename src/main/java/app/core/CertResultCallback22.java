@@ -48,7 +48,7 @@ public final class CertResultCallback22 implements ResultCallback {
    }
 
    @Override
-   public final void onResult(boolean success, CertResult result) {
+   public final void onResult(boolean success, SessionData result) {
       io.velrerel.appview.a_2.a();
       if (p4.j(kotlin.sequences.q_2.h() - net.sylelin.facial_recognition.liveness.camera.b.m())
             && com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.iid.a_2.M()

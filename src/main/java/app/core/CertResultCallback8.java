@@ -51,7 +51,7 @@ public final class CertResultCallback8 implements ResultCallback {
      * so both outcomes make the same call.
      */
     @Override // com.soltetro.banking.certinterfaces.ResultCallback
-    public final void onResult(boolean success, CertResult certResult) {
+    public final void onResult(boolean success, SessionData certResult) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(net.sylelin.facial_recognition.liveness.camera.b.x()
                 >> com.google.android.gms.measurement_base.a_2.k())

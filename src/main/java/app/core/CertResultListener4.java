@@ -56,7 +56,7 @@ public final class CertResultListener4 implements SolteTroManager.OnResultReason
    }
 
    @Override
-   public final void onResultReason(CertResult result) {
+   public final void onResultReason(SessionData result) {
       io.velrerel.appview.a_2.a();
       // Filler checks; their results are discarded.
       if (kotlin.sequences.q_2.Z(com.google.android.gms.measurement.sdk.api.a_2.m()

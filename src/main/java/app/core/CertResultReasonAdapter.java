@@ -66,7 +66,7 @@ public final class CertResultReasonAdapter implements SolteTroManager.OnResultRe
    * here.
    */
   @Override
-  public final void onResultReason(CertResult result) {
+  public final void onResultReason(SessionData result) {
     io.velrerel.appview.a_2.a();
     if (p4.m(com.bugfender.sdk.a.a.d.b.c_2.s() >> p4.u())
         && com.iab.omid.library.bytedance2.devicevolume.f_2.S(net.sylelin.facial_recognition.liveness.camera.b.g()

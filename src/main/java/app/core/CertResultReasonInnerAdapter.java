@@ -70,7 +70,7 @@ public final class CertResultReasonInnerAdapter implements SolteTroManager.OnRes
    * Each reason result is passed on unchanged. A null data argument is forwarded as null.
    */
   @Override
-  public final void onResultReason(CertResult data) {
+  public final void onResultReason(SessionData data) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.N(com.bugfender.sdk.a.a.d.b.c_2.i() + kotlin.sequences.q_2.T())
         && com.google.android.gms.measurement.sdk.api.a_2.O(com.google.android.gms.iid.a_2.X()

@@ -99,11 +99,11 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
         this.pendingResult = null;
     }
 
-    public static void dispatchCertErrorWithReset(LoginFlow flow, String url, CertResult result) {
+    public static void dispatchCertErrorWithReset(LoginFlow flow, String url, SessionData result) {
         flow.handleCertErrorWithReset(url, result);
     }
 
-    public static void dispatchCertError(LoginFlow flow, String url, CertResult result) {
+    public static void dispatchCertError(LoginFlow flow, String url, SessionData result) {
         flow.handleCertError(url, result);
     }
 
@@ -817,7 +817,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
      * Label match: report 213 with the current sessionId. Token match: show the formatted error in
      * dialog 1000. Anything else: report 214.
      */
-    public final void handleCertError(String s, CertResult certResult) {
+    public final void handleCertError(String s, SessionData certResult) {
         if (c_2.d("\u1003TL11QL11~Q11)L11)L11)Q11~L11~L").equals(certResult.getLabel())) {
             notifyCertResult(s, certResult.getName(), sessionId,
                     c_2.d("\u1049|n22n}22n2"),
@@ -842,7 +842,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
      * When the label does not match, the failure path of onJsonResult runs first with every field
      * blanked. The token check then picks the dialog or a 214 report.
      */
-    public final void handleCertErrorWithReset(String status, CertResult certResult) {
+    public final void handleCertErrorWithReset(String status, SessionData certResult) {
         String value2 = c_2.d("\u103ej#$$&G$$-#$$&-");
         if (c_2.d("\u1003TL11QL11~Q11)L11)L11)Q11~L11~L")
                 .equals(certResult.getLabel())) {

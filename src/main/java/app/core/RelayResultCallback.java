@@ -59,7 +59,7 @@ public class RelayResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean success, CertResult result) {
+    public void onResult(boolean success, SessionData result) {
         // Obfuscation guard calls; the computed values are unused
         io.velrerel.appview.a_2.a();
         if (p4.i(androidx.localbroadcastmanager.a_2.l() >> com.google.android.gms.iid.a_2.M())

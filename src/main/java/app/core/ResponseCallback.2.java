@@ -66,7 +66,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
      * must be non-null.
      */
     public static void dispatchCertResult(ResponseCallback callback, JSONObject source, String label,
-            SolteTroManager.Request request, String retryValue, String retryExtra, String certId, CertResult result) {
+            SolteTroManager.Request request, String retryValue, String retryExtra, String certId, SessionData result) {
         Bootstrap.check();
         if (StatusCodes.test(BitUtils.lastValue() | SdkFlags.currentValue())
                 && BitMath.matches(LocalBroadcast.baseValue() | BaseFlags.currentValue())
@@ -93,7 +93,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
      * reports a failure. Anything else asks for the certificate again with the retry values.
      */
     public final void handleCertResult(JSONObject source, String label, SolteTroManager.Request request,
-            String retryValue, String retryExtra, String certId, CertResult result) {
+            String retryValue, String retryExtra, String certId, SessionData result) {
         Bootstrap.check();
         String thirdCopiedKey = StringDecoder.decode("\u104dD9ffD9ffWWffW9ffWDffWMffD9ffD9ffWDffD?ffWMffDRffD9ffWDffD#ffWMffDZffDD");
         String secondCopiedKey = StringDecoder.decode("\u1023fu&&fL&&mu&&f%&&mg&&mW&&m%&&mu&&fe&&mg&&mW&&fP");

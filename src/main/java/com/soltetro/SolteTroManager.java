@@ -25,6 +25,24 @@ public class SolteTroManager {
         void hideLoading(android.widget.RelativeLayout view);
     }
 
+    /** The answer of one of the SDK's server calls, as JSON. */
+    public interface OnResultListener {
+        void onResponse(org.json.JSONObject response);
+    }
+
+    /** The outcome of a step, with its code and message. */
+    public interface OnResultReasonListener {
+        void onResultReason(app.core.SessionData reason);
+    }
+
+    /** A caller's result hook that the SDK's request core is handed; the tree's files only hand it on. */
+    public interface f_2 {
+    }
+
+    /** A caller's request hook that the SDK's request core is handed; the tree's files only hand it on. */
+    public interface CertRequest2 {
+    }
+
     public static SolteTroManager getInstance() {
         return INSTANCE;
     }
