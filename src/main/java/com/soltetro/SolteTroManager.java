@@ -35,8 +35,8 @@ public class SolteTroManager {
         void onResultReason(app.core.SessionData reason);
     }
 
-    /** A caller's result hook that the SDK's request core is handed; the tree's files only hand it on. */
-    public interface f_2 {
+    /** A caller's request as the SDK's request core is handed it (the device check takes it as a CertRequest2); the built files only hand it on. */
+    public interface f_2 extends CertRequest2 {
     }
 
     /** A caller's request hook that the SDK's request core is handed; the tree's files only hand it on. */

@@ -30,6 +30,11 @@ import app.core.JsResultDismissListener;
 public class WebViewActivity extends AppCompatActivity {
     private WebView webView;
 
+    /** Told when a screen that the SDK opened over this one has finished. */
+    public interface f_2 {
+        void onFinished();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
