@@ -18,19 +18,19 @@ public final class CertRequestHandler {
     public static void verifyResult(boolean success, SessionData data) {
     }
 
-    public static void reportOutcome(SolteTroManager.f_2 callback, boolean success, SessionData data) {
+    public static void reportOutcome(SolteTroManager.CertRequest2 callback, boolean success, SessionData data) {
     }
 
     public static void registerKeyBackListener(CertRequestHandler owner, onKeyBackPluginListener listener) {
     }
 
-    public static void startLogin(CertRequestHandler owner, String token, SolteTroManager.f_2 callback) {
+    public static void startLogin(CertRequestHandler owner, String token, SolteTroManager.CertRequest2 callback) {
     }
 
-    public static void startUnlock(CertRequestHandler owner, String certId, String userId, SolteTroManager.f_2 callback) {
+    public static void startUnlock(CertRequestHandler owner, String certId, String userId, SolteTroManager.CertRequest2 callback) {
     }
 
-    public static void submitWithIds(CertRequestHandler owner, String token, SolteTroManager.f_2 callback, int[] status) {
+    public static void submitWithIds(CertRequestHandler owner, String token, SolteTroManager.CertRequest2 callback, int[] status) {
     }
 
     public static void startVerify(CertRequestHandler owner, String certData, String password, String alias,
@@ -45,48 +45,48 @@ public final class CertRequestHandler {
             SessionData data) {
     }
 
-    public static void forwardLoad(CertRequestHandler owner, SolteTroManager.f_2 callback, boolean success, SessionData data) {
+    public static void forwardLoad(CertRequestHandler owner, SolteTroManager.CertRequest2 callback, boolean success, SessionData data) {
     }
 
-    public static void startFlow(CertRequestHandler owner, SolteTroManager.f_2 callback, boolean success, SessionData data) {
+    public static void startFlow(CertRequestHandler owner, SolteTroManager.CertRequest2 callback, boolean success, SessionData data) {
     }
 
-    public static void submitRequest(CertRequestHandler owner, String tag, SolteTroManager.f_2 callback, SessionData data) {
+    public static void submitRequest(CertRequestHandler owner, String tag, SolteTroManager.CertRequest2 callback, SessionData data) {
     }
 
-    public static void submitRequest(CertRequestHandler owner, String alias, String certificate, SolteTroManager.f_2 callback,
+    public static void submitRequest(CertRequestHandler owner, String alias, String certificate, SolteTroManager.CertRequest2 callback,
             boolean success, SessionData data) {
     }
 
-    public static void startCertFlow(CertRequestHandler owner, String certName, String payload, SolteTroManager.f_2 callback,
+    public static void startCertFlow(CertRequestHandler owner, String certName, String payload, SolteTroManager.CertRequest2 callback,
             boolean success, SessionData data) {
     }
 
-    public static void sendPayload(CertRequestHandler owner, String tag, String alias, SolteTroManager.f_2 callback,
+    public static void sendPayload(CertRequestHandler owner, String tag, String alias, SolteTroManager.CertRequest2 callback,
             boolean success, SessionData data) {
     }
 
-    public static void deliverCertResult(CertRequestHandler owner, String requestId, String url, SolteTroManager.f_2 callback,
+    public static void deliverCertResult(CertRequestHandler owner, String requestId, String url, SolteTroManager.CertRequest2 callback,
             boolean success, SessionData data) {
     }
 
-    public static void startWithCallback(CertRequestHandler owner, String alias, String signData, SolteTroManager.f_2 callback,
+    public static void startWithCallback(CertRequestHandler owner, String alias, String signData, SolteTroManager.CertRequest2 callback,
             SessionData certResult, boolean success, SessionData data) {
     }
 
-    public static void submitJsonResult(CertRequestHandler owner, SolteTroManager.f_2 callback, JSONObject payload,
+    public static void submitJsonResult(CertRequestHandler owner, SolteTroManager.CertRequest2 callback, JSONObject payload,
             boolean success, SessionData data) {
     }
 
     public static void requestCertRenew(CertRequestHandler owner, JSONObject payload, String requestId,
-            SolteTroManager.f_2 callback, boolean retry, boolean success, SessionData data) {
+            SolteTroManager.CertRequest2 callback, boolean retry, boolean success, SessionData data) {
     }
 
-    public static void startSignRequest(CertRequestHandler owner, SolteTroManager.f_2 callback, String appId, String token,
+    public static void startSignRequest(CertRequestHandler owner, SolteTroManager.CertRequest2 callback, String appId, String token,
             String serial, String alias, SessionData data) {
     }
 
-    public static void signAndSend(CertRequestHandler owner, SolteTroManager.f_2 callback, String first, String second,
+    public static void signAndSend(CertRequestHandler owner, SolteTroManager.CertRequest2 callback, String first, String second,
             String third, String fourth, SessionData data) {
     }
 
@@ -115,7 +115,7 @@ public final class CertRequestHandler {
     }
 
     public static void startAuthenticate(CertRequestHandler owner, String alias, String cn, String serial, String policy,
-            String label, String extra, SolteTroManager.OnResultListener listener, SolteTroManager.f_2 callback,
+            String label, String extra, SolteTroManager.OnResultListener listener, SolteTroManager.CertRequest2 callback,
             Bundle bundle, Boolean success) {
     }
 
@@ -135,7 +135,7 @@ public final class CertRequestHandler {
             SolteTroManager.OnResultListener listener, Bundle bundle, Boolean success) {
     }
 
-    public static void startCertification(CertRequestHandler owner, SolteTroManager.f_2 callback, Bundle bundle,
+    public static void startCertification(CertRequestHandler owner, SolteTroManager.CertRequest2 callback, Bundle bundle,
             Boolean success) {
     }
 
@@ -153,12 +153,12 @@ public final class CertRequestHandler {
     public static void sendAuthResult(SolteTroManager.CertRequest2 callback, Bundle bundle, Boolean success) {
     }
 
-    public static void sendResult(SolteTroManager.f_2 callback, String alias, String keyId, Bundle bundle, Boolean success) {
+    public static void sendResult(SolteTroManager.CertRequest2 callback, String alias, String keyId, Bundle bundle, Boolean success) {
     }
 
-    public static void respondWithBundle(JSONObject request, SolteTroManager.f_2 callback, Bundle bundle, Boolean success) {
+    public static void respondWithBundle(JSONObject request, SolteTroManager.CertRequest2 callback, Bundle bundle, Boolean success) {
     }
 
-    public static void sendBundleResult(JSONObject json, SolteTroManager.f_2 callback, Bundle bundle, Boolean success) {
+    public static void sendBundleResult(JSONObject json, SolteTroManager.CertRequest2 callback, Bundle bundle, Boolean success) {
     }
 }

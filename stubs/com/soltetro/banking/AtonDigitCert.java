@@ -12,6 +12,11 @@ import org.json.JSONObject;
 
 public final class AtonDigitCert {
 
+    /** Told of a failed step, with its code and message. */
+    public interface FailListener {
+        void onResult(int code, CharSequence message);
+    }
+
     private AtonDigitCert() {
     }
 

@@ -13,10 +13,10 @@ import j$.util.stream.p4;
 public final class AuthErrorResultCallback implements ResultCallback {
 
     public final NHCertRegAuthErrResultRequestNative request;
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
     public final com.soltetro.view.certviews.b certView;
 
-    public AuthErrorResultCallback(com.soltetro.view.certviews.b certView, NHCertRegAuthErrResultRequestNative request, SolteTroManager.f_2 listener) {
+    public AuthErrorResultCallback(com.soltetro.view.certviews.b certView, NHCertRegAuthErrResultRequestNative request, SolteTroManager.CertRequest2 listener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.o()
                 & androidx.localbroadcastmanager.a_2.c())) {

@@ -34,7 +34,7 @@ public class CertChecker {
      * Exactly one result is reported to SolteTroManager.q0 for each call: Res.d carries the built
      * string, and Res.e carries an exception message.
      */
-    public void verify(SolteTroManager.f_2 request) {
+    public void verify(SolteTroManager.CertRequest2 request) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 & net.sylelin.facial_recognition.liveness.camera.b.m())

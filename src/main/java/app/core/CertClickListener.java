@@ -11,7 +11,7 @@ import j$.util.stream.p4;
  * b.f.
  */
 public final class CertClickListener implements View.OnClickListener {
-    public final SolteTroManager.f_2 request;
+    public final SolteTroManager.CertRequest2 request;
     public final com.soltetro.view.certviews.b certView;
     public final boolean option;
 
@@ -19,7 +19,7 @@ public final class CertClickListener implements View.OnClickListener {
      * The three arguments become final fields, so every click reuses the same view, option and
      * request.
      */
-    public CertClickListener(com.soltetro.view.certviews.b certView, boolean option, SolteTroManager.f_2 request) {
+    public CertClickListener(com.soltetro.view.certviews.b certView, boolean option, SolteTroManager.CertRequest2 request) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.N()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.T())) {

@@ -6,7 +6,7 @@ import j$.util.stream.p4;
 
 public final class CertIssueTask implements Runnable {
     public final CertRequestHandler handler;
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
     public final String certId;
     public final String userId;
 
@@ -31,7 +31,7 @@ public final class CertIssueTask implements Runnable {
         CertRequestHandler.startUnlock(handler, certId, userId, listener);
     }
 
-    public CertIssueTask(CertRequestHandler handler, String certId, String userId, SolteTroManager.f_2 listener) {
+    public CertIssueTask(CertRequestHandler handler, String certId, String userId, SolteTroManager.CertRequest2 listener) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
                 - androidx.browser.a_2.u()) && androidx.localbroadcastmanager.a_2.q(androidx.browser.a_2.v()

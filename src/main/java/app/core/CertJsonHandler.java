@@ -43,7 +43,7 @@ public class CertJsonHandler {
      * including one thrown after a reply was sent, leads to a Res.e reply carrying the exception
      * message, which may be null.
      */
-    public static void dispatchCommand(JSONArray jsonObject, SolteTroManager.f_2 certRequest) {
+    public static void dispatchCommand(JSONArray jsonObject, SolteTroManager.CertRequest2 certRequest) {
         io.velrerel.appview.a_2.a();
         if (p4.m(com.google.android.gms.iid.a_2.l() & kotlin.sequences.q_2.b())
                 && p4.h(com.google.android.gms.measurement_base.a_2.Q() & kotlin.sequences.q_2.m())) {
@@ -141,7 +141,7 @@ public class CertJsonHandler {
      * Writes each object entry in array order. Elements that are not JSONObject are skipped
      * without any notice. An empty array still replies Res.d with TRUE.
      */
-    public static void storeEntries(JSONArray jsonEntries, SolteTroManager.f_2 certRequest) {
+    public static void storeEntries(JSONArray jsonEntries, SolteTroManager.CertRequest2 certRequest) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(com.google.android.gms.measurement.sdk.api.a_2.I() - kotlin.sequences.q_2.x())
                 && kotlin.sequences.q_2.J(net.sylelin.facial_recognition.liveness.camera.b.r() - p4.u())

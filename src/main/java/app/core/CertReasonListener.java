@@ -15,7 +15,7 @@ public final class CertReasonListener implements SolteTroManager.OnResultReasonL
 
     public final JSONObject json;
     public final String tag;
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
     public final String name;
     public final String title;
     public final String message;
@@ -25,7 +25,7 @@ public final class CertReasonListener implements SolteTroManager.OnResultReasonL
      * All values are stored unchanged; nulls are not rejected here.
      */
     public CertReasonListener(CertRequestHandler.ResponseCallback parent, JSONObject json, String tag,
-        SolteTroManager.f_2 listener, String name, String title, String message)
+        SolteTroManager.CertRequest2 listener, String name, String title, String message)
     {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the values they compute are never used.

@@ -11,13 +11,13 @@ import j$.util.stream.p4;
 public final class CertRequestRunnable implements Runnable {
     public final CertRequestHandler handler;
     public final String token;
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
 
     /**
      * All three arguments are stored as given, with no null or empty checks. They are assigned
      * only after the loop below exits.
      */
-    public CertRequestRunnable(CertRequestHandler certRequestHandler, String str, SolteTroManager.f_2 callback) {
+    public CertRequestRunnable(CertRequestHandler certRequestHandler, String str, SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement_base.a_2.x()
                 & androidx.localbroadcastmanager.a_2.U())

@@ -13,9 +13,9 @@ public final class CertRequestTask implements Runnable {
 
 	public final SessionData result;
 
-	public final SolteTroManager.f_2 resultCallback;
+	public final SolteTroManager.CertRequest2 resultCallback;
 
-	public CertRequestTask(RelayResultCallback task, SessionData result, SolteTroManager.f_2 resultCallback) {
+	public CertRequestTask(RelayResultCallback task, SessionData result, SolteTroManager.CertRequest2 resultCallback) {
 		io.velrerel.appview.a_2.a();
 		if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.iid.a_2.E()
 				^ androidx.browser.a_2.m())

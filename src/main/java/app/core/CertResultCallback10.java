@@ -15,12 +15,12 @@ public final class CertResultCallback10 implements ResultCallback {
      * listener pair.
      */
     public final CertRequestHandler resultHandler;
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
 
     /**
      * Neither argument is checked for null. Both are passed on to forwardLoad exactly as received.
      */
-    public CertResultCallback10(CertRequestHandler resultHandler, SolteTroManager.f_2 listener) {
+    public CertResultCallback10(CertRequestHandler resultHandler, SolteTroManager.CertRequest2 listener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 >> com.google.android.gms.iid.a_2.z())

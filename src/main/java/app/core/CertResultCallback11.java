@@ -16,9 +16,9 @@ public final class CertResultCallback11 implements ResultCallback {
 
 	public final String payload;
 
-	public final SolteTroManager.f_2 callback;
+	public final SolteTroManager.CertRequest2 callback;
 
-	public CertResultCallback11(CertRequestHandler handler, String certName, String payload, SolteTroManager.f_2 callback) {
+	public CertResultCallback11(CertRequestHandler handler, String certName, String payload, SolteTroManager.CertRequest2 callback) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.iid.a_2.s(com.bugfender.sdk.a.a.d.b.c_2.s()
 				- com.google.android.gms.measurement_base.a_2.f())) {

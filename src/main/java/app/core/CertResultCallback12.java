@@ -13,12 +13,12 @@ public final class CertResultCallback12 implements ResultCallback
 {
 
     public final CertRequestHandler owner;
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
 
     /**
      * Both references are stored as given; neither is checked for null here.
      */
-    public CertResultCallback12(CertRequestHandler owner, SolteTroManager.f_2 callback)
+    public CertResultCallback12(CertRequestHandler owner, SolteTroManager.CertRequest2 callback)
     {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the values they compute are never used.

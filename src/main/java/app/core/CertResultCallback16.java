@@ -20,7 +20,7 @@ public final class CertResultCallback16 implements ResultCallback {
     
     public final int code;
     
-    public final SolteTroManager.f_2 resultType;
+    public final SolteTroManager.CertRequest2 resultType;
     
     public final List items;
     public final String label;
@@ -33,7 +33,7 @@ public final class CertResultCallback16 implements ResultCallback {
     public CertResultCallback16(com.soltetro.view.certviews.a_2 view,
                          boolean enabled,
                          int code,
-                         SolteTroManager.f_2 resultType,
+                         SolteTroManager.CertRequest2 resultType,
                          List items,
                          String label,
                          JSONObject payload) {

@@ -18,14 +18,14 @@ public final class CertResultCallback17 implements ResultCallback {
 
     public final int requestCode;
 
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
 
     /**
      * The arguments are stored unchanged, and none is checked for null here.
      */
     public CertResultCallback17(
             com.soltetro.view.certviews.a_2 certView, int requestCode,
-            SolteTroManager.f_2 callback
+            SolteTroManager.CertRequest2 callback
     ) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(net.sylelin.facial_recognition.liveness.camera.b.r()

@@ -13,7 +13,7 @@ public final class CertResultCallback2 implements ResultCallback {
   public final CertRequestHandler session;
   public final String alias;
   public final String certificate;
-  public final SolteTroManager.f_2 sdkConfig;
+  public final SolteTroManager.CertRequest2 sdkConfig;
 
   /**
    * Every argument is stored exactly as given, with no null checks. Whatever is passed here, null
@@ -23,7 +23,7 @@ public final class CertResultCallback2 implements ResultCallback {
       CertRequestHandler session,
       String alias,
       String certificate,
-      SolteTroManager.f_2 sdkConfig
+      SolteTroManager.CertRequest2 sdkConfig
   ) {
     io.velrerel.appview.a_2.a();
     if (com.bugfender.sdk.a.a.d.b.c_2.W(net.sylelin.facial_recognition.liveness.camera.b.x()

@@ -13,11 +13,11 @@ public final class CertResultCallback21 implements ResultCallback {
   public final CertRequestHandler processor;
   public final String keyAlias;
   public final String signData;
-  public final SolteTroManager.f_2 resultHandler;
+  public final SolteTroManager.CertRequest2 resultHandler;
   public final SessionData certResult;
 
   public CertResultCallback21(CertRequestHandler processor, String keyAlias, String signData,
-                       SolteTroManager.f_2 resultHandler, SessionData certResult) {
+                       SolteTroManager.CertRequest2 resultHandler, SessionData certResult) {
     io.velrerel.appview.a_2.a();
     // The local values computed in these guards are never used.
     if (kotlin.sequences.q_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.U()

@@ -13,10 +13,10 @@ import org.json.JSONObject;
  */
 public final class CertResultCallback22 implements ResultCallback {
    public final CertRequestHandler owner;
-   public final SolteTroManager.f_2 listener;
+   public final SolteTroManager.CertRequest2 listener;
    public final JSONObject payload;
 
-   public CertResultCallback22(CertRequestHandler owner, SolteTroManager.f_2 listener, JSONObject payload) {
+   public CertResultCallback22(CertRequestHandler owner, SolteTroManager.CertRequest2 listener, JSONObject payload) {
       io.velrerel.appview.a_2.a();
       // Opaque checks; the computed values are discarded.
       if (net.sylelin.facial_recognition.liveness.camera.b.C(com.bugfender.sdk.a.a.d.b.c_2.i()

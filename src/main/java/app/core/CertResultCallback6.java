@@ -10,9 +10,9 @@ import j$.util.stream.p4;
  * the callback given at construction.
  */
 public final class CertResultCallback6 implements ResultCallback {
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
 
-    public CertResultCallback6(SolteTroManager.f_2 callback) {
+    public CertResultCallback6(SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         // Construction goes on whichever way these nested checks come out, so the field below is
         // set on every path that returns.

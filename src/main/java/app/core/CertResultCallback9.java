@@ -11,14 +11,14 @@ import j$.util.stream.p4;
  */
 public final class CertResultCallback9 implements ResultCallback {
     public final String alias;
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
     public final CertRequestHandler owner;
     public final String tag;
 
     /**
      * Nothing is copied or validated here. The arguments, including nulls, are kept as given.
      */
-    public CertResultCallback9(CertRequestHandler owner, String tag, String alias, SolteTroManager.f_2 listener) {
+    public CertResultCallback9(CertRequestHandler owner, String tag, String alias, SolteTroManager.CertRequest2 listener) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.L()
                 + net.sylelin.facial_recognition.liveness.camera.b.t())

@@ -15,10 +15,10 @@ public final class CertResultForwarder4 implements ResultCallback {
     public final CertRequestHandler handler;
     public final JSONObject payload;
     public final String requestId;
-    public final SolteTroManager.f_2 certType;
+    public final SolteTroManager.CertRequest2 certType;
     public final boolean retryOnFailure;
 
-    public CertResultForwarder4(CertRequestHandler handler, JSONObject payload, String requestId, SolteTroManager.f_2 certType, boolean retryOnFailure) {
+    public CertResultForwarder4(CertRequestHandler handler, JSONObject payload, String requestId, SolteTroManager.CertRequest2 certType, boolean retryOnFailure) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.iab.omid.library.bytedance2.devicevolume.f_2.c() & p4.t())) {
             int seed = kotlin.sequences.q_2.h() & kotlin.sequences.q_2.d();

@@ -14,7 +14,7 @@ public final class CertResultForwarder7 implements ResultCallback {
     public final CertRequestHandler handler;
     public final String requestId;
     public final String url;
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
 
     /**
      * The arguments are stored as given, with no null checks.
@@ -22,7 +22,7 @@ public final class CertResultForwarder7 implements ResultCallback {
     public CertResultForwarder7(CertRequestHandler handler,
                                 String requestId,
                                 String url,
-                                SolteTroManager.f_2 callback) {
+                                SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(net.sylelin.facial_recognition.liveness.camera.b.O()
                 ^ androidx.browser.a_2.n())

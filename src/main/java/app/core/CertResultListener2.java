@@ -25,13 +25,13 @@ public final class CertResultListener2 implements SolteTroManager.OnResultReason
     public final com.soltetro.view.certviews.c_2 view;
     public final String token;
     public final boolean reverify;
-    public final SolteTroManager.f_2 config;
+    public final SolteTroManager.CertRequest2 config;
     public final String name;
     public final String mode;
     public final String code;
 
 
-    public CertResultListener2(com.soltetro.view.certviews.c_2 view, String token, boolean reverify, SolteTroManager.f_2 config, String name, String mode, String code) {
+    public CertResultListener2(com.soltetro.view.certviews.c_2 view, String token, boolean reverify, SolteTroManager.CertRequest2 config, String name, String mode, String code) {
         Bootstrap.init();
         // Opaque checks; the computed values are discarded.
         if (LocalBroadcast.isActiveF(BaseFlags.getCodeA() & SequenceUtil.getValueK())) {

@@ -12,7 +12,7 @@ public final class CertResultListener4 implements SolteTroManager.OnResultReason
    public final String alias;
    public final String appId;
    public final CertRequestHandler handler;
-   public final SolteTroManager.f_2 request;
+   public final SolteTroManager.CertRequest2 request;
    public final String serial;
    public final String token;
 
@@ -20,7 +20,7 @@ public final class CertResultListener4 implements SolteTroManager.OnResultReason
     * Parameters arrive in the same order startSignRequest takes them, and the result is appended
     * last.
     */
-   public CertResultListener4(CertRequestHandler handler, SolteTroManager.f_2 request, String appId, String token, String serial, String alias) {
+   public CertResultListener4(CertRequestHandler handler, SolteTroManager.CertRequest2 request, String appId, String token, String serial, String alias) {
       io.velrerel.appview.a_2.a();
       // Filler checks; their results are discarded.
       if (com.bugfender.sdk.a.a.d.b.c_2.r(com.iab.omid.library.bytedance2.devicevolume.f_2.T() | p4.K())

@@ -11,9 +11,9 @@ import j$.util.stream.p4;
 public final class CertResultListener5 implements SolteTroManager.OnResultReasonListener {
 	public final String tag;
 	public final CertRequestHandler owner;
-	public final SolteTroManager.f_2 callback;
+	public final SolteTroManager.CertRequest2 callback;
 
-	public CertResultListener5(CertRequestHandler owner, String tag, SolteTroManager.f_2 callback) {
+	public CertResultListener5(CertRequestHandler owner, String tag, SolteTroManager.CertRequest2 callback) {
 		io.velrerel.appview.a_2.a();
 		// Inserted checks; the local results are never used.
 		if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(p4.H()

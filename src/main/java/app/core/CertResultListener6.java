@@ -15,13 +15,13 @@ public final class CertResultListener6 implements SolteTroManager.OnResultReason
 
     public final SessionData sessionData;
 
-    public final SolteTroManager.f_2 certRequest;
+    public final SolteTroManager.CertRequest2 certRequest;
 
     /**
      * The fields are final and set once, so each instance serves one request. The JSON is held by
      * reference, so later changes made by the caller are visible here.
      */
-    public CertResultListener6(JSONObject json, SessionData sessionData, SolteTroManager.f_2 certRequest) {
+    public CertResultListener6(JSONObject json, SessionData sessionData, SolteTroManager.CertRequest2 certRequest) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.Z()
                 - kotlin.sequences.q_2.x())

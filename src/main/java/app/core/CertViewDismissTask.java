@@ -10,7 +10,7 @@ import j$.util.stream.p4;
  */
 public final class CertViewDismissTask implements Runnable {
 
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
 
     @Override
     public final void run() {
@@ -34,7 +34,7 @@ public final class CertViewDismissTask implements Runnable {
         a_2$c.a(this.listener);
     }
 
-    public CertViewDismissTask(SolteTroManager.f_2 listener) {
+    public CertViewDismissTask(SolteTroManager.CertRequest2 listener) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(kotlin.sequences.q_2.m() + com.google.android.gms.iid.a_2.l())
                 && net.sylelin.facial_recognition.liveness.camera.b.s(com.bugfender.sdk.a.a.d.b.c_2.g()

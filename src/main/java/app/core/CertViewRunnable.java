@@ -17,9 +17,9 @@ public final class CertViewRunnable implements Runnable {
     public final String url;
     public final String token;
 
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
 
-    public CertViewRunnable(b$c certView, String certId, boolean forceRefresh, String url, String token, SolteTroManager.f_2 callback) {
+    public CertViewRunnable(b$c certView, String certId, boolean forceRefresh, String url, String token, SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         // The computed values are never used; only the calls are made.
         if (com.google.android.gms.measurement_base.a_2.t(net.sylelin.facial_recognition.liveness.camera.b.t()

@@ -11,7 +11,7 @@ import j$.util.stream.p4;
  */
 public final class CertViewTask implements Runnable {
 
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
     public final String tag;
     public final String title;
     public final c_2$d view;
@@ -25,7 +25,7 @@ public final class CertViewTask implements Runnable {
      * signature changes, since adjacent String parameters would swap silently. Null values are
      * stored as given.
      */
-    public CertViewTask(c_2$d view, String title, boolean dismissable, String message, String buttonText, SolteTroManager.f_2 callback, String tag) {
+    public CertViewTask(c_2$d view, String title, boolean dismissable, String message, String buttonText, SolteTroManager.CertRequest2 callback, String tag) {
         { io.velrerel.appview.a_2.a(); };
 
         if (com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.O()

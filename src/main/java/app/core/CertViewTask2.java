@@ -11,9 +11,9 @@ import j$.util.stream.p4;
  */
 public final class CertViewTask2 implements Runnable {
    public final SessionData owner;
-   public final SolteTroManager.f_2 callback;
+   public final SolteTroManager.CertRequest2 callback;
 
-   public CertViewTask2(SessionData owner, SolteTroManager.f_2 callback) {
+   public CertViewTask2(SessionData owner, SolteTroManager.CertRequest2 callback) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.T(com.google.android.gms.iid.a_2.X() & androidx.browser.a_2.i())
             && kotlin.sequences.q_2.t(com.google.android.gms.measurement.sdk.api.a_2.i() & kotlin.sequences.q_2.h())) {

@@ -10,7 +10,7 @@ import j$.util.stream.p4;
  */
 public final class DeferredInvoker implements Runnable {
     public final String accessToken;
-    public final SolteTroManager.f_2 callbackClass;
+    public final SolteTroManager.CertRequest2 callbackClass;
     public final CertRequestHandler owner;
     /**
      * The caller's array itself is stored, not a copy. Changes made through either reference are
@@ -18,7 +18,7 @@ public final class DeferredInvoker implements Runnable {
      */
     public final int[] reqStatus;
 
-    public DeferredInvoker(CertRequestHandler owner, String accessToken, SolteTroManager.f_2 callbackClass, int[] reqStatus) {
+    public DeferredInvoker(CertRequestHandler owner, String accessToken, SolteTroManager.CertRequest2 callbackClass, int[] reqStatus) {
         io.velrerel.appview.a_2.a();
         // Opaque runtime checks; the computed values are discarded.
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.m()

@@ -111,7 +111,7 @@ public class DeviceInfoReporter {
     /**
      * Collects OS and device details and passes them to the auth controller.
      */
-    public void uploadDeviceInfo(SolteTroManager.f_2 request) {
+    public void uploadDeviceInfo(SolteTroManager.CertRequest2 request) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.L()
                 | com.iab.omid.library.bytedance2.devicevolume.f_2.U())) {
@@ -171,7 +171,7 @@ public class DeviceInfoReporter {
     /**
      * Returns the stored device id to the SDK, creating and saving a new one when none exists.
      */
-    public void reportDeviceId(SolteTroManager.f_2 request) {
+    public void reportDeviceId(SolteTroManager.CertRequest2 request) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.iid.a_2.Z()
                 ^ net.sylelin.facial_recognition.liveness.camera.b.i())
@@ -294,7 +294,7 @@ public class DeviceInfoReporter {
     /**
      * Launches the external certificate app with the request's two values; shows a toast when either is empty.
      */
-    public void launchCertApp(SolteTroManager.f_2 request, ActivityResultLauncher<LaunchRequest> launcher) {
+    public void launchCertApp(SolteTroManager.CertRequest2 request, ActivityResultLauncher<LaunchRequest> launcher) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement.sdk.api.a_2.p()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.Q())

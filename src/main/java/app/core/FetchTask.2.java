@@ -18,13 +18,13 @@ public class FetchTask implements Runnable {
      * mode is passed unchanged to s0.
      */
     public final int mode;
-    public final SolteTroManager.f_2 request;
+    public final SolteTroManager.CertRequest2 request;
 
     public FetchTask(
             CertRequestHandler owner,
             String requestType,
             int mode,
-            SolteTroManager.f_2 request
+            SolteTroManager.CertRequest2 request
     ) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(androidx.localbroadcastmanager.a_2.U() | androidx.localbroadcastmanager.a_2.P())

@@ -13,7 +13,7 @@ import org.json.JSONArray;
  */
 public final class ResultDispatcher3 implements ResultCallback {
 
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
     public final a_2$b view;
 
     public final String certId;
@@ -29,7 +29,7 @@ public final class ResultDispatcher3 implements ResultCallback {
     public final OrderInfo request;
 
     public ResultDispatcher3(a_2$b view, String certId, JSONArray certData, int width, int height,
-                             String fileName, OrderInfo request, SolteTroManager.f_2 callback) {
+                             String fileName, OrderInfo request, SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.iid.a_2.B()
                 - androidx.localbroadcastmanager.a_2.x())) {

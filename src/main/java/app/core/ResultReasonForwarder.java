@@ -9,14 +9,14 @@ import j$.util.stream.p4;
  * through the onResultReason callback.
  */
 public final class ResultReasonForwarder implements SolteTroManager.OnResultReasonListener {
-    public final SolteTroManager.f_2 certInfo;
+    public final SolteTroManager.CertRequest2 certInfo;
     public final CertRequestHandler handler;
     public final String firstText, secondText, thirdText, fourthText;
 
     /**
      * The last parameter is named fourth but is stored as fourthText.
      */
-    public ResultReasonForwarder(CertRequestHandler handler, SolteTroManager.f_2 certInfo,
+    public ResultReasonForwarder(CertRequestHandler handler, SolteTroManager.CertRequest2 certInfo,
                           String firstText, String secondText, String thirdText, String fourth) {
         io.velrerel.appview.a_2.a();
         // The checks below only compute values that are discarded.

@@ -12,7 +12,7 @@ import j$.util.stream.p4;
  * handed to CertRequestHandler.startAuthenticate together with that result.
  */
 public final class SafeBoxResultCallback implements MobileSafeBoxCallback {
-    public final SolteTroManager.f_2 callback;
+    public final SolteTroManager.CertRequest2 callback;
     public final String cn;
     public final CertRequestHandler host;
     public final String alias;
@@ -22,7 +22,7 @@ public final class SafeBoxResultCallback implements MobileSafeBoxCallback {
     public final String extra;
     public final SolteTroManager.OnResultListener resultListener;
 
-    public SafeBoxResultCallback(CertRequestHandler host, String alias, String cn, String serial, String policy, String label, String extra, SolteTroManager.OnResultListener resultListener, SolteTroManager.f_2 callback) {
+    public SafeBoxResultCallback(CertRequestHandler host, String alias, String cn, String serial, String policy, String label, String extra, SolteTroManager.OnResultListener resultListener, SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 + net.sylelin.facial_recognition.liveness.camera.b.x())) {

@@ -12,11 +12,11 @@ import j$.util.stream.p4;
  * construction, to CertRequestHandler.sendResult.
  */
 public final class SafeBoxResultCallback3 implements MobileSafeBoxCallback {
-    public final SolteTroManager.f_2 manager;
+    public final SolteTroManager.CertRequest2 manager;
     public final String alias;
     public final String keyId;
 
-    public SafeBoxResultCallback3(SolteTroManager.f_2 manager, String alias, String keyId) {
+    public SafeBoxResultCallback3(SolteTroManager.CertRequest2 manager, String alias, String keyId) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.measurement.sdk.api.a_2.x()
                 - com.google.android.gms.measurement.sdk.api.a_2.N())) {

@@ -13,13 +13,13 @@ import j$.util.stream.p4;
  */
 public final class SafeBoxResultCallback6 implements MobileSafeBoxCallback {
     public final CertRequestHandler handler;
-    public final SolteTroManager.f_2 resultListener;
+    public final SolteTroManager.CertRequest2 resultListener;
 
     /**
      * Both references are stored as given, with no null check. They are final, so one instance
      * always serves the same handler and listener.
      */
-    public SafeBoxResultCallback6(CertRequestHandler handler, SolteTroManager.f_2 resultListener) {
+    public SafeBoxResultCallback6(CertRequestHandler handler, SolteTroManager.CertRequest2 resultListener) {
         int v;
         int q;
         io.velrerel.appview.a_2.a();

@@ -16,9 +16,9 @@ import org.json.JSONObject;
 public final class SafeBoxResultCallback7 implements MobileSafeBoxCallback {
   public final JSONObject request;
   
-  public final SolteTroManager.f_2 listener;
+  public final SolteTroManager.CertRequest2 listener;
   
-  public SafeBoxResultCallback7(JSONObject paramJSONObject, SolteTroManager.f_2 paramListener) {
+  public SafeBoxResultCallback7(JSONObject paramJSONObject, SolteTroManager.CertRequest2 paramListener) {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.e() + com.google.android.gms.iid.a_2.H())
         && com.iab.omid.library.bytedance2.devicevolume.f_2.w(net.sylelin.facial_recognition.liveness.camera.b.g()

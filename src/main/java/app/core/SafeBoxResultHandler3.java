@@ -15,9 +15,9 @@ import org.json.JSONObject;
  */
 public final class SafeBoxResultHandler3 implements MobileSafeBoxCallback {
     public final JSONObject json;
-    public final SolteTroManager.f_2 sessionInfo;
+    public final SolteTroManager.CertRequest2 sessionInfo;
 
-    public SafeBoxResultHandler3(JSONObject json, SolteTroManager.f_2 sessionInfo) {
+    public SafeBoxResultHandler3(JSONObject json, SolteTroManager.CertRequest2 sessionInfo) {
         io.velrerel.appview.a_2.a();
         // The values computed by these checks are discarded.
         if (androidx.browser.a_2.w(androidx.browser.a_2.Z() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.n())) {

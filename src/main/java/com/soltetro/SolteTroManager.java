@@ -35,11 +35,7 @@ public class SolteTroManager {
         void onResultReason(app.core.SessionData reason);
     }
 
-    /** A caller's request as the SDK's request core is handed it (the device check takes it as a CertRequest2); the built files only hand it on. */
-    public interface f_2 extends CertRequest2 {
-    }
-
-    /** A caller's request hook that the SDK's request core is handed; the tree's files only hand it on. */
+    /** A caller's request as the SDK's request core is handed it (R8 also named it f_2: the same type, passed both ways); the built files only hand it on. */
     public interface CertRequest2 {
     }
 

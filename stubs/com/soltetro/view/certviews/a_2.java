@@ -14,17 +14,17 @@ public class a_2 {
     public static void b(a_2 view, SessionData request, boolean success, String tag, SessionData data) {
     }
 
-    public static void c(a_2 view, boolean enabled, int code, SolteTroManager.f_2 callback, List items, String label,
+    public static void c(a_2 view, boolean enabled, int code, SolteTroManager.CertRequest2 callback, List items, String label,
             JSONObject payload, boolean success, SessionData data) {
     }
 
-    public static void d(a_2 view, int requestCode, SolteTroManager.f_2 callback, boolean success, SessionData data) {
+    public static void d(a_2 view, int requestCode, SolteTroManager.CertRequest2 callback, boolean success, SessionData data) {
     }
 
     public static void e(a_2 view, boolean success, SessionData data) {
     }
 
-    public static void f(JSONObject json, SessionData data, SolteTroManager.f_2 callback, SessionData reason) {
+    public static void f(JSONObject json, SessionData data, SolteTroManager.CertRequest2 callback, SessionData reason) {
     }
 
     public static void h(a_2 view, String method, String devId, boolean isTest) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public class b {
 
-    public static void c(b view, NHCertRegAuthErrResultRequestNative request, SolteTroManager.f_2 callback,
+    public static void c(b view, NHCertRegAuthErrResultRequestNative request, SolteTroManager.CertRequest2 callback,
             boolean success, SessionData data) {
     }
 
@@ -22,6 +22,6 @@ public class b {
     public static void e(b view) {
     }
 
-    public static void f(b view, boolean option, SolteTroManager.f_2 callback, View clicked) {
+    public static void f(b view, boolean option, SolteTroManager.CertRequest2 callback, View clicked) {
     }
 }

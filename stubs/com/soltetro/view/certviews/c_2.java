@@ -12,7 +12,7 @@ public class c_2 {
     public static void c(c_2 view) {
     }
 
-    public static void d(c_2 view, String token, boolean reverify, SolteTroManager.f_2 config, String name, String mode,
+    public static void d(c_2 view, String token, boolean reverify, SolteTroManager.CertRequest2 config, String name, String mode,
             String code, SessionData data) {
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the mobile-certificate SDK's pattern login screen (the tree holds none of its file):
+// an empty fragment, with the body that its lambda class hands a step's outcome to. What the screen
+// does with it is not in the tree, so it goes no further: no certificate server stands behind this
+// SDK here.
+package com.soltetro.view.certviews;
+
+import androidx.fragment.app.Fragment;
+import app.core.SessionData;
+
+public class LoginPatternFragment extends Fragment {
+
+    public static void completeWithResult(LoginPatternFragment fragment, boolean success, SessionData data) {
+    }
+}

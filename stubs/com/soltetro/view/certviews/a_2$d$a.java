@@ -1,0 +1,10 @@
+// Stand-in for an inner class of the mobile-certificate SDK's certificate screen a_2 (R8 named it
+// a_2$d$a; the tree holds none of its file): the body that its lambda class hands the end of a screen it opened to. What
+// the screen does then is not in the tree, so it goes no further.
+package com.soltetro.view.certviews;
+
+public class a_2$d$a {
+
+    public static void a(a_2$d$a listener) {
+    }
+}
