@@ -15,12 +15,12 @@ public final class CertResultCallback10 implements ResultCallback {
      * listener pair.
      */
     public final CertRequestHandler resultHandler;
-    public final SolteTroManager.f_2 listener;
+    public final SolteTroManager.CertRequest2 listener;
 
     /**
      * Neither argument is checked for null. Both are passed on to forwardLoad exactly as received.
      */
-    public CertResultCallback10(CertRequestHandler resultHandler, SolteTroManager.f_2 listener) {
+    public CertResultCallback10(CertRequestHandler resultHandler, SolteTroManager.CertRequest2 listener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 >> com.google.android.gms.iid.a_2.z())
@@ -44,7 +44,7 @@ public final class CertResultCallback10 implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean success, CertResult result) {
+    public final void onResult(boolean success, SessionData result) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(androidx.localbroadcastmanager.a_2.U() >> p4.e())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(com.google.android.gms.measurement_base.a_2.L()

@@ -25,6 +25,20 @@ public class SolteTroManager {
         void hideLoading(android.widget.RelativeLayout view);
     }
 
+    /** The answer of one of the SDK's server calls, as JSON. */
+    public interface OnResultListener {
+        void onResponse(org.json.JSONObject response);
+    }
+
+    /** The outcome of a step, with its code and message. */
+    public interface OnResultReasonListener {
+        void onResultReason(app.core.SessionData reason);
+    }
+
+    /** A caller's request as the SDK's request core is handed it (R8 also named it f_2: the same type, passed both ways); the built files only hand it on. */
+    public interface CertRequest2 {
+    }
+
     public static SolteTroManager getInstance() {
         return INSTANCE;
     }
