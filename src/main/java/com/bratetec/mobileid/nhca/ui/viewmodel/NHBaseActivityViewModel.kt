@@ -11,6 +11,7 @@ import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonLegalDialogModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import com.bratetec.mobileid.nhca.ui.activity.NHFingerAuthActivity
 import com.bratetec.mobileid.nhca.ui.fragment.NHBaseFragment
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
@@ -86,6 +87,14 @@ class NHBaseActivityViewModel : ViewModel() {
   /** The legal-effect alert of an ID (SetBaseActivityViewModelBlock10's invokeObjectBlock10 collects it). */
   val flowLegalEffectAlert: SharedFlow<NHCommonLegalDialogModel> = _flowLegalEffectAlert
 
+  private val _flowSetting = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+  /** Asks the screen to open this app's page of the system settings (NHBaseActivity.openAppSettings). */
+  val flowSetting: SharedFlow<Unit> = _flowSetting
+
+  private val _flowOpenRegFP = MutableSharedFlow<Pair<NHFingerAuthActivity.Companion.NHFpUseCase, NHCommonRequestModel>>(extraBufferCapacity = 1)
+  /** Asks the screen for the fingerprint screen under a use case, for the page's request (RegisterFingerprintTask). */
+  val flowOpenRegFPRequest: SharedFlow<Pair<NHFingerAuthActivity.Companion.NHFpUseCase, NHCommonRequestModel>> = _flowOpenRegFP
+
   private val _connected = MutableStateFlow(true)
   val connected: StateFlow<Boolean> = _connected
 
@@ -119,6 +128,16 @@ class NHBaseActivityViewModel : ViewModel() {
   /** Asks the screen for the device's fingerprint settings (the fingerprint screen's failure popups). */
   suspend fun showFPSetting() {
     _flowFPSetting.emit(Unit)
+  }
+
+  /** Asks the screen for this app's settings page (the face screens' camera-permission popups). */
+  suspend fun showSetting() {
+    _flowSetting.emit(Unit)
+  }
+
+  /** Asks the screen for the fingerprint screen under useCase, for the page's request webData. */
+  suspend fun flowOpenRegFP(useCase: NHFingerAuthActivity.Companion.NHFpUseCase, webData: NHCommonRequestModel) {
+    _flowOpenRegFP.emit(useCase to webData)
   }
 
   /** The legal-effect alert of model (the licence screen's notice). */
