@@ -12,4 +12,7 @@ data class StringData(
     @SerializedName("Message") var message: String? = "",
     @SerializedName("ReturnData") var returnData: String?,
     @SerializedName("ErrChannel") var errChannel: String = ""
-)
+) {
+    /** The certificate number that a failed face registration answered with (FaceSdkViewModel). */
+    var certNo: String? = null
+}

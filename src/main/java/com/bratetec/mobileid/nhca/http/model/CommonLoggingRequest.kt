@@ -15,5 +15,6 @@ data class CommonLoggingRequest(
     val certType: String = "",
     val resultCode: String = "",
     val resultMessage: String = "",
-    val serviceName: String = ""
+    val serviceName: String = "",
+    val vcList: List<IssueData>? = null
 )

@@ -7,7 +7,7 @@ data class SelfiAuthResponse(
     val returnCode: String = "",
     val returnMsg: String = "",
     val hSelfi: String? = null,
-    val selfieUrl: String? = null,
+    val selfieUrl: String = "",
     val responseHeader: ResponseHeader = ResponseHeader()
 ) : IResponse {
 

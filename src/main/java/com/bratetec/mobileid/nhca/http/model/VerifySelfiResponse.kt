@@ -6,7 +6,7 @@ package com.bratetec.mobileid.nhca.http.model
 data class VerifySelfiResponse(
     val returnCode: String = "",
     val returnMsg: String = "",
-    val encFaceAccessToken: String? = null,
+    val encFaceAccessToken: String = "",
     val responseHeader: ResponseHeader = ResponseHeader()
 ) : IResponse {
 

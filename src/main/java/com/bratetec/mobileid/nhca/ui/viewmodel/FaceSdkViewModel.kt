@@ -60,7 +60,7 @@ import kotlinx.coroutines.async
 import java.io.File
 import com.bratetec.mobileid.nhca.http.model.FaceBase
 import app.core.AesCipher2
-import app.core.RsaCipher
+import app.core.AsymmetricCipher
 import kotlin.time.Duration
 
 class FaceSdkViewModel : NHBaseViewModel() {
@@ -116,7 +116,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
         Bootstrap.init()
         if (NHDefaultRepo.isSupportDevice()) return true
         val resp = NHDidRegApi.didStart(
-            DidRegRequest(hAuthTkn = intentData.hAuthTkn, txId = intentData.txId)
+            DidRegRequest(hAuthToken = intentData.hAuthTkn, txId = intentData.txId)
         ).getOrNull()
         return if (resp?.resultCode == 11111) {
             // Issuing uses the transaction id returned by didStart, not the one from intentData. A
@@ -127,6 +127,14 @@ class FaceSdkViewModel : NHBaseViewModel() {
         } else false
     }
 
+
+    /** Linking IDs the wallet already holds (the IDs to link came with the check), else issuing. */
+    private fun isLinkProcess(): Boolean = intentData.vcParams.isNotEmpty()
+
+    /** A face is verified (not registered) in this check. */
+    fun isVerifyProcess(): Boolean = !intentData.isFaceRegister
+
+    private fun readFileToBytes(path: String): ByteArray = File(path).readBytes()
 
     private fun checkRemoteResponse(
         ssoResultDataType: ResultDataType = ResultDataType.CAS,
@@ -518,8 +526,8 @@ class FaceSdkViewModel : NHBaseViewModel() {
                 vcParams.map {
                     with(it) {
                         IssueData(
-                            vcType = vcTypeCd,
-                            vcStatusCode = if (vcStatus == kotlin.io.c_2.d("\u1057C}VV}C")) kotlin.io.c_2.d("\u102a]ehhY*") else kotlin.io.c_2.d("\u103b5_CC53")
+                            idType = vcTypeCd,
+                            vcYn = if (vcStatus == kotlin.io.c_2.d("\u1057C}VV}C")) kotlin.io.c_2.d("\u102a]ehhY*") else kotlin.io.c_2.d("\u103b5_CC53")
                         )
                     }
                 }
@@ -528,8 +536,8 @@ class FaceSdkViewModel : NHBaseViewModel() {
                 // with the second status code.
                 listOf(
                     IssueData(
-                        vcType = intentData.selectedVc,
-                        vcStatusCode = kotlin.io.c_2.d("\u103b5_CC53")
+                        idType = intentData.selectedVc,
+                        vcYn = kotlin.io.c_2.d("\u103b5_CC53")
                     )
                 )
             }
@@ -585,8 +593,8 @@ class FaceSdkViewModel : NHBaseViewModel() {
                 )
             }).getOrNull()
         val responseCheck = checkRemoteResponse(
-            response = regBioResponse,
-            apiName = kotlin.io.c_2.d("\u100byb009,00%H00%900%l009b009y00%H009,00y,00%l00%Y")
+            resultVO = regBioResponse,
+            exceptionCd = kotlin.io.c_2.d("\u100byb009,00%H00%900%l009b009y00%H009,00y,00%l00%Y")
         )
         NHLogger.d(
             kotlin.io.c_2.d("\u1013x699Ax99xA99A699Ax"),
@@ -668,7 +676,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
             nonce = faceData.nonce,
             txId = intentData.txId,
             hAuthTkn = intentData.hAuthTkn,
-            publicKey = publicKey.await() ?: "",
+            publicKey = getPublicKey().await() ?: "",
             cropImgFile = verifyLivenessResponse?.cropImg?: "",
             alchemyTxId = intentData.selectedVc,
             bankCode = actionDataValue
@@ -681,7 +689,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
             val encFaceRegisterToken = res?.encFaceRegisterToken
             val encFacePassword = res?.encFacePassword
             // 응답 오류 처리
-            if (!checkRemoteResponse(response = res, message = c_2.d("\u1057C}VVElVVM|VVE0VVE|VVM|VVE}VVECVV|VVV}0VV}CVV}lVV||VV}}VV}rVV}rVVElVVM|VVMEVVMRVVE}VVECVVM|VVElVV|}VVM|VVM!VVMMVVMR"), certNo = certNo)) {// 실패처리
+            if (!checkRemoteResponse(resultVO = res, exceptionCd = c_2.d("\u1057C}VVElVVM|VVE0VVE|VVM|VVE}VVECVV|VVV}0VV}CVV}lVV||VV}}VV}rVV}rVVElVVM|VVMEVVMRVVE}VVECVVM|VVElVV|}VVM|VVM!VVMMVVMR"), ssoSessRefNo = certNo)) {// 실패처리
                 return
             }
             // 응답값 받아 볼수 없음
@@ -789,7 +797,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
 		val createdTime = faceKeyData.createdTime
 		val holderDid = faceKeyData.holderDid
 		// Waits for the public key; an empty string is sent if none was produced.
-		val publicKey = publicKey.await() ?: ""
+		val publicKey = getPublicKey().await() ?: ""
 		val vcInfo = intentData.vcParams
 		val faceImage = verifyLivenessResponse?.cropImg ?: ""
 
@@ -809,8 +817,8 @@ class FaceSdkViewModel : NHBaseViewModel() {
 		NHAlcheraFaceApi.linkedSelfi(data)
 			.onSuccess { registerSelfiResponse ->
 				if (!checkRemoteResponse(
-						responseData = registerSelfiResponse,
-						errorMessage = kotlin.io.c_2.d("\u102bB*//cF//rK//cG//cK//rK//c*//cB//K///*G//*B//*F//KK//*K//*P//*P//rw//rY//r!//rZ//rK//rB//K*//rK//rw//rr//rY")
+						resultVO = registerSelfiResponse,
+						exceptionCd = kotlin.io.c_2.d("\u102bB*//cF//rK//cG//cK//rK//c*//cB//K///*G//*B//*F//KK//*K//*P//*P//rw//rY//r!//rZ//rK//rB//K*//rK//rw//rr//rY")
 					) || registerSelfiResponse == null || registerSelfiResponse.encFaceRegisterToken == null || registerSelfiResponse.encFacePassword == null
 				) {
 					// Ends the flow without issuing a token if the response check fails or the
@@ -863,7 +871,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
         // A failed request is left without a result here
         if (result.isSuccess) {
             val response = result.getOrNull()
-            if(checkRemoteResponse(response = response, successCode = kotlin.io.c_2.d("\u1035PX++UX++~5++U~++~c++cX++~c++~f++~~++~m")))
+            if(checkRemoteResponse(resultVO = response, exceptionCd = kotlin.io.c_2.d("\u1035PX++UX++~5++U~++~c++cX++~c++~f++~~++~m")))
                 // The whole response is serialized to JSON and passed on as the result reason.
                 setResponseComplete(Gson().toJson(response))
         }
@@ -891,7 +899,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
             NHLogger.d(kotlin.io.c_2.d("\u104eKU66)K66j)66SU66SK"), response.toString())
             // verifySelfi runs only when the code check passes and hSelfi is present; otherwise
             // nothing further is posted from here.
-            if(checkRemoteResponse(response = response, successCode = kotlin.io.c_2.d("\u1024|P<<QP<<jF<<jy<<jj<<ju<<|i<<QF<<Q|<<jI")) &&
+            if(checkRemoteResponse(resultVO = response, exceptionCd = kotlin.io.c_2.d("\u1024|P<<QP<<jF<<jy<<jj<<ju<<|i<<QF<<Q|<<jI")) &&
                 response?.hSelfi != null  ) {
                 verifySelfi(response.hSelfi, response.selfieUrl)
             }
@@ -904,10 +912,10 @@ class FaceSdkViewModel : NHBaseViewModel() {
         // dispatch, observers see only the last.
         _resultData.postValue(
             StringData(
-                resultCode  = kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"),
-                resultMsg = kotlin.io.c_2.d("\u104cg#CC#(CC#CCC#C"),
-                resultDetail = kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"),
-                resultReason = resultReason
+                errorType = kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"),
+                errorCode = kotlin.io.c_2.d("\u104cg#CC#(CC#CCC#C"),
+                message = kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"),
+                returnData = resultReason
             )
         )
     }
@@ -922,10 +930,10 @@ class FaceSdkViewModel : NHBaseViewModel() {
     private fun setResponseFail(type: ResultDataType = ResultDataType.CAS, reason : String, errorMessage : String  = if (type == ResultDataType.CAS) { kotlin.io.c_2.d("\u103flD..HD..Hk..LD..b...Lb..H[..LD..L...HX..H<..LD..H[..b...HH..Hk..H8..H:") } else { kotlin.io.c_2.d("\u100byb009900%~00%n00%n00%H009y00,000%%00%~00%l00%n00bD00,0") + reason }) {
         setResultResponseErr(
             StringData(
-                resultCode  = type.name,
-                resultMsg = errorMessage,
-                resultDetail = errorMessage,
-                resultReason = reason
+                errorType = type.name,
+                errorCode = errorMessage,
+                message = errorMessage,
+                returnData = reason
             )
         )
     }
@@ -934,7 +942,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
     private fun setResultResponseErr(data: StringData) = run {
         // Failures are counted and logged only during verification; outside it, observers still
         // receive the error.
-        if (isVerifyProcess) {
+        if (isVerifyProcess()) {
             viewModelScope.launch {
                 // Count the failure and report it to the usage log server
                 totalErrCount++
@@ -964,8 +972,8 @@ class FaceSdkViewModel : NHBaseViewModel() {
         val livenessResponse = response.getOrNull()
 
         if (checkRemoteResponse(
-                response = livenessResponse,
-                message = kotlin.io.c_2.d("\u1038x/55p/55p!55p*55p/55pl55xr55pY55Rp55p*55pe55p*55R/55R/"),
+                resultVO = livenessResponse,
+                exceptionCd = kotlin.io.c_2.d("\u1038x/55p/55p!55p*55p/55pl55xr55pY55Rp55p*55pe55p*55R/55R/"),
             ) == false
         ) {
             return
@@ -1023,8 +1031,8 @@ class FaceSdkViewModel : NHBaseViewModel() {
         val tag = kotlin.io.c_2.d("\u104eKU66)K66j)66SU66SK")
         NHLogger.d(tag, response.toString())
         if (checkRemoteResponse(
-                response = response,
-                message = kotlin.io.c_2.d("\u100aXi--[/--/}--[n--/o--//--[o--}i--/}--/R--//--/o"),
+                resultVO = response,
+                exceptionCd = kotlin.io.c_2.d("\u100aXi--[/--/}--[n--/o--//--[o--}i--/}--/R--//--/o"),
             ) == false || response == null
         ) {
             return
@@ -1195,7 +1203,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
 
 
             CoroutineScope(Dispatchers.Main).launch {
-                viewModel.requestToRemoteStart()
+                FaceSdkViewModelRequestToRemote1_1(viewModel)(this)
             }
 
             // Only a zip file whose public key checks out goes on to the selfie auth or the liveness check.
@@ -1209,7 +1217,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
             }
 
             CoroutineScope(Dispatchers.Main).launch {
-                viewModel.requestToRemoteDone()
+                FaceSdkViewModelRequestToRemote1_2(viewModel)(this)
             }
         }
     }
@@ -1399,7 +1407,7 @@ class FaceSdkViewModel : NHBaseViewModel() {
 
         stopStepCountdownTimer()
         setRetry(false)
-        stepCountDownTimer = StepCountdownTimer(this@FaceSdkViewModel, touchExplorationTime.inWholeMilliseconds).start()
+        stepCountDownTimer = FaceSdkViewModelStartStepCountdownTimer2(this@FaceSdkViewModel, touchExplorationTime.inWholeMilliseconds).start()
     }
 
 
@@ -1418,12 +1426,12 @@ class FaceSdkViewModel : NHBaseViewModel() {
         createDidLogRecallCheck()
         val response = NHAlcheraFaceApi.verifyPublicKey(FaceBase()).getOrNull()
         return if (checkRemoteResponse(
-                response = response,
-                requestType = kotlin.io.c_2.d("\u104dD9ff%>ff>Wff%Kff>Zff>>ff%ZffWfff%Wff>Kff>#ff>Zff>9ffD[ff>Wff%Z")) && response != null) {
+                resultVO = response,
+                exceptionCd = kotlin.io.c_2.d("\u104dD9ff%>ff>Wff%Kff>Zff>>ff%ZffWfff%Wff>Kff>#ff>Zff>9ffD[ff>Wff%Z")) && response != null) {
             val secretKey = AesCipher2.withNonce(response.timestamp)
             val encryptIndexAlgorithm = AesCipher2(secretKey)
             encZipFile = Base64.encodeToString(encryptIndexAlgorithm.encryptBytes(readFileToBytes(file.absolutePath)), Base64.NO_WRAP)
-            encryptionKey = RsaCipher.encryptWithPublicKeyString(secretKey, response.publicKey)
+            encryptionKey = AsymmetricCipher.encryptWithPublicKeyString(secretKey, response.publicKey)
             true
         } else false
     }

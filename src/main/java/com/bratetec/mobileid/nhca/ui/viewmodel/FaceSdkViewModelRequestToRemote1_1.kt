@@ -107,6 +107,6 @@ internal class FaceSdkViewModelRequestToRemote1_1(private val viewModel: FaceSdk
             val flag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(gate or 0x3f16)) 1 else 0
             val mixed = flag and (if (p4.F(flag)) 1 else 0)
         }
-        viewModel.request = true
+        viewModel.setRequest(true)
     }
 }

@@ -117,6 +117,6 @@ internal class FaceSdkViewModelRequestToRemote1_2(private val viewModel: FaceSdk
             val flag = if (androidx.browser.a_2.L(gate or 0xffffc560.toInt())) 1 else 0
             val mixed = flag - (if (androidx.browser.a_2.L(flag)) 1 else 0)
         }
-        viewModel.request = false
+        viewModel.setRequest(false)
     }
 }

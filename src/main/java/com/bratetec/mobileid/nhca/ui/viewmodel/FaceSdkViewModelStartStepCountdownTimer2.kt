@@ -34,7 +34,7 @@ class FaceSdkViewModelStartStepCountdownTimer2(private val viewModel: FaceSdkVie
             val flag = if (androidx.localbroadcastmanager.a_2.F(gate and 0x65fb.inv())) 1 else 0
             val mixed = flag or (if (androidx.browser.a_2.w(flag)) 1 else 0)
         }
-        viewModel.retry = true
+        viewModel.setRetry(true)
     }
 
     override fun onTick(millisUntilFinished: Long) {
