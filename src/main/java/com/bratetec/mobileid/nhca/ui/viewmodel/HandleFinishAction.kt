@@ -57,12 +57,11 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
             }
             // 4. 사용 이력 저장
             val usageHistory = NHSaveUsageHistory(
-                spname = spname,
-                authID = authId,
-                vcType = model.profileVcType,
-                profPrivacy = lstProfPrivacy,
-                optionalPrivacy = lstOptionalPrivacy,
-                ctx = null
+                uses = spname,
+                howToUse = authId,
+                idType = model.profileVcType,
+                requiredList = lstProfPrivacy,
+                optionalList = lstOptionalPrivacy
             )
             // The history is stored before the success log and the URL, so a later failure still
             // leaves it set.

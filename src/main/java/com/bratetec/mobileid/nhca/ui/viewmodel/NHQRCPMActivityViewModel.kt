@@ -1,5 +1,6 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel
 
+import com.bratetec.mobileid.nhca.data.NHSaveUsageHistory
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmBranch
@@ -34,9 +35,13 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
     private val _flowFinish = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val flowFinish: SharedFlow<Unit> = _flowFinish
 
-    /** The usage record of a finished presentation (HandleFinishAction's setFlowUsageHistory, not built). */
-    private val _flowUsageHistory = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    val flowUsageHistory: SharedFlow<Any> = _flowUsageHistory
+    /** The usage record of a finished presentation (HandleFinishAction, not built, sets it). */
+    private val _flowUsageHistory = MutableSharedFlow<NHSaveUsageHistory>(extraBufferCapacity = 1)
+    val flowUsageHistory: SharedFlow<NHSaveUsageHistory> = _flowUsageHistory
+
+    suspend fun setFlowUsageHistory(history: NHSaveUsageHistory) {
+        _flowUsageHistory.emit(history)
+    }
 
     private var msgHandler: CpmClientMsgHandler? = null
 
