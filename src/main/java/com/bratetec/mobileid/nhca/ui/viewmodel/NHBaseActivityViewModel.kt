@@ -87,6 +87,10 @@ class NHBaseActivityViewModel : ViewModel() {
   /** The legal-effect alert of an ID (SetBaseActivityViewModelBlock10's invokeObjectBlock10 collects it). */
   val flowLegalEffectAlert: SharedFlow<NHCommonLegalDialogModel> = _flowLegalEffectAlert
 
+  private val _messageWithArgs = MutableSharedFlow<Triple<Int, Int, () -> Unit>>(extraBufferCapacity = 8)
+  /** A one-button alert of a text resource formatted with another (BaseActivityViewModelCollector12 shows it). */
+  val messageWithArgs: SharedFlow<Triple<Int, Int, () -> Unit>> = _messageWithArgs
+
   private val _flowSetting = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
   /** Asks the screen to open this app's page of the system settings (NHBaseActivity.openAppSettings). */
   val flowSetting: SharedFlow<Unit> = _flowSetting
@@ -109,6 +113,11 @@ class NHBaseActivityViewModel : ViewModel() {
   /** Shows fragment in the screen's fragment container under tag. */
   suspend fun runFlowReplaceFragment(fragment: NHBaseFragment, tag: String, addToBackStack: Boolean = false) {
     _flowReplaceFragment.emit(Triple(fragment, tag, addToBackStack))
+  }
+
+  /** The alert of formatResId with the text of argResId as its argument; action runs when it is confirmed. */
+  suspend fun showCommonAlertWithValue(formatResId: Int, argResId: Int, action: () -> Unit) {
+    _messageWithArgs.emit(Triple(formatResId, argResId, action))
   }
 
   /** A one-button alert; action runs when it is confirmed. */
