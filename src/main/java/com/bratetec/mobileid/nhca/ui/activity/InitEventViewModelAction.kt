@@ -1,9 +1,9 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
-// Runs every script posted by the view model's bridge callback in the app-to-app web view.
+// Runs every script posted by the web view model's bridge callback in the app-to-app web view.
 internal fun NHAppToAppMainActivity.initEventViewModelAction() {
     // Bound to this activity's lifecycle; each script's result is ignored.
-    viewModel.bridgeCallback.observe(this) { script ->
+    webViewModel.bridgeCallback.observe(this) { script ->
         binding.wvAppToApp.evaluateJavascript(script, null)
     }
 }
