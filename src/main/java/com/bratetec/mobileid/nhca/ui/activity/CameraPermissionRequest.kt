@@ -13,9 +13,10 @@ class CameraPermissionRequest private constructor(private val activity: NHQRVcSc
      * directly here.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        activity.baseActivityViewModel.showCommonAlert(MessageManager.getMessage(R.string.need_permission_camera)) {
-            openAppSettings(activity)
-        }
+        activity.baseActivityViewModel.showCommonAlert(
+            MessageManager.getMessage(R.string.need_permission_camera),
+            QrScanRequestCameraPermission(activity) as () -> Unit
+        )
     }
 
     companion object {
@@ -23,7 +24,9 @@ class CameraPermissionRequest private constructor(private val activity: NHQRVcSc
             return CameraPermissionRequest(activity)
         }
 
-        private fun openAppSettings(activity: NHQRVcScanActivity) {
+        /** The alert's OK (the app/core callback QrScanRequestCameraPermission). */
+        @JvmStatic
+        fun openAppSettings(activity: NHQRVcScanActivity) {
             val intent = Intent(StringDecoder.decode("\u1037O!__M[__M:__MO__Xk__Mg__Mm__MO__k:__X!__MU__XO__XO__Mm__M:__MX__X!__k:__O[__U___U___O)__Om__O!__O[__UO__Om__Og__O:__Ug__OO__OU__UO__O[__Om__O)__U!__Ug__U!__OU__UO__UO__Om__O:__OX__U!")).apply {
                 // The data Uri carries this app's package name, with no fragment.
                 data = Uri.fromParts(StringDecoder.decode("\u1047pTKK,KKKxsKKxTKKxJKKxsKKx,KKxb"), activity.mContext.packageName, null)

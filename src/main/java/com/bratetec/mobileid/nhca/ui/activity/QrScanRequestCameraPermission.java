@@ -60,7 +60,8 @@ public final class QrScanRequestCameraPermission implements Function0 {
             int check = net.sylelin.facial_recognition.liveness.camera.b.C(com.google.android.gms.measurement.sdk.api.a_2.i()
                     | androidx.browser.a_2.m()) ? 1 : 0;
             if (check == 0) {
-                return NHQRVcScanActivity$requestCameraPermission$1$1.handle(activity);
+                CameraPermissionRequest.openAppSettings(activity);
+                return kotlin.Unit.INSTANCE;
             }
             // Adding 6243 changes only the argument passed to n. The sum is not read again,
             // because the next pass recomputes check.
