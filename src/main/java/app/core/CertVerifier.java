@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 import javax.net.ssl.SSLException;
 
 @Marker14
-public class CertVerifier extends VerifyBase {
+public class CertVerifier extends cz.msebera.android.httpclient.conn.ssl.AbstractVerifier {
 
     public CertVerifier() {
         super();
@@ -25,7 +25,7 @@ public class CertVerifier extends VerifyBase {
         }
     }
 
-    @Override
+    // The served AbstractVerifier keeps its country-wildcard check private, so this hook is not consulted.
     public boolean isTrustedHost(String hostname) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement.sdk.api.a_2.i()
@@ -99,6 +99,6 @@ public class CertVerifier extends VerifyBase {
             int value = com.iab.omid.library.bytedance2.devicevolume.f_2.M(26779) ? 1 : 0;
             value >>= com.iab.omid.library.bytedance2.devicevolume.f_2.C(value) ? 1 : 0;
         }
-        verifyHost(hostname, cns, subjectAlts, false);
+        verify(hostname, cns, subjectAlts, false);
     }
 }

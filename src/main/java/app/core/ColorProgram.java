@@ -6,7 +6,7 @@ import androidx.annotation.ColorInt;
 
 import j$.util.stream.p4;
 
-public final class ColorProgram extends com.otaliastudios.opengl.program.a_2 {
+public final class ColorProgram extends com.otaliastudios.opengl.program.GlNativeFlatProgram {
 
     public ColorProgram() {
         super();
@@ -58,6 +58,6 @@ public final class ColorProgram extends com.otaliastudios.opengl.program.a_2 {
         float a = Color.alpha(color) / 255f;
         // Alpha is passed last, unlike its top-byte position in the int. The color components are
         // not multiplied by alpha.
-        p(new float[]{r, g,  b, a});
+        setColor(new float[]{r, g,  b, a});
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import `j$`.util.stream.p4
 
 public class FetchRequest(
-    private val item: FsPath,
+    private val item: okio.Path,
     private val enabled: Boolean = false,
     private val label: String = "",
     private val startOffset: Long = -1,
@@ -18,7 +18,7 @@ public class FetchRequest(
         io.velrerel.appview.a_2.a()
     }
 
-    fun getItem(): FsPath {
+    fun getItem(): okio.Path {
         // Obfuscation guard checks; the computed values are not used.
         io.velrerel.appview.a_2.a()
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(kotlin.sequences.q_2.N() - androidx.browser.a_2.g())
@@ -177,7 +177,7 @@ public class FetchRequest(
         return timeout
     }
 
-    val children: List<FsPath> = ArrayList()
+    val children: List<okio.Path> = ArrayList()
         get() {
             io.velrerel.appview.a_2.a()
             if (com.bugfender.sdk.a.a.d.b.c_2.w(p4.e() xor net.sylelin.facial_recognition.liveness.camera.b.x())

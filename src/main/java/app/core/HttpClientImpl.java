@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Connects a ValueLookup, which supplies a header provider per method, to a Clock2 whose now()
  * stamps every emitted record. Both references are fixed once the object is built.
  */
-public final class HttpClientImpl implements HttpClient {
+public final class HttpClientImpl implements EntryLookup {
 
     /**
      * Decoded once at class load, from the same literal that get() and RequestBuilderImpl pass to
@@ -143,7 +143,7 @@ public final class HttpClientImpl implements HttpClient {
             int i = kotlin.sequences.q_2.I(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                     ^ net.sylelin.facial_recognition.liveness.camera.b.r()) ? 1 : 0;
             if (i == 0) {
-                HandleProvider request = this.config.findEntry(method);
+                RequestBuilder6 request = this.config.findEntry(method);
                 return new RequestBuilderImpl(this.transport, request);
             }
             int i1 = androidx.browser.a_2.S(i & ~0x4423) ? 1 : 0;
@@ -186,10 +186,10 @@ public final class HttpClientImpl implements HttpClient {
     public static class RequestBuilderImpl implements ConfigBuilder4 {
 
         public final Clock2 transport;
-        public final HandleProvider headers;
+        public final RequestBuilder6 headers;
         public String contentType;
 
-        public RequestBuilderImpl(final Clock2 transport, final HandleProvider headers) {
+        public RequestBuilderImpl(final Clock2 transport, final RequestBuilder6 headers) {
             io.velrerel.appview.a_2.a();
             if (kotlin.sequences.q_2.I(p4.t() & com.google.android.gms.iid.a_2.v())) {
                 int i = androidx.localbroadcastmanager.a_2.A() ^ p4.Q();
@@ -345,7 +345,7 @@ public final class HttpClientImpl implements HttpClient {
     public static class RequestImpl implements EventListener3 {
 
         public final Clock2 transport;
-        public final RecordSink sink;
+        public final HandleProvider sink;
         public final String contentType;
         /**
          * Static, so every RequestImpl shares these keys. They are created once, when the class
@@ -381,7 +381,7 @@ public final class HttpClientImpl implements HttpClient {
             payloadKey = AttributeParsers.parseString(kotlin.io.c_2.d("\u1030B}hhYyhh!YhhYyhhY<hh!Bhh=<hhY<hhYdhhYthhYy"));
         }
 
-        public RequestImpl(final Clock2 transport, final RecordSink sink, final String contentType) {
+        public RequestImpl(final Clock2 transport, final HandleProvider sink, final String contentType) {
             io.velrerel.appview.a_2.a();
             if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(androidx.localbroadcastmanager.a_2.r()
                     >> com.bugfender.sdk.a.a.d.b.c_2.N())) {
@@ -405,17 +405,17 @@ public final class HttpClientImpl implements HttpClient {
         }
 
         /**
-         * Stamps the record with transport.now() in nanoseconds and attaches encodedMessage as the
-         * context. The first argument is stored under payloadKey.
+         * Stamps the record with transport.now() in nanoseconds and attaches encodedMessage's values
+         * as its attributes. The first argument is stored under payloadKey.
          */
         @Override
         public void onEvent(String debugAlpha, TypedKeyMap encodedMessage) {
             io.velrerel.appview.a_2.a();
             // emit() comes last, so the timestamp and both attributes are already on the record
             // before it leaves the builder.
-            this.sink.recordBuilder()
+            this.sink.getHandle()
                     .setTimestamp(this.transport.now(), TimeUnit.NANOSECONDS)
-                    .setContext(encodedMessage)
+                    .setAllAttributes(encodedMessage)
                     .setAttribute(contentTypeKey, this.contentType)
                     .setAttribute(payloadKey, debugAlpha)
                     .emit();

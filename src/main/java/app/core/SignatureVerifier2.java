@@ -3,7 +3,7 @@ package app.core;
 import j$.util.stream.p4;
 
 @Marker14
-public class SignatureVerifier2 extends VerifyBase {
+public class SignatureVerifier2 extends cz.msebera.android.httpclient.conn.ssl.AbstractVerifier {
     @Override
     public final String toString() {
         io.velrerel.appview.a_2.a();

@@ -77,8 +77,8 @@ class WebAppLauncher : OV() {
         }
 
         val url = kotlin.io.c_2.d("\u1006d3::sb::cd::cd::c:::c3::3L::Hk::Hk::s6::sb::sY::sF::sF::sk::s6::s+::sH::sY::s6::sO::H6::s6::sk::s6::sc::sb::c~::c+::c:::H6::s3::sk::s/::Hk")
-        AllOneStartUtils.startUrl = url
-        AllOneStartUtils.host = url
+        AllOneStartUtils.setStartUrl(url)
+        AllOneStartUtils.setHost(url)
         AppConfig4.PUSH_ID =
             kotlin.io.c_2.d("\u1009,CTTCCTTCoTTC,TTCLTTC+TTC,TTC}TTC,TTCoTTC}TTCTTTCL")
 
@@ -88,7 +88,7 @@ class WebAppLauncher : OV() {
         ACTION_MAIN = context.packageName + ACTION_MAIN
 
         AppConfig4.market_store =
-            Uri.parse(kotlin.io.c_2.d("\u1033c$@@OF@@O5@@}Y@@Oy@@OA@@}c@@$w@@Yo@@Yo@@Oc@@OA@@}c@@O5@@O:@@ON@@}$@@$o@@O:@@Oc@@$F") + context.packageName)
+            Uri.parse(kotlin.io.c_2.d("\u1033c\$@@OF@@O5@@}Y@@Oy@@OA@@}c@@\$w@@Yo@@Yo@@Oc@@OA@@}c@@O5@@O:@@ON@@}\$@@\$o@@O:@@Oc@@\$F") + context.packageName)
     }
 
 }
