@@ -13,7 +13,7 @@ public class CountingInputStream extends InterruptAwareStream {
 
     public final AwsMetricsReporter meter;
 
-    public CountingInputStream(Nested nested, InputStream in) {
+    public CountingInputStream(com.amazonaws.metrics.ThroughputMetricType nested, InputStream in) {
         super(in);
         io.velrerel.appview.a_2.a();
         if(com.iab.omid.library.bytedance2.devicevolume.f_2.C(p4.K() + com.bugfender.sdk.a.a.d.b.c_2.N()) && com.google.android.gms.iid.a_2.D(kotlin.sequences.q_2.z() + androidx.browser.a_2.y()) && androidx.localbroadcastmanager.a_2.C(androidx.localbroadcastmanager.a_2.A() + com.bugfender.sdk.a.a.d.b.c_2.K())) {
@@ -86,14 +86,14 @@ public class CountingInputStream extends InterruptAwareStream {
         io.velrerel.appview.a_2.a();
         // An interrupted thread fails here, before it starts a read that could block.
         checkInterrupted();
-        // The start time is taken before the read, so record receives the time from before
+        // The start time is taken before the read, so increment receives the time from before
         // in.read ran.
         long startTime = meter.tickAndFlush();
         int count = in.read(b, off, len);
         // in.read returns -1 at end of stream and 0 when len is 0. Neither is recorded, only a
         // positive byte count is.
         if (count > 0) {
-            meter.record(count, startTime);
+            meter.increment(count, startTime);
         }
         return count;
     }

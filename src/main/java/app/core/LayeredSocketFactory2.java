@@ -1,6 +1,5 @@
 package app.core;
 
-import cz.msebera.android.httpclient.conn.socket.ConnectionSocketFactory;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.UnknownHostException;

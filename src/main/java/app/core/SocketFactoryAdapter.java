@@ -10,7 +10,6 @@ import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
 import cz.msebera.android.httpclient.conn.ConnectTimeoutException;
-import cz.msebera.android.httpclient.params.BasicHttpParams;
 
 import io.velrerel.appview.Bootstrap;
 
@@ -106,9 +105,9 @@ public class SocketFactoryAdapter implements ConnectionSocketFactory
             int h = BitMath.isBitI(g + 11702) ? 1 : 0;
             final int h1 = h - (SdkFlags.isFlagC(h) ? 1 : 0);
         }
-        // A new, empty BasicHttpParams is built on each call, so no settings carry over between
+        // A new, empty BasicParams is built on each call, so no settings carry over between
         // sockets.
-        final BasicHttpParams params = new BasicHttpParams();
+        final Parameters params = new BasicParams();
         return this.factory.createSocket(params);
     }
     

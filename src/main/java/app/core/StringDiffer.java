@@ -32,14 +32,14 @@ public class StringDiffer {
 
     public String format(String additional) {
         if ( before == null || after == null || isIdentical() ) {
-            return BaseHandler2.N(additional, before, after);
+            return junit.framework.Assert.format(additional, before, after);
         }
 
         // The prefix must come first because the suffix scan is bounded by it.
         computePrefixLength();
         computeSuffixLength();
 
-        return BaseHandler2.N(
+        return junit.framework.Assert.format(
                 additional,
                 abbreviate(before),
                 abbreviate(after)
