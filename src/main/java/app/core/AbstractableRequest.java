@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.utils.CloneUtils;
+import cz.msebera.android.httpclient.concurrent.Cancellable;
+import cz.msebera.android.httpclient.conn.ClientConnectionRequest;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,14 +57,14 @@ public abstract class AbstractableRequest extends AbstractHttpMessage
     @Override
     public Object clone() throws CloneNotSupportedException {
         AbstractableRequest clone = (AbstractableRequest) super.clone();
-        clone.headerGroup = CloneHelper.cloneViaReflection(this.headerGroup);
-        clone.params = CloneHelper.cloneViaReflection(this.params);
+        clone.headerGroup = CloneUtils.cloneObject(this.headerGroup);
+        clone.params = CloneUtils.cloneObject(this.params);
         return clone;
     }
 
     @Deprecated
     @Override
-    public void receiveResponse(final ConnectionManager3 manager) {
+    public void receiveResponse(final ClientConnectionRequest manager) {
         setCancellable(new Cancellable() {
             @Override
             public boolean cancel() {

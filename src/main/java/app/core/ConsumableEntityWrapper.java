@@ -278,7 +278,7 @@ public class ConsumableEntityWrapper implements ContentEntity {
     }
 
     @Override
-    public Header2 getContentEncoding() {
+    public JsonNode2 getContentEncoding() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(androidx.browser.a_2.E() ^ androidx.localbroadcastmanager.a_2.O())
                 && com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.measurement_base.a_2.L()
@@ -310,7 +310,7 @@ public class ConsumableEntityWrapper implements ContentEntity {
     }
 
     @Override
-    public Header2 getContentType() {
+    public JsonNode2 getContentType() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement.sdk.api.a_2.N()
                 - com.google.android.gms.measurement.sdk.api.a_2.s())

@@ -17,11 +17,11 @@ public final class DeleteRequest extends EntityEnclosingRequestBase {
     }
 
     public DeleteRequest(URI uri) {
-        setUri(uri);
+        setURI(uri);
     }
 
     public DeleteRequest(String uri) {
         // URI.create throws IllegalArgumentException on a malformed string.
-        setUri(URI.create(uri));
+        setURI(URI.create(uri));
     }
 }

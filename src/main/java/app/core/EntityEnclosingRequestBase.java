@@ -90,7 +90,7 @@ public abstract class EntityEnclosingRequestBase extends RequestBase implements 
         // CloneHelper.cloneViaReflection returns for it. A null entity is left as copied.
         EntityEnclosingRequestBase copy = (EntityEnclosingRequestBase) super.clone();
         if (this.entity != null) {
-            copy.entity = CloneHelper.cloneViaReflection(this.entity);
+            copy.entity = cz.msebera.android.httpclient.client.utils.CloneUtils.cloneObject(this.entity);
         }
         return copy;
     }

@@ -107,7 +107,7 @@ public class UriRequest2 extends RequestBase {
             int mixed = flag | (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
         }
         // Parsing comes after the checks, so a bad destination fails only once they have run.
-        setUri(URI.create(destination));
+        setURI(URI.create(destination));
     }
 
     /**
@@ -137,7 +137,7 @@ public class UriRequest2 extends RequestBase {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(check & 0x10f3) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
-        setUri(uri);
+        setURI(uri);
     }
 
     /**
