@@ -6,14 +6,34 @@ import j$.time.temporal.TemporalField;
 
 /**
  * Stand-in: the desugared library's LocalTime under R8's name, which the tree names but holds in
- * none of its jN$ packages, with the member its built callers use (S = ofNanoOfDay, x's local-time
- * query); the JDK's LocalTime holds the time.
+ * none of its jN$ packages, with the members its callers use (S = ofNanoOfDay, x's local-time
+ * query; for the time classes still out: P = from, e/f = MIN/MAX, d = the nano of second,
+ * N = compareTo); the JDK's LocalTime holds the time.
  */
 public final class i implements TemporalAccessor {
+    public static final i e = new i(java.time.LocalTime.MIN);
+    public static final i f = new i(java.time.LocalTime.MAX);
+
     public final java.time.LocalTime time;
+    public final int d;
 
     i(java.time.LocalTime time) {
         this.time = time;
+        d = time.getNano();
+    }
+
+    public static i P(TemporalAccessor temporal) {
+        if (temporal instanceof i) {
+            return (i) temporal;
+        }
+        if (!temporal.isSupported(ChronoField.NANO_OF_DAY)) {
+            throw new DateTimeException("Unable to obtain LocalTime from TemporalAccessor: " + temporal);
+        }
+        return S(temporal.getLong(ChronoField.NANO_OF_DAY));
+    }
+
+    public int N(i other) {
+        return time.compareTo(other.time);
     }
 
     public static i S(long nanoOfDay) {

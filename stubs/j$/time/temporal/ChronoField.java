@@ -4,7 +4,8 @@ package j$.time.temporal;
  * Stand-in: the desugared library's ChronoField, which the tree names but holds in none of its
  * jN$ packages (its switch maps, j$.time.n_2, y_2, chrono.B, ..., index by it): the JDK's fields,
  * in the JDK's order; {@link #toJdk} gives the JDK's own field, `b_3` its range and `y` its
- * checkValidValue under R8's names (as IsoChronology `j2$.time.chrono.s_2` reads them).
+ * checkValidValue under R8's names (as IsoChronology `j2$.time.chrono.s_2` reads them);
+ * isTimeBased (also R8's `A`, as LocalDateTime calls it) and isDateBased are the JDK's.
  */
 public enum ChronoField implements TemporalField {
     NANO_OF_SECOND, NANO_OF_DAY, MICRO_OF_SECOND, MICRO_OF_DAY, MILLI_OF_SECOND, MILLI_OF_DAY,
@@ -27,6 +28,18 @@ public enum ChronoField implements TemporalField {
         return java.time.temporal.ChronoField.valueOf(name());
     }
 
+    public boolean isTimeBased() {
+        return toJdk().isTimeBased();
+    }
+
+    public boolean A() {
+        return isTimeBased();
+    }
+
+    public boolean isDateBased() {
+        return toJdk().isDateBased();
+    }
+
     public ValueRange range() {
         return ValueRange.of(toJdk().range());
     }
@@ -39,6 +52,11 @@ public enum ChronoField implements TemporalField {
     @Override
     public long getFrom(TemporalAccessor temporal) {
         return temporal.getLong(this);
+    }
+
+    @Override
+    public long n(TemporalAccessor temporal) {
+        return getFrom(temporal);
     }
 
     @Override

@@ -1035,7 +1035,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final Temporal i(LocalDate newDate) {
+    public final Temporal i(j$.time.temporal.l_2 newDate) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.T(kotlin.sequences.q_2.P()
                 - com.google.android.gms.measurement.sdk.api.a_2.x())

@@ -1,13 +1,14 @@
 package j$.time.chrono;
 
 import j$.time.Instant;
+import j2$.time.chrono.E;
 import j2$.time.chrono.l_2;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAccessor;
 import j$.time.temporal.TemporalAmount;
-import j$.time.temporal.ValueRange;
+import j$.time.temporal.r_2;
 import j5$.util.Objects;
 import j$.util.stream.p4;
 
@@ -208,7 +209,7 @@ public final class ChronoPeriodImpl
     public final long monthsPerYear() {
         io.velrerel.appview.a_2.a();
         // The count is derived only from the range that p returns for MONTH_OF_YEAR.
-        ValueRange range = chronology.p(ChronoField.MONTH_OF_YEAR);
+        r_2 range = chronology.p(ChronoField.MONTH_OF_YEAR);
         // A count is taken only when a equals b, c equals d, and d() holds. Any other range is
         // treated as having no fixed count.
         if (range.a == range.b && range.c == range.d && range.d()) {

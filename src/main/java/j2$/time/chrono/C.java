@@ -1,6 +1,7 @@
 package j2$.time.chrono;
 
 import j$.time.LocalDate;
+import j$.time.chrono.B;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAmount;
@@ -155,7 +156,7 @@ public final class C extends d_2 {
                     // 1.
                     return S() < 1 ? 0 : 1;
                 default:
-                    return decode.A(field);
+                    return a.A(field);
             }
         }
         return field.n(this);
@@ -164,7 +165,7 @@ public final class C extends d_2 {
     @Override
     public final long B() {
         io.velrerel.appview.a_2.a();
-        return decode.B();
+        return a.B();
     }
 
     @Override
@@ -654,7 +655,7 @@ public final class C extends d_2 {
     }
 
     @Override
-    public final Temporal i(LocalDate date) {
+    public final Temporal i(j$.time.temporal.l_2 date) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.a())

@@ -1,7 +1,6 @@
 package j2$.time.chrono;
 
 import j$.time.LocalDate;
-import j$.time.LocalTime;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
@@ -10,7 +9,7 @@ import j$.time.temporal.TemporalAmount;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
 import j$.time.temporal.UnsupportedTemporalTypeException;
-import j$.time.temporal.ValueRange;
+import j$.time.temporal.r_2;
 import j5$.util.Objects;
 import j$.util.stream.p4;
 
@@ -138,7 +137,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final Chronology getChronology() {
+    public final l_2 getChronology() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.x()
                 - com.google.android.gms.iid.a_2.M())) {
@@ -159,7 +158,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ValueRange j(TemporalField field) {
+    public final r_2 j(j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
         // Non-ChronoField fields fall through to field.i(this) at the end of the method.
         if (field instanceof ChronoField) {
@@ -181,13 +180,13 @@ public final class I extends d_2 {
                     // does not change day or week counts.
                     return a.j(field);
                 case YEAR_OF_ERA: {
-                    ValueRange range = ChronoField.YEAR.b_3;
+                    r_2 range = ChronoField.YEAR.b_3;
                     // Both ends shift by 543. With range.a = -999999999, a year at or below 0
                     // gives 999999999 - 543 + 1 = 999999457. With range.d = 999999999, a positive
                     // year gives 543 + 999999999 = 1000000542.
                     long max = S() <= 0 ?
                             -(range.a + 543L) + 1L : 543L + range.d;
-                    return ValueRange.of(1L, max);
+                    return r_2.f(1L, max);
                 }
                 default:
                     // Every other ChronoField takes its range from G.c.p, not from the wrapped
@@ -199,7 +198,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final long A(TemporalField field) {
+    public final long A(j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
         if (field instanceof ChronoField) {
             switch ((ChronoField) field) {
@@ -221,7 +220,7 @@ public final class I extends d_2 {
                     // and the YEAR_OF_ERA branch of T.
                     return S() < 1 ? 0 : 1;
                 default:
-                    return decode.A(field);
+                    return a.A(field);
             }
         }
         // Non-ChronoField fields are read by the field itself through n(this).
@@ -253,7 +252,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate v(TemporalAdjuster adjuster) {
+    public final b v(j$.time.temporal.l_2 adjuster) {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.iab.omid.library.bytedance2.devicevolume.f_2.g() & com.google.android.gms.measurement_base.a_2.A())
                 && kotlin.sequences.q_2.Z(kotlin.sequences.q_2.z() & com.bugfender.sdk.a.a.d.b.c_2.d())
@@ -280,7 +279,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate a(long newValue, TemporalField field) {
+    public final b a(long newValue, j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.google.android.gms.measurement_base.a_2.A() - androidx.browser.a_2.Z())) {
             int seed = kotlin.sequences.q_2.N() - com.google.android.gms.measurement_base.a_2.f();
@@ -340,7 +339,7 @@ public final class I extends d_2 {
     @Override
     public final long B() {
         io.velrerel.appview.a_2.a();
-        return decode.B();
+        return a.B();
     }
 
     @Override
@@ -394,7 +393,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDateTime C(LocalTime localTime) {
+    public final e_2 C(j$.time.i localTime) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.s()
                 + androidx.localbroadcastmanager.a_2.O())
@@ -421,7 +420,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final Era E() {
+    public final m E() {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.I() >> com.google.android.gms.iid.a_2.z())
                 && net.sylelin.facial_recognition.liveness.camera.b.e(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
@@ -445,7 +444,7 @@ public final class I extends d_2 {
      * Returns a copy with one field set. ChronoField values are checked through G.c.p first, and
      * other fields go to the superclass.
      */
-    public final I T(long l, TemporalField field) {
+    public final I T(long l, j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
         if (field instanceof ChronoField) {
             ChronoField f = (ChronoField) field;
@@ -503,7 +502,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate H(TemporalAmount temporalAmount) {
+    public final b H(TemporalAmount temporalAmount) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.m()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.U())
@@ -530,7 +529,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate P(long amountToAdd) {
+    public final b P(long amountToAdd) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement_base.a_2.L()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.a())
@@ -554,7 +553,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate Q(long monthsToAdd) {
+    public final b Q(long monthsToAdd) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(androidx.localbroadcastmanager.a_2.P() + p4.u())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.J(androidx.localbroadcastmanager.a_2.l()
@@ -578,7 +577,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate R(long amountToAdd) {
+    public final b R(long amountToAdd) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(androidx.browser.a_2.g() >> com.google.android.gms.measurement.sdk.api.a_2.x())
                 && p4.j(com.google.android.gms.measurement_base.a_2.m()
@@ -600,7 +599,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate b(long amountToAdd, TemporalUnit unit) {
+    public final b b(long amountToAdd, j$.time.temporal.p_2 unit) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 + androidx.localbroadcastmanager.a_2.l())) {
@@ -619,7 +618,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final ChronoLocalDate q(long amountToSubtract, TemporalUnit unit) {
+    public final b q(long amountToSubtract, j$.time.temporal.p_2 unit) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 ^ com.google.android.gms.measurement_base.a_2.W())
@@ -642,7 +641,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final Temporal i(LocalDate endDate) {
+    public final Temporal i(j$.time.temporal.l_2 endDate) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.L()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.n())) {
@@ -667,7 +666,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final Temporal a_6(long newValue, TemporalField field) {
+    public final Temporal a_6(long newValue, j$.time.temporal.n_2 field) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(p4.K() >> androidx.browser.a_2.X())
                 && com.google.android.gms.iid.a_2.C(com.bugfender.sdk.a.a.d.b.c_2.s() >> androidx.browser.a_2.v())) {
@@ -709,7 +708,7 @@ public final class I extends d_2 {
     }
 
     @Override
-    public final Temporal b_4(long amountToSubtract, TemporalUnit unit) {
+    public final Temporal b_4(long amountToSubtract, j$.time.temporal.p_2 unit) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.bugfender.sdk.a.a.d.b.c_2.q()
                 ^ androidx.localbroadcastmanager.a_2.O())) {

@@ -10,17 +10,17 @@ import j$.time.temporal.n_2;
 
 /** A date in some chronology. */
 public interface b extends Temporal, TemporalAdjuster, Comparable {
-    b a(long newValue, TemporalField temporalField);
+    b a(long newValue, n_2 temporalField);
 
-    b q(long amount, TemporalUnit temporalUnit);
+    b q(long amount, j$.time.temporal.p_2 temporalUnit);
 
-    b v(TemporalAdjuster temporalAdjuster);
+    b v(j$.time.temporal.l_2 temporalAdjuster);
 
     b H(TemporalAmount temporalAmount);
 
     int K();
 
-    b b(long amount, TemporalUnit temporalUnit);
+    b b(long amount, j$.time.temporal.p_2 temporalUnit);
 
     /**
      * equals, hashCode and toString are redeclared without changing their Object contracts; an

@@ -136,6 +136,14 @@ public abstract class a_2 {
     }
 
     /** List.of(elements), as R8 backports it: an unmodifiable list, no null elements (Period's units, the eras). */
+    /** ChronoLocalDate's isSupported: a ChronoField when it is date-based, another field as it says. */
+    public static boolean p(j2$.time.chrono.b date, j$.time.temporal.n_2 field) {
+        if (field instanceof j$.time.temporal.ChronoField) {
+            return ((j$.time.temporal.ChronoField) field).isDateBased();
+        }
+        return field != null && ((j$.time.temporal.TemporalField) field).isSupportedBy(date);
+    }
+
     public static java.util.List L(Object[] elements) {
         return java.util.List.of(elements);
     }
