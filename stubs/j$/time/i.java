@@ -3,12 +3,16 @@ package j$.time;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.TemporalAccessor;
 import j$.time.temporal.TemporalField;
+import j$.time.temporal.ChronoUnit;
+import j$.time.temporal.TemporalUnit;
+import j$.time.temporal.n_2;
 
 /**
  * Stand-in: the desugared library's LocalTime under R8's name, which the tree names but holds in
  * none of its jN$ packages, with the members its callers use (S = ofNanoOfDay, x's local-time
  * query; for the time classes still out: P = from, e/f = MIN/MAX, d = the nano of second,
- * N = compareTo); the JDK's LocalTime holds the time.
+ * N = compareTo, toNanoOfDay, until, withFieldValue = with(field)); the JDK's LocalTime holds the
+ * time.
  */
 public final class i implements TemporalAccessor {
     public static final i e = new i(java.time.LocalTime.MIN);
@@ -30,6 +34,18 @@ public final class i implements TemporalAccessor {
             throw new DateTimeException("Unable to obtain LocalTime from TemporalAccessor: " + temporal);
         }
         return S(temporal.getLong(ChronoField.NANO_OF_DAY));
+    }
+
+    public long toNanoOfDay() {
+        return time.toNanoOfDay();
+    }
+
+    public long until(i end, TemporalUnit unit) {
+        return time.until(end.time, ((ChronoUnit) unit).toJdk());
+    }
+
+    public i withFieldValue(long newValue, n_2 field) {
+        return new i(time.with(((ChronoField) field).toJdk(), newValue));
     }
 
     public int N(i other) {

@@ -55,6 +55,11 @@ public enum ChronoField implements TemporalField {
     }
 
     @Override
+    public Temporal w(Temporal temporal, long newValue) {
+        return temporal.a_6(newValue, this);
+    }
+
+    @Override
     public long n(TemporalAccessor temporal) {
         return getFrom(temporal);
     }

@@ -9,6 +9,16 @@ public enum ChronoUnit implements TemporalUnit {
     NANOS, MICROS, MILLIS, SECONDS, MINUTES, HOURS, HALF_DAYS, DAYS, WEEKS, MONTHS, YEARS, DECADES,
     CENTURIES, MILLENNIA, ERAS, FOREVER;
 
+    @Override
+    public Temporal h(Temporal temporal, long amount) {
+        return temporal.b_4(amount, this);
+    }
+
+    @Override
+    public long between(Temporal start, Temporal end) {
+        return start.d(end, this);
+    }
+
     public java.time.temporal.ChronoUnit toJdk() {
         return java.time.temporal.ChronoUnit.valueOf(name());
     }

@@ -11,4 +11,7 @@ public interface n_2 {
 
     /** getFrom: this field's value in the given temporal. */
     long n(TemporalAccessor temporal);
+
+    /** adjustInto: the temporal with this field set to the value. */
+    Temporal w(Temporal temporal, long newValue);
 }

@@ -19,12 +19,28 @@ import java.util.Map;
  * h = addFieldValue, I = resolveDate (from the epoch day, or the year with month and day or with
  * day of year; the aligned-week forms are not taken), w = resolveProlepticMonth, A =
  * resolveYearOfEra, y = resolveYMD, D = localDateTime, l = zonedDateTime (from the instant), and
- * the ordering by id. i (dateNow) and writeReplace are each subclass's own.
+ * the ordering by id. i (dateNow) and writeReplace are each subclass's own. Each chronology is
+ * registered by its id (g) and calendar type (k) as it is made, for Chronology.of (R8's
+ * `j$.com.android.tools.r8.a_2.T`), which finds only those made so far.
  */
 public abstract class a_2 implements l_2 {
 
+    private static final Map<String, l_2> CHRONOS = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The subclasses' constructors pass 0, which nothing reads. */
     public a_2(int unused) {
+        CHRONOS.putIfAbsent(g(), this);
+        if (k() != null) {
+            CHRONOS.putIfAbsent(k(), this);
+        }
+    }
+
+    public static l_2 of(String id) {
+        l_2 chrono = CHRONOS.get(id);
+        if (chrono == null) {
+            throw new DateTimeException("Unknown chronology: " + id);
+        }
+        return chrono;
     }
 
     public abstract b i();

@@ -7,7 +7,6 @@ import j$.time.temporal.TemporalAdjuster;
 import j$.time.temporal.TemporalAmount;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
-import j$.time.temporal.l_2;
 import j$.time.temporal.n_2;
 import j$.time.temporal.p_2;
 import j$.time.temporal.q_2;
@@ -19,10 +18,20 @@ import java.io.Serializable;
  * MinguoDate `C` and ThaiBuddhistDate `I`, held in no package: the JDK's bodies of ChronoLocalDate
  * over the three additions its subclasses give (P = plusDays, Q = plusMonths, R = plusYears);
  * b = plus(unit), q = minus(unit), H = plus(amount), a = with(field), v = with(adjuster),
- * d = until, c = isSupported, K = lengthOfYear, o = isLeapYear, L = compareTo.
+ * d = until, c = isSupported, K = lengthOfYear, o = isLeapYear, L = compareTo; ensureValid.
  */
 public abstract class d_2 implements b, Serializable {
     private static final long serialVersionUID = 6282433883239719096L;
+
+    /** ensureValid: the temporal as a date of that chronology, which it must be. */
+    public static b ensureValid(l_2 chrono, Temporal temporal) {
+        b other = (b) temporal;
+        if (!chrono.equals(other.getChronology())) {
+            throw new ClassCastException("Chronology mismatch, expected: " + chrono.g() + ", actual: "
+                    + other.getChronology().g());
+        }
+        return other;
+    }
 
     public abstract b P(long days);
 
@@ -79,7 +88,7 @@ public abstract class d_2 implements b, Serializable {
     }
 
     @Override
-    public b v(l_2 adjuster) {
+    public b v(j$.time.temporal.l_2 adjuster) {
         return (b) ((TemporalAdjuster) adjuster).adjustInto(this);
     }
 

@@ -1,11 +1,11 @@
 package j$.time;
 
 import io.velrerel.appview.Bootstrap;
-import j$.time.chrono.ChronoLocalDate;
-import j$.time.chrono.ChronoLocalDateTime;
+import j2$.time.chrono.b;
+import j2$.time.chrono.e_2;
 import j$.time.chrono.ChronoZonedDateTime;
-import j$.time.chrono.Chronology;
-import j$.time.format.DateTimeFormatter;
+import j2$.time.chrono.l_2;
+import j3$.time.format.DateTimeFormatter;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
@@ -14,6 +14,8 @@ import j$.time.temporal.TemporalAdjuster;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
 import j$.time.temporal.ValueRange;
+import j$.time.temporal.n_2;
+import j$.time.temporal.p_2;
 import j5$.util.Objects;
 import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
@@ -30,7 +32,7 @@ import java.io.Serializable;
  * by {@code writeReplace()}.
  */
 public final class LocalDateTime
-        implements Temporal, TemporalAdjuster, ChronoLocalDateTime, Serializable {
+        implements Temporal, TemporalAdjuster, e_2, Serializable {
 
     private static final long serialVersionUID = 6207766400415563566L;
 
@@ -50,7 +52,7 @@ public final class LocalDateTime
     /**
      * The time part.
      */
-    public final LocalTime time;
+    public final j$.time.i time;
 
     /**
      * Gets the current date-time from the system clock in the default time-zone.
@@ -64,7 +66,7 @@ public final class LocalDateTime
         // The instant is read once, so its seconds, its nanos and the offset derived from it all
         // describe the same moment.
         final Instant now = clock.instant();
-        ZoneOffset offset = clock.a.O().d(now);
+        ZoneOffset offset = clock.a.getRules().d(now);
         return ofEpochSecond(now.getEpochSecond(), now.getNano(), offset);
     }
 
@@ -126,7 +128,7 @@ public final class LocalDateTime
         }
         // The tag byte 5 goes into every serialized stream, and reading those streams relies on
         // it, so it must not change.
-        return new Ser((byte) 5, this);
+        return new r_2((byte) 5, this);
     }
 
     /**
@@ -166,7 +168,7 @@ public final class LocalDateTime
      * @param date  the date part of the date-time
      * @param time  the time part of the date-time
      */
-    public LocalDateTime(LocalDate date, LocalTime time) {
+    public LocalDateTime(LocalDate date, j$.time.i time) {
         Bootstrap.init();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(androidx.localbroadcastmanager.a_2.U()
                 | kotlin.sequences.q_2.z())
@@ -225,7 +227,7 @@ public final class LocalDateTime
         // kept as the cause.
         try {
             LocalDate date = LocalDate.P(temporal);
-            LocalTime time = LocalTime.P(temporal);
+            j$.time.i time = j$.time.i.P(temporal);
             return new LocalDateTime(date, time);
         } catch (DateTimeException ex) {
             String name = temporal.getClass().getName();
@@ -262,7 +264,7 @@ public final class LocalDateTime
      * @param time  the local time, not null
      * @return the local date-time, not null
      */
-    public static LocalDateTime of(LocalDate date, LocalTime time) {
+    public static LocalDateTime of(LocalDate date, j$.time.i time) {
         Bootstrap.init();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.m()
                 ^ com.bugfender.sdk.a.a.d.b.c_2.g())
@@ -309,7 +311,7 @@ public final class LocalDateTime
         // The offset is added before the split into days, so the date and time are local to that
         // offset. For example, epochSecond 0 with an offset of 3600 gives localSecond 3600, which
         // is day 0 at 01:00.
-        long localSecond = epochSecond + offset.b_3;
+        long localSecond = epochSecond + offset.totalSeconds;
         // 86400 is the number of seconds in a day. localSecond is divided into a day count and a
         // second-of-day with this divisor.
         long localEpochDay = j$.com.android.tools.r8.a_2.P(localSecond, 86400L);
@@ -317,7 +319,7 @@ public final class LocalDateTime
         LocalDate date = LocalDate.a0(localEpochDay);
         // The second-of-day is widened to long before it is scaled to nanos, since 86,399 ×
         // 1,000,000,000 does not fit in an int.
-        LocalTime time = LocalTime.S((long)secsOfDay * 1000000000L + nanoOfSecond);
+        j$.time.i time = j$.time.i.S((long)secsOfDay * 1000000000L + nanoOfSecond);
         return new LocalDateTime(date, time);
     }
 
@@ -327,9 +329,9 @@ public final class LocalDateTime
      * @param other  the other date-time to compare to, not null
      * @return true if this is before the specified date-time
      */
-    public final boolean isBefore(ChronoLocalDateTime other) {
+    public final boolean isBefore(e_2 other) {
         Bootstrap.init();
-        // Another LocalDateTime is compared directly. Other ChronoLocalDateTime types are compared
+        // Another LocalDateTime is compared directly. Other e_2 types are compared
         // by epoch day and then by nano of day, the same values n() writes as EPOCH_DAY and
         // NANO_OF_DAY.
         if (other instanceof LocalDateTime) {
@@ -396,7 +398,7 @@ public final class LocalDateTime
         long newNoD = j$.com.android.tools.r8.a_2.O(totNanos, 86400000000000L);
         // The existing time object is reused when the time of day comes out unchanged, such as
         // after adding exactly whole days.
-        LocalTime newTime = (newNoD == curNoD ? time : LocalTime.S(newNoD));
+        j$.time.i newTime = (newNoD == curNoD ? time : j$.time.i.S(newNoD));
         return create(newDate.d0(totDays), newTime);
     }
 
@@ -408,7 +410,7 @@ public final class LocalDateTime
      * @param time  the local time to use, not null
      * @return a {@code LocalDateTime} with the requested date and time, not null
      */
-    public final LocalDateTime create(LocalDate dateTime, LocalTime time) {
+    public final LocalDateTime create(LocalDate dateTime, j$.time.i time) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement_base.a_2.k()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.j())
@@ -606,7 +608,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final long A(TemporalField field) {
+    public final long getLong(TemporalField field) {
         Bootstrap.init();
         // Fields are routed to the part that holds them. Non-ChronoField fields compute their own
         // value from this date-time.
@@ -620,7 +622,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final int F(ChronoLocalDateTime other) {
+    public final int F(e_2 other) {
         Bootstrap.init();
         if (CameraHelper.denyFlagQ(p4.D() & com.google.android.gms.iid.a_2.l())) {
             int i1 = kotlin.sequences.q_2.P() & com.google.android.gms.iid.a_2.v();
@@ -777,7 +779,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final Temporal a_6(long newValue, TemporalField field) {
+    public final Temporal a_6(long newValue, n_2 field) {
         Bootstrap.init();
         if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.h() & com.google.android.gms.measurement_base.a_2.k())
                 && kotlin.sequences.q_2.J(kotlin.sequences.q_2.d() & p4.H())
@@ -797,7 +799,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final Temporal b_4(long amount, TemporalUnit unit) {
+    public final Temporal b_4(long amount, p_2 unit) {
         Bootstrap.init();
         if (CameraHelper.denyFlagQ(com.bugfender.sdk.a.a.d.b.c_2.i()
                 - kotlin.sequences.q_2.d())
@@ -820,7 +822,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final boolean c(TemporalField field) {
+    public final boolean isSupported(TemporalField field) {
         Bootstrap.init();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.iid.a_2.l()
                 - com.bugfender.sdk.a.a.d.b.c_2.q())) {
@@ -873,9 +875,9 @@ public final class LocalDateTime
             int i2 = CameraHelper.acceptsValue(i1 & ~0x6b33) ? 1 : 0;
             int i3 = i2 >> (androidx.browser.a_2.L(i2) ? 1 : 0);
         }
-        // Any argument that is not a ChronoLocalDateTime fails this cast with ClassCastException,
+        // Any argument that is not a e_2 fails this cast with ClassCastException,
         // and null reaches F as null.
-        return F((ChronoLocalDateTime) o);
+        return F((e_2) o);
     }
 
     @Override
@@ -985,7 +987,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final Chronology getChronology() {
+    public final l_2 getChronology() {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
                 & com.google.android.gms.measurement_base.a_2.Q())
@@ -1007,7 +1009,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final int h(TemporalField field) {
+    public final int h(n_2 field) {
         Bootstrap.init();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.google.android.gms.iid.a_2.z()
                 + CameraHelper.countValue())
@@ -1060,7 +1062,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final ValueRange j(TemporalField field) {
+    public final j$.time.temporal.r_2 j(n_2 field) {
         Bootstrap.init();
         if (p4.i(com.bugfender.sdk.a.a.d.b.c_2.g() + com.google.android.gms.iid.a_2.z())
                 && kotlin.sequences.q_2.M(com.google.android.gms.iid.a_2.E()
@@ -1091,7 +1093,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final Temporal n(Temporal temporal) {
+    public final Temporal adjustInto(Temporal temporal) {
         Bootstrap.init();
         // The epoch day is set before the nano of day, so the target gets this date and then this
         // time.
@@ -1100,7 +1102,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final ChronoLocalDate toLocalDate() {
+    public final b toLocalDate() {
         Bootstrap.init();
         if (CameraHelper.checksValue(com.google.android.gms.measurement_base.a_2.X()
                 - kotlin.sequences.q_2.P()) && com.google.android.gms.iid.a_2.N(androidx.browser.a_2.m()
@@ -1128,7 +1130,7 @@ public final class LocalDateTime
     }
 
     @Override
-    public final LocalTime toLocalTime() {
+    public final j$.time.i toLocalTime() {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.X() | androidx.browser.a_2.v())
                 && com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.x()
@@ -1192,7 +1194,7 @@ public final class LocalDateTime
         if (query == j4$.time.temporal.o_2.f) {
             return date;
         }
-        return j$.com.android.tools.r8.a_2.s(this, query);
+        return j$.com.android.tools.r8.a_2.query(this, query);
     }
 
     static {
@@ -1247,7 +1249,7 @@ public final class LocalDateTime
         }
         // MIN and MAX are built through of(), so a null date or time constant makes class
         // initialisation fail with NullPointerException.
-        MIN = of(LocalDate.d, LocalTime.e);
+        MIN = of(LocalDate.d, j$.time.i.e);
         if (CameraHelper.denyFlagQ(com.google.android.gms.measurement.sdk.api.a_2.i()
                 - com.google.android.gms.measurement_base.a_2.L())
                 && com.bugfender.sdk.a.a.d.b.c_2.w(kotlin.sequences.q_2.m() - p4.H())) {
@@ -1268,6 +1270,6 @@ public final class LocalDateTime
                 int i7 = step2 | (com.iab.omid.library.bytedance2.devicevolume.f_2.M(step2) ? 1 : 0);
             }
         }
-        MAX = of(LocalDate.e, LocalTime.f);
+        MAX = of(LocalDate.e, j$.time.i.f);
     }
 }

@@ -8,16 +8,16 @@ import com.google.android.gms.measurement.sdk.api.SdkFlags;
 import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 import io.velrerel.appview.Bootstrap;
-import j$.com.android.tools.r8.R8Support;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.TemporalQuery;
+import j2$.time.chrono.E;
+import j2$.time.chrono.b;
+import j2$.time.chrono.e_2;
+import j2$.time.chrono.l_2;
+import j2$.time.chrono.k_2;
 import j$.time.ZoneId;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAdjuster;
-import j$.time.temporal.TemporalDefaults;
 import j$.time.temporal.TemporalField;
 import j$.time.temporal.TemporalUnit;
 import j$.time.temporal.ValueRange;
@@ -32,26 +32,26 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
- * Date-time pairing a ChronoLocalDate with a LocalTime. Time-based fields are answered by the time
+ * Date-time pairing a b with a j$.time.i. Time-based fields are answered by the time
  * and all other fields by the date. Instances are immutable, and every change returns a new
  * instance (or this one if nothing changed).
  */
 public final class ChronoLocalDateTimeImpl
-implements ChronoDateTime, Temporal, TemporalAdjuster,
+implements e_2, Temporal, TemporalAdjuster,
 Serializable {
     private static final long serialVersionUID                           = 4556003607393004514L;
     /**
      * Transient because default serialization is never used: writeReplace substitutes another
      * object and readObject refuses this class's own form.
      */
-    public final transient ChronoLocalDate date;
-    public final transient LocalTime       time;
+    public final transient b date;
+    public final transient j$.time.i       time;
 
     /**
      * Both parts are required. Neither can be null after construction, which getLong, get, range
      * and the other delegating methods rely on.
      */
-    public ChronoLocalDateTimeImpl(ChronoLocalDate date, LocalTime time) {
+    public ChronoLocalDateTimeImpl(b date, j$.time.i time) {
         Bootstrap.init();
         if (BitUtils.isValid(LocalBroadcast.getValue() + BaseFlags.getValue())
                 && StatusCodes.isValid(SdkFlags.getValue() + BaseFlags.getCount())
@@ -80,7 +80,7 @@ Serializable {
      * ChronoLocalDateTimeImpl, or the cast throws ClassCastException. It must also use the given
      * chronology, or a ClassCastException naming both chronology ids is thrown.
      */
-    public static ChronoLocalDateTimeImpl create(Chronology chronology, Temporal temporal) {
+    public static ChronoLocalDateTimeImpl create(l_2 chronology, Temporal temporal) {
         Bootstrap.init();
         if (LocalBroadcast.isEnabled(BaseFlags.getLevel() ^ StatusCodes.getValue())) {
             int seed = InstanceId.getValue() + InstanceId.getCount();
@@ -102,8 +102,8 @@ Serializable {
         }
         // Both ids go into the message, so a mismatch shows the expected and the actual
         // chronology.
-        String expectedId = chronology.getId();
-        String actualId = dateTime.date.getChronology().getId();
+        String expectedId = chronology.g();
+        String actualId = dateTime.date.getChronology().g();
         int mask = ~0x6a75 & ~0x3de5;
         int upper = mask | 0xffffb042;
         int shifted = mask - 24670 | 0xffffc563;
@@ -205,7 +205,7 @@ Serializable {
         int tailSum = tailShifted + 17433 & ~0x666;
         int tailUpper = tailSum | 0xffffd191;
         int tailOffset = tailSum - 30694;
-        return new AuthenticateQrCancelHandler((byte) 2, this);
+        return new E((byte) 2, this);
     }
 
     @Override
@@ -221,7 +221,7 @@ Serializable {
     }
 
     @Override
-    public final int compareToDateTime(ChronoDateTime chronoDateTime) {
+    public final int F(e_2 chronoDateTime) {
         Bootstrap.init();
         if (CameraHelper.isActive(StreamHelper.getState() + SequenceUtil.getMode())
                 && BitUtils.isEnabled(SequenceUtil.getLevel() + CameraHelper.getCount())) {
@@ -236,7 +236,7 @@ Serializable {
             int flag = StatusCodes.isActive(check) ? 1 : 0;
             int mixed = flag ^ (BaseFlags.isReady(flag) ? 1 : 0);
         }
-        return R8Support.compare(this, chronoDateTime);
+        return j$.com.android.tools.r8.a_2.compare(this, chronoDateTime);
     }
 
     /**
@@ -244,7 +244,7 @@ Serializable {
      * date. Larger ChronoUnits go to the date with the time unchanged. Non-ChronoUnits go through
      * addTo and are then checked by create.
      */
-    public final ChronoLocalDateTimeImpl plusUnit(long l, TemporalUnit temporalUnit) {
+    public final ChronoLocalDateTimeImpl plusUnit(long l, j$.time.temporal.p_2 temporalUnit) {
         Bootstrap.init();
         if (temporalUnit instanceof ChronoUnit) {
             ChronoUnit chronoUnit = (ChronoUnit) temporalUnit;
@@ -260,7 +260,7 @@ Serializable {
                     // 90,000,000,000 micros is 1 day plus 3,600,000,000 micros, which is
                     // 3,600,000,000,000 nanos (one hour).
                     long days = l / 86400000000L;
-                    ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.plus(days, ChronoUnit.DAYS), this.time);
+                    ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.b(days, ChronoUnit.DAYS), this.time);
                     long nanos = l % 86400000000L * 1000L;
                     return dateTime.plusWithOverflow(dateTime.date, 0L, 0L, 0L, nanos);
                 }
@@ -268,7 +268,7 @@ Serializable {
                     // A day holds 86,400,000 millis. The remainder times 1,000,000 is below one
                     // day of nanos. For example, 86,400,001 millis is 1 day plus 1,000,000 nanos.
                     long days = l / 86400000L;
-                    ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.plus(days, ChronoUnit.DAYS), this.time);
+                    ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.b(days, ChronoUnit.DAYS), this.time);
                     long nanos = l % 86400000L * 1000000L;
                     return dateTime.plusWithOverflow(dateTime.date, 0L, 0L, 0L, nanos);
                 }
@@ -282,19 +282,19 @@ Serializable {
                     return this.plusWithOverflow(this.date, l, 0L, 0L, 0L);
                 case HALF_DAYS: {
                     long days = l / 256L;
-                    ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.plus(days, ChronoUnit.DAYS), this.time);
+                    ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.b(days, ChronoUnit.DAYS), this.time);
                     long hours = l % 256L * 12L;
                     return dateTime.plusWithOverflow(dateTime.date, hours, 0L, 0L, 0L);
                 }
                 default:
                     // DAYS and longer ChronoUnits only move the date; the time of day is kept as
                     // it is.
-                    return this.withDateTime(this.date.plus(l, temporalUnit), this.time);
+                    return this.withDateTime(this.date.b(l, temporalUnit), this.time);
             }
         }
         // Non-ChronoUnits compute their own result. create then makes sure it is still this class
         // and this chronology.
-        return create(this.date.getChronology(), temporalUnit.addTo(this, l));
+        return create(this.date.getChronology(), temporalUnit.h(this, l));
     }
 
     /**
@@ -305,7 +305,7 @@ Serializable {
      * 3,600,000,000,000. Adding 82,800,000,000,000 (23:00) gives 86,400,000,000,000, which is 1
      * more day at nano-of-day 0. The result is 00:00, two days later.
      */
-    public final ChronoLocalDateTimeImpl plusWithOverflow(ChronoLocalDate chronoLocalDate, long l, long l2, long l3,
+    public final ChronoLocalDateTimeImpl plusWithOverflow(b chronoLocalDate, long l, long l2, long l3,
     long l4) {
         Bootstrap.init();
         // With nothing to add, only the date can change. withDateTime returns this when the date
@@ -322,24 +322,24 @@ Serializable {
         long secondNanos = l3 % 86400L * 1000000000L + nanoRemainder;
         long minuteNanos = l2 % 1440L * 60000000000L + secondNanos;
         long totalNanos = l % 24L * 3600000000000L + minuteNanos;
-        long currentNanoOfDay = this.time.toNanoOfDay();
+        long currentNanoOfDay = this.time.Z();
         long combinedNanos = totalNanos + currentNanoOfDay;
         // floorDiv/floorMod instead of / and % keep the nano-of-day in 0..86,399,999,999,999 for
         // negative amounts. For example, 01:00 minus 2 hours gives combined -3,600,000,000,000,
         // which is 1 day back at 23:00.
-        long days = R8Support.floorDiv(combinedNanos, 86400000000000L) + totalDays;
-        long newNanoOfDay = R8Support.floorMod(combinedNanos, 86400000000000L);
-        // Reusing the existing LocalTime when the time of day is unchanged lets withDateTime
+        long days = j$.com.android.tools.r8.a_2.P(combinedNanos, 86400000000000L) + totalDays;
+        long newNanoOfDay = j$.com.android.tools.r8.a_2.O(combinedNanos, 86400000000000L);
+        // Reusing the existing j$.time.i when the time of day is unchanged lets withDateTime
         // return this when the date is also unchanged.
-        LocalTime localTime = newNanoOfDay == currentNanoOfDay ? this.time : LocalTime.ofNanoOfDay(newNanoOfDay);
-        return this.withDateTime(chronoLocalDate.plus(days, ChronoUnit.DAYS), localTime);
+        j$.time.i localTime = newNanoOfDay == currentNanoOfDay ? this.time : j$.time.i.S(newNanoOfDay);
+        return this.withDateTime(chronoLocalDate.b(days, ChronoUnit.DAYS), localTime);
     }
 
     /**
      * Sets one field. Time-based ChronoFields change only the time and other ChronoFields only the
      * date. Any other field adjusts the whole value and is checked by create.
      */
-    public final ChronoLocalDateTimeImpl withField(long l, TemporalField temporalField) {
+    public final ChronoLocalDateTimeImpl withField(long l, j$.time.temporal.n_2 temporalField) {
         Bootstrap.init();
         if (SequenceUtil.isValid(ParserConstants.getState() ^ BitUtils.getOffset())) {
             int seed = ParserConstants.getMode() | SdkFlags.getCount();
@@ -359,18 +359,18 @@ Serializable {
         }
         if (temporalField instanceof ChronoField) {
             if (((ChronoField) temporalField).isTimeBased()) {
-                return this.withDateTime(this.date, this.time.withFieldValue(l, temporalField));
+                return this.withDateTime(this.date, this.time.b0(l, temporalField));
             }
-            return this.withDateTime(this.date.with(l, temporalField), this.time);
+            return this.withDateTime(this.date.a(l, temporalField), this.time);
         }
-        return create(this.date.getChronology(), temporalField.adjustInto(this, l));
+        return create(this.date.getChronology(), temporalField.w(this, l));
     }
 
     /**
      * Combines a date and a time into a result. The result has this date's chronology because the
      * date is checked against it through DateValidator.ensureValid.
      */
-    public final ChronoLocalDateTimeImpl withDateTime(Temporal temporal, LocalTime localTime) {
+    public final ChronoLocalDateTimeImpl withDateTime(Temporal temporal, j$.time.i localTime) {
         Bootstrap.init();
         if (LocalBroadcast.isValid(SequenceUtil.getValue() ^ CameraHelper.getState())
                 && BaseFlags.isValid(SequenceUtil.getFlags() ^ SdkFlags.getSeed())) {
@@ -388,18 +388,18 @@ Serializable {
             int flag = SdkFlags.isActive(check & ~0x3d87) ? 1 : 0;
             int mixed = flag + (BaseFlags.isValid(flag) ? 1 : 0);
         }
-        ChronoLocalDate localDate2 = this.date;
+        b localDate2 = this.date;
         // Reference comparison only: when both parts are the same objects, this instance is
         // returned and no new object is made.
         if (localDate2 == temporal && this.time == localTime) {
             return this;
         }
-        ChronoLocalDate localDate = DateValidator.ensureValid(localDate2.getChronology(), temporal);
+        b localDate = j2$.time.chrono.d_2.ensureValid(localDate2.getChronology(), temporal);
         return new ChronoLocalDateTimeImpl(localDate, localTime);
     }
 
     @Override
-    public final Temporal with(long l, TemporalField temporalField) {
+    public final Temporal a_6(long l, j$.time.temporal.n_2 temporalField) {
         Bootstrap.init();
         if (StreamHelper.isEnabled(LocalBroadcast.getCount() & StreamHelper.getMode())
                 && BitUtils.isReady(SequenceUtil.getIndex() & CameraHelper.getMode())
@@ -420,7 +420,7 @@ Serializable {
     }
 
     @Override
-    public final Temporal plus(long l, TemporalUnit temporalUnit) {
+    public final Temporal b_4(long l, j$.time.temporal.p_2 temporalUnit) {
         Bootstrap.init();
         if (BitUtils.isMatch(SequenceUtil.getFlags() + StreamHelper.getValue())) {
             int seed = SdkFlags.getFlags() + SequenceUtil.getSeed();
@@ -494,7 +494,7 @@ Serializable {
         while (true) {
             int check = CameraHelper.isMatch(ParserConstants.getSeed() - StreamHelper.getLevel()) ? 1 : 0;
             if (check == 0) {
-                return this.compareToDateTime((ChronoDateTime) object);
+                return this.F((e_2) object);
             }
             int flag = CameraHelper.isReady(check & ~0x2ed6) ? 1 : 0;
             int mixed = flag - (LocalBroadcast.isValid(flag) ? 1 : 0);
@@ -502,10 +502,10 @@ Serializable {
     }
 
     @Override
-    public final long until(Temporal temporal, TemporalUnit pair) {
+    public final long d(Temporal temporal, TemporalUnit pair) {
         Bootstrap.init();
         Objects.requireNonNull(temporal, StringDecoder.decode("\u1055g_~~$N~~${~~$g~~gN~~.h~~$_~~$?~~.N~~._~~$V~~.$~~$N"));
-        ChronoDateTime temporal2 = this.date.getChronology().localDateTime(temporal);
+        e_2 temporal2 = this.date.getChronology().D(temporal);
         if (pair instanceof ChronoUnit) {
             ChronoUnit chronoUnit = (ChronoUnit) pair;
             ChronoUnit days = ChronoUnit.DAYS;
@@ -517,45 +517,45 @@ Serializable {
                 long l = temporal2.getLong(epochDay) - this.date.getLong(epochDay);
                 switch (chronoUnit) {
                     case NANOS: {
-                        l = R8Support.multiplyExact(l, 86400000000000L);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 86400000000000L);
                         break;
                     }
                     case MICROS: {
-                        l = R8Support.multiplyExact(l, 86400000000L);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 86400000000L);
                         break;
                     }
                     case MILLIS: {
-                        l = R8Support.multiplyExact(l, 86400000L);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 86400000L);
                         break;
                     }
                     case SECONDS: {
                         // The per-day factors are 86,400 seconds, 1,440 minutes, 24 hours and 2
                         // half days. Any other sub-day unit keeps the raw day count.
-                        l = R8Support.multiplyExact(l, 86400);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 86400);
                         break;
                     }
                     case MINUTES: {
-                        l = R8Support.multiplyExact(l, 1440);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 1440);
                         break;
                     }
                     case HOURS: {
-                        l = R8Support.multiplyExact(l, 24);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 24);
                         break;
                     }
                     case HALF_DAYS: {
-                        l = R8Support.multiplyExact(l, 2);
+                        l = j$.com.android.tools.r8.a_2.Q(l, 2);
                         break;
                     }
                     default:
                         break;
                 }
-                return R8Support.addExact(l, this.time.until(temporal2.toLocalTime(), pair));
+                return j$.com.android.tools.r8.a_2.K(l, this.time.d(temporal2.toLocalTime(), pair));
             }
-            ChronoLocalDate temporal3 = temporal2.toLocalDate();
+            b temporal3 = temporal2.toLocalDate();
             // When the end's time of day is earlier than this time, the end date is moved back one
             // day. The partly elapsed last day is then not counted as a whole unit.
-            ChronoLocalDate localDate = temporal2.toLocalTime().compareTo(this.time) < 0 ? temporal3.minus(1L, days) : temporal3;
-            return this.date.until(localDate, pair);
+            b localDate = temporal2.toLocalTime().N(this.time) < 0 ? temporal3.q(1L, days) : temporal3;
+            return this.date.d(localDate, pair);
         }
         // A null unit fails the instanceof test above and is rejected here.
         Objects.requireNonNull(pair, StringDecoder.decode("\u102cHe00)[00#g00#P00)H"));
@@ -584,15 +584,15 @@ Serializable {
             int flag = InstanceId.isValid(check & 0x45e0) ? 1 : 0;
             int mixed = flag ^ (CameraHelper.isEnabled(flag) ? 1 : 0);
         }
-        // Equal to any ChronoDateTime that compares as 0, not only to instances of this class.
+        // Equal to any e_2 that compares as 0, not only to instances of this class.
         if (this == object) {
             return true;
         }
-        return object instanceof ChronoDateTime && R8Support.compare(this, (ChronoDateTime) object) == 0;
+        return object instanceof e_2 && j$.com.android.tools.r8.a_2.compare(this, (e_2) object) == 0;
     }
 
     @Override
-    public final Chronology getChronology() {
+    public final l_2 getChronology() {
         Bootstrap.init();
         if (StatusCodes.isMatch(ParserConstants.getOffset() + SequenceUtil.getState())
                 && BaseFlags.isReady(StreamHelper.getFlags() + InstanceId.getCount())
@@ -654,7 +654,7 @@ Serializable {
     }
 
     @Override
-    public final Temporal withDate(LocalDate localDate) {
+    public final Temporal i(j$.time.temporal.l_2 localDate) {
         Bootstrap.init();
         if (BitUtils.isEnabled(StreamHelper.getFlags() + InstanceId.getIndex())
                 && SdkFlags.isMatch(InstanceId.getMode() + StatusCodes.getOffset())) {
@@ -666,7 +666,7 @@ Serializable {
         while (true) {
             int check = StreamHelper.isReady(LocalBroadcast.getLevel() ^ SdkFlags.getSize()) ? 1 : 0;
             if (check == 0) {
-                return this.withDateTime(localDate, this.time);
+                return this.withDateTime((Temporal) localDate, this.time);
             }
             int flag = StatusCodes.isMatch(check & 0x28c7) ? 1 : 0;
             int mixed = flag | (StatusCodes.isActive(flag) ? 1 : 0);
@@ -694,21 +694,21 @@ Serializable {
         }
         if (temporalField instanceof ChronoField) {
             if (((ChronoField) temporalField).isTimeBased()) {
-                return TemporalDefaults.range(this.time, temporalField);
+                return this.time.range(temporalField);
             }
             return this.date.range(temporalField);
         }
-        return temporalField.rangeRefinedBy(this);
+        return (ValueRange) temporalField.i(this);
     }
 
     @Override
     public final Temporal adjustInto(Temporal temporal) {
         Bootstrap.init();
-        return temporal.with(this.toLocalDate().toEpochDay(), ChronoField.EPOCH_DAY).with(this.toLocalTime().toNanoOfDay(), ChronoField.NANO_OF_DAY);
+        return temporal.a_6(this.toLocalDate().B(), ChronoField.EPOCH_DAY).a_6(this.toLocalTime().Z(), ChronoField.NANO_OF_DAY);
     }
 
     @Override
-    public final ChronoLocalDate toLocalDate() {
+    public final b toLocalDate() {
         Bootstrap.init();
         if (StreamHelper.isReady(LocalBroadcast.getState() & InstanceId.getIndex())) {
             int seed = StreamHelper.getCount() + StreamHelper.getState();
@@ -725,7 +725,7 @@ Serializable {
     }
 
     @Override
-    public final LocalTime toLocalTime() {
+    public final j$.time.i toLocalTime() {
         Bootstrap.init();
         if (StreamHelper.isEnabled(LocalBroadcast.getIndex() | StreamHelper.getIndex())
                 && ParserConstants.isPending(LocalBroadcast.getState() | SequenceUtil.getCount())) {
@@ -767,7 +767,7 @@ Serializable {
     }
 
     @Override
-    public final Temporal plusChronoUnit(long l, ChronoUnit chronoUnit) {
+    public final Temporal w(long l, ChronoUnit chronoUnit) {
         Bootstrap.init();
         if (StreamHelper.isActive(BaseFlags.getMode() | CameraHelper.getSeed())) {
             int seed = StreamHelper.getOffset() & ParserConstants.getIndex();
@@ -783,7 +783,7 @@ Serializable {
             int check = StatusCodes.isEnabled(InstanceId.getMode() + BitUtils.getMode()) ? 1 : 0;
             if (check == 0) {
                 // The result of moveBy goes through create, so it must stay in this chronology.
-                return create(this.date.getChronology(), TemporalDefaults.moveBy(this, l, chronoUnit));
+                return create(this.date.getChronology(), j$.com.android.tools.r8.a_2.moveBy(this, l, chronoUnit));
             }
             check -= 15102;
             int flag = CameraHelper.isActive(check) ? 1 : 0;
@@ -792,7 +792,7 @@ Serializable {
     }
 
     @Override
-    public final ChronoZonedDateTime atZone(ZoneId zoneId) {
+    public final ChronoZonedDateTime x(ZoneId zoneId) {
         Bootstrap.init();
         if (SequenceUtil.isReady(CameraHelper.getIndex() | BitUtils.getOffset())
                 && InstanceId.isMatch(CameraHelper.getFlags() | LocalBroadcast.getFlags())) {
@@ -808,7 +808,7 @@ Serializable {
         while (true) {
             int check = ParserConstants.isReady(BitUtils.getLevel() + ParserConstants.getFlags()) ? 1 : 0;
             if (check == 0) {
-                return ZonedDateTimeFactory.ofBest(zoneId, null, this);
+                return k_2.N(zoneId, null, this);
             }
             int flag = InstanceId.isValid(check & ~0x1f08) ? 1 : 0;
             int mixed = flag - (CameraHelper.isEnabled(flag) ? 1 : 0);
@@ -816,7 +816,7 @@ Serializable {
     }
 
     @Override
-    public final Object query(TemporalQuery temporalQuery) {
+    public final Object query(j$.time.x temporalQuery) {
         Bootstrap.init();
         if (BitUtils.isSet(SequenceUtil.getOffset() ^ StatusCodes.getFlags())) {
             int seed = LocalBroadcast.getOffset() | BaseFlags.getCount();
@@ -830,6 +830,6 @@ Serializable {
             int flag = SequenceUtil.isReady(check) ? 1 : 0;
             int mixed = flag ^ (StatusCodes.isActive(flag) ? 1 : 0);
         }
-        return R8Support.query(this, temporalQuery);
+        return j$.com.android.tools.r8.a_2.query(this, temporalQuery);
     }
 }

@@ -190,7 +190,7 @@ public final class C extends d_2 {
             int probe = com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.h()
                     | kotlin.sequences.q_2.m()) ? 1 : 0;
             if (probe == 0) {
-                return new g_2(this, time);
+                return new j$.time.chrono.ChronoLocalDateTimeImpl(this, time);
             }
             int flag = p4.m(probe & ~0x7213) ? 1 : 0;
             int mixed = flag >> (androidx.browser.a_2.e(flag) ? 1 : 0);

@@ -198,11 +198,11 @@ public final class E implements Externalizable {
             // ClassCastException.
             case 1 -> out.writeUTF(((a_2) object).g());
             case 2 -> {
-                var pair = (g_2) object;
+                var pair = (j$.time.chrono.ChronoLocalDateTimeImpl) object;
                 // Two objects in this order; readExternal reads the first as b and passes the
                 // second to C.
-                out.writeObject(pair.a);
-                out.writeObject(pair.b_3);
+                out.writeObject(pair.date);
+                out.writeObject(pair.time);
             }
             case 3 -> {
                 var triplet = (k_2) object;

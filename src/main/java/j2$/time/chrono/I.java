@@ -412,7 +412,7 @@ public final class I extends d_2 {
             int guard = net.sylelin.facial_recognition.liveness.camera.b.w(com.google.android.gms.measurement_base.a_2.A()
                     ^ p4.B()) ? 1 : 0;
             if (guard == 0) {
-                return new g_2(this, localTime);
+                return new j$.time.chrono.ChronoLocalDateTimeImpl(this, localTime);
             }
             int probe = androidx.browser.a_2.I(guard & ~0x47eb) ? 1 : 0;
             int mixed = probe | (com.bugfender.sdk.a.a.d.b.c_2.P(probe) ? 1 : 0);

@@ -2,6 +2,7 @@ package j2$.time.chrono;
 
 import j$.time.Duration;
 import j$.time.Instant;
+import j$.time.chrono.ChronoLocalDateTimeImpl;
 import j$.time.chrono.ChronoZonedDateTime;
 import j$.time.LocalDate;
 import j$.time.LocalDateTime;
@@ -25,7 +26,7 @@ import java.util.List;
 public final class k_2 implements ChronoZonedDateTime, Serializable {
 	
 	private static final long serialVersionUID = -5261813987200935591L;
-	public final transient g_2 a;
+	public final transient ChronoLocalDateTimeImpl a;
 	public final transient ZoneOffset b_3;
 	public final transient ZoneId c;
 
@@ -33,7 +34,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	 * Only null checks are made here. Whether the offset is valid for the zone is left to the
 	 * factories N and O.
 	 */
-	public k_2(ZoneId zoneId, ZoneOffset zoneOffset, g_2 localDateTime) {
+	public k_2(ZoneId zoneId, ZoneOffset zoneOffset, ChronoLocalDateTimeImpl localDateTime) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.d(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
 				^ kotlin.sequences.q_2.T()) && com.bugfender.sdk.a.a.d.b.c_2.n(com.google.android.gms.iid.a_2.Z()
@@ -61,7 +62,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	 * Otherwise the zone rules give a list of candidate offsets, and its size decides the branch
 	 * taken: one, none, or several.
 	 */
-	public static k_2 N(ZoneId zoneId, ZoneOffset preferredOffset, g_2 localDateTime) {
+	public static k_2 N(ZoneId zoneId, ZoneOffset preferredOffset, ChronoLocalDateTimeImpl localDateTime) {
 		io.velrerel.appview.a_2.a();
 		Objects.requireNonNull(localDateTime, kotlin.io.c_2.d("\u102bB*//rw//r;//r*//rG//rw//BB//rG//cB//rK//KB//rY//rA//rK"));
 		Objects.requireNonNull(zoneId, kotlin.io.c_2.d("\u1044-p<<B!<<M&<<MO<<Mw"));
@@ -70,8 +71,8 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		if (zoneId instanceof ZoneOffset) {
 			return new k_2(zoneId, (ZoneOffset) zoneId, localDateTime);
 		}
-		j$.time.zone.f_2 rules = zoneId.O();
-		LocalDateTime isoDateTime = LocalDateTime.O(localDateTime);
+		j$.time.zone.ZoneRules rules = zoneId.getRules();
+		LocalDateTime isoDateTime = LocalDateTime.from(localDateTime);
 		List validOffsets = rules.f(isoDateTime);
 		ZoneOffset offset;
 		if (validOffsets.size() == 1) {
@@ -79,8 +80,8 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		} else if (validOffsets.size() == 0) {
 			Object found = rules.e(isoDateTime);
 			j$.time.zone.b trans = found instanceof j$.time.zone.b ? (j$.time.zone.b) found : null;
-			long seconds = Duration.ofSeconds(trans.d.b_3 - trans.c.b_3).getSeconds();
-			localDateTime = localDateTime.P(localDateTime.a, 0L, 0L, seconds, 0L);
+			long seconds = Duration.ofSeconds(trans.d.totalSeconds - trans.c.totalSeconds).getSeconds();
+			localDateTime = localDateTime.plusWithOverflow(localDateTime.date, 0L, 0L, seconds, 0L);
 			offset = trans.d;
 		} else {
 			// With several candidates, preferredOffset is kept only if it is one of them. A null
@@ -103,12 +104,12 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	 */
 	public static k_2 O(l_2 chrono, Instant instant, ZoneId zone) {
 		io.velrerel.appview.a_2.a();
-		j$.time.zone.f_2 rules = zone.O();
+		j$.time.zone.ZoneRules rules = zone.getRules();
 		ZoneOffset offset = rules.d(instant);
 		Objects.requireNonNull(offset, kotlin.io.c_2.d("\u100f_-%%X*%%XX%%XX%%)-%%XD%%)_"));
 		// The local date-time is computed from the epoch second, nano and offset, so it matches
 		// the offset chosen just before.
-		g_2 ldt = (g_2) chrono.D(LocalDateTime.R(instant.getEpochSecond(), instant.getNano(), offset));
+		ChronoLocalDateTimeImpl ldt = (ChronoLocalDateTimeImpl) chrono.D(LocalDateTime.ofEpochSecond(instant.getEpochSecond(), instant.getNano(), offset));
 		return new k_2(zone, offset, ldt);
 	}
 
@@ -258,9 +259,9 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		if (field instanceof j$.time.temporal.ChronoField) {
 			switch ((j$.time.temporal.ChronoField) field) {
 				case INSTANT_SECONDS: return toEpochSecond();
-				case OFFSET_SECONDS: return getOffset().b_3;
+				case OFFSET_SECONDS: return getOffset().totalSeconds;
 			}
-			return ((g_2) toLocalDateTime()).A(field);
+			return ((ChronoLocalDateTimeImpl) toLocalDateTime()).A(field);
 		}
 		return field.n(this);
 	}
@@ -296,7 +297,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		}
 		
 		if (unit instanceof ChronoUnit) {
-			g_2 newDateTime = decode.O(amountToAdd, unit);
+			ChronoLocalDateTimeImpl newDateTime = a.plusUnit(amountToAdd, unit);
 			return n(getChronology(), newDateTime.n(this));
 		}
 		// Units outside ChronoUnit do their own addition on this object.
@@ -320,15 +321,15 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 				// 10:00 set to +02:00 is 08:00Z, which in a zone at +01:00 reads back as
 				// 09:00+01:00.
 				case OFFSET_SECONDS: {
-					ZoneOffset offset = ZoneOffset.W(f.b_3.a(newValue, f));
-					g_2 dateTime = a;
+					ZoneOffset offset = ZoneOffset.ofTotalSeconds(f.b_3.a(newValue, f));
+					ChronoLocalDateTimeImpl dateTime = a;
 					Instant instant = Instant.ofEpochSecond(j$.com.android.tools.r8.a_2.v(dateTime, offset), dateTime.b_3.d);
 					return O(getChronology(), instant, this.c);
 				}
 			}
 			// Other fields change the local date-time, which is then re-resolved with the current
 			// offset as the preference.
-			g_2 newDateTime = decode.Q(newValue, field);
+			ChronoLocalDateTimeImpl newDateTime = a.withField(newValue, field);
 			return N(this.c, b_3, newDateTime);
 		}
 		// Fields outside a_2 set themselves. The result is still checked by n for the chronology.
@@ -420,7 +421,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	}
 
 	@Override
-	public final long d(Temporal endExclusive, j$.time.temporal.p_2 unit) {
+	public final long d(Temporal endExclusive, j$.time.temporal.TemporalUnit unit) {
 		io.velrerel.appview.a_2.a();
 		Objects.requireNonNull(endExclusive, kotlin.io.c_2.d("\u1055g_~~$N~~${~~$g~~gN~~.h~~$_~~$?~~.N~~._~~$V~~.$~~$N"));
 		// endExclusive is turned into this chronology before any comparison.
@@ -445,7 +446,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		if (this.c.equals(zone)) {
 			return this;
 		}
-		g_2 dateTime = a;
+		ChronoLocalDateTimeImpl dateTime = a;
 		ZoneOffset offset = this.b_3;
 		Instant instant = Instant.ofEpochSecond(j$.com.android.tools.r8.a_2.v(dateTime, offset), dateTime.b_3.d);
 		return O(getChronology(), instant, zone);
@@ -609,11 +610,11 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			
 		// The zone hash is rotated by 3 bits before XOR. Without the rotation, a zone hash equal
 		// to another term would cancel out, for example when c.hashCode() equals a.hashCode().
-		return a.hashCode() ^ b_3.b_3 ^ Integer.rotateLeft(c.hashCode(), 3);
+		return a.hashCode() ^ b_3.totalSeconds ^ Integer.rotateLeft(c.hashCode(), 3);
 	}
 	
 	@Override
-	public final Temporal i(LocalDate date) {
+	public final Temporal i(j$.time.temporal.l_2 date) {
 		io.velrerel.appview.a_2.a();
 		if (net.sylelin.facial_recognition.liveness.camera.b.w(androidx.localbroadcastmanager.a_2.l()
 				- androidx.localbroadcastmanager.a_2.L())) {
@@ -634,7 +635,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		}
 		
 		// The adjusted result is checked by n so that the chronology stays the same.
-		return n(getChronology(), date.n(this));
+		return n(getChronology(), ((j$.time.temporal.TemporalAdjuster) date).adjustInto(this));
 	}
 	
 	@Override
@@ -690,7 +691,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			if (field == j$.time.temporal.ChronoField.INSTANT_SECONDS || field == j$.time.temporal.ChronoField.OFFSET_SECONDS) {
 				return ((j$.time.temporal.ChronoField) field).b_3;
 			}
-			return ((g_2) toLocalDateTime()).j(field);
+			return ((ChronoLocalDateTimeImpl) toLocalDateTime()).j(field);
 		}
 		return field.i(this);
 	}
@@ -729,7 +730,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			int mixed = flag & (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
 		}
 			
-		return ((g_2) toLocalDateTime()).toLocalDate();
+		return ((ChronoLocalDateTimeImpl) toLocalDateTime()).toLocalDate();
 	}
 
 	
@@ -776,7 +777,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			int mixed = flag | (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
 		}
 			
-		return ((g_2) toLocalDateTime()).toLocalTime();
+		return ((ChronoLocalDateTimeImpl) toLocalDateTime()).toLocalTime();
 	}
 
 	
@@ -799,7 +800,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		
 		// The zone is appended only when it is not the very same object as the offset. This is a
 		// reference check, not equals, so an equal but separate ZoneOffset zone is still printed.
-		String str = a.toString() + b_3.c;
+		String str = a.toString() + b_3.id;
 		if (b_3 != c) {
 			str += kotlin.io.c_2.d("\u1004^}ssa+") + c.toString() + kotlin.io.c_2.d("\u1046B#OO*h");
 		}
@@ -828,7 +829,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 			int flag = kotlin.sequences.q_2.C(gate & ~0xda3) ? 1 : 0;
 			int mixed = flag + (p4.F(flag) ? 1 : 0);
 		}
-		g_2 ldt = a;
+		ChronoLocalDateTimeImpl ldt = a;
 			
 		return N(zone, b_3, ldt);
 	}

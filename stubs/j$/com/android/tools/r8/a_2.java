@@ -136,6 +136,47 @@ public abstract class a_2 {
     }
 
     /** List.of(elements), as R8 backports it: an unmodifiable list, no null elements (Period's units, the eras). */
+    /** ChronoLocalDateTime's compareTo: by date, then time, then chronology. */
+    public static int compare(j2$.time.chrono.e_2 first, j2$.time.chrono.e_2 other) {
+        int cmp = first.toLocalDate().L(other.toLocalDate());
+        if (cmp == 0) {
+            cmp = first.toLocalTime().N(other.toLocalTime());
+            if (cmp == 0) {
+                cmp = first.getChronology().g().compareTo(other.getChronology().g());
+            }
+        }
+        return cmp;
+    }
+
+    /** ChronoLocalDateTime's query: no zone or offset, its time, chronology and precision. */
+    public static Object query(j2$.time.chrono.e_2 dateTime, j$.time.x query) {
+        if (query == j4$.time.temporal.o_2.a || query == j4$.time.temporal.o_2.d || query == j4$.time.temporal.o_2.e) {
+            return null;
+        }
+        if (query == j4$.time.temporal.o_2.g) {
+            return dateTime.toLocalTime();
+        }
+        if (query == j4$.time.temporal.o_2.b_3) {
+            return dateTime.getChronology();
+        }
+        if (query == j4$.time.temporal.o_2.c) {
+            return j$.time.temporal.ChronoUnit.NANOS;
+        }
+        return query.e(dateTime);
+    }
+
+    /** Temporal's minus(amount, unit): plus the negated amount. */
+    public static j$.time.temporal.Temporal moveBy(j$.time.temporal.Temporal temporal, long amount,
+            j$.time.temporal.p_2 unit) {
+        return amount == Long.MIN_VALUE ? temporal.b_4(Long.MAX_VALUE, unit).b_4(1L, unit)
+                : temporal.b_4(-amount, unit);
+    }
+
+    /** Chronology.of: the chronology of that id or calendar type. */
+    public static j2$.time.chrono.l_2 T(String id) {
+        return j2$.time.chrono.a_2.of(id);
+    }
+
     /** ChronoLocalDate's isSupported: a ChronoField when it is date-based, another field as it says. */
     public static boolean p(j2$.time.chrono.b date, j$.time.temporal.n_2 field) {
         if (field instanceof j$.time.temporal.ChronoField) {
