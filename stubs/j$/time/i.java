@@ -11,7 +11,7 @@ import j$.time.temporal.n_2;
  * Stand-in: the desugared library's LocalTime under R8's name, which the tree names but holds in
  * none of its jN$ packages, with the members its callers use (S = ofNanoOfDay, x's local-time
  * query; for the time classes still out: P = from, e/f = MIN/MAX, d = the nano of second,
- * N = compareTo, toNanoOfDay, until, withFieldValue = with(field)); the JDK's LocalTime holds the
+ * N = compareTo, Z = toNanoOfDay, d = until, b0 = with(field)); the JDK's LocalTime holds the
  * time.
  */
 public final class i implements TemporalAccessor {
@@ -36,15 +36,15 @@ public final class i implements TemporalAccessor {
         return S(temporal.getLong(ChronoField.NANO_OF_DAY));
     }
 
-    public long toNanoOfDay() {
+    public long Z() {
         return time.toNanoOfDay();
     }
 
-    public long until(i end, TemporalUnit unit) {
+    public long d(i end, TemporalUnit unit) {
         return time.until(end.time, ((ChronoUnit) unit).toJdk());
     }
 
-    public i withFieldValue(long newValue, n_2 field) {
+    public i b0(long newValue, n_2 field) {
         return new i(time.with(((ChronoField) field).toJdk(), newValue));
     }
 

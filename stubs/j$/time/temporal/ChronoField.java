@@ -60,6 +60,11 @@ public enum ChronoField implements TemporalField {
     }
 
     @Override
+    public boolean h(TemporalAccessor temporal) {
+        return isSupportedBy(temporal);
+    }
+
+    @Override
     public long n(TemporalAccessor temporal) {
         return getFrom(temporal);
     }

@@ -694,7 +694,7 @@ public final class LocalDateTime
      * @param unit  the unit of the amount, not null
      * @return a {@code LocalDateTime} with the amount added, not null
      */
-    public final LocalDateTime plusAmount(long amount, TemporalUnit unit) {
+    public final LocalDateTime plusAmount(long amount, p_2 unit) {
         Bootstrap.init();
         if (unit instanceof ChronoUnit) {
             ChronoUnit chronoUnit = (ChronoUnit) unit;
@@ -749,7 +749,7 @@ public final class LocalDateTime
      * @param field  the field to set, not null
      * @return a {@code LocalDateTime} with the field set, not null
      */
-    public final LocalDateTime withField(long newValue, TemporalField field) {
+    public final LocalDateTime withField(long newValue, n_2 field) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.C(CameraHelper.maskValue()
                 >> com.google.android.gms.measurement.sdk.api.a_2.m())) {
@@ -1058,7 +1058,7 @@ public final class LocalDateTime
             int i2 = androidx.localbroadcastmanager.a_2.F(i1 & ~0x64d) ? 1 : 0;
             int i3 = i2 & (com.iab.omid.library.bytedance2.devicevolume.f_2.R(i2) ? 1 : 0);
         }
-        return create(newDate, time);
+        return create((LocalDate) newDate, time);
     }
 
     @Override
@@ -1194,7 +1194,7 @@ public final class LocalDateTime
         if (query == j4$.time.temporal.o_2.f) {
             return date;
         }
-        return j$.com.android.tools.r8.a_2.query(this, query);
+        return j$.com.android.tools.r8.a_2.s(this, query);
     }
 
     static {

@@ -236,7 +236,7 @@ Serializable {
             int flag = StatusCodes.isActive(check) ? 1 : 0;
             int mixed = flag ^ (BaseFlags.isReady(flag) ? 1 : 0);
         }
-        return j$.com.android.tools.r8.a_2.compare(this, chronoDateTime);
+        return j$.com.android.tools.r8.a_2.e(this, chronoDateTime);
     }
 
     /**
@@ -588,7 +588,7 @@ Serializable {
         if (this == object) {
             return true;
         }
-        return object instanceof e_2 && j$.com.android.tools.r8.a_2.compare(this, (e_2) object) == 0;
+        return object instanceof e_2 && j$.com.android.tools.r8.a_2.e(this, (e_2) object) == 0;
     }
 
     @Override
@@ -830,6 +830,6 @@ Serializable {
             int flag = SequenceUtil.isReady(check) ? 1 : 0;
             int mixed = flag ^ (StatusCodes.isActive(flag) ? 1 : 0);
         }
-        return j$.com.android.tools.r8.a_2.query(this, temporalQuery);
+        return j$.com.android.tools.r8.a_2.s(this, temporalQuery);
     }
 }

@@ -254,7 +254,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	 * from this object.
 	 */
 	@Override
-	public final long A(j$.time.temporal.n_2 field) {
+	public final long getLong(j$.time.temporal.TemporalField field) {
 		io.velrerel.appview.a_2.a();
 		if (field instanceof j$.time.temporal.ChronoField) {
 			switch ((j$.time.temporal.ChronoField) field) {
@@ -298,7 +298,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		
 		if (unit instanceof ChronoUnit) {
 			ChronoLocalDateTimeImpl newDateTime = a.plusUnit(amountToAdd, unit);
-			return n(getChronology(), newDateTime.n(this));
+			return n(getChronology(), newDateTime.adjustInto(this));
 		}
 		// Units outside ChronoUnit do their own addition on this object.
 		return n(getChronology(), unit.h(this, amountToAdd));
@@ -323,7 +323,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 				case OFFSET_SECONDS: {
 					ZoneOffset offset = ZoneOffset.ofTotalSeconds(f.b_3.a(newValue, f));
 					ChronoLocalDateTimeImpl dateTime = a;
-					Instant instant = Instant.ofEpochSecond(j$.com.android.tools.r8.a_2.v(dateTime, offset), dateTime.b_3.d);
+					Instant instant = Instant.ofEpochSecond(j$.com.android.tools.r8.a_2.v(dateTime, offset), dateTime.time.d);
 					return O(getChronology(), instant, this.c);
 				}
 			}
@@ -369,7 +369,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 	 * rather than throwing.
 	 */
 	@Override
-	public final boolean c(j$.time.temporal.n_2 field) {
+	public final boolean isSupported(j$.time.temporal.TemporalField field) {
 		io.velrerel.appview.a_2.a();
 		if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
 				>> androidx.localbroadcastmanager.a_2.r())) {
@@ -448,7 +448,7 @@ public final class k_2 implements ChronoZonedDateTime, Serializable {
 		}
 		ChronoLocalDateTimeImpl dateTime = a;
 		ZoneOffset offset = this.b_3;
-		Instant instant = Instant.ofEpochSecond(j$.com.android.tools.r8.a_2.v(dateTime, offset), dateTime.b_3.d);
+		Instant instant = Instant.ofEpochSecond(j$.com.android.tools.r8.a_2.v(dateTime, offset), dateTime.time.d);
 		return O(getChronology(), instant, zone);
 	}
 

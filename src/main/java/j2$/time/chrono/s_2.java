@@ -61,7 +61,7 @@ public final class s_2 extends a_2 implements Serializable {
             int check = kotlin.sequences.q_2.v(flag & 0x2aec) ? 1 : 0;
             int mixed = check | (com.google.android.gms.measurement.sdk.api.a_2.c(check) ? 1 : 0);
         }
-        return LocalDateTime.O(accessor);
+        return LocalDateTime.from(accessor);
     }
 
     /**

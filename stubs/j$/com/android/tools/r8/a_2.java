@@ -137,7 +137,7 @@ public abstract class a_2 {
 
     /** List.of(elements), as R8 backports it: an unmodifiable list, no null elements (Period's units, the eras). */
     /** ChronoLocalDateTime's compareTo: by date, then time, then chronology. */
-    public static int compare(j2$.time.chrono.e_2 first, j2$.time.chrono.e_2 other) {
+    public static int e(j2$.time.chrono.e_2 first, j2$.time.chrono.e_2 other) {
         int cmp = first.toLocalDate().L(other.toLocalDate());
         if (cmp == 0) {
             cmp = first.toLocalTime().N(other.toLocalTime());
@@ -149,9 +149,81 @@ public abstract class a_2 {
     }
 
     /** ChronoLocalDateTime's query: no zone or offset, its time, chronology and precision. */
-    public static Object query(j2$.time.chrono.e_2 dateTime, j$.time.x query) {
+    public static Object s(j2$.time.chrono.e_2 dateTime, j$.time.x query) {
         if (query == j4$.time.temporal.o_2.a || query == j4$.time.temporal.o_2.d || query == j4$.time.temporal.o_2.e) {
             return null;
+        }
+        if (query == j4$.time.temporal.o_2.g) {
+            return dateTime.toLocalTime();
+        }
+        if (query == j4$.time.temporal.o_2.b_3) {
+            return dateTime.getChronology();
+        }
+        if (query == j4$.time.temporal.o_2.c) {
+            return j$.time.temporal.ChronoUnit.NANOS;
+        }
+        return query.e(dateTime);
+    }
+
+    /** ChronoZonedDateTime's toEpochSecond: the local date-time's seconds less the offset. */
+    public static long w(j$.time.chrono.ChronoZonedDateTime dateTime) {
+        long secs = dateTime.toLocalDate().B() * 86400L + dateTime.toLocalTime().Z() / 1000000000L;
+        return secs - dateTime.getOffset().totalSeconds;
+    }
+
+    /** ChronoZonedDateTime's compareTo: by instant, then local date-time, zone id and chronology. */
+    public static int f(j$.time.chrono.ChronoZonedDateTime first, j$.time.chrono.ChronoZonedDateTime other) {
+        int cmp = Long.compare(first.toEpochSecond(), other.toEpochSecond());
+        if (cmp == 0) {
+            cmp = first.toLocalTime().time.getNano() - other.toLocalTime().time.getNano();
+            if (cmp == 0) {
+                cmp = first.toLocalDateTime().F(other.toLocalDateTime());
+                if (cmp == 0) {
+                    cmp = first.getZone().getId().compareTo(other.getZone().getId());
+                    if (cmp == 0) {
+                        cmp = first.getChronology().g().compareTo(other.getChronology().g());
+                    }
+                }
+            }
+        }
+        return cmp;
+    }
+
+    /** ChronoZonedDateTime's isBefore: the earlier instant. */
+    public static boolean o(j$.time.chrono.ChronoZonedDateTime first, j$.time.chrono.ChronoZonedDateTime other) {
+        long thisEpochSec = first.toEpochSecond();
+        long otherEpochSec = other.toEpochSecond();
+        return thisEpochSec < otherEpochSec
+                || thisEpochSec == otherEpochSec && first.toLocalTime().time.getNano() < other.toLocalTime().time.getNano();
+    }
+
+    /** ChronoZonedDateTime's get: the offset's seconds, the local date-time's other fields. */
+    public static int j(j$.time.chrono.ChronoZonedDateTime dateTime, j$.time.temporal.n_2 field) {
+        if (field == j$.time.temporal.ChronoField.INSTANT_SECONDS) {
+            throw new j$.time.temporal.q_2("Invalid field 'InstantSeconds' for get() method, use getLong() instead");
+        }
+        if (field == j$.time.temporal.ChronoField.OFFSET_SECONDS) {
+            return dateTime.getOffset().totalSeconds;
+        }
+        if (field instanceof j$.time.temporal.ChronoField) {
+            return dateTime.toLocalDateTime().h(field);
+        }
+        return dateTime.j(field).a(field.n(dateTime), field);
+    }
+
+    /** ChronoLocalDateTime's toEpochSecond(offset): its seconds from the epoch at that offset. */
+    public static long v(j2$.time.chrono.e_2 dateTime, j$.time.ZoneOffset offset) {
+        long secs = dateTime.toLocalDate().B() * 86400L + dateTime.toLocalTime().Z() / 1000000000L;
+        return secs - offset.totalSeconds;
+    }
+
+    /** ChronoZonedDateTime's query: its zone, offset, time, chronology and precision. */
+    public static Object t(j$.time.chrono.ChronoZonedDateTime dateTime, j$.time.x query) {
+        if (query == j4$.time.temporal.o_2.a || query == j4$.time.temporal.o_2.d) {
+            return dateTime.getZone();
+        }
+        if (query == j4$.time.temporal.o_2.e) {
+            return dateTime.getOffset();
         }
         if (query == j4$.time.temporal.o_2.g) {
             return dateTime.toLocalTime();
