@@ -20,13 +20,13 @@ import j2$.time.chrono.s_2;
 /**
  * Stand-in: the desugared library's LocalDate, which the tree names but holds in none of its jN$
  * packages, with the members its callers use under R8's names (a0 = ofEpochDay, x's local-date
- * query; for the time classes still out: Z = of, b0 = ofYearDay, Y = now(clock), P = from, d/e =
+ * query; for the time classes: Z = of, b0 = ofYearDay, Y = now(clock), P = from, d/e =
  * MIN/MAX, the fields a/b_3/c = year/month/day, d0/e0/g0 = plusDays/Months/Years, k0 = withYear,
  * i0 = with(field), c0 = plus(unit), adjustInto, B = toEpochDay, N = compareTo, U = isBefore, d = until),
  * and as the ISO ChronoLocalDate `b` those of its interface; the JDK's LocalDate holds the date and
  * does the work.
  */
-public final class LocalDate implements b {
+public final class LocalDate implements b, java.io.Serializable {
     public static final LocalDate d = new LocalDate(java.time.LocalDate.MIN);
     public static final LocalDate e = new LocalDate(java.time.LocalDate.MAX);
 

@@ -10,11 +10,11 @@ import j$.time.temporal.n_2;
 /**
  * Stand-in: the desugared library's LocalTime under R8's name, which the tree names but holds in
  * none of its jN$ packages, with the members its callers use (S = ofNanoOfDay, x's local-time
- * query; for the time classes still out: P = from, e/f = MIN/MAX, d = the nano of second,
+ * query; for the time classes: P = from, e/f = MIN/MAX, d = the nano of second,
  * N = compareTo, Z = toNanoOfDay, d = until, b0 = with(field)); the JDK's LocalTime holds the
  * time.
  */
-public final class i implements TemporalAccessor {
+public final class i implements TemporalAccessor, java.io.Serializable {
     public static final i e = new i(java.time.LocalTime.MIN);
     public static final i f = new i(java.time.LocalTime.MAX);
 

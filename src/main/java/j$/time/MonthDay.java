@@ -1,8 +1,7 @@
 package j$.time;
 
-import j$.time.chrono.IsoChronology;
+import j2$.time.chrono.s_2;
 import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.ResolverStyle;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.Temporal;
 import j$.time.temporal.TemporalAccessor;
@@ -90,7 +89,7 @@ public final class MonthDay implements TemporalAccessor, TemporalAdjuster, Compa
         builder.appendValue(ChronoField.DAY_OF_MONTH, 2);
         Locale locale = Locale.getDefault();
         // The returned formatter is not kept, so only the building steps take effect here.
-        builder.toFormatter(locale, ResolverStyle.SMART, null);
+        builder.toFormatter(locale, j$.time.format.E.SMART, null);
     }
 
     public final int month;
@@ -251,9 +250,9 @@ public final class MonthDay implements TemporalAccessor, TemporalAdjuster, Compa
                     minDays = 31;
                     break;
             }
-            return ValueRange.of(1L, minDays, Month.of(month).maxLength());
+            return j$.time.temporal.r_2.g(1L, minDays, Month.of(month).maxLength());
         }
-        return o_2.d(this, field);
+        return (ValueRange) o_2.d(this, field);
     }
 
     /**
@@ -294,7 +293,7 @@ public final class MonthDay implements TemporalAccessor, TemporalAdjuster, Compa
             int noise = probe | (com.google.android.gms.measurement.sdk.api.a_2.H(probe) ? 1 : 0);
         }
         if (query == o_2.b_3) {
-            return IsoChronology.INSTANCE;
+            return s_2.c;
         }
         return o_2.c(this, query);
     }
@@ -307,7 +306,7 @@ public final class MonthDay implements TemporalAccessor, TemporalAdjuster, Compa
     @Override
     public final Temporal adjustInto(Temporal target) {
         io.velrerel.appview.a_2.a();
-        if (j$.com.android.tools.r8.a_2.I(target).equals(IsoChronology.INSTANCE) == false) {
+        if (j$.com.android.tools.r8.a_2.I(target).equals(s_2.c) == false) {
             throw new b(kotlin.io.c_2.d("\u101b<f++<t++x<++xF++C>++Cf++C<++xY++x>++x}++C<++Z+++x]++x}++xl++C&++Z+++Cf++C>++C+++C+++x]++CZ++C<++x>++x<++Z+++x]++x}++Z+++<&++>f++<]++Z+++x<++xt++C<++x>++ZY++C<++x&++xY++x>"));
         }
         Temporal temporal = target.a_6(month, ChronoField.MONTH_OF_YEAR);
