@@ -8,4 +8,6 @@ public interface TemporalField extends n_2 {
     boolean isSupportedBy(TemporalAccessor temporal);
 
     long getFrom(TemporalAccessor temporal);
+
+    ValueRange range();
 }

@@ -244,6 +244,12 @@ public abstract class a_2 {
                 : temporal.b_4(-amount, unit);
     }
 
+    /** Chronology.from: the temporal's chronology by the chronology query, else ISO. */
+    public static j2$.time.chrono.l_2 I(j$.time.temporal.TemporalAccessor temporal) {
+        j2$.time.chrono.l_2 chrono = (j2$.time.chrono.l_2) temporal.query(j4$.time.temporal.o_2.b_3);
+        return chrono != null ? chrono : j2$.time.chrono.s_2.c;
+    }
+
     /** Chronology.of: the chronology of that id or calendar type. */
     public static j2$.time.chrono.l_2 T(String id) {
         return j2$.time.chrono.a_2.of(id);
