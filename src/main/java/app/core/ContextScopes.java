@@ -27,6 +27,6 @@ public final class ContextScopes {
     // The scope becomes current on the calling thread. Close it on that same thread, for example
     // with try-with-resources, so the previous context is restored. Scopes that are opened in a
     // nested way must be closed in reverse order.
-    return TaskRunner11.current().with(contextWrapper).makeCurrent();
+    return TaskRunner11.current().withScope(contextWrapper).currentContext();
   }
 }

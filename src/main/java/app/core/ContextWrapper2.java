@@ -12,7 +12,6 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import shaded.io.opentelemetry.context.Scope;
 
 public interface ContextWrapper2 {
     /**
@@ -20,7 +19,7 @@ public interface ContextWrapper2 {
      * current before the call is restored.
      */
     @MustBeClosed
-    Scope currentContext();
+    shaded.io.opentelemetry.context.c_2 currentContext();
 
     /**
      * Callers must handle null when no value is stored for this token.

@@ -89,7 +89,7 @@ public final class FunctionPair implements Function {
       while(true) {
          int probe = com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.iid.a_2.E() ^ androidx.localbroadcastmanager.a_2.L()) ? 1 : 0;
          if (probe == 0) {
-            return FunctionPairs.apply(this.first, this.second, input);
+            return TaskRunner11.apply(this.first, this.second, input);
          }
 
          // Only the local probe changes here. The input and the stored fields are not touched.

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Decorates an {@link ExecutorService} so that every task is wrapped by the
- * {@link TaskContext} before it is handed to the delegate.
+ * current context (TaskRunner11.current()) before it is handed to the delegate.
  */
 public final class TracingExecutorService extends ForwardingExecutorService {
 
@@ -24,19 +24,19 @@ public final class TracingExecutorService extends ForwardingExecutorService {
    * runs with the submitter's context rather than whatever the worker thread holds.
    */
   @Override public void execute(Runnable command) {
-    delegate().execute(TaskContext.current().wrapRunnable(command));
+    getDelegate().execute(TaskRunner11.current().wrapRunnable(command));
   }
 
   @Override public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks)
       throws InterruptedException {
     // One context snapshot is taken for the whole batch, so every task in the collection runs
     // under the same context.
-    return delegate().invokeAll(ForwardingExecutorService.wrapAll(TaskContext.current(), tasks));
+    return getDelegate().invokeAll(ForwardingExecutorService.wrapAll(TaskRunner11.current(), tasks));
   }
 
   @Override public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks,
       long timeout, TimeUnit unit) throws InterruptedException {
-    return delegate().invokeAll(ForwardingExecutorService.wrapAll(TaskContext.current(), tasks), timeout, unit);
+    return getDelegate().invokeAll(ForwardingExecutorService.wrapAll(TaskRunner11.current(), tasks), timeout, unit);
   }
 
   /**
@@ -45,27 +45,27 @@ public final class TracingExecutorService extends ForwardingExecutorService {
    */
   @Override public <T> T invokeAny(Collection<? extends Callable<T>> tasks)
       throws InterruptedException, ExecutionException {
-    return delegate().invokeAny(ForwardingExecutorService.wrapAll(TaskContext.current(), tasks));
+    return getDelegate().invokeAny(ForwardingExecutorService.wrapAll(TaskRunner11.current(), tasks));
   }
 
   @Override
   public <T> T invokeAny(Collection<? extends Callable<T>> tasks,
       long timeout, TimeUnit unit)
       throws InterruptedException, ExecutionException, TimeoutException {
-    return delegate().invokeAny(ForwardingExecutorService.wrapAll(TaskContext.current(), tasks), timeout, unit);
+    return getDelegate().invokeAny(ForwardingExecutorService.wrapAll(TaskRunner11.current(), tasks), timeout, unit);
   }
 
   @Override public Future<?> submit(Runnable task) {
-    return delegate().submit(TaskContext.current().wrapRunnable(task));
+    return getDelegate().submit(TaskRunner11.current().wrapRunnable(task));
   }
 
   @Override public <T> Future<T> submit(Runnable task, T result) {
     // Only the runnable is wrapped; the result value goes to the delegate unchanged.
-    return delegate().submit(TaskContext.current().wrapRunnable(task), result);
+    return getDelegate().submit(TaskRunner11.current().wrapRunnable(task), result);
   }
 
   @Override public <T> Future<T> submit(Callable<T> task) {
-    return delegate().submit(TaskContext.current().wrapCallable(task));
+    return getDelegate().submit(TaskRunner11.current().wrapCallable(task));
   }
 
 }

@@ -22,8 +22,8 @@ public final class ValueSnapshot extends SamplingSchedule {
      */
     public ValueSnapshot(long startTime, long endTime, boolean enabled, long duration, boolean active, double ratio,
             TypedKeyMap config) {
-        io.velrerel.appview.a_2.a();
         super();
+        io.velrerel.appview.a_2.a();
         this.startTime = startTime;
         this.endTime = endTime;
         this.enabled = enabled;

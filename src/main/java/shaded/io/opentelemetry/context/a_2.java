@@ -9,7 +9,7 @@ import java.util.function.Function;
 import kotlin.sequences.q_2;
 
 import relocated.ArrayContext3;
-import relocated.ContextStorage2;
+import app.core.ContextStorage;
 import app.core.ContextWrapper2;
 import relocated.CurrentStorage;
 import relocated.StorageProvider;
@@ -18,7 +18,7 @@ public final class a_2 {
    /**
     * Builds the wrapper from ArrayContext3's root, not from the given storage.
     */
-   public static ContextWrapper2 a(ContextStorage2 storage) {
+   public static ContextWrapper2 a(ContextStorage storage) {
       io.velrerel.appview.a_2.a();
       if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.iid.a_2.X() >> f_2.Q())
               && androidx.localbroadcastmanager.a_2.e(q_2.m() >> com.google.android.gms.iid.a_2.v())
@@ -46,10 +46,10 @@ public final class a_2 {
    }
 
    /**
-    * The function receives the current ContextStorage2 and returns a replacement. Its bounds let
+    * The function receives the current ContextStorage and returns a replacement. Its bounds let
     * it take any supertype and return any subtype.
     */
-   public static void b(Function<? super ContextStorage2, ? extends ContextStorage2> function) {
+   public static void b(Function<? super ContextStorage, ? extends ContextStorage> function) {
       io.velrerel.appview.a_2.a();
       if (net.sylelin.facial_recognition.liveness.camera.b.C(androidx.browser.a_2.E()
               ^ com.google.android.gms.iid.a_2.h())) {
@@ -73,7 +73,7 @@ public final class a_2 {
     * Every normal return yields the static ThreadLocalContextStorage.c, whatever the checks above
     * produce.
     */
-   public static ContextStorage2 c() {
+   public static ContextStorage c() {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.w(p4.K() & q_2.N())
               && androidx.browser.a_2.z(androidx.browser.a_2.i() & androidx.localbroadcastmanager.a_2.r())
@@ -98,7 +98,7 @@ public final class a_2 {
     * Reads the storage on each call rather than caching it, so a later update through b() is seen
     * by the next call.
     */
-   public static ContextStorage2 d() {
+   public static ContextStorage d() {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.I(net.sylelin.facial_recognition.liveness.camera.b.g() - p4.L())
               && p4.i(f_2.a() - p4.t()) && com.bugfender.sdk.a.a.d.b.c_2.P(com.bugfender.sdk.a.a.d.b.c_2.g()

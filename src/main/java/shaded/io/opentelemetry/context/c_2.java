@@ -3,7 +3,7 @@ package shaded.io.opentelemetry.context;
 /**
  * Scope type. close() takes no checked exception, so it fits try-with-resources without a catch.
  */
-public interface c_2 extends AutoCloseable {
+public interface c_2 extends Scope {
 
   /**
    * Redeclared so close() cannot throw checked exceptions.
