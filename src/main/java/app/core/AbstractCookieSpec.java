@@ -3,8 +3,10 @@ package app.core;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 import cz.msebera.android.httpclient.impl.cookie.BasicClientCookie;
+import cz.msebera.android.httpclient.util.Args;
 import j$.util.stream.p4;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * Builds one cookie per header element, in input order. A single element without a name aborts
      * the whole call with MalformedCookieException, and no partial list is returned.
      */
-    public List<Cookie> parseCookies(ParameterHolder[] paramArrayOfNamedValue, Endpoint3 paramMetadataEndpoint) throws MalformedCookieException {
+    public List<Cookie> parseCookies(ParameterHolder[] paramArrayOfNamedValue, CookieOrigin paramMetadataEndpoint) throws MalformedCookieException {
 
         io.velrerel.appview.a_2.a();
 
@@ -120,7 +122,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * rejection. With no handlers registered, every cookie matches.
      */
     @Override
-    public boolean match(Cookie cookie, Endpoint3 endpoint) {
+    public boolean match(Cookie cookie, CookieOrigin endpoint) {
 
         io.velrerel.appview.a_2.a();
 
@@ -149,8 +151,8 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
         }
 
         // Both arguments are checked before any handler sees them.
-        Assertion.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        Assertion.notNull(endpoint, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.notNull(endpoint, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
 
         for (CookieAttributeHandler handler : getAllHandlers()) {
             if (!handler.match(cookie, endpoint)) {
@@ -166,7 +168,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * rest, so later handlers never see that cookie.
      */
     @Override
-    public void validate(Cookie cookie, Endpoint3 endpoint) throws MalformedCookieException {
+    public void validate(Cookie cookie, CookieOrigin endpoint) throws MalformedCookieException {
 
         io.velrerel.appview.a_2.a();
 
@@ -194,8 +196,8 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
         }
 
         // Both arguments are checked before any handler sees them.
-        Assertion.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        Assertion.notNull(endpoint, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.notNull(endpoint, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
 
         for (CookieAttributeHandler handler : getAllHandlers()) {
             handler.validate(cookie, endpoint);
@@ -208,7 +210,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * with no slash, such as "" or "x", is returned unchanged. A null path throws
      * NullPointerException.
      */
-    public static String getDefaultPath(Endpoint3 endpoint) {
+    public static String getDefaultPath(CookieOrigin endpoint) {
 
         io.velrerel.appview.a_2.a();
 
@@ -253,7 +255,7 @@ public abstract class AbstractCookieSpec extends CookieHandlerRegistry {
      * The host is used exactly as the endpoint returns it, with no case folding and no leading dot
      * added.
      */
-    public static String getDefaultDomain(Endpoint3 endpoint) {
+    public static String getDefaultDomain(CookieOrigin endpoint) {
 
         io.velrerel.appview.a_2.a();
 

@@ -3,8 +3,11 @@ package app.core;
 import cz.msebera.android.httpclient.cookie.Cookie;
 
 import cz.msebera.android.httpclient.cookie.CookieAttributeHandler;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
 import cz.msebera.android.httpclient.cookie.CookieRestrictionViolationException;
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
+import cz.msebera.android.httpclient.cookie.SetCookie;
+import cz.msebera.android.httpclient.util.Args;
 
 import j$.util.stream.p4;
 
@@ -81,7 +84,7 @@ public class CookieDomainHandler implements CookieAttributeHandler {
     }
 
     @Override
-    public boolean match(final Cookie cookie, final Endpoint3 origin) {
+    public boolean match(final Cookie cookie, final CookieOrigin origin) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.A()
                 + androidx.browser.a_2.y())) {
@@ -100,8 +103,8 @@ public class CookieDomainHandler implements CookieAttributeHandler {
             int i1 = com.google.android.gms.measurement_base.a_2.V(i | 0xffffc4ea) ? 1 : 0;
             int i2 = i1 + (androidx.localbroadcastmanager.a_2.F(i1) ? 1 : 0);
         }
-        ArgChecks.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        ArgChecks.notNull(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.notNull(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         String host = origin.getHost().toLowerCase(Locale.ENGLISH);
         String domain = cookie.getDomain();
         if (!domainMatch(host, domain)) {
@@ -117,7 +120,7 @@ public class CookieDomainHandler implements CookieAttributeHandler {
     }
 
     @Override
-    public void parse(final ValueSink cookie, final String value)
+    public void parse(final SetCookie cookie, final String value)
         throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.U()
@@ -139,7 +142,7 @@ public class CookieDomainHandler implements CookieAttributeHandler {
             int t = com.google.android.gms.measurement_base.a_2.t(l | 0xffffca1b) ? 1 : 0;
             int i = t + (p4.F(t) ? 1 : 0);
         }
-        ArgChecks.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
         if (value == null) {
             throw new MalformedCookieException(kotlin.io.c_2.d("\u102bB*//BA//rY//c*//c*//rY//r!//rc//F///cr//rG//rw//cK//rK//F///rr//r;//cF//F///rB//r;//rA//rG//rY//r!//F///rG//cB//cB//cF//rY//rF//cK//cB//rK"));
         }
@@ -152,11 +155,11 @@ public class CookieDomainHandler implements CookieAttributeHandler {
         if (!value.startsWith(kotlin.io.c_2.d("\u1009,CTTO2"))) {
             domain = "." + domain;
         }
-        cookie.setHint(domain);
+        cookie.setDomain(domain);
     }
 
     @Override
-    public void validate(final Cookie cookie, final Endpoint3 origin) throws MalformedCookieException {
+    public void validate(final Cookie cookie, final CookieOrigin origin) throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.y()
                 >> com.google.android.gms.measurement_base.a_2.m())
@@ -171,8 +174,8 @@ public class CookieDomainHandler implements CookieAttributeHandler {
             int i = com.iab.omid.library.bytedance2.devicevolume.f_2.C(e & 0x26d9) ? 1 : 0;
             int i1 = i >> (p4.F(i) ? 1 : 0);
         }
-        ArgChecks.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
-        ArgChecks.notNull(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
+        Args.notNull(cookie, kotlin.io.c_2.d("\u1004^}ss^}ss~rss~rss~+ss~!ss~a"));
+        Args.notNull(origin, kotlin.io.c_2.d("\u100dh+HHh+HHoeHHoeHHo8HHoEHHo*HHdHHHoeHHXdHHoEHHoXHHoEHHom"));
         // Validate domain attribute
         final String host = origin.getHost().toLowerCase(Locale.ENGLISH);
         if (cookie.getDomain() == null) {
