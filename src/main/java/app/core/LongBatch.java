@@ -44,7 +44,7 @@ public abstract class LongBatch implements ChunkInfo {
         io.velrerel.appview.a_2.a();
         // Sum of all samples, e.g. [3, 4, 5] gives 12. An empty list gives 0, and a long overflow
         // wraps without error.
-        long total = Collection$_EL.stream(samples).
+        long total = ((j9$.util.stream.Stream<Long>) Collection$_EL.stream(samples)).
             mapToLong(LongBatch::unbox).
             sum();
         // The total is computed once, here, from the list as it stands at this moment.

@@ -53,7 +53,7 @@ public final class MetricSummary extends IndexedItem {
       if (hasMaximum) sink.writeDoubleFieldAlways(EncodedKeys.encodedKey10, mean);
       // timestamps is turned into a primitive array before the packed write. The List itself is
       // not written.
-      sink.writePackedInt64Array(EncodedKeys.encodedKey5, LongLists.toArray(timestamps));
+      sink.writePackedInt64Array(EncodedKeys.encodedKey5, io.opentelemetry.sdk.internal.PrimitiveLongList.toArray(timestamps));
       sink.writeDoubleList(EncodedKeys.encodedKey6, samples);
       sink.writeMessageArray(EncodedKeys.encodedKey7, buckets);
       sink.writeMessageArray(EncodedKeys.encodedKey0, attributes);

@@ -101,7 +101,7 @@ public class OffsetIds extends IndexedItem {
         // The ids are turned into a long array here and again in encode. Each conversion sees the
         // list's contents at the moment it runs.
         return ByteSizes.sizeOfSInt32IfNonZero(ConstantTable.Lookup.first, offset)
-                + ByteSizes.sizeOfPackedVarints(ConstantTable.Lookup.second, LongLists.toLongArray(ids));
+                + ByteSizes.sizeOfPackedVarints(ConstantTable.Lookup.second, io.opentelemetry.sdk.internal.PrimitiveLongList.toArray(ids));
     }
 
     /**
@@ -176,6 +176,6 @@ public class OffsetIds extends IndexedItem {
         // Offset is written first, then the ids. The field keys must match those in computeSize,
         // so a key change has to be made in both places.
         writer.writeEnumField(ConstantTable.Lookup.first, offset);
-        writer.writePackedVarint64Array(ConstantTable.Lookup.second, LongLists.toLongArray(ids));
+        writer.writePackedVarint64Array(ConstantTable.Lookup.second, io.opentelemetry.sdk.internal.PrimitiveLongList.toArray(ids));
     }
 }

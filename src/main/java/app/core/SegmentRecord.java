@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable record of a count, an offset, a list of values and a timestamp. Equality and hashing
  * both cover all four fields.
  */
-public final class SegmentRecord extends longBatch {
+public final class SegmentRecord extends LongBatch {
    public final int count;
    public final int offset;
    public final List<Long> values;
@@ -64,10 +64,10 @@ public final class SegmentRecord extends longBatch {
       if (obj == this) {
          return true;
       }
-      // Any longBatch can compare equal, not only another SegmentRecord. The other side is read
+      // Any LongBatch can compare equal, not only another SegmentRecord. The other side is read
       // through its getters, so any implementation reporting the same four values matches.
-      if (obj instanceof longBatch) {
-         ChunkInfo other = (longBatch) obj;
+      if (obj instanceof LongBatch) {
+         ChunkInfo other = (LongBatch) obj;
          if (this.count == other.getSize()
             && this.offset == other.getOffset()
             && this.values.equals(other.getValues())

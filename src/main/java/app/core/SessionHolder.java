@@ -91,7 +91,7 @@ public final class SessionHolder implements Provider4 {
      * Returns the field itself, not a copy, so callers and the holder share the same FieldBinder2.
      */
     @Override
-    public FieldBinder2 getSession() {
+    public FieldBinder2 getFieldBinder() {
         Bootstrap.init();
         if (StatusCodes.isFlagged(CameraHelper.currentMask() | InstanceId.currentBase())
                 && ParserConstants.isActive(CameraHelper.currentShift() | BitUtils.currentCounter())) {
