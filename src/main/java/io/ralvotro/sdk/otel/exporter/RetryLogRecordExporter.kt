@@ -3,7 +3,8 @@ package io.ralvotro.sdk.otel.exporter
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
 import app.core.Exporter
-import core.LogExporterShutdown
+import app.core.FutureCombiner
+import app.core.LogRecordData2
 import app.core.Promise
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
@@ -32,10 +33,10 @@ class RetryLogRecordExporter : Exporter {
             val i2 = i1 shr (if (com.google.android.gms.measurement.sdk.api.a_2.d(i1)) 1 else 0)
         }
 
-        LogExporterShutdown.awaitShutdown(this)
+        FutureCombiner.awaitShutdown(this)
     }
 
-    override fun export(collection: Collection<*>): Promise {
+    override fun export(collection: Collection<LogRecordData2>): Promise {
         a_2.a()
         if (com.google.android.gms.iid.a_2.s(b.W() + com.google.android.gms.measurement.sdk.api.a_2.x())
             && com.google.android.gms.measurement_base.a_2.q(f_2.a() + q_2.h())
