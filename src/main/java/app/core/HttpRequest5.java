@@ -88,7 +88,7 @@ public class HttpRequest5 extends EntityEnclosingRequestBase {
         // URI.create throws IllegalArgumentException for a malformed string and
         // NullPointerException for null, so a bad address fails at construction rather than later.
         // Characters such as spaces must already be percent-encoded.
-        setUri(URI.create(str));
+        setURI(URI.create(str));
     }
 
     public HttpRequest5(URI uri) {
@@ -116,7 +116,7 @@ public class HttpRequest5 extends EntityEnclosingRequestBase {
         }
         // The URI is stored exactly as given, with no normalization or check of scheme or host
         // here.
-        setUri(uri);
+        setURI(uri);
     }
 
     @Override

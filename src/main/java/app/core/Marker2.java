@@ -1,9 +1,17 @@
 package app.core;
 
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 /**
- * Declares no methods, so implementing it only carries the annotation's marking.
+ * Kept in class files but not visible to reflection at runtime. It applies to types only.
  */
 @MarkerAnnotation
-public interface Marker2 {
-
+@Retention(RetentionPolicy.CLASS)
+@Documented
+@Target({ElementType.TYPE})
+public @interface Marker2 {
 }
