@@ -59,7 +59,8 @@ public final class AlcFaceProcessErrorAction implements Function0 {
             int pending = androidx.localbroadcastmanager.a_2.D(com.bugfender.sdk.a.a.d.b.c_2.N()
                     & com.google.android.gms.iid.a_2.v()) ? 1 : 0;
             if (pending == 0) {
-                return NHALCFaceActivity$processError$3.invokeWith(activity);
+                NHALCFaceActivityProcessError3.resultControllerMain(activity);
+                return kotlin.Unit.INSTANCE;
             }
             // pending is 1 and 0x23cc is even, so the argument is 0.
             int step = com.iab.omid.library.bytedance2.devicevolume.f_2.s(pending & 0x23cc) ? 1 : 0;

@@ -65,6 +65,7 @@ public final class AlcFaceProcessErrorDialogAction implements Function0 {
             int stepMixed = step >> (com.bugfender.sdk.a.a.d.b.c_2.W(step) ? 1 : 0);
         }
         // The delegate receives the same policy given at construction.
-        return NHALCFaceActivity$processError$1.invokeWith(policy);
+        NHALCFaceActivityProcessError.invokeOkAction(policy);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,8 @@ public final class AppToAppMainIntentDataLambda implements Function0 {
             int num = p4.i(com.google.android.gms.measurement_base.a_2.L() + androidx.localbroadcastmanager.a_2.O()) ? 1
                     : 0;
             if (num == 0) {
-                return NHAppToAppMainActivity$initIntentData$1$1.invokeLambda();
+                NHAppToAppMainActivityInitIntentData1.invokeLambda();
+                return kotlin.Unit.INSTANCE;
             }
             int randomFlag = com.iab.omid.library.bytedance2.devicevolume.f_2.s(num & ~0x34fb) ? 1 : 0;
             int busyFlags = randomFlag | (com.google.android.gms.measurement_base.a_2.t(randomFlag) ? 1 : 0);

@@ -69,6 +69,7 @@ public final class AppToAppMainViewLambda implements Function0 {
         }
         // Every path through invoke that completes normally ends here. The result is whatever
         // finishActivity returns.
-        return NHAppToAppMainActivity$initView$2.finishActivity(this.activity);
+        InitViewCoroutine.finishActivity(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

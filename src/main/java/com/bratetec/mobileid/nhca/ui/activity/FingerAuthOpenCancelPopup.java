@@ -58,6 +58,7 @@ public final class FingerAuthOpenCancelPopup implements Function0 {
             int mixed = flag + (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
         // The delegate's result is returned as is. The values computed above never reach it.
-        return NHFingerAuthActivity$openCancelPopup$1.runWithActivity(this.activity);
+        FingerAuthOpenCancelPopupAction.runWithActivity(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,15 @@ internal class FingerAuthOpenCancelPopupAction(private val activity: NHFingerAut
     private suspend fun showCancelAlert() {
         // The result is set only inside the alert's callback, never before the alert is shown.
         activity.baseActivityViewModel.showCommonAlert(
-            activity.getString(R.string.msg_error_message_cancel_enrolled_reg_fp)
-        ) {
+            activity.getString(R.string.msg_error_message_cancel_enrolled_reg_fp),
+            FingerAuthOpenCancelPopup(activity) as () -> Unit
+        )
+    }
+
+    companion object {
+        /** The alert's OK (the callback FingerAuthOpenCancelPopup): the screen ends cancelled. */
+        @JvmStatic
+        fun runWithActivity(activity: NHFingerAuthActivity) {
             activity.resultIntent(c_2.d("\u1052~dXXd<XXd<XXd<XXd<XXd<"))
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class InitViewCoroutine(private val activity: NHAppToAppMainActivity) {
     companion object {
+        @JvmStatic
         fun finishActivity(activity: NHAppToAppMainActivity) {
             activity.finish()
         }
@@ -18,7 +19,7 @@ internal class InitViewCoroutine(private val activity: NHAppToAppMainActivity) {
 
     // Shows the "network missing" alert and closes the activity once it is dismissed.
     private suspend fun invokeSuspend() {
-        activity.baseActivityViewModel.showCommonAlert(NHCommonDialogModel(R.string.popup_title_network_missing, R.string.popup_msg_network_missing)) { finishActivity(activity) }
+        activity.baseActivityViewModel.showCommonAlert(NHCommonDialogModel(R.string.popup_title_network_missing, R.string.popup_msg_network_missing), AppToAppMainViewLambda(activity) as () -> Unit)
     }
 
     /**

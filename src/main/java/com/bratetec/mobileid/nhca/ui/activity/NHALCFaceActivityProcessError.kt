@@ -4,12 +4,6 @@ import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private inline fun NHALCFaceActivityProcessError.invokeOkAction(
-    errorDialogPolicy: NHALCFaceActivity.ErrorDialogPolicy,
-) {
-    errorDialogPolicy.okAction()
-}
-
 internal class NHALCFaceActivityProcessError(
     private val activity: NHALCFaceActivity,
     private val errorDialogPolicy: NHALCFaceActivity.ErrorDialogPolicy,
@@ -19,10 +13,16 @@ internal class NHALCFaceActivityProcessError(
         val baseActivityViewModel: NHBaseActivityViewModel = activity.baseActivityViewModel
         // The model is rebuilt from the activity on every call.
         val model: NHCommonDialogModel = errorDialogPolicy.toDialogModel(activity)
-        baseActivityViewModel.showCommonAlert(model) {
-            // The same errorDialogPolicy builds the dialog and supplies the action, so the OK
-            // action always matches the dialog that was shown.
-            invokeOkAction(errorDialogPolicy)
+        // The same errorDialogPolicy builds the dialog and supplies the action, so the OK
+        // action always matches the dialog that was shown.
+        baseActivityViewModel.showCommonAlert(model, AlcFaceProcessErrorDialogAction(errorDialogPolicy) as () -> Unit)
+    }
+
+    companion object {
+        /** The popup's OK (the callback AlcFaceProcessErrorDialogAction). */
+        @JvmStatic
+        fun invokeOkAction(errorDialogPolicy: NHALCFaceActivity.ErrorDialogPolicy) {
+            errorDialogPolicy.okAction()
         }
     }
 }

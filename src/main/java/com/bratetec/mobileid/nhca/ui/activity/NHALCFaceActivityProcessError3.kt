@@ -4,7 +4,9 @@ import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.data.model.StringData
 
 internal object NHALCFaceActivityProcessError3 {
-    private fun resultControllerMain(activity: NHALCFaceActivity) {
+    /** The alert's OK (the callback AlcFaceProcessErrorAction). */
+    @JvmStatic
+    fun resultControllerMain(activity: NHALCFaceActivity) {
         activity.resultController(NHALCFaceActivity.ExcType.Main)
     }
 
@@ -17,7 +19,7 @@ internal object NHALCFaceActivityProcessError3 {
         vm.showCommonAlert(
             activity.popupSet.makeStringDialogModel(
                 msg = it.message ?: "", okMsg = activity.getString(R.string.btn_text_retry)
-            ), { resultControllerMain(activity) }
+            ), AlcFaceProcessErrorAction(activity) as () -> Unit
         )
     }
 }

@@ -47,8 +47,15 @@ internal class NHAppToAppMainActivityInitIntentData1(private val activity: NHApp
             val shifted = flag shr (if (com.google.android.gms.iid.a_2.C(flag)) 1 else 0)
         }
         activity.baseActivityViewModel.showCommonAlert(
-            kotlin.io.c_2.d("\u1011=OSO6nw66=14Onnn@nwwDLSDUwwD44nn@nwV@=SDYLUwnnnn@nSw4wwn11nn@n1YLLw@SYS@wLS@Z=nn@Z")
-        ) {
+            kotlin.io.c_2.d("\u1011=OSO6nw66=14Onnn@nwwDLSDUwwD44nn@nwV@=SDYLUwnnnn@nSw4wwn11nn@n1YLLw@SYS@wLS@Z=nn@Z"),
+            AppToAppMainIntentDataLambda() as () -> Unit
+        )
+    }
+
+    companion object {
+        /** The alert's OK (the callback AppToAppMainIntentDataLambda): nothing more than its checks. */
+        @JvmStatic
+        fun invokeLambda() {
             io.velrerel.appview.a_2.a()
             if (net.sylelin.facial_recognition.liveness.camera.b.Q(kotlin.sequences.q_2.z() or androidx.browser.a_2.E()) &&
                 com.iab.omid.library.bytedance2.devicevolume.f_2.S(androidx.localbroadcastmanager.a_2.r() or androidx.browser.a_2.E())

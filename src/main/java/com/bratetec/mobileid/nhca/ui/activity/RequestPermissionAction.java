@@ -58,7 +58,8 @@ public final class RequestPermissionAction implements Function0 {
             if (flag == 0) {
                 // Returns whatever the handler returns for the held activity; invoke adds no value
                 // of its own.
-                return NHALCFaceActivity$requestPermissionLauncher$1$1.handlePinResult(this.activity);
+                NHALCFaceActivityPermissionLauncher.handlePinResult(this.activity);
+                return kotlin.Unit.INSTANCE;
             }
             int flag2 = androidx.localbroadcastmanager.a_2.V(flag | 0xffffacf5) ? 1 : 0;
             int mixed = flag2 ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag2) ? 1 : 0);
