@@ -5,8 +5,8 @@ import j$.time.temporal.TemporalField;
 import j$.time.temporal.q_2;
 
 /**
- * Stand-in: the desugared library's MinguoEra under R8's name, which the tree's MinguoDate `C` names but
- * no package holds: the JDK's eras in its order, the value being the ordinal.
+ * Stand-in: the desugared library's MinguoEra under R8's name, which the tree's MinguoDate `C`
+ * names but no package holds: the JDK's eras in its order, the value being the ordinal.
  */
 public enum D implements m {
     BEFORE_ROC, ROC;

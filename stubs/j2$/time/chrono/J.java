@@ -5,8 +5,9 @@ import j$.time.temporal.TemporalField;
 import j$.time.temporal.q_2;
 
 /**
- * Stand-in: the desugared library's ThaiBuddhistEra under R8's name, which the tree's ThaiBuddhistChronology `G` names but
- * no package holds: the JDK's eras in its order, the value being the ordinal.
+ * Stand-in: the desugared library's ThaiBuddhistEra under R8's name, which the tree's
+ * ThaiBuddhistChronology `G` names but no package holds: the JDK's eras in its order, the value
+ * being the ordinal.
  */
 public enum J implements m {
     BEFORE_BE, BE;
