@@ -1,7 +1,6 @@
 package app.core
 
 import `j$`.util.stream.p4
-import shaded.otel.okio.ByteString
 
 object Base64Codec2 {
 
@@ -28,10 +27,10 @@ object Base64Codec2 {
     }
 
     @JvmField
-    val urlSafeAlphabet: ByteArray = ByteString.f.l(kotlin.io.c_2.d("\u1022@Yvv@Dvv@Fvv@Yvv@@vv@lvv@Ovv@avv@~vv@xvv@=vv@-vv@2vv@Tvv@[vv@JvvlvvvlDvvlFvvlYvvl@vvllvvlOvvlavvl~vvlxvvl=vvODvvOFvvOYvvO@vvOlvvOOvvOavvO~vvOxvvO=vvO-vvO2vvOTvvO[vvOJvvavvvaDvvaFvvaYvva@vvalvvaOvvaavva~vvaxvva=vvYvvvYDvvYFvvYYvvY@vvYlvvYOvvYavvY~vvYxvvF-vvFJ")).p()
+    val urlSafeAlphabet: ByteArray = kotlin.io.c_2.d("\u1022@Yvv@Dvv@Fvv@Yvv@@vv@lvv@Ovv@avv@~vv@xvv@=vv@-vv@2vv@Tvv@[vv@JvvlvvvlDvvlFvvlYvvl@vvllvvlOvvlavvl~vvlxvvl=vvODvvOFvvOYvvO@vvOlvvOOvvOavvO~vvOxvvO=vvO-vvO2vvOTvvO[vvOJvvavvvaDvvaFvvaYvva@vvalvvaOvvaavva~vvaxvva=vvYvvvYDvvYFvvYYvvY@vvYlvvYOvvYavvY~vvYxvvF-vvFJ").encodeUtf8()
 
     @JvmField
-    val standardAlphabet: ByteArray = ByteString.f.l(kotlin.io.c_2.d("\u1018X733X&33XJ33X733XX33X}33X-33Xy33XQ33Xb33Xh33Xq33X~33XT33XI33X_33}333}&33}J33}733}X33}}33}-33}y33}Q33}b33}h33-&33-J33-733-X33-}33--33-y33-Q33-b33-h33-q33-~33-T33-I33-_33y333y&33yJ33y733yX33y}33y-33yy33yQ33yb33yh3373337&337J3377337X337}337-337y337Q337b33JT33}_")).p()
+    val standardAlphabet: ByteArray = kotlin.io.c_2.d("\u1018X733X&33XJ33X733XX33X}33X-33Xy33XQ33Xb33Xh33Xq33X~33XT33XI33X_33}333}&33}J33}733}X33}}33}-33}y33}Q33}b33}h33-&33-J33-733-X33-}33--33-y33-Q33-b33-h33-q33-~33-T33-I33-_33y333y&33yJ33y733yX33y}33y-33yy33yQ33yb33yh3373337&337J3377337X337}337-337y337Q337b33JT33}_").encodeUtf8()
 
     @JvmStatic
     fun getUrlSafeAlphabet(): ByteArray {
@@ -172,7 +171,7 @@ object Base64Codec2 {
             ret[index + 3] = '='.code.toByte()
         }
 
-        return Utf8Utils.decodeUtf8(ret)
+        return ret.decodeUtf8()
     }
 
     /**

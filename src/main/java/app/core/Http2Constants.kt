@@ -1,7 +1,9 @@
 package app.core
 
 import `j$`.util.stream.p4
-import shaded.otel.okio.ByteString
+import okhttp3.internal.format
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 
 object Http2Constants {
 
@@ -51,7 +53,7 @@ object Http2Constants {
     }
 
     @JvmField
-    val EMPTY_BYTE_STRING: ByteString = ByteString.f.l(kotlin.io.c_2.d("\u1014?F>>r>>>rE>>?R>>E>>>E<>>E>>>?}>>r?>>r?>>r>>>E5>>FE>>Ep>>F>>>>w>>><>>>w>>><>>rF>>?w>>>w>>><>>>w>>><"))
+    val EMPTY_BYTE_STRING: ByteString = kotlin.io.c_2.d("\u1014?F>>r>>>rE>>?R>>E>>>E<>>E>>>?}>>r?>>r?>>r>>>E5>>FE>>Ep>>F>>>>w>>><>>>w>>><>>rF>>?w>>>w>>><>>>w>>><").encodeUtf8()
 
     private val FRAME_TYPE_NAMES = arrayOf(
         kotlin.io.c_2.d("\u102cHe00HH00Hl00[H00Hl"),
@@ -68,7 +70,7 @@ object Http2Constants {
 
     private val FLAG_NAMES: Array<String?> = arrayOfNulls(64)
     private val BINARY_NAMES = Array(256) {
-        Util.format(kotlin.io.c_2.d("\u100e;.bbkUbb.zbb~."), Integer.toBinaryString(it)).replace(' ', '0')
+        format(kotlin.io.c_2.d("\u100e;.bbkUbb.zbb~."), Integer.toBinaryString(it)).replace(' ', '0')
     }
 
     init {
@@ -172,7 +174,7 @@ object Http2Constants {
         return if (type < FRAME_TYPE_NAMES.size) {
             FRAME_TYPE_NAMES[type]
         } else {
-            Util.format(kotlin.io.c_2.d("\u1058K*RR*RRRt%RRU@RR*RRR*URRt%"), type)
+            format(kotlin.io.c_2.d("\u1058K*RR*RRRt%RRU@RR*RRR*URRt%"), type)
         }
     }
 
@@ -197,7 +199,7 @@ object Http2Constants {
         val typeString = typeName(type)
         val fString = formatFlags(type, flags)
 
-        return Util.format(
+        return format(
             kotlin.io.c_2.d("\u1009,CTTO+TTLCTTOTTTCTTTLoTTO+TTCTTTCoTTLoTTOTTTO+TTC+TT<,TTOTTTO+TTOhTTC}TTCCTTLCTTOTTTO+TTLC"),
             if (outFinished) kotlin.io.c_2.d("\u1030B}hh}{hh}{") else kotlin.io.c_2.d("\u1004^}ss}Xss}X"),
             length, streamId, typeString, fString
