@@ -1,7 +1,10 @@
 package app.core
 
 import `j$`.util.stream.p4
-import shaded.otel.okio.ByteString
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.ByteString
 
 class ByteStringBody(private val mediaType: MediaType?, private val byteString: ByteString) :
     RequestBody() {
@@ -67,7 +70,7 @@ class ByteStringBody(private val mediaType: MediaType?, private val byteString: 
 
     override fun contentLength(): Long {
         io.velrerel.appview.a_2.a()
-        return byteString.Y().toLong()
+        return byteString.size.toLong()
     }
 
     override fun writeTo(sink: BufferedSink) {
