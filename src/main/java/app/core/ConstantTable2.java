@@ -46,13 +46,13 @@ public final class ConstantTable2 {
       // Entries are numbered 1 to 7 in order. The second argument rises 10, 16, 24, 33, 42, 50,
       // 58, in steps of 6 to 9, and each string argument is passed through kotlin.io.c_2.d before
       // use.
-      entry1 = SessionInfo.of(1, 10, kotlin.io.c_2.d("\u1050eHUU=HUU=eUU=hUUJ_UUJjUUJ=UUGJUUJ<UUJ@UU=GUUJG"));
-      entry2 = SessionInfo.of(2, 16, kotlin.io.c_2.d("\u102bB*//rF//r;//r;//rw//Kr//rG//rw//cK//rK"));
-      entry3 = SessionInfo.of(3, 24, kotlin.io.c_2.d("\u1028}AII&FII&:II?}IIZ&II&xII&BII?ZII&Z"));
-      entry4 = SessionInfo.of(4, 33, kotlin.io.c_2.d("\u100aXi--/X--/A--[}--/n--/R--/}--}/--/I--/R--[}--/}"));
-      entry5 = SessionInfo.of(5, 42, kotlin.io.c_2.d("\u102cHe00#l00)v00)v00#l00)P00[#00#l00#T00)[00#["));
-      entry6 = SessionInfo.of(6, 50, kotlin.io.c_2.d("\u1009,CTT<9TTL<TT<ZTT<mTTLCTTL,TT+<TT<}TT<ZTTL+TT<+"));
-      entry7 = SessionInfo.of(7, 58, kotlin.io.c_2.d("\u103ej#$$&l$$-I$$-j$$&s$$-#$$s&$$&m$$&9$$-s$$&s"));
+      entry1 = SessionInfo.create(1, 10, kotlin.io.c_2.d("\u1050eHUU=HUU=eUU=hUUJ_UUJjUUJ=UUGJUUJ<UUJ@UU=GUUJG"));
+      entry2 = SessionInfo.create(2, 16, kotlin.io.c_2.d("\u102bB*//rF//r;//r;//rw//Kr//rG//rw//cK//rK"));
+      entry3 = SessionInfo.create(3, 24, kotlin.io.c_2.d("\u1028}AII&FII&:II?}IIZ&II&xII&BII?ZII&Z"));
+      entry4 = SessionInfo.create(4, 33, kotlin.io.c_2.d("\u100aXi--/X--/A--[}--/n--/R--/}--}/--/I--/R--[}--/}"));
+      entry5 = SessionInfo.create(5, 42, kotlin.io.c_2.d("\u102cHe00#l00)v00)v00#l00)P00[#00#l00#T00)[00#["));
+      entry6 = SessionInfo.create(6, 50, kotlin.io.c_2.d("\u1009,CTT<9TTL<TT<ZTT<mTTLCTTL,TT+<TT<}TT<ZTTL+TT<+"));
+      entry7 = SessionInfo.create(7, 58, kotlin.io.c_2.d("\u103ej#$$&l$$-I$$-j$$&s$$-#$$s&$$&m$$&9$$-s$$&s"));
    }
 
    /**
