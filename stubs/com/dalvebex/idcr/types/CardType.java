@@ -1,5 +1,6 @@
 // Stand-in for the ID-card reader SDK's card type (see ScannerType): the documents that the engine
-// tells apart; valueOf(int) reads the engine's number for one (UNKNOWN for a number it lacks).
+// tells apart; valueOf(int) reads the engine's number for one (UNKNOWN for a number it lacks); the
+// upload key, which the SDK keeps in its binary, is the name.
 package com.dalvebex.idcr.types;
 
 public enum CardType {
@@ -10,6 +11,11 @@ public enum CardType {
         Driver, ResidenceCard, Passport, Passport_Philippine, PassCard_Overseas, OverseasResident, PassCard, Alien,
         DrivingLicence_Philippine, DrivingLicence_Vietnam, BusinessCard, LC, CreditCard, NationalID, LibraryCard,
         PassCardProof_Overseas;
+
+    /** The card's key in the reader's upload (DataManager compares the ID's type with it): its name. */
+    public String getUploadKey() {
+        return name();
+    }
 
     public int value() {
         return ordinal();
