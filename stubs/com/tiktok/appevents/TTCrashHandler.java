@@ -8,6 +8,10 @@ import java.util.List;
 
 public class TTCrashHandler {
 
+    /** Hands the crash report kept for this start to the service (none here: nothing to send). */
+    public static void f() {
+    }
+
     public static class TTCrashReport implements Serializable {
 
         private static final long serialVersionUID = 1L;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.monitor;
 import android.os.Handler;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.handler.dispatch.HandlerDispatcher;
+import com.bytedance.sdk.component.bcc.dispatch.HandlerDispatcher;
 import com.bytedance.sdk.openadsdk.config2.SdkConfigHelper;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.handler.dispatch.HandlerDispatcher;
+import com.bytedance.sdk.component.bcc.dispatch.HandlerDispatcher;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 import com.bytedance.sdk.openadsdk.ab.AdInfo;
