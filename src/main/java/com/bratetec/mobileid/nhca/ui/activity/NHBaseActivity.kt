@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.common.NHProgressDialog
 import com.bratetec.mobileid.nhca.ui.common.PopupDialog
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
@@ -141,6 +142,17 @@ open class NHBaseActivity : AppCompatActivity() {
             launch { baseActivityViewModel.flowFPSetting.collect { BioActivityAction(this@NHBaseActivity)(it) } }
             launch { baseActivityViewModel.flowLegalEffectAlert.collect { invokeObjectBlock10(this@NHBaseActivity, it) } }
             launch { baseActivityViewModel.flowCheckInstallWallet.collect { invokeObjectBlock1(this@NHBaseActivity, it) } }
+            launch { baseActivityViewModel.flowSetting.collect { openAppSettings(this@NHBaseActivity) } }
+            launch {
+                baseActivityViewModel.flowOpenRegFPRequest.collect { (useCase, webData) ->
+                    NHFingerAuthActivity.startFPActivity(this@NHBaseActivity, fpAuthResult, useCase, NHCommonAuthModel(isRegister = true), webData) {}
+                }
+            }
+            launch {
+                baseActivityViewModel.messageWithArgs.collect { (formatResId, argResId, action) ->
+                    popupSet.popupDialogAlert(getString(formatResId, getString(argResId)), action)
+                }
+            }
             launch {
                 baseActivityViewModel.flowBottomDialog.collect { (model, action, cancelAction) ->
                     popupSet.popupBottomDialog(model, function = action, function1 = cancelAction)

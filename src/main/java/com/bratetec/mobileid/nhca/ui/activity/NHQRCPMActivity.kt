@@ -55,13 +55,11 @@ class NHQRCPMActivity : NHBaseActivity() {
                 finish()
             }
         }
-        // Usage-history and error events end the screen the same way flowFinish does.
         lifecycleScope.launch {
             // [Activity SharedFlow Event] viewModel 의 flowUsageHistory 이벤트 collect
-            viewModel.flowUsageHistory.collectLatest {
-                finish()
-            }
+            viewModel.flowUsageHistory.collectLatest(InitEventActivityViewModelTwo(this@NHQRCPMActivity))
         }
+        // Error events end the screen the same way flowFinish does.
         lifecycleScope.launch {
             // [Activity SharedFlow Event] viewModel 의 flowError 이벤트 collect
             viewModel.flowError.collectLatest {
