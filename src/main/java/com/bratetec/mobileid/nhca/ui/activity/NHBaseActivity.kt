@@ -149,11 +149,6 @@ open class NHBaseActivity : AppCompatActivity() {
                 }
             }
             launch {
-                baseActivityViewModel.messageWithArgs.collect { (formatResId, argResId, action) ->
-                    popupSet.popupDialogAlert(getString(formatResId, getString(argResId)), action)
-                }
-            }
-            launch {
                 baseActivityViewModel.flowBottomDialog.collect { (model, action, cancelAction) ->
                     popupSet.popupBottomDialog(model, function = action, function1 = cancelAction)
                 }
@@ -165,6 +160,7 @@ open class NHBaseActivity : AppCompatActivity() {
                 }
             }
         }
+        BaseActivityViewModelCollector12(this)(baseActivityViewModel)
     }
 
     fun replaceFragment(fragment: Fragment, containerId: Int, tag: String) {

@@ -12,6 +12,7 @@ import com.bratetec.mobileid.nhca.bridge.model.NHCommonLegalDialogModel
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import com.bratetec.mobileid.nhca.bridge.model.StringModel
 import com.bratetec.mobileid.nhca.ui.activity.NHFingerAuthActivity
+import com.bratetec.mobileid.nhca.ui.activity.IBaseActivityViewModel
 import com.bratetec.mobileid.nhca.ui.fragment.NHBaseFragment
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
 import com.bratetec.mobileid.nhca.data.AuthTokenNdTxId
@@ -30,7 +31,7 @@ import kotlin.io.c_2
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 
-class NHBaseActivityViewModel : ViewModel() {
+class NHBaseActivityViewModel : ViewModel(), IBaseActivityViewModel {
 
   /** The state that the screens share; the screen that owns this view model sets it. */
   lateinit var commonViewModel: NHCommonViewModel
@@ -89,7 +90,7 @@ class NHBaseActivityViewModel : ViewModel() {
 
   private val _messageWithArgs = MutableSharedFlow<Triple<Int, Int, () -> Unit>>(extraBufferCapacity = 8)
   /** A one-button alert of a text resource formatted with another (BaseActivityViewModelCollector12 shows it). */
-  val messageWithArgs: SharedFlow<Triple<Int, Int, () -> Unit>> = _messageWithArgs
+  override val messageWithArgs: SharedFlow<Triple<Int, Int, () -> Unit>> = _messageWithArgs
 
   private val _flowSetting = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
   /** Asks the screen to open this app's page of the system settings (NHBaseActivity.openAppSettings). */
