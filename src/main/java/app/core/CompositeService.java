@@ -132,7 +132,7 @@ public final class CompositeService implements TaskExecutor {
 
       // close does not iterate the executors itself. Closing is delegated to shutdownAndAwait with
       // this composite.
-      useAndAwait.shutdownAndAwait(this);
+      Futures2.shutdownAndAwait(this);
    }
 
    @Override

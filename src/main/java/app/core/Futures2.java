@@ -102,7 +102,7 @@ public final class Futures2 {
         if (executors.size() == 1) {
             return executors.get(0);
         }
-        return CompositeTaskExecutor.of(executors);
+        return CompositeService.of(executors);
     }
 
     public static TaskExecutor combineAll(TaskExecutor... taskExecutorArr) {
