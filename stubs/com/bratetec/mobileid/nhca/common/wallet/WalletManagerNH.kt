@@ -1,14 +1,15 @@
 package com.bratetec.mobileid.nhca.common.wallet
 
-import com.bratetec.mobileid.nhca.ErrorType
+import app.core.DidIssuer
 import com.bratetec.mobileid.nhca.data.model.BooleanData
+import com.draravo.manager.exception.SsiException
 import org.json.JSONObject
 
 /**
  * Stand-in for the module's wallet on the bank's own DID wallet SDK (`com.draravo.manager`, of
  * which the tree holds only the request and answer models), used on devices without the wallet
- * framework. This machine has no such wallet: it keeps the headers that it is handed and answers
- * each wallet call with [ErrorType.ERROR_WALLET_NOT_EXIST] and no data.
+ * framework. It keeps the headers that it is handed and hands the DID-document issue on to the
+ * tree's DID core (`DidIssuer`), which answers from the holder's stored wallet.
  */
 class WalletManagerNH private constructor() {
 
@@ -29,8 +30,15 @@ class WalletManagerNH private constructor() {
         this.header = header
     }
 
-    /** Issues the DID document after the face check, for the wallet token and the CAS transaction. */
+    /**
+     * Issues the DID document after the face check, for the wallet token and the CAS transaction:
+     * the DID core's facade `DidIssuer` does it (adding the face key to the holder's DID document);
+     * a wallet error comes back as its type and code with no data.
+     */
     suspend fun issueDIDDocFace(walletToken: String, authToken: String, txId: String, faceToken: String): BooleanData =
-        BooleanData(ErrorType.ERROR_WALLET_NOT_EXIST.text, ErrorType.ERROR_WALLET_NOT_EXIST.value.toString(),
-            ErrorType.ERROR_WALLET_NOT_EXIST.text, null)
+        try {
+            BooleanData("", "", "", DidIssuer.issueDidDocFace(walletToken, authToken, txId, faceToken))
+        } catch (e: SsiException) {
+            BooleanData(e.errorType.text, e.errorType.id.toString(), e.message, null)
+        }
 }

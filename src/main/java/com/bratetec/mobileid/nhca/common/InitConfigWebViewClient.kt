@@ -11,6 +11,8 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.annotation.RequiresApi
+import com.bratetec.mobileid.nhca.R
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
 import com.bratetec.mobileid.nhca.ui.common.NHLogger
 import kotlin.io.c_2
 import kotlinx.coroutines.CoroutineScope
@@ -88,25 +90,23 @@ internal class InitConfigWebViewClient(
 
         NHLogger.d(
             c_2.d("\u1007vCwwv,wwv5wwAvwwvAwwA*wwv5wwvAwwAvwwAtwwAvwwvAwwACwwAv"),
-            c_2.d("\u1012|8RR,(RRw8RR|8RR,VRR,_RR,_RR,NRR,8RRw|RR,NRR,|RRxRRR8?RRxR") + webViewConfig.isConnected()
+            c_2.d("\u1012|8RR,(RRw8RR|8RR,VRR,_RR,_RR,NRR,8RRw|RR,NRR,|RRxRRR8?RRxR") + webViewConfig.isConnected
         )
         // Online: false lets WebView load the URL itself. Offline: true cancels it and the popup
         // shows instead.
-        if (webViewConfig.isConnected()) {
+        if (webViewConfig.isConnected) {
             return false
         }
 
         CoroutineScope(Dispatchers.IO).launch {
-            webViewConfig.webViewModel.baseActivityViewModel.flowSimpleDialog(
-                SimpleDialogData(
-                    positiveButtonText = NHCommonStringID.text_ok,
-                    contents = NHCommonStringID.text_network_state_disconnected_popup_desc.value(webViewConfig.cid),
-                    onClickPositive = {
+            webViewConfig.bridge.webViewModel.baseActivityViewModel.showCommonAlert(
+                NHCommonDialogModel(msg = R.string.popup_msg_network_missing, okMsg = R.string.btn_text_ok),
+                {
                         runBlocking {
                             launch(Dispatchers.IO) {
                                 // Polls once per second with no limit, so it waits until
                                 // connectivity returns.
-                                while (!webViewConfig.isConnected()) {
+                                while (!webViewConfig.isConnected) {
                                     delay(1000)
                                 }
 
@@ -118,7 +118,6 @@ internal class InitConfigWebViewClient(
                             }
                         }
                     }
-                )
             )
         }
 
@@ -143,19 +142,17 @@ internal class InitConfigWebViewClient(
         // callback.
         webViewConfig.act.isCaptureAvailable(!webViewConfig.shouldBlockCapture(url.toString()))
 
-        if (webViewConfig.isConnected()) {
+        if (webViewConfig.isConnected) {
             return
         }
 
         CoroutineScope(Dispatchers.IO).launch {
-            webViewConfig.webViewModel.baseActivityViewModel.flowSimpleDialog(
-                SimpleDialogData(
-                    positiveButtonText = NHCommonStringID.text_ok,
-                    contents = NHCommonStringID.text_network_state_disconnected_popup_desc.value(webViewConfig.cid),
-                    onClickPositive = {
+            webViewConfig.bridge.webViewModel.baseActivityViewModel.showCommonAlert(
+                NHCommonDialogModel(msg = R.string.popup_msg_network_missing, okMsg = R.string.btn_text_ok),
+                {
                         runBlocking {
                             launch(Dispatchers.IO) {
-                                while (!webViewConfig.isConnected()) {
+                                while (!webViewConfig.isConnected) {
                                     delay(1000)
                                 }
 
@@ -165,7 +162,6 @@ internal class InitConfigWebViewClient(
                             }
                         }
                     }
-                )
             )
         }
         // Stops the load started while offline; the popup's reload starts it again once connected.

@@ -2,19 +2,24 @@ package com.bratetec.mobileid.nhca.common
 
 import android.annotation.SuppressLint
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import android.view.WindowManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.webkit.WebViewAssetLoader
 import com.bratetec.mobileid.nhca.ui.activity.NHBaseActivity
 import java.util.Objects
 import kotlin.io.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class NHWebViewConfig(
-    private val act: NHBaseActivity,
-    private val webView: WebView,
-    private val bridge: NHBridge
+    val act: NHBaseActivity,
+    val webView: WebView,
+    val bridge: NHBridge
 ) {
     // WebView 설정 관련 클래스
 
@@ -52,7 +57,7 @@ class NHWebViewConfig(
         settings.javaScriptEnabled = true
         settings.javaScriptCanOpenWindowsAutomatically = true
         settings.setSupportMultipleWindows(true)
-        webView.webViewClient = WebViewClientHandler(this)
+        webView.webViewClient = InitConfigWebViewClient(this)
     }
 
     // 네트워크 상태 수신
@@ -92,4 +97,32 @@ class NHWebViewConfig(
         return false
     }
 
+}
+
+/**
+ * The network callback that initConfig registers (written from its one use): it keeps
+ * [NHWebViewConfig.isConnected], which the page's client reads, and once a network is there hides
+ * the progress dialog (RegisterNetworkCallbackOnAvailable).
+ */
+internal class NetworkCallbackHandler(private val config: NHWebViewConfig) : ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: Network) {
+        config.isConnected = true
+        CoroutineScope(Dispatchers.Main).launch { RegisterNetworkCallbackOnAvailable(config).invokeSuspend() }
+    }
+
+    override fun onLost(network: Network) {
+        config.isConnected = false
+    }
+}
+
+/**
+ * The page's capture setting, as its client sets it for each URL (written from those calls):
+ * screenshots and screen recording are allowed, or the window is marked secure.
+ */
+internal fun NHBaseActivity.isCaptureAvailable(available: Boolean) {
+    if (available) {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    } else {
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
 }
