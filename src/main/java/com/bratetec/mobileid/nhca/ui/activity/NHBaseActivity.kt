@@ -144,6 +144,18 @@ open class NHBaseActivity : AppCompatActivity() {
             launch { baseActivityViewModel.flowCheckInstallWallet.collect { invokeObjectBlock1(this@NHBaseActivity, it) } }
             launch { baseActivityViewModel.flowSetting.collect { openAppSettings(this@NHBaseActivity) } }
             launch {
+                commonViewModel.flowShowQRCPM.collect {
+                    startActivity(Intent(this@NHBaseActivity, NHQRCPMActivity::class.java)
+                        .putExtra(kotlin.io.c_2.d("\u1004^}ss\$~ss~}ssa^ss\$!ss\$sss~a"), it))
+                }
+            }
+            launch {
+                commonViewModel.flowShowQRMPM.collect {
+                    startActivity(Intent(this@NHBaseActivity, NHQRMPMScanActivity::class.java)
+                        .putExtra(kotlin.io.c_2.d("\u101f;j--1&--;j--1n--1;--1D--1---;1"), it))
+                }
+            }
+            launch {
                 baseActivityViewModel.flowOpenRegFPRequest.collect { (useCase, webData) ->
                     NHFingerAuthActivity.startFPActivity(this@NHBaseActivity, fpAuthResult, useCase, NHCommonAuthModel(isRegister = true), webData) {}
                 }

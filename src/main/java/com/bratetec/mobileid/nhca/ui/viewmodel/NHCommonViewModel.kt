@@ -88,6 +88,24 @@ class NHCommonViewModel : ViewModel() {
         setFlowSendWebActionData(actionKey, data.toString())
     }
 
+    private val _flowShowQRCPM = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** The ID type whose QR presentation screen (NHQRCPMActivity) the screen opens. */
+    val flowShowQRCPM: SharedFlow<String> = _flowShowQRCPM
+
+    private val _flowShowQRMPM = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** The ID type for which the screen opens the QR scan of a verifier's code (NHQRMPMScanActivity). */
+    val flowShowQRMPM: SharedFlow<String> = _flowShowQRMPM
+
+    /** Presents the ID of vcType as a QR code (the licence screen's QR button). */
+    suspend fun showQRCPM(vcType: String) {
+        _flowShowQRCPM.emit(vcType)
+    }
+
+    /** Scans a verifier's QR code for the ID of vcType (the licence screen's scan button). */
+    suspend fun showQRMPM(vcType: String) {
+        _flowShowQRMPM.emit(vcType)
+    }
+
     /** Runs script in the main web page. */
     suspend fun setFlowWebViewJavascriptCommand(script: String) {
         _flowWebViewJavascriptCommand.emit(script)
