@@ -55,8 +55,8 @@ import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
-import com.bytedance.adsdk.ugeno.view.ConfigBase;
+import com.bytedance.adsdk.ugeno.util.DynamicViewContract;
+import com.bytedance.adsdk.ugeno.animation.ConfigBase;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.Bootstrap;
 import io.velrerel.appview.a_2;
@@ -677,7 +677,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                 }
 
                 // This widget is passed as both the action listener and the state listener.
-                this.eventDispatcher.handle(actionMap, this, this);
+                this.eventDispatcher.onClick(actionMap, this, this);
             }
         }
     }
@@ -889,7 +889,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     // interactive flag is set. The event-1 state goes along with this widget as
                     // both callbacks.
                     if (eventDispatcher != null && (BaseWidget.isInteractive(BaseWidget.this))) {
-                        eventDispatcher.dispatch(childStates.get(1), BaseWidget.this, BaseWidget.this);
+                        eventDispatcher.onClick(childStates.get(1), BaseWidget.this, BaseWidget.this);
                     }
                 }
             });
@@ -1693,7 +1693,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         // Event type 22 fires once at the end of each render pass, after the drawers and listeners
         // above are in place.
         if (eventDispatcher != null && hasEventHandler(22)) {
-            eventDispatcher.handle(childStates.get(22), this, this);
+            eventDispatcher.onClick(childStates.get(22), this, this);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         // Event type 17 fires on every press, before the handler chain below decides the return
         // value.
         if (hasEventHandler(17) && event.getAction() == 0) {
-            eventDispatcher.handle(childStates.get(17), this, this);
+            eventDispatcher.onClick(childStates.get(17), this, this);
         }
 
         // Touch handlers are tried in a fixed order and the first one present returns the result,
@@ -2200,7 +2200,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     // openRawResource throws Resources.NotFoundException for an id that matches no
                     // resource. The catch below swallows that and every other failure, so the
                     // current background is left as it was.
-                    Bitmap source = BitmapFactory.decodeStream(context.getResources().openRawResource(ResourceUtils2.getResourceId(context, fileName)), null, options);
+                    Bitmap source = BitmapFactory.decodeStream(context.getResources().openRawResource(DynamicViewContract.getResourceId(context, fileName)), null, options);
                     BitmapDrawable drawable;
                     if (blurEnabled) {
                         Bitmap resultBitmap = BridgeDataProvider.blurBitmap(context, source, (int) blurRadius2);
@@ -3664,7 +3664,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     }
 
     @Override
-    public int[] measureWithRatio(int widthMeasureSpec, int heightMeasureSpec) {
+    public int[] measure(int widthMeasureSpec, int heightMeasureSpec) {
         // Derives one dimension from the fixed one using the aspect ratio.
         if (aspectRatio > 0f) {
             if (fixWidth) {
