@@ -661,7 +661,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             // The map lookup can still return null, so dispatch is skipped in that case too.
             AdData2 actionMap = childStates.get(18);
             if (actionMap != null) {
-                JSONObject extra = actionMap.getExtra();
+                JSONObject extra = actionMap.getJson();
                 if (extra != null) {
                     String key = kotlin.io.c_2.d("\u1055g_~~.Q~~$x~~.g~~$l~~.g~~$N~~Np");
                     // optString returns an empty string for a missing key, and that string is
@@ -826,7 +826,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                         int i1 = c | (androidx.browser.a_2.e(c) ? 1 : 0);
                     }
                     while (true) {
-                        int c = q_2.c(b.r() | kotlin.io.c_2.d()) ? 1 : 0;
+                        int c = q_2.c(b.r() | c_2.d()) ? 1 : 0;
                         if (c == 0) {
                             break;
                         }
@@ -1733,7 +1733,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int typeInt = TypeResolver.fromName(key).getType();
             AdData2 adData = new AdData2();
             adData.setType(typeInt);
-            adData.setOwner(this);
+            adData.bindData(this);
             JSONObject onj = new JSONObject(value);
             // For type 3, a text size that does not parse falls back to 12.
             if (typeInt == 3) {
@@ -2024,7 +2024,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             com.google.android.gms.measurement.sdk.api.a_2.c(seed);
             int flag = c_2.P(seed - 28935) ? 1 : 0;
             int mixed = flag | (p4.F(flag) ? 1 : 0);
-            int otherSeed = com.google.android.gms.iid.a_2.B() + kotlin.io.c_2.d();
+            int otherSeed = com.google.android.gms.iid.a_2.B() + c_2.d();
             com.google.android.gms.measurement_base.a_2.t(otherSeed);
             int otherFlag = b.w(otherSeed - 11438) ? 1 : 0;
             int otherMixed = otherFlag | (q_2.v(otherFlag) ? 1 : 0);
@@ -2066,7 +2066,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(c_2.i() & c_2.N())
                 && androidx.browser.a_2.z(b.W() & androidx.localbroadcastmanager.a_2.A())
-                && androidx.localbroadcastmanager.a_2.Q(com.google.android.gms.iid.a_2.B() & kotlin.io.c_2.d())) {
+                && androidx.localbroadcastmanager.a_2.Q(com.google.android.gms.iid.a_2.B() & c_2.d())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.t() ^ p4.V();
             androidx.browser.a_2.L(seed);
             int flag = com.google.android.gms.iid.a_2.T(seed | 0xffffcf5a) ? 1 : 0;
@@ -2094,7 +2094,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int flag = b.S(seed & ~0x21b0) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
-        int check = com.google.android.gms.measurement.sdk.api.a_2.C(kotlin.io.c_2.d()
+        int check = com.google.android.gms.measurement.sdk.api.a_2.C(c_2.d()
                 - com.google.android.gms.measurement_base.a_2.W()) ? 1 : 0;
         if (check != 0) {
             check -= 1667;
@@ -2490,7 +2490,6 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int flag = b.w(state | 0x446b) ? 1 : 0;
             int result = flag - (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
-        // This only stores the reference. Nothing reads pollingController in this class.
         this.pollingController = touchRenderer;
     }
 
@@ -2587,7 +2586,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     public void bindData(AdListener2 listener) {
         a_2.a();
-        if (androidx.browser.a_2.w(q_2.b() ^ kotlin.io.c_2.d())) {
+        if (androidx.browser.a_2.w(q_2.b() ^ c_2.d())) {
             int seed = b.O() - c_2.g();
             androidx.browser.a_2.L(seed);
             int flag = com.google.android.gms.iid.a_2.G(seed + 12932) ? 1 : 0;
@@ -2609,7 +2608,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     }
 
     @Override
-    public void bindData(AdData2 cdata) {
+    public void onResult(AdData2 cdata) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(c_2.s() ^ com.google.android.gms.measurement_base.a_2.x())
                 && p4.j(androidx.localbroadcastmanager.a_2.r() ^ c_2.i())) {
@@ -2631,12 +2630,12 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         // or when the tag's field differs from the expected value. optString yields an empty
         // string for a missing key, and TextUtils.equals tolerates nulls, so none of these cases
         // throw.
-        if (cdata == null || cdata.getTag() == null || !TextUtils.equals(cdata.getTag().optString(kotlin.io.c_2.d("\u1043}!jjx}jjxujjxjjj4C")), kotlin.io.c_2.d("\u1015$ZAA0DAA06AA$$AA0GAA:ZAA0KAA0GAA:ZAA:Z"))) {
+        if (cdata == null || cdata.getJson() == null || !TextUtils.equals(cdata.getJson().optString(kotlin.io.c_2.d("\u1043}!jjx}jjxujjxjjj4C")), kotlin.io.c_2.d("\u1015$ZAA0DAA06AA$$AA0GAA:ZAA0KAA0GAA:ZAA:Z"))) {
             return;
         }
 
         // The linked widget's name may be empty. That case is handled below.
-        String visibilityLink = cdata.getTag().optString(kotlin.io.c_2.d("\u1014?F>>_p>>_5>>_?>>_r>>?R>>_?"));
+        String visibilityLink = cdata.getJson().optString(kotlin.io.c_2.d("\u1014?F>>_p>>_5>>_?>>_r>>?R>>_?"));
         // This widget is hidden before any lookup. It stays gone even if the linked widget cannot
         // be found.
         applyVisibility(View.GONE);
@@ -2664,7 +2663,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int flag = com.google.android.gms.measurement_base.a_2.V(seed + 14510) ? 1 : 0;
             int result = flag + (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
         }
-        int state = androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement_base.a_2.L() + kotlin.io.c_2.d()) ? 1 : 0;
+        int state = androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement_base.a_2.L() + c_2.d()) ? 1 : 0;
         if (state != 0) {
             int flag = p4.m(state | 0xffffd32d) ? 1 : 0;
             int result = flag ^ (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
