@@ -81,7 +81,7 @@ public class ApplyPatchTask extends Session {
         FileUtils2.delete(newFile);
 
         try {
-            BsPatch.applyPatch(oldFile, patchFile, newFile.getParentFile(), newFile.getName());
+            BsPatch.apply(oldFile, patchFile, newFile.getParentFile(), newFile.getName());
         } catch (Exception e) {
             // The failure is rethrown unchecked and carries the channel, patch id and cause
             // message.
