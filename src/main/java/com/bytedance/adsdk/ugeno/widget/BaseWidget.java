@@ -2225,6 +2225,11 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         }
     }
 
+    // The view that getTarget made in the constructor.
+    public T getView() {
+        return view;
+    }
+
     public T getTarget() {
         a_2.a();
         if (c_2.P(com.google.android.gms.iid.a_2.B() - p4.H())
