@@ -5,6 +5,7 @@ import com.samsung.android.ssiframework.sdk.ConnectionHelper
 import com.samsung.android.ssiframework.sdk.commonsdk.SsiMessage
 import com.samsung.android.ssiframework.sdk.commonsdk.SsiServiceEvent
 import com.samsung.android.ssiframework.sdk.commonsdk.data.request.RequestVCAddr
+import com.samsung.android.ssiframework.sdk.commonsdk.data.response.ResponseVCAddr
 import com.samsung.android.ssiframework.sdk.commonsdk.setEventId
 import com.samsung.android.ssiframework.sdk.commonsdk.setMessageId
 import com.samsung.android.ssiframework.sdk.commonsdk.setPayload
@@ -13,6 +14,7 @@ import com.samsung.android.ssiframework.sdk.data.AddressVcIssueResult
 import com.samsung.android.ssiframework.sdk.data.AddressVcStartResult
 import com.samsung.android.ssiframework.sdk.data.VcType
 import com.samsung.android.ssiframework.sdk.exception.SsiException
+import com.samsung.android.ssiframework.sdk.internal.common.CancellableCallback
 import com.samsung.android.ssiframework.sdk.internal.common.SsiMessageHandler
 import com.samsung.android.ssiframework.sdk.internal.result.ResponseDispatcher
 import com.samsung.android.ssiframework.sdk.utils.LogUtils2
@@ -40,46 +42,8 @@ internal class AddressVCClient(connectionHelper: ConnectionHelper) :
         // returns.
         var responseId: String? = null
         val startResult = suspendCancellableCoroutine<AddressVcStartResult> { continuation ->
-            val scanCallback = object : SsiCallback {
-
-                override fun onStart(ssiMessage: SsiMessage) {}
-
-                // A reply without a parsable start result is turned into an SsiException rather
-                // than resumed with null. throwException = false routes that case to the else
-                // branch.
-                override fun onFinish(ssiMessage: SsiMessage) {
-                    val result = ssiMessage.getData().getParcelableCompat(
-                        SDKInternalHiddenValues.Ssi.Bundle.ADDRESS_VC_START,
-                        AddressVcStartResult::class.java,
-                        throwException = false,
-                    )
-
-                    if (result != null) {
-                        continuation.resume(result)
-                    } else {
-                        // Each callback resumes the continuation, so only one of them may fire per
-                        // request, because a second resume throws.
-                        continuation.resumeWithException(
-                            getEnforceException(ssiMessage.what, ssiMessage.getMessage()),
-                        )
-                    }
-                }
-
-                override fun onCancel(ssiMessage: SsiMessage) {
-                    continuation.resumeWithException(
-                        getEnforceException(ssiMessage.what, ssiMessage.getMessage()),
-                    )
-                }
-
-                override fun onError(errorMessage: SsiMessage) {
-                    continuation.resumeWithException(
-                        getEnforceException(
-                            errorMessage.what,
-                            errorMessage.getMessage(),
-                        ),
-                    )
-                }
-            }
+            // The start's answer (a ResponseVCAddr) is handled by its callback class.
+            val scanCallback = AddressVcStartCallback(continuation, this@AddressVCClient)
 
             val message = Message.obtain().setEventId(SsiServiceEvent.EVENT_VC_ADDRESS_START.id)
                     .setReplyTo(clientMessenger)
@@ -103,7 +67,7 @@ internal class AddressVCClient(connectionHelper: ConnectionHelper) :
         }
         // Reached only when a result arrived; every failure path throws out of
         // suspendCancellableCoroutine first.
-        LogUtils2.d(
+        LogUtils2.logDebug(
             c_2.d("\u1011=Onn=4nnV=nnV=nn6@nnVYnn6Onn6OnnYVnn=Onn=OnnVwnnVDnnVYnnVZnn6="),
             c_2.d("\u1050eHUU=HUU=eUUJ<UU=hUU=eUUe<UUJeUUJeUU=hUUJGUU=HUU=HUUGJUUeHUUhU") + vcType,
         )
@@ -111,7 +75,7 @@ internal class AddressVCClient(connectionHelper: ConnectionHelper) :
     }
 
     /**
-     * Same flow as startAddressVC, but with the issue event and the ADDRESS_VC_ISSUE bundle key.
+     * Same flow as startAddressVC, but with the issue event.
      */
     suspend fun issueAddressVC(
         userName: String,
@@ -121,41 +85,17 @@ internal class AddressVCClient(connectionHelper: ConnectionHelper) :
         verifyServerId: String,
     ): AddressVcIssueResult {
         var responseId: String? = null
-        val issueResult = suspendCancellableCoroutine<AddressVcIssueResult> { continuation ->
-            val scanCallback = object : SsiCallback {
-
-                override fun onStart(ssiMessage: SsiMessage) {}
-
-                override fun onFinish(ssiMessage: SsiMessage) {
-                    // A missing result becomes an SsiException built from the message's what and
-                    // text, never a null return.
-                    val result = ssiMessage.getData().getParcelableCompat(
-                        SDKInternalHiddenValues.Ssi.Bundle.ADDRESS_VC_ISSUE,
-                        AddressVcIssueResult::class.java,
-                        throwException = false,
-                    )
-                    if (result != null) {
-                        continuation.resume(result)
-                    } else {
-                        continuation.resumeWithException(
-                            getEnforceException(ssiMessage.what, ssiMessage.getMessage()),
-                        )
-                    }
+        val issueResult = suspendCancellableCoroutine<AddressVcIssueResult> { cont ->
+            // The issue's answer is the start's parcel: ResponseDispatcher hands a ResponseVCAddr for
+            // both events.
+            val scanCallback = object : CancellableCallback(cont) {
+                override fun handleEvent(data: Any?) {
+                    val response = data as ResponseVCAddr
+                    cont.resume(AddressVcIssueResult(response.cmd, response.txId))
                 }
 
-                override fun onCancel(ssiMessage: SsiMessage) {
-                    continuation.resumeWithException(
-                        getEnforceException(ssiMessage.what, ssiMessage.getMessage()),
-                    )
-                }
-
-                override fun onError(errorMessage: SsiMessage) {
-                    continuation.resumeWithException(
-                        getEnforceException(
-                            errorMessage.what,
-                            errorMessage.getMessage(),
-                        ),
-                    )
+                override fun handleEvent(code: Int, message: String) {
+                    cont.resumeWithException(getEnforceException(code, message))
                 }
             }
 
@@ -173,12 +113,12 @@ internal class AddressVCClient(connectionHelper: ConnectionHelper) :
             responseId = runApi(message, scanCallback)
             // Cancels with EVENT_VC_ADDRESS_ISSUE, so the service matches it to the issue request,
             // not a start request.
-            continuation.invokeOnCancellation {
+            cont.invokeOnCancellation {
                 onCancel(SsiServiceEvent.EVENT_VC_ADDRESS_ISSUE, responseId)
             }
         }
         // Logs the cmd of the result, so it runs only after a result was received.
-        LogUtils2.d(
+        LogUtils2.logDebug(
             c_2.d("\u1011=Onn=4nnV=nnV=nn6@nnVYnn6Onn6OnnYVnn=Onn=OnnVwnnVDnnVYnnVZnn6="),
             c_2.d("\u1027,:GG*zGG-:GG-:GG-rGG*rGG,UGG*,GG*,GG-SGG*rGG-:GG-:GGr*GG,:GGSG") + issueResult.cmd,
         )
@@ -187,7 +127,7 @@ internal class AddressVCClient(connectionHelper: ConnectionHelper) :
 /**
  * Keeps the service's what code and message text together in the thrown SsiException.
  */
-private fun getEnforceException(what: Int, message: String): Throwable =
+internal fun getEnforceException(what: Int, message: String): Throwable =
         SsiException(what, message)
 
 /**
@@ -201,8 +141,8 @@ override fun runCallback(message: SsiMessage) {
      * The cancel message carries the original event id and responseId so the service can find the
      * pending request.
      */
-    private fun onCancel(event: SsiServiceEvent, responseId: String?) {
-        LogUtils2.d(
+    internal fun onCancel(event: SsiServiceEvent, responseId: String?) {
+        LogUtils2.logDebug(
             c_2.d("\u1011=Onn=4nnV=nnV=nn6@nnVYnn6Onn6OnnYVnn=Onn=OnnVwnnVDnnVYnnVZnn6="),
             c_2.d("\u1033c\$@@Oo@@O<@@c\$@@O5@@O<@@O\$@@OA@@ON@@Y@") + event,
         )

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.samsung.android.ssiframework.sdk.internal
 
 import com.samsung.android.ssiframework.sdk.commonsdk.SsiServiceEvent

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package com.samsung.android.ssiframework.sdk.internal
 
@@ -125,7 +125,7 @@ class AddressVcIssueContinuation(
         while (true) {
             val probe = if (com.google.android.gms.iid.a_2.N(p4.e() + com.google.android.gms.measurement.sdk.api.a_2.o())) 1 else 0
             if (probe == 0) {
-                return client.issueAddressVC(null, null, null, null, null, this)
+                return (client::issueAddressVC as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, null, null, this)
             }
             val flag = if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(probe and 0x2c6f.inv())) 1 else 0
             val flagSum = flag + (if (com.bugfender.sdk.a.a.d.b.c_2.I(flag)) 1 else 0)

@@ -39,7 +39,7 @@ internal class AddressVcStartCallback(
         continuation.resume(AddressVcStartResult(response.cmd, response.txId))
     }
 
-    override fun handleError(code: Int, message: String?) {
+    override fun handleEvent(code: Int, message: String) {
         val errorType = ErrorType.from(code)
         val log = c_2.d("\u102fO31173117O11E4117u117O11O411EO11EO117u11E211731173112E11O311u111EE11E411El11ED11u1") +
             errorType + c_2.d("\u1045&9OO/O") + message
