@@ -109,7 +109,7 @@ public class ProofRequestProfile implements ProofContainer {
         // The method must fill this instance, so it parses into a separate object and then copies
         // every field across. A new field needs its own copy line here, or fromJson will silently
         // drop it.
-        final ProofRequestProfile profile = (ProofRequestProfile) JsonParser2.fromJson(json, ProofRequestProfile.class);
+        final ProofRequestProfile profile = (ProofRequestProfile) JsonParser2.parseJson(json, ProofRequestProfile.class);
         this.id = profile.getId();
         this.type = profile.getType();
         this.title = profile.getTitle();
