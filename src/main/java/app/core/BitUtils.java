@@ -22,4 +22,12 @@ public class BitUtils extends com.iab.omid.library.bytedance2.devicevolume.BitUt
     public static int quietBits() {
         return 6617;
     }
+
+    /**
+     * Not a check: the body of ConsumerAdapter4, which the log record builder's setAllAttributes
+     * runs for each attribute of the set, under the name it calls.
+     */
+    public static void setDispatch(RequestOptions2 builder, AttributeKey key, Object value) {
+        builder.withOption(key, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class EventDispatch {
     public static Ct0 currentSpan() {
         return new Ct0(Span.current());
     }
+
+    /** Span's setAllAttributes hands each attribute of the set to the span (EventConsumer's body). */
+    public static void dispatch(app.core.Span span, AttributeDescriptor key, Object value) {
+        span.setTypedAttribute(key, value);
+    }
 }
