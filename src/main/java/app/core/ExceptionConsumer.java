@@ -6,11 +6,11 @@ import j$.util.stream.p4;
 import java.io.IOException;
 import java.util.function.Consumer;
 
-import org.apache.commons.io.LineIterator;
 
 /**
- * Raw Consumer that holds one IOException. Each accepted IOException is passed with the held one
- * to LineIterator.b.
+ * Raw Consumer that holds one IOException: commons-io LineIterator's ioe::addSuppressed, whose body
+ * it called by R8's name LineIterator.b, which the served LineIterator does not hold. Each accepted
+ * IOException is added to the held one as suppressed.
  */
 public final class ExceptionConsumer implements Consumer {
     public final IOException exception;
@@ -69,7 +69,7 @@ public final class ExceptionConsumer implements Consumer {
         }
         // The cast runs after the checks above. A wrong argument type throws ClassCastException
         // here, not at the call site.
-        LineIterator.b(exception, (IOException) ex);
+        exception.addSuppressed((IOException) ex);
     }
 
     /**
