@@ -5,7 +5,7 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * A click listener that forwards each click to ib_2.e, together with the keypad and the value
+ * A click listener that forwards each click to BannerPanel.clearViewPressedStatic, together with the keypad and the value
  * array it was built with.
  */
 public final class KeypadClickListener implements View.OnClickListener {
@@ -15,9 +15,9 @@ public final class KeypadClickListener implements View.OnClickListener {
      * are seen on the next click.
      */
     public final int[] values;
-    public final com.melvivio.nfilter.ib_2 keypad;
+    public final com.melvivio.nfilter.BannerPanel keypad;
 
-    public KeypadClickListener(com.melvivio.nfilter.ib_2 keypad, int[] values) {
+    public KeypadClickListener(com.melvivio.nfilter.BannerPanel keypad, int[] values) {
         super();
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.L()
@@ -70,6 +70,6 @@ public final class KeypadClickListener implements View.OnClickListener {
         }
         // The argument order is keypad, values, then the clicked view. The same array reference is
         // passed on every click.
-        com.melvivio.nfilter.ib_2.e(keypad, values, view);
+        com.melvivio.nfilter.BannerPanel.clearViewPressedStatic(keypad, values, view);
     }
 }

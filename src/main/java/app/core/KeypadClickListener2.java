@@ -5,18 +5,18 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Forwards each click, together with the clicked view, to ib_2.c along with the keypad and index
+ * Forwards each click, together with the clicked view, to BannerPanel.dispatchKeyPress along with the keypad and index
  * array captured at construction.
  */
 public final class KeypadClickListener2 implements View.OnClickListener {
-    public final com.melvivio.nfilter.ib_2 keypad;
+    public final com.melvivio.nfilter.BannerPanel keypad;
     /**
      * The array reference is stored as given, so later changes to it by its owner show up on the
      * next click.
      */
     public final int[] shuffledIndices;
 
-    public KeypadClickListener2(com.melvivio.nfilter.ib_2 keypad, int[] shuffledIndices) {
+    public KeypadClickListener2(com.melvivio.nfilter.BannerPanel keypad, int[] shuffledIndices) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.H() + com.bugfender.sdk.a.a.d.b.c_2.d())
                 && kotlin.sequences.q_2.C(kotlin.sequences.q_2.b() + androidx.browser.a_2.E())) {
@@ -59,6 +59,6 @@ public final class KeypadClickListener2 implements View.OnClickListener {
             int i2 = i1 ^ (com.google.android.gms.measurement.sdk.api.a_2.C(i1) ? 1 : 0);
         }
         // The view is passed through unchanged, and every click goes to the same keypad instance.
-        com.melvivio.nfilter.ib_2.c(this.keypad, this.shuffledIndices, view);
+        com.melvivio.nfilter.BannerPanel.dispatchKeyPress(this.keypad, this.shuffledIndices, view);
     }
 }

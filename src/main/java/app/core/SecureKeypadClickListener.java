@@ -57,6 +57,6 @@ public final class SecureKeypadClickListener implements View.OnClickListener {
       int mixed = next >> (com.bugfender.sdk.a.a.d.b.c_2.W(next) ? 1 : 0);
     }
     // Reached only after the loop exits. This method passes the view through without touching it.
-    com.melvivio.nfilter.cm.c(view);
+    com.melvivio.nfilter.NFilterKeypad.resetView(view);
   }
 }

@@ -10,14 +10,14 @@ import j$.util.stream.p4;
  * with the key order array.
  */
 public final class SecureTouchListener implements View.OnTouchListener {
-    public final com.melvivio.nfilter.ib_2 keyboard;
+    public final com.melvivio.nfilter.BannerPanel keyboard;
     /**
      * The array is kept by reference, so later changes the caller makes to it are seen by later
      * touches.
      */
     public final int[] keyOrder;
 
-    public SecureTouchListener(com.melvivio.nfilter.ib_2 keyboard, int[] keyOrder) {
+    public SecureTouchListener(com.melvivio.nfilter.BannerPanel keyboard, int[] keyOrder) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.browser.a_2.i()
                 - com.bugfender.sdk.a.a.d.b.c_2.s())) {
@@ -64,6 +64,6 @@ public final class SecureTouchListener implements View.OnTouchListener {
         }
         // The handler's result is returned as is. True tells Android the event was consumed, so
         // the rest of that gesture is delivered here.
-        return com.melvivio.nfilter.ib_2.d(keyboard, keyOrder, view, motionEvent);
+        return com.melvivio.nfilter.BannerPanel.handleTouch(keyboard, keyOrder, view, motionEvent);
     }
 }

@@ -53,9 +53,9 @@ public class ActionClickListener4 implements View.OnClickListener {
          if (key == 0) {
             // Keep the reset between these two calls. NFilterKeypad.reset is static and takes the
             // target explicitly, so it acts only on this listener's keypad.
-            this.target.beginAction();
+            this.target.startTimer();
             NFilterKeypad.reset(this.target);
-            this.target.endAction();
+            this.target.resetKeyboard();
             return;
          }
 

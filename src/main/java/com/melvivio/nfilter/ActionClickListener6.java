@@ -42,7 +42,7 @@ public class ActionClickListener6 implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // beforeKeyAction must run before the key action is dispatched. ButtonClickListener4
         // dispatches without this step.
-        action.beforeKeyAction();
+        action.startTimer();
         // This constant is passed through unchanged. ButtonClickListener4 passes the same value to
         // BannerPanel.
         ActionPanel.refreshCache(action, -5743565934200411539L);

@@ -27,10 +27,9 @@ import java.util.HashMap;
 import java.util.Vector;
 
 import kotlin.io.c_2;
-import listeners.CustomKeyClickListener;
 
 @SuppressLint("NewApi")
-public class ActionPanel extends SecureKeypad {
+public class ActionPanel extends AlertHost {
    private ViewGroup container;
    private ViewGroup titleBar;
    private LinearLayout keypadLayout;
@@ -89,7 +88,7 @@ public class ActionPanel extends SecureKeypad {
                // Besides the touched view, this also presses the key whose button index
                // slotIndexes holds at the slot that randomIndex returns for the touched key's
                // slot. The visible pressed state therefore is not tied only to the touched key.
-               int pos = this.slotIndexes[randomIndex(this.digitCount, indexOfSlot(keyCodeFromTag(v)))];
+               int pos = this.slotIndexes[randomIndex(this.digitCount, indexOfSlot(Integer.parseInt(getTagKey(v))))];
                if (pos > -1 && this.customButtons[pos] != null) {
                   this.customButtons[pos].setPressed(true);
                }
@@ -99,7 +98,7 @@ public class ActionPanel extends SecureKeypad {
                }
 
                v.setPressed(true);
-               int pos1 = this.slotIndexes[randomIndex(this.digitCount, indexOfSlot(keyCodeFromTag(v)))];
+               int pos1 = this.slotIndexes[randomIndex(this.digitCount, indexOfSlot(Integer.parseInt(getTagKey(v))))];
                if (pos1 > -1 && super.keyButtons[pos1] != null) {
                   super.keyButtons[pos1].setPressed(true);
                }
@@ -120,13 +119,13 @@ public class ActionPanel extends SecureKeypad {
     * Sizes and wires the title bar buttons. Each view is found in keypadLayout for the built-in
     * layout, otherwise in the activity when rootView is null, otherwise in rootView.
     */
-   private void layoutButtons(ScreenMetrics metrics) {
+   private void layoutButtons(DisplayMetricsHelper metrics) {
       int unitSize = metrics.getUnitSize();
       int keyHeight;
-      if (this.filterState.getKeyHeight() == 0) {
+      if (this.config.getKeyHeight() == 0) {
          keyHeight = metrics.getCachedWidth();
       } else {
-         keyHeight = this.filterState.getKeyHeight();
+         keyHeight = this.config.getKeyHeight();
       }
 
       int buttonWidth = unitSize / 2;
@@ -136,7 +135,7 @@ public class ActionPanel extends SecureKeypad {
       String barName = c_2.d("\u1049|n22}-22|W22W)22|W22n222|C22W)22f|22}222ff22}F22|c22}C223?22nW22|?22nf");
       String idDefType = c_2.d("\u104asp~~9G~~p9");
       View titleView;
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          titleView = (RelativeLayout) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  SaferCrypto.unscramble((Object) barName), TextDecoder.decode(idDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -154,23 +153,23 @@ public class ActionPanel extends SecureKeypad {
          return;
       }
 
-      if (!this.filterState.keepsOriginalSize()) {
+      if (!this.config.keepsOriginalSize()) {
          LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) titleView.getLayoutParams();
          if (this.smallKeys) {
             // A title height of 0 means twice the status bar height. smallKeys measures it through
             // the activity, otherwise through the context.
-            params.height = this.filterState.getTitleBarHeight() == 0
-                    ? UtilsCollection.getStatusBarHeight(this.activity) * 2 : this.filterState.getTitleBarHeight();
+            params.height = this.config.getTitleBarHeight() == 0
+                    ? UtilsCollection.getStatusBarHeight(this.activity) * 2 : this.config.getTitleBarHeight();
          } else {
-            params.height = this.filterState.getTitleBarHeight() == 0
-                    ? UtilsCollection.getStatusBarHeight(this.context) * 2 : this.filterState.getTitleBarHeight();
+            params.height = this.config.getTitleBarHeight() == 0
+                    ? UtilsCollection.getStatusBarHeight(this.context) * 2 : this.config.getTitleBarHeight();
          }
 
          titleView.setLayoutParams(params);
       }
 
       String backName = c_2.d("\u1039dC++$2++d4++4|++d4++C+++dr++4|++d~++$+++p>++4|++pd++$+++pp++$~++d:++$r++yc++Cp++pp++$+");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          this.backButton2 = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  SaferCrypto.unscramble((Object) backName), TextDecoder.decode(idDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -183,20 +182,20 @@ public class ActionPanel extends SecureKeypad {
 
       String sizeSeparator = c_2.d("\u1036MJ77?0");
       if (this.backButton2 != null) {
-         this.backButton2.setOnClickListener(new BackButtonClickListener(this));
-         if (this.filterState.getBackButtonSize() == null) {
+         this.backButton2.setOnClickListener(new ResetClickListener(this));
+         if (this.config.getBackButtonSize() == null) {
             this.sizeButton(this.backButton2, buttonWidth, buttonHeight);
          } else {
             // A configured size is "width" + separator + "height". Both parts must parse as ints,
             // or parseInt throws.
-            String[] size = this.filterState.getBackButtonSize().split(SaferCrypto.unscramble((Object) sizeSeparator));
+            String[] size = this.config.getBackButtonSize().split(SaferCrypto.unscramble((Object) sizeSeparator));
             this.sizeButton(this.backButton2, Integer.parseInt(size[0]), Integer.parseInt(size[1]));
          }
       }
 
       String viewDefType = c_2.d("\u1043}!jj}QjjUb");
       String confirmName = c_2.d("\u102a]ehhA>hheYhh]GhheYhh,Yhhe.hh]GhheuhhAYhh^Vhh]Ghh^hhhAYhh^2hhA*hhe^hhA$hhh$hhA>hhe,hh,uhh^A");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          this.confirmButton = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  TextDecoder.decode(confirmName), SaferCrypto.unscramble((Object) viewDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -208,17 +207,17 @@ public class ActionPanel extends SecureKeypad {
       }
 
       if (this.confirmButton != null) {
-         this.confirmButton.setOnClickListener(new ConfirmButtonClickListener(this));
-         if (this.filterState.getConfirmButtonSize() == null) {
+         this.confirmButton.setOnClickListener(new ActionClickListener(this));
+         if (this.config.getConfirmButtonSize() == null) {
             this.sizeButton(this.confirmButton, buttonWidth, buttonHeight);
          } else {
-            String[] size = this.filterState.getConfirmButtonSize().split(TextDecoder.decode(c_2.d("\u100c/OzzG@")));
+            String[] size = this.config.getConfirmButtonSize().split(TextDecoder.decode(c_2.d("\u100c/OzzG@")));
             this.sizeButton(this.confirmButton, Integer.parseInt(size[0]), Integer.parseInt(size[1]));
          }
       }
 
       String deleteName = c_2.d("\u1047pTKKpaKK/TKK,4KK/TKKb/KK/JKK,4KK/7KKp/KKTHKK,4KKTxKKp/KKT,KKp7KK/pKKpJKKsdKKpTKK/dKKpaKK/K");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          super.deleteButton = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  SaferCrypto.unscramble((Object) deleteName), TextDecoder.decode(idDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -230,13 +229,13 @@ public class ActionPanel extends SecureKeypad {
       }
 
       if (super.deleteButton != null) {
-         super.deleteButton.setOnClickListener(new DeleteButtonClickListener(this));
-         if (this.filterState.getDeleteButtonSize() == null) {
+         super.deleteButton.setOnClickListener(new OnClickDelegate(this));
+         if (this.config.getDeleteButtonSize() == null) {
             this.sizeButton(super.deleteButton, buttonWidth, buttonHeight);
             return;
          }
 
-         String[] size = this.filterState.getDeleteButtonSize().split(SaferCrypto.unscramble((Object) sizeSeparator));
+         String[] size = this.config.getDeleteButtonSize().split(SaferCrypto.unscramble((Object) sizeSeparator));
          this.sizeButton(super.deleteButton, Integer.parseInt(size[0]), Integer.parseInt(size[1]));
       }
    }
@@ -256,7 +255,7 @@ public class ActionPanel extends SecureKeypad {
          // Custom buttons are looked up only once and then cached, while image buttons are looked
          // up again on every call.
          if (this.customButtons[index] == null) {
-            if (this.filterState.usesExternalLayout()) {
+            if (this.config.usesExternalLayout()) {
                if (this.rootView == null) {
                   this.customButtons[index] = (NFilterCustomButton) this.activity.findViewById(id);
                } else {
@@ -275,7 +274,7 @@ public class ActionPanel extends SecureKeypad {
                                          c_2.d("\u100aXi--it--[/---R--[V--i/--/o---R--/i--i/--/n--iz--[I--iA")))
                          .append(index + 1).toString(),
                  SaferCrypto.unscramble((Object) c_2.d("\u1043}!jj}QjjUb")), this.packageName);
-         if (this.filterState.usesExternalLayout()) {
+         if (this.config.usesExternalLayout()) {
             if (this.rootView == null) {
                super.keyButtons[index] = (ImageButton) this.activity.findViewById(id);
             } else {
@@ -316,17 +315,17 @@ public class ActionPanel extends SecureKeypad {
    private void bindDigitButtons(int[] keys, int[] order) {
       String prefix = SaferCrypto.unscramble((Object) c_2.d(
               "\u1011=Onn=Dnn@Onn6LnnOVnn=@nnO6nn=Znn@=nn=Snn4Unn=DnnOnnn=Unn4UnnY=nn@nnn=Snn@nnn==nnO4nn=LnnO6"));
-      this.backgroundResId = this.getResourceId(this.keyBackground, ResourceType.DRAWABLE);
+      this.backgroundResId = this.getResourceId(this.keyBackground, ResourceType.drawable);
       String tag = c_2.d(
               "\u1048Ke&&o1&&Lo&&tU&&eA&&BK&&eB&&B.&&&&&&to&&.L&&tU&&e.&&tW&&LY&&Bo&&e1&&Ko&&.t&&tU&&eA");
       NFilterLOG.i(TextDecoder.decode(tag),
               (new StringBuilder()).insert(0, SaferCrypto.unscramble(
                       (Object) c_2.d("\u1019hrMMKDMMh^MMKhMMhsMMKKMMhKMMPdMMhKMMrDMMh_MMrMMM@@MMKDMMhKMMrDMMMdMMM&MMDPMMKWMMh&MMrPMMhKMMrdMMdPMMKWMMhKMMrKMMdrMMMmMMMsMMKKMMhKMMrPMMDPMMKmMM@@MMKMMMhMMMrdMMh_MMrMMMhsMMKPMMDrMMrdMMhDMMrKMMhDMMKdMMh&MMKMMMDsMMKhMMhmMMKMMMdhMMKMMM@rMMD@MMPmMMD@")))
-                      .append(this.filterState.getDisplayInfo()).toString());
+                      .append(this.config.getDisplayInfo()).toString());
       NFilterLOG.i(TextDecoder.decode(tag),
               (new StringBuilder()).insert(0, SaferCrypto.unscramble(
                       (Object) c_2.d("\u102a]ehh]]hh^.hh],hh^yhh]hhh^hhhAYhh^hhhY]hh^VhhY^hheAhh]]hh^hhhY]hh,Yhh,*hhhehh]>hh^*hhYehh^hhhYYhh2ehh]>hh^hhhYhhh22hh,uhh,yhh]hhh^hhhYehhhAhh],hh^,hh]$hh^^hh]uhheAhhY^hh^yhh]ehhh2hhYYhh^]hhYhhh^]hh]Yhh^*hh]^hhhyhh],hh^uhh]^hh,Yhh2Vhh,Y")))
-                      .append(this.filterState.getLayoutInfo()).toString());
+                      .append(this.config.getLayoutInfo()).toString());
       int slot = 0;
 
       for (int index = 0; index < this.buttonCount; ++index) {
@@ -335,7 +334,7 @@ public class ActionPanel extends SecureKeypad {
          // keyMap supplies the images only when it has exactly digitCount entries; otherwise the
          // name is prefix plus the key value.
          if (map != null && map.size() == this.digitCount) {
-            imageId = this.getResourceId(this.keyMap.get(keys[index]), ResourceType.DRAWABLE);
+            imageId = this.getResourceId(this.keyMap.get(keys[index]), ResourceType.drawable);
          } else {
             imageId = this.resources.getIdentifier(
                     (new StringBuilder()).insert(0, prefix).append(keys[index]).toString(),
@@ -350,14 +349,14 @@ public class ActionPanel extends SecureKeypad {
             super.keyButtons[index].setPressed(false);
             super.keyButtons[index].setVisibility(0);
             super.keyButtons[index].setEnabled(false);
-            if (this.filterState.getBlankKeyImage() != null) {
+            if (this.config.getBlankKeyImage() != null) {
                super.keyButtons[index].setImageDrawable(
-                       this.resources.getDrawable(this.getResourceId(this.filterState.getBlankKeyImage(), ResourceType.DRAWABLE)));
+                       this.resources.getDrawable(this.getResourceId(this.config.getBlankKeyImage(), ResourceType.drawable)));
                super.keyButtons[index].setBackground(null);
             } else {
                super.keyButtons[index].setImageDrawable(null);
                super.keyButtons[index].setBackground(
-                       this.resources.getDrawable(this.getResourceId(TextDecoder.decode(keyBackgroundName), ResourceType.DRAWABLE)));
+                       this.resources.getDrawable(this.getResourceId(TextDecoder.decode(keyBackgroundName), ResourceType.drawable)));
             }
 
             if (super.keyButtons[index].getClass() == NFilterButton.class) {
@@ -375,7 +374,7 @@ public class ActionPanel extends SecureKeypad {
             super.keyButtons[index].setEnabled(true);
             super.keyButtons[index].setTag(this.buildButtonTag(index, keys[index]));
             super.keyButtons[index].setBackground(
-                    this.resources.getDrawable(this.getResourceId(TextDecoder.decode(keyBackgroundName), ResourceType.DRAWABLE)));
+                    this.resources.getDrawable(this.getResourceId(TextDecoder.decode(keyBackgroundName), ResourceType.drawable)));
             if (super.keyButtons[index].getClass() == NFilterButton.class) {
                ((NFilterButton) super.keyButtons[index])
                        .setUseTalkbackViaSpeaker(super.autoClose);
@@ -392,10 +391,10 @@ public class ActionPanel extends SecureKeypad {
                                .d("\u1029NrAAFrAAr{AAF^AAr$AAFFAArOAANCAArOAAOrAArMAAOcAAC^AAFrAArOAAOrAAFrAAFkAArMAAONAAFrAAFOAArMAAOcAAr$AAFNAAFrAAFkAArcAAF}AArgAAONAArOAAOCAAAMAAFkAACOAAF$AAAMAAF{AArOAAO}AAAMAAOOAArnAAFcAACNAArkAAC{AAF$AArg")));
             }
 
-            if (this.filterState.useTouchInput()) {
-               super.keyButtons[index].setOnTouchListener(new KeyTouchListener(this, keys, order));
+            if (this.config.useTouchInput()) {
+               super.keyButtons[index].setOnTouchListener(new TouchListener2(this, keys, order));
             } else {
-               super.keyButtons[index].setOnClickListener(new KeyClickListener(this, order, keys));
+               super.keyButtons[index].setOnClickListener(new ItemClickListener(this, order, keys));
             }
          }
 
@@ -406,7 +405,7 @@ public class ActionPanel extends SecureKeypad {
          params.height = super.startIndex
                  - (params.topMargin + params.bottomMargin);
          params.width = super.lastIndex - (params.leftMargin + params.rightMargin);
-         super.keyButtons[index].setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+         super.keyButtons[index].setSoundEffectsEnabled(!this.config.isSoundMuted());
          super.keyButtons[index].setLayoutParams(params);
 
          // Later calls override earlier ones: the image first, then the configured key background,
@@ -420,14 +419,14 @@ public class ActionPanel extends SecureKeypad {
                super.keyButtons[index].setBackgroundResource(this.backgroundResId);
             }
 
-            if (this.filterState.useFixedKeyBackground()) {
+            if (this.config.useFixedKeyBackground()) {
                if (imageId <= 0) {
                   super.keyButtons[index].setBackgroundColor(0);
                } else {
                   super.keyButtons[index]
                           .setBackgroundResource(this.getResourceId(SaferCrypto.unscramble(
                                           (Object) c_2.d("\u1050eHUUhqUUe<UU<?UUGeUUhUUUGGUUh@UUeJUUh_UU=dUUhqUUGhUUhdUU=dUUhjUUehUUH@")),
-                                  ResourceType.DRAWABLE));
+                                  ResourceType.drawable));
                }
             }
          } catch (Exception e) {
@@ -524,7 +523,7 @@ public class ActionPanel extends SecureKeypad {
       for (int index = 0; index < size; ++index) {
          NFilterOnClickListener listener = this.clickListeners.elementAt(index);
          NFilterTO to = new NFilterTO();
-         to.setFieldName(this.filterState.getFieldName());
+         to.setFieldName(this.config.getFieldName());
          to.setKeyPadType(-2515736638855147762L);
          to.setFocus(focus);
          String encrypted = "";
@@ -549,7 +548,7 @@ public class ActionPanel extends SecureKeypad {
                   byte[] combined = this.keyManager.combine(this.pinKeyCode.getBytes(), plain);
                   to.setPBKDF2Data(this.keyManager.deriveKey(
                           2, super.timeout, NFilterUtils.base64Encode(combined).getBytes(),
-                          SecureKeypad.getSaltBytes(this.locale), 32));
+                          AlertHost.hexToBytes(this.locale), 32));
 
                   for (int i = 0; i < combined.length; ++i) {
                      combined[i] = 0;
@@ -564,7 +563,7 @@ public class ActionPanel extends SecureKeypad {
                   encrypted = CryptoHelper2.getInstance().encrypt(sessionKey, plain);
                   to.setAESEncData(encrypted);
                   if (this.cancelable) {
-                     to.setEncAESKeyData(RsaEncryptor.getInstance().encrypt(
+                     to.setEncAESKeyData(RsaEncryptor.getInstance().encryptWithPublicKey(
                              this.keyManager.getPublicKey(), sessionKey));
                   }
 
@@ -583,10 +582,10 @@ public class ActionPanel extends SecureKeypad {
 
                to.setPlainLength(this.pinLength);
                to.setDeleting(this.dirty);
-               String serverKey = this.keyManager.toByteArray(this.filterState.getServerKey());
+               String serverKey = this.keyManager.toByteArray(this.config.getServerKey());
                // EncData is header plus server key. The separator sits between them unless
                // omitSeparator is set.
-               if (this.filterState.omitSeparator()) {
+               if (this.config.omitSeparator()) {
                   to.setEncData((new StringBuilder()).insert(0, this.keyManager.getHeader())
                           .append(serverKey).toString());
                } else {
@@ -621,7 +620,7 @@ public class ActionPanel extends SecureKeypad {
     * set as given.
     */
    private void sizeButton(View view, int width, int height) {
-      if (this.filterState.keepsOriginalSize()) {
+      if (this.config.keepsOriginalSize()) {
          return;
       }
 
@@ -653,7 +652,7 @@ public class ActionPanel extends SecureKeypad {
          // keyCodeFromTag yields the button index, which picks the pressed key's value from
          // digitValues. That value's position in shuffledIndices is written into the chosen order
          // slot, or -1 when it is absent.
-         shuffledOrder[idx2] = indexOfValue(digitValues[keyCodeFromTag(view)], shuffledIndices);
+         shuffledOrder[idx2] = indexOfValue(digitValues[Integer.parseInt(getTagKey(view))], shuffledIndices);
          String finalPin = "";
          String order = "";
          for (int i = 0; i < shuffledOrder.length; i++) {
@@ -670,7 +669,7 @@ public class ActionPanel extends SecureKeypad {
 
          // 3. 암호화 수행
          byte[] toEncrypt = NFilterUtils.getInstance(super.retryCount).nSaferEncryptIntenal(
-                 new StringBuilder().insert(0, mask).append(digitValues[keyCodeFromTag(view)]).toString().getBytes());
+                 new StringBuilder().insert(0, mask).append(digitValues[Integer.parseInt(getTagKey(view))]).toString().getBytes());
 
          // 4. 데이터 저장
          int position = this.pinLength;
@@ -691,7 +690,7 @@ public class ActionPanel extends SecureKeypad {
 
          // filterState receives the concatenated order strings of all entered digits, not the
          // digits themselves. listeners are then notified with focus 0.
-         this.filterState.setInputData(finalPin.getBytes());
+         this.config.setInputData(finalPin.getBytes());
          this.refreshCache(0L);
       }
    }
@@ -768,8 +767,8 @@ public class ActionPanel extends SecureKeypad {
          String viewDefType = c_2.d("\u1043}!jj}QjjUb");
          resources.getIdentifier(name, SaferCrypto.unscramble((Object) viewDefType), this.packageName);
          if (this.customButtons[index] != null) {
-            if (this.filterState.useTouchInput()) {
-               this.customButtons[index].setOnTouchListener(new CustomKeyTouchListener(this, keys, order));
+            if (this.config.useTouchInput()) {
+               this.customButtons[index].setOnTouchListener(new TouchListener2(this, keys, order));
             } else {
                this.customButtons[index].setOnClickListener(new CustomKeyClickListener(this, keys, order));
             }
@@ -805,7 +804,7 @@ public class ActionPanel extends SecureKeypad {
                             "\u1035PX++PP++D.++P~++D&++P+++D+++Uc++D+++cP++Dv++cD++XU++PP++D+++cP++~c++P5++Dv++cD++D&++PX++~c++cc++D+++cP++Dv++cD++XU++PP++D+")));
             this.customButtons[index].setTag(this.buildButtonTag(index, keys[index]));
             this.customButtons[index].setBackground(this.resources.getDrawable(
-                    this.getResourceId(SaferCrypto.unscramble((Object) keyBackgroundName), ResourceType.DRAWABLE)));
+                    this.getResourceId(SaferCrypto.unscramble((Object) keyBackgroundName), ResourceType.drawable)));
             slot++;
             if (this.customButtons[index] == null) {
                NFilterLOG.i(TextDecoder.decode(tag),
@@ -813,24 +812,24 @@ public class ActionPanel extends SecureKeypad {
                                "\u1012|8RR||RRx?RR|,RRx2RR|RRRxRRRwNRRxRRRN|RRxlRRNxRR8wRR||RRxRRRN|RR,NRR|(RRxlRRN8RR,NRR|WRRxlRRNxRRx2RR|8RR,NRR|(RRx8RR|_RRx(RRN8RRxRRRNNRRWlRR|(RR8RRR|lRRWlRR|$RRxRRRN_RRWlRRNWRRx$RR|xRR8xRRR(RR8?RR|lRRx(")));
             }
          } else {
-            if (this.filterState.getBlankKeyImage() != null) {
+            if (this.config.getBlankKeyImage() != null) {
                this.customButtons[index].setBackground(this.resources.getDrawable(
-                       this.getResourceId(this.filterState.getBlankKeyImage(), ResourceType.DRAWABLE)));
+                       this.getResourceId(this.config.getBlankKeyImage(), ResourceType.drawable)));
             } else {
                this.customButtons[index].setBackground(this.resources.getDrawable(
-                       this.getResourceId(SaferCrypto.unscramble((Object) keyBackgroundName), ResourceType.DRAWABLE)));
+                       this.getResourceId(SaferCrypto.unscramble((Object) keyBackgroundName), ResourceType.drawable)));
             }
 
             label.setText("");
             this.customButtons[index].setIsSerialBlankButton(true);
             this.customButtons[index].setEnabled(false);
             this.customButtons[index].setPressed(false);
-            if (this.filterState.getBlankKeyImage() != null) {
+            if (this.config.getBlankKeyImage() != null) {
                this.customButtons[index].setBackground(this.resources.getDrawable(
-                       this.getResourceId(this.filterState.getBlankKeyImage(), ResourceType.DRAWABLE)));
+                       this.getResourceId(this.config.getBlankKeyImage(), ResourceType.drawable)));
             } else {
                this.customButtons[index].setBackground(this.resources.getDrawable(
-                       this.getResourceId(SaferCrypto.unscramble((Object) keyBackgroundName), ResourceType.DRAWABLE)));
+                       this.getResourceId(SaferCrypto.unscramble((Object) keyBackgroundName), ResourceType.drawable)));
             }
 
             NFilterLOG.i(TextDecoder.decode(tag),
@@ -841,17 +840,17 @@ public class ActionPanel extends SecureKeypad {
          LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.customButtons[index].getLayoutParams();
          params.height = super.startIndex - (params.topMargin + params.bottomMargin);
          params.width = super.lastIndex - (params.leftMargin + params.rightMargin);
-         this.customButtons[index].setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+         this.customButtons[index].setSoundEffectsEnabled(!this.config.isSoundMuted());
          this.customButtons[index].setLayoutParams(params);
          try {
             if (this.backgroundResId > 0) {
                this.customButtons[index].setBackgroundResource(this.backgroundResId);
             }
 
-            if (this.filterState.useFixedKeyBackground()) {
+            if (this.config.useFixedKeyBackground()) {
                this.customButtons[index].setBackgroundResource(this.getResourceId(TextDecoder.decode(c_2.d(
                                "\u1023fu&&uL&&bW&&&P&&Wu&&uW&&W%&&uD&&b-&&ug&&fg&&u-&&Wf&&uL&&fg&&%&&&b.&&u%&&W&&&uW")),
-                       ResourceType.DRAWABLE));
+                       ResourceType.drawable));
             }
          } catch (Exception e) {
             NFilterLOG.i(SaferCrypto.unscramble((Object) c_2.d(
@@ -941,7 +940,7 @@ public class ActionPanel extends SecureKeypad {
       String closeName = c_2.d("\u10531P66-?66Pg661766Pg66Zg66P=661766F666-g66FM66-A66PF66-(666(66-166PZ66-(66PZ66Z166PZ");
       String idDefType = c_2.d("\u104asp~~9G~~p9");
       String viewDefType = c_2.d("\u1043}!jj}QjjUb");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          this.closeButton = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  TextDecoder.decode(closeName), SaferCrypto.unscramble((Object) viewDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -956,30 +955,30 @@ public class ActionPanel extends SecureKeypad {
       if (this.closeButton != null) {
          String background = SaferCrypto.unscramble((Object) c_2.d(
                  "\u102bB*//BY//F*//c@//*r//BF//*c//B!//FB//BZ//GP//BY//*///BP//GP//B*//F///BZ//F///K*//F///c@//Fc//B///GP//KB//F///BZ//F///BB//*G//B@//*c"));
-         ResourceType drawable = ResourceType.DRAWABLE;
+         ResourceType drawable = ResourceType.drawable;
          this.closeButton.setBackground(this.resources.getDrawable(this.getResourceId(background, drawable)));
-         this.closeButton.setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+         this.closeButton.setSoundEffectsEnabled(!this.config.isSoundMuted());
          // Image slot 0 is the foreground and slot 1 the background. Each is applied only when the
          // resource resolves to a positive id.
-         int imageId = this.getResourceId(this.filterState.getCloseButtonImages()[0], drawable);
+         int imageId = this.getResourceId(this.config.getCloseButtonImages()[0], drawable);
          if (imageId > 0) {
             this.closeButton.setImageResource(imageId);
          }
 
-         int backgroundId = this.getResourceId(this.filterState.getCloseButtonImages()[1], drawable);
+         int backgroundId = this.getResourceId(this.config.getCloseButtonImages()[1], drawable);
          if (backgroundId > 0) {
             this.closeButton.setBackgroundResource(backgroundId);
          }
 
          this.sizeButton(this.closeButton, width, height);
-         this.closeButton.setOnClickListener(new CloseClickListener(this));
-         this.closeButton.setOnLongClickListener(new CloseLongClickListener(this));
-         this.closeButton.setOnTouchListener(new CloseTouchListener(this));
+         this.closeButton.setOnClickListener(new DismissClickListener2(this));
+         this.closeButton.setOnLongClickListener(new LongPressListener(this));
+         this.closeButton.setOnTouchListener(new TouchListener(this));
          if (!this.showCloseButton) {
             this.closeButton.setVisibility(8);
          }
 
-         if (this.filterState.useFixedKeyBackground()) {
+         if (this.config.useFixedKeyBackground()) {
             this.closeButton.setBackgroundResource(this.getResourceId(TextDecoder.decode(c_2.d(
                     "\u1035PX++X.++U~+++f++~X++X~++~D++Xv++U5++XB++PB++X.++~c++XT++PB++XU++Uc++XB++Uc++DU++Uc+++f++UD++XP")),
                     drawable));
@@ -987,7 +986,7 @@ public class ActionPanel extends SecureKeypad {
       }
 
       String formName = c_2.d("\u1005G5++Ke++G~++~!++G~++5+++Gq++~!++7G++K+++77++K)++GC++Kq++x}++5x++GK++57++Ge++KG++GG++K+");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          super.formButton = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  SaferCrypto.unscramble((Object) formName), TextDecoder.decode(idDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -1002,26 +1001,26 @@ public class ActionPanel extends SecureKeypad {
       if (super.formButton != null) {
          String background = TextDecoder.decode(c_2.d(
                  "\u1008Q.CC.KCC;HCCC@CCH.CC.HCCHfCC.GCC;2CC.XCCQXCC.KCCH%CC.7CCQXCCf2CC;%CCf.CC;@CC.fCC;.CC.HCCQXCC.2CC;;CCC@CCH.CC.HCC;@CC.HCC;.CCf;CC;XCCf2"));
-         ResourceType drawable = ResourceType.DRAWABLE;
+         ResourceType drawable = ResourceType.drawable;
          super.formButton.setBackground(this.resources.getDrawable(this.getResourceId(background, drawable)));
-         super.formButton.setSoundEffectsEnabled(!this.filterState.isSoundMuted());
-         int imageId = this.getResourceId(this.filterState.getFormButtonImages()[0], drawable);
+         super.formButton.setSoundEffectsEnabled(!this.config.isSoundMuted());
+         int imageId = this.getResourceId(this.config.getFormButtonImages()[0], drawable);
          if (imageId > 0) {
             super.formButton.setImageResource(imageId);
          }
 
-         int backgroundId = this.getResourceId(this.filterState.getFormButtonImages()[1], drawable);
+         int backgroundId = this.getResourceId(this.config.getFormButtonImages()[1], drawable);
          if (backgroundId > 0) {
             super.formButton.setBackgroundResource(backgroundId);
          }
 
          this.sizeButton(super.formButton, width, height);
-         super.formButton.setOnClickListener(new FormButtonClickListener(this));
+         super.formButton.setOnClickListener(new ActionClickListener3(this));
          if (!this.showFormButtons) {
             super.formButton.setVisibility(8);
          }
 
-         if (this.filterState.useFixedKeyBackground()) {
+         if (this.config.useFixedKeyBackground()) {
             super.formButton.setBackgroundResource(this.getResourceId(SaferCrypto.unscramble((Object) c_2.d(
                     "\u1005G5++Gq++K5++x}++5C++GK++5x++G{++KG++Ge++~!++Gq++5+++G!++~!++77++K+++7x++Kq++GC++KC++GK++~!++G7++KK")),
                     drawable));
@@ -1029,7 +1028,7 @@ public class ActionPanel extends SecureKeypad {
       }
 
       String actionName = c_2.d("\u1052~dXX&xXXd<XX~gXXd<XXw<XXd:XX~gXXCXXX&<XXCTXX&GXXdCXX&rXXXrXXwCXXdwXXwXXXdgXX&TXXdXXX&<XXXrXXw~XXdwXXwWXXC&");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          this.actionButton = (Button) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  TextDecoder.decode(actionName), SaferCrypto.unscramble((Object) viewDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -1044,27 +1043,27 @@ public class ActionPanel extends SecureKeypad {
       if (this.actionButton != null) {
          String background = SaferCrypto.unscramble((Object) c_2.d(
                  "\u104dD9ffK[ffD+ff+8ffWDffKfffWWffK#ffD>ffKZff%lffK[ffWKffKlff%lff9%ffDKff9WffD[ffKDffDDffKfff%lffK%ffDfff+8ffWDffKfffD[ffKfffDDff9+ffDlff9%"));
-         ResourceType drawable = ResourceType.DRAWABLE;
+         ResourceType drawable = ResourceType.drawable;
          this.actionButton.setBackground(this.resources.getDrawable(this.getResourceId(background, drawable)));
-         this.actionButton.setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+         this.actionButton.setSoundEffectsEnabled(!this.config.isSoundMuted());
          // The action button shows the text of form image slot 0, and only when that text is
          // non-null and non-empty.
-         if (this.filterState.getFormButtonImages()[0] != null && !this.filterState.getFormButtonImages()[0].equals("")) {
-            this.actionButton.setText(this.filterState.getFormButtonImages()[0]);
+         if (this.config.getFormButtonImages()[0] != null && !this.config.getFormButtonImages()[0].equals("")) {
+            this.actionButton.setText(this.config.getFormButtonImages()[0]);
          }
 
-         int backgroundId = this.getResourceId(this.filterState.getFormButtonImages()[1], drawable);
+         int backgroundId = this.getResourceId(this.config.getFormButtonImages()[1], drawable);
          if (backgroundId > 0) {
             this.actionButton.setBackgroundResource(backgroundId);
          }
 
          this.sizeButton(this.actionButton, width, height);
-         this.actionButton.setOnClickListener(new ActionButtonClickListener(this));
+         this.actionButton.setOnClickListener(new KeypadClickListener(this));
          if (!this.showFormButtons) {
             this.actionButton.setVisibility(8);
          }
 
-         if (this.filterState.useFixedKeyBackground()) {
+         if (this.config.useFixedKeyBackground()) {
             this.actionButton.setBackgroundResource(this.getResourceId(TextDecoder.decode(c_2.d(
                     "\u1044-p<<BO<<pw<<-&<<H<<<Bw<<H$<<B?<<pH<<BW<<<W<<BO<<HM<<Bf<<<W<<MH<<pM<<M<<<p&<<B$<<p<<<Bw<<<W<<BH<<p-")),
                     drawable));
@@ -1072,7 +1071,7 @@ public class ActionPanel extends SecureKeypad {
       }
 
       String deleteName = c_2.d("\u101f;j--dh--;U--Uq--;U--j---;D--Uq--;1--dq--1j--jU--;:--d:--3:--j&--;d--j3--;B--d;--;h--Uq--;j--dq--;D--d-");
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          super.deleteButton = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                  SaferCrypto.unscramble((Object) deleteName), TextDecoder.decode(idDefType), this.packageName));
       } else if (this.rootView == null) {
@@ -1086,18 +1085,18 @@ public class ActionPanel extends SecureKeypad {
       if (super.deleteButton != null) {
          String background = SaferCrypto.unscramble((Object) c_2.d(
                  "\u1016w3ggw>ggx3gg0jgg3tggwxgg30ggw7ggxwggwrggq]ggw>gg3gggw]ggq]ggwjggx7gg0jggx0ggwgggq]ggXwggxgggwrggxgggwwgg3qggwjgg30"));
-         ResourceType drawable = ResourceType.DRAWABLE;
+         ResourceType drawable = ResourceType.drawable;
          super.deleteButton.setBackground(this.resources.getDrawable(this.getResourceId(background, drawable)));
-         super.deleteButton.setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+         super.deleteButton.setSoundEffectsEnabled(!this.config.isSoundMuted());
          this.sizeButton(super.deleteButton, width, height);
-         super.deleteButton.setOnClickListener(new DeleteKeyClickListener(this));
+         super.deleteButton.setOnClickListener(new ActionClickListener6(this));
          // The delete key is hidden for one keypad type, or when showDeleteButton is false.
-         if (this.filterState.getKeypadType().equals(TextDecoder.decode(c_2.d("\u1043}!jjxbjj!jjj4}jj!?jj44jj!?jj4}jjU?")))
+         if (this.config.getKeypadMode().equals(TextDecoder.decode(c_2.d("\u1043}!jjxbjj!jjj4}jj!?jj44jj!?jj4}jjU?")))
                  || !this.showDeleteButton) {
             super.deleteButton.setVisibility(8);
          }
 
-         if (this.filterState.useFixedKeyBackground()) {
+         if (this.config.useFixedKeyBackground()) {
             super.deleteButton.setBackgroundResource(this.getResourceId(SaferCrypto.unscramble((Object) c_2.d(
                     "\u1055g_~~QX~~gl~~lp~~Ng~~Q~~~NN~~Q?~~g$~~QV~~.h~~QX~~NQ~~Qh~~.h~~Qp~~g?~~lp~~gN~~QQ")),
                     drawable));
@@ -1106,10 +1105,10 @@ public class ActionPanel extends SecureKeypad {
 
       // Confirm and back buttons exist only with navigation buttons enabled. Their content
       // description depends on the system language, and they are hidden for one keypad type.
-      if (this.filterState.showNavigationButtons()) {
+      if (this.config.showNavigationButtons()) {
          String confirmName = c_2.d(
                  "\u104fKsqq%@qqs[qqKIqqs[qqu[qqsQqqKIqqsfqq%Iqq}%qquKqqs-qq%Qqqq-qqusqqsuqqu}qqs=qq%fqqsIqqKIqqsfqq%Iqq}%qquKqqs-qq%Qqqq-qq%@qqsuqqu6qq}%");
-         if (!this.filterState.usesExternalLayout()) {
+         if (!this.config.usesExternalLayout()) {
             this.confirmButton = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                     TextDecoder.decode(confirmName), SaferCrypto.unscramble((Object) viewDefType), this.packageName));
          } else if (this.rootView == null) {
@@ -1125,23 +1124,23 @@ public class ActionPanel extends SecureKeypad {
          if (this.confirmButton != null) {
             String background = TextDecoder.decode(c_2.d(
                     "\u1038x/55Re55/*55xm55#555R*55#%55RY55/#55Rr555r55Re55#p55RH555r55Re55/p55p!55#R55xm55/%55RR555r55p/55/p55Rr55/p55R/55#R55Rm55#%"));
-            ResourceType drawable = ResourceType.DRAWABLE;
+            ResourceType drawable = ResourceType.drawable;
             this.confirmButton.setBackground(this.resources.getDrawable(this.getResourceId(background, drawable)));
-            if (!this.filterState.getKeypadType().equals(SaferCrypto.unscramble((Object) hiddenType))) {
+            if (!this.config.getKeypadMode().equals(SaferCrypto.unscramble((Object) hiddenType))) {
                if (UtilsCollection.getSystemLanguage(this.context).equals(TextDecoder.decode(language))) {
                   this.confirmButton.setContentDescription(SaferCrypto.unscramble((Object) c_2.d("\u1036MJCNjJj;70")));
                } else {
                   this.confirmButton.setContentDescription(TextDecoder.decode(c_2.d("\u104asp~~2n~~pB~~B+~~Y9")));
                }
 
-               this.confirmButton.setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+               this.confirmButton.setSoundEffectsEnabled(!this.config.isSoundMuted());
                this.sizeButton(this.confirmButton, width, height);
-               this.confirmButton.setOnClickListener(new ConfirmKeyClickListener(this));
+               this.confirmButton.setOnClickListener(new ConfirmClickListener3(this));
             } else {
                this.confirmButton.setVisibility(8);
             }
 
-            if (this.filterState.useFixedKeyBackground()) {
+            if (this.config.useFixedKeyBackground()) {
                this.confirmButton.setBackgroundResource(this.getResourceId(SaferCrypto.unscramble((Object) c_2.d(
                        "\u1001s]cc.occsYccYRccgscc.cccggcc.pccsncc.,cc~Vcc.occg.cc.Vcc~Vcc.occs.cc]Kccg]ccYRccsgcc..")),
                        drawable));
@@ -1150,7 +1149,7 @@ public class ActionPanel extends SecureKeypad {
 
          String backName = c_2.d(
                  "\u1037O!__!*__XM___)__XM__kM__X:___)__Xk__!)__MO__kX__Xg__!:__Og__k___XU__k[__Xm__!k__X)___)__Xk__!)__MO__kX__Xg__!:__Og__k!__Mk__!M");
-         if (!this.filterState.usesExternalLayout()) {
+         if (!this.config.usesExternalLayout()) {
             this.backButton2 = (ImageButton) this.keypadLayout.findViewById(this.resources.getIdentifier(
                     TextDecoder.decode(backName), SaferCrypto.unscramble((Object) viewDefType), this.packageName));
          } else if (this.rootView == null) {
@@ -1164,23 +1163,23 @@ public class ActionPanel extends SecureKeypad {
          if (this.backButton2 != null) {
             String background = TextDecoder.decode(c_2.d(
                     "\u1022@YvvYTvvaOvvv2vvOYvvYOvvOFvvY=vvaDvvYJvv@JvvYTvvOlvvY[vv@JvvFYvvOFvvYOvv@JvvYDvvaavvv2vvOYvvYOvva2vvYOvvaYvvFavvaJvvFD"));
-            ResourceType drawable = ResourceType.DRAWABLE;
+            ResourceType drawable = ResourceType.drawable;
             this.backButton2.setBackground(this.resources.getDrawable(this.getResourceId(background, drawable)));
-            if (!this.filterState.getKeypadType().equals(SaferCrypto.unscramble((Object) hiddenType))) {
+            if (!this.config.getKeypadMode().equals(SaferCrypto.unscramble((Object) hiddenType))) {
                if (UtilsCollection.getSystemLanguage(this.context).equals(TextDecoder.decode(language))) {
                   this.backButton2.setContentDescription(SaferCrypto.unscramble((Object) c_2.d("\u1052~dr&<drW~T")));
                } else {
                   this.backButton2.setContentDescription(TextDecoder.decode(c_2.d("\u1032f[||f|||Id||jJ||IJ||j}||[n||{J||I|")));
                }
 
-               this.backButton2.setSoundEffectsEnabled(!this.filterState.isSoundMuted());
+               this.backButton2.setSoundEffectsEnabled(!this.config.isSoundMuted());
                this.sizeButton(this.backButton2, width, height);
-               this.backButton2.setOnClickListener(new BackKeyClickListener(this));
+               this.backButton2.setOnClickListener(new ConfirmClickListener4(this));
             } else {
                this.backButton2.setVisibility(8);
             }
 
-            if (this.filterState.useFixedKeyBackground()) {
+            if (this.config.useFixedKeyBackground()) {
                this.backButton2.setBackgroundResource(this.getResourceId(SaferCrypto.unscramble((Object) c_2.d(
                        "\u1005G5++Gq++K5++x}++5C++GK++5x++G{++KG++Ge++~!++Gq++5+++G!++~!++7x++5x++GK++~!++G7++KK")),
                        drawable));
@@ -1276,7 +1275,7 @@ public class ActionPanel extends SecureKeypad {
     */
    @Override
    public void redrawKeys() {
-      FilterState state = this.filterState;
+      FilterState state = this.config;
       if (state != null) {
          int length = this.pinLength;
          // length - 1 == -1 is the empty-input case; it returns before any index of length - 1 is
@@ -1315,7 +1314,7 @@ public class ActionPanel extends SecureKeypad {
             }
 
             this.keyManager.clearInput();
-            this.filterState.setInputData(joined.getBytes());
+            this.config.setInputData(joined.getBytes());
             this.refreshCache(0L);
             return;
          }
@@ -1420,7 +1419,7 @@ public class ActionPanel extends SecureKeypad {
     */
    @Override
    public View findKeyViewByName(String name) {
-      if (!this.filterState.usesExternalLayout()) {
+      if (!this.config.usesExternalLayout()) {
          return this.keypadLayout.findViewById(
                  this.resources.getIdentifier(name, TextDecoder.decode(c_2.d("\u104asp~~9G~~p9")), this.packageName));
       }
@@ -1476,7 +1475,7 @@ public class ActionPanel extends SecureKeypad {
     * visible.
     */
    @Override
-   public void applyLayout(ScreenMetrics metrics) {
+   public void applyLayout(DisplayMetricsHelper metrics) {
       NFilterLOG.i(SaferCrypto.unscramble((Object) c_2
                       .d("\u1059)|BB?CBBB|BB)zBBQCBB}|BBQBBB}}BB(?BB)QBB|KBB)zBBQ)BB)+BBB+BB}QBBQ7BBKQBB|(BB)zBBQC")),
               (new StringBuilder()).insert(0,
@@ -1496,13 +1495,13 @@ public class ActionPanel extends SecureKeypad {
     * true.
     */
    @Override
-   public boolean needsLayout(ScreenMetrics metrics) {
-      if (!this.isActive()) {
+   public boolean needsLayout(DisplayMetricsHelper metrics) {
+      if (!this.loadKeys()) {
          return false;
       }
 
       String primaryType = c_2.d("\u1022@Yvv@OvvFOvvlYvvF2vvlDvvF2vvlYvvY2");
-      boolean matchesType = this.filterState.getKeypadType().equals(SaferCrypto.unscramble((Object) primaryType));
+      boolean matchesType = this.config.getKeypadMode().equals(SaferCrypto.unscramble((Object) primaryType));
       String tag = c_2.d(
               "\u1048Ke&&o1&&Lo&&tU&&eA&&BK&&eB&&B.&&&&&&to&&.L&&tU&&e.&&tW&&LY&&Bo&&e1&&Ko&&.t&&tU&&eA");
       String viewDefType = c_2.d("\u1043}!jj}QjjUb");
@@ -1529,8 +1528,8 @@ public class ActionPanel extends SecureKeypad {
          }
       }
 
-      if (!this.filterState.usesExternalLayout()) {
-         this.keypadLayout = (LinearLayout) this.filterState.getKeypadView();
+      if (!this.config.usesExternalLayout()) {
+         this.keypadLayout = (LinearLayout) this.config.getKeypadView();
          if (!this.visibleKeys) {
             // Without visible keys, the layout height is keyHeight * 5 when a key height is set,
             // otherwise cachedWidth * 4. Example: keyHeight 100 gives 500, and cachedWidth 120
@@ -1538,12 +1537,12 @@ public class ActionPanel extends SecureKeypad {
             int layoutHeight = metrics.getCachedWidth() * 4;
             if (metrics.orientation == 1) {
                metrics.getHeight();
-               int portraitHeight = this.filterState.getKeyHeight() != 0 ? this.filterState.getKeyHeight() * 5 : layoutHeight;
+               int portraitHeight = this.config.getKeyHeight() != 0 ? this.config.getKeyHeight() * 5 : layoutHeight;
                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, portraitHeight);
                this.keypadLayout.setLayoutParams(params);
             } else {
                metrics.getWidth();
-               int landscapeHeight = this.filterState.getKeyHeight() != 0 ? this.filterState.getKeyHeight() * 5 : layoutHeight;
+               int landscapeHeight = this.config.getKeyHeight() != 0 ? this.config.getKeyHeight() * 5 : layoutHeight;
                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, landscapeHeight);
                this.keypadLayout.setLayoutParams(params);
             }
@@ -1555,7 +1554,7 @@ public class ActionPanel extends SecureKeypad {
       }
 
       String secondaryType = c_2.d("\u1043}!jjxbjj!jjj4}jj!?jj44jj!?jj4}jjU?");
-      if (!this.filterState.getKeypadType().equals(TextDecoder.decode(secondaryType)) && this.filterState.isHiddenAtStart()) {
+      if (!this.config.getKeypadMode().equals(TextDecoder.decode(secondaryType)) && this.config.isHiddenAtStart()) {
          ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.keypadLayout.getLayoutParams();
          // A negative top margin equal to the window height pushes the keypad above the visible
          // area until it is shown.
@@ -1569,12 +1568,12 @@ public class ActionPanel extends SecureKeypad {
                               TextDecoder.decode(c_2.d(
                                       "\u103c71ll00ll1ZllZ7lllIll0ollRlll0ullRZllZRll1lll0oll01ll0Rll1Rll01ll1jll00llRIll0ullRZll0pll10llo1ll1ull0cll1lll0@ll1Rll0Rll1ull0oll01llRgllZc")))
                       .append(super.secureInput).toString());
-      if (!this.filterState.getKeypadType().equals(SaferCrypto.unscramble((Object) primaryType)) && super.secureInput) {
+      if (!this.config.getKeypadMode().equals(SaferCrypto.unscramble((Object) primaryType)) && super.secureInput) {
          // In secure input mode for types other than the primary type, the layout stops taking
          // clicks and its background becomes colour 0 (transparent).
          this.keypadLayout.setClickable(!super.secureInput);
          this.keypadLayout.setBackgroundColor(Integer.parseInt("0"));
-      } else if (!this.filterState.getKeypadType().equals(TextDecoder.decode(secondaryType))) {
+      } else if (!this.config.getKeypadMode().equals(TextDecoder.decode(secondaryType))) {
          if (!super.secureInput) {
             this.keypadLayout.setClickable(!super.secureInput);
          }
@@ -1584,8 +1583,8 @@ public class ActionPanel extends SecureKeypad {
          this.keypadLayout.setOnClickListener(new KeypadClickListener(this));
       }
 
-      if (this.filterState.getBorderWidth() != 0 && this.filterState.getBorderColor() != 0) {
-         int border = this.filterState.getBorderWidth();
+      if (this.config.getBorderWidth() != 0 && this.config.getBorderColor() != 0) {
+         int border = this.config.getBorderWidth();
          if (this.rootView == null) {
             this.container = (ViewGroup) this.findKeyViewByName(
                     SaferCrypto.unscramble((Object) c_2.d("\u102enE,,_6,,n:,,:;,,Vn,,_,,,VV,,_g,,nS,,_i,,j#,,_6,,V_,,_#,,j#,,_c,,n_,,Eg,,Vj,,_n,,nE,,:;,,Vj,,_n,,VV,,_,,,ni,,E:")));
@@ -1597,13 +1596,13 @@ public class ActionPanel extends SecureKeypad {
 
          ViewGroup borderView = this.container;
          if (borderView != null) {
-            borderView.setBackgroundColor(this.filterState.getBorderColor());
+            borderView.setBackgroundColor(this.config.getBorderColor());
             this.container.setPadding(border, border, border, border);
          }
       }
 
-      if (this.filterState.getTitleBarColor() != 0) {
-         int color = this.filterState.getTitleBarColor();
+      if (this.config.getTitleBarColor() != 0) {
+         int color = this.config.getTitleBarColor();
          if (this.rootView == null) {
             this.titleBar = (ViewGroup) this.findKeyViewByName(TextDecoder.decode(c_2.d(
                     "\u100aXi--it--[/---R--[V--i/--/o---R--/i--i/--/n--iz--[I--iA")));
@@ -1623,15 +1622,15 @@ public class ActionPanel extends SecureKeypad {
       }
 
       if (UtilsCollection.isTablet(this.context)
-              && this.filterState.getKeypadType().equals(SaferCrypto.unscramble((Object) primaryType))) {
+              && this.config.getKeypadMode().equals(SaferCrypto.unscramble((Object) primaryType))) {
          // On tablets with the primary type, the default key height is cachedWidth / 1.5,
          // truncated: 300 gives 200 and 301 also gives 200. A non-zero configured key height
          // always wins.
-         this.startIndex = this.filterState.getKeyHeight() == 0
-                 ? (int) (metrics.getCachedWidth() / 1.5) : this.filterState.getKeyHeight();
+         this.startIndex = this.config.getKeyHeight() == 0
+                 ? (int) (metrics.getCachedWidth() / 1.5) : this.config.getKeyHeight();
       } else {
-         this.startIndex = this.filterState.getKeyHeight() == 0
-                 ? metrics.getCachedWidth() : this.filterState.getKeyHeight();
+         this.startIndex = this.config.getKeyHeight() == 0
+                 ? metrics.getCachedWidth() : this.config.getKeyHeight();
       }
 
       // startIndex and lastIndex must be set before the three calls below, which size every digit

@@ -81,6 +81,16 @@ public class AlertHost implements MessageHandler {
     public ImageButton backButton;
     public ImageButton closeButton;
     public ImageButton deleteButton;
+    /** The keypads' other buttons and what they show (read by the subclasses, kept at their defaults). */
+    public ImageButton formButton;
+    public boolean showFormButtons = true;
+    public boolean showCloseButton = true;
+    public boolean showDeleteButton = true;
+    public boolean closeOnOutsideClick;
+    public boolean showOptionalButton = true;
+    public boolean qwertyKeypad;
+    public float keyTextSize = 20.0F;
+    public String keyBackground;
     public int startIndex;
     public int lastIndex;
     public int blockSize;
@@ -295,8 +305,8 @@ public class AlertHost implements MessageHandler {
             int mixed = flag ^ (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
         if (context != null) {
-            VibrationHelper.getInstance().init(context);
-            VibrationHelper.getInstance().vibrate(delayMs);
+            StringDecryptor.getInstance().init(context);
+            StringDecryptor.getInstance().vibrate(delayMs);
         }
     }
 
@@ -330,8 +340,8 @@ public class AlertHost implements MessageHandler {
             int mixed = flag >> (p4.j(flag) ? 1 : 0);
         }
         if (context != null) {
-            VibrationHelper.getInstance().init(context);
-            VibrationHelper.getInstance().vibrate(delayMs, flags);
+            StringDecryptor.getInstance().init(context);
+            StringDecryptor.getInstance().vibrate(delayMs, flags);
         }
     }
 
@@ -534,7 +544,7 @@ public class AlertHost implements MessageHandler {
             int mixed = flag & (kotlin.sequences.q_2.I(flag) ? 1 : 0);
         }
         // Once context is null, refreshCache and scheduleRefresh do nothing. getResourceId,
-        // findViewByName and the layout lookups throw because resources is null too.
+        // findKeyViewByName and the layout lookups throw because resources is null too.
         context = null;
         resources = null;
         activity = null;
@@ -1314,7 +1324,7 @@ public class AlertHost implements MessageHandler {
         return parentView.findViewById(id);
     }
 
-    public View findViewByName(String name) {
+    public View findKeyViewByName(String name) {
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.measurement_base.a_2.J() & com.google.android.gms.measurement.sdk.api.a_2.t())
                 && com.bugfender.sdk.a.a.d.b.c_2.Z(kotlin.sequences.q_2.b()
@@ -1332,11 +1342,11 @@ public class AlertHost implements MessageHandler {
             int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0);
         }
         if (inActivity) {
-            // Looks the name up as ResourceType.k in packageName. An unknown or empty name gives
+            // Looks the name up as ResourceType.id in packageName. An unknown or empty name gives
             // id 0.
-            return activity.findViewById(getResourceId(name, ResourceType.k));
+            return activity.findViewById(getResourceId(name, ResourceType.id));
         }
-        return parentView.findViewById(getResourceId(name, ResourceType.k));
+        return parentView.findViewById(getResourceId(name, ResourceType.id));
     }
 
     /**
@@ -1683,7 +1693,7 @@ public class AlertHost implements MessageHandler {
     /**
      * Always returns false; metrics is not read.
      */
-    public boolean needsRelayout(DisplayMetricsHelper metrics) {
+    public boolean needsLayout(DisplayMetricsHelper metrics) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(androidx.localbroadcastmanager.a_2.l()
                 >> com.google.android.gms.measurement_base.a_2.A())
@@ -1900,5 +1910,23 @@ public class AlertHost implements MessageHandler {
         } catch (Exception e) {
             return "".getBytes();
         }
+    }
+
+    /** Clears the pressed state of every key of both sets. */
+    public void resetPressedState() {
+        View[][] sets = {keyButtons, customButtons};
+        for (View[] set : sets) {
+            if (set != null) {
+                for (View button : set) {
+                    if (button != null) {
+                        button.setPressed(false);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The keypads bring their keys back to the first layout; the host has none of its own. */
+    public void resetKeyboard() {
     }
 }

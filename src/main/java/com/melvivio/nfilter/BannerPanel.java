@@ -31,7 +31,7 @@ import app.core.SecureTouchListener;
  * Numeric keypad panel with ten keys. Each key press is stored as one encrypted byte plus a dummy
  * grid string, and listeners are notified after every change.
  */
-public class BannerPanel extends SecureKeypad {
+public class BannerPanel extends AlertHost {
     private ViewGroup keypadContainer;
     private Button confirmButton;
     private LinearLayout rootLayout;
@@ -144,16 +144,16 @@ public class BannerPanel extends SecureKeypad {
 
         int height;
 
-        if (state.getKeyHeight() == 0) {
-            height = metricsHelper.getKeyHeight();
+        if (config.getKeyHeight() == 0) {
+            height = metricsHelper.getCachedWidth();
         } else {
-            height = state.getKeyHeight();
+            height = config.getKeyHeight();
         }
 
         int buttonWidth = width / 2;
         height -= 10;
 
-        boolean customView = state.isCustomView();
+        boolean customView = config.isCustomView();
         String toolbarName = kotlin.io.c_2.d("\u1055g_~~QX~~gl~~lp~~gl~~_~~~gV~~lp~~gV~~_N~~.h~~_l~~gh~~_N");
         String idType = kotlin.io.c_2.d("\u1003TL11~t11mE");
 
@@ -173,29 +173,29 @@ public class BannerPanel extends SecureKeypad {
             }
         }
 
-        // With label2 false the toolbar is hidden and none of its buttons get listeners or sizes.
-        if (!label2) {
+        // With visibleKeys false the toolbar is hidden and none of its buttons get listeners or sizes.
+        if (!visibleKeys) {
             root.setVisibility(View.GONE);
             return;
         }
 
         // A fixed size leaves the toolbar height as laid out. Otherwise it defaults to twice the
         // status bar height, e.g. 63 gives 126.
-        if (!state.isFixedSize()) {
+        if (!config.isFixedSize()) {
             LinearLayout.LayoutParams toolbarParams = (LinearLayout.LayoutParams) root.getLayoutParams();
 
-            if (useActivity) {
-                toolbarParams.height = (state.getToolbarHeight() == 0) ? UtilsCollection.getStatusBarHeight(activity) * 2
-                        : state.getToolbarHeight();
+            if (smallKeys) {
+                toolbarParams.height = (config.getToolbarHeight() == 0) ? UtilsCollection.getStatusBarHeight(activity) * 2
+                        : config.getToolbarHeight();
             } else {
-                toolbarParams.height = (state.getToolbarHeight() == 0)
-                        ? UtilsCollection.getStatusBarHeight(context) * 2 : state.getToolbarHeight();
+                toolbarParams.height = (config.getToolbarHeight() == 0)
+                        ? UtilsCollection.getStatusBarHeight(context) * 2 : config.getToolbarHeight();
             }
 
             root.setLayoutParams(toolbarParams);
         }
 
-        boolean customView1 = state.isCustomView();
+        boolean customView1 = config.isCustomView();
         String firstButtonName = kotlin.io.c_2.d("\u102cHe00v700Hl00lD00Hl00e000HP00lD00HT00v000[g00lD00HP00e[00)!00e[00[[00v0");
 
         ImageButton btn;
@@ -218,18 +218,18 @@ public class BannerPanel extends SecureKeypad {
         if (btn != null) {
             btn.setOnClickListener(new HostClickListener(this));
 
-            if (state.getFirstButtonSize() == null) {
+            if (config.getFirstButtonSize() == null) {
                 setButtonSize(btn, buttonWidth, height);
             } else {
                 // A configured size must split into at least two integer parts, width then height;
                 // a malformed value throws out of this method.
-                String[] temp = state.getFirstButtonSize().split(TextDecoder.decode((Object) sizeSeparator));
+                String[] temp = config.getFirstButtonSize().split(TextDecoder.decode((Object) sizeSeparator));
 
                 setButtonSize(btn, Integer.parseInt(temp[0]), Integer.parseInt(temp[1]));
             }
         }
 
-        boolean customView2 = state.isCustomView();
+        boolean customView2 = config.isCustomView();
         String viewType = kotlin.io.c_2.d("\u1043}!jj}QjjUb");
         String secondButtonName = kotlin.io.c_2.d("\u1016w3gg0tggx2ggw0ggx2ggtLggxwggw0ggxqgg0Lgg33ggw0ggxwggtjggqXgg0tggxsggtggg37");
 
@@ -254,10 +254,10 @@ public class BannerPanel extends SecureKeypad {
             // propagates.
             try {
                 btn1.setOnClickListener(new ConfirmClickListener(this));
-                if (state.getSecondButtonSize() == null) {
+                if (config.getSecondButtonSize() == null) {
                     setButtonSize(btn1, buttonWidth, height);
                 } else {
-                    String[] temp = state.getSecondButtonSize().split(StringDecoder.decode(kotlin.io.c_2.d("\u1013x699FF")));
+                    String[] temp = config.getSecondButtonSize().split(StringDecoder.decode(kotlin.io.c_2.d("\u1013x699FF")));
 
                     setButtonSize(btn1, Integer.parseInt(temp[0]), Integer.parseInt(temp[1]));
                 }
@@ -266,7 +266,7 @@ public class BannerPanel extends SecureKeypad {
             }
         }
 
-        boolean customView3 = state.isCustomView();
+        boolean customView3 = config.isCustomView();
         String thirdButtonName = kotlin.io.c_2.d("\u102dThHHT?HHzhHH|>HHzhHH]zHHz2HH|>HHzaHHTzHHhLHH|>HHz2HH]|HHd_HHThHHz_HHT?HHzH");
 
         ImageButton btn2;
@@ -286,13 +286,13 @@ public class BannerPanel extends SecureKeypad {
         }
 
         if (btn2 != null) {
-            btn2.setOnClickListener(new ToolbarClickListener(this));
-            if (state.getThirdButtonSize() == null) {
+            btn2.setOnClickListener(new ButtonClickListener4(this));
+            if (config.getThirdButtonSize() == null) {
                 setButtonSize(btn2, buttonWidth, height);
                 // Returning here is safe because the third button is the last step of the method.
                 return;
             }
-            String[] temp = state.getThirdButtonSize().split(TextDecoder.decode((Object) sizeSeparator));
+            String[] temp = config.getThirdButtonSize().split(TextDecoder.decode((Object) sizeSeparator));
 
             setButtonSize(btn2, Integer.parseInt(temp[0]), Integer.parseInt(temp[1]));
         }
@@ -318,18 +318,18 @@ public class BannerPanel extends SecureKeypad {
 
             View button = customButtons[i];
             Resources res = resources;
-            String backgroundName = StringDecoder.decode(kotlin.io.c_2.d("\u1047pTKK/pKK,7KKsbKKxHKK/1KKxKKKT7KKp,KK/4KKxHKK/pKKp,KK/pKKx9KK/,KKp,KK/4KK,1KKsbKKxJKK/1KK,pKK/1KK,JKKT7KK,,KKT4"));
-            ResourceType drawable = ResourceType.DRAWABLE;
-            button.setBackground(res.getDrawable(getResourceId(backgroundName, drawable)));
+            String keyBackground = StringDecoder.decode(kotlin.io.c_2.d("\u1047pTKK/pKK,7KKsbKKxHKK/1KKxKKKT7KKp,KK/4KKxHKK/pKKp,KK/pKKx9KK/,KKp,KK/4KK,1KKsbKKxJKK/1KK,pKK/1KK,JKKT7KK,,KKT4"));
+            ResourceType drawable = ResourceType.drawable;
+            button.setBackground(res.getDrawable(getResourceId(keyBackground, drawable)));
 
             customButtons[i].setPressed(false);
 
-            customButtons[i].setSoundEffectsEnabled(!state.isSoundDisabled());
-            customButtons[i].setUseTalkbackViaSpeaker(useTalkbackViaSpeaker);
+            customButtons[i].setSoundEffectsEnabled(!config.isSoundDisabled());
+            customButtons[i].setUseTalkbackViaSpeaker(autoClose);
 
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) customButtons[i].getLayoutParams();
             buttonLayoutParams = params;
-            params.height = avgKeyHeight;
+            params.height = startIndex;
             customButtons[i].setLayoutParams(params);
 
             // The tag's first part is the shown label in sequential mode and the slot index
@@ -341,10 +341,10 @@ public class BannerPanel extends SecureKeypad {
             }
 
             // Touch and click listeners both receive the same keyOrder array, not a copy.
-            if (state.useTouchInput()) {
+            if (config.useTouchInput()) {
                 customButtons[i].setOnTouchListener(new SecureTouchListener(this, keyOrder));
             } else {
-                customButtons[i].setOnClickListener(new KeypadClickListener(this, keyOrder));
+                customButtons[i].setOnClickListener(new app.core.KeypadClickListener(this, keyOrder));
             }
 
             TextView labelView = (TextView) customButtons[i].findViewById(resources.getIdentifier(
@@ -360,7 +360,7 @@ public class BannerPanel extends SecureKeypad {
             labelView.setText(String.valueOf(label));
 
             // Set last, so the pressed background replaces the one set at the top of the loop.
-            if (state.usePressedBackground()) {
+            if (config.usePressedBackground()) {
                 customButtons[i].setBackgroundResource(getResourceId(
                         TextDecoder.decode((Object) kotlin.io.c_2.d("\u1009,CTT,mTTOCTTLoTTO9TT+OTTOoTTLoTTOLTT+CTTO9TTLoTTC<TT,ATTO,TT+LTTOT")),
                         drawable));
@@ -370,7 +370,7 @@ public class BannerPanel extends SecureKeypad {
 
     private void refreshKeys(int[] keyOrder, View view) {
         if (view != null) {
-            prepareKeyInput();
+            resetPressedState();
             recordKeyInput(view, keyOrder);
         }
     }
@@ -435,7 +435,7 @@ public class BannerPanel extends SecureKeypad {
      * Builds the transfer object from the current input and hands it to every registered listener.
      */
     private void refreshCache(long focus) {
-        Vector<NFilterOnClickListener> listenerList = this.listeners;
+        Vector<NFilterOnClickListener> listenerList = this.clickListeners;
         if (listenerList == null) {
             NFilterLOG.i(StringDecoder.decode(kotlin.io.c_2.d("\u102bB*//Kr///w//cG//Fr//rw//F;//rP///B//rA//Fc//BA//*!//cG//Fr")),
                     TextDecoder.decode((Object) kotlin.io.c_2.d("\u104dD9ffWWffKfffWDff9fffD[ff9+ff%WffKfffW9ff9fffWWffK[fff%ffKZffD?ff9>ffW9ffKfffDZffKfffWWff9>fff%ffK#ffWDff>WffDZff9fffD[ffKZ")));
@@ -447,9 +447,9 @@ public class BannerPanel extends SecureKeypad {
         // The listener count is read once before the loop. Each listener gets its own transfer
         // object, and decryption, storing and key derivation are repeated for every listener.
         while (i < size) {
-            NFilterOnClickListener listener = this.listeners.elementAt(i);
+            NFilterOnClickListener listener = this.clickListeners.elementAt(i);
             NFilterTO to = new NFilterTO();
-            to.setFieldName(state.getFieldName());
+            to.setFieldName(config.getFieldName());
             to.setKeyPadType(-2516352365369848050L);
             to.setFocus(focus);
 
@@ -469,17 +469,17 @@ public class BannerPanel extends SecureKeypad {
 
                     // The combined buffer is zeroed right after the PBKDF2 data is built, so it is
                     // only needed for that call.
-                    if (saltText != null) {
-                        byte[] combined = keyManager.combine(keyText.getBytes(), decrypted);
-                        to.setPBKDF2Data(keyManager.pbkdf2(2, iterationCount,
-                                NFilterUtils.base64Encode(combined).getBytes(), SecureKeypad.toSaltBytes(saltText), 32));
+                    if (locale != null) {
+                        byte[] combined = keyManager.combine(pinKeyCode.getBytes(), decrypted);
+                        to.setPBKDF2Data(keyManager.pbkdf2(2, timeout,
+                                NFilterUtils.base64Encode(combined).getBytes(), AlertHost.hexToBytes(locale), 32));
                         NFilterLOG.i(StringDecoder.decode(kotlin.io.c_2.d("\u1042Q^LL+FLLLrLL70LL_FLLFrLL_>LLFTLLLQLLF?LL_7")),
                                 new StringBuilder()
                                 .insert(0,
                                 TextDecoder.decode((Object) kotlin.io.c_2.d("\u102a]ehhAAhhhAhh,$hhh2hh,2hhAAhhhAhh2,hh,,hhh*hhAehhAG")))
-                                .append(saltText)
+                                .append(locale)
                                 .append(StringDecoder.decode(kotlin.io.c_2.d("\u1030B}hhYehhYehh=yhhYthh=Bhh!{hh}~hh==hhYe")))
-                                .append(iterationCount).toString());
+                                .append(timeout).toString());
 
                         for (int k = 0; k < combined.length; k++) {
                             combined[k] = 0;
@@ -487,12 +487,12 @@ public class BannerPanel extends SecureKeypad {
                     }
 
                     try {
-                        byte[] key = deriveKey(keyManager.keyMaterial());
-                        aesData = AesEncryptor.getInstance().encrypt(key, decrypted);
+                        byte[] key = encodeInput(keyManager.keyMaterial());
+                        aesData = CryptoHelper2.getInstance().encrypt(key, decrypted);
                         to.setAESEncData(aesData);
 
-                        if (encryptAesKey) {
-                            to.setEncAESKeyData(KeyEncryptor.getInstance().encrypt(keyManager.publicKey(), key));
+                        if (cancelable) {
+                            to.setEncAESKeyData(RsaEncryptor.getInstance().encryptWithPublicKey(keyManager.publicKey(), key));
                         }
 
                         for (int k = 0; k < key.length; k++) {
@@ -502,24 +502,24 @@ public class BannerPanel extends SecureKeypad {
                         e.printStackTrace();
                     }
 
-                    if (plainDataEnabled) {
+                    if (animated) {
                         to.setPlainData(NFilterUtils.base64Encode(encrypted));
                     }
 
                     to.setPlainLength(inputLength);
                     to.setDeleting(dirty);
 
-                    String encoded = keyManager.encode(state.getEncSource());
+                    String encoded = keyManager.encode(config.getEncSource());
                     // The encrypted payload is the key manager prefix, then the base64 separator
                     // unless omitSeparator() is set, then the encoded data.
-                    if (state.omitSeparator()) {
+                    if (config.omitSeparator()) {
                         to.setEncData(new StringBuilder().insert(0, keyManager.encPrefix()).append(encoded).toString());
                     } else {
                         to.setEncData(new StringBuilder().insert(0, keyManager.encPrefix()).append(separator)
                                 .append(encoded).toString());
                     }
 
-                    to.setDummyData(makeDummyData(keyManager.hash(aesData), inputLength));
+                    to.setDummyData(shuffleString(keyManager.hash(aesData), inputLength));
 
                     // The decrypted bytes are zeroed only after every output above has been built
                     // from them.
@@ -567,9 +567,9 @@ public class BannerPanel extends SecureKeypad {
         // shuffledIndices, not the position itself; indexOfValue gives -1 when the position is
         // absent.
         if (shuffleEnabled2) {
-            gridValue[listPosition] = indexOfValue(Integer.valueOf(getKeyPosition(pressedImageButton)), shuffledIndices);
+            gridValue[listPosition] = indexOfValue(Integer.valueOf(getTagKey(pressedImageButton)), shuffledIndices);
         } else {
-            gridValue[listPosition] = Integer.valueOf(getKeyPosition(pressedImageButton));
+            gridValue[listPosition] = Integer.valueOf(getTagKey(pressedImageButton));
         }
 
         // Grid values are joined with no separator, e.g. grid {3, 0, 7} becomes "307", so every
@@ -588,12 +588,12 @@ public class BannerPanel extends SecureKeypad {
         // grows by one copy per recorded key, so each key is encrypted with a different prefix.
         if (shuffleEnabled2) {
             byte[] inputHashbytes = NFilterUtils.getInstance(retryCount)
-                    .nSaferEncryptIntenal((unrealInput + getKeyPosition(pressedImageButton)).getBytes());
+                    .nSaferEncryptIntenal((unrealInput + getTagKey(pressedImageButton)).getBytes());
 
             this.encryptedChunks[this.inputLength] = inputHashbytes[this.inputLength];
         } else {
             byte[] inputHashbytes = NFilterUtils.getInstance(retryCount).nSaferEncryptIntenal(
-                    (unrealInput + shuffledIndices[Integer.valueOf(getKeyPosition(pressedImageButton)).intValue()])
+                    (unrealInput + shuffledIndices[Integer.valueOf(getTagKey(pressedImageButton)).intValue()])
                             .getBytes());
 
             this.encryptedChunks[this.inputLength] = inputHashbytes[this.inputLength];
@@ -617,7 +617,7 @@ public class BannerPanel extends SecureKeypad {
 
         // The state receives the joined dummy grid strings of all recorded keys, not the key
         // values.
-        state.setInputBytes(result.getBytes());
+        config.setInputBytes(result.getBytes());
 
         refreshCache(0L);
     }
@@ -638,7 +638,7 @@ public class BannerPanel extends SecureKeypad {
      * A fixed size keeps every button's laid-out dimensions.
      */
     private void setButtonSize(ImageButton button, int width, int height) {
-        if (state.isFixedSize()) {
+        if (config.isFixedSize()) {
             return;
         }
 
@@ -681,9 +681,9 @@ public class BannerPanel extends SecureKeypad {
                 new StringBuilder()
                 .insert(0,
                 StringDecoder.decode(kotlin.io.c_2.d("\u1018X733Jb33y333Jq33y-33JT33yT33&Q33yT337b33yy337_33-h33Jb33yT337b337Q333X33}I33J733yX337I33yT337Q33XI33J733yT337T33X~333}337Q333Q33yb33Jb33y733JT33yy337Q33-T33JX33y~333I33-h33Jq33-_33Jq33yh33J-33yT333X33yb33Jy33yT33-h33J}33-h")))
-                .append(backgroundName).toString());
+                .append(keyBackground).toString());
 
-        this.backgroundResId = getResourceId(backgroundName, ResourceType.DRAWABLE);
+        this.backgroundResId = getResourceId(keyBackground, ResourceType.drawable);
 
         for (int ki = 0; ki < 10; ki++) {
             boolean sequential = this.shuffleEnabled2;
@@ -702,9 +702,9 @@ public class BannerPanel extends SecureKeypad {
                     id2 = ki + 1;
                 }
 
-                if (state.getKeyImageSuffix() != null) {
+                if (config.getKeyImageSuffix() != null) {
                     id = resources.getIdentifier(new StringBuilder().insert(0, btnBaseId).append(id2)
-                            .append(state.getKeyImageSuffix()).toString(), TextDecoder.decode((Object) suffixType), packageName);
+                            .append(config.getKeyImageSuffix()).toString(), TextDecoder.decode((Object) suffixType), packageName);
                 } else {
                     id = resources.getIdentifier(new StringBuilder().insert(0, btnBaseId).append(id2).toString(),
                             StringDecoder.decode(drawableType), packageName);
@@ -712,15 +712,15 @@ public class BannerPanel extends SecureKeypad {
             } else {
                 id2 = keyOrder[ki];
 
-                if (state.getKeyImageSuffix() != null) {
+                if (config.getKeyImageSuffix() != null) {
                     id = resources.getIdentifier(new StringBuilder().insert(0, btnBaseId).append(id2)
-                            .append(state.getKeyImageSuffix()).toString(), TextDecoder.decode((Object) suffixType), packageName);
+                            .append(config.getKeyImageSuffix()).toString(), TextDecoder.decode((Object) suffixType), packageName);
                 } else {
                     // The key map replaces the default image names only when it has exactly ten
                     // entries and no image suffix is set.
                     HashMap<Integer, String> map = keyMap;
                     if (map != null && map.size() == 10) {
-                        id = getResourceId(keyMap.get(Integer.valueOf(id2)), ResourceType.DRAWABLE);
+                        id = getResourceId(keyMap.get(Integer.valueOf(id2)), ResourceType.drawable);
                     } else {
                         id = resources.getIdentifier(new StringBuilder().insert(0, btnBaseId).append(id2).toString(),
                                 StringDecoder.decode(drawableType), packageName);
@@ -738,18 +738,18 @@ public class BannerPanel extends SecureKeypad {
 
                 View button = keyButtons[ki];
                 Resources res = resources;
-                String backgroundName = TextDecoder.decode((Object) kotlin.io.c_2.d("\u1003TL11T!11mL11~811m~11QL11m211~811mE11Tm11LO11~811m211Qm11m811~811m~11T111t/11QT11m111T211m111TT11Lt11T811L~"));
-                ResourceType drawable = ResourceType.DRAWABLE;
-                button.setBackground(res.getDrawable(getResourceId(backgroundName, drawable)));
+                String keyBackground = TextDecoder.decode((Object) kotlin.io.c_2.d("\u1003TL11T!11mL11~811m~11QL11m211~811mE11Tm11LO11~811m211Qm11m811~811m~11T111t/11QT11m111T211m111TT11Lt11T811L~"));
+                ResourceType drawable = ResourceType.drawable;
+                button.setBackground(res.getDrawable(getResourceId(keyBackground, drawable)));
 
                 keyButtons[ki].setPressed(false);
 
                 LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) keyButtons[ki].getLayoutParams();
                 buttonLayoutParams = p;
-                p.height = avgKeyHeight;
+                p.height = startIndex;
                 keyButtons[ki].setLayoutParams(p);
 
-                keyButtons[ki].setSoundEffectsEnabled(!state.isSoundDisabled());
+                keyButtons[ki].setSoundEffectsEnabled(!config.isSoundDisabled());
 
                 if (this.shuffleEnabled2) {
                     keyButtons[ki].setTag(makeKeyTag(id2, keyOrder[ki]));
@@ -760,11 +760,11 @@ public class BannerPanel extends SecureKeypad {
                 // An exact class match is required, so subclasses of NFilterButton skip the
                 // talkback and hint setup.
                 if (keyButtons[ki].getClass() == NFilterButton.class) {
-                    ((NFilterButton) keyButtons[ki]).setUseTalkbackViaSpeaker(useTalkbackViaSpeaker);
+                    ((NFilterButton) keyButtons[ki]).setUseTalkbackViaSpeaker(autoClose);
                     ((NFilterButton) keyButtons[ki]).setNoHeadsetDescription(hintText);
                 }
 
-                if (state.useTouchInput()) {
+                if (config.useTouchInput()) {
                     keyButtons[ki].setOnTouchListener(new KeypadTouchListener2(this, keyOrder));
                 } else {
                     keyButtons[ki].setOnClickListener(new KeypadClickListener2(this, keyOrder));
@@ -780,7 +780,7 @@ public class BannerPanel extends SecureKeypad {
                         keyButtons[ki].setBackgroundResource(bgResId);
                     }
 
-                    if (state.usePressedBackground()) {
+                    if (config.usePressedBackground()) {
                         keyButtons[ki].setBackgroundResource(getResourceId(
                                 StringDecoder.decode(kotlin.io.c_2.d("\u1037O!__kO__X:__[U__XM__!j__OX__k@__M)__kO__OX__k[__X*__!!")),
                                 drawable));
@@ -795,7 +795,7 @@ public class BannerPanel extends SecureKeypad {
 
     private void resetPressedView(int[] shuffledIndices, View view) {
         if (view != null) {
-            prepareKeyInput();
+            resetPressedState();
             recordKeyInput(view, shuffledIndices);
         }
     }
@@ -845,7 +845,7 @@ public class BannerPanel extends SecureKeypad {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             if (view != null && keyOrder != null) {
                 resetButtonStates(view);
-                prepareKeyInput();
+                resetPressedState();
                 recordKeyInput(view, keyOrder);
             }
             return true;
@@ -906,7 +906,7 @@ public class BannerPanel extends SecureKeypad {
 
     @SuppressLint("NewApi")
     private void initButtons() {
-        boolean customView = state.isCustomView();
+        boolean customView = config.isCustomView();
         String closeName = kotlin.io.c_2.d("\u1020_B==VU==j)==_V==j_==Ul==hi==V,==BD==VU==hi==VB==jD==Uh==hi==V)==jD==V_==jD==U)==jD");
         String viewType = kotlin.io.c_2.d("\u1043}!jj}QjjUb");
         String idType = kotlin.io.c_2.d("\u1003TL11~t11mE");
@@ -929,40 +929,40 @@ public class BannerPanel extends SecureKeypad {
         String keyBackgroundName = kotlin.io.c_2.d("\u1018X733Xb33J733yQ33Jy33}733Jq33yQ33JI33XJ337~33yQ33Jq33}J33JQ33yQ33J733}J33Jq33yQ33Jy33X333&h33}X33J333Xq33J333XX337&33XQ337y");
         if (view != null) {
             Resources res = resources;
-            String backgroundName = TextDecoder.decode((Object) keyBackgroundName);
-            ResourceType drawable = ResourceType.DRAWABLE;
-            view.setBackground(res.getDrawable(getResourceId(backgroundName, drawable)));
+            String keyBackground = TextDecoder.decode((Object) keyBackgroundName);
+            ResourceType drawable = ResourceType.drawable;
+            view.setBackground(res.getDrawable(getResourceId(keyBackground, drawable)));
 
-            this.closeButton.setSoundEffectsEnabled(!state.isSoundDisabled());
+            this.closeButton.setSoundEffectsEnabled(!config.isSoundDisabled());
 
             // Index 0 of the close button resources is the image and index 1 the background; a
             // name that resolves to 0 is skipped.
-            int resId = getResourceId(state.getCloseButtonResources()[0], drawable);
+            int resId = getResourceId(config.getCloseButtonResources()[0], drawable);
             if (resId > 0) {
                 this.closeButton.setImageResource(resId);
             }
 
-            int bgResId = getResourceId(state.getCloseButtonResources()[1], drawable);
+            int bgResId = getResourceId(config.getCloseButtonResources()[1], drawable);
             if (bgResId > 0) {
                 this.closeButton.setBackgroundResource(bgResId);
             }
 
             LinearLayout.LayoutParams toolbarParams = (LinearLayout.LayoutParams) this.closeButton.getLayoutParams();
-            toolbarParams.height = avgKeyHeight;
+            toolbarParams.height = startIndex;
             this.closeButton.setLayoutParams(toolbarParams);
 
             this.closeButton.setOnClickListener(new ButtonClickListener3(this));
             this.closeButton.setOnLongClickListener(new MessageLongClickListener(this));
             this.closeButton.setOnTouchListener(new MessageTouchListener(this));
 
-            if (state.usePressedBackground()) {
+            if (config.usePressedBackground()) {
                 this.closeButton.setBackgroundResource(getResourceId(
                         StringDecoder.decode(kotlin.io.c_2.d("\u1006d3::Hd::c6::Y+::cs::3L::dc::Hb::sF::Hd::dc::HY::c/::33::dc::HF::s/::Hd")),
                         drawable));
             }
         }
 
-        boolean customView1 = state.isCustomView();
+        boolean customView1 = config.isCustomView();
         String deleteName = kotlin.io.c_2.d("\u1012|8RR|(RRx8RRwvRRx2RRNwRRWlRR|WRR8RRR|(RRWlRR|$RRxRRRN_RRWlRR|8RRxlRR|(RRxR");
         if (!customView1) {
             this.deleteButton = (ImageButton) this.rootLayout.findViewById(resources.getIdentifier(
@@ -974,67 +974,67 @@ public class BannerPanel extends SecureKeypad {
         View deleteView = this.deleteButton;
         String sideBackgroundName = kotlin.io.c_2.d("\u1018X733y-33J~33Xy33JQ33-~33JX33Xy33J&33yT337733Xy33JX33-T33Jy33Xy33J~33-T33JX33Xy33JQ33y_33&}33-q33J_33yX33J_33yq337I33yy337Q");
         if (deleteView != null) {
-            deleteView.setSoundEffectsEnabled(!state.isSoundDisabled());
+            deleteView.setSoundEffectsEnabled(!config.isSoundDisabled());
 
             LinearLayout.LayoutParams toolbarParams = (LinearLayout.LayoutParams) this.deleteButton.getLayoutParams();
-            toolbarParams.height = avgKeyHeight;
+            toolbarParams.height = startIndex;
 
             this.deleteButton.setBackground(resources.getDrawable(getResourceId(
-                    StringDecoder.decode(sideBackgroundName), ResourceType.DRAWABLE)));
+                    StringDecoder.decode(sideBackgroundName), ResourceType.drawable)));
 
             this.deleteButton.setLayoutParams(toolbarParams);
 
             this.deleteButton.setOnClickListener(new ButtonClickListener2(this));
         }
 
-        boolean customView2 = state.isCustomView();
+        boolean customView2 = config.isCustomView();
         String backspaceName = kotlin.io.c_2.d("\u103ej#$$l_$$jm$$me$$jI$$#s$$-d$$l#$$sl$$l_$$-d$$lp$$jl$$#9$$-d$$#-$$jl$$#s$$j_$$lj$$jj$$l$");
         if (!customView2) {
-            this.backspaceButton = (ImageButton) this.rootLayout.findViewById(resources.getIdentifier(
+            this.backButton = (ImageButton) this.rootLayout.findViewById(resources.getIdentifier(
                     TextDecoder.decode((Object) backspaceName), StringDecoder.decode(idType), packageName));
         } else {
             View container = this.rootView;
             if (container == null) {
-                this.backspaceButton = (ImageButton) findKeyViewByName(TextDecoder.decode((Object) backspaceName));
+                this.backButton = (ImageButton) findKeyViewByName(TextDecoder.decode((Object) backspaceName));
             } else {
-                this.backspaceButton = (ImageButton) container.findViewById(resources.getIdentifier(
+                this.backButton = (ImageButton) container.findViewById(resources.getIdentifier(
                         StringDecoder.decode(kotlin.io.c_2.d("\u104fKsqq}Kqq%@qqf[qq%uqqs=qqK%qq}-qquQqq}KqqK%qq}fqq%QqqssqqK%qqs6qq%Qqqs=qq%Kqq}&qq%&qq}I")),
                         TextDecoder.decode((Object) viewType), packageName));
             }
         }
 
-        View backspaceView = this.backspaceButton;
+        View backspaceView = this.backButton;
         String pressedBackgroundName = kotlin.io.c_2.d("\u102bB*//FZ//BG//GP//BY//*K//c@//Fc//K*//FZ//c@//F!//BF//*w//c@//F*//KF//FZ");
         if (backspaceView != null) {
             Resources res = resources;
-            String backgroundName = StringDecoder.decode(sideBackgroundName);
-            ResourceType drawable = ResourceType.DRAWABLE;
-            backspaceView.setBackground(res.getDrawable(getResourceId(backgroundName, drawable)));
+            String keyBackground = StringDecoder.decode(sideBackgroundName);
+            ResourceType drawable = ResourceType.drawable;
+            backspaceView.setBackground(res.getDrawable(getResourceId(keyBackground, drawable)));
 
-            this.backspaceButton.setSoundEffectsEnabled(!state.isSoundDisabled());
+            this.backButton.setSoundEffectsEnabled(!config.isSoundDisabled());
 
-            LinearLayout.LayoutParams toolbarParams = (LinearLayout.LayoutParams) this.backspaceButton.getLayoutParams();
-            toolbarParams.height = avgKeyHeight;
-            this.backspaceButton.setLayoutParams(toolbarParams);
+            LinearLayout.LayoutParams toolbarParams = (LinearLayout.LayoutParams) this.backButton.getLayoutParams();
+            toolbarParams.height = startIndex;
+            this.backButton.setLayoutParams(toolbarParams);
 
-            int resId = getResourceId(state.getBackspaceResources()[0], drawable);
+            int resId = getResourceId(config.getBackspaceResources()[0], drawable);
             if (resId > 0) {
-                this.backspaceButton.setImageResource(resId);
+                this.backButton.setImageResource(resId);
             }
 
-            int bgResId = getResourceId(state.getBackspaceResources()[1], drawable);
+            int bgResId = getResourceId(config.getBackspaceResources()[1], drawable);
             if (bgResId > 0) {
-                this.backspaceButton.setBackgroundResource(bgResId);
+                this.backButton.setBackgroundResource(bgResId);
             }
 
-            this.backspaceButton.setOnClickListener(new ButtonClickListener(this));
+            this.backButton.setOnClickListener(new ButtonClickListener(this));
 
-            if (state.usePressedBackground()) {
-                this.backspaceButton.setBackgroundResource(getResourceId(TextDecoder.decode((Object) pressedBackgroundName), drawable));
+            if (config.usePressedBackground()) {
+                this.backButton.setBackgroundResource(getResourceId(TextDecoder.decode((Object) pressedBackgroundName), drawable));
             }
         }
 
-        boolean customView3 = state.isCustomView();
+        boolean customView3 = config.isCustomView();
         String confirmName = kotlin.io.c_2.d("\u1020_B==VU==j)==_V==j_==Ul==hi==V,==BD==VU==hi==VB==jD==Uh==hi==U*==jD==Ul==jU==Vs==js==Ve==hi==U)==jD==U===B,");
         if (!customView3) {
             this.confirmButton = (Button) this.rootLayout.findViewById(resources.getIdentifier(
@@ -1053,9 +1053,9 @@ public class BannerPanel extends SecureKeypad {
         View confirmView = this.confirmButton;
         if (confirmView != null) {
             Resources res = resources;
-            String backgroundName = TextDecoder.decode((Object) keyBackgroundName);
-            ResourceType drawable = ResourceType.DRAWABLE;
-            confirmView.setBackground(res.getDrawable(getResourceId(backgroundName, drawable)));
+            String keyBackground = TextDecoder.decode((Object) keyBackgroundName);
+            ResourceType drawable = ResourceType.drawable;
+            confirmView.setBackground(res.getDrawable(getResourceId(keyBackground, drawable)));
 
             if (UtilsCollection.getSystemLanguage(context).equals(StringDecoder.decode(kotlin.io.c_2.d("\u1050eHUU=HUUhG")))) {
                 this.confirmButton.setContentDescription(TextDecoder.decode((Object) kotlin.io.c_2.d("\u101d+]q(862q0(qz20")));
@@ -1064,27 +1064,27 @@ public class BannerPanel extends SecureKeypad {
             }
 
             LinearLayout.LayoutParams toolbarParams = (LinearLayout.LayoutParams) this.confirmButton.getLayoutParams();
-            toolbarParams.height = avgKeyHeight;
+            toolbarParams.height = startIndex;
             this.confirmButton.setLayoutParams(toolbarParams);
 
-            this.confirmButton.setSoundEffectsEnabled(!state.isSoundDisabled());
+            this.confirmButton.setSoundEffectsEnabled(!config.isSoundDisabled());
 
             // The confirm button's text and background come from the backspace resource pair; an
             // empty text entry keeps the existing text.
-            if (state.getBackspaceResources()[0] != null
-                    && !state.getBackspaceResources()[0].equals("")) {
-                this.confirmButton.setText(state.getBackspaceResources()[0]);
+            if (config.getBackspaceResources()[0] != null
+                    && !config.getBackspaceResources()[0].equals("")) {
+                this.confirmButton.setText(config.getBackspaceResources()[0]);
             }
 
-            int resId = getResourceId(state.getBackspaceResources()[1], drawable);
+            int resId = getResourceId(config.getBackspaceResources()[1], drawable);
             if (resId > 0) {
                 this.confirmButton.setBackgroundResource(resId);
             }
 
             this.confirmButton.setOnClickListener(new ButtonClickListener4(this));
 
-            if (state.usePressedBackground()) {
-                this.backspaceButton.setBackgroundResource(getResourceId(TextDecoder.decode((Object) pressedBackgroundName), drawable));
+            if (config.usePressedBackground()) {
+                this.backButton.setBackgroundResource(getResourceId(TextDecoder.decode((Object) pressedBackgroundName), drawable));
             }
         }
     }
@@ -1105,9 +1105,9 @@ public class BannerPanel extends SecureKeypad {
 
                     view.setPressed(true);
 
-                    // mapKeyIndex returns -1 when the key has no matching button; then only the
+                    // randomIndex returns -1 when the key has no matching button; then only the
                     // touched view is marked pressed.
-                    int index = mapKeyIndex(10, Integer.valueOf(getKeyPosition(view)).intValue());
+                    int index = randomIndex(10, Integer.valueOf(getTagKey(view)).intValue());
 
                     if (index > -1) {
                         View target = this.customButtons[index];
@@ -1124,7 +1124,7 @@ public class BannerPanel extends SecureKeypad {
 
                     view.setPressed(true);
 
-                    int index = mapKeyIndex(10, Integer.valueOf(getKeyPosition(view)).intValue());
+                    int index = randomIndex(10, Integer.valueOf(getTagKey(view)).intValue());
 
                     if (index > -1) {
                         View target = keyButtons[index];
@@ -1154,7 +1154,7 @@ public class BannerPanel extends SecureKeypad {
                         StringDecoder.decode(kotlin.io.c_2.d("\u103ej#$$-&$$l9$$j-$$#p$$-G$$#l$$&9$$ms$$-#$$l!$$&m$$ms$$-&$$#e")))
                         .append(ki + 1).toString(), TextDecoder.decode((Object) viewType), packageName);
 
-                if (!state.isCustomView()) {
+                if (!config.isCustomView()) {
                     customButtons[ki] = (NFilterCustomButton) rootLayout.findViewById(customId);
                 } else {
                     View container = this.rootView;
@@ -1171,7 +1171,7 @@ public class BannerPanel extends SecureKeypad {
                         .insert(0, StringDecoder.decode(kotlin.io.c_2.d("\u100e;.bbk;bb~LbbMUbb~.bbkqbb|MbbMUbb~|bb.E"))).append(ki + 1)
                         .toString(), TextDecoder.decode((Object) viewType), packageName);
 
-                if (!state.isCustomView()) {
+                if (!config.isCustomView()) {
                     keyButtons[ki] = (ImageButton) rootLayout.findViewById(keyId);
                 } else {
                     View container = this.rootView;
@@ -1201,13 +1201,13 @@ public class BannerPanel extends SecureKeypad {
 
     @Override
     public void redrawKeys() {
-        FilterState currentState = this.state;
+        FilterState currentState = this.config;
 
         if (currentState != null) {
             int length = inputLength;
 
             // length - 1 == -1 means nothing was entered; listeners are still notified so they see
-            // the empty state.
+            // the empty config.
             if (length - 1 == -1) {
                 refreshCache(0L);
                 return;
@@ -1240,7 +1240,7 @@ public class BannerPanel extends SecureKeypad {
 
             this.keyManager.removeLast();
 
-            this.state.setInputBytes(sb.toString().getBytes());
+            this.config.setInputBytes(sb.toString().getBytes());
 
             refreshCache(0L);
         }
@@ -1326,7 +1326,7 @@ public class BannerPanel extends SecureKeypad {
 
     @Override
     public View findKeyViewByName(String keyName) {
-        if (!state.isCustomView()) {
+        if (!config.isCustomView()) {
             return rootLayout.findViewById(resources.getIdentifier(keyName,
                     StringDecoder.decode(kotlin.io.c_2.d("\u1003TL11~t11mE")), packageName));
         }
@@ -1381,7 +1381,7 @@ public class BannerPanel extends SecureKeypad {
      */
     @Override
     public boolean needsLayout(DisplayMetricsHelper metricsHelper) {
-        if (!canLayout()) {
+        if (!loadKeys()) {
             return false;
         }
 
@@ -1398,7 +1398,7 @@ public class BannerPanel extends SecureKeypad {
             return false;
         }
 
-        String mode = state.getKeypadMode();
+        String mode = config.getKeypadMode();
         String firstMode = kotlin.io.c_2.d("\u1022@Yvv@OvvFOvvlYvvF2vvlDvvF2vvlYvvY2");
         boolean matchesFirstMode = mode.equals(TextDecoder.decode((Object) firstMode));
 
@@ -1431,22 +1431,22 @@ public class BannerPanel extends SecureKeypad {
                 TextDecoder.decode((Object) kotlin.io.c_2.d("\u1004^}ss::ss^:ss}Sss$ass:sssa^ss:.ssa:ss}$ss^^ss:ssss$ss}$ss^:ss}~ss^Hss}sssaass:~ss^:sssfss~}ss~assSTss$r")))
                 .append(buttonLayoutId).toString());
 
-        if (!state.isCustomView()) {
-            rootLayout = (LinearLayout) state.getLayoutView();
+        if (!config.isCustomView()) {
+            rootLayout = (LinearLayout) config.getLayoutView();
 
             // The panel is four key rows high. In the other orientation a configured key height is
             // halved first, e.g. 200 gives 100 * 4 = 400, while a height from metricsHelper is
             // used unhalved.
-            if (!label2) {
+            if (!visibleKeys) {
                 if (metricsHelper.orientation == 1) {
-                    metricsHelper.refresh();
-                    int height = (state.getKeyHeight() == 0 ? metricsHelper.getKeyHeight() : state.getKeyHeight()) * 4;
+                    metricsHelper.refreshLayout();
+                    int height = (config.getKeyHeight() == 0 ? metricsHelper.getCachedWidth() : config.getKeyHeight()) * 4;
                     LinearLayout.LayoutParams layoutparm = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, height);
                     rootLayout.setLayoutParams(layoutparm);
                 } else {
-                    metricsHelper.refresh();
-                    int height = (state.getKeyHeight() == 0 ? metricsHelper.getKeyHeight() : state.getKeyHeight() / 2) * 4;
+                    metricsHelper.refreshLayout();
+                    int height = (config.getKeyHeight() == 0 ? metricsHelper.getCachedWidth() : config.getKeyHeight() / 2) * 4;
                     LinearLayout.LayoutParams layoutparm = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, height);
                     rootLayout.setLayoutParams(layoutparm);
@@ -1462,7 +1462,7 @@ public class BannerPanel extends SecureKeypad {
         }
 
         String secondMode = kotlin.io.c_2.d("\u100aXi--[o--no--/R--ni--/|--ni--/R--ii");
-        if (!state.getKeypadMode().equals(StringDecoder.decode(secondMode)) && state.isOverlay()) {
+        if (!config.getKeypadMode().equals(StringDecoder.decode(secondMode)) && config.isOverlay()) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rootLayout.getLayoutParams();
             // A negative top margin equal to the window's decor view height shifts the layout up
             // by a full window.
@@ -1476,10 +1476,10 @@ public class BannerPanel extends SecureKeypad {
                 StringDecoder.decode(kotlin.io.c_2.d("\u1009,CTTLATTOATT<ZTT}oTTLhTTCmTTLLTTCATT<cTTOmTTLhTT<cTTLcTTO9TTL9TTO}TTLATTCoTTLLTTCATTL<TTO2TT+9TTO<TTL}TTOmTTLCTTO9TTLcTTO<TTLhTT<cTTOOTTLT")))
                 .append(this.secureInput).toString());
 
-        if (!state.getKeypadMode().equals(TextDecoder.decode((Object) firstMode)) && secureInput) {
+        if (!config.getKeypadMode().equals(TextDecoder.decode((Object) firstMode)) && secureInput) {
             rootLayout.setClickable(!secureInput);
             rootLayout.setBackgroundColor(0x00000000);
-        } else if (!state.getKeypadMode().equals(StringDecoder.decode(secondMode))) {
+        } else if (!config.getKeypadMode().equals(StringDecoder.decode(secondMode))) {
             if (!secureInput) {
                 rootLayout.setClickable(!secureInput);
             }
@@ -1489,8 +1489,8 @@ public class BannerPanel extends SecureKeypad {
             rootLayout.setOnClickListener(new DismissViewClickListener(this));
         }
 
-        if (state.getBackgroundColor() != 0) {
-            int bg = state.getBackgroundColor();
+        if (config.getBackgroundColor() != 0) {
+            int bg = config.getBackgroundColor();
 
             if (this.rootView == null) {
                 keypadContainer = (ViewGroup) findKeyViewByName(TextDecoder.decode((Object) kotlin.io.c_2.d("\u1031h3YYh[YY23YYTmYY2kYY@2YY2mYYTmYY2!YYh2YY3WYY@TYY2hYYh3YYDNYY@TYY2hYY@@YY2YYYh[YY3D")));
@@ -1506,9 +1506,9 @@ public class BannerPanel extends SecureKeypad {
             }
         }
 
-        // avgKeyHeight must be set before setupLayout and initButtons, which size the buttons from
+        // startIndex must be set before setupLayout and initButtons, which size the buttons from
         // it.
-        avgKeyHeight = state.getKeyHeight() == 0 ? metricsHelper.getKeyHeight() : state.getKeyHeight();
+        startIndex = config.getKeyHeight() == 0 ? metricsHelper.getCachedWidth() : config.getKeyHeight();
 
         setupLayout(metricsHelper);
         initButtons();
@@ -1539,8 +1539,8 @@ public class BannerPanel extends SecureKeypad {
             }
         }
 
-        if (backspaceButton != null) {
-            backspaceButton.setOnClickListener(null);
+        if (backButton != null) {
+            backButton.setOnClickListener(null);
         }
 
         if (confirmButton != null) {
@@ -1552,8 +1552,8 @@ public class BannerPanel extends SecureKeypad {
             closeButton.setOnLongClickListener(null);
         }
 
-        if (backspaceButton != null) {
-            backspaceButton.setOnClickListener(null);
+        if (backButton != null) {
+            backButton.setOnClickListener(null);
         }
 
         super.measureKeys();

@@ -40,7 +40,7 @@ public class ButtonClickListener implements View.OnClickListener {
         // Order matters. The button action runs first, and then getKeyOrder reads the state it
         // leaves, which is re-applied with true. Reordering would apply the state from before the
         // click. dispatchRefresh is called last, with 1000L.
-        this.keypadView.onButtonClick();
+        this.keypadView.startTimer();
         BannerPanel.applyKeys(this.keypadView, BannerPanel.getKeyOrder(this.keypadView), true);
         BannerPanel.dispatchRefresh(this.keypadView, 1000L);
     }

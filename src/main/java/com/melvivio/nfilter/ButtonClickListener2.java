@@ -41,7 +41,7 @@ public class ButtonClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         io.velrerel.appview.a_2.a();
-        keyboard.refreshLayout();
+        keyboard.startTimer();
         BannerPanel.dispatchRefresh(keyboard, -5743565934200411539L);
     }
 }

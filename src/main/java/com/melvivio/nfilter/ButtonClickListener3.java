@@ -65,7 +65,7 @@ public class ButtonClickListener3 implements View.OnClickListener {
         // resetKeys runs before setShiftKeys. Reversing the two calls would let the reset act
         // after the shift set was applied, leaving the keys in whatever state resetKeys produces
         // instead of the shifted one.
-        this.target.resetKeys();
-        this.target.setShiftKeys();
+        this.target.startTimer();
+        this.target.resetKeyboard();
     }
 }

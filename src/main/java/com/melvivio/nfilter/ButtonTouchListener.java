@@ -30,16 +30,16 @@ public class ButtonTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event){
         io.velrerel.appview.a_2.a();
-        // The cast assumes the keypad is a SecureKeypad; any other implementation fails here with
+        // The cast assumes the keypad is a AlertHost; any other implementation fails here with
         // ClassCastException on every touch.
-        int orientation = ((SecureKeypad)keypad).context.getResources().getConfiguration().orientation;
+        int orientation = ((AlertHost)keypad).context.getResources().getConfiguration().orientation;
         int version = UtilsCollection.getReleaseVersion(Build.VERSION.SDK_INT);
 
         //접근성 서비스 검사
         if(version > 5){
             // While an accessibility service is active, only the button holding accessibility
             // focus reacts; touches on any other key are consumed and dropped.
-            if(keypad.hasAccessibilityService() && !button.isAccessibilityFocused()){
+            if(keypad.isAccessibilityServiceEnabled() && !button.isAccessibilityFocused()){
                 return true;
             }
         }
@@ -48,19 +48,19 @@ public class ButtonTouchListener implements View.OnTouchListener {
         if(event.getAction() == MotionEvent.ACTION_DOWN){
 
             //SelectedIndex 변경
-            if(keypad.filterState  !=  null  && keypad.filterState.isSelected() ){
+            if(keypad.config  !=  null  && keypad.config.isSelected() ){
                 // The previous selection is unpressed before it moves, so at most one custom
                 // button shows pressed. -1 means no selection.
                 if(NFilterKeypad.getSelectedIndex(keypad)  !=  -1){
-                    ((SecureKeypad)keypad).customButtons[NFilterKeypad.getSelectedIndex(keypad)].setPressed(false);}
-                NFilterKeypad.setSelectedIndex( keypad, keypad.findKeyIndex(36, index));
+                    ((AlertHost)keypad).customButtons[NFilterKeypad.getSelectedIndex(keypad)].setPressed(false);}
+                NFilterKeypad.setSelectedIndex( keypad, keypad.randomIndex(36, index));
                 if(NFilterKeypad.getSelectedIndex(keypad)  !=  -1){
-                    ((SecureKeypad)keypad).customButtons[NFilterKeypad.getSelectedIndex(keypad)].setPressed(true);}
+                    ((AlertHost)keypad).customButtons[NFilterKeypad.getSelectedIndex(keypad)].setPressed(true);}
             }
 
 
-            if(keypad.filterState  !=  null  && keypad.filterState.isLocked3()){
-                if(keypad.filterState.isSelected() ){
+            if(keypad.config  !=  null  && keypad.config.isLocked3()){
+                if(keypad.config.isSelected() ){
                     NFilterKeypad.layoutView( keypad, v, index, NFilterKeypad.getSelectedIndex(keypad));
                 }else{
                     NFilterKeypad.placeView( keypad, v, index);
@@ -78,7 +78,7 @@ public class ButtonTouchListener implements View.OnTouchListener {
 
             // 접근성 서비스가 켜져 있으면 100ms 이내의 연속 입력은 무시
             if(version > 5){
-                if(keypad.hasAccessibilityService() ){
+                if(keypad.isAccessibilityServiceEnabled() ){
                     // Taps are measured from the last accepted tap, because dropped taps do not
                     // update lastClickTime. Example: an accepted tap at 1000 ms followed by one at
                     // 1050 ms gives 50 < 100, so the second is dropped.
@@ -91,11 +91,11 @@ public class ButtonTouchListener implements View.OnTouchListener {
             }
 
             NFilterKeypad.init( keypad);
-            if(!NFilterKeypad.hasPendingSelection( keypad) )
+            if(!NFilterKeypad.checkReady( keypad) )
             {
                 if( NFilterKeypad.getLastTouchTime( keypad) == -6247240307665525874L
                         && (!NFilterKeypad.isReady( keypad) ) ){
-                    if( keypad.filterState  !=  null  && keypad.filterState.isVisible()){
+                    if( keypad.config  !=  null  && keypad.config.isVisible()){
                         NFilterKeypad.callHandleTime(keypad, 854218771530054135L);
                     }
                 }
@@ -104,7 +104,7 @@ public class ButtonTouchListener implements View.OnTouchListener {
                 return false;
             }
 
-            keypad.commitSelection();
+            keypad.startTimer();
 
             if (v !=null ) {
                 NFilterKeypad.attachView( keypad, v);
@@ -112,7 +112,7 @@ public class ButtonTouchListener implements View.OnTouchListener {
             // The same timeout check runs again after the commit, on the updated state.
             if( NFilterKeypad.getLastTouchTime( keypad) == -6247240307665525874L
                     && (!NFilterKeypad.isReady( keypad) ) ){
-                if( keypad.filterState  !=  null  && keypad.filterState.isVisible()){
+                if( keypad.config  !=  null  && keypad.config.isVisible()){
                     NFilterKeypad.callHandleTime(keypad, 854218771530054135L);
                 }
             }

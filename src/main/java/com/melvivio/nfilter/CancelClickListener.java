@@ -43,7 +43,7 @@ public class CancelClickListener implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // The order is dismiss, then reset, then the event, so whoever receives the event sees the
         // keypad already closed and reset.
-        host.dismiss();
+        host.startTimer();
         NFilterKeypad.reset(this.host);
         // This is the same constant on every cancel click and is independent of any input.
         NFilterKeypad.callHandleTime(this.host, -5743565934200411539L);

@@ -38,7 +38,7 @@ implements View.OnClickListener {
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
         // The key action runs before reset, so it still sees the state from before this click.
-        this.controller.handleKeyAction();
+        this.controller.startTimer();
         NFilterKeypad.reset(this.controller);
         // The long argument and the true flag are passed to animateTo unchanged.
         NFilterKeypad.animateTo(this.controller, -339311549335331991L, true);

@@ -40,10 +40,10 @@ public class DelayedClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
-        target.hideKeys();
+        target.startTimer();
         // Modes 1 and 2 skip callHandleTime. Every other mode applies it before the hide is
         // scheduled.
-        if (target.settings.getMode() != 2 && target.settings.getMode() != 1)
+        if (target.config.getMode() != 2 && target.config.getMode() != 1)
             NFilterKeypad.callHandleTime(target, 854218771530054135L);
 
         // This runs on every click, whatever the mode, always with the value 2000.

@@ -4053,4 +4053,560 @@ public class FilterState {
             int shifted = flagBits + (com.google.android.gms.measurement.sdk.api.a_2.C(flagBits) ? 1 : 0);
         }
     }
+
+    // The keypads' settings as the keypad classes read them (written from their callers): each
+    // reads the field that the constructor sets for it, or one of its own with the keypad's default.
+    private boolean activityMode = true;
+    private boolean visibleKeys = true;
+    private boolean shuffleEnabled = true;
+    private boolean smallKeys = false;
+    private int blockSize = 64;
+    private boolean timerEnabled = false;
+    private float padding = 4.0F;
+    private String keypadMode = "";
+    private boolean showErrorDialog = false;
+    private byte[] publicKeyData = "".getBytes();
+    private byte[] extraKeyData = "".getBytes();
+    private String backButtonSize = null;
+    private String confirmButtonSize = null;
+    private String deleteButtonSize = null;
+    private String blankKeyImage = null;
+    private boolean fixedKeyBackground = false;
+    private boolean omitSeparator = false;
+    private String[] closeButtonImages = new String[2];
+    private String[] formButtonImages = new String[2];
+    private boolean navigationButtons = false;
+    private int deleteMode = 0;
+    private boolean hiddenAtStart = false;
+    private int titleBarColor = 0;
+    private int layoutType = 0;
+    private String keypadOption = "";
+
+    public boolean isActivityMode() {
+        io.velrerel.appview.a_2.a();
+        return activityMode;
+    }
+
+    public boolean isSecureInput() {
+        io.velrerel.appview.a_2.a();
+        return secureMode;
+    }
+
+    public boolean isVisibleKeys() {
+        io.velrerel.appview.a_2.a();
+        return visibleKeys;
+    }
+
+    public boolean isShuffleEnabled() {
+        io.velrerel.appview.a_2.a();
+        return shuffleEnabled;
+    }
+
+    public boolean isVibrate() {
+        io.velrerel.appview.a_2.a();
+        return vibrateEnabled;
+    }
+
+    public boolean isKeyboardEnabled() {
+        io.velrerel.appview.a_2.a();
+        return enabled;
+    }
+
+    public int getMaxLength() {
+        io.velrerel.appview.a_2.a();
+        return maxLength;
+    }
+
+    public boolean isSmallKeys() {
+        io.velrerel.appview.a_2.a();
+        return smallKeys;
+    }
+
+    public HashMap<Integer, String> getKeyMap() {
+        io.velrerel.appview.a_2.a();
+        return keyLabels;
+    }
+
+    public String getTitle() {
+        io.velrerel.appview.a_2.a();
+        return title;
+    }
+
+    public String[] getKeyValues() {
+        io.velrerel.appview.a_2.a();
+        return leftLabels;
+    }
+
+    public String[] getKeyTexts() {
+        io.velrerel.appview.a_2.a();
+        return rightLabels;
+    }
+
+    public int getBlockSize() {
+        io.velrerel.appview.a_2.a();
+        return blockSize;
+    }
+
+    public boolean isAnimated() {
+        io.velrerel.appview.a_2.a();
+        return animating;
+    }
+
+    public boolean isAutoClose() {
+        io.velrerel.appview.a_2.a();
+        return autoClose;
+    }
+
+    public String getHintText() {
+        io.velrerel.appview.a_2.a();
+        return hint;
+    }
+
+    public boolean isCancelable() {
+        io.velrerel.appview.a_2.a();
+        return cancelable;
+    }
+
+    public boolean isTimerEnabled() {
+        io.velrerel.appview.a_2.a();
+        return timerEnabled;
+    }
+
+    public long getTimerDelay() {
+        io.velrerel.appview.a_2.a();
+        return animationDuration;
+    }
+
+    public View getRootView() {
+        io.velrerel.appview.a_2.a();
+        return rootView;
+    }
+
+    public String getLocale() {
+        io.velrerel.appview.a_2.a();
+        return language;
+    }
+
+    public int getKeyTimeout() {
+        io.velrerel.appview.a_2.a();
+        return delay;
+    }
+
+    public String getPinKeyCode() {
+        io.velrerel.appview.a_2.a();
+        return defaultPattern;
+    }
+
+    public float getScaleX() {
+        io.velrerel.appview.a_2.a();
+        return scaleX;
+    }
+
+    public float getScaleY() {
+        io.velrerel.appview.a_2.a();
+        return scaleY;
+    }
+
+    public float getDensity() {
+        io.velrerel.appview.a_2.a();
+        return textSize;
+    }
+
+    public float getPadding() {
+        io.velrerel.appview.a_2.a();
+        return padding;
+    }
+
+    public boolean isInitialized() {
+        io.velrerel.appview.a_2.a();
+        return ready;
+    }
+
+    public byte[] getKeyBytes() {
+        io.velrerel.appview.a_2.a();
+        return plainBytes;
+    }
+
+    public String getKeypadMode() {
+        io.velrerel.appview.a_2.a();
+        return keypadMode;
+    }
+
+    public int getInputLimit() {
+        io.velrerel.appview.a_2.a();
+        return minLength;
+    }
+
+    public int getInputType() {
+        io.velrerel.appview.a_2.a();
+        return inputType;
+    }
+
+    public int getKeyboardType() {
+        io.velrerel.appview.a_2.a();
+        return keypadType;
+    }
+
+    public int getKeyCount() {
+        io.velrerel.appview.a_2.a();
+        return counter;
+    }
+
+    public String getKeyString() {
+        io.velrerel.appview.a_2.a();
+        return defaultToken;
+    }
+
+    public boolean isShowErrorDialog() {
+        io.velrerel.appview.a_2.a();
+        return showErrorDialog;
+    }
+
+    public byte[] getPublicKeyData() {
+        io.velrerel.appview.a_2.a();
+        return publicKeyData;
+    }
+
+    public byte[] getExtraKeyData() {
+        io.velrerel.appview.a_2.a();
+        return extraKeyData;
+    }
+
+    public int getKeyHeight() {
+        io.velrerel.appview.a_2.a();
+        return keyHeight;
+    }
+
+    public boolean usesExternalLayout() {
+        io.velrerel.appview.a_2.a();
+        return customLayout;
+    }
+
+    public boolean keepsOriginalSize() {
+        io.velrerel.appview.a_2.a();
+        return fullMode;
+    }
+
+    public int getTitleBarHeight() {
+        io.velrerel.appview.a_2.a();
+        return marginTop;
+    }
+
+    public String getBackButtonSize() {
+        io.velrerel.appview.a_2.a();
+        return backButtonSize;
+    }
+
+    public String getConfirmButtonSize() {
+        io.velrerel.appview.a_2.a();
+        return confirmButtonSize;
+    }
+
+    public String getDeleteButtonSize() {
+        io.velrerel.appview.a_2.a();
+        return deleteButtonSize;
+    }
+
+    public String getDisplayInfo() {
+        io.velrerel.appview.a_2.a();
+        return descriptionText;
+    }
+
+    public String getLayoutInfo() {
+        io.velrerel.appview.a_2.a();
+        return tagName;
+    }
+
+    public String getBlankKeyImage() {
+        io.velrerel.appview.a_2.a();
+        return blankKeyImage;
+    }
+
+    public boolean useTouchInput() {
+        io.velrerel.appview.a_2.a();
+        return accessibility;
+    }
+
+    public boolean isSoundMuted() {
+        io.velrerel.appview.a_2.a();
+        return !soundEnabled;
+    }
+
+    public boolean useFixedKeyBackground() {
+        io.velrerel.appview.a_2.a();
+        return fixedKeyBackground;
+    }
+
+    public String getFieldName() {
+        io.velrerel.appview.a_2.a();
+        return fieldName;
+    }
+
+    public String getServerKey() {
+        io.velrerel.appview.a_2.a();
+        return serverKey;
+    }
+
+    public boolean omitSeparator() {
+        io.velrerel.appview.a_2.a();
+        return omitSeparator;
+    }
+
+    public String[] getCloseButtonImages() {
+        io.velrerel.appview.a_2.a();
+        return closeButtonImages;
+    }
+
+    public String[] getFormButtonImages() {
+        io.velrerel.appview.a_2.a();
+        return formButtonImages;
+    }
+
+    public boolean showNavigationButtons() {
+        io.velrerel.appview.a_2.a();
+        return navigationButtons;
+    }
+
+    public int getDeleteMode() {
+        io.velrerel.appview.a_2.a();
+        return deleteMode;
+    }
+
+    public View getKeypadView() {
+        io.velrerel.appview.a_2.a();
+        return targetView;
+    }
+
+    public boolean isHiddenAtStart() {
+        io.velrerel.appview.a_2.a();
+        return hiddenAtStart;
+    }
+
+    public int getBorderWidth() {
+        io.velrerel.appview.a_2.a();
+        return paddingLeft;
+    }
+
+    public int getBorderColor() {
+        io.velrerel.appview.a_2.a();
+        return textColor;
+    }
+
+    public int getTitleBarColor() {
+        io.velrerel.appview.a_2.a();
+        return titleBarColor;
+    }
+
+    public long getTimestamp() {
+        io.velrerel.appview.a_2.a();
+        return lastEventTime;
+    }
+
+    public boolean isReady5() {
+        io.velrerel.appview.a_2.a();
+        return showing;
+    }
+
+    public String getTitle3() {
+        io.velrerel.appview.a_2.a();
+        return language;
+    }
+
+    public Boolean getSelected() {
+        io.velrerel.appview.a_2.a();
+        return reverseOrder;
+    }
+
+    public boolean isActive3() {
+        io.velrerel.appview.a_2.a();
+        return encrypted;
+    }
+
+    public boolean isChecked() {
+        io.velrerel.appview.a_2.a();
+        return animating;
+    }
+
+    public boolean isReady3() {
+        io.velrerel.appview.a_2.a();
+        return !soundEnabled;
+    }
+
+    public int getLayoutType() {
+        io.velrerel.appview.a_2.a();
+        return layoutType;
+    }
+
+    public boolean hasKeyBackground() {
+        io.velrerel.appview.a_2.a();
+        return fixedKeyBackground;
+    }
+
+    public int getLevel() {
+        io.velrerel.appview.a_2.a();
+        return offsetY;
+    }
+
+    public boolean isGestureEnabled() {
+        io.velrerel.appview.a_2.a();
+        return previewEnabled;
+    }
+
+    public boolean useExternalLayout() {
+        io.velrerel.appview.a_2.a();
+        return customLayout;
+    }
+
+    public boolean isSoundEffectDisabled() {
+        io.velrerel.appview.a_2.a();
+        return !soundEnabled;
+    }
+
+    public boolean useAlternateBackground() {
+        io.velrerel.appview.a_2.a();
+        return shiftOn;
+    }
+
+    public String getKeypadOption() {
+        io.velrerel.appview.a_2.a();
+        return keypadOption;
+    }
+
+    public int getSubMode() {
+        io.velrerel.appview.a_2.a();
+        return mode;
+    }
+
+    public boolean isSequentialLayout() {
+        io.velrerel.appview.a_2.a();
+        return !shuffleEnabled;
+    }
+
+    public boolean isCustomView() {
+        io.velrerel.appview.a_2.a();
+        return customLayout;
+    }
+
+    public boolean isFixedSize() {
+        io.velrerel.appview.a_2.a();
+        return fullMode;
+    }
+
+    public int getToolbarHeight() {
+        io.velrerel.appview.a_2.a();
+        return marginTop;
+    }
+
+    public String getFirstButtonSize() {
+        io.velrerel.appview.a_2.a();
+        return backButtonSize;
+    }
+
+    public String getSecondButtonSize() {
+        io.velrerel.appview.a_2.a();
+        return confirmButtonSize;
+    }
+
+    public String getThirdButtonSize() {
+        io.velrerel.appview.a_2.a();
+        return deleteButtonSize;
+    }
+
+    public boolean isSoundDisabled() {
+        io.velrerel.appview.a_2.a();
+        return !soundEnabled;
+    }
+
+    public boolean usePressedBackground() {
+        io.velrerel.appview.a_2.a();
+        return replaceEnabled;
+    }
+
+    public String getEncSource() {
+        io.velrerel.appview.a_2.a();
+        return inputText;
+    }
+
+    public String getKeyImageSuffix() {
+        io.velrerel.appview.a_2.a();
+        return suffix;
+    }
+
+    public String[] getCloseButtonResources() {
+        io.velrerel.appview.a_2.a();
+        return closeButtonImages;
+    }
+
+    public String[] getBackspaceResources() {
+        io.velrerel.appview.a_2.a();
+        return formButtonImages;
+    }
+
+    public View getLayoutView() {
+        io.velrerel.appview.a_2.a();
+        return targetView;
+    }
+
+    public boolean isOverlay() {
+        io.velrerel.appview.a_2.a();
+        return hiddenAtStart;
+    }
+
+    public int getBackgroundColor() {
+        io.velrerel.appview.a_2.a();
+        return backgroundColor;
+    }
+
+    public int getTotal() {
+        io.velrerel.appview.a_2.a();
+        return viewWidth;
+    }
+
+    public int getPage() {
+        io.velrerel.appview.a_2.a();
+        return viewHeight;
+    }
+
+    /** Clears the input held so far, as the constructor starts it. */
+    public void reset() {
+        io.velrerel.appview.a_2.a();
+        inputBytes = "".getBytes();
+        inputText = "";
+        dummyBytes = "".getBytes();
+        dummyText = "";
+    }
+
+    public void setInputData(byte[] data) {
+        io.velrerel.appview.a_2.a();
+        inputBytes = data;
+    }
+
+    public void setInputBytes(byte[] data) {
+        io.velrerel.appview.a_2.a();
+        inputBytes = data;
+    }
+
+    private boolean bordered = false;
+    private int fixedHeight = 0;
+    private String toolTipLayoutName = "";
+
+    public boolean isTablet() {
+        io.velrerel.appview.a_2.a();
+        return tablet;
+    }
+
+    public boolean isBordered() {
+        io.velrerel.appview.a_2.a();
+        return bordered;
+    }
+
+    public int getFixedHeight() {
+        io.velrerel.appview.a_2.a();
+        return fixedHeight;
+    }
+
+    public String getToolTipLayoutName() {
+        io.velrerel.appview.a_2.a();
+        return toolTipLayoutName;
+    }
 }

@@ -75,7 +75,7 @@ public class HideKeyboardTask7 implements Runnable {
         }
 
         ((InputMethodManager) KeypadOverlay.getActivity(this.host.handler)
-                .getSystemService(UtilsCollection.decodeText(kotlin.io.c_2.d("\u1002P7ii%%iim7iiP&iiiHiiPHii,,ii%miimHiiPHiim%ii%7iim@"))))
+                .getSystemService(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1002P7ii%%iim7iiP&iiiHiiPHii,,ii%miimHiiPHiim%ii%7iim@"))))
                 .hideSoftInputFromWindow(this.hostView.getWindowToken(), 2);
     }
 }

@@ -30,26 +30,26 @@ implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         io.velrerel.appview.a_2.a();
-        // The cast requires the controller to be a SecureKeypad; any other NFilterKeypad throws
+        // The cast requires the controller to be a AlertHost; any other NFilterKeypad throws
         // ClassCastException on the first touch.
-        int n = ((SecureKeypad) this.controller).context.getResources().getConfiguration().orientation;
+        int n = ((AlertHost) this.controller).context.getResources().getConfiguration().orientation;
         int sdkVer = UtilsCollection.getReleaseVersion(Build.VERSION.SDK_INT);
         // When an accessibility service is present, touches on a button without accessibility
         // focus are consumed and ignored.
-        if (sdkVer > 5 && this.controller.hasAccessibilityService() && !this.button.isAccessibilityFocused()) {
+        if (sdkVer > 5 && this.controller.isAccessibilityServiceEnabled() && !this.button.isAccessibilityFocused()) {
             return true;
         }
         if (event.getAction() == 0) {
             // With selection enabled, the old key loses its pressed look before the new index is
             // set, so no more than one key appears pressed; -1 means no key.
             if (this.controller.config != null && this.controller.config.isSelected()) {
-                if (((SecureKeypad) this.controller).keyButtons != null) {
-                    if (NFilterKeypad.resolveKey(this.controller) != -1) {
-                        ((SecureKeypad) this.controller).keyButtons[NFilterKeypad.resolveKey(this.controller)].setPressed(false);
+                if (((AlertHost) this.controller).keyButtons != null) {
+                    if (NFilterKeypad.getSelectedIndex(this.controller) != -1) {
+                        ((AlertHost) this.controller).keyButtons[NFilterKeypad.getSelectedIndex(this.controller)].setPressed(false);
                     }
-                    NFilterKeypad.setSelectedIndex(this.controller, this.controller.findKeyIndex(36, this.buttonIndex));
-                    if (NFilterKeypad.resolveKey(this.controller) != -1) {
-                        ((SecureKeypad) this.controller).keyButtons[NFilterKeypad.resolveKey(this.controller)].setPressed(true);
+                    NFilterKeypad.setSelectedIndex(this.controller, this.controller.randomIndex(36, this.buttonIndex));
+                    if (NFilterKeypad.getSelectedIndex(this.controller) != -1) {
+                        ((AlertHost) this.controller).keyButtons[NFilterKeypad.getSelectedIndex(this.controller)].setPressed(true);
                     }
                 }
             }
@@ -57,7 +57,7 @@ implements View.OnTouchListener {
             // otherwise.
             if (this.controller.config != null && this.controller.config.isLocked3()) {
                 if (this.controller.config.isSelected()) {
-                    NFilterKeypad.layoutView(this.controller, v, this.buttonIndex, NFilterKeypad.resolveKey(this.controller));
+                    NFilterKeypad.layoutView(this.controller, v, this.buttonIndex, NFilterKeypad.getSelectedIndex(this.controller));
                 } else {
                     NFilterKeypad.placeView(this.controller, v, this.buttonIndex);
                 }
@@ -75,7 +75,7 @@ implements View.OnTouchListener {
         } else if (event.getAction() == 1) {
             // lastPressTime starts at 0, so the first release always passes; with releases at 5000
             // and 5060 ms, 60 < 100 causes a reset and consumes the event.
-            if (sdkVer > 5 && this.controller.hasAccessibilityService()) {
+            if (sdkVer > 5 && this.controller.isAccessibilityServiceEnabled()) {
                 // Ignore a second release arriving within 100 ms
                 if (SystemClock.elapsedRealtime() - lastPressTime < 100L) {
                     NFilterKeypad.reset(this.controller);
@@ -88,8 +88,8 @@ implements View.OnTouchListener {
             // init runs on every release that gets this far, before the pressed state is checked.
             NFilterKeypad.init(this.controller);
             // Every ACTION_UP path below returns false, so the release is not consumed.
-            if (NFilterKeypad.isKeyPressed(this.controller)) {
-                this.controller.handleKeyAction();
+            if (NFilterKeypad.checkReady(this.controller)) {
+                this.controller.startTimer();
                 if (v != null) {
                     NFilterKeypad.attachView(this.controller, v);
                 }

@@ -77,7 +77,7 @@ public class ItemClickListener implements View.OnClickListener {
         if (v != null && positions != null) {
             // The interaction is marked before the key is handled, so it is recorded even if
             // handling fails.
-            owner.markInteraction();
+            owner.startTimer();
             // The argument order is sizes, then positions, which is the reverse of the constructor
             // order.
             ActionPanel.recordDigit(owner, v, sizes, positions);

@@ -37,7 +37,7 @@ public class KeypadClickListener implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // The panel reacts to the tap first. The layout handed on below is read from the panel
         // only after that, so any change handleClick makes to it is seen.
-        this.panel.handleClick();
+        this.panel.startTimer();
         ActionPanel.applyDigitOrder(this.panel, ActionPanel.shuffleLayout(this.panel));
         // Dispatched last, after the digits have been processed.
         ActionPanel.refreshCache(this.panel, 1000L);

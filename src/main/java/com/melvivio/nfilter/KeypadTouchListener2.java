@@ -83,7 +83,7 @@ implements View.OnTouchListener {
                 // Order matters: the pressed look is cleared and onKeyReleased runs before
                 // recordInput handles the key.
                 BannerPanel.clearViewPressed(this.keypad, v);
-                this.keypad.onKeyReleased();
+                this.keypad.startTimer();
                 BannerPanel.recordInput(this.keypad, v, this.buttonIds);
                 break;
             } while (true);

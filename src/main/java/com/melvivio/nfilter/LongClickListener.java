@@ -11,10 +11,10 @@ public class LongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(final View view) {
-        NFilterKeypad.handleLongPress(this.keypad);
+        NFilterKeypad.init(this.keypad);
         // Restart the pending message on the keypad's handler
-        ((NFilterKeypadImpl) this.keypad).handler.removeMessages(0);
-        ((NFilterKeypadImpl) this.keypad).handler.sendEmptyMessage(0);
+        ((AlertHost) this.keypad).handler.removeMessages(0);
+        ((AlertHost) this.keypad).handler.sendEmptyMessage(0);
         // Consuming the long press stops a normal click from also firing when the finger lifts.
         return true;
     }

@@ -12,7 +12,7 @@ public class LongPressListener implements View.OnLongClickListener {
    public final ActionPanel target;
 
    /**
-    * Pass a SecureKeypad here. onLongClick casts target to SecureKeypad, so any other
+    * Pass a AlertHost here. onLongClick casts target to AlertHost, so any other
     * ActionPanel throws ClassCastException on a long press.
     */
    public LongPressListener(ActionPanel actionPanel) {
@@ -59,8 +59,8 @@ public class LongPressListener implements View.OnLongClickListener {
          // removeMessages(0) drops any pending message 0 before a new one is sent, so repeated
          // long presses leave at most one such message queued from here.
          if (key == 0) {
-            ((SecureKeypad)this.target).handler.removeMessages(0);
-            ((SecureKeypad)this.target).handler.sendEmptyMessage(0);
+            ((AlertHost)this.target).handler.removeMessages(0);
+            ((AlertHost)this.target).handler.sendEmptyMessage(0);
             // Returning true consumes the long press, so releasing the finger does not also fire a
             // click.
             return true;

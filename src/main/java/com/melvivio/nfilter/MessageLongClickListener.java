@@ -58,8 +58,8 @@ public class MessageLongClickListener implements View.OnLongClickListener {
             int folded = check >> (com.google.android.gms.measurement_base.a_2.n(check) ? 1 : 0);
         }
         // 길게 누르면 핸들러의 0번 메시지를 다시 보낸다
-        ((SecureKeypad) controller).handler.removeMessages(0);
-        ((SecureKeypad) controller).handler.sendEmptyMessage(0);
+        ((AlertHost) controller).handler.removeMessages(0);
+        ((AlertHost) controller).handler.sendEmptyMessage(0);
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -1194,4 +1194,18 @@ public class NFilterCustomButton extends LinearLayout {
             return alphaKeyLayouts[Integer.parseInt(array[0])][Integer.parseInt(array[1])].getBytes();
         return null;
     }
+
+    // The three flags that the keypads set, as NFilterButton takes them (the constructors start
+    // them false; written from the keypads' calls).
+    public void setUseTalkbackViaSpeaker(boolean useTalkbackViaSpeaker) {
+        this.enabled = useTalkbackViaSpeaker;
+    }
+
+    public void setIsSerialBlankButton(boolean isSerialBlankButton) {
+        this.initialized = isSerialBlankButton;
+    }
+
+    public void setUseTalkbackWithKorean(boolean useKorean) {
+        this.enabled2 = useKorean;
+    }
 }

@@ -1,5 +1,7 @@
 package com.melvivio.nfilter;
 
+import android.view.MotionEvent;
+import android.os.SystemClock;
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.ViewGroup;
@@ -39,7 +41,7 @@ import android.content.res.Resources;
  * alternating by position. The same encoded input can appear under both, as in keyLabels row 2.
  * Moving or copying an entry must keep its own decode call with it.
  */
-public class NFilterKeypad extends SecureKeypad {
+public class NFilterKeypad extends AlertHost {
     /**
      * This is static, so all keypad instances share one count.
      */
@@ -564,7 +566,7 @@ public class NFilterKeypad extends SecureKeypad {
             int result = flag >> (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
 
-        KeypadConfig config = this.config;
+        FilterState config = this.config;
         // selectedIndex of -1 means no key is selected. It must be checked before indexing,
         // because -1 would throw ArrayIndexOutOfBoundsException. Any other index must be within
         // the bounds of whichever array is used below.
@@ -676,7 +678,7 @@ public class NFilterKeypad extends SecureKeypad {
         String[] positionParts = ((String) tag).split(StringCipher.decode(kotlin.io.c_2.d("\u1001s]cc.O")));
         // A tag whose last part matches this value gets a fixed label, before the row and column
         // are parsed.
-        if (positionParts[positionParts.length - 1].equals(UtilsCollection.decode(kotlin.io.c_2.d("\u101a&,uuufuu&J")))) {
+        if (positionParts[positionParts.length - 1].equals(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u101a&,uuufuu&J")))) {
             return StringCipher.decode(kotlin.io.c_2.d("\u104eKU66<U"));
         }
         // hiddenMarker selects which label table the row and column of the tag index into.
@@ -811,13 +813,13 @@ public class NFilterKeypad extends SecureKeypad {
         io.velrerel.appview.a_2.a();
         LayoutInflater inflater = (LayoutInflater) super.context.getSystemService(StringCipher.decode(kotlin.io.c_2.d("\u1002P7ii0gii0,ii4Eii0&ii40ii44ii%&ii0Eii0pii0%ii0gii0,ii44ii00ii4m")));
         if (inflater != null && keyButton != null) {
-            View tooltipView = inflater.inflate(getResourceId(UtilsCollection.decode(kotlin.io.c_2.d("\u1016w3ggq3ggX]ggqwggXgggg>ggX>gggsggt3ggq7ggXwggq2ggw7ggxxggwjggqxggX3ggqqggwjggqwggw2ggxxggw]ggqwggX>ggg]")), ResourceType.LAYOUT), null);
+            View tooltipView = inflater.inflate(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1016w3ggq3ggX]ggqwggXgggg>ggX>gggsggt3ggq7ggXwggq2ggw7ggxxggwjggqxggX3ggqqggwjggqwggw2ggxxggw]ggqwggX>ggg]")), ResourceType.layout), null);
             if (tooltipView != null) {
-                ImageView mainTooltipImage = (ImageView) tooltipView.findViewById(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u101a&,uu8,uu=Ouu8,uu8=uu8,uufOuu=@uu=&")), ResourceType.IMAGE));
-                ImageView subTooltipImage = (ImageView) tooltipView.findViewById(getResourceId(UtilsCollection.decode(kotlin.io.c_2.d("\u1052~dXX~rXXTCXX~rXXXWXX~rXXCCXX<gXXT<XX<:XXXg")), ResourceType.IMAGE));
+                ImageView mainTooltipImage = (ImageView) tooltipView.findViewById(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u101a&,uu8,uu=Ouu8,uu8=uu8,uufOuu=@uu=&")), ResourceType.id));
+                ImageView subTooltipImage = (ImageView) tooltipView.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1052~dXX~rXXTCXX~rXXXWXX~rXXCCXX<gXXT<XX<:XXXg")), ResourceType.id));
                 if (mainTooltipImage != null && subTooltipImage != null) {
                     LinearLayout.LayoutParams subParams = (LinearLayout.LayoutParams) subTooltipImage.getLayoutParams();
-                    int arrowDirection = this.resolveDirection(keyButton);
+                    int arrowDirection = this.getEdgePosition(keyButton);
                     int[] resourceConfig = this.resolveResource(keyButton, tooltipX);
                     // Popup size comes from the key: a 100x80 key gives a 200x200 popup.
                     int arrowWidth = keyButton.getWidth() * 2;
@@ -832,13 +834,13 @@ public class NFilterKeypad extends SecureKeypad {
                     }
 
                     subTooltipImage.setLayoutParams(subParams);
-                    View mainTooltip = inflater.inflate(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u1037O!__M*__MU__Mj__Mg__XX__MM__X[__U)__M___M7__Mk__X[__U)__XX__M)__M)__Mg__XX__Mj__X!__U)__XU__Mj__MM__XO")), ResourceType.LAYOUT), null);
+                    View mainTooltip = inflater.inflate(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u1037O!__M*__MU__Mj__Mg__XX__MM__X[__U)__M___M7__Mk__X[__U)__XX__M)__M)__Mg__XX__Mj__X!__U)__XU__Mj__MM__XO")), ResourceType.layout), null);
                     if (mainTooltip != null) {
-                        ImageView mainTooltipImageView = (ImageView) mainTooltip.findViewById(getResourceId(UtilsCollection.decode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.IMAGE));
-                        ImageView subTooltipImageView = (ImageView) mainTooltip.findViewById(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.IMAGE));
+                        ImageView mainTooltipImageView = (ImageView) mainTooltip.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.id));
+                        ImageView subTooltipImageView = (ImageView) mainTooltip.findViewById(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.id));
                         if (mainTooltipImageView != null && subTooltipImageView != null) {
                             LinearLayout.LayoutParams mainParams = (LinearLayout.LayoutParams) subTooltipImageView.getLayoutParams();
-                            int secondDirection = this.resolveDirection(super.keyButtons[tooltipY]);
+                            int secondDirection = this.getEdgePosition(super.keyButtons[tooltipY]);
                             int[] secondConfig = this.resolveResource(super.keyButtons[tooltipY], tooltipY);
                             int secondWidth = keyButton.getWidth() * 2;
                             int secondHeight = (int) ((double) keyButton.getHeight() * 2.5);
@@ -855,7 +857,7 @@ public class NFilterKeypad extends SecureKeypad {
                             // the popup over the key.
                             switch (secondDirection) {
                                 case 1:
-                                    mainTooltipImageView.setBackgroundResource(getResourceId(this.selectLabel(1, secondConfig[1]), ResourceType.BACKGROUND));
+                                    mainTooltipImageView.setBackgroundResource(getResourceId(this.selectLabel(1, secondConfig[1]), ResourceType.drawable));
                                     mainParams.rightMargin += 20;
                                     // A y offset of minus the popup height lifts the popup so its
                                     // bottom sits on the key's bottom edge. A 2.5x-tall popup then
@@ -863,12 +865,12 @@ public class NFilterKeypad extends SecureKeypad {
                                     subPopup2.showAsDropDown(super.keyButtons[tooltipY], 0, -secondHeight);
                                     break;
                                 case 2:
-                                    mainTooltipImageView.setBackgroundResource(getResourceId(this.selectLabel(2, secondConfig[1]), ResourceType.BACKGROUND));
+                                    mainTooltipImageView.setBackgroundResource(getResourceId(this.selectLabel(2, secondConfig[1]), ResourceType.drawable));
                                     mainParams.leftMargin += 20;
                                     subPopup2.showAsDropDown(super.keyButtons[tooltipY], -(secondWidth / 2), -secondHeight);
                                     break;
                                 default:
-                                    mainTooltipImageView.setBackgroundResource(getResourceId(this.selectLabel(3, secondConfig[1]), ResourceType.BACKGROUND));
+                                    mainTooltipImageView.setBackgroundResource(getResourceId(this.selectLabel(3, secondConfig[1]), ResourceType.drawable));
                                     subPopup2.showAsDropDown(super.keyButtons[tooltipY], -(secondWidth / 4), -secondHeight);
                             }
 
@@ -879,17 +881,17 @@ public class NFilterKeypad extends SecureKeypad {
                             // keyButton's own size and direction.
                             switch (arrowDirection) {
                                 case 1:
-                                    mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(1, resourceConfig[1]), ResourceType.BACKGROUND));
+                                    mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(1, resourceConfig[1]), ResourceType.drawable));
                                     subParams.rightMargin += 20;
                                     arrowPopup.showAsDropDown(keyButton, 0, -arrowHeight);
                                     break;
                                 case 2:
-                                    mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(2, resourceConfig[1]), ResourceType.BACKGROUND));
+                                    mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(2, resourceConfig[1]), ResourceType.drawable));
                                     subParams.leftMargin += 20;
                                     arrowPopup.showAsDropDown(keyButton, -(arrowWidth / 2), -arrowHeight);
                                     break;
                                 default:
-                                    mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(3, resourceConfig[1]), ResourceType.BACKGROUND));
+                                    mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(3, resourceConfig[1]), ResourceType.drawable));
                                     arrowPopup.showAsDropDown(keyButton, -(arrowWidth / 4), -arrowHeight);
                             }
 
@@ -907,10 +909,10 @@ public class NFilterKeypad extends SecureKeypad {
      */
     private void showSingleTooltip(View tooltipContentView, View keyButton, int tooltipX) {
         io.velrerel.appview.a_2.a();
-        ImageView mainTooltipImage = (ImageView) tooltipContentView.findViewById(getResourceId(UtilsCollection.decode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.IMAGE));
-        ImageView subTooltipImage = (ImageView) tooltipContentView.findViewById(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.IMAGE));
+        ImageView mainTooltipImage = (ImageView) tooltipContentView.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.id));
+        ImageView subTooltipImage = (ImageView) tooltipContentView.findViewById(getResourceId(StringCipher.decode(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.id));
         LinearLayout.LayoutParams subParams = (LinearLayout.LayoutParams) subTooltipImage.getLayoutParams();
-        int arrowDirection = this.resolveDirection(keyButton);
+        int arrowDirection = this.getEdgePosition(keyButton);
         int[] resourceConfig = this.resolveResource(keyButton, tooltipX);
         int arrowWidth = keyButton.getWidth() * 2;
         int arrowHeight = (int) ((double) keyButton.getHeight() * 2.5);
@@ -922,17 +924,17 @@ public class NFilterKeypad extends SecureKeypad {
         // and the default centres the popup on the key.
         switch (arrowDirection) {
             case 1:
-                mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(1, resourceConfig[1]), ResourceType.BACKGROUND));
+                mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(1, resourceConfig[1]), ResourceType.drawable));
                 subParams.rightMargin += 20;
                 arrowPopup.showAsDropDown(keyButton, 0, -arrowHeight);
                 break;
             case 2:
-                mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(2, resourceConfig[1]), ResourceType.BACKGROUND));
+                mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(2, resourceConfig[1]), ResourceType.drawable));
                 subParams.leftMargin += 20;
                 arrowPopup.showAsDropDown(keyButton, -(arrowWidth / 2), -arrowHeight);
                 break;
             default:
-                mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(3, resourceConfig[1]), ResourceType.BACKGROUND));
+                mainTooltipImage.setBackgroundResource(getResourceId(this.selectLabel(3, resourceConfig[1]), ResourceType.drawable));
                 arrowPopup.showAsDropDown(keyButton, -(arrowWidth / 4), -arrowHeight);
         }
 
@@ -943,27 +945,14 @@ public class NFilterKeypad extends SecureKeypad {
         this.primaryPopup = arrowPopup;
     }
 
-  private ImageButton optionButton;
+  private ImageButton optionalButton;
 
-  private final long cipherKeyL;
 
-  private final int keyCount;
-
-  private final String keyLabels[][];
-
-  private final String keyValues2[][];
-
-  private final String centerTexts[][];
-
-  private final String chineseKeys[][];
-
-  private final String numberKeys[][];
 
   private int shortAxis;
 
   private String keypadText;
 
-  private byte bytes[];
 
   private String keyNames[];
 
@@ -973,7 +962,6 @@ public class NFilterKeypad extends SecureKeypad {
 
   private String description;
 
-  private int keyOrder[];
 
   private String hintText;
 
@@ -1011,7 +999,7 @@ public class NFilterKeypad extends SecureKeypad {
 
     // While the session is hidden the button keeps its current size and the width and height
     // passed in are ignored.
-    if (KeypadSession.isHidden())
+    if (config.isHidden())
       return;
 
     // Changes go through setLayoutParams because Android only re-measures a view when its params
@@ -1076,7 +1064,7 @@ public class NFilterKeypad extends SecureKeypad {
       int combined = flag + (androidx.browser.a_2.I(flag) ? 1 : 0);
     }
 
-    nFilterKeypad.handleTime(time);
+    nFilterKeypad.handleTimeout(time);
   }
 
   /**
@@ -1095,7 +1083,7 @@ public class NFilterKeypad extends SecureKeypad {
     int buttonWidth = (super.inActivity ? UtilsCollection.getStatusBarHeight(super.activity)
         : UtilsCollection.getStatusBarHeight(super.parentView.getContext())) * 2;
 
-    boolean tablet = KeypadSession.isTablet();
+    boolean tablet = config.isTablet();
     String layoutName = kotlin.io.c_2.d("\u102fO311E011E2112D11E2117E11E0112D117711ED1173");
     String resType = kotlin.io.c_2.d("\u1012|8RR,lRR,w");
     String resType2 = kotlin.io.c_2.d("\u1002P7ii%%iim@");
@@ -1128,21 +1116,21 @@ public class NFilterKeypad extends SecureKeypad {
         popupLayout.setVisibility(View.GONE);
       } else {
         // The height is only forced in activity mode while the session is not hidden.
-        if (!KeypadSession.isHidden() && super.inActivity) {
+        if (!config.isHidden() && super.inActivity) {
           // The layout's parent must be a LinearLayout, otherwise this cast throws.
           LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) popupLayout.getLayoutParams();
           // An override of 0 means none is set, and the height falls back to twice the status bar
           // height.
-          params.height = KeypadSession.getHeightOverride() == 0
+          params.height = config.getTitleBarHeight() == 0
               ? UtilsCollection.getStatusBarHeight(super.activity) * 2
-              : KeypadSession.getHeightOverride();
+              : config.getTitleBarHeight();
           popupLayout.setLayoutParams(params);
         }
 
         ImageButton button = null;
 
         String buttonName = kotlin.io.c_2.d("\u103c71lloRllI@llZ1llI@ll7cllI1llZ1llIZlloclll7llZ1lllnll7pllIj");
-        if (KeypadSession.isTablet()) {
+        if (config.isTablet()) {
           if (super.rootView == null) {
             button = (ImageButton) findKeyViewByName(UtilsCollection.xorDecode(buttonName));
           } else {
@@ -1165,10 +1153,10 @@ public class NFilterKeypad extends SecureKeypad {
           // With no size spec the computed button size is used. Otherwise the spec must hold at
           // least two integer fields, width then height, or the split and parseInt throw and the
           // remaining buttons are left as they were.
-          if (KeypadSession.getSizeSpec() == null) {
+          if (config.getBackButtonSize() == null) {
             setupForMotion(button, buttonWidth, buttonHeight);
           } else {
-            String fields[] = KeypadSession.getSizeSpec().split(ViewRecycler.decodeString(delimiter));
+            String fields[] = config.getBackButtonSize().split(ViewRecycler.decodeString(delimiter));
             setupForMotion(button, Integer.parseInt(fields[0]), Integer.parseInt(fields[1]));
           }
         }
@@ -1176,7 +1164,7 @@ public class NFilterKeypad extends SecureKeypad {
         // The button variable is reused; this second button follows the same lookup rules as the
         // first but gets its own listener and size spec.
         String buttonName2 = kotlin.io.c_2.d("\u1040@eppueppxUpp;;ppxUppp4ppx;pp;;ppx&ppu4pp@xpp;;ppx;ppu4pp@@pppP");
-        if (KeypadSession.isTablet()) {
+        if (config.isTablet()) {
           if (super.rootView == null) {
             button = (ImageButton) findKeyViewByName(UtilsCollection.xorDecode(buttonName2));
           } else {
@@ -1194,10 +1182,10 @@ public class NFilterKeypad extends SecureKeypad {
         if (button != null) {
           button.setOnClickListener(new ActionClickListener2(this));
 
-          if (KeypadSession.getSizeSpec2() == null) {
+          if (config.getConfirmButtonSize() == null) {
             setupForMotion(button, buttonWidth, buttonHeight);
           } else {
-            String fields[] = KeypadSession.getSizeSpec2().split(ViewRecycler.decodeString(delimiter));
+            String fields[] = config.getConfirmButtonSize().split(ViewRecycler.decodeString(delimiter));
             setupForMotion(button, Integer.parseInt(fields[0]), Integer.parseInt(fields[1]));
           }
         }
@@ -1205,7 +1193,7 @@ public class NFilterKeypad extends SecureKeypad {
         // The third button uses the same lookup and sizing rules with its own listener and size
         // spec.
         String buttonName3 = kotlin.io.c_2.d("\u102enE,,:E,,V;,,__,,V;,,,#,,V_,,__,,Vj,,:#,,nV,,__,,V#,,:_,,V_,,:#");
-        if (KeypadSession.isTablet()) {
+        if (config.isTablet()) {
           if (super.rootView == null) {
             button = (ImageButton) findKeyViewByName(UtilsCollection.xorDecode(buttonName3));
           } else {
@@ -1221,12 +1209,12 @@ public class NFilterKeypad extends SecureKeypad {
         }
 
         if (button != null) {
-          button.setOnClickListener(new ClickDispatcher(this));
+          button.setOnClickListener(new CancelClickListener(this));
 
-          if (KeypadSession.getSizeSpec3() == null) {
+          if (config.getDeleteButtonSize() == null) {
             setupForMotion(button, buttonWidth, buttonHeight);
           } else {
-            String fields[] = KeypadSession.getSizeSpec3().split(ViewRecycler.decodeString(delimiter));
+            String fields[] = config.getDeleteButtonSize().split(ViewRecycler.decodeString(delimiter));
             setupForMotion(button, Integer.parseInt(fields[0]), Integer.parseInt(fields[1]));
           }
         }
@@ -1234,8 +1222,8 @@ public class NFilterKeypad extends SecureKeypad {
     }
 
     // A row override of 0 means none is set, and the cached width is used.
-    super.startIndex = KeypadSession.getRowOverride() == 0 ? displayMetrics.getCachedWidth()
-        : KeypadSession.getRowOverride();
+    super.startIndex = config.getKeyHeight() == 0 ? displayMetrics.getCachedWidth()
+        : config.getKeyHeight();
     super.lastIndex = displayMetrics.getUnitSize();
     this.shortAxis = displayMetrics.getHalfSize();
   }
@@ -1267,24 +1255,24 @@ public class NFilterKeypad extends SecureKeypad {
         super.customButtons[idx].setBackground(super.resources.getDrawable(getResourceId(
             UtilsCollection.xorDecode(kotlin.io.c_2.d(
                 "\u104eKU66qU66)966<<66K166q166KK666g66jU66qj66)g666K66jU666g66)U666L66jU66q|66)466<<66K|66q166)666q166)|666g66)U666|")),
-            ResourceType.DRAWABLE)));
+            ResourceType.drawable)));
       } else {
         super.customButtons[idx].setBackground(super.resources.getDrawable(getResourceId(
             ViewRecycler.decodeString(kotlin.io.c_2.d(
                 "\u1014?F>>_w>>_r>>rg>>11>>__>>1d>>11>>rg>>_}>>__>>1<>>rg>>_v>>_?>>rg>>1>>>__>>_5>>__>>_>>>11>>_g>>1v")),
-            ResourceType.DRAWABLE)));
+            ResourceType.drawable)));
       }
 
       TextView baseTextView = super.customButtons[idx]
           .findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d(
                   "\u101f;j--Uj--1q--dd--;:--U:--;;---D--&j--U:--1d--Uq")),
-              ResourceType.ID));
+              ResourceType.id));
 
       TextView hintTextView = super.customButtons[idx]
           .findViewById(getResourceId(
               ViewRecycler.decodeString(kotlin.io.c_2.d(
                   "\u104bNZRR_/RR_qRRqDRRnnRR__RRn2RRnnRRqDRR_xRR_DRRn]")),
-              ResourceType.ID));
+              ResourceType.id));
 
       setTextWeight(baseTextView, idx);
 
@@ -1329,13 +1317,13 @@ public class NFilterKeypad extends SecureKeypad {
 
       // In bordered mode this background replaces the one set above, again with one image for the
       // first row and another for the rest.
-      if (KeypadSession.isBordered()) {
+      if (config.isBordered()) {
         String fileName = idx > 9
             ? UtilsCollection.xorDecode(kotlin.io.c_2.d(
                 "\u10172[zz%[zzuQzzAAzzuLzz%uzzuczzzLzz?[zz%Lzz21zz%[zz?[zzzNzzu2zz%~zz2~zz%1"))
             : ViewRecycler.decodeString(kotlin.io.c_2.d(
                 "\u1003TL11)<11)Q11QO11)111)211)m11~t11QO11~~11)O11~L11QO11)t11~~11)<11QO11~111)211)m11~L11))"));
-        super.customButtons[idx].setBackgroundResource(getResourceId(fileName, ResourceType.DRAWABLE));
+        super.customButtons[idx].setBackgroundResource(getResourceId(fileName, ResourceType.drawable));
       }
     } catch (OutOfMemoryError ome) {
       System.gc();
@@ -1437,10 +1425,10 @@ public class NFilterKeypad extends SecureKeypad {
         super.keyButtons[idx].setTag(
             j + UtilsCollection.xorDecode(separator)
                 + k + ViewRecycler.decodeString(kotlin.io.c_2.d("\u1001s]cc.O"))
-                + noiseToken(idx) + UtilsCollection.xorDecode(separator)
+                + generateRandomString(idx) + UtilsCollection.xorDecode(separator)
                 + currentPage);
 
-        applyKeyLabel(labels, keyTypeForHint, idx, j, k);
+        setKeyLabel(labels, keyTypeForHint, idx, j, k);
 
         // Rearranging uses the current row's offsets and the key's column within that row.
         if (btnUpdate) { this.setupButton2(idx, offsetForm, k); }
@@ -1579,45 +1567,45 @@ public class NFilterKeypad extends SecureKeypad {
         // -1 for both dimensions is MATCH_PARENT, so the tool tip covers the whole container.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
         (toolTipView = new NFilterToolTipView(super.context)).setLayoutParams(params);
-        String layoutType = KeypadOptions.getLayoutType();
+        String layoutType = config.getKeypadMode();
         String encodedTypeName = kotlin.io.c_2.d("\u100aXi--}t--I|--XL--IX--Xz--IX--XL---X");
-        boolean matchesType = layoutType.equals(UtilsCollection.decodeText(encodedTypeName));
+        boolean matchesType = layoutType.equals(UtilsCollection.xorDecode(encodedTypeName));
         String encodedLogTag = kotlin.io.c_2.d("\u101a&,uu&1uu&fuu=Suu=5uu88uu==uu8@uu&uuu=ruu=ouu8@uuf=uu88uu=Suu=5");
         int resId;
         if (matchesType) {
             resId = getResourceId(TextCodec.decode(kotlin.io.c_2.d("\u104fKsqquQqqu[qq[-qquqqqu&qqu}qq%fqq[-qqu}qquqqq%%qqu=qq%[qqu=qq%%qq%=")),
-                    ResourceKinds.ID);
+                    ResourceType.id);
             if (resId == 0) {
-                NFilterLOG.i(UtilsCollection.decodeText(kotlin.io.c_2.d("\u1019hrMMrrMMdmMMPhMM@MMMMsMM@sMMM^MMd^MMP@MM@TMMM^MMDsMMMsMM@@MMPP")),
+                NFilterLOG.i(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMrrMMdmMMPhMM@MMMMsMM@sMMM^MMd^MMP@MM@TMMM^MMDsMMMsMM@@MMPP")),
                         TextCodec.decode(kotlin.io.c_2.d("\u1034d;||Q~||QA||QA||rA||Q?||Q?||QG||AA||Q6||A;||~;||Q5||Q?||AA||~;||Qr||Q?||AQ||Q5||QA||~;||Q5||Qr||r?||Q|||Q]||Q~||AO||r?||Q~||Q|||AA||Q6||Ar||Q6||AA||A6")));
             }
         } else {
             // An empty tool tip layout name from KeypadOptions falls back to the built-in name. A
             // non-empty name is looked up as given.
-            resId = getResourceId(KeypadOptions.getToolTipLayoutName().equals("")
-                    ? UtilsCollection.decodeText(kotlin.io.c_2.d("\u1043}!jjCUjjb,jj4!jjbQjjC}jjb+jj}QjjUUjj}?jjb}jjCujjj?"))
-                    : KeypadOptions.getToolTipLayoutName(), ResourceKinds.ID);
+            resId = getResourceId(config.getToolTipLayoutName().equals("")
+                    ? UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1043}!jjCUjjb,jj4!jjbQjjC}jjb+jj}QjjUUjj}?jjb}jjCujjj?"))
+                    : config.getToolTipLayoutName(), ResourceType.id);
             if (resId == 0) {
                 NFilterLOG.i(TextCodec.decode(encodedLogTag),
-                        UtilsCollection.decodeText(kotlin.io.c_2.d("\u1050eHUU<@UUGdUU<_UUJdUU<hUUGHUU<<UUedUU<eUUe@UUGVUUGhUU<hUUedUUGVUUG?UU<hUUe_UU<HUUGdUUGVUUGhUU<qUUJHUU<jUUGeUU<@UUejUUhhUUe?UU<eUUG_UUU?")));
+                        UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1050eHUU<@UUGdUU<_UUJdUU<hUUGHUU<<UUedUU<eUUe@UUGVUUGhUU<hUUedUUGVUUG?UU<hUUe_UU<HUUGdUUGVUUGhUU<qUUJHUU<jUUGeUU<@UUejUUhhUUe?UU<eUUG_UUU?")));
             }
         }
         // This check covers both branches above: any unresolved id aborts here after logging, and
         // the branch-specific logs run first.
         if (resId == 0) {
             NFilterLOG.i(TextCodec.decode(encodedLogTag),
-                    UtilsCollection.decodeText(kotlin.io.c_2.d("\u1019hrMM@TMMPsMM@_MMKsMM@rMMPKMM@MMMMsMM@@MMMTMMPWMMPrMM@rMMMsMMPWMMP&MM@rMMM_MM@KMMPsMMPWMMM^MM@sMMMAMM@rMMM_MMhAMMPAMM@sMMrhMMd_MM@TMMMDMMhd")));
+                    UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMM@TMMPsMM@_MMKsMM@rMMPKMM@MMMMsMM@@MMMTMMPWMMPrMM@rMMMsMMPWMMP&MM@rMMM_MM@KMMPsMMPWMMM^MM@sMMMAMM@rMMM_MMhAMMPAMM@sMMrhMMd_MM@TMMMDMMhd")));
             notifyError(950);
             return;
         }
         // Without a layout resource the container is the parent view supplied through
         // KeypadOptions, and resId only matters in the other branch.
-        if (!KeypadOptions.usesLayoutResource()) {
-            container = (ViewGroup) KeypadOptions.getParentView();
+        if (!config.usesExternalLayout()) {
+            container = (ViewGroup) config.getKeypadView();
         } else {
             View root = super.rootView;
             if (root == null) {
-                container = (ViewGroup) findKeyView(resId);
+                container = (ViewGroup) findView(resId);
             } else {
                 container = (ViewGroup) root.findViewById(resId);
             }
@@ -1630,14 +1618,14 @@ public class NFilterKeypad extends SecureKeypad {
             }
         }
         container.addView(toolTipView, params);
-        if (!KeypadOptions.getLayoutType().equals(TextCodec.decode(kotlin.io.c_2.d("\u1027,:GG*SGG*GGG--GG*^GG-rGG*^GG--GG-^"))) && KeypadOptions.shouldOffsetTop()) {
+        if (!config.getKeypadMode().equals(TextCodec.decode(kotlin.io.c_2.d("\u1027,:GG*SGG*GGG--GG*^GG-rGG*^GG--GG-^"))) && config.isHiddenAtStart()) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
             // Pulls the container up by the full decor view height. Before the window has been
             // measured that height is 0 and nothing moves.
             layoutParams.topMargin = -super.activity.getWindow().getDecorView().getHeight();
             container.setLayoutParams(layoutParams);
         }
-        if (!KeypadOptions.getLayoutType().equals(UtilsCollection.decodeText(encodedTypeName))) {
+        if (!config.getKeypadMode().equals(UtilsCollection.xorDecode(encodedTypeName))) {
             boolean secure = super.secureInput;
             // In secure input the container is made non-clickable (setClickable(false), since
             // secure is true) and given a transparent background.
@@ -1648,15 +1636,15 @@ public class NFilterKeypad extends SecureKeypad {
         }
         // The container click listener is attached only in non-secure mode with small keys.
         if (!super.secureInput && super.smallKeys) {
-            container.setOnClickListener(new ContainerClickListener(this));
+            container.setOnClickListener(new DismissClickListener(this));
         }
         // The container tag is cast to String, so a tag of any other type throws
         // ClassCastException here.
-        currentTag = TagUtil.convert((String) container.getTag());
+        currentTag = TagDecoder.decode((String) container.getTag());
         NFilterLOG.i(TextCodec.decode(encodedLogTag),
                 new StringBuilder()
                 .insert(0,
-                UtilsCollection.decodeText(kotlin.io.c_2.d("\u103c71llonllIcllojllRcllo1llIRllollllclloolllnllI]llIIllonlll7llo1llljll7jllonllZgllIjll7plllplloollIRlloRllonlllZll70")))
+                UtilsCollection.xorDecode(kotlin.io.c_2.d("\u103c71llonllIcllojllRcllo1llIRllollllclloolllnllI]llIIllonlll7llo1llljll7jllonllZgllIjll7plllplloollIRlloRllonlllZll70")))
                 .append(currentTag).toString());
     }
 
@@ -1705,7 +1693,7 @@ public class NFilterKeypad extends SecureKeypad {
 
         // With more than two id parts the number is taken from the second-to-last part, otherwise
         // from the last. Either part must parse as an int or NumberFormatException is thrown.
-        String[] parts = ((String) keyIdObj).split(UtilsCollection.decodeText(kotlin.io.c_2.d("\u102enE,,V:")));
+        String[] parts = ((String) keyIdObj).split(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u102enE,,V:")));
         int key;
         if (parts.length > 2) {
             key = Integer.parseInt(parts[parts.length - 2]);
@@ -1873,20 +1861,8 @@ public class NFilterKeypad extends SecureKeypad {
     private static int keypadMode;
     private ImageButton leftButton;
     private ImageButton rightButton;
-    private final int keyColumnCount;
-    private final long shortDelay;
-    private final long longDelay;
-    private final long repeatDelay;
-    private final long repeatInterval;
     private long lastEventTime;
-    private final int keyWidth;
-    private final int keyHeight;
-    private final int keySpacing;
     private int keyboardType;
-    private final String[][] lowerKeys;
-    private final String[][] upperKeys;
-    private final String[][] symbolKeys;
-    private final String[][] numberKeys;
     private int inputLength;
     private String inputText;
     private String maskedText;
@@ -2269,11 +2245,6 @@ public class NFilterKeypad extends SecureKeypad {
         return UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1004^}ssS}ssa.ss::ssaXsss!ssa:ss::ssa$ssSHss^ass::ssaXsssHssaXssSrssasssSHss~}ssSS"));
     }
 	private ImageButton prevButton;
-	private final long baseMode;
-	private final long shiftMode;
-	private final long symbolMode;
-	private final long numberMode;
-	private final long toggleMode;
 	private String labelText;
 
 	/*
@@ -2372,7 +2343,7 @@ public class NFilterKeypad extends SecureKeypad {
 				// what the next one receives.
 				callback = clickListeners.elementAt(i);
 				payload = new NFilterTO();
-				payload.setFieldName(config.getDigest());
+				payload.setFieldName(config.getFieldName());
 				payload.setKeyPadType(6868156910171058480l);
 				payload.setFocus(focus);
 
@@ -2407,7 +2378,7 @@ public class NFilterKeypad extends SecureKeypad {
 									  .getBytes(), plainArray);
 							payload.setPBKDF2Data(keyManager.encryptBlock(2,
 									timeout, NFilterUtils.base64Encode(keyPayload)
-											.getBytes(), SecureKeypad
+											.getBytes(), AlertHost
 											.hexToBytes(locale), 32));
 							NFilterLOG
 									.i(
@@ -2458,11 +2429,11 @@ public class NFilterKeypad extends SecureKeypad {
 											.getInstance().encrypt(aesKey,
 													plaintext));
 									if (cancelable) {
-										payload.setEncAESKeyData(RsaCryptoHelper
+										payload.setEncAESKeyData(RsaEncryptor
 												.getInstance()
-												.rsaPublicKeyEncryptKey(
+												.encryptWithPublicKey(
 														keyManager
-																.getStoredToken(),
+																.getPublicKey(),
 														aesKey));
 									}
 									for (int idx = 0; idx < aesKey.length; idx++) {
@@ -2500,11 +2471,11 @@ public class NFilterKeypad extends SecureKeypad {
 													plaintext));
 
 									if (cancelable) {
-										payload.setEncAESKeyData(RsaCryptoHelper
+										payload.setEncAESKeyData(RsaEncryptor
 												.getInstance()
-												.rsaPublicKeyEncryptKey(
+												.encryptWithPublicKey(
 														keyManager
-																.getStoredToken(),
+																.getPublicKey(),
 														aesKey));
 									}
 
@@ -2568,7 +2539,7 @@ public class NFilterKeypad extends SecureKeypad {
 		String[][] keyStrings = null;
 		String caption = "";
 		boolean fullRefresh;
-		Configuration config = this.config;
+		FilterState config = this.config;
 		// Without a configuration the layout stays as it is.
 		if (config == null) {
 			return;
@@ -2705,25 +2676,25 @@ public class NFilterKeypad extends SecureKeypad {
 			// unboxed.
 			if (enabledFlag) {
 				confirmButton.setImageResource(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u101a&,uu@,uufSuuoouuf%uuuduufouuoouuf8uu@Juu&fuuoouufSuuuJuufouuoouu&5uu@fuuffuu@ruu&Juuoouuf,uu@,uu=,uu@,uuf&uuoouu&5uu@Juufuuu@Juuf5uuuduuf,uuu5")),
-						ResourceType.DRAWABLE));
+						ResourceType.drawable));
 
 			} else {
 				confirmButton
 						.setImageResource(getResourceId(ViewRecycler
 								.decodeString(kotlin.io.c_2.d("\u10531P66Z=66Zg66g(66ZM66--66Z=66g(66ZW66ZZ66-366g(66Zg66-Z66Z=66g(66-666Zj66Z366Zg66--66g(66Z(66Z=66g(66-666ZZ66Z766ZZ66Z666--66Z(66-M")),
-								ResourceType.DRAWABLE));
+								ResourceType.drawable));
 
 			}
 		} else {
 			try {
 				if (enabledFlag) {
 					confirmButton.setImageResource(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1014?F>>rE>>vd>>_F>>v5>>?}>>vF>>_F>>v_>>rR>>>?>>_F>>vd>>?R>>vF>>_F>>>p>>r?>>v?>>r<>>>R>>_F>>vF>>r?>>EE>>?5>>v}>>r>>>v}>>r5>>>R>>rF>>>5")),
-							ResourceType.DRAWABLE));
+							ResourceType.drawable));
 				} else {
 					confirmButton
 							.setImageResource(getResourceId(ViewRecycler
 									.decodeString(kotlin.io.c_2.d("\u1018X733-T33-}33}~33-&33yy33-T33}~33-Q33--33yh33}~33-}33y-33-T33}~33y333-q33-h33-}33yy33}~33y333--33-_33--33-333yy33-~33y&")),
-									ResourceType.DRAWABLE));
+									ResourceType.drawable));
 				}
 			} catch (Exception e) {
 			}
@@ -2747,12 +2718,7 @@ public class NFilterKeypad extends SecureKeypad {
      * are shown at once.
      */
     private PopupWindow secondaryPopup;
-    private final long typeCode;
-    private final long altTypeCode;
-    private final int fixedSize;
     private int stateCount;
-    private final String[][] labelTable;
-    private final String[][] subLabelTable;
     private String currentLabel;
     public float secondScaleFactor;
     public float secondScaleY2;
@@ -2786,7 +2752,7 @@ public class NFilterKeypad extends SecureKeypad {
         // popup inflate
         LayoutInflater identifiers = (LayoutInflater) super.context
                 .getSystemService(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1033c$@@55@@AF@@@c@@A$@@@%@@c%@@YY@@AA@@5$@@Aw@@55@@AF@@@:@@A:@@@o")));
-        View popupQwertyKeypad = identifiers.inflate(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1037O!__M*__MU__Mj__Mg__XX__MM__X[__U)__M___M7__Mk__X[__U)__XX__M)__M)__Mg__XX__Mj__X!__U)__XU__Mj__MM__XO")), ResourceType.LAYOUT), null);
+        View popupQwertyKeypad = identifiers.inflate(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1037O!__M*__MU__Mj__Mg__XX__MM__X[__U)__M___M7__Mk__X[__U)__XX__M)__M)__Mg__XX__Mj__X!__U)__XU__Mj__MM__XO")), ResourceType.layout), null);
 
         // QWERTY keypads get the bubble with its own margins and offsets; other keypads go through
         // showSingleTooltip.
@@ -2813,15 +2779,15 @@ public class NFilterKeypad extends SecureKeypad {
 		if (identifiers == null || pressed == null)
             return;
 
-		View popupDual = identifiers.inflate(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1037O!__M*__MU__Mj__Mg__XX__MM__X[__U)__M___M7__Mk__X[__U)__XX__M)__M)__Mg__XX__Mj__X!__U)__XU__Mj__MM__XO")), ResourceType.LAYOUT), null);
+		View popupDual = identifiers.inflate(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1037O!__M*__MU__Mj__Mg__XX__MM__X[__U)__M___M7__Mk__X[__U)__XX__M)__M)__Mg__XX__Mj__X!__U)__XU__Mj__MM__XO")), ResourceType.layout), null);
 		if (popupDual == null)
             return;
 
 		// 1. icon, subName initialize
 		// 1.1 top icon, subName
-		int imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.ID);
+		int imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.id);
 		ImageView topIcon = (ImageView) popupDual.findViewById(imageCode);
-		imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.ID);
+		imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.id);
 		ImageView topSub = (ImageView) popupDual.findViewById(imageCode);
 
 		if (topIcon == null || topSub == null)
@@ -2829,9 +2795,9 @@ public class NFilterKeypad extends SecureKeypad {
 
 		topSub.setVisibility(View.GONE);
 
-		imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1055g_~~~Z~~N_~~~Z~~gV~~~Z~~gh~~lh~~gg~~~V~~$_~~lh~~NQ~~lp")), ResourceType.ID);
+		imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1055g_~~~Z~~N_~~~Z~~gV~~~Z~~gh~~lh~~gg~~~V~~$_~~lh~~NQ~~lp")), ResourceType.id);
 		TextView topLabel = (TextView) popupDual.findViewById(imageCode);
-        imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u104eKU66SU66j!66SU66Sj66SU66SS66jj66S466SS66)!66j166j!66Sq")), ResourceType.ID);
+        imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u104eKU66SU66j!66SU66Sj66SU66SS66jj66S466SS66)!66j166j!66Sq")), ResourceType.id);
 		TextView subLabel = (TextView) popupDual.findViewById(imageCode);
 
 		// 1.2 bottom subName
@@ -2845,9 +2811,9 @@ public class NFilterKeypad extends SecureKeypad {
 		// The position and pointer come from the pressed view, and so does the popup size. The
 		// popup itself is anchored on keyButtons[eventId1], so the two are expected to be the same
 		// key.
-		int position = getButtonPosition(pressed);
+		int position = getEdgePosition(pressed);
 
-		int[] defaultPointer2 = getButtonCoordinates(pressed, eventId1);
+		int[] defaultPointer2 = resolveResource(pressed, eventId1);
 
 		if (scaleFactor == -1)
             scaleFactor = topLayoutParams.weight;
@@ -2881,14 +2847,14 @@ public class NFilterKeypad extends SecureKeypad {
 		subLabel.setVisibility(View.VISIBLE);
 
 		// 4. second popup
-		View popupSecond = identifiers.inflate(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1016w3ggq3ggX]ggqwggXgggg>ggX>gggsggt3ggq7ggXwggq2ggw7ggxxggwjggqxggX3ggqqggwjggqwggw2ggxxggw]ggqwggX>ggg]")), ResourceType.LAYOUT), null);
+		View popupSecond = identifiers.inflate(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1016w3ggq3ggX]ggqwggXgggg>ggX>gggsggt3ggq7ggXwggq2ggw7ggxxggwjggqxggX3ggqqggwjggqwggw2ggxxggw]ggqwggX>ggg]")), ResourceType.layout), null);
 		if (popupSecond == null)
             return;
 
-		ImageView secondIcon = (ImageView) popupSecond.findViewById(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u101a&,uu8,uu=Ouu8,uu8=uu8,uufOuu=@uu=&")), ResourceType.ID));
-		ImageView secondSub = (ImageView) popupSecond.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1052~dXX~rXXTCXX~rXXXWXX~rXXCCXX<gXXT<XX<:XXXg")), ResourceType.ID));
-		TextView secondLabel = (TextView) popupSecond.findViewById(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u103ej#$$-#$$&9$$-#$$-&$$-#$$--$$&&$$-_$$--$$s9$$&&$$&G$$&j")), ResourceType.ID));
-		TextView secondSubLabel = (TextView) popupSecond.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1003TL111<11QL111<11T!111<11T811t811TT111!11)L11t)11QL111f")), ResourceType.ID));
+		ImageView secondIcon = (ImageView) popupSecond.findViewById(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u101a&,uu8,uu=Ouu8,uu8=uu8,uufOuu=@uu=&")), ResourceType.id));
+		ImageView secondSub = (ImageView) popupSecond.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1052~dXX~rXXTCXX~rXXXWXX~rXXCCXX<gXXT<XX<:XXXg")), ResourceType.id));
+		TextView secondLabel = (TextView) popupSecond.findViewById(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u103ej#$$-#$$&9$$-#$$-&$$-#$$--$$&&$$-_$$--$$s9$$&&$$&G$$&j")), ResourceType.id));
+		TextView secondSubLabel = (TextView) popupSecond.findViewById(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1003TL111<11QL111<11T!111<11T811t811TT111!11)L11t)11QL111f")), ResourceType.id));
 
 		if (secondIcon == null || secondLabel == null || secondSubLabel == null)
             return;
@@ -2900,8 +2866,8 @@ public class NFilterKeypad extends SecureKeypad {
 
 		// eventId2 must be a valid index into keyButtons, or this throws
 		// ArrayIndexOutOfBoundsException.
-		int secondPosition = getButtonPosition(super.keyButtons[eventId2]);
-		int[] secondPointer = getButtonCoordinates(super.keyButtons[eventId2], eventId2);
+		int secondPosition = getEdgePosition(super.keyButtons[eventId2]);
+		int[] secondPointer = resolveResource(super.keyButtons[eventId2], eventId2);
 
 		if (secondScaleFactor == -1)
             secondScaleFactor = secondTopParams.weight;
@@ -2932,8 +2898,8 @@ public class NFilterKeypad extends SecureKeypad {
 		switch (secondPosition) {
 
 			case 2:
-				secondIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(2, secondPointer[1]),
-						ResourceType.DRAWABLE));
+				secondIcon.setBackgroundResource(getResourceId(selectLabel(2, secondPointer[1]),
+						ResourceType.drawable));
 
 				secondBottomParams.leftMargin += 20;
 				secondTopParams.leftMargin += 20;
@@ -2945,8 +2911,8 @@ public class NFilterKeypad extends SecureKeypad {
 				break;
 
 			case 1:
-				secondIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(1, secondPointer[1]),
-						ResourceType.DRAWABLE));
+				secondIcon.setBackgroundResource(getResourceId(selectLabel(1, secondPointer[1]),
+						ResourceType.drawable));
 
 				secondBottomParams.rightMargin += 20;
 				secondTopParams.rightMargin += 20;
@@ -2968,8 +2934,8 @@ public class NFilterKeypad extends SecureKeypad {
 		switch (position) {
 
 			case 2:
-				topIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(2, defaultPointer2[1]),
-						ResourceType.DRAWABLE));
+				topIcon.setBackgroundResource(getResourceId(selectLabel(2, defaultPointer2[1]),
+						ResourceType.drawable));
 
 				// These margins change LayoutParams objects that were already passed to
 				// setLayoutParams above. The change takes effect only when the labels are next
@@ -2980,8 +2946,8 @@ public class NFilterKeypad extends SecureKeypad {
 				break;
 
 			case 1:
-				topIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(1, defaultPointer2[1]),
-						ResourceType.DRAWABLE));
+				topIcon.setBackgroundResource(getResourceId(selectLabel(1, defaultPointer2[1]),
+						ResourceType.drawable));
 
 				bottomLayoutParams.rightMargin += 20;
 				topLayoutParams.rightMargin += 20;
@@ -3001,9 +2967,9 @@ public class NFilterKeypad extends SecureKeypad {
         io.velrerel.appview.a_2.a();
 
         // 1.1 top icon, subName
-        int imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.ID);
+        int imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMhWMMPKMMhWMMM_MMhWMMKKMM@AMMPm")), ResourceType.id);
         ImageView topIcon = (ImageView) popupQwertyKeypad.findViewById(imageCode);
-        imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.ID);
+        imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1023fu&&bu&&WP&&bu&&bW&&bu&&mP&&W&&&W:&&W%&&b-")), ResourceType.id);
         ImageView topSub = (ImageView) popupQwertyKeypad.findViewById(imageCode);
 
 		if (topIcon == null || topSub == null)
@@ -3011,9 +2977,9 @@ public class NFilterKeypad extends SecureKeypad {
 
         topSub.setVisibility(View.GONE);
 
-        imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1055g_~~~Z~~N_~~~Z~~gV~~~Z~~gh~~lh~~gg~~~V~~$_~~lh~~NQ~~lp")), ResourceType.ID);
+        imageCode = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1055g_~~~Z~~N_~~~Z~~gV~~~Z~~gh~~lh~~gg~~~V~~$_~~lh~~NQ~~lp")), ResourceType.id);
         TextView topLabel = (TextView) popupQwertyKeypad.findViewById(imageCode);
-        imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u104eKU66SU66j!66SU66Sj66SU66SS66jj66S466SS66)!66j166j!66Sq")), ResourceType.ID);
+        imageCode = getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u104eKU66SU66j!66SU66Sj66SU66SS66jj66S466SS66)!66j166j!66Sq")), ResourceType.id);
         TextView subLabel = (TextView) popupQwertyKeypad.findViewById(imageCode);
 
         // 1.2 bottom subName
@@ -3024,9 +2990,9 @@ public class NFilterKeypad extends SecureKeypad {
 		LinearLayout.LayoutParams bottomLayoutParams = (LinearLayout.LayoutParams) topLabel.getLayoutParams();
         LinearLayout.LayoutParams topLayoutParams = (LinearLayout.LayoutParams) subLabel.getLayoutParams();
 
-		int position = getButtonPosition(pressed);
+		int position = getEdgePosition(pressed);
 
-        int[] defaultPointer2 = getButtonCoordinates(pressed, keyType);
+        int[] defaultPointer2 = resolveResource(pressed, keyType);
 
         if (scaleFactor == -1)
             scaleFactor = topLayoutParams.weight;
@@ -3054,8 +3020,8 @@ public class NFilterKeypad extends SecureKeypad {
             // Here the margins are adjusted before setLayoutParams is called below, so the first
             // layout already includes them.
             case 2:
-                topIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(2, defaultPointer2[1]),
-                        ResourceType.DRAWABLE));
+                topIcon.setBackgroundResource(getResourceId(selectLabel(2, defaultPointer2[1]),
+                        ResourceType.drawable));
 
 				topLayoutParams.leftMargin += 20;
 				bottomLayoutParams.leftMargin += 20;
@@ -3063,8 +3029,8 @@ public class NFilterKeypad extends SecureKeypad {
                 break;
 
             case 1:
-                topIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(1, defaultPointer2[1]),
-                        ResourceType.DRAWABLE));
+                topIcon.setBackgroundResource(getResourceId(selectLabel(1, defaultPointer2[1]),
+                        ResourceType.drawable));
 
 				bottomLayoutParams.rightMargin += 20;
 				topLayoutParams.rightMargin += 20;
@@ -3074,8 +3040,8 @@ public class NFilterKeypad extends SecureKeypad {
             default:
                 // Unlike the paired popup, the centred case here also sets a bubble background,
                 // using position 3.
-                topIcon.setBackgroundResource(getResourceId(getBubbleBackgroundName(3, defaultPointer2[1]),
-                        ResourceType.DRAWABLE));
+                topIcon.setBackgroundResource(getResourceId(selectLabel(3, defaultPointer2[1]),
+                        ResourceType.drawable));
 
 				oneButton.showAsDropDown(pressed, -(popupWidth / 4), -popupHeight);
                 break;
@@ -3106,7 +3072,7 @@ public class NFilterKeypad extends SecureKeypad {
 
         // The extra margin scales with this count; with a count of 0 only the base margin is
         // applied.
-        int stableCount = countAdjacentButtons(signs, btn);
+        int stableCount = countOccurrences(signs, btn);
         int keyCode = this.lastKeyCode;
         String logMessage = kotlin.io.c_2.d("\u1042Q^LLF<LLFFLL7TLLQ0LL77LLF?LL+LLLFFLL77LLQ>LLF_LL7TLLFrLL7FLL77LL_^LL70LLFFLL7^LLF>LLF_LLFLLLFFLL+0LLFFLL7LLL+0LLFTLLFQLLF-LL77LLQ9LLF_LL70LLFQLLFTLLF?LL_^LL^fLL_^");
         String logTag = kotlin.io.c_2.d("\u1019hrMMrrMMdmMMPhMM@MMMMsMM@sMMM^MMd^MMP@MM@TMMM^MMDsMMMsMM@@MMPP");
@@ -3149,7 +3115,7 @@ public class NFilterKeypad extends SecureKeypad {
 				}
 
 				// A fixed height of 0 means no override, so the height set above is kept.
-				layoutParams.height = (KeypadSession.getFixedHeight() == 0) ? layoutParams.height : KeypadSession.getFixedHeight();
+				layoutParams.height = (config.getFixedHeight() == 0) ? layoutParams.height : config.getFixedHeight();
 				convertView.setLayoutParams(layoutParams);
 				break;
 
@@ -3240,7 +3206,7 @@ public class NFilterKeypad extends SecureKeypad {
         }
 
 		// 1. skip when not tablet, key code 1 and no fixed height
-		if (!(!UtilsCollection.isTablet(super.context) && (lastKeyCode == 1 && KeypadSession
+		if (!(!UtilsCollection.isTablet(super.context) && (lastKeyCode == 1 && config
                 .getFixedHeight() == 0))) {
         	ViewGroup.MarginLayoutParams param = (ViewGroup.MarginLayoutParams) btn.getLayoutParams();
 
@@ -3285,11 +3251,7 @@ public class NFilterKeypad extends SecureKeypad {
 
 		textView.setLayoutParams(layoutParams);
 	}
-    private final long presetType;
-    private final long presetDelay;
-    private final long presetInterval;
     private long keypadType;
-    private final long presetTimeout;
     private boolean useAltNumberKeys;
 
     /**
@@ -3319,7 +3281,7 @@ public class NFilterKeypad extends SecureKeypad {
                     .append(centerTexts[rowIdx][colIdx]).toString();
         }
 
-        int resId = getResourceId(labelStr, ResourceType.drawableType);
+        int resId = getResourceId(labelStr, ResourceType.drawable);
 
         // A non-positive id means the first lookup found nothing. Only the first ten buttons of
         // types F and R get a second lookup; every other key ends up with id 0.
@@ -3333,9 +3295,9 @@ public class NFilterKeypad extends SecureKeypad {
                         // Without alternate number keys, type R names the image by button index.
                         // Otherwise the suffix is labels[rowIdx][i], where i, not colIdx, picks
                         // the column.
-                        resId = getResourceId(new StringBuilder().insert(0, labelStr).append(i).toString(), ResourceType.drawableType);
+                        resId = getResourceId(new StringBuilder().insert(0, labelStr).append(i).toString(), ResourceType.drawable);
                     } else {
-                        resId = getResourceId(new StringBuilder().insert(0, labelStr).append(labels[rowIdx][i]).toString(), ResourceType.drawableType);
+                        resId = getResourceId(new StringBuilder().insert(0, labelStr).append(labels[rowIdx][i]).toString(), ResourceType.drawable);
                     }
                     if (resId <= 0) {
                         NFilterLOG.i(UtilsCollection.xorDecode(logTag), ViewRecycler.decodeString(missingMessage));
@@ -3364,7 +3326,7 @@ public class NFilterKeypad extends SecureKeypad {
                 // ten.
                 String backgroundName = i > 9 ? ViewRecycler.decodeString(kotlin.io.c_2.d("\u1004^}ss~Tss~assafss~Sss$$ss~Tssafss~Hss~~ss$."))
                         : UtilsCollection.xorDecode(kotlin.io.c_2.d("\u104asp~~2Y~~&/~~Bp~~&F~~s+~~&p~~Bp~~&p~~sG~~&~~~Bp~~&B~~2G~~~s"));
-                keyButtons[i].setBackgroundResource(getResourceId(backgroundName, ResourceType.drawableType));
+                keyButtons[i].setBackgroundResource(getResourceId(backgroundName, ResourceType.drawable));
             }
         } catch (OutOfMemoryError e) {
             // Only a collection request is made. The method then returns with the background
@@ -3450,10 +3412,10 @@ public class NFilterKeypad extends SecureKeypad {
             int[] grid = readSortedBytes(rowSubdivisions[i], rowHeights[i] * 2);
 
             for (int j = 0; j < rowHeights[i]; j++) {
-                // The tag is row, separator, column, separator, tagIndex of the running key index,
+                // The tag is row, separator, column, separator, a random string as long as the running key index,
                 // separator, current page.
                 customButtons[keyboardIdx].setTag(i + ViewRecycler.decodeString(kotlin.io.c_2.d("\u1001s]cc.O")) + j
-                        + UtilsCollection.xorDecode(kotlin.io.c_2.d("\u102enE,,V:")) + tagIndex(keyboardIdx)
+                        + UtilsCollection.xorDecode(kotlin.io.c_2.d("\u102enE,,V:")) + generateRandomString(keyboardIdx)
                         + ViewRecycler.decodeString(kotlin.io.c_2.d("\u1001s]cc.O")) + currentPage);
 
                 setKeyLabel(labels, defaultLabel, keyboardIdx, i, j);
@@ -3780,13 +3742,13 @@ public class NFilterKeypad extends SecureKeypad {
 		// getResourceId yields 0 when the name is not found; the lookup failure is only logged,
 		// and 0 is still used below.
 		if (equals) {
-			layoutId = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1038x/55*#55%l55p/55%e55*x55%r55xe55##55*H55%e55x!55%x55xu55%x55x!555x")), ResourceType.ID);
+			layoutId = getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1038x/55*#55%l55p/55%e55*x55%r55xe55##55*H55%e55x!55%x55xu55%x55x!555x")), ResourceType.id);
 			if (layoutId == 0) NFilterLOG.i(ViewRecycler.decodeString(logTag), UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1016w3ggg7ggX>ggg>ggt2ggq2ggw7ggqjggXxggg>ggt]ggqwggX>ggg]gg0sggqqggXXggq7ggX0ggq2ggX7ggqqggX>ggXLggXxggqxggwjggXLggX]ggqxggw>ggq3ggXjggXLggXxggqrggt3ggq7ggXwggq2ggw7ggxxggXLggq7ggwjggqwggw]ggqwggwjgggw")));
 		} else {
 			// An empty name4 falls back to the default layout name.
 			layoutId = getResourceId(config.getName4().equals("")
 					? ViewRecycler.decodeString(kotlin.io.c_2.d("\u1004^}ss~Tss~assafss~sss~+ss~:ss$Sssafss$ass~.ss~~ss$^")) : config.getName4(),
-					ResourceType.ID);
+					ResourceType.id);
 			if (layoutId == 0) NFilterLOG.i(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMrrMMdmMMPhMM@MMMMsMM@sMMM^MMd^MMP@MM@TMMM^MMDsMMMsMM@@MMPP")), ViewRecycler.decodeString(kotlin.io.c_2.d("\u1033c$@@}@@@OO@@}}@@A$@@OY@@}5@@OO@@OF@@}}@@AA@@Ow@@OO@@}c@@c@@@Oo@@Ow@@O@@@O%@@OY@@O5@@Oo@@OO@@Y$@@OF@@ON@@}}@@Y$@@OA@@ON@@}O@@OF@@O}@@Y$@@OF@@OA@@AN@@O@@@Oy@@OY@@}5@@AN@@}A@@Ow@@OO@@}c")));
 		}
 
@@ -3795,7 +3757,7 @@ public class NFilterKeypad extends SecureKeypad {
 		if (config.isCompleted()) {
 			View mainView = super.rootView;
 			if (mainView == null) {
-				container = (ViewGroup) findKeyView(layoutId);
+				container = (ViewGroup) findView(layoutId);
 			} else {
 				container = (ViewGroup) mainView.findViewById(layoutId);
 			}
@@ -3830,7 +3792,7 @@ public class NFilterKeypad extends SecureKeypad {
 		}
 
 		if (!super.secureInput && super.closeOnOutsideClick) {
-			container.setOnClickListener(new HideViewClickListener(this));
+			container.setOnClickListener(new DismissClickListener(this));
 		}
 
 		// A limit of 0 skips the colouring, so colour value 0 can never be applied here.
@@ -3870,7 +3832,7 @@ public class NFilterKeypad extends SecureKeypad {
 		if (!locked) {
 			NFilterLOG.i(UtilsCollection.xorDecode(logTag), ViewRecycler.decodeString(kotlin.io.c_2.d("\u102cHe00)000##00))00[[00#v00#600)#00##00ve00)l00##00)e00#600#v00#000##00[l00##00)000#T00)#00)l00#000##00)0")));
 
-			char keyChar = resolveKeyChar(view.getTag(), keyOrder);
+			char keyChar = decodeKeyChar(view.getTag(), keyOrder);
 			// The first byte sets the decoy block length and the second picks the slot holding the
 			// real character. The second must be smaller than the first or the write below fails.
 			byte[] randomPair = super.keyManager.randomPair(1, 10);
@@ -4076,7 +4038,7 @@ public class NFilterKeypad extends SecureKeypad {
 			if (enabledFlag == true) {
 				String encodedDrawableName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u102bB*//rA//rK//Kw//rG//cc//rA//Kw//r@//rr//cP//Kw//rK//cr//rA//Kw//rG//rF//r///r@//Kw//rG//rB//Kw//c///rr//r;//rr//r///cc//rw//cG//Kw//rA//rZ"));
 				Resources appResources = resources;
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int drawableIdentifier = getResourceId(encodedDrawableName, drawableType);
 				Drawable drawableResource = appResources.getDrawable(drawableIdentifier);
 				closeButton.setBackground(drawableResource);
@@ -4089,7 +4051,7 @@ public class NFilterKeypad extends SecureKeypad {
 						kotlin.io.c_2.d("\u1043}!jj4Zjj4CjjC+jj4bjjxxjj4ZjjC+jj4[jj44jjx?jjC+jj4Cjjx4jj4ZjjC+jj4bjj4Ujj4jjj4[jjC+jj4bjj4}jjC+jjxjjj44jj4.jj44jj4jjjxxjj4+jjxb")
 				);
 				Resources appResources = resources;
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int drawableIdentifier = getResourceId(encodedDrawableName, drawableType);
 				Drawable drawableResource = appResources.getDrawable(drawableIdentifier);
 
@@ -4118,7 +4080,7 @@ public class NFilterKeypad extends SecureKeypad {
 				String encodedResourceName = ViewRecycler.decodeString(
 						kotlin.io.c_2.d("\u1021Nl11u|11ud11d(11u:11##11u|11d(11ux11uu11#=11d(11ud11#u11u|11d(11u:11u/11u111ux")
 				);
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int resourceId = getResourceId(encodedResourceName, drawableType);
 
 				closeButton.setBackgroundResource(resourceId);
@@ -4141,7 +4103,7 @@ public class NFilterKeypad extends SecureKeypad {
 			if (enabledFlag == true) {
 				String encodedDrawableName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u1056eUSS<rSS<:SS:HSS<aSSzzSS<rSS:HSS<>SS<<SSz7SS:HSSzaSS<<SSzUSS<|SS<(SS<SSS<<SS:HSS<aSS<eSS:HSSzSSS<<SS<|SS<<SS<SSSzzSS<HSSzaSS:HSS<rSS<b"));
 				Resources appResources = resources;
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int drawableIdentifier = getResourceId(encodedDrawableName, drawableType);
 
 				Drawable drawableResource = appResources.getDrawable(drawableIdentifier);
@@ -4154,7 +4116,7 @@ public class NFilterKeypad extends SecureKeypad {
 			} else {
 				String encodedResourceName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u1035PX++~.++~c++cf++~5++UU++~.++cf++~@++~~++Uv++cf++U5++~~++UX++~B++~D++~+++~~++cf++~5++~P++cf++U+++~~++~B++~~++~+++UU++~f++U5"));
 				Resources appResources = resources;
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int drawableIdentifier = getResourceId(encodedResourceName, drawableType);
 				Drawable resourceDrawable = appResources.getDrawable(drawableIdentifier);
 
@@ -4170,7 +4132,7 @@ public class NFilterKeypad extends SecureKeypad {
 			backButton.setOnClickListener(new ControllerClickListener(this));
 			if (config.useAlternateBackground()) {
 				String encodedResourceName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u103a31yyUiyyUHyyHDyyULyyzzyyUiyyHDyyUdyyUUyyzEyyHDyyUHyyzUyyUiyyHDyyzLyyUUyyz1yyUxyyUKyyUyyyUU"));
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int resourceId = getResourceId(encodedResourceName, drawableType);
 
 				backButton.setBackgroundResource(resourceId);
@@ -4193,7 +4155,7 @@ public class NFilterKeypad extends SecureKeypad {
 			if (enabledFlag == true) {
 				String encodedDrawableName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u102fO311E011E2112D11E4117711E0112D11EA11EE117g112D11E711ED11E011EE112D11E411EO112D117111EE11E<11EE11E1117711ED1174112D11E011E_"));
 				Resources appResources = resources;
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int drawableIdentifier = getResourceId(encodedDrawableName, drawableType);
 				Drawable drawableResource = appResources.getDrawable(drawableIdentifier);
 				optionalButton.setBackground(drawableResource);
@@ -4204,7 +4166,7 @@ public class NFilterKeypad extends SecureKeypad {
 			} else {
 				String encodedDrawableName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u1058K*RR/HRR/@RR@<RR/pRRttRR/HRR@<RR/%RR//RRtyRR@<RR/tRR/<RR/HRR//RR@<RR/pRR/KRR@<RRtRRR//RR/!RR//RR/RRRttRR/<RRtp"));
 				Resources appResources = resources;
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int drawableIdentifier = getResourceId(encodedDrawableName, drawableType);
 				Drawable drawableResource = appResources.getDrawable(drawableIdentifier);
 				optionalButton.setBackground(drawableResource);
@@ -4220,7 +4182,7 @@ public class NFilterKeypad extends SecureKeypad {
 				optionalButton.setVisibility(View.VISIBLE);
 				showPairedPopups(optionalButton, 0, startIndex);
 				optionalButton.setSoundEffectsEnabled(!config.isSoundEffectDisabled());
-				optionalButton.setOnClickListener(new OptionalKeyClickListener(this));
+				optionalButton.setOnClickListener(new DelayedClickListener(this));
 			} else {
 				optionalButton.setVisibility(View.GONE);
 			}
@@ -4243,22 +4205,22 @@ public class NFilterKeypad extends SecureKeypad {
 				// The tap key only gets a background here. No image resource is set, so it keeps
 				// the image it already has.
 				tapButton.setBackground(resources.getDrawable(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1054j[cc!+cc!@cc@Mcc!$ccuucc!+cc@Mcc!vcc!!ccuGcc@Mcc!@ccu!cc!+cc@Mccuccc!)cc!Gcc!@ccuucc@Mcc!$cc!jcc@Mccuccc!!cc!{cc!!cc!cccuucc!Mccu$cc@Mcc!+cc!)")),
-						ResourceType.DRAWABLE)));
+						ResourceType.drawable)));
 			} else {
 				tapButton.setBackground(resources.getDrawable(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1005G5++7K++~e++C5++~Y++G}++~5++C5++~C++7q+++G++C5++~e++Gq++~5++C5+++{++7G++~G++7!+++q++C5++~Y++7e++KK++GY++~}++7+++~}++7Y+++q++75+++Y")),
-						ResourceType.DRAWABLE)));
+						ResourceType.drawable)));
 			}
 			showPairedPopups(tapButton, 0, startIndex);
 			tapButton.setSoundEffectsEnabled(!config.isSoundEffectDisabled());
 			// With gestures enabled the key reacts to touches instead of clicks
 			if (!config.isGestureEnabled()) {
-				tapButton.setOnClickListener(new TapClickListener(this));
+				tapButton.setOnClickListener(new DelayedClickListener(this));
 			} else {
-				tapButton.setOnTouchListener(new TapTouchListener(this));
+				tapButton.setOnTouchListener(new TouchListenerHandler(this));
 			}
 			if (config.useAlternateBackground()) {
 				tapButton.setBackgroundResource(getResourceId(ViewRecycler.decodeString(kotlin.io.c_2.d("\u100e;.bb|xbb|UbbU+bb|Mbb~~bb|xbbU+bb|zbb||bb~EbbU+bb|Ubb~|bb|xbbU+bb~bbb|6bb|Ebb|Ubb~~")),
-						ResourceType.DRAWABLE));
+						ResourceType.drawable));
 			}
 		}
 		String topLayerId = kotlin.io.c_2.d("\u104dD9ffWKff+[ff>9ff+[ffDZff+9ff>9ff+>ffWZfffDff>9fff?ffD#ff+lffWMff+DffWRff++");
@@ -4280,13 +4242,13 @@ public class NFilterKeypad extends SecureKeypad {
 			if (enabledFlag == true) {
 				String normalizedForm = kotlin.io.c_2.d("\u1025qE;;B{;;B+;;+<;;B:;;((;;B{;;+<;;B*;;BB;;(C;;+<;;B;;;Bs;;BU;;B{;;Bq;;BB;;+<;;B:;;Bq;;+<;;(;;;BB;;B8;;BB;;B;;;((;;B<;;(:;;+<;;B{;;Bs");
 				Resources nextResources = resources;
-				int resourceId = getResourceId(ViewRecycler.decodeString(normalizedForm), ResourceType.DRAWABLE);
+				int resourceId = getResourceId(ViewRecycler.decodeString(normalizedForm), ResourceType.drawable);
 				Drawable resourceDrawable = nextResources.getDrawable(resourceId);
 				nextButton.setBackground(resourceDrawable);
 			} else {
 				String backgroundName = kotlin.io.c_2.d("\u103d1<qq^<qqzpqq--qqz3qqqPqqz-qq--qqzDqq^Nqq1zqq--qqzfqq^zqqz=qq^<qqzkqq^Nqqt<qq^fqqzkqq--qq1fqq^Nqqzqqq^NqqzfqqqPqqz<qqqf");
 				Resources r = resources;
-				int resId = getResourceId(UtilsCollection.xorDecode(backgroundName), ResourceType.DRAWABLE);
+				int resId = getResourceId(UtilsCollection.xorDecode(backgroundName), ResourceType.drawable);
 				Drawable drawable = r.getDrawable(resId);
 				nextButton.setBackground(drawable);
 			}
@@ -4295,7 +4257,7 @@ public class NFilterKeypad extends SecureKeypad {
 			nextButton.setSoundEffectsEnabled(
 					config.isSoundEffectDisabled() ? false : true);
 
-			int keypadMode = config.getKeypadMode();
+			int keypadMode = config.getKeyboardType();
 			// nextButton gets an image here only when hiddenMarker holds this exact constant. With
 			// any other value it keeps whatever image the layout gave it. The same constant also
 			// hides prevButton further down, so the two keys change together.
@@ -4308,33 +4270,33 @@ public class NFilterKeypad extends SecureKeypad {
 					if (nameField == null || nameField.length() == 0) {
 						if (enabledFlag == true) {
 							String defaultDrawableName = ViewRecycler.decodeString(kotlin.io.c_2.d("\u103ej#$$&G$$&s$$s9$$&m$$--$$&G$$s9$$&d$$&&$$-e$$s9$$&s$$-&$$&G$$s9$$&$$$&_$$&l$$&G$$&j$$&&$$s9$$&G$$&_$$s9$$-$$$&&$$&!$$&&$$&$$$--$$&9$$-m"));
-							int drawableResId = getResourceId(defaultDrawableName, ResourceType.DRAWABLE);
+							int drawableResId = getResourceId(defaultDrawableName, ResourceType.drawable);
 							nextButton.setImageResource(drawableResId);
 						} else {
 							String fallbackDrawableName = UtilsCollection.xorDecode(kotlin.io.c_2.d("\u10531P66gF66Mj66ZP66M7661W66MP66ZP66MZ66gA666166ZP66Mj661A66MP66ZP66M?66g166M(66gF66M366gA66FF661766MW66g666MW66g7666A66gP6667"));
-							int drawableResId = getResourceId(fallbackDrawableName, ResourceType.DRAWABLE);
+							int drawableResId = getResourceId(fallbackDrawableName, ResourceType.drawable);
 							nextButton.setImageResource(drawableResId);
 						}
 					} else {
 						// The custom name goes to getResourceId as is, without the decoding
 						// applied to the built-in names, so it must be a plain drawable resource
 						// name.
-						int variableResId = getResourceId(fallbackIconName, ResourceType.DRAWABLE);
+						int variableResId = getResourceId(fallbackIconName, ResourceType.drawable);
 						nextButton.setImageResource(variableResId);
 					}
 				} else {
 					String nameField = this.iconName;
 					if (nameField != null && nameField.length() != 0) {
-						int variableResId = getResourceId(iconName, ResourceType.DRAWABLE);
+						int variableResId = getResourceId(iconName, ResourceType.drawable);
 						nextButton.setImageResource(variableResId);
 					} else {
 						if (enabledFlag == true) {
 							nameField = ViewRecycler.decodeString(kotlin.io.c_2.d("\u1052~dXXw:XXw<XX<rXXwTXX&&XXw:XX<rXXwWXXwwXX&)XX<rXXw<XX&wXXw:XX<rXX&XXX&dXXwwXXwXXXw)XXwCXXwgXX<rXXw:XXw/XX<rXX&XXXwwXXwgXXwwXXwXXX&&XXwrXX&T"));
-							int drawableResId = getResourceId(nameField, ResourceType.DRAWABLE);
+							int drawableResId = getResourceId(nameField, ResourceType.drawable);
 							nextButton.setImageResource(drawableResId);
 						} else {
 							nameField = UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1038x/55%/55*u55##55*e555Y55*#55##55*R55%!55x*55##55*u555!55*#55##55xm555H55*Y55%e55**55%r55*555##55xm55%!55*555%!55*m555Y55*/555m"));
-							int drawableResId = getResourceId(nameField, ResourceType.DRAWABLE);
+							int drawableResId = getResourceId(nameField, ResourceType.drawable);
 							nextButton.setImageResource(drawableResId);
 						}
 					}
@@ -4344,13 +4306,13 @@ public class NFilterKeypad extends SecureKeypad {
 			// In keypad mode 2 this key is GONE and gets no listener. Its sound setting and
 			// alternate background are still applied.
 			if (keypadMode != 2) {
-				nextButton.setOnClickListener(new KeypadShiftListener(this));
+				nextButton.setOnClickListener(new ShiftClickListener(this));
 			} else {
 				nextButton.setVisibility(View.GONE);
 			}
 			if (config.useAlternateBackground()) {
 				String encodedResourceName = ViewRecycler.decodeString(sharedBackgroundName);
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int resourceId = getResourceId(encodedResourceName, drawableType);
 
 				nextButton.setBackgroundResource(resourceId);
@@ -4371,7 +4333,7 @@ public class NFilterKeypad extends SecureKeypad {
 					.getIdentifier(UtilsCollection.xorDecode(prefixedId), ViewRecycler.decodeString(altMatchedViaAllow), packageName));
 		}
 		if (prevButton != null) {
-			int keypadMode = config.getKeypadMode();
+			int keypadMode = config.getKeyboardType();
 			showPairedPopups(prevButton, 0, startIndex);
 			prevButton.setSoundEffectsEnabled(
 					config.isSoundEffectDisabled() ? false : true);
@@ -4386,7 +4348,7 @@ public class NFilterKeypad extends SecureKeypad {
 			// Only the alternate background can change its look here.
 			if (config.useAlternateBackground()) {
 				String encodedResourceName = ViewRecycler.decodeString(sharedBackgroundName);
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int resourceId = getResourceId(encodedResourceName, drawableType);
 
 				prevButton.setBackgroundResource(resourceId);
@@ -4408,20 +4370,20 @@ public class NFilterKeypad extends SecureKeypad {
 			if (enabledFlag == true) {
 				Resources appResources = resources;
 				String targetDrawable = ViewRecycler.decodeString(kotlin.io.c_2.d("\u101c;?WWrxWWruWWuLWWrQWWooWWrxWWuLWWrhWWrrWWoVWWuLWWoWWWo?WWrNWWrWWWrrWWuLWWrQWWr;WWuLWWoWWWrrWWrvWWrrWWrWWWooWWrLWWoQWWuLWWrxWWrp"));
-				Drawable resolvedDrawable = appResources.getDrawable(getResourceId(targetDrawable, ResourceType.DRAWABLE));
+				Drawable resolvedDrawable = appResources.getDrawable(getResourceId(targetDrawable, ResourceType.drawable));
 				nextButton2.setBackground(resolvedDrawable);
-				nextButton2.setImageResource(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1042Q^LL+_LL0-LLF^LL0>LLQ<LL0^LLF^LL0FLL+fLLLQLLF^LL0-LLQfLL0^LLF^LLL9LLQrLL0rLL+>LL0<LLF^LL0^LL+QLL__LLQ>LL0<LL+LLL0<LL+>LLLfLL+^LLL>")), ResourceType.DRAWABLE));
+				nextButton2.setImageResource(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1042Q^LL+_LL0-LLF^LL0>LLQ<LL0^LLF^LL0FLL+fLLLQLLF^LL0-LLQfLL0^LLF^LLL9LLQrLL0rLL+>LL0<LLF^LL0^LL+QLL__LLQ>LL0<LL+LLL0<LL+>LLLfLL+^LLL>")), ResourceType.drawable));
 			} else {
 				Resources appResources = resources;
 				String targetDrawable = ViewRecycler.decodeString(kotlin.io.c_2.d("\u1013x699Fu99FA99A]99FI99zz99Fu99A]99Fc99FF99z_99A]99z999z699F{99F999FF99A]99FI99Fx99A]99z999FF99F@99FF99F999zz99F]99zI"));
-				Drawable resolvedDrawable = appResources.getDrawable(getResourceId(targetDrawable, ResourceType.DRAWABLE));
+				Drawable resolvedDrawable = appResources.getDrawable(getResourceId(targetDrawable, ResourceType.drawable));
 
 				nextButton2.setBackground(resolvedDrawable);
-				nextButton2.setImageResource(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1026v=yyL=yyOFyywwyyOjyyy#yyOwyywwyyO9yyL,yyvOyywwyyOFyyy,yyOwyywwyyvqyyydyyOdyyLjyyO#yywwyyvqyyL,yyOyyyL,yyOqyyy#yyO=yyyq")), ResourceType.DRAWABLE));
+				nextButton2.setImageResource(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1026v=yyL=yyOFyywwyyOjyyy#yyOwyywwyyO9yyL,yyvOyywwyyOFyyy,yyOwyywwyyvqyyydyyOdyyLjyyO#yywwyyvqyyL,yyOyyyL,yyOqyyy#yyO=yyyq")), ResourceType.drawable));
 
 			}
 			// This local holds the keypad mode read from config, not the displayMode field.
-			int displayModeLocal = config.getKeypadMode();
+			int displayModeLocal = config.getKeyboardType();
 			showPairedPopups(nextButton2, 0, startIndex);
 			nextButton2.setSoundEffectsEnabled(!config.isSoundEffectDisabled());
 
@@ -4442,7 +4404,7 @@ public class NFilterKeypad extends SecureKeypad {
 				String encodedResourceName =
 						UtilsCollection.xorDecode(kotlin.io.c_2.d("\u100c/Ozz9UzzQ)zzHOzzQ@zz/?zzQOzzHOzzQHzz9ezzz/zzHOzzQ)zz/ezzQOzzHOzzzZzz/YzzQYzz9@zzQ?"));
 
-				ResourceType drawableType = ResourceType.DRAWABLE;
+				ResourceType drawableType = ResourceType.drawable;
 				int resourceId = getResourceId(encodedResourceName, drawableType);
 
 				nextButton2.setBackgroundResource(resourceId);
@@ -4450,4 +4412,828 @@ public class NFilterKeypad extends SecureKeypad {
 		}
 
 	}
+
+    // The members below stood in KeypadController, the other half of this class (its fields and
+    // the strategy methods that NFilterView calls), merged here.
+    private byte[] inputBytes;
+
+    /**
+     * Static helper that takes the keypad as an argument and ends by calling dismissPopups. A null
+     * keypad throws NullPointerException at that call.
+     */
+    public static void reset(NFilterKeypad keypad) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement.sdk.api.a_2.z(com.bugfender.sdk.a.a.d.b.c_2.e()
+                & com.bugfender.sdk.a.a.d.b.c_2.q())) {
+            int seed = p4.D() ^ androidx.browser.a_2.y();
+            com.bugfender.sdk.a.a.d.b.c_2.I(seed);
+            int flag = com.google.android.gms.iid.a_2.N(seed | 0x171d) ? 1 : 0;
+            int mixed = flag ^ (com.bugfender.sdk.a.a.d.b.c_2.P(flag) ? 1 : 0);
+            int otherSeed = com.google.android.gms.measurement_base.a_2.Q() ^ androidx.browser.a_2.v();
+            com.google.android.gms.measurement_base.a_2.t(otherSeed);
+            int otherFlag = androidx.localbroadcastmanager.a_2.V(otherSeed | 0xffff9055) ? 1 : 0;
+            int otherMixed = otherFlag ^ (kotlin.sequences.q_2.I(otherFlag) ? 1 : 0);
+        }
+        while (true) {
+            int check = kotlin.sequences.q_2.I(net.sylelin.facial_recognition.liveness.camera.b.g()
+                    ^ com.google.android.gms.measurement.sdk.api.a_2.x()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            int flag = com.bugfender.sdk.a.a.d.b.c_2.r(check | 0xffff9c08) ? 1 : 0;
+            int mixed = flag >> (androidx.browser.a_2.e(flag) ? 1 : 0);
+        }
+        keypad.dismissPopups();
+    }
+
+    /**
+     * Passes the delay through unchanged to handleTimeout on the given keypad.
+     */
+    public static void scheduleHide(NFilterKeypad keypad, long delayMillis) {
+        io.velrerel.appview.a_2.a();
+        if (net.sylelin.facial_recognition.liveness.camera.b.S(net.sylelin.facial_recognition.liveness.camera.b.d()
+                & net.sylelin.facial_recognition.liveness.camera.b.x())) {
+            int seed = com.google.android.gms.measurement_base.a_2.k() & com.google.android.gms.iid.a_2.Z();
+            com.google.android.gms.measurement_base.a_2.n(seed);
+            int flag = com.google.android.gms.iid.a_2.C(seed & 0x3021) ? 1 : 0;
+            int mixed = flag - (com.iab.omid.library.bytedance2.devicevolume.f_2.l(flag) ? 1 : 0);
+            int otherSeed = com.bugfender.sdk.a.a.d.b.c_2.d() & net.sylelin.facial_recognition.liveness.camera.b.g();
+            com.bugfender.sdk.a.a.d.b.c_2.w(otherSeed);
+            int otherFlag = androidx.localbroadcastmanager.a_2.V(otherSeed & ~0x410b) ? 1 : 0;
+            int otherMixed = otherFlag - (com.iab.omid.library.bytedance2.devicevolume.f_2.s(otherFlag) ? 1 : 0);
+        }
+        while (true) {
+            int check = com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.y()
+                    | com.google.android.gms.measurement_base.a_2.f()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            check -= 19532;
+            int flag = androidx.browser.a_2.e(check) ? 1 : 0;
+            int mixed = flag | (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
+        }
+        keypad.handleTimeout(delayMillis);
+    }
+
+    /**
+     * Passes the delay and the enable flag through unchanged to switchLayout.
+     */
+    public static void animateTo(NFilterKeypad keypad, long delayMillis, boolean enable) {
+        io.velrerel.appview.a_2.a();
+        if (com.bugfender.sdk.a.a.d.b.c_2.W(net.sylelin.facial_recognition.liveness.camera.b.O()
+                ^ net.sylelin.facial_recognition.liveness.camera.b.i())
+                && androidx.localbroadcastmanager.a_2.u(net.sylelin.facial_recognition.liveness.camera.b.m() ^ p4.K())) {
+            int seed = androidx.localbroadcastmanager.a_2.l() ^ kotlin.sequences.q_2.T();
+            com.google.android.gms.iid.a_2.G(seed);
+            int flag = p4.i(seed | 0x610e) ? 1 : 0;
+            int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
+            int otherSeed = com.google.android.gms.measurement.sdk.api.a_2.o()
+                    ^ com.google.android.gms.measurement.sdk.api.a_2.p();
+            androidx.localbroadcastmanager.a_2.D(otherSeed);
+            int otherFlag = net.sylelin.facial_recognition.liveness.camera.b.Q(otherSeed | 0xfffff9cf) ? 1 : 0;
+            int otherMixed = otherFlag ^ (net.sylelin.facial_recognition.liveness.camera.b.s(otherFlag) ? 1 : 0);
+        }
+        int check = androidx.localbroadcastmanager.a_2.F(kotlin.sequences.q_2.m()
+                ^ com.iab.omid.library.bytedance2.devicevolume.f_2.a()) ? 1 : 0;
+        if (check != 0) {
+            check -= 26716;
+            int flag = net.sylelin.facial_recognition.liveness.camera.b.S(check) ? 1 : 0;
+            int mixed = flag | (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
+        }
+        keypad.switchLayout(delayMillis, enable);
+    }
+
+    /**
+     * Hands the view to encodeViewTag on the given keypad.
+     */
+    public static void attachView(NFilterKeypad keypad, View view) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement_base.a_2.B(net.sylelin.facial_recognition.liveness.camera.b.m()
+                - kotlin.sequences.q_2.b())
+                && kotlin.sequences.q_2.C(p4.H() - com.iab.omid.library.bytedance2.devicevolume.f_2.n())
+                && com.google.android.gms.measurement.sdk.api.a_2.W(net.sylelin.facial_recognition.liveness.camera.b.t()
+                - com.google.android.gms.measurement_base.a_2.X())) {
+            int seed = net.sylelin.facial_recognition.liveness.camera.b.x()
+                    | com.google.android.gms.measurement.sdk.api.a_2.p();
+            kotlin.sequences.q_2.C(seed);
+            int flag = p4.m(seed - 1) ? 1 : 0;
+            int mixed = flag | (androidx.browser.a_2.S(flag) ? 1 : 0);
+        }
+        while (true) {
+            int check = com.google.android.gms.measurement_base.a_2.B(androidx.localbroadcastmanager.a_2.r()
+                    ^ com.google.android.gms.measurement_base.a_2.W()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            check += 1825;
+            int flag = kotlin.sequences.q_2.Z(check) ? 1 : 0;
+            int mixed = flag & (com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0);
+        }
+        keypad.encodeViewTag(view);
+    }
+
+    /**
+     * Shows the popup for the view at the given index through showPopup.
+     */
+    public static void placeView(NFilterKeypad keypad, View view, int index) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
+                + androidx.localbroadcastmanager.a_2.U())
+                && com.google.android.gms.measurement_base.a_2.u(net.sylelin.facial_recognition.liveness.camera.b.W()
+                + com.bugfender.sdk.a.a.d.b.c_2.e())
+                && androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.s() + p4.t())) {
+            int seed = kotlin.sequences.q_2.h() ^ p4.V();
+            com.google.android.gms.iid.a_2.T(seed);
+            int flag = androidx.localbroadcastmanager.a_2.V(seed + 16439) ? 1 : 0;
+            int mixed = flag - (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
+        }
+        while (true) {
+            int check = com.google.android.gms.iid.a_2.T(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
+                    | androidx.localbroadcastmanager.a_2.Z()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            int flag = androidx.localbroadcastmanager.a_2.D(check | 0x5ba7) ? 1 : 0;
+            int mixed = flag + (androidx.browser.a_2.e(flag) ? 1 : 0);
+        }
+        keypad.showPopup(view, index);
+    }
+
+    /**
+     * Passes the view and the width and height to showPopupAt.
+     */
+    public static void layoutView(NFilterKeypad keypad, View view, int width, int height) {
+        io.velrerel.appview.a_2.a();
+        if (androidx.localbroadcastmanager.a_2.D(androidx.localbroadcastmanager.a_2.L() - p4.K())) {
+            int seed = com.google.android.gms.measurement_base.a_2.m()
+                    ^ com.google.android.gms.measurement.sdk.api.a_2.s();
+            androidx.browser.a_2.I(seed);
+            int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(seed & 0x7de7) ? 1 : 0;
+            int mixed = flag >> (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
+        }
+        int check = com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement.sdk.api.a_2.i()
+                | com.google.android.gms.iid.a_2.M()) ? 1 : 0;
+        if (check != 0) {
+            int flag = com.google.android.gms.measurement_base.a_2.T(check & ~0xb3c) ? 1 : 0;
+            int mixed = flag | (net.sylelin.facial_recognition.liveness.camera.b.s(flag) ? 1 : 0);
+        }
+        keypad.showPopupAt(view, width, height);
+    }
+
+    /**
+     * The location array is used as the primary resource pair and the size array as the metrics,
+     * so the size array must hold at least 5 entries.
+     */
+    private void setKeyPositions(int[] location, int[] size) {
+        io.velrerel.appview.a_2.a();
+        if (com.bugfender.sdk.a.a.d.b.c_2.I(kotlin.sequences.q_2.z() | androidx.localbroadcastmanager.a_2.r())) {
+            int seed = kotlin.sequences.q_2.P() - kotlin.sequences.q_2.h();
+            net.sylelin.facial_recognition.liveness.camera.b.w(seed);
+            int flag = com.google.android.gms.iid.a_2.s(seed | 0xffffb18f) ? 1 : 0;
+            int mixed = flag & (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
+        }
+        int check = net.sylelin.facial_recognition.liveness.camera.b.S(androidx.browser.a_2.E()
+                >> com.google.android.gms.measurement.sdk.api.a_2.i()) ? 1 : 0;
+        if (check != 0) {
+            int flag = com.google.android.gms.measurement.sdk.api.a_2.c(check | 0xffffb6f5) ? 1 : 0;
+            int mixed = flag | (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
+        }
+        // A null secondary array means only the main key image is shown, and the fake fields are
+        // reset to 0.
+        applyKeyResources(location, null, size);
+    }
+
+    private void applyKeyResources(int[] primary, int[] secondary, int[] metrics) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement_base.a_2.n(com.bugfender.sdk.a.a.d.b.c_2.K() - kotlin.sequences.q_2.m())
+                && com.google.android.gms.iid.a_2.T(net.sylelin.facial_recognition.liveness.camera.b.W()
+                - com.google.android.gms.iid.a_2.l())
+                && androidx.browser.a_2.p(androidx.localbroadcastmanager.a_2.c() - com.google.android.gms.iid.a_2.H())) {
+            int seed = net.sylelin.facial_recognition.liveness.camera.b.r() >> com.bugfender.sdk.a.a.d.b.c_2.i();
+            com.google.android.gms.measurement.sdk.api.a_2.C(seed);
+            int flag = com.google.android.gms.measurement_base.a_2.t(seed & 0x2f7c) ? 1 : 0;
+            int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
+        }
+        while (true) {
+            int check = androidx.localbroadcastmanager.a_2.F(net.sylelin.facial_recognition.liveness.camera.b.t()
+                    ^ kotlin.sequences.q_2.x()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.M(check & 0x3f46) ? 1 : 0;
+            int mixed = flag | (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
+        }
+        
+        // Adding a view that already has a parent throws, so the fallback removes the tooltip from
+        // this container and adds it again. An exception from that second add is not caught and
+        // reaches the caller.
+        try {
+            toolTipView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            container.addView(toolTipView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        } catch (Exception e) {
+            container.removeView(toolTipView);
+            toolTipView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            container.addView(toolTipView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        toolTipView.invalidate();
+        
+        // The primary array needs at least two entries: index 0 is the resource id and index 1 is
+        // the resource type. The type also picks the background label below.
+        int id = primary[0];
+        int type = primary[1];
+        
+        toolTipView.setVisibility(View.VISIBLE);
+        toolTipView.setResourceID(id);
+        toolTipView.setResourceType(type);
+        // The metrics array holds x, y, width and height at indices 0 to 3, and the main label
+        // index at 4. When the secondary array is given, it also holds fake x and y at 5 and 6,
+        // the fake label index at 7, and the fake width and height at 8 and 9. So it must have 10
+        // entries in that case and 5 otherwise.
+        int width = metrics[2];
+        int y = metrics[1];
+        int height = metrics[3];
+        toolTipView.setX(metrics[0]);
+        toolTipView.setY(metrics[1]);
+        toolTipView.setBitmapWidth(metrics[2]);
+        toolTipView.setBitmapHeight(metrics[3]);
+        
+        // A non-null secondary array adds a second image with its own id, type, position,
+        // background and size on the same tooltip view.
+        if (secondary != null) {
+            int fakeId = secondary[0];
+            int fakeType = secondary[1];
+            toolTipView.setFakeResourceID(fakeId);
+            toolTipView.setFakeResourceType(fakeType);
+            toolTipView.setFakeX(metrics[5]);
+            toolTipView.setFakeY(metrics[6]);
+    
+            // The fake background uses the label chosen by metrics[7] and the fake type, not the
+            // main type.
+            String name1 = this.selectLabel(metrics[7], fakeType);
+            // Resources.getIdentifier returns 0 when no resource matches the name, so the
+            // background id is then 0.
+            int offset1 = super.resources.getIdentifier(name1, ViewRecycler.decodeString(kotlin.io.c_2.d("\u1023fu&&Wb&&b-&&W%&&bf&&W%&&W-&&Wg&&WW")), super.packageName);
+            toolTipView.setFakeBgResourceID(offset1);
+            toolTipView.setFakeBitmapWidth(metrics[8]);
+            toolTipView.setFakeBitmapHeight(metrics[9]);
+        } else {
+            // Without a secondary array, the fake id, position and background are set to 0 so
+            // nothing from an earlier call stays on screen. The fake type and bitmap sizes keep
+            // their previous values.
+            toolTipView.setFakeResourceID(0);
+            toolTipView.setFakeX(0);
+            toolTipView.setFakeY(0);
+            toolTipView.setFakeBgResourceID(0);
+        }
+        
+        String label = this.selectLabel(metrics[4], type);
+        // As with the fake background, an unmatched label gives an id of 0.
+        int index = super.resources.getIdentifier(label, UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1010}:ss/?sss_ss/|sss;ss/|ss#_ss/sss#?")), super.packageName);
+        toolTipView.setBgResourceID(index);
+    }
+    
+    
+    private void initKeyButtons(String[][] candidateCodes) {
+        io.velrerel.appview.a_2.a();
+        // A null argument only writes a log line with hiddenMarker and returns. Buttons, their
+        // visibility and the input state stay unchanged.
+        if (candidateCodes == null) {
+            String tag2 = ViewRecycler.decodeString(kotlin.io.c_2.d("\u101a&,uu&1uu&fuu=Suu=5uu88uu==uu8@uu&uuu=ruu=ouu8@uuf=uu88uu=Suu=5"));
+            NFilterLOG.i(tag2, new StringBuilder().insert(0, UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1022@Yvv@[vvD~vv@2vvDDvvlTvvD[vvlxvvlTvvlJvvDlvvlTvvvJvv@JvvlTvvlFvvv~vvlvvvDDvvD2vv@avvvOvvlT"))).append(hiddenMarker).toString());
+            return;
+        }
+        
+        // Number of buttons in each keypad row.
+        final int[] rowCounts = { 10, 10, 9, 7 };
+        
+        // Rows of 10, 10, 9 and 7 give 36 keys. Both button arrays need at least 36 slots, and
+        // resource names end in count + 1, so they run from 1 to 36.
+        int count = 0;
+        for (int i = 0; i < 4; i++) {
+            for (int j = 0; j < rowCounts[i]; j++) {
+                // A lookup happens only for an empty slot, so a view found once is reused on later
+                // calls. If findViewById returns null, the slot stays empty and the lookup is
+                // tried again on the next call.
+                if (super.customButtons[count] == null) {
+                    int resId = this.getResourceId(new StringBuilder().insert(0, ViewRecycler.decodeString(kotlin.io.c_2.d("\u1001s]ccnKccngccgpcc~~ccnncc~occ~~ccgpccnVccnncc~Rccgp"))).append(count + 1).toString(), ResourceType.id);
+                    
+                    // With the built-in layout, keys are looked up in the container. With an
+                    // external layout, they are looked up in rootView if it is set, otherwise
+                    // through findKeyView.
+                    if (!config.usesExternalLayout()) {
+                        // The cast throws ClassCastException if the view with this id is not an
+                        // NFilterCustomButton.
+                        super.customButtons[count] = (NFilterCustomButton) container.findViewById(resId);
+                    } else {
+                        if (super.rootView == null) {
+                            View parentView = this.findView(resId);
+                            super.customButtons[count] = (NFilterCustomButton) parentView;
+                        } else {
+                            View parentView = super.rootView;
+    
+                            super.customButtons[count] = (NFilterCustomButton) parentView.findViewById(resId);
+                        }
+                    }
+                }
+                if (super.keyButtons[count] == null) {
+                    int resId = this.getResourceId(new StringBuilder().insert(0, UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1008Q.CC2.CC%GCCffCC%;CC2ICCQ%CCff"))).append(count + 1).toString(), ResourceType.id);
+        
+                    if (!config.usesExternalLayout()) {
+                        // The cast throws ClassCastException if the view with this id is not an
+                        // ImageButton.
+                        super.keyButtons[count] = (ImageButton) container.findViewById(resId);
+                    } else {
+                        if (super.rootView == null) {
+                            View parentView = this.findView(resId);
+                            super.keyButtons[count] = (ImageButton) parentView;
+                        } else {
+                            View parentView = super.rootView;
+                
+                            super.keyButtons[count] = (ImageButton) parentView.findViewById(resId);
+                        }
+                    }
+                }
+    
+                // When initialized is set, the custom button is shown and the plain ImageButton is
+                // hidden; otherwise the reverse. Either way, only one of the two is visible per
+                // key slot, and a missing view is skipped.
+                if (super.initialized) {
+                    View view = super.customButtons[count];
+                    if (view != null) {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                    view = super.keyButtons[count];
+                    if (view != null) {
+                        view.setVisibility(View.GONE);
+                    }
+                } else {
+                    View view = super.customButtons[count];
+                    if (view != null) {
+                        view.setVisibility(View.GONE);
+                    }
+                    view = super.keyButtons[count];
+                    if (view != null) {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }
+                count++;
+            }
+        }
+        // This reset runs only when dirty2 is set and the keypad is visible. It clears the key
+        // manager and zeroes the entered bytes before the input is timed out.
+        if (dirty2 && super.visible) {
+            super.keyManager.clear();
+            // The loop bound reads activeKeyIndex, so the bytes must be zeroed before the index is
+            // set to -1. With an index of 0 or -1, nothing is zeroed. inputBytes must hold at
+            // least activeKeyIndex entries.
+            for (int i = 0; i < activeKeyIndex; i++) {
+                inputBytes[i] = 0;
+            }
+            activeKeyIndex = -1;
+            // A delay of 0 asks handleTimeout to act at once rather than after a wait.
+            this.handleTimeout(0L);
+        }
+    }
+    private static int sharedCounter;
+
+    /**
+     * Sizes the popup at twice the key's width and 2.5 times its height. It is shifted left by a
+     * quarter of its own width so it is centred on the key, and raised by its full height from the
+     * key's bottom edge. Example: a 100x80 key gives a 200x200 popup at offset (-50, -200).
+     */
+    private void updatePopupPosition(View anchor) {
+        io.velrerel.appview.a_2.a();
+        if (primaryPopup != null) {
+            int w = anchor.getWidth() * 2;
+            int h = (int) (anchor.getHeight() * 2.5);
+            primaryPopup.update(anchor, -w / 4, -h, w, h);
+        }
+    }
+
+    /**
+     * Any popup already showing is dismissed first, so only the newly shown pair stays on screen.
+     */
+    private void showPopupAt(View keyView, int offsetX, int offsetY) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.r()
+                >> com.google.android.gms.measurement.sdk.api.a_2.m())) {
+            int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.b()
+                    - com.google.android.gms.measurement_base.a_2.J();
+            com.google.android.gms.measurement.sdk.api.a_2.c(seed);
+            int flag = androidx.browser.a_2.I(seed - 28468) ? 1 : 0;
+            int mixed = flag | (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
+        }
+        while (true) {
+            int check = com.google.android.gms.measurement_base.a_2.B(androidx.localbroadcastmanager.a_2.Z()
+                    + com.google.android.gms.iid.a_2.l()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            int flag = com.google.android.gms.measurement.sdk.api.a_2.C(check & ~0x194) ? 1 : 0;
+            int mixed = flag - (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
+        }
+        if (primaryPopup != null || popupWindow != null) {
+            dismissPopups();
+        }
+        // initialized selects the custom-button popup pair. Otherwise the tooltip pair is used.
+        if (initialized) {
+            showPairedPopups(keyView, offsetX, offsetY);
+            return;
+        }
+        showTooltipPair(keyView, offsetX, offsetY);
+    }
+
+    /**
+     * Expects keyButtons and every element in it to be non-null. Each button's cache and bitmap
+     * are cleared before its slot is dropped.
+     */
+    public void releaseButtons() {
+        io.velrerel.appview.a_2.a();
+        if (com.bugfender.sdk.a.a.d.b.c_2.r(androidx.browser.a_2.Z() | androidx.localbroadcastmanager.a_2.L())
+                && androidx.localbroadcastmanager.a_2.V(p4.e() | com.google.android.gms.measurement.sdk.api.a_2.N())) {
+            int seed = p4.e() >> com.google.android.gms.iid.a_2.E();
+            com.bugfender.sdk.a.a.d.b.c_2.P(seed);
+            int flag = p4.j(seed | 0x5486) ? 1 : 0;
+            int mixed = flag >> (androidx.browser.a_2.L(flag) ? 1 : 0);
+            int seed2 = kotlin.sequences.q_2.b() >> com.iab.omid.library.bytedance2.devicevolume.f_2.n();
+            androidx.browser.a_2.I(seed2);
+            int flag2 = androidx.localbroadcastmanager.a_2.V(seed2 | 0xffffc14f) ? 1 : 0;
+            int mixed2 = flag2 >> (net.sylelin.facial_recognition.liveness.camera.b.w(flag2) ? 1 : 0);
+        }
+        int check = com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.E()
+                >> com.bugfender.sdk.a.a.d.b.c_2.g()) ? 1 : 0;
+        if (check != 0) {
+            int flag = androidx.localbroadcastmanager.a_2.q(check & 0x7fc0) ? 1 : 0;
+            int mixed = flag >> (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
+        }
+        // Each button's cache and bitmap are cleared before its slot is dropped.
+        int length = keyButtons.length;
+        for (int i = 0; i < length; i++) {
+            keyButtons[i].destroyDrawingCache();
+            keyButtons[i].setImageBitmap(null);
+            keyButtons[i] = null;
+        }
+    }
+
+    /**
+     * Removes the most recently entered key. Both the byte and the char in that slot are zeroed
+     * before the index moves back. With an empty buffer (index -1), only the timeout is reset.
+     */
+    @Override
+    public void redrawKeys() {
+        io.velrerel.appview.a_2.a();
+        try {
+            // Example: labels "a", "b", "c" at index 2. Slot 2 is cleared, the index becomes 1,
+            // and the nonce is rebuilt from "ab".
+            if (activeKeyIndex > -1) {
+                // The dirty flag is set only when the config reports a non-zero frame count.
+                if (config.getFrameCount() != 0) {
+                    dirty = true;
+                }
+                bytes[activeKeyIndex] = 0;
+                charBuffer[activeKeyIndex] = '\0';
+                activeKeyIndex--;
+                // The key manager is touched only when the config is unlocked, matching
+                // validateLayout.
+                if (!config.isLocked()) {
+                    String joined = "";
+                    // A null label is logged and left out of the rebuilt string rather than
+                    // stopping the rebuild.
+                    for (int i = 0; i < activeKeyIndex + 1; i++) {
+                        if (buttonLabels[i] != null) {
+                            joined = joined + buttonLabels[i];
+                        } else {
+                            NFilterLOG.i(ViewRecycler.decodeString(kotlin.io.c_2.d("\u101a&,uu&1uu&fuu=Suu=5uu88uu==uu8@uu&uuu=ruu=ouu8@uuf=uu88uu=Suu=5")),
+                                    UtilsCollection.xorDecode(kotlin.io.c_2.d("\u100f_-%%%*%%D.%%J%%%D-%%%Q%%D.%%D]a)1_Q1aXQ_:%%%D]aDXf]X_D]XXf%%D]1a:2%%D]a)Q.QfDf")));
+                        }
+                    }
+                    keyManager.clearInput();
+                    // getBytes() uses the platform default charset.
+                    config.setNonce(joined.getBytes());
+                }
+                handleTimeout(0L);
+                return;
+            }
+            // Any exception during the removal is swallowed, so callers never see a failure.
+            handleTimeout(0L);
+        } catch (Exception ignored) {}
+    }
+
+    /**
+     * Delegates to redrawKeys, so only the last key is removed, not the whole input.
+     */
+    @Override
+    public void resetState() {
+        io.velrerel.appview.a_2.a();
+        if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.google.android.gms.measurement.sdk.api.a_2.Y()
+                | androidx.browser.a_2.n())
+                && androidx.browser.a_2.s(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
+                | com.google.android.gms.iid.a_2.E())) {
+            int seed = com.google.android.gms.measurement_base.a_2.x() ^ androidx.browser.a_2.X();
+            com.bugfender.sdk.a.a.d.b.c_2.r(seed);
+            int flag = androidx.browser.a_2.L(seed & 0x16b7) ? 1 : 0;
+            int mixed = flag - (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
+        }
+        int check = com.bugfender.sdk.a.a.d.b.c_2.W(net.sylelin.facial_recognition.liveness.camera.b.r() - p4.L()) ? 1 : 0;
+        if (check != 0) {
+            int flag = com.bugfender.sdk.a.a.d.b.c_2.I(check & ~0x72c6) ? 1 : 0;
+            int mixed = flag - (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
+        }
+        redrawKeys();
+    }
+
+    /**
+     * Popups are dismissed before the buttons are cancelled and released.
+     */
+    @Override
+    public void releaseViews() {
+        io.velrerel.appview.a_2.a();
+        dismissPopups();
+        if (initialized) {
+            // While the config is selected, an ACTION_CANCEL (3) is sent to every button, so a
+            // press in progress ends before the views are released. initialized chooses between
+            // custom and plain buttons.
+            if (customButtons != null && (config != null)) {
+                if (config.isSelected()) {
+                    for (int i = 0; i < customButtons.length; i++) {
+                        MotionEvent cancel = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 3, 0f, 0f, 0);
+                        if (customButtons[i] != null) {
+                            customButtons[i].dispatchTouchEvent(cancel);
+                        }
+                    }
+                }
+            }
+        } else if (keyButtons != null && (config != null)) {
+            if (config.isSelected()) {
+                for (int i = 0; i < keyButtons.length; i++) {
+                    MotionEvent cancel = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 3, 0f, 0f, 0);
+                    if (keyButtons[i] != null) {
+                        keyButtons[i].dispatchTouchEvent(cancel);
+                    }
+                }
+            }
+        }
+        // Labels and bytes are wiped slot by slot before the arrays are dropped, so the entered
+        // content does not stay in them. Both must be non-null here, which holds only after
+        // validateLayout and before a previous release.
+        int l = buttonLabels.length;
+        for (int i = 0; i < l; i++) {
+            buttonLabels[i] = null;
+        }
+        l = bytes.length;
+        for (int i = 0; i < l; i++) {
+            bytes[i] = 0;
+        }
+        buttonLabels = null;
+        bytes = null;
+        keyButtons = null;
+        caption = null;
+        // The superclass release runs last, after this class's fields are cleared.
+        super.releaseViews();
+    }
+
+    /**
+     * Allocates fresh buffers of blockSize and marks the input empty.
+     */
+    @Override
+    public void validateLayout() {
+        io.velrerel.appview.a_2.a();
+        if (net.sylelin.facial_recognition.liveness.camera.b.w(net.sylelin.facial_recognition.liveness.camera.b.Z()
+                - net.sylelin.facial_recognition.liveness.camera.b.i())
+                && com.google.android.gms.measurement.sdk.api.a_2.O(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
+                - com.iab.omid.library.bytedance2.devicevolume.f_2.Q())
+                && com.bugfender.sdk.a.a.d.b.c_2.Z(net.sylelin.facial_recognition.liveness.camera.b.m()
+                - com.google.android.gms.iid.a_2.E())) {
+            int seed = com.google.android.gms.iid.a_2.l() | com.google.android.gms.measurement.sdk.api.a_2.x();
+            androidx.localbroadcastmanager.a_2.D(seed);
+            int flag = p4.G(seed - 6455) ? 1 : 0;
+            int mixed = flag ^ (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
+        }
+        int check = p4.F(p4.u() - p4.Q()) ? 1 : 0;
+        if (check != 0) {
+            int flag = kotlin.sequences.q_2.v(check & 0x1f02) ? 1 : 0;
+            int mixed = flag & (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
+        }
+        bytes = new byte[blockSize];
+        buttonLabels = new String[blockSize];
+        charBuffer = new char[blockSize];
+        activeKeyIndex = -1;
+        // The key manager is initialised only when the config is unlocked.
+        if (!config.isLocked()) {
+            keyManager.initInput();
+        }
+    }
+
+    @Override
+    public View findKeyViewByName(String name) {
+        io.velrerel.appview.a_2.a();
+        if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.o() & p4.u())) {
+            int seed = androidx.localbroadcastmanager.a_2.U() >> com.bugfender.sdk.a.a.d.b.c_2.s();
+            com.iab.omid.library.bytedance2.devicevolume.f_2.l(seed);
+            int flag = com.google.android.gms.measurement_base.a_2.B(seed + 14871) ? 1 : 0;
+            int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
+            int seed2 = com.google.android.gms.iid.a_2.E() >> com.google.android.gms.measurement_base.a_2.J();
+            com.google.android.gms.iid.a_2.T(seed2);
+            int flag2 = p4.m(seed2 - 5064) ? 1 : 0;
+            int mixed2 = flag2 >> (com.google.android.gms.iid.a_2.C(flag2) ? 1 : 0);
+        }
+        while (true) {
+            int check = androidx.browser.a_2.w(com.google.android.gms.measurement.sdk.api.a_2.p()
+                    | com.google.android.gms.measurement.sdk.api.a_2.i()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            int flag = net.sylelin.facial_recognition.liveness.camera.b.w(check & 0x121a) ? 1 : 0;
+            int mixed = flag ^ (androidx.browser.a_2.I(flag) ? 1 : 0);
+        }
+        // Until the config is completed, the name is resolved as a resource in this package and
+        // looked up inside the container. After completion, the superclass lookup is used.
+        if (!config.isCompleted()) {
+            return container.findViewById(resources.getIdentifier(name, ViewRecycler.decodeString(kotlin.io.c_2.d("\u1012|8RR,lRR,w")), packageName));
+        } else {
+            return super.findKeyViewByName(name);
+        }
+    }
+
+    /**
+     * Tears down every key and control button, then always runs releaseViews from the finally
+     * block. That way the buffers are wiped even if teardown throws partway.
+     */
+    @Override
+    public void resetKeyboard() {
+        io.velrerel.appview.a_2.a();
+        if (com.bugfender.sdk.a.a.d.b.c_2.r(com.bugfender.sdk.a.a.d.b.c_2.i() & p4.K())
+                && com.google.android.gms.measurement.sdk.api.a_2.O(com.google.android.gms.measurement_base.a_2.W()
+                & androidx.localbroadcastmanager.a_2.l())) {
+            int seed = com.bugfender.sdk.a.a.d.b.c_2.d() + com.google.android.gms.iid.a_2.B();
+            net.sylelin.facial_recognition.liveness.camera.b.w(seed);
+            int flag = p4.j(seed + 25007) ? 1 : 0;
+            int mixed = flag - (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
+        }
+        while (true) {
+            int check = com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.Q()
+                    | kotlin.sequences.q_2.N()) ? 1 : 0;
+            if (check == 0) {
+                break;
+            }
+            check -= 27852;
+            int flag = com.google.android.gms.measurement_base.a_2.B(check) ? 1 : 0;
+            int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0);
+        }
+        try {
+            // The bound comes from keyButtons even when customButtons is walked, so customButtons
+            // must be at least as long as keyButtons.
+            for (int i = 0, l = keyButtons.length; i < l; i++) {
+                if (initialized) {
+                    NFilterCustomButton imageButton = customButtons[i];
+                    if (imageButton != null) {
+                        releaseView(imageButton);
+                        customButtons[i] = null;
+                    }
+                } else {
+                    ImageButton imageButton = keyButtons[i];
+                    if (imageButton != null) {
+                        releaseView(imageButton);
+                        keyButtons[i] = null;
+                    }
+                }
+            }
+            // Both arrays are nulled before releaseViews runs. As a result, its cancel loop
+            // reaches only custom buttons, and only when initialized.
+            keyButtons = null;
+            customButtons = null;
+            releaseView(closeButton);
+            releaseView(backButton);
+            releaseView(deleteButton);
+            releaseView(prevButton);
+            releaseView(nextButton2);
+            releaseView(confirmButton);
+            releaseView(nextButton2);
+            container.setOnClickListener(null);
+            container.setOnTouchListener(null);
+            container.setOnLongClickListener(null);
+            container.setAnimation(null);
+        } catch (Exception exception) {
+        } finally {
+            releaseViews();
+        }
+    }
+
+    /**
+     * Popups are dismissed before the permutation and layout are rebuilt, so no popup stays
+     * attached to a key view that is about to change.
+     */
+    @Override
+    public void applyLayout(DisplayMetricsHelper layout) {
+        io.velrerel.appview.a_2.a();
+        if (androidx.localbroadcastmanager.a_2.V(androidx.browser.a_2.i()
+                + net.sylelin.facial_recognition.liveness.camera.b.Z())
+                && androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.v()
+                + com.iab.omid.library.bytedance2.devicevolume.f_2.c())
+                && com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.o() + p4.e())) {
+            int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.T() - androidx.browser.a_2.v();
+            androidx.localbroadcastmanager.a_2.q(seed);
+            int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(seed & 0x687e) ? 1 : 0;
+            int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
+            int seed2 = p4.u() - kotlin.sequences.q_2.h();
+            p4.i(seed2);
+            int flag2 = com.bugfender.sdk.a.a.d.b.c_2.r(seed2 & 0x7571) ? 1 : 0;
+            int mixed2 = flag2 >> (p4.G(flag2) ? 1 : 0);
+        }
+        int check = com.bugfender.sdk.a.a.d.b.c_2.r(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
+                >> com.bugfender.sdk.a.a.d.b.c_2.q()) ? 1 : 0;
+        if (check != 0) {
+            int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(check | 0x51f) ? 1 : 0;
+            int mixed = flag - (kotlin.sequences.q_2.Z(flag) ? 1 : 0);
+        }
+        dismissPopups();
+        keyOrder = readPermutation();
+        initLayout();
+        // needsLayout reads the permutation and re-initialises the layout again itself.
+        needsLayout(layout);
+    }
+
+    /**
+     * Returns false, changing nothing, when initialize() fails.
+     */
+    @Override
+    public boolean needsLayout(DisplayMetricsHelper layout) {
+        io.velrerel.appview.a_2.a();
+        if (!loadKeys()) {
+            return false;
+        }
+        keyOrder = readPermutation();
+        initLayout();
+        // A config total of 0 falls back to the width cached by the layout helper.
+        width = config.getTotal() == 0 ? layout.getCachedWidth() : config.getTotal();
+        cache = layout.getUnitSize();
+        displayMode = layout.getHalfSize();
+        selectedIndex2 = layout.orientation;
+        applyLayout2(layout);
+        setupButtons();
+        // The layout switch passes true only while the keypad is visible.
+        if (visible) {
+            switchLayout(-339311549335331991L, true);
+        } else {
+            switchLayout(-339311549335331991L, false);
+        }
+        initLayout();
+        return true;
+    }
+
+    /**
+     * Detaches the click and touch listeners from every key and control button before the
+     * superclass runs. The control buttons must be non-null.
+     */
+    @Override
+    public void measureKeys() {
+        io.velrerel.appview.a_2.a();
+        if (androidx.browser.a_2.w(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
+                | com.iab.omid.library.bytedance2.devicevolume.f_2.T())
+                && com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.l()
+                | net.sylelin.facial_recognition.liveness.camera.b.g())) {
+            int seed = com.google.android.gms.measurement_base.a_2.X() | com.bugfender.sdk.a.a.d.b.c_2.q();
+            kotlin.sequences.q_2.Z(seed);
+            int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(seed | 0xffffbd51) ? 1 : 0;
+            int mixed = flag ^ (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
+        }
+        int check = androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement_base.a_2.X()
+                + kotlin.sequences.q_2.x()) ? 1 : 0;
+        if (check != 0) {
+            check -= 26084;
+            int flag = com.google.android.gms.iid.a_2.G(check) ? 1 : 0;
+            int mixed = flag | (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
+        }
+        // The bound comes from keyButtons even when customButtons is walked, so the two arrays
+        // must match in length.
+        for (int i = 0, l = keyButtons.length; i < l; i++) {
+            if (initialized) {
+                View imageButton = customButtons[i];
+                if (imageButton != null) {
+                    imageButton.setOnClickListener(null);
+                    customButtons[i].setOnTouchListener(null);
+                }
+            } else {
+                View imageButton = keyButtons[i];
+                if (imageButton != null) {
+                    imageButton.setOnClickListener(null);
+                    keyButtons[i].setOnTouchListener(null);
+                }
+            }
+        }
+        closeButton.setOnClickListener(null);
+        closeButton.setOnTouchListener(null);
+        closeButton.setOnLongClickListener(null);
+        backButton.setOnClickListener(null);
+        deleteButton.setOnClickListener(null);
+        prevButton.setOnClickListener(null);
+        nextButton2.setOnClickListener(null);
+        confirmButton.setOnClickListener(null);
+        nextButton2.setOnLongClickListener(null);
+        super.measureKeys();
+    }
+
+    // The fields of the other half (KeypadController) that its needsLayout sets.
+    private int width;
+    private int cache;
 }

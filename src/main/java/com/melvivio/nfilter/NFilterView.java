@@ -15,7 +15,7 @@ import j$.util.stream.p4;
  * forwards to the strategy only while it is non-null, so after clearing they do nothing.
  */
 public class NFilterView {
-    public SecureKeypad strategy;
+    public AlertHost strategy;
     public DisplayMetricsHelper sizer;  // keypad size control class
     public FilterState config;
     public Context context;
@@ -139,7 +139,7 @@ public class NFilterView {
         if (this.config.getStartTime() == 6868156910171058480L) {
             String altLogTag = kotlin.io.c_2.d("\u1027,:GGG,GGrHGGS:GG-,GG:HGG->GG:}GG,HGGS:GG->GG:>");
             NFilterLOG.i(TextDecoder.decode(altLogTag), KeypadOverlay.decode(kotlin.io.c_2.d("\u1013x6996999zc996{99F{99z699z~996F99FS99{699zI996z")));
-            strategy = new NFilterKeypad(this.context, this.config);
+            strategy = new NFilterKeypad(this.context, "", this.config);
             // When this size name matches, the grid is fixed at 11 by 4 and the API level is not
             // consulted.
             if (NFitlerSizeName.equals(TextDecoder.decode(kotlin.io.c_2.d("\u103b5_CCKDCCVVCCC%CCV5CCC/"))))

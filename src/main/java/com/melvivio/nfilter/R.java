@@ -469,6 +469,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int nfilter_button = 0x7f0d0f10;
         public static int nfilter_char_tooltip_view = 2131558669;
         public static int nfilter_custom_editview = 2131558670;
         public static int nfilter_custom_logo = 2131558671;

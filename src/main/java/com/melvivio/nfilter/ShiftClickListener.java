@@ -45,8 +45,8 @@ public class ShiftClickListener implements View.OnClickListener {
 
 		// These two calls run before the checks below, so the checks see whatever state they
 		// leave.
-		controller.onModeKeyPressed();
-		NFilterKeypad.updateModeState(controller);
+		controller.startTimer();
+		NFilterKeypad.reset(controller);
 
 		int shape;
 
@@ -62,13 +62,13 @@ public class ShiftClickListener implements View.OnClickListener {
 					if (NFilterKeypad.getEnabledFlag(controller)) {
 						// The enabled flag picks which built-in name is resolved. Both names are
 						// looked up as SHIFT_ICON.
-						shape = controller.resolveResource(DisplayMetricsHelper.unscramble((Object)
+						shape = controller.getResourceId(DisplayMetricsHelper.unscramble((Object)
 										kotlin.io.c_2.d("\u1050eHUUUeUU=dUUHGUU=@UU<jUU=UUUHGUU=GUUU>UUJ=UUHGUU=dUU<>UU=UUUHGUUJVUU<?UU=qUUU_UU==UUUqUU=hUUHGUU=UUUUhUUe<UU<_UU=qUUUJUU=qUUU_UUJ?UUUGUUJ@")),
-								ResourceType.SHIFT_ICON);
+								ResourceType.drawable);
 					}
 					else {
-						shape = controller.resolveResource(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1038x/55%/55*u55##55*e555Y55*#55##55*R55%!55x*55##55*u555!55*#55##55xm555H55*Y55%e55**55%r55*555##55xm55%!55*555%!55*m555Y55*/555m")),
-								ResourceType.SHIFT_ICON);
+						shape = controller.getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1038x/55%/55*u55##55*e555Y55*#55##55*R55%!55x*55##55*u555!55*#55##55xm555H55*Y55%e55**55%r55*555##55xm55%!55*555%!55*m555Y55*/555m")),
+								ResourceType.drawable);
 					}
 
 					((ImageButton) view).setImageResource(shape);
@@ -76,12 +76,12 @@ public class ShiftClickListener implements View.OnClickListener {
 				}
 				else {
 					// a custom icon name takes precedence over the built-in one
-					((ImageButton) view).setImageResource(controller.resolveResource(NFilterKeypad.getPendingText(controller), ResourceType.SHIFT_ICON));
+					((ImageButton) view).setImageResource(controller.getResourceId(NFilterKeypad.getPendingText(controller), ResourceType.drawable));
 				}
 
 				NFilterKeypad.callHandleTime(controller, -8357371130264045198L);
 
-				((ImageButton) view).setContentDescription(((SecureKeypad) controller).resources.getString(R.string.nfilter_char_special));
+				((ImageButton) view).setContentDescription(((AlertHost) controller).resources.getString(R.string.nfilter_char_special));
 			}
 			else if (NFilterKeypad.getLastTouchTime(controller) == -4249568308525616876L ||
 					NFilterKeypad.getLastTouchTime(controller) == -6247240307665525874L) {
@@ -91,13 +91,13 @@ public class ShiftClickListener implements View.OnClickListener {
 				if (NFilterKeypad.getInputText(controller) == null || NFilterKeypad.getInputText(controller).length() == 0) {
 
 					if (NFilterKeypad.getEnabledFlag(controller)) {
-						shape = controller.resolveResource(DisplayMetricsHelper.unscramble((Object)
+						shape = controller.getResourceId(DisplayMetricsHelper.unscramble((Object)
 										kotlin.io.c_2.d("\u1002P7ii4iiii&iiPmiiiHii0EiiiPiiPmiiimii4$iim7iiPmiii&ii0$iiiPiiPmiii@ii40iii$ii4iiiipii4$ii7%ii4iiii,iiPmiim@ii4$iii0ii4$iii@ii0Eiii%ii0&")),
-								ResourceType.SHIFT_ICON);
+								ResourceType.drawable);
 					}
 					else {
-						shape = controller.resolveResource(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u10531P66gF66Mj66ZP66M7661W66MP66ZP66MZ66gA666166ZP66Mj661A66MP66ZP66M?66g166M(66gF66M366gA66FF661766MW66g666MW66g7666A66gP6667")),
-								ResourceType.SHIFT_ICON);
+						shape = controller.getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u10531P66gF66Mj66ZP66M7661W66MP66ZP66MZ66gA666166ZP66Mj661A66MP66ZP66M?66g166M(66gF66M366gA66FF661766MW66g666MW66g7666A66gP6667")),
+								ResourceType.drawable);
 					}
 
 					((ImageButton) view).setImageResource(shape);
@@ -105,14 +105,14 @@ public class ShiftClickListener implements View.OnClickListener {
 				}
 				else {
 					// a custom icon name takes precedence over the built-in one
-					((ImageButton) view).setImageResource(controller.resolveResource(NFilterKeypad.getInputText(controller), ResourceType.SHIFT_ICON));
+					((ImageButton) view).setImageResource(controller.getResourceId(NFilterKeypad.getInputText(controller), ResourceType.drawable));
 				}
 
 				// The value passed here is the same constant tested at the start of the first
 				// branch.
 				NFilterKeypad.callHandleTime(controller, -7938207085153043026L);
 
-				((ImageButton) view).setContentDescription(((SecureKeypad) controller).resources.getString(R.string.nfilter_char_change));
+				((ImageButton) view).setContentDescription(((AlertHost) controller).resources.getString(R.string.nfilter_char_change));
 			}
 
 		}
@@ -129,6 +129,6 @@ public class ShiftClickListener implements View.OnClickListener {
 		NFilterKeypad.callHandleTime(controller, 0xbb8L);
 
 		// The confirm button's description is set on every click, whichever branch ran.
-		NFilterKeypad.getConfirmButton(controller).setContentDescription(((SecureKeypad) controller).resources.getString(R.string.nfilter_char_shift));
+		NFilterKeypad.getCurrentButton(controller).setContentDescription(((AlertHost) controller).resources.getString(R.string.nfilter_char_shift));
 	}
 }

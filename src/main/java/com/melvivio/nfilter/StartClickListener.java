@@ -41,7 +41,7 @@ public class StartClickListener implements View.OnClickListener {
         io.velrerel.appview.a_2.a();
         // The interaction is recorded and the state reset before the last touch time is read
         // below.
-        owner.onUserInteraction();
+        owner.startTimer();
         NFilterKeypad.reset(owner);
 
         // A timeout is applied when the last touch time equals the first value, or when the mode

@@ -56,9 +56,9 @@ public class TouchCancelListener implements View.OnTouchListener {
         }
         // The unmasked getAction equals ACTION_UP only when the last pointer lifts.
         // Secondary-pointer lifts, moves and cancels leave the messages queued. The cast below
-        // throws ClassCastException if the target is not a SecureKeypad.
+        // throws ClassCastException if the target is not a AlertHost.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            ((SecureKeypad) target).handler.removeMessages(0x00);
+            ((AlertHost) target).handler.removeMessages(0x00);
         }
         // Returning false leaves the event unconsumed, so the view's own press and click handling
         // still runs.

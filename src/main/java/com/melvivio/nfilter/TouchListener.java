@@ -42,7 +42,7 @@ public class TouchListener implements View.OnTouchListener {
 
     /**
      * Only ACTION_UP clears the messages. ACTION_CANCEL or a move leaves queued type-0 messages in
-     * place. At runtime the owner must also be a SecureKeypad, or the cast on release throws
+     * place. At runtime the owner must also be a AlertHost, or the cast on release throws
      * ClassCastException.
      */
     @Override
@@ -73,7 +73,7 @@ public class TouchListener implements View.OnTouchListener {
 
         // On release, drop any pending message of type 0.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            ((SecureKeypad) this.owner).handler.removeMessages(0);
+            ((AlertHost) this.owner).handler.removeMessages(0);
         }
         // Returning false lets the view's own touch handling, such as press and click, still run
         // after this listener.

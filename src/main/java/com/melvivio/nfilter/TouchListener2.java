@@ -29,7 +29,7 @@ public class TouchListener2 implements View.OnTouchListener {
             // is released before its value is input.
             if (this.rangeStart != null && this.rangeEnd != null) {
                 ActionPanel.clearPressedKeys(this.keypadView, view);
-                this.keypadView.onKeyReleased();
+                this.keypadView.startTimer();
                 ActionPanel.recordDigit(this.keypadView, view, this.rangeStart, this.rangeEnd);
             }
             return true;

@@ -45,7 +45,7 @@ public class TouchListenerHandler implements View.OnTouchListener {
         io.velrerel.appview.a_2.a();
         // A state of 2 or a null detector skips both the detector and the idle-timer call. The
         // event is still consumed below.
-        if (owner.stateProvider.getState() != 2 && NFilterKeypad.getGestureDetector(owner) != null) {
+        if (owner.config.getMode() != 2 && NFilterKeypad.getGestureDetector(owner) != null) {
             NFilterKeypad.getGestureDetector(owner).onTouchEvent(event);
             // Called after every forwarded event, with 2000 ms.
             NFilterKeypad.callHandleTime(owner, 2000L);

@@ -59,7 +59,7 @@ public class ViewClickHandler implements View.OnClickListener {
         }
         // The keypad handles the click first, then reset runs, and attachView with v comes last.
         // Attaching the clicked view is therefore the final step of every click.
-        this.handler.handleClick();
+        this.handler.startTimer();
         NFilterKeypad.reset(this.handler);
         NFilterKeypad.attachView(this.handler, v);
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Every click goes to cm.f with the stored cm and a fixed long argument. The clicked view is not
+ * Every click goes to NFilterKeypad.callHandleTime with the stored keypad and a fixed long argument. The clicked view is not
  * used.
  */
 public class sc implements View.OnClickListener {
-    public final cm M;
+    public final NFilterKeypad M;
 
-    public sc(cm owner) {
+    public sc(NFilterKeypad owner) {
         io.velrerel.appview.a_2.a();
         // Guard computations; their results are discarded.
         if (com.google.android.gms.measurement.sdk.api.a_2.C(p4.K() & kotlin.sequences.q_2.b())
@@ -36,6 +36,6 @@ public class sc implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
-        cm.f(M, -5743565934200411539L);
+        NFilterKeypad.callHandleTime(M, -5743565934200411539L);
     }
 }

@@ -20,7 +20,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import com.melvivio.nfilter.StringCallback;
 import com.melvivio.nfilter.ListenerRegistry;
 import com.melvivio.nfilter.DisplayMetricsHelper;
-import com.melvivio.nfilter.SecureKeypad;
+import com.melvivio.nfilter.AlertHost;
 import com.melvivio.nfilter.SecureTokenHelper;
 import com.melvivio.nfilter.trans_ResultDataHelper;
 import com.melvivio.nfilter.util.NFilterLOG;
@@ -60,7 +60,7 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
      */
     public String resourcePackage = "";
 
-    public SecureKeypad keyboardView = null;
+    public AlertHost keyboardView = null;
 
     /**
      * Cleared by onResult after its one matching result, so it is used at most once per

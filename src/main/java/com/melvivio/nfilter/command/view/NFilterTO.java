@@ -19,6 +19,8 @@ public class NFilterTO {
     private String dummyData;
     private boolean deleting;
     private int errorCode;
+    /** The kind of the key pressed (NFilterKeypad: row and column of the key, 5002 a delete). */
+    private int inputType;
 
     public String getFieldName() {
         return fieldName;
@@ -114,5 +116,9 @@ public class NFilterTO {
 
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public void setInputType(int inputType) {
+        this.inputType = inputType;
     }
 }
