@@ -64,6 +64,6 @@ public class KeyboardHidingRunnable implements Runnable {
                 StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1039dC++yr++C,++:+++$:++:d+++~++y,++C:++:d++C2++yz++Cy"))
                 );
         // 2 is InputMethodManager.HIDE_NOT_ALWAYS
-        imman.hideSoftInputFromWindow(this.host.input.getWindowToken(), 2);
+        imman.hideSoftInputFromWindow(this.host.inputField.getWindowToken(), 2);
     }
 }

@@ -64,7 +64,7 @@ public class LayoutAdjuster implements Runnable {
             int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
         }
         // postInvalidate only queues a redraw, so it works from any thread.
-        KeypadOverlay.getTopLayout(this.layout).postInvalidate();
+        KeypadOverlay.getTagLayout(this.layout).postInvalidate();
         KeypadOverlay.getRootLayout(this.layout).postInvalidate();
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. The margin is
         // relative to the parent, which starts below the status bar. Example: anchor 1200, status
@@ -74,10 +74,10 @@ public class LayoutAdjuster implements Runnable {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
         // place the top layout just above the given position, below the status bar
         params.topMargin = this.topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(this.layout))
-                - KeypadOverlay.getTopLayout(this.layout).getHeight();
-        KeypadOverlay.getTopLayout(this.layout).setLayoutParams(params);
+                - KeypadOverlay.getTagLayout(this.layout).getHeight();
+        KeypadOverlay.getTagLayout(this.layout).setLayoutParams(params);
         // 0 is View.VISIBLE. Both layouts are shown only after the new position has been applied.
-        KeypadOverlay.getTopLayout(this.layout).setVisibility(0);
+        KeypadOverlay.getTagLayout(this.layout).setVisibility(0);
         KeypadOverlay.getContentLayout(this.layout).setVisibility(0);
     }
 }

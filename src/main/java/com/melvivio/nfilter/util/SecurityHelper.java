@@ -96,10 +96,10 @@ public class SecurityHelper {
             int flag = q_2.C(check) ? 1 : 0;
             int mixed = flag >> (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
         }
-        if (SaferCrypto.decodeText((Object) kotlin.io.c_2.d("\u1002P7ii%iii,&iiP@ii,miiPHii7,")).equals(name)) {
+        if (SaferCrypto.unscramble((Object) kotlin.io.c_2.d("\u1002P7ii%iii,&iiP@ii,miiPHii7,")).equals(name)) {
             NFilterLOG.i(
-                    NFilterView.decodeText(kotlin.io.c_2.d("\u1018X733yq33}y33Xq33Xy33}h33}q33}~33Xq33-333}y33XX33XJ33XT33X3")),
-                    SaferCrypto.decodeText((Object) kotlin.io.c_2.d("\u1037O!__X____)__Mm___[__M@__[k__X@__[M__Mk__[X__X[___)__MO____")));
+                    NFilterView.decodeString(kotlin.io.c_2.d("\u1018X733yq33}y33Xq33Xy33}h33}q33}~33Xq33-333}y33XX33XJ33XT33X3")),
+                    SaferCrypto.unscramble((Object) kotlin.io.c_2.d("\u1037O!__X____)__Mm___[__M@__[k__X@__[M__Mk__[X__X[___)__MO____")));
             // This is the stack of the calling thread only. Callers on other threads are not seen.
             StackTraceElement[] elements = Thread.currentThread().getStackTrace();
             // Wrap only when some caller on the stack is a PopupOverlay
@@ -114,11 +114,11 @@ public class SecurityHelper {
                 }
             }
             if (isPopup) return new FlagWindowManager((WindowManager) systemService);
-        } else if (NFilterView.decodeText(kotlin.io.c_2.d("\u1009,CTT+2TT,mTT,9TT,LTT,LTT+ZTT<hTT,}TT+ZTT,2TT+2TT,mTT,<TT,hTT,T"))
+        } else if (NFilterView.decodeString(kotlin.io.c_2.d("\u1009,CTT+2TT,mTT,9TT,LTT,LTT+ZTT<hTT,}TT+ZTT,2TT+2TT,mTT,<TT,hTT,T"))
                 .equals(name) && isRelease) {
             NFilterLOG.i(
-                    SaferCrypto.decodeText((Object) kotlin.io.c_2.d("\u102a]ehhA]hh^hhh]]hhehhhYYhh^$hhYehhe$hh,Ghh^hhh]yhheYhh]^hheA")),
-                    NFilterView.decodeText(kotlin.io.c_2.d("\u104eKU66SH66jg66j466jS66jS66S!66jL66jq66S!66jH66SH66jg66jj66jL66j666SS66jq66jL66j666SH66S466j466SS")));
+                    SaferCrypto.unscramble((Object) kotlin.io.c_2.d("\u102a]ehhA]hh^hhh]]hhehhhYYhh^$hhYehhe$hh,Ghh^hhh]yhheYhh]^hheA")),
+                    NFilterView.decodeString(kotlin.io.c_2.d("\u104eKU66SH66jg66j466jS66jS66S!66jL66jq66S!66jH66SH66jg66jj66jL66j666SS66jq66jL66j666SH66S466j466SS")));
             // cloneInContext returns a new inflater bound to an NFilterContext built on the
             // original context. The inflater passed in is not changed.
             return ((LayoutInflater) systemService)
