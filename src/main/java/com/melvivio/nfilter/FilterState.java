@@ -4057,6 +4057,7 @@ public class FilterState {
     // The keypads' settings as the keypad classes read them (written from their callers): each
     // reads the field that the constructor sets for it, or one of its own with the keypad's default.
     private boolean activityMode = true;
+    private boolean initialized = false;
     private boolean visibleKeys = true;
     private boolean shuffleEnabled = true;
     private boolean smallKeys = false;
@@ -4219,7 +4220,7 @@ public class FilterState {
 
     public boolean isInitialized() {
         io.velrerel.appview.a_2.a();
-        return ready;
+        return initialized;
     }
 
     public byte[] getKeyBytes() {
