@@ -184,7 +184,7 @@ public class ViewExposureTimer extends AbstractViewTracker {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(check) ? 1 : 0;
             int result = flag - (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
-        return ViewVisibility.isViewVisible(viewRef.get(), AbstractViewTracker.getRequiredVisibility()) && state == 1;
+        return ViewVisibility.isViewVisible(viewRef.get(), model.getViewCheckParam()) && state == 1;
     }
 
     /**

@@ -74,7 +74,7 @@ public class ActionBridge extends AbstractCollector {
             }
 
             @Override
-            public AdRequest2 buildRequest() throws Exception {
+            public AdRequest2 build() throws Exception {
                 Bootstrap.init();
                 // A missing data object is sent as an empty one, so the device token becomes "{}"
                 // rather than null.

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.webkit.WebSettings;
 
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -52,6 +53,11 @@ public class DeviceUtils2 {
             }
         }
         return result;
+    }
+
+    /** The ad's type name; null for no ad. */
+    public static String getTypeName(AdItem ad) {
+        return ad == null ? null : ad.getTypeName();
     }
 
     public static String getDeviceId(Context context) {

@@ -4,8 +4,8 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import com.bytedance.sdk.component.utils.Logger2;
-import com.bytedance.sdk.openadsdk.request.AdInfo;
-import com.bytedance.sdk.openadsdk.request.AdLoader;
+import com.bytedance.sdk.openadsdk.ab.AdInfo;
+import com.bytedance.sdk.openadsdk.ab.AdLoader;
 import com.bytedance.sdk.openadsdk.ab.media.AdRequest2;
 import com.bytedance.sdk.openadsdk.ab.media.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.component.cache.AdCacheUtils;

@@ -34,7 +34,7 @@ public class AdEventData {
         if (mAdEventData == null) {
             return;
         }
-        // A slot is required because buildRequest reads it for the retry count; a null slot would
+        // A slot is required because build reads it for the retry count; a null slot would
         // fail the request build.
         if (mAdEventData.getAdSlot() == null) {
             return;
@@ -45,11 +45,11 @@ public class AdEventData {
             if (adType == -8) {
                 return;
             }
-            // The fields are read only when buildRequest runs, so later changes to mAdEventData
+            // The fields are read only when build runs, so later changes to mAdEventData
             // before that call appear in the report.
             AdInfo mAdInfo = new AdInfo() {
                 @Override
-                public AdRequest2 buildRequest() throws Exception {
+                public AdRequest2 build() throws Exception {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(c_2.d("\u1041s$VV;;VVD]VV;4VV;."), mAdEventData.getStatus());
                     jsonObject.put(c_2.d("\u1003TL11)Q11~m11~m11Qf11)L11)f11)T11)Q"), mAdEventData.getAdType());
@@ -70,7 +70,7 @@ public class AdEventData {
                 }
             };
 
-            // The key passed here is the same string buildRequest sets as the request id.
+            // The key passed here is the same string build sets as the request id.
             AdLoader.submit(c_2.d("\u100byb009,00%y00HY00%b00%n00%l00%H00%U009y00HY00%b009H009b009y00%Y00%R00HY00%H009,009,00%Y009,"), false, mAdInfo);
         }
     }

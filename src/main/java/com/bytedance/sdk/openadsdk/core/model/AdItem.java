@@ -33,6 +33,15 @@ public class AdItem {
     private JSONObject json;
     private int interactionType;
     private boolean expressTemplate;
+    private String title;
+    private String label;
+    private String typeName;
+    private boolean finished;
+    private int bitrate;
+    private boolean downloadType;
+    private boolean adType4;
+    private boolean cacheable;
+    private final CacheSettings cacheSettings = new CacheSettings();
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -158,5 +167,66 @@ public class AdItem {
     /** Whether the ad comes with an express template (its own rendering). */
     public boolean hasExpressTemplate() {
         return expressTemplate;
+    }
+
+    /** The ad's title; with the label it keys the ad's view tracker. */
+    public String getTitle3() {
+        return title;
+    }
+
+    /** The ad's label; an ad without one is not tracked for exposure. */
+    public String getLabel2() {
+        return label;
+    }
+
+    /** The ad's type name, the tag its events are logged under. */
+    public String getTypeName() {
+        return typeName;
+    }
+
+    /** Whether the ad is done with; a finished ad's view is not tracked. */
+    public boolean isFinished2() {
+        return finished;
+    }
+
+    /** The ad's mode code, which the trackers compare with 5, 6 and 33. */
+    public int getBitrate() {
+        return bitrate;
+    }
+
+    /** Whether the ad promotes an app download. */
+    public static boolean isDownloadType(AdItem item) {
+        return item != null && item.downloadType;
+    }
+
+    /** Whether the ad is of type 4, whose views with interaction type 1 are checked once a second. */
+    public boolean isAdType4() {
+        return adType4;
+    }
+
+    /** Whether the ad may be kept in the SDK's cache (AdCacheConfig.isEligibleForCache). */
+    public boolean isCacheable() {
+        return cacheable;
+    }
+
+    /** The ad's landing-page settings: the page addresses it tracks and its page-jump count. */
+    public CacheSettings getCacheSettings() {
+        return cacheSettings;
+    }
+
+    /** An ad's landing-page settings; an ad that sets none has no patterns and a count of 0. */
+    public static class CacheSettings {
+        private final java.util.List<String> urls = new java.util.ArrayList<>();
+        private int jumpPageCount;
+
+        /** The address patterns of the pages whose visits the history tracker reports. */
+        public java.util.List<String> getUrls() {
+            return urls;
+        }
+
+        /** How many pages deep a visit counts as a jump. */
+        public int getJumpPageCount() {
+            return jumpPageCount;
+        }
     }
 }

@@ -7,9 +7,9 @@ import android.os.Message;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.utils.Logger2;
-import com.bytedance.sdk.component.utils.TssBgHandlerThreadDown;
 import com.bytedance.sdk.openadsdk.exposure.AbstractViewTracker;
 import com.bytedance.sdk.openadsdk.exposure.ViewabilityCache;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -94,7 +94,7 @@ public class ConfigBase{
             // one handler.
             synchronized (ConfigBase.class) {
                if (workerThread == null || !workerThread.isAlive()) {
-                  workerThread = TssBgHandlerThreadDown.createHandlerThread(kotlin.io.c_2.d("\u1027,:GG-GGG*UGG*-GGriGG,>GGrSGG,:"));
+                  workerThread = ThreadUtils.newHandlerThread(kotlin.io.c_2.d("\u1027,:GG-GGG*UGG*-GGriGG,>GGrSGG,:"), 0);
                   int flag = p4.i(f_2.n()&com.google.android.gms.measurement_base.a_2.Q())?1:0;
                   if(flag != 0){
                      int check = p4.b(flag&~0x7a3a)?1:0;

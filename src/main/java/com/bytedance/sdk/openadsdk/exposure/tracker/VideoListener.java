@@ -187,6 +187,6 @@ public class VideoListener extends AbstractViewTracker {
             this.updateAreaFlag(view);
         }
         // If the view still has no size, areaFlag stays -1 and the view is checked as a small one.
-        return ViewVisibility.checkViewVisible(view, areaFlag == 1, model.description2());
+        return ViewVisibility.checkViewVisible(view, areaFlag == 1, model.getViewCheckParam());
     }
 }

@@ -75,7 +75,7 @@ public class RewardConfig {
         // The request body is built lazily by the loader
         AdInfo request = new AdInfo() {
             @Override
-            public AdRequest2 buildRequest() throws Exception {
+            public AdRequest2 build() throws Exception {
                 JSONObject obj = new JSONObject();
                 obj.put(c_2.d("\u1057C}VVMRVVE}VV|mVVM}VVM0VVM}VVMPVVM|"), type);
                 obj.put(c_2.d("\u1029NrAAFOAAO}AAONAAOcAAOgAAcgAAFcAAFCAAOM"), item);

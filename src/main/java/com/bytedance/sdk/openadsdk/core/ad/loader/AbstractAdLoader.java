@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.net.request.BaseRequest;
 import com.bytedance.sdk.openadsdk.core.omid.AdConfig;
 import com.bytedance.sdk.openadsdk.core.ad.report.DeliveryItem;
 import com.bytedance.sdk.openadsdk.image.AdRequestManager;
-import com.bytedance.sdk.openadsdk.stats.AdLoader;
+import com.bytedance.sdk.openadsdk.ab.AdLoader;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
