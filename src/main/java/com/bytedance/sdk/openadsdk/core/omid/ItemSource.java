@@ -31,6 +31,8 @@ public class ItemSource {
     protected AdFormat.Placement mode;
     protected AdFormat.Layout2 category;
     protected String label;
+    /** The creative's own address, which AdConfig.getUrl opens when its mode picks this creative; unset, the default is kept. */
+    String url;
     protected List<DeliveryItem> primaryEvents = new ArrayList<>();
     protected List<DeliveryItem> secondaryEvents = new ArrayList<>();
     protected String tag;
