@@ -207,7 +207,7 @@ public class FilterController {
         // The anonymous source captures the final arguments, so the ad item and extra must not be
         // changed until it has been read.
         if (adItem != null && !TextUtils.isEmpty(event)) {
-            EventReporter.dispatchEventWithListener(System.currentTimeMillis(), adItem, typeName, event, new DefaultJsonSource() {
+            AdEventLogger.dispatchEventWithListener(System.currentTimeMillis(), adItem, typeName, event, new DefaultJsonSource() {
                 {
                     a_2.a();
                     if (c_2.w(q_2.k() & com.google.android.gms.measurement_base.a_2.X()) && c_2.n(com.google.android.gms.measurement_base.a_2.W() & androidx.browser.a_2.g()) && com.google.android.gms.iid.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.x() & f_2.j())) {

@@ -8,7 +8,6 @@ import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.core.AdConfig;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
-import com.bytedance.sdk.openadsdk.utils.HandlerHelper;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -120,7 +119,7 @@ public class AdRequestInfo <T extends AdRequestInfo> implements AdRequest2 {
         // A failure of any kind while reading the user agent is caught, so construction never
         // fails on this step. A fixed fallback string is used instead.
         try {
-            userAgent = HandlerHelper.getUserAgent();
+            userAgent = DeviceUtils2.getUserAgent();
         } catch (Throwable e) {
             userAgent = c_2.d("\u1032f[||{f||{J||{{||{d||jJ||{n||jf");
         }

@@ -41,6 +41,9 @@ public class AdItem {
     private boolean downloadType;
     private boolean adType4;
     private boolean cacheable;
+    private boolean closed;
+    private long showDuration = -1;
+    private long showTimestamp;
     private final CacheSettings cacheSettings = new CacheSettings();
 
     /** Whether the ad is marked ready. */
@@ -207,6 +210,26 @@ public class AdItem {
     /** Whether the ad may be kept in the SDK's cache (AdCacheConfig.isEligibleForCache). */
     public boolean isCacheable() {
         return cacheable;
+    }
+
+    /** The same ready mark, under the name that the video events read it by. */
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** Whether the ad was closed. */
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** How long the ad was shown, in ms; negative while not known. */
+    public long getDuration() {
+        return showDuration;
+    }
+
+    /** When the ad was shown (SystemClock.elapsedRealtime); 0 while never recorded. */
+    public long getTimestamp() {
+        return showTimestamp;
     }
 
     /** The ad's landing-page settings: the page addresses it tracks and its page-jump count. */
