@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
+import com.bratetec.mobileid.nhca.common.NHCallbackStartActivityForResult
 import com.bratetec.mobileid.nhca.common.NHProgressDialog
 import com.bratetec.mobileid.nhca.ui.common.PopupDialog
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
@@ -112,6 +113,13 @@ open class NHBaseActivity : AppCompatActivity() {
         }
 
     fun getFPAuthResult(): ActivityResultLauncher<Intent> = fpAuthResult
+
+    /**
+     * The issued IDs' screen (NHVcLicenseActivity.startVcLicenseActivity): what the opener does with
+     * its result (ActivityResultHandler7's dispatchLicenseResult) is not in the tree, so it is dropped.
+     */
+    val licenseResult: ActivityResultLauncher<Intent> =
+        registerForActivityResult(NHCallbackStartActivityForResult()) { }
 
     /** The container that the screen's fragments are shown in. */
     var viewFragmentIdRes: Int = R.id.nav_host_fragment

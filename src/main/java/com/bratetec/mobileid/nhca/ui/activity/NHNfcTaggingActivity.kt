@@ -9,6 +9,7 @@ import com.bratetec.mobileid.nhca.SUCCESS_CODE
 import com.bratetec.mobileid.nhca.data.model.IcCardAuthResultData
 import com.bratetec.mobileid.nhca.databinding.ActivityNfcTaggingBinding
 import com.google.gson.Gson
+import com.bratetec.mobileid.nhca.http.model.IcTaggingResponse
 import kotlinx.coroutines.launch
 
 /**
@@ -69,4 +70,19 @@ class NHNfcTaggingActivity : NHBaseActivity() {
             return Unit
         }
     }
+}
+
+/** CAS named the card's contact location: its guide page (IcTaggingSuspendAction1). */
+internal fun onIcTaggingSuccess(activity: NHNfcTaggingActivity, response: IcTaggingResponse) {
+    activity.lifecycleScope.launch { IcTaggingSuspendAction1(activity, response)(this) }
+}
+
+/** CAS answered without a location: the default location's page (IcTaggingSuspendAction2). */
+internal fun onIcTaggingFailure(activity: NHNfcTaggingActivity) {
+    activity.lifecycleScope.launch { IcTaggingSuspendAction2(activity)(this) }
+}
+
+/** The request failed: the default location's page, as on a failure. */
+internal fun onIcTaggingError(activity: NHNfcTaggingActivity) {
+    onIcTaggingFailure(activity)
 }
