@@ -3,11 +3,23 @@ package com.bratetec.mobileid.nhca.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.core.FaceSdkInstallCallback
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonDialogModel
 import com.bratetec.mobileid.nhca.bridge.model.StringModel
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
+import com.bratetec.mobileid.nhca.common.NHCallbackIntent
+import com.bratetec.mobileid.nhca.data.NHIssuableVcItem
+import com.bratetec.mobileid.nhca.data.model.alchera.FaceIntentData
 import com.bratetec.mobileid.nhca.databinding.ActivityNhAlcFaceBinding
+import com.bratetec.mobileid.nhca.ui.viewmodel.FaceSdkViewModel
+import com.google.gson.Gson
+import com.solsavex.facesdk.pro.ALCFaceSDK
 import `j$`.util.stream.p4
 
 @JvmField
@@ -32,21 +44,39 @@ val TAG_FACE: String = run {
 }
 
 /**
- * The face check (written from its pieces). Its work is its view model's (FaceSdkViewModel of part
- * mobileid-logic: the face SDK's install, the request's data, the retry state), which does not build
- * yet, so the class holds what the built pieces call: its layout, how it ends (resultController:
- * the screen is cancelled with the kind of exit, which the opener reads) and its error popups'
- * policy. No screen in the build opens it: startAlFace's callers wait on NHFlowUseFaceData and
- * NHFaceAuth.
+ * The face check (written from its pieces). Its work is its view model's (FaceSdkViewModel): the
+ * request's data (startAlFace hands it over as JSON under EXTRA_INTENT_DATA, a name given here),
+ * the face SDK's install (the SDK answers FaceSdkInstallCallback, which hands the answer to the
+ * view model; NHALCFaceActivityOnCreate follows it: 0 shows the check, anything else ends it) and
+ * the retry state. It ends through resultController (cancelled, with the kind of exit) or with the
+ * check's result (EXTRA_FACE_AUTH_RESULT, a name given here), which the opener's
+ * faceAuthActivityResult hands to the caller's callback. The face steps themselves (the fragments
+ * of its nav host) are not in the tree.
  */
 class NHALCFaceActivity : NHBaseActivity() {
 
     lateinit var binding: ActivityNhAlcFaceBinding
 
+    val viewModel: FaceSdkViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNhAlcFaceBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        viewModel.baseActivityViewModel = baseActivityViewModel
+        viewModel.intentData = intent.getStringExtra(EXTRA_INTENT_DATA)
+            ?.let { Gson().fromJson(it, FaceIntentData::class.java) } ?: FaceIntentData()
+        NHALCFaceActivityOnCreate(this)(lifecycleScope)
+        val sdk = ALCFaceSDK(this)
+        sdk.setSDKInstallCallBack(FaceSdkInstallCallback(this, sdk))
+        viewModel.setSdkInstalling(true)
+        sdk.startSDK()
+    }
+
+    /** The SDK is installed: the top bar of the check's kind (the full bar to register a face, else the popup bar). */
+    fun initView() {
+        binding.incAppTopBar.root.visibility = if (viewModel.intentData.isFaceRegister) View.VISIBLE else View.GONE
+        binding.incAppTopBarPopup.root.visibility = if (viewModel.intentData.isFaceRegister) View.GONE else View.VISIBLE
     }
 
     /** Ends the face check: back to the main page, to the PIN, or otherwise. */
@@ -69,5 +99,34 @@ class NHALCFaceActivity : NHBaseActivity() {
 
     companion object {
         const val EXTRA_EXC_TYPE = "excType"
+        const val EXTRA_INTENT_DATA = "faceIntentData"
+        const val EXTRA_FACE_AUTH_RESULT = "faceAuthResult"
+
+        /** Opens the face check for the launcher, with the request's data in startAlFace's order (FaceIntentData). */
+        @JvmStatic
+        fun startAlFace(
+            activity: NHBaseActivity,
+            launcher: ActivityResultLauncher<Intent>,
+            txId: String,
+            authToken: String,
+            walletToken: String,
+            selectedVc: String,
+            vcId: String,
+            vcParams: List<NHIssuableVcItem>?,
+            state: String,
+            actionData: NHCommonRequestModel?,
+            callback: ((String) -> Unit)?,
+            isFaceRegister: Boolean
+        ) {
+            val data = FaceIntentData(txId, authToken, walletToken, selectedVc, vcId, vcParams ?: emptyList(), state, actionData, isFaceRegister)
+            launcher.launch(NHCallbackIntent(activity, NHALCFaceActivity::class.java, callback).putExtra(EXTRA_INTENT_DATA, Gson().toJson(data)))
+        }
+
+        /** The face SDK's install answer (FaceSdkInstallCallback): the SDK is kept when it installed. */
+        @JvmStatic
+        fun handleInstallResult(activity: NHALCFaceActivity, sdk: ALCFaceSDK, result: Int) {
+            if (result == 0) activity.viewModel.setALCFaceSDK(sdk)
+            activity.viewModel.setSdkInstallResult(result)
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.common.NHCallbackStartActivityForResult
 import com.bratetec.mobileid.nhca.common.NHProgressDialog
+import com.bratetec.mobileid.nhca.data.NHFlowUseFaceData
 import com.bratetec.mobileid.nhca.ui.common.PopupDialog
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHBaseActivityViewModel
 import com.bratetec.mobileid.nhca.ui.viewmodel.NHCommonViewModel
@@ -121,6 +122,15 @@ open class NHBaseActivity : AppCompatActivity() {
     val licenseResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(NHCallbackStartActivityForResult()) { }
 
+    /**
+     * The face check (NHALCFaceActivity.startAlFace): what it hands back (a FaceAuthResultData as
+     * JSON, empty when it ends without one) goes to the callback that its intent carried.
+     */
+    val faceAuthActivityResult: ActivityResultLauncher<Intent> =
+        registerForActivityResult(NHCallbackStartActivityForResult()) { result ->
+            result.callback?.invoke(result.data?.getStringExtra(NHALCFaceActivity.EXTRA_FACE_AUTH_RESULT).orEmpty())
+        }
+
     /** The container that the screen's fragments are shown in. */
     var viewFragmentIdRes: Int = R.id.nav_host_fragment
 
@@ -159,6 +169,11 @@ open class NHBaseActivity : AppCompatActivity() {
             launch {
                 baseActivityViewModel.flowBottomDialog.collect { (model, action, cancelAction) ->
                     popupSet.popupBottomDialog(model, function = action, function1 = cancelAction)
+                }
+            }
+            launch {
+                baseActivityViewModel.flowUseFaceRequest.collect { (tokenSet, errorMsg, callback) ->
+                    FaceLockCheckHandler(this@NHBaseActivity).checkFaceLock(NHFlowUseFaceData(tokenSet, errorMsg, callback))
                 }
             }
             launch {
