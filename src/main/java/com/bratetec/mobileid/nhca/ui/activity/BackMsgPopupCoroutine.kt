@@ -20,8 +20,8 @@ internal class BackMsgPopupCoroutine(private val activity: NHALCFaceActivity, pr
         // Only the popup function receives the activity.
         activity.baseActivityViewModel.showBottomDialog(
             dialogModel,
-            FaceBackMsgPopupFunction(activity),
-            FaceBackMsgPopupDefaultFunction()
+            { runResultCheck(activity) },
+            { runFinishCheck() }
         )
     }
 

@@ -21,6 +21,7 @@ import com.bratetec.mobileid.nhca.ui.viewmodel.FaceSdkViewModel
 import com.google.gson.Gson
 import com.solsavex.facesdk.pro.ALCFaceSDK
 import `j$`.util.stream.p4
+import kotlinx.coroutines.launch
 
 @JvmField
 val TAG_FACE: String = run {
@@ -67,6 +68,7 @@ class NHALCFaceActivity : NHBaseActivity() {
         viewModel.intentData = intent.getStringExtra(EXTRA_INTENT_DATA)
             ?.let { Gson().fromJson(it, FaceIntentData::class.java) } ?: FaceIntentData()
         NHALCFaceActivityOnCreate(this)(lifecycleScope)
+        onBackPressedDispatcher.addCallback(this, FaceBackPressedCallback(this))
         val sdk = ALCFaceSDK(this)
         sdk.setSDKInstallCallBack(FaceSdkInstallCallback(this, sdk))
         viewModel.setSdkInstalling(true)
@@ -77,6 +79,13 @@ class NHALCFaceActivity : NHBaseActivity() {
     fun initView() {
         binding.incAppTopBar.root.visibility = if (viewModel.intentData.isFaceRegister) View.VISIBLE else View.GONE
         binding.incAppTopBarPopup.root.visibility = if (viewModel.intentData.isFaceRegister) View.GONE else View.VISIBLE
+    }
+
+    /** Back asks whether to leave the check (the dialog of its sibling NHFaceAuthActivity's backMsgPopup). */
+    fun backMsgPopup() {
+        val model = NHCommonDialogModel(title = R.string.back_msg_title, msg = R.string.back_msg,
+            okMsg = R.string.btn_text_move, cancelMsg = R.string.btn_text_cancel)
+        lifecycleScope.launch { BackMsgPopupCoroutine(this@NHALCFaceActivity, model)(this) }
     }
 
     /** Ends the face check: back to the main page, to the PIN, or otherwise. */
