@@ -19,14 +19,14 @@ class CancelPopupCoroutine (
 
     // Asks the user to confirm cancelling face verification.
     private suspend fun invokeSuspend() {
-        activity.baseActivityViewModel.showCommonDialog(
-            dialogModel = NHCommonDialogModel(
-                titleMessage = StringModel(
-                    text = activity.getString(R.string.string_face_verify_cancel),
+        activity.baseActivityViewModel.showBottomDialog(
+            model = NHCommonDialogModel(
+                stringModel = StringModel(
+                    msg = activity.getString(R.string.string_face_verify_cancel),
                 ),
             ),
-            actionModel = { closeWithMain(activity) },
-            neutralActionModel = { finishCancel() },
+            action = { closeWithMain(activity) },
+            cancelAction = { finishCancel() },
         )
     }
 

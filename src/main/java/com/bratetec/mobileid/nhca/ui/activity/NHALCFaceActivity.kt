@@ -75,10 +75,21 @@ class NHALCFaceActivity : NHBaseActivity() {
         sdk.startSDK()
     }
 
-    /** The SDK is installed: the top bar of the check's kind (the full bar to register a face, else the popup bar). */
+    /**
+     * The SDK is installed: the top bar of the check's kind (the full bar to register a face, else the
+     * popup bar), whose back and cancel ask as its sibling NHFaceAuthActivity's initView does.
+     */
     fun initView() {
         binding.incAppTopBar.root.visibility = if (viewModel.intentData.isFaceRegister) View.VISIBLE else View.GONE
         binding.incAppTopBarPopup.root.visibility = if (viewModel.intentData.isFaceRegister) View.GONE else View.VISIBLE
+        binding.incAppTopBar.btnBack.setOnClickListener { backMsgPopup() }
+        binding.incAppTopBar.btnCancel.setOnClickListener { showCancelPopup() }
+        binding.incAppTopBarPopup.btnCancel.setOnClickListener { showCancelPopup() }
+    }
+
+    /** Asks whether to stop the face check (CancelPopupCoroutine). */
+    fun showCancelPopup() {
+        lifecycleScope.launch { CancelPopupCoroutine(this@NHALCFaceActivity)(this) }
     }
 
     /** Back asks whether to leave the check (the dialog of its sibling NHFaceAuthActivity's backMsgPopup). */
