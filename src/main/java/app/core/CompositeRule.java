@@ -151,9 +151,9 @@ public final class CompositeRule implements FieldBinder2 {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.w(gate & 0x784) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        // A null source short-circuits to TaskRunner11.empty() without consulting any rule.
+        // A null source short-circuits to the root context (TaskRunner11.root()) without consulting any rule.
         if (sourceContext == null) {
-            return TaskRunner11.empty();
+            return TaskRunner11.root();
         }
         // Without a resolver no rule runs, and the source context is returned unchanged.
         if (fieldResolver == null) {
