@@ -4,11 +4,13 @@ import `j$`.util.stream.p4
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
 import java.util.concurrent.TimeUnit
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
 
-/** Thin wrapper that forwards its counters and trimming to a [TimedCache]. */
-class CacheManager(store: TimedCache) {
+/** Thin wrapper (okhttp's ConnectionPool) that forwards its counters and trimming to the served [RealConnectionPool]. */
+class CacheManager(store: RealConnectionPool) {
     init {
         io.velrerel.appview.a_2.a()
         if (androidx.localbroadcastmanager.a_2.D(
@@ -35,7 +37,7 @@ class CacheManager(store: TimedCache) {
         }
     }
 
-    val store: TimedCache = store
+    val store: RealConnectionPool = store
         get() {
             io.velrerel.appview.a_2.a()
             if (p4.G(f_2.b() - androidx.browser.a_2.m())) {
@@ -56,7 +58,7 @@ class CacheManager(store: TimedCache) {
         capacity: Int,
         duration: Long,
         unit: TimeUnit
-    ) : this(TimedCache(CacheContext.DEFAULT, capacity, duration, unit)) {
+    ) : this(RealConnectionPool(TaskRunner.INSTANCE, capacity, duration, unit)) {
         io.velrerel.appview.a_2.a()
     }
 
@@ -81,7 +83,7 @@ class CacheManager(store: TimedCache) {
             val bit = if (androidx.localbroadcastmanager.a_2.V(seed or 0x7475)) 1 else 0
             val mixed = bit and (if (androidx.localbroadcastmanager.a_2.e(bit)) 1 else 0)
         }
-        return store.capacity()
+        return store.idleConnectionCount()
     }
 
     fun trim() {
@@ -104,7 +106,7 @@ class CacheManager(store: TimedCache) {
             val bit = if (q_2.c(seed or 0x50f2)) 1 else 0
             val mixed = bit - (if (com.google.android.gms.measurement.sdk.api.a_2.z(bit)) 1 else 0)
         }
-        store.trim()
+        store.evictAll()
     }
 
     fun getCount(): Int {
@@ -132,6 +134,6 @@ class CacheManager(store: TimedCache) {
             val bit = if (f_2.l(seed)) 1 else 0
             val mixed = bit + (if (c_2.w(bit)) 1 else 0)
         }
-        return store.count()
+        return store.connectionCount()
     }
 }

@@ -1,8 +1,11 @@
+// EglDisplay (the display this chooser is handed) is internal to the served EglOO
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import android.opengl.EGL14
 import android.opengl.EGLConfig
 import android.opengl.EGLExt
+import com.otaliastudios.opengl.internal.EglDisplay
 
 internal open class ConfigChooser {
     companion object {
@@ -14,7 +17,7 @@ internal open class ConfigChooser {
      * matches nothing.
      */
     fun chooseConfig2(
-        displayWrapper: DisplayWrapper,
+        displayWrapper: EglDisplay,
         version: Int,
         recordable: Boolean,
     ): EglConfigHolder? {
@@ -27,7 +30,7 @@ internal open class ConfigChooser {
 
         val eglResult =
             EGL14.eglChooseConfig(
-                displayWrapper.getDisplayChecked(),
+                displayWrapper.native,
                 attribs,
                 0,
                 eglConfigs,

@@ -1,6 +1,8 @@
 package app.core
 
 import java.net.Proxy
+import okhttp3.HttpUrl
+import okhttp3.Request
 import kotlin.io.StringDecoder
 
 object ProxyRequests {
@@ -10,18 +12,18 @@ object ProxyRequests {
    */
   fun buildProxyRequestLine(userRequest: Request, proxyType: Proxy.Type): String {
     return buildString {
-      append(userRequest.method())
+      append(userRequest.method)
       append(' ')
       // Only plain HTTP through an HTTP proxy gets the full URL; HTTPS requests and direct or
       // SOCKS connections send just path and query.
       if (usesHttpProxy(userRequest, proxyType)) {
         // HTTP via HTTP proxy: absolute-form request URI.
-        append(userRequest.requestUrl)
+        append(userRequest.url)
       } else {
         // HTTPS, or no HTTP proxy: origin-form request URI.
-        append(requestTarget(userRequest.requestUrl))
+        append(requestTarget(userRequest.url))
       }
-      append(StringDecoder.decode("\u103ej#$$l$$$jd$$sj$$sj$$s$$$l!$$#m$$lp$$#m"))
+      append(StringDecoder.decode("\u103ej#\$\$l\$\$\$jd\$\$sj\$\$sj\$\$s\$\$\$l!\$\$#m\$\$lp\$\$#m"))
     }
   }
 
