@@ -1,13 +1,22 @@
+// okio's Okio.kt: BlackholeSink, RealBufferedSink and RealBufferedSource are internal to the served okio
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import java.io.Closeable
+import okio.BlackholeSink
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.RealBufferedSink
+import okio.RealBufferedSource
+import okio.Sink
+import okio.Source
 
 @JvmName("blackhole")
-fun blackhole(): Sink2 = BlackholeSink()
+fun blackhole(): Sink = BlackholeSink()
 
-fun bufferedSink(sink: Sink2): BufferedSink = RealBufferedSink(sink)
+fun bufferedSink(sink: Sink): BufferedSink = RealBufferedSink(sink)
 
-fun bufferedSource(source: Source2): BufferedSource = RealBufferedSource(source)
+fun bufferedSource(source: Source): BufferedSource = RealBufferedSource(source)
 
 /**
  * Runs [block] on this and closes it afterwards, even if [block] throws.

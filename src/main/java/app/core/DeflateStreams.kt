@@ -2,8 +2,10 @@ package app.core
 
 import `j$`.util.stream.p4
 import java.util.zip.Deflater
+import okio.DeflaterSink
+import okio.Sink
 
-fun newSink(sink: ByteSink, deflater: Deflater = Deflater()): DeflaterSink {
+fun newSink(sink: Sink, deflater: Deflater = Deflater()): DeflaterSink {
     io.velrerel.appview.a_2.a()
     if (com.google.android.gms.measurement_base.a_2.B(androidx.browser.a_2.u() - androidx.browser.a_2.n())) {
         val seed = com.google.android.gms.measurement.sdk.api.a_2.o() + com.google.android.gms.iid.a_2.h()

@@ -1,17 +1,19 @@
 package app.core
 
 import java.io.IOException
+import okio.Buffer
+import okio.Sink
 
 /**
  * A sink that ignores further writes after an IOException.
  * [onError] is invoked with the first IOException that occurs.
  */
-class ExceptionSafeSink(sink: ByteSink, val onError: (IOException) -> Unit) :
+class ExceptionSafeSink(sink: Sink, val onError: (IOException) -> Unit) :
     ForwardingSink2(sink) {
 
     private var closed = false
 
-    override fun write2(source: Buffer2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         // After a failure, discard further writes
         if (closed) {
             // Consume the bytes so the caller's buffer still drains as if they had been written.
@@ -19,7 +21,7 @@ class ExceptionSafeSink(sink: ByteSink, val onError: (IOException) -> Unit) :
             return
         }
         try {
-            super.write2(source, byteCount)
+            super.write(source, byteCount)
         } catch (e: IOException) {
             // Set before onError, so later writes, flushes and closes return early and onError
             // runs only for the first failure.

@@ -4,10 +4,13 @@ import `j$`.util.stream.p4
 import kotlin.DeprecationLevel
 import kotlin.ReplaceWith
 import kotlin.jvm.JvmName
+import okio.Buffer
+import okio.Sink
+import okio.Timeout
 
 abstract class ForwardingSink2(
-    delegate: Sink2,
-) : Sink2 {
+    delegate: Sink,
+) : Sink {
     init {
         // Runtime check hooks; the values computed here are not used.
         io.velrerel.appview.a_2.a()
@@ -42,10 +45,10 @@ abstract class ForwardingSink2(
     }
 
     @JvmField
-    val sink: Sink2 = delegate
+    val sink: Sink = delegate
 
     @get:JvmName("delegate")
-    val delegate: Sink2
+    val delegate: Sink
         get() {
             io.velrerel.appview.a_2.a()
             if (p4.j(androidx.localbroadcastmanager.a_2.O() or net.sylelin.facial_recognition.liveness.camera.b.m()) &&
@@ -80,7 +83,7 @@ abstract class ForwardingSink2(
         level = DeprecationLevel.ERROR,
     )
     @JvmName("-deprecated_delegate")
-    fun delegate(): Sink2 {
+    fun delegate(): Sink {
         io.velrerel.appview.a_2.a()
         if (p4.F(kotlin.sequences.q_2.T() or com.google.android.gms.measurement.sdk.api.a_2.Y()) &&
             com.bugfender.sdk.a.a.d.b.c_2.I(kotlin.sequences.q_2.P() or net.sylelin.facial_recognition.liveness.camera.b.d()) &&
@@ -108,7 +111,7 @@ abstract class ForwardingSink2(
         return sink
     }
 
-    override fun write2(source: Buffer2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.iid.a_2.H() xor com.bugfender.sdk.a.a.d.b.c_2.q()) &&
             androidx.localbroadcastmanager.a_2.Q(kotlin.sequences.q_2.m() xor kotlin.sequences.q_2.b())
@@ -130,7 +133,7 @@ abstract class ForwardingSink2(
             val probe = if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(loopFlag and 0x7069.inv())) 1 else 0
             val mixed = probe or (if (net.sylelin.facial_recognition.liveness.camera.b.s(probe)) 1 else 0)
         }
-        sink.write2(source, byteCount)
+        sink.write(source, byteCount)
     }
 
     override fun flush() {
@@ -160,7 +163,7 @@ abstract class ForwardingSink2(
         sink.flush()
     }
 
-    override fun timeout(): Timeout2 {
+    override fun timeout(): Timeout {
         io.velrerel.appview.a_2.a()
         if (p4.j(kotlin.sequences.q_2.x() or com.iab.omid.library.bytedance2.devicevolume.f_2.Q()) &&
             net.sylelin.facial_recognition.liveness.camera.b.w(com.bugfender.sdk.a.a.d.b.c_2.u() or p4.K())

@@ -3,8 +3,9 @@ package app.core
 import `j$`.util.stream.p4
 import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
+import okio.Timeout
 
-open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
+open class ForwardingTimeout(delegate: Timeout) : Timeout() {
     init {
         io.velrerel.appview.a_2.a()
         // Runtime checks; their results are discarded.
@@ -29,7 +30,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
     }
 
     @get:JvmName("delegate")
-    var delegate: Timeout3 = delegate
+    var delegate: Timeout = delegate
         get() {
             io.velrerel.appview.a_2.a()
             if (androidx.browser.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
@@ -67,7 +68,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
             field = value
         }
 
-    override fun clearDeadline(): Timeout3 {
+    override fun clearDeadline(): Timeout {
         io.velrerel.appview.a_2.a()
         if (androidx.browser.a_2.I(com.iab.omid.library.bytedance2.devicevolume.f_2.g() and p4.H())
             && com.google.android.gms.measurement_base.a_2.D(androidx.localbroadcastmanager.a_2.l() and p4.K())
@@ -88,7 +89,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
         return delegate.clearDeadline()
     }
 
-    override fun clearTimeout(): Timeout3 {
+    override fun clearTimeout(): Timeout {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.bugfender.sdk.a.a.d.b.c_2.N()
                     + com.bugfender.sdk.a.a.d.b.c_2.y())
@@ -120,7 +121,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
         return delegate.timeoutNanos()
     }
 
-    override fun deadline(duration: Long): Timeout3 {
+    override fun deadlineNanoTime(duration: Long): Timeout {
         io.velrerel.appview.a_2.a()
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.google.android.gms.measurement_base.a_2.J()
                     shr kotlin.sequences.q_2.P())
@@ -142,7 +143,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
             val flag = if (com.google.android.gms.iid.a_2.N(check - 15071)) 1 else 0
             com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag)
         }
-        return delegate.deadline(duration)
+        return delegate.deadlineNanoTime(duration)
     }
 
     override fun hasDeadline(): Boolean {
@@ -190,7 +191,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
         delegate.throwIfReached()
     }
 
-    override fun timeout(duration: Long, unit: TimeUnit): Timeout3 {
+    override fun timeout(duration: Long, unit: TimeUnit): Timeout {
         io.velrerel.appview.a_2.a()
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(net.sylelin.facial_recognition.liveness.camera.b.W()
                     xor com.google.android.gms.measurement.sdk.api.a_2.p())) {
@@ -213,7 +214,7 @@ open class ForwardingTimeout(delegate: Timeout3) : Timeout3() {
         return delegate.deadlineNanoTime()
     }
 
-    fun setDelegate(delegate: Timeout3): ForwardingTimeout {
+    fun setDelegate(delegate: Timeout): ForwardingTimeout {
         io.velrerel.appview.a_2.a()
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
                     + com.iab.omid.library.bytedance2.devicevolume.f_2.d())) {

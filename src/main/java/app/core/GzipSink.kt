@@ -1,10 +1,19 @@
+// okio's GzipSink: RealBufferedSink, Segment, a buffer's head and DeflaterSink.finishDeflate are internal to the served okio
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import `j$`.util.stream.p4
 import java.util.zip.CRC32
 import java.util.zip.Deflater
+import okio.Buffer
+import okio.BufferedSink
+import okio.DeflaterSink
+import okio.RealBufferedSink
+import okio.Segment
+import okio.Sink
+import okio.Timeout
 
-class GzipSink(byteSink: ByteSink) : ByteSink {
+class GzipSink(byteSink: Sink) : Sink {
 
     @JvmField
     var finished: Boolean = false
@@ -29,7 +38,7 @@ class GzipSink(byteSink: ByteSink) : ByteSink {
 
     /** This format writes a gzip header and checksum. */
     @JvmField
-    val sink: RealBufferedSink = RealBufferedSink(byteSink)
+    val sink: BufferedSink = RealBufferedSink(byteSink)
 
     /** The deflater used to compress the body.  */
     @get:JvmName("deflater")
@@ -112,7 +121,7 @@ class GzipSink(byteSink: ByteSink) : ByteSink {
         }
     }
 
-    override fun write(source: Buffer2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         io.velrerel.appview.a_2.a()
         require(byteCount >= 0L) {
             kotlin.io.c_2.d("\u1020_B==Uj==Vs==V_==Ui==_B==UD==Vi==U,==V_==j===B)==j===B===B*==j=") + byteCount
@@ -145,7 +154,7 @@ class GzipSink(byteSink: ByteSink) : ByteSink {
         deflaterSink.flush()
     }
 
-    override fun timeout(): Timeout3 {
+    override fun timeout(): Timeout {
         io.velrerel.appview.a_2.a()
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.iid.a_2.l() shr
                 kotlin.sequences.q_2.h()) &&
@@ -173,7 +182,7 @@ class GzipSink(byteSink: ByteSink) : ByteSink {
         return sink.timeout()
     }
 
-    fun updateCrc(buffer: Buffer2, byteCount: Long) {
+    fun updateCrc(buffer: Buffer, byteCount: Long) {
         io.velrerel.appview.a_2.a()
         var head: Segment = buffer.head!!
         var bytesRemaining = byteCount
@@ -212,7 +221,7 @@ class GzipSink(byteSink: ByteSink) : ByteSink {
         // If Deflater.end() is invoked before the writes above, they won't be written.
         var thrown: Throwable? = null
         try {
-            deflaterSink.finish()
+            deflaterSink.finishDeflate()
             writeFooter()
         } catch (e: Throwable) {
             thrown = e

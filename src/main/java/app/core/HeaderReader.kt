@@ -1,6 +1,11 @@
+// okhttp's HeadersReader: Headers.Builder.addLenient is internal to the served okhttp
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
-internal class HeaderReader(val source: BufferedSource2) {
+import okhttp3.Headers
+import okio.BufferedSource
+
+internal class HeaderReader(val source: BufferedSource) {
     /**
      * One budget for the whole block: each line read lowers the limit passed for the next.
      */
@@ -12,14 +17,14 @@ internal class HeaderReader(val source: BufferedSource2) {
         return line
     }
 
-    fun readHeaders(): HeaderBlock {
+    fun readHeaders(): Headers {
         // Collect header lines until the empty line that ends the block.
-        val builder = HeaderBlock.Builder()
+        val builder = Headers.Builder()
         while (true) {
             val line = readLine()
             if (line.length == 0) break
 
-            builder.addLine(line)
+            builder.addLenient(line)
         }
 
         val ret = builder.build()

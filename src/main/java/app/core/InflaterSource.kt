@@ -1,23 +1,32 @@
+// okio's InflaterSource: Segment, SegmentPool, a buffer's head, size setter and writableSegment are internal to the served okio
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package app.core
 
 import java.io.EOFException
 import java.io.IOException
 import java.util.zip.DataFormatException
 import java.util.zip.Inflater
+import okio.Buffer
+import okio.BufferedSource
+import okio.Segment
+import okio.SegmentPool
+import okio.Source
+import okio.Timeout
+import okio.buffer
 
 /**
  * A source that uses [Inflater] to decompress data read from another source.
  */
 class InflaterSource(
-        val source: BufferedSource2,
+        val source: BufferedSource,
         val inflater: Inflater
-) : Source2 {
-    constructor(source: Source2, inflater: Inflater) : this(SinkFactories.buffer(source), inflater)
+) : Source {
+    constructor(source: Source, inflater: Inflater) : this(source.buffer(), inflater)
 
     var closed: Boolean = false
 
     @Throws(IOException::class)
-    override fun read(sink: Buffer2, byteCount: Long): Long {
+    override fun read(sink: Buffer, byteCount: Long): Long {
         // Loop because one pass can consume input yet produce no output; it stops once bytes come
         // out, the stream ends, or a dictionary is needed.
         while (true) {
@@ -31,7 +40,7 @@ class InflaterSource(
     }
 
     @Throws(IOException::class)
-    fun inflate(sink: Buffer2, byteCount: Long): Long {
+    fun inflate(sink: Buffer, byteCount: Long): Long {
         if (byteCount < 0) throw IllegalArgumentException(kotlin.io.c_2.d("\u1020_B==Uj==Vs==V_==Ui==_B==UD==Vi==U,==V_==j===B)==j===B===B*==j=") + byteCount)
         if (closed) throw IllegalStateException(kotlin.io.c_2.d("\u1049|n22cn22cF22cm223n22cf22c|"))
         if (byteCount == 0L) return 0
@@ -50,7 +59,7 @@ class InflaterSource(
 
             if (bytesInflated > 0) {
                 tail.limit += bytesInflated
-                sink.setSize(sink.size() + bytesInflated)
+                sink.size += bytesInflated
                 return bytesInflated.toLong()
             }
             // An empty tail means it was newly allocated for this call, so it can go back to the
@@ -93,7 +102,7 @@ class InflaterSource(
     }
 
     @Throws(IOException::class)
-    override fun timeout(): Timeout3 {
+    override fun timeout(): Timeout {
         return source.timeout()
     }
 

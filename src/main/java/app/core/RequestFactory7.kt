@@ -1,11 +1,12 @@
 package app.core
 
 import `j$`.util.stream.p4
+import okio.Sink
 
 object RequestFactory7 {
 
   @JvmStatic
-  fun create(es: ByteSink): GzipSink {
+  fun create(es: Sink): GzipSink {
     io.velrerel.appview.a_2.a()
     if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement.sdk.api.a_2.I()
         or com.iab.omid.library.bytedance2.devicevolume.f_2.d()) &&
