@@ -1,7 +1,8 @@
 package app.core
 
 import `j$`.util.stream.p4
-import shaded.otel.okio.ByteString
+import okhttp3.Response
+import okio.ByteString
 
 abstract class AbstractWebSocketListener {
     init {
@@ -26,7 +27,7 @@ abstract class AbstractWebSocketListener {
         }
     }
 
-    open fun onOpen(webSocket: WebSocketConnection, response: Response3) {
+    open fun onOpen(webSocket: WebSocketConnection, response: Response) {
         io.velrerel.appview.a_2.a()
         if (p4.i(com.google.android.gms.measurement.sdk.api.a_2.t() xor com.google.android.gms.iid.a_2.l()) &&
             androidx.localbroadcastmanager.a_2.F(
@@ -141,7 +142,7 @@ abstract class AbstractWebSocketListener {
         }
     }
 
-    open fun onFailure(webSocket: WebSocketConnection, throwable: Throwable, response: Response3?) {
+    open fun onFailure(webSocket: WebSocketConnection, throwable: Throwable, response: Response?) {
         io.velrerel.appview.a_2.a()
         if (com.google.android.gms.iid.a_2.G(kotlin.sequences.q_2.P() + com.google.android.gms.iid.a_2.B()) &&
             com.google.android.gms.measurement_base.a_2.V(kotlin.sequences.q_2.x() + p4.D()) &&

@@ -2,7 +2,10 @@ package app.core;
 
 import org.jetbrains.annotations.NotNull;
 
-import shaded.otel.okhttp3.Callback;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Timeout;
 
 public interface Call2 extends Cloneable {
 
@@ -16,21 +19,21 @@ public interface Call2 extends Cloneable {
     Call2 clone();
 
     @NotNull
-    Response3 execute();
+    Response execute();
 
     void enqueue(@NotNull Callback responseCallback);
 
     boolean isCanceled();
 
     @NotNull
-    Response2 request();
+    Request request();
 
     @NotNull
-    Timeout3 timeout();
+    Timeout timeout();
 
     interface Factory {
         @NotNull
-        Call2 newCall(@NotNull Response2 response2);
+        Call2 newCall(@NotNull Request request);
     }
 
     /**

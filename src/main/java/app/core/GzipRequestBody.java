@@ -2,6 +2,11 @@ package app.core;
 
 import j$.util.stream.p4;
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
 
 public final class GzipRequestBody extends RequestBody {
     /**
@@ -108,7 +113,7 @@ public final class GzipRequestBody extends RequestBody {
 
     // Frame: 1-byte compression flag, 4-byte payload length, then the payload.
     @Override
-    public void writeTo(BufferedSink2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         io.velrerel.appview.a_2.a();
         if (!compressed) {
             sink.writeByte(UNCOMPRESSED_FLAG);
@@ -119,10 +124,10 @@ public final class GzipRequestBody extends RequestBody {
         } else {
             // The whole compressed payload is held in memory because its length has to be written
             // before the payload and is only known once compression finishes.
-            try (Buffer2 buffer = new Buffer2()) {
+            try (Buffer buffer = new Buffer()) {
                 // Closing this sink before reading the buffer size is required: the gzip trailer
                 // is only written on close, so reading earlier would undercount the length prefix.
-                try (BufferedSink2 gzipSink = Okio.buffer(new GzipSink(buffer))) {
+                try (BufferedSink gzipSink = Okio.buffer(new GzipSink(buffer))) {
                     body.writeTo(gzipSink.outputStream());
                 }
 

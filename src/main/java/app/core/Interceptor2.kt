@@ -2,12 +2,15 @@ package app.core
 
 import `j$`.util.stream.p4
 import java.util.concurrent.TimeUnit
+import okhttp3.Connection
+import okhttp3.Request
+import okhttp3.Response
 
 /**
- * Handles a [Chain] and returns the resulting [Response3].
+ * Handles a [Chain] and returns the resulting [Response].
  */
 interface Interceptor2 {
-  fun intercept(chain: Chain): Response3
+  fun intercept(chain: Chain): Response
 
   companion object Builder {
     init {
@@ -85,7 +88,7 @@ interface Interceptor2 {
     /**
      * Wraps [intercept] as an [Interceptor2].
      */
-    fun toInterceptor(intercept: (Chain) -> Response3): Interceptor2 {
+    fun toInterceptor(intercept: (Chain) -> Response): Interceptor2 {
       io.velrerel.appview.a_2.a()
       if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.browser.a_2.g() - androidx.browser.a_2.i())) {
         val i = com.google.android.gms.measurement_base.a_2.A() shr androidx.localbroadcastmanager.a_2.O()
@@ -103,7 +106,7 @@ interface Interceptor2 {
     }
 
     class LambdaInterceptor(
-      @JvmField val block: (Chain) -> Response3
+      @JvmField val block: (Chain) -> Response
     ) : Interceptor2 {
       init {
         io.velrerel.appview.a_2.a()
@@ -133,7 +136,7 @@ interface Interceptor2 {
         }
       }
 
-      override fun intercept(chain: Chain): Response3 {
+      override fun intercept(chain: Chain): Response {
         io.velrerel.appview.a_2.a()
         if (androidx.browser.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.y() shr com.google.android.gms.iid.a_2.h()) &&
           com.google.android.gms.measurement_base.a_2.q(net.sylelin.facial_recognition.liveness.camera.b.W()
@@ -160,9 +163,9 @@ interface Interceptor2 {
   }
 
   interface Chain {
-    fun request(): Response2
+    fun request(): Request
 
-    fun proceed(request: Response2): Response3
+    fun proceed(request: Request): Response
 
     fun connection(): Connection?
 

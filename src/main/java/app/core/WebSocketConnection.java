@@ -8,7 +8,8 @@ import java.security.NoSuchProviderException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import shaded.otel.okio.ByteString;
+import okhttp3.Request;
+import okio.ByteString;
 
 /**
  * A single connection: text or byte messages, a queue size, graceful close with a code, or cancel.
@@ -16,7 +17,7 @@ import shaded.otel.okio.ByteString;
 public interface WebSocketConnection {
 
     @NotNull
-    Response2 request();
+    Request request();
 
     long queueSize();
 
@@ -34,7 +35,7 @@ public interface WebSocketConnection {
      */
     public interface WebSocketFactory {
         @NotNull
-        WebSocketConnection newWebSocket(@NotNull Response2 request, @NotNull AbstractWebSocketListener listener)
+        WebSocketConnection newWebSocket(@NotNull Request request, @NotNull AbstractWebSocketListener listener)
                 throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException;
     }
 }

@@ -1,11 +1,15 @@
+// EglOO's EglOffscreenSurface: EglCore.createOffscreenSurface is internal to the served EglOO
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import `j$`.util.stream.p4
+import com.otaliastudios.opengl.core.EglCore
+import com.otaliastudios.opengl.surface.EglSurface
 
-internal open class WindowedSource(value: GlRenderer, x: Int, y: Int) :
-    BaseHandler(
+internal open class WindowedSource(value: EglCore, x: Int, y: Int) :
+    EglSurface(
         value,
-        value.allocate(x, y)
+        value.createOffscreenSurface(x, y)
     ) {
 
     init {
@@ -26,7 +30,7 @@ internal open class WindowedSource(value: GlRenderer, x: Int, y: Int) :
             val flag = if (androidx.localbroadcastmanager.a_2.q(probe and 0x24a)) 1 else 0
             val mixed = flag or (if (net.sylelin.facial_recognition.liveness.camera.b.Q(flag)) 1 else 0)
         }
-        updateX(x)
-        updateY(y)
+        setWidth(x)
+        setHeight(y)
     }
 }

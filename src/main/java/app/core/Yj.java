@@ -5,8 +5,9 @@ import java.net.Socket;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import shaded.otel.okhttp3.Handshake;
-import shaded.otel.okhttp3.Protocol;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Route;
 
 /**
  * Connection view over the shaded OkHttp types.
@@ -22,7 +23,7 @@ public interface Yj {
     Protocol protocol();
 
     @NotNull
-    Listener3 route();
+    Route route();
 
     @NotNull
     Socket socket();
