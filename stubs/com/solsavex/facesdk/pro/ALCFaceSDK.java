@@ -1,7 +1,8 @@
 // Stand-in for the face SDK's entry class (com.solsavex.facesdk.pro.ALCFaceSDK: a native face
 // engine and the models that it downloads, which do not load on a JVM; the tree holds only the
-// SDK's inner classes). startSDK reports the install status to the callback on the main thread, as
-// the SDK's download handler does: status 1, the SDK's failure status, since the engine is not here.
+// SDK's inner classes). startSDK runs the tree's install sequence (ALCFaceSDK$2 posts message 0 to
+// modelDownloadHandler, whose steps check the asset and report the status to the callback on the
+// main thread): status 0 when the asset is in the app's files, else 1, the SDK's failure status.
 // getFaceSDK hands out the tree's FaceSDK (its native calls fail here) and getFeatureExtension its
 // feature extension; the validation checks compute from the face's box and pose and the image's
 // size. The tree's download sequence (ALCFaceSDK$1 to $4, a_2, b) runs on the members below:
@@ -53,7 +54,7 @@ public class ALCFaceSDK {
     }
 
     public void startSDK() {
-        notifyStatus(this, STATUS_FAILED);
+        new ALCFaceSDK$2(this).start();
     }
 
     public static void notifyStatus(ALCFaceSDK sdk, int status) {

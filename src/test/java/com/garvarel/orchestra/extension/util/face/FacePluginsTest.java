@@ -46,19 +46,43 @@ public class FacePluginsTest {
     }
 
     @Test
-    public void theFaceCheckStartsTheFaceSdkAndSaysWhenItDoesNotInstall() {
+    public void theFaceCheckStartsTheFaceSdkAndSaysWhenItDoesNotInstall() throws Exception {
         android.content.Intent intent = new android.content.Intent()
                 .putExtra("keys", "sdk-key").putExtra("url", "https://face.example/verify").putExtra("photoImage", "photo")
                 .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
         com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity screen = Robolectric.buildActivity(
                 com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
 
-        // the nav graph's first step installs the SDK; its engine is not here, so the install fails
+        // the nav graph's first step installs the SDK; its asset is not in the app's files, so the install fails
         androidx.fragment.app.Fragment host = screen.getSupportFragmentManager().getPrimaryNavigationFragment();
         assertEquals(com.garvarel.orchestra.extension.util.alchera.fragment.AlcheraMainFragment.class,
                 host.getChildFragmentManager().getFragments().get(0).getClass());
         assertEquals("SDK 설치에 실패하였습니다.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFaceCheckGoesOnToTheFaceMatchWhenTheSdkAssetIsThere() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        // the asset that the install sequence checks (no asset server: its first name, handed back unchanged)
+        new java.io.File(app.getFilesDir(), "\u1051m1>>?_>>?l>>?1>>?3>>?_").createNewFile();
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra("keys", "sdk-key").putExtra("url", "https://face.example/verify").putExtra("photoImage", "photo")
+                .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
+        com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity screen = Robolectric.buildActivity(
+                com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, intent).setup().get();
+        androidx.fragment.app.Fragment host = screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+        idleUntil(() -> host.getChildFragmentManager().getFragments().get(0)
+                instanceof com.garvarel.orchestra.extension.util.alchera.fragment.VerifyFaceFragment);
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Runs the main looper until the condition holds: the SDK's install steps run on their own threads. */
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -78,7 +102,7 @@ public class FacePluginsTest {
         AlcheraMainActivity screen = Robolectric.buildActivity(AlcheraMainActivity.class,
                 shadowOf(page.activity).getNextStartedActivity()).setup().get();
         assertEquals("liveness", screen.getLivenessUrl());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idleUntil(screen::isFinishing);
 
         JSONObject result = page.result();
         assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
