@@ -63,9 +63,19 @@ public class FacePluginsTest {
 
     @Test
     public void theFaceCheckGoesOnToTheFaceMatchWhenTheSdkAssetIsThere() throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // the asset that the install sequence checks (no asset server: its first name, handed back unchanged)
         new java.io.File(app.getFilesDir(), "\u1051m1>>?_>>?l>>?1>>?3>>?_").createNewFile();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        java.io.File frame = java.io.File.createTempFile("frame", ".png");
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                picture.setRGB(x, y, (x * 255 / 640) * 0x010101);
+            }
+        }
+        javax.imageio.ImageIO.write(picture, "png", frame);
+        System.setProperty("camera.frame", frame.getPath());
         android.content.Intent intent = new android.content.Intent()
                 .putExtra("keys", "sdk-key").putExtra("url", "https://face.example/verify").putExtra("photoImage", "photo")
                 .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
@@ -75,6 +85,13 @@ public class FacePluginsTest {
         idleUntil(() -> host.getChildFragmentManager().getFragments().get(0)
                 instanceof com.garvarel.orchestra.extension.util.alchera.fragment.VerifyFaceFragment);
         assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // the face match opens the camera; the detector finds no face in the frame and says so
+        android.view.View circle = host.getChildFragmentManager().getFragments().get(0).requireView()
+                .findViewById(com.bratetec.nhallonebank.R.id.view_focus_circle_on_camera);
+        idleUntil(() -> org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText") != null);
+        System.clearProperty("camera.frame");
+        assertEquals("얼굴이 감지되지 않았습니다.", org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText"));
     }
 
     /** Runs the main looper until the condition holds: the SDK's install steps run on their own threads. */
