@@ -12,7 +12,20 @@ import org.json.JSONObject;
 
 public final class CertRequestHandler {
 
+    private static final CertRequestHandler INSTANCE = new CertRequestHandler();
+
     private CertRequestHandler() {
+    }
+
+    public static CertRequestHandler getInstance() {
+        return INSTANCE;
+    }
+
+    /** The request of a certificate screen's dialog (OK): no server answers it here. */
+    public void requestWithResponse(SolteTroManager.OnResultListener listener, String param) {
+    }
+
+    public void sendRequest(SolteTroManager.OnResultListener listener, String param) {
     }
 
     public static void verifyResult(boolean success, SessionData data) {

@@ -95,7 +95,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
             // A failed read is only logged. certStatus stays empty and hits the check below, so a
             // failed read and a missing value are reported alike.
             try {
-                certStatus = PreferenceStore.readString(SolteTroManager.getContext(),
+                certStatus = PreferenceStore.readString(SolteTroManager.t(),
                         kotlin.io.c_2.d("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+"));
             } catch (Exception exception) {
                 NHLog.logWhenEnabled(logTag,
@@ -150,7 +150,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
             // verifyWithFlag. Neither path notifies here; the outcome arrives through those
             // listeners.
             if (!TextUtils.isEmpty(certResultReason) && certResultReason.equals(reasonZero)) {
-                AtonDigitCert.getInstance().checkCertStatus(SolteTroManager.getContext(), new CertResultListener(this, certId, withCert, certResultReason, json));
+                AtonDigitCert.getInstance().checkCertStatus(SolteTroManager.t(), new CertResultListener(this, certId, withCert, certResultReason, json));
                 return;
             }
             AtonDigitCert aton = AtonDigitCert.getInstance();
@@ -255,7 +255,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
                 jsonBody.put(keyContents, x500Name);
 
                 NHCertRegAuthErrResultRequest errRequest = new NHCertRegAuthErrResultRequest(jsonBody);
-                RetrofitClient.getAuthApi(SolteTroManager.getContext()).postBody(errRequest.toJson()).enqueue(new CertResponseCallback(this, listener));
+                RetrofitClient.getAuthApi(SolteTroManager.t()).postBody(errRequest.toJson()).enqueue(new CertResponseCallback(this, listener));
             } catch (Exception e) {
                 CertRequestHandler.notifyStatus(this.submitCallback.handler, listener, null, this.submitCallback.handler.new GetDidAssertionCallback(errTitle, e.getMessage(), 1));
             }

@@ -103,20 +103,20 @@ public class RelayResultCallback implements ResultCallback {
                 String firstPrefKey = kotlin.io.c_2.d("\u100byb00yU00yS00yb00yH00H,00Hy00HY00yn00y~00Hb00Hy00HY00Hy00Hl00H000yH"),
                         secondPrefKey = kotlin.io.c_2.d("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+");
                 if (kotlin.io.c_2.d("\u100dh+HH+H").equals(actionType)) {
-                    Activity activity = SolteTroManager.getActivity();
+                    Activity activity = SolteTroManager.getCurrentActivity();
                     String prefValue = kotlin.io.c_2.d("\u101d+]QQ(QQQN6QQN8");
                     PrefsCache.writeString(activity, firstPrefKey, prefValue);
-                    PrefsCache.writeString(SolteTroManager.getActivity(), secondPrefKey, prefValue);
+                    PrefsCache.writeString(SolteTroManager.getCurrentActivity(), secondPrefKey, prefValue);
                 } else if (kotlin.io.c_2.d("\u1038x/55/#").equals(actionType)) {
-                    Activity activity = SolteTroManager.getActivity();
+                    Activity activity = SolteTroManager.getCurrentActivity();
                     String prefValue = kotlin.io.c_2.d("\u1009,CTTLTTTL,TT<2");
                     PrefsCache.writeString(activity, firstPrefKey, prefValue);
-                    PrefsCache.writeString(SolteTroManager.getActivity(), secondPrefKey, prefValue);
+                    PrefsCache.writeString(SolteTroManager.getCurrentActivity(), secondPrefKey, prefValue);
                 } else {
-                    Activity activity = SolteTroManager.getActivity();
+                    Activity activity = SolteTroManager.getCurrentActivity();
                     String prefValue = kotlin.io.c_2.d("\u1003TL11)m11)!11)f");
                     PrefsCache.writeString(activity, firstPrefKey, prefValue);
-                    PrefsCache.writeString(SolteTroManager.getActivity(), secondPrefKey, prefValue);
+                    PrefsCache.writeString(SolteTroManager.getCurrentActivity(), secondPrefKey, prefValue);
                 }
             }
             // The == test fires once, on the append that makes the count equal expectedSize, and

@@ -166,7 +166,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
             // than aborting the response.
             String preVersionStr = "";
             try {
-                preVersionStr = PrefsCache.readString(SolteTroManager.getContext(),
+                preVersionStr = PrefsCache.readString(SolteTroManager.t(),
                         StringDecoder.decode("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+"));
             } catch (Exception e) {
                 NHLog.emit(TAG,

@@ -144,7 +144,7 @@ public class SubmitCallback implements Callback<ResponseBody> {
                 // saveCertProcess takes a Gson JsonObject, so the org.json payload is turned into
                 // text and parsed again.
                 JsonObject gsonObject = (JsonObject) new JsonParser().parse(payload.toString());
-                retrofit2.Call<ResponseBody> getCertSaveProcessCall = RetrofitClient.getAuthApi(SolteTroManager.getContext())
+                retrofit2.Call<ResponseBody> getCertSaveProcessCall = RetrofitClient.getAuthApi(SolteTroManager.t())
                         .saveCertProcess(gsonObject);
                 // The new callback gets this instance, so it can reach the same handler, listener
                 // and activity.

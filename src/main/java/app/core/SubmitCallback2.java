@@ -111,7 +111,7 @@ public class SubmitCallback2 implements Callback<ResponseBody> {
                 // Runs after the request body is built and before it is sent.
                 StartupChecker.runSecondaryChecksOnUi();
 
-                Call<ResponseBody> authCall = RetrofitClient.getAuthApi(SolteTroManager.getContext()).postJson(data);
+                Call<ResponseBody> authCall = RetrofitClient.getAuthApi(SolteTroManager.t()).postJson(data);
                 // Passes this so the next callback can reach handler, listener and resultJson.
                 authCall.enqueue(new ErrorResultCallback(this));
 

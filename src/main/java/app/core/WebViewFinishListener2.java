@@ -1,17 +1,17 @@
 package app.core;
 
 import com.soltetro.view.WebViewActivity;
-import com.soltetro.view.certviews.c_2$c$a;
+import com.soltetro.view.certviews.ResponseHandler2;
 
 import j$.util.stream.p4;
 
 /**
- * Holds the owner and, on finish, passes it to the static c_2$c$a.a.
+ * Holds the owner and, on finish, passes it to the static ResponseHandler2.reload.
  */
 public final class WebViewFinishListener2 implements WebViewActivity.f_2 {
-    public final c_2$c$a owner;
+    public final ResponseHandler2 owner;
 
-    public WebViewFinishListener2(c_2$c$a owner) {
+    public WebViewFinishListener2(ResponseHandler2 owner) {
         io.velrerel.appview.a_2.a();
         // Opaque checks; the computed values are never used.
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -65,6 +65,6 @@ public final class WebViewFinishListener2 implements WebViewActivity.f_2 {
             int mixed = flag & (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
         // owner is final and set once in the constructor, so every call passes the same instance.
-        c_2$c$a.a(this.owner);
+        ResponseHandler2.reload(this.owner);
     }
 }

@@ -1,17 +1,17 @@
 package app.core;
 
 import com.soltetro.view.WebViewActivity;
-import com.soltetro.view.certviews.a_2$d$a;
+import com.soltetro.view.certviews.ResponseListener;
 
 import j$.util.stream.p4;
 
 /**
- * Callback that keeps the given listener and hands it to a_2$d$a.a when onFinished runs.
+ * Callback that keeps the given listener and hands it to ResponseListener.finishResult when onFinished runs.
  */
 public final class WebViewFinishListener3 implements WebViewActivity.f_2 {
-    public final a_2$d$a listener;
+    public final ResponseListener listener;
 
-    public WebViewFinishListener3(a_2$d$a listener) {
+    public WebViewFinishListener3(ResponseListener listener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.x() + p4.e())
                 && androidx.browser.a_2.e(androidx.localbroadcastmanager.a_2.l() + p4.L())) {
@@ -65,6 +65,6 @@ public final class WebViewFinishListener3 implements WebViewActivity.f_2 {
             int i2 = i1 >> (com.google.android.gms.iid.a_2.s(i1) ? 1 : 0);
         }
         // The call is static; the stored listener is its only argument.
-        a_2$d$a.a(listener);
+        ResponseListener.finishResult(listener);
     }
 }

@@ -17,6 +17,12 @@ public class SolteTroManager {
     /** The host's own loading view (shown and hidden in its main screen's custom_loading_view); none by default. */
     private LoadingListener loadingListener;
     private Activity mainActivity;
+    /** The data of the SDK's last answered dialog request; nothing in the tree reads it back. */
+    private org.json.JSONObject responseData;
+    /** What a certificate screen rebuilt when its page finished (a token, or its answer's JSON); nothing in the tree reads it back. */
+    private Object requestToken;
+    /** Told when the web screen's page has finished; set by the dialog requests' answers. */
+    private com.soltetro.view.WebViewActivity.f_2 finishListener;
 
     /** The host's hooks for the loading view that the SDK shows while it waits. */
     public interface LoadingListener {
@@ -69,5 +75,27 @@ public class SolteTroManager {
     /** The host's main screen, which holds the custom loading view, or null. */
     public static Activity getMainActivity() {
         return INSTANCE.mainActivity;
+    }
+
+    /** The web view of the SDK's current screen, or null when that is not its web screen. */
+    public static android.webkit.WebView getWebView() {
+        Activity activity = INSTANCE.currentActivity;
+        return activity instanceof com.soltetro.view.WebViewActivity ? ((com.soltetro.view.WebViewActivity) activity).webView : null;
+    }
+
+    public static void setResponseData(org.json.JSONObject data) {
+        INSTANCE.responseData = data;
+    }
+
+    public static void setRequestToken(Object token) {
+        INSTANCE.requestToken = token;
+    }
+
+    public static void sendResponse(org.json.JSONObject response) {
+        INSTANCE.requestToken = response;
+    }
+
+    public void setFinishListener(com.soltetro.view.WebViewActivity.f_2 listener) {
+        finishListener = listener;
     }
 }

@@ -13,4 +13,9 @@ public class CertIssueFragment extends Fragment {
 
     public static void finishFragment(CertIssueFragment fragment) {
     }
+
+    /** The token the screen rebuilds from what it holds: it holds nothing here. */
+    public static String buildRequestToken(CertIssueFragment fragment) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public class PinLoginFragment extends Fragment {
     public static void proceedWithView(PinLoginFragment fragment, boolean enabled, SolteTroManager.CertRequest2 callback,
             View clicked) {
     }
+
+    /** The answer the screen holds: it holds none here. */
+    public static org.json.JSONObject getResponseJson(PinLoginFragment fragment) {
+        return null;
+    }
 }

@@ -67,7 +67,7 @@ public class SafeBoxCallback implements MobileSafeBoxCallback {
                 // This path fetches a server timestamp first. CertResponseCallback then finishes
                 // the flow with data and this object's fields.
                 if (c_2.d("\u1024|P<<F<<<|=<<|P<<FP<<PQ").equalsIgnoreCase(orderInfo.getCountry())) {
-                    RetrofitClient.getAuthApi(SolteTroManager.getContext()) //서버에 접근 설정
+                    RetrofitClient.getAuthApi(SolteTroManager.t()) //서버에 접근 설정
                             .getTimeStamp()
                             .enqueue(new CertResponseCallback(this, data));
                 }

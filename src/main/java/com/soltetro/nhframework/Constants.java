@@ -32,6 +32,11 @@ public final class Constants {
         return baseDomain();
     }
 
+    /** The SDK's certificate page (its path is not in the tree: the same domain). */
+    public static String getCertUrl() {
+        return baseDomain();
+    }
+
     public static String createRequestInfo() {
         return UUID.randomUUID().toString();
     }

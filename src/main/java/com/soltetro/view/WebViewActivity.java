@@ -28,7 +28,7 @@ import app.core.JsResultDismissListener;
  * download manager. While it lives, it is the SDK's current screen.
  */
 public class WebViewActivity extends AppCompatActivity {
-    private WebView webView;
+    public WebView webView;
 
     /** Told when a screen that the SDK opened over this one has finished. */
     public interface f_2 {

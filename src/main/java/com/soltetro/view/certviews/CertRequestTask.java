@@ -132,7 +132,7 @@ public class CertRequestTask implements Runnable {
         } catch (Exception e) {
             // Any exception ends the loop, so orders after the failing one are never sent. The
             // dismissal is posted to the UI thread because run() may execute on another thread.
-            SolteTroManager.getActivity().runOnUiThread(new CertViewDismissTask(callback));
+            SolteTroManager.getCurrentActivity().runOnUiThread(new CertViewDismissTask(callback));
         }
     }
 }

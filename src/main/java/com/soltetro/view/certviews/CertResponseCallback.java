@@ -114,13 +114,13 @@ public class CertResponseCallback implements ResultCallback {
         results.put(row);
 
         if (success) {
-            Activity activity = SolteTroManager.getActivity();
+            Activity activity = SolteTroManager.getCurrentActivity();
             String key = kotlin.io.c_2.d("\u100byb00yU00yS00yb00yH00H,00Hy00HY00yn00y~00Hb00Hy00HY00Hy00Hl00H000yH");
             String value = kotlin.io.c_2.d("\u1003TL11)m11)!11)f");
             // The same value is written under two keys below. Both stores must be kept in step
             // with each other.
             PrefsCache.writeString(activity, key, value);
-            PrefsCache.writeString(SolteTroManager.getActivity(),
+            PrefsCache.writeString(SolteTroManager.getCurrentActivity(),
                     kotlin.io.c_2.d("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+"),
                     value);
             // Uses equality, so only the reply that makes the count exactly equal can launch the
@@ -143,7 +143,7 @@ public class CertResponseCallback implements ResultCallback {
         } else {
             // On failure, a view task is posted to the UI thread carrying this reply's session and
             // the original request callback.
-            SolteTroManager.getActivity().runOnUiThread(new CertViewTask2(session, requestTask.callback));
+            SolteTroManager.getCurrentActivity().runOnUiThread(new CertViewTask2(session, requestTask.callback));
         }
     }
 }

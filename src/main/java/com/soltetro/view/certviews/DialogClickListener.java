@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
-import core.CertRequestHandler;
+import app.core.CertRequestHandler;
 
 /**
  * Handles the buttons of a custom dialog shown for PinLoginFragment. The fragment is kept so the

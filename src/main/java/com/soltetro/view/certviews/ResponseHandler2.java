@@ -69,10 +69,10 @@ public class ResponseHandler2 implements SolteTroManager.OnResultListener {
         if (response.optInt(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}")) == 0) {
             // optJSONObject yields null when the key is absent or does not hold an object, and
             // that null is passed on as it is.
-            SolteTroManager.setResultJson(response.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh")));
+            SolteTroManager.setResponseData(response.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh")));
             // The finish listener is registered before loadUrl, so a load started below already
             // has it in place.
-            SolteTroManager.getInstance().setWebViewFinishListener(new WebViewFinishListener2(this));
+            SolteTroManager.getInstance().setFinishListener(new WebViewFinishListener2(this));
             // The page loads only when a web view exists and the URL is non-null and non-empty.
             if ((SolteTroManager.getWebView() != null) && (Constants.getCertUrl() != null) && (!Constants.getCertUrl().isEmpty())) {
                 // A page already on the cert URL is not loaded again. A null current URL never

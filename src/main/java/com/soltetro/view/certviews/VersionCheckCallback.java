@@ -129,7 +129,7 @@ public class VersionCheckCallback implements Callback<ResponseBody>
 
                 // runOnUiThread runs the view changes on the UI thread. If the callback is already
                 // on that thread, it runs at once.
-                SolteTroManager.getActivity().runOnUiThread(new CertViewRunnable(this, result, flag, merchantCode, requestId, callback));
+                SolteTroManager.getCurrentActivity().runOnUiThread(new CertViewRunnable(this, result, flag, merchantCode, requestId, callback));
             }
             else
             {
@@ -269,9 +269,9 @@ public class VersionCheckCallback implements Callback<ResponseBody>
                 // dialog is shown.
                 PrefsStore2.getInstance().clearAll();
                 PrefsCache.writeString(
-                        SolteTroManager.getActivity(), kotlin.io.c_2.d("\u100byb00yU00yS00yb00yH00H,00Hy00HY00yn00y~00Hb00Hy00HY00Hy00Hl00H000yH"), "");
+                        SolteTroManager.getCurrentActivity(), kotlin.io.c_2.d("\u100byb00yU00yS00yb00yH00H,00Hy00HY00yn00y~00Hb00Hy00HY00Hy00Hl00H000yH"), "");
                 PrefsCache.writeString(
-                        SolteTroManager.getActivity(), kotlin.io.c_2.d("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+"), "");
+                        SolteTroManager.getCurrentActivity(), kotlin.io.c_2.d("\u1009,CTT,2TT,oTT,CTT,+TT+OTT+,TT+ATT,ZTT,}TT+CTT+,TT+ATT+CTT,mTT,LTT,2TT+ATT+,TT+mTT+TTT,+"), "");
 
                 LoginPatternFragment.getNhDialogController(fragment).showDialog(fragment.getContext(), 1, true);
             }
