@@ -98,4 +98,39 @@ public class SolteTroManager {
     public void setFinishListener(com.soltetro.view.WebViewActivity.f_2 listener) {
         finishListener = listener;
     }
+
+    /** The kinds of a step's outcome, by R8's letters: d a success, e a failure. */
+    public enum Res {
+        d, e;
+
+        /** This outcome for the caller's request, with the step's data (a failure: its message). */
+        public Result f(CertRequest2 request, Object data) {
+            return new Result(this, request, data);
+        }
+    }
+
+    /** A step's outcome on its way to the request that asked for it. */
+    public static final class Result {
+        public final Res kind;
+        public final CertRequest2 request;
+        public final Object data;
+
+        Result(Res kind, CertRequest2 request, Object data) {
+            this.kind = kind;
+            this.request = request;
+            this.data = data;
+        }
+    }
+
+    /** Hands an outcome to its request; the request type holds no member in the tree, so it goes no further. */
+    public static void q0(Result result) {
+    }
+
+    /** Leaves the SDK: its current screen closes. */
+    public static void exitSdk(String reason) {
+        Activity activity = INSTANCE.currentActivity;
+        if (activity != null) {
+            activity.finish();
+        }
+    }
 }

@@ -29,6 +29,8 @@ import app.core.JsResultDismissListener;
  */
 public class WebViewActivity extends AppCompatActivity {
     public WebView webView;
+    /** The page's own back-key handler (a plugin's), asked first on a back press; none by default. */
+    public com.soltetro.nhframework.nhinterface.onKeyBackPluginListener keyBackListener;
 
     /** Told when a screen that the SDK opened over this one has finished. */
     public interface f_2 {
@@ -116,5 +118,10 @@ public class WebViewActivity extends AppCompatActivity {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                 URLUtil.guessFileName(url, contentDisposition, mimeType));
         ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** Whether the web view has a page to go back to. */
+    public static boolean checkCanGoBack(WebViewActivity activity) {
+        return activity.webView.canGoBack();
     }
 }
