@@ -17,6 +17,12 @@ public class SolteTroManager {
     /** The host's own loading view (shown and hidden in its main screen's custom_loading_view); none by default. */
     private LoadingListener loadingListener;
     private Activity mainActivity;
+    /** The data of the SDK's last answered dialog request; nothing in the tree reads it back. */
+    private org.json.JSONObject responseData;
+    /** What a certificate screen rebuilt when its page finished (a token, or its answer's JSON); nothing in the tree reads it back. */
+    private Object requestToken;
+    /** Told when the web screen's page has finished; set by the dialog requests' answers. */
+    private com.soltetro.view.WebViewActivity.f_2 finishListener;
 
     /** The host's hooks for the loading view that the SDK shows while it waits. */
     public interface LoadingListener {
@@ -69,5 +75,62 @@ public class SolteTroManager {
     /** The host's main screen, which holds the custom loading view, or null. */
     public static Activity getMainActivity() {
         return INSTANCE.mainActivity;
+    }
+
+    /** The web view of the SDK's current screen, or null when that is not its web screen. */
+    public static android.webkit.WebView getWebView() {
+        Activity activity = INSTANCE.currentActivity;
+        return activity instanceof com.soltetro.view.WebViewActivity ? ((com.soltetro.view.WebViewActivity) activity).webView : null;
+    }
+
+    public static void setResponseData(org.json.JSONObject data) {
+        INSTANCE.responseData = data;
+    }
+
+    public static void setRequestToken(Object token) {
+        INSTANCE.requestToken = token;
+    }
+
+    public static void sendResponse(org.json.JSONObject response) {
+        INSTANCE.requestToken = response;
+    }
+
+    public void setFinishListener(com.soltetro.view.WebViewActivity.f_2 listener) {
+        finishListener = listener;
+    }
+
+    /** The kinds of a step's outcome, by R8's letters: d a success, e a failure. */
+    public enum Res {
+        d, e;
+
+        /** This outcome for the caller's request, with the step's data (a failure: its message). */
+        public Result f(CertRequest2 request, Object data) {
+            return new Result(this, request, data);
+        }
+    }
+
+    /** A step's outcome on its way to the request that asked for it. */
+    public static final class Result {
+        public final Res kind;
+        public final CertRequest2 request;
+        public final Object data;
+
+        Result(Res kind, CertRequest2 request, Object data) {
+            this.kind = kind;
+            this.request = request;
+            this.data = data;
+        }
+    }
+
+    /** Hands an outcome to its request; the request type holds no member in the tree, so it goes no further. */
+    public static void q0(Result result) {
+    }
+
+    /** Leaves the SDK: its current screen closes. */
+    public static void exitSdk(String reason) {
+        Activity activity = INSTANCE.currentActivity;
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

@@ -28,7 +28,9 @@ import app.core.JsResultDismissListener;
  * download manager. While it lives, it is the SDK's current screen.
  */
 public class WebViewActivity extends AppCompatActivity {
-    private WebView webView;
+    public WebView webView;
+    /** The page's own back-key handler (a plugin's), asked first on a back press; none by default. */
+    public com.soltetro.nhframework.nhinterface.onKeyBackPluginListener keyBackListener;
 
     /** Told when a screen that the SDK opened over this one has finished. */
     public interface f_2 {
@@ -116,5 +118,10 @@ public class WebViewActivity extends AppCompatActivity {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                 URLUtil.guessFileName(url, contentDisposition, mimeType));
         ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** Whether the web view has a page to go back to. */
+    public static boolean checkCanGoBack(WebViewActivity activity) {
+        return activity.webView.canGoBack();
     }
 }
