@@ -88,6 +88,16 @@ public class DeviceUtils2 {
         return System.getProperty("http.agent");
     }
 
+    /** The screen's size in pixels, width x height (null without a context). */
+    public static String getScreenInfo() {
+        Context context = AppContextHolder.getContext();
+        if (context == null) {
+            return null;
+        }
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels + "x" + metrics.heightPixels;
+    }
+
     public static String getLocale() {
         return Locale.getDefault().toString();
     }
