@@ -19,6 +19,11 @@ public final class AdStats {
         return new AdStats(SystemClock.elapsedRealtime());
     }
 
+    /** The point's time in milliseconds on that clock. */
+    public long getTotal() {
+        return timeMillis;
+    }
+
     /** Milliseconds from the earlier point to this one. */
     public long diff(AdStats earlier) {
         return timeMillis - earlier.timeMillis;

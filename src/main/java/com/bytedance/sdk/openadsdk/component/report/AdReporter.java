@@ -441,8 +441,8 @@ public class AdReporter {
         a_2.a();
         JSONObject json = new JSONObject();
         try {
-            json.put(c_2.d("\u102fO3117311El117g11E2"), ad.getInfo().getId());
-            json.put(c_2.d("\u1011=Onn6VnnVDnnV=nnVYnnV:nnY:nnV=nn6Ynn6@nnV4nn6=nnVDnnV:nnVZ"), ad.getInfo().getType());
+            json.put(c_2.d("\u102fO3117311El117g11E2"), ad.getCreativeInfo2().getId());
+            json.put(c_2.d("\u1011=Onn6VnnVDnnV=nnVYnnV:nnY:nnV=nn6Ynn6@nnV4nn6=nnVDnnV:nnVZ"), ad.getCreativeInfo2().getType());
             // show is encoded as 1 for shown and 2 otherwise, as in reportPlayState.
             json.put(c_2.d("\u1006d3::sk::cH::sd::s+::cH"), show ? 1 : 2);
         } catch (JSONException e) {
@@ -491,7 +491,7 @@ public class AdReporter {
             if (ad != null) {
                 // The snapshot is stored on ad before any field is read and before
                 // getPivotDistance is taken at the end of this block.
-                ad.setPivot(AdStats.snapshot());
+                ad.setPivot(AdStats.create());
                 putPlayable(json, config);
                 json.put(c_2.d("\u102a]ehh,ehh,$hh,*hh,Yhh,>hhA]hhYGhhAehhA]hh,2hhA^hhA]hhYGhhA]hh,*hh,.hh,Y"), ad.getStartDelta());
                 json.put(c_2.d("\u100e;.bb~.bb|Ubb~|bb|Ubb~kbbUqbb~;bb|1bb|xbb|U"), ad.getCount());
