@@ -3,7 +3,10 @@ package com.bytedance.sdk.openadsdk.ab.uef;
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.ab.oa_2;
+import com.bytedance.sdk.openadsdk.ab.AdInfo;
+import com.bytedance.sdk.openadsdk.ab.AdLoader;
+import com.bytedance.sdk.openadsdk.ab.media.AdRequest2;
+import com.bytedance.sdk.openadsdk.ab.media.AdRequestInfo;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.Bootstrap;
@@ -27,9 +30,9 @@ public class lw {
      */
     public static void oa(final String key, final String primary, final int code, final String detail, final String extra, final List<String> entries) {
         Bootstrap.ensureReady();
-        // The task is passed to moa.uef together with key and false, and its payload is built only
-        // when uef() runs.
-        com.bytedance.sdk.openadsdk.ab.moa.uef(key, false, new oa_2() {
+        // The task is passed to AdLoader.load together with key and false, and its payload is built only
+        // when build() runs.
+        AdLoader.load(key, false, new AdInfo() {
             {
                 Bootstrap.ensureReady();
                 if (f_2.s(p4.t() & q_2.z())) {
@@ -54,7 +57,7 @@ public class lw {
             }
 
             @Override
-            public yo uef() throws Exception {
+            public AdRequest2 build() throws Exception {
                 Bootstrap.ensureReady();
                 if (p4.j(p4.V() & com.google.android.gms.measurement_base.a_2.A())) {
                     int mask = androidx.browser.a_2.i() & com.google.android.gms.measurement_base.a_2.m();
@@ -93,7 +96,7 @@ public class lw {
                 // entirely.
                 json.put(kotlin.io.c_2.d("\u102fO311E2117u117u11E<117u112<11E0117311E7"), detail);
                 // The value built from key and the serialized JSON is what this task returns.
-                return com.bytedance.sdk.openadsdk.ab.uef.moa.oa().uef(key).oa(json.toString());
+                return AdRequestInfo.create().setRequestId(key).setDeviceToken(json.toString());
             }
         });
     }
@@ -104,7 +107,7 @@ public class lw {
      */
     public static void uef(final String key, final String primary, final int code, final String detail, final String extra, final List<String> entries) {
         Bootstrap.ensureReady();
-        com.bytedance.sdk.openadsdk.ab.moa.uef(key, false, new oa_2() {
+        AdLoader.load(key, false, new AdInfo() {
             {
                 Bootstrap.ensureReady();
                 if (androidx.localbroadcastmanager.a_2.F(f_2.d() | p4.u())
@@ -125,7 +128,7 @@ public class lw {
             }
 
             @Override
-            public yo uef() throws Exception {
+            public AdRequest2 build() throws Exception {
                 Bootstrap.ensureReady();
                 if (com.google.android.gms.measurement_base.a_2.V(CameraHelper.currentMode()
                         ^ com.google.android.gms.measurement.sdk.api.a_2.t())
@@ -165,7 +168,7 @@ public class lw {
                 }
                 json.put(kotlin.io.c_2.d("\u1030B}hhYyhh!=hh!=hhYEhh!=hhyEhhY}hhYEhhYBhhYy"), code);
                 json.put(kotlin.io.c_2.d("\u102fO311E2117u117u11E<117u112<11E0117311E7"), detail);
-                return com.bytedance.sdk.openadsdk.ab.uef.moa.oa().uef(key).oa(json.toString());
+                return AdRequestInfo.create().setRequestId(key).setDeviceToken(json.toString());
             }
         });
     }
