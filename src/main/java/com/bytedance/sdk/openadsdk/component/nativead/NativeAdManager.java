@@ -284,7 +284,7 @@ public class NativeAdManager {
         }
         // The stats object is captured here and passed through to dispatchAdResult, which reads
         // the load duration from it.
-        AdStats adStats = AdStats.getInstance();
+        AdStats adStats = AdStats.create();
         adManager.loadAd(adSlot, new AdModel(), 5, new AdConfig() {
             {
                 a_2.a();
