@@ -63,14 +63,14 @@ public final class Registry2 {
       int mixed = next + (com.iab.omid.library.bytedance2.devicevolume.f_2.s(next) ? 1 : 0);
     }
     // Stores the attributes in the context under the table key
-    return context.with(LookupTable2.table, attributes);
+    return context.withValue(LookupTable2.table, attributes);
   }
 
   /**
    * Each call returns whatever AttributeSupport.newMap yields, and nothing is cached here, so
    * callers must not rely on getting the same map twice.
    */
-  public static AttributeMap factory1() {
+  public static RequestBuilder17 factory1() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.D(com.bugfender.sdk.a.a.d.b.c_2.q() >> p4.B())
         && androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.Y()
@@ -87,11 +87,11 @@ public final class Registry2 {
       int next = com.google.android.gms.measurement.sdk.api.a_2.H(check & 0x58dd) ? 1 : 0;
       int mixed = next >> (net.sylelin.facial_recognition.liveness.camera.b.s(next) ? 1 : 0);
     }
-    return AttributeSupport.newMap();
+    return ImmutableSortedMap.builder();
   }
 
   /**
-   * Reads from ContextHolder.current(), so the result depends on the caller's current context.
+   * Reads from TaskRunner11.current(), so the result depends on the caller's current context.
    * Through fetchOrDefault it falls back to empty() and is never null from this path.
    */
   public static Attributes2 getDefault() {
@@ -113,7 +113,7 @@ public final class Registry2 {
       int next = com.bugfender.sdk.a.a.d.b.c_2.w(check) ? 1 : 0;
       int mixed = next & (kotlin.sequences.q_2.Z(next) ? 1 : 0);
     }
-    return Registry2.fetchOrDefault(ContextHolder.current());
+    return Registry2.fetchOrDefault(TaskRunner11.current());
   }
 
   /**
@@ -137,7 +137,7 @@ public final class Registry2 {
       int check = kotlin.sequences.q_2.I(com.google.android.gms.measurement.sdk.api.a_2.p()
           - com.google.android.gms.measurement.sdk.api.a_2.x()) ? 1 : 0;
       if (check == 0) {
-        return AttributeSupport.empty();
+        return ImmutableSortedMap.empty();
       }
       int next = kotlin.sequences.q_2.c(check | 0x62a0) ? 1 : 0;
       int mixed = next - (p4.m(next) ? 1 : 0);
@@ -164,7 +164,7 @@ public final class Registry2 {
       int next = com.google.android.gms.iid.a_2.T(check & 0x5b88) ? 1 : 0;
       int mixed = next & (androidx.localbroadcastmanager.a_2.e(next) ? 1 : 0);
     }
-    Attributes2 attributes = context.get(LookupTable2.table);
+    Attributes2 attributes = context.getValue(LookupTable2.table);
     // A null from the table means nothing was stored under the key, and that case falls through to
     // empty(). Callers of this method therefore never see null, unlike callers of fetch.
     if (attributes != null) {
@@ -196,6 +196,6 @@ public final class Registry2 {
       int next = com.bugfender.sdk.a.a.d.b.c_2.W(check & 0x23bb) ? 1 : 0;
       int mixed = next & (p4.m(next) ? 1 : 0);
     }
-    return context.get(LookupTable2.table);
+    return context.getValue(LookupTable2.table);
   }
 }
