@@ -44,7 +44,7 @@ public abstract class InstrumentDescriptor {
         }
         // Each instance gets its own sink from this call. The sink is excluded from equals and
         // hashCode.
-        this.sink = shaded.io.opentelemetry.sdk.metrics.internal.debug.a_2.a();
+        this.sink = shaded.io.opentelemetry.sdk.metrics.internal.debug.SourceInfos.createSourceInfo();
     }
 
     /**

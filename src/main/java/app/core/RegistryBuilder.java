@@ -269,7 +269,7 @@ public final class RegistryBuilder {
             view,
             view.getPolicy(),
             view.getPriority(),
-            shaded.io.opentelemetry.sdk.metrics.internal.debug.a_2.a()));
+            shaded.io.opentelemetry.sdk.metrics.internal.debug.SourceInfos.createSourceInfo()));
     return this;
   }
 
