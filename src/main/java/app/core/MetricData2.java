@@ -76,7 +76,7 @@ public abstract class MetricData2 implements MetricData {
      * Wraps the temporality and the points in a new MetricDataSnapshot. Neither argument is
      * checked here, so a null temporality or collection is stored as given.
      */
-    public static MetricData create(AggregationTemporality aggregationTemporality, Collection<HistogramData> collection) {
+    public static MetricData create(AggregationTemporality aggregationTemporality, Collection<MetricsSummary> collection) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(net.sylelin.facial_recognition.liveness.camera.b.Z()
                 | androidx.localbroadcastmanager.a_2.Z())) {

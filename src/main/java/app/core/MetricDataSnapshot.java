@@ -19,6 +19,7 @@ public final class MetricDataSnapshot extends MetricData2 {
      * construction then throws.
      */
     public MetricDataSnapshot(AggregationTemporality _aggregationTemporality, Collection<MetricsSummary> _collection) {
+        super();
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(kotlin.sequences.q_2.k()
                 ^ com.google.android.gms.measurement_base.a_2.L())) {
@@ -39,7 +40,6 @@ public final class MetricDataSnapshot extends MetricData2 {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.S(gate & ~0x1a08) ? 1 : 0;
             int mixed = flag >> (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        super();
         // Temporality is checked first, so when both arguments are null the temporality exception
         // is the one thrown. Each message text is produced by c_2.d at throw time.
         if (_aggregationTemporality != null) {
@@ -137,7 +137,7 @@ public final class MetricDataSnapshot extends MetricData2 {
         if (!(obj instanceof MetricData2)) {
             return false;
         }
-        TemporalData other = (MetricData2) obj;
+        MetricData2 other = (MetricData2) obj;
         // Points compare by the collection's own equals. For example, a List only matches another
         // List with the same elements in the same order.
         return this.temporality.equals(other.getTemporality()) && this.points.equals(other.getItems());

@@ -10,7 +10,7 @@ import shaded.io.opentelemetry.sdk.metrics.data.MetricDataType;
 public interface MetricSnapshot {
     Resource2 getAggregationTemporality();
 
-    MetricAggregation getAggregation();
+    MetricData getAggregation();
 
     ServiceCallback getResource();
 
