@@ -41,7 +41,7 @@ public interface ConnectionFactory3 {
       }
       // The map holds one key, mapped to the Boolean true. Changing the key changes the only entry
       // the default configuration carries.
-      return ImmutableMaps.createEmptyMap().put(kotlin.io.c_2.d("\u1005G5++CY++xG++C7++C)++K{++C(++C7++xG++xK++Cq++C5++K{++CY++xC++C7++xK++CC++C)++CY++xx"), true).build();
+      return ImmutableMaps.createEmptyMap().putBoolean(kotlin.io.c_2.d("\u1005G5++CY++xG++C7++C)++K{++C(++C7++xG++xK++Cq++C5++K{++CY++xC++C7++xK++CC++C)++CY++xx"), true).build();
    }
    
    MetricSnapshot newConnection(Resource2 ctx, ConfigSpec opts, long timeoutNanos, long startNanos);
