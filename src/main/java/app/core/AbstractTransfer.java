@@ -2,7 +2,10 @@ package app.core;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
+import com.amazonaws.event.ProgressEvent;
 import com.amazonaws.event.ProgressListener;
+import com.amazonaws.event.ProgressListenerChain;
+import com.amazonaws.mobileconnectors.s3.transfermanager.TransferProgress;
 import com.amazonaws.mobileconnectors.s3.transfermanager.Transfer;
 import com.amazonaws.mobileconnectors.s3.transfermanager.internal.TransferStateChangeListener;
 
@@ -19,17 +22,17 @@ import java.util.concurrent.ExecutionException;
 public abstract class AbstractTransfer implements Transfer {
   public final String description;
   public final TransferProgress progress;
-  public final MultiProgressListener progressNotifier;
+  public final ProgressListenerChain progressNotifier;
   public FutureHandle monitor;
   public volatile Transfer.TransferState state = Transfer.TransferState.Waiting;
 
   public final Collection<TransferStateChangeListener> stateChangeListeners = new LinkedList<TransferStateChangeListener>();
 
-  public AbstractTransfer(String description, TransferProgress progress, MultiProgressListener progressNotifier) {
+  public AbstractTransfer(String description, TransferProgress progress, ProgressListenerChain progressNotifier) {
     this(description, progress, progressNotifier, (TransferStateChangeListener)null);
   }
 
-  public AbstractTransfer(String description, TransferProgress progress, MultiProgressListener progressNotifier, TransferStateChangeListener stateChangeListener) {
+  public AbstractTransfer(String description, TransferProgress progress, ProgressListenerChain progressNotifier, TransferStateChangeListener stateChangeListener) {
     this.description = description;
     this.progressNotifier = progressNotifier;
     this.progress = progress;
@@ -40,14 +43,14 @@ public abstract class AbstractTransfer implements Transfer {
   @Override
   public void addProgressListener(ProgressListener progressListener) {
     synchronized (this) {
-      this.progressNotifier.addListener(progressListener);
+      this.progressNotifier.addProgressListener(progressListener);
     }
   }
 
   @Override
   public void removeProgressListener(ProgressListener progressListener) {
     synchronized (this) {
-      this.progressNotifier.removeListener(progressListener);
+      this.progressNotifier.removeProgressListener(progressListener);
     }
   }
 
@@ -72,7 +75,7 @@ public abstract class AbstractTransfer implements Transfer {
   @Deprecated
   public void addProgressListener(com.amazonaws.services.s3.model.ProgressListener progressListener) {
     synchronized (this) {
-      this.progressNotifier.addListener(new ProgressAdapter(progressListener));
+      this.progressNotifier.addProgressListener(new ProgressAdapter(progressListener));
     }
   }
 
@@ -80,7 +83,7 @@ public abstract class AbstractTransfer implements Transfer {
   @Deprecated
   public void removeProgressListener(com.amazonaws.services.s3.model.ProgressListener progressListener) {
     synchronized (this) {
-      this.progressNotifier.removeListener(new ProgressAdapter(progressListener));
+      this.progressNotifier.removeProgressListener(new ProgressAdapter(progressListener));
     }
   }
 
@@ -140,7 +143,7 @@ public abstract class AbstractTransfer implements Transfer {
   }
 
   public void fireProgressEvent(int eventType) {
-    ProgressDispatcher.submitProgress(this.progressNotifier, new FlagValue(eventType, 0L));
+    ProgressDispatcher.dispatch(this.progressNotifier, new ProgressEvent(eventType, 0L));
   }
 
   public FutureHandle getMonitor() {

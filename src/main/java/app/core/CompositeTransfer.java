@@ -20,15 +20,15 @@ implements FutureHandle {
      * Stored as passed in, not copied, so later changes to the caller's collection show up in
      * get() and isDone().
      */
-    public final Collection<? extends AbstractTransfer2> transfers;
-    public final AbstractTransfer2 transfer;
+    public final Collection<? extends AbstractTransfer> transfers;
+    public final AbstractTransfer transfer;
     public final Future<?> future;
 
     /**
      * The first argument backs isCancelled(); the collection backs get(), get(timeout, unit) and
      * isDone(). Neither is checked for null.
      */
-    public CompositeTransfer(AbstractTransfer2 abstractTransfer2, Collection<? extends AbstractTransfer2> collection) {
+    public CompositeTransfer(AbstractTransfer abstractTransfer2, Collection<? extends AbstractTransfer> collection) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(androidx.browser.a_2.n() - androidx.localbroadcastmanager.a_2.r())
                 && com.google.android.gms.measurement.sdk.api.a_2.J(androidx.browser.a_2.g()
@@ -127,8 +127,8 @@ implements FutureHandle {
                 }
                 Object result = null;
                 // Unchecked cast of the raw collection; the elements are only read through
-                // AbstractTransfer2.
-                for (AbstractTransfer2 item : (Collection<AbstractTransfer2>) CompositeTransfer.getTransfers(CompositeTransfer.this)) {
+                // AbstractTransfer.
+                for (AbstractTransfer item : (Collection<AbstractTransfer>) CompositeTransfer.getTransfers(CompositeTransfer.this)) {
                     // Each result overwrites the previous one, so only the last transfer's result
                     // is returned. An exception from any future ends the loop, and later transfers
                     // are not waited on.
@@ -159,7 +159,7 @@ implements FutureHandle {
                     int mixed = flag >> (androidx.browser.a_2.L(flag) ? 1 : 0);
                 }
                 Object result = null;
-                for (AbstractTransfer2 item : (Collection<AbstractTransfer2>) CompositeTransfer.getTransfers(CompositeTransfer.this)) {
+                for (AbstractTransfer item : (Collection<AbstractTransfer>) CompositeTransfer.getTransfers(CompositeTransfer.this)) {
                     // A TimeoutException from any one future ends the loop, and the remaining
                     // futures are never waited on.
                     result = item.getMonitor().getFuture().get(timeout, unit);
@@ -189,9 +189,9 @@ implements FutureHandle {
                     int flag = com.google.android.gms.measurement.sdk.api.a_2.C(check | 0x5897) ? 1 : 0;
                     int mixed = flag & (com.iab.omid.library.bytedance2.devicevolume.f_2.C(flag) ? 1 : 0);
                 }
-                // True only when that transfer's state is exactly TransferState.f; every other
+                // True only when that transfer's state is exactly TransferState.Canceled; every other
                 // state reads as not cancelled.
-                return CompositeTransfer.getTransfer(CompositeTransfer.this).getState() == Transfer.TransferState.f;
+                return CompositeTransfer.getTransfer(CompositeTransfer.this).getState() == Transfer.TransferState.Canceled;
             }
 
             // Completion follows the outer isDone(), so get() and isDone() draw on the same
@@ -258,7 +258,7 @@ implements FutureHandle {
      * Static accessor for the single transfer that isCancelled() checks. It returns the field as
      * stored, possibly null.
      */
-    public static AbstractTransfer2 getTransfer(CompositeTransfer compositeTransfer) {
+    public static AbstractTransfer getTransfer(CompositeTransfer compositeTransfer) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.t()
                 + com.google.android.gms.measurement_base.a_2.m())
@@ -331,7 +331,7 @@ implements FutureHandle {
         synchronized (this) {
             // The lock on this only keeps out code that also synchronizes on this object. Code
             // that changes the collection without that lock can still make this iterator fail.
-            Iterator<? extends AbstractTransfer2> iterator = transfers.iterator();
+            Iterator<? extends AbstractTransfer> iterator = transfers.iterator();
             // Each element is cast to Transfer, so every element in the collection must implement
             // Transfer or this throws ClassCastException.
             do {

@@ -25,10 +25,10 @@ import java.util.concurrent.Callable;
  * type returns the result as Object.
  */
 public class CopyPartTask implements Callable {
-    public final ApiClient3 client;
+    public final ObjectStorageClient client;
     public final CopyPartRequest request;
 
-    public CopyPartTask(ApiClient3 api, CopyPartRequest copyPartRequest) {
+    public CopyPartTask(ObjectStorageClient api, CopyPartRequest copyPartRequest) {
         Bootstrap.init();
         if (ParserConstants.isRejected(InstanceIdFlags.getCodeV() - LocalBroadcast.getCodeX())) {
             int seed = InstanceIdFlags.getCodeB() + SequenceUtil.getCountT();
@@ -69,9 +69,9 @@ public class CopyPartTask implements Callable {
             int flag = SdkFlags.isFlagH(state | 0x5412) ? 1 : 0;
             int mixed = flag + (BitUtils.isBitL(flag) ? 1 : 0);
         }
-        // Returns getResult() of the copyPart response. Exceptions from the client propagate
+        // Returns toResult() of the copyPart response. Exceptions from the client propagate
         // unchanged.
-        return this.client.copyPart(this.request).getResult();
+        return this.client.copyPart(this.request).toResult();
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import com.amazonaws.services.s3.model.CryptoConfiguration;
 import com.amazonaws.services.s3.model.CryptoMode;
+import com.amazonaws.services.s3.model.EncryptionMaterialsProvider;
 
 import j$.util.stream.p4;
 
@@ -12,7 +13,7 @@ import j$.util.stream.p4;
 @Deprecated
 public class CryptoClient extends AuthenticatedEncryptionModule {
 
-    public CryptoClient(final CredentialsProvider credentialsProvider, final S3ClientAdapter s3, final CredentialProvider stsClient, final EncryptionMaterialsProvider2 s3EncryptionClient, final CryptoConfiguration cryptoConfig) {
+    public CryptoClient(final CredentialsProvider credentialsProvider, final S3ClientAdapter s3, final CredentialProvider stsClient, final EncryptionMaterialsProvider s3EncryptionClient, final CryptoConfiguration cryptoConfig) {
         // Java requires the superclass constructor to run first, so the mode check below happens
         // only after AuthenticatedEncryptionModule has been built from every argument.
         super(credentialsProvider, s3, stsClient, s3EncryptionClient, cryptoConfig);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.amazonaws.logging.LogFactory;
+import com.amazonaws.util.TimingInfo;
 
 import j$.util.stream.p4;
 
@@ -10,27 +11,27 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps timing data per key: stopped Stopwatch splits grouped under a name, plus a numeric count
+ * Keeps timing data per key: stopped TimingInfo splits grouped under a name, plus a numeric count
  * per name. The two maps are independent, so a key may exist in one and not the other. Both are
  * plain HashMaps with no locking, so concurrent callers must synchronize externally.
  */
-public class EntryStore2 extends Stopwatch {
+public class EntryStore2 extends TimingInfo {
 
     /**
-     * Lists are created lazily in absorb. They hold splits in the order they were absorbed, which
-     * is what lets lookup treat the last element as the latest and find treat index 0 as the
+     * Lists are created lazily in addSubMeasurement. They hold splits in the order they were absorbed, which
+     * is what lets getLastSubMeasurement treat the last element as the latest and getSubMeasurement treat index 0 as the
      * first.
      */
-    public final Map<String, List<Stopwatch> > entries = new HashMap<>();
+    public final Map<String, List<TimingInfo> > entries = new HashMap<>();
 
     /**
-     * Counts written by recordLap are boxed Longs. report reads them back through intValue, so
+     * Counts written by setCounter are boxed Longs. incrementCounter reads them back through intValue, so
      * values beyond the int range are truncated there.
      */
     public final Map<String, Number> counts = new HashMap<>();
 
     /**
-     * The three time values go to Stopwatch unchanged; both maps start empty.
+     * The three time values go to TimingInfo unchanged; both maps start empty.
      */
     public EntryStore2(final Long startTimeUtc,
             final long startTimeNs, final Long stopTimeNs) {
@@ -57,11 +58,11 @@ public class EntryStore2 extends Stopwatch {
     }
 
     /**
-     * Replaces any earlier count for the key rather than adding to it; report is the incrementing
+     * Replaces any earlier count for the key rather than adding to it; incrementCounter is the incrementing
      * path.
      */
     @Override
-    public void recordLap(final String key, final long count) {
+    public void setCounter(final String key, final long count) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.x()
                 - com.google.android.gms.measurement_base.a_2.A())
@@ -94,7 +95,7 @@ public class EntryStore2 extends Stopwatch {
      * debug level and dropped, so callers must stop it before absorbing.
      */
     @Override
-    public void absorb(final String key, final Stopwatch stopwatch) {
+    public void addSubMeasurement(final String key, final TimingInfo stopwatch) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(p4.D() + com.google.android.gms.measurement.sdk.api.a_2.o())
                 && com.google.android.gms.iid.a_2.s(androidx.browser.a_2.Z()
@@ -112,9 +113,9 @@ public class EntryStore2 extends Stopwatch {
             int mix = probe + (net.sylelin.facial_recognition.liveness.camera.b.Q(probe) ? 1 : 0);
         }
         // The key's list is created on first use, so after a dropped (still running) stopwatch, a
-        // first-time key now maps to an empty list. getSplits can therefore return an empty list
+        // first-time key now maps to an empty list. getAllSubMeasurements can therefore return an empty list
         // rather than null.
-        List<Stopwatch>  splits;
+        List<TimingInfo>  splits;
         splits = entries.get(key);
         if (splits == null) {
             splits = new ArrayList<>();
@@ -122,7 +123,7 @@ public class EntryStore2 extends Stopwatch {
         }
 
         // The same stopped instance can be added twice; nothing removes duplicates.
-        if (stopwatch.isStopped()) {
+        if (stopwatch.isEndTimeKnown()) {
             splits.add(stopwatch);
         } else {
             LogFactory.getLog(getClass()).debug(kotlin.io.c_2.d("\u1046B#OO*#OOrJOOr[OO0OOO>OOO0#OO0*OOr>OOrhOOr*OOrROO0#OO0*OO0>OOr*OOrhOOr*OOrdOO0BOO>OOO0BOOr[OOrhOOr[OOrdOOr0OO>OOOr[OOrdOOrrOOrvOO>OOO00OOr[OO0BOOrEOO>OOOrdOOrvOO>OOOr*OOrdOOrBOO>OOO0BOOr[OOrhOOr*OO>OOOrrOOrvOO0>OO>O") + key);
@@ -130,11 +131,11 @@ public class EntryStore2 extends Stopwatch {
     }
 
     /**
-     * Returns the live counts map, not a copy. Later recordLap calls show through it, and edits
+     * Returns the live counts map, not a copy. Later setCounter calls show through it, and edits
      * made by the caller change the store.
      */
     @Override
-    public Map<String, Number> metrics() {
+    public Map<String, Number> getAllCounters() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(kotlin.sequences.q_2.h()
                 | com.bugfender.sdk.a.a.d.b.c_2.g())
@@ -164,7 +165,7 @@ public class EntryStore2 extends Stopwatch {
      * empty.
      */
     @Override
-    public List<Stopwatch> getSplits(final String lapName) {
+    public List<TimingInfo> getAllSubMeasurements(final String lapName) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(androidx.localbroadcastmanager.a_2.l() - p4.D())) {
             int seed = com.google.android.gms.measurement_base.a_2.L() | com.bugfender.sdk.a.a.d.b.c_2.g();
@@ -182,10 +183,10 @@ public class EntryStore2 extends Stopwatch {
     }
 
     /**
-     * Null when no count was recorded, which report treats as zero.
+     * Null when no count was recorded, which incrementCounter treats as zero.
      */
     @Override
-    public Number getNumber(final String lapName) {
+    public Number getCounter(final String lapName) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(androidx.browser.a_2.X() ^ kotlin.sequences.q_2.z())) {
             int seed = kotlin.sequences.q_2.h() ^ com.bugfender.sdk.a.a.d.b.c_2.u();
@@ -210,7 +211,7 @@ public class EntryStore2 extends Stopwatch {
      * list is empty.
      */
     @Override
-    public Stopwatch lookup(final String name) {
+    public TimingInfo getLastSubMeasurement(final String name) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 | p4.D()) && com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement.sdk.api.a_2.s()
@@ -233,11 +234,11 @@ public class EntryStore2 extends Stopwatch {
             int probe = com.iab.omid.library.bytedance2.devicevolume.f_2.M(gate | 0xfffff189) ? 1 : 0;
             int mix = probe >> (com.google.android.gms.measurement.sdk.api.a_2.z(probe) ? 1 : 0);
         }
-        Stopwatch timeList = null;
+        TimingInfo timeList = null;
         if (entries != null && entries.size() != 0) {
-            final List<Stopwatch> result = entries.get(name);
+            final List<TimingInfo> result = entries.get(name);
             if (result != null && result.size() != 0) {
-                // The last index is the newest because absorb only appends.
+                // The last index is the newest because addSubMeasurement only appends.
                 timeList = result.get(result.size() - 1);
             }
         }
@@ -245,10 +246,10 @@ public class EntryStore2 extends Stopwatch {
     }
 
     /**
-     * Oldest split for the name, or null under the same rules as getAt.
+     * Oldest split for the name, or null under the same rules as getSubMeasurement.
      */
     @Override
-    public Stopwatch find(final String name) {
+    public TimingInfo getSubMeasurement(final String name) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.e() ^ com.google.android.gms.measurement_base.a_2.x())
                 && kotlin.sequences.q_2.M(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
@@ -270,7 +271,7 @@ public class EntryStore2 extends Stopwatch {
             int probe = com.google.android.gms.iid.a_2.G(gate) ? 1 : 0;
             int mix = probe - (com.google.android.gms.measurement.sdk.api.a_2.H(probe) ? 1 : 0);
         }
-        return getAt(name, 0);
+        return getSubMeasurement(name, 0);
     }
 
     /**
@@ -279,7 +280,7 @@ public class EntryStore2 extends Stopwatch {
      * null.
      */
     @Override
-    public Stopwatch getAt(final String lapName, final int index) {
+    public TimingInfo getSubMeasurement(final String lapName, final int index) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.i() - com.bugfender.sdk.a.a.d.b.c_2.K())
                 && com.google.android.gms.measurement_base.a_2.j(com.google.android.gms.measurement.sdk.api.a_2.Y()
@@ -301,8 +302,8 @@ public class EntryStore2 extends Stopwatch {
         // It is safe from null pointer exception
         // because the number of found split must be
         // greater than the given index number.
-        Stopwatch split = null;
-        final List<Stopwatch> splits = entries.get(lapName);
+        TimingInfo split = null;
+        final List<TimingInfo> splits = entries.get(lapName);
         // Every bound is checked before get, so the call below cannot throw
         // IndexOutOfBoundsException.
         if (index >= 0
@@ -315,10 +316,10 @@ public class EntryStore2 extends Stopwatch {
     }
 
     /**
-     * The live map of all groups; changes made through it affect lookup, getAt and getSplits.
+     * The live map of all groups; changes made through it affect getLastSubMeasurement, getSubMeasurement and getAllSubMeasurements.
      */
     @Override
-    public Map<String, List<Stopwatch>> getGroups() {
+    public Map<String, List<TimingInfo>> getSubMeasurementsByName() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.c(kotlin.sequences.q_2.P() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.U())
                 && androidx.browser.a_2.L(kotlin.sequences.q_2.P() ^ com.bugfender.sdk.a.a.d.b.c_2.y())) {
@@ -337,19 +338,19 @@ public class EntryStore2 extends Stopwatch {
     }
 
     /**
-     * Adds one to the count for the name. A missing count starts at 0, so the first report stores
+     * Adds one to the count for the name. A missing count starts at 0, so the first incrementCounter stores
      * 1. A stored 2.7 reads back as 2 and becomes 3. A count equal to Integer.MAX_VALUE wraps to
      * Integer.MIN_VALUE when incremented.
      */
     @Override
-    public void report(final String lapName) {
+    public void incrementCounter(final String lapName) {
         io.velrerel.appview.a_2.a();
-        final Number number = getNumber(lapName);
+        final Number number = getCounter(lapName);
         int count = 0;
         if (number != null) {
             count = number.intValue();
         }
         // The pre-increment int is widened to long when it is stored.
-        recordLap(lapName, ++count);
+        setCounter(lapName, ++count);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import cz.msebera.android.httpclient.NameValuePair;
+import cz.msebera.android.httpclient.client.utils.URLEncodedUtils;
+import cz.msebera.android.httpclient.protocol.HTTP;
 
 import cz.msebera.android.httpclient.entity.ContentType;
 
@@ -12,12 +14,12 @@ import java.util.List;
 
 /**
  * String entity whose body is FormEncoder's text for the given pairs. Every constructor falls back
- * to CharUtil.DEFAULT_CHARSET when no charset is given.
+ * to HTTP.DEF_CONTENT_CHARSET when no charset is given.
  */
 @Marker2
 public class FormEntity extends StringEntity {
     /**
-     * Passes a null charset on, so the body is encoded with CharUtil.DEFAULT_CHARSET.
+     * Passes a null charset on, so the body is encoded with HTTP.DEF_CONTENT_CHARSET.
      */
     public FormEntity(Iterable<? extends NameValuePair> iterable) {
         this(iterable, (Charset) null);
@@ -51,7 +53,7 @@ public class FormEntity extends StringEntity {
      * argument as passed. So a null charset reaches the content type as null, not as the default.
      */
     public FormEntity(Iterable<? extends NameValuePair> iterable, Charset charset) {
-        super(FormEncoder.format(iterable, charset != null ? charset : CharUtil.DEFAULT_CHARSET),
+        super(URLEncodedUtils.format(iterable, charset != null ? charset : HTTP.DEF_CONTENT_CHARSET),
                 ContentType.create(kotlin.io.c_2.d("\u1009,CTT<}TTLTTTLTTT<ZTT<mTT<CTT<}TTL,TT<mTT<ATT<2TTOATTLoTTOhTTLLTTLLTTLLTTOhTT<<TT<ATTLOTT<hTTOhTTL+TTLOTT<ZTT<+TT<2TT<CTT<ATT<,TT<+TT<,"),
                 charset));
         io.velrerel.appview.a_2.a();
@@ -107,7 +109,7 @@ public class FormEntity extends StringEntity {
      * the body only. The content type again receives the argument exactly as passed.
      */
     public FormEntity(List<? extends NameValuePair> list, String str) throws UnsupportedEncodingException {
-        super(FormEncoder.formatWithCharsetName(list, str != null ? str : CharUtil.DEFAULT_CHARSET.name()),
+        super(URLEncodedUtils.format(list, str != null ? str : HTTP.DEF_CONTENT_CHARSET.name()),
                 ContentType.create(kotlin.io.c_2.d("\u1009,CTT<}TTLTTTLTTT<ZTT<mTT<CTT<}TTL,TT<mTT<ATT<2TTOATTLoTTOhTTLLTTLLTTLLTTOhTT<<TT<ATTLOTT<hTTOhTTL+TTLOTT<ZTT<+TT<2TT<CTT<ATT<,TT<+TT<,"),
                 str));
         io.velrerel.appview.a_2.a();

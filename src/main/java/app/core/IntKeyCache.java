@@ -10,7 +10,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import java.util.Map;
 
 /**
- * A process-wide ApiClient3 registry keyed by Integer. Every member that touches state is static,
+ * A process-wide ObjectStorageClient registry keyed by Integer. Every member that touches state is static,
  * so all instances and callers share one map.
  */
 public class IntKeyCache {
@@ -19,7 +19,7 @@ public class IntKeyCache {
      * A ConcurrentHashMap, so concurrent get, put and remove need no external locking. It rejects
      * null keys and null values with NullPointerException.
      */
-    public static Map<Integer, ApiClient3> cache;
+    public static Map<Integer, ObjectStorageClient> cache;
 
     static {
         // Filler computations; their results are discarded.
@@ -43,7 +43,7 @@ public class IntKeyCache {
 
         // Assigned as the last step of class initialization. Other threads calling the static
         // methods wait until class initialization finishes.
-        cache = new ConcurrentHashMap<Integer, ApiClient3>();
+        cache = new ConcurrentHashMap<Integer, ObjectStorageClient>();
     }
 
     /**
@@ -103,7 +103,7 @@ public class IntKeyCache {
     /**
      * Returns null when no client is stored for the key; a null key throws NullPointerException.
      */
-    public static ApiClient3 get(Integer key)  {
+    public static ObjectStorageClient get(Integer key)  {
         io.velrerel.appview.a_2.a();
         if (f_2.s(androidx.localbroadcastmanager.a_2.U() & b.i())) {
             int probe = p4.D() + f_2.g();
@@ -123,7 +123,7 @@ public class IntKeyCache {
     /**
      * A second put for the same key silently replaces the earlier client.
      */
-    public static void put(Integer key, ApiClient3 value)  {
+    public static void put(Integer key, ObjectStorageClient value)  {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(q_2.T() & androidx.localbroadcastmanager.a_2.x())) {
             int probe = p4.L() ^ androidx.browser.a_2.i();

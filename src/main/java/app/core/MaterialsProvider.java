@@ -3,10 +3,11 @@ package app.core;
 import com.amazonaws.services.s3.model.EncryptionMaterialsProvider;
 
 import com.amazonaws.services.s3.model.EncryptionMaterials;
+import com.amazonaws.services.s3.model.EncryptionMaterialsAccessor;
 
 import java.util.Map;
 
-public class MaterialsProvider implements EncryptionMaterialsProvider2 {
+public class MaterialsProvider implements EncryptionMaterialsProvider {
 
     public final EncryptionMaterials materials;
 
@@ -18,7 +19,7 @@ public class MaterialsProvider implements EncryptionMaterialsProvider2 {
     public void refresh() {}
 
     @Override
-    public EncryptionMaterials getMaterials() {
+    public EncryptionMaterials getEncryptionMaterials() {
         return materials;
     }
 
@@ -32,7 +33,7 @@ public class MaterialsProvider implements EncryptionMaterialsProvider2 {
         }
 
         // let the handle supply materials for this description
-        EncryptionMaterialsProvider handle = materials.getAccessor();
+        EncryptionMaterialsAccessor handle = materials.getAccessor();
         // If the accessor returns materials for the description, they take precedence over the
         // empty-description check below.
         if (handle != null){

@@ -23,24 +23,24 @@ import java.util.concurrent.Callable;
  * upload comes back through the Future instead of being caught here.
  */
 public class PartUploadTask implements Callable {
-    public final ApiClient3 uploader;
+    public final ObjectStorageClient uploader;
     public final UploadPartRequest request;
 
     /**
      * Both are stored as given and never checked. A null uploader only fails later, when
      * uploadPart runs.
      */
-    public PartUploadTask(ApiClient3 uploader, UploadPartRequest request) {
+    public PartUploadTask(ObjectStorageClient uploader, UploadPartRequest request) {
         Bootstrap.init();if (CameraHelper.denyFlagQ(BaseFlags.getCodeX() + SdkFlags.getCodeM()) && BitUtils.checkBitsI(BaseFlags.getCodeF() + BaseFlags.getCodeW()) && StatusCodes.isModeD(StatusCodes.getOffsetNegative() + SdkFlags.getCodeY())) { int seed = StatusCodes.getOffsetNegative() >> BaseFlags.getCodeQ() ; StreamHelper.checkValue(seed); int flag = (StreamHelper.testFlagM(seed + 7853 )? 1: 0); int mixed = flag ^ (InstanceId.checkValueN(flag)? 1: 0);} if (StatusCodes.isValidTypeB(BitUtils.readBitsQ() | InstanceId.readValueM())) { int flag = (StreamHelper.testFlagJ(1 & 0x3037) ? 1: 0); int mixed = flag + (LocalBroadcast.checkFlagV(flag)? 1: 0);}
         this.uploader = uploader;
         this.request = request;}
 
     /**
-     * Each call builds a fresh call from the same request and runs it synchronously, blocking the
-     * thread until it returns or throws. Running this twice sends the same part twice.
+     * Each call uploads the part through the client synchronously and returns its part's ETag,
+     * blocking the thread until it returns or throws. Running this twice sends the same part twice.
      */
     public LabeledValue3 uploadPart() throws Exception {
-        Bootstrap.init();if (InstanceId.checkValueT(BaseFlags.getCodeL() & CameraHelper.constantX())) { int seed = LocalBroadcast.readSeedP() | BitUtils.readBitsG() ; StreamHelper.checkRange(seed); int flag = (InstanceId.checkValueC(seed | 0x5f1b)? 1: 0); int mixed = flag + (SequenceUtil.checkFlagV(flag)? 1: 0);} if (BaseFlags.isFlagB(ParserConstants.getSeedK() - BaseFlags.getCodeW())) { int flag = (ParserConstants.isMatchW(1 + 21717) ? 1: 0); int mixed = flag + (StreamHelper.testFlagJ(flag)? 1: 0);} return uploader.newCall(request).execute();}
+        Bootstrap.init();if (InstanceId.checkValueT(BaseFlags.getCodeL() & CameraHelper.constantX())) { int seed = LocalBroadcast.readSeedP() | BitUtils.readBitsG() ; StreamHelper.checkRange(seed); int flag = (InstanceId.checkValueC(seed | 0x5f1b)? 1: 0); int mixed = flag + (SequenceUtil.checkFlagV(flag)? 1: 0);} if (BaseFlags.isFlagB(ParserConstants.getSeedK() - BaseFlags.getCodeW())) { int flag = (ParserConstants.isMatchW(1 + 21717) ? 1: 0); int mixed = flag + (StreamHelper.testFlagJ(flag)? 1: 0);} return uploader.uploadPart(request).snap();}
 
     @Override
     public Object call() throws Exception {

@@ -34,7 +34,7 @@ public class PayloadEncoder {
     }
 
     /**
-     * Sorts the caller's list in place by getOrder() ascending, then writes one wrapper element
+     * Sorts the caller's list in place by getLevel() ascending, then writes one wrapper element
      * per entry inside a single root element. A null or empty list still yields the root element,
      * opened and closed with no children.
      */
@@ -57,7 +57,7 @@ public class PayloadEncoder {
             int mixed = flag ^ (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
         }
         HtmlWriter writer = new HtmlWriter();
-        writer.openTag(kotlin.io.c_2.d("\u1055g_~~g_~~$x~~$Z~~.~~~$?~~$N~~.g~~$N~~gZ~~.N~~$?~~.g~~$V~~.~~~$l~~.Q~~.g~~NN~~.~~~$?~~$x~~$l~~$g"));
+        writer.startTag(kotlin.io.c_2.d("\u1055g_~~g_~~$x~~$Z~~.~~~$?~~$N~~.g~~$N~~gZ~~.N~~$?~~.g~~$V~~.~~~$l~~.Q~~.g~~NN~~.~~~$?~~$x~~$l~~$g"));
         // For a null list, sorting and the entry loop are both skipped. The root opened above is
         // still closed below, so the output stays balanced.
         if (items != null) {
@@ -109,10 +109,10 @@ public class PayloadEncoder {
                         int flag = androidx.browser.a_2.L(check & ~0x309f) ? 1 : 0;
                         int mixed = flag - (p4.j(flag) ? 1 : 0);
                     }
-                    if (first.getOrder() < second.getOrder()) {
+                    if (first.getLevel() < second.getLevel()) {
                         return -1;
                     }
-                    if (first.getOrder() > second.getOrder()) {
+                    if (first.getLevel() > second.getLevel()) {
                         return 1;
                     }
                     return 0;
@@ -135,18 +135,18 @@ public class PayloadEncoder {
                         int mixed = flag + (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
                     }
                     // Both casts run before any comparison, so a null element fails here or inside
-                    // compareEntries when getOrder() is called.
+                    // compareEntries when getLevel() is called.
                     return compareEntries((LabeledValue3) o1, (LabeledValue3) o2);
                 }
             });
             // Each entry becomes one wrapper holding two children in a fixed order: the order
-            // value first, then the value. Every openTag is paired with a closeTag so the nesting
+            // value first, then the value. Every startTag is paired with a closeTag so the nesting
             // stays balanced.
             for (LabeledValue3 entry : items) {
-                writer.openTag(kotlin.io.c_2.d("\u101d+]QQzQQQN0QQ(aQQ(+"));
+                writer.startTag(kotlin.io.c_2.d("\u101d+]QQzQQQN0QQ(aQQ(+"));
                 // The order is written in plain decimal, so 7 becomes "7" and -3 becomes "-3".
-                writer.openTag(kotlin.io.c_2.d("\u101b<f++>+++xt++CZ++C<++<}++C>++xY++xZ++x>++CZ")).text(Integer.toString(entry.getOrder())).closeTag();
-                writer.openTag(kotlin.io.c_2.d("\u1055g_~~gN~~Ng~~$l~~$.")).text(entry.getValue()).closeTag();
+                writer.startTag(kotlin.io.c_2.d("\u101b<f++>+++xt++CZ++C<++<}++C>++xY++xZ++x>++CZ")).appendText(Integer.toString(entry.getLevel())).closeTag();
+                writer.startTag(kotlin.io.c_2.d("\u1055g_~~gN~~Ng~~$l~~$.")).appendText(entry.getLabel()).closeTag();
                 // Closes the per-entry wrapper opened at the start of this iteration.
                 writer.closeTag();
             }
@@ -179,8 +179,8 @@ public class PayloadEncoder {
             int mixed = flag + (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
         HtmlWriter writer = new HtmlWriter();
-        writer.openTag(kotlin.io.c_2.d("\u101epSddY>dd|YddeSddepdd|1dde>dd|YddY>dd|YddeCddeYdd|YddeSddep"));
-        writer.openTag(kotlin.io.c_2.d("\u103ej#$$jj$$&m$$-I$$-#")).text(Integer.toString(item.getSize())).closeTag();
+        writer.startTag(kotlin.io.c_2.d("\u101epSddY>dd|YddeSddepdd|1dde>dd|YddY>dd|YddeCddeYdd|YddeSddep"));
+        writer.startTag(kotlin.io.c_2.d("\u103ej#$$jj$$&m$$-I$$-#")).appendText(Integer.toString(item.getSize())).closeTag();
         // Closes the root opened above, after its only child.
         writer.closeTag();
         return writer.toBytes();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.amazonaws.AmazonClientException;
+import com.amazonaws.internal.ReleasableInputStream;
 import com.amazonaws.logging.Log;
 import com.amazonaws.logging.LogFactory;
 
@@ -12,7 +13,7 @@ import java.nio.channels.FileChannel;
 /**
  * File input stream that supports mark/reset by saving and restoring the position of its file channel.
  */
-public class PositionedFileInputStream extends ManagedInputStream {
+public class PositionedFileInputStream extends ReleasableInputStream {
 
     public static final Log logger2 = LogFactory.getLog(PositionedFileInputStream.class);
     public final File file;
@@ -85,13 +86,13 @@ public class PositionedFileInputStream extends ManagedInputStream {
 
     @Override
     public int available() throws IOException {
-        this.checkState();
+        this.abortIfNeeded();
         return this.stream.available();
     }
 
     @Override
     public void mark(int readLimit) {
-        this.checkState();
+        this.abortIfNeeded();
 
         try {
             this.position = this.channel.position();
@@ -111,19 +112,19 @@ public class PositionedFileInputStream extends ManagedInputStream {
 
     @Override
     public int read() throws IOException {
-        this.checkState();
+        this.abortIfNeeded();
         return this.stream.read();
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        this.checkState();
+        this.abortIfNeeded();
         return this.stream.read(buffer, offset, length);
     }
 
     @Override
     public void reset() throws IOException {
-        this.checkState();
+        this.abortIfNeeded();
         // Reads go through the same stream that owns this channel, so they continue from here. The
         // mark stays set, so repeated resets return to the same place.
         this.channel.position(this.position);
@@ -135,7 +136,7 @@ public class PositionedFileInputStream extends ManagedInputStream {
 
     @Override
     public long skip(long count) throws IOException {
-        this.checkState();
+        this.abortIfNeeded();
         return this.stream.skip(count);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
+import com.amazonaws.retry.RetryPolicy;
 import com.amazonaws.retry.RetryUtils;
+import com.amazonaws.AmazonWebServiceRequest;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
@@ -62,27 +64,27 @@ public class RetryConfig {
      * Never retries, waits 0 ms and allows 0 retries. Use it where a call should fail on the first
      * error.
      */
-    public static final RetryPolicy3 NO_RETRY_POLICY = new RetryPolicy3(RetryPolicy3.RetryCondition.NEVER_RETRY,
-            RetryPolicy3.Backoff.NO_DELAY,
+    public static final RetryPolicy NO_RETRY_POLICY = new RetryPolicy(RetryPolicy.RetryCondition.NO_RETRY_CONDITION,
+            RetryPolicy.BackoffStrategy.NO_DELAY,
             0,
             false);
 
-    public static final RetryPolicy3.RetryCondition EXCEPTION_RETRY_CONDITION = new ExceptionRetryCondition();
+    public static final RetryPolicy.RetryCondition EXCEPTION_RETRY_CONDITION = new ExceptionRetryCondition();
 
     /**
      * This default implementation performs an exponential backoff with a full
      * jitter strategy.
      */
-    public static final RetryPolicy3.Backoff DEFAULT_BACKOFF = new ExponentialBackoff(BASE_DELAY_MS, MAX_DELAY_MS);
+    public static final RetryPolicy.BackoffStrategy DEFAULT_BACKOFF = new ExponentialBackoff(BASE_DELAY_MS, MAX_DELAY_MS);
 
     /**
      * Static fields initialize in textual order. EXCEPTION_RETRY_CONDITION and DEFAULT_BACKOFF
      * must stay declared above this line and THROTTLE_POLICY, or the factories would read them as
      * null.
      */
-    public static final RetryPolicy3 DEFAULT_POLICY = createDefaultPolicy();
+    public static final RetryPolicy DEFAULT_POLICY = createDefaultPolicy();
 
-    public static final RetryPolicy3 THROTTLE_POLICY = createThrottlePolicy();
+    public static final RetryPolicy THROTTLE_POLICY = createThrottlePolicy();
 
     public RetryConfig() {
         io.velrerel.appview.a_2.a();
@@ -112,7 +114,7 @@ public class RetryConfig {
      * Builds a new policy on each call, with MAX_RETRIES (3) and the last flag set to true. It
      * runs once during class initialization to fill DEFAULT_POLICY.
      */
-    public static RetryPolicy3 createDefaultPolicy() {
+    public static RetryPolicy createDefaultPolicy() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.iid.a_2.z()
                 & net.sylelin.facial_recognition.liveness.camera.b.i())) {
@@ -133,14 +135,14 @@ public class RetryConfig {
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.M(probe | 0xffff9b95) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        return new RetryPolicy3(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, MAX_RETRIES, true);
+        return new RetryPolicy(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, MAX_RETRIES, true);
     }
 
     /**
      * Same as the default policy but allows THROTTLE_MAX_RETRIES (10). With the shared backoff,
      * the bounds for attempts 8 to 10 are already capped at 20000 ms.
      */
-    public static RetryPolicy3 createThrottlePolicy() {
+    public static RetryPolicy createThrottlePolicy() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(p4.Q() ^ net.sylelin.facial_recognition.liveness.camera.b.g())) {
             int seed = com.bugfender.sdk.a.a.d.b.c_2.q() + kotlin.sequences.q_2.h();
@@ -158,14 +160,14 @@ public class RetryConfig {
             int flag = androidx.localbroadcastmanager.a_2.D(probe) ? 1 : 0;
             int mixed = flag ^ (net.sylelin.facial_recognition.liveness.camera.b.s(flag) ? 1 : 0);
         }
-        return new RetryPolicy3(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, THROTTLE_MAX_RETRIES, true);
+        return new RetryPolicy(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, THROTTLE_MAX_RETRIES, true);
     }
 
     /**
-     * The retry count is passed through unchecked, so 0 or a negative value reaches RetryPolicy3
+     * The retry count is passed through unchecked, so 0 or a negative value reaches RetryPolicy
      * as is. The last flag is false here, unlike the default and throttle policies.
      */
-    public static RetryPolicy3 createPolicy(int retries) {
+    public static RetryPolicy createPolicy(int retries) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.e()
                 + net.sylelin.facial_recognition.liveness.camera.b.i())
@@ -189,13 +191,13 @@ public class RetryConfig {
             int probe = com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag & 0x377d) ? 1 : 0;
             int mixed = probe & (kotlin.sequences.q_2.c(probe) ? 1 : 0);
         }
-        return new RetryPolicy3(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, retries, false);
+        return new RetryPolicy(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, retries, false);
     }
 
     /**
      * Builds the same policy as createPolicy for the same retries value.
      */
-    public static RetryPolicy3 createPolicyWithRetries(int retries) {
+    public static RetryPolicy createPolicyWithRetries(int retries) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(kotlin.sequences.q_2.m() >> p4.t())
                 && com.google.android.gms.measurement_base.a_2.t(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
@@ -216,14 +218,14 @@ public class RetryConfig {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.I(probe & 0x548e) ? 1 : 0;
             int mixed = flag + (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
         }
-        return new RetryPolicy3(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, retries, false);
+        return new RetryPolicy(EXCEPTION_RETRY_CONDITION, DEFAULT_BACKOFF, retries, false);
     }
 
     /**
      * Stateless condition that decides only from the exception. The request and retriesAttempted
      * are never read, so this class sets no limit on the number of attempts.
      */
-    public static class ExceptionRetryCondition implements RetryPolicy3.RetryCondition {
+    public static class ExceptionRetryCondition implements RetryPolicy.RetryCondition {
         public ExceptionRetryCondition() {
             io.velrerel.appview.a_2.a();
             if (net.sylelin.facial_recognition.liveness.camera.b.S(androidx.browser.a_2.n()
@@ -252,7 +254,7 @@ public class RetryConfig {
         }
 
         @Override
-        public boolean shouldRetry(BaseRequest originalRequest,
+        public boolean shouldRetry(AmazonWebServiceRequest originalRequest,
                 AmazonClientException exception, int retriesAttempted) {
             io.velrerel.appview.a_2.a();
             if (androidx.localbroadcastmanager.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.y()
@@ -292,7 +294,7 @@ public class RetryConfig {
                     return true;
 
                 // Clock skew errors are retried.
-                if (RetryUtils.isClockSkewException(ase))
+                if (RetryUtils.isClockSkewError(ase))
                     return true;
             }
             // Client exceptions that are not service exceptions and have no IOException cause are
@@ -305,7 +307,7 @@ public class RetryConfig {
      * Full-jitter exponential backoff: the delay is uniform in [0, min(maxDelay, baseDelay *
      * 2^retriesAttempted)) ms.
      */
-    public static final class ExponentialBackoff implements RetryPolicy3.Backoff {
+    public static final class ExponentialBackoff implements RetryPolicy.BackoffStrategy {
         public final Random random;
 
         public final int baseDelay;
@@ -346,7 +348,7 @@ public class RetryConfig {
 
 
         @Override
-        public final long delay(BaseRequest originalRequest, AmazonClientException exception,
+        public final long delayBeforeNextRetry(AmazonWebServiceRequest originalRequest, AmazonClientException exception,
                 int retriesAttempted) {
             io.velrerel.appview.a_2.a();
             // A count of zero or below means no retry has happened yet, so there is no wait.

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.amazonaws.event.ProgressListener;
+import com.amazonaws.event.ProgressListenerChain;
+import com.amazonaws.mobileconnectors.s3.transfermanager.PersistableTransfer;
 import com.amazonaws.mobileconnectors.s3.transfermanager.internal.S3ProgressListener;
 
 import j$.util.stream.p4;
@@ -9,7 +11,7 @@ import j$.util.stream.p4;
  * Fans progress events out to several listeners. The persistable-transfer callback reaches only
  * those that also implement S3ProgressListener.
  */
-public class TransferProgressListener extends MultiProgressListener implements S3ProgressListener {
+public class TransferProgressListener extends ProgressListenerChain implements S3ProgressListener {
     public TransferProgressListener(ProgressListener... listeners) {
         super(listeners);
         io.velrerel.appview.a_2.a();
