@@ -6,7 +6,9 @@ import com.amazonaws.services.s3.model.LambdaConfiguration;
 
 import j$.util.stream.p4;
 
-import app.converters.StringCodec;
+import com.amazonaws.services.s3.model.NotificationConfiguration;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public class NotificationConfigReader implements ThrowingFunction2 {
             int check = androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement_base.a_2.m()
                     | com.google.android.gms.measurement.sdk.api.a_2.I()) ? 1 : 0;
             if (check == 0) {
-                return parseEntry((XmlTagParser) input);
+                return parseEntry((StaxUnmarshallerContext) input);
             }
             check += 6526;
             int flag = androidx.browser.a_2.I(check) ? 1 : 0;
@@ -80,7 +82,7 @@ public class NotificationConfigReader implements ThrowingFunction2 {
      * Reads child elements until the parser closes above the starting depth. Returns null if event
      * 1 arrives first.
      */
-    public Map.Entry<String, EventNotificationConfig> parseEntry(XmlTagParser xmlParser) throws Exception {
+    public Map.Entry<String, NotificationConfiguration> parseEntry(StaxUnmarshallerContext xmlParser) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 & com.google.android.gms.measurement.sdk.api.a_2.x())) {
@@ -107,30 +109,30 @@ public class NotificationConfigReader implements ThrowingFunction2 {
         String functionARN = null;
         // Children are matched one level below the start, and one more at document start. For
         // example, a start depth of 2 matches children at 3, or at 4 at document start.
-        int originalDepth = xmlParser.getDepth();
+        int originalDepth = xmlParser.getCurrentDepth();
         int currentDepth = originalDepth + 1;
-        if (xmlParser.isAtDocumentStart()) {
+        if (xmlParser.isStartOfDocument()) {
             currentDepth++;
         }
         while (true) {
-            int xmlEvent = xmlParser.parseNext();
+            int xmlEvent = xmlParser.nextEvent();
             if (xmlEvent == 1) {
                 return null;
             }
             if (xmlEvent == 2) {
                 // Child elements that match none of these paths are skipped without error.
-                if (xmlParser.matchesPath(kotlin.io.c_2.d("\u1012|8RR|(RR,|"), currentDepth)) {
-                    id = StringCodec.getInstance().parseString(xmlParser);
-                } else if (xmlParser.matchesPath(kotlin.io.c_2.d("\u102cHe00H[00)#00#[00#g00)H"), currentDepth)) {
-                    events.add(StringCodec.getInstance().parseString(xmlParser));
-                } else if (xmlParser.matchesPath(kotlin.io.c_2.d("\u1001s]ccsnccn,ccnpcc~sccngcc~."), currentDepth)) {
+                if (xmlParser.testExpression(kotlin.io.c_2.d("\u1012|8RR|(RR,|"), currentDepth)) {
+                    id = SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser);
+                } else if (xmlParser.testExpression(kotlin.io.c_2.d("\u102cHe00H[00)#00#[00#g00)H"), currentDepth)) {
+                    events.add(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser));
+                } else if (xmlParser.testExpression(kotlin.io.c_2.d("\u1001s]ccsnccn,ccnpcc~sccngcc~."), currentDepth)) {
                     filter = FilterConverter.getInstance().parseFilter(xmlParser);
-                } else if (xmlParser.matchesPath(kotlin.io.c_2.d("\u1020_B==_B==U)==UD==Vi==U_==_U==Vi==U,==UB==V_==Us==UD==U,"), currentDepth)) {
-                    arn = StringCodec.getInstance().parseString(xmlParser);
-                } else if (xmlParser.matchesPath(kotlin.io.c_2.d("\u1016w3ggw>ggt7gg0tggtsggt3ggtqgg0wggt>ggtsggt7ggXxggtsggt2ggtX"), currentDepth)) {
-                    functionARN = StringCodec.getInstance().parseString(xmlParser);
+                } else if (xmlParser.testExpression(kotlin.io.c_2.d("\u1020_B==_B==U)==UD==Vi==U_==_U==Vi==U,==UB==V_==Us==UD==U,"), currentDepth)) {
+                    arn = SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser);
+                } else if (xmlParser.testExpression(kotlin.io.c_2.d("\u1016w3ggw>ggt7gg0tggtsggt3ggtqgg0wggt>ggtsggt7ggXxggtsggt2ggtX"), currentDepth)) {
+                    functionARN = SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(xmlParser);
                 }
-            } else if (xmlEvent == 3 && xmlParser.getDepth() < originalDepth) {
+            } else if (xmlEvent == 3 && xmlParser.getCurrentDepth() < originalDepth) {
                 return buildEntry(id, events, arn, functionARN, filter);
             }
         }
@@ -140,7 +142,7 @@ public class NotificationConfigReader implements ThrowingFunction2 {
      * The presence of functionARN alone picks the config type. The id may be null, and SimpleEntry
      * accepts a null key.
      */
-    public final Map.Entry<String, EventNotificationConfig> buildEntry(String id, List<String> events, String arn, String functionARN, Filter filter) {
+    public final Map.Entry<String, NotificationConfiguration> buildEntry(String id, List<String> events, String arn, String functionARN, Filter filter) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.bugfender.sdk.a.a.d.b.c_2.y() ^ kotlin.sequences.q_2.P())
                 && kotlin.sequences.q_2.t(p4.Q() ^ com.bugfender.sdk.a.a.d.b.c_2.g())
@@ -159,7 +161,7 @@ public class NotificationConfigReader implements ThrowingFunction2 {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.P(check | 0xffffe351) ? 1 : 0;
             int mixed = flag >> (kotlin.sequences.q_2.I(flag) ? 1 : 0);
         }
-        EventNotificationConfig config;
+        NotificationConfiguration config;
         // Without functionARN, arn becomes the configuration's own ARN. With it, both values are
         // passed. An empty event list gives an empty array.
         if (functionARN == null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.amazonaws.services.s3.model.S3KeyFilter;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
@@ -75,7 +76,7 @@ public class S3KeyFilterUnmarshaller implements ThrowingFunction2 {
     }
 
     @Override
-    public Object unmarshall(Object obj) throws Exception {
+    public Object apply(Object obj) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.google.android.gms.measurement_base.a_2.x() - com.google.android.gms.measurement.sdk.api.a_2.I())
                 && androidx.localbroadcastmanager.a_2.u(com.google.android.gms.measurement_base.a_2.x()
@@ -91,11 +92,11 @@ public class S3KeyFilterUnmarshaller implements ThrowingFunction2 {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.C(check & 0x5b94) ? 1 : 0;
             int mixed = flag | (net.sylelin.facial_recognition.liveness.camera.b.Q(flag) ? 1 : 0);
         }
-        // The argument must be an XmlTagParser. Any other type fails with ClassCastException.
-        return unmarshallS3KeyFilter((XmlTagParser) obj);
+        // The argument must be a StaxUnmarshallerContext. Any other type fails with ClassCastException.
+        return unmarshallS3KeyFilter((StaxUnmarshallerContext) obj);
     }
 
-    public S3KeyFilter unmarshallS3KeyFilter(XmlTagParser parser) throws Exception {
+    public S3KeyFilter unmarshallS3KeyFilter(StaxUnmarshallerContext parser) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.measurement_base.a_2.X()
                 & com.google.android.gms.iid.a_2.B())) {
@@ -115,35 +116,35 @@ public class S3KeyFilterUnmarshaller implements ThrowingFunction2 {
         }
         // The starting depth is used twice: to locate direct children and to detect where this
         // element ends.
-        int depth = parser.getDepth();
+        int depth = parser.getCurrentDepth();
         // Children sit one level below the current element. At the document start the enclosing
         // element has not been entered yet, so children are two levels down. For example, depth 0
         // at the start gives 2, and depth 3 inside an element gives 4.
         int targetDepth = depth + 1;
-        if (parser.isAtDocumentStart()) {
+        if (parser.isStartOfDocument()) {
             targetDepth = depth + 2;
         }
         S3KeyFilter s3KeyFilter = new S3KeyFilter();
         while (true) {
             // Event 1 stops parsing and returns what has been collected so far. Event 2 is checked
             // against the path. Event 3 can end the loop. All other events are passed over.
-            int parseNext = parser.parseNext();
+            int parseNext = parser.nextEvent();
             if (parseNext == 1) {
                 return s3KeyFilter;
             }
             if (parseNext == 2) {
                 // Only matches at targetDepth count. Deeper elements with the same name are passed
                 // over, and each match passes one rule to a.
-                if (parser.matchesPath(kotlin.io.c_2.d("\u100e;.bb;|bb|1bb|+bb~;bb|Ubb~kbbUkbb~Ubb|+bb|U"), targetDepth)) {
+                if (parser.testExpression(kotlin.io.c_2.d("\u100e;.bb;|bb|1bb|+bb~;bb|Ubb~kbbUkbb~Ubb|+bb|U"), targetDepth)) {
                     // The rule is read from the same parser, which advances it past that child
                     // before the loop resumes.
-                    s3KeyFilter.a(FilterRuleParser.getInstance().readFilterRule(parser));
+                    s3KeyFilter.addFilterRule(FilterRuleParser.getInstance().readFilterRule(parser));
                 }
                 continue;
             }
             // Only an end event below the starting depth closes this element. End events of nested
             // children are deeper and do not stop the loop.
-            if (parseNext == 3 && parser.getDepth() < depth) {
+            if (parseNext == 3 && parser.getCurrentDepth() < depth) {
                 break;
             }
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
+import com.amazonaws.event.ProgressListenerChain;
+import com.amazonaws.mobileconnectors.s3.transfermanager.TransferProgress;
 import com.amazonaws.mobileconnectors.s3.transfermanager.PauseStatus;
 import com.amazonaws.mobileconnectors.s3.transfermanager.exception.PauseException;
 import com.amazonaws.mobileconnectors.s3.transfermanager.internal.TransferStateChangeListener;
@@ -14,10 +16,10 @@ import java.util.concurrent.ExecutionException;
  * Transfer whose result is a Credentials2. Abort and pause go to the monitor, which must be a
  * PausableTransferMonitor or the cast throws ClassCastException.
  */
-public class TransferFuture extends AbstractTransfer2 implements PausableTransfer {
+public class TransferFuture extends AbstractTransfer implements PausableTransfer {
 
     public TransferFuture(String description, TransferProgress transferProgress,
-                          MultiProgressListener multiListener,
+                          ProgressListenerChain multiListener,
                           TransferStateChangeListener stateChangeListener) {
         super(description, transferProgress, multiListener, stateChangeListener);
         io.velrerel.appview.a_2.a();
@@ -158,10 +160,10 @@ public class TransferFuture extends AbstractTransfer2 implements PausableTransfe
             int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.w(flag) ? 1 : 0);
         }
         StatusValue<Payload> statusValue = fetchResult(true);
-        if (statusValue.getStatus() != PauseStatus.c) {
+        if (statusValue.getStatus() != PauseStatus.SUCCESS) {
             throw new PauseException(statusValue.getStatus());
         }
-        // Reached only when the status is PauseStatus.c.
+        // Reached only when the status is PauseStatus.SUCCESS.
         return statusValue.getValue();
     }
 
