@@ -1,5 +1,8 @@
 package app.core;
 
+import com.amazonaws.services.s3.model.NotificationConfiguration;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 import j$.util.stream.p4;
 
 import java.util.AbstractMap;
@@ -9,7 +12,7 @@ import java.util.Map;
  * Reads one entry from a tag stream into a (name, state) pair. Subclasses supply the state type
  * and parse their own fields before the shared name, event and filter tags.
  */
-public abstract class AbstractEntryReader<T extends EntryValue> implements ThrowingFunction2 {
+public abstract class AbstractEntryReader<T extends NotificationConfiguration> implements ThrowingFunction2 {
 
     public AbstractEntryReader() {
         io.velrerel.appview.a_2.a();
@@ -38,7 +41,7 @@ public abstract class AbstractEntryReader<T extends EntryValue> implements Throw
     }
 
     /**
-     * Input must be an XmlTagParser; any other type fails with ClassCastException.
+     * Input must be an StaxUnmarshallerContext; any other type fails with ClassCastException.
      */
     @Override
     public Object apply(Object input) throws Exception {
@@ -58,7 +61,7 @@ public abstract class AbstractEntryReader<T extends EntryValue> implements Throw
             int condT = com.google.android.gms.iid.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.a()
                     >> androidx.browser.a_2.y()) ? 1 : 0;
             if (condT == 0) {
-                return parseEntry((XmlTagParser) input);
+                return parseEntry((StaxUnmarshallerContext) input);
             }
             int flagsU = androidx.browser.a_2.L(condT - 16419) ? 1 : 0;
             int resultU = flagsU;
@@ -77,9 +80,9 @@ public abstract class AbstractEntryReader<T extends EntryValue> implements Throw
      * Return true once the current start tag has been consumed. The shared name, event and filter
      * checks are then skipped for that tag.
      */
-    public abstract boolean tryParseField(T state, XmlTagParser parser, int depth) throws Exception;
+    public abstract boolean tryParseField(T state, StaxUnmarshallerContext parser, int depth) throws Exception;
 
-    public Map.Entry<String, EntryValue> parseEntry(XmlTagParser parser) throws Exception {
+    public Map.Entry<String, NotificationConfiguration> parseEntry(StaxUnmarshallerContext parser) throws Exception {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(net.sylelin.facial_recognition.liveness.camera.b.m()
                 ^ androidx.localbroadcastmanager.a_2.c())
@@ -106,9 +109,9 @@ public abstract class AbstractEntryReader<T extends EntryValue> implements Throw
         // Child tags are matched one level below the starting depth, or two levels below when the
         // parser is still at document start. For example, a starting depth of 3 gives 4, or 5 at
         // document start.
-        int flagsW = parser.getDepth();
+        int flagsW = parser.getCurrentDepth();
         int depth = flagsW + 1;
-        if (parser.isAtDocumentStart()) {
+        if (parser.isStartOfDocument()) {
             depth = flagsW + 2;
         }
         T state = newState();
@@ -117,31 +120,31 @@ public abstract class AbstractEntryReader<T extends EntryValue> implements Throw
         while (true) {
             // Event 1 returns null and drops any partial state. Event 2 goes to the field
             // handlers. Event 3 may close the entry. Any other event is skipped.
-            int event = parser.parseNext();
+            int event = parser.nextEvent();
             if (event == 1) {
                 return null;
             }
             if (event == 2) {
                 if (tryParseField(state, parser, depth)) continue;
-                if (parser.matchesPath(
+                if (parser.testExpression(
                         kotlin.io.c_2.d("\u1012|8RR|(RR,|"),
                         depth)) {
                     // A later name tag overwrites an earlier one. Event names pile up on the state
                     // instead.
-                    name = StringParsers.TextParser.getInstance().parseText(parser);
-                } else if (parser.matchesPath(
+                    name = SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(parser);
+                } else if (parser.testExpression(
                         kotlin.io.c_2.d(
                                 "\u102cHe00H[00)#00#[00#g00)H"),
                         depth)) {
-                    state.addEventName(StringParsers.TextParser.getInstance().parseText(parser));
-                } else if (parser.matchesPath(
+                    state.addEvent(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(parser));
+                } else if (parser.testExpression(
                         kotlin.io.c_2.d(
                                 "\u1001s]ccsnccn,ccnpcc~sccngcc~."),
                         depth)) {
                     state.setFilter(FilterConverter.getInstance().parseFilter(parser));
                 }
             } else if (event == 3) {
-                int currentDepth = parser.getDepth();
+                int currentDepth = parser.getCurrentDepth();
                 // The entry ends once parsing climbs above the depth it started at.
                 if (currentDepth < flagsW) {
                     return new AbstractMap.SimpleEntry<>(name, state);

@@ -2,6 +2,9 @@ package app.core;
 
 import com.amazonaws.services.s3.model.QueueConfiguration;
 
+import com.amazonaws.services.s3.model.NotificationConfiguration;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 import j$.util.stream.p4;
 
 /**
@@ -97,7 +100,7 @@ public class QueueConfigHandler extends AbstractEntryReader {
      * shared between calls.
      */
     @Override
-    public EntryValue newState() {
+    public NotificationConfiguration newState() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 - com.iab.omid.library.bytedance2.devicevolume.f_2.U())) {
@@ -125,7 +128,7 @@ public class QueueConfigHandler extends AbstractEntryReader {
      * Fills the state produced by newState from the cursor at position i.
      */
     @Override
-    public boolean handle(EntryValue entryValue, JsonCursor jsonCursor, int i) throws Exception {
+    public boolean tryParseField(NotificationConfiguration entryValue, StaxUnmarshallerContext jsonCursor, int i) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.iab.omid.library.bytedance2.devicevolume.f_2.U() & kotlin.sequences.q_2.b())) {
             if (androidx.localbroadcastmanager.a_2.b(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
@@ -193,7 +196,7 @@ public class QueueConfigHandler extends AbstractEntryReader {
      * Returns false without touching queueConfiguration when the cursor is not at the expected
      * path. Returns true after consuming one value.
      */
-    public boolean readConfiguration(QueueConfiguration queueConfiguration, JsonCursor jsonCursor, int i) throws Exception {
+    public boolean readConfiguration(QueueConfiguration queueConfiguration, StaxUnmarshallerContext jsonCursor, int i) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.x()
                 + com.bugfender.sdk.a.a.d.b.c_2.q())) {
@@ -218,12 +221,12 @@ public class QueueConfigHandler extends AbstractEntryReader {
                 check += 3118;
                 int flag = androidx.localbroadcastmanager.a_2.q(check) ? 1 : 0;
                 int result = flag + (p4.j(flag) ? 1 : 0);
-            } else if (!jsonCursor.matchesPath(kotlin.io.c_2.d("\u101b<f++>t++C>++x>++C>++x>"), i)) {
+            } else if (!jsonCursor.testExpression(kotlin.io.c_2.d("\u101b<f++>t++C>++x>++C>++x>"), i)) {
                 return false;
             } else {
                 // The value is read only after the path matched. Exceptions from reading are not
                 // caught here and reach the caller.
-                queueConfiguration.n(ValueReaders.ValueReader.getInstance().read(jsonCursor));
+                queueConfiguration.setQueueARN(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jsonCursor));
                 return true;
             }
         }

@@ -2,10 +2,13 @@ package app.core;
 
 import com.amazonaws.services.s3.model.TopicConfiguration;
 
+import com.amazonaws.services.s3.model.NotificationConfiguration;
+import com.amazonaws.transform.SimpleTypeStaxUnmarshallers;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 import j$.util.stream.p4;
 
 /**
- * Reader that creates TopicConfiguration values and fills one field of them from a JsonCursor; one
+ * Reader that creates TopicConfiguration values and fills one field of them from a StaxUnmarshallerContext; one
  * shared instance is built when the class loads.
  */
 public class TopicConfigFactory extends AbstractEntryReader {
@@ -97,7 +100,7 @@ public class TopicConfigFactory extends AbstractEntryReader {
     }
 
     @Override
-    public EntryValue newState() {
+    public NotificationConfiguration newState() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement_base.a_2.f()
                 & com.google.android.gms.iid.a_2.z())
@@ -120,7 +123,7 @@ public class TopicConfigFactory extends AbstractEntryReader {
     }
 
     @Override
-    public boolean configure(EntryValue value, JsonCursor cursor, int depth) throws Exception {
+    public boolean tryParseField(NotificationConfiguration value, StaxUnmarshallerContext cursor, int depth) throws Exception {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement_base.a_2.W()
                 - kotlin.sequences.q_2.z()) && kotlin.sequences.q_2.J(androidx.localbroadcastmanager.a_2.x()
@@ -168,7 +171,7 @@ public class TopicConfigFactory extends AbstractEntryReader {
      * matched and its value was read; otherwise it returns false and leaves config unchanged, so
      * the caller can handle the field some other way.
      */
-    public boolean fillConfiguration(TopicConfiguration config, JsonCursor cursor, int depth) throws Exception {
+    public boolean fillConfiguration(TopicConfiguration config, StaxUnmarshallerContext cursor, int depth) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.measurement.sdk.api.a_2.i()
                 + com.bugfender.sdk.a.a.d.b.c_2.y())) {
@@ -190,10 +193,10 @@ public class TopicConfigFactory extends AbstractEntryReader {
         }
         // The value is read only after the path matches, so config is not changed for fields this
         // reader does not handle.
-        if (cursor.matchesPath(kotlin.io.c_2.d("\u104fKsqq[KqquIqq%qqqu;qqus"), depth)) {
+        if (cursor.testExpression(kotlin.io.c_2.d("\u104fKsqq[KqquIqq%qqqu;qqus"), depth)) {
             // Exceptions from the value reader pass through to the caller, and then the method
             // never returns true.
-            config.n(CursorReaders.ValueReader.getInstance().read(cursor));
+            config.setTopicARN(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(cursor));
             return true;
         }
         return false;

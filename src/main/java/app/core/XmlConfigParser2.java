@@ -2,6 +2,8 @@ package app.core;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.services.s3.model.BucketNotificationConfiguration;
+import com.amazonaws.services.s3.model.NotificationConfiguration;
+import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
@@ -159,7 +161,7 @@ public class XmlConfigParser2 implements ThrowingFunction2 {
         XmlPullParser parser = parserFactory.newPullParser();
         // A null encoding tells the parser to detect it from the stream.
         parser.setInput(inputStream, null);
-        XmlTagParser context = new XmlTagParser(parser, null);
+        StaxUnmarshallerContext context = new StaxUnmarshallerContext(parser, null);
         // Entries are matched one level below the depth where parsing starts.
         int originalDepth = context.getCurrentDepth();
         int targetDepth = originalDepth + 1;
@@ -175,14 +177,14 @@ public class XmlConfigParser2 implements ThrowingFunction2 {
             if (event != 1) {
                 if (event == 2) {
                     if (context.testExpression(kotlin.io.c_2.d("\u1025qE;;+q;;B8;;(;;;B#;;BE;;qE;;B8;;BK;;BB;;B#;;B(;;(+;;(U;;B:;;(q;;B#;;B8;;BK"), targetDepth)) {
-                        Map.Entry<String, EventNotificationConfig> entry = TopicConfigFactory.getInstance().parseEntry(context);
+                        Map.Entry<String, NotificationConfiguration> entry = TopicConfigFactory.getInstance().parseEntry(context);
                         // A null entry from the reader would throw NullPointerException here.
                         configuration.addConfiguration(entry.getKey(), entry.getValue());
                     } else if (context.testExpression(kotlin.io.c_2.d("\u1040@eppxupp&xpp+xpp&xpp+xpp@epp+Kpp+dpp++pp+Ppp+&pp&xpp&;pp+upp&@pp+Ppp+Kpp+d"), targetDepth)) {
-                        Map.Entry<String, EventNotificationConfig> entry = QueueConfigHandler.getInstance().parseEntry(context);
+                        Map.Entry<String, NotificationConfiguration> entry = QueueConfigHandler.getInstance().parseEntry(context);
                         configuration.addConfiguration(entry.getKey(), entry.getValue());
                     } else if (context.testExpression(kotlin.io.c_2.d("\u100aXi--Xi--/R--/A--[}--/X--X/--[}--/|--/i--[X--/o--/A--/|--Xi--/A--/|--//--/o--/[--[}--[n--/I--[X--/o--/A--/|"), targetDepth)) {
-                        Map.Entry<String, EventNotificationConfig> entry = NotificationConfigReader.getInstance().parseEntry(context);
+                        Map.Entry<String, NotificationConfiguration> entry = NotificationConfigReader.getInstance().parseEntry(context);
                         configuration.addConfiguration(entry.getKey(), entry.getValue());
                     }
                 } else if (event == 3 && context.getCurrentDepth() < originalDepth) {
