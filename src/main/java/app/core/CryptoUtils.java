@@ -25,8 +25,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import errors.CryptoError;
-import errors.CryptoException2;
+import crypto.CryptoError;
+import crypto.CryptoException2;
 import lombok.SneakyThrows;
 
 import org.spongycastle.crypto.params.ECPrivateKeyParameters;
