@@ -5,9 +5,10 @@ import androidx.annotation.NonNull;
 import j$.util.stream.p4;
 
 /**
- * Holds no state of its own. The display name is whatever getFallbackName supplies.
+ * CameraView's NoFilter (served): holds no state of its own. The fragment shader is the base's
+ * default one.
  */
-public final class DisplayNameProvider extends Value {
+public final class DisplayNameProvider extends com.otaliastudios.cameraview.filter.BaseFilter {
     /**
      * Only runs checks and discards their results, so construction leaves nothing set.
      */
@@ -35,10 +36,10 @@ public final class DisplayNameProvider extends Value {
     }
 
     /**
-     * Returns getFallbackName() unchanged, so the non-null promise rests entirely on that method.
+     * Returns createDefaultFragmentShader() unchanged, so the non-null promise rests entirely on that method.
      */
     @NonNull @Override
-    public String getDisplayName() {
+    public String getFragmentShader() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(kotlin.sequences.q_2.d() >> kotlin.sequences.q_2.b())
                 && net.sylelin.facial_recognition.liveness.camera.b.p(androidx.browser.a_2.v()
@@ -56,7 +57,7 @@ public final class DisplayNameProvider extends Value {
             int state = com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                     - p4.Q()) ? 1 : 0;
             if (state == 0) {
-                return getFallbackName();
+                return createDefaultFragmentShader();
             }
             state -= 905;
             int flag = androidx.browser.a_2.I(state) ? 1 : 0;
