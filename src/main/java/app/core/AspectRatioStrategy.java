@@ -5,10 +5,11 @@ import android.graphics.Rect;
 import j$.util.stream.p4;
 
 /**
+ * zxing-android-embedded's FitXYStrategy, on the served PreviewScalingStrategy and Size.
  * Scores how closely a src size matches a dst size and gives the rect to fit it in. Larger scores
  * mean a closer match.
  */
-public class AspectRatioStrategy extends BaseSolver {
+public class AspectRatioStrategy extends com.journeyapps.barcodescanner.camera.PreviewScalingStrategy {
     public static final String LOG_TAG;
 
     /**
@@ -16,7 +17,7 @@ public class AspectRatioStrategy extends BaseSolver {
      * both width and height.
      */
     @Override
-    public float computeScale(Candidate src, Candidate dst) {
+    public float getScore(com.journeyapps.barcodescanner.Size src, com.journeyapps.barcodescanner.Size dst) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.localbroadcastmanager.a_2.L()
                 | net.sylelin.facial_recognition.liveness.camera.b.g())) {
@@ -57,7 +58,7 @@ public class AspectRatioStrategy extends BaseSolver {
      * effect on it.
      */
     @Override
-    public Rect computeFitRect(Candidate src, Candidate dst) {
+    public Rect scalePreview(com.journeyapps.barcodescanner.Size src, com.journeyapps.barcodescanner.Size dst) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                 - com.google.android.gms.iid.a_2.v())

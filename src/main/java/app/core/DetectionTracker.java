@@ -7,22 +7,23 @@ import j$.util.stream.p4;
 import java.util.List;
 
 /**
- * Picks one Candidate from a list and computes its bounds by delegating to a swappable BaseSolver.
+ * zxing-android-embedded's DisplayConfiguration, on the served Size and PreviewScalingStrategy.
+ * Picks one Size from a list and computes its bounds by delegating to a swappable strategy.
  * The solver can also be given an optional fallback candidate.
  */
 public class DetectionTracker {
     public static final String decoded;
     /**
-     * Every constructor sets this to a new DefaultSolver. It is null only if setSelector(null) is
+     * Every constructor sets this to a new com.journeyapps.barcodescanner.camera.FitCenterStrategy. It is null only if setSelector(null) is
      * called, and then computeBounds and select throw NullPointerException.
      */
-    public BaseSolver selector;
+    public com.journeyapps.barcodescanner.camera.PreviewScalingStrategy selector;
     public boolean active;
     /**
      * May be null. Either constructor can leave it null, and resolveFallback passes that null on
      * to the solver.
      */
-    public Candidate fallback;
+    public com.journeyapps.barcodescanner.Size fallback;
     /**
      * Stored exactly as given, with no range check; zero or negative values are kept. Nothing in
      * this class reads it except getMaxCount.
@@ -78,7 +79,7 @@ public class DetectionTracker {
         this.active = false;
         // Each tracker gets its own solver instance, so replacing one tracker's selector does not
         // affect another.
-        this.selector = new DefaultSolver();
+        this.selector = new com.journeyapps.barcodescanner.camera.FitCenterStrategy();
         this.maxCount = maxCount;
     }
 
@@ -86,7 +87,7 @@ public class DetectionTracker {
      * Same as the one-argument constructor, but stores the given fallback. Passing null here gives
      * the same state as the other constructor.
      */
-    public DetectionTracker(int maxCount, Candidate fallback) {
+    public DetectionTracker(int maxCount, com.journeyapps.barcodescanner.Size fallback) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.localbroadcastmanager.a_2.Z()
                 >> net.sylelin.facial_recognition.liveness.camera.b.Z())
@@ -109,7 +110,7 @@ public class DetectionTracker {
             int i2 = i1 | (androidx.localbroadcastmanager.a_2.q(i1) ? 1 : 0);
         }
         this.active = false;
-        this.selector = new DefaultSolver();
+        this.selector = new com.journeyapps.barcodescanner.camera.FitCenterStrategy();
         this.maxCount = maxCount;
         this.fallback = fallback;
     }
@@ -146,7 +147,7 @@ public class DetectionTracker {
      * Returns the stored fallback exactly as set. It does not normalize, unlike
      * resolveFallback(true).
      */
-    public Candidate getFallback() {
+    public com.journeyapps.barcodescanner.Size getFallback() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.measurement.sdk.api.a_2.Y()
                 ^ androidx.localbroadcastmanager.a_2.r())
@@ -172,7 +173,7 @@ public class DetectionTracker {
         }
     }
 
-    public BaseSolver getSelector() {
+    public com.journeyapps.barcodescanner.camera.PreviewScalingStrategy getSelector() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 & com.google.android.gms.iid.a_2.E())
@@ -199,7 +200,7 @@ public class DetectionTracker {
      * Accepts any solver, including null, and takes effect on the next computeBounds or select
      * call. No null check is made here.
      */
-    public void setSelector(BaseSolver baseSolver) {
+    public void setSelector(com.journeyapps.barcodescanner.camera.PreviewScalingStrategy baseSolver) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 | com.bugfender.sdk.a.a.d.b.c_2.g())
@@ -229,7 +230,7 @@ public class DetectionTracker {
      * Asks the current solver for the candidate's bounds. The fallback is passed raw, never
      * normalized, so results can differ from a select call with normalization on.
      */
-    public Rect computeBounds(Candidate candidate) {
+    public Rect computeBounds(com.journeyapps.barcodescanner.Size candidate) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.k()
                 - com.google.android.gms.measurement_base.a_2.J())
@@ -247,7 +248,7 @@ public class DetectionTracker {
             int i1 = net.sylelin.facial_recognition.liveness.camera.b.S(i & 0x42d2) ? 1 : 0;
             int i2 = i1 - (androidx.browser.a_2.e(i1) ? 1 : 0);
         }
-        return this.selector.bounds(candidate, this.fallback);
+        return this.selector.scalePreview(candidate, this.fallback);
     }
 
     /**
@@ -255,7 +256,7 @@ public class DetectionTracker {
      * the fallback handed to the solver is normalized. The list is passed through unchecked, so
      * null or empty input is left to the solver.
      */
-    public Candidate select(List<Candidate> list, boolean z) {
+    public com.journeyapps.barcodescanner.Size select(List<com.journeyapps.barcodescanner.Size> list, boolean z) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.v()
                 | com.iab.omid.library.bytedance2.devicevolume.f_2.T())
@@ -276,17 +277,17 @@ public class DetectionTracker {
             int s = com.google.android.gms.iid.a_2.s(i) ? 1 : 0;
             int i1 = s >> (com.google.android.gms.iid.a_2.G(s) ? 1 : 0);
         }
-        // The fallback is resolved before choose runs. With the flag on, normalize() is called on
+        // The fallback is resolved before getBestPreviewSize runs. With the flag on, rotate() is called on
         // every selection, even if the solver never uses the fallback.
-        Candidate resolveFallback = resolveFallback(z);
-        return this.selector.choose(list, resolveFallback);
+        com.journeyapps.barcodescanner.Size resolveFallback = resolveFallback(z);
+        return this.selector.getBestPreviewSize(list, resolveFallback);
     }
 
     /**
-     * Returns the fallback for a selection: null when none is set, otherwise normalize()'s result
+     * Returns the fallback for a selection: null when none is set, otherwise rotate()'s result
      * or the stored instance, depending on the flag.
      */
-    public Candidate resolveFallback(boolean z) {
+    public com.journeyapps.barcodescanner.Size resolveFallback(boolean z) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.google.android.gms.measurement.sdk.api.a_2.x()
                 + p4.D())) {
@@ -303,11 +304,11 @@ public class DetectionTracker {
             int i = com.google.android.gms.measurement.sdk.api.a_2.H(c | 0x67a4) ? 1 : 0;
             int i1 = i | (com.google.android.gms.measurement_base.a_2.V(i) ? 1 : 0);
         }
-        // This check lets normalize() be called only on a non-null fallback, so a tracker without
+        // This check lets rotate() be called only on a non-null fallback, so a tracker without
         // one never throws here.
         if (this.fallback == null) {
             return null;
         }
-        return z ? this.fallback.normalize() : this.fallback;
+        return z ? this.fallback.rotate() : this.fallback;
     }
 }

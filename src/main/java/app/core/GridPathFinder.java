@@ -9,7 +9,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-public class GridPathFinder extends BaseSolver {
+/** zxing-android-embedded's LegacyPreviewScalingStrategy, on the served PreviewScalingStrategy and Size. */
+public class GridPathFinder extends com.journeyapps.barcodescanner.camera.PreviewScalingStrategy {
 
     public static final String TAG = c_2.d("\u1030B}hhY=hhyh");
 
@@ -22,28 +23,28 @@ public class GridPathFinder extends BaseSolver {
      * @param needle   Goal candidate
      * @return The scaled candidate
      */
-    public static Candidate calculatePath(Candidate haystack, Candidate needle) {
+    public static com.journeyapps.barcodescanner.Size calculatePath(com.journeyapps.barcodescanner.Size haystack, com.journeyapps.barcodescanner.Size needle) {
         // If the source already fails the goal's bounds check, it is stepped until it passes.
         // Otherwise it is stepped for as long as the full step still passes.
-        if (!needle.isWithinBounds(haystack)) {
+        if (!needle.fitsIn(haystack)) {
             do {
                 // The partial step is checked before the full step, so it is returned in
                 // preference whenever it passes.
-                Candidate partial = haystack.scale(3, 2);
+                com.journeyapps.barcodescanner.Size partial = haystack.scale(3, 2);
                 haystack = haystack.scale(2, 1);
-                if (needle.isWithinBounds(partial)) {
+                if (needle.fitsIn(partial)) {
                     return partial;
                 }
-            } while (!needle.isWithinBounds(haystack));
+            } while (!needle.fitsIn(haystack));
             return haystack;
         }
         while (true) {
-            Candidate partial = haystack.scale(2, 3);
-            Candidate full = haystack.scale(1, 2);
+            com.journeyapps.barcodescanner.Size partial = haystack.scale(2, 3);
+            com.journeyapps.barcodescanner.Size full = haystack.scale(1, 2);
             // Stops at the last full step that still passes. The partial step is returned instead
             // if it also passes.
-            if (!needle.isWithinBounds(full)) {
-                if (needle.isWithinBounds(partial)) {
+            if (!needle.fitsIn(full)) {
+                if (needle.fitsIn(partial)) {
                     return partial;
                 }
                 return haystack;
@@ -53,32 +54,32 @@ public class GridPathFinder extends BaseSolver {
     }
 
     @Override
-    public Candidate selectBest(List<Candidate> candidateList, final Candidate goal) {
+    public com.journeyapps.barcodescanner.Size getBestPreviewSize(List<com.journeyapps.barcodescanner.Size> candidateList, final com.journeyapps.barcodescanner.Size goal) {
         // Without a goal the list is returned unsorted. An empty list throws from get(0).
         if (goal == null) {
             return candidateList.get(0);
         }
 
         // Sorts the caller's list in place. Zero deltas come first, then negative, then positive.
-        // Ties within a sign use compareWith, reversed for positive deltas.
-        Collections.sort(candidateList, new Comparator<Candidate>() {
-            public int compare(Candidate a, Candidate b) {
+        // Ties within a sign use compareTo, reversed for positive deltas.
+        Collections.sort(candidateList, new Comparator<com.journeyapps.barcodescanner.Size>() {
+            public int compare(com.journeyapps.barcodescanner.Size a, com.journeyapps.barcodescanner.Size b) {
                 return compareByDistance(a, b);
             }
 
-            private int compareByDistance(Candidate a, Candidate b) {
+            private int compareByDistance(com.journeyapps.barcodescanner.Size a, com.journeyapps.barcodescanner.Size b) {
                 int delta1 = (GridPathFinder.calculatePath(a, goal).width - a.width);
                 int delta2 = (GridPathFinder.calculatePath(b, goal).width - b.width);
                 if (delta1 == 0 && delta2 == 0) {
-                    return a.compareWith(b);
+                    return a.compareTo(b);
                 } else if (delta1 == 0) {
                     return -1;
                 } else if (delta2 == 0) {
                     return 1;
                 } else if (delta1 < 0 && delta2 < 0) {
-                    return a.compareWith(b);
+                    return a.compareTo(b);
                 } else if (delta1 > 0 && delta2 > 0) {
-                    return -a.compareWith(b);
+                    return -a.compareTo(b);
                 } else if (delta1 < 0) {
                     return -1;
                 } else {
@@ -93,8 +94,8 @@ public class GridPathFinder extends BaseSolver {
     }
 
     @Override
-    public Rect boundsOf(Candidate a, Candidate b) {
-        Candidate canidate = calculatePath(a, b);
+    public Rect scalePreview(com.journeyapps.barcodescanner.Size a, com.journeyapps.barcodescanner.Size b) {
+        com.journeyapps.barcodescanner.Size canidate = calculatePath(a, b);
         Objects.toString(a);
         Objects.toString(canidate);
         Objects.toString(b);

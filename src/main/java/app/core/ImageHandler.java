@@ -9,11 +9,11 @@ import androidx.annotation.RequiresApi;
 import j$.util.stream.p4;
 
 /**
- * Handler for android.media.Image frames. That class exists only from API 19 (KITKAT), hence the
+ * CameraView's ImageFrameManager (a served FrameManager): handler for android.media.Image frames. That class exists only from API 19 (KITKAT), hence the
  * annotation.
  */
 @RequiresApi(Build.VERSION_CODES.KITKAT)
-public class ImageHandler extends BaseImageHandler {
+public class ImageHandler extends com.otaliastudios.cameraview.frame.FrameManager {
 
 
 
@@ -43,7 +43,7 @@ public class ImageHandler extends BaseImageHandler {
 
     @NonNull
     @Override
-    public Object decode(@NonNull Object inputImage)
+    public Object onCloneFrameData(@NonNull Object inputImage)
     {
         io.velrerel.appview.a_2.a();
         if (p4.F(p4.B() + androidx.localbroadcastmanager.a_2.A())
@@ -67,12 +67,12 @@ public class ImageHandler extends BaseImageHandler {
             int flipped = bit ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.M(bit) ? 1 : 0);
         }
         // The cast throws ClassCastException for a non-Image input. processImage only ever throws,
-        // so decode never returns normally.
+        // so onCloneFrameData never returns normally.
         return processImage((Image) inputImage);
     }
 
     @Override
-    public void releaseImage(@NonNull final Object image, boolean ignored)
+    public void onFrameDataReleased(@NonNull final Object image, boolean ignored)
     {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.google.android.gms.measurement.sdk.api.a_2.x() | com.google.android.gms.iid.a_2.h())) {
