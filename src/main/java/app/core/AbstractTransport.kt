@@ -1,10 +1,12 @@
+// EglOO's EglSurface (served); its native surface type is internal to EglOO, and isCurrent is what it named first().matches(second())
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.core
 
 import `j$`.util.stream.p4
 
-abstract class AbstractTransport : BaseHandler {
+abstract class AbstractTransport : com.otaliastudios.opengl.surface.EglSurface {
 
-    constructor(renderer: GlRenderer, surface: SurfaceWrapper) : super(renderer, surface)
+    constructor(renderer: com.otaliastudios.opengl.core.EglCore, surface: com.otaliastudios.opengl.internal.EglSurface) : super(renderer, surface)
 
     init {
         io.velrerel.appview.a_2.a()
@@ -42,7 +44,7 @@ abstract class AbstractTransport : BaseHandler {
         while (true) {
             val probe = if (androidx.browser.a_2.w(androidx.localbroadcastmanager.a_2.Z() xor com.google.android.gms.measurement_base.a_2.J())) 1 else 0
             if (probe == 0) {
-                return first().matches(second())
+                return isCurrent()
             }
             val flag = if (com.google.android.gms.measurement.sdk.api.a_2.H(probe and 0x4080)) 1 else 0
             val result = flag or (if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(flag)) 1 else 0)

@@ -2,11 +2,12 @@ package app.core
 
 import kotlin.io.StringDecoder
 
+// okhttp's Task; its owner is the served okhttp TaskQueue.
 internal abstract class NamedNode(
     private val name: String,
     private val persistent: Boolean = true,
 ) {
-    private var parent: ResourceOwner? = null
+    private var parent: okhttp3.internal.concurrent.TaskQueue? = null
     /**
      * Stays -1 until setTimestamp is called.
      */
@@ -24,9 +25,9 @@ internal abstract class NamedNode(
         timestamp = value
     }
 
-    fun getParent(): ResourceOwner? = parent
+    fun getParent(): okhttp3.internal.concurrent.TaskQueue? = parent
 
-    fun setParent(value: ResourceOwner?) {
+    fun setParent(value: okhttp3.internal.concurrent.TaskQueue?) {
         parent = value
     }
 
@@ -34,7 +35,7 @@ internal abstract class NamedNode(
      * Attaching the same owner again does nothing, while attaching a different one when a parent
      * is set throws IllegalStateException. setParent skips this check.
      */
-    fun attachParent(newParent: ResourceOwner) {
+    fun attachParent(newParent: okhttp3.internal.concurrent.TaskQueue) {
         if (parent === newParent) return
         if (parent != null) {
             throw IllegalStateException(StringDecoder.decode("\u1004^}ss\$^ss~Sss\$}ss~+ss:sss~!ss\$}ss:sss~!ss~Xss:sss~Tss\$ass~fss\$^ss~!ss\$sss~fss~ass:sss\$Sss\$ass~ass\$ass~ass\$}"))
