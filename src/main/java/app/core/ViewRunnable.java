@@ -11,7 +11,8 @@ import com.otaliastudios.cameraview.CameraException;
 import j$.util.stream.p4;
 
 /**
- * Base listener for camera events; subclasses override the callbacks they need.
+ * Base listener for camera events (CameraView's CameraListener, named otherwise); subclasses override the
+ * callbacks they need. The results that R8 lettered are the served VideoResult and PictureResult.
  */
 public abstract class ViewRunnable {
     /**
@@ -255,7 +256,7 @@ public abstract class ViewRunnable {
      * body.
      */
     @UiThread
-    public void onVideoTaken(@NonNull com.otaliastudios.cameraview.a_2 result) {
+    public void onVideoTaken(@NonNull com.otaliastudios.cameraview.VideoResult result) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.bugfender.sdk.a.a.d.b.c_2.i()
                 | kotlin.sequences.q_2.T())
@@ -335,7 +336,7 @@ public abstract class ViewRunnable {
     }
 
     @UiThread
-    public void onPictureCaptureStarted(@NonNull com.otaliastudios.cameraview.b capture) {
+    public void onPictureCaptureStarted(@NonNull com.otaliastudios.cameraview.PictureResult capture) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.google.android.gms.measurement_base.a_2.X() >> p4.e())) {
             int seed = kotlin.sequences.q_2.T() | com.google.android.gms.iid.a_2.X();
