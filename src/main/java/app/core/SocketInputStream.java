@@ -74,7 +74,7 @@ public class SocketInputStream extends LineReader implements Toggle {
     * API, a timeout of 0 means wait without limit.
     */
    @Override
-   public boolean waitForData(int timeout) throws IOException {
+   public boolean isDataAvailable(int timeout) throws IOException {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.t()
               & net.sylelin.facial_recognition.liveness.camera.b.d())) {
