@@ -298,7 +298,7 @@ public class DislikeView extends FrameContainer implements FilterController.Code
                     }
 
                     @Override
-                    public void onCancel2() {
+                    public void onCancel() {
                         a_2.a();
                         if (androidx.browser.a_2.L(q_2.m() ^ f_2.n())
                                 && com.google.android.gms.measurement_base.a_2.D(p4.D() ^ androidx.browser.a_2.E())) {
