@@ -230,7 +230,7 @@ public class RewardViewHelper {
         }
         // A null controller means nothing handled the close, so the result is false.
         if (flowController != null) {
-            boolean value = flowController.handleCloseRequest(AdCacheConfig.isCacheEligible(rewardConfig.adInfo), rewardDismiss, null);
+            boolean value = flowController.handleCloseRequest(AdCacheConfig.isEligibleForCache(rewardConfig.adInfo), rewardDismiss, null);
             if (value) {
                 return true;
             }

@@ -241,7 +241,7 @@ public class AdViewFactory {
         hashMap.put(kotlin.io.c_2.d("\u102fO311E<117111E211E?11E411EO112<11E3117u11E211E4117O11El117E11E2112<117O117l117111E2"), mode);
         // The flag is 3 when the config is cache eligible and 1 otherwise. No other value is ever
         // stored.
-        if (AdCacheConfig.isCacheEligible(info)) {
+        if (AdCacheConfig.isEligibleForCache(info)) {
             cacheForceFlag = 3;
         } else {
             cacheForceFlag = 1;

@@ -140,7 +140,7 @@ public class RewardLoading {
         // assigned leaves loadingView set, while progressBar, the button listener or the binding
         // may be missing.
         try {
-            if (!AdCacheConfig.isCacheEligible(this.model)) {
+            if (!AdCacheConfig.isEligibleForCache(this.model)) {
                 this.loadingView = new DownloadAdView(this.context);
                 this.progressBar = this.loadingView.getLoadingProgressBar();
                 // The button receives clickListener as it is right now. setClickListener must run

@@ -50,7 +50,7 @@ public class JsonExtras extends AdRenderer {
         }
         int recentD = model.getStatusCode();
         boolean recentB = (recentD == 43 || recentD == 44);
-        int recentD_2 = AdCacheConfig.isCacheEligible(model) ? 1 : 0;
+        int recentD_2 = AdCacheConfig.isEligibleForCache(model) ? 1 : 0;
         return recentB && (recentD_2 != 0);
 
     }

@@ -236,7 +236,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
                 // The playable target is set only when the cache config accepts the ad and the
                 // playable widget is a PlayableContainer. In this class getPlayableWidget returns
                 // null, so it is never set.
-                if (AdCacheConfig.isCacheEligible(this.adModel)) {
+                if (AdCacheConfig.isEligibleForCache(this.adModel)) {
                     BaseWidget playableContainerWidget = getPlayableWidget();
                     if (playableContainerWidget instanceof PlayableContainer) {
                         PlayableContainer target = (PlayableContainer) (playableContainerWidget);
