@@ -30,7 +30,7 @@ import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.yo.FilterController;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
-import com.bytedance.sdk.openadsdk.core.model.AdItem;
+import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.progress.AdEditText;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
@@ -284,7 +284,7 @@ public class CommentInputDialog extends Dialog {
             if (listener != null) {
               // Type 4 and the shared comment filter word tag the submission. The text is passed
               // as typed, and may be empty.
-              listener.onSubmit(4, FilterController.commentFilterWord, inputText);
+              listener.onSubmit(4, FilterController.emptyWord, inputText);
             }
 
             // dismiss does not fire the cancel listener. Submit, close and back/outside therefore
@@ -406,7 +406,7 @@ public class CommentInputDialog extends Dialog {
     }
   }
 
-  public void bindAd(AdItem adInfo) {
+  public void bindAd(AdConfig2 adInfo) {
     // With no model the ad is dropped silently.
     if (model != null) {
       model.setAdInfo(adInfo);
