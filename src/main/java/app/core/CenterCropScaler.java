@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.common.base.Objects;
-
 import android.graphics.Rect;
 
 import j5$.util.Objects;
@@ -19,9 +17,10 @@ import kotlin.io.StringDecoder;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
+ * zxing-android-embedded's CenterCropStrategy, on the served PreviewScalingStrategy and Size.
  * Matching algorithm that center-crops the source to match the dest aspect ratio
  */
-public class CenterCropScaler extends BaseSolver {
+public class CenterCropScaler extends com.journeyapps.barcodescanner.camera.PreviewScalingStrategy {
     /**
      * Assigned once in the static initializer, after Bootstrap.init and the flag checks; being
      * final, it cannot change afterwards.
@@ -30,7 +29,7 @@ public class CenterCropScaler extends BaseSolver {
 
     static {
         // Every entry point of this class calls Bootstrap.init first: the static initializer, the
-        // constructor, score and cropRect.
+        // constructor, getScore and scalePreview.
         Bootstrap.init();
         if (BaseFlags.isFlagT(StatusCodes.getSeedG() | SequenceUtil.getValueM())
                 && SdkFlags.isFlagW(ParserConstants.getSeedI()
@@ -77,13 +76,13 @@ public class CenterCropScaler extends BaseSolver {
         }
     }
 
-    @Override public float score(Candidate source, Candidate dest) {
+    @Override public float getScore(com.journeyapps.barcodescanner.Size source, com.journeyapps.barcodescanner.Size dest) {
         Bootstrap.init();
         // A source with zero or negative width or height scores 0, which also keeps the division
         // by source.width below from dividing by zero.
         if (source.width > 0 && source.height > 0) {
             // determine aspect ratio scale score
-            Candidate viewPort = source.intersect(dest);
+            com.journeyapps.barcodescanner.Size viewPort = source.scaleCrop(dest);
             // Share of the source width kept by the intersection with dest. A value above 1 is
             // penalized a little more than linearly, e.g. 2 gives 0.5^1.1, about 0.467.
             float aspect = viewPort.width * 1f / source.width;
@@ -102,7 +101,7 @@ public class CenterCropScaler extends BaseSolver {
         return 0f;
     }
 
-    @Override public Rect cropRect(Candidate source, Candidate extent) {
+    @Override public Rect scalePreview(com.journeyapps.barcodescanner.Size source, com.journeyapps.barcodescanner.Size extent) {
         Bootstrap.init();
         if (IidFlags.isFlagS(SequenceUtil.getValueP() + BitMath.getValueB())
                 && BitUtils.checkI(BaseFlags.getCodeL()
@@ -126,8 +125,8 @@ public class CenterCropScaler extends BaseSolver {
             int summed = flag + (CameraHelper.checkC(flag) ? 1 : 0);
         }
 
-        // intersect the source with the extent
-        Candidate viewPort = source.intersect(extent);
+        // scale the source to cover the extent
+        com.journeyapps.barcodescanner.Size viewPort = source.scaleCrop(extent);
 
         source.toString();
         Objects.toString(viewPort);

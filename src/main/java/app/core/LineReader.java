@@ -2,6 +2,7 @@ package app.core;
 
 import cz.msebera.android.httpclient.io.SessionInputBuffer;
 
+import cz.msebera.android.httpclient.util.Args;
 import cz.msebera.android.httpclient.util.ByteArrayBuffer;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
@@ -34,7 +35,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
   public int limit;
   public int position;
 
-  public MutableCounter metrics;
+  public cz.msebera.android.httpclient.impl.io.HttpTransportMetricsImpl metrics;
   public Charset charset;
   public boolean isDefaultCharset;
   public CharsetDecoder decoder;
@@ -167,7 +168,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
     if (len > this.bufferSize) {
       final int read = this.input.read(b, off, len);
       if (read > 0) {
-        this.metrics.add(read);
+        this.metrics.incrementBytesTransferred(read);
       }
       return read;
     } else {
@@ -209,13 +210,13 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
       int mixed = flag & (androidx.browser.a_2.L(flag) ? 1 : 0);
     }
     final CharArrayBuffer buffer = new CharArrayBuffer(64);
-    final int l = readLineInto(buffer);
+    final int l = readLine(buffer);
     // An empty line gives "", not null. Null means the stream ended with no bytes left to return.
     return l != -1 ? buffer.toString() : null;
   }
 
   @Override
-  public int readLineInto(final CharArrayBuffer buffer) throws IOException {
+  public int readLine(final CharArrayBuffer buffer) throws IOException {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.s(kotlin.sequences.q_2.P() ^ androidx.localbroadcastmanager.a_2.Z())
         && com.iab.omid.library.bytedance2.devicevolume.f_2.l(kotlin.sequences.q_2.T()
@@ -393,7 +394,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
     this.unmappableInputAction = a2 != null ? a2 : CodingErrorAction.REPORT;
   }
 
-  public MutableCounter createMetrics() {
+  public cz.msebera.android.httpclient.impl.io.HttpTransportMetricsImpl createMetrics() {
     io.velrerel.appview.a_2.a();
     if (androidx.browser.a_2.e(androidx.localbroadcastmanager.a_2.U()
         | com.iab.omid.library.bytedance2.devicevolume.f_2.T())
@@ -413,7 +414,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
       int state = androidx.browser.a_2.L(com.google.android.gms.measurement.sdk.api.a_2.p()
           ^ com.google.android.gms.measurement.sdk.api.a_2.t()) ? 1 : 0;
       if (state == 0) {
-        return new MutableCounter();
+        return new cz.msebera.android.httpclient.impl.io.HttpTransportMetricsImpl();
       }
       int flag = com.google.android.gms.measurement.sdk.api.a_2.H(state | 0x708d) ? 1 : 0;
       int mixed = flag + (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
@@ -421,7 +422,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
   }
 
   @Override
-  public TransportMetrics getMetrics() {
+  public cz.msebera.android.httpclient.io.HttpTransportMetrics getMetrics() {
     io.velrerel.appview.a_2.a();
     if (com.bugfender.sdk.a.a.d.b.c_2.w(androidx.browser.a_2.g() - kotlin.sequences.q_2.z())
         && com.iab.omid.library.bytedance2.devicevolume.f_2.S(com.bugfender.sdk.a.a.d.b.c_2.u()
@@ -444,7 +445,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
 
   /**
    * This method is called just before lineBuffer is ready to emit the final String.
-   * @param buffer a CharArrayBuffer passed on to readLineInto() that will contain the output
+   * @param buffer a CharArrayBuffer passed on to readLine() that will contain the output
    * @return the number of characters appended to buffer
    */
   public final int flushLine(CharArrayBuffer buffer) throws IOException {
@@ -675,7 +676,7 @@ public abstract class LineReader implements SessionInputBuffer, BufferInfo {
       return -1;
     } else {
       this.limit = i + l;
-      this.metrics.add(l);
+      this.metrics.incrementBytesTransferred(l);
       return l;
     }
   }
