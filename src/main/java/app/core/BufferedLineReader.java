@@ -25,7 +25,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
 
     public final Size2 constraints;
     public final byte[] byteBuffer;
-    public final MutableCounter metrics;
+    public final cz.msebera.android.httpclient.impl.io.HttpTransportMetricsImpl metrics;
     public final int bufferSize;
     public final CharsetDecoder decoder;
     public final ByteArrayBuffer lineBuffer;
@@ -41,7 +41,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
      * @param buffersize buffer size. Must be a positive number.
      */
     public BufferedLineReader(
-            final MutableCounter metrics,
+            final cz.msebera.android.httpclient.impl.io.HttpTransportMetricsImpl metrics,
             final int buffersize) {
         this(metrics, buffersize, buffersize, null, null);
     }
@@ -58,7 +58,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
      *   If {@code null} simple type cast will be used for byte to char conversion.
      */
     public BufferedLineReader(
-            final MutableCounter metrics,
+            final cz.msebera.android.httpclient.impl.io.HttpTransportMetricsImpl metrics,
             final int buffersize,
             final int linebuffersize,
             final Size2 constraints,
@@ -186,7 +186,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
     }
 
     @Override
-    public int readLineInto(final CharArrayBuffer dst) throws IOException {
+    public int readLine(final CharArrayBuffer dst) throws IOException {
         Args.checkNotNull(dst, c_2.d("\u1024|P<<|P<<jI<<ji<<Q;<<;<<<ji<<Q;<<Q;<<ji<<Qu<<;<<<j;<<QF<<jj<<jj<<jF<<Q;"));
         boolean retry = true;
         int count = 0;
@@ -266,7 +266,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
         this.limit = off + l;
         // The metrics count only bytes taken from the stream, not bytes served again from the
         // buffer.
-        this.metrics.add(l);
+        this.metrics.incrementBytesTransferred(l);
         return l;
     }
 
@@ -312,7 +312,7 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
         if (len > this.bufferSize) {
             final int chunk = readFromStream(b, off, len);
             if (chunk > 0) {
-                this.metrics.add(chunk);
+                this.metrics.incrementBytesTransferred(chunk);
             }
             return chunk;
         } else {
@@ -344,14 +344,14 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
     }
 
     @Override
-    public RequestMetrics getMetrics() {
+    public cz.msebera.android.httpclient.io.HttpTransportMetrics getMetrics() {
         return this.metrics;
     }
 
     @Override
     public String readLine() throws IOException {
         final CharArrayBuffer linebuffer = new CharArrayBuffer(64);
-        final int l = readLineInto(linebuffer);
+        final int l = readLine(linebuffer);
         if (l != -1) {
             return linebuffer.toString();
         } else {
