@@ -334,7 +334,7 @@ public final class CryptoUtils {
                     if (xCoordBytes.length <= 32) {
                         System.arraycopy(xCoordBytes, 0, xBytes, 32 - xCoordBytes.length, xCoordBytes.length);
                     } else {
-                        if (!EcKeyUtil.$assertionsOff && (xCoordBytes.length != 33 || xCoordBytes[0] != 0)) {
+                        if (!EcKeyUtil.assertionsOff && (xCoordBytes.length != 33 || xCoordBytes[0] != 0)) {
                             throw new AssertionError();
                         }
                         System.arraycopy(xCoordBytes, 1, xBytes, 0, xCoordBytes.length - 1);
