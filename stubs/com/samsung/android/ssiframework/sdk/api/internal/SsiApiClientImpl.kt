@@ -83,6 +83,9 @@ class SsiApiClientImpl(
         service("checkSupportedAndUpdateV10")
     }
 
+    /** The engine's own check of its API level against the framework's (re-entered by `CheckApiValidationContinuation`): a request to its service. */
+    internal suspend fun checkApiValidation(validationFlag: Boolean): Boolean = service("checkApiValidation")
+
     override suspend fun isConnectedV10(): Boolean = service("isConnectedV10")
     override suspend fun getConnectedCaList(accessToken: String): List<String> = service("getConnectedCaList")
     override suspend fun connectSecondCaV10(appid: String, accessToken: String, userId: String): Unit = service("connectSecondCaV10")

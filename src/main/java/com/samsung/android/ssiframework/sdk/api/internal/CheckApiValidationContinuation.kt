@@ -1,5 +1,5 @@
 // ContinuationImpl and Result.value are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.samsung.android.ssiframework.sdk.api.internal
 
@@ -58,8 +58,7 @@ class CheckApiValidationContinuation(
         this.result = result.value
         this.label = this.label or Int.MIN_VALUE
 
-        return SsiApiClientImpl.`access$checkApiValidation`(
-                this.impl,
+        return (this.impl::checkApiValidation as (Any?, Continuation<Any?>) -> Any?)(
                 false,
                 this
         )
