@@ -7,4 +7,4 @@ import com.draravo.manager.exception.SsiException
  * Declares SsiException for Java callers; the result is returned unwrapped and may be null.
  */
 @Throws(SsiException::class)
-suspend fun startVc(repository: ServerTimeValidator): Any? = repository.startVc()
+suspend fun startVc(repository: ServerTimeValidator): Any? = repository.fetchServerTime()

@@ -12,6 +12,7 @@ import org.ralvarix.did.sdk.core.exception.WalletCoreErrorCode;
 import org.ralvarix.did.sdk.core.exception.WalletCoreException;
 import org.ralvarix.did.sdk.core.zkp.other.helper.CommitmentHelper;
 import org.ralvarix.did.sdk.core.zkp.other.util.ChallengeBuilder;
+import org.ralvarix.did.sdk.ssi.model.CredentialPrimaryPublicKey;
 
 /**
  * The CredentialVerifier class is responsible for verifying credentials.
@@ -42,10 +43,10 @@ public class CredentialVerifier {
                                  CredentialPrimaryPublicKey credentialPrimaryPublicKey,
                                  BigInteger m2Tilde,
                                  BigInteger nonce) throws WalletCoreException, CryptoException2 {
-        BigInteger pks1 = credentialPrimaryPublicKey.getS();
-        BigInteger pkz = credentialPrimaryPublicKey.getZ();
-        BigInteger pkn = credentialPrimaryPublicKey.getN();
-        Map<String, BigInteger> pkrMap = credentialPrimaryPublicKey.getR();
+        BigInteger pks1 = new BigInteger(credentialPrimaryPublicKey.getS());
+        BigInteger pkz = new BigInteger(credentialPrimaryPublicKey.getZ());
+        BigInteger pkn = new BigInteger(credentialPrimaryPublicKey.getN());
+        Map<String, String> pkrMap = credentialPrimaryPublicKey.getR();
 
         PrimaryCredentialSignature signature = credentialSignature.getPrimaryCredential();
 
@@ -57,7 +58,7 @@ public class CredentialVerifier {
         BigInteger sigE = signature.getE();
         BigInteger sigM2 = credentialSignature.getPrimaryCredential().getM2();
 
-        BigInteger z = CommitmentHelper.commitment(pks1, v, credentialPrimaryPublicKey.getRctxt(), sigM2, pkn);
+        BigInteger z = CommitmentHelper.commitment(pks1, v, new BigInteger(credentialPrimaryPublicKey.getRctxt()), sigM2, pkn);
 
 
         Set<String> keys = credentialValues.getAttrValues().keySet();
@@ -65,7 +66,7 @@ public class CredentialVerifier {
             AppSingleton.getInstance();
             // Each attribute name must have an entry in the key's R map. Otherwise get returns
             // null and this line throws. Each step multiplies in R[key]^value mod n.
-            z = z.multiply(pkrMap.get(key).modPow(credentialValues.get(key).getValue(), pkn)).mod(pkn);
+            z = z.multiply(new BigInteger(pkrMap.get(key)).modPow(credentialValues.get(key).getValue(), pkn)).mod(pkn);
         }
 
         // Zero has no inverse mod n, so this is caught here rather than letting modInverse throw
