@@ -45,6 +45,9 @@ public final class AdLoader {
     public void report(AdRequest2 request) {
     }
 
+    public void report(AdInfo entry, boolean immediate) {
+    }
+
     public void logEvent(String name, JSONObject payload) {
     }
 }

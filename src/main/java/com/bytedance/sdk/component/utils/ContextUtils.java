@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.os.Process;
+import android.os.UserManager;
 
 import java.util.List;
 
@@ -53,6 +54,15 @@ public final class ContextUtils {
     /** Whether the context reads device-protected storage (before the user first unlocks). */
     public static boolean isDirectBootContext(Context context) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && context.isDeviceProtectedStorage();
+    }
+
+    /** Whether the user's own storage is open (the device was unlocked since it started). */
+    public static boolean isAvailable(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || context == null) {
+            return true;
+        }
+        UserManager um = (UserManager) context.getSystemService(Context.USER_SERVICE);
+        return um == null || um.isUserUnlocked();
     }
 
     /** What tells this process's own files apart: empty in the main process, else its name. */

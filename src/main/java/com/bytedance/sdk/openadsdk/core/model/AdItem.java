@@ -31,6 +31,8 @@ public class AdItem {
     private String titleLabel;
     private String deepLink;
     private JSONObject json;
+    private JSONObject parsedJson;
+    private java.util.Map<String, Object> extraParams;
     private int interactionType;
     private boolean expressTemplate;
     private String title;
@@ -157,6 +159,16 @@ public class AdItem {
             }
         }
         return new JSONObject();
+    }
+
+    /** The ad's own parsed extra JSON, whose values the show report sends; null when none. */
+    public JSONObject getParsedJson() {
+        return parsedJson;
+    }
+
+    /** The ad's extra parameters, as its show report reads them; null when none. */
+    public java.util.Map<String, Object> getExtraParams() {
+        return extraParams;
     }
 
     /**

@@ -32,8 +32,8 @@ public class EventTracker {
     private static boolean initialized = false;
 
     static {
-        // Every public method also calls Bootstrap.init() before touching SessionDelegate, so the
-        // order does not depend on when the class is loaded.
+        // Every public method also calls Bootstrap.init() before touching the security client
+        // (core.wrv.oa), so the order does not depend on when the class is loaded.
         Bootstrap.init();
         // 以下调用的计算结果均不使用
         if (f_2.R(androidx.browser.a_2.g() - com.google.android.gms.measurement_base.a_2.L())
@@ -69,13 +69,12 @@ public class EventTracker {
             int flag = com.google.android.gms.measurement_base.a_2.B(check | 0x1aee) ? 1 : 0;
             int result = flag - (CameraHelper.verify(flag) ? 1 : 0);
         }
-        // initialized becomes true only once SessionDelegate reports ready, so each call retries
+        // initialized becomes true only once the security client reports ready, so each call retries
         // until then. Once it is true, later calls skip this block.
-        if (!initialized && AppContextHolder.getInstance().isEnabled()) {
-            // The result of this call is not used; the readiness check below calls getInstance()
-            // again.
-            SessionDelegate.getInstance();
-            initialized = SessionDelegate.getInstance().isReady();
+        if (!initialized && AppContextHolder.getSettings().isEnabled()) {
+            // The result of this call is not used; the readiness check below calls oa() again.
+            com.bytedance.sdk.openadsdk.core.wrv.oa.oa();
+            initialized = com.bytedance.sdk.openadsdk.core.wrv.oa.oa().yo();
         }
     }
     
@@ -99,8 +98,8 @@ public class EventTracker {
         }
         // This returns the session's app name, and null when the SDK is disabled, so callers must
         // handle null.
-        if (AppContextHolder.getInstance().isEnabled()) {
-            return SessionDelegate.getInstance().getAppName();
+        if (AppContextHolder.getSettings().isEnabled()) {
+            return com.bytedance.sdk.openadsdk.core.wrv.oa.oa().lw();
         }
         return null;
     }
@@ -121,10 +120,10 @@ public class EventTracker {
             int flag = p4.j(check | 0xffff9efc) ? 1 : 0;
             int result = flag & (p4.m(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             // A null payload is signed as empty bytes. getBytes() uses the platform default
             // charset.
-            return SessionDelegate.getInstance().getExtraParams(endpoint, payload != null ? payload.getBytes() : new byte[0]);
+            return com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef(endpoint, payload != null ? payload.getBytes() : new byte[0]);
         }
         // When disabled, this returns a new, empty, mutable map rather than null.
         return new HashMap<>();
@@ -152,10 +151,10 @@ public class EventTracker {
             int flag = com.google.android.gms.measurement_base.a_2.T(check | 0xffff9f7c) ? 1 : 0;
             int result = flag >> (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             // The event is forwarded as is, including null; nothing happens when the SDK is
             // disabled.
-            SessionDelegate.getInstance().onTouch(event);
+            com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef(event);
         }
     }
     
@@ -179,10 +178,10 @@ public class EventTracker {
             int flag = androidx.localbroadcastmanager.a_2.F(check | 0x322a) ? 1 : 0;
             int result = flag | (CameraHelper.matches(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             // The name is passed through unchecked, so null or empty names reach the session as
             // they are.
-            SessionDelegate.getInstance().trackEvent(eventName);
+            com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef(eventName);
         }
     }
     
@@ -207,9 +206,9 @@ public class EventTracker {
             int flag = c_2.P(check | 0x7e3a) ? 1 : 0;
             int result = flag + (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             // The map is handed over directly rather than copied here.
-            SessionDelegate.getInstance().updateParams(metrics);
+            com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef(metrics);
         }
     }
     
@@ -234,8 +233,8 @@ public class EventTracker {
             int result = flag - (f_2.R(flag) ? 1 : 0);
         }
         // A null or empty source is ignored, as is any source while the SDK is disabled.
-        if (!TextUtils.isEmpty(source) && AppContextHolder.getInstance().isEnabled()) {
-            SessionDelegate.getInstance().setSource(source);
+        if (!TextUtils.isEmpty(source) && AppContextHolder.getSettings().isEnabled()) {
+            com.bytedance.sdk.openadsdk.core.wrv.oa.oa().oa(source);
         }
     }
     
@@ -244,9 +243,9 @@ public class EventTracker {
      */
     public static long getElapsedTime() {
         Bootstrap.init();
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             // The elapsed time comes only from the session.
-            return SessionDelegate.getInstance().getElapsedTime();
+            return com.bytedance.sdk.openadsdk.core.wrv.oa.oa().ivm();
         }
         // The result is 0 when the SDK is disabled.
         return 0;
@@ -275,8 +274,8 @@ public class EventTracker {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.z(check | 0xffffc319) ? 1 : 0;
             int result = flag | (f_2.C(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
-            return SessionDelegate.getInstance().getStatus();
+        if (AppContextHolder.getSettings().isEnabled()) {
+            return com.bytedance.sdk.openadsdk.core.wrv.oa.oa().xs();
         }
         // 6 is returned when the SDK is disabled. appendSignature treats any non-zero value as not
         // ready and writes it out instead of signing.
@@ -307,10 +306,10 @@ public class EventTracker {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.C(check) ? 1 : 0;
             int result = flag | (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             // This delegates to releaseResources on the session; nothing happens when the SDK is
             // disabled.
-            SessionDelegate.getInstance().releaseResources();
+            com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef();
         }
     }
     
@@ -335,8 +334,8 @@ public class EventTracker {
             int flag = p4.i(check & ~0x1e0d) ? 1 : 0;
             int result = flag | (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
-        if (AppContextHolder.getInstance().isEnabled()) {
-            return SessionDelegate.getInstance().getTitle();
+        if (AppContextHolder.getSettings().isEnabled()) {
+            return com.bytedance.sdk.openadsdk.core.wrv.oa.oa().moa();
         }
         // The result is an empty string when the SDK is disabled, never null.
         return "";
@@ -348,7 +347,7 @@ public class EventTracker {
      */
     public static void reportAdShow(AdItem adItem, String rewardName) {
         Bootstrap.init();
-        if (AppContextHolder.getInstance().isEnabled()) {
+        if (AppContextHolder.getSettings().isEnabled()) {
             HashMap<String, Object> stringObjectHashMap = new HashMap<>();
             stringObjectHashMap.put(kotlin.io.c_2.d("\u101f;j--&U--&;--1n--3j--&;--&h--1n--3&--&1--3d--3j--&D--&n--&B"), kotlin.io.c_2.d("\u101epSddSTdd>0ddSddd>0ddSddd>0ddSY"));
             stringObjectHashMap.put(kotlin.io.c_2.d("\u1038x/55p%55R*55*m55R/55p!55pm55RR"), rewardName);
@@ -405,7 +404,7 @@ public class EventTracker {
                     stringObjectHashMap.put(str6, Long.valueOf(extraValue));
                     // This is reached only if every read above succeeded; any exception skips the
                     // event without logging.
-                    SessionDelegate.getInstance().sendEvent(kotlin.io.c_2.d("\u103ej#$$jm$$&j$$s#$$&d$$&!$$--"), stringObjectHashMap);
+                    com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef(kotlin.io.c_2.d("\u103ej#$$jm$$&j$$s#$$&d$$&!$$--"), stringObjectHashMap);
                 } catch (Throwable ignored) {
                     // 上报失败时忽略
                 }
@@ -425,20 +424,20 @@ public class EventTracker {
         // A null object is left untouched and nothing is logged.
         if (jSONObject != null) {
             try {
-                if (AppContextHolder.getInstance().isEnabled()) {
+                if (AppContextHolder.getSettings().isEnabled()) {
                     initialize();
                     // initialize() runs first so that a session which has just become ready is
                     // picked up. Only status 0 leads to signing; any other code is written out as
                     // a string under the status key.
                     if (getStatusCode() == 0) {
-                        jSONObject.put(kotlin.io.c_2.d("\u1004^}ss$}ss~ass~}ssarss~^ss~!ss~^"), SessionDelegate.getInstance().getAppName());
+                        jSONObject.put(kotlin.io.c_2.d("\u1004^}ss$}ss~ass~}ssarss~^ss~!ss~^"), com.bytedance.sdk.openadsdk.core.wrv.oa.oa().lw());
                         // The hash is taken after the app name is written but before the extra
                         // parameters, endpoint, hash and elapsed time are added. Only the fields
                         // present at this point are covered by it.
                         String strUef = FileHashUtils.hash(jSONObject.toString());
                         // A null hash is passed on as an empty byte array, so getExtraParams
                         // always receives non-null bytes.
-                        Map<String, String> extraParams = SessionDelegate.getInstance().getExtraParams(str6, strUef != null ? strUef.getBytes() : new byte[0]);
+                        Map<String, String> extraParams = com.bytedance.sdk.openadsdk.core.wrv.oa.oa().uef(str6, strUef != null ? strUef.getBytes() : new byte[0]);
                         // With a null or empty result, neither the endpoint nor the hash is
                         // written. The status key gets a fixed marker instead, and the elapsed
                         // time is still added below.
@@ -452,7 +451,7 @@ public class EventTracker {
                             jSONObject.put(str7, kotlin.io.c_2.d("\u104bNZRRZx"));
                         }
                         // This is written after hashing, so it is not part of the hashed content.
-                        jSONObject.put(kotlin.io.c_2.d("\u100e;.bb|Ubb|."), SessionDelegate.getInstance().getElapsedTime());
+                        jSONObject.put(kotlin.io.c_2.d("\u100e;.bb|Ubb|."), com.bytedance.sdk.openadsdk.core.wrv.oa.oa().ivm());
                         return;
                     }
                     jSONObject.put(str7, String.valueOf(getStatusCode()));

@@ -23,7 +23,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Forwards calls to a shared uef_2 instance and falls back to default values
  * when that instance is missing.
  */
-class oa {
+public class oa {
    /**
     * Shared delegate for every method below. Only the constructor assigns it, and only the holder
     * class calls the constructor, so it is set once, during the holder's class initialization.

@@ -6,16 +6,17 @@ import android.text.TextUtils;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.bytedance.sdk.component.utils.Logger2;
-import com.bytedance.sdk.openadsdk.ab.AbConfig;
 import com.bytedance.sdk.openadsdk.ab.AdInfo;
+import com.bytedance.sdk.openadsdk.ab.AdLoader;
 import com.bytedance.sdk.openadsdk.ab.media.AdRequest2;
 import com.bytedance.sdk.openadsdk.ab.media.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.core.AdSessionHelper;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.ItemSource;
+import com.bytedance.sdk.openadsdk.config2.SdkConfigHelper;
 import com.bytedance.sdk.openadsdk.core.settings.AdSettings;
 import com.bytedance.sdk.openadsdk.core.tracking.EventTracker;
-import com.bytedance.sdk.openadsdk.utils.HandlerHelper;
+import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -177,20 +178,20 @@ public class AdTrackingReporter {
             final long elapsed) {
         a_2.a();
         // Only a decided negative skips here. While sampling is still undecided, the report is
-        // built anyway and getUrl settles it.
+        // built anyway and build settles it.
         if (this.sampled != null && !this.sampled.booleanValue()) {
             return;
         }
         if (AppContextHolder.getContext() == null) {
             return;
         }
-        AppContextHolder.getReportManager().report(new AdInfo() {
+        AdLoader.getInstance().report(new AdInfo() {
             {
                 a_2.a();
             }
 
             @Override
-            public AdRequest2 getUrl() throws Exception {
+            public AdRequest2 build() throws Exception {
                 a_2.a();
                 // deviceId below is only filled in once sampling passes, so unsampled processes
                 // stop here.
@@ -519,7 +520,7 @@ public class AdTrackingReporter {
             synchronized (this) {
                 if (this.sampled == null) {
                     String rateKey = kotlin.io.c_2.d("\u104dD9ff>%ff>Zff>DffWMff%9ff%Dff>+ff%Dff%Wff%9");
-                    int rate = AbConfig.getInt(rateKey, 100);
+                    int rate = SdkConfigHelper.getInt(rateKey, 100);
                     // Roll is uniform in 1..100: random() is in [0,1), so times 100 plus 1 lies in
                     // [1,101) and truncates to 1..100. Rate 100 always passes, 0 never does, and
                     // 30 passes about 30% of the time.
@@ -529,7 +530,7 @@ public class AdTrackingReporter {
                         try {
                             // The identifier is looked up only when this process is sampled. If
                             // the lookup throws, a fixed fallback is stored instead.
-                            this.deviceId = HandlerHelper.getIdentifier();
+                            this.deviceId = DeviceUtils2.getDeviceId();
                         } catch (Throwable unused) {
                             this.deviceId = kotlin.io.c_2.d("\u1032f[||{f||{J||{{||{d||jJ||{n||jf");
                         }
