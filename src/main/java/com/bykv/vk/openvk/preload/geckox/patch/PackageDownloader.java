@@ -95,7 +95,7 @@ public class PackageDownloader extends Session {
         // Creates the directory and any missing parents. The boolean result is not checked.
         file.mkdirs();
         // Called before getNetwork so the network layer is prepared before the download starts.
-        this.downloader.prepare();
+        this.downloader.getContext();
         // The buffer file has a fixed name inside that directory, so downloading the same version
         // again reuses the same path.
         Buffer2 fileBuffer = FileBuffer.create(new File(file, kotlin.io.c_2.d("\u104asp~~9~~~B&~~9s~~Bp~~B+~~Yn~~9s~~B7~~9~")), length);

@@ -77,7 +77,7 @@ public class DownloadPackageTask extends Session {
         dir.mkdirs();
         File bufferFile = new File(dir, kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMKAMMdmMMDsMMdM"));
         // prepare runs before every download, ahead of buffer creation.
-        this.downloader.prepare();
+        this.downloader.getContext();
         Buffer2 buffer = FileBuffer.create(bufferFile, length);
 
         try {

@@ -82,7 +82,7 @@ public class PackageDownloader extends Session {
         File targetFile = new File(dstFile, new StringBuilder(kotlin.io.c_2.d("\u1013x699z{99FA99z6")).append(File.separator)
                 .append(extractFileName(updatePackage, targetUri.toString())).toString());
         // The network from the config is used right below, so initialization must come first.
-        downloader.ensureInitialized();
+        downloader.getContext();
         // The buffer is sized to the length the package declares.
         Buffer2 buffer2 = FileBuffer.create(targetFile, packageSize);
         String uri = targetUri.toString();
