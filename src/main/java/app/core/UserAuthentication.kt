@@ -1,5 +1,7 @@
 package app.core
 
+import android.content.DialogInterface
+import android.os.CancellationSignal
 import com.draravo.manager.ssi.model.FaceAccessTempToken
 import com.draravo.manager.ssi.model.FaceRegisterTempToken
 
@@ -13,4 +15,11 @@ object UserAuthentication {
 
     @JvmStatic
     var accessTokenStore: FaceAccessTempToken? = null
+
+    /** The fingerprint prompt's cancel button (CancelOnClickListener): the scan stops and the prompt closes. */
+    @JvmStatic
+    fun cancelFingerprintSignal(signal: CancellationSignal, dialog: DialogInterface, which: Int) {
+        signal.cancel()
+        dialog.dismiss()
+    }
 }

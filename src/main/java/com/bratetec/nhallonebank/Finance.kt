@@ -218,6 +218,16 @@ class Finance : AllOneBaseActivity(), IMainActivity {
         @JvmStatic
         fun backPressedScript(): String = javascriptBackFuncName
 
+        /** The view models' factory of the screen (FinanceSupplier hands it to a `by viewModels`). */
+        @JvmStatic
+        fun provide(finance: Finance): Any = finance.defaultViewModelProviderFactory
+
+        /** A click beside the secure keypad (FinanceClickHandler) closes it, as the back key does. */
+        @JvmStatic
+        fun onNFilterKeyboardClick(finance: Finance, view: View?) {
+            finance.nfilter?.nFilterClose(View.GONE)
+        }
+
         /** The extra that KakaoTalk's login answers a web view with (the Kakao SDK's redirect URL). */
         @JvmStatic
         fun kakaoResultKey(): String = "com.kakao.sdk.talk.redirectUrl"

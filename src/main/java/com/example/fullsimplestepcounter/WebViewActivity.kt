@@ -10,6 +10,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import app.core.BridgeRunnable
 import app.core.JsBridgeNotifier
+import app.core.WebViewClickListener
 import com.example.fullsimplestepcounter.data.StepDatabase
 import com.example.fullsimplestepcounter.service.StepForegroundService
 import java.text.SimpleDateFormat
@@ -47,7 +48,7 @@ class WebViewActivity : AppCompatActivity() {
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewPageClient(this)
         webView.addJavascriptInterface(JSBridge(this), BRIDGE_NAME)
-        findViewById<android.view.View>(R.id.closeButton).setOnClickListener { BridgeRunnable(this).run() }
+        findViewById<android.view.View>(R.id.closeButton).setOnClickListener(WebViewClickListener(this))
         onBackPressedDispatcher.addCallback(WebViewBackCallback(this))
         webView.loadUrl(System.getProperty("steps.pageUrl", "https://steps.example/")!!)
     }
@@ -153,6 +154,18 @@ class WebViewActivity : AppCompatActivity() {
 
         fun onStepsUpdated(activity: WebViewActivity, steps: Int) {
             activity.runOnUiThread { activity.pushStepCount(steps) }
+        }
+
+        /** The close button (WebViewClickListener): the screen closes as the page's close() closes it. */
+        @JvmStatic
+        fun onCloseClicked(activity: WebViewActivity, view: android.view.View?) {
+            BridgeRunnable(activity).run()
+        }
+
+        /** What a script that WebViewValueCallback waits on answered, with the count it was given. */
+        @JvmStatic
+        fun logStepMessage(count: kotlin.jvm.internal.Ref.IntRef, value: String?) {
+            StepCounterConfig.logger.log("step page answered " + value + " for " + count.element)
         }
     }
 }

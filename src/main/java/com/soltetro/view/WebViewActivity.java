@@ -7,12 +7,16 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.View;
 import android.webkit.JsResult;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.soltetro.SolteTroManager;
 
@@ -118,6 +122,23 @@ public class WebViewActivity extends AppCompatActivity {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                 URLUtil.guessFileName(url, contentDisposition, mimeType));
         ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** Insets of the given types pad the view, so that its content stays clear of them (WindowInsetsHandler2). */
+    public static WindowInsetsCompat v(int types, View view, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(types);
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
+    }
+
+    /** The system bars pad the view (WindowInsetsHandler3). */
+    public static WindowInsetsCompat u(View view, WindowInsetsCompat insets) {
+        return v(WindowInsetsCompat.Type.systemBars(), view, insets);
+    }
+
+    /** A screen that this one started came back (WebViewResultCallback): its result is logged. */
+    public static void logActivityResult(ActivityResult result) {
+        android.util.Log.d("WebViewActivity", "result " + result.getResultCode());
     }
 
     /** Whether the web view has a page to go back to. */

@@ -336,5 +336,12 @@ class NHBaseActivityViewModel : ViewModel(), IBaseActivityViewModel {
       viewModel.viewModelScope.launch { viewModel.startUseFace(errorMsg, authType, success, fail, backCallback, profileSpName, reqType, tokenSet) }
       return Unit
     }
+
+    /** The update popup's answer (the adapter ViewModelBooleanAdapter calls it): the popup's retry runs, whichever button. */
+    @JvmStatic
+    fun handleResult(action: () -> Unit, result: Boolean?): Any {
+      action()
+      return Unit
+    }
   }
 }

@@ -162,6 +162,16 @@ class NHWebViewModel : NHBaseViewModel() {
         }
     }
 
+    companion object {
+        /** The "not supported device" popup's retry (the adapter ViewModelSupplier calls it). */
+        @JvmStatic
+        fun a(viewModel: NHWebViewModel): Any = viewModel.checkWalletInstallLambda()
+
+        /** The ONE_UI update popup's retry (the adapter WebViewStateProvider calls it). */
+        @JvmStatic
+        fun runWalletUpdateCheck(viewModel: NHWebViewModel): Any = viewModel.checkWalletUpdateLambda()
+    }
+
     data class ErrorResponse(
         val errorCode: String?,
         val message: String?,
