@@ -2,22 +2,30 @@ package app;
 
 import com.google.auto.value.AutoValue;
 
+import io.opentelemetry.api.common.Attributes;
+import io.opentelemetry.sdk.metrics.data.LongExemplarData;
+import io.opentelemetry.sdk.metrics.data.LongPointData;
+import io.opentelemetry.sdk.metrics.internal.data.ImmutableLongPointData;
+
 import j$.util.stream.p4;
 
 import java.util.Collections;
 import java.util.List;
 
+import javax.annotation.concurrent.Immutable;
+
 /**
- * AutoValue base for DataRecord. The static factories always build a DataRecordImpl.
+ * AutoValue base for OpenTelemetry's LongPointData, a twin of the served ImmutableLongPointData. The
+ * static factories always build the served one.
  */
-@ApiMarker
+@Immutable
 @AutoValue
-public abstract class BaseDataRecord implements DataRecord {
+public abstract class BaseDataRecord implements LongPointData {
     /**
      * Convenience form with no items. It passes Collections.emptyList(), which is immutable, so
      * adding to that list throws UnsupportedOperationException.
      */
-    public static DataRecord create(long firstValue, long secondValue, DataRecordInfo info, long thirdValue) {
+    public static LongPointData create(long firstValue, long secondValue, Attributes info, long thirdValue) {
         io.velrerel.appview.a_2.a();
         return createWithList(firstValue, secondValue, info, thirdValue, Collections.emptyList());
     }
@@ -26,9 +34,9 @@ public abstract class BaseDataRecord implements DataRecord {
      * Argument order matches create (first, second, info, third), followed by the item list as
      * given.
      */
-    public static DataRecord createWithList(long firstValue, long secondValue, DataRecordInfo info, long thirdValue, List<DataRecordItem> list) {
+    public static LongPointData createWithList(long firstValue, long secondValue, Attributes info, long thirdValue, List<LongExemplarData> list) {
         io.velrerel.appview.a_2.a();
-        return new DataRecordImpl(firstValue, secondValue, info, thirdValue, list);
+        return ImmutableLongPointData.create(firstValue, secondValue, info, thirdValue, list);
     }
 
     /**

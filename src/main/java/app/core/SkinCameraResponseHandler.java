@@ -33,7 +33,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
     public final void onErrorCode(int errorCode) {
         // The dialog is posted, but logging runs on the calling thread. The error code goes into
         // the event map as a string.
-        activity.runOnUiThread(() -> this.showNetworkErrorDialog());
+        activity.runOnUiThread(new TaskRunner13(this));
         final HashMap<String, String> map = new HashMap();
         map.put(c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"), c_2.d("\u1026v=yyC=yyCqyyCjyyCCyyvCyyCLyyC#yyC4yy9Oyy9wyyCOyywyyyv,yy9vyy9vyy9y"));
         map.put(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), String.valueOf(errorCode));
@@ -48,7 +48,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
     @Override
     public final void onIoError(IOException iOException) {
         iOException.printStackTrace();
-        activity.runOnUiThread(() -> this.showNetworkErrorDialog());
+        activity.runOnUiThread(new TaskRunner13(this));
         HashMap<String, String> hashMap = new HashMap<String, String>();
         hashMap.put(c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"), c_2.d("\u1026v=yyC=yyCqyyCjyyCCyyvCyyCLyyC#yyC4yy9Oyy9wyyCOyywyyyv,yy9vyy9vyy9y"));
         // getMessage() can be null, and HashMap accepts a null value.

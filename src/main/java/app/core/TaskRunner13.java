@@ -58,6 +58,6 @@ public final class TaskRunner13 implements Runnable {
             int flag = androidx.browser.a_2.L(check & ~0x3aed) ? 1 : 0;
             int mixed = flag >> (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
-        worker.process();
+        worker.showNetworkErrorDialog();
     }
 }
