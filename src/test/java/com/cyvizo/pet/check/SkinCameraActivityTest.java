@@ -56,6 +56,41 @@ public class SkinCameraActivityTest {
     // RESULT_OK and the server's answer.
     @Test
     public void aCapturedSkinPictureIsCheckedAndTheDiagnosisGoesBack() throws Exception {
+        String diagnosis = new JSONObject().put("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1", "\u100f_-%%_*%%_Q").toString();
+        SkinCameraActivity screen = capture(new MockResponse().setBody(diagnosis));
+        assertTrue(new File(screen.getFilesDir(), "s-1_1\u103a31yyKeyyzyyyUeyyUz").exists());
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        android.os.Bundle result = shadowOf(screen).getResultIntent().getExtras();
+        boolean found = false;
+        for (String key : result.keySet()) {
+            found |= diagnosis.equals(result.get(key));
+        }
+        assertTrue(found);
+    }
+
+    // A check that the server fails shows the network-error dialog and keeps the screen open.
+    @Test
+    public void aFailedCheckShowsTheNetworkError() throws Exception {
+        SkinCameraActivity screen = capture(new MockResponse().setResponseCode(500));
+        String expected = screen.getString(com.cyvizo.pet.R.string.network_error_tt);
+        android.widget.TextView message = null;
+        for (int i = 0; i < 100 && message == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        }
+        assertNotNull(message);
+        assertEquals(expected, message.getText().toString());
+        assertTrue(!screen.isFinishing());
+    }
+
+    // A skin part chosen and captured in a run with a valid token; the check server gives answer.
+    private SkinCameraActivity capture(MockResponse answer) throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         File frameFile = File.createTempFile("skin", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", frameFile);
@@ -67,8 +102,7 @@ public class SkinCameraActivityTest {
                         System.currentTimeMillis() + 60000L).commit();
         SkinCameraActivity screen = open();
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        String diagnosis = new JSONObject().put("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1", "\u100f_-%%_*%%_Q").toString();
-        server.enqueue(new MockResponse().setBody(diagnosis));
+        server.enqueue(answer);
 
         screen.findViewById(com.cyvizo.pet.R.id.skinBtn1).performClick();
         screen.analyzing = true;
@@ -83,18 +117,7 @@ public class SkinCameraActivityTest {
         }
         assertNotNull(check);
         assertTrue(check.getBody().readUtf8().contains("s-1_1"));
-        assertTrue(new File(screen.getFilesDir(), "s-1_1\u103a31yyKeyyzyyyUeyyUz").exists());
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        android.os.Bundle result = shadowOf(screen).getResultIntent().getExtras();
-        boolean found = false;
-        for (String key : result.keySet()) {
-            found |= diagnosis.equals(result.get(key));
-        }
-        assertTrue(found);
+        return screen;
     }
 
     private SkinCameraActivity open() throws Exception {
