@@ -106,7 +106,7 @@ public class StepCounterTest {
     }
 
     @Test
-    public void webScreenShowsTodaysStepsAndTheServicesUpdates() {
+    public void webScreenShowsTodaysStepsAndTheServicesUpdatesAndItsCloseButtonCloses() {
         app.getSharedPreferences(kotlin.io.c_2.d("\u1029NrAAFrAAFNAAOcAAFAAAcgAAFAAAFCAAOcAAOOAAFr"), Context.MODE_PRIVATE)
                 .edit().putInt(COUNT, 12).commit();
         ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class).setup();
@@ -117,6 +117,9 @@ public class StepCounterTest {
         app.sendBroadcast(new Intent(STEPS).setPackage(app.getPackageName()).putExtra(COUNT, 30));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("onStepsUpdated(30)", shadowOf(webView).getLastEvaluatedJavascript());
+
+        controller.get().findViewById(R.id.closeButton).performClick();
+        assertTrue(controller.get().isFinishing());
     }
 
     private ServiceController<StepForegroundService> startService() throws InterruptedException {
