@@ -67,7 +67,7 @@ public class HideKeyboardTask4 implements Runnable
 
 		// The service name is resolved at run time, and the cast holds only while that name is the
 		// input method service.
-		InputMethodManager imm = (InputMethodManager) NFilterInputLayout.getActivity(m_pTarget.target).getSystemService(StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1039dC++yr++C,++:+++$:++:d+++~++y,++C:++:d++C2++yz++Cy")));		// NON-NLS
+		InputMethodManager imm = (InputMethodManager) KeypadOverlay.getActivity(m_pTarget.target).getSystemService(StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1039dC++yr++C,++:+++$:++:d+++~++y,++C:++:d++C2++yz++Cy")));		// NON-NLS
 		// HIDE_NOT_ALWAYS leaves a keyboard opened with SHOW_FORCED on screen. The token comes
 		// from m_pView's window, so the view must be attached for the hide to have a window to act
 		// on.

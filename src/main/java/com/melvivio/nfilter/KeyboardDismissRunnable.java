@@ -12,11 +12,11 @@ import j$.util.stream.p4;
 public class KeyboardDismissRunnable implements Runnable {
 
     /**
-     * Set once in the constructor; run() reads its activity and inputView.
+     * Set once in the constructor; run() reads its activity and inputField.
      */
-    public final NFilterInputLayout host;
+    public final KeypadOverlay host;
 
-    public KeyboardDismissRunnable(NFilterInputLayout host) {
+    public KeyboardDismissRunnable(KeypadOverlay host) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.bugfender.sdk.a.a.d.b.c_2.K()
                 - net.sylelin.facial_recognition.liveness.camera.b.Z())
@@ -72,10 +72,10 @@ public class KeyboardDismissRunnable implements Runnable {
         // The decoded name must select the input method service, or the cast fails with
         // ClassCastException. A null activity or service throws NullPointerException before the
         // keyboard is hidden. HIDE_NOT_ALWAYS keeps a keyboard the user explicitly forced open.
-        InputMethodManager imman = (InputMethodManager) NFilterInputLayout.getActivity(this.host).getSystemService(
+        InputMethodManager imman = (InputMethodManager) KeypadOverlay.getActivity(this.host).getSystemService(
                 UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1002P7ii%%iim7iiP&iiiHiiPHii,,ii%miimHiiPHiim%ii%7iim@"))
                 );
         // 2 is InputMethodManager.HIDE_NOT_ALWAYS
-        imman.hideSoftInputFromWindow(this.host.inputView.getWindowToken(), 2);
+        imman.hideSoftInputFromWindow(this.host.inputField.getWindowToken(), 2);
     }
 }

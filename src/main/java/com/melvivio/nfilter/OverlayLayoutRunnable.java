@@ -8,14 +8,14 @@ import j$.util.stream.p4;
 
 /**
  * Runnable that moves the container's overlay view to sit above a given y position, then shows it
- * along with the view whose id is extraViewId. It touches views, so it must run on the thread that
+ * along with the tag layout. It touches views, so it must run on the thread that
  * owns them.
  */
 public class OverlayLayoutRunnable implements Runnable {
-    public final NFilterInputLayout container;
+    public final KeypadOverlay container;
     public final int topMargin;
 
-    public OverlayLayoutRunnable(NFilterInputLayout container, int topMargin) {
+    public OverlayLayoutRunnable(KeypadOverlay container, int topMargin) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement_base.a_2.X()
                 & androidx.localbroadcastmanager.a_2.x())) {
@@ -71,16 +71,16 @@ public class OverlayLayoutRunnable implements Runnable {
         }
         // Both views are invalidated before the overlay is moved. postInvalidate only queues a
         // redraw and does not draw now.
-        NFilterInputLayout.getOverlayView(container).postInvalidate();
-        NFilterInputLayout.getSecondaryView(container).postInvalidate();
+        KeypadOverlay.getContentLayout(container).postInvalidate();
+        KeypadOverlay.getRootLayout(container).postInvalidate();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full parent width, height of the content.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
         // Place the view above the given position, corrected for the status bar
-        params.topMargin = topMargin - UtilsCollection.getStatusBarHeight(NFilterInputLayout.getActivity(container))
-                - NFilterInputLayout.getOverlayView(container).getHeight();
-        NFilterInputLayout.getOverlayView(container).setLayoutParams(params);
-        // 0 is View.VISIBLE. The extra view is looked up from the activity, not the container.
-        NFilterInputLayout.getOverlayView(container).setVisibility(0);
-        NFilterInputLayout.getActivity(container).findViewById(container.extraViewId).setVisibility(0);
+        params.topMargin = topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(container))
+                - KeypadOverlay.getContentLayout(container).getHeight();
+        KeypadOverlay.getContentLayout(container).setLayoutParams(params);
+        // 0 is View.VISIBLE.
+        KeypadOverlay.getContentLayout(container).setVisibility(0);
+        KeypadOverlay.getTagLayout(container).setVisibility(0);
     }
 }

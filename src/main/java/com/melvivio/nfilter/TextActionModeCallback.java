@@ -11,9 +11,9 @@ import j$.util.stream.p4;
  */
 public class TextActionModeCallback implements ActionMode.Callback {
 
-    public final NFilterInputLayout host;
+    public final KeypadOverlay host;
 
-    public TextActionModeCallback(NFilterInputLayout host) {
+    public TextActionModeCallback(KeypadOverlay host) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.google.android.gms.iid.a_2.l()
                 + com.bugfender.sdk.a.a.d.b.c_2.K())) {

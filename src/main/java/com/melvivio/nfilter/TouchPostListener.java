@@ -10,9 +10,9 @@ import j$.util.stream.p4;
  * handler and never consumes the event.
  */
 public class TouchPostListener implements View.OnTouchListener {
-   public final NFilterInputLayout target;
+   public final KeypadOverlay target;
 
-   public TouchPostListener(NFilterInputLayout inputLayout) {
+   public TouchPostListener(KeypadOverlay inputLayout) {
       io.velrerel.appview.a_2.a();
       int i;
       int key;
@@ -58,7 +58,7 @@ public class TouchPostListener implements View.OnTouchListener {
 
       // postAtFrontOfQueue puts the task ahead of messages already queued on that handler. It
       // still runs after this onTouch returns, not during it.
-      this.target.handler.postAtFrontOfQueue(new HideKeyboardTask4(this, view));
+      KeypadOverlay.getHandler(this.target).postAtFrontOfQueue(new HideKeyboardTask4(this, view));
       // Returning false leaves the event unconsumed, so the view's own touch handling still runs.
       return false;
    }

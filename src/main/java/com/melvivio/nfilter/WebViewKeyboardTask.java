@@ -78,7 +78,7 @@ public class WebViewKeyboardTask implements Runnable {
             int i1 = androidx.browser.a_2.L(i | 0x4af1) ? 1 : 0;
             int i2 = i1 + (androidx.browser.a_2.e(i1) ? 1 : 0);
         }
-        ((InputMethodManager) NFilter.getContext(filter)
+        ((InputMethodManager) NFilter.contextOf(filter)
                 .getSystemService(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1002P7ii%%iim7iiP&iiiHiiPHii,,ii%miimHiiPHiim%ii%7iim@"))))
                 .hideSoftInputFromWindow(webView.getWindowToken(), 2);
     }
