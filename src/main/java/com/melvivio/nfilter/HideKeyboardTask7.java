@@ -10,17 +10,17 @@ import j$.util.stream.p4;
 // [TASK] Keyboard hide
 public class HideKeyboardTask7 implements Runnable {
     /**
-     * The listener's keyboard supplies the Context used to look up the input method service; the
+     * The listener's overlay supplies the Context used to look up the input method service; the
      * view supplies the window token.
      */
-    public final OverlayTouchListener host;
+    public final TouchPostListener2 host;
     public final View hostView;
 
     /**
      * Neither argument is checked for null. A null forwarder or view only fails later, when run()
      * dereferences it.
      */
-    public HideKeyboardTask7(OverlayTouchListener forwarder, View view) {
+    public HideKeyboardTask7(TouchPostListener2 forwarder, View view) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement.sdk.api.a_2.I()
                 - com.iab.omid.library.bytedance2.devicevolume.f_2.g())
@@ -74,7 +74,7 @@ public class HideKeyboardTask7 implements Runnable {
             int i1 = i & (androidx.browser.a_2.w(i) ? 1 : 0);
         }
 
-        ((InputMethodManager) KeypadOverlay.getActivity(this.host.keyboard)
+        ((InputMethodManager) KeypadOverlay.getActivity(this.host.view)
                 .getSystemService(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1002P7ii%%iim7iiP&iiiHiiPHii,,ii%miimHiiPHiim%ii%7iim@"))))
                 .hideSoftInputFromWindow(this.hostView.getWindowToken(), 2);
     }

@@ -57,7 +57,7 @@ public class TouchPostListener2 implements View.OnTouchListener {
         }
         // The task runs ahead of messages already queued on this handler. It still runs after
         // onTouch returns, not during it, and receives this listener and the touched view.
-        KeypadOverlay.getHandler(view).postAtFrontOfQueue(new HideKeyboardTask3(this, v));
+        KeypadOverlay.getHandler(view).postAtFrontOfQueue(new HideKeyboardTask7(this, v));
         // Returning false leaves the event unconsumed, so the view's own touch handling still runs
         // for it.
         return false;
