@@ -1,7 +1,8 @@
 // Stand-in for the mobile-certificate SDK's request core (R8 moved it into app.core; the tree holds
 // none of its file): the bodies that its lambda classes hand each step's outcome to. What each body
 // does (which server call follows, which listener hears of it) is not in the tree, so each takes the
-// outcome and goes no further: no certificate server stands behind this SDK here.
+// outcome and goes no further: no certificate server stands behind this SDK here. The requests of
+// the SDK's public calls (refuse) are answered at once with a refusal.
 package app.core;
 
 import android.app.Activity;
@@ -19,6 +20,20 @@ public final class CertRequestHandler {
 
     public static CertRequestHandler getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * A request of the SDK's public calls (SolteTroManager's): with no certificate server or
+     * management screen here, it is refused at once, as resultCode 1 with a message.
+     */
+    public void refuse(SolteTroManager.OnResultListener listener) {
+        JSONObject answer = new JSONObject();
+        try {
+            answer.put("resultCode", 1).put("resultMsg", "no mobile-certificate server in this build");
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        listener.onResponse(answer);
     }
 
     /** The request of a certificate screen's dialog (OK): no server answers it here. */

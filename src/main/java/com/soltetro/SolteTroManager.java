@@ -21,6 +21,8 @@ public class SolteTroManager {
     private org.json.JSONObject responseData;
     /** What a certificate screen rebuilt when its page finished (a token, or its answer's JSON); nothing in the tree reads it back. */
     private Object requestToken;
+    /** The host's hook for a logout in the SDK's certificate management screen; nothing in the tree calls it back. */
+    private Runnable logoutListener;
     /** Told when the web screen's page has finished; set by the dialog requests' answers. */
     private com.soltetro.view.WebViewActivity.f_2 finishListener;
 
@@ -34,6 +36,11 @@ public class SolteTroManager {
     /** The answer of one of the SDK's server calls, as JSON. */
     public interface OnResultListener {
         void onResponse(org.json.JSONObject response);
+    }
+
+    /** Told of the outcome of the signing screen that the SDK opens (b0). */
+    public interface OnOpenSignViewListener {
+        void onSignProcess(org.json.JSONObject signResult);
     }
 
     /** The outcome of a step, with its code and message. */
@@ -124,6 +131,50 @@ public class SolteTroManager {
 
     /** Hands an outcome to its request; the request type holds no member in the tree, so it goes no further. */
     public static void q0(Result result) {
+    }
+
+    /*
+     * The SDK's public calls, as the page's MobileCert plugin and the mobile-ID wallet make them:
+     * each goes to the SDK's request core (app.core.CertRequestHandler, a stand-in here).
+     */
+
+    /** Opens the certificate management screen for the caller's request (JSON text). */
+    public static void Z(String request, Activity activity, OnResultListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener);
+    }
+
+    /** Lists the mobile certificates that the app holds, for the request's kind and channel. */
+    public static void k(Activity activity, org.json.JSONObject request, OnResultListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener);
+    }
+
+    /** Opens the signing screen for the request (JSON text). */
+    public static void b0(String request, Context context, OnOpenSignViewListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener::onSignProcess);
+    }
+
+    /** Verifies a signature for the client. */
+    public static void Q0(org.json.JSONObject request, OnResultListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener);
+    }
+
+    /** The VID (DN, CI) of the certificate that the management screen has open. */
+    public static void l(OnResultListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener);
+    }
+
+    /** Closes the management screen. */
+    public static void o(OnResultListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener);
+    }
+
+    /** Deletes the registered certificate. */
+    public static void p(OnResultListener listener) {
+        app.core.CertRequestHandler.getInstance().refuse(listener);
+    }
+
+    public static void u0(Runnable logoutListener) {
+        INSTANCE.logoutListener = logoutListener;
     }
 
     /** Leaves the SDK: its current screen closes. */

@@ -113,6 +113,17 @@ public class SecurityPluginsTest {
     }
 
     @Test
+    public void mobileCertAsksForItsRequiredKeysThenHandsTheSdksAnswerOn() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("MobileCert", "checkCert", "[{\"RA_CERT_DCD\":\"1\"}]"));
+        assertEquals(1, page.result().getInt("resultCode"));
+        assertTrue(page.script(), page.result().getString("errorMessage").endsWith("[RQST_CHNL_DCD]"));
+        // With every key the request reaches the SDK, whose answer (here its core's refusal) goes to the page.
+        page.execute(call("MobileCert", "checkCert", "[{\"RA_CERT_DCD\":\"1\",\"RQST_CHNL_DCD\":\"2\"}]"));
+        assertEquals(1, page.result().getJSONObject("errorMessage").getInt("resultCode"));
+    }
+
+    @Test
     public void usimDeviceInfoWithoutASimAppletKeepsNoSerialNumber() throws Exception {
         PluginCall page = new PluginCall();
         Settings.Secure.putString(page.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
