@@ -7,7 +7,7 @@ import j$.util.stream.p4;
 
 /**
  * Accessibility delegate that rebuilds the node text of the keypad layout. It puts the layout's
- * tag first, then either the node's own text or, when hideText is set, only its length.
+ * label first, then either the node's own text or, when ready is set, only its length.
  */
 public class AccessibilityDescriptionDelegate extends View.AccessibilityDelegate {
    public final KeypadOverlay target;
@@ -62,10 +62,10 @@ public class AccessibilityDescriptionDelegate extends View.AccessibilityDelegate
       // setText replaces it.
       super.onInitializeAccessibilityNodeInfo(host, info);
       StringBuilder builder = new StringBuilder();
-      // A null or empty tag adds nothing, so the result may begin directly with the decoded
+      // A null or empty label adds nothing, so the result may begin directly with the decoded
       // prefix.
-      if (this.target.tag != null && !this.target.tag.isEmpty()) {
-         builder.append(this.target.tag);
+      if (this.target.label != null && !this.target.label.isEmpty()) {
+         builder.append(this.target.label);
       }
 
       CharSequence nodeText = info.getText();
@@ -73,10 +73,10 @@ public class AccessibilityDescriptionDelegate extends View.AccessibilityDelegate
       // never null.
       if (info.getText() != null && info.getText().length() > 0) {
          // in hidden mode only the length of the text is announced
-         if (this.target.hideText) {
+         if (this.target.ready) {
             // Only nodeText.length() goes in, so a six-character entry yields 6 between the two
             // decoded strings and none of its characters.
-            builder.append(ViewRecycler.decode(kotlin.io.c_2.d("\u104eKU66<U"))).append(nodeText.length()).append(VibrationHelper.decode(kotlin.io.c_2.d("\u1045&9OO9O(L(9aDa(OOL9(LDBa!LROO9Oa&La")));
+            builder.append(ViewRecycler.decode(kotlin.io.c_2.d("\u104eKU66<U"))).append(nodeText.length()).append(StringDecryptor.charsFromObject(kotlin.io.c_2.d("\u1045&9OO9O(L(9aDa(OOL9(LDBa!LROO9Oa&La")));
          } else {
             // Same decoded prefix as the hidden branch, followed by the full node text.
             builder.append(ViewRecycler.decode(kotlin.io.c_2.d("\u104eKU66<U"))).append(nodeText.toString());
