@@ -1,7 +1,11 @@
 package app.core;
 
+import com.amazonaws.event.ProgressListenerChain;
+import com.amazonaws.mobileconnectors.s3.transfermanager.PersistableDownload;
 import com.amazonaws.mobileconnectors.s3.transfermanager.Transfer;
+import com.amazonaws.mobileconnectors.s3.transfermanager.TransferProgress;
 import com.amazonaws.mobileconnectors.s3.transfermanager.exception.PauseException;
+import com.amazonaws.mobileconnectors.s3.transfermanager.internal.S3ProgressPublisher;
 import com.amazonaws.mobileconnectors.s3.transfermanager.internal.TransferStateChangeListener;
 import com.amazonaws.services.s3.model.GetObjectRequest;
 import com.amazonaws.services.s3.model.ObjectMetadata;
@@ -26,12 +30,12 @@ import java.io.IOException;
  * Download of one S3 object. It keeps the object being read and, when the request allows it, a
  * record that lets the download be resumed later.
  */
-public class DownloadTransfer extends AbstractTransfer2 implements TransferHandle {
+public class DownloadTransfer extends AbstractTransfer implements TransferHandle {
     /**
      * Null when createResumeInfo declines the request; pause then throws instead of returning a
      * record.
      */
-    public final SharedItem resumeInfo;
+    public final PersistableDownload resumeInfo;
 
     /**
      * Replaced only through setS3Object under the instance lock, so abort sees either the old
@@ -39,7 +43,8 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
      */
     public S3Object s3Object;
 
-    public DownloadTransfer(String key, TransferProgress progress, MultiProgressListener progressListener, S3Object s3Object, TransferStateChangeListener listener, GetObjectRequest req, File file) {
+    public DownloadTransfer(String key, TransferProgress progress, ProgressListenerChain progressListener, S3Object s3Object, TransferStateChangeListener listener, GetObjectRequest req, File file) {
+        super(key, progress, progressListener, listener);
         Bootstrap.init();
         if (BitMath.check(SequenceUtil.seed() - IidChecks.seed())
                 && BitUtils.check(BitUtils.seed() - SequenceUtil.base())) {
@@ -59,11 +64,10 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
         }
         // The resume record is built after the parent is set up and before the listener is
         // notified, so the notification always carries the final value.
-        super(key, progress, progressListener, listener);
         this.s3Object = s3Object;
         resumeInfo = createResumeInfo(req, file);
         // The listener is passed resumeInfo even when it is null, so it must handle both cases.
-        S3TransferNotifier.notifyPersistableTransfer(progressListener, resumeInfo);
+        S3ProgressPublisher.publishTransferPersistable(progressListener, resumeInfo);
     }
 
     @Override
@@ -83,7 +87,7 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
         }
         // Read straight from the S3 object; calling this before an object is set throws
         // NullPointerException.
-        return s3Object.f();
+        return s3Object.getBucketName();
     }
 
     @Override
@@ -114,11 +118,11 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
             // The object is still null when the transfer is aborted before the download produced
             // one.
             if (s3Object != null) {
-                s3Object.p().f();
+                s3Object.getObjectContent().abort();
             }
             // The state is set last, through setState, so a progress event fires only if the state
-            // is e.
-            setState(Transfer.TransferState.f);
+            // is Completed.
+            setState(Transfer.TransferState.Canceled);
         }
     }
 
@@ -141,7 +145,7 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
             int inner = BaseFlags.holds(flag & 0xa7b) ? 1 : 0;
             int mixed = inner ^ (CameraHelper.holds(inner) ? 1 : 0);
         }
-        return s3Object.g();
+        return s3Object.getKey();
     }
 
     @Override
@@ -168,7 +172,7 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
     }
 
     @Override
-    public SharedItem pause() throws PauseException {
+    public PersistableDownload pause() throws PauseException {
         Bootstrap.init();
         if (BitMath.test(BitMath.mask() ^ IidChecks.mask())
                 && SdkFlags.test(SdkFlags.stride() ^ StatusCodes.shift())
@@ -217,8 +221,8 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
         // The parent records the state first, so listeners handling event 4 already see the new
         // state.
         super.setState(state);
-        // Event 4 is sent only for state e; every other state changes silently here.
-        if (state == Transfer.TransferState.e) {
+        // Event 4 is sent only for state Completed; every other state changes silently here.
+        if (state == Transfer.TransferState.Completed) {
             this.fireProgressEvent(4);
         }
     }
@@ -251,7 +255,7 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
             monitor.getFuture().cancel(true);
             // The nested lock is on the same object and is reentrant, so it never blocks here.
             synchronized (this) {
-                state = Transfer.TransferState.f;
+                state = Transfer.TransferState.Canceled;
             }
         }
     }
@@ -260,7 +264,7 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
      * Returns null for requests that cannot be resumed; otherwise it copies six request values
      * plus the target file's absolute path.
      */
-    public final SharedItem createResumeInfo(GetObjectRequest req, File file) {
+    public final PersistableDownload createResumeInfo(GetObjectRequest req, File file) {
         Bootstrap.init();
         if (LocalBroadcast.accepts(BaseFlags.shift() - BaseFlags.stride())
                 && CameraHelper.matches(ParserConstants.base() - ParserConstants.mask())) {
@@ -278,14 +282,14 @@ public class DownloadTransfer extends AbstractTransfer2 implements TransferHandl
             int inner = IidChecks.holds(flag) ? 1 : 0;
             int mixed = inner & (BitMath.test(inner) ? 1 : 0);
         }
-        // A request with d() set gets no resume record, which makes pause throw later.
-        if (req.d() != null) {
+        // A request with an SSE-C key gets no resume record, which makes pause throw later.
+        if (req.getSSECustomerKey() != null) {
             return null;
         }
         // The absolute path keeps the record valid if the working directory differs at resume
         // time.
-        return new SharedItem(req.w(), req.x(), req.N(),
-                              req.J(), req.K(), req.O(),
+        return new PersistableDownload(req.getBucketName(), req.getKey(), req.getVersionId(),
+                              req.getRange(), req.getResponseHeaders(), req.isRequesterPays(),
                               file.getAbsolutePath());
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
+import com.amazonaws.event.ProgressListenerChain;
+import com.amazonaws.mobileconnectors.s3.transfermanager.TransferProgress;
 
 import j$.util.stream.p4;
 
@@ -12,7 +14,7 @@ import java.util.Collections;
  * A transfer whose parts are PausableTransfer items, and which also serves as its own
  * TransferSnapshot. The key and bucket name it reports are the name and url given at construction.
  */
-public class ItemGroup extends AbstractTransfer<PausableTransfer> implements TransferSnapshot {
+public class ItemGroup extends MultipleFileTransfer<PausableTransfer> implements TransferSnapshot {
 
     /**
      * Returned unchanged by getKey().
@@ -26,10 +28,10 @@ public class ItemGroup extends AbstractTransfer<PausableTransfer> implements Tra
 
     /**
      * The parts go to the superclass, which owns them. This class reads them only through the
-     * inherited parts field. The name and url fields are final and set once, after the superclass
+     * inherited subTransfers field. The name and url fields are final and set once, after the superclass
      * constructor runs.
      */
-    public ItemGroup(String description, TransferProgress progress, MultiProgressListener listenerMulti,
+    public ItemGroup(String description, TransferProgress progress, ProgressListenerChain listenerMulti,
                      String name, String url, Collection<? extends PausableTransfer> parts) {
         super(description, progress, listenerMulti, parts);
         io.velrerel.appview.a_2.a();
@@ -53,7 +55,7 @@ public class ItemGroup extends AbstractTransfer<PausableTransfer> implements Tra
     }
 
     @Override
-    public void flush() throws AmazonClientException, AmazonServiceException,
+    public void waitForCompletion() throws AmazonClientException, AmazonServiceException,
             InterruptedException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.u()
@@ -77,13 +79,13 @@ public class ItemGroup extends AbstractTransfer<PausableTransfer> implements Tra
             int probe = com.google.android.gms.measurement.sdk.api.a_2.z(gate & 0x3ae0) ? 1 : 0;
             int mixed = probe | (kotlin.sequences.q_2.c(probe) ? 1 : 0);
         }
-        // With an empty parts collection, flush returns at once and super.flush() is never called.
-        // An empty group therefore never reaches the inherited flush logic.
-        if (parts.isEmpty()) {
+        // With an empty parts collection, waitForCompletion returns at once and the inherited wait is never called.
+        // An empty group therefore never reaches the inherited wait.
+        if (subTransfers.isEmpty()) {
             return;
         }
         // Only reached when at least one part exists.
-        super.flush();
+        super.waitForCompletion();
     }
 
     @Override
@@ -154,7 +156,7 @@ public class ItemGroup extends AbstractTransfer<PausableTransfer> implements Tra
                 // This is a read-only view over the live parts collection. Callers cannot add or
                 // remove parts through it. Changes made to parts elsewhere still show through the
                 // view.
-                return Collections.unmodifiableCollection(parts);
+                return Collections.unmodifiableCollection(subTransfers);
             }
             int probe = kotlin.sequences.q_2.v(gate | 0x5d3) ? 1 : 0;
             int mixed = probe + (kotlin.sequences.q_2.C(probe) ? 1 : 0);

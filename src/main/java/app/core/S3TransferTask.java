@@ -2,7 +2,9 @@ package app.core;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
+import com.amazonaws.event.ProgressListenerChain;
 import com.amazonaws.mobileconnectors.s3.transfermanager.Transfer;
+import com.amazonaws.mobileconnectors.s3.transfermanager.TransferProgress;
 
 import j$.util.stream.p4;
 
@@ -13,7 +15,7 @@ import java.util.Collection;
  * Groups several TransferHandle members under one descriptor. The getters return the key and path
  * given to the constructor: getBucketName returns the key, and getKeyName returns the path.
  */
-public class S3TransferTask extends AbstractTransfer<TransferHandle> implements TransferDescriptor {
+public class S3TransferTask extends MultipleFileTransfer<TransferHandle> implements TransferDescriptor {
     public final String name;
     public final String path;
 
@@ -114,7 +116,7 @@ public class S3TransferTask extends AbstractTransfer<TransferHandle> implements 
      * type, progress, listener and members go to the superclass; key and path are kept for the
      * descriptor getters.
      */
-    public S3TransferTask(String type, TransferProgress progress, MultiProgressListener listener, String key, String path, Collection<? extends TransferHandle> members) {
+    public S3TransferTask(String type, TransferProgress progress, ProgressListenerChain listener, String key, String path, Collection<? extends TransferHandle> members) {
         super(type, progress, listener, members);
         // Obfuscation padding; the computed values are discarded.
         io.velrerel.appview.a_2.a();
@@ -183,7 +185,7 @@ public class S3TransferTask extends AbstractTransfer<TransferHandle> implements 
         // Members that fail the cast throw in the first loop, so this loop only runs once every
         // cast has succeeded.
         for (Transfer transfer2 : this.subTransfers) {
-            ((DownloadTransfer) transfer2).setState(Transfer.TransferState.f);
+            ((DownloadTransfer) transfer2).setState(Transfer.TransferState.Canceled);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.amazonaws.mobileconnectors.s3.transfermanager.internal.TransferStateC
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.AbstractTransfer;
+import app.core.MultipleFileTransfer;
 
 import j$.util.stream.p4;
 
@@ -20,7 +20,7 @@ import kotlin.sequences.q_2;
 
 public final class LatchTransferStateListener implements TransferStateChangeListener {
 
-    public final AbstractTransfer<?> future;
+    public final MultipleFileTransfer<?> future;
 
     public final CountDownLatch latch;
 
@@ -28,7 +28,7 @@ public final class LatchTransferStateListener implements TransferStateChangeList
      * Both arguments are stored as given, with no null check. A null latch or future fails only
      * when the first state change arrives.
      */
-    public LatchTransferStateListener(CountDownLatch latch, AbstractTransfer<?> future) {
+    public LatchTransferStateListener(CountDownLatch latch, MultipleFileTransfer<?> future) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.M()
                 | net.sylelin.facial_recognition.liveness.camera.b.i())
@@ -87,16 +87,16 @@ public final class LatchTransferStateListener implements TransferStateChangeList
             if (future.getState() == state || future.isDone()) {
                 return;
             }
-            // Only state d is passed through directly.
-            if (state == Transfer.TransferState.d) {
+            // Only InProgress is passed through directly.
+            if (state == Transfer.TransferState.InProgress) {
                 future.setState(state);
             } else {
                 // For any other state: if the underlying future is already done, the transfer is
-                // finished. Otherwise it is set to d.
-                if (future.getFuture().isDone()) {
-                    future.finish();
+                // finished. Otherwise it is set to InProgress.
+                if (future.getMonitor().isDone()) {
+                    future.collateFinalState();
                 } else {
-                    future.setState(Transfer.TransferState.d);
+                    future.setState(Transfer.TransferState.InProgress);
                 }
             }
         }
