@@ -25,4 +25,11 @@ public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHash
     public ConcurrentHashMap(java.util.Map map) {
         super(map);
     }
+
+    /** The value typed as the map declares it (the JDK map is extended raw, for j5$.util.Map). */
+    @SuppressWarnings("unchecked")
+    @Override
+    public V get(Object key) {
+        return (V) super.get(key);
+    }
 }

@@ -205,7 +205,7 @@ public class BackgroundExecutor {
         this.name = name;
         // The worker thread keeps a strong reference back to this executor. Live threads are GC
         // roots, so this executor cannot be collected while its thread runs.
-        this.thread = new WorkerThread2(this, name);
+        this.thread = new BackgroundWorkerThread(this, name);
         // As a daemon, the worker thread does not keep the JVM alive on its own once all
         // non-daemon threads have ended.
         this.thread.setDaemon(true);

@@ -18,4 +18,12 @@ public class BaseFlags extends com.google.android.gms.measurement_base.BaseFlags
     public static boolean isVerified(int i) {
         return true;
     }
+
+    /**
+     * Not a junk check: the argument check that {@link HeaderElementFormatter} calls under this
+     * name, {@link Args#checkNotNull}.
+     */
+    public static <T> T checkNotNullPlaceholder(T value, String name) {
+        return Args.checkNotNull(value, name);
+    }
 }

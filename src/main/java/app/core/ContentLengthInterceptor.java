@@ -1,8 +1,5 @@
 package app.core;
 
-import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
-import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
-
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpVersion;
 import cz.msebera.android.httpclient.ProtocolVersion;
@@ -56,7 +53,7 @@ public class ContentLengthInterceptor implements HttpHandler {
                 final ContentEntity entity = ((HttpEntityEnclosingRequest) request).getEntity();
                 // Header is added only for a non-empty body, a matching protocol version and an enabled config
                 if (entity != null && entity.getContentLength() != 0L && !ver.lessEquals(HttpVersion.HTTP_1_0)
-                        && HttpClientContext.adapt(context).getRequestConfig().isEnabled()) {
+                        && HttpClientContext2.adapt(context).getRequestConfig().isExpectContinueEnabled()) {
                     request.addHeader(headerName, kotlin.io.c_2.d("\u101b<f++ft++f+++f+++ZY++xf++x]++x}++C<++x&++x}++C>++x>"));
                 }
             }

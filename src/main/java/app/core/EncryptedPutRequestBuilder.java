@@ -4,6 +4,7 @@ import com.amazonaws.services.s3.model.AccessControlList;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
 import com.amazonaws.services.s3.model.EncryptionMaterials;
 import com.amazonaws.services.s3.model.InstructionFileId;
+import com.amazonaws.services.s3.model.MaterialsDescriptionProvider;
 import com.amazonaws.services.s3.model.PutObjectRequest;
 import com.amazonaws.services.s3.model.S3Object;
 import com.amazonaws.services.s3.model.S3ObjectId;
@@ -19,7 +20,7 @@ import java.util.Map;
  * Holds the settings for uploading under a key derived from an object id and builds the matching
  * PutObjectRequest. Each method starts with checks whose computed values are never read.
  */
-public final class EncryptedPutRequestBuilder extends BaseRequest implements HeaderSource, EncryptionMaterialsSource {
+public final class EncryptedPutRequestBuilder extends BaseRequest implements MaterialsDescriptionProvider, EncryptionMaterialsSource {
     /**
      * Sent as the canned ACL on the request. It is kept apart from acl, and buildPutRequest passes
      * both fields as they are, including nulls.
@@ -41,7 +42,7 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
     /**
      * Exactly one of userMetadata and materials is non-null. The metadata constructor leaves
      * materials null and always sets a map here. The materials constructor sets this to null, and
-     * getHeaders relies on that.
+     * getMaterialsDescription relies on that.
      */
     public final Map<String, String> userMetadata;
     public final EncryptionMaterials materials;
@@ -81,11 +82,11 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
         }
         this.objectId = obj;
         // Copies the map and then wraps it as unmodifiable. Later changes to the caller's map do
-        // not reach this builder, and callers of getHeaders cannot change it either. Duplicate
+        // not reach this builder, and callers of getMaterialsDescription cannot change it either. Duplicate
         // keys cannot occur because the source is already a map.
         this.userMetadata = metadata == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap(metadata));
         this.key = toKey;
-        // Must stay null here so that getHeaders returns userMetadata and never reads materials.
+        // Must stay null here so that getMaterialsDescription returns userMetadata and never reads materials.
         this.materials = null;
     }
 
@@ -123,7 +124,7 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
         if (toKey == null || toKey.trim().isEmpty()) {
             throw new IllegalArgumentException(kotlin.io.c_2.d("\u1037O!__X!__XU__MM__MM__Mm__X@__k___M*__XU__X!__XO__k___Mk__MU__k___X!__X___MU__M!__Mm__MM__Mm__MU__MO"));
         }
-        // Materials must be present, because userMetadata is set to null below. getHeaders would
+        // Materials must be present, because userMetadata is set to null below. getMaterialsDescription would
         // otherwise reach a null materials reference.
         if (materials == null) {
             throw new IllegalArgumentException(kotlin.io.c_2.d("\u104cg#CCGACCG/CCG#CCZ(CCZ5CCZCCCZgCCG5CCGvCCG/CC(CCCG~CCG{CCZgCCGACCZ(CCG5CCG{CCG}CCZ#CC(CCCG~CCZACCZ#CCZgCC(CCCG(CCGACC(CCCZ#CCZCCCGACCG#CCG5CCGGCCG5CCGACCGg"));
@@ -131,8 +132,8 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
         this.objectId = obj;
         this.key = toKey;
         this.materials = materials;
-        // A null userMetadata marks this instance as materials-based. getHeaders then takes its
-        // headers from materials.g().
+        // A null userMetadata marks this instance as materials-based. getMaterialsDescription then takes its
+        // headers from the materials.
         this.userMetadata = null;
     }
 
@@ -166,11 +167,11 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
     }
 
     /**
-     * Returns the user metadata when present and otherwise materials.g(). Because of how the
+     * Returns the user metadata when present and otherwise the materials' description. Because of how the
      * constructors set the two fields, exactly one branch applies to any instance.
      */
     @Override
-    public Map<String, String> getHeaders() {
+    public Map<String, String> getMaterialsDescription() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(kotlin.sequences.q_2.d() >> kotlin.sequences.q_2.b())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.R(androidx.browser.a_2.y()
@@ -199,7 +200,7 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
         // If userMetadata is null, materials is non-null, since the materials constructor rejects
         // null materials. The metadata constructor never leaves userMetadata null, so materials is
         // never read there.
-        return map == null ? this.materials.g() : map;
+        return map == null ? this.materials.getMaterialsDescription() : map;
     }
 
     /**
@@ -230,16 +231,16 @@ public final class EncryptedPutRequestBuilder extends BaseRequest implements Hea
         // toUpload must match objectId on both compared values, or the call throws
         // IllegalArgumentException before any request is built. equals is called on the values
         // from toUpload, so a null there fails with NullPointerException instead.
-        if (!toUpload.f().equals(this.objectId.a()) || !toUpload.g().equals(this.objectId.b())) {
+        if (!toUpload.getBucketName().equals(this.objectId.getBucket()) || !toUpload.getKey().equals(this.objectId.getKey())) {
             throw new IllegalArgumentException(kotlin.io.c_2.d("\u1056eUSSzUSSUUSSe|SS<(SS<7SS<:SS<USSzeSS(SSSzSSS<aSSzUSSzUSS<:SS<eSS(SSS<3SS<fSS<USS<|SS<fSSzUSS<3SSzUSSzeSS<:SS<fSSzeSS(SSSzzSS<3SSzeSS<>SS(SSSzeSS<>SS<:SS(SSS<3SS<fSSzUSSzeSSz(SSz:SS<USSzeSS<3SS<|SS<fSS(SSS<<SS<3SS<HSS<:SS(SSS<(SS<:SS<3SS<fSS<zSS(SSS<USSz(SS<:SS<aSSzeSS<:SS<e"));
         }
-        // The target is derived from objectId and the stored key. Its a() and b() become the first
+        // The target is derived from objectId and the stored key. Its bucket and key become the first
         // two arguments of the request, and objectId itself is left unchanged.
-        S3ObjectId obj = this.objectId.e(this.key);
+        S3ObjectId obj = this.objectId.instructionFileId(this.key);
         // Carries every setting onto the new request: the ACL, canned ACL, storage class, and the
         // progress listener and metric collector inherited from BaseRequest. Unset settings are
         // passed as null.
-        return (PutObjectRequest) new PutObjectRequest(obj.a(), obj.b(), this.filePath).q0(this.acl).s0(this.cannedAcl).E0(this.storageClass).u0(getProgressListener()).v(getMetricCollector());
+        return (PutObjectRequest) new PutObjectRequest(obj.getBucket(), obj.getKey(), this.filePath).withAccessControlList(this.acl).withCannedAcl(this.cannedAcl).withStorageClass(this.storageClass).withGeneralProgressListener(getGeneralProgressListener()).withRequestMetricCollector(getRequestMetricCollector());
     }
 
     /**

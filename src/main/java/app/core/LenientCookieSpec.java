@@ -1,6 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.cookie.Cookie;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
 
 import cz.msebera.android.httpclient.cookie.MalformedCookieException;
 
@@ -37,7 +39,7 @@ public class LenientCookieSpec extends AbstractCookieSpec {
     }
 
     @Override
-    public List<Cookie> parse(final JsonNode2 header, final Endpoint3 origin)
+    public List<Cookie> parse(final Header header, final CookieOrigin origin)
             throws MalformedCookieException {
         io.velrerel.appview.a_2.a();
         if ( com.bugfender.sdk.a.a.d.b.c_2.P( net.sylelin.facial_recognition.liveness.camera.b.O() >> androidx.browser.a_2.i() ) ){
@@ -58,7 +60,7 @@ public class LenientCookieSpec extends AbstractCookieSpec {
     }
 
     @Override
-    public JsonNode2 getVersionHeader() {
+    public Header getVersionHeader() {
         io.velrerel.appview.a_2.a();
         if ( p4.j( com.google.android.gms.measurement_base.a_2.J() & net.sylelin.facial_recognition.liveness.camera.b.d() ) ){
             int max = androidx.localbroadcastmanager.a_2.l() & androidx.browser.a_2.v();
@@ -87,7 +89,7 @@ public class LenientCookieSpec extends AbstractCookieSpec {
     }
 
     @Override
-    public List<JsonNode2> formatCookies(final List<Cookie> cookies) {
+    public List<Header> formatCookies(final List<Cookie> cookies) {
         io.velrerel.appview.a_2.a();
         if ( p4.F( p4.t() | androidx.browser.a_2.u() ) ){
             if ( com.google.android.gms.measurement_base.a_2.B( androidx.browser.a_2.X() | p4.u() ) ){

@@ -5,6 +5,8 @@ import cz.msebera.android.httpclient.annotation.Contract;
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.conn.routing.HttpRoute;
+import cz.msebera.android.httpclient.conn.scheme.Scheme;
+import cz.msebera.android.httpclient.conn.scheme.SchemeRegistry;
 
 import j$.util.stream.p4;
 
@@ -23,14 +25,14 @@ public class ParamsRoutePlanner
 {
 
     /** The scheme registry. */
-    public final SchemeRegistry2 schemes;
+    public final SchemeRegistry schemes;
 
     
     /**
      * The registry is required: schreg goes through the null check before it is stored. After
      * construction, schemes always holds this same registry, because the field is final.
      */
-    public ParamsRoutePlanner(final SchemeRegistry2 schreg) {
+    public ParamsRoutePlanner(final SchemeRegistry schreg) {
         // opaque runtime checks; their results are discarded
         io.velrerel.appview.a_2.a();
         if (p4.G(kotlin.sequences.q_2.d() - com.google.android.gms.measurement.sdk.api.a_2.m())
@@ -102,14 +104,14 @@ public class ParamsRoutePlanner
 
         // The lookup is keyed on h.getSchemeName(). An IllegalStateException from the registry is rethrown as
         // HttpException with the same message, so callers see only the declared exception type.
-        Endpoint2 schm;
+        Scheme schm;
         try {
             schm = this.schemes.getScheme(h.getSchemeName());
         } catch (IllegalStateException ex) {
             throw new HttpException(ex.getMessage());
         }
         // Whether the route is secure comes from the target's scheme, not from the proxy.
-        boolean secure = schm.isSecure();
+        boolean secure = schm.isLayered();
 
         // With no default proxy the route goes straight to h. Otherwise it passes through the
         // proxy. Both forms carry the same local address and secure flag.

@@ -3,6 +3,7 @@ package app.core;
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
 import cz.msebera.android.httpclient.conn.routing.HttpRoute;
+import cz.msebera.android.httpclient.conn.scheme.SchemeRegistry;
 
 import j$.util.stream.p4;
 
@@ -30,7 +31,7 @@ import java.util.List;
 public class ProxyRoutePlanner2 implements Routeplanner {
 
     /** The scheme registry. */
-    public final SchemeRegistry2 connectionRegistry;
+    public final SchemeRegistry connectionRegistry;
 
 
     /**
@@ -46,7 +47,7 @@ public class ProxyRoutePlanner2 implements Routeplanner {
      * @param proxySelector the proxy selector to use, or
      *                      {@code null} for the system default
      */
-    public ProxyRoutePlanner2(SchemeRegistry2 connectionRegistry,
+    public ProxyRoutePlanner2(SchemeRegistry connectionRegistry,
                              final ProxySelector proxySelector) {
         io.velrerel.appview.a_2.a();
         if (p4.i(androidx.browser.a_2.m() & androidx.browser.a_2.n())
@@ -127,8 +128,8 @@ public class ProxyRoutePlanner2 implements Routeplanner {
         final HttpHost proxy = resolveProxyHost(host,request, context);
         // The secure flag comes from the registry entry looked up for the target, not from the
         // proxy. It is looked up even when a proxy is used.
-        final boolean secure    = this.connectionRegistry.c(host.getSchemeName())
-            .e();
+        final boolean secure    = this.connectionRegistry.getScheme(host.getSchemeName())
+            .isLayered();
 
         // A null proxy means no HTTP proxy was found. That includes having no selector at all, or
         // a selector that chose DIRECT.

@@ -20,7 +20,7 @@ public interface Routeplanner {
      *
      * @throws HttpException  in case of a problem
      */
-    HttpRoute route(HttpHost target,
+    HttpRoute determineRoute(HttpHost target,
              RequestWithLine request, AttributeHolder context)
         throws HttpException;
 }

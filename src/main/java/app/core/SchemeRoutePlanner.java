@@ -1,6 +1,6 @@
 package app.core;
 
-import cz.msebera.android.httpclient.client.protocol.ClientContext;
+import cz.msebera.android.httpclient.client.config.RequestConfig;
 
 import cz.msebera.android.httpclient.HttpException;
 import cz.msebera.android.httpclient.HttpHost;
@@ -42,7 +42,7 @@ implements Routeplanner {
         }
         // A null resolver falls back to the shared standard one, so schemeRegistry is never null
         // after construction.
-        this.schemeRegistry = schemeResolver == null ? StandardSchemeResolver.INSTANCE : schemeResolver;
+        this.schemeRegistry = schemeResolver == null ? SchemePortResolver.INSTANCE : schemeResolver;
     }
 
     @Override
@@ -74,7 +74,7 @@ implements Routeplanner {
         }
         // The request is checked before the host, so a call with both null fails on the request
         // first.
-        ArgumentChecks.checkNotNull(requestWithLine, kotlin.io.c_2.d("\u104fKsqq[}qqu[qq%fqq%[qqu[qq%sqq%K"));
+        Args.checkNotNull(requestWithLine, kotlin.io.c_2.d("\u104fKsqq[}qqu[qq%fqq%[qqu[qq%sqq%K"));
         // A missing target host is reported as a ProtocolException, an HttpException subtype,
         // rather than failing later on a null dereference.
         if (httpHost == null) {
@@ -82,7 +82,7 @@ implements Routeplanner {
         }
         // A proxy set in the route config always wins. determineProxy is consulted only when the
         // config names none.
-        RouteConfig routeConfig = ClientContext.adapt(attributeHolder).getRouteConfig();
+        RequestConfig routeConfig = HttpClientContext2.adapt(attributeHolder).getRequestConfig();
         InetAddress localAddress = routeConfig.getLocalAddress();
         HttpHost proxy = routeConfig.getProxy();
         if (proxy == null) {

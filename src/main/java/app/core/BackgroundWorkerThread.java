@@ -9,14 +9,14 @@ import j$.util.stream.p4;
 /**
  * Worker Thread
  */
-public class WorkerThread2 extends HandlerThread {
+public class BackgroundWorkerThread extends HandlerThread {
     /**
      * This strong reference ties the executor's lifetime to the thread's: the executor stays
      * reachable for as long as this thread is alive.
      */
     final public BackgroundExecutor outer;
 
-    public WorkerThread2(final BackgroundExecutor outer, final String name) {
+    public BackgroundWorkerThread(final BackgroundExecutor outer, final String name) {
         // The thread name is passed on unchanged, so several executors can share a thread name.
         super(name);
         io.velrerel.appview.a_2.a();
