@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Adds the framing headers a request body needs, derived from its entity. It adds either a length
  * header or the chunked header, plus content type and encoding when the entity supplies them.
- * Requests that are not EntityRequest pass through untouched.
+ * Requests that are not HttpEntityEnclosingRequest pass through untouched.
  */
 @Experimental
 public class ContentHeadersInterceptor implements HttpHandler {
@@ -62,7 +62,7 @@ public class ContentHeadersInterceptor implements HttpHandler {
     public void handle(RequestWithLine request, AttributeHolder context) throws HttpException, IOException {
         io.velrerel.appview.a_2.a();
         Args.checkNotNull(request, kotlin.io.c_2.d("\u1048Ke&&K~&&oK&&oK&&o&&&.&&&t.&&Bo&&tL&&to&&Bo&&te&&tK"));
-        if (request instanceof EntityRequest) {
+        if (request instanceof HttpEntityEnclosingRequest) {
             // Stripping removes both framing headers, so the ones added below come only from the
             // entity and never sit beside caller-set values.
             if (this.stripHeaders) {
@@ -79,7 +79,7 @@ public class ContentHeadersInterceptor implements HttpHandler {
                 }
             }
             ProtocolVersion ver = request.getRequestLine().getProtocolVersion();
-            ContentEntity entity = ((EntityRequest) request).getEntity();
+            ContentEntity entity = ((HttpEntityEnclosingRequest) request).getEntity();
             // With no entity, only the length header is added, with a fixed value, and the method
             // returns early. No content type or encoding is added.
             if (entity == null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.internal.config.HostRegexToRegionMapping;
+import com.amazonaws.internal.config.InternalConfig;
 import com.amazonaws.logging.LogFactory;
 
 import j$.util.stream.p4;
@@ -221,9 +223,9 @@ public class HostParser {
             int mixed = check ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.R(check) ? 1 : 0);
         }
         // The first rule whose pattern matches the host decides the result
-        for (HostRule rule : HostRules.Holder.getInstance().getRules()) {
-            if (host.matches(rule.getPattern())) {
-                return rule.getValue();
+        for (HostRegexToRegionMapping rule : InternalConfig.Factory.getInternalConfig().getHostRegexToRegionMappings()) {
+            if (host.matches(rule.getHostNameRegex())) {
+                return rule.getRegionName();
             }
         }
         return null;

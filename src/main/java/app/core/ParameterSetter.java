@@ -16,7 +16,7 @@ public class ParameterSetter extends ServiceHolder {
      * The given parameters go to ServiceHolder; every setter below writes through the inherited
      * service field, one key literal per method.
      */
-    public ParameterSetter(RequestParams2 parameter) {
+    public ParameterSetter(Parameters parameter) {
         super(parameter);
         // Every method of this class makes this call first, before any branch is taken or any
         // value is stored.
@@ -174,7 +174,7 @@ public class ParameterSetter extends ServiceHolder {
      * The whole collection goes to the generic setter as one value; no element is read or checked
      * here, and an empty or null collection is passed on as given.
      */
-    public void applyPairs(Collection<Header2> value) {
+    public void applyPairs(Collection<JsonNode2> value) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement_base.a_2.x()
                 + com.google.android.gms.measurement_base.a_2.W())
