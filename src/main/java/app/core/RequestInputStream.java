@@ -1,7 +1,9 @@
 package app.core;
 
+import com.amazonaws.internal.MetricAware;
 import com.amazonaws.logging.LogFactory;
 import com.amazonaws.metrics.AwsSdkMetrics;
+import com.amazonaws.services.s3.metrics.S3ServiceMetric;
 
 import j$.util.stream.p4;
 
@@ -79,9 +81,9 @@ public class RequestInputStream extends InterruptAwareStream {
     @Deprecated
     public RequestInputStream(InputStream in, HttpRequestBase request, boolean repeatable) {
         // Java requires the super call to come first, so the wrapping choice is made inline. A
-        // repeatable stream is read through a CountingInputStream starting at Phase.START.
+        // repeatable stream is read through a CountingInputStream for the download throughput.
         // Otherwise the caller's stream is used unchanged.
-        super(repeatable ? new CountingInputStream(Phase.START, in) : in);
+        super(repeatable ? new CountingInputStream(S3ServiceMetric.S3_DOWLOAD_THROUGHPUT, in) : in);
 
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(net.sylelin.facial_recognition.liveness.camera.b.W()
@@ -133,14 +135,14 @@ public class RequestInputStream extends InterruptAwareStream {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(check) ? 1 : 0;
             int mixed = flag >> (net.sylelin.facial_recognition.liveness.camera.b.Q(flag) ? 1 : 0);
         }
-        // When AwsSdkMetrics.t() is false, no stream is wrapped, whatever its type.
-        if (!AwsSdkMetrics.t()) {
+        // When metrics are off, no stream is wrapped, whatever its type.
+        if (!AwsSdkMetrics.isMetricsEnabled()) {
             return false;
         }
-        // A CountingAware stream that is already counting is left unwrapped, so one stream never
+        // A MetricAware stream that is already counting is left unwrapped, so one stream never
         // has two counters on it. One that is not yet counting does get wrapped.
-        if (in instanceof CountingAware) {
-            return !((CountingAware) in).isCountingActive();
+        if (in instanceof MetricAware) {
+            return !((MetricAware) in).isMetricActivated();
         }
         // Any other kind of stream is wrapped.
         return true;
