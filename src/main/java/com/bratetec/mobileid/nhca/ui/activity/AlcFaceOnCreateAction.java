@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps NHALCFaceActivity as a one-argument Kotlin function. invoke passes its argument on as an
- * Integer to NHALCFaceActivity$onCreate$1.
+ * Integer to NHALCFaceActivityOnCreate.onSdkInstallResult (the SDK install's observer).
  */
 public final class AlcFaceOnCreateAction implements Function1 {
     public final NHALCFaceActivity activity;
@@ -69,6 +69,7 @@ public final class AlcFaceOnCreateAction implements Function1 {
         }
         // The cast throws ClassCastException if value is not an Integer. A null value passes the
         // cast and reaches the delegate as null.
-        return NHALCFaceActivity$onCreate$1.invokeWith(this.activity, (Integer) value);
+        NHALCFaceActivityOnCreate.onSdkInstallResult(this.activity, (Integer) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

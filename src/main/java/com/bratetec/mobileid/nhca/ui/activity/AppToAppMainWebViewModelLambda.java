@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function holding the app-to-app main activity. invoke passes the activity and its
- * argument to NHAppToAppMainActivity$setWebViewModel$2.evaluateScript.
+ * argument to SetWebViewModelBridge.evaluateScript.
  */
 public final class AppToAppMainWebViewModelLambda implements Function1 {
     public final NHAppToAppMainActivity activity;
@@ -56,6 +56,6 @@ public final class AppToAppMainWebViewModelLambda implements Function1 {
         }
         // The argument is cast to String. A non-String argument throws ClassCastException, while
         // null passes the cast and reaches evaluateScript as null.
-        return NHAppToAppMainActivity$setWebViewModel$2.evaluateScript(this.activity, (String) obj);
+        return SetWebViewModelBridge.evaluateScript(this.activity, (String) obj);
     }
 }

@@ -54,6 +54,6 @@ public final class CancelBottomDialogAction implements Function0 {
             int difference = flag - (p4.G(flag) ? 1 : 0);
         }
         // Runs after both checks on every call and returns the handler's result unchanged.
-        return NHALCFaceActivity$showCancelBottomDialog$1.onYesClicked(this.activity);
+        return ShowCancelBottomDialogCoroutine.onYesClicked(this.activity);
     }
 }

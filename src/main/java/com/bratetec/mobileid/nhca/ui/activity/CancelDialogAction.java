@@ -50,6 +50,6 @@ public final class CancelDialogAction implements Function0 {
         }
         // The "no" handler takes no activity, unlike the "yes" handler in
         // CancelBottomDialogAction.
-        return NHALCFaceActivity$showCancelBottomDialog$1.onNoClicked();
+        return ShowCancelBottomDialogCoroutine.onNoClicked();
     }
 }

@@ -18,6 +18,7 @@ class CancelPopupCoroutine (
     }
 
     // Asks the user to confirm cancelling face verification.
+    @Suppress("UNCHECKED_CAST")
     private suspend fun invokeSuspend() {
         activity.baseActivityViewModel.showBottomDialog(
             model = NHCommonDialogModel(
@@ -25,8 +26,8 @@ class CancelPopupCoroutine (
                     msg = activity.getString(R.string.string_face_verify_cancel),
                 ),
             ),
-            action = { closeWithMain(activity) },
-            cancelAction = { finishCancel() },
+            action = NHALCFaceCancelPopupAction(activity) as () -> Unit,
+            cancelAction = NHALCFaceCancelPopupDefaultAction() as () -> Unit,
         )
     }
 
@@ -35,11 +36,11 @@ class CancelPopupCoroutine (
          * Runs when the user confirms the dialog; the activity's resultController ends the flow
          * with ExcType.Main.
          */
-        private fun closeWithMain(activity: NHALCFaceActivity) {
+        @JvmStatic
+        fun closeWithMain(activity: NHALCFaceActivity): Any =
             activity.resultController(NHALCFaceActivity.ExcType.Main)
-        }
 
-        private fun finishCancel() {
-        }
+        @JvmStatic
+        fun finishCancel(): Any = Unit
     }
 }

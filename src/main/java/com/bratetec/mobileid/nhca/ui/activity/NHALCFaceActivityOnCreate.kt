@@ -27,7 +27,7 @@ internal class NHALCFaceActivityOnCreate(val activity: NHALCFaceActivity) {
         ) { retryState -> Companion.invoke(activity, retryState) }
         activity.viewModel.sdkInstallResult.observe(
             activity
-        ) { installResult -> onSdkInstallResult(activity, installResult) }
+        ) { installResult -> AlcFaceOnCreateAction(activity).invoke(installResult) }
     }
 
     companion object {
@@ -74,6 +74,7 @@ internal class NHALCFaceActivityOnCreate(val activity: NHALCFaceActivity) {
         }
 
         // A result of 0 means the SDK was installed; anything else aborts to the main screen.
+        @JvmStatic
         fun onSdkInstallResult(
             activity: NHALCFaceActivity,
             installResult: Int?

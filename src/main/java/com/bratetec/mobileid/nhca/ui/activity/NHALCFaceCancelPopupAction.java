@@ -63,6 +63,6 @@ public final class NHALCFaceCancelPopupAction implements Function0 {
             int mix = flag & (p4.m(flag) ? 1 : 0);
         }
         // Reached on every path, and the callback's result is returned as is.
-        return NHALCFaceActivity$showCancelPopup$1.runResultCallback(this.activity);
+        return CancelPopupCoroutine.closeWithMain(this.activity);
     }
 }

@@ -52,6 +52,6 @@ public final class NHALCFaceCancelPopupDefaultAction implements Function0 {
             int mix = flag ^ (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
         // Called with no arguments. Its result is returned unchanged on every path.
-        return NHALCFaceActivity$showCancelPopup$1.runCloseCallback();
+        return CancelPopupCoroutine.finishCancel();
     }
 }

@@ -55,7 +55,7 @@ public final class NHAppToAppMainEventHandler implements Function1 {
             if (check == 0) {
                 // The argument is cast to String. Null passes the cast, but any other non-String
                 // value throws ClassCastException before evaluateScript runs.
-                return NHAppToAppMainActivity$initEventViewModel$3.evaluateScript(this.activity, (String) obj);
+                return InitEventViewModelActionKt.evaluateScript(this.activity, (String) obj);
             }
             // With check at 1, check | 0x6c79 stays 0x6c79 because that mask is already odd.
             int flag = com.google.android.gms.iid.a_2.s(check | 0x6c79) ? 1 : 0;

@@ -198,6 +198,13 @@ internal class SetWebViewModelBridge(private val activity: NHAppToAppMainActivit
             val mix = probe xor (if (p4.j(probe)) 1 else 0)
         }
         // WebView 에 전달할 브릿지함수를 Observe
-        activity.webViewModel.bridgeCallback.observe(activity, Observer<String> { script -> onBridgeCallback(script) })
+        activity.webViewModel.bridgeCallback.observe(activity, Observer<String> { script -> AppToAppMainWebViewModelLambda(activity).invoke(script) })
+    }
+
+    /** The observer's body, which the adapter AppToAppMainWebViewModelLambda calls. */
+    companion object {
+        @JvmStatic
+        fun evaluateScript(activity: NHAppToAppMainActivity, script: String): Any =
+            SetWebViewModelBridge(activity).onBridgeCallback(script)
     }
 }

@@ -10,22 +10,29 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ShowCancelBottomDialogCoroutine(private val activity: NHALCFaceActivity)
 {
-  /** @name onYesClicked */
-  //region
-  private fun onYesClicked(activity: NHALCFaceActivity)
+  /** The dialog's buttons, which the adapters CancelBottomDialogAction and CancelDialogAction call. */
+  companion object
   {
-    // Confirming the cancel passes the Main result type to the activity's result controller.
-    activity.resultController(NHALCFaceActivity.ExcType.Main)
-  }
-  //endregion
+    /** @name onYesClicked */
+    //region
+    @JvmStatic
+    fun onYesClicked(activity: NHALCFaceActivity): Any
+    {
+      // Confirming the cancel passes the Main result type to the activity's result controller.
+      return activity.resultController(NHALCFaceActivity.ExcType.Main)
+    }
+    //endregion
 
-  /** @name onNoClicked */
-  //region
-  private fun onNoClicked()
-  {
-    // The dialog only closes; the current flow goes on unchanged.
+    /** @name onNoClicked */
+    //region
+    @JvmStatic
+    fun onNoClicked(): Any
+    {
+      // The dialog only closes; the current flow goes on unchanged.
+      return Unit
+    }
+    //endregion
   }
-  //endregion
 
   /** @name create */
   //region
@@ -48,6 +55,7 @@ class ShowCancelBottomDialogCoroutine(private val activity: NHALCFaceActivity)
 
   /** @name invokeSuspend */
   //region
+  @Suppress("UNCHECKED_CAST")
   suspend fun invokeSuspend()
   {
     // The strings go in as title, message, then the "no" and "yes" button labels, in the same
@@ -60,8 +68,8 @@ class ShowCancelBottomDialogCoroutine(private val activity: NHALCFaceActivity)
           activity.getString(R.string.btn_text_no),
           activity.getString(R.string.btn_text_yes)
         )),
-      { onNoClicked() },
-      { onYesClicked(activity) }
+      CancelDialogAction() as () -> Unit,
+      CancelBottomDialogAction(activity) as () -> Unit
     )
   }
   //endregion

@@ -61,6 +61,6 @@ public final class CancelPopupCallbackFunction implements Function0 {
         }
         // Uses the fragment captured at construction, so every invocation acts on that same
         // instance.
-        return NHRealNameVerifyFragment$showCancelPopup$1.navigateToIntro(this.verifyFragment);
+        return NHRealNameVerifyFragmentShowCancelPopup1.navigateToIntro(this.verifyFragment);
     }
 }

@@ -50,6 +50,6 @@ public final class CancelPopupFunction implements Function0 {
             int mixed = flag | (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
         }
         // The only call whose result leaves the method.
-        return NHRealNameVerifyFragment$showCancelPopup$1.onCancelDismissed();
+        return NHRealNameVerifyFragmentShowCancelPopup1.onCancelDismissed();
     }
 }

@@ -11,6 +11,7 @@ internal class NHRealNameVerifyFragmentShowCancelPopup1(
     private val title: String,
     private val msg: String
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     private suspend fun invokeSuspend() {
         val baseActivityViewModel: NHBaseActivityViewModel = fragment.baseActivityViewModel
         // Labels go No first, then Yes, matching the order of the two callbacks below; reordering
@@ -26,16 +27,18 @@ internal class NHRealNameVerifyFragmentShowCancelPopup1(
         // "No" keeps the user on the current screen; "Yes" goes back to the intro screen.
         baseActivityViewModel.showBottomDialog(
             data,
-            { onCancelDismissed() },
-            { navigateToIntro(fragment) }
+            CancelPopupFunction() as () -> Unit,
+            CancelPopupCallbackFunction(fragment) as () -> Unit
         )
     }
 
-    private fun onCancelDismissed() {
-    }
+    /** The buttons' bodies, which the adapters CancelPopupFunction and CancelPopupCallbackFunction call. */
+    companion object {
+        @JvmStatic
+        fun onCancelDismissed(): Any = Unit
 
-    private fun navigateToIntro(fragment: NHRealNameVerifyFragment) {
-        fragment.backToIntro()
+        @JvmStatic
+        fun navigateToIntro(fragment: NHRealNameVerifyFragment): Any = fragment.backToIntro()
     }
 
     /**
