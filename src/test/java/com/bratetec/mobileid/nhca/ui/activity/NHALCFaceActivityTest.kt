@@ -3,6 +3,7 @@ package com.bratetec.mobileid.nhca.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.bratetec.mobileid.nhca.MobileIdServers
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.common.NHSecurePreferences
@@ -81,5 +82,25 @@ class NHALCFaceActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(main).nextStartedActivityForResult)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    /** Which face check a wallet takes hangs on its age; a wallet that does not say it gets the common alert, whose OK closes the screen. */
+    @Test
+    fun aWalletThatDoesNotSayHowOldItIsGetsTheCommonAlertWhoseOkClosesTheScreen() {
+        val main = mainScreen()
+        com.bratetec.mobileid.nhca.bridge.NHMobileIdSDK.getInstance().init(main)
+        val before = ShadowDialog.getLatestDialog()
+        runBlocking { main.checkWalletTooOld() }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShadowDialog.getLatestDialog() !== before && ShadowDialog.getLatestDialog()?.isShowing == true) break
+            Thread.sleep(50)
+        }
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert !== before && alert.isShowing)
+        assertFalse(main.isFinishing)
+        alert.findViewById<View>(main.resources.getIdentifier("single_btn", "id", main.packageName)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.isFinishing)
     }
 }
