@@ -149,7 +149,7 @@ public final class BucketHistogram implements Handler3, Aggregator {
     }
 
     @Override
-    public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> createAggregator(
+    public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> create(
             InstrumentDescriptor descriptor, ValueVisitor visitor) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.H()

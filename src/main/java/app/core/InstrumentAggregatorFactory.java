@@ -159,7 +159,7 @@ public final class InstrumentAggregatorFactory implements Handler3, Aggregator {
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> createAggregator(
+  public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> create(
       InstrumentDescriptor descriptor, ValueVisitor handle) {
     io.velrerel.appview.a_2.a();
       if (p4.m(com.google.android.gms.measurement.sdk.api.a_2.x() | androidx.browser.a_2.n())
@@ -224,7 +224,7 @@ public final class InstrumentAggregatorFactory implements Handler3, Aggregator {
    * table returns false.
    */
   @Override
-  public boolean isSupported(InstrumentDescriptor descriptor) {
+  public boolean supports(InstrumentDescriptor descriptor) {
     io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.browser.a_2.g()
               + com.bugfender.sdk.a.a.d.b.c_2.g()) && q_2.J(com.google.android.gms.measurement.sdk.api.a_2.p()

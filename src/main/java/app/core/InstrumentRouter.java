@@ -141,12 +141,12 @@ public final class InstrumentRouter implements Handler3, Aggregator {
         // Advice is used only when it is requested and gives boundaries. Otherwise, or when
         // boundaries are null, BucketHistogram.empty() is returned in place of a boundary-based
         // histogram.
-        if (!useAdvice || instrument.getAdvice().getBoundaries() == null) {
+        if (!useAdvice || instrument.getAdvice().scores() == null) {
           return BucketHistogram.empty();
         }
         // getAdvice() is called again here. It must return advice with the same non-null
         // boundaries that the check above just saw.
-        return BucketHistogram.create(instrument.getAdvice().getBoundaries());
+        return BucketHistogram.create(instrument.getAdvice().scores());
       case c:
         // Fall-through
       case d:
@@ -174,7 +174,7 @@ public final class InstrumentRouter implements Handler3, Aggregator {
    */
   @Override
   public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> create(
-      InstrumentDescriptor instrument, Executor2 resetActionFactory) {
+      InstrumentDescriptor instrument, ValueVisitor resetActionFactory) {
     io.velrerel.appview.a_2.a();
     // Runtime checks whose results are unused.
     if (kotlin.sequences.q_2.v(com.bugfender.sdk.a.a.d.b.c_2.u() - com.google.android.gms.iid.a_2.l())) {

@@ -1,20 +1,23 @@
 package app.core;
 
+import io.opentelemetry.sdk.common.CompletableResultCode;
+
 import io.ralvotro.sdk.otel.exporter.ResultLogRecordExporter;
 
 import j$.util.stream.p4;
 
 /**
- * Runnable that defers one call, pairing a Promise with the exporter that will receive it when
+ * Runnable that defers one call, pairing an export's result code with the exporter that will
+ * receive it when
  * run() executes.
  */
 public final class ResultLogCallback implements Runnable {
 
-    public final Promise source;
+    public final CompletableResultCode source;
 
     public final ResultLogRecordExporter exporter;
     
-    public ResultLogCallback(final Promise source, final ResultLogRecordExporter exporter) {
+    public ResultLogCallback(final CompletableResultCode source, final ResultLogRecordExporter exporter) {
         
         super();
         
@@ -85,7 +88,7 @@ public final class ResultLogCallback implements Runnable {
         
         // This is the only statement whose effect depends on the captured fields, and it runs
         // after the preamble on every call.
-        ResultLogRecordExporter.a(this.source, this.exporter);
+        ResultLogRecordExporter.dispatchResult(this.source, this.exporter);
         
     }
     

@@ -1,19 +1,22 @@
 package app.core;
 
+import io.opentelemetry.sdk.common.CompletableResultCode;
+
 import io.ralvotro.sdk.otel.exporter.ResultSpanExporter;
 
 import j$.util.stream.p4;
 
 /**
- * Runnable that carries one source and exporter pair and hands both to ResultSpanExporter.a when
+ * Runnable that carries one source and exporter pair and hands both to
+ * ResultSpanExporter.dispatchResult when
  * run, so the export can be queued on any executor. Both fields are final and set once by the
  * constructor.
  */
 public final class SpanExportTask implements Runnable {
-    public final ExportResult source;
+    public final CompletableResultCode source;
     public final ResultSpanExporter exporter;
 
-    public SpanExportTask(final ExportResult source, final ResultSpanExporter exporter) {
+    public SpanExportTask(final CompletableResultCode source, final ResultSpanExporter exporter) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.P()
                 + androidx.localbroadcastmanager.a_2.A())) {
@@ -33,7 +36,7 @@ public final class SpanExportTask implements Runnable {
             int mix = flag & (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
         }
         // Neither argument is checked for null here, so a null value is stored as given and
-        // surfaces only when run calls ResultSpanExporter.a.
+        // surfaces only when run calls ResultSpanExporter.dispatchResult.
         this.source = source;
         this.exporter = exporter;
     }
@@ -63,6 +66,6 @@ public final class SpanExportTask implements Runnable {
         }
         // Passes the stored references unchanged. Each call to run repeats this call with the same
         // pair, so running the task twice exports twice.
-        ResultSpanExporter.a(this.source, this.exporter);
+        ResultSpanExporter.dispatchResult(this.source, this.exporter);
     }
 }

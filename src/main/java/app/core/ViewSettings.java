@@ -161,7 +161,7 @@ public final class ViewSettings implements Handler3, Aggregator {
   }
 
   @Override
-  public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> aggregate(
+  public <T extends ItemCollection, U extends StateHolder> AggregatorHandle<T, U> create(
       InstrumentDescriptor descriptor,
       ValueVisitor valueVisitor) {
     io.velrerel.appview.a_2.a();
@@ -194,7 +194,7 @@ public final class ViewSettings implements Handler3, Aggregator {
   }
 
   @Override
-  public boolean supportsInstrument(InstrumentDescriptor instrument) {
+  public boolean supports(InstrumentDescriptor instrument) {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.I()
         & com.google.android.gms.iid.a_2.M())) {

@@ -18,6 +18,8 @@ import io.opentelemetry.sdk.logs.export.BatchLogRecordProcessor;
 import io.opentelemetry.sdk.resources.Resource;
 import io.opentelemetry.sdk.trace.SdkTracerProvider;
 import io.opentelemetry.sdk.trace.export.BatchSpanProcessor;
+import io.ralvotro.sdk.otel.exporter.ResultLogRecordExporter;
+import io.ralvotro.sdk.otel.exporter.ResultSpanExporter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,13 +58,15 @@ public final class OpenTelemetryConfig {
         Resource resource = Resource.getDefault().merge(Resource.create(Attributes.of(SERVICE_NAME, packageName)));
         tracerProvider = SdkTracerProvider.builder()
                 .setResource(resource)
-                .addSpanProcessor(BatchSpanProcessor.builder(
-                        OtlpHttpSpanExporter.builder().setEndpoint(base + "v1/traces").build()).build())
+                .addSpanProcessor(BatchSpanProcessor.builder(new ResultSpanExporter(
+                        OtlpHttpSpanExporter.builder().setEndpoint(base + "v1/traces").build(),
+                        ResultSpanExporterCallback.Companion.getInstance(), DropPolicyCheck.INSTANCE)).build())
                 .build();
         loggerProvider = SdkLoggerProvider.builder()
                 .setResource(resource)
-                .addLogRecordProcessor(BatchLogRecordProcessor.builder(
-                        OtlpHttpLogRecordExporter.builder().setEndpoint(base + "v1/logs").build()).build())
+                .addLogRecordProcessor(BatchLogRecordProcessor.builder(new ResultLogRecordExporter(
+                        OtlpHttpLogRecordExporter.builder().setEndpoint(base + "v1/logs").build(),
+                        ResultLogExporterCallback.Companion.getInstance(), ResultLogExporterCounter.Companion.getInstance())).build())
                 .build();
         openTelemetry = new Telemetry(OpenTelemetrySdk.builder()
                 .setTracerProvider(tracerProvider)

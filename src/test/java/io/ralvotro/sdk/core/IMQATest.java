@@ -1,5 +1,7 @@
 package io.ralvotro.sdk.core;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -127,5 +129,30 @@ public class IMQATest {
         traces = sent("/v1/traces");
         assertTrue(traces, traces.contains("http://127.0.0.1:1/none"));
         assertTrue(traces, traces.contains("ConnectException"));
+    }
+
+    @Test
+    public void f_exportsThatFailPastTheDropLimitStopTheSdk() throws Exception {
+        start();
+        IMQAOption option = IMQA.getOption();
+        option.setDropPolicyEnabled(true);
+        option.setDropFailCount(3);
+        collector.stop();
+        // Each log line goes out as a span and a record: two failed exports, under the limit.
+        IMQALog.info("Pay", "paid 2000");
+        OpenTelemetryConfig.forceFlush();
+        waitFor(() -> OpenTelemetryConfig.pendingCount >= 2);
+        assertTrue(option.isIMQAEnabled());
+        IMQALog.info("Pay", "paid 3000");
+        OpenTelemetryConfig.forceFlush();
+        waitFor(() -> !option.isIMQAEnabled());
+        assertFalse(option.isIMQAEnabled());
+        assertNull(OpenTelemetryConfig.getLogger());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
     }
 }

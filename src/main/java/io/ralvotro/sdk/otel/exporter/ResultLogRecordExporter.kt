@@ -2,24 +2,25 @@ package io.ralvotro.sdk.otel.exporter
 
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
-import app.core.BatchExporter
-import app.core.ExportTask
-import app.core.Exporter
-import core.LogExporterShutdown
-import app.core.Promise
+import app.core.ResultLogCallback
+import io.opentelemetry.exporter.otlp.http.logs.OtlpHttpLogRecordExporter
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.opentelemetry.sdk.logs.data.LogRecordData
+import io.opentelemetry.sdk.logs.export.LogRecordExporter
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
+import java.util.concurrent.TimeUnit
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
 
 class ResultLogRecordExporter(
-    delegate: BatchExporter,
+    delegate: OtlpHttpLogRecordExporter,
     @JvmField val onSuccess: () -> Unit,
     @JvmField val onFailure: () -> Unit
-) : Exporter {
+) : LogRecordExporter {
 
     @JvmField
-    val delegate: Exporter
+    val delegate: LogRecordExporter
 
     init {
         a_2.a()
@@ -45,7 +46,7 @@ class ResultLogRecordExporter(
     companion object {
         // Runs the success or failure callback depending on the completed export result.
         @JvmStatic
-        fun dispatchResult(promise: Promise, exporter: ResultLogRecordExporter) {
+        fun dispatchResult(promise: CompletableResultCode, exporter: ResultLogRecordExporter) {
             a_2.a()
             if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.n() xor b.d())
                 && com.google.android.gms.measurement_base.a_2.j(p4.e() xor q_2.k())) {
@@ -64,7 +65,7 @@ class ResultLogRecordExporter(
                 val i = if (p4.i(n)) 1 else 0
                 val i1 = i or (if (p4.m(i)) 1 else 0)
             }
-            if (promise.isTrue) {
+            if (promise.isSuccess) {
                 exporter.onSuccess()
             } else {
                 exporter.onFailure()
@@ -90,10 +91,10 @@ class ResultLogRecordExporter(
             val i1 = q xor (if (com.google.android.gms.measurement.sdk.api.a_2.z(q)) 1 else 0)
         }
 
-        LogExporterShutdown.awaitShutdown(this)
+        shutdown().join(10, TimeUnit.SECONDS)
     }
 
-    override fun export(collection: Collection<*>): Promise {
+    override fun export(collection: Collection<LogRecordData>): CompletableResultCode {
         a_2.a()
         if (androidx.localbroadcastmanager.a_2.q(q_2.N() + com.google.android.gms.iid.a_2.M())
             && f_2.S(q_2.m() + c_2.N())) {
@@ -112,11 +113,11 @@ class ResultLogRecordExporter(
         }
 
         val promise = delegate.export(collection)
-        promise.addCallback(ExportTask(promise, this))
+        promise.whenComplete(ResultLogCallback(promise, this))
         return promise
     }
 
-    override fun flush(): Promise {
+    override fun flush(): CompletableResultCode {
         a_2.a()
         if (com.google.android.gms.measurement_base.a_2.B(f_2.T() or f_2.Q())
             && androidx.browser.a_2.L(com.google.android.gms.measurement.sdk.api.a_2.i() or c_2.q())) {
@@ -141,7 +142,7 @@ class ResultLogRecordExporter(
         return promise
     }
 
-    override fun shutdown(): Promise {
+    override fun shutdown(): CompletableResultCode {
         a_2.a()
         if (c_2.P(androidx.localbroadcastmanager.a_2.A() + androidx.localbroadcastmanager.a_2.x())) {
             val i = q_2.k() and androidx.localbroadcastmanager.a_2.P()

@@ -2,24 +2,25 @@ package io.ralvotro.sdk.otel.exporter
 
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
-import app.core.ExportClient
-import app.core.MetricExporter2
-import app.core.Promise
 import app.core.SpanExportTask
-import core.SpanExporterShutdown
+import io.opentelemetry.exporter.otlp.http.trace.OtlpHttpSpanExporter
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.opentelemetry.sdk.trace.data.SpanData
+import io.opentelemetry.sdk.trace.export.SpanExporter
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
+import java.util.concurrent.TimeUnit
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
 
 class ResultSpanExporter(
-    delegate: ExportClient,
+    delegate: OtlpHttpSpanExporter,
     @JvmField val onSuccess: () -> Unit,
     @JvmField val onFailure: () -> Unit
-) : MetricExporter2 {
+) : SpanExporter {
 
     @JvmField
-    val delegate: MetricExporter2
+    val delegate: SpanExporter
 
     init {
         a_2.a()
@@ -42,7 +43,7 @@ class ResultSpanExporter(
     companion object {
         // Runs the success or failure callback depending on the completed export result.
         @JvmStatic
-        fun dispatchResult(promise: Promise, exporter: ResultSpanExporter) {
+        fun dispatchResult(promise: CompletableResultCode, exporter: ResultSpanExporter) {
             a_2.a()
             if (androidx.localbroadcastmanager.a_2.F(b.t() + f_2.Q())) {
                 val i = f_2.Q() and b.x()
@@ -60,7 +61,7 @@ class ResultSpanExporter(
                 val i1 = i + (if (com.google.android.gms.iid.a_2.C(i)) 1 else 0)
             }
 
-            if (promise.isTrue) { exporter.onSuccess() }else{ exporter.onFailure() }
+            if (promise.isSuccess) { exporter.onSuccess() }else{ exporter.onFailure() }
         }
     }
 
@@ -89,10 +90,10 @@ class ResultSpanExporter(
             val i2 = i1 or (if (androidx.browser.a_2.S(i1)) 1 else 0)
         }
 
-        SpanExporterShutdown.awaitShutdown(this)
+        shutdown().join(10, TimeUnit.SECONDS)
     }
 
-    override fun export(collection: Collection<*>): Promise {
+    override fun export(collection: Collection<SpanData>): CompletableResultCode {
         a_2.a()
         if (androidx.localbroadcastmanager.a_2.e(p4.H() shr b.Z())
             && com.google.android.gms.measurement_base.a_2.n(androidx.localbroadcastmanager.a_2.Z() shr f_2.c())) {
@@ -108,11 +109,11 @@ class ResultSpanExporter(
         }
 
         val promise = delegate.export(collection)
-        promise.addCallback(SpanExportTask(promise, this))
+        promise.whenComplete(SpanExportTask(promise, this))
         return promise
     }
 
-    override fun flush(): Promise {
+    override fun flush(): CompletableResultCode {
         a_2.a()
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.N() xor f_2.a())
             && androidx.browser.a_2.p(androidx.browser.a_2.Z() xor com.google.android.gms.iid.a_2.Z())) {
@@ -136,7 +137,7 @@ class ResultSpanExporter(
         return promise
     }
 
-    override fun shutdown(): Promise {
+    override fun shutdown(): CompletableResultCode {
         a_2.a()
         if (com.google.android.gms.iid.a_2.G(f_2.b() + b.O())
             && com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.A()
