@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 public final class CrashEntity {
     private final JSONObject json;
+    private Header header;
 
     public CrashEntity() {
         this(new JSONObject());
@@ -91,7 +92,13 @@ public final class CrashEntity {
     }
 
     public void setHeader(Header header) {
+        this.header = header;
         put("header", header.toJson());
+    }
+
+    /** The header that setHeader attached; the staged reporters add to it in later stages. */
+    public Header getHeader() {
+        return header;
     }
 
     public void setStorageInfo(JSONObject storageInfo) {

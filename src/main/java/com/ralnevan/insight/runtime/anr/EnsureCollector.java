@@ -1,8 +1,10 @@
-package com.ralnevan.insight.runtime.a;
+package com.ralnevan.insight.runtime.anr;
 
 import android.content.Context;
 
+import com.ralnevan.insight.ApmCrashHelper;
 import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.entity.CrashEntity;
 
 import j$.util.stream.p4;
 
@@ -11,8 +13,10 @@ import kotlin.sequences.q_2;
 /**
  * Assembles ENSURE entities. It builds no header of its own, and both b() and c() report false.
  */
-public final class i extends c_2 {
-    public i(Context context, b config, d_2 monitor) {
+public final class EnsureCollector extends ReportBuilder {
+    public EnsureCollector(Context context, CollectorConfig config, Session monitor) {
+        // Every instance reports as CrashType.ENSURE, whatever config and monitor are passed in.
+        super(CrashType.ENSURE, context, config, monitor);
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(q_2.d() | net.sylelin.facial_recognition.liveness.camera.b.r())) {
             int seed = androidx.localbroadcastmanager.a_2.U() & com.iab.omid.library.bytedance2.devicevolume.f_2.g();
@@ -35,12 +39,10 @@ public final class i extends c_2 {
             int flag = androidx.localbroadcastmanager.a_2.q(check | 0x1f68) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
-        // Every instance reports as CrashType.ENSURE, whatever config and monitor are passed in.
-        super(CrashType.ENSURE, context, config, monitor);
     }
 
     @Override
-    public final com.ralnevan.insight.entity.a_2 a(com.ralnevan.insight.entity.a_2 entity) {
+    public final CrashEntity finishCollect(CrashEntity entity) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.l()
                 & com.google.android.gms.measurement_base.a_2.k())
@@ -60,15 +62,15 @@ public final class i extends c_2 {
             int mixed = flag >> (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
         // The base class runs first, and its result replaces the argument.
-        entity = super.a(entity);
+        entity = super.finishCollect(entity);
         // Passes null where the other assemblers pass a header, because this type never builds
         // one.
-        com.ralnevan.insight.a_2.a(entity, null, a);
+        ApmCrashHelper.attachErrorInfo(entity, null, crashType);
         return entity;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isEnabled() {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.iid.a_2.Z() + com.bugfender.sdk.a.a.d.b.c_2.e())
                 && com.bugfender.sdk.a.a.d.b.c_2.W(com.bugfender.sdk.a.a.d.b.c_2.e()
@@ -99,7 +101,7 @@ public final class i extends c_2 {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean shouldCollect() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(androidx.browser.a_2.y() - p4.H())
                 && com.bugfender.sdk.a.a.d.b.c_2.U(net.sylelin.facial_recognition.liveness.camera.b.d()

@@ -1,8 +1,10 @@
-package com.ralnevan.insight.runtime.a;
+package com.ralnevan.insight.runtime.anr;
 
 import android.content.Context;
 
+import com.ralnevan.insight.ApmCrashHelper;
 import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.entity.CrashEntity;
 import com.ralnevan.insight.entity.Header;
 import com.ralnevan.insight.nativecrash.NativeCrashCollector;
 
@@ -14,8 +16,10 @@ import kotlin.sequences.q_2;
  * Assembles NATIVE crash entities. It takes its int result from NativeCrashCollector and handles
  * only stages 0 to 2.
  */
-final class l_2 extends c_2 {
-    public l_2(Context context, b config, d_2 monitor) {
+final class NativeCollector extends ReportBuilder {
+    public NativeCollector(Context context, CollectorConfig config, Session monitor) {
+        // Every instance reports as CrashType.NATIVE, whatever config and monitor are passed in.
+        super(CrashType.NATIVE, context, config, monitor);
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.g()
                 | com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -34,12 +38,10 @@ final class l_2 extends c_2 {
             int flag = com.google.android.gms.iid.a_2.G(check) ? 1 : 0;
             int mixed = flag + (com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0);
         }
-        // Every instance reports as CrashType.NATIVE, whatever config and monitor are passed in.
-        super(CrashType.NATIVE, context, config, monitor);
     }
 
     @Override
-    public final int a() {
+    public final int getStageCount() {
         io.velrerel.appview.a_2.a();
         if (q_2.c(com.google.android.gms.measurement.sdk.api.a_2.s() ^ q_2.T())) {
             int seed = androidx.browser.a_2.y() & p4.K();
@@ -64,7 +66,7 @@ final class l_2 extends c_2 {
     }
 
     @Override
-    public final com.ralnevan.insight.entity.a_2 a(int timeStamp, com.ralnevan.insight.entity.a_2 entity) {
+    public final CrashEntity collectStage(int timeStamp, CrashEntity entity) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.bugfender.sdk.a.a.d.b.c_2.g()
                 >> com.google.android.gms.measurement.sdk.api.a_2.t())
@@ -85,38 +87,38 @@ final class l_2 extends c_2 {
             int mixed = flag >> (com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0);
         }
         // The base class handles the same timeStamp first, and its result replaces the argument.
-        entity = super.a(timeStamp, entity);
+        entity = super.collectStage(timeStamp, entity);
         // Only stages 0, 1 and 2 are handled. Stage 5, which the JAVA and LAUNCH assemblers use
         // for Header.b, leaves a native entity as the base class returned it.
         switch (timeStamp) {
             case 0:
                 // Only stage 0 creates and attaches a header. Stages 1 and 2 reach it through
-                // entity.d(), so they depend on stage 0 having run on this entity first.
-                Header header = Header.a(b_3);
-                header.c();
-                entity.a(header);
-                // This runs after entity.a(header), so it sees the attached header, the same order
+                // entity.getHeader(), so they depend on stage 0 having run on this entity first.
+                Header header = Header.create(context);
+                header.addAppInfo();
+                entity.setHeader(header);
+                // This runs after entity.setHeader(header), so it sees the attached header, the same order
                 // the other assemblers use.
-                com.ralnevan.insight.a_2.a(entity, header, a);
+                ApmCrashHelper.attachErrorInfo(entity, header, crashType);
                 break;
             case 1:
                 // Stage 1 applies d() and e() to the header already stored on the entity, not to a
                 // new one.
-                Header header2 = entity.d();
-                header2.d();
-                header2.e();
+                Header header2 = entity.getHeader();
+                header2.addDeviceInfo();
+                header2.addSessionInfo();
                 break;
             case 2:
                 // Stage 2 only applies Header.a to the stored header. Unlike the LAUNCH assembler,
                 // it adds no extra field.
-                Header.a(entity.d());
+                Header.addCommonInfo(entity.getHeader());
                 break;
         }
         return entity;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean shouldCollect() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(androidx.localbroadcastmanager.a_2.r()
                 | com.google.android.gms.iid.a_2.l())

@@ -1,8 +1,10 @@
-package com.ralnevan.insight.runtime.a;
+package com.ralnevan.insight.runtime.anr;
 
 import android.content.Context;
 
+import com.ralnevan.insight.ApmCrashHelper;
 import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.entity.CrashEntity;
 import com.ralnevan.insight.entity.Header;
 
 import j$.util.stream.p4;
@@ -13,9 +15,10 @@ import kotlin.sequences.q_2;
  * Assembles JAVA crash entities in stages chosen by timeStamp. Only stage 0 creates a header, and
  * the other stages work on the one already stored.
  */
-final class j_2 extends c_2 {
+final class JavaCollector extends ReportBuilder {
 
-  public j_2(Context context, b config, d_2 monitor) {
+  public JavaCollector(Context context, CollectorConfig config, Session monitor) {
+    super(CrashType.JAVA, context, config, monitor);
     io.velrerel.appview.a_2.a();
     if (q_2.c(com.iab.omid.library.bytedance2.devicevolume.f_2.T() & androidx.browser.a_2.E())
         && p4.i(q_2.b() & com.google.android.gms.measurement.sdk.api.a_2.p())) {
@@ -30,11 +33,10 @@ final class j_2 extends c_2 {
       int flag = net.sylelin.facial_recognition.liveness.camera.b.C(check | 0x6b3a) ? 1 : 0;
       int mixed = flag | (net.sylelin.facial_recognition.liveness.camera.b.Q(flag) ? 1 : 0);
     }
-    super(CrashType.JAVA, context, config, monitor);
   }
 
   @Override
-  public final com.ralnevan.insight.entity.a_2 a(int timeStamp, com.ralnevan.insight.entity.a_2 entity) {
+  public final CrashEntity collectStage(int timeStamp, CrashEntity entity) {
     io.velrerel.appview.a_2.a();
     if (q_2.v(net.sylelin.facial_recognition.liveness.camera.b.Z() - p4.L())
         && p4.w(net.sylelin.facial_recognition.liveness.camera.b.x()
@@ -51,33 +53,33 @@ final class j_2 extends c_2 {
       int mixed = flag >> (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
     }
     // The base class handles the same timeStamp first, and its result replaces the argument.
-    entity = super.a(timeStamp, entity);
+    entity = super.collectStage(timeStamp, entity);
     // Stages 0, 1, 2 and 5 are handled. Any other value returns the entity as the base class left
     // it.
     switch (timeStamp) {
       case 0:
         // Both extra fields are written only in stage 0, before the header is attached.
-        entity.a(kotlin.io.c_2.d("\u1011=OnnV4nn6nnn6nnnY:nnVOnnV:nn6YnnVZnn6="), Integer.valueOf(1));
-        entity.a(kotlin.io.c_2.d("\u1055g_~~$Z~~$l~~$.~~$V~~$_~~Nx~~.g~~$l~~$."),
+        entity.put(kotlin.io.c_2.d("\u1011=OnnV4nn6nnn6nnnY:nnVOnnV:nn6YnnVZnn6="), Integer.valueOf(1));
+        entity.put(kotlin.io.c_2.d("\u1055g_~~$Z~~$l~~$.~~$V~~$_~~Nx~~.g~~$l~~$."),
             (Object) kotlin.io.c_2.d("\u1058K*RRt*RRt*RR@!RR/pRRtRRRtRRR@!RR/<RR/!RR/t"));
-        // Stages 1, 2 and 5 read the header back through entity.d(), so they depend on stage 0
+        // Stages 1, 2 and 5 read the header back through entity.getHeader(), so they depend on stage 0
         // having attached it to this entity first.
-        Header header = Header.a(b_3);
-        header.c();
-        entity.a(header);
-        // This runs after entity.a(header), so it sees the attached header.
-        com.ralnevan.insight.a_2.a(entity, header, a);
+        Header header = Header.create(context);
+        header.addAppInfo();
+        entity.setHeader(header);
+        // This runs after entity.setHeader(header), so it sees the attached header.
+        ApmCrashHelper.attachErrorInfo(entity, header, crashType);
         break;
       case 1:
-        Header header2 = entity.d();
-        header2.d();
-        header2.e();
+        Header header2 = entity.getHeader();
+        header2.addDeviceInfo();
+        header2.addSessionInfo();
         break;
       case 2:
-        Header.a(entity.d());
+        Header.addCommonInfo(entity.getHeader());
         break;
       case 5:
-        Header.b(entity.d());
+        Header.addRuntimeInfo(entity.getHeader());
         break;
     }
     return entity;

@@ -1,8 +1,10 @@
-package com.ralnevan.insight.runtime.a;
+package com.ralnevan.insight.runtime.anr;
 
 import android.content.Context;
 
+import com.ralnevan.insight.ApmCrashHelper;
 import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.entity.CrashEntity;
 import com.ralnevan.insight.entity.Header;
 
 import j$.util.stream.p4;
@@ -11,11 +13,13 @@ import kotlin.sequences.q_2;
 
 /**
  * Assembles DART crash entities. The crash type is fixed at construction, and each call adds a
- * header built from b_3.
+ * header built from its context.
  */
-final class h extends c_2 {
+final class DartCollector extends ReportBuilder {
 
-    public h(Context context, b config, d_2 monitor) {
+    public DartCollector(Context context, CollectorConfig config, Session monitor) {
+        // Every instance reports as CrashType.DART, whatever config and monitor are passed in.
+        super(CrashType.DART, context, config, monitor);
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.p()
                 & com.google.android.gms.measurement.sdk.api.a_2.Y())
@@ -31,12 +35,10 @@ final class h extends c_2 {
             int flag = androidx.browser.a_2.I(check) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
-        // Every instance reports as CrashType.DART, whatever config and monitor are passed in.
-        super(CrashType.DART, context, config, monitor);
     }
 
     @Override
-    public final com.ralnevan.insight.entity.a_2 a(com.ralnevan.insight.entity.a_2 entity) {
+    public final CrashEntity finishCollect(CrashEntity entity) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.localbroadcastmanager.a_2.r()
                 + com.google.android.gms.measurement.sdk.api.a_2.t())
@@ -55,19 +57,19 @@ final class h extends c_2 {
         }
         // The base class runs first, and its result replaces the argument. The header below goes
         // on that returned entity.
-        entity = super.a(entity);
-        Header header = Header.a(b_3);
-        Header.a(header);
+        entity = super.finishCollect(entity);
+        Header header = Header.create(context);
+        Header.addCommonInfo(header);
         // Unlike the staged assemblers, all header steps run in one pass here, because there is no
         // timeStamp to split them by.
-        Header.b(header);
-        header.c();
-        header.d();
-        header.e();
-        entity.a(header);
-        // This runs after entity.a(header), so it sees the entity with the header already
+        Header.addRuntimeInfo(header);
+        header.addAppInfo();
+        header.addDeviceInfo();
+        header.addSessionInfo();
+        entity.setHeader(header);
+        // This runs after entity.setHeader(header), so it sees the entity with the header already
         // attached.
-        com.ralnevan.insight.a_2.a(entity, header, a);
+        ApmCrashHelper.attachErrorInfo(entity, header, crashType);
         return entity;
     }
 }

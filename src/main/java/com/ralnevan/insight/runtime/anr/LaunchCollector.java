@@ -1,8 +1,10 @@
-package com.ralnevan.insight.runtime.a;
+package com.ralnevan.insight.runtime.anr;
 
 import android.content.Context;
 
+import com.ralnevan.insight.ApmCrashHelper;
 import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.entity.CrashEntity;
 import com.ralnevan.insight.entity.Header;
 
 import j$.util.stream.p4;
@@ -11,9 +13,10 @@ import j$.util.stream.p4;
  * Assembles LAUNCH entities in the same staged way as the JAVA assembler. The difference is one
  * extra header field in stage 2.
  */
-final class k_2 extends c_2 {
+final class LaunchCollector extends ReportBuilder {
 
-    public k_2(Context context, b config, d_2 monitor) {
+    public LaunchCollector(Context context, CollectorConfig config, Session monitor) {
+        super(CrashType.LAUNCH, context, config, monitor);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.X()
                 - com.google.android.gms.iid.a_2.B())
@@ -30,11 +33,10 @@ final class k_2 extends c_2 {
             int flag = androidx.localbroadcastmanager.a_2.D(check | 0x6181) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        super(CrashType.LAUNCH, context, config, monitor);
     }
 
     @Override
-    public final com.ralnevan.insight.entity.a_2 a(int timeStamp, com.ralnevan.insight.entity.a_2 entity) {
+    public final CrashEntity collectStage(int timeStamp, CrashEntity entity) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.iid.a_2.B()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.j())) {
@@ -50,37 +52,37 @@ final class k_2 extends c_2 {
             int mixed = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
         }
         // The base class handles the same timeStamp first, and its result replaces the argument.
-        entity = super.a(timeStamp, entity);
+        entity = super.collectStage(timeStamp, entity);
         // Stages 3, 4 and any value not listed leave the entity as the base class returned it.
         switch (timeStamp) {
             case 0:
-                // Only stage 0 creates a header. Stages 1, 2 and 5 reach it through entity.d(), so
+                // Only stage 0 creates a header. Stages 1, 2 and 5 reach it through entity.getHeader(), so
                 // stage 0 must come first for a given entity.
-                Header header = Header.a(b_3);
-                header.c();
-                entity.a(header);
-                com.ralnevan.insight.a_2.a(entity, header, a);
+                Header header = Header.create(context);
+                header.addAppInfo();
+                entity.setHeader(header);
+                ApmCrashHelper.attachErrorInfo(entity, header, crashType);
                 break;
             case 1:
-                Header header2 = entity.d();
-                header2.d();
-                header2.e();
+                Header header2 = entity.getHeader();
+                header2.addDeviceInfo();
+                header2.addSessionInfo();
                 break;
             case 2:
-                Header.a(entity.d());
+                Header.addCommonInfo(entity.getHeader());
                 // Any Throwable raised while building or inserting the extra field is swallowed,
                 // so stage 2 still returns the entity, just without that field.
                 try {
-                    // The value is derived from b_3, the same object the stage-0 header is built
+                    // The value is derived from the context, the same object the stage-0 header is built
                     // from.
-                    entity.d().f()
+                    entity.getHeader().toJson()
                             .put(kotlin.io.c_2.d("\u1027,:GG*KGG*UGG-rGG*HGG*:GG*}GGriGG*,GG*zGG*,"),
-                            com.ralnevan.insight.i.a_2.a(b_3));
+                            com.ralnevan.insight.i.a_2.a(context));
                 } catch (Throwable th) {
                 }
                 break;
             case 5:
-                Header.b(entity.d());
+                Header.addRuntimeInfo(entity.getHeader());
                 break;
         }
         return entity;
