@@ -6,12 +6,12 @@ import j$.util.stream.p4;
  * Filter whose accept methods never look at their value, attributes or context. Any call that
  * returns gives true, so this filter never rejects input.
  */
-public final class SafeFilter implements Executor2 {
+public final class SafeFilter implements ValueVisitor {
     /**
      * Shared stateless instance, created once during class initialization; reuse it rather than
      * constructing new filters.
      */
-    public static final Executor2 instance;
+    public static final ValueVisitor instance;
 
     static {
         int v;
@@ -71,7 +71,7 @@ public final class SafeFilter implements Executor2 {
      * treated alike.
      */
     @Override
-    public boolean acceptLong(long value, TypedKeyMap attrs, Context2 ctx) {
+    public boolean acceptLong(long value, TypedKeyMap attrs, ContextWrapper2 ctx) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement.sdk.api.a_2.i() >> p4.Q())
                 && kotlin.sequences.q_2.I(kotlin.sequences.q_2.h() >> androidx.browser.a_2.X())
@@ -99,7 +99,7 @@ public final class SafeFilter implements Executor2 {
      * conditional block above changes the result.
      */
     @Override
-    public boolean acceptDouble(double value, TypedKeyMap attrs, Context2 ctx) {
+    public boolean acceptDouble(double value, TypedKeyMap attrs, ContextWrapper2 ctx) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(androidx.localbroadcastmanager.a_2.P() >> kotlin.sequences.q_2.P())
                 && androidx.browser.a_2.s(p4.H() >> com.google.android.gms.measurement_base.a_2.m())) {

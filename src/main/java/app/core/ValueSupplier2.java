@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * executor on every get. No result is cached here.
  */
 public final class ValueSupplier2 implements Supplier {
-	public ValueSupplier2(Executor2 source) {
+	public ValueSupplier2(ValueVisitor source) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.t(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
 				& net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -59,5 +59,5 @@ public final class ValueSupplier2 implements Supplier {
 		}
 	}
 
-	public final Executor2 source;
+	public final ValueVisitor source;
 }
