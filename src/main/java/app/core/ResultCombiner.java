@@ -8,8 +8,8 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Raw two-argument function. apply treats its first argument as a BufferSource and its second as a
- * ResultInterceptor, and returns the result of combine.
+ * Raw two-argument function. apply treats its first argument as an AudioBuffer and its second as a
+ * TypedKeyMap, and returns the result of combine.
  */
 public final class ResultCombiner implements BiFunction {
 
@@ -82,7 +82,7 @@ public final class ResultCombiner implements BiFunction {
                 // The casts are unchecked. A wrong argument type throws ClassCastException and a
                 // null source throws NullPointerException. A null interceptor is handed to combine
                 // as is.
-                return ((BufferSource) source).combine((ResultInterceptor) interceptor);
+                return ((AudioBuffer) source).combine((TypedKeyMap) interceptor);
             }
             int probe = com.google.android.gms.measurement_base.a_2.B(state & ~0x515) ? 1 : 0;
             int mixed = probe - (net.sylelin.facial_recognition.liveness.camera.b.s(probe) ? 1 : 0);

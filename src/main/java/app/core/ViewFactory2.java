@@ -12,8 +12,8 @@ import java.util.function.Supplier;
  */
 public final class ViewFactory2 {
   /**
-   * Passes clock, size and random to WeightedSampler.create unchanged, so any checking of size or
-   * random happens there.
+   * Passes clock, size and random to WeightedSampler.ofValueProviders unchanged, so any checking of
+   * size or random happens there.
    */
   public static Repository<ValueProvider2> createView(
           Clock2 clock, int size, Supplier<Random> random
@@ -44,7 +44,7 @@ public final class ViewFactory2 {
       int add3 = invertB + (kotlin.sequences.q_2.I(invertB) ? 1 : 0);
     }
 
-    return WeightedSampler.create(clock, size, random);
+    return WeightedSampler.ofValueProviders(clock, size, random);
   }
 
   /**
@@ -189,7 +189,7 @@ public final class ViewFactory2 {
   }
 
   /**
-   * Unlike createView, this uses WeightedSampler.createDefault and yields Attribute2 entries.
+   * Unlike createView, this uses WeightedSampler.ofAttributes and yields Attribute2 entries.
    */
   public static Repository<Attribute2> createRandomView(
           Clock2 clock, int size, Supplier<Random> random) {
@@ -234,7 +234,7 @@ public final class ViewFactory2 {
       int invert234 = invert23 ^ (androidx.localbroadcastmanager.a_2.q(invert23) ? 1 : 0);
     }
 
-    return WeightedSampler.createDefault(clock, size, random);
+    return WeightedSampler.ofAttributes(clock, size, random);
   }
 
   /**

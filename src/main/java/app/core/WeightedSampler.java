@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  */
 public class WeightedSampler<T extends StateHolder> extends ItemPool<T>
 {
-    public WeightedSampler(final PoolSource source, final int i, final Supplier<Random> supplier, final BiFunction<AudioBuffer, TypedKeyMap, T> function) {
+    public WeightedSampler(final Clock2 source, final int i, final Supplier<Random> supplier, final BiFunction<AudioBuffer, TypedKeyMap, T> function) {
         // The super call must come first in a Java constructor, so the Picker and its counter
         // exist before Bootstrap.init runs here. Each sampler builds its own Picker, so pick
         // counts are never shared between samplers.
@@ -52,7 +52,7 @@ public class WeightedSampler<T extends StateHolder> extends ItemPool<T>
     /**
      * Factory that pairs the picker with PairCombiner2 to build ValueProvider2 items.
      */
-    public static WeightedSampler<ValueProvider2> ofValueProviders(final PoolSource source, final int i, final Supplier<Random> supplier) {
+    public static WeightedSampler<ValueProvider2> ofValueProviders(final Clock2 source, final int i, final Supplier<Random> supplier) {
         Bootstrap.init();
         if (StreamHelper.isStreamF((InstanceId.getIdM() | InstanceId.getIdH()))) {
             int n = (BaseFlags.getCodeK() ^ StreamHelper.getStreamU());
@@ -72,7 +72,7 @@ public class WeightedSampler<T extends StateHolder> extends ItemPool<T>
     /**
      * Same as ofValueProviders, but builds Attribute2 items with ResultCombiner.
      */
-    public static WeightedSampler<Attribute2> ofAttributes(final PoolSource source, final int i, final Supplier<Random> supplier) {
+    public static WeightedSampler<Attribute2> ofAttributes(final Clock2 source, final int i, final Supplier<Random> supplier) {
         Bootstrap.init();
         if (StatusCodes.isFlagSetA((SdkFlags.getCodeN() + SequenceUtil.getStepZ()))) {
             if (StreamHelper.isStreamI((BitUtils.getBitsU() + StreamHelper.getStreamL()))) {
@@ -128,7 +128,7 @@ public class WeightedSampler<T extends StateHolder> extends ItemPool<T>
                 final int n6 = (flagB - (StatusCodes.isValidTypeB(flagB) ? 1 : 0));
             }
             // The counter must be set here, because pickIndex reads it without a null check.
-            this.counter = DoubleSinkOps.createCounter();
+            this.counter = ProviderFactory3.createSocket();
             this.random = random;
         }
         
