@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.activity.single.TTWebsiteActivity;
 import com.bytedance.sdk.openadsdk.core.progress.ivm;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 
 import j$.util.stream.p4;
 
@@ -16,9 +16,9 @@ public final class WebsiteClickListener2 implements View.OnClickListener {
 
     public final TTWebsiteActivity activity;
     public final ivm ivmHolder;
-    public final gzw adModel;
+    public final AdItem adModel;
 
-    public WebsiteClickListener2(TTWebsiteActivity activity, ivm ivmHolder, gzw adModel) {
+    public WebsiteClickListener2(TTWebsiteActivity activity, ivm ivmHolder, AdItem adModel) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.browser.a_2.Z()
                 + com.google.android.gms.iid.a_2.E())) {

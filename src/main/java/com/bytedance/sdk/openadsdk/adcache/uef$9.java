@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.adcache;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.event.yo_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -63,7 +63,7 @@ class uef$9 implements Runnable {
       // when the task was created.
       if(uef.cq(this.this$0).get()) {
          long currentTimeMillis = System.currentTimeMillis();
-         gzw model = uef.yo(this.this$0);
+         AdItem model = uef.yo(this.this$0);
          String tag = uef.moa(this.this$0);
          uef$9$1 callback = new uef$9$1(this);
          String decoded = kotlin.io.c_2.d("\u104asp~~9~~~BD~~B&~~9G~~B&~~BY~~BD~~B2~~2F~~9s~~9Y~~B&~~Bp~~B/");

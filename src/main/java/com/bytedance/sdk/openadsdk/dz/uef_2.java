@@ -22,7 +22,7 @@ import com.bykv.vk.openvk.preload.geckox.model.WebResourceResponseModel;
 import com.bytedance.sdk.component.touch.ivm;
 import com.bytedance.sdk.openadsdk.core.ab;
 import com.bytedance.sdk.openadsdk.core.model.dhk;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.oib;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.widget.webview.lw;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * Cache of preloaded landing-page views, at most one per hashCode of adConfig2.cc(). Entries are
  * held through SoftReference in an insertion-ordered map, so the first entry is always the oldest.
  * Each entry also has a delayed message on oa_3 whose what is the same key. Removal always goes
- * through uef(int, int, gzw, String), which clears both the entry and its message and then reports
+ * through uef(int, int, AdItem, String), which clears both the entry and its message and then reports
  * an action code: 1 capacity eviction, 2 expiry, 3 handed out, 4 load or SSL error, 5 activity
  * callback.
  */
@@ -268,7 +268,7 @@ public class uef_2 {
                             (SoftReference<ivm>) uef_2.uef(uef_2.this).get(key);
                     if (softReference != null) {
                         ivm adWebView = softReference.get();
-                        gzw data = new gzw();
+                        AdItem data = new gzw();
                         // A cleared reference still expires the entry and reports an empty tag.
                         uef_2.uef(uef_2.this, key, 2,
                                 data, adWebView == null ? "" : adWebView.getTag_2());
@@ -285,7 +285,7 @@ public class uef_2 {
      * The report is sent even when the key was not in the map, and removing an absent key or
      * message does nothing.
      */
-    private void uef(int key, int action, gzw adConfig2, String tag) {
+    private void uef(int key, int action, AdItem adConfig2, String tag) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement_base.a_2.Q() - com.bugfender.sdk.a.a.d.b.c_2.K())
                 && androidx.localbroadcastmanager.a_2.e(androidx.localbroadcastmanager.a_2.x() - p4.u())) {
@@ -316,7 +316,7 @@ public class uef_2 {
      * Builds a new cache entry for cacheKey inside the Runnable below. waitForResource decides
      * whether the view's requests are served from preloaded resources.
      */
-    private void uef(int cacheKey, gzw adConfig2, String tag, boolean waitForResource) {
+    private void uef(int cacheKey, AdItem adConfig2, String tag, boolean waitForResource) {
         a_2.a();
         if (q_2.C(androidx.browser.a_2.Z() >> com.google.android.gms.iid.a_2.X())
                 && p4.h(androidx.localbroadcastmanager.a_2.Z() >> f_2.T())) {
@@ -590,7 +590,7 @@ public class uef_2 {
                 return client;
             }
             // Order here matters: first make room, then schedule expiry, then build and configure
-            // the view, and only at the end put it in the map. Lookups in oa(gzw) therefore never
+            // the view, and only at the end put it in the map. Lookups in oa(AdItem) therefore never
             // see a half-configured view.
             @Override
             public void run() {
@@ -812,7 +812,7 @@ public class uef_2 {
     /**
      * Static bridge so anonymous callbacks can start a cache build on a given instance.
      */
-    public static void uef(uef_2 webViewCache, int cacheKey, gzw adConfig2, String tag, boolean z) {
+    public static void uef(uef_2 webViewCache, int cacheKey, AdItem adConfig2, String tag, boolean z) {
         a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement.sdk.api.a_2.I() ^ androidx.localbroadcastmanager.a_2.L())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.I() + com.google.android.gms.measurement_base.a_2.L();
@@ -889,7 +889,7 @@ public class uef_2 {
     /**
      * Static bridge to the removal path, used from the handler and the WebViewClient callbacks.
      */
-    public static void uef(uef_2 webViewCache, int cacheKey, int state, gzw adConfig2, String nameStr) {
+    public static void uef(uef_2 webViewCache, int cacheKey, int state, AdItem adConfig2, String nameStr) {
         a_2.a();
         if (q_2.v(com.google.android.gms.measurement_base.a_2.m() | androidx.browser.a_2.n())) {
             int seed = f_2.a() + p4.V();
@@ -915,7 +915,7 @@ public class uef_2 {
     /**
      * Reports one cache action code with the current time, under a fixed event name.
      */
-    public static void uef(gzw adConfig2, String nameStr, int actionInt) {
+    public static void uef(AdItem adConfig2, String nameStr, int actionInt) {
         a_2.a();
         final long timeMillis = System.currentTimeMillis();
         com.bytedance.sdk.openadsdk.ab.oa.uef adEventSource = new com.bytedance.sdk.openadsdk.ab.oa.uef() {
@@ -976,7 +976,7 @@ public class uef_2 {
      * Reports a float value, the duration in the callers here, under the given event name. A
      * failed put sends an empty JSON object.
      */
-    public static void uef(final gzw adConfig2, String nameStr, final float f, String name) {
+    public static void uef(final AdItem adConfig2, String nameStr, final float f, String name) {
         a_2.a();
         final long timeMillis = System.currentTimeMillis();
         yo_2.uef(timeMillis, adConfig2, nameStr, name, new com.bytedance.sdk.openadsdk.ab.oa.uef() {
@@ -1014,7 +1014,7 @@ public class uef_2 {
     /**
      * Eligibility for preloading: true when any one of the three dhk checks passes.
      */
-    public static boolean yo(gzw adConfig2) {
+    public static boolean yo(AdItem adConfig2) {
         a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(androidx.browser.a_2.E() | q_2.b())
                 && com.bugfender.sdk.a.a.d.b.c_2.E(com.bugfender.sdk.a.a.d.b.c_2.i() | com.bugfender.sdk.a.a.d.b.c_2.d())) {
@@ -1036,7 +1036,7 @@ public class uef_2 {
      * cached. A hit removes the entry with action 3, so each cached view is handed out at most
      * once and its expiry message is cancelled. The caller then holds the only strong reference.
      */
-    public ivm oa(gzw adConfig2) {
+    public ivm oa(AdItem adConfig2) {
         a_2.a();
         // Null config or empty cc() gives no view and leaves the cache unchanged.
         if (adConfig2 == null || TextUtils.isEmpty(adConfig2.cc())) {
@@ -1069,7 +1069,7 @@ public class uef_2 {
      * kkq() is true, cc() is non-empty and its hash is not already cached. A duplicate request for
      * a cached key is ignored, not refreshed.
      */
-    public void uef(gzw adConfig2) {
+    public void uef(AdItem adConfig2) {
         a_2.a();
         if (b.s(com.google.android.gms.iid.a_2.E() + com.google.android.gms.measurement.sdk.api.a_2.i())
                 && com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.P() + com.google.android.gms.measurement.sdk.api.a_2.t())
@@ -1122,7 +1122,7 @@ public class uef_2 {
                     }
                     // Map keyed by vup(), the same value used later as the source URL when looking
                     // up preloaded resources.
-                    HashMap<String, gzw> adConfigMap = new HashMap<>();
+                    HashMap<String, AdItem> adConfigMap = new HashMap<>();
                     adConfigMap.put(adConfig2.vup(), adConfig2);
                     int preloadMode = preloadConfig.oa();
                     if (androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.i() + p4.V())

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -19,11 +19,11 @@ import org.json.JSONObject;
 final class cq$4 extends DefaultJsonSource {
     final long val$uef;
     final int val$oa;
-    final gzw val$yo;
+    final AdItem val$yo;
     final boolean val$moa;
     final String val$lw;
 
-    public cq$4(long duration, int type, gzw ad, boolean flag, String extra) {
+    public cq$4(long duration, int type, AdItem ad, boolean flag, String extra) {
         super();
         a_2.a();
         this.val$uef = duration;

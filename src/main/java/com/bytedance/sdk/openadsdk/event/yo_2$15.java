@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.component.bcc.thread.yo;
 import com.bytedance.sdk.openadsdk.core.cq_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.pz;
 import com.bytedance.sdk.openadsdk.database.oa;
 
@@ -18,7 +18,7 @@ import kotlin.io.c_2;
  * Background task carrying the captured values for one event report.
  */
 final class yo_2$15 extends yo {
-    final gzw val$uef;
+    final AdItem val$uef;
     final com.bytedance.sdk.openadsdk.core.model.wrv val$lw;
     final long val$oa;
     final boolean val$ivm;
@@ -27,7 +27,7 @@ final class yo_2$15 extends yo {
     final int val$xs;
     final Map<?, ?> val$bcc;
 
-    public yo_2$15(String name, gzw model, long time, String tag, String type, com.bytedance.sdk.openadsdk.core.model.wrv config, boolean flag, int position, Map<?, ?> extras) {
+    public yo_2$15(String name, AdItem model, long time, String tag, String type, com.bytedance.sdk.openadsdk.core.model.wrv config, boolean flag, int position, Map<?, ?> extras) {
         super(name);
         a_2.a();
         this.val$uef = model;
@@ -43,7 +43,7 @@ final class yo_2$15 extends yo {
     @Override
     public void run() {
         a_2.a();
-        gzw model = this.val$uef;
+        AdItem model = this.val$uef;
         // A null model reports nothing and skips both follow-up calls.
         if (model != null) {
             yo_2.uef(this.val$oa, model, this.val$yo, this.val$moa, new yo_2$15$1(this));

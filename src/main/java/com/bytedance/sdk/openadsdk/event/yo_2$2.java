@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.event;
 
 import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.utils.pu;
 
 import io.velrerel.appview.a_2;
@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * Payload built in getFallback(): the time, stats.uef and, for one type only, model.ku() as 1 or 0.
  */
 final class yo_2$2 extends DefaultJsonSource {
-    final gzw val$moa;
+    final AdItem val$moa;
     final pu val$oa;
     final long val$uef;
     final String val$yo;
 
-    public yo_2$2(long time, pu stats, String type, gzw model) {
+    public yo_2$2(long time, pu stats, String type, AdItem model) {
         a_2.a();
         this.val$uef = time;
         this.val$oa = stats;

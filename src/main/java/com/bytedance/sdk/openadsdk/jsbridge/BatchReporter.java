@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.jsbridge;
 import com.bytedance.sdk.component.loader.lw;
 import com.bytedance.sdk.component.loader.wk;
 import com.bytedance.sdk.component.loader.yo;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.volume.oa;
 import java.lang.ref.WeakReference;
@@ -18,12 +18,12 @@ import org.json.JSONObject;
 public class BatchReporter extends yo {
 
     private WeakReference<AdController> adRef;
-    private gzw adData;
+    private AdItem adData;
     private HashSet<Integer> pendingIds;
 
     private long intervalSeconds;
 
-    public BatchReporter(AdController controller, gzw item){
+    public BatchReporter(AdController controller, AdItem item){
         super();
         this.adRef = new WeakReference(controller);
         this.adData = item;
@@ -45,7 +45,7 @@ public class BatchReporter extends yo {
     /**
      * Each factory call builds a fresh reporter bound to the same controller and item.
      */
-    public static void register(wk cache, AdController controller, gzw item) {
+    public static void register(wk cache, AdController controller, AdItem item) {
         cache.uef(c_2.d("\u102dThHH|zHHr]HH|dHH|]HHr]HH|hHH|THHTTHHr]HHrLHHrdHH|?HHThHHrdHHrLHHrLHHrzHHrdHHrhHHr2"), new yo.oa() {
             @Override
             public yo uef() {

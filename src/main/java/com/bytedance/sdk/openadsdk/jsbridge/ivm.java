@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.jsbridge;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -124,7 +124,7 @@ public class ivm extends com.bytedance.sdk.component.loader.AbstractHandler {
             return result;
         }
         AdController adController = this.uef.get();
-        gzw adConfig = adController.moa();
+        AdItem adConfig = adController.moa();
         try {
             if (com.google.android.gms.measurement_base.a_2.t(p4.D() - com.google.android.gms.measurement.sdk.api.a_2.N())) {
                 int i = 26543 - 16670;

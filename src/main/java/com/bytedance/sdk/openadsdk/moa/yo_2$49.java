@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.moa;
 import android.app.Application;
 
 import com.bytedance.sdk.component.bcc.thread.yo;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.wrv.activity.uef;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
 
@@ -23,14 +23,14 @@ import org.json.JSONObject;
  * follow-up work.
  */
 final class yo_2$49 extends yo {
-    final gzw val$uef;
+    final AdItem val$uef;
     final String val$oa;
     final long val$yo;
     final String val$moa;
     final JSONObject val$lw;
     final JSONObject val$ivm;
 
-    public yo_2$49(String name, gzw ad, String tag, long timestamp, String eventName, JSONObject cachedJson, JSONObject paramJson) {
+    public yo_2$49(String name, AdItem ad, String tag, long timestamp, String eventName, JSONObject cachedJson, JSONObject paramJson) {
         super(name);
         a_2.a();
         this.val$uef = ad;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.lw.ab;
 import com.bytedance.sdk.component.lw.dj;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.bytedance.sdk.openadsdk.utils.km;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -67,7 +67,7 @@ public class yo implements ab {
     /**
      * Returns a target with no follow-up callback.
      */
-    public static ab uef(gzw adConfig2, String url, ImageView imageView) {
+    public static ab uef(AdItem adConfig2, String url, ImageView imageView) {
         a_2.a(); if (com.google.android.gms.measurement.sdk.api.a_2.H(b.t() - com.google.android.gms.measurement.sdk.api.a_2.i()) && com.google.android.gms.measurement_base.a_2.e(f_2.T() - f_2.a()) && c_2.U(b.W() - com.google.android.gms.iid.a_2.l())) { int seed = q_2.z() - q_2.b(); q_2.I(seed); int flag = q_2.I(seed | 0x31b8) ? 1 : 0; int mixed = flag | (b.w(flag) ? 1 : 0); } while (true) { int check = com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.t() & b.x()) ? 1 : 0; if (check == 0) { break; } int flag = com.google.android.gms.iid.a_2.s(check | 0xffffe499) ? 1 : 0; int mixed = flag & (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0); } return new oa<>(adConfig2, url, new yo(imageView));
     }
 
@@ -75,7 +75,7 @@ public class yo implements ab {
      * Same as the three-argument form, but callbacks are passed on to imageCallback, which may be
      * null.
      */
-    public static ab uef(gzw adConfig2, String url, ImageView imageView, ab imageCallback) {
+    public static ab uef(AdItem adConfig2, String url, ImageView imageView, ab imageCallback) {
         a_2.a(); if (c_2.r(com.google.android.gms.measurement_base.a_2.W() + b.d()) && b.w(b.m() + com.google.android.gms.iid.a_2.Z()) && f_2.i(com.google.android.gms.measurement_base.a_2.A() + androidx.browser.a_2.g())) { int seed = androidx.browser.a_2.v() | com.google.android.gms.measurement.sdk.api.a_2.m(); b.Q(seed); int flag = c_2.W(seed & ~0x3dff) ? 1 : 0; int mixed = flag & (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0); } while (true) { int check = q_2.c(c_2.i() ^ p4.B()) ? 1 : 0; if (check == 0) { break; } int flag = q_2.Z(check & 0x622c) ? 1 : 0; int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0); } return new oa<>(adConfig2, url, new yo(imageView, imageCallback));
     }
 

@@ -7,7 +7,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.CacheDirFactory;
 import com.bytedance.sdk.openadsdk.component.uef_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.download.task.wk;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -23,14 +23,14 @@ import app.core.PlayerControl;
 
 /**
  * Wraps one video player (held in moa) for a single ad. The container, the ad model and the player
- * are all set together by uef(FrameLayout, gzw). Every query below answers false or 0 while no
+ * are all set together by uef(FrameLayout, AdItem). Every query below answers false or 0 while no
  * player exists, and the mute flag lw is kept here rather than on the player.
  */
 public class yo implements com.bytedance.sdk.openadsdk.core.yo.uef.uef_2 {
     private Context uef;
     private oa moa;
     private FrameLayout oa;
-    private gzw yo;
+    private AdItem yo;
     private boolean lw;
 
     public yo(Context context) {
@@ -91,10 +91,10 @@ public class yo implements com.bytedance.sdk.openadsdk.core.yo.uef.uef_2 {
 
     public boolean uef() {
         a_2.a();
-        // Needs uef(FrameLayout, gzw) to have run first, because yo, oa and moa are all read here
+        // Needs uef(FrameLayout, AdItem) to have run first, because yo, oa and moa are all read here
         // without a null check. Width and height come from the container as it is laid out at this
         // moment.
-        com.bykv.vk.openvk.uef.uef.uef.yo.yo config = gzw.uef(CacheDirFactory.getICacheDir(0).oa(), yo);
+        com.bykv.vk.openvk.uef.uef.uef.yo.yo config = AdItem.uef(CacheDirFactory.getICacheDir(0).oa(), yo);
         config.oa(yo.iou());
         config.oa(oa.getWidth());
         config.yo(oa.getHeight());
@@ -106,7 +106,7 @@ public class yo implements com.bytedance.sdk.openadsdk.core.yo.uef.uef_2 {
         return moa.uef(config);
     }
 
-    public void uef(FrameLayout container, gzw adModel) {
+    public void uef(FrameLayout container, AdItem adModel) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(p4.Q() ^ b.g()) && b.w(q_2.P() ^ q_2.b())
                 && com.google.android.gms.measurement_base.a_2.u(b.i() ^ androidx.localbroadcastmanager.a_2.L())) {
@@ -134,7 +134,7 @@ public class yo implements com.bytedance.sdk.openadsdk.core.yo.uef.uef_2 {
         moa = new oa(uef, container, adModel);
     }
 
-    public boolean uef(FrameLayout container, uef_2 dp, gzw adModel) {
+    public boolean uef(FrameLayout container, uef_2 dp, AdItem adModel) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(p4.e() - com.google.android.gms.iid.a_2.M()) && p4.r(b.d() - b.r())
                 && q_2.J(q_2.h() - androidx.browser.a_2.g())) {
@@ -402,7 +402,7 @@ public class yo implements com.bytedance.sdk.openadsdk.core.yo.uef.uef_2 {
             int i2 = i1 >> (p4.j(i1) ? 1 : 0);
         }
 
-        // Releases the player but keeps the context, so uef(FrameLayout, gzw) can build a new one
+        // Releases the player but keeps the context, so uef(FrameLayout, AdItem) can build a new one
         // afterwards.
         com.bytedance.sdk.openadsdk.core.wk.moa.uef player = this.moa;
         if (player != null) {

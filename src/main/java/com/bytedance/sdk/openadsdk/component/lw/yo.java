@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.component.lw;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -22,8 +22,8 @@ public class yo {
    private String ivm;
    private int lw;
    private boolean xs;
-   private gzw yo;
-   private com.bytedance.sdk.openadsdk.core.model.uef moa;
+   private AdItem yo;
+   private com.bytedance.sdk.openadsdk.core.model.NativeAdResponse moa;
 
    /**
     * Title-and-duration form. The ad model and the material stay null, and the muted flag starts
@@ -60,7 +60,7 @@ public class yo {
     * Ad-model form. The title stays null, the duration stays 0 and the muted flag starts false, so
     * lw() and ivm() give nothing useful for objects built here.
     */
-   public yo(int w, int h, gzw adModel, com.bytedance.sdk.openadsdk.core.model.uef material) {
+   public yo(int w, int h, AdItem adModel, com.bytedance.sdk.openadsdk.core.model.NativeAdResponse material) {
       a_2.a();
       if (b.Q(com.google.android.gms.measurement_base.a_2.k() & c_2.d())) {
          int seed = p4.Q() + b.d();
@@ -141,7 +141,7 @@ public class yo {
    /**
     * Returns the ad model, or null when the title-and-duration constructor was used.
     */
-   public gzw moa() {
+   public AdItem moa() {
       a_2.a();
       if (androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.A() | p4.Q())
             && b.A(q_2.d() | p4.Q())
@@ -192,7 +192,7 @@ public class yo {
    /**
     * Returns the material object, or null when the title-and-duration constructor was used.
     */
-   public com.bytedance.sdk.openadsdk.core.model.uef uef() {
+   public com.bytedance.sdk.openadsdk.core.model.NativeAdResponse uef() {
       a_2.a();
       if (f_2.s(f_2.b() + androidx.browser.a_2.i())) {
          int seed = c_2.y() ^ b.t();

@@ -4,7 +4,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.api.PAGAdListener;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.event.zjm;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -36,7 +36,7 @@ public class uef implements com.bytedance.sdk.openadsdk.uef.yo.oa {
      * Taken once from the ad model at construction and only used for logging. It is null when no
      * ad model was given.
      */
-    private final gzw moa;
+    private final AdItem moa;
 
     public uef(PAGInterstitialAdInteractionListener listener, com.bytedance.sdk.openadsdk.core.model.uef adModel) {
         a_2.a();
@@ -96,7 +96,7 @@ public class uef implements com.bytedance.sdk.openadsdk.uef.yo.oa {
         // For example, a second dismiss logs dismissedAlready = true and delivers nothing.
         boolean dismissedAlready = yo.get();
         boolean showedAlready = oa.get();
-        gzw model = this.moa;
+        AdItem model = this.moa;
         zjm.uef(kotlin.io.c_2.d("\u1046B#OOr#OOr3OOrvOO0#OOr*OO*vOOr#OOrROOr3OOr3OOr>OOrROOr#OOrJ"),
                 dismissedAlready, showedAlready, model);
 
@@ -171,7 +171,7 @@ public class uef implements com.bytedance.sdk.openadsdk.uef.yo.oa {
         // Snapshot taken before the flag changes, so a repeat call logs showedAlready = true.
         boolean dismissedAlready = yo.get();
         boolean showedAlready = oa.get();
-        gzw model = this.moa;
+        AdItem model = this.moa;
         zjm.uef(kotlin.io.c_2.d("\u101a&,uu8,uu=Juu=5uu88uuf5uu=,uu=@uu=Ouu=Ouu=ouu=@uu=,uu=r"),
                 dismissedAlready, showedAlready, model);
 

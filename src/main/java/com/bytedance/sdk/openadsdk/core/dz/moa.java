@@ -6,7 +6,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.ad.report.oa;
 import com.bytedance.sdk.openadsdk.core.ad.report.uef;
 import com.bytedance.sdk.openadsdk.core.ad.report.yo;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -40,7 +40,7 @@ public class moa {
      * so the first tick always passes the one-second check.
      */
     private long ab;
-    private gzw bs;
+    private AdItem bs;
     /**
      * Set once the third quartile has been reported.
      */
@@ -776,7 +776,7 @@ public class moa {
      * adInfo must not be null, since it is dereferenced right away. Triggers that run before this
      * call see bs as null and wk as false, so they build params and report with no ad attached.
      */
-    public void uef(gzw adInfo) {
+    public void uef(AdItem adInfo) {
         a_2.a();
         if (p4.G(com.google.android.gms.measurement_base.a_2.L() ^ androidx.browser.a_2.u())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.iid.a_2.z()

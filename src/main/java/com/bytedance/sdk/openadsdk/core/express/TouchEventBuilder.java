@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.ab;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.wrv;
 import com.bytedance.sdk.openadsdk.core.nativead.oa;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * key-event timing passed in.
  */
 public class TouchEventBuilder extends oa {
-    public TouchEventBuilder(@NonNull Context context, @NonNull gzw request, @NonNull String title, int type) {
+    public TouchEventBuilder(@NonNull Context context, @NonNull AdItem request, @NonNull String title, int type) {
         super(context, request, title, type);
         a_2.a();
         if (q_2.I(f_2.n() >> androidx.localbroadcastmanager.a_2.Z())) {

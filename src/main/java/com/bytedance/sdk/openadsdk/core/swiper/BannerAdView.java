@@ -9,7 +9,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdWrapperListener;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.dhk;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -32,7 +32,7 @@ class yo extends moa {
     // Last action requested while the video view existed: 2 = uef(), 3 = uef(listener)
     private int zjm = -1;
 
-    public yo(@NonNull Context context, gzw adModel, AdSlot adSlot, boolean flag) {
+    public yo(@NonNull Context context, AdItem adModel, AdSlot adSlot, boolean flag) {
         super(context, adModel, adSlot, flag);
         a_2.a();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.dhk;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -24,7 +24,7 @@ class yo$1 extends dhk {
 
     final yo this$0;
 
-    public yo$1(yo outer, Context context, gzw adModel, AdSlot adSlot, String category, boolean isPreloadVideo) {
+    public yo$1(yo outer, Context context, AdItem adModel, AdSlot adSlot, String category, boolean isPreloadVideo) {
         super(context, adModel, adSlot, category, isPreloadVideo);
         a_2.a();
         if (f_2.M(c_2.s() ^ b.r())

@@ -25,7 +25,7 @@ public class ue extends uef {
     protected oa ab_2;
     private com.bytedance.sdk.openadsdk.moa.cq bcc;
     com.bytedance.sdk.openadsdk.utils.uef bs;
-    private com.bytedance.sdk.openadsdk.core.model.gzw.uef dhk_2;
+    private com.bytedance.sdk.openadsdk.core.model.AdItem.uef dhk_2;
     protected AdController dz;
     private com.bytedance.sdk.component.adexpress.oa.xs oib;
     protected dj wk_4;
@@ -41,7 +41,7 @@ public class ue extends uef {
             c_2.d("\u104bNZRRnnRR_qRR_vRRn_RR_YRR_qRRnnRRnvRR_qRR_dRR_NRR_qRRnvRRqKRRnNRR_qRR_/RRnRRR_DRR_]RRnNRR_q")) {
         @Override
         public void run() {
-            // Once ivm_3 is set, no new layout data is built. gzw checks the same flag again,
+            // Once ivm_3 is set, no new layout data is built. AdItem checks the same flag again,
             // since it runs later.
             if (ue.this.ivm_3.get()) {
                 return;
@@ -53,11 +53,11 @@ public class ue extends uef {
             if (ue.this.tpx == 0) {
                 ue.this.bs();
             }
-            // gzw is posted only after wrv is assigned, because wk() passes wrv on to dz.
+            // AdItem is posted only after wrv is assigned, because wk() passes wrv on to dz.
             MainThreadHandler.getHandler().post(ue.this.gzw);
         }
     };
-    private final Runnable gzw = new Runnable() {
+    private final Runnable AdItem = new Runnable() {
         @Override
         public void run() {
             if (!ue.this.ivm_3.get() && ue.this.oib != null) {
@@ -68,11 +68,11 @@ public class ue extends uef {
     };
     protected Context cz;
     protected String zjm;
-    protected com.bytedance.sdk.openadsdk.core.model.gzw dj;
+    protected com.bytedance.sdk.openadsdk.core.model.AdItem dj;
     protected com.bytedance.sdk.openadsdk.moa.moa.lw cq;
 
     public ue(Context context, com.bytedance.sdk.component.adexpress.oa.cq config, ThemeStatusBroadcastReceiver receiver,
-            com.bytedance.sdk.openadsdk.moa.moa.lw listener, com.bytedance.sdk.openadsdk.core.model.gzw model) {
+            com.bytedance.sdk.openadsdk.moa.moa.lw listener, com.bytedance.sdk.openadsdk.core.model.AdItem model) {
         super(context, config, receiver);
         // Without a web view the constructor stops here, leaving cz, zjm, dj and cq null. Later
         // methods check moa or dz before use.
@@ -140,7 +140,7 @@ public class ue extends uef {
      * A fixed argument is passed only when model is non-null and uu() is true. Otherwise null is
      * passed.
      */
-    public static String uef(com.bytedance.sdk.openadsdk.core.model.gzw model) {
+    public static String uef(com.bytedance.sdk.openadsdk.core.model.AdItem model) {
         return com.bytedance.sdk.component.adexpress.uef.oa.oa.moa(model != null && model.uu() ? c_2.d("\u1029NrAAFOAArr")
                 : null);
     }
@@ -262,7 +262,7 @@ public class ue extends uef {
     }
 
     public void oib() {
-        com.bytedance.sdk.openadsdk.core.model.gzw model = dj;
+        com.bytedance.sdk.openadsdk.core.model.AdItem model = dj;
         if (model != null && model.vep() != null) {
             dhk_2 = dj.vep();
         }
@@ -318,7 +318,7 @@ public class ue extends uef {
     @Override
     public void uef(com.bytedance.sdk.component.adexpress.oa.xs listener) {
         this.oib = listener;
-        // Layout data is built in orq. The render callback then runs through gzw on the wk_2
+        // Layout data is built in orq. The render callback then runs through AdItem on the wk_2
         // handler.
         km.yo((Runnable) orq);
     }
@@ -369,8 +369,8 @@ public class ue extends uef {
         if (bcc != null) {
             bcc.moa(false);
         }
-        // This drops a pending gzw so the render callback cannot fire after release.
-        MainThreadHandler.getHandler().removeCallbacks(gzw);
+        // This drops a pending AdItem so the render callback cannot fire after release.
+        MainThreadHandler.getHandler().removeCallbacks(AdItem);
         sy.clear();
     }
 

@@ -38,7 +38,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * renderer, arms a render timeout for ib() materials, and relays the result to the wk listener.
  */
 public class yo {
-    com.bytedance.sdk.openadsdk.core.model.gzw adMaterial;
+    com.bytedance.sdk.openadsdk.core.model.AdItem adMaterial;
     private final Context context;
     private com.bytedance.sdk.component.adexpress.oa.wk renderListener;
     private uef renderer;
@@ -50,7 +50,7 @@ public class yo {
      * The three assignments below must come before computeSize. It reads this.adMaterial and
      * this.context, and the renderer is then built from the sizes it writes.
      */
-    public yo(Context context, tpx adWrapper, com.bytedance.sdk.openadsdk.core.model.gzw adMaterial, String content) {
+    public yo(Context context, tpx adWrapper, com.bytedance.sdk.openadsdk.core.model.AdItem adMaterial, String content) {
         a_2.a();
         if (p4.F(com.google.android.gms.iid.a_2.l() ^ com.google.android.gms.iid.a_2.M()) && b.I(f_2.b() ^ q_2.h())
                 && q_2.C(com.google.android.gms.iid.a_2.B() ^ androidx.browser.a_2.X())) {
@@ -119,7 +119,7 @@ public class yo {
             int i = com.google.android.gms.iid.a_2.G(e) ? 1 : 0;
             int i1 = i ^ (androidx.browser.a_2.S(i) ? 1 : 0);
         }
-        com.bytedance.sdk.openadsdk.core.model.gzw adMaterial = this.adMaterial;
+        com.bytedance.sdk.openadsdk.core.model.AdItem adMaterial = this.adMaterial;
         // The early return leaves displayMode untouched and skips the width clamp.
         if (adMaterial != null && adMaterial.ib()) {
             widthPx = -1;
@@ -158,7 +158,7 @@ public class yo {
      */
     public void uef() {
         a_2.a();
-        com.bytedance.sdk.openadsdk.core.model.gzw adMaterial = this.adMaterial;
+        com.bytedance.sdk.openadsdk.core.model.AdItem adMaterial = this.adMaterial;
         // Render timeout is only scheduled for ib() materials
         if (adMaterial != null && adMaterial.ib()) {
             // The runnable's callback is the renderer's web view, fetched through uef.uef. The
@@ -591,7 +591,7 @@ public class yo {
         private PAGExpressAdWrapperListener wrapperListener;
         private final int width;
         private final int height;
-        private com.bytedance.sdk.openadsdk.core.model.gzw adMaterial;
+        private com.bytedance.sdk.openadsdk.core.model.AdItem adMaterial;
         private final int margin;
         private String content;
         private String mediaUrl;
@@ -603,7 +603,7 @@ public class yo {
          * width and height are pixels from computeSize and may be -1 (MATCH_PARENT).
          * interactionType is the outer displayMode.
          */
-        public uef(Context context, com.bytedance.sdk.openadsdk.core.model.gzw adMaterial, int width, int height,
+        public uef(Context context, com.bytedance.sdk.openadsdk.core.model.AdItem adMaterial, int width, int height,
                 String content, int interactionType) {
             a_2.a();
             if (q_2.I(com.google.android.gms.measurement_base.a_2.m() & b.g())
@@ -936,7 +936,7 @@ public class yo {
             }
         }
 
-        public static com.bytedance.sdk.openadsdk.core.model.gzw yo(uef renderer) {
+        public static com.bytedance.sdk.openadsdk.core.model.AdItem yo(uef renderer) {
             a_2.a();
             if (p4.m(com.google.android.gms.measurement_base.a_2.f() >> p4.D())) {
                 int i = com.google.android.gms.measurement_base.a_2.L() & q_2.k();

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.bytedance.sdk.component.utils.dhk;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.gsd.callback.yo;
 import com.bytedance.sdk.openadsdk.event.yo_2;
 import com.bytedance.sdk.openadsdk.utils.gb;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * from a background task.
  */
 public class DurationTimer {
-    private final gzw settings;
+    private final AdItem settings;
     // 0 = idle, 1 = running, 2 = halted, 3 = stopped
     private final AtomicInteger state = new AtomicInteger(0);
     private long startTime = 0;
@@ -38,7 +38,7 @@ public class DurationTimer {
         }
     };
 
-    public DurationTimer(gzw ad) {
+    public DurationTimer(AdItem ad) {
         this.settings = ad;
     }
 

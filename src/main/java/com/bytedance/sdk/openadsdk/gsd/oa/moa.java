@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.gsd.oa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.event.yo_2;
 import com.bytedance.sdk.openadsdk.utils.gb;
 import com.bytedance.sdk.openadsdk.utils.km;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class moa {
     // Builds the event payload on a background task and hands it to yo_2 together with the ad.
-    public static void uef(gzw item, uef metrics, lw.uef params) {
+    public static void uef(AdItem item, uef metrics, lw.uef params) {
         a_2.a();
         if (p4.m(androidx.localbroadcastmanager.a_2.A() | b.x())) {
             if (f_2.S(b.O() | f_2.Q())) {

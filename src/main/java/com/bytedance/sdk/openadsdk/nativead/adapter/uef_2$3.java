@@ -6,7 +6,7 @@ import android.view.View;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGMediaView;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGVideoAdListener;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.tpx;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -81,7 +81,7 @@ class uef_2$3 extends PAGMediaView {
             com.bytedance.sdk.openadsdk.gsd.oa.lw.uef(com.bytedance.sdk.openadsdk.gsd.oa.lw.uef(holderId), isVisible ? 4 : 8);
         }
 
-        gzw adItem = this.this$0.uef;
+        AdItem adItem = this.this$0.uef;
         if (adItem != null) {
             com.bytedance.sdk.openadsdk.gsd.uef.yo.uef(adItem, isVisible);
         }

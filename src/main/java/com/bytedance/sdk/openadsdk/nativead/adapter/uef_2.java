@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGMediaView;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGVideoAdListener;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGVideoMediaView;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.sy;
 import com.bytedance.sdk.openadsdk.core.settings.dj;
 import com.bytedance.sdk.openadsdk.core.nativead.uef;
@@ -78,10 +78,10 @@ public class uef_2 {
      */
     private boolean cq;
     private final Context oa_3;
-    protected final gzw uef;
+    protected final AdItem uef;
     private final String yo_3;
 
-    public uef_2(Context context, gzw adItem, String pageUrl) {
+    public uef_2(Context context, AdItem adItem, String pageUrl) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(q_2.N() + androidx.browser.a_2.n())
                 && androidx.browser.a_2.e(p4.t() + b.i())
@@ -109,7 +109,7 @@ public class uef_2 {
     }
 
     /**
-     * Wraps the view supplied by the xs provider. When gzw.lw(uef) is true, only a provider of
+     * Wraps the view supplied by the xs provider. When AdItem.lw(uef) is true, only a provider of
      * type uef.oa.uef.oa is accepted and its view must be a dhk, or the cast throws
      * ClassCastException. Returns null when there is no usable provider, and xs() then falls back
      * to a placeholder.
@@ -127,7 +127,7 @@ public class uef_2 {
             int c = com.google.android.gms.measurement.sdk.api.a_2.c(e & 0x7663) ? 1 : 0;
             int i = c & (f_2.R(c) ? 1 : 0);
         }
-        if (gzw.lw(uef)) {
+        if (AdItem.lw(uef)) {
             com.bytedance.sdk.openadsdk.uef.oa.uef.yo mediaContentView = this.xs;
             if (mediaContentView != null && mediaContentView instanceof com.bytedance.sdk.openadsdk.uef.oa.uef.oa) {
                 View mediaContainer = (dhk) mediaContentView.moa();
@@ -325,7 +325,7 @@ public class uef_2 {
      * Returns the first non-empty value of xw(), then az(). Returns an empty string, never null,
      * when both are null or empty.
      */
-    private String oa(gzw adItem) {
+    private String oa(AdItem adItem) {
         a_2.a();
         if (f_2.C(androidx.localbroadcastmanager.a_2.L() + com.google.android.gms.measurement.sdk.api.a_2.t())) {
             int i = com.google.android.gms.measurement_base.a_2.X() >> com.google.android.gms.measurement_base.a_2.Q();
@@ -443,7 +443,7 @@ public class uef_2 {
      * Fallback chain: no().oa(), then jp(), then xw(). Returns an empty string when all are empty.
      * no() is null-checked first; the others go straight to isEmpty, which treats null as empty.
      */
-    private String uef(gzw adItem) {
+    private String uef(AdItem adItem) {
         a_2.a();
         if (p4.G(androidx.localbroadcastmanager.a_2.Z() & q_2.P())) {
             int i = androidx.localbroadcastmanager.a_2.O() + com.google.android.gms.measurement_base.a_2.Q();
@@ -553,7 +553,7 @@ public class uef_2 {
     }
 
     /**
-     * Builds the container for every item whose ggp() is not 2. When gzw.lw(uef) is true, it wraps
+     * Builds the container for every item whose ggp() is not 2. When AdItem.lw(uef) is true, it wraps
      * the video controller's view. Otherwise it shows the first image asset. Each failure reports
      * a custom error with a fresh RuntimeException for the stack trace and returns null.
      */
@@ -577,7 +577,7 @@ public class uef_2 {
             int t = com.google.android.gms.measurement_base.a_2.t(i) ? 1 : 0;
             int i1 = t >> (f_2.l(t) ? 1 : 0);
         }
-        boolean downloadType = gzw.lw(uef);
+        boolean downloadType = AdItem.lw(uef);
         // One category is shared by all three error reports below.
         String category = kotlin.io.c_2.d("\u104bNZRR_nRR_qRRnNRRN/RR_qRR_NRR_YRR_]RRq_RR_YRR_qRRnnRRvRRRnvRR_qRRnNRRnqRRnvRR_dRRvRRR_dRRnqRR_DRR_D");
         if (downloadType) {
@@ -700,7 +700,7 @@ public class uef_2 {
             int i = m + (p4.G(m) ? 1 : 0);
         }
         if (com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext() != null) {
-            gzw adItem = this.uef;
+            AdItem adItem = this.uef;
             if (adItem != null && adItem.ebe() && this.uef.gzw()) {
                 ImageView view = new ImageView(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext());
                 int px = (int) af.uef(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext(), 14.0F, true);
@@ -729,13 +729,13 @@ public class uef_2 {
             int i1 = b.S(i & ~0x72b8) ? 1 : 0;
             int i2 = i1 - (p4.j(i1) ? 1 : 0);
         }
-        gzw adItem = this.uef;
+        AdItem adItem = this.uef;
         return adItem != null ? adItem.kik() : null;
     }
 
     /**
      * Returns null only when there is no ad item. Otherwise it returns a string, possibly empty,
-     * from oa(gzw).
+     * from oa(AdItem).
      */
     public String lw() {
         a_2.a();
@@ -756,13 +756,13 @@ public class uef_2 {
             int i1 = p4.i(i) ? 1 : 0;
             int i2 = i1 ^ (androidx.localbroadcastmanager.a_2.q(i1) ? 1 : 0);
         }
-        gzw adItem = this.uef;
+        AdItem adItem = this.uef;
         return adItem != null ? this.oa(adItem) : null;
     }
 
     /**
      * Returns null only when there is no ad item. Otherwise it follows the fallback chain in
-     * uef(gzw).
+     * uef(AdItem).
      */
     public String moa() {
         a_2.a();
@@ -777,7 +777,7 @@ public class uef_2 {
             int v = q_2.v(i & ~0x2f57) ? 1 : 0;
             int i1 = v + (com.google.android.gms.iid.a_2.T(v) ? 1 : 0);
         }
-        gzw adItem = this.uef;
+        AdItem adItem = this.uef;
         return adItem != null ? this.uef(adItem) : null;
     }
 
@@ -833,7 +833,7 @@ public class uef_2 {
     }
 
     /**
-     * Routes the listener to the provider's dhk when ggp() is 2, gzw.lw(uef) is true and the
+     * Routes the listener to the provider's dhk when ggp() is 2, AdItem.lw(uef) is true and the
      * provider has type uef.oa.uef.oa. Otherwise it routes to the video controller. Every call
      * creates a new wrapper.
      */
@@ -856,7 +856,7 @@ public class uef_2 {
             int c = com.google.android.gms.measurement.sdk.api.a_2.c(i) ? 1 : 0;
             int i1 = c | (c_2.I(c) ? 1 : 0);
         }
-        if (this.uef.ggp() == 2 && gzw.lw(uef)) {
+        if (this.uef.ggp() == 2 && AdItem.lw(uef)) {
             com.bytedance.sdk.openadsdk.uef.oa.uef.yo mediaContentView = this.xs;
             if (mediaContentView != null && mediaContentView instanceof com.bytedance.sdk.openadsdk.uef.oa.uef.oa) {
                 dhk mediaContainer = (dhk) mediaContentView.moa();
@@ -987,7 +987,7 @@ public class uef_2 {
             int i1 = androidx.browser.a_2.S(i | 0x768e) ? 1 : 0;
             int i2 = i1 + (com.google.android.gms.iid.a_2.s(i1) ? 1 : 0);
         }
-        // Required before cz() runs on the path where gzw.lw(uef) is true; without it cz() reports
+        // Required before cz() runs on the path where AdItem.lw(uef) is true; without it cz() reports
         // an error and returns null. It is also the fallback target for video listeners.
         this.ivm = videoController;
     }
@@ -1124,7 +1124,7 @@ public class uef_2 {
      */
     public PAGImageItem yo() {
         a_2.a();
-        gzw adItem = this.uef;
+        AdItem adItem = this.uef;
         if (adItem != null && adItem.ifk() != null) {
             return new PAGImageItem(uef.ifk().yo(), uef.ifk().oa(), uef.ifk().uef(), (float) uef.ifk().moa());
         }

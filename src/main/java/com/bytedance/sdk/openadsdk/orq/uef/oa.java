@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.volume.xs;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -41,7 +41,7 @@ public class oa extends uef {
     /**
      * Keeps contentView and pageId, then sizes the view from the screen's width and height.
      */
-    public oa(Context context, gzw ac, int orientation, boolean reuseWebView, FrameLayout contentView, String pageId) {
+    public oa(Context context, AdItem ac, int orientation, boolean reuseWebView, FrameLayout contentView, String pageId) {
         super(context, ac, orientation, reuseWebView, contentView);
         a_2.a();
         if (b.C(p4.u() | androidx.localbroadcastmanager.a_2.Z())

@@ -15,7 +15,7 @@ import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.ApmHelper;
 import com.bytedance.sdk.openadsdk.core.ab;
 import com.bytedance.sdk.openadsdk.core.model.cq;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.ivm;
 import com.bytedance.sdk.openadsdk.core.model.pz;
 import com.bytedance.sdk.openadsdk.core.pu;
@@ -87,7 +87,7 @@ public class DeepLinkHandler implements yo {
     }
 
     // Tries each way of opening the ad in turn and stops at the first that works.
-    private void dispatchClick(gzw config) {
+    private void dispatchClick(AdItem config) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.measurement.sdk.api.a_2.x()
                 - androidx.localbroadcastmanager.a_2.O()) && com.google.android.gms.measurement_base.a_2.q(b.Z()
@@ -156,7 +156,7 @@ public class DeepLinkHandler implements yo {
      * Opens the handler model's link (azx().zjm()). Returns false when config, context, the model
      * or its link is missing, or when anything throws.
      */
-    public static boolean tryDeepLink(gzw config, Context context, boolean isVideoContext) {
+    public static boolean tryDeepLink(AdItem config, Context context, boolean isVideoContext) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.r() >> q_2.k())
                 && f_2.i(p4.L() >> c_2.s())) {
@@ -366,7 +366,7 @@ public class DeepLinkHandler implements yo {
      * a partial entry.
      */
     @NonNull
-    private static Map<String, Object> buildParams(gzw config, boolean isVideoContext, pz handlerModel) {
+    private static Map<String, Object> buildParams(AdItem config, boolean isVideoContext, pz handlerModel) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.Z() ^ b.W())
                 && f_2.l(androidx.localbroadcastmanager.a_2.c() ^ androidx.browser.a_2.n())
@@ -406,7 +406,7 @@ public class DeepLinkHandler implements yo {
      * Adds flag entries to params. The first two are added only when config.orw() is 0; the last
      * one is always added.
      */
-    private void fillParams(gzw config, Map<String, Object> params) {
+    private void fillParams(AdItem config, Map<String, Object> params) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(b.O() ^ com.google.android.gms.measurement.sdk.api.a_2.Y())) {
             int i = b.O() + q_2.b();
@@ -444,7 +444,7 @@ public class DeepLinkHandler implements yo {
     /**
      * Static wrapper used by the background route. handler must not be null.
      */
-    public static void handleClick(DeepLinkHandler handler, gzw config) {
+    public static void handleClick(DeepLinkHandler handler, AdItem config) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(p4.H() + androidx.localbroadcastmanager.a_2.P())
                 && c_2.E(com.google.android.gms.measurement.sdk.api.a_2.s()
@@ -474,7 +474,7 @@ public class DeepLinkHandler implements yo {
      * Reports a launch outcome with `result` placed in the given JSON. Any exception is swallowed,
      * so reporting never affects the launch result.
      */
-    private static void reportResult(JSONObject jsonObject, gzw adConfig, String tag, int result) {
+    private static void reportResult(JSONObject jsonObject, AdItem adConfig, String tag, int result) {
         a_2.a();
         try {
             yo_2.uef(System.currentTimeMillis(), adConfig, tag,
@@ -535,7 +535,7 @@ public class DeepLinkHandler implements yo {
      * First tries to view `url` directly. If that is empty or fails, it falls back to an app-id
      * URI that must be handled by one fixed package. The tag is used for reporting only.
      */
-    public static boolean openUrl(Context context, String url, String appId, String tag, gzw adConfig) {
+    public static boolean openUrl(Context context, String url, String appId, String tag, AdItem adConfig) {
         a_2.a();
         String targetPackage = kotlin.io.c_2.d("\u1008Q.CCH.CCHXCCHKCCf7CCH2CCH7CCHQCC;fCCHXCCH$CCHQCCf7CC;HCCH%CCH7CCHQCCH$CCH7CCH;");
         if (!TextUtils.isEmpty(tag)) {
@@ -610,7 +610,7 @@ public class DeepLinkHandler implements yo {
      * intent could not be built, -3 the start threw, -4 no activity resolves or no package
      * manager, -5 no usable Activity. Any other exception returns false with no outcome report.
      */
-    public static boolean launchIntentForResult(gzw adConfig, Context context, boolean isVideoContext) {
+    public static boolean launchIntentForResult(AdItem adConfig, Context context, boolean isVideoContext) {
         a_2.a();
         if (adConfig != null && adConfig.azx() != null && adConfig.azx().cz()
                 && !TextUtils.isEmpty(adConfig.azx().zjm()) && context != null) {
@@ -729,7 +729,7 @@ public class DeepLinkHandler implements yo {
      * find()). Returns false with no config, no model or an empty pattern. The pattern is compiled
      * on every call; a null input or invalid syntax throws to the caller.
      */
-    public static boolean matchesPattern(gzw config, String input) {
+    public static boolean matchesPattern(AdItem config, String input) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(b.i() + c_2.u())) {
             int i = f_2.g() & b.r();
@@ -761,7 +761,7 @@ public class DeepLinkHandler implements yo {
      * appId is empty, when no intent is found, or on any exception. A null adConfig skips the pp()
      * check.
      */
-    public static boolean startDeepLinkIntent(gzw adConfig, String appId, Context context, String tag, Map<String, Object> params) {
+    public static boolean startDeepLinkIntent(AdItem adConfig, String appId, Context context, String tag, Map<String, Object> params) {
         a_2.a();
         if (q_2.Z(androidx.browser.a_2.u() ^ q_2.N())) {
             int i = q_2.k() + q_2.N();
@@ -855,7 +855,7 @@ public class DeepLinkHandler implements yo {
      * Checks a URL against a fixed set of scheme/host pairs. Null, empty or unparsable input gives
      * false. Scheme and host comparisons are case-sensitive.
      */
-    public static boolean isOpenableUrl(String url, gzw adConfig) {
+    public static boolean isOpenableUrl(String url, AdItem adConfig) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(c_2.s() >> b.W())
                 && androidx.browser.a_2.j(q_2.h() >> com.google.android.gms.measurement_base.a_2.W())) {
@@ -917,7 +917,7 @@ public class DeepLinkHandler implements yo {
      * missing, or when pp() is 0.
      */
     @Override
-    public boolean moa(gzw adConfig) {
+    public boolean moa(AdItem adConfig) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement_base.a_2.x()
                 ^ com.google.android.gms.measurement_base.a_2.Q())) {
@@ -968,7 +968,7 @@ public class DeepLinkHandler implements yo {
      * Opens the creative link from agr(). adConfig must not be null: agr() is called on it
      * unchecked.
      */
-    public boolean openWithCreative(gzw adConfig) {
+    public boolean openWithCreative(AdItem adConfig) {
         a_2.a();
         if (androidx.browser.a_2.S(androidx.browser.a_2.y() & f_2.T())
                 && androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.x() & c_2.d())
@@ -1066,7 +1066,7 @@ public class DeepLinkHandler implements yo {
      * Click entry point. Does nothing when there is no context or no config.
      */
     @Override
-    public void uef(gzw adConfig) {
+    public void uef(AdItem adConfig) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.k()
                 | androidx.localbroadcastmanager.a_2.c()) && q_2.t(androidx.browser.a_2.g() | q_2.x())
@@ -1173,7 +1173,7 @@ public class DeepLinkHandler implements yo {
     /**
      * Delegates to openUrl, using slotId as the report tag.
      */
-    public boolean openWithContext(Context context, gzw adConfig, String url, String appId) {
+    public boolean openWithContext(Context context, AdItem adConfig, String url, String appId) {
         a_2.a();
         if (c_2.P(com.google.android.gms.measurement.sdk.api.a_2.m() >> androidx.browser.a_2.m())) {
             int i = androidx.browser.a_2.n() - p4.K();
@@ -1195,7 +1195,7 @@ public class DeepLinkHandler implements yo {
     /**
      * Runs tryDeepLink with this handler's context, which may be the shared fallback.
      */
-    public boolean openWithFlag(gzw adConfig, boolean isVideoContext) {
+    public boolean openWithFlag(AdItem adConfig, boolean isVideoContext) {
         a_2.a();
         if (p4.F(androidx.localbroadcastmanager.a_2.r() + q_2.T())
                 && androidx.localbroadcastmanager.a_2.u(b.d() + com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -1224,7 +1224,7 @@ public class DeepLinkHandler implements yo {
      * fallback. Returns false when the config or its no() info is missing.
      */
     @Override
-    public boolean yo(gzw adConfig) {
+    public boolean yo(AdItem adConfig) {
         a_2.a();
         if (androidx.browser.a_2.w(c_2.K() >> f_2.T())
                 && com.google.android.gms.iid.a_2.g(com.google.android.gms.measurement.sdk.api.a_2.Y() >> q_2.N())

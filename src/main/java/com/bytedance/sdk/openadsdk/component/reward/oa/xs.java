@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.component.reward.view.bcc;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.sy;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
 import com.bytedance.sdk.openadsdk.utils.gb;
@@ -66,14 +66,14 @@ public class xs extends oa {
     }
 
     private boolean ku() {
-        gzw adModel = this.oa;
+        AdItem adModel = this.oa;
         if (adModel == null) {
             return false;
         }
         return adModel.ggp() == 2;
     }
 
-    private void oa(gzw adModel) {
+    private void oa(AdItem adModel) {
         if (adModel != null && this.wk != null) {
             cp();
             uef(this.wk);
@@ -122,15 +122,15 @@ public class xs extends oa {
         }
     }
 
-    public static boolean uef(gzw adModel) {
+    public static boolean uef(AdItem adModel) {
         // This is an exact float comparison, so only a value of precisely 100.0 passes.
-        if (!gzw.lw(adModel) && adModel.gze() == 100.0f) {
+        if (!AdItem.lw(adModel) && adModel.gze() == 100.0f) {
             return true;
         }
         return false;
     }
 
-    private com.bytedance.sdk.openadsdk.tpx.uef.uef.yo yo(gzw adModel) {
+    private com.bytedance.sdk.openadsdk.tpx.uef.uef.yo yo(AdItem adModel) {
         if (adModel.ykf() == 4) {
             return new com.bytedance.sdk.openadsdk.tpx.uef.uef.oa(com.bytedance.sdk.openadsdk.core.AppContextHolder.getContext(), this.ab);
         }

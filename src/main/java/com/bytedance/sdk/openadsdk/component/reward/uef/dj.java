@@ -9,7 +9,7 @@ import android.view.View;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.component.reward.top.TopLayoutDislike2;
 import com.bytedance.sdk.openadsdk.core.model.dhk;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.zjm_2;
 import com.bytedance.sdk.openadsdk.event.yo_2;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
@@ -726,7 +726,7 @@ public class dj {
      * Builds the handler for the reward area. The click callback runs tag handling, extras, orq
      * routing, code 9 and tpx.swd(), in that order.
      */
-    public com.bytedance.sdk.openadsdk.core.yo.lw uef(oa context1, gzw adMaterial) {
+    public com.bytedance.sdk.openadsdk.core.yo.lw uef(oa context1, AdItem adMaterial) {
         a_2.a();
         if (androidx.browser.a_2.S(b.Z() & com.google.android.gms.measurement.sdk.api.a_2.o())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.iid.a_2.H()
@@ -1075,7 +1075,7 @@ public class dj {
             int mixed = flag >> (p4.j(flag) ? 1 : 0);
         }
         // Without a model, nothing is sent.
-        gzw material = context.oa;
+        AdItem material = context.oa;
         if (material == null) {
             return;
         }
@@ -1118,7 +1118,7 @@ public class dj {
         if (context.orq.yo() != null) {
             rewardView.uef(context.orq.yo());
         }
-        // rewardView is registered with gzw, oyt and lz. oyt gets it twice, alongside adView.
+        // rewardView is registered with AdItem, oyt and lz. oyt gets it twice, alongside adView.
         context.gzw.uef(rewardView);
 
         // The progress provider reads tpx.cq() each time it is asked, so it always reflects the

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.component.utils.ue;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -76,7 +76,7 @@ public class oa {
     public final Activity pu;
     public final com.bytedance.sdk.openadsdk.core.wk.moa.oa gb;
     public final Context af;
-    public gzw oa;
+    public AdItem oa;
     public final int uef;
     public boolean ix;
     public boolean ou;
@@ -95,7 +95,7 @@ public class oa {
     @NonNull
     public final bs tpx;
     public final lw orq;
-    public final cz_2 gzw;
+    public final cz_2 AdItem;
     public final com.bytedance.sdk.openadsdk.component.reward.view.cz_2 gsd;
     public final sy ku;
     public final dz fz;
@@ -111,7 +111,7 @@ public class oa {
     /**
      * Delegates with no cached instance, so gsd and ue are built fresh and ix ends up false.
      */
-    public oa(@NonNull Activity activity, ue displayVersion, @NonNull gzw adInfo,
+    public oa(@NonNull Activity activity, ue displayVersion, @NonNull AdItem adInfo,
             com.bytedance.sdk.openadsdk.core.wk.moa.oa adSlot, int adType, boolean preloaded) {
         this(activity, displayVersion, adInfo, adSlot, adType, preloaded, null);
     }
@@ -119,7 +119,7 @@ public class oa {
     /**
      * @param lastCache 非空时复用其中的 gsd 与 ue
      */
-    public oa(@NonNull Activity activity, ue displayVersion, @NonNull gzw adInfo,
+    public oa(@NonNull Activity activity, ue displayVersion, @NonNull AdItem adInfo,
             com.bytedance.sdk.openadsdk.core.wk.moa.oa adSlot, int adType, boolean preloaded,
             @Nullable oa lastCache) {
         a_2.a();
@@ -188,7 +188,7 @@ public class oa {
         tpx = new bs(this);
         // orq takes lw, which is why lw is assigned before this line.
         orq = new lw(adInfo, lw, af, activity);
-        gzw = new cz_2(this, adInfo);
+        AdItem = new cz_2(this, adInfo);
         // A cached gsd is reused and then rebound to this instance through uef(this), so it no
         // longer points at the old owner.
         gsd = lastCache != null ? lastCache.gsd : new com.bytedance.sdk.openadsdk.component.reward.view.cz_2(this);
@@ -327,7 +327,7 @@ public class oa {
         }
         Map<String, Object> map = new HashMap<>();
         if (gsd != null) {
-            gzw adInfo = oa;
+            AdItem adInfo = oa;
             if (adInfo != null && adInfo.ggp() == 2) {
                 // The play count is stored even when it is null, which HashMap accepts.
                 Integer mCurrentPlaysCount = gsd.dj();

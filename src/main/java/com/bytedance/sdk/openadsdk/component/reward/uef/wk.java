@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.gsd;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -28,7 +28,7 @@ public class wk extends com.bytedance.sdk.openadsdk.core.zjm.uef.uef {
      */
     public wk(
             ViewGroup parent
-            , gzw adConfig2
+            , AdItem adConfig2
             , String str
             , Activity activity
             , Context context

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.cp;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.ue;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -56,7 +56,7 @@ public class zjm {
      * Taken from host.oa in the constructor, so host.oa is expected to be non-null.
      */
     @NonNull
-    protected final gzw zjm_3;
+    protected final AdItem zjm_3;
     protected boolean dz;
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.bs;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.express.ab;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -28,7 +28,7 @@ public class oa {
     public static class uef {
 
         /** 根据配置生成渲染器 */
-        public static yo uef(Context context, gzw config, boolean muted) {
+        public static yo uef(Context context, AdItem config, boolean muted) {
             a_2.a();
             if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.localbroadcastmanager.a_2.U() - f_2.a())
                     && androidx.localbroadcastmanager.a_2.Q(b.Z() - com.google.android.gms.iid.a_2.Z())) {
@@ -60,7 +60,7 @@ public class oa {
     private com.bytedance.sdk.openadsdk.core.cq.yo.uef listener;
     private yo renderer;
     private Context context;
-    private gzw model;
+    private AdItem model;
     /**
      * This value is passed to the factory as its muted argument.
      */
@@ -69,7 +69,7 @@ public class oa {
     /**
      * The two-argument form always uses autoPlay = false.
      */
-    public oa(Context context, gzw model) {
+    public oa(Context context, AdItem model) {
         this(context, model, false);
         a_2.a();
         if (q_2.c(androidx.browser.a_2.m() + androidx.localbroadcastmanager.a_2.A())
@@ -93,7 +93,7 @@ public class oa {
         }
     }
 
-    public oa(Context context, gzw model, boolean autoPlay) {
+    public oa(Context context, AdItem model, boolean autoPlay) {
         a_2.a();
         if (c_2.w(f_2.Q() & androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(p4.H() & q_2.k())) {

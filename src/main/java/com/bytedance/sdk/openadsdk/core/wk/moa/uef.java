@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.wk.moa;
 import com.bytedance.sdk.component.utils.ue;
 import com.bytedance.sdk.openadsdk.core.omid.ivm;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import j$.util.stream.p4;
 
@@ -84,7 +84,7 @@ public class uef extends com.bytedance.sdk.openadsdk.core.wk.uef.uef {
      * Returns bcc, the same field returned by uu, vjj, wf and xs, so all five give the same
      * reference for one controller.
      */
-    public static gzw uf(uef controller) {
+    public static AdItem uf(uef controller) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(net.sylelin.facial_recognition.liveness.camera.b.m() >> f_2.d())
                 && androidx.localbroadcastmanager.a_2.b(com.google.android.gms.measurement.sdk.api.a_2.N()
@@ -164,7 +164,7 @@ public class uef extends com.bytedance.sdk.openadsdk.core.wk.uef.uef {
         return controller.pz;
     }
 
-    public static gzw uu(uef controller) {
+    public static AdItem uu(uef controller) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(f_2.b()
                 >> net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -241,7 +241,7 @@ public class uef extends com.bytedance.sdk.openadsdk.core.wk.uef.uef {
         return controller.xs;
     }
 
-    public static gzw vjj(uef controller) {
+    public static AdItem vjj(uef controller) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.iid.a_2.B()
                 & net.sylelin.facial_recognition.liveness.camera.b.r())
@@ -303,7 +303,7 @@ public class uef extends com.bytedance.sdk.openadsdk.core.wk.uef.uef {
         return controller.ivm_3;
     }
 
-    public static gzw wf(uef controller) {
+    public static AdItem wf(uef controller) {
         io.velrerel.appview.a_2.a();
         if (p4.j(com.google.android.gms.measurement_base.a_2.k() | p4.K())
                 && net.sylelin.facial_recognition.liveness.camera.b.Q(f_2.Q() | f_2.d())
@@ -432,7 +432,7 @@ public class uef extends com.bytedance.sdk.openadsdk.core.wk.uef.uef {
      * Despite sharing its name with the field xs, this accessor returns bcc. The field xs is read
      * by uxr, vj and wk instead.
      */
-    public static gzw xs(uef controller) {
+    public static AdItem xs(uef controller) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(q_2.b() ^ q_2.P())
                 && q_2.M(androidx.localbroadcastmanager.a_2.l() ^ com.google.android.gms.measurement.sdk.api.a_2.Y())) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -22,7 +22,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 class lw$2 extends com.bytedance.sdk.openadsdk.core.yo.uef {
     final /* synthetic */ lw this$0;
 
-    public lw$2(lw owner, Context context, gzw adItem, String str, int i) {
+    public lw$2(lw owner, Context context, AdItem adItem, String str, int i) {
         super(context, adItem, str, i);
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.google.android.gms.measurement_base.a_2.m() ^ c_2.s()) &&

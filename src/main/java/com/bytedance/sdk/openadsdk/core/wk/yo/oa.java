@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.core.wk.yo;
 
 import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.core.model.cp;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.event.yo_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -23,7 +23,7 @@ public class oa {
      * Reports an event without a payload object, and only when cp.oa(adItem) is true. adItem
      * reaches cp.oa unchecked, so null handling is whatever cp.oa does.
      */
-    public static void uef(gzw adItem) {
+    public static void uef(AdItem adItem) {
         a_2.a();
 
         if( p4.j(com.google.android.gms.iid.a_2.B() >> p4.B())) {
@@ -78,7 +78,7 @@ public class oa {
      * Reports an event whose payload holds the code and traceId. Nothing is sent unless adItem is
      * non-null and cp.yo or cp.oa accepts it.
      */
-    public static void uef(gzw adItem, int code, String traceId) {
+    public static void uef(AdItem adItem, int code, String traceId) {
         a_2.a();
 
         if( androidx.browser.a_2.L(com.google.android.gms.iid.a_2.M() ^ androidx.browser.a_2.m()) &&
@@ -126,7 +126,7 @@ public class oa {
      * Reports load and show times under the same non-null and cp.yo/cp.oa gate as the code/traceId
      * overload.
      */
-    public static void uef(gzw adItem, long timeToLoad, long timeToShow) {
+    public static void uef(AdItem adItem, long timeToLoad, long timeToShow) {
         a_2.a();
         if(q_2.I(q_2.N() | b.r())) {
             int ret = com.google.android.gms.measurement.sdk.api.a_2.m() - com.google.android.gms.measurement_base.a_2.f() ;

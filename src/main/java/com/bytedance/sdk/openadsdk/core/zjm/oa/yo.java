@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.component.reward.config.bcc;
 import com.bytedance.sdk.openadsdk.core.cq_2;
 import com.bytedance.sdk.openadsdk.core.model.dxx;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.oib;
 import com.bytedance.sdk.openadsdk.core.model.sy;
 import com.bytedance.sdk.openadsdk.core.AdController;
@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Static helpers that turn a gzw item into JSONObject payloads: template entry, item info, score
+ * Static helpers that turn a AdItem item into JSONObject payloads: template entry, item info, score
  * data, app and ad info, sizes and raw data. Most builders catch their own exceptions and return
  * null or a partial object instead of throwing.
  */
@@ -71,7 +71,7 @@ public class yo {
      * Returns the description from settings, falling back to the cache entry found by
      * settings.moa() when the description is null or empty. Null settings give "".
      */
-    private static String oa(gzw.uef settings) {
+    private static String oa(AdItem.uef settings) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.i()
                 | androidx.browser.a_2.Z()) && c_2.P(c_2.i() | com.google.android.gms.iid.a_2.M()) && b.s(b.t() | b.m())) {
@@ -118,7 +118,7 @@ public class yo {
      * null. A null or empty lpy() also returns null, and the ifk() pair is then dropped even if
      * present.
      */
-    public static Map<String, String> oa(gzw adItem) {
+    public static Map<String, String> oa(AdItem adItem) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.browser.a_2.g() + com.google.android.gms.iid.a_2.H())) {
             int i = com.google.android.gms.measurement_base.a_2.Q() - p4.e();
@@ -280,7 +280,7 @@ public class yo {
     /**
      * Null settings give "" instead of null.
      */
-    private static String uef(gzw.uef settings) {
+    private static String uef(AdItem.uef settings) {
         a_2.a();
         if (f_2.M(androidx.browser.a_2.X() - androidx.localbroadcastmanager.a_2.P()) && b.p(f_2.b() - b.r())) {
             int i = f_2.Q() + com.google.android.gms.measurement_base.a_2.k();
@@ -306,7 +306,7 @@ public class yo {
      * null, lpy() is null or empty, or nothing matches. ifk() is not searched, unlike the map
      * builder above.
      */
-    public static String uef(gzw adItem, String key) {
+    public static String uef(AdItem adItem, String key) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.x() | androidx.browser.a_2.X())
                 && p4.F(androidx.browser.a_2.v() | com.google.android.gms.measurement.sdk.api.a_2.p())
@@ -349,7 +349,7 @@ public class yo {
      * Builds a smaller payload from item info, the two sizes and two strings from vep(). Any
      * exception, including a NaN or infinite size, makes it return null, never a partial object.
      */
-    public static JSONObject uef(float f, float f2, boolean flagged, @NonNull gzw adItem) {
+    public static JSONObject uef(float f, float f2, boolean flagged, @NonNull AdItem adItem) {
         a_2.a();
 
         JSONObject result = new JSONObject();
@@ -403,7 +403,7 @@ public class yo {
      * app info and window size are added in that order. Returns null for a null adItem or a
      * missing entry; any Throwable after that returns the partly built object.
      */
-    public static JSONObject uef(float f, float f2, boolean flagged, gzw adItem, String adType) {
+    public static JSONObject uef(float f, float f2, boolean flagged, AdItem adItem, String adType) {
         a_2.a();
         if (adItem == null) {
             return null;
@@ -488,7 +488,7 @@ public class yo {
             float f,
             float f2,
             boolean flagged,
-            gzw adItem,
+            AdItem adItem,
             String adType,
             com.bytedance.sdk.openadsdk.core.cq.xs.yo adLoadCallback
     ) {
@@ -646,7 +646,7 @@ public class yo {
      * Same as the three-argument form with isEmpty false and no extra keys, so no template entry
      * is picked.
      */
-    public static JSONObject uef(gzw adItem) {
+    public static JSONObject uef(AdItem adItem) {
         a_2.a();
         if (f_2.l(p4.V() | com.google.android.gms.iid.a_2.z())) {
             int i = androidx.localbroadcastmanager.a_2.r() ^ c_2.e();
@@ -702,7 +702,7 @@ public class yo {
      * the template builder's third flag, so only when it is true is the entry at yo() picked. A
      * missing template or entry gives an empty object; only a null adItem returns null.
      */
-    public static JSONObject uef(gzw adItem, boolean isEmpty, JSONObject extraInfo) {
+    public static JSONObject uef(AdItem adItem, boolean isEmpty, JSONObject extraInfo) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.B() ^ c_2.u())) {
             int i = androidx.browser.a_2.E() >> com.google.android.gms.iid.a_2.E();
@@ -809,7 +809,7 @@ public class yo {
     }
 
 
-    private static JSONObject uef(gzw adItem, boolean convert, boolean isRewardAd) {
+    private static JSONObject uef(AdItem adItem, boolean convert, boolean isRewardAd) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.h()
                 - com.google.android.gms.measurement_base.a_2.f())) {
@@ -934,7 +934,7 @@ public class yo {
      * Adds version info only when adItem is non-null and adType equals the fixed value. Otherwise
      * object comes back unchanged.
      */
-    private static JSONObject uef(String adType, JSONObject object, gzw adItem) {
+    private static JSONObject uef(String adType, JSONObject object, AdItem adItem) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.O() | p4.V())
                 && c_2.Z(c_2.e() | androidx.browser.a_2.n()) && androidx.localbroadcastmanager.a_2.Q(c_2.i() | b.m())) {
@@ -1076,7 +1076,7 @@ public class yo {
     /**
      * Builds the item info object; any exception returns null rather than a partial object.
      */
-    public static JSONObject uef(boolean flagged, @NonNull gzw adItem) {
+    public static JSONObject uef(boolean flagged, @NonNull AdItem adItem) {
         a_2.a();
 
         JSONObject result = new JSONObject();
@@ -1266,7 +1266,7 @@ public class yo {
      * the fixed adType value only, from a lookup by adItem.jnk(). A null adItem or object does
      * nothing. Exceptions are swallowed, so the removal can stand without a score.
      */
-    private static void uef(JSONObject object, gzw adItem, String adTypeStr) {
+    private static void uef(JSONObject object, AdItem adItem, String adTypeStr) {
         a_2.a();
         String removedKey = kotlin.io.c_2.d("\u1015$ZAA01AAZbAAZ0AAZQAAQDAA:0AA0GAA0$AA0QAA0D");
 
@@ -1335,7 +1335,7 @@ public class yo {
      * Returns a new object filled by AdController.uef. An exception leaves it partly filled, but the result
      * is never null.
      */
-    private static JSONObject yo(gzw adItem) {
+    private static JSONObject yo(AdItem adItem) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(p4.D() | p4.H())
                 && com.google.android.gms.measurement_base.a_2.T(q_2.k() | c_2.s())

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.api.PAGExpressAdWrapperListener;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.cz_2;
 import com.bytedance.sdk.openadsdk.core.express.gsd;
 import com.bytedance.sdk.openadsdk.core.express.lw;
@@ -37,7 +37,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class uef {
 
     protected ViewGroup yo;
-    protected gzw oa;
+    protected AdItem oa;
     protected String moa_3;
     protected Activity xs;
     protected Context bcc;
@@ -54,7 +54,7 @@ public class uef {
      * any click arrives, because both click handlers built in yo() call cz() on it without a
      * check.
      */
-    public uef(ViewGroup container, gzw adModel, String slotId, Activity activity, Context context,
+    public uef(ViewGroup container, AdItem adModel, String slotId, Activity activity, Context context,
             com.bytedance.sdk.openadsdk.component.reward.yo.oa rewardCallback) {
         a_2.a();
         // The checks below only call the helpers; the computed values are never used.
@@ -109,7 +109,7 @@ public class uef {
      * Returns a helper only for models whose ykf() returns 4. For any other model it returns null,
      * and that null is what both builders receive in uef(zjm, cz_2).
      */
-    private com.bytedance.sdk.openadsdk.tpx.uef.uef.yo uef(gzw adModel) {
+    private com.bytedance.sdk.openadsdk.tpx.uef.uef.yo uef(AdItem adModel) {
         a_2.a();
         if (q_2.v(androidx.browser.a_2.m() + q_2.d()) && c_2.Z(androidx.browser.a_2.E() + p4.H())
                 && androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.I() + p4.u())) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.openadsdk.CacheDirFactory;
 import com.bytedance.sdk.openadsdk.ab.moa;
 import com.bytedance.sdk.openadsdk.ab.oa_2;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.model.ku;
 import com.bytedance.sdk.openadsdk.download.task.bcc;
 import com.bytedance.sdk.openadsdk.download.task.cq;
@@ -93,7 +93,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         long startTime = progress.moa();
@@ -146,7 +146,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         // Unlike the methods that require positive times, this one reports zero or negative values
@@ -242,7 +242,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         long playTime = progress.oa();
@@ -290,7 +290,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         long playTime = progress.oa();
@@ -335,7 +335,7 @@ public class uef {
         return yo(config);
     }
 
-    public static com.bytedance.sdk.openadsdk.moa.lw.oa.uef uef(gzw adItem, String sessionId, int cacheStatus, yo config) {
+    public static com.bytedance.sdk.openadsdk.moa.lw.oa.uef uef(AdItem adItem, String sessionId, int cacheStatus, yo config) {
         a_2.a();
         if (c_2.P(com.google.android.gms.iid.a_2.h() ^ androidx.browser.a_2.Z())
                 && com.google.android.gms.iid.a_2.g(c_2.q() ^ androidx.browser.a_2.X())
@@ -359,7 +359,7 @@ public class uef {
     /**
      * Builds an event with the ad's video and session data.
      */
-    public static com.bytedance.sdk.openadsdk.moa.lw.oa.uef uef(gzw adItem, String sessionId, int cacheStatus, yo config, wk.uef progress) {
+    public static com.bytedance.sdk.openadsdk.moa.lw.oa.uef uef(AdItem adItem, String sessionId, int cacheStatus, yo config, wk.uef progress) {
         a_2.a();
         JSONObject eventData = new JSONObject();
 
@@ -427,7 +427,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         // The separate event is queued only when dj() is false, and it is queued before the
@@ -465,7 +465,7 @@ public class uef {
     /**
      * Queues a separate event carrying duration, path and cache details for this video.
      */
-    private static void uef(gzw adItem, yo config, wk.uef progress) {
+    private static void uef(AdItem adItem, yo config, wk.uef progress) {
         a_2.a();
         if (f_2.l(c_2.d() | q_2.T())) {
             int i = com.google.android.gms.measurement_base.a_2.W() | com.google.android.gms.iid.a_2.X();
@@ -529,7 +529,7 @@ public class uef {
     /**
      * Opens a session for the key and reports its start.
      */
-    public static void uef(gzw adItem, SessionKey key, yo config) {
+    public static void uef(AdItem adItem, SessionKey key, yo config) {
         a_2.a();
         if (adItem == null || key == null || config == null) return;
 
@@ -784,7 +784,7 @@ public class uef {
     /**
      * Adds ad fields to payload. A null ad item leaves the payload unchanged.
      */
-    private static void uef(wk.uef progress, gzw adItem, JSONObject payload) {
+    private static void uef(wk.uef progress, AdItem adItem, JSONObject payload) {
         a_2.a();
         if (adItem == null) return;
 
@@ -817,7 +817,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         long playTime = progress.oa();
@@ -867,7 +867,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         long playTime = progress.oa();
@@ -924,7 +924,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         com.bytedance.sdk.openadsdk.moa.lw.oa.uef builder = uef(adItem, task.oa(), task.yo(), config, null);
@@ -978,7 +978,7 @@ public class uef {
         if (task == null) return;
 
         yo config = task.moa();
-        gzw adItem = task.lw();
+        AdItem adItem = task.lw();
         if (config == null || adItem == null) return;
 
         long playTime = progress.oa();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.dhk;
 import com.bytedance.sdk.openadsdk.core.express.tpx;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class oa extends yo {
 
-    public oa(@NonNull Context context, gzw config2, AdSlot adSlot) {
+    public oa(@NonNull Context context, AdItem config2, AdSlot adSlot) {
         super(context, config2, adSlot);
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(p4.D() - f_2.n())

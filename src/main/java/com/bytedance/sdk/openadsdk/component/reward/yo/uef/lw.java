@@ -7,7 +7,7 @@ import com.bytedance.sdk.component.utils.dhk;
 import com.bytedance.sdk.component.utils.sy;
 import com.bytedance.sdk.openadsdk.component.reward.wrv;
 import com.bytedance.sdk.openadsdk.core.gsd;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.utils.gb;
 import com.bytedance.sdk.openadsdk.utils.ue;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class lw implements wrv.uef {
 
-    private gzw yo;
+    private AdItem yo;
     private Activity moa;
     private com.bytedance.sdk.openadsdk.component.reward.yo.ivm cz;
     private String lw_3;
@@ -51,7 +51,7 @@ public class lw implements wrv.uef {
     private int xs;
     private long bcc;
 
-    public lw(gzw admodel,
+    public lw(AdItem admodel,
               Activity activity,
               String sessionId,
               String extraInfo) {

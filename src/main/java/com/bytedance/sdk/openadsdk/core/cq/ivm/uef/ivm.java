@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.core.cq.layout.uef_2;
 import com.bytedance.sdk.openadsdk.core.cq.layout.xs;
 import com.bytedance.sdk.openadsdk.core.model.cp;
 import com.bytedance.sdk.openadsdk.core.model.dxx;
-import com.bytedance.sdk.openadsdk.core.model.gzw;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.core.express.ue;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -39,7 +39,7 @@ public class ivm extends xs {
      */
     private static Boolean cp_4;
 
-    public ivm(Context context, gzw adConfig, boolean useTextureView, uef_2 interactionParams, ViewGroup launchView, float x, float y, boolean z, String str) {
+    public ivm(Context context, AdItem adConfig, boolean useTextureView, uef_2 interactionParams, ViewGroup launchView, float x, float y, boolean z, String str) {
         super(context, adConfig, useTextureView, interactionParams, launchView);
         a_2.a();
         if (c_2.P(b.d() & c_2.d())
@@ -131,7 +131,7 @@ public class ivm extends xs {
      * Builds the ad-data JSON and adds ratio and type flags to its nested objects. The result is
      * stored in gsd even when null, so a failed build clears the previous value.
      */
-    private JSONObject uef(float x, float y, boolean z, gzw adConfig, String str) {
+    private JSONObject uef(float x, float y, boolean z, AdItem adConfig, String str) {
         a_2.a();
         JSONObject buildAdDataJson = com.bytedance.sdk.openadsdk.core.zjm.oa.yo.uef(x, y, z, adConfig, str);
         this.gsd = buildAdDataJson;
@@ -150,7 +150,7 @@ public class ivm extends xs {
             JSONObject optJSONObject2 = this.gsd.optJSONObject(kotlin.io.c_2.d("\u1003TL11~811Tt11)T11T!11)E11))11)f"));
             if (optJSONObject2 != null) {
                 optJSONObject2.put(kotlin.io.c_2.d("\u1058K*RR/nRRt*RR@/RR/nRR/KRR/@RR/!RRKnRR/HRR/pRR/tRR/@RRKHRR/!RR/KRR/@"),
-                        gzw.lw(this.lw_3));
+                        AdItem.lw(this.lw_3));
                 optJSONObject2.put(kotlin.io.c_2.d("\u1009,CTT<<TT<+TT<+TT<,TT+ATT<,TTLOTT<}TTLLTT+ATTLTTTL+TTLOTT<+TT+TTT<ZTT<}TTLmTT<}TT<OTT<ZTT<+"),
                         cq());
                 optJSONObject2.put(kotlin.io.c_2.d("\u102fO311El117311OE11E211E211EO11OO117u11E41177"), dz());
