@@ -6,7 +6,7 @@ import android.os.Vibrator;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.sensor.uef_2;
-import com.bytedance.sdk.openadsdk.sensor.xs;
+import com.bytedance.sdk.component.utils.dhk;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -102,7 +102,7 @@ public class SensorVibrator {
           return;
         }
       } catch (Throwable th) {
-        xs.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
+        dhk.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
             kotlin.io.c_2.d("\u1029NrAAFrAAFNAAO^AAFCAAFNAANMAAO}AAFrAAFNAAOcAAOkAAN^AAOrAAOrAAOcAAOMAAOcAAFCAAOgAAO$AAOcAAFNAAOcAAFCAACAAAOcAAFCAAFCAAOgAAFC"),
             th);
       }
@@ -136,7 +136,7 @@ public class SensorVibrator {
           return;
         }
       } catch (Throwable th) {
-        xs.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
+        dhk.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
             kotlin.io.c_2.d("\u1042Q^LL7^LL7QLLF0LL7_LL7QLLQrLLFfLL7^LL7QLLF+LLF9LLQrLLFfLLF9LLF+LLF0LL7_LLQ0LLF^LLF^LLF+LLFrLLF+LL7_LLF0LL7QLLFfLLF>LLF9LL_LLLF+LL7_LL7_LLF>LL7_"),
             th);
       }
@@ -199,7 +199,7 @@ public class SensorVibrator {
           return;
         }
       } catch (Throwable th) {
-        xs.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
+        dhk.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
             kotlin.io.c_2.d("\u1010}:ssN:ssN}ss%#ssN=ssN}ss}<ss%LssN:ssN}ss%/ss%@ss}NssNLssN=ss%_ssN:ss%:ss%_ssNsss%/ss=sss%/ssN=ssN=ss%_ssN="),
             th);
       }
@@ -229,7 +229,7 @@ public class SensorVibrator {
           return;
         }
       } catch (Throwable th) {
-        xs.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
+        dhk.uef(kotlin.io.c_2.d("\u1028}AIIZAII&ZII&:II?AII&{II?NII}pII?ZII&N"),
             kotlin.io.c_2.d("\u1048Ke&&te&&tK&&BL&&t.&&tK&&KW&&BU&&te&&tK&&Bo&&B1&&o.&&BA&&tK&&BL&&tK&&BU&&BA&&B1&&oB&&Bo&&Be&&tK&&BA&&t.&&.&&&Bo&&t.&&t."),
             th);
       }
