@@ -8,7 +8,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.binding.ValueResolver;
+import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;

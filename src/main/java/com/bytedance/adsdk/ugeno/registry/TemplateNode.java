@@ -2,7 +2,7 @@ package com.bytedance.adsdk.ugeno.registry;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.view.ValueResolver;
+import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;

@@ -3,7 +3,7 @@ package com.bytedance.adsdk.ugeno.registry;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.ugeno.binding.ValueResolver;
+import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 
 import kotlin.io.c_2;
 

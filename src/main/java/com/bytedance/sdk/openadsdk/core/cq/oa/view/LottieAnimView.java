@@ -12,7 +12,7 @@ import com.bytedance.adsdk.creative.DynamicContent;
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
 import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.core.ViewAttributes;
-import com.bytedance.adsdk.ugeno.data.ValueResolver;
+import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
 import com.bytedance.adsdk.ugeno.util.UiUtils;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
