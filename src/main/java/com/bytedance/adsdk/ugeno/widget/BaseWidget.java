@@ -483,7 +483,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     private String styleName;
 
-    protected GradientParser.Gradient gradient;
+    protected GradientParser.GradientInfo gradient;
 
     protected float spacing;
 
@@ -1657,7 +1657,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     @SuppressLint("ClickableViewAccessibility")
     public void prepareRender() {
-        applyBackground();
+        updateBackground();
         applyPadding();
         applyVisibility(visibility);
         applyTransforms();
@@ -1785,7 +1785,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                 break;
         }
         if (errorInfo != null) {
-            errorInfo.dispatch(this, event);
+            errorInfo.onEvent(this, event);
         }
 
         // Event type 17 fires on every press, before the handler chain below decides the return
@@ -3328,7 +3328,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     // gradient value leaves backgroundColor as it was, and a plain color clears
                     // hasGradient but leaves the old gradient object in place, so readers must
                     // check hasGradient rather than test gradient for null.
-                    if (GradientParser.isGradientReference(value)) {
+                    if (GradientParser.isGradient(value)) {
                         hasGradient = true;
                         gradient = GradientParser.parseGradient(value);
                         return;
@@ -3617,7 +3617,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         // into params once, after every style key has been read.
         ViewGroupContainer.LayoutAttributes attrs = null;
         if (Objects.nonNull(this.innerContainer)) {
-            attrs = innerContainer.createLayoutAttributes();
+            attrs = innerContainer.updateContentDescription();
         }
         while (keys.hasNext()) {
             String key = keys.next();
@@ -3631,7 +3631,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         }
 
         if (attrs != null) {
-            applyLayoutParams(attrs.buildLayoutParams());
+            setLayoutParams(attrs.buildLayoutParams());
         }
 
         // Extra data is merged only when both objects exist. If isClipped() returns true, it is
@@ -3656,13 +3656,24 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         this.clipFlag = touchable;
     }
 
+    public boolean isClipped() {
+        return clipFlag;
+    }
+
+    private void applyPadding() {
+        if (hasPadding) {
+            int px = (int) padding;
+            view.setPadding(px, px, px, px);
+        }
+    }
+
     /**
      * No-op before a view exists. Stored params are applied first, then width and height are taken
      * from maxWidth and elevation, truncated to int.
      */
     public void applySize(boolean changedWidth, boolean changedHeight) {
         if (view == null) return;
-        applyLayoutParams(layoutParams);
+        setLayoutParams(layoutParams);
         if (changedWidth) setWidth((int) maxWidth);
         if (changedHeight) setHeight((int) elevation);
     }

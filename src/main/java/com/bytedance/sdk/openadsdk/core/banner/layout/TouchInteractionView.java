@@ -82,7 +82,7 @@ public class TouchInteractionView extends com.bytedance.sdk.openadsdk.core.progr
     }
 
     @Override
-    public void onTouchEvent(BaseWidget widget, MotionEvent event) {
+    public void onEvent(BaseWidget widget, MotionEvent event) {
         a_2.a();
         float curX = event.getX();
         float curY = event.getY();

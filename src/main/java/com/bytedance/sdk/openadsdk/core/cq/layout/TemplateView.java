@@ -680,7 +680,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
     }
 
     @Override
-    public void onTouch(BaseWidget view, MotionEvent motionEvent) {
+    public void onEvent(BaseWidget view, MotionEvent motionEvent) {
         int eventClick;
 
         switch (motionEvent.getAction()) {
