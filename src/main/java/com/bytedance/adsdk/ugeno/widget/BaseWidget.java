@@ -1756,7 +1756,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     public void setData(JSONObject properties) {
         this.config = properties;
-        refreshState();
+        refresh();
     }
 
     /**
@@ -2607,7 +2607,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         // The listener goes to the dispatcher only if one exists at call time. A dispatcher set
         // later does not receive this listener from here, although the field below still keeps it.
         if (this.animation != null) {
-            this.animation.bindData(listener);
+            this.animation.setTouchHandler(listener);
         }
         this.stateListener = listener;
     }
@@ -3470,7 +3470,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                 case 41:
                     // The result replaces nonDefault on every call, so a later value can clear it
                     // again.
-                    nonDefault = isNotDefaultValue(value);
+                    nonDefault = isUnmatchedOrEmpty(value);
                     return;
                 case 42:
                     bottomLeftRadius = BridgeDataProvider.stringToPx(context, value);
@@ -3601,12 +3601,12 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     }
 
     /**
-     * Stores the data before refreshState() runs. Without a style, nothing more is applied, and
+     * Stores the data before refresh() runs. Without a style, nothing more is applied, and
      * the extra data is not merged either.
      */
     public void bindData(JSONObject data) {
         this.config = data;
-        refreshState();
+        refresh();
         if (this.jsonObject == null) {
             return;
         }
