@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.AdData2;
-import com.bytedance.adsdk.ugeno.core.WidgetEventListener;
+import com.bytedance.adsdk.ugeno.core.ErrorInfo;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.activity.single.TTWebsiteActivity;
 import com.bytedance.sdk.openadsdk.core.AdLinkHandler;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * with DynamicViewLoader, classifies each touch as a tap or a drag, and turns widget actions into
  * opening the ad, a custom callback, or the website page.
  */
-public class ClickHandler implements WidgetEventListener, DynamicViewLoader.ResultCallback2 {
+public class ClickHandler implements ErrorInfo, DynamicViewLoader.ResultCallback2 {
 
     // Movement beyond this distance means the touch is no longer a click.
     protected static int TOUCH_SLOP = 8;
@@ -728,7 +728,7 @@ public class ClickHandler implements WidgetEventListener, DynamicViewLoader.Resu
      * actions are ignored, so upX, upY and upTime keep the values from the previous gesture.
      */
     @Override
-    public void onTouch(BaseWidget widget, MotionEvent event) {
+    public void onEvent(BaseWidget widget, MotionEvent event) {
         a_2.a();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:

@@ -148,7 +148,7 @@ public class TouchInteractionView extends com.bytedance.sdk.openadsdk.core.progr
     }
 
     @Override
-    public void onAction(BaseWidget widget, String action, TemplateNode.Spec spec) {
+    public void onError(BaseWidget widget, String action, TemplateNode.Spec spec) {
         a_2.a();
         if (spec == null) {
             return;

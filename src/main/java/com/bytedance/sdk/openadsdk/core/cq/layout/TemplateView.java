@@ -15,7 +15,7 @@ import com.bytedance.adsdk.ugeno.core.AdData2;
 import com.bytedance.adsdk.ugeno.core.ClickListener;
 import com.bytedance.adsdk.ugeno.core.ErrorInfo;
 import com.bytedance.adsdk.ugeno.core.ViewBinder;
-import com.bytedance.adsdk.ugeno.registry.Spec;
+import com.bytedance.adsdk.ugeno.registry.TemplateNode.Spec;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.component.adexpress.ExpressEnv;
 import com.bytedance.sdk.component.adexpress.dynamic.DynamicContent;
@@ -508,7 +508,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
     }
 
     @Override
-    public void onEvent(BaseWidget view, String event, Spec spec) {
+    public void onError(BaseWidget view, String event, Spec spec) {
     }
 
     public void setCallback(TouchListener callback) {
