@@ -21,6 +21,8 @@ import com.cysanix.smarttouch.sem.tools.dao.STAuthInfo;
 public abstract class AbstractWorker implements Runnable {
 
     public interface OnWorkerListener {
+        void onDispatchFromWorker(APITypeCode reqTypeCode, String reqMsg, String resMsg);
+
         void onTerminateFromWorker(APITypeCode reqTypeCode, APIResultCode apiResultCode, Object resObj);
     }
 

@@ -25,4 +25,9 @@ public final class WorkerPoolExecutor extends ThreadPoolExecutor {
         }
         return instance;
     }
+
+    /** True while a worker runs or waits. */
+    public boolean isWorking() {
+        return getActiveCount() > 0 || !getQueue().isEmpty();
+    }
 }
