@@ -604,7 +604,7 @@ public class Perso extends AbstractSEM implements AbstractWorker.OnWorkerListene
                         }
                         // The connection is resolved when the Runnable runs, not when it is
                         // posted.
-                        Perso.resolveConnection(Perso.this).onResultAPI(resultData);
+                        Perso.connectionOf(Perso.this).onResultAPI(resultData);
                     }
                 });
             }
@@ -812,7 +812,7 @@ public class Perso extends AbstractSEM implements AbstractWorker.OnWorkerListene
                         
                         // The result goes to onResultAPI, while progress goes to onDispatchAPI, so
                         // each kind of callback reaches its own listener method.
-                        obtainConnection(Perso.this).onResultAPI(sEMResultData);
+                        connectionOf(Perso.this).onResultAPI(sEMResultData);
                     }
                 });
             }

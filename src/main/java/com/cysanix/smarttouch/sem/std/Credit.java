@@ -953,7 +953,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
                         data1.setData(data);
                         // The connection is looked up again when the runnable runs, not when it
                         // was posted.
-                        Credit.connectionOf(Credit.this).onResultAPI(data1);
+                        Credit.getOnConnection(Credit.this).onResultAPI(data1);
                     }
                 });
             }

@@ -2128,7 +2128,7 @@ public class Transportation
                         }
                         // The failure result carries no data, only the type code and the error
                         // code.
-                        Transportation.resultConnectionOf(Transportation.this).onResultAPI(resultData);
+                        Transportation.getConnection(Transportation.this).onResultAPI(resultData);
                     }
                 });
             }
@@ -2269,7 +2269,7 @@ public class Transportation
 							int diff = bit - (com.google.android.gms.measurement.sdk.api.a_2.d(bit) ? 1 : 0);
 						}
 						// Failure payload is null; only the type and result code are set.
-						Transportation.getResultConnection(Transportation.this).onResultAPI(resultData);
+						Transportation.getConnection(Transportation.this).onResultAPI(resultData);
 					}
 				});
 			}
