@@ -61,6 +61,8 @@ public class NFilter {
     private Boolean bottomDoneButtonVisible = null;
     private boolean focusable = true;
     private float numPadHeight = 0f;
+    /** Set to let one focus change of an input field pass without opening the keypad. */
+    private boolean focusSkipped = false;
 
     /** Keeps headsetPlugged from the platform's headset broadcasts while registered. */
     private final BroadcastReceiver headsetReceiver = new BroadcastReceiver() {
@@ -213,6 +215,25 @@ public class NFilter {
         showInput();
         keypadView.setVisibility(View.VISIBLE);
         keypadView.bringToFront();
+    }
+
+    /**
+     * Opens the keypad for an input field, as its click and focus listeners do: the field's name
+     * and length, then the pad of the given type (the number pad for any type but KEYPADCHAR).
+     */
+    static void showKeypad(NFilter filter, View field, long keypadType, String fieldName, String order,
+            String text, String hint, int maxLength, boolean fromField, boolean plain, int count, int flags) {
+        filter.setFieldName(fieldName);
+        filter.setMaxLength(maxLength);
+        filter.onViewNFilter(keypadType);
+    }
+
+    static boolean isFocusSkipped(NFilter filter) {
+        return filter.focusSkipped;
+    }
+
+    static void setFocusSkipped(NFilter filter, boolean skipped) {
+        filter.focusSkipped = skipped;
     }
 
     /** Hides the keypad (visibility GONE or INVISIBLE) and drops its input. */

@@ -34,10 +34,10 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         io.velrerel.appview.a_2.a();
-        // The filter is marked inactive before dispatchView runs.
-        NFilter.setActive(this.filter, false);
+        // The filter's skip mark is cleared before showKeypad runs.
+        NFilter.setFocusSkipped(this.filter, false);
         // The int code is sent as its decimal string, for example 42 becomes "42"; false, false
         // and 1 are always passed as fixed values.
-        NFilter.dispatchView(this.filter, this.anchorView, this.reqId, this.key, "" + this.code, this.text, this.hint, this.mode, false, false, 1, this.flag);
+        NFilter.showKeypad(this.filter, this.anchorView, this.reqId, this.key, "" + this.code, this.text, this.hint, this.mode, false, false, 1, this.flag);
     }
 }
