@@ -7,6 +7,20 @@ public final class LibraryFeatures {
 
     private static boolean multiUiccAvailable;
 
+    /** Whether the SDK's sample app may skip the permission check; never in this build. */
+    public static boolean isSkipPermissionCheckSample = false;
+
+    /** The SIM's subscription id that the SDK talks to; -1 for the default SIM. */
+    private static int semSubscriptionId = -1;
+
+    public static int getSemSubscriptionId() {
+        return semSubscriptionId;
+    }
+
+    public static void setSemSubscriptionId(int subscriptionId) {
+        semSubscriptionId = subscriptionId;
+    }
+
     private LibraryFeatures() {
     }
 

@@ -442,4 +442,21 @@ public interface ISEIOConnection extends android.os.IInterface {
      * RemoteException when the call cannot be delivered.
      */
     public void onDisconnectedToSEIO() throws android.os.RemoteException;
+
+    /**
+     * The agent's TSM callbacks (progress, state, replies, the terminal's init state). The agent is
+     * a service on the phone, which this host does not have, so no transaction carries them here
+     * and a connection that does not take them ignores them.
+     */
+    default void onUpdateProgress(int error, int average, int completed, int total) throws android.os.RemoteException {
+    }
+
+    default void onUpdateState(int error, int appState, int tsmState) throws android.os.RemoteException {
+    }
+
+    default void onReply(int error, String serviceProvider, String serviceName, int requestCode, byte[] data) throws android.os.RemoteException {
+    }
+
+    default void getTsmInitStateID(int error, String arg1, String arg2) throws android.os.RemoteException {
+    }
 }

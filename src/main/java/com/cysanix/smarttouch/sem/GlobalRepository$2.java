@@ -87,16 +87,16 @@ class GlobalRepository$2 extends ISEIOConnection.Stub {
             // is not checked at all.
             if (GlobalRepository.getSmartcard(repository) == null) {
                 if (Telephone.isEmulator()) {
-                    GlobalRepository.setSmartcard(repository, new SmartcardEmul(GlobalRepository.getContext(), GlobalRepository.getSmartcardHandle(repository)));
+                    GlobalRepository.setSmartcard(repository, new SmartcardEmul(GlobalRepository.getContext(), GlobalRepository.getSmartcard2(repository)));
                 } else {
-                    if (GlobalRepository.getDeviceType(repository).equalsIgnoreCase(serviceNm)) {
-                        GlobalRepository.setSmartcardService(repository, ISmartcard.Stub.asInterface(service));
-                        GlobalRepository.setSmartcard(repository, new SmartcardPhone(GlobalRepository.getContext(), GlobalRepository.getSmartcardHandle(repository), GlobalRepository.getSubscriptionManager(repository).checkSetSubIdisNotDefault()));
+                    if (GlobalRepository.getIccid(repository).equalsIgnoreCase(serviceNm)) {
+                        GlobalRepository.setSmartcard2(repository, ISmartcard.Stub.asInterface(service));
+                        GlobalRepository.setSmartcard(repository, new SmartcardPhone(GlobalRepository.getContext(), GlobalRepository.getSmartcard2(repository), GlobalRepository.getSubscriptionManager(repository).checkSetSubIdisNotDefault()));
                     } else {
                         // If the device type matches neither descriptor, the smartcard stays null.
                         // The setApplets call below then throws and is reported through the catch
                         // as EVENT_STATE_UNKNOWN_ERROR.
-                        if (GlobalRepository.getDeviceType(repository).equalsIgnoreCase(kotlin.io.c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"))) {
+                        if (GlobalRepository.getIccid(repository).equalsIgnoreCase(kotlin.io.c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"))) {
                             GlobalRepository.setSeService(repository, ISEService.Stub.asInterface(service));
                             GlobalRepository.setSmartcard(repository, new SmartcardSeio(GlobalRepository.getContext(), GlobalRepository.getSeService(repository), true));
                         }
@@ -121,7 +121,7 @@ class GlobalRepository$2 extends ISEIOConnection.Stub {
 
         // Only the smartcard service device type reconnects here. The flag is cleared before
         // connect, so one failed attempt is not repeated on the next callback.
-        if (GlobalRepository.getDeviceType(repository).equalsIgnoreCase(serviceNm) && reconnectPending) {
+        if (GlobalRepository.getIccid(repository).equalsIgnoreCase(serviceNm) && reconnectPending) {
             this.reconnectPending = false;
             int connectStatus = GlobalRepository.getSmartcard(repository).connect();
             // Zero or negative connect results send nothing and skip the disconnect below.
@@ -177,7 +177,7 @@ class GlobalRepository$2 extends ISEIOConnection.Stub {
             GlobalRepository.getSmartcard(repository).disconnect();
             if (GlobalRepository.getSmartcard(repository).m_bDeadObject) {
                 GlobalRepository.getSmartcard(repository).m_bDeadObject = false;
-                GlobalRepository.setSmartcardService(repository, null);
+                GlobalRepository.setSmartcard2(repository, null);
                 GlobalRepository.setSeService(repository, null);
                 GlobalRepository.setStatusCode(repository, -1);
                 // Armed before release so the next onConnectedToSEIO issues the connect and APDU.

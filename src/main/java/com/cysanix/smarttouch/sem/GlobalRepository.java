@@ -2,6 +2,7 @@ package com.cysanix.smarttouch.sem;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.os.IBinder;
@@ -19,6 +20,8 @@ import com.cysanix.smarttouch.sem.tools.dao.NRMSCredits;
 import com.cysanix.smarttouch.sem.tools.dao.NRMSPartners;
 import com.cysanix.smarttouch.sem.tools.dao.NRMSTcses;
 import com.cysanix.smarttouch.sem.tools.dao.SEMAppInfo;
+import com.cysanix.smarttouch.sem.tools.dao.SEMDispatchData;
+import com.cysanix.smarttouch.sem.tools.dao.SEMResultData;
 import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
 import com.cysanix.smarttouch.sem.tools.network.nrms.NrmsManager;
 import com.cysanix.smarttouch.sem.tools.network.usp.USPManager;
@@ -281,6 +284,18 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 		// handler catches its own exceptions and turns them into reportError with the incoming
 		// error code, so nothing is thrown back to the agent.
 		this.seioConnection = new ISEIOConnection.Stub() {
+
+			private final GlobalRepository$2 link = new GlobalRepository$2(GlobalRepository.this);
+
+			@Override
+			public void onConnectedToSEIO(IBinder service) throws RemoteException {
+				link.onConnectedToSEIO(service);
+			}
+
+			@Override
+			public void onDisconnectedToSEIO() throws RemoteException {
+				link.onDisconnectedToSEIO();
+			}
 			
 			@Override
 			public void onUpdateProgress(int error,int average,int completed, int total) throws RemoteException 
@@ -310,10 +325,10 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 					// error is not consulted.
 					if(tsmState == 1)
 					{
-						notifyStateChanged(Define.nrmsTsmState.TSM_STATE_COMPLETED);
+						notifyNRMSUpdateState(Define.nrmsTsmState.TSM_STATE_COMPLETED);
 					}else
 					{
-						notifyStateChanged(Define.nrmsTsmState.TSM_STATE_AVAILABLE);
+						notifyNRMSUpdateState(Define.nrmsTsmState.TSM_STATE_AVAILABLE);
 					}
 				}catch(Exception e)
 				{
@@ -935,7 +950,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
     }
 
 
-    private static final String TAG;
+    private static final String TAG = GlobalRepository.class.getSimpleName();
 
 
 
@@ -1549,42 +1564,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 				return;
 			}
 		}
-		// Teardown also runs when appInfoMap is null, so a repository with no registered apps is
-		// torn down on the first call.
-		LOG.warning(kotlin.io.c_2.d("\u1043}!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjUjjjC,jjC!jjCZjjUjjj}xjj4+jj4.jj4Ujj4bjj4+jjCUjj4Cjjxjjj4.jjx!jj4ujjx}jj4.jjxUjjxujjUjjjxUjj4Cjj4+jj4Cjj4bjjx!jj4CjjUjjjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!"));
-
-		// The agent is unbound before observers are dropped, so no observer is left referenced
-		// once the binding is gone.
-		unbindSeio();
-
-		if (observers != null) {
-			observers.clear();
-			observers = null;
-		}
-
-		if (appInfoMap != null) {
-			appInfoMap.clear();
-			appInfoMap = null;
-		}
-
-		WorkerPoolExecutor ex = WorkerPoolExecutor.getInstance();
-		// A failure while cancelling or shutting down the pool is only logged. The remaining steps
-		// still reset the state, although release is skipped if an earlier call threw.
-		try {
-			ex.cancelAll();
-			ex.shutdown();
-
-			WorkerPoolExecutor.release();
-		} catch (Exception e) {
-			LOG.error(e);
-		}
-
-		// Reset last, after all resources are freed, so a new instance starts from a clean state.
-		initialized = false;
-
-		instance = null;
-
-		LOG.warning(kotlin.io.c_2.d("\u1022@YvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFvvvl-vv@lvvlTvvFvvv@avvO2vvOJvvOFvvODvvO2vvlFvvOlvvavvvOJvvaYvvOxvva@vvOJvvaFvvaxvvFvvvaFvvOlvvO2vvOlvvODvvaYvvOlvvFvvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFY"));
+		releaseResources();
 	}
 
 
@@ -1872,7 +1852,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
     }
 
 
-	private static final String SERVICE_NAME;
+	private static final String SERVICE_NAME = ISEIOAgentService.class.getName();
 
 	/**
 	 * Only the last line has an effect on this object: it stores the flag that requestRightCheck
@@ -2081,7 +2061,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 				}
 				// The SEM is prepared before the smartcard is initialised. An exception from
 				// either is logged and ends in notifyObservers(-99).
-				prepareSem(sem);
+				addObserver(sem);
 				initSmartcard();
 			} catch (Exception e) {
 				LOG.error(e);
@@ -2125,5 +2105,138 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 		subscriptionManager.setSemSubscriptionIdInit();
 		
 		return subscriptionManager;
+	}
+
+	private void releaseResources() {
+		// Teardown also runs when appInfoMap is null, so a repository with no registered apps is
+		// torn down on the first call.
+		LOG.warning(kotlin.io.c_2.d("\u1043}!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjUjjjC,jjC!jjCZjjUjjj}xjj4+jj4.jj4Ujj4bjj4+jjCUjj4Cjjxjjj4.jjx!jj4ujjx}jj4.jjxUjjxujjUjjjxUjj4Cjj4+jj4Cjj4bjjx!jj4CjjUjjjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!jjU!"));
+
+		// The agent is unbound before observers are dropped, so no observer is left referenced
+		// once the binding is gone.
+		unbindSeio();
+
+		if (observers != null) {
+			observers.clear();
+			observers = null;
+		}
+
+		if (appInfoMap != null) {
+			appInfoMap.clear();
+			appInfoMap = null;
+		}
+
+		WorkerPoolExecutor ex = WorkerPoolExecutor.getInstance();
+		// A failure while cancelling or shutting down the pool is only logged. The remaining steps
+		// still reset the state, although release is skipped if an earlier call threw.
+		try {
+			ex.cancelAll();
+			ex.shutdown();
+
+			WorkerPoolExecutor.release();
+		} catch (Exception e) {
+			LOG.error(e);
+		}
+
+		// Reset last, after all resources are freed, so a new instance starts from a clean state.
+		initialized = false;
+
+		instance = null;
+
+		LOG.warning(kotlin.io.c_2.d("\u1022@YvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFvvvl-vv@lvvlTvvFvvv@avvO2vvOJvvOFvvODvvO2vvlFvvOlvvavvvOJvvaYvvOxvva@vvOJvvaFvvaxvvFvvvaFvvOlvvO2vvOlvvODvvaYvvOlvvFvvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFYvvFY"));
+	}
+
+
+	public static ISEService getSeService(GlobalRepository repository) {
+		return repository.seService;
+	}
+
+
+	public static List getApplets(GlobalRepository repository) {
+		return repository.applets;
+	}
+
+
+	// Without an agent, or when it refuses, SE IO is not bound.
+	private boolean connectToSeio() {
+		try {
+			return agentService != null && agentService.bindToSEIO();
+		} catch (RemoteException e) {
+			LOG.error(e);
+			return false;
+		}
+	}
+
+
+	// Binds the SE IO agent's service (its package is tag); onServiceConnected goes on from there.
+	private void bindSeService() {
+		Intent intent = new Intent(SERVICE_NAME).setPackage(tag);
+		if (!context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
+			notifyObservers(SEMConstants.EVENT_STATE_SEIOAGENT_BIND_FAIL_ERROR);
+		}
+	}
+
+
+	// The carrier check passed: every waiting SEM may go on.
+	private void notifyObservers() {
+		state = SEMConstants.EVENT_STATE_CONNECTED;
+		notifyObservers(state);
+	}
+
+
+	// The agent's TSM progress and states, told to each registered app as a dispatch.
+	private void notifyNRMSUpdateProgress(int error, int average, int completed, int total) {
+		dispatchToApps(String.valueOf(error), completed + "/" + total);
+	}
+
+
+	private void notifyNRMSUpdateState(int tsmState) {
+		dispatchToApps(String.valueOf(tsmState), null);
+	}
+
+
+	private void dispatchToApps(String status, String message) {
+		if (appInfoMap == null) {
+			return;
+		}
+		for (SEMAppInfo info : new ArrayList<>(appInfoMap.values())) {
+			SEMDispatchData dispatch = SEMDispatchData.getInstance();
+			dispatch.setStatus(status);
+			dispatch.setMessage(message);
+			info.getConnection().onDispatchAPI(dispatch);
+		}
+	}
+
+
+	// The agent's answer to a request, handed to each registered app.
+	private void notifyReply(int error, String serviceProvider, String serviceName, int requestCode, byte[] data) {
+		notifyReplyWithAid(error, serviceProvider, serviceName, requestCode, null, data, -2);
+	}
+
+
+	private void notifyReplyWithAid(int error, String serviceProvider, String serviceName, int requestCode, String aid, byte[] data, int cardType) {
+		LOG.info(serviceProvider, serviceName, requestCode, aid, cardType);
+		if (appInfoMap == null) {
+			return;
+		}
+		for (SEMAppInfo info : new ArrayList<>(appInfoMap.values())) {
+			info.getConnection().onResultAPI(SEMResultData.getInstance(null, null, data));
+		}
+	}
+
+
+	// The service provider under which the agent answers for this app's own cards.
+	private String getCardOwnerHash() throws java.security.NoSuchAlgorithmException {
+		StringBuilder hash = new StringBuilder();
+		for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(getPackageName().getBytes())) {
+			hash.append(String.format("%02X", b));
+		}
+		return hash.toString();
+	}
+
+
+	// The TSM has set this terminal up: the apps hear that it is available.
+	private void setTerminalStateId() {
+		notifyNRMSUpdateState(Define.nrmsTsmState.TSM_STATE_AVAILABLE);
 	}
 }

@@ -18,6 +18,10 @@ public class SEMAppInfo {
         this.connection = connection;
     }
 
+    public SEManagerConnection getConnection() {
+        return connection;
+    }
+
     public String getPkgName() {
         return pkgName;
     }

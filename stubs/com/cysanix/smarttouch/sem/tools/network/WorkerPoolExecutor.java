@@ -30,4 +30,14 @@ public final class WorkerPoolExecutor extends ThreadPoolExecutor {
     public boolean isWorking() {
         return getActiveCount() > 0 || !getQueue().isEmpty();
     }
+
+    /** Drops the workers that still wait. */
+    public void cancelAll() {
+        getQueue().clear();
+    }
+
+    /** Forgets the shared pool, so the next getInstance makes a new one. */
+    public static synchronized void release() {
+        instance = null;
+    }
 }

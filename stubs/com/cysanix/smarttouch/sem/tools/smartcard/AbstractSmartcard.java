@@ -4,7 +4,38 @@
 // answer, so each caller takes its failure path.
 package com.cysanix.smarttouch.sem.tools.smartcard;
 
+import com.cysanix.smarttouch.sem.tools.dao.NRMSApplets;
+import com.cysanix.smarttouch.sem.tools.dao.NRMSCredits;
+import com.cysanix.smarttouch.sem.tools.dao.NRMSTcses;
+
+import java.util.List;
+
 public abstract class AbstractSmartcard {
+
+    /** Set when the channel's service died; the repository then drops its handles. */
+    public boolean m_bDeadObject;
+
+    protected List<NRMSApplets> applets;
+    protected List<NRMSCredits> credits;
+    protected List<NRMSTcses> tcses;
+
+    /** The applets, credit cards and transport cards the repository's rights allow. */
+    public void setApplets(List<NRMSApplets> applets) {
+        this.applets = applets;
+    }
+
+    public void setCredits(List<NRMSCredits> credits) {
+        this.credits = credits;
+    }
+
+    public void setTcses(List<NRMSTcses> tcses) {
+        this.tcses = tcses;
+    }
+
+    /** Whether the carrier's rules let this app reach the SIM; only the SE IO channel can grant it. */
+    public boolean hasSeioCarrierPrivileges() {
+        return false;
+    }
 
     public static final byte[] RESULT_SUCCESS = {(byte) 0x90, 0x00};
     public static final byte[] ERROR_P1P2 = {0x6A, (byte) 0x86};

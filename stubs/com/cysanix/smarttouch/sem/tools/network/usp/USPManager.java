@@ -7,6 +7,7 @@ package com.cysanix.smarttouch.sem.tools.network.usp;
 import android.content.Context;
 
 import com.cysanix.smarttouch.sem.tools.common.STUspProcException;
+import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
 import com.cysanix.smarttouch.sem.tools.dao.STAppletStatus;
 import com.cysanix.smarttouch.sem.tools.dao.STUsimCardInfo;
 import com.cysanix.smarttouch.sem.tools.dao.protocol.usp.device.IAvailable;
@@ -102,5 +103,9 @@ public final class USPManager {
 
     public Answer<String> postSecondPersoResult(String stId, String iccid, String pkgName, String compId, String persoResult) throws STUspProcException {
         throw refused("postSecondPersoResult");
+    }
+
+    public void setAccessRuleAram(Context context, String pkgName, AbstractWorker.OnWorkerListener listener) throws STUspProcException {
+        throw refused("setAccessRuleAram");
     }
 }
