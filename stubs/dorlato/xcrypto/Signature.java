@@ -3,7 +3,10 @@
 package dorlato.xcrypto;
 
 import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+import java.security.SignatureException;
 import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
 import java.security.PublicKey;
 
 public class Signature {
@@ -26,8 +29,16 @@ public class Signature {
         signature.initVerify(key);
     }
 
-    public void update(byte[] data) throws GeneralSecurityException {
+    public void initSign(PrivateKey key) throws InvalidKeyException {
+        signature.initSign(key);
+    }
+
+    public void update(byte[] data) throws SignatureException {
         signature.update(data);
+    }
+
+    public byte[] sign() throws SignatureException {
+        return signature.sign();
     }
 
     public boolean verify(byte[] sig) throws GeneralSecurityException {

@@ -1,5 +1,5 @@
 // Stand-in for the FIDO UAF client's crypto helper, part of the UAF core that the tree lacks:
-// random bytes, and a digest over the parts in order.
+// random bytes, and a digest over the bytes or the parts in order.
 package dorlato.ssi.fido.util;
 
 import java.security.MessageDigest;
@@ -11,6 +11,13 @@ public class CryptoUtil {
         byte[] bytes = new byte[length];
         new SecureRandom().nextBytes(bytes);
         return bytes;
+    }
+
+    /** The digest (by its JCA name) of the bytes; null when the algorithm is unknown. */
+    public static byte[] hash(String algorithm, byte[] data) {
+        Vector parts = new Vector();
+        parts.add(data);
+        return hash(algorithm, parts);
     }
 
     /** The digest (by its JCA name) of the byte arrays in order; null when the algorithm is unknown. */

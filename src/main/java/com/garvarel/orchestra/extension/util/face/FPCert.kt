@@ -9,7 +9,7 @@ import android.text.TextUtils
 
 import app.core.AppInfoHelper
 
-import dorlato.ssi.fido.client.ErrorCode
+import dorlato.ssi.fido.fidoclient.uaf.ErrorCode
 import dorlato.ssi.fido.fidoclient.uaf.UafProcessingException
 
 import com.garvarel.orchestra.core.extension.OrchestraXItem

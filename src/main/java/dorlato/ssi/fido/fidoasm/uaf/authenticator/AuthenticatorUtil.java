@@ -10,11 +10,11 @@ import android.text.TextUtils;
 
 import dorlato.jce.provider.keystore.BTWPKCS12KeyStore;
 import dorlato.jce.provider.rsa.RSAPrivateKeyDorlato;
-import dorlato.ssi.common.util.Base64UrlSafe;
 import dorlato.ssi.fido.fidoasm.uaf.ASMRecode;
 import dorlato.ssi.fido.util.CryptoUtil;
 import dorlato.ssi.fido.util.Log;
 import dorlato.util.Base64;
+import dorlato.util.Base64UrlSafe;
 import dorlato.util.HexUtil;
 
 import java.io.FileInputStream;
