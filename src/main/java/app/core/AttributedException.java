@@ -1,5 +1,7 @@
 package app.core;
 
+import io.opentelemetry.sdk.trace.SpanLimits;
+
 /**
  * Exception whose attribute map is read from the superclass once and then cached.
  */
@@ -11,7 +13,7 @@ public final class AttributedException extends FailureResult {
      */
     public transient volatile TypedKeyMap attributes;
 
-    public AttributedException(long value, Throwable cause, TypedKeyMap typedKeyMap, Metrics metrics) {
+    public AttributedException(long value, Throwable cause, TypedKeyMap typedKeyMap, SpanLimits metrics) {
         super(value, cause, typedKeyMap, metrics);
         io.velrerel.appview.a_2.a();
         // The values computed in these checks are discarded.

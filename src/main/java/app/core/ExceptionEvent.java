@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.auto.value.AutoValue;
 import com.google.auto.value.extension.memoized.Memoized;
+import io.opentelemetry.sdk.trace.SpanLimits;
 
 import j$.util.stream.p4;
 
@@ -31,14 +32,14 @@ import java.io.StringWriter;
    * Argument order differs from the constructor called: metrics is passed last, after the result
    * map.
    */
-  public static SpanOutcome create(Metrics metrics, long timestamp, Throwable exception, TypedKeyMap result) { io.velrerel.appview.a_2.a();  return new AttributedException(timestamp, exception, result, metrics); } 
+  public static SpanOutcome create(SpanLimits metrics, long timestamp, Throwable exception, TypedKeyMap result) { io.velrerel.appview.a_2.a();  return new AttributedException(timestamp, exception, result, metrics); } 
 
   public ExceptionEvent() { io.velrerel.appview.a_2.a(); if (androidx.browser.a_2.S(net.sylelin.facial_recognition.liveness.camera.b.W() & com.bugfender.sdk.a.a.d.b.c_2.s())) { int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.j() & com.bugfender.sdk.a.a.d.b.c_2.N(); net.sylelin.facial_recognition.liveness.camera.b.C(seed); int bit = kotlin.sequences.q_2.c(seed + 13849) ? 1 : 0; int mix = bit >> (com.bugfender.sdk.a.a.d.b.c_2.w(bit) ? 1 : 0); } int guard = com.google.android.gms.measurement_base.a_2.B(androidx.localbroadcastmanager.a_2.P() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.c()) ? 1 : 0; if (guard != 0) { int bit = com.google.android.gms.iid.a_2.C(guard | 0xffffee6e) ? 1 : 0; int mix = bit ^ (net.sylelin.facial_recognition.liveness.camera.b.Q(bit) ? 1 : 0); } } 
   /**
    * Supplies the two limits that getAttributes hands to DataLimiter. It must not return null by
    * the time attributes are first read.
    */
-  public abstract Metrics resolveSource(); 
+  public abstract SpanLimits resolveSource(); 
   
   /**
    * Final, so the count always matches the map getAttributes returns. The first call triggers the
@@ -70,9 +71,9 @@ import java.io.StringWriter;
     } 
     builder.putValue(STACK_TRACE_KEY, traceWriter.toString()); 
     builder.setCondition(result); 
-    Metrics metrics = resolveSource(); 
+    SpanLimits metrics = resolveSource(); 
     // Truncation runs last so that it sees the class, message, trace and condition together.
-    return DataLimiter.truncateMultimap(builder.build(), metrics.getTop(), metrics.getLimit()); 
+    return DataLimiter.truncateMultimap(builder.build(), metrics.getMaxNumberOfAttributesPerEvent(), metrics.getMaxAttributeValueLength()); 
   } 
 
   @Override public final String getName() { io.velrerel.appview.a_2.a(); if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement.sdk.api.a_2.i() >> com.bugfender.sdk.a.a.d.b.c_2.i()) && com.google.android.gms.measurement.sdk.api.a_2.q(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() >> net.sylelin.facial_recognition.liveness.camera.b.t())) { int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.Q() | kotlin.sequences.q_2.x(); com.bugfender.sdk.a.a.d.b.c_2.w(seed); int bit = com.iab.omid.library.bytedance2.devicevolume.f_2.C(seed & ~0x32ad) ? 1 : 0; int mix = bit >> (com.google.android.gms.measurement_base.a_2.B(bit) ? 1 : 0); int other = p4.L() | kotlin.sequences.q_2.T(); com.google.android.gms.measurement_base.a_2.n(other); int otherBit = androidx.browser.a_2.w(other & ~0x6f06) ? 1 : 0; int otherMix = otherBit >> (com.bugfender.sdk.a.a.d.b.c_2.w(otherBit) ? 1 : 0); } while (true) { int guard = com.google.android.gms.measurement.sdk.api.a_2.z(p4.D() - com.google.android.gms.measurement.sdk.api.a_2.x()) ? 1 : 0; if (guard == 0) { return kotlin.io.c_2.d("\u1016w3ggtXgg0jggt3ggtXgg0ggg0wggt>ggtsggt7"); } guard -= 29386; int bit = com.google.android.gms.iid.a_2.N(guard) ? 1 : 0; int mix = bit | (p4.F(bit) ? 1 : 0); } } 

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.opentelemetry.sdk.trace.SpanLimits;
 import j$.util.stream.p4;
 
 /**
@@ -11,10 +12,10 @@ public abstract class FailureResult extends ExceptionEvent {
     public final long timestamp;
     public final Throwable exception;
     public final TypedKeyMap request;
-    public final Metrics response;
+    public final SpanLimits response;
 
     public FailureResult(final long timestamp, final Throwable exception, final TypedKeyMap request,
-                  final Metrics response) {
+                  final SpanLimits response) {
         super();
         io.velrerel.appview.a_2.a();
         this.timestamp = timestamp;
@@ -93,7 +94,7 @@ public abstract class FailureResult extends ExceptionEvent {
     }
 
     @Override
-    public Metrics resolveSource() {
+    public SpanLimits resolveSource() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.Z() >> kotlin.sequences.q_2.m())
                 && com.google.android.gms.measurement_base.a_2.u(net.sylelin.facial_recognition.liveness.camera.b.t()

@@ -1,11 +1,13 @@
 package app.core;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The default bodies of the span processor ClosableService, as its implementers call them:
  * close waits up to 10 seconds for shutdown, forceFlush (getReady) has nothing to wait for, and
- * shutdown is a forceFlush.
+ * shutdown is a forceFlush; combine is the processor that SdkTracer hands each span to (none,
+ * the one given, or all of them).
  */
 public final class FutureUtils {
     private FutureUtils() {}
@@ -20,5 +22,12 @@ public final class FutureUtils {
 
     public static Promise resultOf(ClosableService service) {
         return service.getReady();
+    }
+
+    public static ClosableService combine(List<ClosableService> services) {
+        if (services.isEmpty()) {
+            return NoopSession.getInstance();
+        }
+        return services.size() == 1 ? services.get(0) : CompositeLifecycle.copyOf(services);
     }
 }

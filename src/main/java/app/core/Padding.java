@@ -1,9 +1,14 @@
 package app.core;
 
+import io.opentelemetry.sdk.trace.SpanLimits;
 import j$.util.stream.p4;
 
 // Every member first runs guard computations whose results are discarded.
-public final class Padding extends Metrics.ValueBase {
+/**
+ * OpenTelemetry's span limits as AutoValue writes them: the paddings and margins are, in order,
+ * the attributes, events, links, attributes per event and per link, and the attribute value length.
+ */
+public final class Padding extends SpanLimits {
     /**
      * Six immutable ints, assigned once in the constructor. There is no range check, so negative
      * or zero values are stored as given.
@@ -52,7 +57,7 @@ public final class Padding extends Metrics.ValueBase {
     }
 
     @Override
-    public int getMarginTop() {
+    public int getMaxAttributeValueLength() {
         io.velrerel.appview.a_2.a();
         // Same pattern as the constructor. The branch result is discarded and the getter always
         // returns marginTop.
@@ -72,7 +77,7 @@ public final class Padding extends Metrics.ValueBase {
     }
 
     @Override
-    public int getPaddingLeft() {
+    public int getMaxNumberOfAttributes() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.bugfender.sdk.a.a.d.b.c_2.d()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.d())
@@ -123,13 +128,13 @@ public final class Padding extends Metrics.ValueBase {
         if (obj == this) {
             return true;
         }
-        // Any Metrics.ValueBase can compare equal, not only Padding. A null obj fails instanceof
+        // Any SpanLimits can compare equal, not only Padding. A null obj fails instanceof
         // and falls through to false.
-        if (obj instanceof Metrics.ValueBase) {
-            Metrics.ValueBase valueBase = (Metrics.ValueBase) obj;
+        if (obj instanceof SpanLimits) {
+            SpanLimits valueBase = (SpanLimits) obj;
             // The other side is read through its getters rather than its fields, so each of its
             // getters runs its own checks during the comparison.
-            if (this.paddingLeft == valueBase.getPaddingLeft() && this.paddingTop == valueBase.getPaddingTop() && this.paddingRight == valueBase.getPaddingRight() && this.paddingBottom == valueBase.getPaddingBottom() && this.marginLeft == valueBase.getMarginLeft() && this.marginTop == valueBase.getMarginTop()) {
+            if (this.paddingLeft == valueBase.getMaxNumberOfAttributes() && this.paddingTop == valueBase.getMaxNumberOfEvents() && this.paddingRight == valueBase.getMaxNumberOfLinks() && this.paddingBottom == valueBase.getMaxNumberOfAttributesPerEvent() && this.marginLeft == valueBase.getMaxNumberOfAttributesPerLink() && this.marginTop == valueBase.getMaxAttributeValueLength()) {
                 return true;
             }
         }
@@ -138,7 +143,7 @@ public final class Padding extends Metrics.ValueBase {
     }
 
     @Override
-    public int getPaddingBottom() {
+    public int getMaxNumberOfAttributesPerEvent() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(net.sylelin.facial_recognition.liveness.camera.b.g()
                 | com.iab.omid.library.bytedance2.devicevolume.f_2.j())
@@ -160,7 +165,7 @@ public final class Padding extends Metrics.ValueBase {
     }
 
     @Override
-    public int getMarginLeft() {
+    public int getMaxNumberOfAttributesPerLink() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.X()
                 & androidx.localbroadcastmanager.a_2.x())) {
@@ -179,7 +184,7 @@ public final class Padding extends Metrics.ValueBase {
     }
 
     @Override
-    public int getPaddingTop() {
+    public int getMaxNumberOfEvents() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(p4.Q() >> com.bugfender.sdk.a.a.d.b.c_2.K())) {
             int seed = net.sylelin.facial_recognition.liveness.camera.b.m() | kotlin.sequences.q_2.x();
@@ -236,7 +241,7 @@ public final class Padding extends Metrics.ValueBase {
     }
 
     @Override
-    public int getPaddingRight() {
+    public int getMaxNumberOfLinks() {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                 ^ androidx.browser.a_2.i())

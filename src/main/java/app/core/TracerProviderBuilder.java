@@ -1,5 +1,6 @@
 package app.core;
 
+import io.opentelemetry.sdk.trace.SpanLimits;
 import j5$.util.Objects;
 import j$.util.stream.p4;
 
@@ -55,7 +56,7 @@ public final class TracerProviderBuilder {
     public Clock2 idGenerator;
     public LabeledValue2 clock;
     public Resource2 resource;
-    public Supplier < Metrics > spanLimitsSupplier;
+    public Supplier < SpanLimits > spanLimitsSupplier;
     public SpanFactory sampler;
 
     public TracerProviderBuilder() {
@@ -98,7 +99,7 @@ public final class TracerProviderBuilder {
      * Always returns its argument unchanged. The only exit is the return inside the loop, reached
      * once the check reports false.
      */
-    public static Metrics checkSpanLimits(Metrics limits) {
+    public static SpanLimits checkSpanLimits(SpanLimits limits) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(kotlin.sequences.q_2.m() + p4.B())
                 && kotlin.sequences.q_2.J(com.bugfender.sdk.a.a.d.b.c_2.i()
@@ -332,7 +333,7 @@ public final class TracerProviderBuilder {
      * Replaces any supplier set earlier, including the wrapper that setSpanLimits creates. The
      * last call to either method decides the limits.
      */
-    public TracerProviderBuilder setSpanLimitsSupplier(Supplier < Metrics > spanLimitsSupplier) {
+    public TracerProviderBuilder setSpanLimitsSupplier(Supplier < SpanLimits > spanLimitsSupplier) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 & kotlin.sequences.q_2.x())
@@ -363,7 +364,7 @@ public final class TracerProviderBuilder {
      * Wraps one fixed limits value in a DelegatingSupplier. This replaces any supplier from
      * setSpanLimitsSupplier, because both methods write the same field.
      */
-    public TracerProviderBuilder setSpanLimits(Metrics limits) {
+    public TracerProviderBuilder setSpanLimits(SpanLimits limits) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.w(com.bugfender.sdk.a.a.d.b.c_2.u() & androidx.localbroadcastmanager.a_2.c())) {
             int seed = kotlin.sequences.q_2.m() ^ net.sylelin.facial_recognition.liveness.camera.b.m();

@@ -4,13 +4,13 @@ import app.core.Clock2;
 import app.core.ClosableService;
 import app.core.FutureUtils;
 import app.core.LabeledValue2;
-import app.core.Metrics;
 import app.core.Nullable3;
 import app.core.Promise;
 import app.core.Resource2;
 import app.core.SpanFactory;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
+import io.opentelemetry.sdk.trace.SpanLimits;
 import j$.util.stream.p4;
 import java.util.List;
 import java.util.function.Supplier;
@@ -23,7 +23,7 @@ public final class SdkTracer {
   /**
    * Kept as a supplier and called on every getSpanLimits(), so limits can differ between calls.
    */
-  public final Supplier<Metrics> spanLimitsSupplier;
+  public final Supplier<SpanLimits> spanLimitsSupplier;
 
   public final ClosableService spanProcessor;
 
@@ -56,7 +56,7 @@ public final class SdkTracer {
           Clock2 resource,
           LabeledValue2 idGenerator,
           Resource2 sampler,
-          Supplier<Metrics> spanLimitsSupplier,
+          Supplier<SpanLimits> spanLimitsSupplier,
           SpanFactory clock,
           List<ClosableService> spanProcessors) {
     io.velrerel.appview.a_2.a();
@@ -205,7 +205,7 @@ public final class SdkTracer {
    * The supplier is called again on every call and its result is not cached, so callers get
    * whatever it yields at that moment.
    */
-  public Metrics getSpanLimits() {
+  public SpanLimits getSpanLimits() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.V(androidx.browser.a_2.n()
         ^ com.google.android.gms.measurement.sdk.api.a_2.m())
