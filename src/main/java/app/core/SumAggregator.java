@@ -27,7 +27,7 @@ public final class SumAggregator implements AggregatorHandle<ItemCollection, Val
     public static final AggregatorHandle<ItemCollection, ValueProvider2> instance;
     /**
      * Factory returned by getFactory(). It is built once, so every call hands out the same object
-     * and the same default repository.
+     * and the same no-sample repository.
      */
     public static final AbstractRequestLoader<ItemCollection, ValueProvider2> accumulatorFactory;
 
@@ -141,9 +141,9 @@ public final class SumAggregator implements AggregatorHandle<ItemCollection, Val
         // Created after EMPTY, so any use of the shared aggregator during class setup already
         // finds the empty result in place.
         instance = new SumAggregator();
-        // Uses the process-wide default repository. Swapping in another repository here changes
+        // Uses the reservoir that keeps no samples. Swapping in another repository here changes
         // the factory for every caller of getFactory(), because the factory is shared.
-        accumulatorFactory = new AccumulatorPoint(Repositories.getDefault());
+        accumulatorFactory = new AccumulatorPoint(EmptyResults.PENDING);
     }
 
     /**
