@@ -26,7 +26,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class cz_2 extends ivm {
 
     public cz_2(Context context, @NonNull DynamicRootView rootView,
-            @NonNull com.bytedance.sdk.component.adexpress.dynamic.moa.bcc elementStyle) {
+            @NonNull com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle elementStyle) {
         super(context, rootView, elementStyle);
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(f_2.n() | q_2.z())) {

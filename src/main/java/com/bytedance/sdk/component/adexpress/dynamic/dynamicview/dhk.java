@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * registering with the root view as its timeout listener.
  */
 public class dhk extends xs implements yo_2 {
-    public dhk(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.moa.bcc elementStyle) {
+    public dhk(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle elementStyle) {
         super(context, rootView, elementStyle);
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(c_2.s() + c_2.N())

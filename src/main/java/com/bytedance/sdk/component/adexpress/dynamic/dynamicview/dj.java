@@ -45,7 +45,7 @@ public class dj extends ivm {
     private String uef_5;
 
     public dj(Context context, @NonNull DynamicRootView view,
-            @NonNull com.bytedance.sdk.component.adexpress.dynamic.moa.bcc elementStyle) {
+            @NonNull com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle elementStyle) {
         super(context, view, elementStyle);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(q_2.m() ^ androidx.localbroadcastmanager.a_2.r())) {

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class rt extends ivm {
-    public rt(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.moa.bcc elementStyle) {
+    public rt(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle elementStyle) {
         super(context, dynamicRootView, elementStyle);
         a_2.a();
         if (androidx.browser.a_2.L(p4.Q() | p4.L())) {

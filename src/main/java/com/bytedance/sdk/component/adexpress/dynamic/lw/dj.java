@@ -241,7 +241,7 @@ public class dj {
      */
     public static oa.yo uef(String value, String clazz, String typeface,
                             boolean hasLines, boolean oneLine, int maxLines,
-                            com.bytedance.sdk.component.adexpress.dynamic.moa.bcc size, double fontSize,
+                            com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle size, double fontSize,
                             int lineHeight, double isBold, String price,
                             cq containerStyle) {
         Bootstrap.ensureLoaded();

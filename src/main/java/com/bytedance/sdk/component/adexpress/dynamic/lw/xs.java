@@ -69,7 +69,7 @@ public class xs implements bcc {
                     style, settings, extra, createOtherElement
             );
 
-            com.bytedance.sdk.component.adexpress.dynamic.moa.bcc model = templateParser.uef(
+            com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle model = templateParser.uef(
                     expressConfig.oa(),
                     expressConfig.zjm(),
                     settings.optDouble(c_2.d("\u1013x699z699F699F@99z{99FA99A@99FA99zc99FI99F699zx99A@99FS996I996c99Fm")),

@@ -184,7 +184,7 @@ public class DynamicRenderer implements dj, moa {
     * while they are still absolute. Running this twice on the same tree would subtract the parent
     * offsets a second time, so it must run exactly once per tree.
     */
-   private void adjustLayout(com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+   private void adjustLayout(com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
       Bootstrap.init();
       if (androidx.localbroadcastmanager.a_2.V(q_2.N() | CameraHelper.initialValue())
          && com.google.android.gms.measurement.sdk.api.a_2.J(androidx.localbroadcastmanager.a_2.O()
@@ -207,12 +207,12 @@ public class DynamicRenderer implements dj, moa {
       }
 
       if (element != null) {
-         List<com.bytedance.sdk.component.adexpress.dynamic.moa.bcc> children = element.dj();
+         List<com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle> children = element.dj();
          float shift;
          if (children != null && children.size() > 0) {
             shift = 0.0F;
-            for (com.bytedance.sdk.component.adexpress.dynamic.moa.bcc child : children) {
-               List<com.bytedance.sdk.component.adexpress.dynamic.moa.bcc> grandChildren;
+            for (com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle child : children) {
+               List<com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle> grandChildren;
                float inset;
                // This test uses absolute values because no node in this subtree has been converted
                // yet. Only a child whose child list is non-empty gets an inset from its
@@ -220,7 +220,7 @@ public class DynamicRenderer implements dj, moa {
                if (child.xs() <= element.xs() - child.cz() && (grandChildren = child.dj()) != null
                      && grandChildren.size() > 0) {
                   inset = 0.0F;
-                  for (com.bytedance.sdk.component.adexpress.dynamic.moa.bcc grandChild : grandChildren) {
+                  for (com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle grandChild : grandChildren) {
                      // The inset comes from a grandchild whose zjm().oa() matches this fixed key.
                      // If several grandchildren or children match, the last match overwrites both
                      // inset and shift.
@@ -247,7 +247,7 @@ public class DynamicRenderer implements dj, moa {
                if (inset <= -15.0F) {
                   child.ivm(child.cz() - inset);
                   child.moa(child.xs() + inset);
-                  for (com.bytedance.sdk.component.adexpress.dynamic.moa.bcc grandChild : child.dj()) {
+                  for (com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle grandChild : child.dj()) {
                      grandChild.moa(grandChild.xs() - inset);
                   }
                }
@@ -257,7 +257,7 @@ public class DynamicRenderer implements dj, moa {
          }
 
          // Makes the element's position relative to its parent.
-         com.bytedance.sdk.component.adexpress.dynamic.moa.bcc parent = element.wrv();
+         com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle parent = element.wrv();
          if (parent != null) {
             float relativeX = element.ivm() - parent.ivm();
             float relativeY = element.xs() - parent.xs();
@@ -269,7 +269,7 @@ public class DynamicRenderer implements dj, moa {
             if (shift > 0.0F) {
                element.moa(element.xs() - shift);
                element.ivm(element.cz() + shift);
-               for (com.bytedance.sdk.component.adexpress.dynamic.moa.bcc child : element.dj()) {
+               for (com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle child : element.dj()) {
                   child.moa(child.xs() + shift);
                }
             }
@@ -280,7 +280,7 @@ public class DynamicRenderer implements dj, moa {
    /**
     * Static entry point for adjustLayout, used from the loader callback.
     */
-   public static void adjustLayoutOf(DynamicRenderer renderer, com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+   public static void adjustLayoutOf(DynamicRenderer renderer, com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
       Bootstrap.init();
       if (p4.i(androidx.browser.a_2.y() ^ androidx.browser.a_2.g())
          && androidx.localbroadcastmanager.a_2.b(com.google.android.gms.iid.a_2.v() ^ f_2.n())
@@ -349,7 +349,7 @@ public class DynamicRenderer implements dj, moa {
     * sort works on the list returned by dj(). It runs before adjustLayout in the render callback,
     * so the layout pass sees the sorted order.
     */
-   private void sortChildren(com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+   private void sortChildren(com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
       Bootstrap.init();
       if (f_2.l(com.google.android.gms.measurement.sdk.api.a_2.p() >> c_2.s())) {
          int seed = androidx.localbroadcastmanager.a_2.P() | com.google.android.gms.measurement.sdk.api.a_2.s();
@@ -425,16 +425,16 @@ public class DynamicRenderer implements dj, moa {
                   while (true) {
                      int check = q_2.I(CameraHelper.cachedValue() & androidx.browser.a_2.n()) ? 1 : 0;
                      if (check == 0) {
-                        return this.compareByIndex((com.bytedance.sdk.component.adexpress.dynamic.moa.bcc) first,
-                              (com.bytedance.sdk.component.adexpress.dynamic.moa.bcc) second);
+                        return this.compareByIndex((com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle) first,
+                              (com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle) second);
                      }
                      int flag = CameraHelper.isValid(check & ~0x1c19) ? 1 : 0;
                      int mixed = flag ^ (q_2.c(flag) ? 1 : 0);
                   }
                }
 
-               public int compareByIndex(com.bytedance.sdk.component.adexpress.dynamic.moa.bcc first,
-                     com.bytedance.sdk.component.adexpress.dynamic.moa.bcc second) {
+               public int compareByIndex(com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle first,
+                     com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle second) {
                   Bootstrap.init();
                   if (p4.m(androidx.browser.a_2.y() >> p4.D())
                      && CameraHelper.isValid(com.google.android.gms.measurement.sdk.api.a_2.p() >> f_2.j())) {
@@ -463,8 +463,8 @@ public class DynamicRenderer implements dj, moa {
             });
 
             // Recursion happens only after this level is sorted. Null children are skipped here.
-            for (com.bytedance.sdk.component.adexpress.dynamic.moa.bcc child
-                  : (List<com.bytedance.sdk.component.adexpress.dynamic.moa.bcc>) children) {
+            for (com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle child
+                  : (List<com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle>) children) {
                if (child != null) {
                   this.sortChildren(child);
                }
@@ -505,7 +505,7 @@ public class DynamicRenderer implements dj, moa {
    /**
     * Static entry point for sortChildren, used from the loader callback.
     */
-   public static void sortChildrenOf(DynamicRenderer renderer, com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+   public static void sortChildrenOf(DynamicRenderer renderer, com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
       Bootstrap.init();
       if (c_2.I(c_2.i() >> com.google.android.gms.iid.a_2.v())) {
          int seed = com.google.android.gms.measurement_base.a_2.k() ^ f_2.g();
@@ -532,7 +532,7 @@ public class DynamicRenderer implements dj, moa {
     * the lw.xs loader). An exception from render fails with code 118 (128), and the exception
     * message is appended to the fixed text.
     */
-   private void renderAdView(com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+   private void renderAdView(com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
       Bootstrap.init();
       if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.M() ^ CameraHelper.currentValue())) {
          int seed = com.google.android.gms.measurement_base.a_2.Q() & f_2.U();
@@ -607,7 +607,7 @@ public class DynamicRenderer implements dj, moa {
    /**
     * Static entry point for renderAdView, called directly or from the main-thread runnable.
     */
-   public static void renderAdViewOf(DynamicRenderer renderer, com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+   public static void renderAdViewOf(DynamicRenderer renderer, com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
       Bootstrap.init();
       if (c_2.P(com.google.android.gms.measurement.sdk.api.a_2.I()
             | com.google.android.gms.measurement.sdk.api.a_2.s())) {
@@ -825,7 +825,7 @@ public class DynamicRenderer implements dj, moa {
             }
 
             @Override
-            public void uef(final com.bytedance.sdk.component.adexpress.dynamic.moa.bcc element) {
+            public void uef(final com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle element) {
                Bootstrap.init();
                if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.browser.a_2.y() + f_2.d())) {
                   int seed = f_2.U() ^ q_2.b();

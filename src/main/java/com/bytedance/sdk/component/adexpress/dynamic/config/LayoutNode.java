@@ -1,4 +1,4 @@
-package com.bytedance.sdk.component.adexpress.dynamic.moa;
+package com.bytedance.sdk.component.adexpress.dynamic.config;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -14,26 +14,26 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * The four float fields and cz start at 0. The reference fields and lw stay null until assigned.
+ * The four float fields and maxWidth start at 0. The reference fields and path stay null until assigned.
  */
-public class oa {
+public class LayoutNode {
 
-    public float uef = 0;
-    public float oa = 0;
-    public float yo = 0;
-    public float moa = 0;
-    public bcc ivm;
-    public List<bcc> zjm;
-    public List<List<oa>> xs;
-    public oa bcc;
-    public String lw;
+    public float x = 0;
+    public float y = 0;
+    public float width = 0;
+    public float height = 0;
+    public ElementStyle element;
+    public List<ElementStyle> row;
+    public List<List<LayoutNode>> children;
+    public LayoutNode parent;
+    public String path;
 
-    public float cz = 0;
+    public float maxWidth = 0;
 
     /**
      * The constructor assigns no fields, so a new instance keeps those defaults.
      */
-    public oa() {
+    public LayoutNode() {
         a_2.a();
         if (c_2.P(f_2.b() - com.google.android.gms.measurement_base.a_2.x())) {
             int seed = b.g() - com.google.android.gms.measurement.sdk.api.a_2.o();
