@@ -1,4 +1,4 @@
-package com.bytedance.sdk.component.adexpress.dynamic.moa;
+package com.bytedance.sdk.component.adexpress.dynamic.config;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -14,14 +14,14 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Mutable pair of floats with value equality. Changing uef or oa after the object is used as a
+ * Mutable pair of floats with value equality. Changing x or y after the object is used as a
  * hash key breaks lookups.
  */
-public class cz_2 {
-    public float uef;
-    public float oa;
+public class FloatPair {
+    public float x;
+    public float y;
 
-    public cz_2(float width, float height) {
+    public FloatPair(float width, float height) {
         a_2.a();
         if (p4.j(com.google.android.gms.measurement_base.a_2.Q() + q_2.T())
                 && q_2.Q(com.google.android.gms.iid.a_2.Z() + b.x())) {
@@ -39,9 +39,9 @@ public class cz_2 {
             int flag = f_2.C(check & ~0x41e5) ? 1 : 0;
             int diff = flag - (b.C(flag) ? 1 : 0);
         }
-        // The first argument goes to uef and the second to oa.
-        this.uef = width;
-        this.oa = height;
+        // The first argument goes to x and the second to y.
+        this.x = width;
+        this.y = height;
     }
 
     @Override
@@ -59,13 +59,13 @@ public class cz_2 {
             int merged = flag | (q_2.I(flag) ? 1 : 0);
         }
         if (this == o) return true;
-        // The exact class must match, so a subclass instance is never equal to a cz_2.
+        // The exact class must match, so a subclass instance is never equal to a FloatPair.
         if (o == null || getClass() != o.getClass()) return false;
-        cz_2 floatPair = (cz_2) o;
+        FloatPair floatPair = (FloatPair) o;
         // Float.compare treats NaN as equal to NaN, and 0.0f as different from -0.0f. Plain ==
         // would do neither.
-        return Float.compare(floatPair.uef, uef) == 0 &&
-                Float.compare(floatPair.oa, oa) == 0;
+        return Float.compare(floatPair.x, x) == 0 &&
+                Float.compare(floatPair.y, y) == 0;
     }
 
     @Override
@@ -93,6 +93,6 @@ public class cz_2 {
         }
         // The fields are boxed as Float, whose hash follows the same bit rules as Float.compare.
         // This keeps the hash consistent with equals.
-        return Arrays.hashCode(new Object[]{uef, oa});
+        return Arrays.hashCode(new Object[]{x, y});
     }
 }
