@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.lw;
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.adexpress.dynamic.config.moa;
+import com.bytedance.sdk.component.adexpress.dynamic.moa.moa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
