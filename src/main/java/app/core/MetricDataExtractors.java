@@ -271,6 +271,6 @@ public final class MetricDataExtractors {
             int i = flag & (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
         // True when the data holds no points, and false as soon as it has at least one.
-        return metricData.getData().getPoints().isEmpty();
+        return metricData.getData().getItems().isEmpty();
     }
 }
