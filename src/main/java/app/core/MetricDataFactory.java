@@ -342,7 +342,7 @@ public abstract class MetricDataFactory implements MetricSnapshot {
             int pending = com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.measurement.sdk.api.a_2.t()
                     - com.bugfender.sdk.a.a.d.b.c_2.u()) ? 1 : 0;
             if (pending == 0) {
-                return MetricDataExtractors.getMetadata(this);
+                return MetricDataExtractors.getGaugeData(this);
             }
             pending -= 22877;
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(pending) ? 1 : 0;
