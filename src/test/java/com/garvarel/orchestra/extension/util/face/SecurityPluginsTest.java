@@ -44,6 +44,14 @@ public class SecurityPluginsTest {
     }
 
     @Test
+    public void fingerprintCertificateOnADeviceWithoutASensorIsUnsupported() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("FPCert", "fpcertIsSupport", "[]"));
+        assertEquals(1, page.result().getInt("resultCode"));
+        assertEquals(1, new JSONObject(page.result().getString("errorMessage")).getInt("errorCode"));
+    }
+
+    @Test
     public void fdsDataCarriesTheDeviceInfoThatTheServerRegistered() throws Exception {
         DeviceAuthServer server = new DeviceAuthServer(0).start();
         try {
