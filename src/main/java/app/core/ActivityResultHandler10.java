@@ -8,7 +8,7 @@ import com.soltetro.view.WebViewActivity;
 import j$.util.stream.p4;
 
 /**
- * Callback that forwards each ActivityResult to the static WebViewActivity.handleActivityResult2.
+ * Callback that forwards each ActivityResult to the static WebViewActivity.logActivityResult.
  * It has no fields, so any two instances behave the same.
  */
 public final class ActivityResultHandler10 implements ActivityResultCallback {
@@ -55,6 +55,6 @@ public final class ActivityResultHandler10 implements ActivityResultCallback {
         // The cast assumes the launcher was registered with a contract that yields ActivityResult.
         // Any other result type throws ClassCastException here. No result code is filtered first,
         // so cancelled results are forwarded as well.
-        WebViewActivity.handleActivityResult2((ActivityResult) result);
+        WebViewActivity.logActivityResult((ActivityResult) result);
     }
 }

@@ -36,7 +36,7 @@ public final class ActivityResultHandler3 implements ActivityResultCallback {
     }
   }
   /**
-   * Handles each delivered result by passing it on to WebViewActivity.k. The guard blocks run
+   * Handles each delivered result by passing it on to WebViewActivity.logActivityResult. The guard blocks run
    * first, on every delivery.
    */
   @Override
@@ -59,6 +59,6 @@ public final class ActivityResultHandler3 implements ActivityResultCallback {
     }
     // The callback is a raw type, so the result arrives as Object. Anything other than an
     // ActivityResult throws ClassCastException at this cast.
-    WebViewActivity.k((ActivityResult)result);
+    WebViewActivity.logActivityResult((ActivityResult)result);
   }
 }

@@ -104,7 +104,7 @@ public class DeviceAuthController extends Observable {
     }
 
     public final String getServerUrl() {
-        return SolteTroManager.getBaseUrl()
+        return com.soltetro.nhframework.Constants.d()
                 + c_2.d("\u1011=Onn@:nn6OnnV:nn@:nnVUnn6Onn6nnn@:nnV@nn6=nn66nnV:nn6@nnVSnn6Onn@:nn==nnVYnn6VnnVDnnVOnnVYnn=4nn6Ynn6=nnVLnn@:nnV4nn6Ynn6=nnVLnn@ZnnVUnn6Onn6n");
     }
 
@@ -134,14 +134,14 @@ public class DeviceAuthController extends Observable {
                 payload.put(c_2.d("\u1042Q^LLFQLL^_"), deviceInfo2);
                 payload.put(c_2.d("\u1051m1>>?m>>?3"), deviceInfo4);
                 payload.put(c_2.d("\u1043}!jj4}jj4u"), deviceInfo3);
-                SolteTroManager.sendResult(SolteTroManager.Res.SUCCESS.withPayload(callback, payload));
+                SolteTroManager.q0(SolteTroManager.Res.d.f(callback, payload));
             }
         } catch (Exception e) {
             // Any exception is reported to the server and then answered with FAILURE, so the
             // callback still gets a result.
             NHLog.reportToServer(c_2.d("\u104bNZ2q]N2D]NDnnNDvbNRRvR/qRD2ndDb/KxDnnx"),
                     c_2.d("\u1015$ZAA$6AAQZAA$6AA$SAAZAAAZAAAZSAAZb"), e.getMessage(), context);
-            SolteTroManager.sendResult(SolteTroManager.Res.FAILURE.withMessage(callback, e.getMessage()));
+            SolteTroManager.q0(SolteTroManager.Res.e.f(callback, e.getMessage()));
         }
     }
 

@@ -47,13 +47,13 @@ public class DeviceAuthHandler extends Handler {
                 }
 
                 // Sends only while a callback and payload from performCheck are waiting.
-                if (SolteTroManager.getResultListener() != null && controller.callback != null && controller.payload != null) {
+                if (SolteTroManager.getInstance() != null && controller.callback != null && controller.payload != null) {
                     controller.payload.put(c_2.d("\u1038x/55px55/%"), controller.getDeviceInfo1());
                     controller.payload.put(c_2.d("\u1042Q^LLFQLL^_"), controller.getDeviceInfo2());
                     controller.payload.put(c_2.d("\u1051m1>>?m>>?3"), controller.getDeviceInfo4());
                     controller.payload.put(c_2.d("\u1043}!jj4}jj4u"), controller.deviceInfo3);
 
-                    SolteTroManager.sendResult(SolteTroManager.Res.SUCCESS.withPayload(controller.callback, controller.payload));
+                    SolteTroManager.q0(SolteTroManager.Res.d.f(controller.callback, controller.payload));
 
                     // Clearing payload makes a repeated init reply skip the block above, so the
                     // same callback does not get a second result.

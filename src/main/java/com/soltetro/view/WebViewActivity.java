@@ -136,7 +136,7 @@ public class WebViewActivity extends AppCompatActivity {
         return v(WindowInsetsCompat.Type.systemBars(), view, insets);
     }
 
-    /** A screen that this one started came back (WebViewResultCallback): its result is logged. */
+    /** A screen that this one started came back (WebViewResultCallback, ActivityResultHandler3, ActivityResultHandler10: R8 named this one body k and handleActivityResult2 too): its result is logged. */
     public static void logActivityResult(ActivityResult result) {
         android.util.Log.d("WebViewActivity", "result " + result.getResultCode());
     }
