@@ -3,9 +3,11 @@ package app.core;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
+import org.json.JSONObject;
+
 /**
  * The certificate SDK's screen helper, written from its callers (the SDK's own keypad
- * {@code CustomKeyboardView}) as far as they use it.
+ * {@code CustomKeyboardView}, and its server answers' callbacks) as far as they use it.
  */
 public final class AuthDialogHelper {
 
@@ -24,5 +26,10 @@ public final class AuthDialogHelper {
     /** Density-independent pixels to whole pixels on the context's display (the fraction is dropped). */
     public static int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The text under the key in an SDK server's answer, or "" when the key is missing or null (the cert callbacks). */
+    public static String getNonEmptyString(JSONObject json, String key) {
+        return json.isNull(key) ? "" : json.optString(key);
     }
 }

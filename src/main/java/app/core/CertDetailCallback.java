@@ -87,7 +87,7 @@ public class CertDetailCallback implements Callback<ResponseBody> {
       }
       String objectKey          = kotlin.io.c_2.d("\u103c71llZ7llZIll07llZI");
         // Runs before the body is read, on every response; onFailure makes the same call.
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         try {
             // There is no null check on body() here. A null body throws inside the try and ends up
             // as NULL_BODY with the exception message, not through the empty-string branch below.
@@ -174,7 +174,7 @@ public class CertDetailCallback implements Callback<ResponseBody> {
           int check = com.google.android.gms.measurement.sdk.api.a_2.d(flag & 0x4585) ? 1 : 0;
           int mixed = check >> (com.google.android.gms.measurement.sdk.api.a_2.d(check) ? 1 : 0);
       }
-      StartupChecker.runCertChecksOnUi();
+      StartupChecker.runDispatchOnUiThread();
         if(listener != null)
             handler.deliverResult(listener, ResultJson.buildResultJson(ResultCode.NULL_BODY, t.getMessage()));
         else if(certCallback != null)

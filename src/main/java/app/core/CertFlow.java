@@ -319,7 +319,7 @@ public class CertFlow
         request.custCctnMctlId = new DeviceInfo3(
                 activity.getApplicationContext()).deviceUuid;
         // This runs before the server-key request is sent.
-        StartupChecker.runSecondaryChecksOnUi();
+        StartupChecker.runActivityDispatchOnUiThread();
         // Two requests run in sequence. The server key is fetched first, and the inquiry is
         // enqueued only from inside its response, because the encrypted field needs the server
         // value. inquire returns as soon as this first call is enqueued, so every outcome except a
@@ -379,7 +379,7 @@ public class CertFlow
                         String separator = kotlin.io.c_2.d("\u104asp~~2n~~2n");
                         // Runs on both outcomes of the server-key request, before the response
                         // body is read.
-                        StartupChecker.runCertChecksOnUi();
+                        StartupChecker.runDispatchOnUiThread();
                         try {
                             // Retrofit gives a null body for non-2xx responses, so this chained
                             // call throws and the outer catch turns it into an error result. The
@@ -713,7 +713,7 @@ public class CertFlow
                             int mix = flag >> (p4.F(flag) ? 1 : 0);
                         }
                         // Runs here as in the response path, before the failure is reported.
-                        StartupChecker.runCertChecksOnUi();
+                        StartupChecker.runDispatchOnUiThread();
                         callback.onSuccess(ResultJson
                                 .buildResultJson(ResultCode.ERROR,
                                         t.getMessage()));
@@ -1319,7 +1319,7 @@ public class CertFlow
                     int flag = com.google.android.gms.measurement.sdk.api.a_2.c(i | 0xffffe240) ? 1 : 0;
                     int i1 = flag >> (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
                 }
-                Dispatcher3.hide();
+                LoadingOverlay2.hide();
             }
         });
     }
@@ -1354,7 +1354,7 @@ public class CertFlow
         try {
             // The indicator is shown before the check starts and this method never hides it. The
             // instance is stored in digitCert before the asynchronous check begins.
-            Dispatcher3.show(activity);
+            LoadingOverlay2.show(activity);
             (digitCert = AtonDigitCert.getInstance()).checkCertExist(activity, new ResultCallback() {
                 {
                     io.velrerel.appview.a_2.a();

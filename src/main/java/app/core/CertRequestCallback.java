@@ -77,7 +77,7 @@ public class CertRequestCallback implements Callback<ResponseBody> {
 		}
 		// The error is reported with a fixed message. The throwable and its text are not passed
 		// on.
-		StartupChecker.runCertChecksOnUi();
+		StartupChecker.runDispatchOnUiThread();
 		CertRequestHandler certRequestHandler = this.owner;
 		certRequestHandler.reportError(CertRequestHandler.submitTripleRequest(certRequestHandler, DeviceConfig.getBootloader(), null, kotlin.io.c_2.d("\u1018X733}X33Xb33XT33X}33}733}X33X&33XT33}333J333-_33-I33X-33-&33-b33-~33y}33yJ33-}")), this.listener);
 	}
@@ -109,7 +109,7 @@ public class CertRequestCallback implements Callback<ResponseBody> {
 		}
 		// The separator joins the three parts of the plaintext built below.
 		String separator = kotlin.io.c_2.d("\u104asp~~2n~~2n");
-		StartupChecker.runCertChecksOnUi();
+		StartupChecker.runDispatchOnUiThread();
 		try {
 			// Retrofit gives a null body() for non-2xx replies. The resulting exception lands in
 			// the catch below and is reported with its message.

@@ -76,7 +76,7 @@ public class CertResponseCallback implements Callback<ResponseBody> {
 			int check = androidx.browser.a_2.I(flag | 0xffff8056) ? 1 : 0;
 			int mixed = check + (com.bugfender.sdk.a.a.d.b.c_2.W(check) ? 1 : 0);
 		}
-		StartupChecker.runCertChecksOnUi();
+		StartupChecker.runDispatchOnUiThread();
 		CertRequestHandler certRequestHandler = this.errorCallback.submitCallback.owner;
 		SolteTroManager.OnResultListener onResultListener = this.listener;
 		// This literal is the same as fallbackValue in onResponse. A failed call and an empty or
@@ -113,7 +113,7 @@ public class CertResponseCallback implements Callback<ResponseBody> {
 		String fallbackValue = kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,");
 		String secondKey = kotlin.io.c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~");
 		String firstKey = kotlin.io.c_2.d("\u1030B}hhByhhy=hhy=hhyEhhB}hhBB");
-		StartupChecker.runCertChecksOnUi();
+		StartupChecker.runDispatchOnUiThread();
 		try {
 			// Retrofit gives a null body() for non-2xx replies. The resulting exception is caught
 			// below and sent as the fallback.
@@ -125,7 +125,7 @@ public class CertResponseCallback implements Callback<ResponseBody> {
 				String secondValue = CertRequestHandler.submitObjectRequest(this.errorCallback.submitCallback.owner, responseJson, secondKey);
 				// The log line includes the whole reply body.
 				NHLog.emitMessage(kotlin.io.c_2.d("\u1055g_~~g{~~gh~~g_~~$N~~.Q~~.g~~N_~~gg~~gX~~Q~~~$N~~.Q~~.Q~~g_~~gg~~Q~~~_Z~~Q~") + firstValue + kotlin.io.c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + secondValue + kotlin.io.c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + readString);
-				StartupChecker.runCertChecksOnUi();
+				StartupChecker.runDispatchOnUiThread();
 				// The body is parsed a second time. The listener receives the values from this
 				// pass, looked up with the same two keys.
 				JSONObject resultJson = new JSONObject(readString);

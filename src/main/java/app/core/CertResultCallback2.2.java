@@ -106,7 +106,7 @@ public class CertResultCallback2 implements ResultCallback {
                         }
                     }
                 } else {
-                    StartupChecker.runSecondaryChecksOnUi();
+                    StartupChecker.runActivityDispatchOnUiThread();
                     // Each call creates its own single-thread executor. The batch runs off the
                     // callback thread, with this callback as its parent and the session as its
                     // data.

@@ -75,7 +75,7 @@ public class CertResultCallback3 implements Callback<ResponseBody> {
       String stringKey          = kotlin.io.c_2.d("\u1003TL11Tt11TL11TL11TQ11QL11QL11Qf11T211TQ11Q!");
         // Runs before the body is touched, so it happens even when the body is null, empty or
         // fails to parse. onFailure makes the same call.
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         try
         {
             // Retrofit leaves body() null for unsuccessful HTTP responses. That case is reported
@@ -160,7 +160,7 @@ public class CertResultCallback3 implements Callback<ResponseBody> {
           int check = com.google.android.gms.measurement.sdk.api.a_2.H(flag | 0x2303) ? 1 : 0;
           int mixed = check - (com.google.android.gms.measurement.sdk.api.a_2.H(check) ? 1 : 0);
       }
-      StartupChecker.runCertChecksOnUi();
+      StartupChecker.runDispatchOnUiThread();
         if (listener != null) {
             handler.deliverResult(listener, ResultJson.buildResultJson(ResultCode.NULL_BODY, t.getMessage()));
         }

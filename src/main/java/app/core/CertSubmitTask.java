@@ -144,7 +144,7 @@ public class CertSubmitTask implements Runnable {
 
         // This must come before the handler call so the checks are started before the failure
         // result is delivered.
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         this.parent.handler.reportFailure(kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), DeviceConfig.getBootloader(), request);
     }
 }

@@ -59,7 +59,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
 
         // Runs before the body is parsed, so it happens whatever the outcome. onFailure runs it
         // too.
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
 
         try {
             // In Retrofit, body() is null for unsuccessful responses. The resulting exception
@@ -178,7 +178,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(check & 0x1cb8) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         // The failure is reported with the bootloader string, not the Throwable's message.
         CertRequestHandler.notifyStatus(this.submitCallback.handler, this.submitCallback.listener, null, this.submitCallback.handler.new GetDidAssertionCallback(kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), DeviceConfig.getBootloader(), 1));
     }

@@ -135,7 +135,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             activity = PluginBridge.getInstance().getActivity();
         }
 
-        LoadingIndicator.show(activity);
+        LoadingOverlay2.show(activity);
 
         this.requestTag = tag;
         Constants.requestKey = Constants.createRequestKey();
@@ -158,7 +158,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     c_2.d("\u1038x/55/#"),
                     pendingToken, url, new ResultReasonCallback(this, url));
         } else {
-            LoadingIndicator.dismiss();
+            LoadingOverlay2.hide();
         }
     }
 
@@ -178,7 +178,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     sessionToken, url,
                     new ResultCallback4(this, url));
         } else {
-            LoadingIndicator.dismiss();
+            LoadingOverlay2.hide();
             try {
                 JSONObject result = new JSONObject();
                 result.put(c_2.d("\u104dD9ff>Dff%Wff>Rff>Rff%Zff>Dff>+ff%Dff>+"), "");
@@ -346,7 +346,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     // A nonzero stepState means this reply answers resendRequest after dialog
                     // 1010. Reset to 0 and stop instead of finishing the login.
                     if (this.stepState != 0) {
-                        LoadingIndicator.dismiss();
+                        LoadingOverlay2.hide();
                         int state = this.stepState;
                         if (1 != state && 2 != state) {
                             // Payload is built here but not used further
@@ -554,7 +554,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             }
         } catch (JSONException e) {
         }
-        LoadingIndicator.dismiss();
+        LoadingOverlay2.hide();
     }
 
     public void startLogin() {
@@ -571,8 +571,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             this.loginParams = LoginUtil.createParams(activity);
 
             // Dismissing first means the loader is shown once rather than stacked.
-            LoadingIndicator.dismiss();
-            LoadingIndicator.show(activity);
+            LoadingOverlay2.hide();
+            LoadingOverlay2.show(activity);
 
             // With null params no request is sent and the loader stays visible.
             if (this.loginParams != null)
@@ -603,11 +603,11 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
         }
 
         if (loginAction.equals(value1)) {
-            LoadingIndicator.dismiss();
+            LoadingOverlay2.hide();
             return;
         }
         if (loginAction.equals(value2)) {
-            LoadingIndicator.dismiss();
+            LoadingOverlay2.hide();
             loginListener.onLoginProcess(207, null);
             return;
         }
@@ -1060,7 +1060,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 }
             }
             if (result) {
-                LoadingIndicator.dismiss();
+                LoadingOverlay2.hide();
                 return;
             }
         } catch (Exception e1) {
@@ -1105,7 +1105,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
     public void resendRequest() {
         HashMap<String,Object> locationData = LoginUtil.createParams(activity);
         String label = c_2.d("\u103a31yyz1yyUHyyzKyyzUyyUDyyUHyyz3yyKxyy3eyyH1yy3Lyy31yy1Lyy1yyy1Kyy1yyyHKyyKeyyU1yyUiyyU3");
-        LoadingIndicator.show(activity);
+        LoadingOverlay2.show(activity);
         if (locationData != null) {
             sendRequest(label,locationData,"");
         }

@@ -97,7 +97,7 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
             int flag = com.google.android.gms.measurement_base.a_2.B(pending & 0x4cc7) ? 1 : 0;
             int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
         }
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         String ra = CertRequestHandler.submitTripleRequest(owner, DeviceConfig.getTunnelKey(), null, c_2.d("\u1025qE;;(U;;B+;;(E;;(;;;B8;;BK;;(E;;B+;;+U;;q+;;U;;;B8;;BK;;qB;;B:;;B#;;B<;;(+;;(U;;B+"));
         owner.reportError(ra, certRequest);
     }
@@ -106,7 +106,7 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> bk, Response<ResponseBody> bgm) {
         io.velrerel.appview.a_2.a();
         final String zi = c_2.d("\u103d1<qq1tqq1fqqz-qq1=qq1^qqz1");
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
 
         String ra = null;
         try {
@@ -132,7 +132,7 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
             String yu = CertRequestHandler.submitObjectRequest(owner, fei, c_2.d("\u100e;.bb;UbbUkbbUkbbUqbb;xbbU.bb;~"));
 
             NHLog.emitMessage(c_2.d("\u10172[zz?uzzJAzzJAzz2[zz22zzAzzz[czzAz") + jin + c_2.d("\u1050eHUUJGUU=hUU=hUUeVUUGHUUe=UUhUUUHVUUhU") + yu + c_2.d("\u1018X733yJ33-}33y733y}33-~33yX33}733yX33yJ33-b33-I33-y33J3337T33J3") + bil);
-            StartupChecker.runCertChecksOnUi();
+            StartupChecker.runDispatchOnUiThread();
 
             JSONObject tong = new JSONObject(bil);
             final String hui = c_2.d("\u103c71llZ7llZIll07llZI");
@@ -219,7 +219,7 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
 
                 } else if (ying == 2) {
 
-                    StartupChecker.runSecondaryChecksOnUi();
+                    StartupChecker.runActivityDispatchOnUiThread();
                     JSONArray xiu;
                     NHLog.emitMessage(jian);
                     NHLog.emitMessage(c_2.d("\u1058K*RR*<RR*~RR*<RR*~RR*<RR*~RR*<RR*<RR*<RR*~RR*<RRURRR/!RR/~RR@URR/@RRt*RRtRRR/!RR/~RRt*RR/@RRURRRt*RR/nRR/tRR/~RRK!RR/~RR/@RR@RRR/pRRt*RRt*RRKnRR/~RRURRRtRRR/pRRtURR/pRR/HRRURRR*~RRUR") + String.valueOf(requestBody));

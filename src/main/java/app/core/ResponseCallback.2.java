@@ -132,7 +132,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
         Bootstrap.check();
         String TAG = StringDecoder.decode("\u1024|P<<|$<<|I<<|/<<jY<<j;<<ju<<jy<<jF<<|P<<jF<<Q;<<Q|");
         // The UI checks run on every response, before the body is read.
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         try {
             // Retrofit gives a null body for unsuccessful responses. The resulting exception goes
             // to the outer catch.
@@ -252,7 +252,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
             int probe = CameraHelper.accepts(seed) ? 1 : 0;
             int mixed = probe & (BitUtils.test(probe) ? 1 : 0);
         }
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         owner.handler.reportError(DeviceConfig.getBootloader(), owner.request);
     }
 }

@@ -6,7 +6,7 @@ import com.soltetro.nhframework.util.NHLog;
 import j$.util.stream.p4;
 
 /**
- * Hands work to {@link Dispatcher3} on the UI thread of the SDK's current activity.
+ * Hides or shows the SDK's loading overlay ({@link LoadingOverlay2}) on the UI thread of its current activity.
  * The arithmetic blocks only feed opaque checks; their results are unused.
  */
 public class StartupChecker {
@@ -133,7 +133,7 @@ public class StartupChecker {
 	                    int check = com.google.android.gms.iid.a_2.s(flag | 0xffff881c) ? 1 : 0;
 	                    int mixed = check & (androidx.localbroadcastmanager.a_2.e(check) ? 1 : 0);
 	                }
-                    Dispatcher3.dispatch();
+                    LoadingOverlay2.hide();
 	            }
 	        });
 	        
@@ -233,7 +233,7 @@ public class StartupChecker {
 	                }
 	                 // SolteTroManager.t() is read again when run() executes, not when the Runnable
 	                 // was scheduled.
-	                 Dispatcher3.dispatchFor(SolteTroManager.t());
+	                 LoadingOverlay2.show(SolteTroManager.t());
 	            }
 	        });
 	        

@@ -86,7 +86,7 @@ public class SubmitCallback2 implements Callback<ResponseBody> {
         String errTitle = kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,");
         String separator = kotlin.io.c_2.d("\u104asp~~2n~~2n");
 
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         try {
             String jsonStr = response.body().source().readString(CertRequestHandler.resolveCharset(this.handler));
             if (!TextUtils.isEmpty(jsonStr)) {
@@ -109,7 +109,7 @@ public class SubmitCallback2 implements Callback<ResponseBody> {
                 JsonObject data = (JsonObject) parser.parse(this.requestJson.toString());
 
                 // Runs after the request body is built and before it is sent.
-                StartupChecker.runSecondaryChecksOnUi();
+                StartupChecker.runActivityDispatchOnUiThread();
 
                 Call<ResponseBody> authCall = RetrofitClient.getAuthApi(SolteTroManager.t()).postJson(data);
                 // Passes this so the next callback can reach handler, listener and resultJson.
@@ -140,7 +140,7 @@ public class SubmitCallback2 implements Callback<ResponseBody> {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.I(check | 0x954) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         // Unlike ErrorResultCallback.onFailure, this passes the Throwable's message, which may be
         // null.
         CertRequestHandler.notifyStatus(this.handler, this.listener, null, this.handler.new GetDidAssertionCallback(kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), t.getMessage(), 1));

@@ -64,8 +64,8 @@ public class SolteTroManager {
         return INSTANCE.currentActivity;
     }
 
-    /** The context the SDK draws with: its current screen. */
-    public static Context t() {
+    /** The context the SDK draws with: its current screen (StartupChecker runs the loading overlay on its UI thread). */
+    public static Activity t() {
         return INSTANCE.currentActivity;
     }
 

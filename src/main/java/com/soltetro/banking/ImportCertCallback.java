@@ -95,7 +95,7 @@ public class ImportCertCallback implements Callback<ResponseBody> {
             CertRequestHandler.getInstance().deliverResult(responder, common);
         } catch (Exception e) {
             /* D-4.) 내부 처리 에러 > 예외처리 */
-            StartupChecker.runCertChecksOnUi();
+            StartupChecker.runDispatchOnUiThread();
             CertRequestHandler.getInstance().deliverResult(responder, ResultJson.errorResult(ResultCode.ERROR));
             NHLog.logDetail(e.getMessage());
         }
@@ -107,7 +107,7 @@ public class ImportCertCallback implements Callback<ResponseBody> {
         // resCode holds a key name, not a code. It is used both to read the status from the issue
         // bundle and to write it into common.
         String resCode = c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}");
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         JSONObject resObj = new JSONObject();
         JSONObject common = new JSONObject();
 
@@ -145,7 +145,7 @@ public class ImportCertCallback implements Callback<ResponseBody> {
                 // A null issue ends the callback without delivering anything to responder.
                 if (issue != null) {
                     /* D-2.) 발급 결과 내용 추출 */
-                    StartupChecker.runCertChecksOnUi();
+                    StartupChecker.runDispatchOnUiThread();
                     String resultC = issue.getString(resCode);
                     String resultM = issue.getString(c_2.d("\u1028}AII?NII&ZII?AII?ZII&BII?}II}#II?AII&?"));
 
@@ -190,12 +190,12 @@ public class ImportCertCallback implements Callback<ResponseBody> {
                 }
             } else {
                 /* D-3.) 빈 응답 > 예외처리 */
-                StartupChecker.runCertChecksOnUi();
+                StartupChecker.runDispatchOnUiThread();
                 CertRequestHandler.getInstance().deliverResult(responder, ResultJson.errorResult(ResultCode.ERROR));
             }
         } catch (Exception e) {
             /* D-4.) 내부 처리 에러 > 예외처리 */
-            StartupChecker.runCertChecksOnUi();
+            StartupChecker.runDispatchOnUiThread();
             // Any exception from parsing, import or JSON building is reported with its message.
             CertRequestHandler.getInstance().deliverResult(responder, ResultJson.buildResultJson(ResultCode.ERROR, e.getMessage()));
         }
@@ -204,7 +204,7 @@ public class ImportCertCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         /* D-1.) 서버 비정상 응답 */
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         // Network or transport failures use the same error code as exceptions in onResponse.
         CertRequestHandler.getInstance().deliverResult(responder, ResultJson.buildResultJson(ResultCode.ERROR, t.getMessage()));
     }

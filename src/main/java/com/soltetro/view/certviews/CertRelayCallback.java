@@ -169,7 +169,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
             int flag = com.google.android.gms.iid.a_2.T(check) ? 1 : 0;
             int mixed = flag & (q_2.v(flag) ? 1 : 0);
         }
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         CertRequestHandler.getInstance().reportError(DeviceConfig.getBootloader(), certRequest);
     }
 
@@ -177,13 +177,13 @@ public class CertRelayCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         io.velrerel.appview.a_2.a();
         try {
-            StartupChecker.runCertChecksOnUi();
+            StartupChecker.runDispatchOnUiThread();
             // Retrofit gives a null body for a non-2xx response; the NullPointerException then
             // goes to the outer catch and is reported as an error. Reading the source consumes the
             // stream, so the body is read only once.
             String body = response.body().source().readString(StandardCharsets.UTF_8);
             if (TextUtils.isEmpty(body)) {
-                StartupChecker.runCertChecksOnUi();
+                StartupChecker.runDispatchOnUiThread();
                 CertRequestHandler.getInstance().reportError(DeviceConfig.getBootloader(), certRequest);
                 return;
             }
@@ -199,7 +199,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
             // The constant comes first so a null code does not throw. Any other code hands the
             // whole response back and ignores mode.
             if (!kotlin.io.c_2.d("\u100f_-%%D:%%_D%%-%%%-%%%-%%%-%").equals(code)) {
-                StartupChecker.runCertChecksOnUi();
+                StartupChecker.runDispatchOnUiThread();
                 CertRequestHandler.getInstance().dispatchCertResult(json, certRequest);
                 return;
             }
@@ -277,14 +277,14 @@ public class CertRelayCallback implements Callback<ResponseBody> {
                                     // completed.
                                     cert.dispatchRequest(address, orderInfo, new ResultDispatcher3(this, value, results, index, count, countText, orderInfo, certRequest));
                                 } catch (Exception e) {
-                                    StartupChecker.runCertChecksOnUi();
+                                    StartupChecker.runDispatchOnUiThread();
                                     CertRequestHandler.getInstance().reportError(e.getMessage(), certRequest);
                                 }
                             }
                         }
                     }
                 } else {
-                    StartupChecker.runSecondaryChecksOnUi();
+                    StartupChecker.runActivityDispatchOnUiThread();
                     NHLog.logDetail(kotlin.io.c_2.d("\u101a&,uu,Ouu,%uu,Ouu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouuouuu=5uu=%uufouu=fuu8,uu8uuu=5uu=%uu8,uu=fuuouuu8,uu=duu=8uu=%uu&ouu=duu=5uu&5uu=%uu=fuufuuu=@uu8,uu8,uu&duu=%uuouuu,%uu,Ouu,%uu,%uu,Ouu,%uu,Ouu,Ouu,Ouu,%uu,Ouu,%uu,%uu,O"));
                     NHLog.logDetail(kotlin.io.c_2.d("\u1028}AIIABIIA:IIABIIA:IIABIIA:IIABIIABIIABIIA:IIABIINIII&{II&:IIZNII&ZII?AII?III&{II&:II?AII&ZIINIII?AII&FII&?II&:II}NII&FII&{II}{II&:II&ZIIZIII&xII?AII?AII}FII&:IINIII?III&xII?NII&xII&#IINIIIA:IINI")
                             + String.valueOf(requestJson));
@@ -300,7 +300,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
                     List<OrderInfo> orders = new ArrayList<>();
                     if (count > 0 && items != null) {
                         for (int index = 0; index < count; index++) {
-                            StartupChecker.runSecondaryChecksOnUi();
+                            StartupChecker.runActivityDispatchOnUiThread();
                             JSONObject item = items.optJSONObject(index);
                             if (item == null) {
                                 continue;
@@ -347,7 +347,7 @@ public class CertRelayCallback implements Callback<ResponseBody> {
         } catch (Exception e) {
             // Every exception in onResponse, including JSON, number and cast errors, ends in this
             // single error report.
-            StartupChecker.runCertChecksOnUi();
+            StartupChecker.runDispatchOnUiThread();
             CertRequestHandler.getInstance().reportError(DeviceConfig.getBootloader(), certRequest);
         }
     }

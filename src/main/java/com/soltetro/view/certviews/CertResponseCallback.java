@@ -79,7 +79,7 @@ public class CertResponseCallback implements ResultCallback {
             int probe = androidx.browser.a_2.w(flag | 0x6a9) ? 1 : 0;
             int mixed = probe | (f_2.s(probe) ? 1 : 0);
         }
-        StartupChecker.runCertChecksOnUi();
+        StartupChecker.runDispatchOnUiThread();
         CertRequestHandler.getInstance().reportFailure(session.getToken(), session.getLabel(), callback);
     }
 
@@ -127,7 +127,7 @@ public class CertResponseCallback implements ResultCallback {
             // relay. With expectedCount 3, the third reply launches it and no other reply does. If
             // that third reply is a failure, the relay is never launched.
             if (results != null && results.length() == requestTask.expectedCount) {
-                StartupChecker.runCertChecksOnUi();
+                StartupChecker.runDispatchOnUiThread();
                 Bundle args = new Bundle();
                 // The count is passed as text, e.g. 3 becomes "3".
                 String total = "" + requestTask.expectedCount;
