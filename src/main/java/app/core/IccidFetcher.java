@@ -309,15 +309,15 @@ public class IccidFetcher {
             // errorMsg is the receiver of equals, so a null errorMsg throws here rather than being
             // treated as a failure.
             if (errorMsg.equals(kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"))) {
-                SolteTroManager.sendResult(SolteTroManager.Res.SUCCESS.build(resultCallback,res));
+                SolteTroManager.q0(SolteTroManager.Res.d.f(resultCallback,res));
             } else {
-                SolteTroManager.sendResult(SolteTroManager.Res.FAILURE.build(resultCallback,res));
+                SolteTroManager.q0(SolteTroManager.Res.e.f(resultCallback,res));
             }
-            String result = SolteTroManager.Res.FAILURE.build(resultCallback,res);
+            SolteTroManager.Result result = SolteTroManager.Res.e.f(resultCallback,res);
             NHLog.logWhenEnabled(TAG, kotlin.io.c_2.d("\u1057C}VVElVVM|VVE}VVE|VVM!VVECVVlVVVE}VVM}VVElVVMRVVEVVVECVV}r") + result);
         } catch (Exception e) {
             NHLog.logWhenEnabled(TAG, e + "");
-            SolteTroManager.sendResult(SolteTroManager.Res.FAILURE.build(resultCallback,e.toString()));
+            SolteTroManager.q0(SolteTroManager.Res.e.f(resultCallback,e.toString()));
         }
     }
 
