@@ -97,6 +97,21 @@ public final class SdkConfigHelper {
         return current == null ? defaultValue : current.getInt(key, defaultValue);
     }
 
+    /** An int inside one of the config's objects: the object under section, then key in it. */
+    public static int getInt(String section, String key, int defaultValue) {
+        JSONObject values = getValue(section, null, new JsonSource.Parser2<JSONObject>() {
+            @Override
+            public JSONObject parse(String text) {
+                try {
+                    return new JSONObject(text);
+                } catch (JSONException e) {
+                    return null;
+                }
+            }
+        });
+        return values == null ? defaultValue : values.optInt(key, defaultValue);
+    }
+
     public static boolean getBoolean(String key, boolean defaultValue) {
         ConfigFetcher current = fetcher;
         return current == null ? defaultValue : current.getBoolean(key, defaultValue);

@@ -56,7 +56,7 @@ public class TrackingCallback<T> implements ImageCallback<T> {
         this.requestUrl = requestUrl;
         // All fields are assigned before this submit. build() reads model and may run after the
         // constructor returns.
-        MonitorManager.submitMonitorTask(new AdRequestCallback() {
+        MonitorManager.submitMonitorEvent(new AdRequestCallback() {
             {
                 a_2.a();
                 // The values computed in these checks are discarded.

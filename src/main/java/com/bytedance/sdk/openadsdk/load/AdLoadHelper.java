@@ -224,7 +224,7 @@ public class AdLoadHelper {
 
                 // The monitor task is submitted before ThreadUtils.execute(task), so every load
                 // that passes both gates reaches MonitorManager first.
-                MonitorManager.submitMonitorTask(
+                MonitorManager.submitMonitorEvent(
                         new AdRequestCallback() {
                             {
                                 a_2.a();

@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.monitor;
 
 import com.bytedance.sdk.openadsdk.monitor.model.MonitorEvent;
+import com.bytedance.sdk.openadsdk.settings.AdSettings;
 
 /**
  * A monitor report handed to MonitorManager (and a request's handle in its client's pool): it
@@ -9,4 +10,9 @@ import com.bytedance.sdk.openadsdk.monitor.model.MonitorEvent;
 public interface AdRequestCallback {
 
     MonitorEvent createEvent();
+
+    /** The record that the monitor uploader stores for this report; none unless MonitorManager's EventBuilder made it. */
+    default AdSettings getAdSettings() {
+        return null;
+    }
 }

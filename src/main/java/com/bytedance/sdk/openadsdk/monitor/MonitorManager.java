@@ -301,9 +301,9 @@ public class MonitorManager {
                             }
                             if (settingsList != null && !settingsList.isEmpty()) {
                                 // Every item is submitted with the same request id as the one set
-                                // inside createRequest.
+                                // inside build.
                                 for (final AdSettings ad : settingsList) {
-                                    // The JSON is built only when the loader calls createRequest,
+                                    // The JSON is built only when the loader calls build,
                                     // not in this loop. It reads the captured ad at that later
                                     // time.
                                     AdInfo adInfo = new AdInfo() {
@@ -335,7 +335,7 @@ public class MonitorManager {
                                         }
 
                                         @Override
-                                        public AdRequest2 createRequest() throws Exception {
+                                        public AdRequest2 build() throws Exception {
                                             a_2.a();
                                             // One flat JSON object of the ad's fields. Its string
                                             // form is sent through setDeviceToken, not as a

@@ -25,6 +25,8 @@ public class AdSettings
      * as Java's default 0 until its setter runs.
      */
     private int bufferSize;
+    /** The record's row id in the monitor table; 0 until a stored row is matched or read. */
+    private long id;
     private long timestamp;
     private String userAgent;
     private int retryCount;
@@ -749,5 +751,15 @@ public class AdSettings
     {
         a_2.a();
         return this.timestamp;
+    }
+
+    public long getId()
+    {
+        return this.id;
+    }
+
+    public void setId(long id)
+    {
+        this.id = id;
     }
 }

@@ -84,7 +84,7 @@ public class ConfigLoader {
 
             // Submitted before enqueue, so the monitor event is recorded whether or not the
             // request later succeeds.
-            MonitorManager.submitMonitorTask(new AdRequestCallback() {
+            MonitorManager.submitMonitorEvent(new AdRequestCallback() {
                 @Override
                 public MonitorEvent createEvent() {
                     MonitorEvent settings = new MonitorEvent();

@@ -13,6 +13,9 @@ import com.bytedance.sdk.openadsdk.core.settings.config.ConfigBuilder;
  */
 public class AdItem {
     private boolean ready;
+    private boolean active2;
+    private int adType;
+    private int viewHeight;
     private ConfigFlags extraConfig;
     private ConfigHolder layout;
     private int bidType;
@@ -51,6 +54,21 @@ public class AdItem {
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
         return ready;
+    }
+
+    /** The ad's second ready mark, which the reward config's check reads beside isReady2. */
+    public boolean isActive2() {
+        return active2;
+    }
+
+    /** The ad's type code; the reward config's check takes type 2. */
+    public int getAdType() {
+        return adType;
+    }
+
+    /** The ad's creative code (R8's letters; the reports send it, the checks compare it with 7, 10, 11). */
+    public int getViewHeight() {
+        return viewHeight;
     }
 
     /** The local flags that the request set for this ad's slot; null when none were set. */

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.ab.AdLoader;
 import com.bytedance.sdk.openadsdk.ab.media.AdRequest2;
 import com.bytedance.sdk.openadsdk.ab.media.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.config2.SdkConfigHelper;
-import com.bytedance.sdk.openadsdk.core.model.AdConfig;
+import com.bytedance.sdk.openadsdk.core.model.AdItem;
 
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public class RewardConfig {
         return Integer.valueOf(timeoutMs).intValue();
     }
 
-    public static boolean isEligible(AdConfig ad) {
+    public static boolean isEligible(AdItem ad) {
         if (ad == null) {
             return false;
         }
@@ -71,7 +71,7 @@ public class RewardConfig {
         return adTypeMatches && heightMatches && !ready && !active;
     }
 
-    public static void reportEvent(int type, String item, AdConfig ad, Map<String, String> extra) {
+    public static void reportEvent(int type, String item, AdItem ad, Map<String, String> extra) {
         // The request body is built lazily by the loader
         AdInfo request = new AdInfo() {
             @Override

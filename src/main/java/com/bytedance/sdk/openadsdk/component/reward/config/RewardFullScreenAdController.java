@@ -128,7 +128,7 @@ public class RewardFullScreenAdController extends RewardAdPresenter {
                         monitorEnabled = true;
                     }
                     if (monitorEnabled) {
-                        MonitorManager.submitMonitorTask(new AdRequestCallback() {
+                        MonitorManager.submitMonitorEvent(new AdRequestCallback() {
                             {
                                 a_2.a();
                                 if (q_2.c(com.google.android.gms.iid.a_2.h()
