@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.frame.oa;
+import com.bytedance.adsdk.ugeno.frame.FrameComponent;
 import com.bytedance.adsdk.ugeno.widget.yo;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -64,6 +64,6 @@ class yo_2$1$29 extends com.bytedance.adsdk.ugeno.core.oa_2 {
             int flag = c_2.w(check | 0x64f3) ? 1 : 0;
             int mixed = flag ^ (p4.G(flag) ? 1 : 0);
         }
-        return new oa(context);
+        return new FrameComponent(context);
     }
 }

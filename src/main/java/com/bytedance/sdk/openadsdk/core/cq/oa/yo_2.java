@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.core.cq.oa;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.frame.oa;
+import com.bytedance.adsdk.ugeno.frame.FrameComponent;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -12,10 +12,10 @@ import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Subclass of oa that adds no behaviour of its own. Construction only passes the context to the
- * parent constructor, so instances act exactly like oa.
+ * Subclass of FrameComponent (R8's ugeno.frame.oa) that adds no behaviour of its own. Construction only passes the context to the
+ * parent constructor, so instances act exactly like FrameComponent.
  */
-public class yo_2 extends oa {
+public class yo_2 extends FrameComponent {
 
     public yo_2(Context context) {
         super(context);
