@@ -65,7 +65,7 @@ public final class FaceAuthBitmapHandler implements Function1 {
             if (check == 0) {
                 // The cast throws ClassCastException for a non-Bitmap value, while null passes
                 // through unchanged. The handler's result is returned as is.
-                return NHFaceAuthActivity.onFrameReceived(activity, (Bitmap) value);
+                return NHFaceAuthActivity.invokeInitObserverLambda1(activity, (Bitmap) value);
             }
             // check is 1 here, so the argument below is 1 - 24458 = -24457.
             check -= 24458;

@@ -82,6 +82,6 @@ public final class FaceAuthCallback2 implements Function1 {
         }
         // p must be a Boolean or null; any other type throws ClassCastException at the cast. The
         // stored activity goes in as the first argument of the static call.
-        return NHFaceAuthActivity.onFaceResultChanged(this.activity, (Boolean)p);
+        return NHFaceAuthActivity.invokeInitObserverLambda2(this.activity, (Boolean)p);
     }
 }

@@ -67,6 +67,6 @@ public final class FaceAuthResultSupplier2 implements Function0 {
             int flag = com.google.android.gms.measurement_base.a_2.t(shifted) ? 1 : 0;
             int mixed = flag + (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
         }
-        return NHFaceAuthActivity.resolveBinding(this.activity);
+        return NHFaceAuthActivity.invokeBindingDelegateLambda0(this.activity);
     }
 }

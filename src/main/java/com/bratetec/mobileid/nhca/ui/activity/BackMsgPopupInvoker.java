@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 callback with no captured state. Each invoke calls
- * NHFaceAuthActivity$backMsgPopup$1.resetBackPopupState() and returns its result unchanged.
+ * NHFaceAuthActivityBackMsgPopup1.resetBackPopupState() and returns its result unchanged.
  */
 public final class BackMsgPopupInvoker implements Function0 {
    public BackMsgPopupInvoker() {
@@ -56,6 +56,6 @@ public final class BackMsgPopupInvoker implements Function0 {
       }
       // The result is passed straight through as the Function0 return value. No field of this
       // object is read or changed.
-      return NHFaceAuthActivity$backMsgPopup$1.resetBackPopupState();
+      return NHFaceAuthActivityBackMsgPopup1.resetBackPopupState();
    }
 }

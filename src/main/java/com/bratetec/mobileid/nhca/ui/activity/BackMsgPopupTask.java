@@ -62,7 +62,7 @@ public final class BackMsgPopupTask implements Function0 {
             int check = com.google.android.gms.iid.a_2.s(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
                     ^ com.google.android.gms.measurement.sdk.api.a_2.o()) ? 1 : 0;
             if (check == 0) {
-                return NHFaceAuthActivity$backMsgPopup$1.handleBackPopupResult(this.activity);
+                return NHFaceAuthActivityBackMsgPopup1.handleBackPopupResult(this.activity);
             }
             // check is 1 here, so the argument below is 9975. check is redeclared on each pass, so
             // the addition never accumulates across iterations.

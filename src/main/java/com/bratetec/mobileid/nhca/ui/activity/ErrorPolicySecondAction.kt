@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Shares its behaviour with errorPolicyShowSettingAction; a change here may belong there too.
  */
 suspend infix fun NHFaceAuthActivity.errorPolicySecondAction(scope: CoroutineScope) {
-    getBaseActivityViewModel().showSetting()
+    baseActivityViewModel.showSetting()
 }

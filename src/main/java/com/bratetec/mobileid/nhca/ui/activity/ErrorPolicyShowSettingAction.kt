@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Has the same effect as errorPolicySecondAction: both call the view model's showSetting.
  */
 suspend infix fun NHFaceAuthActivity.errorPolicyShowSettingAction(scope: CoroutineScope) {
-    getBaseActivityViewModel().showSetting()
+    baseActivityViewModel.showSetting()
 }

@@ -54,7 +54,7 @@ public final class ErrorPopupActivityInvoker implements Function0 {
          int guard = com.google.android.gms.iid.a_2.s(androidx.localbroadcastmanager.a_2.P()
                  - com.iab.omid.library.bytedance2.devicevolume.f_2.j()) ? 1 : 0;
          if (guard == 0) {
-            return NHFaceAuthActivity$openFailPopupWithError$1.runFaceAuthRetryAction(this.$activity);
+            return OpenFailPopupWithErrorAction.runFaceAuthRetryAction(this.$activity);
          }
          guard += 13334;
          int flag = p4.F(guard) ? 1 : 0;

@@ -63,6 +63,6 @@ public final class ErrorPopupInvoker implements Function0 {
       // This uses the same activity captured at construction. It differs from
       // ErrorPopupActivityInvoker only in calling runFaceAuthFromGovAction instead of
       // runFaceAuthRetryAction.
-      return NHFaceAuthActivity$openFailPopupWithError$1.runFaceAuthFromGovAction(this.$activity);
+      return OpenFailPopupWithErrorAction.runFaceAuthFromGovAction(this.$activity);
    }
 }

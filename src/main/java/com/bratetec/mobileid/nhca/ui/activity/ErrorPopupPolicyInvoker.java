@@ -56,6 +56,6 @@ public final class ErrorPopupPolicyInvoker implements Function0 {
       }
       // Unlike the sibling invokers, this passes the captured policy rather than an activity. The
       // result goes back unchanged as the Function0 return value.
-      return NHFaceAuthActivity$openFailPopupWithError$1.runErrorPolicyOkAction(this.$errorPolicy);
+      return OpenFailPopupWithErrorAction.runErrorPolicyOkAction(this.$errorPolicy);
    }
 }

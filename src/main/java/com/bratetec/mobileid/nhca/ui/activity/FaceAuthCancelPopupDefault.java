@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 with no captured state. invoke ends by returning whatever
- * NHFaceAuthActivity$showCancelPopup$1.returnUnit gives.
+ * NHFaceAuthActivityCancelPopup.returnUnit gives.
  */
 public final class FaceAuthCancelPopupDefault implements Function0 {
 
@@ -50,6 +50,6 @@ public final class FaceAuthCancelPopupDefault implements Function0 {
             int mixed = flag >> (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
         // Only this call's result reaches the caller. Nothing computed above is passed into it.
-        return NHFaceAuthActivity$showCancelPopup$1.returnUnit();
+        return NHFaceAuthActivityCancelPopup.returnUnit();
     }
 }

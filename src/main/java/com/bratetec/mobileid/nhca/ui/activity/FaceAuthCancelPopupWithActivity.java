@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bound to one NHFaceAuthActivity. invoke hands that activity to
- * NHFaceAuthActivity$showCancelPopup$1.runWithActivity.
+ * NHFaceAuthActivityCancelPopup.runWithActivity.
  */
 public final class FaceAuthCancelPopupWithActivity implements Function0 {
     public final NHFaceAuthActivity activity;
@@ -65,6 +65,6 @@ public final class FaceAuthCancelPopupWithActivity implements Function0 {
             int mixed = flag + (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
         // The stored activity is passed on as given, and its result is returned unchanged.
-        return NHFaceAuthActivity$showCancelPopup$1.runWithActivity(this.activity);
+        return NHFaceAuthActivityCancelPopup.runWithActivity(this.activity);
     }
 }

@@ -466,4 +466,28 @@ class NHFaceAuthActivity : NHBaseActivity() {
         }
     }
 
+    /**
+     * Cancels any pending finishCheckRunnable posted on rootView; does nothing while rootView is
+     * null.
+     */
+    private fun stopFinishWatchdog() {
+        rootView?.removeCallbacks(finishCheckRunnable)
+    }
+
+    /**
+     * The message is chosen in order: the given message, then the code in the formatted text, then
+     * the general text when both are null.
+     */
+    override fun showErrorDialog(code: String?, message: String?, showForegroundFinishPolicy: ErrorDialogPolicy?) {
+        nativeDialog(false)
+            .setMessage(message ?: code?.let {
+                view.context.getString(R.string.error_msg_with_code_format_vision, it)
+            } ?: view.context.getString(R.string.error_msg_general_vision))
+            .setPositiveButton(R.string.btn_text_ok) { dialog, _ ->
+                dialog.dismiss()
+                // Confirming the dialog always closes this activity, whatever caused the error.
+                finish()
+            }
+            .show()
+    }
 }

@@ -216,7 +216,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         }
 
         @JvmStatic
-        fun invokeInitObserverLambda2(activity: NHFaceAuthActivity, b1: Boolean?): Unit {
+        fun invokeInitObserverLambda2(activity: NHFaceAuthActivity, b1: Boolean?): Any {
             io.velrerel.appview.a_2.a()
             if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.g() shr
                     androidx.localbroadcastmanager.a_2.P())) {
@@ -267,7 +267,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         }
 
         @JvmStatic
-        fun invokeInitObserverLambda1(activity: NHFaceAuthActivity, bitmap: Bitmap): Unit {
+        fun invokeInitObserverLambda1(activity: NHFaceAuthActivity, bitmap: Bitmap): Any {
             io.velrerel.appview.a_2.a()
             if (androidx.browser.a_2.I(p4.V() + com.google.android.gms.iid.a_2.l()) &&
                     com.google.android.gms.measurement.sdk.api.a_2.W(com.bugfender.sdk.a.a.d.b.c_2.y() +
@@ -390,6 +390,107 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
             }
         }
 
+
+    @JvmStatic
+        fun errorPolicy(activity: NHFaceAuthActivity): Any {
+            return Unit
+        }
+
+    @JvmStatic
+        fun runErrorPolicyAction24(activity: NHFaceAuthActivity): Any {
+            io.velrerel.appview.a_2.a()
+            if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.x() xor
+                    com.iab.omid.library.bytedance2.devicevolume.f_2.T()) &&
+                com.bugfender.sdk.a.a.d.b.c_2.U(com.bugfender.sdk.a.a.d.b.c_2.N() xor
+                    com.google.android.gms.measurement.sdk.api.a_2.Y()) &&
+                androidx.browser.a_2.s(p4.Q() xor com.bugfender.sdk.a.a.d.b.c_2.q())) {
+                val i = com.bugfender.sdk.a.a.d.b.c_2.q() or com.bugfender.sdk.a.a.d.b.c_2.d()
+                androidx.localbroadcastmanager.a_2.D(i)
+                val i1 = if (com.bugfender.sdk.a.a.d.b.c_2.W(i or 0x28c9)) 1 else 0
+                val i2 = i1 shr (if (com.google.android.gms.iid.a_2.C(i1)) 1 else 0)
+            }
+            val s = if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement.sdk.api.a_2.t() or
+                    com.google.android.gms.iid.a_2.X())) 1 else 0
+            if (s != 0) {
+                val i = if (p4.G(s or 0x7286)) 1 else 0
+                val i1 = i - (if (androidx.browser.a_2.w(i)) 1 else 0)
+            }
+            activity.resultIntent(false, kotlin.io.c_2.d("\u1041s\$VVs;VVs,VVsNVVs,VVC\$VVs<VVC4VVs#VVCVVVCV"))
+            return Unit
+        }
+
+    @JvmStatic
+        fun runErrorPolicyAction25(activity: NHFaceAuthActivity): Any {
+            io.velrerel.appview.a_2.a()
+            if (com.google.android.gms.measurement_base.a_2.B(p4.D() shr p4.u()) &&
+                androidx.localbroadcastmanager.a_2.C(com.google.android.gms.measurement_base.a_2.Q() shr
+                    com.google.android.gms.measurement_base.a_2.L())) {
+                val i = kotlin.sequences.q_2.T() - p4.V()
+                androidx.localbroadcastmanager.a_2.V(i)
+                val c = if (kotlin.sequences.q_2.c(i + 27441)) 1 else 0
+                val i1 = c xor (if (androidx.browser.a_2.w(c)) 1 else 0)
+            }
+            while (true) {
+                val i = if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.google.android.gms.measurement_base.a_2.X() -
+                        com.iab.omid.library.bytedance2.devicevolume.f_2.U())) 1 else 0
+                if (i == 0) {
+                    break
+                }
+                val c = if (kotlin.sequences.q_2.c(i and 0x58dc.inv())) 1 else 0
+                val i1 = c - (if (com.bugfender.sdk.a.a.d.b.c_2.w(c)) 1 else 0)
+            }
+            activity.faceAuthFromGov()
+            return Unit
+        }
+
+    @JvmStatic
+        fun runFinishAndProgressAction9(activity: NHFaceAuthActivity): Any {
+            io.velrerel.appview.a_2.a()
+            if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.v() -
+                    com.google.android.gms.measurement_base.a_2.k())) {
+                val i = p4.D() + kotlin.sequences.q_2.P()
+                net.sylelin.facial_recognition.liveness.camera.b.s(i)
+                val e = if (androidx.localbroadcastmanager.a_2.e(i and 0x17e9)) 1 else 0
+                val i1 = e shr (if (com.google.android.gms.measurement.sdk.api.a_2.z(e)) 1 else 0)
+            }
+            val i = if (net.sylelin.facial_recognition.liveness.camera.b.C(com.iab.omid.library.bytedance2.devicevolume.f_2.U() +
+                    androidx.browser.a_2.g())) 1 else 0
+            if (i != 0) {
+                val m = if (p4.m(i and 0x7e4b)) 1 else 0
+                val i1 = m - (if (com.google.android.gms.measurement_base.a_2.n(m)) 1 else 0)
+            }
+            activity.baseActivityViewModel.flowWhiteProgressDialog(true)
+            activity.resultIntent(false, kotlin.io.c_2.d("\u1041s\$VVs;VVs,VVsNVVs,VVC\$VVs<VVC4VVs#VVCVVVCV"))
+            return Unit
+        }
+
+        // The error policy's OK actions that the app/core adapters name (errorPolicy$lambda$11, $17, $22).
+        @JvmStatic
+        fun runErrorPolicyAction11(activity: NHFaceAuthActivity): Any = activity.handleError314()
+        @JvmStatic
+        fun runErrorPolicyAction17(activity: NHFaceAuthActivity): Any = activity.handleError10106()
+        @JvmStatic
+        fun runErrorPolicyAction22(activity: NHFaceAuthActivity): Any = activity.handleError74()
+
+        // The lambda bodies that the forwards above call. The error policy's OK actions are
+        // errorPolicy$lambda$10 to $25, in the order of the map's handlers (308 ... 61).
+        private fun errorPolicyLambda10(activity: NHFaceAuthActivity) = activity.handleError308()
+        private fun errorPolicyLambda12(activity: NHFaceAuthActivity) = activity.handleError309()
+        private fun errorPolicyLambda13(activity: NHFaceAuthActivity) = activity.handleError400()
+        private fun errorPolicyLambda15(activity: NHFaceAuthActivity) = activity.handleError450()
+        private fun errorPolicyLambda18(activity: NHFaceAuthActivity) = activity.handleError7()
+        private fun errorPolicyLambda19(activity: NHFaceAuthActivity) = activity.handleError9()
+        private fun errorPolicyLambda20(activity: NHFaceAuthActivity) = activity.handleError311()
+        private fun errorPolicyLambda21(activity: NHFaceAuthActivity) = activity.handleError315()
+        private fun errorPolicyLambda23(activity: NHFaceAuthActivity) = activity.handleError102()
+        private fun errorPolicyLambda24(activity: NHFaceAuthActivity) = activity.handleError20()
+        private fun bindingDelegateLambda0(activity: NHFaceAuthActivity) = ActivityFaceAuthBinding.inflate(activity.layoutInflater)
+        private fun initObserverLambda1(activity: NHFaceAuthActivity, bitmap: Bitmap) = activity.setPreview(bitmap)
+        private fun initObserverLambda2(activity: NHFaceAuthActivity, show: Boolean?) = activity.showRetryUI(show == true)
+        private fun initViewLambda6(activity: NHFaceAuthActivity, binding: ActivityFaceAuthBinding, view: View) {
+            activity.viewModel.faceSkip()
+            binding.faceAuthPreviewProgress.setProgressAnimated(100)
+        }
 
         /**
          * Face Auth Activity 실행 커맨드
@@ -529,7 +630,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
      * a lambda that is already set. The lambda reads binding only when it is invoked, so building
      * the map does not inflate the layout.
      */
-    private val finishAndProgress: () -> Unit = { finishAndProgress(binding.progress) }
+    private val finishAndProgress: () -> Unit = { runFinishAndProgressAction9(this) }
 
     // Error code -> message, action run when the dialog is confirmed, optional title and button text
     internal val errorPolicy: Map<Int, ErrorDialogPolicy> = mapOf(
@@ -882,6 +983,28 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
     )
 
 
+    // The error policy's OK actions, in the map's order: the first fourteen are errorPolicyLambdas.
+    private fun handleError308() = errorPolicyLambdas[0]()
+    private fun handleError314() = errorPolicyLambdas[1]()
+    private fun handleError309() = errorPolicyLambdas[2]()
+    private fun handleError400() = errorPolicyLambdas[3]()
+    private fun handleError417() = errorPolicyLambdas[4]()
+    private fun handleError450() = errorPolicyLambdas[5]()
+    private fun handleError495() = errorPolicyLambdas[6]()
+    private fun handleError10106() = errorPolicyLambdas[7]()
+    private fun handleError7() = errorPolicyLambdas[8]()
+    private fun handleError9() = errorPolicyLambdas[9]()
+    private fun handleError311() = errorPolicyLambdas[10]()
+    private fun handleError315() = errorPolicyLambdas[11]()
+    private fun handleError74() = errorPolicyLambdas[12]()
+    private fun handleError102() = errorPolicyLambdas[13]()
+    private fun handleError20() { runErrorPolicyAction24(this) }
+    private fun handleError61() { runErrorPolicyAction25(this) }
+
+    // The error policy's settings steps (codes 308 and 314): open the app's settings.
+    private suspend fun CoroutineScope.errorPolicyStep1() = this@NHFaceAuthActivity errorPolicyShowSettingAction this
+    private suspend fun CoroutineScope.errorPolicyStep2() = this@NHFaceAuthActivity errorPolicySecondAction this
+
     /**
      * Enabled from construction with an empty handler, so back presses are consumed and ignored
      * while this callback is registered.
@@ -1018,6 +1141,11 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         )
     }
 
+    /** CAS's public key for what the check sends; what the screen does with it is not in the tree. */
+    private fun onNFilterEnc(publicKey: String) {
+        NHLogger.d(NHFaceAuthActivity::class.java.simpleName, "public key: ${publicKey.length} chars")
+    }
+
     /**
      * 옵저버 등록
      */
@@ -1026,8 +1154,8 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         lifecycleScope.launch {
             // collectLatest cancels an unfinished update when a newer step arrives, so only the
             // latest step completes.
-            viewModel.updatePreviewUIByStepFlow.collectLatest {
-                updatePreviewUIByStep(it)
+            viewModel.updatePreviewUIByStepFlow.collectLatest { (step, percent) ->
+                updatePreviewUIByStep(step, percent)
             }
         }
 
@@ -1081,7 +1209,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
      * On failure, logging runs on a background coroutine and the popup is opened without waiting
      * for it.
      */
-    private fun handleAuthResult(
+    internal fun handleAuthResult(
         isSuccess: Boolean,
         data: String?,
         code: Int? = null,
@@ -1097,10 +1225,9 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
                 // When code or data is null, toString() sends the text "null" as resCode or
                 // resMsg.
                 NHUsageLogRepository.failUsageLog(
-                    totalErrCount.toString(),
-                    failType = ServerLogConst.CertType.FACE,
-                    resCode = code.toString(),
-                    resMsg = data.toString()
+                    resultCode = code.toString(),
+                    certType = ServerLogConst.CertType.FACE,
+                    errorDesc = data.toString()
                 )
             }
             // 👉 실패 팝업 띄우기
@@ -1113,7 +1240,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
 
     fun openFailPopupWithError(msg: String, code: Int?) {
         CoroutineScope(Dispatchers.IO).launch {
-            OpenFailPopupWithErrorAction(errorCode = code, activity = this@NHFaceAuthActivity, subMessage = msg)
+            OpenFailPopupWithErrorAction(errorCode = code, activity = this@NHFaceAuthActivity, errorMsg = msg).run(this)
         }
     }
 
@@ -1187,12 +1314,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
             NHFaceAuthViewModel.LiveStep.STEPV -> getString(R.string.NHAMI0126000_txtContnent01)
         }
 
-        CoroutineScope(Dispatchers.Main).launch {
-            UpdatePreviewUiByStepAction(
-                binding = binding,
-                errorCount = errCount
-            )
-        }
+        updatePreviewUIByStep(binding, errCount)
     }
 
 
@@ -1269,184 +1391,14 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
 
     }
 
-    /**
-     * Returns true only when all of these hold: the flavor is ggb, a user_info extra exists, name
-     * and phone both match it, and a gpkiSignDN or sid is already stored. user_info must be a JSON
-     * object with string fields user_name and phone_num.
-     */
-    private fun getCheckNumberUser(): Boolean {
-        // 번호인증 사용자인지 체크
-        if(BuildConfig.FLAVOR != "ggb" || intent == null || intent.getStringExtra("user_info") == null) return false
-        var userName = viewModel.loginData?.data?.userInfo?.userName
-
-        // Name source order: the login user name, then credentialSubject.name from the VC data,
-        // then the same field read from vcIssuerName if that read fails.
-        if (userName.isNullOrEmpty()) {
-            val vcJObj = viewModel.selectedVc?.getVcData()?.toJ()
-            kotlin.runCatching { vcJObj?.get("credentialSubject").asJ()?.get("name").asS().replace("\"","") }
-                .onSuccess {
-                    userName = it
-                 }
-                .onFailure {
-                    userName = viewModel.selectedVc?.vcIssuerName?.toJ()?.get("credentialSubject").asJ()?.get("name").asS().replace("\"","")
-
-                }
-        }
-
-        // Quotes are stripped so a JSON-quoted value compares equal to the plain user_name. A null
-        // name never matches.
-        userName = userName?.replace("\"","")
-        // The VC phone number takes precedence over the first login number. Dashes are removed
-        // before comparison, e.g. "010-1234-5678" becomes "01012345678".
-        var phoneNumber = viewModel.selectedVc?.vcIssuerPhone ?: viewModel.loginData?.data?.userInfo?.phoneNumbers?.firstOrNull()?.number ?: ""
-        phoneNumber = phoneNumber.replace("-", "")
-
-        // user_info: user_name, phone_num 등을 담은 JSON 문자열
-        var userInfoJson : JsonObject  = intent?.getStringExtra("user_info").asJ() as JsonObject
-
-
-        return  if(userName.equals(userInfoJson.get("user_name").asString) ) {
-            if(phoneNumber.equals(userInfoJson.get("phone_num").asString) ) {
-                if(!prefer.sidSigndnMap["gpkiSignDN"].isNullOrEmpty()  || !prefer.sidSigndnMap["sid"].isNullOrEmpty()  ) true
-                else false
-            }
-            else false;
-        }else false;
-    }
-
     private fun showCancelPopup() {
         CoroutineScope(Dispatchers.IO).launch {
-            // "popup" shows a dialog chain: after the call, the negative button returns a failed
-            // result with the cancel code, and the positive button leaves the user on this screen.
-            // Any other modal_type uses the bottom sheet.
-            when (intent.getStringExtra("modal_type")) {
-                "popup" -> {
-                    openAlertPopup(
-                        message = getString(R.string.nh_call_t7_kr_dialog_title),
-                        positiveText = getString(R.string.nh_call_t7),
-                        positiveListener = object : AlertContentDialog.BtnClickListener {
-                            override fun onBtnClick(v: View) {
-                                callPhone(this@NHFaceAuthActivity, getString(R.string.nh_call_t7_number))
-                                openAlertPopup(
-                                    message = getString(R.string.nh_cancel_popup_main),
-                                    negativeText = getString(R.string.nh_cancel),
-                                    negativeListener = object : AlertContentDialog.BtnClickListener {
-                                        override fun onBtnClick(v: View) {
-                                            resultIntent(false, getString(R.string.nh_alert_cancel_action))
-                                        }
-                                    },
-                                    positiveListener = object : AlertContentDialog.BtnClickListener {
-                                        override fun onBtnClick(v: View) {
-                                        }
-                                    }
-                                )
-                            }
-                        },
-                        negativeListener = null
-                    )
-                }
-                else -> {
-                    openBottomSheet(bottomBtnType = NHBottomVehicleVerifyCancel.BottomBtnType.CallVerify, ocrData = null) {
-                        callPhone(this@NHFaceAuthActivity, getString(R.string.nh_call_t7_number))
-                        cancel()
-                    }
-                }
-            }
+            NHFaceAuthActivityCancelPopup(this@NHFaceAuthActivity)(this)
         }
     }
 
-    fun onViewClicked(v: View) {
-        when (v.id) {
-            // Toggles the option panel and always opens the cancel popup as well.
-            dataBinding.btnCancel.id -> {
-                using(dataBinding.cstOptionWrap) {
-                    when(visibility == View.VISIBLE) {
-                        true -> visibility = View.GONE
-                        else -> this.isGone.notGone()
-                    }
-                }
-                showCancelPopup()
-            }
-            dataBinding.cstOption.id -> {
 
-                // Only these flavors get the one-item chooser. Confirming item 0 leads to the same
-                // cancel popup. Other flavors ignore the tap.
-                when (BuildConfig.FLAVOR) {
-                    "kwangju", "gjb" -> {
-                        val cancelList = arrayListOf<ItemData>()
-                        cancelList.add(
-                            ItemData(
-                                resId = R.drawable.nh_ic_phone,
-                                cancelText = "전화로 안내받기",
-                                cancelInfoText = "얼굴인식 시작 전입니다. 화상연결로 모바일신분증\n사용을 안내 받으시겠습니까?",
-                                cancelBtnText = "취소하기",
-                                okBtnText = "전화 연결하기")
 
-                        )
-                        showActionChooser(cancelList) { ret, pos ->
-                            if (ret == ActionPopupItemAdapter.E_RET.OK) {
-                                when (pos) {
-                                    0 -> {
-                                        showCancelPopup()
-                                    }
-                                }
-                            }
-                        }
-                    }
-
-                    "currency" -> {
-                        val cancelList = arrayListOf<ItemData>()
-                        cancelList.add(
-                            ItemData(
-                                resId = R.drawable.nh_ic_phone,
-                                cancelText = "전화로 지역번호 인증하기",
-                                cancelInfoText = "지역확인번호를 사전에 확인할 수 없습니다. 전화로 또는 지역확인 서비스를 이용해 주세요.",
-                                cancelBtnText = "전화로 인증하기",
-                                okBtnText = "지역확인 서비스로 이동하기")
-
-                        )
-                        showActionChooser(cancelList) { ret, pos ->
-                            if (ret == ActionPopupItemAdapter.E_RET.OK) {
-                                when (pos) {
-                                    0 -> {
-                                        showCancelPopup()
-                                    }
-                                }
-                            }
-                        }
-                    }
-
-                    else -> {}
-                }
-
-            }
-        }
-    }
-
-    private fun errorPolicy(activity: NHFaceAuthActivity): Unit {
-    }
-
-    private fun errorPolicyResult(activity: NHFaceAuthActivity){
-        // Only the two TWOTRACK registration states end the activity with a failed result. Any
-        // other state leaves the screen open.
-        when (viewModel.state) {
-            NHMobileIdState.TWOTRACK_REG -> {
-                resultIntent(
-                    false,
-                    "resultCode:${BuildConfig.APP_CODE}|false|emulator|"
-                )
-            }
-
-            NHMobileIdState.TWOTRACK_REG_ISSUE -> {
-                resultIntent(
-                    false,
-                    "resultCode:${BuildConfig.APP_CODE}|false|emulator|"
-                )
-            }
-
-            else -> return
-        }
-    }
 
     /**
      * Falls back to the default code when s is not valid JSON, is not an object, or lacks the
@@ -1495,31 +1447,6 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         return defaultCode
     }
 
-    /**
-     * Offline and other-network errors are not counted and return 0. Every other type increments
-     * totalErrCount.
-     */
-    private fun addErrCount(type: String, errPolicy: () -> Unit): Int {
-        when (type) {
-            //증가시키지 않는 에러
-            viewModel.ERR_OFFLINE,
-            viewModel.ERR_NETWORK_OTHER -> {
-                return 0
-            }
-            else -> {
-                // With no errLimitCount the policy never triggers. With a limit of 3, the third
-                // counted error runs errPolicy and returns ERR_IS_ACTIVE instead of the count.
-                totalErrCount++
-
-                if (viewModel.actionData?.data?.errLimitCount()?.let { totalErrCount >= it } == true) {
-                    errPolicy()
-                    return viewModel.ERR_IS_ACTIVE
-                }
-
-                return totalErrCount
-            }
-        }
-    }
 
     private fun backMsgPopup() {
         io.velrerel.appview.a_2.a()
@@ -1550,67 +1477,16 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         val dialogData = NHCommonDialogModel(
             title = R.string.back_msg_title,
             msg = R.string.back_msg,
-            positiveText = R.string.btn_text_move,
-            negativeText = R.string.btn_text_cancel
+            okMsg = R.string.btn_text_move,
+            cancelMsg = R.string.btn_text_cancel
         )
 
         CoroutineScope(Dispatchers.IO).launch {
-            withContext(Dispatchers.Main) {
-
-                when (ModalCommonDialog.show(dialogData)) {
-                    true -> moveToSmsOrFin()
-
-                    else -> {
-                    }
-                }
-            }
+            NHFaceAuthActivityBackMsgPopup1(this@NHFaceAuthActivity, dialogData).showBackPopup()
         }
     }
 
-    private fun runErrorPolicyAction24(activity: NHFaceAuthActivity): Unit {
-        io.velrerel.appview.a_2.a()
-        if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.x() xor
-                com.iab.omid.library.bytedance2.devicevolume.f_2.T()) &&
-            com.bugfender.sdk.a.a.d.b.c_2.U(com.bugfender.sdk.a.a.d.b.c_2.N() xor
-                com.google.android.gms.measurement.sdk.api.a_2.Y()) &&
-            androidx.browser.a_2.s(p4.Q() xor com.bugfender.sdk.a.a.d.b.c_2.q())) {
-            val i = com.bugfender.sdk.a.a.d.b.c_2.q() or com.bugfender.sdk.a.a.d.b.c_2.d()
-            androidx.localbroadcastmanager.a_2.D(i)
-            val i1 = if (com.bugfender.sdk.a.a.d.b.c_2.W(i or 0x28c9)) 1 else 0
-            val i2 = i1 shr (if (com.google.android.gms.iid.a_2.C(i1)) 1 else 0)
-        }
-        val s = if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement.sdk.api.a_2.t() or
-                com.google.android.gms.iid.a_2.X())) 1 else 0
-        if (s != 0) {
-            val i = if (p4.G(s or 0x7286)) 1 else 0
-            val i1 = i - (if (androidx.browser.a_2.w(i)) 1 else 0)
-        }
-        activity.resultIntent(false, kotlin.io.c_2.d("\u1041s\$VVs;VVs,VVsNVVs,VVC\$VVs<VVC4VVs#VVCVVVCV"))
-        return Unit
-    }
 
-    private fun runErrorPolicyAction25(activity: NHFaceAuthActivity): Unit {
-        io.velrerel.appview.a_2.a()
-        if (com.google.android.gms.measurement_base.a_2.B(p4.D() shr p4.u()) &&
-            androidx.localbroadcastmanager.a_2.C(com.google.android.gms.measurement_base.a_2.Q() shr
-                com.google.android.gms.measurement_base.a_2.L())) {
-            val i = kotlin.sequences.q_2.T() - p4.V()
-            androidx.localbroadcastmanager.a_2.V(i)
-            val c = if (kotlin.sequences.q_2.c(i + 27441)) 1 else 0
-            val i1 = c xor (if (androidx.browser.a_2.w(c)) 1 else 0)
-        }
-        while (true) {
-            val i = if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.google.android.gms.measurement_base.a_2.X() -
-                    com.iab.omid.library.bytedance2.devicevolume.f_2.U())) 1 else 0
-            if (i == 0) {
-                break
-            }
-            val c = if (kotlin.sequences.q_2.c(i and 0x58dc.inv())) 1 else 0
-            val i1 = c - (if (com.bugfender.sdk.a.a.d.b.c_2.w(c)) 1 else 0)
-        }
-        activity.faceAuthFromGov()
-        return Unit
-    }
 
     fun faceAuthFromGov() {
         io.velrerel.appview.a_2.a()
@@ -1637,31 +1513,12 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         CoroutineScope(Dispatchers.Main).launch {
             io.velrerel.appview.a_2.a()
             delay(1500L)
-            viewModel.startFaceAuth { }
+            viewModel.startFaceAuth(NHFaceAuthActivityFaceAuthFromGov(this))
             delay(1000L)
             binding.lyFaceGuideDimmed.visibility = View.GONE
         }
     }
 
-    private fun runFinishAndProgressAction9(activity: NHFaceAuthActivity): Unit {
-        io.velrerel.appview.a_2.a()
-        if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.v() -
-                com.google.android.gms.measurement_base.a_2.k())) {
-            val i = p4.D() + kotlin.sequences.q_2.P()
-            net.sylelin.facial_recognition.liveness.camera.b.s(i)
-            val e = if (androidx.localbroadcastmanager.a_2.e(i and 0x17e9)) 1 else 0
-            val i1 = e shr (if (com.google.android.gms.measurement.sdk.api.a_2.z(e)) 1 else 0)
-        }
-        val i = if (net.sylelin.facial_recognition.liveness.camera.b.C(com.iab.omid.library.bytedance2.devicevolume.f_2.U() +
-                androidx.browser.a_2.g())) 1 else 0
-        if (i != 0) {
-            val m = if (p4.m(i and 0x7e4b)) 1 else 0
-            val i1 = m - (if (com.google.android.gms.measurement_base.a_2.n(m)) 1 else 0)
-        }
-        activity.baseActivityViewModel.flowWhiteProgressDialog(true)
-        activity.resultIntent(false, kotlin.io.c_2.d("\u1041s\$VVs;VVs,VVsNVVs,VVC\$VVs<VVC4VVs#VVCVVVCV"))
-        return Unit
-    }
 
     private fun getVcListFromIntent(intent: Intent, key: String): List<NHIssuableVcItem>? {
         io.velrerel.appview.a_2.a()
@@ -1689,30 +1546,6 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
         return if (Build.VERSION.SDK_INT >= 33) intent.getParcelableArrayListExtra(key, NHIssuableVcItem::class.java)?.toList() else intent.getParcelableArrayListExtra<NHIssuableVcItem>(key)?.toList()
     }
 
-    /**
-     * Cancels any pending finishCheckRunnable posted on rootView; does nothing while rootView is
-     * null.
-     */
-    private fun stopFinishWatchdog() {
-        rootView?.removeCallbacks(finishCheckRunnable)
-    }
-
-    /**
-     * The message is chosen in order: the given message, then the code in the formatted text, then
-     * the general text when both are null.
-     */
-    override fun showErrorDialog(code: String?, message: String?, showForegroundFinishPolicy: ErrorDialogPolicy?) {
-        nativeDialog(false)
-            .setMessage(message ?: code?.let {
-                view.context.getString(R.string.error_msg_with_code_format_vision, it)
-            } ?: view.context.getString(R.string.error_msg_general_vision))
-            .setPositiveButton(R.string.btn_text_ok) { dialog, _ ->
-                dialog.dismiss()
-                // Confirming the dialog always closes this activity, whatever caused the error.
-                finish()
-            }
-            .show()
-    }
 
     data class ErrorDialogPolicy(
         val msgRes: Int,

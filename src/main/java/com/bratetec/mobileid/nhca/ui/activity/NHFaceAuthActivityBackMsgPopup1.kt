@@ -21,6 +21,15 @@ internal class NHFaceAuthActivityBackMsgPopup1(
         val baseActivityViewModel: NHBaseActivityViewModel = activity.baseActivityViewModel
         // Only the first callback ends the activity; the second is empty, so that choice leaves
         // the screen open.
-        baseActivityViewModel.showBottomDialog(dialogModel, { handleBackPopupResult() }, {})
+        baseActivityViewModel.showBottomDialog(dialogModel, { handleBackPopupResult(activity) }, { resetBackPopupState() })
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackPopupResult(activity: NHFaceAuthActivity): Any =
+            NHFaceAuthActivityBackMsgPopup1(activity, NHCommonDialogModel()).handleBackPopupResult()
+
+        @JvmStatic
+        fun resetBackPopupState(): Any = Unit
     }
 }

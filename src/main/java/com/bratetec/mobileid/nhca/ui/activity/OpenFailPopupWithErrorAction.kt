@@ -32,7 +32,7 @@ internal class OpenFailPopupWithErrorAction(
             val vcFcsResultMessage = activity.getVcFcsResultMessage(trimmedCode)
             activity.baseActivityViewModel.showCommonAlert(
                 NHCommonDialogModel(
-                    stringModel = StringModel(message = vcFcsResultMessage,okButtonText = activity.getString(R.string.btn_text_retry))
+                    stringModel = StringModel(msg = vcFcsResultMessage, okMsg = activity.getString(R.string.btn_text_retry))
                 )
             ) { runFaceAuthRetryAction(activity) }
         } else {
@@ -46,7 +46,7 @@ internal class OpenFailPopupWithErrorAction(
             } else {
                 val message = activity.getString(R.string.popup_message_facial_recognition_fail)
                 activity.baseActivityViewModel.showCommonAlert(
-                    activity.popupSet.makeStringDialogModel(message = message)
+                    activity.popupSet.makeStringDialogModel(msg = message)
                 ) { runFaceAuthFromGovAction(activity) }
             }
         }
@@ -54,16 +54,13 @@ internal class OpenFailPopupWithErrorAction(
 
     companion object {
 
-        private fun runErrorPolicyOkAction(policy: NHFaceAuthActivity.ErrorDialogPolicy) {
-            policy.okAction()
-        }
+        @JvmStatic
+        fun runErrorPolicyOkAction(policy: NHFaceAuthActivity.ErrorDialogPolicy): Any = policy.okAction()
 
-        private fun runFaceAuthRetryAction(activity: NHFaceAuthActivity) {
-            activity.faceAuthFromGov()
-        }
+        @JvmStatic
+        fun runFaceAuthRetryAction(activity: NHFaceAuthActivity): Any = activity.faceAuthFromGov()
 
-        private fun runFaceAuthFromGovAction(activity: NHFaceAuthActivity) {
-            activity.faceAuthFromGov()
-        }
+        @JvmStatic
+        fun runFaceAuthFromGovAction(activity: NHFaceAuthActivity): Any = activity.faceAuthFromGov()
     }
 }

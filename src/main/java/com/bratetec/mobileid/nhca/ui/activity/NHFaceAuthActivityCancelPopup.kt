@@ -5,7 +5,8 @@ import com.bratetec.mobileid.nhca.bridge.model.StringModel
 import kotlinx.coroutines.CoroutineScope
 import com.bratetec.mobileid.nhca.R
 
-internal class CancelPopupCoroutine(private val activity: NHFaceAuthActivity) {
+/** The body of `NHFaceAuthActivity.showCancelPopup` (the compiler's `NHFaceAuthActivity$showCancelPopup$1`). */
+internal class NHFaceAuthActivityCancelPopup(private val activity: NHFaceAuthActivity) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val baseActivityViewModel = activity.baseActivityViewModel
@@ -21,8 +22,16 @@ internal class CancelPopupCoroutine(private val activity: NHFaceAuthActivity) {
         // The first callback does nothing; only the second calls resultIntent(false, null, true).
         baseActivityViewModel.showBottomDialog(
             dialogModel,
-            { },
-            { activity.resultIntent(false, null, true) }
+            { returnUnit() },
+            { runWithActivity(activity) }
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun runWithActivity(activity: NHFaceAuthActivity): Any = activity.resultIntent(false, null, true)
+
+        @JvmStatic
+        fun returnUnit(): Any = Unit
     }
 }
