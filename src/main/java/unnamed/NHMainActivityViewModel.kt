@@ -296,6 +296,12 @@ class NHMainActivityViewModel : NHBaseViewModel(){
         _stringFlow.emit(string)
     }
 
+    /**
+     * After another app's request went through (ActivityResultAppToAppLaunch): the wallet page
+     * opens again at its default page, as for a request without a page.
+     */
+    suspend fun refreshState() = emitMessage()
+
     suspend fun emitTriple(first : String, second : String, third : String){
         _tripleFlow.emit(Triple(first, second, third))
     }

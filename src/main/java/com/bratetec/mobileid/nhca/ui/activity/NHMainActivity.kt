@@ -2,7 +2,11 @@ package com.bratetec.mobileid.nhca.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import app.core.MainActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.databinding.ActivityNewMobileidMainBinding
 import kotlinx.coroutines.CoroutineStart
@@ -28,6 +32,8 @@ class NHMainActivity : NHBaseActivity() {
         val data = intent.getStringExtra("data")
         val url = checkIntent()
         activityViewModel.baseActivityViewModel = baseActivityViewModel
+        activityViewModel.activityResultLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainActivityResultCallback(this) as ActivityResultCallback<ActivityResult>)
         // The page's request (plain JSON, or none) opens the wallet page; another app's request
         // (Base64) is read by the view model (initIntentData): the page to open (empty: the
         // default one) or the app-to-app screen. The view model's isBase64 takes any text whose
@@ -42,9 +48,19 @@ class NHMainActivity : NHBaseActivity() {
     /**
      * Opens the app-to-app screen for another app's request: the M200 message (with its profile)
      * and the customer number. The extras' names are not in the tree: they are the request's own.
+     * What it ends with comes back to onAppToAppResult.
      */
     fun startApp2App(m200Json: String, second: String, custNo: String) {
-        startActivity(Intent(this, NHAppToAppMainActivity::class.java).putExtra("M200message", m200Json).putExtra("custNo", custNo))
+        activityViewModel.activityResultLauncher.launch(
+            Intent(this, NHAppToAppMainActivity::class.java).putExtra("M200message", m200Json).putExtra("custNo", custNo))
+    }
+
+    companion object {
+        /** The app-to-app screen's result (MainActivityResultCallback): ActivityResultAppToAppHandler follows it. */
+        @JvmStatic
+        fun onAppToAppResult(activity: NHMainActivity, result: ActivityResult) {
+            activity.lifecycleScope.launch { ActivityResultAppToAppHandler(result, activity).invokeSuspend() }
+        }
     }
 
     /** Takes the request's values into the shared state; gives the page to start at. */

@@ -60,7 +60,7 @@ public class NHMainActivityTest {
         assertTrue(String.valueOf(script), script != null && script.contains("listCb") && script.contains("{\"status\":\"ok\"}"));
     }
 
-    /** Another app's request (A2A, Base64): its M200 message, with the verifier's profile, goes to the app-to-app screen. */
+    /** Another app's request (A2A, Base64): its M200 message, with the verifier's profile, goes to the app-to-app screen, whose result goes back. */
     @Test
     public void anotherAppsRequestOpensTheAppToAppScreen() throws Exception {
         MobileIdServers.start();
@@ -72,6 +72,17 @@ public class NHMainActivityTest {
         assertEquals(NHAppToAppMainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("C5", opened.getStringExtra("custNo"));
         assertTrue(opened.getStringExtra("M200message"), opened.getStringExtra("M200message").contains("\"trxcode\":\"T1\""));
+
+        // What that screen ends with goes back to the app that asked: the wallet is connected to no CA here.
+        com.bratetec.mobileid.nhca.bridge.NHMobileIdSDK.getInstance().init(RuntimeEnvironment.getApplication());
+        shadowOf(screen).receiveResult(opened, android.app.Activity.RESULT_OK, new Intent().putExtra("answer", "A1"));
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(screen.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("A1", shadowOf(screen).getResultIntent().getStringExtra("answer"));
     }
 
     /** Without the profile the wallet asks for it (M310); a profile that does not come ends in the request's error alert. */
