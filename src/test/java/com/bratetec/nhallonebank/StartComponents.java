@@ -94,7 +94,12 @@ final class StartComponents {
             try {
                 target = type.getField("INSTANCE").get(null);
             } catch (NoSuchFieldException e) {
-                // a Java class: a static init
+                // a Java class: a static init, or the instance that its getInstance() hands out
+                try {
+                    target = type.getMethod("getInstance").invoke(null);
+                } catch (NoSuchMethodException none) {
+                    // a static init
+                }
             }
             type.getMethod("init", Context.class).invoke(target, app);
             System.out.println("== " + type.getSimpleName() + ".init");
