@@ -56,7 +56,7 @@ public class AdExpressHolder {
 
     private volatile DynamicViewContract tracker;
 
-    private volatile BasicChainCleaner reporter;
+    private volatile CacheDatabase reporter;
 
     private volatile AdConfig adapter;
 
@@ -182,7 +182,7 @@ public class AdExpressHolder {
      * Returns null until setReporter has run. Each call reads the field afresh, so a later call
      * may see a different reporter.
      */
-    public BasicChainCleaner getReporter() {
+    public CacheDatabase getReporter() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.Q() ^ f_2.U())
                 && b.C(androidx.browser.a_2.g() ^ androidx.localbroadcastmanager.a_2.P())) {
@@ -234,7 +234,7 @@ public class AdExpressHolder {
      * Accepts null, which clears the reporter. The last call across threads wins, and there is no
      * check against an earlier value.
      */
-    public void setReporter(BasicChainCleaner reporter) {
+    public void setReporter(CacheDatabase reporter) {
         a_2.a();
         if (p4.F(b.m() >> f_2.c()) && p4.j(com.google.android.gms.measurement_base.a_2.x() >> q_2.h())
                 && androidx.localbroadcastmanager.a_2.w(androidx.browser.a_2.X() >> f_2.a())) {

@@ -14,7 +14,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Process-wide static slots for a Handler, a ThreadExecutor and an ImageLoadStep. Nothing here
+ * Process-wide static slots for a Handler, a ThreadExecutor and an ExecutorMonitor. Nothing here
  * creates them, so each stays null until something assigns it.
  */
 public class MainHandlerHolder {
@@ -28,9 +28,10 @@ public class MainHandlerHolder {
     public static ThreadExecutor executor;
 
     /**
-     * Has no getter or setter in this class and is reached only through the public field.
+     * Has no setter in this class and is set only through the public field; ThreadPool reads it
+     * through getExecutorMonitor.
      */
-    public static ImageLoadStep scheduler;
+    public static ExecutorMonitor scheduler;
 
     static {
         a_2.a();
@@ -148,5 +149,9 @@ public class MainHandlerHolder {
         }
 
         MainHandlerHolder.executor = ex;
+    }
+
+    public static ExecutorMonitor getExecutorMonitor() {
+        return scheduler;
     }
 }

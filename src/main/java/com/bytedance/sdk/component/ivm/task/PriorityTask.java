@@ -128,4 +128,8 @@ public abstract class PriorityTask implements Comparable, Runnable {
         }
         this.priority = priority;
     }
+
+    public String getName() {
+        return name;
+    }
 }
