@@ -14,12 +14,11 @@ import com.google.android.gms.ads.AdInspectorError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.ads.OnAdInspectorClosedListener
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback
 import com.google.android.gms.ads.initialization.InitializationStatus
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import kotlin.io.c_2
@@ -215,9 +214,36 @@ class AdManagerAdapter : AdProvider {
       }
     }
 
+    rewardedAd?.show(activity, RewardListener(listener))
+  }
+
+  companion object {
+    // The bodies of the app/core listeners that the adapter hands to the ads SDK.
+    @JvmStatic
+    fun initComplete(completion: ((Boolean) -> Unit)?, status: InitializationStatus) {
+      AppLog2.logDebug(c_2.d("\u1045&9OO&LOORqOORqOORLOOR(OORBOO/OOO&tOOR&OOL9OO/OOOB9OO&&OO&aOO/O(^O!2%9O^RB&OO/O(R&&a!(("))
+      // Completion always reports true. The per-adapter statuses in status are not inspected.
+      completion?.invoke(true)
+    }
+
+    @JvmStatic
+    fun reportInspectorResult(context: Context, callback: (AdInspectorErrorInfo?) -> Unit, error: AdInspectorError?) {
+      // A null error means the inspector closed normally, and the callback then receives null.
+      if (error != null) {
+        val info = AdInspectorErrorInfo.from(error)
+        AppLog2.logDebug(c_2.d("\u1031h3YYhDYYuhYY2YYYh[YYu!YYT3YYTYYYu@YYu3YYThYYuEYYT2YY2YW@OYkT!WYY3NYY2Y") + info.describe(context))
+        callback.invoke(info)
+      }
+      else {
+        AppLog2.logDebug(c_2.d("\u100e;.bb;Mbb|;bbkbbb;1bb|Lbb~.bb~bbb|Ubb|.bb~;bb|qbb~kbbkb+zMU+b+Mbbkb+zzU6z++6;kz"))
+        callback.invoke(null)
+      }
+    }
+
     // The reward arrives through show()'s own callback, not through fullScreenContentCallback. Its
     // type and amount are passed on unchanged.
-    rewardedAd?.show(activity) { rewardItem ->
+    @JvmStatic
+    fun dispatchReward(listener: MAdRewardedAdListener, rewardItem: RewardItem) {
       AppLog2.logDebug(
         c_2.d("\u104bNZ2DKNDRD]RRvR/_x/2N//RRZbRRvR") + rewardItem.amount +
           c_2.d("\u1045&9OO/O") + rewardItem.type
@@ -225,40 +251,4 @@ class AdManagerAdapter : AdProvider {
       listener.onRewardEarned(VersionedKey(rewardItem.type, rewardItem.amount))
     }
   }
-
-  //region inner class
-  private inner class InitCompleteListener(private val completion: ((Boolean) -> Unit)?) : OnInitializationCompleteListener {
-    override fun onInitializationComplete(status: InitializationStatus) {
-      AppLog2.logDebug(c_2.d("\u1045&9OO&LOORqOORqOORLOOR(OORBOO/OOO&tOOR&OOL9OO/OOOB9OO&&OO&aOO/O(^O!2%9O^RB&OO/O(R&&a!(("))
-      // Completion always reports true. The per-adapter statuses in status are not inspected.
-      completion?.invoke(true)
-    }
-  }
-
-  private inner class AdInspectorCloseListener(
-    private val context: Context,
-    private val callback: (AdInspectorErrorInfo?) -> Unit
-  ) : OnAdInspectorClosedListener {
-    override fun onAdInspectorClosed(error: AdInspectorError?) {
-      context.inspectorResult(error, callback)
-    }
-  }
-  //endregion
-
-  //region extension
-  private fun Context.inspectorResult(
-    error: AdInspectorError?,
-    callback: (AdInspectorErrorInfo?) -> Unit
-  ) {
-    // A null error means the inspector closed normally, and the callback then receives null.
-    if (error != null) {
-      val info = AdInspectorErrorInfo.from(error)
-      AppLog2.logDebug(c_2.d("\u1031h3YYhDYYuhYY2YYYh[YYu!YYT3YYTYYYu@YYu3YYThYYuEYYT2YY2YW@OYkT!WYY3NYY2Y") + info.describe(this))
-      callback.invoke(info)
-    }
-    else {
-      AppLog2.logDebug(c_2.d("\u100e;.bb;Mbb|;bbkbbb;1bb|Lbb~.bb~bbb|Ubb|.bb~;bb|qbb~kbbkb+zMU+b+Mbbkb+zzU6z++6;kz"))
-      callback.invoke(null)
-    }}
-  //endregion
 }

@@ -24,6 +24,7 @@ import app.core.DialogDismissListener2;
 import app.core.DownloadStartListener;
 import app.core.JsDialogCancelListener;
 import app.core.JsResultClickListener;
+import app.core.JsResultClickListener2;
 import app.core.JsResultDismissListener;
 
 /**
@@ -65,7 +66,7 @@ public class WebViewActivity extends AppCompatActivity {
                 AlertDialog dialog = new AlertDialog.Builder(WebViewActivity.this)
                         .setMessage(message)
                         .setPositiveButton(android.R.string.ok, new JsResultClickListener(result))
-                        .setNegativeButton(android.R.string.cancel, new JsResultClickListener(result))
+                        .setNegativeButton(android.R.string.cancel, new JsResultClickListener2(result))
                         .setOnCancelListener(new JsDialogCancelListener(result))
                         .create();
                 dialog.setOnDismissListener(new DialogDismissListener2(result));
@@ -92,6 +93,12 @@ public class WebViewActivity extends AppCompatActivity {
         } else {
             result.cancel();
         }
+        dialog.dismiss();
+    }
+
+    /** A confirm dialog's cancel button. */
+    public static void cancelJsPrompt(JsResult result, DialogInterface dialog, int which) {
+        result.cancel();
         dialog.dismiss();
     }
 

@@ -3,6 +3,7 @@ package com.example.fullsimplestepcounter.sdk
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import app.core.FailureLogger
 import app.core.FailureReporter
 import app.core.TaskSuccessListener2
 import app.core.TransitionSuccessListener
@@ -49,7 +50,7 @@ class TransitionManager(private val context: Context) {
             .addOnSuccessListener(TaskSuccessListener2 { _: Any? ->
                 StepCounterConfig.logger.logDebug("activity transitions removed")
             })
-            .addOnFailureListener(FailureReporter())
+            .addOnFailureListener(FailureLogger())
     }
 
     companion object {
@@ -58,6 +59,11 @@ class TransitionManager(private val context: Context) {
         @JvmStatic
         fun reportError(e: Exception) {
             StepCounterConfig.logger.logError("activity transitions failed: " + e.message, e)
+        }
+
+        @JvmStatic
+        fun reportFailure(e: Exception) {
+            StepCounterConfig.logger.logError("activity transitions not removed: " + e.message, e)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.bratetec.mobileid.nhca.ui.activity
 
+import app.core.QrScanRunnable
 import app.core.ScanActivityResult
 import app.core.ScanAnalyzer
 import app.core.ScanResultHandler2
@@ -20,6 +21,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
@@ -85,36 +87,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
         setMessageChange(true)
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         cameraProviderFuture.addListener(
-            {
-                val cameraProvider: ProcessCameraProvider =
-                    cameraProviderFuture.get()
-                val preview = Preview.Builder()
-                    .build()
-                    .also {
-                        it.setSurfaceProvider(binding.viewFinder.surfaceProvider)
-                    }
-
-                // STRATEGY_KEEP_ONLY_LATEST drops frames that arrive while one is still being
-                // analyzed, so work never queues up behind the scanner.
-                val imageAnalyzer = ImageAnalysis.Builder()
-                    .setTargetResolution(android.util.Size(1280, 720))
-                    .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                    .build().apply {
-                        setAnalyzer(cameraExecutor!!, ScanAnalyzer(this@NHQRMPMScanActivity))
-                    }
-
-                val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
-
-                // Clearing earlier bindings lets startCamera run again without binding the same
-                // use cases twice.
-                cameraProvider.unbindAll()
-                cameraProvider.bindToLifecycle(
-                    this,
-                    cameraSelector,
-                    preview,
-                    imageAnalyzer
-                )
-            },
+            QrScanRunnable(cameraProviderFuture, this),
             ContextCompat.getMainExecutor(this)
         )
         val lineLay = binding.lineLay
@@ -237,6 +210,38 @@ class NHQRMPMScanActivity : NHBaseActivity() {
 
         @JvmStatic
         fun handleImage(activity: NHQRMPMScanActivity, imageProxy: ImageProxy) = activity.processBarcodeImage(imageProxy)
+
+        /** The camera provider is ready: the preview and the barcode analyzer are bound to the screen. */
+        @JvmStatic
+        fun onScanResult(cameraProviderFuture: ListenableFuture<*>, activity: NHQRMPMScanActivity) {
+            val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+            val preview = Preview.Builder()
+                .build()
+                .also {
+                    it.setSurfaceProvider(activity.binding.viewFinder.surfaceProvider)
+                }
+
+            // STRATEGY_KEEP_ONLY_LATEST drops frames that arrive while one is still being
+            // analyzed, so work never queues up behind the scanner.
+            val imageAnalyzer = ImageAnalysis.Builder()
+                .setTargetResolution(android.util.Size(1280, 720))
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                .build().apply {
+                    setAnalyzer(activity.cameraExecutor!!, ScanAnalyzer(activity))
+                }
+
+            val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+
+            // Clearing earlier bindings lets startCamera run again without binding the same
+            // use cases twice.
+            cameraProvider.unbindAll()
+            cameraProvider.bindToLifecycle(
+                activity,
+                cameraSelector,
+                preview,
+                imageAnalyzer
+            )
+        }
 
         @JvmStatic
         fun handleResult(activity: NHQRMPMScanActivity, isGranted: Boolean) = activity.onCameraPermission(isGranted)
