@@ -37,8 +37,8 @@ public final class AdderSupplier implements Supplier {
     }
 
     /**
-     * Delegates to ValueFactory.create() on every call. Nothing is cached here, so each call
-     * returns whatever that method produces.
+     * Delegates to ViewFactory2.pendingResult() (the reservoir that keeps no samples, which this
+     * file named ValueFactory.create()) on every call. Nothing is cached here.
      */
     @Override
     public final Object get() {
@@ -59,6 +59,6 @@ public final class AdderSupplier implements Supplier {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.H(check) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
         }
-        return ValueFactory.create();
+        return ViewFactory2.pendingResult();
     }
 }

@@ -23,8 +23,8 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 public final class AuthSession extends ConfigSpec2 {
     public final String accessToken;
     public final boolean expired;
-    public final KeyStore keyInfo;
-    public final Admin keyStore;
+    public final ReadOnlyStringMap keyInfo;
+    public final Descriptor keyStore;
     public final String myReference;
     public final boolean mySecret;
 
@@ -34,7 +34,7 @@ public final class AuthSession extends ConfigSpec2 {
      * throws NullPointerException, so no instance is created. Because of this, every getter,
      * toString, equals and hashCode can dereference these fields without checking for null.
      */
-    public AuthSession(String accessToken2, String myReference2, Admin keyStore2, KeyStore keyInfo2, boolean mySecret2, boolean expired2) {
+    public AuthSession(String accessToken2, String myReference2, Descriptor keyStore2, ReadOnlyStringMap keyInfo2, boolean mySecret2, boolean expired2) {
         super();
         Bootstrap.init();
         // The values computed in these blocks are discarded.
@@ -122,7 +122,7 @@ public final class AuthSession extends ConfigSpec2 {
     }
 
     @Override
-    public Admin getCertificate() {
+    public Descriptor getCertificate() {
         Bootstrap.init();
         if (BitUtils.accepts(StatusCodes.getLimitLow() | BaseFlags.getCodeL())) {
             int value = StatusCodes.getStride() ^ KeyGen.getShift();
@@ -146,7 +146,7 @@ public final class AuthSession extends ConfigSpec2 {
     }
 
     @Override
-    public KeyStore getKeyInfo() {
+    public ReadOnlyStringMap getKeyInfo() {
         Bootstrap.init();
         if (CameraHelper.check(CameraHelper.getStride() | SequenceUtil.getMask())) {
             int value = BaseFlags.getCodeF() + StreamHelper.getSeed();

@@ -41,7 +41,7 @@ public abstract class ConfigSpec2 implements SignedToken {
       }
       // Runs during class initialisation. If this throws, the class fails with
       // ExceptionInInitializerError and later uses get NoClassDefFoundError.
-      defaultInstance = newInstance(UuidCodec.zeroUuid(), HexCodec.getPlaceholder(), Descriptors.defaultDescriptor(), StringMaps.defaultMap(), false, false);
+      defaultInstance = newInstance(UuidCodec.zeroUuid(), HexCodec.getPlaceholder(), ValueFactory.getMode(), FilterFactory.createSharedFilter(), false, false);
    }
 
    public ConfigSpec2() {
@@ -96,7 +96,7 @@ public abstract class ConfigSpec2 implements SignedToken {
       // When not trusted, userId must pass HexCodec and accessToken must pass UuidCodec. If either
       // fails, both are replaced by the zero UUID and the placeholder, so a half-valid pair is
       // never kept.
-      if (!trusted && (!HexCodec.isValid(userId) || !UuidCodec.isValid(accessToken))) {
+      if (!trusted && (!HexCodec.isValid(userId) || !UuidCodec.isValidUuid(accessToken))) {
          resolvedToken = UuidCodec.zeroUuid();
          resolvedUserId = HexCodec.getPlaceholder();
          accepted = false;

@@ -27,18 +27,18 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
 
   @Override
   public ItemCollection newEmptyHandle() {
-    return AggregatorHandleDefaults.newEmptyHandle(this);
+    return FlowUtils.create(this);
   }
 
   @Override
   public ItemCollection newHandle(MediaClock version) {
-    return AggregatorHandleDefaults.newHandle(this, version);
+    return FlowUtils.build(this, version);
   }
 
   @Override
-  public ItemCollection mergePoints(
+  public ItemCollection merge(
       ItemCollection point1, ItemCollection point2) {
-    return AggregatorHandleDefaults.mergePoints(this, point1, point2);
+    return FlowUtils.resolve(this, point1, point2);
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
   }
 
   @Override
-  public void recordPoint(MediaClock version, ItemCollection point) {
-    AggregatorHandleDefaults.recordPoint(this, version, point);
+  public void update(MediaClock version, ItemCollection point) {
+    FlowUtils.apply(this, version, point);
   }
 
   @Override
@@ -59,23 +59,23 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
       InstrumentKey metricDescriptor,
       Collection timeSliders,
       AggregationTemporality aggregationTemporality) {
-    return MetricSnapshotFactory.createSummary(
+    return MetricDataFactory.createSummary(
         resource,
         instrumentationScopeInfo,
         metricDescriptor.getDescription(),
         metricDescriptor.getName(),
-        metricDescriptor.getDescriptor().getScope(),
-        ExponentialHistogramMetricData.create(aggregationTemporality, timeSliders));
+        metricDescriptor.getDescriptor().getUnit(),
+        MetricData2.create(aggregationTemporality, timeSliders));
   }
 
   @Override
-  public void diffPoints(ItemCollection previous, ItemCollection current) {
-    AggregatorHandleDefaults.diffPoints(this, previous, current);
+  public void copyInto(ItemCollection previous, ItemCollection current) {
+    FlowUtils.process(this, previous, current);
   }
 
   @Override
-  public void resetPoints(ItemCollection point1, ItemCollection point2) {
-    AggregatorHandleDefaults.resetPoints(this, point1, point2);
+  public void reset(ItemCollection point1, ItemCollection point2) {
+    FlowUtils.execute(this, point1, point2);
   }
 
   public static final class ExponentialHistogramAccumulator
@@ -119,7 +119,7 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
       synchronized (this) {
         // Non-finite input (NaN or infinity) is dropped before any field changes, so sum, count,
         // min and max stay consistent.
-        if (!NumberValidator.isFinite(value)) {
+        if (!Doubles.isFinite(value)) {
           return;
         }
         sum += value;
@@ -254,7 +254,7 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
      * requested.
      */
     public static ChunkInfo cachedEmptyPoint(int scale) {
-      return (ChunkInfo) Map$_EL.computeIfAbsent(EMPTY_POINTS, scale, ExponentialHistogramCache::emptyPoint);
+      return (ChunkInfo) Map$_EL.computeIfAbsent(EMPTY_POINTS, scale, key -> emptyPoint((Integer) key));
     }
   }
 }

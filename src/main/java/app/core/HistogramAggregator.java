@@ -147,7 +147,7 @@ public final class HistogramAggregator implements AggregatorHandle {
     }
 
     @Override
-    public void record(MediaClock clock, ItemCollection item) {
+    public void update(MediaClock clock, ItemCollection item) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.Z() - p4.K())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.l(com.bugfender.sdk.a.a.d.b.c_2.y()
@@ -171,7 +171,7 @@ public final class HistogramAggregator implements AggregatorHandle {
             int flag8 = kotlin.sequences.q_2.Z(flag7) ? 1 : 0;
             int flag9 = flag8 | (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag8) ? 1 : 0);
         }
-        FlowUtils.record(this, clock, item);
+        FlowUtils.apply(this, clock, item);
     }
 
     /**
@@ -368,7 +368,7 @@ public final class HistogramAggregator implements AggregatorHandle {
                 // the returned snapshot. The min and max are flagged present only when at least
                 // one value was recorded. For example, with count 0 the MAX_VALUE and -1.0 start
                 // values are marked absent.
-                Histogram build = Histogram.build(start, end, attributes, this.sum, this.count > 0, this.min, this.count > 0, this.max, this.boundaryList, LongLists.asList(Arrays.copyOf(this.bucketCounts, this.bucketCounts.length)), exemplars);
+                Histogram build = Histogram.create(start, end, attributes, this.sum, this.count > 0, this.min, this.count > 0, this.max, this.boundaryList, io.opentelemetry.sdk.internal.PrimitiveLongList.wrap(Arrays.copyOf(this.bucketCounts, this.bucketCounts.length)), exemplars);
                 // The reset restores exactly the constructor's start values. A reset on a snapshot
                 // with count 0 leaves the state unchanged.
                 if (reset) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Entry holding _type, offset, a list of values and a timestamp. Equality and hashing use all
  * four.
  */
-public final class IndexedRange extends RangeIndex.Entry {
+public final class IndexedRange extends ExponentialHistogramAggregator.ExponentialHistogramCache {
     public final int _type;
     public final int offset;
     public final List<Long> values;
@@ -69,10 +69,10 @@ public final class IndexedRange extends RangeIndex.Entry {
         if (obj == this) {
             return true;
         }
-        // Any RangeIndex.Entry whose getters return matching values counts as equal, not only an
+        // Any ExponentialHistogramCache whose getters return matching values counts as equal, not only an
         // IndexedRange.
-        if (obj instanceof RangeIndex.Entry) {
-            ChunkInfo other = (RangeIndex.Entry) obj;
+        if (obj instanceof ExponentialHistogramAggregator.ExponentialHistogramCache) {
+            ChunkInfo other = (ExponentialHistogramAggregator.ExponentialHistogramCache) obj;
             // Values are compared with List.equals: same elements in the same order.
             if (_type == other.getSize() && offset == other.getOffset() && values.equals(other.getValues())
                     && timestamp == other.getTimestamp()) {

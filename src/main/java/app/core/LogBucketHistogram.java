@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A {@link BucketsSnapshot} whose bucket layout is formed by applying a {@link Log2Scale} indexMapping to a
+ * A {@link ChunkInfo} (the buckets snapshot) whose bucket layout is formed by applying a {@link Log2Scale} indexMapping to a
  * continuous range of values.
  */
-public final class LogBucketHistogram implements BucketsSnapshot {
+public final class LogBucketHistogram implements ChunkInfo {
 
     /**
      * The internal representation of this histogram's buckets.
@@ -221,7 +221,7 @@ public final class LogBucketHistogram implements BucketsSnapshot {
             long v = buckets.valueAt(buckets.getMinIndex() + i);
             values[i] = v;
         }
-        return LongValues.asList(values);
+        return io.opentelemetry.sdk.internal.PrimitiveLongList.wrap(values);
     }
 
     /**

@@ -45,7 +45,7 @@ public abstract class Schedule implements MetricsSummary {
       long totalExecs,
       long totalCrashes,
       TypedKeyMap valueProvider,
-      List<PerformanceTrace> tracePerformance
+      List<ValueProvider2> tracePerformance
    ) {
       io.velrerel.appview.a_2.a();
       // Example: trace timestamp 1000, durationNs 500 and virgin timestamp 200 give a start of

@@ -11,7 +11,7 @@ import shaded.io.opentelemetry.sdk.metrics.data.AggregationTemporality;
  * Immutable sum snapshot holding its points, a monotonic flag and an aggregation temporality; all
  * three fields are final and set once in the constructor.
  */
-public final class SumMetricData<T extends Point2> extends MetricSnapshot3<T> {
+public final class SumMetricData<T extends ItemCollection> extends MetricSnapshot3<T> {
 	public final Collection<T> items;
 	public final boolean monotonic;
 	public final AggregationTemporality temporality;

@@ -65,7 +65,7 @@ public final class ViewSettings implements Handler3, Aggregator {
       int i = l1 | (kotlin.sequences.q_2.I(l1) ? 1 : 0);
     }
     return ViewFactory2.wrapResult(valueVisitor,
-        ViewFactory2.createSized(DialogHelper2.create(), Runtime.getRuntime().availableProcessors(),
+        ViewFactory2.createView(DialogHelper2.create(), Runtime.getRuntime().availableProcessors(),
             shaded.io.opentelemetry.sdk.internal.a_2.a()));
   }
 
@@ -181,11 +181,11 @@ public final class ViewSettings implements Handler3, Aggregator {
     while (true) {
       int i = androidx.browser.a_2.L(com.iab.omid.library.bytedance2.devicevolume.f_2.g() | p4.t()) ? 1 : 0;
       if (i == 0) {
-        // Each call builds a new aggregator over a new RepositorySupplier, so no state is shared
+        // Each call builds a new aggregator over a new SourceSupplier, so no state is shared
         // between the handles returned. The cast is unchecked, so T and U are not verified here.
         return (AggregatorHandle<T, U>)
             new ExponentialHistogramAggregator(
-                new RepositorySupplier(valueVisitor), maxSize, count);
+                new SourceSupplier(valueVisitor), maxSize, count);
       }
       i -= 11809;
       int e = androidx.localbroadcastmanager.a_2.e(i) ? 1 : 0;
