@@ -1,8 +1,10 @@
 package app.core;
 
 import com.amazonaws.services.s3.model.DeleteBucketInventoryConfigurationResult;
+import com.amazonaws.services.s3.model.GetBucketInventoryConfigurationResult;
 import com.amazonaws.services.s3.model.ListBucketInventoryConfigurationsResult;
 import com.amazonaws.services.s3.model.SetBucketInventoryConfigurationResult;
+import com.amazonaws.services.s3.model.transform.XmlResponsesSaxParser;
 
 import j$.util.stream.p4;
 
@@ -69,7 +71,7 @@ public class StreamParsers {
         }
 
         @Override
-        public Object parse(
+        public Object apply(
                 Object response
         ) throws Exception {
             io.velrerel.appview.a_2.a();
@@ -93,7 +95,7 @@ public class StreamParsers {
                 int probe = com.google.android.gms.measurement_base.a_2.T(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                         - com.google.android.gms.iid.a_2.E()) ? 1 : 0;
                 if (probe == 0) {
-                    // This return is the only way out of parse, so parse returns only once the
+                    // This return is the only way out of apply, so apply returns only once the
                     // check yields false. Any other object type throws ClassCastException here. A
                     // null response casts without error, and readSetResult ignores it, so null
                     // still yields an empty result.
@@ -162,7 +164,7 @@ public class StreamParsers {
         }
 
         @Override
-        public Object parse(
+        public Object apply(
                 Object response
         ) throws Exception {
             io.velrerel.appview.a_2.a();
@@ -261,7 +263,7 @@ public class StreamParsers {
         }
 
         @Override
-        public Object parse(
+        public Object apply(
                 Object response
         ) throws Exception {
             io.velrerel.appview.a_2.a();
@@ -309,10 +311,10 @@ public class StreamParsers {
                 int probe = p4.G(net.sylelin.facial_recognition.liveness.camera.b.x() & com.google.android.gms.iid.a_2.M())
                         ? 1 : 0;
                 if (probe == 0) {
-                    // A new StreamReader is made on every call, so no reader state carries over
-                    // between responses. The list result comes from read(), while the get handler
-                    // uses readRaw(); keep the two paths distinct when changing either one.
-                    return new StreamReader().read(userDataStream).result();
+                    // A new XmlResponsesSaxParser is made on every call, so no reader state carries over
+                    // between responses. The list result comes from the list parse, while the get handler
+                    // uses the get parse; keep the two paths distinct when changing either one.
+                    return new XmlResponsesSaxParser().parseBucketListInventoryConfigurationsResponse(userDataStream).getResult();
                 }
                 int flag = net.sylelin.facial_recognition.liveness.camera.b.w(probe | 0xffffdc10) ? 1 : 0;
                 int mixed = flag & (net.sylelin.facial_recognition.liveness.camera.b.w(flag) ? 1 : 0);
@@ -321,8 +323,8 @@ public class StreamParsers {
     }
 
     /**
-     * Handler for the get call. It returns InventoryConfigHolder rather than an SDK result type,
-     * so callers of parse must cast to that holder.
+     * Handler for the get call. It returns the GetBucketInventoryConfigurationResult that the
+     * parser reads, so callers of apply must cast to that result.
      */
     public static final class GetInventoryConfigurationHandler implements ThrowingFunction2 {
         public GetInventoryConfigurationHandler() {
@@ -347,7 +349,7 @@ public class StreamParsers {
         }
 
         @Override
-        public Object parse(
+        public Object apply(
                 Object response
         ) throws Exception {
             io.velrerel.appview.a_2.a();
@@ -374,7 +376,7 @@ public class StreamParsers {
             return readGetResult((InputStream) response);
         }
 
-        public InventoryConfigHolder readGetResult(
+        public GetBucketInventoryConfigurationResult readGetResult(
                 InputStream userDataStream
         ) throws Exception {
             io.velrerel.appview.a_2.a();
@@ -393,8 +395,8 @@ public class StreamParsers {
                 int mixed = flag & (net.sylelin.facial_recognition.liveness.camera.b.w(flag) ? 1 : 0);
             }
             // This is the only path in the method, since the checks above never return or throw.
-            // It uses a fresh StreamReader per call and readRaw() rather than read().
-            return new StreamReader().readRaw(userDataStream).result();
+            // It uses a fresh XmlResponsesSaxParser per call and the get parse rather than the list parse.
+            return new XmlResponsesSaxParser().parseGetBucketInventoryConfigurationResponse(userDataStream).getResult();
         }
     }
 }
