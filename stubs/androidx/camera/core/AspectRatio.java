@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AspectRatio (an Android archive on Google's repository only): the ratios
+// Stand-in for CameraX's AspectRatio (kept over the served archive's class: the camera behind it is a device): the ratios
 // that a use case's builder may ask for, numbered as CameraX numbers them.
 package androidx.camera.core;
 

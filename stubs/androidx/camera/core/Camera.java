@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera (an Android archive on Google's repository only): what
+// Stand-in for CameraX's Camera (kept over the served archive's class: the camera behind it is a device): what
 // ProcessCameraProvider.bindToLifecycle hands back, the bound camera's control and information.
 package androidx.camera.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraControl (an Android archive on Google's repository only): the torch
+// Stand-in for CameraX's CameraControl (kept over the served archive's class: the camera behind it is a device): the torch
 // of the stand-in camera, whose state its CameraInfo reports.
 package androidx.camera.core;
 

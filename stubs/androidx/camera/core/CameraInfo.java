@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraInfo (an Android archive on Google's repository only): the torch
+// Stand-in for CameraX's CameraInfo (kept over the served archive's class: the camera behind it is a device): the torch
 // state of the bound camera (TorchState's OFF 0, ON 1).
 package androidx.camera.core;
 

@@ -1,5 +1,4 @@
-// Stand-in for CameraX's CameraSelector (androidx.camera, an Android archive on Google's repository
-// only): which lens to use; the stand-in camera has one.
+// Stand-in for CameraX's CameraSelector (kept over the served archive's class: the camera behind it is a device): which lens to use; the stand-in camera has one.
 package androidx.camera.core;
 
 public class CameraSelector {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ExperimentalGetImage (an Android archive on Google's repository only): the
+// Stand-in for CameraX's ExperimentalGetImage (kept over the served archive's class: the camera behind it is a device): the
 // marker that ImageProxy.getImage's callers opt in to.
 package androidx.camera.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis (an Android archive on Google's repository only): hands each
+// Stand-in for CameraX's ImageAnalysis (kept over the served archive's class: the camera behind it is a device): hands each
 // frame that the bound camera gives to the analyzer, on the analyzer's executor.
 package androidx.camera.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageInfo (an Android archive on Google's repository only).
+// Stand-in for CameraX's ImageInfo (kept over the served archive's class: the camera behind it is a device).
 package androidx.camera.core;
 
 public interface ImageInfo {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy (an Android archive on Google's repository only): one camera
+// Stand-in for CameraX's ImageProxy (kept over the served archive's class: the camera behind it is a device): one camera
 // frame handed to an analyzer.
 package androidx.camera.core;
 

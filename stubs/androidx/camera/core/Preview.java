@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Preview (an Android archive on Google's repository only): the stand-in
+// Stand-in for CameraX's Preview (kept over the served archive's class: the camera behind it is a device): the stand-in
 // camera draws nothing, so the preview only keeps the surface provider it is given.
 package androidx.camera.core;
 

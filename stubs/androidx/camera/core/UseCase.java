@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCase (an Android archive on Google's repository only): what a camera
+// Stand-in for CameraX's UseCase (kept over the served archive's class: the camera behind it is a device): what a camera
 // bound to a lifecycle serves (preview, analysis).
 package androidx.camera.core;
 

@@ -1,5 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider (androidx.camera, an Android archive on Google's
-// repository only) and for the device's camera behind it. The camera is a device that a JVM lacks:
+// Stand-in for CameraX's ProcessCameraProvider (the served camera-lifecycle's runs on a device's camera) and for the device's camera behind it. The camera is a device that a JVM lacks:
 // its frame is read from the image file that the system property camera.frame names (any format that
 // javax.imageio reads), and each analysis use case bound to a lifecycle gets it once, as a Y (grey)
 // plane, or as one RGBA plane where the use case asked for RGBA_8888 frames. With no file named, the

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewView (an Android archive on Google's repository only): an empty
+// Stand-in for CameraX's PreviewView (kept over the served archive's class: the camera behind it is a device): an empty
 // frame, as the stand-in camera draws no preview.
 package androidx.camera.view;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ResolutionFilter (an Android archive on Google's repository only): orders or
+// Stand-in for CameraX's ResolutionFilter (kept over the served archive's class: the camera behind it is a device): orders or
 // narrows the sizes that the camera offers before one is chosen.
 package androidx.camera.core.resolutionselector;
 

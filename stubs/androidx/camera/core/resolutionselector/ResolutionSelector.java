@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ResolutionSelector (an Android archive on Google's repository only).
+// Stand-in for CameraX's ResolutionSelector (kept over the served archive's class: the camera behind it is a device).
 package androidx.camera.core.resolutionselector;
 
 public class ResolutionSelector {

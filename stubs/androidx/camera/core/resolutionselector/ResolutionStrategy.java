@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ResolutionStrategy (an Android archive on Google's repository only): the
+// Stand-in for CameraX's ResolutionStrategy (kept over the served archive's class: the camera behind it is a device): the
 // stand-in camera gives its frames at the size of their image file.
 package androidx.camera.core.resolutionselector;
 
