@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
@@ -33,5 +34,15 @@ public final class EntityDeletionAdapter extends androidx.room.EntityDeletionOrU
             int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(state) ? 1 : 0;
             int mixed = flag >> (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
         }
+    }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM `" + RoomDelegate.SESSION_TABLE + "` WHERE `" + RoomDelegate.TOKEN + "` = ?";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
+        RoomDelegate.bindText(statement, 1, ((SessionConfig3) entity).token);
     }
 }

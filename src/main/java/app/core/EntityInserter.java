@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -35,4 +36,14 @@ public final class EntityInserter extends EntityInsertionAdapter {
 			int mixed = flag | (androidx.browser.a_2.e(flag) ? 1 : 0);
 		}
 	}
+
+    @Override
+    public String createQuery() {
+        return "INSERT OR REPLACE INTO `" + RoomDelegate.SESSION_TABLE + "` (`" + RoomDelegate.TOKEN + "`) VALUES (?)";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
+        RoomDelegate.bindText(statement, 1, ((SessionConfig3) entity).token);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -31,5 +32,21 @@ extends EntityInsertionAdapter {
             int n2 = androidx.localbroadcastmanager.a_2.F(n) ? 1 : 0;
             int n3 = n2 >> (androidx.browser.a_2.S(n2) ? 1 : 0);
         }
+    }
+
+    @Override
+    public String createQuery() {
+        return "INSERT OR REPLACE INTO `" + RoomDelegate.PROFILE_TABLE + "` (`" + RoomDelegate.ID + "`,`" + RoomDelegate.LABEL
+                + "`,`" + RoomDelegate.MODEL + "`,`" + RoomDelegate.BRAND + "`,`" + RoomDelegate.PLATFORM + "`) VALUES (?,?,?,?,?)";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
+        DeviceProfile profile = (DeviceProfile) entity;
+        RoomDelegate.bindText(statement, 1, profile.identifier);
+        RoomDelegate.bindText(statement, 2, profile.label);
+        RoomDelegate.bindText(statement, 3, profile.model);
+        RoomDelegate.bindText(statement, 4, profile.brand);
+        RoomDelegate.bindText(statement, 5, profile.version);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.browser.BrowserHelper;
 import androidx.localbroadcastmanager.LocalBroadcast;
 import androidx.room.RoomOpenHelper;
@@ -43,4 +45,53 @@ public final class RoomDelegate extends RoomOpenHelper.Delegate {
         }
     }
 
+    // The schema of DBManager's three entities, in its entity order: the table names are the ones
+    // DBManager_Impl's invalidation tracker names, the columns the ones RecordDao and EntryDao read.
+    public static final String PROFILE_TABLE = kotlin.io.c_2.d("\u1026v=yy9vyyCwyyC4yyOqyy9vyyCqyyCzyyCOyyCj");
+    public static final String CREDENTIAL_TABLE = kotlin.io.c_2.d("\u103a31yyz3yyUKyyUDyyHxyyU1yyULyyHxyyzyyyUOyyUz");
+    public static final String SESSION_TABLE = kotlin.io.c_2.d("\u104fKsqq%Kqqu}qqu-qq[Iqq%[qq%sqqu[qq%}");
+    public static final String ID = kotlin.io.c_2.d("\u10172[zz?7zz?2zzJ1");
+    public static final String BRAND = kotlin.io.c_2.d("\u1045&9OOLOOORDOORD");
+    public static final String TAGS = kotlin.io.c_2.d("\u1044-p<<Mp<<BH<<Mw<<M$<<B-<<Mw<<w&<<M-<<M$<<B-<<Mw");
+    public static final String LABEL = kotlin.io.c_2.d("\u1015$ZAA:0AA0SAA0sAA0GAA0$AAQDAA:QAA06AA:$AA0GAA0s");
+    public static final String MODEL = kotlin.io.c_2.d("\u1041s$VVDVVVDCVVD]VVDVVV;4VVD$VV;C");
+    public static final String PLATFORM = kotlin.io.c_2.d("\u1011=Onn66nnV4nnVwnnVwnnVYnn6=nnY:nn6=nnV:nnVSnnVYnnVZ");
+    public static final String TOKEN = kotlin.io.c_2.d("\u1012|8RR,,RR,(RR,_RR,WRR,$RRNVRR,NRR,_RR,8RRNVRR,2RR,NRRw(");
+
+    @Override
+    public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `" + PROFILE_TABLE + "` (`" + ID + "` TEXT, `"
+                + kotlin.io.c_2.d("\u1057C}VVEEVVM0VVM!VVM!VVM|VVECVV|mVVMRVVMC") + "` TEXT, `" + LABEL + "` TEXT, `" + MODEL
+                + "` TEXT, `" + kotlin.io.c_2.d("\u1027,:GG*HGG*iGG*HGG*:GG*r") + "` TEXT, `"
+                + kotlin.io.c_2.d("\u1003TL11~111)211)~11Qf11)E11)t11)<11)Q") + "` TEXT, `" + BRAND + "` TEXT, `" + PLATFORM
+                + "` TEXT, `" + TAGS + "` TEXT, PRIMARY KEY(`" + ID + "`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `" + CREDENTIAL_TABLE + "` (`" + ID + "` TEXT, PRIMARY KEY(`" + ID + "`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `" + SESSION_TABLE + "` (`" + ID + "` TEXT, `" + BRAND + "` TEXT, `" + TOKEN
+                + "` TEXT, `" + TAGS + "` TEXT, `" + kotlin.io.c_2.d("\u103a31yyzHyyzyyyU3yyULyyz3yyUHyyHxyyU3yyULyyz3yyUH")
+                + "` TEXT, PRIMARY KEY(`" + ID + "`))");
+    }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `" + PROFILE_TABLE + "`");
+        db.execSQL("DROP TABLE IF EXISTS `" + CREDENTIAL_TABLE + "`");
+        db.execSQL("DROP TABLE IF EXISTS `" + SESSION_TABLE + "`");
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase db) {
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase db) {
+    }
+
+    /** Binds a column that may be null, as Room's generated adapters do. */
+    static void bindText(SupportSQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
+    }
 }

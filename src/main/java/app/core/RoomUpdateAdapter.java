@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
@@ -35,5 +36,18 @@ public final class RoomUpdateAdapter extends EntityDeletionOrUpdateAdapter {
             int flag = com.google.android.gms.measurement_base.a_2.V(guard & 0x6d9) ? 1 : 0;
             int folded = flag ^ (androidx.browser.a_2.e(flag) ? 1 : 0);
         }
+    }
+
+    @Override
+    public String createQuery() {
+        return "UPDATE OR REPLACE `" + RoomDelegate.SESSION_TABLE + "` SET `" + RoomDelegate.TOKEN + "` = ? WHERE `"
+                + RoomDelegate.TOKEN + "` = ?";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
+        String token = ((SessionConfig3) entity).token;
+        RoomDelegate.bindText(statement, 1, token);
+        RoomDelegate.bindText(statement, 2, token);
     }
 }

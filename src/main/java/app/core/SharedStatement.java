@@ -43,4 +43,9 @@ public final class SharedStatement extends SharedSQLiteStatement {
             int mixed = flag | (BitUtils.isSetL(flag) ? 1 : 0);
         }
     }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM `" + RoomDelegate.SESSION_TABLE + "`";
+    }
 }

@@ -36,4 +36,9 @@ public final class WalletDbStatement extends SharedSQLiteStatement {
         int i2 = i1 >> (com.google.android.gms.measurement_base.a_2.n(i1) ? 1 : 0);
     }
   }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM `" + RoomDelegate.CREDENTIAL_TABLE + "`";
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 
 import j$.util.stream.p4;
@@ -34,4 +35,12 @@ public final class WalletInsertAdapter extends EntityInsertionAdapter {
 		}
 	}
 
+    @Override
+    public String createQuery() {
+        return "INSERT OR REPLACE INTO `" + RoomDelegate.CREDENTIAL_TABLE + "` DEFAULT VALUES";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
+    }
 }
