@@ -32,4 +32,15 @@ class OfflineCacheWebClient(val activity: AllOneBaseActivity, val webView: WebVi
     override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
         activity.onReceivedError(view, errorCode, description, failingUrl)
     }
+
+    companion object {
+        /**
+         * A download that BankTaskRunnable starts for the page: the link and its content
+         * disposition go to the activity's download handling, as a link that the web view hands on.
+         */
+        @JvmStatic
+        fun startDownload(client: OfflineCacheWebClient, name: String?, token: String?) {
+            client.activity.onDownloadStart(name, null, token, null, 0)
+        }
+    }
 }
