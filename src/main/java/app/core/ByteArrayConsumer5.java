@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * Passes each accepted byte array to the sink given at construction, one call per item.
  */
 public final class ByteArrayConsumer5 implements Consumer {
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b sink;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder sink;
 
-    public ByteArrayConsumer5(shaded.io.opentelemetry.exporter.otlp.metrics.b sink) {
+    public ByteArrayConsumer5(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder sink) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.o()
                 - com.google.android.gms.measurement_base.a_2.Q())
@@ -54,7 +54,7 @@ public final class ByteArrayConsumer5 implements Consumer {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.W(check | 0xffffb38b) ? 1 : 0;
             int mixed = flag + (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
         }
-        sink.n((byte[]) bytes);
+        sink.setTrustedCertificates((byte[]) bytes);
     }
 
     /**

@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * A raw Consumer that forwards each accepted Duration to the builder's m method.
  */
 public final class DurationConsumer4 implements Consumer {
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b builder;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder builder;
 
-    public DurationConsumer4(shaded.io.opentelemetry.exporter.otlp.metrics.b builder) {
+    public DurationConsumer4(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder builder) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(net.sylelin.facial_recognition.liveness.camera.b.x()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -66,7 +66,7 @@ public final class DurationConsumer4 implements Consumer {
         }
         // The cast throws ClassCastException for anything that is not a Duration. A null passes
         // the cast and reaches m as null.
-        this.builder.m((Duration) obj);
+        this.builder.setTimeoutDuration((Duration) obj);
     }
 
     /**

@@ -6,13 +6,13 @@ import j$.util.stream.p4;
 import java.util.function.BiConsumer;
 
 /**
- * Adapts the exporter to a two-argument consumer. accept passes both arguments to exporter.e as
+ * Adapts the exporter to a two-argument consumer. accept passes both arguments to exporter.setClientCertificate as
  * byte arrays, in the same order.
  */
 public final class ExportConsumer implements BiConsumer {
-   public final shaded.io.opentelemetry.exporter.otlp.trace.b exporter;
+   public final shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder exporter;
 
-   public ExportConsumer(shaded.io.opentelemetry.exporter.otlp.trace.b exporter) {
+   public ExportConsumer(shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder exporter) {
       // Opaque checks; their results are discarded.
       io.velrerel.appview.a_2.a();
       if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.L()
@@ -88,8 +88,8 @@ public final class ExportConsumer implements BiConsumer {
          int i2 = i1 & (com.google.android.gms.measurement.sdk.api.a_2.z(i1) ? 1 : 0);
       }
       // These are unchecked casts. A non-byte[] argument throws ClassCastException here, before
-      // the exporter is reached. A null argument passes the cast and goes on to exporter.e
+      // the exporter is reached. A null argument passes the cast and goes on to exporter.setClientCertificate
       // unchanged.
-      this.exporter.e((byte[]) o1, (byte[]) o2);
+      this.exporter.setClientCertificate((byte[]) o1, (byte[]) o2);
    }
 }

@@ -7,7 +7,7 @@ import java.util.function.BiConsumer;
 
 /**
  * Adapts the exporter to the BiConsumer interface, so a source of string pairs can push each pair
- * straight into exporter.b.
+ * straight into exporter.addHeader.
  */
 public final class ExporterPairForwarder
         implements BiConsumer<String ,String> {
@@ -15,8 +15,8 @@ public final class ExporterPairForwarder
      * Assigned once, in the constructor. All pairs accepted by this instance reach the same
      * exporter.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.trace.b exporter;
-    public ExporterPairForwarder(shaded.io.opentelemetry.exporter.otlp.trace.b exporter) {
+    public final shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder exporter;
+    public ExporterPairForwarder(shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder exporter) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(kotlin.sequences.q_2.d() ^ com.google.android.gms.measurement_base.a_2.k())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(net.sylelin.facial_recognition.liveness.camera.b.t()
@@ -48,7 +48,7 @@ public final class ExporterPairForwarder
 
 
     /**
-     * One call leads to exactly one exporter.b call, with key and value in the same order they
+     * One call leads to exactly one exporter.addHeader call, with key and value in the same order they
      * were received. Null arguments are not filtered here.
      */
     @Override
@@ -71,7 +71,7 @@ public final class ExporterPairForwarder
         }
         // Argument order matters: key goes first and value second. Swapping them changes what
         // reaches the exporter.
-        exporter.b(key,value);
+        exporter.addHeader(key,value);
     }
 
     /**

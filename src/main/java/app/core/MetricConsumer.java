@@ -6,13 +6,13 @@ import j$.util.stream.p4;
 import java.util.function.Consumer;
 
 /**
- * Adapts the exporter to a raw Consumer. Each accepted value goes straight to exporter.d. Because
+ * Adapts the exporter to a raw Consumer. Each accepted value goes straight to exporter.setAggregationSelector. Because
  * the Consumer is raw, accept takes Object and the cast happens inside it.
  */
 public final class MetricConsumer implements Consumer {
-   public final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter;
+   public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter;
 
-   public MetricConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.b exporter) {
+   public MetricConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter) {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.L(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
             + com.iab.omid.library.bytedance2.devicevolume.f_2.g())
@@ -62,7 +62,7 @@ public final class MetricConsumer implements Consumer {
       }
       // A value that is not a TemporalitySelector throws ClassCastException before the exporter is
       // reached. A null value passes the cast and is handed to d as it is.
-      this.exporter.d((TemporalitySelector) value);
+      this.exporter.setAggregationSelector((TemporalitySelector) value);
    }
 
    /**

@@ -6,16 +6,16 @@ import j$.util.stream.p4;
 import java.util.function.Consumer;
 
 /**
- * Passes each accepted item, cast to MetricPipeline, to exporter.h.
+ * Passes each accepted item, cast to AggregationSelector, to exporter.setMemoryMode.
  */
 public final class MetricConsumer2 implements Consumer {
     /**
      * The field is set once in the constructor and is never reassigned, so every call goes to the
      * same exporter.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter;
 
-    public MetricConsumer2(shaded.io.opentelemetry.exporter.otlp.metrics.b exporter) {
+    public MetricConsumer2(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter) {
         io.velrerel.appview.a_2.a();
         if(kotlin.sequences.q_2.Z(androidx.localbroadcastmanager.a_2.P() & androidx.localbroadcastmanager.a_2.Z()) && com.bugfender.sdk.a.a.d.b.c_2.E(kotlin.sequences.q_2.h() & androidx.localbroadcastmanager.a_2.x())) {
             int d7 = com.google.android.gms.iid.a_2.B() >> com.bugfender.sdk.a.a.d.b.c_2.d();
@@ -48,9 +48,9 @@ public final class MetricConsumer2 implements Consumer {
             int m7 = androidx.localbroadcastmanager.a_2.D(p5 | 0x368)?1:0;
             m7+=androidx.localbroadcastmanager.a_2.F(m7) ?1:0;
         }
-        // Any input that is not a MetricPipeline throws ClassCastException. A null input passes
+        // Any input that is not an AggregationSelector throws ClassCastException. A null input passes
         // the cast and reaches exporter.h as null.
-        exporter.h((MetricPipeline) o);
+        exporter.setMemoryMode((AggregationSelector) o);
     }
 
     /**

@@ -8,9 +8,9 @@ import java.util.function.BiConsumer;
  * Passes each key/value pair to the exporter's b.
  */
 public final class MetricsBiConsumer implements BiConsumer<String, String> {
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter;
 
-    public MetricsBiConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.b exporter) {
+    public MetricsBiConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter) {
         io.velrerel.appview.a_2.a();
         if(androidx.browser.a_2.L(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
                 | com.google.android.gms.iid.a_2.E())) {
@@ -76,7 +76,7 @@ public final class MetricsBiConsumer implements BiConsumer<String, String> {
         }
         // Key and value are forwarded unchanged and in this order. Null strings are passed through
         // as given.
-        this.exporter.b(key,
+        this.exporter.addHeader(key,
                 value);
     }
 

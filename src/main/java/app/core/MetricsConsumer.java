@@ -6,17 +6,17 @@ import j$.util.stream.p4;
 import java.util.function.Consumer;
 
 /**
- * Raw Consumer that hands every accepted object to exporter.j after casting it to RetryPolicy4.
+ * Raw Consumer that hands every accepted object to exporter.setExecutor after casting it to RetryPolicy4.
  */
 public final class MetricsConsumer implements Consumer {
 
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter;
 
     /**
      * The exporter is stored without a null check, so a null here only fails on the first accept
      * call.
      */
-    public MetricsConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.b exporter) {super();
+    public MetricsConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter) {super();
         io.velrerel.appview.a_2.a();if (com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.measurement.sdk.api.a_2.x()
                 | androidx.browser.a_2.n())
                 && net.sylelin.facial_recognition.liveness.camera.b.s(androidx.localbroadcastmanager.a_2.P()
@@ -59,7 +59,7 @@ public final class MetricsConsumer implements Consumer {
             int flag = androidx.browser.a_2.w(gate) ? 1 : 0;
             int mixed = flag | (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
         }
-        exporter.j((RetryPolicy4) provider);
+        exporter.setExecutor((RetryPolicy4) provider);
     }
 
     @Override

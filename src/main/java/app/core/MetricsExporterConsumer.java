@@ -12,9 +12,9 @@ public final class MetricsExporterConsumer implements Consumer {
      * Set once in the constructor and final after that. Every accept call goes to this same
      * exporter.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter;
 
-    public MetricsExporterConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.b _exporter) {
+    public MetricsExporterConsumer(shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder _exporter) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
                 ^ com.google.android.gms.measurement.sdk.api.a_2.i())
@@ -58,7 +58,7 @@ public final class MetricsExporterConsumer implements Consumer {
         }
         // The element must be a String, or the cast throws ClassCastException. A null passes the
         // cast and reaches g as null.
-        exporter.g((String) obj);
+        exporter.setCompression((String) obj);
     }
 
     /**

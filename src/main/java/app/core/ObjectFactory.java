@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 /**
  * Raw Supplier, so callers receive Object and must cast. It holds no fields, so every get() goes
- * back to b.a() for its result.
+ * back to OtlpGrpcMetricExporterBuilder.defaultAggregationSelector() for its result.
  */
 public final class ObjectFactory implements Supplier
 {
@@ -59,9 +59,9 @@ public final class ObjectFactory implements Supplier
             int state = net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement.sdk.api.a_2.I()
                     | androidx.browser.a_2.g()) ? 1 : 0;
             if (state == 0) {
-                // This is the only return in get(). The result of b.a() is handed back as is and
+                // This is the only return in get(). The result of OtlpGrpcMetricExporterBuilder.defaultAggregationSelector() is handed back as is and
                 // is never stored, so each call asks again.
-                return shaded.io.opentelemetry.exporter.otlp.metrics.b.a();
+                return shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder.defaultAggregationSelector();
             }
             state -= 2972;
             int flag = p4.i(state) ? 1 : 0;

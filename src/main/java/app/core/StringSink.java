@@ -7,15 +7,15 @@ import java.util.function.Consumer;
 
 /**
  * Adapts the shaded sink to java.util.function.Consumer so it can be passed where a raw Consumer
- * is expected. Every accepted value is forwarded to sink.f.
+ * is expected. Every accepted value is forwarded to sink.setCompression.
  */
 public final class StringSink implements Consumer {
     /**
      * Set once in the constructor, so every accept call writes to this same instance.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.trace.b sink;
+    public final shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder sink;
 
-    public StringSink(shaded.io.opentelemetry.exporter.otlp.trace.b sink) {
+    public StringSink(shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder sink) {
         io.velrerel.appview.a_2.a();
         // The values computed in these checks are never used.
         if (androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.s()
@@ -66,7 +66,7 @@ public final class StringSink implements Consumer {
         // The cast means only String values or null may be passed. Any other type throws
         // ClassCastException here, after the checks above have run, and nothing reaches the sink.
         // A null passes the cast unchanged.
-        sink.f((String) obj);
+        sink.setCompression((String) obj);
     }
 
     public Consumer andThen(Consumer consumer) {

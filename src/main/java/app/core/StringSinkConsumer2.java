@@ -5,7 +5,7 @@ import j$.util.stream.p4;
 import java.util.function.Consumer;
 
 /**
- * Adapts the exporter to Consumer<String>: every string passed to accept goes to exporter.i
+ * Adapts the exporter to Consumer<String>: every string passed to accept goes to exporter.setEndpoint
  * unchanged.
  */
 public final class StringSinkConsumer2
@@ -13,13 +13,13 @@ public final class StringSinkConsumer2
     /**
      * Fixed at construction, so every accept on this instance reaches the same exporter.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter;
+    public final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter;
 
     /**
      * The exporter is stored without a null check. A null one fails only on the first accept, with
-     * a NullPointerException at exporter.i.
+     * a NullPointerException at exporter.setEndpoint.
      */
-    public StringSinkConsumer2(final shaded.io.opentelemetry.exporter.otlp.metrics.b exporter) {
+    public StringSinkConsumer2(final shaded.io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporterBuilder exporter) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.x()
                 + com.bugfender.sdk.a.a.d.b.c_2.q())) {
@@ -64,7 +64,7 @@ public final class StringSinkConsumer2
             int mixed = flag - (p4.i(flag) ? 1 : 0);
         }
         // Nothing is filtered or checked here, so an empty or null string is forwarded as is.
-        exporter.i(input);
+        exporter.setEndpoint(input);
     }
 
     /**

@@ -3,12 +3,12 @@ package app.core;
 import j8$.util.function.Consumer$_CC;
 import j$.util.stream.p4;
 
-import shaded.io.opentelemetry.exporter.otlp.trace.b;
+import shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder;
 
 import java.util.function.Consumer;
 
 /**
- * Consumer that forwards each byte array it receives to the wrapped b instance through m.
+ * Consumer that forwards each byte array it receives to the wrapped builder through setTrustedCertificates.
  */
 public final class TraceBytesConsumer
     implements Consumer {
@@ -16,9 +16,9 @@ public final class TraceBytesConsumer
   /**
    * Set once in the constructor and never replaced. The constructor does not null-check it.
    */
-  public final b delegate;
+  public final OtlpTraceExporterBuilder delegate;
 
-  public TraceBytesConsumer(b delegate) {
+  public TraceBytesConsumer(OtlpTraceExporterBuilder delegate) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.iid.a_2.T(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
         - com.bugfender.sdk.a.a.d.b.c_2.g())
@@ -65,7 +65,7 @@ public final class TraceBytesConsumer
     }
     // content must be a byte[]. Anything else throws ClassCastException before delegate.m is
     // called, while null passes the cast and is handed on as is.
-    this.delegate.m((byte[]) content);
+    this.delegate.setTrustedCertificates((byte[]) content);
   }
 
   @Override

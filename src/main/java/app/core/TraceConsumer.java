@@ -6,16 +6,16 @@ import j$.util.stream.p4;
 import java.util.function.Consumer;
 
 /**
- * Consumer that casts each accepted value to String and hands it to sink.g. It does nothing else
+ * Consumer that casts each accepted value to String and hands it to sink.setEndpoint. It does nothing else
  * with the value.
  */
 public final class TraceConsumer implements Consumer {
     /**
      * Assigned once, at the end of the constructor. Every accepted value goes to this sink.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.trace.b sink;
+    public final shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder sink;
 
-    public TraceConsumer(shaded.io.opentelemetry.exporter.otlp.trace.b sink) {
+    public TraceConsumer(shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder sink) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.E() | androidx.localbroadcastmanager.a_2.l())
                 && com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.iid.a_2.H()
@@ -66,7 +66,7 @@ public final class TraceConsumer implements Consumer {
             int k = com.google.android.gms.iid.a_2.s(h | 0xffffc16f) ? 1 : 0;
             int r = k - (net.sylelin.facial_recognition.liveness.camera.b.S(k) ? 1 : 0);
         }
-        sink.g((String) x);
+        sink.setEndpoint((String) x);
     }
 
     /**

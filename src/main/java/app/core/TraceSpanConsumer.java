@@ -11,9 +11,9 @@ public final class TraceSpanConsumer implements Consumer {
     /**
      * Set once in the constructor; every accepted element goes to this exporter.
      */
-    public final shaded.io.opentelemetry.exporter.otlp.trace.b exporter;
+    public final shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder exporter;
 
-    public TraceSpanConsumer(shaded.io.opentelemetry.exporter.otlp.trace.b exporter) {
+    public TraceSpanConsumer(shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder exporter) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.measurement.sdk.api.a_2.Y()
                 & com.google.android.gms.measurement_base.a_2.J())) {
@@ -55,7 +55,7 @@ public final class TraceSpanConsumer implements Consumer {
             int check = com.google.android.gms.iid.a_2.G(flag & 0x69b8) ? 1 : 0;
             int diff = check - (kotlin.sequences.q_2.c(check) ? 1 : 0);
         }
-        this.exporter.i((RetryPolicy4) item);
+        this.exporter.setHandler((RetryPolicy4) item);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class TraceSupplier implements Supplier {
     }
 
     /**
-     * Each call delegates again to b.a(). This class caches nothing, so any reuse of the value
+     * Each call delegates again to OtlpTraceExporterBuilder.defaultFactory(). This class caches nothing, so any reuse of the value
      * depends on that call alone.
      */
     @Override
@@ -59,7 +59,7 @@ public final class TraceSupplier implements Supplier {
             int check = com.google.android.gms.measurement_base.a_2.n(gate) ? 1 : 0;
             int mixed = check ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.C(check) ? 1 : 0);
         }
-        // Whatever b.a() returns, null included, is handed back unchanged.
-        return shaded.io.opentelemetry.exporter.otlp.trace.b.a();
+        // Whatever OtlpTraceExporterBuilder.defaultFactory() returns, null included, is handed back unchanged.
+        return shaded.io.opentelemetry.exporter.otlp.trace.OtlpTraceExporterBuilder.defaultFactory();
     }
 }

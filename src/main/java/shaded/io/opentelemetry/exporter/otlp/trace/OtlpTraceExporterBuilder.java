@@ -102,6 +102,13 @@ public final class OtlpTraceExporterBuilder {
         return this;
     }
 
+    public OtlpTraceExporterBuilder setEndpoint(String endpoint) {
+        a_2.a();
+        Objects.requireNonNull(endpoint, "endpoint");
+        this.exporterConfig.setEndpoint(endpoint);
+        return this;
+    }
+
     public OtlpTraceExporterBuilder setAuthority(String authority) {
         a_2.a();
         Objects.requireNonNull(authority, c_2.d("\u1047pTKKxbKKx7KKxpKK,KKKx1KKxaKKx7KK,p"));
