@@ -6,12 +6,11 @@ import j$.util.stream.p4;
 import java.io.IOException;
 import java.util.function.Consumer;
 
-import org.apache.commons.io.FileUtils;
-
 /**
- * Consumer that passes the stored exception and each received value, cast to IOException, to
- * FileUtils.a. It uses the raw Consumer type, so the element type is checked only by the cast in
- * accept.
+ * Consumer that adds each received value, cast to IOException, to the stored exception as
+ * suppressed: commons-io FileUtils.lineIterator's ex::addSuppressed, whose body it called by R8's
+ * name FileUtils.a, which the served FileUtils does not hold. It uses the raw Consumer type, so the
+ * element type is checked only by the cast in accept.
  */
 public final class ExceptionLogger implements Consumer {
     public final Exception error;
@@ -34,8 +33,7 @@ public final class ExceptionLogger implements Consumer {
             int next = com.bugfender.sdk.a.a.d.b.c_2.r(flag & ~0x7818) ? 1 : 0;
             int combined = next | (com.bugfender.sdk.a.a.d.b.c_2.r(next) ? 1 : 0);
         }
-        // Stored as given; a null exception is not rejected here and reaches FileUtils.a
-        // unchanged.
+        // Stored as given; a null exception is not rejected here and fails only in accept.
         this.error = error;
     }
 
@@ -62,9 +60,9 @@ public final class ExceptionLogger implements Consumer {
             int combined = next & (androidx.browser.a_2.w(next) ? 1 : 0);
         }
         // The cast lets null and any IOException subtype through. Any other value throws
-        // ClassCastException before FileUtils.a is called, so nothing is passed on for that
+        // ClassCastException before addSuppressed is called, so nothing is passed on for that
         // element.
-        FileUtils.a(error, (IOException) value);
+        error.addSuppressed((IOException) value);
     }
 
     /**

@@ -6,17 +6,17 @@ import j$.util.stream.p4;
 import java.nio.file.Path;
 import java.util.function.Function;
 
-import org.apache.commons.io.file.PathUtils;
-
 /**
- * Maps a Path to one resolved against the fixed baseDir through PathUtils. It implements the raw
- * Function type, so apply takes and returns Object and callers must cast the result.
+ * Maps a Path to its form relative to the fixed baseDir: commons-io PathUtils.relativize's
+ * parent::relativize, whose body it called by R8's name PathUtils.a, which the served PathUtils
+ * does not hold. It implements the raw Function type, so apply takes and returns Object and
+ * callers must cast the result.
  */
 public final class PathMapper implements Function {
 
     /**
      * Set once in the constructor and never changed. There is no null check, so a null base
-     * directory is stored as given and only reaches PathUtils when apply runs.
+     * directory is stored as given and fails only when apply runs.
      */
     public final Path baseDir;
 
@@ -98,7 +98,7 @@ public final class PathMapper implements Function {
         // The cast throws ClassCastException for any argument that is not a Path, including output
         // from a function composed in front that returns another type. A null argument passes the
         // cast and is handed on unchanged.
-        return PathUtils.a(baseDir, (Path) path);
+        return baseDir.relativize((Path) path);
     }
 
 
