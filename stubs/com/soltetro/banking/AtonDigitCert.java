@@ -42,6 +42,10 @@ public final class AtonDigitCert {
             SessionData data) {
     }
 
+    public static void f(AtonDigitCert cert, app.core.OrderInfo order, String alias, ResultCallback callback,
+            boolean success, SessionData data) {
+    }
+
     public static void handleBundleResult(AtonDigitCert cert, SolteTroManager.OnResultReasonListener listener,
             Bundle bundle, Boolean success) {
     }

@@ -5,7 +5,7 @@ import com.dalleria.raonucp.applet.lgt.AppletLGU;
 import j$.util.stream.p4;
 
 /**
- * A Runnable that calls AppletLGU.b on the applet captured at construction.
+ * A Runnable that calls AppletLGU.handleTimeout on the applet captured at construction.
  */
 public final class AppletLaunchRunnable implements Runnable {
     public final AppletLGU applet;
@@ -50,7 +50,7 @@ public final class AppletLaunchRunnable implements Runnable {
             int i4 = p4.F(i3 + 25302) ? 1 : 0;
             int i5 = i4 >> (p4.F(i4) ? 1 : 0);
         }
-        // Repeats until the check at its top comes back false. AppletLGU.b is reached only after
+        // Repeats until the check at its top comes back false. AppletLGU.handleTimeout is reached only after
         // that.
         while (true) {
             int i = com.google.android.gms.measurement_base.a_2.V(net.sylelin.facial_recognition.liveness.camera.b.m()
@@ -63,6 +63,6 @@ public final class AppletLaunchRunnable implements Runnable {
         }
         // Called on every run with the same stored applet. This class keeps no record of earlier
         // runs.
-        AppletLGU.b(this.applet);
+        AppletLGU.handleTimeout(this.applet);
     }
 }

@@ -126,7 +126,7 @@ public class RelayResultCallback implements ResultCallback {
             if (owner.results != null && owner.results.length() == owner.expectedSize) {
                 Bundle bundle = new Bundle();
                 bundle.putString(kotlin.io.c_2.d("\u1055g_~~g_~~gx~~g{~~N_~~gN~~g{~~Ng~~Nx~~g_~~g{~~Ng"), owner.sessionId);
-                bundle.putString(kotlin.io.c_2.d("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), this.orderInfo.getRegion());
+                bundle.putString(kotlin.io.c_2.d("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), this.orderInfo.getEmail());
                 bundle.putString(kotlin.io.c_2.d("\u1012|8RR|8RRNxRRN|RR|8RRNVRRNRRRN|RRNxRR|_RRNVRR||RR|WRRN|RR|WRRNVRR|8RR|VRR|_"),
                         this.orderInfo.getPhone());
                 CertRequestHandler.sendRelayRequest(owner.parent.handler, this.orderInfo.getRequest(), bundle, owner.results, owner.extra, owner.parent.payload);
@@ -136,7 +136,7 @@ public class RelayResultCallback implements ResultCallback {
                     orderInfo.getRequest().code,
                     orderInfo.getRequest().message,
                     this.orderInfo.getToken(),
-                    this.orderInfo.getRegion(),
+                    this.orderInfo.getEmail(),
                     owner.parent.payload
             );
         }
