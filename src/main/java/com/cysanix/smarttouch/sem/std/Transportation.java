@@ -94,6 +94,22 @@ public class Transportation
     }
 
 
+	/**
+	 * The BER-TLV entry at offset: its tag (one byte, or two when the low five bits of the first
+	 * are all set) as hex, its length (one byte, or the byte after 0x81) and its body. A
+	 * constructed tag (bit 0x20) is stepped into, not over.
+	 */
+	private TagInfo getTagInfo(byte[] data, int offset) {
+		int tagLength = (data[offset] & 0x1F) == 0x1F ? 2 : 1;
+		int lengthAt = offset + tagLength;
+		boolean longLength = (data[lengthAt] & 0xFF) == 0x81;
+		int len = data[longLength ? lengthAt + 1 : lengthAt] & 0xFF;
+		int bodyAt = Math.min(lengthAt + (longLength ? 2 : 1), data.length);
+		byte[] body = java.util.Arrays.copyOfRange(data, bodyAt, Math.min(bodyAt + len, data.length));
+		return new TagInfo(BinaryUtil.toHexString(data, offset, tagLength), tagLength, len,
+				(data[offset] & 0x20) != 0, longLength, body);
+	}
+
 	/*
 	 * 카드 응답의 태그를 읽어 로그로 남기고, 식별 태그를 찾으면 true
 	 */
@@ -258,15 +274,17 @@ public class Transportation
 	private final String sTag = kotlin.io.c_2.d("");
 
 
+	// The card's AIDs and key are in no file of the tree: they stay null, so the selections
+	// that use them fail and those reads answer their failure values.
 	// AID selected before reading the card value and before the card check
-	private final static byte[] qrAID;
+	private final static byte[] qrAID = null;
 
 	
 	// AID selected before reading the card value as hex
-	private final static byte[] blkAID;
+	private final static byte[] blkAID = null;
 
 
-	private final static byte[] keyValue;
+	private final static byte[] keyValue = null;
 
 	
 	private long readCardValue() {
@@ -944,9 +962,10 @@ public class Transportation
     }
 
 
-    private static final byte[] baseCommand;
+    // Values in no file of the tree, as the AIDs below; nothing reads them.
+    private static final byte[] baseCommand = null;
 
-    private static final byte[] auxCommand;
+    private static final byte[] auxCommand = null;
 
     
     /**
@@ -965,7 +984,7 @@ public class Transportation
     		if ( m_strStId == null || m_strStId.length() < 1 ) throw new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK"));
             
     		// 카드가 사용가능한지 점검한다.
-    		checkCardAvailable();
+    		ensureReady();
     		
     		// T-MONEY 관련 기능 검사 시작.
             if ( WorkerPoolExecutor.getInstance().isWorking() ) throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
@@ -974,10 +993,10 @@ public class Transportation
             // 지정 타입의 잔액을 조회한다.
             switch ( type ) {
               case 1: // 최우선 REQ 잔액을 조회한다.
-                return readPriorityBalance();
+                return readCardValue();
                 
 			  case 2: // 차선 REQ 잔액을 조회한다.
-				return readDoubleBalance();
+				return readCardValueHex();
             }   // End of switch(type) {}
                     
            // Reached only for a type other than 1 or 2. The catch below turns it into the -1
@@ -1012,7 +1031,7 @@ public class Transportation
     		if ( m_strStId == null || m_strStId.length() < 1 ) throw new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK"));
             
     		// 교통카드 사용가능한지 점검한다.
-    		checkCardAvailable();
+    		ensureReady();
     		
     		// T-MONEY 관련 기능 검사 시작.
             if ( WorkerPoolExecutor.getInstance().isWorking() ) throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
@@ -1023,7 +1042,7 @@ public class Transportation
     		if ( nResult < 0 ) throw new Exception(kotlin.io.c_2.d("\u1002P7ii%$ii,iii47ii0pii0mii4,ii4PiiP7ii0mii4,ii0Pii,Gii07ii0gii0Gii0Gii0%ii07ii4Pii,Hii,@ii,iii00ii0mii0@ii0&ii0%ii0Pii,iii%p"));
     		
     		// The method's result is whatever stIdValue holds after this call.
-    		readMainPostPayTrans(selectAid);
+    		readTagsFromCard(selectAid);
             
         } catch (Exception e) {
     		LOG.error(e);
@@ -1053,7 +1072,7 @@ public class Transportation
     		if ( m_strStId == null || m_strStId.length() < 1 ) throw new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK"));
             
     		// 교통카드 사용가능한지 점검한다.
-    		checkCardAvailable();
+    		ensureReady();
     		
     		// T-MONEY 관련 기능 검사 시작.
             if ( WorkerPoolExecutor.getInstance().isWorking() ) throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
@@ -1142,17 +1161,17 @@ public class Transportation
     		if ( m_strStId == null || m_strStId.length() < 1 ) throw new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK"));
             
     		// 교통카드 사용가능한지 점검한다.
-    		checkCardAvailable();
+    		ensureReady();
     		
     		// T-MONEY 관련 기능 검사 시작.
             if ( WorkerPoolExecutor.getInstance().isWorking() ) throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
             // 교통카드 사용 가능
 
             // T-Money Pass Use Y/N
-            final boolean llEMoney  = checkEMoney();
+            final boolean llEMoney  = verifyCard();
             // The service counts as used only when the two checks disagree. When they match, the
             // throw below makes the method return false.
-            final boolean llYMoney = checkYMoney();
+            final boolean llYMoney = selectSmartcard();
             
             // EMoney와 YMoney가 같지 않는 경우
             if(llEMoney != llYMoney) return true;
@@ -1192,9 +1211,10 @@ public class Transportation
         
     }
 
-    private static final byte[] FIRST_COMMAND;
+    // Values in no file of the tree; nothing reads them.
+    private static final byte[] FIRST_COMMAND = null;
 
-    private static final byte[] SECOND_COMMAND;
+    private static final byte[] SECOND_COMMAND = null;
 
     private String storedValue;
 
@@ -1398,9 +1418,10 @@ public class Transportation
 
     }
 
-	private static final byte[] PRIMARY_BYTES;
+	// Values in no file of the tree; nothing reads them.
+	private static final byte[] PRIMARY_BYTES = null;
 
-	private static final byte[] SECONDARY_BYTES;
+	private static final byte[] SECONDARY_BYTES = null;
 
 	private String m_strValue;
 
@@ -1873,9 +1894,10 @@ public class Transportation
 		}
 	}
 
-    private static final byte[] AID_BYTES;
+    // Values in no file of the tree; nothing reads them.
+    private static final byte[] AID_BYTES = null;
 
-    private static final byte[] APDU_BYTES;
+    private static final byte[] APDU_BYTES = null;
 
     private String m_strTransInfo;
 
@@ -2136,9 +2158,10 @@ public class Transportation
     }
 
 
-	private static final byte[] PRESET_BYTES;
+	// Values in no file of the tree; nothing reads them.
+	private static final byte[] PRESET_BYTES = null;
 
-	private static final byte[] SECOND_PRESET_BYTES;
+	private static final byte[] SECOND_PRESET_BYTES = null;
 
 
 
@@ -2282,10 +2305,6 @@ public class Transportation
     /* Fields           */
     /********************/
 
-    // Assigned in the static initializer
-    private static final byte ivBytes[];
-
-    private static final byte selectAid[];
 
 
     /********************/
