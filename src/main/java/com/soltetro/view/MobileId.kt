@@ -60,18 +60,18 @@ class MobileId(webView: WebViewActivity, certCallback: SolteTroManager.CertReque
                     val jObj = JSONObject(jsonStr)
 
                     NHLog.logUnconditional(
-                        c_2.d("\u103ej#$$&#$$&d$$&s$$&#$$&_$$jG$$&!$$&l$$&I$$&9$$&s$$jI$$&j$$s#$$-j$$&m$$-j$$&s$$l$$$-j$$&I$$&G$$&s$$j!$$-s$$-j$$je$$-#$$&!$$&p$$l$$$#e$$l$")
+                        c_2.d("\u103ej#\$\$&#\$\$&d\$\$&s\$\$&#\$\$&_\$\$jG\$\$&!\$\$&l\$\$&I\$\$&9\$\$&s\$\$jI\$\$&j\$\$s#\$\$-j\$\$&m\$\$-j\$\$&s\$\$l\$\$\$-j\$\$&I\$\$&G\$\$&s\$\$j!\$\$-s\$\$-j\$\$je\$\$-#\$\$&!\$\$&p\$\$l\$\$\$#e\$\$l\$")
                                 + jObj
                     )
                     // With no certRequest, the state is only logged and nothing is sent.
                     if (certRequest != null) {
-                        SolteTroManager.sendResult(SolteTroManager.Res.Factory.create(certRequest, jObj))
+                        SolteTroManager.q0(SolteTroManager.Res.d.f(certRequest, jObj))
                     }
                     // This leaves only the coroutine, which skips the normal result path below.
                     return@launch
                 }
                 // Gson turns the bridge object into JSON text, and JSONObject re-parses it into
-                // the org.json form that Res.Factory.create takes.
+                // the org.json form that Res.d.f takes.
                 val json = Gson().toJson(result)
                 val jObj = JSONObject(json)
                 NHLog.logUnconditional(
@@ -79,7 +79,7 @@ class MobileId(webView: WebViewActivity, certCallback: SolteTroManager.CertReque
                             + jObj
                 )
                 if (certRequest != null) {
-                    SolteTroManager.sendResult(SolteTroManager.Res.Factory.create(certRequest, jObj))
+                    SolteTroManager.q0(SolteTroManager.Res.d.f(certRequest, jObj))
                 }
             } catch (e: TimeoutCancellationException) {
                 // This catch must stay above the generic one: TimeoutCancellationException is
@@ -96,7 +96,7 @@ class MobileId(webView: WebViewActivity, certCallback: SolteTroManager.CertReque
                             + jObj
                 )
                 if (certRequest != null) {
-                    SolteTroManager.sendResult(SolteTroManager.Res.Factory.create(certRequest, jObj))
+                    SolteTroManager.q0(SolteTroManager.Res.d.f(certRequest, jObj))
                 }
             } catch (e: Exception) {
                 NHLog.logUnconditional(c_2.d("\u1016w3ggt3ggtjggtXggt3ggtrggwLggtsggtxggt>ggt2ggtXggw>ggtwggX3gg0wggtqgg0wggtXggxgggtXgg0xgg0xggtsgg0xggxggg3]ggxg") + e.message)
@@ -111,7 +111,7 @@ class MobileId(webView: WebViewActivity, certCallback: SolteTroManager.CertReque
                             + jObj
                 )
                 if (certRequest != null) {
-                    SolteTroManager.sendResult(SolteTroManager.Res.Factory.create(certRequest, jObj))
+                    SolteTroManager.q0(SolteTroManager.Res.d.f(certRequest, jObj))
                 }
             }
         }
