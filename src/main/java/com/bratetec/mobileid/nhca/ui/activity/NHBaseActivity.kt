@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +14,8 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
+import app.core.ActivityResultHandler7
+import com.bratetec.mobileid.nhca.common.NHActivityCallbackResult
 import com.bratetec.mobileid.nhca.common.NHCallbackStartActivityForResult
 import com.bratetec.mobileid.nhca.common.NHProgressDialog
 import com.bratetec.mobileid.nhca.data.NHFlowUseFaceData
@@ -116,11 +119,11 @@ open class NHBaseActivity : AppCompatActivity() {
     fun getFPAuthResult(): ActivityResultLauncher<Intent> = fpAuthResult
 
     /**
-     * The issued IDs' screen (NHVcLicenseActivity.startVcLicenseActivity): what the opener does with
-     * its result (ActivityResultHandler7's dispatchLicenseResult) is not in the tree, so it is dropped.
+     * The issued IDs' screen (NHVcLicenseActivity.startVcLicenseActivity): its result goes to
+     * ActivityResultHandler7's dispatchLicenseResult.
      */
     val licenseResult: ActivityResultLauncher<Intent> =
-        registerForActivityResult(NHCallbackStartActivityForResult()) { }
+        registerForActivityResult(NHCallbackStartActivityForResult(), ActivityResultHandler7(this) as ActivityResultCallback<NHActivityCallbackResult>)
 
     /**
      * The face check (NHALCFaceActivity.startAlFace): what it hands back (a FaceAuthResultData as
@@ -228,5 +231,12 @@ open class NHBaseActivity : AppCompatActivity() {
         }
         context.startActivity(intent)
         finish()
+    }
+
+    companion object {
+        /** What the opener does with the issued IDs' screen's result is not in the tree, so it is dropped. */
+        @JvmStatic
+        fun dispatchLicenseResult(activity: NHBaseActivity, result: NHActivityCallbackResult?) {
+        }
     }
 }

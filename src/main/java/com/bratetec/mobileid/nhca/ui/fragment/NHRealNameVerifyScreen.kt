@@ -54,6 +54,7 @@ class NHRealNameVerifyFragment : NHBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         didIssueViewModel.baseActivityViewModel = baseActivityViewModel
         binding.incAppTopBar.btnBack.setOnClickListener(RealNameClickListener2(this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, NHRealNameVerifyFragmentBackPressedCallback(this))
         binding.layoutJuminNum.setOnClickListener(FragmentClickListener(this))
         binding.btnNfilterClose.setOnClickListener(RealNameVerifyClickListener3(this))
         binding.viewByNextBtn.setOnClickListener(RealNameVerifyClickListener2(this))

@@ -59,7 +59,7 @@ public final class RealNameBackPopupFunction implements Function0 {
         while (true) {
             int check = p4.j(androidx.browser.a_2.n() - net.sylelin.facial_recognition.liveness.camera.b.m()) ? 1 : 0;
             if (check == 0) {
-                return NHRealNameVerifyFragment$showBackPopup$1.showBackPopupDialog(this.verifyFragment);
+                return NHRealNameVerifyFragmentShowBackPopup.showBackPopupDialog(this.verifyFragment);
             }
             // check is 1 here, so the argument is 1 | 0x2510 = 0x2511 (9489).
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.s(check | 0x2510) ? 1 : 0;

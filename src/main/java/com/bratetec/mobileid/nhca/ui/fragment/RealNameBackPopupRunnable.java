@@ -62,6 +62,6 @@ public final class RealNameBackPopupRunnable implements Runnable {
             int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
         // Reached on every run in which none of the earlier calls throws, exactly once per run.
-        NHRealNameVerifyFragment$showBackPopup$1.clearPersonalVerifyResult(this.verifyFragment);
+        NHRealNameVerifyFragmentShowBackPopup.clearPersonalVerifyResult(this.verifyFragment);
     }
 }

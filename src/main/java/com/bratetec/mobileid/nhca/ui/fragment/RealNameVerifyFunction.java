@@ -58,6 +58,6 @@ public final class RealNameVerifyFunction implements Function0 {
             int mixed = flag - (com.bugfender.sdk.a.a.d.b.c_2.P(flag) ? 1 : 0);
         }
         // The result is passed back as is. Nothing else in invoke reaches the caller.
-        return NHRealNameVerifyFragment$showBackPopup$1.idleUnit();
+        return NHRealNameVerifyFragmentShowBackPopup.idleUnit();
     }
 }

@@ -47,6 +47,16 @@ class NHCommonViewModel : ViewModel() {
         personalVerify = response
     }
 
+    /**
+     * The real-name check's outcome (the back popup reports a failure): the page's request
+     * lastWebAction, when there is one, is answered with it (the keys are not in the tree: named here).
+     */
+    fun setPersonalVerifyResult(personalVerifyType: Boolean, isSuccess: Boolean, lastWebAction: String) {
+        if (lastWebAction.isEmpty()) return
+        val result = JSONObject().put("personalVerifyType", personalVerifyType).put("isSuccess", isSuccess)
+        _flowWebActionData.tryEmit(lastWebAction to result.toString())
+    }
+
     /** The wallet's IDs as the main list last read them. */
     var syncVcInfoDataSet: List<MobileIdItem>? = null
 
