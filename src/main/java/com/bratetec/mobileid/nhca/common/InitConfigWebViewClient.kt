@@ -149,19 +149,7 @@ internal class InitConfigWebViewClient(
         CoroutineScope(Dispatchers.IO).launch {
             webViewConfig.bridge.webViewModel.baseActivityViewModel.showCommonAlert(
                 NHCommonDialogModel(msg = R.string.popup_msg_network_missing, okMsg = R.string.btn_text_ok),
-                {
-                        runBlocking {
-                            launch(Dispatchers.IO) {
-                                while (!webViewConfig.isConnected) {
-                                    delay(1000)
-                                }
-
-                                withContext(Dispatchers.Main) {
-                                    webViewConfig.webView.reload()
-                                }
-                            }
-                        }
-                    }
+                PageStartedHandler(webViewConfig) as () -> Unit
             )
         }
         // Stops the load started while offline; the popup's reload starts it again once connected.
@@ -184,5 +172,22 @@ internal class InitConfigWebViewClient(
         if (url?.contains(c_2.d("\u1019hrMMdrMMD@MMdKMMdDMMDWMMD@MMdhMMK^MMDTMMddMMK^MMdMMMrPMMrKMMK^MMDrMMD^MMDTMMdMMMDWMMD@MMdhMMD@MMdDMMDr")) == true) {
             webViewConfig.bridge.webViewModel.baseActivityViewModel.flowWhiteProgressDialog(false)
         }
+    }
+
+    companion object {
+        /** The offline popup's OK on a page start (PageStartedHandler): the page again once a network is there. */
+        @JvmStatic
+        fun reloadWhenConnected(webViewConfig: NHWebViewConfig): Any =
+                        runBlocking {
+                            launch(Dispatchers.IO) {
+                                while (!webViewConfig.isConnected) {
+                                    delay(1000)
+                                }
+
+                                withContext(Dispatchers.Main) {
+                                    webViewConfig.webView.reload()
+                                }
+                            }
+                        }
     }
 }

@@ -60,7 +60,7 @@ public final class PageStartedHandler implements Function0 {
             int check = com.google.android.gms.measurement_base.a_2.t(net.sylelin.facial_recognition.liveness.camera.b.r()
                     - com.bugfender.sdk.a.a.d.b.c_2.q()) ? 1 : 0;
             if (check == 0) {
-                return NHWebViewConfig$initConfig$1$onPageStarted$1.execute(config);
+                return InitConfigWebViewClient.reloadWhenConnected(config);
             }
             int flag = p4.F(check | 0xffff9804) ? 1 : 0;
             int combined = flag & (androidx.browser.a_2.S(flag) ? 1 : 0);

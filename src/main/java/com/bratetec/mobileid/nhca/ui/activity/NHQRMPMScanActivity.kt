@@ -113,9 +113,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
         if (isGranted) {
             startCamera()
         } else {
-            CoroutineScope(Dispatchers.IO).launch {
-                openAppSettings(mContext)
-            }
+            QRMPMScanCameraPermissionLambda(this).invoke()
         }
     }
 
@@ -245,5 +243,12 @@ class NHQRMPMScanActivity : NHBaseActivity() {
 
         @JvmStatic
         fun handleResult(activity: NHQRMPMScanActivity, isGranted: Boolean) = activity.onCameraPermission(isGranted)
+
+        /** The refused camera permission: this app's settings (QRMPMScanCameraPermissionLambda). */
+        @JvmStatic
+        fun openAppSettings(activity: NHQRMPMScanActivity): Any =
+            CoroutineScope(Dispatchers.IO).launch {
+                activity.openAppSettings(activity.mContext)
+            }
     }
 }

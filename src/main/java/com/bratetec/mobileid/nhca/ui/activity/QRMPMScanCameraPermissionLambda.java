@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the QR MPM scan activity. invoke passes it to
- * NHQRMPMScanActivity$requestCameraPermission$1$1.openAppSettings.
+ * NHQRMPMScanActivity.openAppSettings.
  */
 public final class QRMPMScanCameraPermissionLambda implements Function0 {
     public final NHQRMPMScanActivity activity;
@@ -56,6 +56,6 @@ public final class QRMPMScanCameraPermissionLambda implements Function0 {
             int busyFlags = randomFlag ^ (com.bugfender.sdk.a.a.d.b.c_2.I(randomFlag) ? 1 : 0);
         }
         // openAppSettings receives the stored activity. Its return value is the result of invoke.
-        return NHQRMPMScanActivity$requestCameraPermission$1$1.openAppSettings(this.activity);
+        return NHQRMPMScanActivity.openAppSettings(this.activity);
     }
 }
