@@ -28,6 +28,11 @@ public class AdController {
         this.context = context;
     }
 
+    // The context that the page's links open from (UserAgentUtils.openUri).
+    public Context getContext() {
+        return context;
+    }
+
     public boolean isActive() {
         return active;
     }
