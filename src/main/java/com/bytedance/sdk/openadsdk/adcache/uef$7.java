@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.adcache;
 
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -14,10 +16,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 import org.json.JSONObject;
 
 /**
- * Data source that captures a boolean as val$uef at construction. uef() builds the request object
- * and yo() builds a fixed object.
+ * Data source that captures a boolean as val$uef at construction. getPrimary() builds the request object
+ * and getFallback() builds a fixed object.
  */
-class uef$7 extends com.bytedance.sdk.openadsdk.ab.oa.uef {
+class uef$7 extends DefaultJsonSource {
     final uef this$0;
     final boolean val$uef;
 
@@ -46,7 +48,7 @@ class uef$7 extends com.bytedance.sdk.openadsdk.ab.oa.uef {
     }
 
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.T(p4.L() >> f_2.d())) {
             int seed = c_2.K() + com.google.android.gms.measurement.sdk.api.a_2.s();
@@ -79,7 +81,7 @@ class uef$7 extends com.bytedance.sdk.openadsdk.ab.oa.uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (c_2.W(c_2.i() | c_2.K()) && b.S(com.google.android.gms.measurement_base.a_2.L() | f_2.U())
                 && q_2.I(androidx.browser.a_2.u() | b.d())) {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.adcache;
 
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -17,7 +19,7 @@ import org.json.JSONObject;
  * Nested data source of uef$9. It reads uef$9's captured val$uef and val$oa, and reaches the page
  * view through this$1.this$0.
  */
-class uef$9$1 extends com.bytedance.sdk.openadsdk.ab.oa.uef {
+class uef$9$1 extends DefaultJsonSource {
     final uef$9 this$1;
 
     public uef$9$1(uef$9 dataSource) {
@@ -44,7 +46,7 @@ class uef$9$1 extends com.bytedance.sdk.openadsdk.ab.oa.uef {
     }
 
     @Override
-    public JSONObject uef() {
+    public JSONObject getPrimary() {
         a_2.a();
         try {
             JSONObject jsonObject = new JSONObject();
@@ -66,7 +68,7 @@ class uef$9$1 extends com.bytedance.sdk.openadsdk.ab.oa.uef {
     }
 
     @Override
-    public JSONObject yo() {
+    public JSONObject getFallback() {
         a_2.a();
         if (f_2.l(com.google.android.gms.measurement.sdk.api.a_2.I() >> com.google.android.gms.iid.a_2.v())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(androidx.localbroadcastmanager.a_2.c() >> c_2.e())) {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.dz;
 
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -918,7 +920,7 @@ public class uef_2 {
     public static void uef(AdItem adConfig2, String nameStr, int actionInt) {
         a_2.a();
         final long timeMillis = System.currentTimeMillis();
-        com.bytedance.sdk.openadsdk.ab.oa.uef adEventSource = new com.bytedance.sdk.openadsdk.ab.oa.uef() {
+        DefaultJsonSource adEventSource = new DefaultJsonSource() {
             {
                 a_2.a();
                 if (f_2.C(com.google.android.gms.measurement_base.a_2.L() ^ com.google.android.gms.iid.a_2.l())
@@ -942,7 +944,7 @@ public class uef_2 {
                 }
             }
             @Override
-            public JSONObject uef() {
+            public JSONObject getPrimary() {
                 a_2.a();
                 if (androidx.browser.a_2.L(com.google.android.gms.measurement.sdk.api.a_2.i() ^ b.i())) {
                     int seed = p4.B() + p4.e();
@@ -979,7 +981,7 @@ public class uef_2 {
     public static void uef(final AdItem adConfig2, String nameStr, final float f, String name) {
         a_2.a();
         final long timeMillis = System.currentTimeMillis();
-        yo_2.uef(timeMillis, adConfig2, nameStr, name, new com.bytedance.sdk.openadsdk.ab.oa.uef() {
+        yo_2.uef(timeMillis, adConfig2, nameStr, name, new DefaultJsonSource() {
             {
                 a_2.a();
                 if (f_2.C(com.google.android.gms.measurement.sdk.api.a_2.t() >> com.google.android.gms.measurement.sdk.api.a_2.t())
@@ -1000,7 +1002,7 @@ public class uef_2 {
                 }
             }
             @Override
-            public JSONObject oa() {
+            public JSONObject getSecondary() {
                 a_2.a();
                 JSONObject json = new JSONObject();
                 try {

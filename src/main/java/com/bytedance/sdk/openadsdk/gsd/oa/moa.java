@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.gsd.oa;
 
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.event.yo_2;
@@ -101,7 +103,7 @@ public class moa {
 
                 JSONObject eventJson = new JSONObject();
                 // extraJson stays null unless metrics and params are both non-null and params.oa
-                // is not -1. In every other case jsonSource.uef() returns null.
+                // is not -1. In every other case jsonSource.getPrimary() returns null.
                 JSONObject extraJson = null;
 
                 // With a null metrics, eventJson goes out empty and without extra data instead of
@@ -147,7 +149,7 @@ public class moa {
                 // Both methods hand back the objects built above rather than building new ones.
                 // Repeated calls return the same instances, so any change a caller makes is seen
                 // by later calls.
-                com.bytedance.sdk.openadsdk.ab.oa.uef jsonSource = new com.bytedance.sdk.openadsdk.ab.oa.uef() {
+                DefaultJsonSource jsonSource = new DefaultJsonSource() {
 
                     {
                         a_2.a();
@@ -185,7 +187,7 @@ public class moa {
                     }
 
                     @Override
-                    public JSONObject uef() {
+                    public JSONObject getPrimary() {
                         a_2.a();
                         if (com.google.android.gms.measurement_base.a_2.T((p4.B() - b.g()))) {
                             int purgeLimit = androidx.browser.a_2.m() | q_2.x();
@@ -209,7 +211,7 @@ public class moa {
                     }
 
                     @Override
-                    public JSONObject yo() {
+                    public JSONObject getFallback() {
                         a_2.a();
                         if (f_2.s(androidx.localbroadcastmanager.a_2.Z() | androidx.localbroadcastmanager.a_2.L())) {
                             if (com.google.android.gms.measurement.sdk.api.a_2.O(androidx.localbroadcastmanager.a_2.A() | q_2.b())) {

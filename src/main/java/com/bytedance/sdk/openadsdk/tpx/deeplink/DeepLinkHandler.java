@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.tpx.deeplink;
 
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -479,7 +481,7 @@ public class DeepLinkHandler implements yo {
         try {
             yo_2.uef(System.currentTimeMillis(), adConfig, tag,
                     kotlin.io.c_2.d("\u103c71llZ0ll0llloullZnllZcllZpllZclloullZ1llZIll0RllZ7lloull01ll07llZIll07ll0oll01"),
-                    new com.bytedance.sdk.openadsdk.ab.oa.uef() {
+                    new DefaultJsonSource() {
                         {
                             a_2.a();
                             if (q_2.Z(com.google.android.gms.measurement_base.a_2.W() >> androidx.browser.a_2.n())
@@ -502,7 +504,7 @@ public class DeepLinkHandler implements yo {
                         }
 
                         @Override
-                        public JSONObject uef() {
+                        public JSONObject getPrimary() {
                             a_2.a();
                             if (c_2.P(f_2.d() ^ f_2.T())) {
                                 int i = com.google.android.gms.measurement_base.a_2.L() + androidx.browser.a_2.v();
@@ -624,7 +626,7 @@ public class DeepLinkHandler implements yo {
                 json.put(kotlin.io.c_2.d("\u1028}AII&FII?AIIZ{II??IIANII&x"), adConfig.sy());
                 yo_2.uef(System.currentTimeMillis(), adConfig, trackingKey,
                         kotlin.io.c_2.d("\u103c71llZ0ll0llloullZnllZcllZpllZclloullZ1llZIll0RllZ7lloull01ll07llZIll07ll0oll01"),
-                        new com.bytedance.sdk.openadsdk.ab.oa.uef() {
+                        new DefaultJsonSource() {
                             {
                                 a_2.a();
                                 if (f_2.l(androidx.browser.a_2.y() - q_2.T())
@@ -644,7 +646,7 @@ public class DeepLinkHandler implements yo {
                             }
 
                             @Override
-                            public JSONObject uef() {
+                            public JSONObject getPrimary() {
                                 a_2.a();
                                 if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.X() - c_2.e())) {
                                     int i = f_2.n() | androidx.localbroadcastmanager.a_2.c();

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.moa.lw.uef;
 
+import com.bytedance.sdk.openadsdk.config.data.DefaultJsonSource;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -664,7 +666,7 @@ public class uef {
         JSONObject extra = data;
         // The timestamp is taken now, on the calling thread, not when the sender later asks for
         // the payloads.
-        yo_2.uef(System.currentTimeMillis(), builder.uef(), builder.oa(), eventName, new com.bytedance.sdk.openadsdk.ab.oa.uef() {
+        yo_2.uef(System.currentTimeMillis(), builder.uef(), builder.oa(), eventName, new DefaultJsonSource() {
             {
                 a_2.a();
                 if (p4.i(com.google.android.gms.measurement_base.a_2.Q() ^ b.i())
@@ -690,7 +692,7 @@ public class uef {
             }
 
             @Override
-            public JSONObject oa() {
+            public JSONObject getSecondary() {
                 a_2.a();
                 if (b.w(androidx.localbroadcastmanager.a_2.x() >> androidx.localbroadcastmanager.a_2.L())) {
                     int i = b.d() & androidx.browser.a_2.u();
@@ -710,7 +712,7 @@ public class uef {
             }
 
             @Override
-            public JSONObject uef() {
+            public JSONObject getPrimary() {
                 a_2.a();
                 if (b.C(com.google.android.gms.iid.a_2.Z() - com.google.android.gms.measurement.sdk.api.a_2.s())) {
                     int i = androidx.browser.a_2.n() & androidx.browser.a_2.i();
@@ -734,7 +736,7 @@ public class uef {
             }
 
             @Override
-            public JSONObject yo() {
+            public JSONObject getFallback() {
                 a_2.a();
                 if (c_2.W(q_2.m() + com.google.android.gms.measurement_base.a_2.J())
                         && com.google.android.gms.iid.a_2.U(com.google.android.gms.iid.a_2.E()
