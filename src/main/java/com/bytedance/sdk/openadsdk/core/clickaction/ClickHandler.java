@@ -21,8 +21,8 @@ import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.wk.playback.ActionEvent;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.tpx.deeplink.DeepLinkHandler;
-import com.bytedance.sdk.openadsdk.thirdparty.deeplink.handler.DynamicViewContract;
-import com.bytedance.sdk.openadsdk.thirdparty.deeplink.handler.VideoListener;
+import com.bytedance.sdk.openadsdk.tpx.deeplink.DynamicViewContract;
+import com.bytedance.sdk.openadsdk.tpx.deeplink.VideoListener;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 /**
  * Opens the target of a clicked ad, trying creative links, app links and store pages in turn.
  */
-public class DeepLinkHandler implements yo {
+public class DeepLinkHandler implements VideoListener {
     private final WeakReference<Context> contextRef;
     protected String slotId;
     protected int type;
@@ -1068,7 +1068,7 @@ public class DeepLinkHandler implements yo {
      * Click entry point. Does nothing when there is no context or no config.
      */
     @Override
-    public void uef(AdItem adConfig) {
+    public void handle(AdItem adConfig) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.k()
                 | androidx.localbroadcastmanager.a_2.c()) && q_2.t(androidx.browser.a_2.g() | q_2.x())

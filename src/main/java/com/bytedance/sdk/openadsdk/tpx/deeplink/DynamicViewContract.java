@@ -16,7 +16,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class DynamicViewContract {
 
     /**
-     * Every call builds a new BasicChainCleaner from context and name. Nothing is cached or shared
+     * Every call builds a new DeepLinkHandler from context and name. Nothing is cached or shared
      * between calls.
      */
     public static VideoListener create(Context context, String name) {
@@ -41,7 +41,7 @@ public class DynamicViewContract {
             int check = com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.W()
                     - androidx.localbroadcastmanager.a_2.r()) ? 1 : 0;
             if (check == 0) {
-                return new BasicChainCleaner(context, name);
+                return new DeepLinkHandler(context, name);
             }
             check -= 3180;
             int checkFlag = f_2.l(check) ? 1 : 0;
