@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.core.AdConfig;
 import com.bytedance.sdk.openadsdk.core.AdSessionHelper;
 import com.bytedance.sdk.openadsdk.core.cache.event.EventCache;
-import com.bytedance.sdk.openadsdk.core.adjson.listener.LoadListener;
+import com.bytedance.sdk.openadsdk.core.creative.listener.LoadListener;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
 
 import kotlin.io.c_2;
@@ -36,7 +36,7 @@ public class AdJsonBuilder {
     public static org.json.JSONObject parseAdResponse(AdItem adItem, LoadListener loadListener) {
         String tag = c_2.d("\u1051m1>>?_>>?l>>?1>>?3>>?_");
         String eventKey = c_2.d("\u1031h3YYuDYYuh");
-        loadListener.onLoadStart(eventKey);
+        loadListener.onStart(eventKey);
         String type = "";
         // lastMessage is static and shared by all callers, so it is reset on every call and holds
         // only the latest call's outcome.
@@ -59,24 +59,24 @@ public class AdJsonBuilder {
                     lastMessage = c_2.d("\u1012|8RRwRRR,WRRwxRRw8RR,NRRxRRR,lRRw8RR,VRR,_RRxRRR,NRRwvRR,8RR,NRRwRRRw|RR,(RR,VRR,_RRxRRR,|RR,WRRw|RR,WRRxRRR,(RRw8RRxR")
                             .concat(String.valueOf(type));
                     // Code 2 means the content was found but could not be parsed as JSON.
-                    loadListener.onLoadResult(2, lastMessage, tag);
+                    loadListener.onFailure(2, lastMessage, tag);
                     return null;
                 }
                 lastMessage = c_2.d("\u1055g_~~$.~~$N~~.g~~Ng~~$N~~$Z~~.~~~$?~~$l~~.g~~$N~~Q~~~._~~.N~~$_~~$_~~$N~~._~~._");
-                loadListener.onLoadSuccess(tag);
+                loadListener.onSuccess(tag);
                 return object;
             }
             lastMessage = new StringBuilder(c_2.d("\u1037O!__M)__Mg__M!__M[__M)__k___MO__M[__XO__M[__k___Mm__X!__k___M:__XU__M)__M)__k___Mm__MO__k___Mm__X!__k_"))
                     .append(builder.getSummary()).append(c_2.d("\u1054j[cc>ccc!+cc!jcc[@cc>ccc!eccu[cc>c"))
                     .append(builder.getFilePath()).toString();
             // Code 3 means no content came from either the material or the cache.
-            loadListener.onLoadResult(3, lastMessage, c_2.d("\u1016w3ggt7ggtXgg0w"));
+            loadListener.onFailure(3, lastMessage, c_2.d("\u1016w3ggt7ggtXgg0w"));
             return null;
         } catch (Throwable e) {
             lastMessage = new StringBuilder(c_2.d("\u1004^}ss~$ss~ass$^ss:sss$^ss~ass~Tss$sss~fss~Sss$^ss~ass:sss~ass$:ss$:ss~rss$:ss:s"))
                     .append(e.getMessage()).toString();
-            loadListener.onLoadResult(2, lastMessage, tag);
-            // object is non-null here only if onLoadSuccess threw after a successful parse. The
+            loadListener.onFailure(2, lastMessage, tag);
+            // object is non-null here only if onSuccess threw after a successful parse. The
             // parsed JSON is then still returned, although code 2 was reported.
             return object;
         }
