@@ -3,7 +3,7 @@ package com.bugfender.sdk.cachetasks;
 import com.bugfender.sdk.net.api.ApiClient;
 import com.bugfender.sdk.config.options.KeyValue;
 import com.bugfender.sdk.config.options.LogEntry;
-import com.bugfender.sdk.task.Result2;
+import com.bugfender.sdk.a.a.j.a.e_2;
 import com.bugfender.sdk.network.exceptions.BaseException;
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.bugfender.sdk.storage.KeyValueStore;
@@ -62,7 +62,7 @@ public class MapSyncTask implements Callable {
      * Gives TRUE with no error when every entry uploaded, or FALSE carrying the first
      * BaseException. An empty cache gives TRUE without any network call.
      */
-    public Result2<Boolean> syncAll() {
+    public e_2<Boolean> syncAll() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.C(ParserConstants.limit()
                 & com.google.android.gms.measurement_base.a_2.A())) {
@@ -127,7 +127,7 @@ public class MapSyncTask implements Callable {
                 }
                 // Returning here ends the loop. Entries after the failing one are not tried in
                 // this run and stay unsynced, while those already sent stay marked.
-                return new Result2<>(Boolean.FALSE, e);
+                return new e_2<>(Boolean.FALSE, e);
             }
         }
 
@@ -149,11 +149,11 @@ public class MapSyncTask implements Callable {
         int diffMasked = diff | 0xffffcfb0;
         int diffShift = diff - 32020;
         // Reached only when every upload in the loop succeeded.
-        return new Result2<>(Boolean.TRUE);
+        return new e_2<>(Boolean.TRUE);
     }
 
     /**
-     * Delegates to syncAll, so callers receive the Result2 as a plain Object.
+     * Delegates to syncAll, so callers receive the result (e_2) as a plain Object.
      */
     @Override
     public Object call() {

@@ -2,9 +2,8 @@ package com.bugfender.sdk.logfile;
 
 import android.text.TextUtils;
 
-import com.bugfender.sdk.internal.core.codec.Converter;
+import com.bugfender.sdk.file.codec.Converter2;
 import com.bugfender.sdk.config.options.SessionInfo;
-import com.bugfender.sdk.internal.core.model.Source;
 
 import java.util.UUID;
 
@@ -13,7 +12,7 @@ import kotlin.io.c_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EntryJsonCodec implements Converter {
+public class EntryJsonCodec implements Converter2 {
     public EntryJsonCodec() {
     }
 
@@ -25,7 +24,7 @@ public class EntryJsonCodec implements Converter {
         if (sessionInfo.getSource() != null) {
             try {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put(c_2.d("\u102cHe00#700#[00)P"), sessionInfo.getSource().getValue());
+                jSONObject.put(c_2.d("\u102cHe00#700#[00)P"), sessionInfo.getSource().a());
                 return jSONObject;
             } catch (JSONException unused) {
                 return null;
@@ -53,7 +52,7 @@ public class EntryJsonCodec implements Converter {
             // required. Without that key the whole entry is rejected.
             JSONObject optJSONObject = jSONObject.optJSONObject(c_2.d("\u1031h3YYuDYYTYYYTYYYuWYYu[YYu3YYuDYYThYYu[YYuEYYu!"));
             String string3 = optJSONObject != null ? optJSONObject.getString(c_2.d("\u102cHe00#700#[00)P")) : null;
-            SessionInfo.Builder osVersion = string3 != null ? SessionInfo.newBuilder().setDeviceId(string).setAppVersion(string2).setTimestamp(j).setSource(new Source(string3)).setAppKey(optString3).setOsVersion(optString4) : SessionInfo.newBuilder().setDeviceId(string).setAppVersion(string2).setTimestamp(j).setAppKey(optString3).setOsVersion(optString4);
+            SessionInfo.Builder osVersion = string3 != null ? SessionInfo.newBuilder().setDeviceId(string).setAppVersion(string2).setTimestamp(j).setSource(new com.bugfender.sdk.a.a.f.a_2(string3)).setAppKey(optString3).setOsVersion(optString4) : SessionInfo.newBuilder().setDeviceId(string).setAppVersion(string2).setTimestamp(j).setAppKey(optString3).setOsVersion(optString4);
             // An empty or absent session id leaves it unset instead of failing the entry.
             if (!TextUtils.isEmpty(optString)) {
                 osVersion.setSessionId(UUID.fromString(optString));
@@ -64,8 +63,8 @@ public class EntryJsonCodec implements Converter {
         }
     }
 
-    @Override // com.bugfender.sdk.internal.core.codec.Converter
-    public Object convert(Object obj) {
+    @Override // com.bugfender.sdk.file.codec.Converter2
+    public Object serialize(Object obj) {
         return toJsonString((SessionInfo) obj);
     }
 
@@ -91,8 +90,8 @@ public class EntryJsonCodec implements Converter {
         }
     }
 
-    @Override // com.bugfender.sdk.internal.core.codec.Converter
-    public Object convertBack(Object obj) {
+    @Override // com.bugfender.sdk.file.codec.Converter2
+    public Object deserialize(Object obj) {
         return fromJson((String) obj);
     }
 }

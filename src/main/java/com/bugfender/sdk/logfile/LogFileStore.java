@@ -1,6 +1,6 @@
 package com.bugfender.sdk.logfile;
 
-import com.bugfender.sdk.internal.core.codec.Converter;
+import com.bugfender.sdk.file.codec.Converter2;
 import com.bugfender.sdk.config.options.SessionInfo;
 
 import java.io.BufferedReader;
@@ -19,7 +19,7 @@ import kotlin.io.c_2;
  * Reads a file holding one JSON entry per line into SessionInfo objects. Only the reading
  * direction is implemented.
  */
-public class LogFileStore implements Converter {
+public class LogFileStore implements Converter2 {
     private final EntryJsonCodec codec;
 
     public LogFileStore(EntryJsonCodec codec) {
@@ -52,8 +52,8 @@ public class LogFileStore implements Converter {
         throw new UnsupportedOperationException(c_2.d("\u1032f[||{{||jI||{6||{.||Iz||fn||{}||j[||jf||[n||f}||j[||j[||jJ||{J||[l||I|||j{||{d||{n||jJ||{J||I}||I|||{l||{6||jf||I|||j[||jJ||j|||j|||{6||jI||jf||{J||{f"));
     }
 
-    @Override // com.bugfender.sdk.internal.core.codec.Converter
-    public Object convert(Object obj) {
+    @Override // com.bugfender.sdk.file.codec.Converter2
+    public Object serialize(Object obj) {
         return readEntries((File) obj);
     }
 
@@ -65,8 +65,8 @@ public class LogFileStore implements Converter {
         }
     }
 
-    @Override // com.bugfender.sdk.internal.core.codec.Converter
-    public Object convertBack(Object obj) {
+    @Override // com.bugfender.sdk.file.codec.Converter2
+    public Object deserialize(Object obj) {
         List<SessionInfo> list = (List) obj;
         return writeEntries(list);
     }

@@ -2,7 +2,7 @@ package com.bugfender.sdk.request;
 
 import android.text.TextUtils;
 
-import com.bugfender.sdk.net.http.HttpPoster;
+import com.bugfender.sdk.a.a.g.c.a_2;
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -16,7 +16,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Builds the HttpPoster that sends data to the server, choosing between the caller's base URL and
+ * Builds the HTTP poster (a_2) that sends data to the server, choosing between the caller's base URL and
  * a built-in default.
  */
 public class UrlRequestFactory {
@@ -44,7 +44,7 @@ public class UrlRequestFactory {
      * A null or empty baseUrl selects the built-in default address. Any other string is used
      * exactly as given.
      */
-    public HttpPoster createRequest(String baseUrl, String accessToken, String key) {
+    public a_2 createRequest(String baseUrl, String accessToken, String key) {
         io.velrerel.appview.a_2.a();
         if (b.C(b.x() - ParserConstants.limit())) {
             int value = androidx.browser.a_2.i() & q_2.z();
@@ -62,9 +62,9 @@ public class UrlRequestFactory {
             final URL url = new URL(TextUtils.isEmpty(baseUrl)
                     ? kotlin.io.c_2.d("\u100c/OzzH?zzG/zzG/zzGzzzGOzzOrzzU@zzU@zzHQzzGzzzHezzUZzzHUzzG9zzHGzzHHzzH9zzHZzzH/zzH9zzGUzzUZzzHOzzH@zzHqzzU@")
                     : baseUrl);
-            // accessToken and key are not checked here and reach HttpPoster as given, null
+            // accessToken and key are not checked here and reach the poster as given, null
             // included.
-            return new HttpPoster(url, accessToken, key);
+            return new a_2(url, accessToken, key);
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException(kotlin.io.c_2.d("\u104eKU66Kg66j!66j!66j)66jS66jq66j!66<666))66)<66K!"));
         }

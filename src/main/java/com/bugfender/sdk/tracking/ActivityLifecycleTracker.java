@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bugfender.sdk.cache.LogController;
-import com.bugfender.sdk.internal.device.Config;
+import com.bugfender.sdk.a.c.d_2;
 import com.bugfender.sdk.ui.children.ChildViewCollector;
 import com.bugfender.sdk.events.view.BinderFactory;
 import com.bugfender.sdk.events.view.ViewBinder;
@@ -29,13 +29,13 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     private final boolean enabled;
     private final boolean logging;
 
-    private final Config config;
+    private final d_2 config;
     public final LogController sender;
     private final Map<String, List<ViewBinder>> trackers;
 
     private ChildViewCollector scanner;
 
-    public ActivityLifecycleTracker(LogController sender, Config config, boolean logging, boolean enabled) {
+    public ActivityLifecycleTracker(LogController sender, d_2 config, boolean logging, boolean enabled) {
         this.trackers = new HashMap<String, List<ViewBinder>>();
         this.sender = sender;
         this.config = config;
@@ -88,9 +88,9 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             scanner.collect(rootGroup, new ChildViewCollector.ChildrenCallback() {
                 @Override
                 public void onCollected(final List<View> children) {
-                    // Binder creation and storage run through the config's execute, not directly
+                    // Binder creation and storage run through the main-thread runner (config), not directly
                     // in the collector callback.
-                    getConfig(ActivityLifecycleTracker.this).execute(new Runnable() {
+                    getConfig(ActivityLifecycleTracker.this).a(new Runnable() {
                         @Override
                         public void run() {
                             // A null list stores nothing, so any binders already kept for this
@@ -178,7 +178,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         return thiz.trackers;
     }
 
-    public static Config getConfig(ActivityLifecycleTracker thiz) {
+    public static d_2 getConfig(ActivityLifecycleTracker thiz) {
         return thiz.config;
     }
 

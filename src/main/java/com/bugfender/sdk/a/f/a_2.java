@@ -154,7 +154,7 @@ public class a_2 implements Thread.UncaughtExceptionHandler {
 
         // Record the crash, then hand the exception on to the previous handler.
         c_2 report = c_2.a(t, e);
-        // This runs on the crashing thread. It writes the report to the sink and then calls c() on
+        // This runs on the crashing thread. It writes the report to the sink and then flushes
         // the sink before returning, so the record is complete before the next step.
         b_3.a(report);
 

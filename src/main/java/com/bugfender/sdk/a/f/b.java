@@ -12,13 +12,13 @@ import kotlin.sequences.q_2;
  */
 public class b {
 
-    private final com.bugfender.sdk.a.a.h.c_2<String> a;
+    private final com.bugfender.sdk.errors.PersistentFileQueue<String> a;
 
     /**
      * Same effect as the constructor. Every call installs another handler, so calling it twice
      * chains two handlers.
      */
-    public static b a(com.bugfender.sdk.a.a.h.c_2<String> sink) {
+    public static b a(com.bugfender.sdk.errors.PersistentFileQueue<String> sink) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.z()
                 >> com.google.android.gms.measurement.sdk.api.a_2.x())
@@ -44,7 +44,7 @@ public class b {
      * both sinks: the newer one first. If no default was set, the chain ends at a_2's built-in
      * handler, which swallows the exception.
      */
-    public b(com.bugfender.sdk.a.a.h.c_2<String> sink) {
+    public b(com.bugfender.sdk.errors.PersistentFileQueue<String> sink) {
         io.velrerel.appview.a_2.a();
         if (f_2.R(com.google.android.gms.iid.a_2.E() >> net.sylelin.facial_recognition.liveness.camera.b.r())
                 && f_2.s(q_2.b() >> androidx.browser.a_2.i())) {
@@ -133,8 +133,8 @@ public class b {
     }
 
     /**
-     * Called from the crashing thread. It writes the report's e() text to the sink and then calls
-     * c() on it, both before the handler passes the exception on.
+     * Called from the crashing thread. It writes the report's e() text to the sink (enqueue) and then
+     * flushes it, both before the handler passes the exception on.
      */
     public void a(c_2 crashReport) {
         io.velrerel.appview.a_2.a();
@@ -157,7 +157,7 @@ public class b {
             int result = flag | (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
         }
 
-        this.a.a(crashReport.e());
-        this.a.c();
+        this.a.enqueue(crashReport.e());
+        this.a.flush();
     }
 }

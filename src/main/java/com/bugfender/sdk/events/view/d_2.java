@@ -3,25 +3,26 @@ package com.bugfender.sdk.events.view;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.bugfender.sdk.cache.b_2;
+import com.bugfender.sdk.cache.LogController;
+import com.bugfender.sdk.ui.listeners.ListenerExtractor;
 
 import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
 /**
- * Records seek bar progress changes for one view at a time. a() attaches by wrapping the view's
- * listener and c() detaches. A second a() without c() overwrites b_4, so c() then detaches only
+ * Records seek bar progress changes for one view at a time. bindView() attaches by wrapping the view's
+ * listener and unbindView() detaches. A second bindView() without unbindView() overwrites b_4, so unbindView() then detaches only
  * the last view.
  */
-public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
+public class d_2 extends EventLogger {
 
     private View b_4;
 
     /**
-     * No view is attached here. b_4 stays null until a() runs.
+     * No view is attached here. b_4 stays null until bindView() runs.
      */
-    public d_2(b_2 logController, boolean eventsEnabled, boolean sdkLoggingEnabled) {
+    public d_2(LogController logController, boolean eventsEnabled, boolean sdkLoggingEnabled) {
         super(logController, eventsEnabled, sdkLoggingEnabled);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.bugfender.sdk.a.a.d.b.c_2.s()
@@ -52,7 +53,7 @@ public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
     }
 
     @Override
-    public <T extends View> void a(T view) {
+    public <T extends View> void bindView(T view) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(p4.L() - com.bugfender.sdk.a.a.d.b.c_2.d())
                 && com.google.android.gms.iid.a_2.D(com.google.android.gms.measurement_base.a_2.x()
@@ -77,7 +78,7 @@ public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
         // A SeekBar holds a single change listener, so installing the wrapper replaces whatever
         // the app had set. Passing the current one into the wrapper keeps the app's callbacks
         // running.
-        SeekBar.OnSeekBarChangeListener listener = com.bugfender.sdk.a.b.b.a_2.b(view);
+        SeekBar.OnSeekBarChangeListener listener = ListenerExtractor.getOnSeekBarChangeListener(view);
         // The cast below throws ClassCastException for a view that is not a SeekBar, and by then
         // b_4 already holds that view.
         a_2 delegatingListener = new a_2(listener);
@@ -85,12 +86,12 @@ public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
     }
 
     /**
-     * Needs a prior a(). While b_4 is null the call on the cast reference throws
+     * Needs a prior bindView(). While b_4 is null the call on the cast reference throws
      * NullPointerException, so calling this twice also throws. It leaves the seek bar with no
      * listener at all; the one held inside a_2 is not put back.
      */
     @Override
-    public void c() {
+    public void unbindView() {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.google.android.gms.iid.a_2.E() | com.google.android.gms.measurement.sdk.api.a_2.p())) {
             int seed = androidx.browser.a_2.u() | com.google.android.gms.iid.a_2.B();
@@ -109,11 +110,11 @@ public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
             int mixed = next - (com.iab.omid.library.bytedance2.devicevolume.f_2.C(next) ? 1 : 0);
         }
         ((SeekBar) b_4).setOnSeekBarChangeListener(null);
-        // Cleared only after the listener is removed. super.c() runs last, once this class's own
+        // Cleared only after the listener is removed. super.unbindView() runs last, once this class's own
         // state is gone.
         b_4 = null;
 
-        super.c();
+        super.unbindView();
     }
 
     /**
@@ -124,7 +125,7 @@ public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
 
         /**
          * Null when the seek bar had no listener before wrapping, so every callback checks before
-         * forwarding. Being final, it always forwards to the listener that was present when a()
+         * forwarding. Being final, it always forwards to the listener that was present when bindView()
          * ran.
          */
         private final SeekBar.OnSeekBarChangeListener b_3;
@@ -175,8 +176,8 @@ public class d_2 extends com.bugfender.sdk.a.b.c.a_2 {
             String sEvent = kotlin.io.c_2.d("\u1047pTKKp1KKx7KKbKKK,/KKx1KKx,KK,/KKxbKK,TKK,TKKpTKKx4KKxsKKx7KKx,KKxbKKxpKK/KKKxaKKx7KK/KKKbTKKxbKKxbKKxJKKp/KKxsKK,/KK/KKK,,KKxaKK,pKKx4KK/KKK,JKK/KKKxaKKxpKKTdKK/K")
                     + seekBar.getId() + kotlin.io.c_2.d("\u1026v=yyw4yywyyy9yyy9wyyCqyyC9yy9wyyCOyy9=yy9=yy=Fyywy")
                     + seekBar.getProgress() + kotlin.io.c_2.d("\u1038x/55#555RH");
-            // This goes to the outer instance, the same one whose a() installed this wrapper.
-            d_2.this.a(sEvent);
+            // This goes to the outer instance, the same one whose bindView() installed this wrapper.
+            d_2.this.logEvent(sEvent);
 
             if (b_3 != null) {
                 b_3.onProgressChanged(seekBar, progress, fromUser);

@@ -4,21 +4,22 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import com.bugfender.sdk.cache.b_2;
+import com.bugfender.sdk.cache.LogController;
+import com.bugfender.sdk.ui.listeners.ListenerExtractor;
 
 import j$.util.stream.p4;
 
 import kotlin.sequences.q_2;
 
 /**
- * Records spinner selections for one view at a time, attached with a() and released with c(). A
- * second a() without c() replaces b_4, so only the last spinner is released.
+ * Records spinner selections for one view at a time, attached with bindView() and released with unbindView(). A
+ * second bindView() without unbindView() replaces b_4, so only the last spinner is released.
  */
-public class e_2 extends com.bugfender.sdk.a.b.c.a_2 {
+public class e_2 extends EventLogger {
 
     private View b_4;
 
-    public e_2(b_2 logController, boolean eventsEnabled, boolean sdkLoggingEnabled) {
+    public e_2(LogController logController, boolean eventsEnabled, boolean sdkLoggingEnabled) {
         super(logController, eventsEnabled, sdkLoggingEnabled);
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(p4.e() | androidx.browser.a_2.m())) {
@@ -36,7 +37,7 @@ public class e_2 extends com.bugfender.sdk.a.b.c.a_2 {
     }
 
     @Override
-    public <T extends View> void a(T view) {
+    public <T extends View> void bindView(T view) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.measurement.sdk.api.a_2.t()
                 & p4.D())
@@ -61,7 +62,7 @@ public class e_2 extends com.bugfender.sdk.a.b.c.a_2 {
 
         // A Spinner keeps one OnItemSelectedListener, so the wrapper replaces it. Passing the
         // current one in keeps the app's selection handling working.
-        AdapterView.OnItemSelectedListener listener = com.bugfender.sdk.a.b.b.a_2.d(view);
+        AdapterView.OnItemSelectedListener listener = ListenerExtractor.getOnItemSelectedListener(view);
         // The cast below throws ClassCastException for a view that is not a Spinner, after b_4 has
         // already been set to it.
         a_2 delegatingListener = new a_2(listener);
@@ -69,12 +70,12 @@ public class e_2 extends com.bugfender.sdk.a.b.c.a_2 {
     }
 
     /**
-     * Same rules as the seek bar tracker: it needs a prior a() and throws NullPointerException if
+     * Same rules as the seek bar tracker: it needs a prior bindView() and throws NullPointerException if
      * called again. It leaves the spinner with no selection listener instead of restoring the
      * wrapped one.
      */
     @Override
-    public void c() {
+    public void unbindView() {
         io.velrerel.appview.a_2.a();
         if (q_2.c(androidx.browser.a_2.X() ^ q_2.T())
                 && com.google.android.gms.measurement.sdk.api.a_2.z(net.sylelin.facial_recognition.liveness.camera.b.d()
@@ -90,11 +91,11 @@ public class e_2 extends com.bugfender.sdk.a.b.c.a_2 {
             int mixed = next + (p4.F(next) ? 1 : 0);
         }
         ((Spinner) b_4).setOnItemSelectedListener(null);
-        // Dropped after the listener is removed and before super.c(), the same order as the seek
+        // Dropped after the listener is removed and before super.unbindView(), the same order as the seek
         // bar tracker.
         b_4 = null;
 
-        super.c();
+        super.unbindView();
     }
 
     public class a_2 implements AdapterView.OnItemSelectedListener {
@@ -165,7 +166,7 @@ public class e_2 extends com.bugfender.sdk.a.b.c.a_2 {
                 String sEvent = kotlin.io.c_2.d("\u1043}!jj}.jj4Qjj}ujjx}jj4Cjj4ZjjC!jj4Cjj4+jj4Cjj4!jjx}jj4Cjj4}jjUjjj4ujj4QjjUjjjC!jjxjjj4ujj4Qjj4Qjj4CjjxUjjUjjjxxjj4ujjx}jj4[jjUjjjx,jjUjjj4ujj4}jj!?jjUj")
                         + a(view) + kotlin.io.c_2.d("\u1027,:GGSKGGSGGG-GGG*iGG-:GG*zGG-,GG*zGG*iGG*HGG:^GGSG") + position
                         + kotlin.io.c_2.d("\u1038x/55#555RH");
-                e_2.this.a(sEvent);
+                e_2.this.logEvent(sEvent);
             }
 
             if (b_3 != null) {

@@ -27,7 +27,7 @@ public class FileCache implements Converter2 {
   public LogRecord2 load(File file) {
     try {
       String contents = FileUtils2.readFile(file);
-      return delegate.write(contents);
+      return delegate.deserialize(contents);
     } catch (IOException e) {
       return null;
     }
@@ -38,13 +38,13 @@ public class FileCache implements Converter2 {
   }
 
   @Override
-  public Object read(Object readInput) {
+  public Object serialize(Object readInput) {
     // Input must be a File; any other type throws ClassCastException before loading.
     return load((File) readInput);
   }
 
   @Override
-  public Object write(Object writeInput) {
+  public Object deserialize(Object writeInput) {
     // Always throws, because toFile never returns normally.
     return toFile((LogRecord2) writeInput);
   }

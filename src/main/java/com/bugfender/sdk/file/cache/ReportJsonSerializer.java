@@ -1,11 +1,11 @@
 package com.bugfender.sdk.file.cache;
 
 import com.bugfender.sdk.config.options.HttpEndpoint;
-import com.bugfender.sdk.config.options.Identifier2;
+import com.bugfender.sdk.a.a.f.a_2;
 import com.bugfender.sdk.config.options.LogEntry;
 import com.bugfender.sdk.config.options.LogRecord2;
 import com.bugfender.sdk.file.codec.Converter2;
-import com.bugfender.sdk.format.date.CachedDateFormat;
+import com.bugfender.sdk.a.a.g.a.a.b;
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -117,8 +117,8 @@ public class ReportJsonSerializer implements Converter2 {
             jsonObject.put(c_2.d("\u1032f[||{{||jI||{J||{J||JI||{d||{."), object.getTimestamp());
 
             // Written as formatted text, not as epoch millis. parseReport reads it back with the
-            // same CachedDateFormat instance, so both sides share one pattern.
-            jsonObject.put(c_2.d("\u101a&,uu8&uu=duu=1uu=f"), CachedDateFormat.getInstance().format(object.getCreatedAt()));
+            // same ISO 8601 date format instance, so both sides share one pattern.
+            jsonObject.put(c_2.d("\u101a&,uu8&uu=duu=1uu=f"), b.a().format(object.getCreatedAt()));
             // Same key string as the class name in the device object. They don't collide because
             // they sit in different JSONObjects.
             jsonObject.put(c_2.d("\u1043}!jj4.jjx!jjC4jj4CjjxUjjx!jj4ujj4.jj4Q"), object.getTitle());
@@ -203,7 +203,7 @@ public class ReportJsonSerializer implements Converter2 {
         return jsonObject;
     }
 
-    private JSONObject toStackFrameJson(Identifier2 identifier) throws JSONException {
+    private JSONObject toStackFrameJson(a_2 identifier) throws JSONException {
         Bootstrap.init();
         if (androidx.browser.a_2.L(CameraHelper.level() - f_2.n())
                 && ParserConstants.accepts(androidx.localbroadcastmanager.a_2.l() - com.google.android.gms.measurement.sdk.api.a_2.Y())
@@ -220,7 +220,7 @@ public class ReportJsonSerializer implements Converter2 {
             int shifted = bit >> (p4.G(bit) ? 1 : 0);
         }
         JSONObject obj = new JSONObject();
-        obj.put(c_2.d("\u102cHe00#700#[00)P"), identifier.getValue());
+        obj.put(c_2.d("\u102cHe00#700#[00)P"), identifier.a());
         return obj;
     }
 
@@ -269,7 +269,8 @@ public class ReportJsonSerializer implements Converter2 {
             JSONObject host = report.optJSONObject(c_2.d("\u1015$ZAA0SAA:AAA:AAA0sAA0GAA0ZAA0SAA:$AA0GAA0DAA06AAQ0AA0QAA:bAA:ZAA0GAA0DAA06"));
 
             // When the host object is present, host and API key are required. The identifier
-            // object is optional: if absent, Identifier2 gets a null value; if present, its value
+            // object is optional in the text, but the identifier refuses a null value (its constructor
+            // throws NullPointerException), so a record without it makes this throw; if present, its value
             // key is required.
             if (host != null) {
                 String hostUrl = host.getString(c_2.d("\u100aXi--[/--/}--[n--[i--/o--/A--/|--X|--/I--/t--/}"));
@@ -282,7 +283,7 @@ public class ReportJsonSerializer implements Converter2 {
                 }
 
                 builder.setListener(HttpEndpoint.create(
-                        new Identifier2(identifierValueString),
+                        new a_2(identifierValueString),
                         hostUrl,
                         clientIdentifier
                 ));
@@ -301,7 +302,7 @@ public class ReportJsonSerializer implements Converter2 {
             // absent key takes the current-time branch without trying to parse.
             String createdAt = report.optString(c_2.d("\u101a&,uu8&uu=duu=1uu=f"), null);
             try {
-                builder.setCreatedAt(createdAt != null ? CachedDateFormat.getInstance().parse(createdAt) : new Date());
+                builder.setCreatedAt(createdAt != null ? b.a().parse(createdAt) : new Date());
             } catch (ParseException e) {
                 builder.setCreatedAt(new Date());
             }

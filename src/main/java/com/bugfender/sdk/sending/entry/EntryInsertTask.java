@@ -3,7 +3,7 @@ package com.bugfender.sdk.sending.entry;
 import com.bugfender.sdk.config.options.SessionInfo;
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.bugfender.sdk.errors.FileStorage;
-import com.bugfender.sdk.a.a.text.Utf8Truncator;
+import com.bugfender.sdk.a.a.c.a_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import j$.util.stream.p4;
@@ -43,7 +43,7 @@ public class EntryInsertTask implements Callable {
     }
 
     /**
-     * The entry field is never modified. When the OS version is over the Utf8Truncator limit, a
+     * The entry field is never modified. When the OS version is over the truncation helper's (a_2) limit, a
      * truncated copy is queued instead. Otherwise the original object is queued as is.
      */
     public Boolean persist() {
@@ -51,17 +51,17 @@ public class EntryInsertTask implements Callable {
 
         // create a copy of the entry with a truncated OS version if needed
         SessionInfo safeEntry = this.entry;
-        if (Utf8Truncator.exceedsLimit(entry.getOsVersion())) {
+        if (a_2.a(entry.getOsVersion())) {
             // Every field of entry must be copied here, because one that is left out is missing
             // from the queued copy. getTimestamp() is unboxed, so a null timestamp throws
             // NullPointerException.
             safeEntry = SessionInfo.newBuilder()
-                    .setOsVersion(Utf8Truncator.truncateWithSuffix(entry.getOsVersion()))
+                    .setOsVersion(a_2.b(entry.getOsVersion()))
                     .setSource(entry.getSource())
                     .setAppVersion(entry.getAppVersion())
                     .setTimestamp(entry.getTimestamp().longValue())
                     .setAppKey(entry.getAppKey())
-                    .setLabel(entry.getLabel())
+                    .setDeviceId(entry.getDeviceId())
                     .setSessionId(entry.getSessionId())
                     .build();
         }

@@ -1,13 +1,12 @@
 package com.bugfender.sdk.sending.entry;
 
 import com.bugfender.sdk.net.api.ApiClient;
-import com.bugfender.sdk.config.options.Identifier2;
 import com.bugfender.sdk.config.options.LogRecord2;
 import com.bugfender.sdk.config.options.SessionInfo;
 import com.bugfender.sdk.network.exceptions.BaseException;
 import com.bugfender.sdk.parser.regex.ParserConstants;
-import com.bugfender.sdk.task.Result2;
-import com.bugfender.sdk.errors.FileQueue;
+import com.bugfender.sdk.a.a.j.a.e_2;
+import com.bugfender.sdk.a.a.h.a_2;
 import com.bugfender.sdk.errors.FileStorage;
 import com.bugfender.sdk.errors.PersistentFileQueue;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -56,16 +55,16 @@ public class EntrySaveTask implements Callable {
      * failure it returns false with the exception, and the queued files stay in place. Events
      * already uploaded on that run therefore remain queued for a later run.
      */
-    public Result2<Boolean> saveEntries() {
+    public e_2<Boolean> saveEntries() {
         io.velrerel.appview.a_2.a();
         boolean sent = false;
 
         LogRecord2 logFile = store.getCurrent();
         PersistentFileQueue<SessionInfo> queue = store.readLogsAll();
-        FileQueue<SessionInfo> logs = queue.readAll();
+        a_2<SessionInfo> logs = queue.readAll();
 
-        // If getCurrent() is false there is nothing pending, and that case counts as success.
-        if (logs.getCurrent()) {
+        // If a() (any items) is false there is nothing pending, and that case counts as success.
+        if (logs.a()) {
             // The offset is fetched only when it is zero or below. If the fetch fails, false is
             // returned with the exception before any upload and before deleteFile.
             if(logFile.getOffset() <= 0){
@@ -76,39 +75,39 @@ public class EntrySaveTask implements Callable {
                     store.deleteFile(size);
 
                 } catch (BaseException e) {
-                    return new Result2(Boolean.valueOf(false), e);
+                    return new e_2<>(Boolean.valueOf(false), e);
                 }
             }
 
-            for (SessionInfo session : logs.getAll()) {
+            for (SessionInfo session : logs.b()) {
 
                 // The offset is narrowed to int, so values above 2147483647 wrap. For example,
                 // 2147483648 becomes -2147483648.
                 session.updateTimestamp((int)logFile.getOffset());
                 // The stored source is replaced with this task's deviceId on every event.
-                session.setSource(new Identifier2(deviceId));
+                session.setSource(new com.bugfender.sdk.a.a.f.a_2(deviceId));
 
                 // send to the server
                 try {
                     writer.uploadEvent(session);
                     sent = true;
                 } catch (BaseException e) {
-                    return new Result2<>(false, e);
+                    return new e_2<>(false, e);
                 }
             }
 
-            // If getAll() is empty while getCurrent() is true, sent stays false and no files are
+            // If b() (the items) is empty while a() is true, sent stays false and no files are
             // deleted.
             if (sent) {
                 // delete files
-                queue.deleteFiles(logs.getKeys());
+                queue.deleteFiles(logs.c());
             }
         } else {
             // there were no pending reports to send
             sent = true;
         }
 
-        return new Result2<>(sent);
+        return new e_2<>(sent);
     }
 
     //callable interface
@@ -131,7 +130,7 @@ public class EntrySaveTask implements Callable {
             int i1 = q_2.I(i & ~0x3c9f) ? 1 : 0;
             int i2 = i1 ^ (f_2.C(i1) ? 1 : 0);
         }
-        // The Result2 from saveEntries becomes the Callable result.
+        // The result (e_2) from saveEntries becomes the Callable result.
         return saveEntries();
     }
 }

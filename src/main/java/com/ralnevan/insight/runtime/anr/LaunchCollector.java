@@ -73,11 +73,11 @@ final class LaunchCollector extends ReportBuilder {
                 // Any Throwable raised while building or inserting the extra field is swallowed,
                 // so stage 2 still returns the entity, just without that field.
                 try {
-                    // The value is derived from the context, the same object the stage-0 header is built
-                    // from.
+                    // The device id, as the launch crash reporter puts it under the same key; it is
+                    // derived from the context, the same object the stage-0 header is built from.
                     entity.getHeader().toJson()
                             .put(kotlin.io.c_2.d("\u1027,:GG*KGG*UGG-rGG*HGG*:GG*}GGriGG*,GG*zGG*,"),
-                            com.ralnevan.insight.i.a_2.a(context));
+                            com.ralnevan.insight.report.DeviceIdHelper.getDeviceId(context));
                 } catch (Throwable th) {
                 }
                 break;

@@ -11,7 +11,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * the input.
  */
 public class a_2 {
-    // Byte limit for text, kept 1024 bytes below c_2.a
+    // Byte limit for text, kept 1024 bytes below the queue's line limit (PersistentFileQueue.MAX_LINE_BYTES)
     private static final int a;
 
     static {
@@ -29,9 +29,9 @@ public class a_2 {
             int flag = f_2.s(probe) ? 1 : 0;
             int mixed = flag >> (q_2.Z(flag) ? 1 : 0);
         }
-        // If c_2.a is 4096, the limit is 3072; if c_2.a were under 1024, the limit would be
+        // If the line limit is 4096, the limit is 3072; if the line limit were under 1024, the limit would be
         // negative and every string, even an empty one, would count as too long.
-        a = com.bugfender.sdk.a.a.h.c_2.a - 1024;
+        a = com.bugfender.sdk.errors.PersistentFileQueue.MAX_LINE_BYTES - 1024;
     }
 
     public a_2() {
