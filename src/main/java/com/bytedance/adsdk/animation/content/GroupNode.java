@@ -2,7 +2,7 @@ package com.bytedance.adsdk.animation.content;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AnimationHost;
-import com.bytedance.adsdk.creative.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.banner.view.ContentCallback;
 import com.bytedance.adsdk.oa.shape.ellipse.Content2;
 import com.bytedance.adsdk.oa.shape.ellipse.ContentGroup;
@@ -102,7 +102,7 @@ public class GroupNode implements AdConfig {
     }
 
     @Override
-    public Content2 create(AnimationHost animation, Options3 params, ContentCallback listener) {
+    public Content2 create(AnimationHost animation, LottieComposition params, ContentCallback listener) {
         a_2.a();
         if (q_2.c(c_2.d() - androidx.browser.a_2.i())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(com.google.android.gms.measurement.sdk.api.a_2.p()

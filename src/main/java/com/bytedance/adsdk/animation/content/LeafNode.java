@@ -2,7 +2,7 @@ package com.bytedance.adsdk.animation.content;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AnimationHost;
-import com.bytedance.adsdk.creative.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.keyframe.PathKeyframeAnimation;
 import com.bytedance.adsdk.oa.banner.view.ContentCallback;
 import com.bytedance.adsdk.oa.shape.ellipse.Content2;
@@ -114,7 +114,7 @@ public class LeafNode implements AdConfig {
     }
 
     @Override
-    public Content2 create(AnimationHost animation, Options3 params, ContentCallback listener) {
+    public Content2 create(AnimationHost animation, LottieComposition params, ContentCallback listener) {
         a_2.a();
         if (p4.F(p4.u() + f_2.U())) {
             int mixed = androidx.localbroadcastmanager.a_2.P() + androidx.browser.a_2.v();

@@ -2,7 +2,7 @@ package com.bytedance.adsdk.animation.content;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AnimationHost;
-import com.bytedance.adsdk.animation.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.banner.view.ContentCallback;
 import com.bytedance.adsdk.oa.keyframe.AdTarget;
 import com.bytedance.adsdk.oa.keyframe.AnimatableScalarValue;
@@ -254,7 +254,7 @@ public class NativeAdConfig implements AdConfig {
      * given.
      */
     @Override
-    public Content2 toContent(AnimationHost animationHost, Options3 rection3, ContentCallback contentCallback) {
+    public Content2 toContent(AnimationHost animationHost, LottieComposition rection3, ContentCallback contentCallback) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.localbroadcastmanager.a_2.l() + c_2.g())
                 && b.S(androidx.localbroadcastmanager.a_2.U() + p4.Q())) {

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AnimationHost;
-import com.bytedance.adsdk.animation.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.keyframe.AnimatableScalarValue;
 import com.bytedance.adsdk.oa.keyframe.AnimatableValue2;
 import com.bytedance.adsdk.oa.banner.view.ContentCallback;
@@ -179,7 +179,7 @@ public class RectangleShape implements ShapeContent {
      * size and corner radius through this instance. The options argument is not used.
      */
     @Override
-    public ContentNode toContent(AnimationHost animationHost, Options3 options, ContentCallback contentCallback) {
+    public ContentNode toContent(AnimationHost animationHost, LottieComposition options, ContentCallback contentCallback) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.r() ^ q_2.d())) {
             int seed = p4.K() ^ com.google.android.gms.measurement.sdk.api.a_2.N();

@@ -2,7 +2,7 @@ package com.bytedance.adsdk.animation.content;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AnimationHost;
-import com.bytedance.adsdk.animation.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.keyframe.AnimatableValue2;
 import com.bytedance.adsdk.oa.banner.view.ContentCallback;
 import com.bytedance.adsdk.animation.render.node.ContentNode;
@@ -80,7 +80,7 @@ public class ScalarShape implements ShapeContent {
      */
     @Override
     public ContentNode toContent(AnimationHost animationHost,
-                                 Options3 options, ContentCallback contentCallback) {
+                                 LottieComposition options, ContentCallback contentCallback) {
         a_2.a();
         if (q_2.C(c_2.u() + androidx.browser.a_2.g())) {
             int seed = f_2.j() >> com.google.android.gms.iid.a_2.z();

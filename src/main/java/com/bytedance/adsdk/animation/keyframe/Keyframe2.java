@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.animation.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.Bootstrap;
@@ -38,7 +38,7 @@ public class Keyframe2<T> {
     // Float.MIN_VALUE marks a progress value that has not been computed yet
     private float startProgress;
     private float endProgress;
-    private final Options3 timeline;
+    private final LottieComposition timeline;
     public final T startValue;
     public T endValue;
 
@@ -46,7 +46,7 @@ public class Keyframe2<T> {
      * Sets only the single interpolator. The x and y interpolators stay null, so isLinear is false
      * whenever interpolator is non-null.
      */
-    public Keyframe2(Options3 composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe2(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         Bootstrap.init();
         if (c_2.w(androidx.browser.a_2.y() + CameraHelper.constantG())
                 && f_2.S(com.google.android.gms.iid.a_2.v() + com.google.android.gms.measurement.sdk.api.a_2.o())
@@ -89,7 +89,7 @@ public class Keyframe2<T> {
      * Sets only the per-axis interpolators and leaves the single interpolator null. isLinear is
      * false if either axis interpolator is non-null.
      */
-    public Keyframe2(Options3 composition, T startValue, T endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe2(LottieComposition composition, T startValue, T endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         Bootstrap.init();
         if (f_2.M(androidx.browser.a_2.m() | com.google.android.gms.measurement.sdk.api.a_2.o())
                 && com.google.android.gms.measurement_base.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -130,7 +130,7 @@ public class Keyframe2<T> {
     /**
      * Accepts all three interpolators at once. isLinear is true only when all three are null.
      */
-    public Keyframe2(Options3 composition, T startValue, T endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe2(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.s(c_2.e() >> com.google.android.gms.iid.a_2.M())
                 && androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.m() >> c_2.g())
@@ -358,7 +358,7 @@ public class Keyframe2<T> {
         if (this.startProgress == Float.MIN_VALUE) {
             // Example: startFrame 10, timeline start 0, duration 50 gives (10 - 0) / 50 = 0.2.
             // Float division by a zero duration gives infinity or NaN rather than throwing.
-            this.startProgress = (this.startFrame - this.timeline.getStart()) / this.timeline.getDuration();
+            this.startProgress = (this.startFrame - this.timeline.getStartFrame()) / this.timeline.getDurationFrames();
         }
         return this.startProgress;
     }
@@ -394,7 +394,7 @@ public class Keyframe2<T> {
                         // Built on getStartProgress, so the start progress is also computed and
                         // cached here. Example: startFrame 10, endFrame 30, timeline start 0,
                         // duration 50 gives 0.2 + 20 / 50 = 0.6.
-                        this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.timeline.getDuration());
+                        this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.timeline.getDurationFrames());
                     }
                 }
                 return this.endProgress;

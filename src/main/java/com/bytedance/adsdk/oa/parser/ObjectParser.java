@@ -3,7 +3,7 @@ package com.bytedance.adsdk.oa.parser;
 import android.util.JsonReader;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.animation.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.keyframe.AnimatableScalarValue;
 import com.bytedance.adsdk.oa.keyframe.ItemCache;
 import com.bytedance.adsdk.oa.keyframe.ShapeKeyframe;
@@ -26,7 +26,7 @@ public class ObjectParser {
      * Reads one JSON object with up to four known keys. Any key that is absent leaves its field
      * null in the result, and if a key repeats, the later value overwrites the earlier one.
      */
-    private static ShapeKeyframe parseShapeKeyframe(JsonReader reader, Options3 options) throws IOException {
+    private static ShapeKeyframe parseShapeKeyframe(JsonReader reader, LottieComposition options) throws IOException {
         a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.iid.a_2.M() & androidx.browser.a_2.Z())) {
             int sum1 = com.google.android.gms.measurement.sdk.api.a_2.t() + f_2.g();
@@ -123,7 +123,7 @@ public class ObjectParser {
      * Scans the outer object for a single key and parses only its value, skipping all others. If
      * the key appears more than once, the last occurrence wins.
      */
-    public static ShapeKeyframe parse(JsonReader reader, Options3 options) throws IOException {
+    public static ShapeKeyframe parse(JsonReader reader, LottieComposition options) throws IOException {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(c_2.e() ^ com.google.android.gms.iid.a_2.B())
                 && com.google.android.gms.measurement_base.a_2.n(q_2.x() ^ com.google.android.gms.iid.a_2.h())

@@ -3,8 +3,8 @@ package com.bytedance.adsdk.oa.parser;
 import android.util.JsonReader;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.animation.Options3;
-import com.bytedance.adsdk.animation.keyframe.Keyframe;
+import com.airbnb.lottie.LottieComposition;
+import com.bytedance.adsdk.animation.keyframe.Keyframe2;
 import com.bytedance.adsdk.oa.keyframe.AdTarget;
 import com.bytedance.adsdk.oa.keyframe.AnimatableScalarValue;
 import com.bytedance.adsdk.animation.model.value.ColorValue;
@@ -38,7 +38,7 @@ public class ValueParser {
      * Reads keyframes with LoadConfig.FACTORY at the default float scale and wraps them in a
      * KeyframeLoader.
      */
-    public static KeyframeLoader parseSequence(JsonReader jsonReader, Options3 options) throws IOException {
+    public static KeyframeLoader parseSequence(JsonReader jsonReader, LottieComposition options) throws IOException {
         a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement_base.a_2.m() | androidx.browser.a_2.E())
                 && p4.i(f_2.c() | com.google.android.gms.measurement.sdk.api.a_2.m())) {
@@ -61,7 +61,7 @@ public class ValueParser {
      * Uses the same scaled route as parseSequence, but builds values with ColorFactory and wraps
      * them in a PathKeyframeAnimation.
      */
-    public static PathKeyframeAnimation parsePathValues(JsonReader reader, Options3 options)
+    public static PathKeyframeAnimation parsePathValues(JsonReader reader, LottieComposition options)
             throws IOException {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.A()
@@ -84,7 +84,7 @@ public class ValueParser {
     /**
      * Integer values go through parseKeyframes, so they are read at a fixed scale of 1.0F.
      */
-    public static MergedPairList parseIntegerValues(JsonReader reader, Options3 options)
+    public static MergedPairList parseIntegerValues(JsonReader reader, LottieComposition options)
             throws IOException {
         a_2.a();
         if (b.C(f_2.U() & f_2.U()) && f_2.C(c_2.e() & q_2.P())
@@ -115,7 +115,7 @@ public class ValueParser {
     /**
      * Color keyframes also use the unscaled parseKeyframes route, at scale 1.0F.
      */
-    public static ColorValue parseColorValues(JsonReader reader, Options3 options)
+    public static ColorValue parseColorValues(JsonReader reader, LottieComposition options)
             throws IOException {
         a_2.a();
         if (f_2.s(p4.B() ^ com.google.android.gms.iid.a_2.l())
@@ -144,7 +144,7 @@ public class ValueParser {
      */
     public static AnimatableScalarValue parseFloatValues(
             JsonReader reader,
-            Options3 options
+            LottieComposition options
     ) throws IOException {
         a_2.a();
         if (f_2.M(p4.V() & c_2.y())
@@ -177,7 +177,7 @@ public class ValueParser {
      */
     public static AnimatableScalarValue parseFloatValuesFlagged(
             JsonReader reader,
-            Options3 options,
+            LottieComposition options,
             boolean applyScale
     ) throws IOException {
         a_2.a();
@@ -221,7 +221,7 @@ public class ValueParser {
      * The int argument i is handed to a new ActionHandler, so each call gets its own factory bound
      * to that value. Scale stays fixed at 1.0F because the call goes through parseKeyframes.
      */
-    public static SortedPairList parseIntValue(JsonReader reader, Options3 options, int i)
+    public static SortedPairList parseIntValue(JsonReader reader, LottieComposition options, int i)
             throws IOException {
         a_2.a();
         if (p4.j(com.google.android.gms.iid.a_2.H() - p4.D())) {
@@ -272,10 +272,10 @@ public class ValueParser {
      * Shared helper for the scaled routes. The caller supplies the scale, and the last argument to
      * KeyframeReader.parse is always false here.
      */
-    private static <T> List<Keyframe<T>> parseKeyframeList(
+    private static <T> List<Keyframe2<T>> parseKeyframeList(
             JsonReader reader,
             float scale,
-            Options3 options,
+            LottieComposition options,
             ValueFactory<T> refer
     ) throws IOException {
         a_2.a();
@@ -306,7 +306,7 @@ public class ValueParser {
      * Reads item keyframes with KeyframeFactory.FACTORY at scale 1.0F and wraps them in an
      * ItemCache.
      */
-    public static ItemCache parseItemCache(JsonReader jsonReader, Options3 options)
+    public static ItemCache parseItemCache(JsonReader jsonReader, LottieComposition options)
             throws IOException {
         a_2.a();
         if (q_2.c(com.google.android.gms.iid.a_2.Z() >> com.google.android.gms.iid.a_2.B())) {
@@ -331,9 +331,9 @@ public class ValueParser {
      * Unscaled counterpart of parseKeyframeList. The scale is always 1.0F and the last flag is
      * always false, whichever factory is passed.
      */
-    private static <T> List<Keyframe<T>> parseKeyframes(
+    private static <T> List<Keyframe2<T>> parseKeyframes(
             JsonReader jsonReader,
-            Options3 options,
+            LottieComposition options,
             ValueFactory<T> refer
     ) throws IOException {
         a_2.a();
@@ -380,7 +380,7 @@ public class ValueParser {
      * This is the only caller that passes true as the last argument to KeyframeReader.parse. It
      * also applies the default float scale and builds values with GeometryFactory.
      */
-    public static AdTarget parseAdTarget(JsonReader reader, Options3 options) throws IOException {
+    public static AdTarget parseAdTarget(JsonReader reader, LottieComposition options) throws IOException {
         a_2.a();
         if (p4.G(androidx.browser.a_2.v() >> androidx.browser.a_2.v())) {
             int val25 = p4.t() ^ c_2.g();

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AnimationHost;
-import com.bytedance.adsdk.animation.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.oa.shape.ellipse.Content2;
 import com.bytedance.adsdk.oa.animation.keyframe.Transform;
 import com.bytedance.adsdk.animation.content.AdConfig;
@@ -369,7 +369,7 @@ public class TransformModel implements AdConfig {
     }
 
     @Override
-    public Content2 createContent(AnimationHost animationHost, Options3 options3, ContentCallback contentCallback) {
+    public Content2 createContent(AnimationHost animationHost, LottieComposition options3, ContentCallback contentCallback) {
         a_2.a();
         if (androidx.browser.a_2.S(q_2.N() - androidx.localbroadcastmanager.a_2.r())
                 && com.google.android.gms.measurement_base.a_2.D(f_2.n() - androidx.localbroadcastmanager.a_2.P())

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.anim.Options3;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.anim.utils.PointUtils;
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -29,7 +29,7 @@ public class PointPathKeyframe extends Keyframe2<PointF> {
      * All timing, value and interpolator fields are copied from pointKeyframe. The keyframe itself
      * is kept for its startPoint and endPoint.
      */
-    public PointPathKeyframe(Options3 options3, Keyframe2<PointF> pointKeyframe) {
+    public PointPathKeyframe(LottieComposition options3, Keyframe2<PointF> pointKeyframe) {
         super(options3, pointKeyframe.startValue, pointKeyframe.endValue, pointKeyframe.interpolator, pointKeyframe.xInterpolator, pointKeyframe.yInterpolator, pointKeyframe.startFrame, pointKeyframe.endFrame);
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(q_2.T()

@@ -1,0 +1,15 @@
+package com.bytedance.adsdk.oa.keyframe;
+
+import com.bytedance.adsdk.animation.keyframe.Keyframe2;
+
+import java.util.List;
+
+/**
+ * An animated float value (a radius, a corner, a position on one axis), held as its keyframes.
+ */
+public class AnimatableScalarValue extends BaseKeyframes<Float, Float> {
+
+    public AnimatableScalarValue(List<Keyframe2<Float>> keyframes) {
+        super(keyframes);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bytedance.adsdk.oa.keyframe;
+
+import com.bytedance.adsdk.animation.keyframe.Keyframe2;
+
+import java.util.List;
+
+/**
+ * An animated colour value (a text's fill or stroke colour, as ObjectParser reads them), held as
+ * its keyframes of ARGB ints.
+ */
+public class ItemCache extends BaseKeyframes<Integer, Integer> {
+
+    public ItemCache(List<Keyframe2<Integer>> keyframes) {
+        super(keyframes);
+    }
+}
