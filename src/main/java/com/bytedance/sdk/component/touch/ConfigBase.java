@@ -31,7 +31,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * blocked-list match.
  */
 public class ConfigBase extends WebViewClient {
-    private final ImageLoadDispatcher.TouchCallback listener;
+    private final TouchTracker.TouchCallback listener;
     private final WebViewClient delegate;
     private final List<String> blockedUrls;
 
@@ -39,7 +39,7 @@ public class ConfigBase extends WebViewClient {
      * The listener may be null because every use checks it first. The delegate is called without a
      * check in every callback, so it must be non-null.
      */
-    public ConfigBase(ImageLoadDispatcher.TouchCallback listener, WebViewClient delegate, List<String> blockedUrls) {
+    public ConfigBase(TouchTracker.TouchCallback listener, WebViewClient delegate, List<String> blockedUrls) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.X() - f_2.d())) {
             int i = com.google.android.gms.measurement_base.a_2.J() - com.google.android.gms.measurement_base.a_2.W();
@@ -144,9 +144,9 @@ public class ConfigBase extends WebViewClient {
         }
         // The listener hears about the page start before the delegate's onPageStarted runs, so it
         // never sees state the delegate changed for this page.
-        ImageLoadDispatcher.TouchCallback listener = this.listener;
+        TouchTracker.TouchCallback listener = this.listener;
         if (listener != null) {
-            listener.onPageIndex(getHistoryIndex(webView));
+            listener.onItemChanged(getHistoryIndex(webView));
         }
         delegate.onPageStarted(webView, str, bitmap);
     }
@@ -298,7 +298,7 @@ public class ConfigBase extends WebViewClient {
         // subresource, not only for navigations.
         String url = webResourceRequest.getUrl().toString();
         if (RegexMatcher.matchesAny(blockedUrls, url)) {
-            ImageLoadDispatcher.TouchCallback listener = this.listener;
+            TouchTracker.TouchCallback listener = this.listener;
             if (listener != null) {
                 listener.onTouchStart();
             }
@@ -356,7 +356,7 @@ public class ConfigBase extends WebViewClient {
             int w = androidx.browser.a_2.w(i & 0x55c9) ? 1 : 0;
             int i1 = w + (b.s(w) ? 1 : 0);
         }
-        ImageLoadDispatcher.TouchCallback listener = this.listener;
+        TouchTracker.TouchCallback listener = this.listener;
         if (listener != null) {
             listener.onTouchStart();
         }

@@ -11,8 +11,8 @@ import android.webkit.WebView;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.cz.manager.ConfigManager2;
-import com.bytedance.sdk.component.utils.DisplayUtils;
-import com.bytedance.sdk.component.utils.LoadConfig;
+import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
+import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.bytedance.sdk.component.utils.Tracker;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -70,7 +70,7 @@ public class TouchTracker extends TouchSlopListener implements Tracker.HandlerCa
     // 当前item ID
     private int itemId;
     // 处理器
-    private final Handler handler = new Tracker(LoadConfig.getHandlerThread().getLooper(), this);
+    private final Handler handler = new Tracker(MainThreadHandler.getWorker().getLooper(), this);
 
     // 触摸回调接口
     TouchCallback callback = new TouchCallback() {
@@ -164,11 +164,11 @@ public class TouchTracker extends TouchSlopListener implements Tracker.HandlerCa
         this.clickedIds = new ArrayList<>();
         // -1 时使用默认宽度
         if (width == -1) {
-            this.width = DisplayUtils.getSize(context);
+            this.width = DisplayUtils.getScreenWidth(context);
         } else {
-            this.width = DisplayUtils.getSize(context, width);
+            this.width = DisplayUtils.dpToPx(context, width);
         }
-        this.height = DisplayUtils.getSize(context, height);
+        this.height = DisplayUtils.dpToPx(context, height);
         // The caller's list is stored by reference, so later changes to it affect which items
         // classifyTouch accepts.
         this.allowedIds = allowList;
