@@ -11,7 +11,7 @@ import android.view.View;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.graphics.DynamicContent;
 import com.bytedance.adsdk.creative.FilterController;
-import com.bytedance.adsdk.graphics.util.PointUtils;
+import com.airbnb.lottie.utils.Utils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -202,7 +202,7 @@ public class BitmapLoader {
             if (bitmap2 != null) {
                 // Only asset-loaded bitmaps are resized with the entry's index and count before
                 // caching. Inline data is cached at its decoded size.
-                return cacheBitmap(id, PointUtils.resize(bitmap2, filterController.getIndex(), filterController.getCount()));
+                return cacheBitmap(id, Utils.resizeBitmapIfNeeded(bitmap2, filterController.getIndex(), filterController.getCount()));
             }
             return null;
         }

@@ -13,7 +13,7 @@ import com.bytedance.adsdk.oa.keyframe.KeyframeLoader;
 import com.bytedance.adsdk.oa.keyframe.MergedPairList;
 import com.bytedance.adsdk.oa.keyframe.PathKeyframeAnimation;
 import com.bytedance.adsdk.oa.keyframe.SortedPairList;
-import com.bytedance.adsdk.animation.util.PointUtils;
+import com.airbnb.lottie.utils.Utils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -52,9 +52,9 @@ public class ValueParser {
             int bit1 = f_2.R(flag1 & 0x3291) ? 1 : 0;
             int signExtended = bit1 >> (b.C(bit1) ? 1 : 0);
         }
-        // The scale comes from PointUtils.getDefaultFloat(), unlike the parseKeyframes route,
+        // The scale comes from Utils.dpScale(), unlike the parseKeyframes route,
         // which always passes 1.0F.
-        return new KeyframeLoader(parseKeyframeList(jsonReader, PointUtils.getDefaultFloat(), options, LoadConfig.FACTORY));
+        return new KeyframeLoader(parseKeyframeList(jsonReader, Utils.dpScale(), options, LoadConfig.FACTORY));
     }
 
     /**
@@ -78,7 +78,7 @@ public class ValueParser {
             int combined3 = bit3 ^ (androidx.localbroadcastmanager.a_2.V(bit3) ? 1 : 0);
         }
         // Switching this to parseKeyframes would drop the default scale and pass 1.0F instead.
-        return new PathKeyframeAnimation(parseKeyframeList(reader, PointUtils.getDefaultFloat(), options, ColorFactory.FACTORY));
+        return new PathKeyframeAnimation(parseKeyframeList(reader, Utils.dpScale(), options, ColorFactory.FACTORY));
     }
 
     /**
@@ -166,13 +166,13 @@ public class ValueParser {
             int combined8 = (ok11 - (q_2.Z(ok11) ? 1 : 0));
         }
 
-        // Passing true here selects PointUtils.getDefaultFloat() as the scale rather than 1.0F.
+        // Passing true here selects Utils.dpScale() as the scale rather than 1.0F.
         return parseFloatValuesFlagged(reader, options, true);
     }
 
     /**
      * With applyScale false the scale is exactly 1.0F, and with true it is
-     * PointUtils.getDefaultFloat(). This is the only public float entry that lets the caller
+     * Utils.dpScale(). This is the only public float entry that lets the caller
      * choose, so other float callers get the scaled form.
      */
     public static AnimatableScalarValue parseFloatValuesFlagged(
@@ -210,7 +210,7 @@ public class ValueParser {
         return new AnimatableScalarValue(
                 parseKeyframeList(
                         reader,
-                        applyScale ? PointUtils.getDefaultFloat() : 1.0F,
+                        applyScale ? Utils.dpScale() : 1.0F,
                         options,
                         FloatFactory.FACTORY
                 )
@@ -297,7 +297,7 @@ public class ValueParser {
             int combined16 = ok19 >> (com.google.android.gms.measurement_base.a_2.V(ok19) ? 1 : 0);
         }
 
-        // Scale is forwarded unchanged. Callers pass either PointUtils.getDefaultFloat() or, from
+        // Scale is forwarded unchanged. Callers pass either Utils.dpScale() or, from
         // parseFloatValuesFlagged, 1.0F.
         return KeyframeReader.parse(reader, options, scale, refer, false);
     }
@@ -400,7 +400,7 @@ public class ValueParser {
         // helper, because both helpers hard-code false for the last argument.
         return new AdTarget(
                 KeyframeReader.parse(
-                        reader, options, PointUtils.getDefaultFloat(), GeometryFactory.FACTORY, true
+                        reader, options, Utils.dpScale(), GeometryFactory.FACTORY, true
                 )
         );
     }

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.airbnb.lottie.LottieComposition;
-import com.bytedance.adsdk.anim.utils.PointUtils;
+import com.airbnb.lottie.utils.Utils;
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -108,6 +108,6 @@ public class PointPathKeyframe extends Keyframe2<PointF> {
         }
         Object start = this.startValue;
         Keyframe2<PointF> keyframe = this.keyframe;
-        this.path = PointUtils.createPath((PointF) start, (PointF) this.endValue, keyframe.startPoint, keyframe.endPoint);
+        this.path = Utils.createPath((PointF) start, (PointF) this.endValue, keyframe.startPoint, keyframe.endPoint);
     }
 }

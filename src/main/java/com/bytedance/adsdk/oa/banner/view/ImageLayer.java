@@ -13,7 +13,7 @@ import com.bytedance.adsdk.creative.AdSlotConfig;
 import com.bytedance.adsdk.creative.AnimationHost;
 import com.bytedance.adsdk.oa.effect.PorterDuffPaint;
 import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
-import com.bytedance.adsdk.anim.utils.PointUtils;
+import com.airbnb.lottie.utils.Utils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -131,7 +131,7 @@ public class ImageLayer extends ContentCallback {
             return;
         }
 
-        final float density = PointUtils.getDensity();
+        final float density = Utils.dpScale();
         // The opacity is used directly as the paint alpha (0–255). Unlike ShapeLayer, it is not
         // scaled by a color alpha.
         paint.setAlpha(opacity);
@@ -183,7 +183,7 @@ public class ImageLayer extends ContentCallback {
 
         super.getBounds(outBounds, parentMatrix, applyParents);
         if (asset != null) {
-            final float density = PointUtils.getDensity();
+            final float density = Utils.dpScale();
             // Always sized from the asset's index and count, whatever host.isEnabled says. With
             // density 3, index 40 and count 20, the bounds are 120×60 before mapping. When drawing
             // uses the bitmap's size, these bounds can differ from the drawn area.

@@ -15,7 +15,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.creative.AdSlotConfig;
 import com.bytedance.adsdk.creative.AnimationHost;
 import com.bytedance.adsdk.creative.ResolverCache;
-import com.bytedance.adsdk.animation.utils.PointUtils;
+import com.airbnb.lottie.utils.Utils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -117,14 +117,14 @@ public class TextLabelView extends DynamicViewContract {
                     if (item.hint != 0) {
                         // The hint becomes a bottom margin in pixels, truncated by the cast; for
                         // example, a hint of 4 at scale 2.5 gives 10.
-                        textParams.bottomMargin = (int) (item.hint * PointUtils.getScale());
+                        textParams.bottomMargin = (int) (item.hint * Utils.dpScale());
                         layout.addView(textView, textParams);
                     } else {
                         layout.addView(textView);
                     }
                 }
 
-                float scale = PointUtils.getScale();
+                float scale = Utils.dpScale();
                 // Index and count become the container's width and height after scaling and
                 // truncation; for example, 100 at scale 1.5 gives 150.
                 int index = (int) (slotConfig.getIndex() * scale);
@@ -402,7 +402,7 @@ public class TextLabelView extends DynamicViewContract {
                     textView.setAlpha(alpha);
                     layout.setAlpha(alpha);
                     if (item.hint != 0) {
-                        textParams.bottomMargin = (int) (item.hint * PointUtils.getScale());
+                        textParams.bottomMargin = (int) (item.hint * Utils.dpScale());
                         layout.addView(textView, textParams);
                     } else {
                         layout.addView(textView);
@@ -411,7 +411,7 @@ public class TextLabelView extends DynamicViewContract {
                 container.setAlpha(alpha);
                 container.addView(layout);
 
-                float scale = PointUtils.getScale();
+                float scale = Utils.dpScale();
                 int index = (int) (slotConfig.getIndex() * scale);
                 int count = (int) (slotConfig.getCount() * scale);
                 layoutView(container, index, count);
