@@ -6,4 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface CameraControl {
     ListenableFuture<Void> enableTorch(boolean torch);
+
+    /** The failure of a control call that a newer call or a closed camera cancelled. */
+    final class OperationCanceledException extends Exception {
+        public OperationCanceledException(String message) {
+            super(message);
+        }
+    }
 }

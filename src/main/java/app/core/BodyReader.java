@@ -1,4 +1,7 @@
 package app.core;
+import com.amazonaws.AmazonWebServiceResponse;
+import com.amazonaws.http.HttpResponse;
+import com.amazonaws.util.StringUtils;
 
 import j$.util.stream.p4;
 
@@ -44,7 +47,7 @@ public class BodyReader extends S3ResponseHandler {
    * @throws Exception
    *           if the response cannot be read
    */
-  public ValueHolder<String> readBody(final HttpResponse response)
+  public AmazonWebServiceResponse<String> readBody(final HttpResponse response)
       throws Exception {
 
     io.velrerel.appview.a_2.a();
@@ -65,20 +68,20 @@ public class BodyReader extends S3ResponseHandler {
     }
     // The holder comes from parseResponse before the body stream is touched. Its value is set only
     // once the whole stream has been consumed.
-    final ValueHolder<String> result = parseResponse(response);
+    final AmazonWebServiceResponse<String> result = parseResponse(response);
     final byte[] buffer = new byte[BUFFER_SIZE];
     final StringBuilder body = new StringBuilder();
     int read;
 
-    final InputStream responseInputStream = response.getDecodedBody();
+    final InputStream responseInputStream = response.getContent();
     // With a non-empty buffer, InputStream.read blocks until it returns at least one byte, or
     // returns -1 at end of stream. So the "> 0" test ends the loop only at end of stream.
     while ((read = responseInputStream.read(buffer)) > 0) {
-      body.append(new String(buffer, 0, read, Charsets2.UTF_8));
+      body.append(new String(buffer, 0, read, StringUtils.UTF8));
     }
     // The body is set in full at once, so a partially read body is never stored. An exception from
     // read leaves the holder without it.
-    result.setValue(body.toString());
+    result.setResult(body.toString());
     return result;
   }
 

@@ -15,7 +15,7 @@ import kotlin.sequences.SequenceChecks;
 import net.sylelin.facial_recognition.liveness.camera.CameraChecks;
 
 /**
- * Factory for DefaultProduct. Callers use the static create(), and the constructor is not needed
+ * Factory for the Bootstrap9 instance. Callers use the static create(), and the constructor is not needed
  * to obtain a product.
  */
 public final class DefaultFactory {
@@ -39,7 +39,7 @@ public final class DefaultFactory {
 		}
 	}
 
-	public static DefaultProduct create() {
+	public static Bootstrap9 create() {
 		Bootstrap.init();
 		if (BitMath.accept(SequenceChecks.getMask() | SdkApiChecks.getStep())) {
 			int bits = BroadcastChecks.getBase() + CameraChecks.getShift();
@@ -52,11 +52,11 @@ public final class DefaultFactory {
 			int moreMixed = moreFlag | (BrowserChecks.test(moreFlag) ? 1 : 0);
 		}
 		// The method returns only once the gate check is false. Each call then builds a new
-		// DefaultProduct, and no instance is cached or shared between calls.
+		// Bootstrap9, and no instance is cached or shared between calls.
 		while (true) {
 			int gate = IidChecks.matches(BroadcastChecks.getSeed() & StorageChecks.getOffset()) ? 1 : 0;
 			if (gate == 0) {
-				return new DefaultProduct();
+				return new Bootstrap9();
 			}
 			int flag = CameraChecks.accept(gate | 0x4893) ? 1 : 0;
 			int mixed = flag | (SequenceChecks.test(flag) ? 1 : 0);

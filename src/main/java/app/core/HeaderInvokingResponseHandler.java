@@ -1,4 +1,6 @@
 package app.core;
+import com.amazonaws.AmazonWebServiceResponse;
+import com.amazonaws.http.HttpResponse;
 
 import com.amazonaws.services.s3.internal.HeaderHandler;
 
@@ -52,7 +54,7 @@ public class HeaderInvokingResponseHandler<T> extends ResponseCache {
     }
 
     @Override
-    public ValueHolder<T> execute(HttpResponse2 response) throws Exception {
+    public AmazonWebServiceResponse<T> execute(HttpResponse response) throws Exception {
         io.velrerel.appview.a_2.a();
         if (p4.i(com.iab.omid.library.bytedance2.devicevolume.f_2.n() ^ androidx.browser.a_2.Z())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.W()
@@ -68,8 +70,8 @@ public class HeaderInvokingResponseHandler<T> extends ResponseCache {
             int mixed = flag ^ (androidx.browser.a_2.w(flag) ? 1 : 0);
         }
         // The body is parsed first, so the header handlers act on the finished value.
-        ValueHolder<T> resultValueHolder = super.execute(response);
-        T resultValue = resultValueHolder.getValue();
+        AmazonWebServiceResponse<T> resultValueHolder = super.execute(response);
+        T resultValue = resultValueHolder.getResult();
         // A null result skips every header handler, but the holder is still returned.
         if (resultValue != null) {
             for (HeaderHandler<T> headerHandler : this.handlers) {
@@ -84,7 +86,7 @@ public class HeaderInvokingResponseHandler<T> extends ResponseCache {
     }
 
     @Override
-    public Object handle(HttpResponse2 response) throws Exception {
+    public Object handle(HttpResponse response) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.f()
                 >> com.google.android.gms.measurement.sdk.api.a_2.s())

@@ -38,13 +38,13 @@ public final class MeasurementValue extends RequestSpec {
    }
 
    @Override
-   public long getCount() {
+   public long getTimestamp() {
       Bootstrap.check();
       return this.count;
    }
 
    @Override
-   public SignedToken getMetric() {
+   public SignedToken getHeader() {
       Bootstrap.check();
       // Runtime probes; their results are discarded.
       if (ParserConstants.isStable(StreamHelper.getLimit() - LocalBroadcast.getIndex())
@@ -72,7 +72,7 @@ public final class MeasurementValue extends RequestSpec {
    }
 
    @Override
-   public TypedKeyMap getUnit() {
+   public TypedKeyMap getBody() {
       Bootstrap.check();
       if (StatusCodes.isValid(BitUtils.getShift() - ParserConstants.getSeed())) {
          int seed = SdkFlags.getSeed() ^ CameraHelper.getOffset();
@@ -101,8 +101,8 @@ public final class MeasurementValue extends RequestSpec {
       if (other instanceof RequestSpec) {
          RequestSpec spec = (RequestSpec) other;
          // unit and metric are compared with equals; count and value are compared with ==.
-         if (this.unit.equals(spec.getUnit()) && this.count == spec.getCount()
-               && this.metric.equals(spec.getMetric()) && this.value == spec.getValue()) {
+         if (this.unit.equals(spec.getBody()) && this.count == spec.getTimestamp()
+               && this.metric.equals(spec.getHeader()) && this.value == spec.getValue()) {
             return true;
          }
       }

@@ -4,11 +4,11 @@ import com.google.auto.value.AutoValue;
 
 @AutoValue
 @ApiMarker
-public abstract class RequestSpec implements Attribute {
+public abstract class RequestSpec implements Attribute2 {
     /**
      * Builds a MeasurementValue from these fields in this order and returns it as Attribute.
      */
-    public static Attribute create(TypedKeyMap attrMap, long certRequestTime, SignedToken validationToken,
+    public static Attribute2 create(TypedKeyMap attrMap, long certRequestTime, SignedToken validationToken,
                                    long captchaTime) {
         return new MeasurementValue(
                 attrMap,

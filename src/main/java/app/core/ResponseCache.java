@@ -1,4 +1,6 @@
 package app.core;
+import com.amazonaws.AmazonWebServiceResponse;
+import com.amazonaws.http.HttpResponse;
 
 import com.amazonaws.logging.Log;
 import com.amazonaws.logging.LogFactory;
@@ -21,7 +23,7 @@ public class ResponseCache<T> extends S3ResponseHandler {
     }
 
     @Override
-    public Object handle(HttpResponse2 response) throws Exception {
+    public Object handle(HttpResponse response) throws Exception {
         return execute(response);
     }
 
@@ -33,8 +35,8 @@ public class ResponseCache<T> extends S3ResponseHandler {
      * Builds the result for the response, keeps its headers and, when a converter is set,
      * stores the converted body as the result's value.
      */
-    public ValueHolder<T> execute(HttpResponse2 response) throws Exception {
-        ValueHolder<T> result;
+    public AmazonWebServiceResponse<T> execute(HttpResponse response) throws Exception {
+        AmazonWebServiceResponse<T> result;
         result = parseResponse(response);
         // Headers are overwritten on every call, so getHeaders reflects only the latest response
         // this instance handled.
@@ -44,9 +46,9 @@ public class ResponseCache<T> extends S3ResponseHandler {
             log.trace(c_2.d("\u1005G5++GK++C7++Cx++Cq++C{++C{++Cq++C{++Cx++K+++xG++CY++K+++x+++C~++xK++x5++C7++K+++x5++C7++xK++xC++Cq++C5++C7++K+++xK++C7++x5++x+++CY++C{++x5++C7++K+++7}++G(++G)"));
             // The decoded body is converted only after the headers are stored, so they are kept
             // even if the converter throws.
-            T converted = converter.apply(response.getDecodedBody());
+            T converted = converter.apply(response.getContent());
             log.trace(c_2.d("\u1022@Yvv@@vvOJvvO[vvOlvvFvvvavvvODvvaFvvaYvvOxvvO[vvOavvFvvvaYvvOlvvaFvvaOvvOxvvOYvvOlvvFvvvaFvvOlvvaYvvavvvOJvvO[vvaYvvOlvvFvvvl~vv@Tvv@2"));
-            result.setValue(converted);
+            result.setResult(converted);
         }
         return result;
     }

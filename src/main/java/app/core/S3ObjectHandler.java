@@ -1,4 +1,6 @@
 package app.core;
+import com.amazonaws.AmazonWebServiceResponse;
+import com.amazonaws.http.HttpResponse;
 
 import com.amazonaws.services.s3.model.S3Object;
 
@@ -59,7 +61,7 @@ public class S3ObjectHandler extends S3ResponseHandler {
     }
 
     @Override
-    public Object handle(HttpResponse2 response) throws Exception {
+    public Object handle(HttpResponse response) throws Exception {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.C(net.sylelin.facial_recognition.liveness.camera.b.O()
                 ^ kotlin.sequences.q_2.z())) {
@@ -84,7 +86,7 @@ public class S3ObjectHandler extends S3ResponseHandler {
         return fetchObject(response);
     }
 
-    public ValueHolder<S3Object> fetchObject(HttpResponse2 response) throws Exception {
+    public AmazonWebServiceResponse<S3Object> fetchObject(HttpResponse response) throws Exception {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.E() >> p4.D())
                 && androidx.browser.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.T()
@@ -106,30 +108,30 @@ public class S3ObjectHandler extends S3ResponseHandler {
         S3Object s3Object = new S3Object();
         // The holder comes from parseResponse first; the S3Object is only stored into it at the
         // end, after all headers are applied.
-        ValueHolder<S3Object> result = parseResponse(response);
+        AmazonWebServiceResponse<S3Object> result = parseResponse(response);
         // If this header is absent the setter is not called, and the object keeps whatever default
         // it was constructed with.
         if (response.getHeaders().get(kotlin.io.c_2.d("\u1055g_~~.h~~QZ~~$l~~$Z~~.p~~QZ~~..~~$N~~$Q~~._~~$V~~.g~~$N~~QZ~~.Q~~$N~~$g~~$V~~.Q~~$N~~$_~~.g~~QZ~~$?~~$x~~$_~~$l~~.g~~$V~~$x~~${")) != null) {
-            s3Object.c0(response.getHeaders().get(kotlin.io.c_2.d("\u1055g_~~.h~~QZ~~$l~~$Z~~.p~~QZ~~..~~$N~~$Q~~._~~$V~~.g~~$N~~QZ~~.Q~~$N~~$g~~$V~~.Q~~$N~~$_~~.g~~QZ~~$?~~$x~~$_~~$l~~.g~~$V~~$x~~${")));
+            s3Object.setRedirectLocation(response.getHeaders().get(kotlin.io.c_2.d("\u1055g_~~.h~~QZ~~$l~~$Z~~.p~~QZ~~..~~$N~~$Q~~._~~$V~~.g~~$N~~QZ~~.Q~~$N~~$g~~$V~~.Q~~$N~~$_~~.g~~QZ~~$?~~$x~~$_~~$l~~.g~~$V~~$x~~${")));
         }
         // Only the presence of this header matters; its value is ignored. Absence leaves the flag
         // untouched rather than setting it to false.
         if (response.getHeaders().get(kotlin.io.c_2.d("\u1056eUSSz>SS(rSS<aSS<rSSz7SS(rSSz(SS<:SSzaSSz:SS<:SSzUSSzeSS(rSS<USS<>SS<aSSz(SS<zSS<:SS<e")) != null) {
-            s3Object.b(true);
+            s3Object.setRequesterCharged(true);
         }
         // parseInt throws NumberFormatException for a non-numeric value, or for one outside the
         // int range, such as "2147483648". That exception propagates out of fetchObject with no
         // object stored in the holder.
         if (response.getHeaders().get(kotlin.io.c_2.d("\u102bB*//c@//FA//rG//rA//cP//FA//cB//rG//rc//rc//rY//r!//rc//FA//r*//r;//cK//r!//cB")) != null) {
-            s3Object.d0(Integer.parseInt(response.getHeaders().get(kotlin.io.c_2.d("\u102bB*//c@//FA//rG//rA//cP//FA//cB//rG//rc//rc//rY//r!//rc//FA//r*//r;//cK//r!//cB"))));
+            s3Object.setTaggingCount(Integer.parseInt(response.getHeaders().get(kotlin.io.c_2.d("\u102bB*//c@//FA//rG//rA//cP//FA//cB//rG//rc//rc//rY//r!//rc//FA//r*//r;//cK//r!//cB"))));
         }
         // Remaining headers are copied into the object's own metadata holder, so this has to run
         // after the object exists and before it is returned.
-        populateMetadata(response, s3Object.v());
+        populateMetadata(response, s3Object.getObjectMetadata());
         // The body is not read or buffered here. The caller owns the stream and must read or close
         // it, which is why the connection is left open.
-        s3Object.M(new RequestInputStream(response.getContent()));
-        result.setValue(s3Object);
+        s3Object.setObjectContent(new RequestInputStream(response.getContent()));
+        result.setResult(s3Object);
         return result;
     }
 }

@@ -1,4 +1,13 @@
 package app.core;
+import com.amazonaws.AmazonWebServiceResponse;
+import com.amazonaws.http.HttpResponse;
+import com.amazonaws.services.s3.S3ResponseMetadata;
+import com.amazonaws.services.s3.internal.ObjectExpirationHeaderHandler;
+import com.amazonaws.services.s3.internal.ObjectRestoreHeaderHandler;
+import com.amazonaws.services.s3.internal.S3MetadataResponseHandler;
+import com.amazonaws.services.s3.internal.S3RequesterChargedHeaderHandler;
+import com.amazonaws.services.s3.internal.ServiceUtils;
+import com.amazonaws.util.DateUtils;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.http.HttpResponseHandler;
@@ -14,13 +23,13 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Turns an S3 HTTP response into a ValueHolder and copies response headers onto ObjectMetadata.
+ * Turns an S3 HTTP response into an AmazonWebServiceResponse and copies response headers onto ObjectMetadata.
  * Being abstract, it is used through subclasses.
  */
-public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueHolder<T>>
+public abstract class S3ResponseHandler<T> implements HttpResponseHandler<AmazonWebServiceResponse<T>>
 {
     /**
-     * Named after PutObjectHandler, so messages from every subclass appear under that logger's
+     * Named after S3MetadataResponseHandler, so messages from every subclass appear under that logger's
      * name.
      */
     public static final Log log;
@@ -54,7 +63,7 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
         
 		// log and knownHeaders are final and assigned only here, so nothing in the static block
 		// may use them before this point.
-		log = LogFactory.getLog(PutObjectHandler.class);
+		log = LogFactory.getLog(S3MetadataResponseHandler.class);
 		knownHeaders = new HashSet<>();
 		knownHeaders.add(kotlin.io.c_2.d("\u1011=Onn==nnV4nn6=nnVY"));
         knownHeaders.add(kotlin.io.c_2.d("\u1019hrMM@rMMD@MMdKMMdDMMD@MMdK"));
@@ -89,10 +98,10 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
     } 
 
     /**
-     * Does not read the body or set a T value; the holder carries only an ErrorInfo built from
+     * Does not read the body or set a T value; the holder carries only an S3ResponseMetadata built from
      * three response headers.
      */
-    public ValueHolder<T> parseResponse(HttpResponse2 response) {
+    public AmazonWebServiceResponse<T> parseResponse(HttpResponse response) {
     	io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
                 | com.google.android.gms.measurement_base.a_2.f())) {
@@ -112,7 +121,7 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
             int stepFlag = p4.F(loopFlag | 0xffffa051) ? 1 : 0;
             int stepXor = stepFlag ^ (androidx.localbroadcastmanager.a_2.F(stepFlag) ? 1 : 0);
         }
-        ValueHolder<T> result = new ValueHolder<>();
+        AmazonWebServiceResponse<T> result = new AmazonWebServiceResponse<>();
         // These keys equal three knownHeaders entries. If get returns null for a header, null goes
         // into the map, which HashMap accepts.
         String firstHeader = (String) response.getHeaders()
@@ -125,7 +134,7 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
         details.put(kotlin.io.c_2.d("\u1004^}ss^Hss^rssa}ssa^ssarss^!ss^^"), secondHeader);
         details.put(kotlin.io.c_2.d("\u103c71ll71ll7]ll7ullooll77lloull7ZlloRll7ull7pllo7lloull7cll77"),
                 thirdHeader);
-        result.setInfo(new ErrorInfo(details));
+        result.setResponseMetadata(new S3ResponseMetadata(details));
         
         return result;
     }
@@ -136,7 +145,7 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
      * logged and that header is skipped. An integer failure throws and stops the loop, leaving
      * metadata partly filled.
      */
-    public void populateMetadata(HttpResponse2 response, ObjectMetadata metadata) {
+    public void populateMetadata(HttpResponse response, ObjectMetadata metadata) {
     	io.velrerel.appview.a_2.a();
         for (Map.Entry header : response.getHeaders().entrySet()) {
             String key = (String) header.getKey();
@@ -152,7 +161,7 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
                         formatArgs));
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u101c;?WW;LWWrQWWo?WWo;WWNxWW;xWWrvWWr;WWr(WWrrWWr(WWruWWr;"))) {
                 try {
-                    metadata.setHeader(key, DateParser.parseDate((String) header.getValue()));
+                    metadata.setHeader(key, ServiceUtils.parseRfc822Date((String) header.getValue()));
                 } catch (Exception e) {
                     log.warn(kotlin.io.c_2.d("\u1020_B==ii==U,==Uh==Uj==U)==Ui==j===V_==UD==j===V===Uh==Vj==VB==Ui==j===U)==Uh==VB==V_==j===Ue==UD==U_==Us==UU==Us==Ui==U_==j===U_==Uh==V_==Ui==B*==j=")
                             + (String) header.getValue(), e);
@@ -165,11 +174,11 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
                             + (String) header.getValue(), e);
                 }
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u1055g_~~gN~~Ng~~$l~~$."))) {
-                metadata.setHeader(key, DateParser.normalizeValue((String) header.getValue()));
+                metadata.setHeader(key, ServiceUtils.removeQuotes((String) header.getValue()));
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u101d+]QQ+zQQ(dQQ(QQQN6QQ(aQQNzQQ(]"))) {
                 try {
                     // A failure here is logged with the raw value, and the header is not stored.
-                    metadata.c0(DateFormats.parseWithFallbackPattern((String) header.getValue()));
+                    metadata.setHttpExpiresDate(DateUtils.parseRFC822Date((String) header.getValue()));
                 } catch (Exception e) {
                     log.warn(kotlin.io.c_2.d("\u104bNZRRqqRR_dRR_]RR_vRR_DRR_qRRvRRRnNRR_KRRvRRRnRRR_]RRnvRRnZRR_qRRvRRR_xRRnNRRnNRRnRRRvRRR_qRRnxRRnRRR_YRRnvRR_]RRnNRR_YRR_KRR_dRRvRRR_NRR_]RRnNRR_qRRZbRRvR")
                             + (String) header.getValue(), e);
@@ -177,11 +186,11 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<ValueH
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u1021Nl11#x11/|11u:11u|11#=11/|11ud11#x11#111u>11#/11u:11#N11u>11ug11u$"))) {
                 // The handler gets the whole response, not just this header, and a new one is
                 // created for each matching header.
-                new ExpirationHeaderHandler<>().applyExpirationHeaders(metadata, response);
+                new ObjectExpirationHeaderHandler<ObjectMetadata>().handle(metadata, response);
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u1012|8RRwvRRx?RR,WRR,?RRwlRRx?RRwxRR,NRRw8RRw|RR,VRRwxRR,N"))) {
-                new ExpiresHeaderHandler<>().applyHeaders(metadata, response);
+                new ObjectRestoreHeaderHandler<ObjectMetadata>().handle(metadata, response);
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u1056eUSSz>SS(rSS<aSS<rSSz7SS(rSSz(SS<:SSzaSSz:SS<:SSzUSSzeSS(rSS<USS<>SS<aSSz(SS<zSS<:SS<e"))) {
-                new ResultHandler3<>().checkResult(metadata, response);
+                new S3RequesterChargedHeaderHandler<ObjectMetadata>().handle(metadata, response);
             } else if (key.equalsIgnoreCase(kotlin.io.c_2.d("\u101epSddeTdd>7dd|Cdd|7dde[dd>7dd|7ddeddd>7ddeddd|Cdde>ddepddeSdd>7dd|Sdd|1ddeYdd|0ddep"))) {
                 try {
                     // Unlike the long and date cases, a bad value here ends populateMetadata with

@@ -20,11 +20,11 @@ public final class SessionConfigs {
     @JvmStatic
     @NotNull
     public static SessionConfig.Builder createSessionConfigBuilder(@NotNull UseCaseConfig<?> useCaseConfig, @NotNull Size size, @NotNull DynamicRange dynamicRange) {
-        return FeatureCombinationQuery.Companion_2.createSessionConfigBuilder(useCaseConfig, size, dynamicRange);
+        return FeatureCombinationQuery.Companion.createSessionConfigBuilder(useCaseConfig, size, dynamicRange);
     }
 
     static {
         // Touches the companion when this class initialises. The local is not kept.
-        FeatureCombinationQuery.Companion companion = FeatureCombinationQuery.Companion_2;
+        FeatureCombinationQuery.Companion companion = FeatureCombinationQuery.Companion;
     }
 }

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal type of Google Mobile Ads (play-services-ads, an ad service that no
+ * registry serves): one of the builders (AdapterHelper) that the ad helpers use through zzdby.
+ */
+public interface zzcwp extends zzdby {
+}
