@@ -1,4 +1,5 @@
 package app.core;
+import cz.msebera.android.httpclient.entity.mime.content.ContentBody;
 
 import cz.msebera.android.httpclient.entity.ContentType;
 
@@ -7,11 +8,11 @@ import j$.util.stream.p4;
 import java.nio.charset.Charset;
 
 /**
- * Adapts a ContentType to the KClassImpl5 getters. The wrapped instance is fixed at construction,
+ * Adapts a ContentType to the ContentBody getters. The wrapped instance is fixed at construction,
  * and every getter reads from that same instance.
  */
 public abstract class ContentTypeWrapper
-implements KClassImpl5 {
+implements ContentBody {
     /**
      * This field is final and is checked against null in the constructor, so the getters never
      * dereference a null field.
@@ -109,7 +110,7 @@ implements KClassImpl5 {
     }
 
     @Override
-    public String getSubtype() {
+    public String getSubType() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(androidx.browser.a_2.u() + com.bugfender.sdk.a.a.d.b.c_2.u())) {
             int mixed = net.sylelin.facial_recognition.liveness.camera.b.g() + androidx.localbroadcastmanager.a_2.O();
@@ -178,7 +179,7 @@ implements KClassImpl5 {
             int flag = com.google.android.gms.iid.a_2.G(check | 0x7961) ? 1 : 0;
             int combined = flag >> (com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0);
         }
-        // Unlike getSubtype, a value without a slash is returned whole here instead of null. So
+        // Unlike getSubType, a value without a slash is returned whole here instead of null. So
         // "text/plain" gives "text", and "text" also gives "text".
         String mimeType = contentType.getMimeType();
         int slash = mimeType.indexOf(47);

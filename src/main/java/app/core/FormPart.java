@@ -1,4 +1,5 @@
 package app.core;
+import cz.msebera.android.httpclient.entity.mime.content.ContentBody;
 
 import cz.msebera.android.httpclient.entity.ContentType;
 
@@ -11,10 +12,10 @@ import j$.util.stream.p4;
 public class FormPart {
 
     public final String name;
-    public final RequestBody3 content;
+    public final ContentBody content;
     public final NamedItemList headers;
 
-    public FormPart(String name, RequestBody3 content) {
+    public FormPart(String name, ContentBody content) {
       io.velrerel.appview.a_2.a();
       if (androidx.localbroadcastmanager.a_2.D(net.sylelin.facial_recognition.liveness.camera.b.W()
               - androidx.browser.a_2.Z())) {
@@ -95,7 +96,7 @@ public class FormPart {
      * Builds one header value from a fixed prefix, the part name and a closing suffix. A second
      * segment is added only when the body reports a non-null getContentType().
      */
-    public void addContentDisposition(RequestBody3 content) {
+    public void addContentDisposition(ContentBody content) {
       io.velrerel.appview.a_2.a();
       if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement.sdk.api.a_2.Y()
               >> com.iab.omid.library.bytedance2.devicevolume.f_2.d())) {
@@ -124,11 +125,11 @@ public class FormPart {
       // delimited the same way.
       String suffix = kotlin.io.c_2.d("\u1057C}VVll");
       buffer.append(suffix);
-      // With a null getContentType(), the value stops after the name segment and no empty segment
+      // With a null getFilename(), the value stops after the name segment and no empty segment
       // is written.
-      if (content.getContentType() != null) {
+      if (content.getFilename() != null) {
         buffer.append(kotlin.io.c_2.d("\u102dThHHh2HHzHHHrrHHr?HHrLHHr]HHraHHrdHHr=HHr]HHh=HHzz"));
-        buffer.append(content.getContentType());
+        buffer.append(content.getFilename());
         buffer.append(suffix);
       }
 
@@ -139,7 +140,7 @@ public class FormPart {
     /**
      * Adds the content type.
      */
-    public void addContentType(RequestBody3 content) {
+    public void addContentType(ContentBody content) {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.t()
               - net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -169,7 +170,7 @@ public class FormPart {
       // to the mime type and charset path below.
       ContentType contentType;
       if (content instanceof ContentTypeWrapper) {
-        contentType = ((ContentTypeWrapper) content).getContentType2();
+        contentType = ((ContentTypeWrapper) content).getContentType();
       } else {
         contentType = null;
       }
@@ -193,9 +194,9 @@ public class FormPart {
     }
 
     /**
-     * Adds the content length.
+     * Adds the body's transfer encoding.
      */
-    public void addContentLength(RequestBody3 content) {
+    public void addContentLength(ContentBody content) {
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.v(kotlin.sequences.q_2.N() - com.google.android.gms.measurement_base.a_2.k())
               && net.sylelin.facial_recognition.liveness.camera.b.C(com.bugfender.sdk.a.a.d.b.c_2.q()
@@ -221,17 +222,17 @@ public class FormPart {
         int check = com.iab.omid.library.bytedance2.devicevolume.f_2.l(flag) ? 1 : 0;
         int mixed = check - (kotlin.sequences.q_2.c(check) ? 1 : 0);
       }
-      // getContentLength() goes straight into addHeader(String, String), so it must already be
-      // text. No parsing or range check happens here.
+      // The body's transfer encoding goes straight into addHeader(String, String); no parsing or
+      // check happens here.
       addHeader(kotlin.io.c_2.d("\u102dThHHThHHrEHHraHH|THHr]HHraHH|THHz=HH]THH|zHHrdHHraHH|hHHrrHHr]HH|zHHz=HHT]HHraHHrhHHrEHHrTHHr?HHraHHr|"),
-              content.getContentLength());
+              content.getTransferEncoding());
     }
 
     /**
      * Returns the body given at construction. It can never be null, because the constructor
      * rejects null.
      */
-    public RequestBody3 getContent() {
+    public ContentBody getContent() {
       io.velrerel.appview.a_2.a();
       if (androidx.browser.a_2.I(com.google.android.gms.iid.a_2.h() + com.google.android.gms.measurement_base.a_2.Q())
               && com.google.android.gms.measurement.sdk.api.a_2.O(com.google.android.gms.measurement_base.a_2.L()

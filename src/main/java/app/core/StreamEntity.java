@@ -89,7 +89,7 @@ public class StreamEntity extends ContentTypeWrapper {
 	}
 
 	public StreamEntity(final InputStream inputStream, final String encoding) {
-		// Uses the ContentType.DEFAULT_BINARY constant for the parent and keeps encoding for getContentType.
+		// Uses the ContentType.DEFAULT_BINARY constant for the parent and keeps the file name for getFilename.
 		this(inputStream, ContentType.DEFAULT_BINARY, encoding);
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.M() | androidx.browser.a_2.Z())) {
@@ -142,7 +142,7 @@ public class StreamEntity extends ContentTypeWrapper {
 	}
 
 	@Override
-	public String getContentType() {
+	public String getFilename() {
 		io.velrerel.appview.a_2.a();
 		if (b.s(com.google.android.gms.iid.a_2.l() ^ com.google.android.gms.measurement.sdk.api.a_2.s())) {
 			if (p4.j(com.bugfender.sdk.a.a.d.b.c_2.q() ^ androidx.localbroadcastmanager.a_2.Z())) {
@@ -161,12 +161,12 @@ public class StreamEntity extends ContentTypeWrapper {
 			int check = b.C(probe | 0x34dd) ? 1 : 0;
 			int mixed = check | (q_2.C(check) ? 1 : 0);
 		}
-		// Returns the stored encoding, not the ContentType given to the parent.
+		// Returns the stored file name, not the ContentType given to the parent.
 		return this.contentType2;
 	}
 
 	@Override
-	public String getContentEncoding() {
+	public String getTransferEncoding() {
 		io.velrerel.appview.a_2.a();
 		if (b.s(f_2.T() & q_2.b())) {
 			if (f_2.J(androidx.browser.a_2.E() & com.google.android.gms.measurement.sdk.api.a_2.x())) {

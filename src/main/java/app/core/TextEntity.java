@@ -21,7 +21,7 @@ public class TextEntity extends ContentTypeWrapper {
 
     @Deprecated
     public TextEntity(final String text) throws UnsupportedEncodingException {
-        this(text, kotlin.io.c_2.d("\u1015$ZAA:$AA0QAA:1AA:$AAbDAA:AAA0sAA0SAA0GAA06"), TextConstants3.DEFAULT_CHARSET);
+        this(text, kotlin.io.c_2.d("\u1015$ZAA:$AA0QAA:1AA:$AAbDAA:AAA0sAA0SAA0GAA06"), TextConstants3.SECONDARY_CHARSET);
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public class TextEntity extends ContentTypeWrapper {
         final Charset charset = contentType.getCharset();
         // With no charset in the content type, the default charset is used; getContentReader uses
         // the same fallback so decoding matches encoding.
-        final String name = (charset != null) ? charset.name() : TextConstants3.DEFAULT_CHARSET.name();
+        final String name = (charset != null) ? charset.name() : TextConstants3.SECONDARY_CHARSET.name();
         try {
             contentBytes = text.getBytes(name);
         } catch (final UnsupportedEncodingException ex) {
@@ -77,12 +77,12 @@ public class TextEntity extends ContentTypeWrapper {
     }
 
     @Override
-    public String getContentType() {
+    public String getFilename() {
         return null;
     }
 
     @Override
-    public String getContentType3() {
+    public String getTransferEncoding() {
         return kotlin.io.c_2.d("\u1058K*RR*%RR/URR/nRRtK");
     }
 
@@ -93,10 +93,10 @@ public class TextEntity extends ContentTypeWrapper {
     }
 
     public Reader getContentReader() {
-        final Charset charset = getContentType2().getCharset();
+        final Charset charset = getContentType().getCharset();
         return new InputStreamReader(
                 new ByteArrayInputStream(contentBytes),
-                (charset != null) ? charset : TextConstants3.DEFAULT_CHARSET);
+                (charset != null) ? charset : TextConstants3.SECONDARY_CHARSET);
     }
 
     @Override
