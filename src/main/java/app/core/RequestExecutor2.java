@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.impl.io.ChunkedInputStream;
+import cz.msebera.android.httpclient.impl.io.ContentLengthInputStream;
+import cz.msebera.android.httpclient.impl.io.IdentityInputStream;
 import cz.msebera.android.httpclient.io.SessionInputBuffer;
 
 import cz.msebera.android.httpclient.HttpException;
@@ -76,15 +79,15 @@ public class RequestExecutor2 {
         if (determineLength == -2L) {
             streamRequestBody.setChunked(true);
             streamRequestBody.setContentLength(-1L);
-            streamRequestBody.setContent(new EmptyEntity(sessionInputBuffer));
+            streamRequestBody.setContent(new ChunkedInputStream(sessionInputBuffer));
         } else if (determineLength == -1L) {
             streamRequestBody.setChunked(false);
             streamRequestBody.setContentLength(-1L);
-            streamRequestBody.setContent(new EntityInputStream(sessionInputBuffer));
+            streamRequestBody.setContent(new IdentityInputStream(sessionInputBuffer));
         } else {
             streamRequestBody.setChunked(false);
             streamRequestBody.setContentLength(determineLength);
-            streamRequestBody.setContent(new LimitedInputStream2(sessionInputBuffer, determineLength));
+            streamRequestBody.setContent(new ContentLengthInputStream(sessionInputBuffer, determineLength));
         }
         // Only the first header with each name is used; if a header is absent, the matching field
         // on the body is left unset.
