@@ -44,9 +44,9 @@ internal object TestDeviceHelper {
             return builder.toString().uppercase()
 
         } catch (e: NoSuchAlgorithmException) {
-            AppLog2.Logger.error(c_2.d("\u1028}AII}#II}}IIAZIINIBZ}BDB:IMFDBBFFpB?}}IINIBBA:B?}}IINIBNxpIINIBZB&B?}BIIADIINI") + e.message)
+            AppLog2.logError(c_2.d("\u1028}AII}#II}}IIAZIINIBZ}BDB:IMFDBBFFpB?}}IINIBBA:B?}}IINIBNxpIINIBZB&B?}BIIADIINI") + e.message)
         } catch (e: Exception) {
-            AppLog2.Logger.error(c_2.d("\u1006d3L63:L63:::H:/+cdFH/F::H:F://FY3Y::H:F~YY::H:FsHdO~+b::H:OFYFF://::3L::H:") + e.message)
+            AppLog2.logError(c_2.d("\u1006d3L63:L63:::H:/+cdFH/F::H:F://FY3Y::H:F~YY::H:FsHdO~+b::H:OFYFF://::3L::H:") + e.message)
         }
 
         return ""
@@ -66,7 +66,7 @@ internal object TestDeviceHelper {
             testDeviceIds.contains(deviceId)
 
         } catch (e: Exception) {
-            AppLog2.Logger.error(c_2.d("\u1025qE{:q<<UCq{Us*;;U;CKE;CKE;;;U;{B++<((*;;U;<#::;;U;<+{;s(K<;;U;s<:<<;{{;;EC;;U;") + e.message)
+            AppLog2.logError(c_2.d("\u1025qE{:q<<UCq{Us*;;U;CKE;CKE;;;U;{B++<((*;;U;<#::;;U;<+{;s(K<;;U;s<:<<;{{;;EC;;U;") + e.message)
             // Any failure counts as not being a test device.
             false
         }
@@ -91,10 +91,10 @@ internal object TestDeviceHelper {
 
             MobileAds.setRequestConfiguration(updatedConfiguration)
 
-            AppLog2.Logger.error(c_2.d("\u1023fuL-fPP%DfL%:.&&%&Deu&Deu&&&%&:fg-:.mL&&%&PWhfPPDL&&%&PWff:.PP&&uD&&%&") + deviceIds.joinToString())
+            AppLog2.logError(c_2.d("\u1023fuL-fPP%DfL%:.&&%&Deu&Deu&&&%&:fg-:.mL&&%&PWhfPPDL&&%&PWff:.PP&&uD&&%&") + deviceIds.joinToString())
 
         } catch (e: Exception) {
-            AppLog2.Logger.error(c_2.d("\u10172[c%2~~AQ2cA!1zzAzQN[zQN[zzzAz!2L%!1uczzAz~7%%zzAz~ucz!JN~zzAz!~%~~zcczz[QzzAz") + e.message)
+            AppLog2.logError(c_2.d("\u10172[c%2~~AQ2cA!1zzAzQN[zQN[zzzAz!2L%!1uczzAz~7%%zzAz~ucz!JN~zzAz!~%~~zcczz[QzzAz") + e.message)
             // Unlike the other methods, a failure here reaches the caller, and only the message of
             // the cause is kept.
             throw RuntimeException(c_2.d("\u102enE,,VE,,nn,,n6,,_,gVY,6jcg,,E;,,_,Y:ngg_;nY_6#,,_,;cE,;cE,,,_,6n*:6#VY,,_,g_cnYE_#,,_,,,_Y,,_,") + e.message)

@@ -1,7 +1,8 @@
 // Stand-in for Google Mobile Ads' MobileAds (play-services-ads, an Android archive on Google's
 // repository only; an ad service): initialisation ends at once (no mediation adapter runs here; ads are
 // asked of the ad server that AdServerClient names); the ad inspector opens only on a test device, and
-// this device is none, so it closes with NOT_IN_TEST_MODE; registering a web view leaves it as it is.
+// this device is none, so it closes with NOT_IN_TEST_MODE; registering a web view leaves it as it is; the
+// request configuration is kept as it was last set (none but the default, with no test devices).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
+    private static volatile RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
@@ -27,5 +29,13 @@ public class MobileAds {
     }
 
     public static void registerWebView(WebView webView) {
+    }
+
+    public static RequestConfiguration getRequestConfiguration() {
+        return requestConfiguration;
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
     }
 }
