@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class AllCamerasFilter implements CameraFilter {
    /**
-    * Raw List in and out; which cameras are kept is decided by CameraFilters.b.
+    * Raw List in and out; which cameras are kept is decided by CameraFilters.ANY.
     */
    public final List filter(List list) {
-      return CameraFilters.b(list);
+      return CameraFilters.ANY.filter(list);
    }
 
    public Identifier getIdentifier() {

@@ -13,7 +13,7 @@ public final class CameraFilterAdapter implements CameraFilter {
      */
     @Override
     public final List filter(List list) {
-        return CameraFilters.a(list);
+        return CameraFilters.NONE.filter(list);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieSpec;
+
 import j$.util.stream.p4;
 
 @FactoryMarker

@@ -3,19 +3,19 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable that calls showDiagnosticError on the given callback.
+ * Runnable that calls showServerError on the given callback.
  */
 public final class FlushTask4 implements Runnable {
 	/**
 	 * Set once in the constructor. run() uses nothing else.
 	 */
-	public final ToothCameraCallback flusher;
+	public final ToothCameraCallback2 flusher;
 
 	/**
 	 * No null check here. A null callback fails with NullPointerException only when run()
 	 * executes, not at construction.
 	 */
-	public FlushTask4(final ToothCameraCallback f) {
+	public FlushTask4(final ToothCameraCallback2 f) {
 		io.velrerel.appview.a_2.a();
 		if(androidx.localbroadcastmanager.a_2.q(kotlin.sequences.q_2.h() >> com.google.android.gms.iid.a_2.l()) && androidx.browser.a_2.I(androidx.localbroadcastmanager.a_2.c() >> com.google.android.gms.measurement.sdk.api.a_2.p())) {
 			int value = kotlin.sequences.q_2.z() + net.sylelin.facial_recognition.liveness.camera.b.x();
@@ -39,7 +39,7 @@ public final class FlushTask4 implements Runnable {
 	}
 
 	/**
-	 * Calls showDiagnosticError every time it runs, on whichever thread executes the task. The
+	 * Calls showServerError every time it runs, on whichever thread executes the task. The
 	 * task holds no state besides the callback, so one instance can be run more than once.
 	 */
 	@Override
@@ -60,6 +60,6 @@ public final class FlushTask4 implements Runnable {
 			int value = com.iab.omid.library.bytedance2.devicevolume.f_2.l(check | 0xffffed08) ? 1 : 0;
 			int result = value | (com.iab.omid.library.bytedance2.devicevolume.f_2.R(value) ? 1 : 0);
 		}
-		flusher.showDiagnosticError();
+		flusher.showServerError();
 	}
 }

@@ -3,16 +3,16 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Packs a call to target.animateCompletion(name) into a Runnable so it can be run later, possibly
+ * Packs a call to target.startProgressAnimation(name) into a Runnable so it can be run later, possibly
  * on another thread. Both values are captured at construction and never change. Neither is checked
  * for null, so a null target fails only when run() is called.
  */
 public final class NamedRunnable implements Runnable {
 
-    public final ToothCameraCallback target;
+    public final ToothCameraCallback2 target;
     public final String name;
 
-    public NamedRunnable(ToothCameraCallback target, String name) {
+    public NamedRunnable(ToothCameraCallback2 target, String name) {
         io.velrerel.appview.a_2.a();
         if (p4.i(net.sylelin.facial_recognition.liveness.camera.b.r()
                 ^ com.iab.omid.library.bytedance2.devicevolume.f_2.c())
@@ -45,7 +45,7 @@ public final class NamedRunnable implements Runnable {
     }
 
     /**
-     * Each call repeats animateCompletion; nothing stops the runnable from running twice.
+     * Each call repeats startProgressAnimation; nothing stops the runnable from running twice.
      * Exceptions from the target pass to whichever thread runs it.
      */
     @Override
@@ -76,6 +76,6 @@ public final class NamedRunnable implements Runnable {
             int mixed = bit + (p4.m(bit) ? 1 : 0);
         }
         // This is the only effect; it happens only after the loop above ends on a zero probe.
-        target.animateCompletion(name);
+        target.startProgressAnimation(name);
     }
 }
