@@ -8,9 +8,9 @@ import j$.util.stream.p4;
  * Forwards animation updates to the delegate.
  */
 public final class AnimationUpdateForwarder3 implements ValueAnimator.AnimatorUpdateListener {
-    public final ToothCameraCallback delegate;
+    public final ToothCameraCallback2 delegate;
 
-    public AnimationUpdateForwarder3(final ToothCameraCallback delegate) {
+    public AnimationUpdateForwarder3(final ToothCameraCallback2 delegate) {
         io.velrerel.appview.a_2.a();
         // Guard computations; the values are not used.
         if (kotlin.sequences.q_2.Z(com.google.android.gms.measurement_base.a_2.L()
