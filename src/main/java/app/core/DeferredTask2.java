@@ -3,17 +3,17 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Runnable that tells a presenter to show its retry error whenever it is run. The presenter method
+ * Runnable that tells a presenter to show its load error whenever it is run. The presenter method
  * runs on whatever thread executes this task.
  */
 public final class DeferredTask2 implements Runnable {
-    public final SkinCameraPresenter2 task;
+    public final SkinCheckCallback task;
 
     /**
      * The presenter is stored without a null check. A null only fails later, with
      * NullPointerException, when run() is called.
      */
-    public DeferredTask2(SkinCameraPresenter2 presenter) {
+    public DeferredTask2(SkinCheckCallback presenter) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 | com.bugfender.sdk.a.a.d.b.c_2.N())
@@ -57,8 +57,8 @@ public final class DeferredTask2 implements Runnable {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(check & ~0x666c) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
         }
-        // Running the task more than once shows the retry error each time. Nothing here guards
+        // Running the task more than once shows the load error each time. Nothing here guards
         // against repeats.
-        this.task.showRetryError();
+        this.task.showLoadError();
     }
 }

@@ -3,16 +3,16 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * SkinCameraPresenter2의 showConnectionError를 호출하는 런너블이다.
+ * SkinCheckCallback의 showNetworkError를 호출하는 런너블이다.
  */
 public final class DelegatingRunnable2 implements Runnable {
 
     /**
      * The target is not checked for null, so a null target fails only when run calls it.
      */
-    public final SkinCameraPresenter2 target;
+    public final SkinCheckCallback target;
 
-    public DelegatingRunnable2(SkinCameraPresenter2 target) {
+    public DelegatingRunnable2(SkinCheckCallback target) {
         io.velrerel.appview.a_2.a();
         // 결과를 쓰지 않는 플래그 검사
         if (androidx.browser.a_2.S(com.bugfender.sdk.a.a.d.b.c_2.d() ^ kotlin.sequences.q_2.k())) {
@@ -52,6 +52,6 @@ public final class DelegatingRunnable2 implements Runnable {
         }
         // This runs on whichever thread executes the Runnable, because nothing in this class
         // switches threads.
-        this.target.showConnectionError();
+        this.target.showNetworkError();
     }
 }
