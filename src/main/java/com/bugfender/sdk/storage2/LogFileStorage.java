@@ -453,7 +453,7 @@ public class LogFileStorage implements FileStorage {
         // The current file has to exist before the subdirectories. getAll recognises a session
         // folder only by this file, and deleteFile and deleteRange rewrite it in place.
         this.currentFile = new File(this.currentSessionDir, CURRENT_FILE_NAME);
-        String recordAsJson = this.serializer.serialize(record);
+        String recordAsJson = this.serializer.toJsonString(record);
         FileUtils2.writeFile(this.currentFile, recordAsJson);
         File logDir = new File(this.currentSessionDir, LOG_DIR_NAME);
         boolean logDirCreated = logDir.mkdir();
@@ -508,7 +508,7 @@ public class LogFileStorage implements FileStorage {
         }
         LogRecord2 record = getCurrent();
         record.setOffset(offset);
-        FileUtils2.overwriteFile(this.currentFile, this.serializer.serialize(record));
+        FileUtils2.overwriteFile(this.currentFile, this.serializer.toJsonString(record));
     }
 
     /**
@@ -536,7 +536,7 @@ public class LogFileStorage implements FileStorage {
         File dataFile = new File(sessionDir, CURRENT_FILE_NAME);
         LogRecord2 record = fileReader.load(dataFile);
         record.setOffset(offset);
-        FileUtils2.overwriteFile(dataFile, this.serializer.serialize(record));
+        FileUtils2.overwriteFile(dataFile, this.serializer.toJsonString(record));
     }
 
     /**
