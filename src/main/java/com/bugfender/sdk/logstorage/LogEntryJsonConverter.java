@@ -23,6 +23,7 @@ public class LogEntryJsonConverter implements Converter2<LogEntry2, String> {
             json.putOpt("label", entry.getLabel());
             json.putOpt("tag", entry.getTag());
             json.putOpt("message", entry.getPayload());
+            json.putOpt("session", entry.getSessionUuid());
             return json.toString();
         } catch (JSONException e) {
             return null;
@@ -48,6 +49,7 @@ public class LogEntryJsonConverter implements Converter2<LogEntry2, String> {
                     .setLabel(json.optString("label"))
                     .setTag(json.optString("tag"))
                     .setMessage(json.optString("message"))
+                    .setSessionUuid(json.optString("session", null))
                     .build();
         } catch (JSONException | NullPointerException e) {
             return null;

@@ -4,8 +4,9 @@ import java.util.Date;
 
 /**
  * One log line as the storage keeps it in a session's log queue (LogFileStorage,
- * PendingFileProcessor): when it was made, its level, its place in the session and source, and
- * its text (setMessage, read back as getPayload).
+ * PendingFileProcessor, BatchSender): when it was made, its level, its place in the session and
+ * source, the session it ties to, and its text (setMessage and setText, read back as getPayload;
+ * setCreatedAt and setDate, read back as getDate).
  */
 public final class LogEntry2 {
     private final long timestamp;
@@ -17,6 +18,7 @@ public final class LogEntry2 {
     private final String label;
     private final String tag;
     private final String payload;
+    private final String sessionUuid;
 
     private LogEntry2(LogEntryBuilder builder) {
         this.timestamp = builder.timestamp;
@@ -28,6 +30,7 @@ public final class LogEntry2 {
         this.label = builder.label;
         this.tag = builder.tag;
         this.payload = builder.payload;
+        this.sessionUuid = builder.sessionUuid;
     }
 
     public long getTimestamp() {
@@ -66,6 +69,10 @@ public final class LogEntry2 {
         return payload;
     }
 
+    public String getSessionUuid() {
+        return sessionUuid;
+    }
+
     /** The kinds of line; callers name only Level2, the storage's own marker lines. */
     public enum LogEntryType {
         Level2(2);
@@ -91,6 +98,7 @@ public final class LogEntry2 {
         private String label;
         private String tag;
         private String payload;
+        private String sessionUuid;
 
         public LogEntryBuilder setTimestamp(long timestamp) {
             this.timestamp = timestamp;
@@ -134,6 +142,19 @@ public final class LogEntry2 {
 
         public LogEntryBuilder setMessage(String message) {
             this.payload = message;
+            return this;
+        }
+
+        public LogEntryBuilder setText(String text) {
+            return setMessage(text);
+        }
+
+        public LogEntryBuilder setDate(Date date) {
+            return setCreatedAt(date);
+        }
+
+        public LogEntryBuilder setSessionUuid(String sessionUuid) {
+            this.sessionUuid = sessionUuid;
             return this;
         }
 

@@ -1,17 +1,15 @@
 package com.bugfender.sdk.sending.batch;
 
 import com.bugfender.sdk.net.api.ApiClient;
-import com.bugfender.sdk.config.options.Identifier2;
 import com.bugfender.sdk.config.options.LogEntry2;
 import com.bugfender.sdk.config.options.LogRecord2;
 import com.bugfender.sdk.config.options.SessionInfo;
 import com.bugfender.sdk.config.options.Settings2;
 import com.bugfender.sdk.network.exceptions.BaseException;
 import com.bugfender.sdk.parser.regex.ParserConstants;
-import com.bugfender.sdk.task.Result2;
+import com.bugfender.sdk.a.a.j.a.e_2;
 import com.bugfender.sdk.errors.FileStorage;
 import com.bugfender.sdk.errors.SdkException;
-import com.bugfender.sdk.a.a.text.UuidParser;
 import com.bugfender.sdk.internal.core.text.device.DeviceInfoProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -74,7 +72,7 @@ public class BatchSender implements Callable {
      * and the result is 0. A file whose read throws SdkException adds nothing, and the remaining
      * files are still sent.
      */
-    public Result2<Integer> sendPending() {
+    public e_2<Integer> sendPending() {
         io.velrerel.appview.a_2.a();
         // runtime guard checks; their results are not used
         if (q_2.I(com.google.android.gms.measurement_base.a_2.W() & com.google.android.gms.measurement_base.a_2.k())
@@ -102,21 +100,21 @@ public class BatchSender implements Callable {
         int totalSent = 0;
 
         if (!snapshot.getBatched()) {
-            return new Result2<>(totalSent);
+            return new e_2<>(totalSent);
         }
 
         for (LogRecord2 logFile : storage.getAll()) {
             try {
-                List<String> entries = storage.readText(logFile).getContent().getLines();
+                List<String> entries = storage.readText(logFile).readAll().b();
 
                 // Only lines that reached both uploads add to the total. For example, files
                 // yielding 3 and 2 such lines give 5.
-                totalSent += sendEntries(logFile, entries).getValue();
+                totalSent += sendEntries(logFile, entries).a();
 
             } catch (SdkException ignored) {
             }
         }
-        return new Result2<>(totalSent);
+        return new e_2<>(totalSent);
     }
 
 
@@ -125,7 +123,7 @@ public class BatchSender implements Callable {
      * offset. Returns how many lines reached both uploads. An empty list returns 0 without
      * touching the writer or storage.
      */
-    public Result2<Integer> sendEntries(LogRecord2 logRecord2, List<String> entries) {
+    public e_2<Integer> sendEntries(LogRecord2 logRecord2, List<String> entries) {
         io.velrerel.appview.a_2.a();
         int sent = 0;
         if (entries.size() > 0) {
@@ -139,7 +137,7 @@ public class BatchSender implements Callable {
                     logRecord2.setOffset(size);
                     storage.deleteRange(logRecord2.getSizeBytes(), size);
                 } catch (BaseException e) {
-                    return new Result2<>(0);
+                    return new e_2<>(0);
                 }
             }
 
@@ -160,7 +158,7 @@ public class BatchSender implements Callable {
 
                     // The same UUID goes on the log entry and on the session event, which ties the
                     // two together.
-                    UUID myNewId = UuidParser.parse(identityProvider.getIdentifier());
+                    UUID myNewId = com.bugfender.sdk.a.a.c.e_2.a(identityProvider.getIdentifier());
 
                     // send the log
                     LogEntry2 logEntry2 = new LogEntry2.LogEntryBuilder()
@@ -180,8 +178,8 @@ public class BatchSender implements Callable {
                             .setAppVersion(appVersion)
                             .setOsVersion(osVersion)
                             .setTimestamp(logRecord2.getOffset())
-                            .setSource(new Identifier2(deviceId))
-                            .setLabel(c_2.d("\u1038x/55p/55R#55p%55R/55p!"))
+                            .setSource(new com.bugfender.sdk.a.a.f.a_2(deviceId))
+                            .setDeviceId(c_2.d("\u1038x/55p/55R#55p%55R/55p!"))
                             .build();
 
                     writer.uploadEvent(session);
@@ -199,7 +197,7 @@ public class BatchSender implements Callable {
             }
         }
 
-        return new Result2<>(sent);
+        return new e_2<>(sent);
     }
 
     //Interface callable
@@ -221,7 +219,7 @@ public class BatchSender implements Callable {
             int i1 = com.google.android.gms.iid.a_2.C(i | 0xffffa07d) ? 1 : 0;
             int i2 = i1 ^ (com.google.android.gms.iid.a_2.T(i1) ? 1 : 0);
         }
-        // The Result2 from sendPending becomes the Callable result.
+        // The result (e_2) from sendPending becomes the Callable result.
         return sendPending();
     }
 }
