@@ -4,14 +4,14 @@ import j$.util.stream.p4;
 
 /*
  * A {@code Runnable} task that passes the key and value to
- * {@link EyeCheckResponseHandler2#handleResult(String, String)}.
+ * {@link ToothResultCallback#handleResponse(String, String)}.
  */
 public final class DeferredCall implements Runnable {
   /**
    * Fields are final and captured at construction, so every run passes the same owner, key and
    * value.
    */
-  public final EyeCheckResponseHandler2 owner;
+  public final ToothResultCallback owner;
   public final String key;
   public final String value;
 
@@ -19,7 +19,7 @@ public final class DeferredCall implements Runnable {
    * No null checks. Nulls are passed on as they are when run is called.
    */
   public DeferredCall(
-      EyeCheckResponseHandler2 owner,
+      ToothResultCallback owner,
       String key, String value) {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.browser.a_2.v() | kotlin.sequences.q_2.m())) {
@@ -62,6 +62,6 @@ this.value = value;
 
     // This is the only effect of run. The call happens on the thread that runs this task, not on
     // the one that created it.
-    this.owner.handleResult(key, value);
+    this.owner.handleResponse(key, value);
   }
 }

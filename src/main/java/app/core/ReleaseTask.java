@@ -13,9 +13,9 @@ public final class ReleaseTask implements Runnable {
      * Set once in the constructor. A null here is not checked and only fails later, with
      * NullPointerException when run is called.
      */
-    public final EyeCheckResponseHandler2 delegate;
+    public final ToothResultCallback delegate;
     
-    public ReleaseTask(EyeCheckResponseHandler2 delegate) {
+    public ReleaseTask(ToothResultCallback delegate) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.Z(kotlin.sequences.q_2.P() ^ com.google.android.gms.measurement.sdk.api.a_2.o())
                 && kotlin.sequences.q_2.v(com.bugfender.sdk.a.a.d.b.c_2.e() ^ com.bugfender.sdk.a.a.d.b.c_2.e())

@@ -3,12 +3,12 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * @see EyeCheckResponseHandler2
+ * @see ToothResultCallback
  */
 public final class TaskRunnable implements Runnable {
 
     /** 호출될 작업 */
-    public final EyeCheckResponseHandler2 task;
+    public final ToothResultCallback task;
 
     /** {@inheritDoc} */
     @Override public final void run() {
@@ -34,16 +34,16 @@ public final class TaskRunnable implements Runnable {
             int result = flag & (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
         }
         // All the real work happens here. A null task is accepted by the constructor and fails
-        // only at this call. Every run() call invokes showFailureDialog() again on the same task, so posting
+        // only at this call. Every run() call invokes execute() again on the same task, so posting
         // this runnable twice runs the task twice.
-        task.showFailureDialog();
+        task.execute();
     }
 
     /**
      * 생성자. 요구되는 형식의 작업 객체를 생성.
      * @param task 호출될 작업
      */
-    public TaskRunnable(EyeCheckResponseHandler2 task) {
+    public TaskRunnable(ToothResultCallback task) {
         // The argument is stored as is, with no null check.
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
