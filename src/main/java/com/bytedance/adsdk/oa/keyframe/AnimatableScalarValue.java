@@ -1,6 +1,8 @@
 package com.bytedance.adsdk.oa.keyframe;
 
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
+import com.bytedance.adsdk.oa.animation.keyframe.FloatKeyframeAnimation;
+import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
 
 import java.util.List;
 
@@ -11,5 +13,10 @@ public class AnimatableScalarValue extends BaseKeyframes<Float, Float> {
 
     public AnimatableScalarValue(List<Keyframe2<Float>> keyframes) {
         super(keyframes);
+    }
+
+    @Override
+    public KeyframeAnimation<Float, Float> createAnimation() {
+        return new FloatKeyframeAnimation(keyframes);
     }
 }

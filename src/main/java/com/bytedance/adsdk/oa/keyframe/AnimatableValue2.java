@@ -1,6 +1,7 @@
 package com.bytedance.adsdk.oa.keyframe;
 
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
+import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
 
 import java.util.List;
 
@@ -13,4 +14,6 @@ public interface AnimatableValue2<V, O> {
     List<Keyframe2<V>> getKeyframes();
 
     boolean isStatic();
+
+    KeyframeAnimation<V, O> createAnimation();
 }

@@ -1,6 +1,8 @@
 package com.bytedance.adsdk.oa.keyframe;
 
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
+import com.bytedance.adsdk.oa.animation.keyframe.ColorKeyframeAnimation;
+import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
 
 import java.util.List;
 
@@ -12,5 +14,10 @@ public class ItemCache extends BaseKeyframes<Integer, Integer> {
 
     public ItemCache(List<Keyframe2<Integer>> keyframes) {
         super(keyframes);
+    }
+
+    @Override
+    public KeyframeAnimation<Integer, Integer> createAnimation() {
+        return new ColorKeyframeAnimation(keyframes);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
-import com.bytedance.adsdk.animation.content.ShapeData2;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
 import com.bytedance.adsdk.oa.animation.keyframe.ShapeKeyframeAnimation2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -20,15 +20,15 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Keyframes of ShapeData2 values that animate an android.graphics.Path. The list itself is held by
+ * Keyframes of ShapeData values that animate an android.graphics.Path. The list itself is held by
  * BaseKeyframes.
  */
-public class PathKeyframeAnimation extends BaseKeyframes<ShapeData2, Path> {
+public class PathKeyframeAnimation extends BaseKeyframes<ShapeData, Path> {
    /**
     * BaseKeyframes stores this list by reference without copying it. Later changes to the caller's
     * list show up in isStatic, toString and getKeyframes.
     */
-   public PathKeyframeAnimation(List<Keyframe2<ShapeData2>> keyframes) {
+   public PathKeyframeAnimation(List<Keyframe2<ShapeData>> keyframes) {
       super(keyframes);
       a_2.a();
       if (androidx.localbroadcastmanager.a_2.D(b.r() + androidx.localbroadcastmanager.a_2.U())

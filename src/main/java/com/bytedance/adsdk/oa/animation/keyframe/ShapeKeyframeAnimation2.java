@@ -4,8 +4,8 @@ import android.graphics.Path;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.oa.shape.ellipse.ShapeModifier;
-import com.bytedance.adsdk.animation.content.ShapeData2;
-import com.bytedance.adsdk.anim.utils.MathHelper;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.utils.MiscUtils;
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -29,7 +29,7 @@ public class ShapeKeyframeAnimation2 extends KeyframeAnimation {
      * Both objects are reused on every call. getPath allocates nothing per frame, but each result
      * overwrites the previous one.
      */
-    private final ShapeData2 shape = new ShapeData2();
+    private final ShapeData shape = new ShapeData();
     private final Path resultPath = new Path();
 
     public ShapeKeyframeAnimation2(List keyframes) {
@@ -54,7 +54,7 @@ public class ShapeKeyframeAnimation2 extends KeyframeAnimation {
      * The returned Path is the same instance every time. A caller that needs the shape from an
      * earlier frame must copy it before calling again.
      */
-    public Path getPath(Keyframe2<ShapeData2> keyframe, float keyframePathProgress) {
+    public Path getPath(Keyframe2<ShapeData> keyframe, float keyframePathProgress) {
         a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.i()
                 ^ com.google.android.gms.iid.a_2.X())
@@ -77,7 +77,7 @@ public class ShapeKeyframeAnimation2 extends KeyframeAnimation {
         // Writes the blend into the shared shape. keyframePathProgress is passed through
         // unchanged, with no clamping here.
         this.shape.interpolateBetween(keyframe.startValue, keyframe.endValue, keyframePathProgress);
-        ShapeData2 shapeData = this.shape;
+        ShapeData shapeData = this.shape;
         // A null list means no modifiers, and the interpolated shape is drawn as is.
         List<ShapeModifier> list = this.pathModifiers;
         if (list != null) {
@@ -87,7 +87,7 @@ public class ShapeKeyframeAnimation2 extends KeyframeAnimation {
                 shapeData = this.pathModifiers.get(i).modify(shapeData);
             }
         }
-        MathHelper.fillPath(shapeData, this.resultPath);
+        MiscUtils.getPathFromData(shapeData, this.resultPath);
         return this.resultPath;
     }
 
