@@ -3,7 +3,7 @@ package com.bytedance.adsdk.oa.keyframe;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.oa.animation.keyframe.ColorKeyframeAnimation2;
 import com.bytedance.adsdk.oa.animation.keyframe.KeyframeAnimation;
-import com.bytedance.adsdk.anim.model.Item;
+import com.bytedance.adsdk.animation.content.GradientColors;
 import com.bytedance.adsdk.animation.keyframe.Keyframe2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -18,15 +18,15 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Keyframe source whose stored and produced value types are both Item. Each accessor runs its side
+ * Keyframe source whose stored and produced value types are both GradientColors. Each accessor runs its side
  * calls first, then defers to the base class or builds a color animation.
  */
-public class KeyframeLoader extends BaseKeyframes<Item, Item> {
+public class KeyframeLoader extends BaseKeyframes<GradientColors, GradientColors> {
     /**
      * The list goes to the base class unchanged. createAdapter later reads this.keyframes when it
      * builds each animation.
      */
-    public KeyframeLoader(List<Keyframe2<Item>> kl) {
+    public KeyframeLoader(List<Keyframe2<GradientColors>> kl) {
         super(kl);
         // Side calls only; the computed values are not used.
         a_2.a();
@@ -50,7 +50,7 @@ public class KeyframeLoader extends BaseKeyframes<Item, Item> {
      * A caller that needs one shared animation must keep the instance it gets back.
      */
     @Override
-    public KeyframeAnimation getLoader() {
+    public KeyframeAnimation createAnimation() {
         // Side calls only; the computed values are not used.
         a_2.a();
         if (p4.j(androidx.localbroadcastmanager.a_2.L() ^ com.google.android.gms.measurement_base.a_2.A())
