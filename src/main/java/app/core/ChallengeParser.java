@@ -1,7 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HeaderElement;
 import cz.msebera.android.httpclient.auth.ChallengeState;
 import cz.msebera.android.httpclient.auth.MalformedChallengeException;
+import cz.msebera.android.httpclient.message.BasicHeaderValueParser;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 import j$.util.stream.p4;
@@ -161,7 +163,7 @@ public abstract class ChallengeParser extends ChallengeAuthScheme {
      * Returns the value of a fixed challenge parameter.
      */
     @Override
-    public String getDefaultParameter() {
+    public String getRealm() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.bugfender.sdk.a.a.d.b.c_2.y()
                 | net.sylelin.facial_recognition.liveness.camera.b.m())
@@ -240,8 +242,8 @@ public abstract class ChallengeParser extends ChallengeAuthScheme {
             int i3 = com.google.android.gms.measurement_base.a_2.B(i2 & 0xf7c) ? 1 : 0;
             int i4 = i3 ^ (kotlin.sequences.q_2.Z(i3) ? 1 : 0);
         }
-        final ParameterHolder[] elements = HeaderElements.REQUEST_MARSHALLER.RESPONSE_MARSHALLER(buffer,
-                new ParserCursor(beginIndex, buffer.length()));
+        final HeaderElement[] elements = BasicHeaderValueParser.INSTANCE.parseElements(buffer,
+                new cz.msebera.android.httpclient.message.ParserCursor(beginIndex, buffer.length()));
         // The check happens before clear(), so a challenge with no elements throws and leaves the
         // previously parsed parameters untouched.
         if (elements.length == 0) {
@@ -251,7 +253,7 @@ public abstract class ChallengeParser extends ChallengeAuthScheme {
         this.parameters.clear();
         // When a name appears twice, the later element wins because put overwrites. For example,
         // "realm=a, Realm=b" leaves realm mapped to "b".
-        for (final ParameterHolder element : elements) {
+        for (final HeaderElement element : elements) {
             this.parameters.put(element.getName().toLowerCase(Locale.ENGLISH), element.getValue());
         }
     }

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.common.base.Internal;
-
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
 
@@ -26,7 +24,7 @@ import java.io.OutputStream;
 /**
  * Passes at most {@code limit} bytes on to the delegate; anything written beyond that is discarded.
  */
-@Internal
+@InternalMarker
 public class LimitedOutputStream extends OutputStream {
     /**
      * This never exceeds limit, because writes are cut down to the remaining room before the count
@@ -41,8 +39,8 @@ public class LimitedOutputStream extends OutputStream {
     public final long limit;
 
     public LimitedOutputStream(MetricsSessionOutput metricsSessionOutput, long maxBytes) {
-        Bootstrap.init();
         super();
+        Bootstrap.init();
         this.bytesWritten = 0L;
         this.closed = false;
         this.delegate = Checks.checkNotNull(metricsSessionOutput,

@@ -2,6 +2,9 @@ package app.core;
 
 import j$.util.stream.BitMath;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.impl.cookie.PublicSuffixFilter;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -21,8 +24,8 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Reads a list of entries, one per line, and sends them to an EntryStore as two groups: plain
- * entries and flagged entries.
+ * Reads a list of entries, one per line, and sends them to a PublicSuffixFilter as two groups: plain
+ * entries (public suffixes) and flagged entries (exceptions).
  */
 @Experimental
 public class LineListParser {
@@ -32,9 +35,9 @@ public class LineListParser {
      */
     public static final int MAX_LINE_LENGTH = 256;
 
-    public final EntryStore entryStore;
+    public final PublicSuffixFilter entryStore;
 
-    public LineListParser(EntryStore entryStore) {
+    public LineListParser(PublicSuffixFilter entryStore) {
         Bootstrap.init();
         if (SdkFlags.isClear(StatusCodes.getMaskB() + ParserConstants.getSeedE())) {
             int shifted = CameraHelper.constantT() >> LocalBroadcast.getRoute();
@@ -109,8 +112,8 @@ public class LineListParser {
         }
         // Both lists replace what the store holds, even when they are empty. Plain entries are set
         // before flagged ones.
-        this.entryStore.setEntries(collection);
-        this.entryStore.setFlaggedEntries(collection2);
+        this.entryStore.setPublicSuffixes(collection);
+        this.entryStore.setExceptions(collection2);
     }
 
     /**

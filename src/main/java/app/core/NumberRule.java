@@ -30,7 +30,7 @@ public class NumberRule {
     public final int socketTimeout = 45000;
 
     /**
-     * Stays null until the first send call sets it; ResponseHandler2 checks for null before
+     * Stays null until the first send call sets it; NumberRuleHandler checks for null before
      * calling it.
      */
     public OnNetResponseListner listener = null;
@@ -88,7 +88,7 @@ public class NumberRule {
     }
 
     /**
-     * Static accessor used by ResponseHandler2 to reach the current listener; it may return null.
+     * Static accessor used by NumberRuleHandler to reach the current listener; it may return null.
      */
     public static OnNetResponseListner getListener(NumberRule rule) {
         io.velrerel.appview.a_2.a();
@@ -132,7 +132,7 @@ public class NumberRule {
         // The handler is bound to the main looper, so listener callbacks run on the main thread
         // whichever thread posts the response. It must exist before any request, because every
         // task is given it.
-        handler=new ResponseHandler2(NumberRule.this,Looper.getMainLooper());
+        handler=new NumberRuleHandler(NumberRule.this,Looper.getMainLooper());
         /**
          * HTTP 클라이언트 초기화
          */
@@ -240,7 +240,7 @@ public class NumberRule {
         this.listener = listener;
 
         // A new task is made per request, but all tasks share this instance's client and handler.
-        new BankPayTask2().start5(handler,client, targetURL, params);
+        new BankPayTask2().execute(handler,client, targetURL, params);
     }
 
     public void sendGetRequest(String targetURL, OnNetResponseListner listener) {
@@ -263,7 +263,7 @@ public class NumberRule {
 
         // no extra parameters for this request
         HashMap<String, String> params = new HashMap<>();
-        new BankPayTask2().start5(handler,client, targetURL, params);
+        new BankPayTask2().execute(handler,client, targetURL, params);
     }
 
     //callback

@@ -1,17 +1,19 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Contract;
 import cz.msebera.android.httpclient.protocol.HttpRequestHandler;
+import cz.msebera.android.httpclient.protocol.HttpRequestHandlerResolver;
 
 import j$.util.stream.p4;
 
 import java.util.Map;
 
 /**
- * Registry of {@link HttpRequestHandler}s keyed by URI pattern, implementing {@link UriHandlerLookup}.
+ * Registry of {@link HttpRequestHandler}s keyed by URI pattern, implementing {@link HttpRequestHandlerResolver}.
  */
 @Deprecated
-@ClassContract
-public class UriHandlerRegistry implements UriHandlerLookup {
+@Contract
+public class UriHandlerRegistry implements HttpRequestHandlerResolver {
 
     /**
      * Holds every pattern-to-handler mapping, and every public method delegates to it. This class

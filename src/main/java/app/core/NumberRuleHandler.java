@@ -7,7 +7,7 @@ import android.os.Message;
 import j$.util.stream.p4;
 
 // Forwards each message's data to the NumberRule's current listener.
-public class ResponseHandler2 extends Handler {
+public class NumberRuleHandler extends Handler {
 
     /**
      * Keeps a strong reference to the NumberRule, so the listener is read from it at delivery time
@@ -15,7 +15,7 @@ public class ResponseHandler2 extends Handler {
      */
     public final NumberRule outer;
 
-    public ResponseHandler2(NumberRule outer, Looper looper) {
+    public NumberRuleHandler(NumberRule outer, Looper looper) {
         // The looper passed in decides which thread handleMessage runs on; NumberRule passes the
         // main looper.
         super(looper);
