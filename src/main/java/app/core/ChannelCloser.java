@@ -193,10 +193,10 @@ public final class ChannelCloser {
         serviceConfig.put(
                 StringDecoder.decode("\u100dh+HHXdHHo*HHXhHHXdHHXEHHo~HHodHHo$HHo*HH*+HHXhHHo~HHXhHHX*HHX+HHh+HHoeHHohHHo*HHX+"),
                 grpcStatusCodeNames);
-        // Widened to double and boxed, so the map holds a Double and not a float.
-        Double backoffJitter = (double) retryPolicy.getBackoffJitter();
+        // Widened to double and boxed, so the map holds a Double and not an Integer.
+        Double backoffJitter = (double) retryPolicy.getMaxAttempts();
         serviceConfig.put(StringDecoder.decode("\u1047pTKKx9KKxsKK,4KKpsKK,pKK,pKKxbKKx9KK,KKK,pKK,T"), backoffJitter);
-        var attemptsBackoffInitialDelay = retryPolicy.getAttemptsBackoffInitialDelay()
+        var attemptsBackoffInitialDelay = retryPolicy.getInitialDelay()
                 .toMillis();
         // Milliseconds become seconds as a double, e.g. 1500 gives 1.5, then unitSuffix is
         // appended as text.
@@ -205,13 +205,13 @@ public final class ChannelCloser {
         String unitSuffix = StringDecoder.decode("\u1016w3gg03");
         serviceConfig.put(StringDecoder.decode("\u101b<f++x&++x}++x&++C<++x&++xt++xl++<Z++xt++xf++xE++x]++xx++xx"),
                        attemptsBackoffInitialDelaySec + unitSuffix);
-        var attemptsBackoffMaxDelay = retryPolicy.getAttemptsBackoffMaxDelay()
+        var attemptsBackoffMaxDelay = retryPolicy.getMaxDelay()
                 .toMillis();
         // Same conversion. 2000 ms gives 2.0, and the string keeps the ".0".
         var attemptsBackoffMaxDelaySec = attemptsBackoffMaxDelay / 1000.0;
         serviceConfig.put(StringDecoder.decode("\u104dD9ff>Rff>+ff%lffDKff>+ff>9ff>[ff>Mff>>ff>>"),
                        attemptsBackoffMaxDelaySec + unitSuffix);
-        var attemptsBackoffMultiplier = retryPolicy.getAttemptsBackoffMultiplier();
+        var attemptsBackoffMultiplier = retryPolicy.getMultiplier();
         // Stored exactly as returned, with no unit conversion or suffix.
         serviceConfig.put(StringDecoder.decode("\u1012|8RR,xRR,WRR,8RR,2RR,VRR,,RR,,RR|?RRwNRR,$RRw|RR,(RRwRRR,$RR,(RR,NRRwx"), attemptsBackoffMultiplier);
 
