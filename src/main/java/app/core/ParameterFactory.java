@@ -3,20 +3,21 @@ package app.core;
 import java.util.Collection;
 
 import j$.util.stream.p4;
-import app.core.vl;
+import cz.msebera.android.httpclient.cookie.CookieSpec;
+import cz.msebera.android.httpclient.impl.cookie.NetscapeDraftSpec;
 
 /**
- * Builds StringArrayParams either from a collection named in the given Parameters or from the
+ * Builds NetscapeDraftSpec either from a collection named in the given Parameters or from the
  * names array held since construction.
  */
 @Marker14
-public class ParameterFactory implements Handler4, RouteResolver {
+public class ParameterFactory implements CookieSpecFactory, RouteResolver {
 
     public final String[] names;
 
     public ParameterFactory() {
         // defaultNames returns null, so an instance made this way holds null names, and
-        // fromAttributes later passes that null to StringArrayParams.
+        // resolve later passes that null to NetscapeDraftSpec.
         this(defaultNames());
     }
 
@@ -63,12 +64,12 @@ public class ParameterFactory implements Handler4, RouteResolver {
             int mixed = flag + (net.sylelin.facial_recognition.liveness.camera.b.S(flag) ? 1 : 0);
         }
         // The caller's array is kept by reference, so later changes to its elements are seen by
-        // fromAttributes.
+        // resolve.
         this.names = names;
     }
 
     @Override
-    public vl fromParameters(Parameters params) {
+    public CookieSpec createDecoder(Parameters params) {
         io.velrerel.appview.a_2.a();
         if (p4.m(p4.K() ^ com.google.android.gms.measurement.sdk.api.a_2.s())
                 && com.bugfender.sdk.a.a.d.b.c_2.O(com.google.android.gms.iid.a_2.z()
@@ -84,8 +85,8 @@ public class ParameterFactory implements Handler4, RouteResolver {
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.M(probe & ~0x4baa) ? 1 : 0;
             int mixed = flag >> (net.sylelin.facial_recognition.liveness.camera.b.S(flag) ? 1 : 0);
         }
-        // A null params gives the no-argument StringArrayParams, unlike a missing entry below,
-        // which gives StringArrayParams(null).
+        // A null params gives the no-argument NetscapeDraftSpec, unlike a missing entry below,
+        // which gives NetscapeDraftSpec(null).
         if (params != null) {
             String name = kotlin.io.c_2.d("\u10531P66ZW66-166-166-666F?66-666-F66Z766-166Z766ZP66Z766Z(66F?66ZP66Z766Z766Zj66ZA66Zg66F=66Z166ZM66-166Zg66-666ZM66-166-166Zg66-F66Z?66-P");
             // A null entry passes the cast and leaves items null; a non-Collection value throws
@@ -97,13 +98,13 @@ public class ParameterFactory implements Handler4, RouteResolver {
                 // String[3]. Any non-String element throws ArrayStoreException.
                 items = (String[]) stringsCollection.toArray(new String[stringsCollection.size()]);
             }
-            return new StringArrayParams(items);
+            return new NetscapeDraftSpec(items);
         }
-        return new StringArrayParams();
+        return new NetscapeDraftSpec();
     }
 
     @Override
-    public vl fromAttributes(AttributeHolder param) {
+    public CookieSpec resolve(AttributeHolder param) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 - com.google.android.gms.iid.a_2.z())) {
@@ -123,7 +124,7 @@ public class ParameterFactory implements Handler4, RouteResolver {
             int probe = p4.G(net.sylelin.facial_recognition.liveness.camera.b.t() & androidx.localbroadcastmanager.a_2.l())
                     ? 1 : 0;
             if (probe == 0) {
-                return new StringArrayParams(names);
+                return new NetscapeDraftSpec(names);
             }
             int flag = com.bugfender.sdk.a.a.d.b.c_2.r(probe | 0x6feb) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);

@@ -1,11 +1,14 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieSpec;
+import cz.msebera.android.httpclient.impl.cookie.RFC2965Spec;
+
 import j$.util.stream.p4;
 
 import java.util.Collection;
 
 @Marker14
-public class ParamsFactory implements Handler4, RouteResolver {
+public class ParamsFactory implements CookieSpecFactory, RouteResolver {
     /**
      * Both fields are set only by the two-argument constructor and never change afterwards.
      */
@@ -93,7 +96,7 @@ public class ParamsFactory implements Handler4, RouteResolver {
             int flag = com.google.android.gms.iid.a_2.T(state & 0x7a61) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
-        // values may be null. In that case null is handed on to ParamsHolder unchanged.
+        // values may be null. In that case null is handed on to RFC2965Spec unchanged.
         this.values = values;
         this.enabled = enabled;
     }
@@ -112,7 +115,7 @@ public class ParamsFactory implements Handler4, RouteResolver {
             int state = androidx.localbroadcastmanager.a_2.V(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                     & p4.B()) ? 1 : 0;
             if (state == 0) {
-                return new ParamsHolder(this.values, this.enabled);
+                return new RFC2965Spec(this.values, this.enabled);
             }
             int flag = com.google.android.gms.iid.a_2.s(state | 0x3159) ? 1 : 0;
             int mixed = flag >> (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
@@ -120,7 +123,7 @@ public class ParamsFactory implements Handler4, RouteResolver {
     }
 
     @Override
-    public CookieSpec createSpec(Parameters parameters) {
+    public CookieSpec createDecoder(Parameters parameters) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.z()
                 >> androidx.localbroadcastmanager.a_2.l())
@@ -141,7 +144,7 @@ public class ParamsFactory implements Handler4, RouteResolver {
             int flag = com.google.android.gms.iid.a_2.G(state & ~0x3452) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
-        // Stays null when the parameter is absent, so ParamsHolder then receives a null array
+        // Stays null when the parameter is absent, so RFC2965Spec then receives a null array
         // rather than an empty one.
         String[] array = null;
         if (parameters != null) {
@@ -155,10 +158,10 @@ public class ParamsFactory implements Handler4, RouteResolver {
                 array = (String[]) collection.toArray(new String[collection.size()]);
             }
             // The flag defaults to false when the parameter is not set.
-            return new ParamsHolder(array, parameters.getBooleanParameter(kotlin.io.c_2.d("\u1011=OnnVLnn6=nn6=nn6nnn@Znn6nnn6@nnV:nn6=nnV:nnVOnnV:nnVwnn@Znn6OnnVDnnVZnnV6nnVwnnVYnn@1nnVOnnV:nnV:nnVSnnVDnnVYnn@1nnVLnnVYnnV4nnV=nnVYnn6@"), false));
+            return new RFC2965Spec(array, parameters.getBooleanParameter(kotlin.io.c_2.d("\u1011=OnnVLnn6=nn6=nn6nnn@Znn6nnn6@nnV:nn6=nnV:nnVOnnV:nnVwnn@Znn6OnnVDnnVZnnV6nnVwnnVYnn@1nnVOnnV:nnV:nnVSnnVDnnVYnn@1nnVLnnVYnnV4nnV=nnVYnn6@"), false));
         }
-        // With no parameters at all, the no-argument ParamsHolder is returned, not one built from
+        // With no parameters at all, the no-argument RFC2965Spec is returned, not one built from
         // this factory's fields.
-        return new ParamsHolder();
+        return new RFC2965Spec();
     }
 }

@@ -1,15 +1,18 @@
 package app.core;
 
+import cz.msebera.android.httpclient.cookie.CookieSpec;
+import cz.msebera.android.httpclient.impl.cookie.RFC2109Spec;
+
 import j$.util.stream.p4;
 
 import java.util.Collection;
 
 /**
- * Builds a DefaultResponse either from request parameters or from the names and enabled flag fixed
+ * Builds an RFC2109Spec either from request parameters or from the names and enabled flag fixed
  * at construction.
  */
 @Marker14
-public class RequestHandler3 implements Handler4, RouteResolver {
+public class RequestHandler3 implements CookieSpecFactory, RouteResolver {
 
     /**
      * Null when the no-argument constructor is used. The array passed in is stored as given, so
@@ -85,7 +88,7 @@ public class RequestHandler3 implements Handler4, RouteResolver {
     }
 
     @Override
-    public CookieSpec fromRequest(final Parameters request) {
+    public CookieSpec createDecoder(final Parameters request) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.I(androidx.browser.a_2.E()
                 ^ net.sylelin.facial_recognition.liveness.camera.b.d())
@@ -108,9 +111,9 @@ public class RequestHandler3 implements Handler4, RouteResolver {
             final String[] patterns = parameterValues != null ? (String[]) parameterValues.toArray(new String[parameterValues.size()]) : null;
             // If the flag is missing, it falls back to false.
             final boolean singleHeader = request.getBooleanParameter(kotlin.io.c_2.d("\u1011=OnnVLnn6=nn6=nn6nnn@Znn6nnn6@nnV:nn6=nnV:nnVOnnV:nnVwnn@Znn6OnnVDnnVZnnV6nnVwnnVYnn@1nnVOnnV:nnV:nnVSnnVDnnVYnn@1nnVLnnVYnnV4nnV=nnVYnn6@"), false);
-            return new DefaultResponse(patterns, singleHeader);
+            return new RFC2109Spec(patterns, singleHeader);
         }
-        return new DefaultResponse();
+        return new RFC2109Spec();
     }
 
     @Override
@@ -129,7 +132,7 @@ public class RequestHandler3 implements Handler4, RouteResolver {
                     - com.google.android.gms.measurement_base.a_2.A()) ? 1 : 0;
             // This is the loop's only exit, so the method returns only once the check yields zero.
             if (check == 0) {
-                return new DefaultResponse(this.names, this.enabled);
+                return new RFC2109Spec(this.names, this.enabled);
             }
             int flag = com.google.android.gms.measurement.sdk.api.a_2.H(check & ~0x195b) ? 1 : 0;
             int mixed = flag - (p4.m(flag) ? 1 : 0);
