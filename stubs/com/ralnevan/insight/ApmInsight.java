@@ -147,6 +147,15 @@ public final class ApmInsight {
         return new JSONObject();
     }
 
+    /**
+     * The name of a report's folder: its time and kind, with a mark when the crash ran out of
+     * memory and one when it is not to be sent (ignored, or no data was collected).
+     */
+    public static String buildReportName(long time, CrashType type, boolean outOfMemory, boolean ignored) {
+        return time + "_" + type.name().toLowerCase(java.util.Locale.ROOT) + (outOfMemory ? "_oom" : "")
+                + (ignored ? "_ignored" : "");
+    }
+
     public static String getRootDir() {
         Context context = getContext();
         return context == null ? null : PathResolver.getStorageDir(context).getAbsolutePath();

@@ -1,10 +1,13 @@
 // Stand-in for the crash-and-ANR monitor SDK's table of reported events (its class is not in the
 // tree): the table that CrashDbHelper creates in the crash database, one row per report tag with
-// the time it was kept, and the look-up of a tag in it.
+// the time it was kept, the look-up of a tag in it, and the keeping of a Dart report's tag.
 package com.ralnevan.insight.storage;
 
 import android.database.Cursor;
+import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+
+import com.ralnevan.insight.crashreport.DartCrashReport;
 
 public final class EventRecordTable {
     static final String TABLE = "event_record";
@@ -23,5 +26,16 @@ public final class EventRecordTable {
                 null, null, null)) {
             return cursor.moveToFirst();
         }
+    }
+
+    /** Keeps the report's tag and time unless the tag is already kept; nothing without a database. */
+    public void insertIfAbsent(SQLiteDatabase db, DartCrashReport report) {
+        if (db == null || report == null || report.tag == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("tag", report.tag);
+        values.put("timestamp", report.timestamp);
+        db.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 }
