@@ -6,8 +6,8 @@ import j$.util.stream.p4;
 import java.util.function.Function;
 
 /**
- * Raw java.util.function.Function that maps each item, taken as an IQ, to the result of its d()
- * call.
+ * Raw java.util.function.Function that maps each item, taken as a LogRecordData2, to its
+ * Resource2 (getInstrumentationScope), the first key that EncodedRecordBatch groups records by.
  */
 public final class ResultExtractor implements Function {
     public ResultExtractor() {
@@ -52,8 +52,8 @@ public final class ResultExtractor implements Function {
     }
 
     /**
-     * The item is cast without a type test. A non-IQ item throws ClassCastException, and a null
-     * item throws NullPointerException at d().
+     * The item is cast without a type test. A non-LogRecordData2 item throws ClassCastException, and a
+     * null item throws NullPointerException.
      */
     @Override
     public final Object apply(Object item) {
@@ -70,7 +70,7 @@ public final class ResultExtractor implements Function {
             int flag = com.google.android.gms.measurement_base.a_2.n(androidx.localbroadcastmanager.a_2.x()
                     + com.google.android.gms.measurement_base.a_2.x()) ? 1 : 0;
             if (flag == 0) {
-                return ((IQ) item).d();
+                return ((LogRecordData2) item).getInstrumentationScope();
             }
             // Here flag is 1, so it becomes 1 + 5080 = 5081 before the next call.
             flag += 5080;
