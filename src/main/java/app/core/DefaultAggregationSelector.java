@@ -61,8 +61,8 @@ public final class DefaultAggregationSelector implements Callback3 {
                 int i15 = i14 | (p4.m(i14) ? 1 : 0);
             } else {
                 // This return is the only way out of the loop, so the result always comes from
-                // MetricsFactory.getIntervalMillis.
-                return MetricsFactory.getIntervalMillis(instrumentType);
+                // MetricsFactory.limitFor.
+                return MetricsFactory.limitFor(instrumentType);
             }
         }
     }

@@ -9,7 +9,7 @@ import shaded.io.opentelemetry.sdk.metrics.InstrumentType;
  */
 public final class MetricsFactory {
    /**
-    * Each call returns a new DefaultCallback. Instances are never cached or shared between
+    * Each call returns a new DefaultAggregationSelector. Instances are never cached or shared between
     * callers.
     */
    public static Callback3 create() {
@@ -28,7 +28,7 @@ public final class MetricsFactory {
          int flag = net.sylelin.facial_recognition.liveness.camera.b.Q(check & ~0x4f3c) ? 1 : 0;
          int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
       }
-      return new DefaultCallback();
+      return new DefaultAggregationSelector();
    }
 
    // The same limit applies to every instrument type.
