@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.soltetro.view.WebViewActivity;
@@ -18,7 +19,7 @@ import kotlin.sequences.SequenceUtil;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
- * Forwards an activity result to WebViewActivity.onResultReceived; everything before that call
+ * Forwards an activity result to WebViewActivity.logActivityResult; everything before that call
  * leaves the result untouched.
  */
 public final class ActivityResultHandler12 implements ActivityResultCallback {
@@ -77,9 +78,10 @@ public final class ActivityResultHandler12 implements ActivityResultCallback {
             check -= (StreamHelper.isMaskLowerJ(check) ? 1 : 0);
         }
 
-        // The result must be a WebViewResult.ResultHolder, or the cast throws ClassCastException.
-        // A null result passes the cast and is handed on as null.
-        WebViewActivity.onResultReceived((WebViewResult.ResultHolder) result);
+        // The result must be an ActivityResult, or the cast throws ClassCastException. R8 named this
+        // body onResultReceived and the result WebViewResult.ResultHolder; it is the one that
+        // WebViewResultCallback hands on.
+        WebViewActivity.logActivityResult((ActivityResult) result);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import org.json.JSONObject;
 
 /**
- * Click listener that hands the same JSON object, with the clicked view, to JsonClickActions on
+ * Click listener that hands the same JSON object, with the clicked view, to LoginMainFragment.dismissAndNavigate on
  * every click.
  */
 public final class JsonClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class JsonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        JsonClickActions.handleClick(data, view);
+        LoginMainFragment.dismissAndNavigate(data, view);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.sequences.SequenceUtil;
 import java.util.function.Supplier;
 
 /**
- * Supplier that forwards get() to the AggregatorHandle given at construction.
+ * Supplier of a new empty handle from the aggregator (AggregatorHandle) given at construction.
  */
 public final class ResultSupplier implements Supplier {
 
@@ -62,13 +62,13 @@ public final class ResultSupplier implements Supplier {
             int v1 = SequenceUtil.accepts(v0 | 0x3bee) ? 1 : 0;
             int v2 = v1 - (LocalBroadcast.holds(v1) ? 1 : 0);
         }
-        // The only exit is when SdkFlags.accepts returns false, and it returns delegate.get();
+        // The only exit is when SdkFlags.accepts returns false, and it returns delegate.newEmptyHandle();
         // values computed in each pass are discarded.
         while (true) {
             int c = SdkFlags.accepts(BaseFlags.bias() + SequenceUtil.mask()) ? 1 : 0;
             if (c == 0) {
                 // The delegate's result is returned unchanged, including null.
-                Object obj = this.delegate.get();
+                Object obj = this.delegate.newEmptyHandle();
                 return obj;
             }
             c -= 1096;
