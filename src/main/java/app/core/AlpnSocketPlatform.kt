@@ -1,6 +1,7 @@
 package app.core
 
-import shaded.otel.okhttp3.Protocol
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform as CleanerFactory
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
@@ -12,7 +13,7 @@ class AlpnSocketPlatform : CleanerFactory() {
         protocols: List<@JvmSuppressWildcards Protocol>,
     ) {
         val sslParameters = sslSocket.sslParameters
-        val protocolNames = CleanerFactory.toProtocolNames(protocols)
+        val protocolNames = CleanerFactory.alpnProtocolNames(protocols)
         sslParameters.applicationProtocols = protocolNames.toTypedArray()
         // The getter hands back a copy, so the edited parameters only take effect once they are
         // set back on the socket.
@@ -36,7 +37,7 @@ class AlpnSocketPlatform : CleanerFactory() {
     /**
      * Always throws; this platform never builds a trust manager from a factory.
      */
-    override fun buildTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
+    override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
         throw UnsupportedOperationException(kotlin.io.c_2.d("\u1037O!__M!__M)__Mm__MU__M:__XO__Ok__XU__Mm__M)__MO__MU__Xk__k:__X!__X!__M)__U!__Mg__M!__M7__MU__XO__OM__M[__M!__XO__Mg__Xk__Xm__k@__U!__U!__O)__U!__Mg__M!__M7__MU__XO__OM__M[__M!__XO__Mg__Xk__Xm__km__k___M:__Mg__XO__k___X!__XU__X___X___Mg__Xk__XO__MU__MO__k___Mg__M:__k___Oj__OO__O7__k___!m__k7"))
     }
 

@@ -1,11 +1,11 @@
 package shaded.otel.okio
 
-import app.core.ByteSink
-import app.FileSystem
-import app.core.FsPath
-import app.core.SeekableByteSource
-import app.core.SettingsHolder
-import app.core.TimedSource
+import okio.FileHandle as SeekableByteSource
+import okio.FileMetadata as SettingsHolder
+import okio.FileSystem
+import okio.Path as FsPath
+import okio.Sink as ByteSink
+import okio.Source as TimedSource
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
 import `j$`.util.stream.p4
@@ -144,8 +144,8 @@ abstract class ForwardingFileSystem(
         val metadata = delegate.metadataOrNull(
             onPathParameter(path, functionName, kotlin.io.c_2.d("\u103b5_CCxCCC/KCCx5CC/h")),
         ) ?: return null
-        val policy = metadata.policy ?: return metadata
-        return metadata.copy(policy = onPathResult(policy, functionName))
+        val policy = metadata.symlinkTarget ?: return metadata
+        return metadata.copy(symlinkTarget = onPathResult(policy, functionName))
     }
 
     override fun openReadOnly(path: FsPath): SeekableByteSource {

@@ -12,9 +12,7 @@ import `j$`.util.stream.p4
 import kotlin.math.max
 import kotlin.sequences.q_2
 import net.sylelin.facial_recognition.liveness.camera.b
-import app.core.FontLookup
-import app.core.SpanBuilder
-import app.core.TaskRunner11
+import app.core.Ct0
 
 object LifeCycleSpanManager {
     init {
@@ -41,7 +39,7 @@ object LifeCycleSpanManager {
 
     @JvmField
     @Volatile
-    var tracer: SpanBuilder? = OpenTelemetryConfig.getLogger()
+    var tracer: OpenTelemetryConfig.SpanLookup? = OpenTelemetryConfig.getLogger()
 
     @JvmField
     val pendingRoots = ConcurrentHashMap<String, PendingRootContainer>()
@@ -114,7 +112,7 @@ object LifeCycleSpanManager {
             )
                 .build()
 
-            val commonResource = TaskRunner11.current().with(commonSpanBuilder)
+            val commonResource = commonSpanBuilder
 
             var childEarliest = endTime
 
@@ -126,7 +124,7 @@ object LifeCycleSpanManager {
                 val childSpanBuilder =
                     OpenTelemetryConfig.lazyTracer.value?.lookup(pendingCrushableT.span.parentId)?.setStartTime(
                         pendingCrushableT.durationMillis, TimeUnit.MILLISECONDS
-                    )?.setResource(commonResource)
+                    )?.setParent(commonResource)
                 childSpanBuilder?.let {
                     val commonChildSpanBuilder = OtelUtil.addCommonAttributes(
                         childSpanBuilder,
@@ -149,7 +147,7 @@ object LifeCycleSpanManager {
 
     }
 
-    private fun tryToEnd(commonSpanBuilder: FontLookup, endTime: Long) {
+    private fun tryToEnd(commonSpanBuilder: Ct0, endTime: Long) {
         try {
             commonSpanBuilder.endWithTimestamp(endTime, TimeUnit.MILLISECONDS)
         } catch (e: Throwable) {

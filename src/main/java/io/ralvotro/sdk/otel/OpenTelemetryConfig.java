@@ -45,6 +45,9 @@ public final class OpenTelemetryConfig {
     public static SdkLoggerProvider loggerProvider;
     /** Starts spans by name; null until OpenTelemetry is started, and after shutdown. */
     public static SpanLookup logger;
+    /** The SDK's own tracer (`DefaultTracerLookup`), looked up on first use; null when OpenTelemetry was not started then. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<SpanLookup> lazyTracer = (kotlin.Lazy<SpanLookup>) (kotlin.Lazy<?>) kotlin.LazyKt.lazy(new DefaultTracerLookup());
     private static LogSource meter;
 
     private OpenTelemetryConfig() {
