@@ -14,7 +14,7 @@ internal class CertSignCallback(
      * The cached result acts as a one-shot gate. It is cleared only after a full run, so a
      * repeated call returns early until it is cached again.
      */
-    suspend operator fun invoke(pair: Pair<String, JSONObject?>) {
+    suspend operator fun invoke(pair: Pair<String, JSONObject>) {
         // 캐시된 결과가 없으면 아무것도 하지 않음
         if (cachedCertResult.element == null) {
             return

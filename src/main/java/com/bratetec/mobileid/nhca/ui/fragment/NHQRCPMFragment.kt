@@ -37,16 +37,16 @@ import app.core.QrPmClickListener
 class NHQRCPMFragment : NHBaseFragment(){
 
     var cpmBindQrcodeBase64uri: String? = null
-    private val activityViewModel: NHQRCPMActivityViewModel by activityViewModels()
+    internal val activityViewModel: NHQRCPMActivityViewModel by activityViewModels()
     /**
      * Inflated once and reused, because onCreate writes to the views before onCreateView returns
      * binding.root.
      */
     @Suppress("UNCHECKED_CAST")
-    private val binding by lazy(FragmentResultSupplier(this) as () -> FragmentGenerateQrcodeBinding)
+    internal val binding by lazy(FragmentResultSupplier(this) as () -> FragmentGenerateQrcodeBinding)
     private var mQRBitmap: Bitmap? = null
 
-    private fun generateQRCode(text: String): Bitmap? {
+    internal fun generateQRCode(text: String): Bitmap? {
         val QR_SIZE = 140 // Thay đổi kích thước QR code tại đây
 
         try {

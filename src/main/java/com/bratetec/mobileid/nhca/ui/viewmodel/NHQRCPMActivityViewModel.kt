@@ -3,6 +3,7 @@ package com.bratetec.mobileid.nhca.ui.viewmodel
 import com.bratetec.mobileid.nhca.data.NHSaveUsageHistory
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
+import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.constant.RaonProxyErrorEnum
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmBranch
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmClientMsgHandler
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmServiceHandler
@@ -84,6 +85,12 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
     /** The presentation's request is done: the screen finishes (ExternalActionFinish, ExternalActionStep4). */
     suspend fun setFlowFinish() {
         _flowFinish.emit(Unit)
+    }
+
+    /** The screen failed its step (FlowEventCollector): the socket closes with the error's code and message, as the proxy's errors do. */
+    fun reportErrorStop(error: RaonProxyErrorEnum) {
+        msgHandler?.session?.close(error.errCode, error.errMsg)
+        msgHandler = null
     }
 
     /** The screen is gone: the presentation stops and its socket is closed. */

@@ -11,7 +11,8 @@ public enum RaonProxyErrorEnum {
     CPM_UNEXPECTED_ERROR(4002, "예상치 못한 오류"),
     CPM_APP_TRXCODE_NOT_FOUND(4003, "trxcode가 없습니다."),
     CPM_APP_EMPTY_NONCE(4004, "nonce가 없습니다."),
-    CPM_APP_FAILED_MAKE_DID_ASSERTION(4005, "DID assertion을 만들지 못했습니다.");
+    CPM_APP_FAILED_MAKE_DID_ASSERTION(4005, "DID assertion을 만들지 못했습니다."),
+    CPM_APP_FAILED_PRESENT_QR(4006, "QR을 표시하지 못했습니다.");
 
     private final int errCode;
     private final String errMsg;
