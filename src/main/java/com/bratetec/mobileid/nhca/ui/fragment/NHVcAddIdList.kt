@@ -63,7 +63,7 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
     )
 
 
-    private suspend fun getAccountType(vcName: String, accountType: String): String =
+    internal suspend fun getAccountType(vcName: String, accountType: String): String =
         withContext(Dispatchers.IO) {
             vcName + accountType
         }
@@ -243,11 +243,11 @@ class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) 
         issuableVcList: ArrayList<NHIssuableVcItem>
     ) {
         coroutineScope {
-            vcListApiSuccess(vcApiResultList, issuableVcList, supportedVcTypeList)
+            VcListApiCall(this@NHVcAddIdList, supportedVcTypeList, vcApiResultList, issuableVcList, authToken, txId)(this)
         }
     }
 
-    private fun vcListApiSuccess(
+    internal fun vcListApiSuccess(
         vcApiResultList: ArrayList<IssuableVc>,
         issuableVcList: ArrayList<NHIssuableVcItem>,
         supportedVcTypeList: ArrayList<Int>

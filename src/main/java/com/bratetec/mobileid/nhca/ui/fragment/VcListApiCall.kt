@@ -23,7 +23,7 @@ internal class VcListApiCall (
         val idType = nhVcAddIdList.getAccountType(walletId, custNoValue)
 
         var requests = fwSupportVcTypeList.map {
-            VcListRequest(hAuthTkn = hAuthTkn, txId = txId, vcTypeCd = it.toString())
+            VcListRequest(hAuthToken = hAuthTkn, txId = txId, vcTypeCd = it.toString())
         }
         // 계정 유형에 따라 요청할 VC 유형을 걸러낸다.
         if (idType == kotlin.io.c_2.d("\u1008Q.CC.2")) {
@@ -43,7 +43,7 @@ internal class VcListApiCall (
         // Requests run concurrently in the given scope; awaitAll throws on the first failure, and
         // results are appended in request order after any items already in issuableVCList.
         requests
-            .map { coroutineScope.async { nhVcAddIdList.api(it) } }
+            .map { coroutineScope.async { nhVcAddIdList.startVcListApi(it) } }
             .awaitAll()
             .let { issuableVCList.addAll(it) }
 
