@@ -75,7 +75,7 @@ public class BitmapBlurHelper {
             rs = RenderScript.create(context);
             if (rs == null) {
                 try {
-                    if (com.bytedance.sdk.component.adexpress.uef.uef.uef.uef().yo() == null || rs == null) {
+                    if (com.bytedance.sdk.component.adexpress.holder.AdExpressHolder.getInstance().getAdapter() == null || rs == null) {
                         return null;
                     }
                     RenderScript.releaseAllContexts();
@@ -96,7 +96,7 @@ public class BitmapBlurHelper {
             try {
                 // The contexts, allocations and script are destroyed only when yo() is non-null.
                 // Otherwise the bitmap is returned with them still open.
-                if (com.bytedance.sdk.component.adexpress.uef.uef.uef.uef().yo() == null) {
+                if (com.bytedance.sdk.component.adexpress.holder.AdExpressHolder.getInstance().getAdapter() == null) {
                     return bitmap;
                 }
                 RenderScript.releaseAllContexts();
@@ -115,7 +115,7 @@ public class BitmapBlurHelper {
             // is null-checked because the failure may come before it was created.
             blurError.getMessage();
             try {
-                if (com.bytedance.sdk.component.adexpress.uef.uef.uef.uef().yo() != null) {
+                if (com.bytedance.sdk.component.adexpress.holder.AdExpressHolder.getInstance().getAdapter() != null) {
                     if (rs != null) {
                         RenderScript.releaseAllContexts();
                     }
@@ -151,10 +151,10 @@ public class BitmapBlurHelper {
             // One image slot is enough because exactly one frame is drawn. The usage flags let the
             // renderer draw into the buffer and let it be sampled after wrapping.
             ImageReader imageReader = ImageReader.newInstance(sentBitmap.getWidth(), sentBitmap.getHeight(), PixelFormat.RGBA_8888, 1, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE | HardwareBuffer.USAGE_GPU_COLOR_OUTPUT);
-            StaticInitHelper.ensureInitialized();
-            RenderNode latestBlurNode = RenderNodeFactory.create(kotlin.io.c_2.d("\u10172[zz2Azz?~zzJuzzJAzz2uzz??zz??zz?uzz?[zzJ2"));
-            StartupHelper.ensureInitialized();
-            HardwareRenderer renderer = HardwareRendererFactory.create();
+            StaticInitHelper.initialize();
+            RenderNode latestBlurNode = RenderNodeFactory.createRenderNode(kotlin.io.c_2.d("\u10172[zz2Azz?~zzJuzzJAzz2uzz??zz??zz?uzz?[zzJ2"));
+            StartupHelper.initialize();
+            HardwareRenderer renderer = HardwareRendererFactory.createHardwareRenderer();
             renderer.setSurface(imageReader.getSurface());
             renderer.setContentRoot(latestBlurNode);
             // The node covers the whole reader surface, so the output has the input's size.

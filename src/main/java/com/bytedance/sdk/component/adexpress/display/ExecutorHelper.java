@@ -1,8 +1,9 @@
 package com.bytedance.sdk.component.adexpress.display;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.adexpress.holder.uef;
-import com.bytedance.sdk.component.bcc.thread.yo;
+import com.bytedance.sdk.component.adexpress.holder.AdConfig;
+import com.bytedance.sdk.component.adexpress.holder.AdExpressHolder;
+import com.bytedance.sdk.component.bcc.thread.BaseTask;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -20,11 +21,11 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 public class ExecutorHelper {
     /**
-     * Runs task on the executor from adapter.cq(). The task is dropped without notice when it is
-     * null, no adapter is set, or the adapter has no executor. The caller cannot tell it was
+     * Runs task on the executor from the adapter's getExecutor(). The task is dropped without
+     * notice when it is null, no adapter is set, or the adapter has no executor. The caller cannot tell it was
      * skipped.
      */
-    public static void executeWithPriority(yo task, int priority) {
+    public static void executeWithPriority(BaseTask task, int priority) {
         a_2.a();
         if (p4.G(b.x() - q_2.b()) && c_2.W(com.google.android.gms.iid.a_2.X() - androidx.localbroadcastmanager.a_2.U())) {
             int i1 = androidx.localbroadcastmanager.a_2.Z() - androidx.localbroadcastmanager.a_2.r();
@@ -43,8 +44,8 @@ public class ExecutorHelper {
         if (task != null) {
             // The adapter is fetched on every call rather than kept in a field, so a newly set
             // adapter applies to the next task.
-            com.bytedance.sdk.component.adexpress.uef.uef.yo adapter = uef.uef().yo();
-            Executor executor = adapter != null ? adapter.cq() : null;
+            AdConfig adapter = AdExpressHolder.getInstance().getAdapter();
+            Executor executor = adapter != null ? adapter.getExecutor() : null;
             if (executor != null) {
                 // Priority is set before execute, so it is already in place when a worker thread
                 // may pick the task up. On the drop paths the task's priority is left unchanged.
@@ -78,8 +79,8 @@ public class ExecutorHelper {
         if (command == null) {
             return null;
         }
-        com.bytedance.sdk.component.adexpress.uef.uef.yo adapter = uef.uef().yo();
-        ScheduledExecutorService scheduledExecutor = adapter != null ? adapter.wk() : null;
+        AdConfig adapter = AdExpressHolder.getInstance().getAdapter();
+        ScheduledExecutorService scheduledExecutor = adapter != null ? adapter.getScheduledExecutor() : null;
         if (scheduledExecutor != null) {
             return scheduledExecutor.schedule(command, delay, unit);
         }
@@ -87,10 +88,10 @@ public class ExecutorHelper {
     }
 
     /**
-     * Same contract as executeWithPriority, but uses the executor from adapter.dz(). Null task,
-     * adapter or executor means the task silently does not run.
+     * Same contract as executeWithPriority, but uses the executor from the adapter's
+     * getBackgroundExecutor(). Null task, adapter or executor means the task silently does not run.
      */
-    public static void executeOnBackground(yo task, int priority) {
+    public static void executeOnBackground(BaseTask task, int priority) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.I()
                 | com.google.android.gms.measurement.sdk.api.a_2.o()) && p4.b(c_2.i() | androidx.browser.a_2.n())) {
@@ -108,8 +109,8 @@ public class ExecutorHelper {
             int i1 = e >> (com.google.android.gms.iid.a_2.T(e) ? 1 : 0);
         }
         if (task != null) {
-            com.bytedance.sdk.component.adexpress.uef.uef.yo adapter = uef.uef().yo();
-            Executor backgroundExecutor = adapter != null ? adapter.dz() : null;
+            AdConfig adapter = AdExpressHolder.getInstance().getAdapter();
+            Executor backgroundExecutor = adapter != null ? adapter.getBackgroundExecutor() : null;
             if (backgroundExecutor != null) {
                 task.setPriority(priority);
                 backgroundExecutor.execute(task);
