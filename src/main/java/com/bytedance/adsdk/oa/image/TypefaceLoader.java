@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.graphics.FontProvider;
-import com.bytedance.adsdk.graphics.geometry.ItemSource;
+import com.airbnb.lottie.FontAssetDelegate;
+import com.bytedance.adsdk.geometry.FontEntry;
 import com.bytedance.adsdk.geometry.PairHolder;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -33,7 +33,7 @@ public class TypefaceLoader {
 
     private String fontSuffix;
 
-    private FontProvider provider;
+    private FontAssetDelegate provider;
 
     /**
      * Holds the styled typeface for each label and code combination.
@@ -45,7 +45,7 @@ public class TypefaceLoader {
      */
     private final Map<String, Typeface> fallbackCache;
 
-    public TypefaceLoader(Drawable.Callback callback, FontProvider provider) {
+    public TypefaceLoader(Drawable.Callback callback, FontAssetDelegate provider) {
         a_2.a();
         if (b.s(q_2.b() - p4.B())) {
             int i = c_2.y() >> b.d();
@@ -82,7 +82,7 @@ public class TypefaceLoader {
      * item's own typeface is used, and last an asset path built from a prefix, the label and
      * fontSuffix.
      */
-    private Typeface loadTypeface(ItemSource source) {
+    private Typeface loadTypeface(FontEntry source) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(c_2.u() ^ androidx.localbroadcastmanager.a_2.A())
                 && f_2.R(androidx.browser.a_2.E() ^ p4.L())
@@ -113,16 +113,16 @@ public class TypefaceLoader {
         String code = source.getCode();
         String description = source.getDescription();
         Typeface typeface = null;
-        FontProvider fontProvider = this.provider;
+        FontAssetDelegate fontProvider = this.provider;
         if (fontProvider != null) {
             // The three-argument lookup is tried first. A null result retries with the label
             // alone.
-            typeface = fontProvider.fetchTypeface(label, code, description);
+            typeface = fontProvider.fetchFont(label, code, description);
             if (typeface == null) {
-                typeface = this.provider.fetchTypeface(label);
+                typeface = this.provider.fetchFont(label);
             }
         }
-        FontProvider pathProvider = this.provider;
+        FontAssetDelegate pathProvider = this.provider;
         if (pathProvider != null && typeface == null) {
             String path = pathProvider.getFontPath(label, code, description);
             if (path == null) {
@@ -197,7 +197,7 @@ public class TypefaceLoader {
         return Typeface.create(typeface, i);
     }
 
-    public Typeface getTypeface(ItemSource source) {
+    public Typeface getTypeface(FontEntry source) {
         a_2.a();
         if (c_2.P(c_2.g() | androidx.localbroadcastmanager.a_2.U())
                 && f_2.s(p4.Q() | c_2.e())) {
@@ -228,7 +228,7 @@ public class TypefaceLoader {
         return typefaceCache;
     }
 
-    public void setProvider(FontProvider provider) {
+    public void setProvider(FontAssetDelegate provider) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.browser.a_2.m() - androidx.localbroadcastmanager.a_2.A())) {
             int i = b.t() & com.google.android.gms.iid.a_2.h();
