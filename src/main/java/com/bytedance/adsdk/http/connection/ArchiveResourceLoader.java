@@ -4,9 +4,12 @@ import android.content.Context;
 import android.util.Pair;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.creative.AnimationComposition;
-import com.bytedance.adsdk.creative.CompositionFactory;
-import com.bytedance.adsdk.creative.LoadResult;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.network.LottieFetchResult;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -24,15 +27,15 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Loads an AnimationComposition for a URL, first from the local file cache and then through the
+ * Loads an LottieComposition for a URL, first from the local file cache and then through the
  * connection opener. Caching takes part only when both a cacheKey and a LocalFileCache are
  * present.
  */
 public class ArchiveResourceLoader {
     private final LocalFileCache resourceStore;
-    private final ConnectionOpener sourceResolver;
+    private final LottieNetworkFetcher sourceResolver;
 
-    public ArchiveResourceLoader(LocalFileCache fileCache, ConnectionOpener opener) {
+    public ArchiveResourceLoader(LocalFileCache fileCache, LottieNetworkFetcher opener) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(p4.H() | c_2.e())
                 && f_2.V(androidx.localbroadcastmanager.a_2.P() | c_2.N())) {
@@ -59,7 +62,7 @@ public class ArchiveResourceLoader {
      * Returns null rather than a failed result on every miss: caching off, no cached file, or a
      * cached file that does not parse. In all three cases load() falls back to the network.
      */
-    private AnimationComposition loadFromCache(Context context, String url, String cacheKey) {
+    private LottieComposition loadFromCache(Context context, String url, String cacheKey) {
         a_2.a();
         if (c_2.W(com.google.android.gms.iid.a_2.X() + androidx.browser.a_2.i())
                 && androidx.browser.a_2.e(c_2.s() + androidx.browser.a_2.m())) {
@@ -80,18 +83,18 @@ public class ArchiveResourceLoader {
         if (cacheKey != null && this.resourceStore != null) {
             // The cached file is looked up by url. cacheKey only decides whether caching is on and
             // is handed to the parser.
-            Pair<StreamKind, InputStream> openCachedFile = this.resourceStore.openCachedFile(url);
+            Pair<FileExtension, InputStream> openCachedFile = this.resourceStore.openCachedFile(url);
             if (openCachedFile == null) {
                 return null;
             }
             InputStream inputStream = openCachedFile.second;
-            LoadResult<AnimationComposition> result;
-            // The StreamKind stored with the file picks the parser; commitFile in loadArchive
+            LottieResult<LottieComposition> result;
+            // The FileExtension stored with the file picks the parser; renameFile in loadArchive
             // records it.
-            if (openCachedFile.first == StreamKind.ZIP) {
-                result = CompositionFactory.fromZipStream(context, new ZipInputStream(inputStream), cacheKey);
+            if (openCachedFile.first == FileExtension.ZIP) {
+                result = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(inputStream), cacheKey);
             } else {
-                result = CompositionFactory.fromInputStream(inputStream, cacheKey);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(inputStream, cacheKey);
             }
             if (result.getValue() != null) {
                 return result.getValue();
@@ -105,7 +108,7 @@ public class ArchiveResourceLoader {
      * from that file, so the parser gets url, not cacheKey, as its key. Without caching, the
      * network stream is parsed directly with a null key.
      */
-    private LoadResult<AnimationComposition> readZipToCache(Context context, String url, InputStream inputStream, String cacheKey) throws IOException {
+    private LottieResult<LottieComposition> readZipToCache(Context context, String url, InputStream inputStream, String cacheKey) throws IOException {
         a_2.a();
         if (q_2.c(com.google.android.gms.iid.a_2.l() + f_2.T()) && com.google.android.gms.iid.a_2.U(b.m() + c_2.d())
                 && q_2.C(com.google.android.gms.measurement.sdk.api.a_2.m() + com.google.android.gms.iid.a_2.E())) {
@@ -124,12 +127,12 @@ public class ArchiveResourceLoader {
             int mixed = next ^ (q_2.v(next) ? 1 : 0);
         }
         if (cacheKey == null || this.resourceStore == null) {
-            return CompositionFactory.fromZipStream(context, new ZipInputStream(inputStream), null);
+            return LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(inputStream), null);
         }
-        return CompositionFactory.fromZipStream(context, new ZipInputStream(new FileInputStream(this.resourceStore.writeStream(url, inputStream, StreamKind.ZIP))), url);
+        return LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(new FileInputStream(this.resourceStore.writeStream(url, inputStream, FileExtension.ZIP))), url);
     }
 
-    private LoadResult<AnimationComposition> loadArchive(Context context, String url, InputStream inputStream, String contentType, String cacheKey) throws IOException {
+    private LottieResult<LottieComposition> loadArchive(Context context, String url, InputStream inputStream, String contentType, String cacheKey) throws IOException {
         a_2.a();
         if (c_2.w(com.google.android.gms.iid.a_2.v() ^ androidx.browser.a_2.E())
                 && com.google.android.gms.iid.a_2.C(androidx.browser.a_2.n() ^ b.i())
@@ -149,8 +152,8 @@ public class ArchiveResourceLoader {
         if (contentType == null) {
             contentType = kotlin.io.c_2.d("\u102enE,,S:,,j,,,j,,,Sg,,Si,,SE,,S:,,jn,,Si,,S*,,Sc,,_*,,S;,,jE,,S*,,Sc");
         }
-        StreamKind kind;
-        LoadResult<AnimationComposition> result;
+        FileExtension kind;
+        LottieResult<LottieComposition> result;
         // Zip handling is chosen when the content type contains any of three markers, or when the
         // URL, cut at the first match of the split pattern, ends with the given suffix. Everything
         // else is parsed as a plain stream.
@@ -159,22 +162,22 @@ public class ArchiveResourceLoader {
                 && !contentType.contains(kotlin.io.c_2.d("\u1005G5++C~++x+++x+++C)++Cq++C5++C~++xG++Cq++CY++C{++KY++x}++K(++x!++Cq++x+++K(++C5++CY++C(++x+++xK++C7++x5++x5++C7++CG"))
                 && !url.split(kotlin.io.c_2.d("\u103c71llo]ll1u"))[0]
                 .endsWith(kotlin.io.c_2.d("\u104fKsqq}@qqu-qquIqq%Kqq%Kqqu;qqu["))) {
-            kind = StreamKind.PLAIN;
+            kind = FileExtension.JSON;
             result = loadPlainStream(url, inputStream, cacheKey);
         } else {
-            kind = StreamKind.ZIP;
+            kind = FileExtension.ZIP;
             result = readZipToCache(context, url, inputStream, cacheKey);
         }
         // The file is committed only after a successful parse with caching on, so a body that
         // failed to parse never becomes a cache hit. kind is passed so a later loadFromCache picks
         // the same parser.
         if (cacheKey != null && result.getValue() != null && this.resourceStore != null) {
-            this.resourceStore.commitFile(url, kind);
+            this.resourceStore.renameFile(url, kind);
         }
         return result;
     }
 
-    private LoadResult<AnimationComposition> loadPlainStream(String url, InputStream inputStream, String cacheKey) throws IOException {
+    private LottieResult<LottieComposition> loadPlainStream(String url, InputStream inputStream, String cacheKey) throws IOException {
         a_2.a();
         if (q_2.c(androidx.localbroadcastmanager.a_2.A() - androidx.localbroadcastmanager.a_2.O())
                 && c_2.P(c_2.i() - androidx.localbroadcastmanager.a_2.P())
@@ -195,18 +198,18 @@ public class ArchiveResourceLoader {
         // With caching on, the body is copied to a file and parsed from that file's path under
         // url. Otherwise the network stream is parsed as it arrives with a null key.
         if (cacheKey != null && this.resourceStore != null) {
-            File writeStream = this.resourceStore.writeStream(url, inputStream, StreamKind.PLAIN);
-            return CompositionFactory.fromInputStream(new FileInputStream(writeStream.getAbsolutePath()), url);
+            File writeStream = this.resourceStore.writeStream(url, inputStream, FileExtension.JSON);
+            return LottieCompositionFactory.fromJsonInputStreamSync(new FileInputStream(writeStream.getAbsolutePath()), url);
         }
-        return CompositionFactory.fromInputStream(inputStream, null);
+        return LottieCompositionFactory.fromJsonInputStreamSync(inputStream, null);
     }
 
     /**
      * Never throws. Any exception, including one from open() or from parsing, becomes a failed
-     * LoadResult. An unsuccessful response becomes one wrapping IllegalArgumentException with the
+     * LottieResult. An unsuccessful response becomes one wrapping IllegalArgumentException with the
      * response's error text.
      */
-    private LoadResult<AnimationComposition> loadFromSource(Context context, String url, String cacheKey) {
+    private LottieResult<LottieComposition> loadFromSource(Context context, String url, String cacheKey) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.T(c_2.e() ^ c_2.u())) {
             int seed = p4.t() ^ q_2.N();
@@ -219,17 +222,17 @@ public class ArchiveResourceLoader {
             int next = c_2.W(flag | 0xf99) ? 1 : 0;
             int mixed = next | (c_2.P(next) ? 1 : 0);
         }
-        HttpResponse2 httpResponse2 = null;
+        LottieFetchResult httpResponse2 = null;
         try {
-            httpResponse2 = this.sourceResolver.open(url);
+            httpResponse2 = this.sourceResolver.fetchSync(url);
             if (httpResponse2.isSuccessful()) {
-                LoadResult<AnimationComposition> result = loadArchive(context, url, httpResponse2.getBodyStream(), httpResponse2.getContentType(), cacheKey);
+                LottieResult<LottieComposition> result = loadArchive(context, url, httpResponse2.bodyByteStream(), httpResponse2.contentType(), cacheKey);
                 result.getValue();
                 return result;
             }
-            return new LoadResult<>(new IllegalArgumentException(httpResponse2.getError()));
+            return new LottieResult<>(new IllegalArgumentException(httpResponse2.error()));
         } catch (Exception e) {
-            return new LoadResult<>(e);
+            return new LottieResult<>(e);
         } finally {
             // This runs after loadArchive returns, so all reading of the body must finish inside
             // loadArchive. An IOException from close is dropped so it cannot replace the result
@@ -246,7 +249,7 @@ public class ArchiveResourceLoader {
     /**
      * Cache first; only a null from loadFromCache leads to a network request.
      */
-    public LoadResult<AnimationComposition> load(Context context, String url, String cacheKey) {
+    public LottieResult<LottieComposition> load(Context context, String url, String cacheKey) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.t() & p4.B())
                 && c_2.n(c_2.i() & c_2.s()) && androidx.localbroadcastmanager.a_2.u(androidx.browser.a_2.X()
@@ -266,9 +269,9 @@ public class ArchiveResourceLoader {
             int next = com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0;
             int mixed = next | (p4.G(next) ? 1 : 0);
         }
-        AnimationComposition loadFromCache = loadFromCache(context, url, cacheKey);
+        LottieComposition loadFromCache = loadFromCache(context, url, cacheKey);
         if (loadFromCache != null) {
-            return new LoadResult<>(loadFromCache);
+            return new LottieResult<>(loadFromCache);
         }
         return loadFromSource(context, url, cacheKey);
     }

@@ -2,6 +2,9 @@ package com.bytedance.adsdk.http.connection;
 
 import android.util.Pair;
 
+import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -22,19 +25,19 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Keeps downloads on disk under names built from a key, a StreamKind and a temporary or final
+ * Keeps downloads on disk under names built from a key, a FileExtension and a temporary or final
  * extension; a file is written under its temporary name and becomes findable only after
  * renameFile.
  */
 public class LocalFileCache {
 
-    private final LoadRequest cacheDirSource;
+    private final LottieNetworkCacheProvider cacheDirSource;
 
     /**
      * Only the source is stored; the directory is looked up again, and created if needed, on every
      * file operation.
      */
-    public LocalFileCache(LoadRequest source) {
+    public LocalFileCache(LottieNetworkCacheProvider source) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(c_2.y() + f_2.n())) {
             int mask = androidx.browser.a_2.Z() | b.i();
@@ -79,12 +82,12 @@ public class LocalFileCache {
             int merged = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
         // Only finished names are tried, so a file still under its temporary name is never
-        // returned; if both kinds exist, DEFAULT wins.
-        File cacheFile = new File(getCacheDir(), buildFileName(key, StreamKind.DEFAULT, false));
+        // returned; if both kinds exist, JSON wins.
+        File cacheFile = new File(getCacheDir(), buildFileName(key, FileExtension.JSON, false));
         if (cacheFile.exists()) {
             return cacheFile;
         }
-        File cacheFile2 = new File(getCacheDir(), buildFileName(key, StreamKind.ALTERNATE, false));
+        File cacheFile2 = new File(getCacheDir(), buildFileName(key, FileExtension.ZIP, false));
         if (cacheFile2.exists()) {
             return cacheFile2;
         }
@@ -109,7 +112,7 @@ public class LocalFileCache {
         }
         // The results of delete and mkdirs are not checked, so the returned directory may still be
         // missing or unwritable, and the failure shows up later when a file is opened.
-        File cacheDir = cacheDirSource.getDirectory();
+        File cacheDir = cacheDirSource.getCacheDir();
         // A plain file in the directory's place is removed before the directory is created.
         if (cacheDir.isFile()) {
             cacheDir.delete();
@@ -121,7 +124,7 @@ public class LocalFileCache {
     }
 
     // Builds prefix + key (with the pattern's matches removed) + temporary or final extension.
-    private static String buildFileName(String str, StreamKind streamKind, boolean setCacheAfterDownload) {
+    private static String buildFileName(String str, FileExtension streamKind, boolean setCacheAfterDownload) {
         a_2.a();
         if (c_2.I(com.google.android.gms.measurement_base.a_2.k() + c_2.d())) {
             int mask = c_2.d() >> b.d();
@@ -196,7 +199,7 @@ public class LocalFileCache {
      * Returns null when no finished file exists or it cannot be opened; otherwise the caller owns
      * the returned stream and must close it.
      */
-    public Pair<StreamKind, InputStream> openCachedFile(String key) {
+    public Pair<FileExtension, InputStream> openCachedFile(String key) {
         a_2.a();
         if (b.w(androidx.browser.a_2.v() - f_2.j())
                 && com.google.android.gms.measurement_base.a_2.t(p4.V() - com.google.android.gms.iid.a_2.B())
@@ -227,14 +230,14 @@ public class LocalFileCache {
         }
         String cachedFilePath = foundCacheFile.getAbsolutePath();
         // The kind comes from the path suffix, not from which lookup matched: a path ending in
-        // this suffix is ALTERNATE and any other path is DEFAULT.
-        StreamKind streamKind = cachedFilePath.endsWith(kotlin.io.c_2.d("\u103ej#$$lp$$-e$$&I$$-$")) ? StreamKind.ALTERNATE : StreamKind.DEFAULT;
+        // this suffix is ZIP and any other path is JSON.
+        FileExtension streamKind = cachedFilePath.endsWith(kotlin.io.c_2.d("\u103ej#$$lp$$-e$$&I$$-$")) ? FileExtension.ZIP : FileExtension.JSON;
         foundCacheFile.getAbsolutePath();
         return new Pair<>(streamKind, inputStream);
     }
 
     // Copies the stream into a file under its temporary name; both streams are closed.
-    public File writeStream(String str, InputStream inputStream, StreamKind removeLegacySuffix) throws IOException {
+    public File writeStream(String str, InputStream inputStream, FileExtension removeLegacySuffix) throws IOException {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(f_2.c() - c_2.g())
                 && com.google.android.gms.measurement.sdk.api.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -289,7 +292,7 @@ public class LocalFileCache {
     }
 
     // Renames the temporarily named file to its final name.
-    public void renameFile(String url, StreamKind newType) {
+    public void renameFile(String url, FileExtension newType) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(f_2.c() - androidx.localbroadcastmanager.a_2.Z())
                 && b.Q(com.google.android.gms.measurement.sdk.api.a_2.p() - com.google.android.gms.iid.a_2.v())
