@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.disk;
 
 import com.bytedance.sdk.component.image.BytesCache;
-import com.bytedance.sdk.component.utils.IoUtils2;
+import app.core.IoUtils2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,7 +30,7 @@ public class DiskCache implements BytesCache {
         InputStream is = null;
         ByteArrayOutputStream baos = null;
         try {
-            is = diskCache.get(key);
+            is = diskCache.openStream(key);
             if (is != null) {
                 baos = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
@@ -47,15 +47,15 @@ public class DiskCache implements BytesCache {
             return null;
         } finally {
             // Closing in finally releases the stream even when reading throws.
-            IoUtils2.close(is);
-            IoUtils2.close(baos);
+            IoUtils2.closeQuietly(is);
+            IoUtils2.closeQuietly(baos);
         }
     }
 
     @Override
     public InputStream openStream(String key) {
         // The caller owns the returned stream and must close it.
-        return diskCache == null ? null : diskCache.get(key);
+        return diskCache == null ? null : diskCache.openStream(key);
     }
 
     @Override
@@ -77,12 +77,12 @@ public class DiskCache implements BytesCache {
         InputStream is = null;
         boolean result = false;
         try {
-            is = diskCache.get(key);
+            is = diskCache.openStream(key);
             result = is != null;
         } catch (Throwable e) {
             // any failure counts as a missing entry
         } finally {
-            IoUtils2.close(is);
+            IoUtils2.closeQuietly(is);
         }
         return result;
     }

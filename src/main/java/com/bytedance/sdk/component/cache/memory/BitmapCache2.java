@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.cache.memory;
 import android.graphics.Bitmap;
 
 import com.bytedance.sdk.component.image.Cache2;
-import com.bytedance.sdk.component.cache.disk.MemoryCache;
+import com.bytedance.sdk.component.cache.disk.SoftLruCache;
 
 /**
  * Adapts the untyped Cache2 interface to String keys and Bitmap values; every call goes straight
@@ -13,13 +13,13 @@ public class BitmapCache2 implements Cache2{
 
     private final Cache2 delegate;
 
-    private final MemoryCache store;
+    private final SoftLruCache store;
 
     public BitmapCache2(Cache2 delegate) {
         this(delegate, null);
     }
 
-    public BitmapCache2(Cache2 delegate, MemoryCache store) {
+    public BitmapCache2(Cache2 delegate, SoftLruCache store) {
         this.delegate = delegate;
         this.store = store;
     }
