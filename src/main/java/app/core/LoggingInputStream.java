@@ -76,7 +76,7 @@ public class LoggingInputStream extends InputStream {
 		try {
 			return source.available();
 		} catch(IOException ioe) {
-			logger.writeString(kotlin.io.c_2.d("\u102dThHH]2HHrdHH|rHHrdHHr?HHrLHHrdHHrzHHrLHHr]HH]=HHzHHHT?HHzEHHTEHHzHHHr]HH|zHH|zHHrEHH|zHHzHHHh_HHzH" ) + ioe.getMessage());
+			logger.logSecondary(kotlin.io.c_2.d("\u102dThHH]2HHrdHH|rHHrdHHr?HHrLHHrdHHrzHHrLHHr]HH]=HHzHHHT?HHzEHHTEHHzHHHr]HH|zHH|zHHrEHH|zHHzHHHh_HHzH" ) + ioe.getMessage());
 			throw ioe;
 		}
 	}
@@ -108,7 +108,7 @@ public class LoggingInputStream extends InputStream {
 		try {
 			source.close();
 		} catch(IOException ioe) {
-			logger.writeString(kotlin.io.c_2.d("\u102dThHH]2HHrhHHrLHHrEHH|hHHr]HH]=HHzHHHT?HHzEHHTEHHzHHHr]HH|zHH|zHHrEHH|zHHh_HHzH" ) + ioe.getMessage());
+			logger.logSecondary(kotlin.io.c_2.d("\u102dThHH]2HHrhHHrLHHrEHH|hHHr]HH]=HHzHHHT?HHzEHHTEHHzHHHr]HH|zHH|zHHrEHH|zHHh_HHzH" ) + ioe.getMessage());
 			throw ioe;
 		}
 	}
@@ -167,7 +167,7 @@ public class LoggingInputStream extends InputStream {
 	/**
 	 * Reads first, then logs, then returns, so the log holds exactly the bytes the caller
 	 * received, in the same order. A value of -1 means end of stream and is logged as a fixed
-	 * message instead of a byte. Any other value (0 to 255) is passed to logger.write.
+	 * message instead of a byte. Any other value (0 to 255) is passed to logger.logSecondary.
 	 */
 	@Override
 	public int read() throws IOException {
@@ -189,13 +189,13 @@ public class LoggingInputStream extends InputStream {
 		try {
 			int data = source.read();
 			if(data == -1) {
-				logger.writeString(kotlin.io.c_2.d("\u1034d;||Qr||Q8||Qd||~|||QG||QQ||~|||A;||Ad||A~||Qr||QO||Q5"));
+				logger.logSecondary(kotlin.io.c_2.d("\u1034d;||Qr||Q8||Qd||~|||QG||QQ||~|||A;||Ad||A~||Qr||QO||Q5"));
 			} else {
-				logger.write(data);
+				logger.logSecondary(data);
 			}
 			return data;
 		} catch(IOException ioe) {
-			logger.writeString(kotlin.io.c_2.d("\u100c/Ozz9)zzGUzzH9zzHQzzH/zz9qzzUzzz/ezzU@zz/@zzUzzzH9zzGUzzGUzzH@zzGUzzOrzzUz" ) + ioe.getMessage());
+			logger.logSecondary(kotlin.io.c_2.d("\u100c/Ozz9)zzGUzzH9zzHQzzH/zz9qzzUzzz/ezzU@zz/@zzUzzzH9zzGUzzGUzzH@zzGUzzOrzzUz" ) + ioe.getMessage());
 			throw ioe;
 		}
 	}
@@ -227,13 +227,13 @@ public class LoggingInputStream extends InputStream {
 		try {
 			int count = source.read(buffer);
 			if(count == -1) {
-				logger.writeString(kotlin.io.c_2.d("\u1034d;||Qr||Q8||Qd||~|||QG||QQ||~|||A;||Ad||A~||Qr||QO||Q5"));
+				logger.logSecondary(kotlin.io.c_2.d("\u1034d;||Qr||Q8||Qd||~|||QG||QQ||~|||A;||Ad||A~||Qr||QO||Q5"));
 			} else if(count > 0) {
-				logger.writeSlice(buffer, 0, count);
+				logger.logSecondary(buffer, 0, count);
 			}
 			return count;
 		} catch(IOException ioe) {
-			logger.writeString(kotlin.io.c_2.d("\u100c/Ozz9)zzGUzzH9zzHQzzH/zz9qzzUzzz/ezzU@zz/@zzUzzzH9zzGUzzGUzzH@zzGUzzOrzzUz" ) + ioe.getMessage());
+			logger.logSecondary(kotlin.io.c_2.d("\u100c/Ozz9)zzGUzzH9zzHQzzH/zz9qzzUzzz/ezzU@zz/@zzUzzzH9zzGUzzGUzzH@zzGUzzOrzzUz" ) + ioe.getMessage());
 			throw ioe;
 		}
 	}
@@ -268,13 +268,13 @@ public class LoggingInputStream extends InputStream {
 		try {
 			int count = source.read(buffer, off, len);
 			if(count == -1) {
-				logger.writeString(kotlin.io.c_2.d("\u1034d;||Qr||Q8||Qd||~|||QG||QQ||~|||A;||Ad||A~||Qr||QO||Q5"));
+				logger.logSecondary(kotlin.io.c_2.d("\u1034d;||Qr||Q8||Qd||~|||QG||QQ||~|||A;||Ad||A~||Qr||QO||Q5"));
 			} else if(count > 0) {
-				logger.writeSlice(buffer, off, count);
+				logger.logSecondary(buffer, off, count);
 			}
 			return count;
 		} catch(IOException ioe) {
-			logger.writeString(kotlin.io.c_2.d("\u100c/Ozz9)zzGUzzH9zzHQzzH/zz9qzzUzzz/ezzU@zz/@zzUzzzH9zzGUzzGUzzH@zzGUzzOrzzUz" ) + ioe.getMessage());
+			logger.logSecondary(kotlin.io.c_2.d("\u100c/Ozz9)zzGUzzH9zzHQzzH/zz9qzzUzzz/ezzU@zz/@zzUzzzH9zzGUzzGUzzH@zzGUzzOrzzUz" ) + ioe.getMessage());
 			throw ioe;
 		}
 	}
@@ -325,7 +325,7 @@ public class LoggingInputStream extends InputStream {
 		try {
 			return super.skip(n);
 		} catch(IOException ioe) {
-			logger.writeString(kotlin.io.c_2.d("\u101d+]QQz2QQ(]QQN2QQN6QQ(QQQz#QQaQQQ+6QQaWQQ+WQQaQQQNzQQ(aQQ(aQQNWQQ(aQQ]=QQaQ" ) + ioe.getMessage());
+			logger.logSecondary(kotlin.io.c_2.d("\u101d+]QQz2QQ(]QQN2QQN6QQ(QQQz#QQaQQQ+6QQaWQQ+WQQaQQQNzQQ(aQQ(aQQNWQQ(aQQ]=QQaQ" ) + ioe.getMessage());
 			throw ioe;
 		}
 	}

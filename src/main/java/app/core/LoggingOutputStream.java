@@ -77,7 +77,7 @@ public class LoggingOutputStream extends OutputStream {
         } catch (IOException e) {
             // The failure is logged with its message, then rethrown unchanged, so callers see the
             // same IOException they would get from out alone.
-            logger.writeText(kotlin.io.c_2.d("\u102dThHH]2HHrhHHrLHHrEHH|hHHr]HH]=HHzHHHT?HHzEHHTEHHzHHHr]HH|zHH|zHHrEHH|zHHh_HHzH") + e.getMessage());
+            logger.logPrimary(kotlin.io.c_2.d("\u102dThHH]2HHrhHHrLHHrEHH|hHHr]HH]=HHzHHHT?HHzEHHTEHHzHHHr]HH|zHH|zHHrEHH|zHHh_HHzH") + e.getMessage());
             throw e;
         }
     }
@@ -104,7 +104,7 @@ public class LoggingOutputStream extends OutputStream {
             this.out.flush();
         } catch (IOException e) {
             // Same log-then-rethrow handling as close, with its own message text.
-            this.logger.writeText(kotlin.io.c_2.d("\u1052~dXX</XXwwXXwrXX&<XX&dXXwWXX<:XXCXXX~GXXCgXX~gXXCXXXw<XX&CXX&CXXwgXX&CXXd)XXCX") + e.getMessage());
+            this.logger.logPrimary(kotlin.io.c_2.d("\u1052~dXX</XXwwXXwrXX&<XX&dXXwWXX<:XXCXXX~GXXCgXX~gXXCXXXw<XX&CXX&CXXwgXX&CXXd)XXCX") + e.getMessage());
             throw e;
         }
     }
@@ -138,12 +138,12 @@ public class LoggingOutputStream extends OutputStream {
             // The byte is logged before it reaches out, so a byte whose write to out fails still
             // appears in the log, followed by the error entry. If the logging call itself throws
             // IOException, out.write is skipped.
-            this.logger.writeByte(b);
+            this.logger.logPrimary(b);
             this.out.write(b);
         } catch (IOException e) {
             // All three write overloads log this same message text, so the log entry does not show
             // which overload failed.
-            this.logger.writeText(kotlin.io.c_2.d("\u103b5_CCV%CCxxCCxSCC/DCCx5CC/VCCViCCSCCC5DCCS9CC59CCSCCC/VCCxSCCxSCC/9CCxSCC_&CCSC") + e.getMessage());
+            this.logger.logPrimary(kotlin.io.c_2.d("\u103b5_CCV%CCxxCCxSCC/DCCx5CC/VCCViCCSCCC5DCCS9CC59CCSCCC/VCCxSCCxSCC/9CCxSCC_&CCSC") + e.getMessage());
             throw e;
         }
     }
@@ -174,10 +174,10 @@ public class LoggingOutputStream extends OutputStream {
         try {
             // The whole array goes to the logger in one call rather than byte by byte, and out
             // gets its own whole-array write. As in write(int), it is logged first, then written.
-            this.logger.writeByteArray(b);
+            this.logger.logPrimary(b);
             this.out.write(b);
         } catch (IOException e) {
-            this.logger.writeText(kotlin.io.c_2.d("\u103b5_CCV%CCxxCCxSCC/DCCx5CC/VCCViCCSCCC5DCCS9CC59CCSCCC/VCCxSCCxSCC/9CCxSCC_&CCSC") + e.getMessage());
+            this.logger.logPrimary(kotlin.io.c_2.d("\u103b5_CCV%CCxxCCxSCC/DCCx5CC/VCCViCCSCCC5DCCS9CC59CCSCCC/VCCxSCCxSCC/9CCxSCC_&CCSC") + e.getMessage());
             throw e;
         }
     }
@@ -201,10 +201,10 @@ public class LoggingOutputStream extends OutputStream {
         try {
             // off and len are not checked here. Both the logger and out receive them unchanged,
             // with the logger called first, so range errors come from those callees.
-            this.logger.writeByteRange(b, off, len);
+            this.logger.logPrimary(b, off, len);
             this.out.write(b, off, len);
         } catch (IOException e) {
-            this.logger.writeText(kotlin.io.c_2.d("\u103b5_CCV%CCxxCCxSCC/DCCx5CC/VCCViCCSCCC5DCCS9CC59CCSCCC/VCCxSCCxSCC/9CCxSCC_&CCSC") + e.getMessage());
+            this.logger.logPrimary(kotlin.io.c_2.d("\u103b5_CCV%CCxxCCxSCC/DCCx5CC/VCCViCCSCCC5DCCS9CC59CCSCCC/VCCxSCCxSCC/9CCxSCC_&CCSC") + e.getMessage());
             throw e;
         }
     }

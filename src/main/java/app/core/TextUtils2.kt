@@ -80,7 +80,7 @@ object TextUtils2 {
 
     // The argument is not used
     fun resolveId(base: String): String{
-        return IdGenerator.generate()
+        return IdGenerator().generateId()
     }
 
     // On failure the value from the last successful step is returned untrimmed
