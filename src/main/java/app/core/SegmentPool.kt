@@ -1,8 +1,11 @@
+// okio's SegmentPool over the served okio's Segment, which is internal to okio (the pool is internal, as okio's own)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import java.util.concurrent.atomic.AtomicReference
+import okio.Segment
 
-object SegmentPool {
+internal object SegmentPool {
 
     /**
      * The maximum number of bytes to pool.
