@@ -1405,7 +1405,7 @@ public class CertFlow
                     // dereferenced.
                     if (!success && !kotlin.io.c_2.d("\u1056eUSSe:SSUSSSUSSSUSSSU>").equals(result.getCode())) {
                         // State is reset before onNHCertNotExist is called, so the listener sees a
-                        // cleared flow, and the return keeps continueWithCert from running.
+                        // cleared flow, and the return keeps callInit from running.
                         CertFlow.resetCertState(CertFlow.this);
                         CertFlow.this.listener.onNHCertNotExist();
                         return;
@@ -1413,7 +1413,7 @@ public class CertFlow
                     // Every success, and the one tolerated failure code, continues with the
                     // context returned by getContext.
                     CertFlow flow = CertFlow.this;
-                    CertFlow.continueWithCert(flow, CertFlow.getContext(flow));
+                    CertFlow.callInit(flow, CertFlow.getContext(flow));
                 }
             });
         } catch (Exception e) {
@@ -1649,7 +1649,7 @@ public class CertFlow
                                 }
                                 // The result is stored before checkCertStatus runs, so the status
                                 // check comes after it is in place.
-                                CertFlow.setJsonResult(CertFlow.this, object);
+                                CertFlow.setCertResponse(CertFlow.this, object);
                                 CertFlow.this.checkCertStatus();
                             }
                         });
@@ -1718,7 +1718,7 @@ public class CertFlow
                                 // object, and that null is passed on unchanged to both
                                 // setJsonResult and setCertData below.
                                 JSONObject optJSON = response.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"));
-                                CertFlow.setJsonResult(CertFlow.this, optJSON);
+                                CertFlow.setCertResponse(CertFlow.this, optJSON);
                                 // The result is stored on this flow, then handed to the SDK, and
                                 // only after both does the cloud certificate check start.
                                 SolteTroManager.setCertData(optJSON);

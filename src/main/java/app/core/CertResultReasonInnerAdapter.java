@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Same shape as CertResultReasonAdapter, but it forwards to
- * ErrorResultCallback.dispatchErrorResult. Its three trailing strings are extraThree, attrs and
+ * ErrorResultCallback.handleCertResult. Its three trailing strings are extraThree, attrs and
  * id.
  */
 public final class CertResultReasonInnerAdapter implements SolteTroManager.OnResultReasonListener {
@@ -91,9 +91,9 @@ public final class CertResultReasonInnerAdapter implements SolteTroManager.OnRes
       int match = p4.j(offlineFlag & ~0x65f3) ? 1 : 0;
       int derived = match ^ (com.google.android.gms.iid.a_2.G(match) ? 1 : 0);
     }
-    // Argument order must match dispatchErrorResult: manager, requestJson, extraOne, listener,
+    // Argument order must match handleCertResult: manager, requestJson, extraOne, listener,
     // extraThree, attrs, id, then the result data.
-    ErrorResultCallback.dispatchErrorResult(this.manager, this.requestJson, this.extraOne,
+    ErrorResultCallback.handleCertResult(this.manager, this.requestJson, this.extraOne,
         this.listener, this.extraThree, this.attrs, this.id, data);
   }
 }

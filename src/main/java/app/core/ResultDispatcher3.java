@@ -2,7 +2,7 @@ package app.core;
 
 import com.soltetro.SolteTroManager;
 import com.soltetro.banking.certinterfaces.ResultCallback;
-import com.soltetro.view.certviews.a_2$b;
+import com.soltetro.view.certviews.CertRelayCallback;
 
 import j$.util.stream.p4;
 
@@ -14,7 +14,7 @@ import org.json.JSONArray;
 public final class ResultDispatcher3 implements ResultCallback {
 
     public final SolteTroManager.CertRequest2 callback;
-    public final a_2$b view;
+    public final CertRelayCallback view;
 
     public final String certId;
 
@@ -28,7 +28,7 @@ public final class ResultDispatcher3 implements ResultCallback {
 
     public final OrderInfo request;
 
-    public ResultDispatcher3(a_2$b view, String certId, JSONArray certData, int width, int height,
+    public ResultDispatcher3(CertRelayCallback view, String certId, JSONArray certData, int width, int height,
                              String fileName, OrderInfo request, SolteTroManager.CertRequest2 callback) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(com.google.android.gms.iid.a_2.B()
@@ -64,8 +64,8 @@ public final class ResultDispatcher3 implements ResultCallback {
     public final void onResult(boolean isSuccess, SessionData result) {
         io.velrerel.appview.a_2.a();
         // Forwards the stored values in constructor order, then isSuccess and result. The
-        // parameter order must match a_2$b.a exactly, because width and height are both ints and a
-        // swap would still compile.
-        a_2$b.a(view, certId, certData, width, height, fileName, request, callback, isSuccess, result);
+        // parameter order must match CertRelayCallback.callAppendResult exactly, because width and
+        // height are both ints and a swap would still compile.
+        CertRelayCallback.callAppendResult(view, certId, certData, width, height, fileName, request, callback, isSuccess, result);
     }
 }

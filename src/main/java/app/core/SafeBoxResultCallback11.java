@@ -56,6 +56,6 @@ public final class SafeBoxResultCallback11 implements MobileSafeBoxCallback {
         }
         // The bundle and success flag go to the static dispatcher together with the stored
         // handler. No result is filtered out before this call.
-        CertFlow.dispatchBundle(this.handler, bundle, success);
+        CertFlow.callOnCertResult(this.handler, bundle, success);
     }
 }

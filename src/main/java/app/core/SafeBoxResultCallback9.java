@@ -54,7 +54,7 @@ public final class SafeBoxResultCallback9 implements MobileSafeBoxCallback {
 
     /**
      * The Boolean is boxed and may arrive as null. It is passed on untouched, as is the Bundle, so
-     * any null handling rests with respondWithResult.
+     * any null handling rests with deliverResult.
      */
     @Override
     public final void onResult(Bundle bundle, Boolean bool) {
@@ -85,7 +85,7 @@ public final class SafeBoxResultCallback9 implements MobileSafeBoxCallback {
         }
 
         // The stored json and listener go first, then the bundle and flag from this result. This
-        // order must match the parameter order of respondWithResult.
-        CertFlow.respondWithResult(json, listener, bundle, bool);
+        // order must match the parameter order of deliverResult.
+        CertFlow.deliverResult(json, listener, bundle, bool);
     }
 }
