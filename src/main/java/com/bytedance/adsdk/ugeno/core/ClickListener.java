@@ -18,6 +18,8 @@ public interface ClickListener {
         void onResult(AdData2 result);
     }
 
+    /** The widget's side of an entry: the listener hands an event and its data back to it. */
     interface TouchCallback {
+        void dispatchEvent(String event, java.util.Map<String, Object> data);
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
-import com.bytedance.adsdk.ugeno.ImageManager;
+import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.effecttext.AnimatedTextView;
 import com.bytedance.adsdk.ugeno.effecttext.TextWidget;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
@@ -54,9 +54,9 @@ public class DrawableTextView extends TextWidget {
             ((AnimatedTextView) view).setCompoundDrawables(null, null, null, null);
             // Values with this prefix name a local resource; anything else is loaded as an image.
             if (!imageUrl.startsWith(c_2.d("\u103b5_CC/|CC/9CC/_CC/KCC/|CC_&CCS9CCS9"))) {
-                ImageManager.getInstance().getLoader().load(hostContext, imageUrl, new ImageLoadDispatcher.Callback() {
+                ImageLoader.getInstance().getLoader().load(hostContext, imageUrl, new ImageLoadDispatcher.Callback() {
                     @Override
-                    public void onBitmapLoaded(Bitmap bitmap) {
+                    public void onLoaded(Bitmap bitmap) {
                         // A null bitmap leaves the drawables cleared.
                         if (bitmap == null) {
                             return;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bytedance.adsdk.ugeno.core.ImageLoadStep;
-import com.bytedance.adsdk.ugeno.ImageLoaderProvider;
+import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
 import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
@@ -230,7 +230,7 @@ public class ImageComponent extends BaseWidget {
 		// A positive fastBlurRadius replaces the normal load: the blurred bitmap becomes the image
 		// itself, and the view is not passed to the loader.
 		if (fastBlurRadius > 0) {
-			ImageLoaderProvider.get().getDispatcher().load(dataBinder, imageUrl, new ImageLoadDispatcher.Callback() {
+			ImageLoader.getInstance().getLoader().load(dataBinder, imageUrl, new ImageLoadDispatcher.Callback() {
 				@Override
 				public void onLoaded(Bitmap bitmap) {
 					if (bitmap == null) {
@@ -276,7 +276,7 @@ public class ImageComponent extends BaseWidget {
 			return;
 		}
 		// The view's current size is passed; before the first layout both are 0.
-		ImageLoaderProvider.get().getDispatcher().load(this.dataBinder, this.imageUrl, ((ImageView) view), ((ImageWidget) view).getWidth(), ((ImageWidget) view).getHeight(), new ImageLoadDispatcher.Callback() {
+		ImageLoader.getInstance().getLoader().load(this.dataBinder, this.imageUrl, ((ImageView) view), ((ImageWidget) view).getWidth(), ((ImageWidget) view).getHeight(), new ImageLoadDispatcher.Callback() {
 			@Override
 			public void onLoaded(Bitmap bitmap) {
 				if (bitmap == null) {
@@ -292,7 +292,7 @@ public class ImageComponent extends BaseWidget {
 		});
 		// 处理模糊背景
 		if (this.blur || blurRadius3 > 0) {
-			ImageLoaderProvider.get().getDispatcher().load(this.dataBinder, this.imageUrl, new ImageLoadDispatcher.Callback() {
+			ImageLoader.getInstance().getLoader().load(this.dataBinder, this.imageUrl, new ImageLoadDispatcher.Callback() {
 				@Override
 				public void onLoaded(Bitmap bitmap) {
 					float radius = 10;

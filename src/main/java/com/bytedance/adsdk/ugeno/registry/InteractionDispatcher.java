@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import com.bytedance.adsdk.ugeno.core.LoadRequest;
 import com.bytedance.adsdk.ugeno.core.touch.TouchEventRecorder;
 import com.bytedance.adsdk.ugeno.moa.action.BaseHandler;
-import com.bytedance.adsdk.ugeno.registry.views.BaseAction;
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import com.bytedance.adsdk.ugeno.moa.views.LongPressElement;
 import com.bytedance.adsdk.ugeno.moa.views.LongPressView;
 import com.bytedance.adsdk.ugeno.moa.views.ResourceDispatchView;
@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Routes lifecycle, touch and template events to BaseAction lists held in an ActionIndex. Each
+ * Routes lifecycle, touch and template events to BaseEvent lists held in an ActionIndex. Each
  * action gets this dispatcher as its callback before it starts, so whatever it fires comes back
  * through onDispatch.
  */
@@ -40,8 +40,8 @@ public class InteractionDispatcher implements ClickListener {
     private boolean consumedByGesture;
     private boolean consumedByTouch;
 
-    private Map<String, List<BaseAction>> namedActions;
-    private Map<String, List<BaseAction>> typedActions;
+    private Map<String, List<BaseEvent>> namedActions;
+    private Map<String, List<BaseEvent>> typedActions;
 
     private ActionIndex index;
     private TouchEventRecorder gestureTracker;
@@ -73,17 +73,17 @@ public class InteractionDispatcher implements ClickListener {
                 JSONArray jsonArray = new JSONArray(actionsJson);
                 if (jsonArray.length() <= 0)
                     return null;
-                Map<String, List<BaseAction>> actionsByName = new HashMap<>();
-                Map<String, BaseAction> actionsByKey = new HashMap<>();
-                Map<String, List<BaseAction>> actionsByType = new HashMap<>();
+                Map<String, List<BaseEvent>> actionsByName = new HashMap<>();
+                Map<String, BaseEvent> actionsByKey = new HashMap<>();
+                Map<String, List<BaseEvent>> actionsByType = new HashMap<>();
                 ActionIndex actionIndex = new ActionIndex(actionsByName, actionsByKey, actionsByType);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject act = jsonArray.optJSONObject(i);
                     if (act != null) {
-                        BaseAction action = BaseAction.Factory.create(widget.getView().getContext(),
+                        BaseEvent action = BaseEvent.Factory.create(widget.getView().getContext(),
                                 widget, act, widget.getData());
                         if (action != null) {
-                            List<BaseAction> baseActions;
+                            List<BaseEvent> baseActions;
                             // The same list object is stored under the action's path and under its
                             // type. An action whose path is already present joins that list, so it
                             // becomes reachable through the type of the first action on that path,
@@ -152,9 +152,9 @@ public class InteractionDispatcher implements ClickListener {
      * type.
      */
     public void notifyAttached() {
-        List<BaseAction> actions = getActions(kotlin.io.c_2.d("\u1048Ke&&tK&&BU&&BY&&Bo&&t."));
+        List<BaseEvent> actions = getActions(kotlin.io.c_2.d("\u1048Ke&&tK&&BU&&BY&&Bo&&t."));
         if (actions != null && !actions.isEmpty()) {
-            for (BaseAction action : actions) {
+            for (BaseEvent action : actions) {
                 if (action != null) {
                     action.setCallback(this);
                     action.start();
@@ -164,9 +164,9 @@ public class InteractionDispatcher implements ClickListener {
     }
 
     public void notifyDetached() {
-        List<BaseAction> actions = getActions(kotlin.io.c_2.d("\u100f_-%%XJ%%X2%%X.%%X]%%XJ%%)_%%XD%%D-%%)_%%XJ%%)_%%XD"));
+        List<BaseEvent> actions = getActions(kotlin.io.c_2.d("\u100f_-%%XJ%%X2%%X.%%X]%%XJ%%)_%%XD%%D-%%)_%%XJ%%)_%%XD"));
         if (actions != null && !actions.isEmpty()) {
-            for (BaseAction action : actions) {
+            for (BaseEvent action : actions) {
                 if (action != null) {
                     action.setCallback(this);
                     action.start();
@@ -178,16 +178,16 @@ public class InteractionDispatcher implements ClickListener {
     /**
      * Looks up by type only. Returns null, never an empty list, when nothing matches.
      */
-    public List<BaseAction> getTypedActions(String type) {
+    public List<BaseEvent> getTypedActions(String type) {
         if (typedActions == null || typedActions.isEmpty() || TextUtils.isEmpty(type) || typedActions == null || !typedActions.containsKey(type))
             return null;
         return typedActions.get(type);
     }
 
     public void notifyPaused() {
-        List<BaseAction> actions = getActions(kotlin.io.c_2.d("\u1050eHUU=eUU==UUJ_UU=HUU=e"));
+        List<BaseEvent> actions = getActions(kotlin.io.c_2.d("\u1050eHUU=eUU==UUJ_UU=HUU=e"));
         if (actions != null && !actions.isEmpty()) {
-            for (BaseAction action : actions) {
+            for (BaseEvent action : actions) {
                 if (action != null) {
                     action.setCallback(this);
                     action.start();
@@ -199,7 +199,7 @@ public class InteractionDispatcher implements ClickListener {
     }
 
 //    取动作通过动作名和类型
-    public List<BaseAction> getActions(String eventName) {
+    public List<BaseEvent> getActions(String eventName) {
         if ((namedActions == null || namedActions.isEmpty()) && (typedActions == null || typedActions.isEmpty())) {
             return null;
         }
@@ -217,9 +217,9 @@ public class InteractionDispatcher implements ClickListener {
     }
 
     public void notifyStopped() {
-        List<BaseAction> actions = getActions(kotlin.io.c_2.d("\u1015$ZAA:ZAA01AA0SAA0VAA0Q"));
+        List<BaseEvent> actions = getActions(kotlin.io.c_2.d("\u1015$ZAA:ZAA01AA0SAA0VAA0Q"));
         if (actions != null && !actions.isEmpty()) {
-            for (BaseAction action : actions) {
+            for (BaseEvent action : actions) {
                 if (action != null) {
                     action.setCallback(this);
                     action.start();
@@ -278,9 +278,9 @@ public class InteractionDispatcher implements ClickListener {
      * Looks up by type only and passes the params through to each action's start.
      */
     public void dispatchEvent(String eventType, Object... params) {
-        List<BaseAction> actions = getTypedActions(eventType);
+        List<BaseEvent> actions = getTypedActions(eventType);
         if (actions != null && !actions.isEmpty()) {
-            for (BaseAction action : actions) {
+            for (BaseEvent action : actions) {
                 action.setCallback(this);
                 action.start(params);
             }
@@ -290,22 +290,22 @@ public class InteractionDispatcher implements ClickListener {
 //    处理触摸
     public boolean handleTouch(MotionEvent event) {
         // Only LongPressView actions receive the event here, and their results are ignored.
-        List<BaseAction> viewActions = getActions(kotlin.io.c_2.d("\u103c71ll07llZull0ollZ1llZjllo1ll07llZIll0Rll07"));
+        List<BaseEvent> viewActions = getActions(kotlin.io.c_2.d("\u103c71ll07llZull0ollZ1llZjllo1ll07llZIll0Rll07"));
         if (viewActions != null && !viewActions.isEmpty()) {
-            for (BaseAction action : viewActions) {
+            for (BaseEvent action : viewActions) {
                 if (action instanceof LongPressView) {
                     action.setCallback(this);
                     action.start(event);
                 }
             }
         }
-        List<BaseAction> and = getActions(kotlin.io.c_2.d("\u1038x/55Rx55pm55R*55p/55p!55x*55pe55px"));
-        List<BaseAction> and2 = getActions(kotlin.io.c_2.d("\u103ej#$$-j$$&m$$-$"));
-        List<BaseAction> and3 = getActions(kotlin.io.c_2.d("\u1005G5++x5++C)++Cq++CG++C7"));
+        List<BaseEvent> and = getActions(kotlin.io.c_2.d("\u1038x/55Rx55pm55R*55p/55p!55x*55pe55px"));
+        List<BaseEvent> and2 = getActions(kotlin.io.c_2.d("\u103ej#$$-j$$&m$$-$"));
+        List<BaseEvent> and3 = getActions(kotlin.io.c_2.d("\u1005G5++x5++C)++Cq++CG++C7"));
         // The fields below keep their values across events, and each one holds the result of the
         // last matching action started.
         if (and != null && !and.isEmpty()) {
-            for (BaseAction action : and) {
+            for (BaseEvent action : and) {
                 if (action instanceof LongPressElement) {
                     action.setCallback(this);
                     consumedByTouch = action.start(event);
@@ -327,7 +327,7 @@ public class InteractionDispatcher implements ClickListener {
             }
 
             if (and2 != null && !and2.isEmpty()) {
-                for (BaseAction action : and2) {
+                for (BaseEvent action : and2) {
                     if (action instanceof TouchHandler) {
                         ((TouchHandler) action).setListener(scrollListener);
                         action.setCallback(this);
@@ -342,7 +342,7 @@ public class InteractionDispatcher implements ClickListener {
             if ((actionAll != MotionEvent.ACTION_UP &&
                     actionAll != MotionEvent.ACTION_CANCEL) || !consumedByScroll) {
                 if (and3 != null && !and3.isEmpty()) {
-                    for (BaseAction action : and3) {
+                    for (BaseEvent action : and3) {
                         if (action instanceof SwipeElement) {
                             ((SwipeElement) action).setListener(touchHandler);
                             action.setCallback(this);
@@ -379,13 +379,13 @@ public class InteractionDispatcher implements ClickListener {
         // Only ResourceDispatchView actions are started. Walking the name map alone covers the
         // shared lists that the type map also holds.
         if (index == null) return;
-        Iterator<Map.Entry<String, List<BaseAction>>> actionsEntrys = index.actionsByName.entrySet().iterator();
+        Iterator<Map.Entry<String, List<BaseEvent>>> actionsEntrys = index.actionsByName.entrySet().iterator();
         while (actionsEntrys.hasNext()) {
-            Map.Entry<String, List<BaseAction>> entry = actionsEntrys.next();
+            Map.Entry<String, List<BaseEvent>> entry = actionsEntrys.next();
             if (entry == null || entry.getValue() == null || entry.getValue().isEmpty()) continue;
-            List<BaseAction> actions = entry.getValue();
+            List<BaseEvent> actions = entry.getValue();
             if (actions == null || actions.isEmpty()) continue;
-            for (BaseAction action : actions) {
+            for (BaseEvent action : actions) {
                 if (!(action instanceof ResourceDispatchView)) continue;
                 action.setCallback(this);
                 action.start();
@@ -397,12 +397,12 @@ public class InteractionDispatcher implements ClickListener {
      * Public, mutable maps. A dispatcher built from this index reads these same map objects.
      */
     public static class ActionIndex {
-        public Map<String, List<BaseAction>> actionsByName;
-        public Map<String, BaseAction> actionsByKey;
-        public Map<String, List<BaseAction>> actionsByType;
+        public Map<String, List<BaseEvent>> actionsByName;
+        public Map<String, BaseEvent> actionsByKey;
+        public Map<String, List<BaseEvent>> actionsByType;
 
-        public ActionIndex(Map<String, List<BaseAction>> actionsByName,
-                           Map<String, BaseAction> actionsByKey, Map<String, List<BaseAction>> actionsByType) {
+        public ActionIndex(Map<String, List<BaseEvent>> actionsByName,
+                           Map<String, BaseEvent> actionsByKey, Map<String, List<BaseEvent>> actionsByType) {
             this.actionsByName = actionsByName;
             this.actionsByKey = actionsByKey;
             this.actionsByType = actionsByType;

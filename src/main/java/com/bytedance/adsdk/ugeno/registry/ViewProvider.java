@@ -2,7 +2,7 @@ package com.bytedance.adsdk.ugeno.registry;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.moa.action.BaseHandler;
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 
 public class ViewProvider {
     private String key;
@@ -12,9 +12,9 @@ public class ViewProvider {
     }
 
     /**
-     * Returns null here; a subclass must override this to supply a handler.
+     * Returns null here; a subclass must override this to supply an event.
      */
-    public BaseHandler createView(Context context) {
+    public BaseEvent createView(Context context) {
         return null;
     }
 

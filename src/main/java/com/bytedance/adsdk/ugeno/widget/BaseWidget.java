@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.Bindable;
+import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
 import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.UGenoManager;
 import com.bytedance.adsdk.ugeno.animation.AnimationController;
@@ -46,11 +47,11 @@ import com.bytedance.adsdk.ugeno.core.touch.TouchSlideHandler;
 import com.bytedance.adsdk.ugeno.core.touch.ViewLookup;
 import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.bytedance.adsdk.ugeno.interaction.gesture.GestureConfig;
-import com.bytedance.adsdk.ugeno.interaction.views.BaseInteraction;
 import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
 import com.bytedance.adsdk.ugeno.registry.AdListener2;
 import com.bytedance.adsdk.ugeno.registry.InteractionDispatcher;
 import com.bytedance.adsdk.ugeno.registry.TouchInterceptor;
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
@@ -102,7 +103,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     protected RenderConfig renderConfig;
 
-    private ViewAttributes dataBinder;
+    protected ViewAttributes dataBinder;
 
     protected float marginLeft;
 
@@ -1596,6 +1597,11 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         this.view.setBackground(this.background);
     }
 
+    /** The container this widget sits in (set by the constructor or setParentGroup). */
+    public ViewGroupContainer<ViewGroup> getChildContainer() {
+        return innerContainer;
+    }
+
     public BaseWidget resolveBinding(BaseWidget baseWidget) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(q_2.m() & c_2.i()) && f_2.S(q_2.h() & q_2.z())
@@ -1855,7 +1861,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int mixed = flag & (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
 
-        ImageLoader.getInstance().getLoader().load(dataBinder, label, new PropertyAnimation.Callback() {
+        ImageLoader.getInstance().getLoader().load(dataBinder, label, new ImageLoadDispatcher.Callback() {
             {
                 a_2.a();
                 if (com.google.android.gms.iid.a_2.N(f_2.j() & com.google.android.gms.measurement_base.a_2.A())
@@ -2498,7 +2504,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         this.pollingController = touchRenderer;
     }
 
-    public void dispatchEvent(TouchSlideHandler touchSlideHandler) {
+    public void dispatchEvent(MotionEvent touchSlideHandler) {
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.o()
                 + com.google.android.gms.iid.a_2.X())
@@ -3590,12 +3596,12 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
      * Nothing happens when no interaction matches. Each one gets the dispatcher before it starts.
      */
     public void dispatchEvent(String event, Object... args) {
-        List<BaseInteraction> list = findItems(event);
+        List<BaseEvent> list = animation == null ? null : animation.getTypedActions(event);
         if (list == null || list.isEmpty()) {
             return;
         }
-        for (BaseInteraction item : list) {
-            item.setDispatcher(animation);
+        for (BaseEvent item : list) {
+            item.setCallback(animation);
             item.start(args);
         }
     }
@@ -3757,7 +3763,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         }
 
         if (slideHandler != null) {
-            slideHandler.start();
+            slideHandler.scheduleActiveReset();
         }
         lastClickTime = System.currentTimeMillis();
 

@@ -110,7 +110,7 @@ public class ViewGroupContainer<E extends ViewGroup> extends BaseWidget {
 
     /**
      * Depth-first lookup by id. A match on this container returns the container itself, not what
-     * findChild2 found. Otherwise the first child whose setIdentifier(id) is non-null wins, in
+     * findChild2 found. Otherwise the first child whose acceptTag(id) is non-null wins, in
      * insertion order.
      */
     @Override
@@ -146,7 +146,7 @@ public class ViewGroupContainer<E extends ViewGroup> extends BaseWidget {
             if (c == null) {
                 continue;
             }
-            BaseWidget findWidget = c.setIdentifier(id);
+            BaseWidget findWidget = c.acceptTag(id);
             if (findWidget != null) {
                 return findWidget;
             }

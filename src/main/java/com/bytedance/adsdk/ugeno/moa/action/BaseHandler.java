@@ -218,7 +218,7 @@ public abstract class BaseHandler {
             spec.setParams(map);
             // The dispatcher gets this handler's slotId, taken from the original spec's title, not
             // from the new spec. slotId can be null here if this handler was built with null data.
-            new ActionDispatcher(engine, slotId, spec).execute();
+            Factory.create(engine, slotId, spec).execute();
         }
     }
 

@@ -83,7 +83,7 @@ public class ViewHandler extends BaseHandler {
         if (renderer != null) {
             // The original spec and sceneId are passed through unchanged. The parsed extras and
             // extraValue play no part here.
-            renderer.attach(engine, sceneId, data);
+            renderer.onError(engine, sceneId, data);
         }
     }
 }

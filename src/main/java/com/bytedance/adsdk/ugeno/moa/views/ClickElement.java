@@ -1,8 +1,9 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 
-public class ClickElement extends BaseMoa {
+public class ClickElement extends BaseEvent {
 
     public ClickElement(Context context) {
         super(context);
@@ -11,7 +12,7 @@ public class ClickElement extends BaseMoa {
     @Override
     public boolean start(Object... objects) {
         // Fires on every start call, whatever the arguments, and always returns false.
-        callback.onEvent(config, path, model.getData(), model);
+        callback.onDispatch(config, path, model.getChildren(), model);
         return false;
     }
 

@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
@@ -17,7 +18,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Reports a click when the first argument, read as an int, equals the target value held in params.
  */
-public class ConditionalView extends BaseEventView {
+public class ConditionalView extends BaseEvent {
 
     public ConditionalView(Context context) {
         super(context);
@@ -66,7 +67,7 @@ public class ConditionalView extends BaseEventView {
             int value = NumberParser.parseInt(String.valueOf(args[0]), 0);
             // With no params there is no condition, so any argument reports a click.
             if (params == null || params.isEmpty()) {
-                this.callback.onClick(config, path, model.getValue(), model);
+                this.callback.onDispatch(config, path, model.getChildren(), model);
                 return false;
             }
             Object data = params.get(kotlin.io.c_2.d("\u1043}!jjx}jjxujjxjjj4C"));
@@ -77,7 +78,7 @@ public class ConditionalView extends BaseEventView {
                 targetValue = NumberParser.parseInt(String.valueOf(data), 0);
             }
             if (value == targetValue) {
-                this.callback.onClick(config, path, model.getValue(), model);
+                this.callback.onDispatch(config, path, model.getChildren(), model);
             }
         }
         // Always false. Nothing fires when args is null or empty.

@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
@@ -16,7 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * start reports a click unconditionally and needs no params.
  */
-public class FallbackView extends BaseEventView {
+public class FallbackView extends BaseEvent {
 
     public FallbackView(Context context) {
         super(context);
@@ -60,7 +61,7 @@ public class FallbackView extends BaseEventView {
         }
         // The params argument is ignored. A click is reported whenever a callback is set.
         if (callback != null) {
-            callback.onClick(config, path, model.getValue(), model);
+            callback.onDispatch(config, path, model.getChildren(), model);
         }
         // This is the only view here whose start returns true.
         return true;

@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 
 import com.bytedance.adsdk.ugeno.registry.TemplateNode;
@@ -13,7 +14,7 @@ import java.util.Map;
 /**
  * Compares three incoming indices against the three configured in params.
  */
-public class IndexedHandler extends BaseHandler {
+public class IndexedHandler extends BaseEvent {
     /**
      * -1 means unset and is also the parse fallback, so an unparsable value matches an unset one.
      */
@@ -53,7 +54,7 @@ public class IndexedHandler extends BaseHandler {
                 }
 
                 if (result1 == firstIndex && result2 == secondIndex && result3 == thirdIndex) {
-                    callback.onClick(config, path, model.getChildren(), model);
+                    callback.onDispatch(config, path, model.getChildren(), model);
                 }
             } else {
                 // Without params, every child receives the three indices as extras under the same
@@ -65,7 +66,7 @@ public class IndexedHandler extends BaseHandler {
                 for (TemplateNode.Spec spec : model.getChildren()) {
                     spec.setExtras(map);
                 }
-                callback.onClick(config, path, model.getChildren(), model);
+                callback.onDispatch(config, path, model.getChildren(), model);
             }
         }
         // Always returns false, whether or not a click fired.

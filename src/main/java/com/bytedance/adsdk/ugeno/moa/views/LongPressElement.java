@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +17,7 @@ import kotlin.io.c_2;
  * Fires the callback on release, and only if the finger stayed down at least longPressDelay ms, so
  * that message 1102 was handled first.
  */
-public class LongPressElement extends BaseMoa implements WeakHandler.MessageListener {
+public class LongPressElement extends BaseEvent implements WeakHandler.MessageListener {
 
     /**
      * 默认500ms
@@ -44,7 +45,7 @@ public class LongPressElement extends BaseMoa implements WeakHandler.MessageList
                 if (longPressed) {
                     if (callback != null) {
                         // 长按事件
-                        callback.onEvent(config, path, model.getData(), model);
+                        callback.onDispatch(config, path, model.getChildren(), model);
                         longPressed = false;
                         if (handler != null) {
                             handler.removeMessages(1102);
@@ -69,7 +70,7 @@ public class LongPressElement extends BaseMoa implements WeakHandler.MessageList
 
 
     @Override
-    public void handleMessage2(Message msg) {
+    public void onMessage(Message msg) {
         if (msg.what == 1102) {
             // This only marks the press. The event itself is sent on ACTION_UP.
             longPressed = true;

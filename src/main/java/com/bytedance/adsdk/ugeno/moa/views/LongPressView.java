@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +25,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Turns a press held for longPressDelay milliseconds into a click. It uses a delayed message with
  * what 1101 on the main looper.
  */
-public class LongPressView extends BaseEventView implements WeakHandler.MessageListener {
+public class LongPressView extends BaseEvent implements WeakHandler.MessageListener {
 
     /**
      * Milliseconds. 500 is also the value used when the delay entry is missing.
@@ -35,7 +36,7 @@ public class LongPressView extends BaseEventView implements WeakHandler.MessageL
     public LongPressView(Context context) {
         super(context);
 
-        // Passing this as the listener routes the delayed messages to handleMessage3. Posting to
+        // Passing this as the listener routes the delayed messages to onMessage. Posting to
         // the main looper means the click is reported on the main thread.
         touchHandler = new WeakHandler(Looper.getMainLooper(), this);
         a_2.a();
@@ -59,7 +60,7 @@ public class LongPressView extends BaseEventView implements WeakHandler.MessageL
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // If ACTION_UP or ACTION_CANCEL arrives within the delay, the message is removed,
-                // so only a held press reaches handleMessage3. A second ACTION_DOWN queues another
+                // so only a held press reaches onMessage. A second ACTION_DOWN queues another
                 // message.
                 touchHandler.sendEmptyMessageDelayed(1101, longPressDelay);
                 return false;
@@ -75,7 +76,7 @@ public class LongPressView extends BaseEventView implements WeakHandler.MessageL
     }
 
     @Override
-    public void handleMessage3(Message msg) {
+    public void onMessage(Message msg) {
         a_2.a();
         // Results of these checks are discarded.
         if (c_2.P(androidx.localbroadcastmanager.a_2.P() - c_2.N())
@@ -97,7 +98,7 @@ public class LongPressView extends BaseEventView implements WeakHandler.MessageL
         // Messages with any other what are ignored.
         if (msg.what == 1101) {
             if (callback != null) {
-                callback.onClick(config, path, model.getValue(), model);
+                callback.onDispatch(config, path, model.getChildren(), model);
             }
 
             if (touchHandler != null) {

@@ -1,12 +1,13 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.event.listener.DynamicViewContract;
+import com.bytedance.adsdk.ugeno.listener.DynamicViewContract;
 import com.bytedance.adsdk.ugeno.listener.EventDispatcher;
 import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
-import com.bytedance.adsdk.ugeno.event.listener.VideoListener;
+import com.bytedance.adsdk.ugeno.listener.VideoListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -21,7 +22,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Hooks this view into the listener registry of the config's style. start looks up a listener
  * under this view's path and binds to it, or registers a new EventDispatcher under that path.
  */
-public class ResourceDispatchView extends BaseEventView implements DynamicViewContract {
+public class ResourceDispatchView extends BaseEvent implements DynamicViewContract {
 
     private VideoListener resolvedBinding;
 
@@ -50,7 +51,7 @@ public class ResourceDispatchView extends BaseEventView implements DynamicViewCo
     }
 
     @Override
-    public void renderContent(String data) {
+    public void onEvent(String data) {
         a_2.a();
         // Results of these checks are discarded.
         if (b.S(b.x() - q_2.m())) {
@@ -73,7 +74,7 @@ public class ResourceDispatchView extends BaseEventView implements DynamicViewCo
             int result = step & (c_2.I(step) ? 1 : 0);
         }
         // The data argument is not used. Every call reports a click with the current model value.
-        callback.onClick(config, path, model.getValue(), model);
+        callback.onDispatch(config, path, model.getChildren(), model);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class ResourceDispatchView extends BaseEventView implements DynamicViewCo
         // clears an earlier binding.
         resolvedBinding = node;
         if (node != null) {
-            node.bind(this);
+            node.addListener(this);
         } else {
             // This view is not bound to the new dispatcher during this call. A later start with
             // the same path finds it and binds there.

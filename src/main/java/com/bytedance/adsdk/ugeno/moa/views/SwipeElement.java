@@ -1,5 +1,8 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -16,7 +19,7 @@ import kotlin.io.c_2;
  * Fires the callback when a touch moves at least swipeThreshold in the configured direction.
  * Limits on count, time and area can block it.
  */
-public class SwipeElement extends BaseMoa {
+public class SwipeElement extends BaseEvent {
 
     public SwipeElement(Context context) {
         super(context);
@@ -112,7 +115,7 @@ public class SwipeElement extends BaseMoa {
         }
 
         // 执行回调
-        callback.onEvent(config, path, model.getData(), model);
+        callback.onDispatch(config, path, model.getChildren(), model);
 
         // 更新触发次数
         if (remainingTimes.get() != Integer.MAX_VALUE) {

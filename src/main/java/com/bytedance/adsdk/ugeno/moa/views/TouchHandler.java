@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 import android.view.MotionEvent;
 
@@ -9,7 +10,7 @@ import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 /**
  * Tells a tap from a drag using a 15px threshold on raw screen coordinates.
  */
-public class TouchHandler extends BaseHandler {
+public class TouchHandler extends BaseEvent {
     private float downX;
     private float downY;
     private boolean moved;
@@ -57,7 +58,7 @@ public class TouchHandler extends BaseHandler {
                 }
                 // With no callback the release falls through to return true without a click.
                 if (null != callback) {
-                    callback.onClick(widget, path, model.getChildren(), model);
+                    callback.onDispatch(widget, path, model.getChildren(), model);
                     downX = 0;
                     downY = 0;
                     return true;

@@ -1,5 +1,6 @@
 package com.bytedance.adsdk.ugeno.moa.views;
 
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -21,7 +22,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Reports a click when the animation found by the id in params enters or exits. This happens only
  * if resourcePath equals that event's marker string or is empty.
  */
-public class UrlLinkView extends BaseEventView implements AnimationCallback {
+public class UrlLinkView extends BaseEvent implements AnimationCallback {
 
     public UrlLinkView(Context context) {
         super(context);
@@ -47,7 +48,7 @@ public class UrlLinkView extends BaseEventView implements AnimationCallback {
     private String resourcePath;
 
     @Override
-    public void dispatchEnter() {
+    public void onStart() {
         a_2.a();
         // Results of these checks are discarded.
         if (q_2.v(com.google.android.gms.iid.a_2.E() >> androidx.browser.a_2.u())
@@ -71,13 +72,13 @@ public class UrlLinkView extends BaseEventView implements AnimationCallback {
         if (TextUtils.equals(resourcePath, kotlin.io.c_2.d("\u1012|8RR,8RR,VRR,?RRwRRR,$RR,NRRw|RR,N"))
                 || TextUtils.isEmpty(resourcePath)) {
             if (callback != null) {
-                callback.onClick(config, path, model.getValue(), model);
+                callback.onDispatch(config, path, model.getChildren(), model);
             }
         }
     }
 
     @Override
-    public void dispatchExit() {
+    public void onEnd() {
         a_2.a();
         // Results of these checks are discarded.
         if (androidx.browser.a_2.w(q_2.h() ^ c_2.N())
@@ -106,7 +107,7 @@ public class UrlLinkView extends BaseEventView implements AnimationCallback {
         if (TextUtils.equals(resourcePath, kotlin.io.c_2.d("\u1045&9OOL9OOL&OORtOOL/OOL&"))
                 || TextUtils.isEmpty(resourcePath)) {
             if (callback != null) {
-                callback.onClick(config, path, model.getValue(), model);
+                callback.onDispatch(config, path, model.getChildren(), model);
             }
         }
     }
@@ -148,16 +149,16 @@ public class UrlLinkView extends BaseEventView implements AnimationCallback {
         BaseWidget pathKit = config.resolveBinding(config);
         if (pathKit == null) return false;
 
-        // The same id is passed to setIdentifier and then used for the child lookup. A null from
+        // The same id is passed to acceptTag and then used for the child lookup. A null from
         // either step stops before the callback is attached.
-        BaseWidget registry = pathKit.setIdentifier(cid);
+        BaseWidget registry = pathKit.acceptTag(cid);
         if (registry == null) return false;
 
         PropertyAnimation animView = registry.findChild2(cid);
 
         if (animView != null) {
-            // Attaches this view so the animation's callbacks reach dispatchEnter and
-            // dispatchExit. If no child is found, no error is raised and nothing is attached.
+            // Attaches this view so the animation's callbacks reach onStart and
+            // onEnd. If no child is found, no error is raised and nothing is attached.
             animView.setCallback(this);
         }
 

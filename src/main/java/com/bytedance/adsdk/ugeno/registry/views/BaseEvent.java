@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bugfender.sdk.parser.regex.c_2;
+import com.bytedance.adsdk.ugeno.moa.views.ResourceDispatchView;
 import com.bytedance.adsdk.ugeno.registry.ClickListener;
 import com.bytedance.adsdk.ugeno.registry.TemplateNode;
 import com.bytedance.adsdk.ugeno.registry.ViewProvider;

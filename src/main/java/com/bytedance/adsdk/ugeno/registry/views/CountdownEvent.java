@@ -74,7 +74,7 @@ public class CountdownEvent extends BaseEvent implements WeakHandler.MessageList
         // Only message 1001 drives the countdown. Every other message is ignored.
         if (msg.what != 1001) return;
         // 触发事件
-        callback.onEvent(config, path, model.getChildren(), model);
+        callback.onDispatch(config, path, model.getChildren(), model);
         // In unlimited mode, remaining starts at -1 and moves further below zero, so it never
         // reaches the stop case.
         remaining--;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
-import com.bytedance.adsdk.ugeno.ImageLoaderFactory;
+import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.image.ImageWidget;
 import com.bytedance.adsdk.ugeno.core.WidgetListener;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
@@ -782,7 +782,7 @@ public class CornerImageView extends ViewGroupContainer<YogaLayout> {
         // blurred and handed to applyBackground, and the return below skips the child-image path.
         if (this.blurBackground) {
             // Blur the loaded bitmap and use it as this widget's background.
-            ImageLoaderFactory.getInstance().getLoader().load(this.dataBinder, this.label, new ImageLoadDispatcher.Callback() {
+            ImageLoader.getInstance().getLoader().load(this.dataBinder, this.label, new ImageLoadDispatcher.Callback() {
                 {
                     a_2.a();
                     if (com.google.android.gms.iid.a_2.T(c_2.g() >> com.google.android.gms.iid.a_2.H())
@@ -902,7 +902,7 @@ public class CornerImageView extends ViewGroupContainer<YogaLayout> {
         }
         ImageWidget imageWidget = new ImageWidget(this.context);
         // The size passed is the view's current size, which can be 0 x 0 before the first layout.
-        ImageLoaderFactory.getInstance().getLoader()
+        ImageLoader.getInstance().getLoader()
                 .load(this.dataBinder, this.label, imageWidget, this.view.getWidth(), this.view.getHeight(),
                 new ImageLoadDispatcher.Callback() {
             {

@@ -449,9 +449,9 @@ public class CircularProgressView extends View {
             // so a stroke of 3.7 gives a height of 3.
             setMeasuredDimension(getMeasuredWidth(), (int) strokeWidth);
         }
-        // `afterMeasure` runs only after the final measured size has been set.
+        // `onLayoutFinished` runs only after the final measured size has been set.
         if (delegate != null) {
-            delegate.afterMeasure();
+            delegate.onLayoutFinished();
         }
     }
 

@@ -593,7 +593,7 @@ public class LottieAnimView extends BaseWidget {
                     }
 
                     @Override
-                    public void onBitmapLoaded(final Bitmap bitmap) {
+                    public void onLoaded(final Bitmap bitmap) {
                         a_2.a();
                         if (com.google.android.gms.measurement.sdk.api.a_2.H(q_2.z()
                                 | com.google.android.gms.measurement_base.a_2.Q())
@@ -683,7 +683,7 @@ public class LottieAnimView extends BaseWidget {
                     }
                 });
                 // The cache is read again instead of returning null. If the loader delivered the
-                // bitmap before load returned, onBitmapLoaded has already stored it under key and
+                // bitmap before load returned, onLoaded has already stored it under key and
                 // it is returned now. Otherwise this is null, and the bitmap reaches the view
                 // later through setBitmap.
                 return LottieAnimView.this.bitmapCache.get(loadData);
