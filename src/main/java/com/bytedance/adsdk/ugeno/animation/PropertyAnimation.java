@@ -212,8 +212,8 @@ public class PropertyAnimation extends AnimatorListenerAdapter {
                     int height = view.getHeight();
                     // option.value sets the X pivot against the width, and option.key sets the Y
                     // pivot against the height.
-                    view.setPivotX(DynamicViewContract.resolvePivot(option.value, width));
-                    view.setPivotY(DynamicViewContract.resolvePivot(option.key, height));
+                    view.setPivotX(AnimationParser.parseDuration(option.value, width));
+                    view.setPivotY(AnimationParser.parseDuration(option.key, height));
                 }
             });
         }
@@ -224,7 +224,7 @@ public class PropertyAnimation extends AnimatorListenerAdapter {
 
         // Integer.MIN_VALUE from resolveRepeatCount means no repeat count is set, so the animator
         // keeps its default of 0 and plays once.
-        this.repeatCount = DynamicViewContract.resolveRepeatCount(config.getCount());
+        this.repeatCount = AnimationParser.toPreviousIndex(config.getCount());
         animator.setDuration(config.getDelay());
         if (this.repeatCount != Integer.MIN_VALUE) {
             animator.setRepeatCount(this.repeatCount);
@@ -236,8 +236,8 @@ public class PropertyAnimation extends AnimatorListenerAdapter {
 
         // Duration comes from getDelay and the start delay from getTimeout.
         animator.setStartDelay(config.getTimeout());
-        animator.setRepeatMode(DynamicViewContract.resolveRepeatMode(config.getLabel()));
-        animator.setInterpolator(DynamicViewContract.resolveInterpolator(config.getTitle()));
+        animator.setRepeatMode(AnimationParser.parseFillType(config.getLabel()));
+        animator.setInterpolator(AnimationParser.createInterpolator(config.getTitle()));
         // Registering this object routes the animator's start and end events to the overrides
         // below, and from there to the callback.
         animator.addListener(this);

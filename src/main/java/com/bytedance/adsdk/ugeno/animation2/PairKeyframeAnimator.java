@@ -79,7 +79,7 @@ public class PairKeyframeAnimator extends BaseKeyframeBuilder {
         switch (valueType) {
             case TRANSLATE:
                 keyframe =  Keyframe.ofFloat(0, config.getTranslateX());
-                keyframe1 =  Keyframe.ofFloat(0, config.getTranslateY());
+                keyframe1 =  Keyframe.ofFloat(0, config.getTranslationY());
                 break;
             case SCALE:
                 keyframe = Keyframe.ofFloat(0, config.getScaleX());

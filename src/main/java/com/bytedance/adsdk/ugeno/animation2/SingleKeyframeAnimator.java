@@ -39,7 +39,7 @@ public class SingleKeyframeAnimator extends BaseKeyframeBuilder {
                 startValue = config.getTranslateX();
                 break;
             case TRANSLATE_Y:
-                startValue = config.getTranslateY();
+                startValue = config.getTranslationY();
                 break;
             case SCALE_X:
                 startValue = config.getScaleX();

@@ -295,7 +295,7 @@ public class GradientWipe extends BaseEffect {
 
         List<PropertyValuesHolder> propertyValuesHolders = new ArrayList<>();
         propertyValuesHolders.add(PropertyValuesHolder.ofFloat(kotlin.io.c_2.d("\u1003TL11~m11~Q11)m11T!11)E"), 0f, 1f));
-        propertyValuesHolders.add(PropertyValuesHolder.ofFloat(com.bytedance.adsdk.ugeno.animation.filter.FilterController.getPropertyName(), 0f, 1f));
+        propertyValuesHolders.add(PropertyValuesHolder.ofFloat(getType(), 0f, 1f));
         return propertyValuesHolders;
     }
 

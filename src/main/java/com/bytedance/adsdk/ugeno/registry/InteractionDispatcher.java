@@ -261,14 +261,14 @@ public class InteractionDispatcher implements ClickListener {
                     // The container is read when the task runs, so one set or cleared during the
                     // delay is the one that gets used.
                     if (getContainer(InteractionDispatcher.this) != null) {
-                        getContainer(InteractionDispatcher.this).dispatch(input, eventType, actionSpecs);
+                        getContainer(InteractionDispatcher.this).onLoaded(input, eventType, actionSpecs);
                     }
                     runActionsOn(InteractionDispatcher.this, eventType, actionSpecs);
                 }
             }), delay);
         } else {
             if (container != null) {
-                container.dispatch(input, eventType, actionSpecs);
+                container.onLoaded(input, eventType, actionSpecs);
             }
             runActions(eventType, actionSpecs);
         }

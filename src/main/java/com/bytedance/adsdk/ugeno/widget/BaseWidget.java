@@ -1216,6 +1216,44 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         return 0;
     }
 
+    /** The view's ripple, rub-in and stretch, read as getShine2 reads its shine (0 for other views). */
+    public float getRipple2() {
+        return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getRipple() : 0;
+    }
+
+    public float getRubIn2() {
+        return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getRubIn() : 0;
+    }
+
+    public float getStretch2() {
+        return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getStretch() : 0;
+    }
+
+    /** The transform values that applyTransforms puts on the view, where an animation starts from. */
+    public float getTranslateX() {
+        return this.alpha4;
+    }
+
+    public float getScaleX() {
+        return this.offsetX;
+    }
+
+    public float getScaleY() {
+        return this.height;
+    }
+
+    public float getRotate() {
+        return this.rotation;
+    }
+
+    public float getRotateX() {
+        return this.dividerSpacing;
+    }
+
+    public float getRotateY() {
+        return -this.angleOffset;
+    }
+
     /**
      * Passes idFlag on to acceptTag and returns its result, so calls can be chained on the widget.
      */
