@@ -8,6 +8,9 @@ public interface ConfigBase {
 
     float getRipple();
 
+    /** The ripple's progress, as a ripple effect's animator sets it (AnimatedTextView overrides it). */
+    void setRipple(float ripple);
+
     float getRubIn();
 
     float getShine();

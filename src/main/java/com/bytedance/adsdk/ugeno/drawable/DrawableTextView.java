@@ -54,7 +54,7 @@ public class DrawableTextView extends TextWidget {
             ((AnimatedTextView) view).setCompoundDrawables(null, null, null, null);
             // Values with this prefix name a local resource; anything else is loaded as an image.
             if (!imageUrl.startsWith(c_2.d("\u103b5_CC/|CC/9CC/_CC/KCC/|CC_&CCS9CCS9"))) {
-                ImageLoader.getInstance().getLoader().load(hostContext, imageUrl, new ImageLoadDispatcher.Callback() {
+                ImageLoader.getInstance().getLoader().load(dataBinder, imageUrl, new ImageLoadDispatcher.Callback() {
                     @Override
                     public void onLoaded(Bitmap bitmap) {
                         // A null bitmap leaves the drawables cleared.
@@ -145,7 +145,7 @@ public class DrawableTextView extends TextWidget {
     public void refreshLayout() {
         super.refreshLayout();
         if (hasTextColor) {
-            ((AnimatedTextView) view).setTextColor(hasMinWidth);
+            ((AnimatedTextView) view).setTextColor(textColorValue);
         }
         if (hasPendingAttr) {
             if (isReference) {

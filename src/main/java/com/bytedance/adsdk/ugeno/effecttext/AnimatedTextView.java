@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.DynamicContent;
+import com.bytedance.adsdk.ugeno.Bindable;
 import com.bytedance.adsdk.ugeno.animation.ConfigBase;
 import com.bytedance.adsdk.ugeno.animation.ShapeEffect;
 import com.bytedance.adsdk.ugeno.core.IAnimation;
@@ -25,7 +25,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * TextView whose text size can shrink to fit its laid-out bounds, and which hands measure, layout,
- * size, attach/detach and draw calls to an optional DynamicContent handler. Border radius, fill
+ * size, attach/detach and draw calls to an optional Bindable handler. Border radius, fill
  * colour, rub-in, shine, stretch and ripple are forwarded to the ShapeEffect bound to this view.
  */
 public class AnimatedTextView extends TextView implements IAnimation, ConfigBase {
@@ -34,7 +34,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
     * null checks in the setters never see it unset.
     */
    private ShapeEffect effect = new ShapeEffect(this);
-   private DynamicContent effectHandler;
+   private Bindable effectHandler;
    /**
     * Stored in pixels, the same unit as getTextSize(). The default of -1, or any value of zero or
     * below, turns auto-fit off, because onLayout only calls fitTextToBounds when this is above
@@ -184,7 +184,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
       // the view has already drawn.
       super.dispatchDraw(canvas);
       if (this.effectHandler != null) {
-         this.effectHandler.drawOverlay(canvas);
+         this.effectHandler.drawContent(canvas);
       }
    }
 
@@ -326,7 +326,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
       // super runs first, so the view is attached before the handler's onAttach is called.
       super.onAttachedToWindow();
       if (effectHandler != null) {
-         effectHandler.onAttach();
+         effectHandler.onShown();
       }
    }
 
@@ -353,7 +353,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
       // super runs first, then the handler's onDetach.
       super.onDetachedFromWindow();
       if (effectHandler != null) {
-         effectHandler.onDetach();
+         effectHandler.onViewAttached();
       }
    }
 
@@ -381,8 +381,8 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
       // order, so both land on top of the text.
       super.onDraw(canvas);
       if (effectHandler != null) {
-         effectHandler.drawWith(canvas, this);
-         effectHandler.drawBase(canvas);
+         effectHandler.drawAnimation(canvas, this);
+         effectHandler.drawDecorations(canvas);
       }
    }
 
@@ -413,7 +413,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
 
     // The handler gets the new bounds before any text fitting and before super.onLayout.
     if (effectHandler != null) {
-			effectHandler.layoutContent(start, top, end, bottom);
+			effectHandler.layout(start, top, end, bottom);
 		}
 
 		// The fit runs only when the bounds changed and a positive minimum is set. The space
@@ -459,7 +459,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
     if (effectHandler != null) {
 			// The handler may replace the measure specs. Index 0 is used as the width spec and
 			// index 1 as the height spec, so the array must hold at least two entries.
-			int[] measurements = effectHandler.measureContent(widthMeasureSpec, heightMeasureSpec);
+			int[] measurements = effectHandler.measure(widthMeasureSpec, heightMeasureSpec);
 			super.onMeasure(measurements[0], measurements[1]);
 		} else {
 			// With no handler, measurement is plain TextView behaviour.
@@ -495,7 +495,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
     // super runs first, then the handler gets the same old and new sizes.
     super.onSizeChanged(w, h, oldw, oldh);
     if (effectHandler != null) {
-			effectHandler.sizeChanged(w, h, oldw, oldh);
+			effectHandler.onLayout(w, h, oldw, oldh);
 		}
    }
 
@@ -792,7 +792,7 @@ public class AnimatedTextView extends TextView implements IAnimation, ConfigBase
     textSizeBase = getTextSize();
    }
 
-   public void setEffectHandler(DynamicContent effectHandler) {
+   public void setEffectHandler(Bindable effectHandler) {
     a_2.a();
     if (f_2.s(androidx.localbroadcastmanager.a_2.l() + com.google.android.gms.iid.a_2.l()) && b.A(q_2.k() + b.O())) {
        int seed = p4.t() + c_2.g();

@@ -238,7 +238,7 @@ public class TouchSlideHandler {
         }
         TouchEventRecorder recorder = this.listener;
         if (recorder != null) {
-            if (recorder.shouldIgnore(event)) {
+            if (recorder.intercept(event)) {
                 return false;
             }
 
@@ -577,7 +577,7 @@ public class TouchSlideHandler {
             int i1 = i >> (com.google.android.gms.measurement_base.a_2.B(i) ? 1 : 0);
         }
         if (this.listener != null) {
-            this.listener.onSlideFailed(view);
+            this.listener.release(view);
         }
 
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import com.bytedance.adsdk.ugeno.util.ColorUtils;
-import com.bytedance.adsdk.ugeno.util.NumberUtils;
+import com.bytedance.adsdk.ugeno.util.GradientParser;
+import com.bytedance.adsdk.ugeno.util.NumberParser;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -192,24 +192,24 @@ public class BorderComponent extends BaseWidget {
             // Two distinct keys set the border color. Unlike the highlight case, parsing gets no
             // explicit fallback here.
             case 5:
-                borderColor = ColorUtils.parseColor(value);
+                borderColor = GradientParser.parseColor(value);
                 return;
             case 1:
             // Two keys also map to the highlight color. If the value cannot be parsed, it falls
             // back to the class default.
             case 6:
-                highlightColor = ColorUtils.parseColorOrDefault(value, DEFAULT_HIGHLIGHT_COLOR);
+                highlightColor = GradientParser.parseColorOrDefault(value, DEFAULT_HIGHLIGHT_COLOR);
                 return;
             case 2:
                 // Each numeric fallback equals the field's initial value, so a bad value puts the
                 // field back to its starting value.
-                cornerRadius2 = NumberUtils.parseFloat(value, 0.0F);
+                cornerRadius2 = NumberParser.parseFloat(value, 0.0F);
                 return;
             case 3:
-                dashLength = NumberUtils.parseFloat(value, 20.0F);
+                dashLength = NumberParser.parseFloat(value, 20.0F);
                 return;
             case 4:
-                strokeWidth = NumberUtils.parseFloat(value, 4.0F);
+                strokeWidth = NumberParser.parseFloat(value, 4.0F);
                 return;
             default:
                 return;
