@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.Bindable;
+import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
 import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.UGenoManager;
 import com.bytedance.adsdk.ugeno.animation.AnimationController;
@@ -46,11 +47,11 @@ import com.bytedance.adsdk.ugeno.core.touch.TouchSlideHandler;
 import com.bytedance.adsdk.ugeno.core.touch.ViewLookup;
 import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.bytedance.adsdk.ugeno.interaction.gesture.GestureConfig;
-import com.bytedance.adsdk.ugeno.interaction.views.BaseInteraction;
 import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
 import com.bytedance.adsdk.ugeno.registry.AdListener2;
 import com.bytedance.adsdk.ugeno.registry.InteractionDispatcher;
 import com.bytedance.adsdk.ugeno.registry.TouchInterceptor;
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.JsonUtils2;
@@ -102,7 +103,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     protected RenderConfig renderConfig;
 
-    private ViewAttributes dataBinder;
+    protected ViewAttributes dataBinder;
 
     protected float marginLeft;
 
@@ -1215,6 +1216,44 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         return 0;
     }
 
+    /** The view's ripple, rub-in and stretch, read as getShine2 reads its shine (0 for other views). */
+    public float getRipple2() {
+        return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getRipple() : 0;
+    }
+
+    public float getRubIn2() {
+        return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getRubIn() : 0;
+    }
+
+    public float getStretch2() {
+        return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getStretch() : 0;
+    }
+
+    /** The transform values that applyTransforms puts on the view, where an animation starts from. */
+    public float getTranslateX() {
+        return this.alpha4;
+    }
+
+    public float getScaleX() {
+        return this.offsetX;
+    }
+
+    public float getScaleY() {
+        return this.height;
+    }
+
+    public float getRotate() {
+        return this.rotation;
+    }
+
+    public float getRotateX() {
+        return this.dividerSpacing;
+    }
+
+    public float getRotateY() {
+        return -this.angleOffset;
+    }
+
     /**
      * Passes idFlag on to acceptTag and returns its result, so calls can be chained on the widget.
      */
@@ -1596,6 +1635,11 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         this.view.setBackground(this.background);
     }
 
+    /** The container this widget sits in (set by the constructor or setParentGroup). */
+    public ViewGroupContainer<ViewGroup> getChildContainer() {
+        return innerContainer;
+    }
+
     public BaseWidget resolveBinding(BaseWidget baseWidget) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(q_2.m() & c_2.i()) && f_2.S(q_2.h() & q_2.z())
@@ -1855,7 +1899,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int mixed = flag & (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
 
-        ImageLoader.getInstance().getLoader().load(dataBinder, label, new PropertyAnimation.Callback() {
+        ImageLoader.getInstance().getLoader().load(dataBinder, label, new ImageLoadDispatcher.Callback() {
             {
                 a_2.a();
                 if (com.google.android.gms.iid.a_2.N(f_2.j() & com.google.android.gms.measurement_base.a_2.A())
@@ -2498,7 +2542,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         this.pollingController = touchRenderer;
     }
 
-    public void dispatchEvent(TouchSlideHandler touchSlideHandler) {
+    public void dispatchEvent(MotionEvent touchSlideHandler) {
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.o()
                 + com.google.android.gms.iid.a_2.X())
@@ -3590,12 +3634,12 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
      * Nothing happens when no interaction matches. Each one gets the dispatcher before it starts.
      */
     public void dispatchEvent(String event, Object... args) {
-        List<BaseInteraction> list = findItems(event);
+        List<BaseEvent> list = animation == null ? null : animation.getTypedActions(event);
         if (list == null || list.isEmpty()) {
             return;
         }
-        for (BaseInteraction item : list) {
-            item.setDispatcher(animation);
+        for (BaseEvent item : list) {
+            item.setCallback(animation);
             item.start(args);
         }
     }
@@ -3757,7 +3801,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         }
 
         if (slideHandler != null) {
-            slideHandler.start();
+            slideHandler.scheduleActiveReset();
         }
         lastClickTime = System.currentTimeMillis();
 
