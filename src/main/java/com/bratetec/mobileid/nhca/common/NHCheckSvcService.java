@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.q_2;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Builds the service-check item from the SP name and description alone.
@@ -49,7 +48,7 @@ public final class NHCheckSvcService {
      * Returns the item directly instead of suspending: the declared type is Object, the
      * continuation is never used or resumed, and callers get an NHCheckSvcItem.
      */
-    @Nullable
+    @NotNull
     public final Object getServiceCheck(@NotNull String serviceCode, @NotNull String bcSPName, @NotNull String sspCode,
             @NotNull String bcSPDesc, @NotNull Continuation<? super NHCheckSvcItem> continuation) {
         io.velrerel.appview.a_2.a();
@@ -68,7 +67,7 @@ public final class NHCheckSvcService {
             int combined = flag ^ (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
         // Only the SP name and description are filled in; the other arguments are not used here.
-        NHCheckSvcItem item = new NHCheckSvcItem(null, null);
+        NHCheckSvcItem item = new NHCheckSvcItem();
         // These setters run after construction, so they replace whatever the constructor put in
         // these two fields.
         item.setBcSPName(bcSPName);

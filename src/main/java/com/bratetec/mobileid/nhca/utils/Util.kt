@@ -33,3 +33,21 @@ fun String.isBase64(): Boolean {
  */
 fun getJWTTokenHeader(): Map<String, String> =
     mapOf("Authorization" to "Bearer " + NHSecurePreferences.getAccessToken())
+
+/**
+ * Compares two dotted versions part by part ("1.10" is above "1.9", a missing or non-numeric part
+ * counts as 0): negative when [version] is below [minimum], 0 when equal, else positive.
+ */
+fun compareVersions(version: String, minimum: String): Int {
+    val a = version.split('.').map { it.toIntOrNull() ?: 0 }
+    val b = minimum.split('.').map { it.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+        if (diff != 0) return diff
+    }
+    return 0
+}
+
+/** The provider's name as the pages show it: the name, then its description when there is one. */
+fun printSpName(spName: String?, spDesc: String?): String =
+    if (spDesc.isNullOrEmpty()) spName.orEmpty() else "${spName.orEmpty()} $spDesc"

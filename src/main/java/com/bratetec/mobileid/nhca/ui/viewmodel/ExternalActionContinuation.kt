@@ -41,7 +41,7 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
                 val spNameVc = viewModel.profile.optString(d("\u1048Ke&&B1&&BL&&BY&&Bo"))
                 val printSpName = printSpName(spCodeVc, spNameVc)
                 val errMsg = MessageManager.getMessage(R.string.error_sp_version, "$printSpName", "$printSpName")
-                val logMsg = APIServers.getCAS().serverUrl + d("\u1030B}hh=Ehh!}hhYyhh!=hh!YhhY{hhYyhh!Bhh=EhhYthh!!hh=Ehh!hhh}dhh}}hh=EhhYdhh!yhh!BhhYohhYYhhYdhhY~hhY{hh!yhh!=hhYyhh}Ehh!=hhYyhh!dhhY<hhYdhhYthhYyhh}t") + printSpName + d("\u104bNZRRv_RR_qRRnvRRnvRR_/RRnZRR_nRRZ/") + errMsg
+                val logMsg = APIServers.CAS.serverUrl + d("\u1030B}hh=Ehh!}hhYyhh!=hh!YhhY{hhYyhh!Bhh=EhhYthh!!hh=Ehh!hhh}dhh}}hh=EhhYdhh!yhh!BhhYohhYYhhYdhhY~hhY{hh!yhh!=hhYyhh}Ehh!=hhYyhh!dhhY<hhYdhhYthhYyhh}t") + printSpName + d("\u104bNZRRv_RR_qRRnvRRnvRR_/RRnZRR_nRRZ/") + errMsg
                 viewModel.baseActivityViewModel.commonViewModel.setWebUrl(logMsg)
                 // The version error page takes over; nothing else is loaded
                 return
@@ -52,17 +52,17 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
             }
             viewModel.getBI()
             NHLogger.d(logTag, d("\u1026v=yy=dyy=dyy=dyy=dyy=dyy=dyy=dyywyyyv4yyvqyyvLyyvvyyOqyyOwyyvOyyOLyyOqyyv#yyvjyyvCyyvqyywyyy=dyy=dyy=dyy=dyy=dyy=dyy=d"))
-            var profilePrivacyList = viewModel.getProfilePrivacyList()
+            var profilePrivacyList = viewModel.profilePrivacyList
             NHLogger.d(logTag, d("\u1004^}ss}Tss}Tss}Tss}Tss}Tss}Tss}Tss:sss^fss^rss^Sss^^ssarssa:ss^assaSssarss^!ss^Xss^~ss^rss:sss}Tss}Tss}Tss}Tss}Tss}Tss}Tss:s") + profilePrivacyList)
-            viewModel.checkSvcItem = NHCheckSvcService().getServiceCheck(viewModel.getProfileSpCode(), viewModel.getProfileSpName(), viewModel.getProfileSvcCode(), viewModel.getProfileName())
+            viewModel.checkSvcItem = NHCheckSvcService().getServiceCheck(viewModel.profileSpCode, viewModel.profileSpName, viewModel.profileSvcCode, viewModel.profileName)
             // Read again after checkSvcItem is assigned; the earlier value is only logged.
-            profilePrivacyList = viewModel.getProfilePrivacyList()
+            profilePrivacyList = viewModel.profilePrivacyList
             // Must parse as a JSON array; each element is joined as text. A parse failure lands in
             // the catch.
             val recvProfilePrivacy = profilePrivacyList.let { JSONArray(it) }.let { jsonArray ->
                 (0 until jsonArray.length()).joinToString(d("\u1047pTKK/H"), transform = { index -> jsonArray.get(index).toString() })
             }
-            var optionalPrivacy = viewModel.getOptionalPrivacyList()
+            var optionalPrivacy = viewModel.optionalPrivacyList
             // An empty optional list is sent as "" instead of being parsed, since JSONArray("")
             // throws.
             val hasOptionalProfilePrivacy = if (optionalPrivacy.length > 0) {
@@ -76,7 +76,7 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
                 ""
             }
             val cvcFileMng = viewModel.checkSvcItem
-            val requestInfo = NHLoadReqInfo(d("\u1032f[||[|||[|||[|||[|||[|"), cvcFileMng.bcSPName.toString(), viewModel.checkSvcItem.bcSPDesc.toString(), viewModel.isSafeAuth().toString(), viewModel.getProfileHowToUse().toString(), recvProfilePrivacy, optionalPrivacy, viewModel.getImageBI().toString(), NHSecurePreferences.getCustNoValue().toString(), "", viewModel.getProfileVcType().toString())
+            val requestInfo = NHLoadReqInfo(d("\u1032f[||[|||[|||[|||[|||[|"), cvcFileMng.bcSPName.toString(), viewModel.checkSvcItem.bcSPDesc.toString(), viewModel.isSafeAuth.toString(), viewModel.profileHowToUse.toString(), recvProfilePrivacy, optionalPrivacy, viewModel.imageBI.toString(), NHSecurePreferences.getCustNoValue().toString(), "", viewModel.profileVcType.toString())
             // The request info is serialized with Gson and returned under the same actionKey as
             // the incoming request.
             send.invoke(webData.actionKey, Gson().toJson(requestInfo))

@@ -95,7 +95,7 @@ class ExternalActionSuspendLambda (
                 val userGudTitle = arrayOf(spName, spName)
                 val userGuMessage = MessageManager.getMessage(R.string.error_sp_version, userGudTitle)
 
-                val text = APIServers.getCAS().getServerUrl() +
+                val text = APIServers.CAS.serverUrl +
                         c_2.d("\u1030B}hh=Ehh!}hhYyhh!=hh!YhhY{hhYyhh!Bhh=EhhYthh!!hh=Ehh!hhh}dhh}}hh=EhhYdhh!yhh!BhhYohhYYhhYdhhY~hhY{hh!yhh!=hhYyhh}Ehh!=hhYyhh!dhhY<hhYdhhYthhYyhh}t") +
                         spName + c_2.d("\u104bNZRRv_RR_qRRnvRRnvRR_/RRnZRR_nRRZ/") + userGuMessage
 

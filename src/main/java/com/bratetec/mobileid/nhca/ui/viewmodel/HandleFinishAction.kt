@@ -23,7 +23,7 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
                 kotlin.io.c_2.d("\u100dh+\$XX\$8\$~k\$XXk\$EEz")
             }
             // 1. 프로필 프라이버시 목록
-            val privacyArray = JSONArray(model.getProfilePrivacyList())
+            val privacyArray = JSONArray(model.profilePrivacyList)
 
             // An empty privacy array joins to an empty string.
             val lstProfPrivacy = (0 until privacyArray.length()).joinToString(
@@ -33,8 +33,8 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
             }
 
             // 2. 선택 프라이버시 목록 (존재 시에만 처리)
-            val lstOptionalPrivacy = model.getOptionalPrivacyList()
-                ?.takeIf { it.isNotEmpty() }
+            val lstOptionalPrivacy = model.optionalPrivacyList
+                .takeIf { it.isNotEmpty() }
                 ?.let { privacyStr ->
                     val arr = JSONArray(privacyStr)
                     (0 until arr.length()).joinToString(

@@ -172,4 +172,9 @@ class NHCommonViewModel : ViewModel() {
             appKey.base58PubKey, purpose
         ).also { authTokenNdTxId = it }
     }
+
+    /** The disability card was used at [spName]: CAS is asked to tell its holder by SMS (a failure is dropped). */
+    suspend fun requestSmsForMdcUse(vcType: Int, spName: String) {
+        com.bratetec.mobileid.nhca.api.NHMdcUseSmsApi.requestMdcUseSms(com.bratetec.mobileid.nhca.http.model.MdcUseSmsRequest(vcType, spName))
+    }
 }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONObject
+import com.bratetec.mobileid.nhca.APIServers
+import com.bratetec.mobileid.nhca.common.NHCheckSvcItem
+import kotlin.io.c_2
 
 /**
  * The QR presentation screen's view model (NHQRCPMActivity, NHQRCPMFragment): it opens the CPM
@@ -45,6 +49,43 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
     }
 
     private var msgHandler: CpmClientMsgHandler? = null
+
+    /** The verifier's profile message (its version and its profile section). */
+    var profile: JSONObject? = null
+    /** Whether the profile asks for a safe authentication (ExternalActionSuspendLambda). */
+    var isSafeAuth = false
+    /** The service check of the profile's provider (ExternalActionSuspendLambda). */
+    var checkSvcItem = NHCheckSvcItem()
+    /** The ID that goes to the verifier: the type that the screen was opened for. */
+    var selectedCredentials = ""
+
+    // The section's keys that no caller reads (svcCode, name, privacy, optionalPrivacy, image, vcType) are named here.
+    private val profileSection get() = profile?.optJSONObject(c_2.d("\u1031h3YYTYYYT2YYuEYYuuYYu[YYuWYYu@")) ?: JSONObject()
+    val profileSpCode: String get() = profileSection.optString(c_2.d("\u1010}:ssN:ssNsss}@ss%#ss%|ss%/"))
+    val profileSpName: String get() = profileSection.optString(c_2.d("\u1048Ke&&B1&&BL&&BY&&Bo"))
+    val profileSvcCode: String get() = profileSection.optString("svcCode")
+    fun getProfileName(): String = profileSection.optString("name")
+    val profilePrivacyList: String get() = profileSection.optJSONArray("privacy")?.toString() ?: "[]"
+    val optionalPrivacyList: String get() = profileSection.optJSONArray("optionalPrivacy")?.toString() ?: ""
+    val profileImage: String get() = profileSection.optString("image")
+    val profileVcType: String get() = profileSection.optString("vcType")
+
+    /** A profile that names no provider is refused (the caller shows its exception page). */
+    fun checkProfileData() {
+        check(profileSpCode.isNotEmpty() || profileSpName.isNotEmpty()) { "profile names no provider" }
+    }
+
+    /** The ID offered for the request: the type that the screen was opened for. */
+    fun requestAvailableCredentials(loadMode: Int) {
+        selectedCredentials = baseActivityViewModel.commonViewModel.selectedVcType.orEmpty()
+    }
+
+    /** Shows the exception page for the provider, with the message (as the version error page is built). */
+    suspend fun showExceptionWebPage(spname: String, exceptionMessage: String) {
+        baseActivityViewModel.commonViewModel.setWebUrl(APIServers.CAS.serverUrl +
+            c_2.d("\u1030B}hh=Ehh!}hhYyhh!=hh!YhhY{hhYyhh!Bhh=EhhYthh!!hh=Ehh!hhh}dhh}}hh=EhhYdhh!yhh!BhhYohhYYhhYdhhY~hhY{hh!yhh!=hhYyhh}Ehh!=hhYyhh!dhhY<hhYdhhYthhYyhh}t") +
+            spname + c_2.d("\u104bNZRRv_RR_qRRnvRRnvRR_/RRnZRR_nRRZ/") + exceptionMessage)
+    }
 
     /** Opens the CPM socket at [url]; what it receives goes to the flows above. */
     fun startQrCpm(url: String, activity: Activity) {
