@@ -10,6 +10,9 @@ import java.util.Map;
  * values a step adds.
  */
 public class SessionData {
+    /** The code of a package check that finds no value in its answer, as ResultCode.g carries it for the same case. */
+    public static String defaultKeyA = com.soltetro.util.ResultCode.g.b();
+
     private String code;
     private String message;
     private String name;

@@ -110,6 +110,11 @@ public class SolteTroManager {
     public enum Res {
         d, e;
 
+        /** The status that a result JSON carries for this outcome: its place, "0" a success, "1" a failure. */
+        public String b() {
+            return String.valueOf(ordinal());
+        }
+
         /** This outcome for the caller's request, with the step's data (a failure: its message). */
         public Result f(CertRequest2 request, Object data) {
             return new Result(this, request, data);

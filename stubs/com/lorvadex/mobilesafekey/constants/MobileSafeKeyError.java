@@ -8,6 +8,7 @@ public enum MobileSafeKeyError {
     COMMON_FAIL_NOT_EXIST_PARAMETER("1002", "missing parameter"),
     COMMON_FAIL_INVALID_PARAMETER("1003", "invalid parameter"),
     COMMON_FAIL_NOT_SUPPORTED("1004", "not supported"),
+    COMMON_NULL("1005", "null value"),
     ACCESS_SET_FAIL_INVALID_ACCESS_KEY("2001", "invalid access key"),
     ACCESS_SET_FAIL_INVALID_MASTER_KEY("2002", "invalid master key"),
     ACCESS_SET_FAIL_NEW_INVALID_MASTER_KEY("2003", "invalid new master key"),

@@ -37,6 +37,16 @@ public final class Constants {
         return baseDomain();
     }
 
+    /** Whether the SDK runs against the bank's development server: no, its server is the one above. */
+    public static boolean l() {
+        return false;
+    }
+
+    /** Whether the SDK runs against the bank's test server: no, as for l(). */
+    public static boolean j() {
+        return false;
+    }
+
     public static String createRequestInfo() {
         return UUID.randomUUID().toString();
     }
