@@ -5489,6 +5489,13 @@ public class MobileSafeKey extends MobileSafeKeyCommand {
         callback.onResult(result, TextUtils.equals(result.getString(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}")), MobileSafeKeyCommand.SUCCESS_CODE) ? true : false);
     }
 
+    /** getCertType for a callback: the Bundle overload's answer, a success when its code is SUCCESS_CODE (as updateAccessKey's). */
+    public void getCertType(String keyAlias, MobileSafeBoxCallback call) {
+        Bundle result = getCertType(keyAlias);
+        String errCode = result.getString(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"));
+        call.onResult(result, TextUtils.equals(errCode, SUCCESS_CODE));
+    }
+
     /**
      * Key Alias 별 인증서 유형 조회
      *
