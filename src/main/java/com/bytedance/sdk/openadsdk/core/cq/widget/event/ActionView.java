@@ -65,7 +65,7 @@ public class ActionView extends BaseEvent {
         // 执行对应动作
         if (callback != null) {
             // No once-only guard: the callback runs on every start call while a callback is set.
-            callback.onEvent(config, path, model.getChildren(), model);
+            callback.onDispatch(config, path, model.getChildren(), model);
         }
         // Always returns false, even when the callback ran.
         return false;

@@ -101,7 +101,7 @@ public class EventTriggerView extends BaseEvent {
                         // counts as triggered and is not retried.
                         triggered = true;
                         if (callback != null) {
-                            callback.onEvent(config, path, model.getChildren(), model);
+                            callback.onDispatch(config, path, model.getChildren(), model);
                         }
                     }
                 }
