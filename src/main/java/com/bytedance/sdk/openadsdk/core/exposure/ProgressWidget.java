@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.Bootstrap;
@@ -35,7 +35,7 @@ public class ProgressWidget extends BaseWidget {
      * Field initializers run after super(context) returns, so context must already be set by then.
      * The default stroke is 1 unit, scaled.
      */
-    private float strokeWidth = UiUtils.scale(context, 1f);
+    private float strokeWidth = BridgeDataProvider.dpToPx(context, 1f);
 
     public ProgressWidget(Context context) {
         super(context);
@@ -231,7 +231,7 @@ public class ProgressWidget extends BaseWidget {
             this.progressColor = GradientParser.parseColor(value);
         } else if (key.equals(c_2.d("\u1047pTKK,KKK,/KKx1KKx,KK,/KKxbKK,TKK,TKKbTKKxaKK,dKKxb"))) {
             // Unparsable text falls back to 1 before scaling, matching the field's default.
-            this.strokeWidth = UiUtils.scale(context, NumberParser.parseFloat(value, 1f));
+            this.strokeWidth = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 1f));
         } else if (key.equals(c_2.d("\u1059)|BBKBBBKQBB?bBB?KBBKQBB?}BBK|BBK|BB})BBKCBBKBBB?}"))) {
             // Kept as the raw string, not parsed as a color; prepareRender passes it to
             // setDirection.
@@ -241,11 +241,11 @@ public class ProgressWidget extends BaseWidget {
         } else if (key.equals(c_2.d("\u1016w3ggtxggtqgg0xggXxggtqggtwggt>gg0Xgg03"))) {
             float parsed = NumberParser.parseFloat(value, 0f);
             // Zero, negative or unparsable input all give radius 0 and skip scaling. For example,
-            // "-4" gives 0, while "8" gives UiUtils.scale(context, 8).
+            // "-4" gives 0, while "8" gives BridgeDataProvider.dpToPx(context, 8).
             if (parsed <= 0f) {
                 this.radius = 0f;
             } else {
-                this.radius = UiUtils.scale(context, NumberParser.parseFloat(value, 0f));
+                this.radius = BridgeDataProvider.dpToPx(context, NumberParser.parseFloat(value, 0f));
             }
         }
     }
