@@ -27,6 +27,11 @@ public class DynamicBackgroundView extends FrameLayout {
 
     protected int offsetY;
 
+    /** The size that the root gave this widget (its layout params when it was attached), in px. */
+    protected int widgetWidth;
+
+    protected int widgetHeight;
+
     public DynamicBackgroundView(Context context, DynamicRootView rootView, ElementStyle elementStyle) {
         super(context);
         this.rootView = rootView;
@@ -46,6 +51,25 @@ public class DynamicBackgroundView extends FrameLayout {
     public boolean updateContent() {
         setBackground(getDrawable());
         return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getLayoutParams() != null) {
+            widgetWidth = getLayoutParams().width;
+            widgetHeight = getLayoutParams().height;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopAnimations();
+        super.onDetachedFromWindow();
+    }
+
+    /** Stops what a subclass runs on its own (sliding, flipping); the base runs nothing. */
+    public void stopAnimations() {
     }
 
     public GradientDrawable getDrawable() {

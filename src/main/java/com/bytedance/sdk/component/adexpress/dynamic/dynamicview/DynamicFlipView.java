@@ -138,17 +138,17 @@ public class DynamicFlipView extends DynamicBackgroundView {
         if (!enabled && last) {
             this.reverse = true;
             bottomView = this.getChildAt(this.currentIndex - 1);
-            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, (DynamicFlipView.this.itemHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
+            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, (DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
         } else if (last) {
             bottomView = this.getChildAt((this.currentIndex + 2) % this.getChildCount());
-            // The slide distance is half of itemHeight plus the outgoing view's height. Example:
-            // itemHeight 100 and height 60 give 80, so the view moves from 0 to -80.
-            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, -(DynamicFlipView.this.itemHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
+            // The slide distance is half of widgetHeight plus the outgoing view's height. Example:
+            // widgetHeight 100 and height 60 give 80, so the view moves from 0 to -80.
+            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, -(DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
             this.currentIndex++;
         } else {
             // In the normal case the next child in order comes in, wrapping to 0 after the last.
             bottomView = this.getChildAt((this.currentIndex + 1) % this.getChildCount());
-            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, -(DynamicFlipView.this.itemHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
+            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, -(DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
         }
         this.topAnimator.setInterpolator(new LinearInterpolator());
         this.topAnimator.addListener(new Animator.AnimatorListener() {
@@ -269,9 +269,9 @@ public class DynamicFlipView extends DynamicBackgroundView {
         // reverse it comes from above (negative offset), going forward from below, and it always
         // ends at 0.
         if (this.reverse) {
-            this.bottomAnimator = ObjectAnimator.ofFloat(bottomView, propertyName, new float[]{-(DynamicFlipView.this.itemHeight + bottomView.getHeight()) / 2, 0.0f});
+            this.bottomAnimator = ObjectAnimator.ofFloat(bottomView, propertyName, new float[]{-(DynamicFlipView.this.widgetHeight + bottomView.getHeight()) / 2, 0.0f});
         } else {
-            this.bottomAnimator = ObjectAnimator.ofFloat(bottomView, propertyName, new float[]{(DynamicFlipView.this.itemHeight + bottomView.getHeight()) / 2, 0.0f});
+            this.bottomAnimator = ObjectAnimator.ofFloat(bottomView, propertyName, new float[]{(DynamicFlipView.this.widgetHeight + bottomView.getHeight()) / 2, 0.0f});
         }
         this.bottomAnimator.setInterpolator(new LinearInterpolator());
         this.bottomAnimator.addListener(new Animator.AnimatorListener() {
@@ -439,7 +439,7 @@ public class DynamicFlipView extends DynamicBackgroundView {
     }
 
     @Override
-    public void release() {
+    public void stopAnimations() {
         a_2.a();
         if (c_2.P(androidx.browser.a_2.n() - androidx.localbroadcastmanager.a_2.U())
                 && com.google.android.gms.iid.a_2.C(androidx.browser.a_2.u() - b.g())
@@ -476,7 +476,7 @@ public class DynamicFlipView extends DynamicBackgroundView {
         }
         // The base class release runs last, after this view's own callbacks and animations have
         // stopped.
-        super.release();
+        super.stopAnimations();
     }
 
     @Override
@@ -487,9 +487,9 @@ public class DynamicFlipView extends DynamicBackgroundView {
             View childView = this.getChildAt(i);
             // Child layout params must be FrameLayout.LayoutParams.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) childView.getLayoutParams();
-            // Centres the child within itemHeight. Example: itemHeight 100 and child height 60
+            // Centres the child within widgetHeight. Example: widgetHeight 100 and child height 60
             // give a top margin of 20.
-            layoutParams.topMargin = (this.itemHeight - layoutParams.height) / 2;
+            layoutParams.topMargin = (this.widgetHeight - layoutParams.height) / 2;
             childView.setLayoutParams(layoutParams);
             // Only child 0 starts visible. The others are revealed one at a time by the incoming
             // animator's start callback.

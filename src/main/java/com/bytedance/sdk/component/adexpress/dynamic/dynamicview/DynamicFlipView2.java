@@ -25,7 +25,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class DynamicFlipView2 extends DynamicBackgroundView {
     /**
-     * Both animators are replaced on every flip, so stopFlipping can cancel only the pair from the
+     * Both animators are replaced on every flip, so stopAnimations can cancel only the pair from the
      * most recent cycle.
      */
     ObjectAnimator incomingAnimator;
@@ -104,7 +104,7 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
                 int result = flag >> (b.C(flag) ? 1 : 0);
             }
             // advanceFlip leads to scheduleShowAndHide, which posts this task again. The task
-            // keeps rescheduling itself until stopFlipping removes it.
+            // keeps rescheduling itself until stopAnimations removes it.
             advanceFlip(DynamicFlipView2.this);
         }
     };
@@ -126,7 +126,7 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
     }
 
     @Override
-    public void stopFlipping() {
+    public void stopAnimations() {
         a_2.a();
         if (f_2.C(f_2.j() ^ androidx.localbroadcastmanager.a_2.U())) {
             int seed = c_2.d() >> f_2.n();
@@ -158,7 +158,7 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
             incomingAnimator.removeAllUpdateListeners();
             incomingAnimator.cancel();
         }
-        super.stopFlipping();
+        super.stopAnimations();
     }
 
     private void scheduleShowAndHide() {
@@ -174,7 +174,7 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
         // The outgoing view moves from 0 to minus half of (container height plus its own height).
         // For example, a container of 100 and a child of 40 give an end value of -70.
         outgoingAnimator = ObjectAnimator.ofFloat(outgoing, propertyName, 0f,
-                -(containerHeight + getChildAt(currentIndex).getHeight()) / 2);
+                -(widgetHeight + getChildAt(currentIndex).getHeight()) / 2);
         // Linear interpolation spreads the movement evenly over the 500 ms duration.
         outgoingAnimator.setInterpolator(new LinearInterpolator());
         outgoingAnimator.addListener(new Animator.AnimatorListener() {
@@ -281,7 +281,7 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
         });
         // The incoming view starts half of (container height plus its own height) away on the
         // opposite side and ends at 0. With a container of 100 and a child of 40 it starts at 70.
-        incomingAnimator = ObjectAnimator.ofFloat(incoming, propertyName, (containerHeight + incoming.getHeight()) / 2,
+        incomingAnimator = ObjectAnimator.ofFloat(incoming, propertyName, (widgetHeight + incoming.getHeight()) / 2,
                 0f);
         incomingAnimator.setInterpolator(new LinearInterpolator());
         incomingAnimator.addListener(new Animator.AnimatorListener() {
@@ -408,7 +408,7 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
             // Each child is centred in the container, so a container of 100 and a child height of
             // 40 give a topMargin of 30. The cast requires FrameLayout.LayoutParams, and the
             // formula expects layoutParams.height to hold an explicit pixel height.
-            layoutParams.topMargin = (containerHeight - layoutParams.height) / 2;
+            layoutParams.topMargin = (widgetHeight - layoutParams.height) / 2;
             child.setLayoutParams(layoutParams);
             // Only the first child starts visible, matching currentIndex 0. The others become
             // visible when they flip in.
