@@ -4017,6 +4017,11 @@ this.index2 = index2;
         this.duration = duration;
     }
 
+    /** The int that setDuration stores, which DynamicTemplateConfig reads as its content node's code. */
+    public int getDuration2() {
+        return duration;
+    }
+
     public void setTag(String tag) {
         a_2.a();
         if (p4.F(b.O() | com.google.android.gms.iid.a_2.E())
