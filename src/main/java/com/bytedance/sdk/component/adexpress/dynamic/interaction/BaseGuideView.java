@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.BaseFrameView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -28,13 +28,13 @@ public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
     protected Context context;
     protected BaseFrameView guideView;
     protected DynamicAttributes config;
-    protected DynamicRootView2 dynamicInfo;
+    protected DynamicBackgroundView dynamicInfo;
     protected int bottomOffset = 0;
 
     /**
      * bottomOffset is in dp and is subtracted from a 100dp base bottom margin in initGuideView.
      */
-    public BaseGuideView(Context context, DynamicRootView2 dynamicRootView2, DynamicAttributes dynamicAttributes, int bottomOffset) {
+    public BaseGuideView(Context context, DynamicBackgroundView dynamicRootView2, DynamicAttributes dynamicAttributes, int bottomOffset) {
         a_2.a();
         // The values computed in these checks are never used.
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.h()
@@ -71,7 +71,7 @@ public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
      * Delegates with bottomOffset 0, so the guide gets the full 100dp bottom margin. The guide
      * view already exists when the rest of this body runs.
      */
-    public BaseGuideView(Context context, DynamicRootView2 dynamicRootView2, DynamicAttributes dynamicAttributes) {
+    public BaseGuideView(Context context, DynamicBackgroundView dynamicRootView2, DynamicAttributes dynamicAttributes) {
         this(context, dynamicRootView2, dynamicAttributes, 0);
         a_2.a();
         if (b.Q(androidx.localbroadcastmanager.a_2.c() & androidx.browser.a_2.E())

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.SlideGuideView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -29,14 +29,14 @@ public class DynamicContainer implements DynamicView{
 
     private SlideGuideView dynamicView;
     private Context context;
-    private DynamicRootView2 widget;
+    private DynamicBackgroundView widget;
     private DynamicAttributes templateModel;
 
     /**
      * The widget may be null; then the guide view gets no click listener. The context and
      * templateModel must be non-null, because initView uses both.
      */
-    public DynamicContainer(Context context, DynamicRootView2 widget, DynamicAttributes templateModel){
+    public DynamicContainer(Context context, DynamicBackgroundView widget, DynamicAttributes templateModel){
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(c_2.y() >> b.t())) {
             int seed = q_2.m() >> c_2.s();

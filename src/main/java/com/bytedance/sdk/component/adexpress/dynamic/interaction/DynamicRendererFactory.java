@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicLayoutConfig;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.interaction.ExpressConfig;
 
 import io.velrerel.appview.a_2;
@@ -18,7 +18,7 @@ import kotlin.io.c_2;
  * renderer applies.
  */
 public class DynamicRendererFactory {
-    public static DynamicView createRenderer(Context context, DynamicRootView2 dynamicRootView,
+    public static DynamicView createRenderer(Context context, DynamicBackgroundView dynamicRootView,
                                              DynamicAttributes dynamicAttribute,
                                              DynamicLayoutConfig dynamicLayoutConfig, ExpressConfig dynamicShakeUtilBean) {
         a_2.a();

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.PulseView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -26,7 +26,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class FrameRenderer implements DynamicView {
     PulseView contentView;
 
-    public FrameRenderer(Context context, DynamicRootView2 dynamicRootView, DynamicAttributes dynamicAttribute) {
+    public FrameRenderer(Context context, DynamicBackgroundView dynamicRootView, DynamicAttributes dynamicAttribute) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.y() - p4.e())
                 && p4.Z(com.google.android.gms.measurement.sdk.api.a_2.x() - p4.u())

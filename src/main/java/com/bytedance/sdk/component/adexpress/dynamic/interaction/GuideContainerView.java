@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.LoadingPulseView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -26,7 +26,7 @@ public class GuideContainerView implements ConfigBase {
 
     private LoadingPulseView guideLayout;
 
-    public GuideContainerView(Context context, DynamicRootView2 dynamicRootView, DynamicAttributes dynamicAttributes) {
+    public GuideContainerView(Context context, DynamicBackgroundView dynamicRootView, DynamicAttributes dynamicAttributes) {
         a_2.a();
         // The values computed in these checks are never used.
         if (com.google.android.gms.iid.a_2.N(p4.V() >> p4.V())

@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.LocalBroadcast;
 import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.GuideLayout;
 import com.google.android.gms.iid.InstanceId;
 import com.google.android.gms.measurement.sdk.api.SdkFlags;
@@ -37,7 +37,7 @@ public class GuideView implements DynamicView {
      * The config must be non-null because its icon is read unconditionally. The layout is built
      * once here, so getView and getGuideView always return this same instance.
      */
-    public GuideView(Context context, DynamicRootView2 dynamicInfo, DynamicAttributes config) {
+    public GuideView(Context context, DynamicBackgroundView dynamicInfo, DynamicAttributes config) {
         Bootstrap.init();
         if (ParserConstants.verify(SdkFlags.bias() & BaseFlags.bias())
                 && LocalBroadcast.check(CameraHelper.seed() & LocalBroadcast.bias())

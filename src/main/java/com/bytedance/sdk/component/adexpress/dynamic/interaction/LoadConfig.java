@@ -12,7 +12,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicLayoutConfig;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.dynamic.touch.ClickSlopListener;
 import com.bytedance.sdk.component.adexpress.dynamic.touch.ClickSlopViewListener;
 import com.bytedance.sdk.component.adexpress.dynamic.touch.ClickTouchListener;
@@ -39,7 +39,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class LoadConfig extends FrameLayout implements ClickCallback, DynamicFrameView {
    private Context context;
-   private DynamicRootView2 dynamicView;
+   private DynamicBackgroundView dynamicView;
    private DynamicAttributes materialInfo;
    private DynamicLayoutConfig renderFactory;
    private ExpressConfig adListener;
@@ -55,7 +55,7 @@ public class LoadConfig extends FrameLayout implements ClickCallback, DynamicFra
     * This constructor leaves renderFactory and adListener null, and init passes them to
     * createRenderer as null.
     */
-   public LoadConfig(Context context, DynamicRootView2 rootView, DynamicAttributes materialInfo) {
+   public LoadConfig(Context context, DynamicBackgroundView rootView, DynamicAttributes materialInfo) {
       super(context);
       a_2.a();
       if (q_2.c(com.google.android.gms.measurement_base.a_2.x() + androidx.browser.a_2.u())) {
@@ -83,7 +83,7 @@ public class LoadConfig extends FrameLayout implements ClickCallback, DynamicFra
 
    public LoadConfig(
            Context context,
-           DynamicRootView2 rootView,
+           DynamicBackgroundView rootView,
            DynamicAttributes materialInfo,
            DynamicLayoutConfig renderFactory,
            ExpressConfig adListener) {

@@ -18,7 +18,7 @@ import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.TosLottieView;
 import com.bytedance.sdk.component.utils.UiUtils;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
@@ -49,7 +49,7 @@ public class LottieHintView implements DynamicView<ViewGroup> {
      * The config must be non-null, because its alpha and scale are read before any branch. The
      * hint-text branch also reads its line count.
      */
-    public LottieHintView(Context context, DynamicRootView2 dynamicInfo,
+    public LottieHintView(Context context, DynamicBackgroundView dynamicInfo,
                           DynamicAttributes config, String nageLottie, String type) {
         Bootstrap.init();
 

@@ -12,7 +12,7 @@ import com.bugfender.sdk.parser.regex.ParserConstants;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.progress.ShakeContainer;
 import com.bytedance.sdk.component.adexpress.progress.ShakeTextView;
 import com.bytedance.sdk.component.adexpress.progress.shake.OnShakeViewListener;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class ShakeSlideView extends BaseGuideView<ShakeContainer> {
 
-    public ShakeSlideView(Context context, DynamicRootView2 dynamicInfo, DynamicAttributes config, int interactionType, int cx, int cy, JSONObject clickArea2) {
+    public ShakeSlideView(Context context, DynamicBackgroundView dynamicInfo, DynamicAttributes config, int interactionType, int cx, int cy, JSONObject clickArea2) {
         super(context, dynamicInfo, config);
         Bootstrap.init();
         if (StatusCodes.probe(ParserConstants.pivot() >> SequenceUtil.span())

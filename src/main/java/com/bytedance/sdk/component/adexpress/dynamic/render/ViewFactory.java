@@ -24,7 +24,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicImageVie
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicLottieWidget;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicPlaceholderWidget;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicTextGroupView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicTextView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicTextView2;
@@ -57,7 +57,7 @@ public class ViewFactory {
      * 根据模板数据创建有渲染能力的view
      * @param parent（可空）
      */
-    public static DynamicRootView2 createView(Context context, DynamicRootView parent, ElementStyle elementStyle) {
+    public static DynamicBackgroundView createView(Context context, DynamicRootView parent, ElementStyle elementStyle) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(b.d() ^ androidx.browser.a_2.E())
                 && com.google.android.gms.measurement_base.a_2.n(q_2.x() ^ p4.L())) {

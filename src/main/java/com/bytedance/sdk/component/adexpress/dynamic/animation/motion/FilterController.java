@@ -12,7 +12,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import com.bytedance.sdk.component.adexpress.dynamic.config.LayoutProperties;
 
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView2;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBackgroundView;
 
 import io.velrerel.appview.a_2;
 
@@ -89,7 +89,7 @@ public class FilterController extends DynamicAnimator {
     @Override
     public List<ObjectAnimator> createAnimators() {
         a_2.a();
-        if ((this.view instanceof ImageView) && (this.view.getParent() instanceof DynamicRootView2)) {
+        if ((this.view instanceof ImageView) && (this.view.getParent() instanceof DynamicBackgroundView)) {
             // An image inside the dynamic root view is replaced by its parent, so the fade and the
             // reveal act on the container instead.
             this.view = (View) this.view.getParent();
