@@ -68,6 +68,14 @@ public class DynamicBackgroundView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    public int getDynamicWidth() {
+        return widgetWidth;
+    }
+
+    public int getDynamicHeight() {
+        return widgetHeight;
+    }
+
     /** Stops what a subclass runs on its own (sliding, flipping); the base runs nothing. */
     public void stopAnimations() {
     }
