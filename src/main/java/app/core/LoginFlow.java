@@ -188,8 +188,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                         c_2.d("\u1038x/55Rx55RY55R555p*55/555/#"));
                 jsonDialog2.put(c_2.d("\u103ej#$$&G$$-#$$&-"),
                         c_2.d("\u104eKU9!6KLU414!K)L64g66<6!SS1!ggL!)L666<6!<HKLU<1L))1!j66!<4)4<!14<HK66<H66)466K)66U666U666U666US66)L"));
-                this.uiHelper.setButtons(jsonDialog2, null, c_2.d("\u1016w3LtXX200j"));
-                this.uiHelper.show(activity, jsonDialog2, 1000);
+                this.uiHelper.putButtonLabels(jsonDialog2, null, c_2.d("\u1016w3LtXX200j"));
+                this.uiHelper.createDialog(activity, jsonDialog2, 1000);
             } catch (JSONException e3) {
             }
         }
@@ -226,8 +226,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                         c_2.d("\u1038x/55Rx55RY55R555p*55/555/#"));
                 jsonDialog3.put(value2,
                         object.getString(value2));
-                this.uiHelper.setButtons(jsonDialog3, null, c_2.d("\u1016w3LtXX200j"));
-                this.uiHelper.show(activity, jsonDialog3, 1000);
+                this.uiHelper.putButtonLabels(jsonDialog3, null, c_2.d("\u1016w3LtXX200j"));
+                this.uiHelper.createDialog(activity, jsonDialog3, 1000);
             } catch (JSONException e) {
             }
         } else if (loginAction.equals(label2)) {
@@ -285,8 +285,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     jsonDialog3.put(ctrlId, ctrlMsg);
                     jsonDialog3.put(c_2.d("\u103ej#$$&G$$-#$$&-"),
                             c_2.d("\u103d1<(DDN(PP=(^^(qq-q(zz1=t<Nk-P1qq-qqq<N(DPqkPp(qq-q(DD1(q(^(D<(kNz(qq-q(DNzkN-z=zD1(Nf((-=(p3<qqq-qk(^1kDN=k-(Nk-31qq-3"));
-                    this.uiHelper.setButtons(jsonDialog3, null, dialogMsg);
-                    this.uiHelper.show(activity, jsonDialog3, 1000);
+                    this.uiHelper.putButtonLabels(jsonDialog3, null, dialogMsg);
+                    this.uiHelper.createDialog(activity, jsonDialog3, 1000);
                     return;
                 }
                 pendingResult = jsonObject.getString(token);
@@ -305,8 +305,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     }
                     JSONObject jsonDialog2 = new JSONObject();
                     jsonDialog2.put(ctrlId, ctrlMsg);
-                    this.uiHelper.setButtons(jsonDialog2, null, dialogMsg);
-                    this.uiHelper.show(activity, jsonDialog2, 1000);
+                    this.uiHelper.putButtonLabels(jsonDialog2, null, dialogMsg);
+                    this.uiHelper.createDialog(activity, jsonDialog2, 1000);
                     return;
                 }
                 if (data2.length() == codeLength) {
@@ -504,8 +504,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             if (n == 1001) {
                 String str = c_2.d("\u1049|nFCF2--n?22}2F33?FCCVF3||22}2FCF2FcV2Vff?FCF222}2Ff|)-}C|22}2),n2),n2F3?f-}F?-},|22},");
                 json.put(messageKey, str);
-                this.uiHelper.setButtons(json, null, content);
-                this.uiHelper.show(activity, json, 1000);
+                this.uiHelper.putButtonLabels(json, null, content);
+                this.uiHelper.createDialog(activity, json, 1000);
                 return;
             } else if (n == 1002) {
                 String str = c_2.d("\u1023fuP%Df:hP.L%:.Lug&&&%&:&:f&&%&:fg-:.mL:f-P&&%&PhP&::u.P.-m:PgfDP&&&&%&PmPWP%:m:%P.:%ef&&%e");
@@ -513,8 +513,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             } else if (n == 1009) {
                 String str = c_2.d("\u1057C}i|0Ci!0C!EEC!lrC!E|PVVlV!R!Vii}PVVlV!EEP!lvvVVlV!0}!!00!r!VVVVlV!ErVr!i!!li|il!Pil[CVVl[VVlVv|ECilmRVVlVi|0Ci!0C!EEC!lrCiRE!VVlVil[C!lv!VVlV!lv!!ER0v||P!lv!r!EViVRPVVlVvM|CirECVVlV!ErVr[VPVVlV!V!0vVv!!|vV!00!VVlVvMCPVVlV!lrCvVM!iRiV!|vVVVlV!R!Vii}PVVlV!EEP!RRv!ECCVVlVv||P!lv!irECVVlV!P0|!V!0VVlV!ER0i}vRv|MRil!Pil[CVVl[");
                 json.put(messageKey, str);
-                this.uiHelper.setButtons(json, null, content);
-                this.uiHelper.show(activity, json, 1000);
+                this.uiHelper.putButtonLabels(json, null, content);
+                this.uiHelper.createDialog(activity, json, 1000);
                 return;
             } else if (n == 2002) {
                 String str = c_2.d("\u1050eH@h?eq_@dVhqdVH>UUUhUqUqeUUhUqe><qdGVqe<@UUhUUUeJUUJ<UUJHUUJGUUhUUUe_UUeeUUhU@d<Gq@>e?@UUUUhU@G@J@hqGqh@dqhjeUUhj");
@@ -537,8 +537,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             } else {
                 String str = c_2.d("\u1006d3F~F:OO3bFccbF~~/Fccd::H:FH6d/3Hb/+bbFHO+OHFbOH6d::H6");
                 json.put(messageKey, str);
-                this.uiHelper.setButtons(json, null, content);
-                this.uiHelper.show(activity, json, 1000);
+                this.uiHelper.putButtonLabels(json, null, content);
+                this.uiHelper.createDialog(activity, json, 1000);
                 return;
             }
             // The fall-through codes get no buttons set here. 2005 and 1005 add a link and use
@@ -548,9 +548,9 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                         LoginUtil.wrap(
                                 c_2.d("\u100e;.bb|Lbb~.bb;.bb|Mbb|+bb|+bbUqbb|Lbb|Mbb~;bb|1bb~|bb|Ubb;xbb|Ubb|Lbb~U"),
                                 c_2.d("\u102cHe00Hg00[e00Hv00H!00H#00ev00e000e000[v")));
-                this.uiHelper.show(activity, json, 1001);
+                this.uiHelper.createDialog(activity, json, 1001);
             } else {
-                this.uiHelper.show(activity, json, 1002);
+                this.uiHelper.createDialog(activity, json, 1002);
             }
         } catch (JSONException e) {
         }
@@ -663,7 +663,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 json.put(messageKey,
                         c_2.d("\u1056eUH(7eb3H>r(b>bHe:rSb3SS(SHaaHbfeeH(7eH:rSSS(S7HSSHz>:r::>Ha:eH:zHSS(SHzzeH<73r:<SSS(SH(a>SS(SHz>>H(b:b(H>b(feSS(fSS(SHaaHbfeeH(7eH:rSSS(S7HSSHz>:r::>H(rH7H7SH(b:b(H>7feHSSU|"));
                 json.put(linkKey, LoginUtil.wrap(wrapKey, jSONObject2.toString()));
-                this.uiHelper.show(activity, json, 1001);
+                this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
             if (!string.equals(c_2.d("\u1048Ke&&oe&&K.&&KU&&o&&&eU&&eL&&e&&&e&&&et"))
@@ -676,7 +676,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                                 String.format(c_2.d("\u1000rs55Rw55os55wx55Rw55os55w<555H*RHrx2*@<Rx@*oo@*22<<;wrxHor*os*x@w*55R5*oorxs<2<ww@*R<*H*H5*RxwxR*@HIr*55sY"),
                                         data, string));
                         json.put(linkKey, LoginUtil.wrap(wrapKey, c_2.d("\u103b5_CC53CCV_CC5KCC5_CC_KCC_CCC_CCC__CCVS")));
-                        this.uiHelper.show(activity, json, 1001);
+                        this.uiHelper.createDialog(activity, json, 1001);
                         return true;
                     }
                     // Dialog chosen by the cached value, after the code-specific dialogs;
@@ -686,8 +686,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                                 c_2.d("\u1040@eUndpUnuht;h4n&@ppp;pn&&@ttK4pp;pn;U@tPn4h;t4tn@xhptPnxhppp;pUnppn&4xt@u4nxt@pp;pn&44n;txt;n4t;d@pp;dpppUt4xnUhK4n&&4pp;ph+n@pp;pn&&@n+UPhxx4n;hnUdeppp;ptnu@t&4ht;n4t;d@pp;d"));
                         json.put(linkKey,
                                 c_2.d("\u1032f[||{l||j[||f[||{d||{n||{n||J6||{{||{l||J6||{n||{6||{j||{6||jJ||jf||Iz||I}"));
-                        this.uiHelper.setButtons(json, null, c_2.d("\u1016w3LtXX200j"));
-                        this.uiHelper.show(activity, json, 1001);
+                        this.uiHelper.putButtonLabels(json, null, c_2.d("\u1016w3LtXX200j"));
+                        this.uiHelper.createDialog(activity, json, 1001);
                         return true;
                     }
                     return LoginUtil.checkError(activity, jSONObject, true);
@@ -702,14 +702,14 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                         String.format(c_2.d("\u1002P7ii,%ii47ii%$ii,%ii47ii%piiiE&44H&@@p&mm&&iEp&Hm&ii,ip0%P$E4P&47&$H%&ii,i&44P$7p@p%%H&,p&E&Ei&,$%$,&HEGP&ii7g"),
                                 data, string));
                 json.put(linkKey, LoginUtil.wrap(wrapKey, link));
-                this.uiHelper.show(activity, json, 1001);
+                this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
             json.put(messageKey,
                     String.format(c_2.d("\u1058K*RRU@RRt*RR@4RRU@RRt*RR@HRRRyHR<RH@%n<tt%<nnH<pp<RRUR4K!p4%@HRRURH/@K4ytK<t*<4%@<RRUR<ttK4*HnH@@%<UH<y<yR<U4@4U<%y~K<RR*!"),
                             data, string));
             json.put(linkKey, LoginUtil.wrap(wrapKey, c_2.d("\u1048Ke&&K1&&oe&&K.&&K~&&ee&&et&&e&&&e&&&o.")));
-            this.uiHelper.show(activity, json, 1001);
+            this.uiHelper.createDialog(activity, json, 1001);
             return true;
         } catch (Exception e) {
             LoginUtil.showError(activity, c_2.d("\u1038x/55*l55xe55*/55xe55x%55#H55x/55*#55#H55x*55*H"));
@@ -774,9 +774,9 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             if (code.equals(c_2.d("\u1010}:ss}|ss}:ss/sss/=ss:Lss:?ss:sss:sss:%"))) {
                 json.put(messageKey,
                         c_2.d("\u1016w32j2w2q]qLXt>rx2jrx7wggxg]27g]2qLrxLjggx7ggxgggw7ggwjrqjLLtqqggxg2x]wr>2jLxrjr2wXLgr>ggxg2qq2r7ww2x]w]2ggggxgrrsj]2gg20jXggxgrwqj2Xrwggxg20jj2xrXrx2jrx7wggx7ggxg]2gg]7w22trwggxg2tgq2X2X2jqgggxj2x7grLjw2>>L2>2g223jggx>2032rjX2ggxgrgrwr2x>LXXj2xL22Xrwggxg2x]wr>2jLxrjr2wXLgr>ggxg2qq2r7ww2x]wr>02ggxg]2gg20jXLXXj2xL2]73gggxgr2qwr0jLrx2jrx7wggx7"));
-                this.uiHelper.setButtons(json, null, str);
+                this.uiHelper.putButtonLabels(json, null, str);
                 json.put(linkKey, str2);
-                this.uiHelper.show(activity, json, 1001);
+                this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
 
@@ -791,7 +791,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 json.put(messageKey, String.format(c_2.d("\u1000rs55Rw55os55wx55Rw55os55w<555H*RHrx2*@<Rx@*oo@*22<<;wrxHor*os*x@w*55R5*oorxs<2<ww@*R<*H*H5*RxwxR*@HIr*55sY"), replyName, code));
 
                 json.put(linkKey, LoginUtil.wrap(c_2.d("\u100e;.bb|Lbb~.bb;.bb|Mbb|+bb|+bbUqbb|Lbb|Mbb~;bb|1bb~|bb|Ubb;xbb|Ubb|Lbb~U"), c_2.d("\u103b5_CC53CCV_CC5KCC5_CC_KCC_CCC_CCC__CCVS")));
-                this.uiHelper.show(activity, json, 1001);
+                this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
 
@@ -801,8 +801,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 json.put(messageKey,
                         c_2.d("\u1040@eUndpUnuht;h4n&@ppp;pn&&@ttK4pp;pn;U@tPn4h;t4tn@xhptPnxhppp;pUnppn&4xt@u4nxt@pp;pn&44n;txt;n4t;d@pp;dpppUt4xnUhK4n&&4pp;ph+n@pp;pn&&@n+UPhxx4n;hnUdeppp;ptnu@t&4ht;n4t;d@pp;d"));
                 json.put(linkKey, str2);
-                this.uiHelper.setButtons(json, null, str);
-                this.uiHelper.show(activity, json, 1001);
+                this.uiHelper.putButtonLabels(json, null, str);
+                this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
             return LoginUtil.checkError(activity, jSONObject, true);
@@ -829,8 +829,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                         c_2.d("\u1038x/55Rx55RY55R555p*55/555/#"));
                 String errorMsg = this.activity.getString(R.string.default_error_msg, certResult.getLabel());
                 jsonDialog2.put(c_2.d("\u103ej#$$&G$$-#$$&-"), errorMsg);
-                this.uiHelper.setButtons(jsonDialog2, null, c_2.d("\u1016w3LtXX200j"));
-                this.uiHelper.show(this.activity, jsonDialog2, 1000);
+                this.uiHelper.putButtonLabels(jsonDialog2, null, c_2.d("\u1016w3LtXX200j"));
+                this.uiHelper.createDialog(this.activity, jsonDialog2, 1000);
             } catch (JSONException e2) {
             }
         } else {
@@ -865,8 +865,8 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     json1.put(c_2.d("\u1045&9OORDOOR9OORqOOR%OOB&OOLDOOLOOORB"),
                             c_2.d("\u1038x/55Rx55RY55R555p*55/555/#"));
                     json1.put(value2, activity.getString(R.string.default_error_msg, certResult.getLabel()));
-                    this.uiHelper.setButtons(json1, null, c_2.d("\u1016w3LtXX200j"));
-                    this.uiHelper.show(activity, json1, 1000);
+                    this.uiHelper.putButtonLabels(json1, null, c_2.d("\u1016w3LtXX200j"));
+                    this.uiHelper.createDialog(activity, json1, 1000);
                 } catch (JSONException e2) {
                 }
             } else {

@@ -458,7 +458,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
                     kotlin.io.c_2.d("\u1038x/55Rx55RY55R555p*55/555/#"));
             // This relies on dialogHelper, which is assigned only where a CertFlow is started.
             // That happens in onCreateView's not-ready path or in dialogBtnCancle with 3000.
-            dialogHelper.putHeader(msgObj, DeviceConfig.getPowerState(), battery);
+            dialogHelper.putButtonLabels(msgObj, DeviceConfig.getPowerState(), battery);
             msgObj.put(kotlin.io.c_2.d("\u103ej#$$&G$$-#$$&-"), storage);
 
             // The function line is added only when functionStr is non-empty.
