@@ -17,7 +17,61 @@ public final class AtonDigitCert {
         void onResult(int code, CharSequence message);
     }
 
+    private static final AtonDigitCert INSTANCE = new AtonDigitCert();
+
     private AtonDigitCert() {
+    }
+
+    public static AtonDigitCert getInstance() {
+        return INSTANCE;
+    }
+
+    /** The subject of the certificate that the client has chosen: none, as it holds no certificate here. */
+    public String getCertInfo() {
+        return null;
+    }
+
+    /** A failed step's result: its code and message, as the SDK's callbacks read them. */
+    public SessionData createErrorResult(String code, String message) {
+        SessionData result = new SessionData();
+        result.setToken(code);
+        result.setLabel(message);
+        return result;
+    }
+
+    /** The charset of the certificate server's answers. */
+    public static java.nio.charset.Charset getCharset(AtonDigitCert cert) {
+        return java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    /**
+     * The safe box's signed data sent on to the certificate server (four routes, by the order's
+     * country and region): no certificate server stands behind the SDK here, so each is refused
+     * with the SDK's error result.
+     */
+    public void signBytes(String certId, String userId, String sessionId, byte[] data, ResultCallback callback) {
+        callback.onResult(false, createErrorResult(com.soltetro.util.ResultCode.ERROR.b(),
+                com.soltetro.util.ResultCode.ERROR.c()));
+    }
+
+    public static void submitCertBytes(AtonDigitCert cert, String certId, String userId, String sessionId, byte[] data,
+            ResultCallback callback) {
+        cert.signBytes(certId, userId, sessionId, data, callback);
+    }
+
+    public static void uploadSignedData(AtonDigitCert cert, String certId, String userId, String sessionId,
+            String timeStamp, byte[] data, String extra, ResultCallback callback) {
+        cert.signBytes(certId, userId, sessionId, data, callback);
+    }
+
+    public static void submitCertData(AtonDigitCert cert, String certId, String userId, String sessionId,
+            String timeStamp, byte[] data, String extra, ResultCallback callback) {
+        cert.signBytes(certId, userId, sessionId, data, callback);
+    }
+
+    /** Signs the token with the chosen certificate for the url: with none chosen, it goes no further. */
+    public void sign(String certInfo, String type, String token, String url,
+            SolteTroManager.OnResultReasonListener listener) {
     }
 
     public static void c(AtonDigitCert cert, String alias, String first, String second, String third, boolean flag,

@@ -32,4 +32,9 @@ public final class AuthDialogHelper {
     public static String getNonEmptyString(JSONObject json, String key) {
         return json.isNull(key) ? "" : json.optString(key);
     }
+
+    /** The SDK's dialog text: the value put into the format (the cert and login flows). */
+    public static String formatParams(String format, String value) {
+        return String.format(format, value);
+    }
 }

@@ -1202,8 +1202,8 @@ public class CertFlow
         }
         // Returns an empty string, never null, when there is no response or the value under
         // resultKey is empty. resultKey is static, so every instance reads the same key.
-        if (certResponse != null && !TextUtils.isEmpty(JsonUtils.getString(certResponse, resultKey))) {
-            return JsonUtils.getString(certResponse, resultKey);
+        if (certResponse != null && !TextUtils.isEmpty(AuthDialogHelper.getNonEmptyString(certResponse, resultKey))) {
+            return AuthDialogHelper.getNonEmptyString(certResponse, resultKey);
         } else {
             return "";
         }

@@ -35,7 +35,7 @@ import retrofit2.Response;
  * 202 field resets, 204 network failure, 205 code reply, 206, 207 request failure, 211 pending
  * result, 213 cert result, 214 source, 215 already logged in.
  */
-public class LoginFlow implements NativeDialogListener, ResultCallback3, onClickCustomDialogListener, Callback<ResponseBody> {
+public class LoginFlow implements WebCallback, ResultCallback3, onClickCustomDialogListener, Callback<ResponseBody> {
     public static final String LABEL_1 = c_2.d("\u1055g_~~N~~~NN~~N~~~Nx~~g{~~gx");
     public static final String LABEL_2 = c_2.d("\u1003TL11QL11~Q11)L11)L11)Q11~L11~L");
     public static final String LABEL_3 = c_2.d("\u1012|8RR||RR|(RRN8RRNRRR|$RR|WRRN(");
@@ -127,7 +127,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
 
     /**
      * Every request goes through here. It shows the loader, records the tag for the reply
-     * handlers, and creates a new Constants.requestKey before enqueueing. The reply comes back on
+     * handlers, and creates a new Constants.requestInfo before enqueueing. The reply comes back on
      * this object's onResponse/onFailure.
      */
     public final void sendRequest(String url, HashMap<String, Object> params, String tag) {
@@ -138,7 +138,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
         LoadingOverlay2.show(activity);
 
         this.requestTag = tag;
-        Constants.requestKey = Constants.createRequestKey();
+        Constants.requestInfo = Constants.createRequestInfo();
 
         ApiProvider.getService(activity).postForm(url, params).enqueue(this);
     }
@@ -196,11 +196,11 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
     }
 
     @Override
-    public void onResult(boolean bl2, String string) {
+    public void notifyResult(boolean bl2, String string) {
     }
 
     @Override
-    public void onJsonResult(boolean isSuccess, JSONObject object) {
+    public void notifyJsonResult(boolean isSuccess, JSONObject object) {
         String value2 = c_2.d("\u103ej#$$&G$$-#$$&-");
         String data = c_2.d("\u100f_-%%)%%%X.%%X2%%_a%%X*%%X)%%X.%%X2");
         if (isSuccess) {
@@ -298,7 +298,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                     JSONObject jSONObject3 = new JSONObject();
                     jSONObject3.put(npKey2, "");
                     loginListener.onLoginProcess(202, jSONObject3);
-                    SessionStore.getInstance().clear();
+                    TokenStore.getInstance().clearAll();
                     if (loggedIn) {
                         loginListener.onLoginProcess(215, null);
                         return;
@@ -383,7 +383,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             }
             // An empty tag marks the first main request from startLogin.
             if (TextUtils.isEmpty(tag)) {
-                loginListener.setCurrentDateTime(LoginUtil.optString(object,
+                loginListener.setCurrentDateTime(AuthDialogHelper.getNonEmptyString(object,
                         c_2.d("\u1055g_~~.g~~$x~~$g~~$l~~.V~~g_~~.N~~.Q~~.Q~~$N~~${~~.g~~gg~~$l~~.g~~$N")));
                 // Only checks that the object and array exist; the value is discarded. If either
                 // is missing, the exception skips the 201 and the catch retries through
@@ -545,7 +545,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
             // dialog 1001; the rest use 1002, whose OK button launches an intent.
             if (n == 2005 || n == 1005) {
                 json.put(c_2.d("\u1022@YvvODvvOYvva@vvOxvvOJvvO[vv@Fvva@vvO[vv@JvvO-"),
-                        LoginUtil.wrap(
+                        AuthDialogHelper.formatParams(
                                 c_2.d("\u100e;.bb|Lbb~.bb;.bb|Mbb|+bb|+bbUqbb|Lbb|Mbb~;bb|1bb~|bb|Ubb;xbb|Ubb|Lbb~U"),
                                 c_2.d("\u102cHe00Hg00[e00Hv00H!00H#00ev00e000e000[v")));
                 this.uiHelper.createDialog(activity, json, 1001);
@@ -662,7 +662,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 jSONObject2.put(c_2.d("\u1051m1>>?m>>?3>>xm>>?3>>Sv>>?v>>?t>>?/>>xt>>t>>>?3>>xS>>?3>>?v"), jSONObject3);
                 json.put(messageKey,
                         c_2.d("\u1056eUH(7eb3H>r(b>bHe:rSb3SS(SHaaHbfeeH(7eH:rSSS(S7HSSHz>:r::>Ha:eH:zHSS(SHzzeH<73r:<SSS(SH(a>SS(SHz>>H(b:b(H>b(feSS(fSS(SHaaHbfeeH(7eH:rSSS(S7HSSHz>:r::>H(rH7H7SH(b:b(H>7feHSSU|"));
-                json.put(linkKey, LoginUtil.wrap(wrapKey, jSONObject2.toString()));
+                json.put(linkKey, AuthDialogHelper.formatParams(wrapKey, jSONObject2.toString()));
                 this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
@@ -675,7 +675,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                         json.put(messageKey,
                                 String.format(c_2.d("\u1000rs55Rw55os55wx55Rw55os55w<555H*RHrx2*@<Rx@*oo@*22<<;wrxHor*os*x@w*55R5*oorxs<2<ww@*R<*H*H5*RxwxR*@HIr*55sY"),
                                         data, string));
-                        json.put(linkKey, LoginUtil.wrap(wrapKey, c_2.d("\u103b5_CC53CCV_CC5KCC5_CC_KCC_CCC_CCC__CCVS")));
+                        json.put(linkKey, AuthDialogHelper.formatParams(wrapKey, c_2.d("\u103b5_CC53CCV_CC5KCC5_CC_KCC_CCC_CCC__CCVS")));
                         this.uiHelper.createDialog(activity, json, 1001);
                         return true;
                     }
@@ -701,14 +701,14 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 json.put(messageKey,
                         String.format(c_2.d("\u1002P7ii,%ii47ii%$ii,%ii47ii%piiiE&44H&@@p&mm&&iEp&Hm&ii,ip0%P$E4P&47&$H%&ii,i&44P$7p@p%%H&,p&E&Ei&,$%$,&HEGP&ii7g"),
                                 data, string));
-                json.put(linkKey, LoginUtil.wrap(wrapKey, link));
+                json.put(linkKey, AuthDialogHelper.formatParams(wrapKey, link));
                 this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
             json.put(messageKey,
                     String.format(c_2.d("\u1058K*RRU@RRt*RR@4RRU@RRt*RR@HRRRyHR<RH@%n<tt%<nnH<pp<RRUR4K!p4%@HRRURH/@K4ytK<t*<4%@<RRUR<ttK4*HnH@@%<UH<y<yR<U4@4U<%y~K<RR*!"),
                             data, string));
-            json.put(linkKey, LoginUtil.wrap(wrapKey, c_2.d("\u1048Ke&&K1&&oe&&K.&&K~&&ee&&et&&e&&&e&&&o.")));
+            json.put(linkKey, AuthDialogHelper.formatParams(wrapKey, c_2.d("\u1048Ke&&K1&&oe&&K.&&K~&&ee&&et&&e&&&e&&&o.")));
             this.uiHelper.createDialog(activity, json, 1001);
             return true;
         } catch (Exception e) {
@@ -790,7 +790,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
 
                 json.put(messageKey, String.format(c_2.d("\u1000rs55Rw55os55wx55Rw55os55w<555H*RHrx2*@<Rx@*oo@*22<<;wrxHor*os*x@w*55R5*oorxs<2<ww@*R<*H*H5*RxwxR*@HIr*55sY"), replyName, code));
 
-                json.put(linkKey, LoginUtil.wrap(c_2.d("\u100e;.bb|Lbb~.bb;.bb|Mbb|+bb|+bbUqbb|Lbb|Mbb~;bb|1bb~|bb|Ubb;xbb|Ubb|Lbb~U"), c_2.d("\u103b5_CC53CCV_CC5KCC5_CC_KCC_CCC_CCC__CCVS")));
+                json.put(linkKey, AuthDialogHelper.formatParams(c_2.d("\u100e;.bb|Lbb~.bb;.bb|Mbb|+bb|+bbUqbb|Lbb|Mbb~;bb|1bb~|bb|Ubb;xbb|Ubb|Lbb~U"), c_2.d("\u103b5_CC53CCV_CC5KCC5_CC_KCC_CCC_CCC__CCVS")));
                 this.uiHelper.createDialog(activity, json, 1001);
                 return true;
             }
@@ -839,7 +839,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
     }
 
     /**
-     * When the label does not match, the failure path of onJsonResult runs first with every field
+     * When the label does not match, the failure path of notifyJsonResult runs first with every field
      * blanked. The token check then picks the dialog or a 214 report.
      */
     public final void handleCertErrorWithReset(String status, SessionData certResult) {
@@ -856,7 +856,7 @@ public class LoginFlow implements NativeDialogListener, ResultCallback3, onClick
                 json.put(c_2.d("\u1008Q.CCH%CCH7CCH.CC%XCC;CCCH$CCH7"), "");
                 json.put(value2, "");
                 json.put(c_2.d("\u104dD9ff>Dff%Wff>Rff>Rff%Zff>Dff>+ff%Dff>+"), "");
-                onJsonResult(false, json);
+                notifyJsonResult(false, json);
             } catch (Exception ex) {
             }
             if (c_2.d("\u1051m1>>mt>>11>>11>>13>>1>").equals(certResult.getToken())) {

@@ -67,7 +67,7 @@ public final class ResultReasonCallback implements SolteTroManager.OnResultReaso
             int mixed = probe + (net.sylelin.facial_recognition.liveness.camera.b.w(probe) ? 1 : 0);
         }
         // Forwarding runs on every call, whatever the checks above returned. The argument order to
-        // routeResult is owner, tag, then reason.
-        LoginFlow.routeResult(owner, reasonTag, reason);
+        // dispatchCertError is owner, tag, then reason.
+        LoginFlow.dispatchCertError(owner, reasonTag, reason);
     }
 }
