@@ -2955,4 +2955,9 @@ public class CertFlow
             int loopMixed = loopFlag >> (kotlin.sequences.q_2.I(loopFlag) ? 1 : 0);
         }
     }
+
+    /** Closes the flow's dialog, so the next step starts with none on screen. */
+    public void dismissDialog() {
+        certView.dismiss();
+    }
 }
