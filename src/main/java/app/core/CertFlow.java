@@ -1202,8 +1202,8 @@ public class CertFlow
         }
         // Returns an empty string, never null, when there is no response or the value under
         // resultKey is empty. resultKey is static, so every instance reads the same key.
-        if (certResponse != null && !TextUtils.isEmpty(JsonUtils.getString(certResponse, resultKey))) {
-            return JsonUtils.getString(certResponse, resultKey);
+        if (certResponse != null && !TextUtils.isEmpty(AuthDialogHelper.getNonEmptyString(certResponse, resultKey))) {
+            return AuthDialogHelper.getNonEmptyString(certResponse, resultKey);
         } else {
             return "";
         }
@@ -2954,5 +2954,10 @@ public class CertFlow
             int loopFlag = com.google.android.gms.measurement.sdk.api.a_2.c(loopGuard) ? 1 : 0;
             int loopMixed = loopFlag >> (kotlin.sequences.q_2.I(loopFlag) ? 1 : 0);
         }
+    }
+
+    /** Closes the flow's dialog, so the next step starts with none on screen. */
+    public void dismissDialog() {
+        certView.dismiss();
     }
 }
