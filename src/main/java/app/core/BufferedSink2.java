@@ -10,27 +10,30 @@ import kotlin.ReplaceWith;
 
 import org.jetbrains.annotations.NotNull;
 
-import shaded.otel.okio.ByteString;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Because it also extends WritableByteChannel, this sink can be passed where an NIO channel is
  * expected. The write methods return BufferedSink2 so calls can be chained.
  */
-public interface BufferedSink2 extends Sink2, WritableByteChannel {
+public interface BufferedSink2 extends Sink, WritableByteChannel {
     /**
-     * Both accessors return a Buffer2, and new code should call getBuffer().
+     * Both accessors return a Buffer, and new code should call getBuffer().
      */
     @kotlin.Deprecated(level = DeprecationLevel.WARNING, message = "moved to val: use getBuffer() instead", replaceWith = @ReplaceWith(expression = "buffer", imports = {}))
     @NotNull
-    Buffer2 buffer();
+    Buffer buffer();
 
     @NotNull
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     @Override
     void flush();
 
-    long writeAllFrom(@NotNull Source2 source);
+    long writeAllFrom(@NotNull Source source);
 
     @NotNull
     BufferedSink2 emit();
@@ -57,7 +60,7 @@ public interface BufferedSink2 extends Sink2, WritableByteChannel {
      * Declares EOFException for the case where the source cannot supply byteCount bytes.
      */
     @NotNull
-    BufferedSink2 write(@NotNull Source2 source, long byteCount) throws EOFException;
+    BufferedSink2 write(@NotNull Source source, long byteCount) throws EOFException;
 
     @NotNull
     BufferedSink2 writeByte(int value);
