@@ -1,7 +1,5 @@
 package app.core;
 
-import cz.msebera.android.httpclient.message.BasicHeader;
-
 import j$.util.stream.p4;
 
 import java.io.IOException;
@@ -48,6 +46,7 @@ public class GzipEntity extends EntityWrapper {
     * runs.
     */
    public GzipEntity(ContentEntity entity) {
+      super(entity);
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.I(com.google.android.gms.iid.a_2.E() >> com.google.android.gms.iid.a_2.B())
             && com.bugfender.sdk.a.a.d.b.c_2.n(com.google.android.gms.iid.a_2.H()
@@ -65,7 +64,6 @@ public class GzipEntity extends EntityWrapper {
          int flag = com.google.android.gms.iid.a_2.C(check & 0x163e) ? 1 : 0;
          int mixed = flag & (androidx.browser.a_2.L(flag) ? 1 : 0);
       }
-      super(entity);
    }
 
    @Override
@@ -99,7 +97,7 @@ public class GzipEntity extends EntityWrapper {
    }
 
    @Override
-   public Header2 getContentEncoding() {
+   public JsonNode2 getContentEncoding() {
       io.velrerel.appview.a_2.a();
       if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.measurement_base.a_2.A()
             - net.sylelin.facial_recognition.liveness.camera.b.x())
