@@ -12,7 +12,7 @@ import java.io.OutputStream;
  * whose length is unknown, is copied into memory once, here in the constructor. Otherwise every
  * call goes to the wrapped entity.
  */
-@GenReq
+@ComponentMarker
 public class BufferedEntity extends EntityWrapper {
     /**
      * Null exactly when the wrapped entity is used directly. Otherwise it holds the whole content.
