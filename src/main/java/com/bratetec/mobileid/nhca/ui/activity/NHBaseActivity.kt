@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
+import app.core.ActivityResultHandler5
 import app.core.ActivityResultHandler7
 import com.bratetec.mobileid.nhca.common.NHActivityCallbackResult
 import com.bratetec.mobileid.nhca.common.NHCallbackStartActivityForResult
@@ -127,12 +128,11 @@ open class NHBaseActivity : AppCompatActivity() {
 
     /**
      * The face check (NHALCFaceActivity.startAlFace): what it hands back (a FaceAuthResultData as
-     * JSON, empty when it ends without one) goes to the callback that its intent carried.
+     * JSON, empty when it ends without one) goes to the callback that its intent carried
+     * (ActivityResultHandler5's dispatchCallbackResult).
      */
     val faceAuthActivityResult: ActivityResultLauncher<Intent> =
-        registerForActivityResult(NHCallbackStartActivityForResult()) { result ->
-            result.callback?.invoke(result.data?.getStringExtra(NHALCFaceActivity.EXTRA_FACE_AUTH_RESULT).orEmpty())
-        }
+        registerForActivityResult(NHCallbackStartActivityForResult(), ActivityResultHandler5(this) as ActivityResultCallback<NHActivityCallbackResult>)
 
     /** The container that the screen's fragments are shown in. */
     var viewFragmentIdRes: Int = R.id.nav_host_fragment
@@ -237,6 +237,12 @@ open class NHBaseActivity : AppCompatActivity() {
         /** What the opener does with the issued IDs' screen's result is not in the tree, so it is dropped. */
         @JvmStatic
         fun dispatchLicenseResult(activity: NHBaseActivity, result: NHActivityCallbackResult?) {
+        }
+
+        /** The face check's result goes to the callback that its intent carried. */
+        @JvmStatic
+        fun dispatchCallbackResult(activity: NHBaseActivity, result: NHActivityCallbackResult?) {
+            result?.callback?.invoke(result.data?.getStringExtra(NHALCFaceActivity.EXTRA_FACE_AUTH_RESULT).orEmpty())
         }
     }
 }
