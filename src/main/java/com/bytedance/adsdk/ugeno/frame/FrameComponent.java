@@ -64,7 +64,7 @@ public class FrameComponent extends ViewGroupContainer<ViewModel2> {
         // Dereferences delegate, so getTarget or applyTransforms must have run on this component
         // first; otherwise this line throws NullPointerException. The event map is handed to the
         // view before the superclass render step runs.
-        delegate.setEventMap(eventMap);
+        delegate.setEventMap(childStates);
         super.prepareRender();
     }
 

@@ -169,7 +169,7 @@ public class ExpressVideoView extends ViewComponent {
             int mixed = flag - (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
         }
         VideoOverlayLayout videoOverlay = new VideoOverlayLayout(this.context);
-        videoOverlay.bindComponent(this);
+        videoOverlay.attachComponent(this);
         return videoOverlay;
     }
 
