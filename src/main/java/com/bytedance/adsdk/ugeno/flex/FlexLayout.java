@@ -79,11 +79,11 @@ public class FlexLayout extends ViewGroupContainer<FlexNode> {
         // so a value changed through setProperty after the first render reaches the node on the
         // next pass.
         super.prepareRender();
-        this.target.setFlexDirection(flexDirection);
-        this.target.setFlexWrap(flexWrap);
-        this.target.setJustifyContent(justifyContent);
-        this.target.setAlignItems(alignItems);
-        this.target.setAlignContent(alignContent);
+        ((FlexNode) this.view).setFlexDirection(flexDirection);
+        ((FlexNode) this.view).setFlexWrap(flexWrap);
+        ((FlexNode) this.view).setJustifyContent(justifyContent);
+        ((FlexNode) this.view).setAlignItems(alignItems);
+        ((FlexNode) this.view).setAlignContent(alignContent);
     }
 
 
@@ -576,7 +576,7 @@ public class FlexLayout extends ViewGroupContainer<FlexNode> {
             // declaration order, and ends with the base class's own string.
             return new StringBuilder(kotlin.io.c_2.d("\u1036MJ77Mj77?R77;077?O77;|77;M77|777?R77;N77?R77?277;J77;C77?277|;77?077?M77;M77?177J2"))
                     .append(width).append(kotlin.io.c_2.d("\u102dThHHzLHHzHHHr=HHT>HHr]HHr?HHr|HHr>HH|THHh=")).append(height)
-                    .append(kotlin.io.c_2.d("\u101a&,uuoOuuouuu=1uu&1uu=@uu8ouu=8uu=duu=%uu,1")).append(view)
+                    .append(kotlin.io.c_2.d("\u101a&,uuoOuuouuu=1uu&1uu=@uu8ouu=8uu=duu=%uu,1")).append(defaultMargin)
                     .append(kotlin.io.c_2.d("\u1051m1>>S_>>S>>>?v>>mv>>?3>>xS>>?x>>?Z>>?/>>m_>>?t>>??>>xm>>1v"))
                     .append(leftMargin)
                     .append(kotlin.io.c_2.d("\u1028}AIINBIINIII&#II}#II&xII?NII&?II&FII&:IIZNII&FII&?II&pII?}IIA#"))
