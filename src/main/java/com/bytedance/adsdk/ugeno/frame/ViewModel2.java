@@ -2,7 +2,6 @@ package com.bytedance.adsdk.ugeno.frame;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.bytedance.adsdk.ugeno.Bindable;
@@ -12,9 +11,8 @@ import java.util.Map;
 
 /**
  * FrameComponent's view: a frame that hands its measuring, layout, drawing and attach steps to
- * the bound widget, as the other template views do. It keeps the widget's events by number; when
- * they hold the slide (4), the frame takes the gesture from its children so that the widget's
- * touch listener follows the whole slide.
+ * the bound widget, as the other template views do. It keeps the widget's events by number, as
+ * FrameComponent hands them on (no caller reads them back).
  */
 public class ViewModel2 extends FrameLayout {
     private Bindable widget;
@@ -30,14 +28,6 @@ public class ViewModel2 extends FrameLayout {
 
     public void setEventMap(Map<Integer, AdData2> eventMap) {
         this.eventMap = eventMap;
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (eventMap != null && eventMap.containsKey(4)) {
-            return true;
-        }
-        return super.onInterceptTouchEvent(event);
     }
 
     @Override
