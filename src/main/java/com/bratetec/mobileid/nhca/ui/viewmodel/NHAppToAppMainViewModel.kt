@@ -1,6 +1,10 @@
 package com.bratetec.mobileid.nhca.ui.viewmodel
 
+import androidx.lifecycle.viewModelScope
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharedFlow
 import com.bratetec.mobileid.nhca.common.NHCheckSvcItem
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.model.M200Message
@@ -9,8 +13,8 @@ import org.json.JSONObject
 
 /**
  * The app-to-app screen's view model (NHAppToAppMainActivity, no file): written from its callers
- * as far as they show it (SetWebUrlAction, ExternalActionCoroutine); its request steps
- * (externalAction, startCertificationTool, pinVPCheck, requestVP) are not in the tree.
+ * as far as they show it (SetWebUrlAction, ExternalActionCoroutine, ExternalActionContinuation);
+ * its other request steps (startCertificationTool, pinVPCheck, requestVP) are not in the tree.
  */
 class NHAppToAppMainViewModel : NHBaseViewModel() {
 
@@ -61,5 +65,16 @@ class NHAppToAppMainViewModel : NHBaseViewModel() {
     /** The provider's image from the profile. */
     fun getBI() {
         imageBI = profile.optString("image")
+    }
+
+    companion object {
+        /**
+         * The page's request (the web view model's externalAction, through RequestInvoker): the
+         * request's profile step answers it under its key. Which key asks for which of the other
+         * steps is not in the tree, so every request takes this one.
+         */
+        @JvmStatic
+        fun `access$externalAction`(viewModel: NHAppToAppMainViewModel, webData: NHCommonRequestModel, send: (String, String) -> Unit): Job =
+            viewModel.viewModelScope.launch { ExternalActionContinuation(viewModel, send, webData).execute() }
     }
 }

@@ -8,6 +8,8 @@ import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmBr
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmClientMsgHandler
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.CpmServiceHandler
 import com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm.websocket.client.WsInfo
+import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -40,7 +42,7 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
     private val _flowFinish = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val flowFinish: SharedFlow<Unit> = _flowFinish
 
-    /** The usage record of a finished presentation (HandleFinishAction, not built, sets it). */
+    /** The usage record of a finished presentation (HandleFinishAction sets it). */
     private val _flowUsageHistory = MutableSharedFlow<NHSaveUsageHistory>(extraBufferCapacity = 1)
     val flowUsageHistory: SharedFlow<NHSaveUsageHistory> = _flowUsageHistory
 
@@ -109,8 +111,13 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
                 }
             }
 
+            // The presentation is done: its usage record and result page (HandleFinishAction, the
+            // body of this handler's coroutine), then the screen ends.
             override fun handleFinish() {
-                _flowFinish.tryEmit(Unit)
+                viewModelScope.launch {
+                    HandleFinishAction(this@NHQRCPMActivityViewModel)()
+                    _flowFinish.emit(Unit)
+                }
             }
 
             override fun handleClose(wsInfo: WsInfo, code: Int, reason: String) {
@@ -138,5 +145,16 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
     fun reportCancelStop() {
         msgHandler?.session?.close(1000, null)
         msgHandler = null
+    }
+
+    companion object {
+        /**
+         * The page's request (QrcpmViewModelFunction, a web view model's externalAction): the
+         * profile step answers it under its key (ExternalActionSuspendLambda). Which key asks for
+         * which of the other steps is not in the tree, so every request takes this one.
+         */
+        @JvmStatic
+        fun externalAction(viewModel: NHQRCPMActivityViewModel, webData: NHCommonRequestModel, send: (String, String) -> Unit): Job =
+            viewModel.viewModelScope.launch { ExternalActionSuspendLambda(webData, viewModel, send).invokeSuspend(this) }
     }
 }
