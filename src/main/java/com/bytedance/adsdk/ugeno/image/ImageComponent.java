@@ -9,15 +9,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bytedance.adsdk.ugeno.core.ImageLoadStep;
+import com.bytedance.adsdk.ugeno.core.WidgetCallback;
 import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
 import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
-import com.bytedance.adsdk.ugeno.util.ResourceUtils2;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
 import com.bytedance.adsdk.ugeno.util.GradientParser;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.widget.ViewGroupContainer;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class ImageComponent extends BaseWidget {
 	}
 
 	@Override
-	public View createView() {
+	public View getTarget() {
 		return setupViews();
 	}
 
@@ -88,8 +88,8 @@ public class ImageComponent extends BaseWidget {
 	}
 
 	@Override
-	public void release() {
-		super.release();
+	public void onViewAttached() {
+		super.onViewAttached();
 
 		// 暂停动画drawable
 		Drawable backgroundDrawable = ((ImageWidget) view).getDrawable();
@@ -102,8 +102,8 @@ public class ImageComponent extends BaseWidget {
 	}
 
 	@Override
-	public void onShow() {
-		super.onShow();
+	public void onShown() {
+		super.onShown();
 		((ImageWidget) view).post(new Runnable() {
 			@Override
 			public void run() {
@@ -203,7 +203,7 @@ public class ImageComponent extends BaseWidget {
 					// The name property selects the lookup: getIdentifier for one value,
 					// getResourceId for all others.
 					if (TextUtils.equals(applyTransforms(), c_2.d("\u1024|P<<Q;<<ji<<QQ"))) {
-						((ImageWidget) view).setImageResource(ResourceUtils2.getIdentifier(context, resOld));
+						((ImageWidget) view).setImageResource(ResourceUtils2.getDrawableId(context, resOld));
 						return;
 					}
 					setPlaceholderImage((ImageView) view, resOld);
@@ -373,36 +373,36 @@ public class ImageComponent extends BaseWidget {
 		return component.view;
 	}
 
-	public static ImageLoadStep getDefaultLoader(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback getDefaultLoader(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep getAuxLoader(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback getAuxLoader(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep getEmptyLoader(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback getEmptyLoader(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep getNormalLoader(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback getNormalLoader(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep getImageLoader(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback getImageLoader(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep isInteractive(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback isInteractive(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep fallback(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback fallback(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
-	public static ImageLoadStep setupViews(ImageComponent component) {
-		return component.renderer;
+	public static WidgetCallback setupViews(ImageComponent component) {
+		return component.widgetCallback;
 	}
 
 	public static Context getResourceContext(ImageComponent component) {

@@ -236,7 +236,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
     protected ComponentInfo componentInfo;
 
-    private WidgetCallback widgetCallback;
+    protected WidgetCallback widgetCallback;
 
     protected float blurRadius;
 
