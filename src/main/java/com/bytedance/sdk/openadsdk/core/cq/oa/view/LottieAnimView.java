@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bytedance.adsdk.creative.AdSlotConfig;
-import com.bytedance.adsdk.creative.DynamicContent;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
 import com.bytedance.adsdk.ugeno.ImageLoadDispatcher;
 import com.bytedance.adsdk.ugeno.ImageLoader;
 import com.bytedance.adsdk.ugeno.core.ViewAttributes;
 import com.bytedance.adsdk.ugeno.expression.ValueResolver;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
-import com.bytedance.adsdk.ugeno.util.UiUtils;
+import com.bytedance.adsdk.ugeno.util.BridgeDataProvider;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.creative.UrlJoiner;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -494,7 +494,7 @@ public class LottieAnimView extends BaseWidget {
             ((ListenerView)this.view).setAnimationFromUrl(this.sourcePath);
         }
         // Loads the animation's image assets and caches the scaled bitmaps
-        ((ListenerView)this.view).setImageAssetDelegate(new DynamicContent() {
+        ((ListenerView)this.view).setImageAssetDelegate(new ImageAssetDelegate() {
             {
                 a_2.a();
                 if (com.google.android.gms.measurement.sdk.api.a_2.z(com.bugfender.sdk.a.a.d.b.c_2.d() >> p4.D())
@@ -519,7 +519,7 @@ public class LottieAnimView extends BaseWidget {
             }
 
             @Override
-            public Bitmap fetchBitmap(AdSlotConfig adSlotConfig) {
+            public Bitmap fetchBitmap(LottieImageAsset adSlotConfig) {
                 a_2.a();
                 if (androidx.browser.a_2.w(com.bugfender.sdk.a.a.d.b.c_2.g() + androidx.browser.a_2.n())
                         && com.google.android.gms.measurement_base.a_2.D(p4.t()
@@ -542,8 +542,8 @@ public class LottieAnimView extends BaseWidget {
                 if (adSlotConfig == null) {
                     return null;
                 }
-                String description = adSlotConfig.getDescription();
-                String url = adSlotConfig.getUrl();
+                String description = adSlotConfig.getDirName();
+                String url = adSlotConfig.getFileName();
                 String loadData = null;
                 // Chooses the source string: description only, url only, or both concatenated with
                 // description first. When both are empty, loadData stays null and the next check
@@ -615,18 +615,18 @@ public class LottieAnimView extends BaseWidget {
                         // A null bitmap is neither cached nor delivered. For that key, fetchBitmap
                         // keeps returning null and each later call starts a new load.
                         if (bitmap != null) {
-                            // Scales to getIndex() wide by getCount() high, with filtering off.
-                            // For example, a 400x300 download with index 200 and count 100 is
+                            // Scales to the asset's width by its height, with filtering off.
+                            // For example, a 400x300 download for a 200x100 asset is
                             // stored as a 200x100 bitmap. Both values must be positive, because
                             // createScaledBitmap rejects a zero or negative size.
-                            Bitmap creativeBitmap = Bitmap.createScaledBitmap(bitmap, adSlotConfig.getIndex(), adSlotConfig.getCount(), false);
+                            Bitmap creativeBitmap = Bitmap.createScaledBitmap(bitmap, adSlotConfig.getWidth(), adSlotConfig.getHeight(), false);
                             // The scaled copy is cached, not the downloaded bitmap, so a later hit
                             // for the same key skips both the load and the scaling.
                             LottieAnimView.this.bitmapCache.put(key, creativeBitmap);
-                            // The view is updated through UiUtils.runOnUi, so it is touched from
+                            // The view is updated through BridgeDataProvider.runOnMainThread, so it is touched from
                             // the UI thread whichever thread delivers this callback. The image is
-                            // handed over under the title of adSlotConfig.
-                            UiUtils.runOnUi(new Runnable() {
+                            // handed over under the asset's id.
+                            BridgeDataProvider.runOnMainThread(new Runnable() {
                                 {
                                     a_2.a();
                                     if (p4.G(f_2.g() >> p4.H())
@@ -675,7 +675,7 @@ public class LottieAnimView extends BaseWidget {
                                         int i9 = com.google.android.gms.measurement.sdk.api.a_2.H(s4 & 0x120) ? 1 : 0;
                                         int i10 = i9 - (p4.j(i9) ? 1 : 0);
                                     }
-                                    ((ListenerView)LottieAnimView.getLottieView(LottieAnimView.this)).setBitmap(adSlotConfig.getTitle(), creativeBitmap);
+                                    ((ListenerView)LottieAnimView.getLottieView(LottieAnimView.this)).updateBitmap(adSlotConfig.getId(), creativeBitmap);
                                 }
                             });
 
@@ -701,7 +701,7 @@ public class LottieAnimView extends BaseWidget {
         if (this.isClipped()) {
             ((ListenerView)this.view).setRepeatCount(this.repeatCount);
         } else {
-            ((ListenerView)this.view).setLoop(this.loop);
+            ((ListenerView)this.view).loop(this.loop);
         }
         // Only the clipped path honours autoPlay. An unclipped widget with a view always starts
         // playing, whatever autoPlay holds.
