@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.core.cq.widget.event;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.registry.views.BaseEventTrigger;
+import com.bytedance.adsdk.ugeno.registry.views.BaseEvent;
 import com.bytedance.adsdk.ugeno.util.NumberParser;
 
 import kotlin.io.c_2;
@@ -10,7 +10,7 @@ import kotlin.io.c_2;
 /**
  * 分发指定进度事件
  */
-public class VideoProgressTracker extends BaseEventTrigger {
+public class VideoProgressTracker extends BaseEvent {
 
 
     private boolean reported;
@@ -44,7 +44,7 @@ public class VideoProgressTracker extends BaseEventTrigger {
                         reported = true;
 
                         if (callback!=null) {
-                            callback.onEvent(config,path,model.getTarget(),model);
+                            callback.onDispatch(config,path,model.getChildren(),model);
                         }
                     }
                 }
@@ -58,7 +58,7 @@ public class VideoProgressTracker extends BaseEventTrigger {
                     reported = true;
 
                     if (callback!=null) {
-                        callback.onEvent(config,path,model.getTarget(),model);
+                        callback.onDispatch(config,path,model.getChildren(),model);
                     }
                 }
             }
