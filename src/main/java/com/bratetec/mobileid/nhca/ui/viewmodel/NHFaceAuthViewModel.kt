@@ -9,6 +9,8 @@ import com.bratetec.mobileid.nhca.api.NHNfilterAPI
 import com.bratetec.mobileid.nhca.bridge.model.NHCommonRequestModel
 import com.bratetec.mobileid.nhca.data.NHIssuableVcItem
 import com.bratetec.mobileid.nhca.ui.activity.FaceAuthListener
+import com.bratetec.mobileid.nhca.ui.fragment.NHVcGetIdListType
+import java.lang.reflect.Type
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,6 +30,8 @@ class NHFaceAuthViewModel : ViewModel() {
     val ERR_OFFLINE = "offline"
     val ERR_NETWORK_OTHER = "networkOther"
     val ERR_IS_ACTIVE = -1
+    /** The issuer's answer per ID, as the issuance log reads it (LoggingToServerVcConnect). */
+    val LOG_DATA_LIST_TYPE: Type = NHVcGetIdListType().type
 
     lateinit var baseActivityViewModel: NHBaseActivityViewModel
         private set
