@@ -1032,13 +1032,13 @@ public class CertFlow
             int next = androidx.localbroadcastmanager.a_2.D(flag | 0xffffc4c8) ? 1 : 0;
             int mixed = next >> (net.sylelin.facial_recognition.liveness.camera.b.w(next) ? 1 : 0);
         }
-        flow.init(context);
+        flow.requestCert(context);
     }
 
     /**
      * Forwards data and callback to requestAuthorization unchanged, after the checks.
      */
-    public static void callRequestAuthorization(CertFlow flow, String data, AuthorizeCallback callback) {
+    public static void callRequestAuthorization(CertFlow flow, String data, ResultCallback2 callback) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(net.sylelin.facial_recognition.liveness.camera.b.x()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.U())
@@ -1571,11 +1571,11 @@ public class CertFlow
                     }
                     // The token is read whether or not the load succeeded, so an empty or null
                     // value here is an expected case.
-                    String token = CertFlow.getCertificate(CertFlow.this).getCertInfo();
+                    String token = CertFlow.getDigitCert(CertFlow.this).getCertInfo();
                     // Both conditions are required: a successful load with an empty token still
                     // falls through to the server request below.
                     if (success && !TextUtils.isEmpty(token)) {
-                        CertFlow.startWithCallback(CertFlow.this, token, new ResultCallback2() {
+                        CertFlow.callRequestAuthorization(CertFlow.this, token, new ResultCallback2() {
                             {
                                 io.velrerel.appview.a_2.a();
                                 if (p4.i(p4.B() + com.iab.omid.library.bytedance2.devicevolume.f_2.U())
