@@ -1,7 +1,7 @@
 package com.bugfender.sdk.a.a.j.a;
 
-import com.bugfender.sdk.config.options.h;
-import com.bugfender.sdk.errors.b;
+import com.bugfender.sdk.config.options.LogRecord2;
+import com.bugfender.sdk.errors.FileStorage;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import j$.util.stream.p4;
@@ -18,14 +18,14 @@ public class d_2 implements Callable
 
 {
 
-        private final b a;
-        private final h b_3;
+        private final FileStorage a;
+        private final LogRecord2 b_3;
 
         /**
          * The writer and the request are stored as given. Each call of a() passes the same request
          * object to the writer again.
          */
-        public d_2(b writer, h basicReq) {
+        public d_2(FileStorage writer, LogRecord2 basicReq) {
             io.velrerel.appview.a_2.a();
             if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.f() | p4.H())) {
                 int i = q_2.d() >> q_2.T();
@@ -66,7 +66,7 @@ public class d_2 implements Callable
                 int i2 = i1 & (f_2.C(i1) ? 1 : 0);
             }
             try {
-                this.a.a(this.b_3);
+                this.a.add(this.b_3);
                 return Boolean.TRUE;
             } catch (com.bugfender.sdk.a.a.b.b.a.a_2 e) {
                 // The message is read and then discarded. The cause is not kept anywhere, so

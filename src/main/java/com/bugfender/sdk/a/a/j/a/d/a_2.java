@@ -1,6 +1,7 @@
 package com.bugfender.sdk.a.a.j.a.d;
 
-import com.bugfender.sdk.config.options.g_2;
+import com.bugfender.sdk.config.options.LogEntry2;
+import com.bugfender.sdk.errors.FileStorage;
 
 import java.util.concurrent.Callable;
 
@@ -9,10 +10,10 @@ import java.util.concurrent.Callable;
  */
 public class a_2 implements Callable {
 
-    private final com.bugfender.sdk.a.a.h.b a;
-    private final g_2 b_3;
+    private final FileStorage a;
+    private final LogEntry2 b_3;
 
-    public a_2(com.bugfender.sdk.a.a.h.b queue, g_2 request) {
+    public a_2(FileStorage queue, LogEntry2 request) {
         this.a = queue;
         this.b_3 = request;
     }
@@ -23,24 +24,24 @@ public class a_2 implements Callable {
     }
 
     public Boolean a() {
-        g_2 entry = this.b_3;
-        // Rebuild the entry with the adjusted h() value when needed
-        if (com.bugfender.sdk.a.a.c.a_2.a(entry.h())) {
-            entry = new g_2.a_2()
-                    .d(com.bugfender.sdk.a.a.c.a_2.b(this.b_3.h()))
-                    .a(this.b_3.e())
-                    .b(this.b_3.f())
-                    .a(this.b_3.d())
-                    .a(this.b_3.c())
-                    .c(this.b_3.g())
-                    .b(this.b_3.b())
-                    .a(this.b_3.a())
-                    .f(this.b_3.j())
-                    .e(this.b_3.i())
-                    .a();
+        LogEntry2 entry = this.b_3;
+        // Rebuild the entry with its text cut to size when needed
+        if (com.bugfender.sdk.a.a.c.a_2.a(entry.getPayload())) {
+            entry = new LogEntry2.LogEntryBuilder()
+                    .setMessage(com.bugfender.sdk.a.a.c.a_2.b(this.b_3.getPayload()))
+                    .setTimestamp(this.b_3.getTimestamp())
+                    .setCreatedAt(this.b_3.getDate())
+                    .setLevel(this.b_3.getLevel())
+                    .setOffset(this.b_3.getOffset())
+                    .setTitle(this.b_3.getTitle())
+                    .setName(this.b_3.getName())
+                    .setLabel(this.b_3.getLabel())
+                    .setTag(this.b_3.getTag())
+                    .setSessionUuid(this.b_3.getSessionUuid())
+                    .build();
         }
 
         // The store's own result is returned as the task result.
-        return this.a.e().a(entry);
+        return this.a.readEventsAll().enqueue(entry);
     }
 }

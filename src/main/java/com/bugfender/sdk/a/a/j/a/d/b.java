@@ -1,12 +1,14 @@
 package com.bugfender.sdk.a.a.j.a.d;
 
+import com.bugfender.sdk.errors.FileStorage;
+
 import java.util.concurrent.Callable;
 
 public class b implements Callable {
 
-    private final com.bugfender.sdk.a.a.h.b a;
+    private final FileStorage a;
 
-    public b(com.bugfender.sdk.a.a.h.b store) {
+    public b(FileStorage store) {
         this.a = store;
     }
 
@@ -16,9 +18,9 @@ public class b implements Callable {
     }
 
     /**
-     * Reports only what e().c() returns; no other work is done.
+     * Reports only what the log queue's flush returns; no other work is done.
      */
     public Boolean a() {
-        return this.a.e().c();
+        return this.a.readEventsAll().flush();
     }
 }
