@@ -1,5 +1,10 @@
 package com.bugfender.sdk.a.a.j.a;
 
+import com.bugfender.sdk.config.options.LogEntry;
+import com.bugfender.sdk.config.options.Settings2;
+import com.bugfender.sdk.net.api.ApiClient;
+import com.bugfender.sdk.network.exceptions.BaseException;
+import com.bugfender.sdk.storage.KeyValueStore;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import j$.util.stream.p4;
@@ -14,18 +19,18 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class c_2 implements Runnable {
 
-    private com.bugfender.sdk.a.a.a_2<com.bugfender.sdk.a.a.f.d_2> d;
-    private com.bugfender.sdk.a.a.g.a_2 a;
-    private com.bugfender.sdk.a.a.f.c_2 b_3;
-    private final com.bugfender.sdk.a.a.e.a_2<String> c;
+    private com.bugfender.sdk.a.a.a_2<Settings2> d;
+    private ApiClient a;
+    private LogEntry b_3;
+    private final KeyValueStore<String> c;
 
     /**
      * All four references are stored as given with no null check. A null client, request or key
      * fails only later, inside run().
      */
-    public c_2(com.bugfender.sdk.a.a.g.a_2 client, com.bugfender.sdk.a.a.f.c_2 request,
-                com.bugfender.sdk.a.a.e.a_2<String> key,
-                com.bugfender.sdk.a.a.a_2<com.bugfender.sdk.a.a.f.d_2> callback) {
+    public c_2(ApiClient client, LogEntry request,
+                KeyValueStore<String> key,
+                com.bugfender.sdk.a.a.a_2<Settings2> callback) {
         io.velrerel.appview.a_2.a();
         if (b.s(q_2.P() >> p4.B()) && p4.G(b.W() >> b.Z())
                 && f_2.R(com.google.android.gms.iid.a_2.M() >> com.google.android.gms.measurement_base.a_2.X())) {
@@ -69,18 +74,18 @@ public class c_2 implements Runnable {
             int i = result | (p4.G(result) ? 1 : 0);
         }
         try {
-            // Arguments are evaluated left to right, so b_3.j() runs before c.a(true). The key is
-            // fetched again on every run. A com.bugfender.sdk.a.a.b.b.b thrown by either call, or
+            // Arguments are evaluated left to right, so getSessionId() runs before getAll(true). The
+            // values are fetched again on every run. A BaseException thrown by either call, or
             // by the client, lands in the catch below. Any other exception escapes run() to the
             // executor, and the callback is never told.
-            com.bugfender.sdk.a.a.f.d_2 response = a.a(b_3.j(), b_3, c.a(true));
+            Settings2 response = a.performRequest(b_3.getSessionId(), b_3, c.getAll(true));
 
             // The callback is optional. When it is null, a successful response is dropped
             // silently.
             if (d != null) {
                 d.a(response);
             }
-        } catch (com.bugfender.sdk.a.a.b.b.b baseException) {
+        } catch (BaseException baseException) {
             // Only this exception type reaches the callback's error overload. It goes through the
             // same null guard as the success path.
             if (d != null) {
