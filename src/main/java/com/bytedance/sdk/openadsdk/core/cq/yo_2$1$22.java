@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.cq.gradient.oa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -52,7 +52,7 @@ class yo_2$1$22 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.p()
                 ^ androidx.localbroadcastmanager.a_2.A())) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.yoga.image.uef;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -51,7 +51,7 @@ class yo_2$1$24 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (q_2.C(com.google.android.gms.measurement_base.a_2.k() ^ c_2.g())
                 && p4.F(androidx.localbroadcastmanager.a_2.A() ^ q_2.b()) && f_2.V(b.Z() ^ p4.K())) {

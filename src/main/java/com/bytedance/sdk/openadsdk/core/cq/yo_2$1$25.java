@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.adsdk.ugeno.yoga.image.uef;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -49,7 +49,7 @@ class yo_2$1$25 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (c_2.w(p4.L() >> p4.D())
                 && q_2.t(androidx.localbroadcastmanager.a_2.A() >> com.google.android.gms.measurement.sdk.api.a_2.N())

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.effecttext.oa;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -43,7 +43,7 @@ class yo_2$1$26 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (c_2.w(f_2.n() & c_2.N())
                 && com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.Z() & q_2.N())

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,8 +15,8 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component whose uef returns a new ugeno.cz.moa.yo. It shares its simple name with the declared
- * return type widget.yo, but comes from a different package.
+ * Component whose uef returns a new ugeno.cz.moa.yo. It shares its simple name with the widget base
+ * (R8's widget.yo, BaseWidget) that it returns, but comes from a different package.
  */
 class yo_2$1$27 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     final yo_2$1 this$0;
@@ -53,7 +53,7 @@ class yo_2$1$27 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (f_2.M(b.Z() + com.google.android.gms.measurement.sdk.api.a_2.x())) {
             int seed = com.google.android.gms.iid.a_2.B() >> q_2.x();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.flex.ivm;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -46,7 +46,7 @@ class yo_2$1$28 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(f_2.a() | androidx.browser.a_2.X())
                 && com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.A()

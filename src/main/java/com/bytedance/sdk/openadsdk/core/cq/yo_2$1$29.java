@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.frame.FrameComponent;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -47,7 +47,7 @@ class yo_2$1$29 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.v() - p4.u())
                 && q_2.I(q_2.T() - com.google.android.gms.measurement_base.a_2.J())) {

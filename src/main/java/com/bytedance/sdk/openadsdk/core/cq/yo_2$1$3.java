@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.cz.border.oa;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -53,7 +53,7 @@ class yo_2$1$3 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.browser.a_2.n() | f_2.c())
                 && p4.m(q_2.d() | com.google.android.gms.measurement_base.a_2.Q()) && q_2.I(f_2.Q() | b.m())) {

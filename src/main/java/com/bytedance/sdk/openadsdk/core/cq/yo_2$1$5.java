@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.video.container.oa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -47,7 +47,7 @@ class yo_2$1$5 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (c_2.w(q_2.x() ^ com.google.android.gms.iid.a_2.l())) {
             int seed = q_2.T() + c_2.N();

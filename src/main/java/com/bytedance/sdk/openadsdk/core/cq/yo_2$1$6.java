@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.video.container.oa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -47,7 +47,7 @@ class yo_2$1$6 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (q_2.Z(p4.t() - q_2.N())) {
             int seed = com.google.android.gms.iid.a_2.Z() ^ b.g();

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.cq.oa.view.uef;
 
 import io.velrerel.appview.a_2;
@@ -53,7 +53,7 @@ class yo_2$1$7 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(b.W() >> com.google.android.gms.iid.a_2.h())) {
             int seed = q_2.k() & b.W();

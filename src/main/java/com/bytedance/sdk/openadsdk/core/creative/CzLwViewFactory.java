@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
 import com.bytedance.adsdk.ugeno.cz.border.oa;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -61,7 +61,7 @@ class CzLwViewFactory extends oa_2 {
      * Always returns a new oa for the context once the checks finish.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (androidx.browser.a_2.w(p4.e() | com.google.android.gms.iid.a_2.h())
                 && com.google.android.gms.measurement.sdk.api.a_2.d(f_2.c() | com.google.android.gms.iid.a_2.v())) {

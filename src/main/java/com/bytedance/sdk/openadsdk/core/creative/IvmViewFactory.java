@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.render.loader.ivm_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -60,7 +60,7 @@ class IvmViewFactory extends oa_2 {
      * can change the result.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(p4.V() + c_2.K())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.N()

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.layout.oa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -59,7 +59,7 @@ class LwOaViewFactory extends oa_2 {
      * Returns a new oa for the context on each call, after both checks have run.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.W()
                 - androidx.localbroadcastmanager.a_2.O())

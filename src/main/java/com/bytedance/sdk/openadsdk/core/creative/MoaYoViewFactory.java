@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -56,7 +56,7 @@ class MoaYoViewFactory extends oa_2 {
      * The only return is inside the loop. The view is created once the predicate returns false.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (androidx.browser.a_2.w(f_2.Q() + com.google.android.gms.measurement.sdk.api.a_2.s())
                 && c_2.I(p4.K() + androidx.localbroadcastmanager.a_2.L())) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -56,7 +56,7 @@ class OaViewFactory extends oa_2 {
      * Builds a fresh view for the context each time. No instance is cached.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (q_2.C(com.google.android.gms.iid.a_2.X() - androidx.browser.a_2.i())) {
             int seed = f_2.b() ^ b.O();

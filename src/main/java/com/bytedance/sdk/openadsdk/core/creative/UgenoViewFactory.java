@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -60,7 +60,7 @@ class UgenoViewFactory extends oa_2 {
      * creates a separate instance.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (p4.m(b.g() | q_2.k())) {
             int seed = com.google.android.gms.iid.a_2.M() | com.google.android.gms.measurement_base.a_2.L();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.cq.playable.container.oa;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -52,7 +52,7 @@ class YoOaViewFactory extends oa_2 {
      * Returns a new oa for the context on each call.
      */
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (c_2.P(b.g() | com.google.android.gms.measurement.sdk.api.a_2.o())
                 && com.google.android.gms.measurement.sdk.api.a_2.q(com.google.android.gms.iid.a_2.l() | q_2.x())

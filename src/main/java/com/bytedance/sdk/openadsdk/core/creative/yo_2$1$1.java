@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.creative;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.cq.oa.view.uef;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -49,7 +49,7 @@ class yo_2$1$1 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(f_2.c() - q_2.b())) {
             int seed = com.google.android.gms.measurement_base.a_2.m() + c_2.K();

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.creative;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -46,7 +46,7 @@ class yo_2$1$10 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (p4.G(b.Z() - androidx.browser.a_2.g()) && f_2.J(com.google.android.gms.measurement.sdk.api.a_2.Y() - b.g())
                 && p4.Z(com.google.android.gms.measurement_base.a_2.m() - q_2.x())) {

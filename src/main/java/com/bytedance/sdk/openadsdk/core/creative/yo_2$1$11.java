@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.creative;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -45,7 +45,7 @@ class yo_2$1$11 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (q_2.Z(f_2.a() & p4.e())) {
             int seed = com.google.android.gms.measurement_base.a_2.x() + com.google.android.gms.iid.a_2.Z();

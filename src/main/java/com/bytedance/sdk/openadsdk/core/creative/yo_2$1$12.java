@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.creative;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -45,7 +45,7 @@ class yo_2$1$12 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (q_2.v(b.O() | b.O()) && com.google.android.gms.measurement_base.a_2.V(p4.L() | p4.t())
                 && p4.i(p4.H() | f_2.g())) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.creative;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.render.loader.ivm_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -51,7 +51,7 @@ class yo_2$1$13 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.l() >> p4.V())
                 && f_2.w(androidx.browser.a_2.n() >> q_2.T()) && q_2.t(p4.e() >> f_2.b())) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.creative;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.widget.yo;
+import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.bytedance.sdk.openadsdk.core.render.loader.ivm_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -49,7 +49,7 @@ class yo_2$1$14 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     }
 
     @Override
-    public yo uef(Context context) {
+    public BaseWidget uef(Context context) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(p4.u() | q_2.d())
                 && androidx.browser.a_2.I(q_2.T() | androidx.localbroadcastmanager.a_2.L()) && c_2.Z(q_2.z() | q_2.N())) {
