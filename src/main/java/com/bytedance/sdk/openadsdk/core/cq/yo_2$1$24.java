@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
-import com.bytedance.adsdk.ugeno.yoga.image.uef;
+import com.bytedance.adsdk.ugeno.yoga.image.CornerImageView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -16,8 +16,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component whose uef builds an instance of the imported uef class, not a call to the method of
- * the same name.
+ * Component whose uef builds a new CornerImageView (R8's yoga.image.uef) for the given Context.
  */
 class yo_2$1$24 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     final yo_2$1 this$0;
@@ -66,7 +65,7 @@ class yo_2$1$24 extends com.bytedance.adsdk.ugeno.core.oa_2 {
             int check = com.google.android.gms.measurement.sdk.api.a_2.c(c_2.N() - com.google.android.gms.iid.a_2.M())
                     ? 1 : 0;
             if (check == 0) {
-                return new uef(context);
+                return new CornerImageView(context);
             }
             // check is 1 before this line, so it becomes -19419.
             check -= 19420;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
-import com.bytedance.adsdk.ugeno.yoga.image.uef;
+import com.bytedance.adsdk.ugeno.yoga.image.CornerImageView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -16,7 +16,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component whose uef returns a new uef widget for the given Context.
+ * Component whose uef returns a new CornerImageView (R8's yoga.image.uef) for the given Context.
  */
 class yo_2$1$25 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     final yo_2$1 this$0;
@@ -66,6 +66,6 @@ class yo_2$1$25 extends com.bytedance.adsdk.ugeno.core.oa_2 {
             int flag = com.google.android.gms.measurement_base.a_2.T(check) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
-        return new uef(context);
+        return new CornerImageView(context);
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.effecttext.oa;
+import com.bytedance.adsdk.ugeno.effecttext.TextWidget;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -16,7 +16,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component whose uef returns a new effecttext oa for the Context passed in.
+ * Component whose uef returns a new effecttext TextWidget (R8's effecttext.oa) for the Context passed in.
  */
 class yo_2$1$26 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     final yo_2$1 this$0;
@@ -59,7 +59,7 @@ class yo_2$1$26 extends com.bytedance.adsdk.ugeno.core.oa_2 {
             int check = com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.iid.a_2.X()
                     & com.google.android.gms.measurement_base.a_2.L()) ? 1 : 0;
             if (check == 0) {
-                return new oa(context);
+                return new TextWidget(context);
             }
             // With check at 1, the argument is 0xffffc773, which is a negative int.
             int flag = c_2.I(check | 0xffffc772) ? 1 : 0;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.flex.ivm;
+import com.bytedance.adsdk.ugeno.flex.FlexLayout;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -14,7 +14,7 @@ import j$.util.stream.p4;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component whose uef returns a new flex ivm for the given Context.
+ * Component whose uef returns a new FlexLayout (R8's flex.ivm) for the given Context.
  */
 class yo_2$1$28 extends com.bytedance.adsdk.ugeno.core.oa_2 {
     final yo_2$1 this$0;
@@ -61,7 +61,7 @@ class yo_2$1$28 extends com.bytedance.adsdk.ugeno.core.oa_2 {
         while (true) {
             int check = b.C(p4.V() ^ androidx.localbroadcastmanager.a_2.l()) ? 1 : 0;
             if (check == 0) {
-                return new ivm(context);
+                return new FlexLayout(context);
             }
             // check is 1 and 0x5a41 is odd, so G receives 1.
             int flag = p4.G(check & 0x5a41) ? 1 : 0;

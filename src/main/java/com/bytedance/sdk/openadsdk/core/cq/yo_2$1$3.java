@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.cz.border.oa;
+import com.bytedance.adsdk.ugeno.cz.border.BorderComponent;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -15,7 +15,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-/** Creates {@link oa} widgets. */
+/** Creates {@link BorderComponent} widgets (R8's cz.border.oa). */
 class yo_2$1$3 extends com.bytedance.adsdk.ugeno.core.oa_2 {
 
     /**
@@ -72,7 +72,7 @@ class yo_2$1$3 extends com.bytedance.adsdk.ugeno.core.oa_2 {
             int flag = f_2.R(com.google.android.gms.measurement_base.a_2.A()
                     & com.google.android.gms.measurement.sdk.api.a_2.s()) ? 1 : 0;
             if (flag == 0) {
-                return new oa(context);
+                return new BorderComponent(context);
             }
             // flag is 1 here, and 1 & ~0x3ffb is 0, so this probe always gets 0.
             int probe = f_2.l(flag & ~0x3ffb) ? 1 : 0;

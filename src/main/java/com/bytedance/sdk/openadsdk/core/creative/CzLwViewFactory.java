@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
-import com.bytedance.adsdk.ugeno.cz.border.oa;
+import com.bytedance.adsdk.ugeno.cz.border.BorderComponent;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -17,7 +17,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component factory that creates {@link oa} instances.
+ * Component factory that creates {@link BorderComponent} instances (R8's cz.border.oa).
  */
 class CzLwViewFactory extends oa_2 {
     final ComponentHostFactory host;
@@ -58,7 +58,7 @@ class CzLwViewFactory extends oa_2 {
     }
 
     /**
-     * Always returns a new oa for the context once the checks finish.
+     * Always returns a new BorderComponent for the context once the checks finish.
      */
     @Override
     public BaseWidget uef(Context context) {
@@ -85,6 +85,6 @@ class CzLwViewFactory extends oa_2 {
             int flag = p4.G(check) ? 1 : 0;
             int folded = flag + (b.C(flag) ? 1 : 0);
         }
-        return new oa(context);
+        return new BorderComponent(context);
     }
 }
