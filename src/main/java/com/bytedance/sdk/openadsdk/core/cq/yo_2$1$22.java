@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
-import com.bytedance.sdk.openadsdk.core.cq.gradient.oa;
+import com.bytedance.sdk.openadsdk.core.cq.gradient.ColorBackgroundView;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -14,7 +14,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component whose uef creates a new oa for the Context it is given. The name goes to the
+ * Component whose uef creates a new ColorBackgroundView (R8's gradient.oa) for the Context it is given. The name goes to the
  * superclass before any other step runs.
  */
 class yo_2$1$22 extends com.bytedance.adsdk.ugeno.core.oa_2 {
@@ -67,6 +67,6 @@ class yo_2$1$22 extends com.bytedance.adsdk.ugeno.core.oa_2 {
             int flag = b.C(check | 0x4be9) ? 1 : 0;
             int mixed = flag | (b.C(flag) ? 1 : 0);
         }
-        return new oa(context);
+        return new ColorBackgroundView(context);
     }
 }

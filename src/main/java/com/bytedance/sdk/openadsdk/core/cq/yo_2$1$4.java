@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.cq;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.ugeno.drawable.uef;
+import com.bytedance.adsdk.ugeno.drawable.DrawableTextView;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -15,7 +15,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-/** Creates {@link uef} widgets. */
+/** Creates {@link DrawableTextView} widgets (R8's drawable.uef). */
 class yo_2$1$4 extends com.bytedance.adsdk.ugeno.core.oa_2 {
 
     final yo_2$1 host;
@@ -61,7 +61,7 @@ class yo_2$1$4 extends com.bytedance.adsdk.ugeno.core.oa_2 {
         while (true) {
             int flag = c_2.W(androidx.localbroadcastmanager.a_2.A() + p4.Q()) ? 1 : 0;
             if (flag == 0) {
-                return new uef(context);
+                return new DrawableTextView(context);
             }
             // flag is 1 here, and 1 & 0x463b is 1.
             int probe = q_2.c(flag & 0x463b) ? 1 : 0;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.oa_2;
 import com.bytedance.adsdk.ugeno.widget.BaseWidget;
-import com.bytedance.sdk.openadsdk.core.layout.oa;
+import com.bytedance.sdk.openadsdk.core.layout.JsonLayoutContainer;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -17,7 +17,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Component factory that creates {@link oa} instances.
+ * Component factory that creates {@link JsonLayoutContainer} instances (R8's core.layout.oa).
  */
 class LwOaViewFactory extends oa_2 {
     final ComponentHostFactory host;
@@ -56,7 +56,7 @@ class LwOaViewFactory extends oa_2 {
     }
 
     /**
-     * Returns a new oa for the context on each call, after both checks have run.
+     * Returns a new JsonLayoutContainer for the context on each call, after both checks have run.
      */
     @Override
     public BaseWidget uef(Context context) {
@@ -79,6 +79,6 @@ class LwOaViewFactory extends oa_2 {
             // folded is 0 whenever flag is 1, because 1 >> 1 is 0.
             int folded = flag >> (p4.j(flag) ? 1 : 0);
         }
-        return new oa(context);
+        return new JsonLayoutContainer(context);
     }
 }
