@@ -1069,7 +1069,7 @@ public class DynamicAttributes {
         while (true) {
             int guard = c_2.w(f_2.g() ^ com.google.android.gms.measurement.sdk.api.a_2.I()) ? 1 : 0;
             if (guard == 0) {
-                return this.provider.getDuration();
+                return this.provider.getDuration2();
             }
             guard += 8259;
             int guardFlag = p4.G(guard) ? 1 : 0;

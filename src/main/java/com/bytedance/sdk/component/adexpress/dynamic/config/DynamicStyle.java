@@ -240,6 +240,17 @@ public class DynamicStyle {
     private boolean underline;
     private int videoDuration;
     private int zIndex;
+    private float size;
+    private float minWidth;
+    private float minHeight;
+    private boolean bordered;
+    private boolean hidden;
+    private boolean focusable;
+    private int marginStart;
+    private int orientation;
+    private boolean selectable;
+    private int contentWidth;
+    private String extraInfo;
 
     public DynamicStyle() {
         a_2.a();
@@ -4476,5 +4487,151 @@ this.index2 = index2;
 
     public void setScale(double scale) {
         this.scale = scale;
+    }
+
+    // The getters that DynamicAttributes reads a style through. Each returns the field that its
+    // setter (or parseStyle) fills; the last group's values have no setter in the tree and read
+    // their defaults.
+    public int getLineHeight() {
+        return (int) lineHeight;
+    }
+    public int getMaxHeight() {
+        return displayHeight;
+    }
+    public int getPadding() {
+        return (int) padding;
+    }
+    public int getSpacing() {
+        return (int) spacing;
+    }
+    public int getDimension() {
+        return dimension;
+    }
+    public String getFillColor() {
+        return backgroundColor;
+    }
+    public int getStrokeWidth() {
+        return (int) borderWidth;
+    }
+    public double getScale() {
+        return scale;
+    }
+    public int getPaddingEnd() {
+        return (int) paddingRight;
+    }
+    public int getCornerRadius() {
+        return (int) borderRadius;
+    }
+    public long getTimestamp() {
+        return timestamp;
+    }
+    public String getBackgroundImage() {
+        return backgroundImage;
+    }
+    public int getMaxLines() {
+        return maxLines;
+    }
+    public int getRotation() {
+        return rotateAngle;
+    }
+    public double getWidthRatio() {
+        return ratio;
+    }
+    public double getAspectRatio() {
+        return aspectRatio;
+    }
+    public int getElevation() {
+        return zIndex;
+    }
+    public int getIndex() {
+        return index3;
+    }
+    public String getIcon() {
+        return iconUrl;
+    }
+    public float getFontSize() {
+        return fontSize;
+    }
+    public String getAlignment() {
+        return alignItems;
+    }
+    public String getSummary() {
+        return textValue;
+    }
+    public int getPosition() {
+        return duration3;
+    }
+    public String getHint() {
+        return hint;
+    }
+    public float getLetterSpacing() {
+        return (float) letterSpacing;
+    }
+    public String getBorderColor() {
+        return borderColor;
+    }
+    public String getTextColor() {
+        return textColor;
+    }
+    public String getTextAlign() {
+        return textAlign;
+    }
+    public String getFontWeight() {
+        return fontWeight;
+    }
+    public int getWeight() {
+        return (int) fontSize;
+    }
+    public void setSize(float size) {
+        this.size = size;
+    }
+    public int getSize() {
+        return (int) size;
+    }
+
+    public int getLineCount() {
+        return lineCount;
+    }
+    public int getMarginTop() {
+        return (int) marginTop;
+    }
+    public boolean isInteractive() {
+        return interactive;
+    }
+    public float getLineSpacing() {
+        return (float) lineSpacing;
+    }
+    public boolean isShowable() {
+        return shown;
+    }
+    public float getMinWidth() {
+        return minWidth;
+    }
+    public float getMinHeight() {
+        return minHeight;
+    }
+    public boolean hasBorder() {
+        return bordered;
+    }
+    public boolean isHidden() {
+        return hidden;
+    }
+    public boolean isFocusable() {
+        return focusable;
+    }
+    public int getMarginStart() {
+        return marginStart;
+    }
+    public int getOrientation() {
+        return orientation;
+    }
+    public boolean isSelectable() {
+        return selectable;
+    }
+    public int getContentWidth() {
+        return contentWidth;
+    }
+    public String getExtraInfo() {
+        return extraInfo;
     }
 }
