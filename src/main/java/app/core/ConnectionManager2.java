@@ -5,10 +5,10 @@ package app.core;
  */
 @Deprecated
 public interface ConnectionManager2 {
-    ConnectionManager3 requestConnection(cz.msebera.android.httpclient.conn.routing.HttpRoute route, Object state);
+    cz.msebera.android.httpclient.conn.ClientConnectionRequest requestConnection(cz.msebera.android.httpclient.conn.routing.HttpRoute route, Object state);
     void releaseConnection(ManagedConnection conn, long validDuration, java.util.concurrent.TimeUnit timeUnit);
     void closeExpiredConnections();
     void closeIdleConnections(long idletime, java.util.concurrent.TimeUnit tunit);
-    SchemeRegistry2 getSchemeRegistry();
+    cz.msebera.android.httpclient.conn.scheme.SchemeRegistry getSchemeRegistry();
     void shutdown();
 }

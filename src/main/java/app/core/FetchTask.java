@@ -103,7 +103,7 @@ public class FetchTask<V> implements Callable<V> {
 
                 metrics.getFailureCounter().decrementAndGet();
 
-                V result = executor.executeRequestWithHandler(request, responseHandler, httpContext);
+                V result = executor.execute(request, responseHandler, httpContext);
 
                 // This is set before the callback runs, so completed() can already read the finish
                 // time.

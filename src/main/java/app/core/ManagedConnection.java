@@ -14,7 +14,8 @@ import javax.net.ssl.SSLSession;
  * host opening on top of the inherited connection interfaces.
  */
 @Deprecated
-public interface ManagedConnection extends HttpConnection, ConnectionControl, SecureConnection, SecureConnectionInfo {
+public interface ManagedConnection extends HttpConnection, ConnectionControl, SecureConnection,
+        cz.msebera.android.httpclient.conn.HttpRoutedConnection {
     Object getState();
 
     boolean isMarkedReusable();
