@@ -5,7 +5,7 @@ package app.core;
  */
 @Deprecated
 public interface ConnectionManager2 {
-    cz.msebera.android.httpclient.conn.ClientConnectionRequest requestConnection(cz.msebera.android.httpclient.conn.routing.HttpRoute route, Object state);
+    ConnectionManager3 requestConnection(cz.msebera.android.httpclient.conn.routing.HttpRoute route, Object state);
     void releaseConnection(ManagedConnection conn, long validDuration, java.util.concurrent.TimeUnit timeUnit);
     void closeExpiredConnections();
     void closeIdleConnections(long idletime, java.util.concurrent.TimeUnit tunit);

@@ -20,10 +20,10 @@ public class PatternCallback implements PatternResultCallback {
      * fetchTask supplies the owner and request used in failure reports. cert is the instance that
      * ran the lookup.
      */
-    public final FetchTask fetchTask;
+    public final PatternFetchTask fetchTask;
     public final AtonDigitCert cert;
 
-    public PatternCallback(FetchTask fetchTask, AtonDigitCert cert) {
+    public PatternCallback(PatternFetchTask fetchTask, AtonDigitCert cert) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.C(kotlin.sequences.q_2.P() >> androidx.browser.a_2.Z())) {
             int seed = com.google.android.gms.measurement_base.a_2.k() & androidx.localbroadcastmanager.a_2.x();

@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HttpConnection;
+
 import j$.util.stream.p4;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
   */
  @TypeMarker3
 public class PoolEntry extends ExpiringCacheEntry<cz.msebera.android.httpclient.conn.routing.HttpRoute, SecureConnection> {
-    public QF log;
+    public MessageLogger log;
     /**
      * Volatile, so a markClosed on one thread is seen by isClosedFlag on another. Nothing in this
      * class sets it back to false.
@@ -24,8 +26,8 @@ public class PoolEntry extends ExpiringCacheEntry<cz.msebera.android.httpclient.
      * entry.
      */
     public PoolEntry(MessageLogger messageLogger, String id, cz.msebera.android.httpclient.conn.routing.HttpRoute route, SecureConnection secureConnection, long duration, TimeUnit timeUnit) {
-        io.velrerel.appview.a_2.a();
         super(id, route, secureConnection, duration, timeUnit);
+        io.velrerel.appview.a_2.a();
         this.log = messageLogger;
     }
 

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
 /**
  * 패턴 조회 작업
  */
-public class FetchTask implements Runnable {
+public class PatternFetchTask implements Runnable {
     /**
      * PatternCallback reads owner and request when it reports failures.
      */
@@ -20,7 +20,7 @@ public class FetchTask implements Runnable {
     public final int mode;
     public final SolteTroManager.CertRequest2 request;
 
-    public FetchTask(
+    public PatternFetchTask(
             CertRequestHandler owner,
             String requestType,
             int mode,
