@@ -9,6 +9,6 @@ public interface ConnectionManager2 {
     void releaseConnection(ManagedConnection conn, long validDuration, java.util.concurrent.TimeUnit timeUnit);
     void closeExpiredConnections();
     void closeIdleConnections(long idletime, java.util.concurrent.TimeUnit tunit);
-    SchemeRegistry2 getSchemeRegistry();
+    cz.msebera.android.httpclient.conn.scheme.SchemeRegistry getSchemeRegistry();
     void shutdown();
 }
