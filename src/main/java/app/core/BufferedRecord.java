@@ -78,7 +78,7 @@ public abstract class BufferedRecord implements StorageEntry {
 
     /**
      * The size passed to the factories is not consulted here. The result comes from the shared
-     * StorageEntryDefaults rule applied to this entry.
+     * RecordUtils.remainingCapacity rule applied to this entry.
      */
     @Override
     public int getSize() {
@@ -100,7 +100,7 @@ public abstract class BufferedRecord implements StorageEntry {
             int check = kotlin.sequences.q_2.v(androidx.browser.a_2.v() & com.google.android.gms.measurement_base.a_2.f())
                     ? 1 : 0;
             if (check == 0) {
-                return StorageEntryDefaults.getSize(this);
+                return RecordUtils.remainingCapacity(this);
             }
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.C(check | 0x591a) ? 1 : 0;
             int result = flag ^ (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);

@@ -19,14 +19,14 @@ import java.io.StringWriter;
    * agree.
    */
   public static final String NAME; 
-  public static final TypedKey<String> EXCEPTION_CLASS_KEY; 
-  public static final TypedKey<String> MESSAGE_KEY; 
-  public static final TypedKey<String> STACK_TRACE_KEY; 
+  public static final AttributeDescriptor<String> EXCEPTION_CLASS_KEY; 
+  public static final AttributeDescriptor<String> MESSAGE_KEY; 
+  public static final AttributeDescriptor<String> STACK_TRACE_KEY; 
   static { io.velrerel.appview.a_2.a(); if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.browser.a_2.m() - net.sylelin.facial_recognition.liveness.camera.b.O())) { int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.T() - kotlin.sequences.q_2.x(); com.bugfender.sdk.a.a.d.b.c_2.I(seed); int bit = androidx.localbroadcastmanager.a_2.D(seed & ~0x510b) ? 1 : 0; int mix = bit >> (androidx.localbroadcastmanager.a_2.D(bit) ? 1 : 0); int other = kotlin.sequences.q_2.P() - p4.e(); com.bugfender.sdk.a.a.d.b.c_2.P(other); int otherBit = com.google.android.gms.iid.a_2.s(other & ~0x130d) ? 1 : 0; int otherMix = otherBit >> (kotlin.sequences.q_2.I(otherBit) ? 1 : 0); } while (true) { int guard = com.bugfender.sdk.a.a.d.b.c_2.W(com.google.android.gms.iid.a_2.X() | androidx.browser.a_2.g()) ? 1 : 0; if (guard == 0) { break; } guard -= 24903; int bit = com.bugfender.sdk.a.a.d.b.c_2.r(guard) ? 1 : 0; int mix = bit + (com.google.android.gms.iid.a_2.N(bit) ? 1 : 0); } NAME = kotlin.io.c_2.d("\u1016w3ggtXgg0jggt3ggtXgg0ggg0wggt>ggtsggt7"); 
     // Attribute keys for the exception's class name, message and printed stack trace.
-    EXCEPTION_CLASS_KEY = TypedKeys.stringKey(kotlin.io.c_2.d("\u1055g_~~$N~~.h~~$_~~$N~~.~~~.g~~$V~~$x~~${~~Q{~~.g~~.V~~.~~~$N")); 
-    MESSAGE_KEY = TypedKeys.stringKey(kotlin.io.c_2.d("\u10172[zz?uzzJ1zz?[zz?uzzJzzzJ2zz?7zz?Lzz?NzzANzz?czz?uzzJ[zzJ[zz?%zz?Jzz?u")); 
-    STACK_TRACE_KEY = TypedKeys.stringKey(kotlin.io.c_2.d("\u1003TL11)Q11~811)L11)Q11~111~T11)!11)f11)E11mE11~L11~T11)t11)L11)211~T11~m11)t11)L11)Q")); 
+    EXCEPTION_CLASS_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u1055g_~~$N~~.h~~$_~~$N~~.~~~.g~~$V~~$x~~${~~Q{~~.g~~.V~~.~~~$N")); 
+    MESSAGE_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u10172[zz?uzzJ1zz?[zz?uzzJzzzJ2zz?7zz?Lzz?NzzANzz?czz?uzzJ[zzJ[zz?%zz?Jzz?u")); 
+    STACK_TRACE_KEY = AttributeParsers.parseString(kotlin.io.c_2.d("\u1003TL11)Q11~811)L11)Q11~111~T11)!11)f11)E11mE11~L11~T11)t11)L11)211~T11~m11)t11)L11)Q")); 
   } 
   /**
    * Argument order differs from the constructor called: metrics is passed last, after the result
@@ -45,9 +45,9 @@ import java.io.StringWriter;
    * Final, so the count always matches the map getAttributes returns. The first call triggers the
    * build.
    */
-  @Override public final int getAttributeCount() { io.velrerel.appview.a_2.a(); if (com.bugfender.sdk.a.a.d.b.c_2.P(com.bugfender.sdk.a.a.d.b.c_2.e() | net.sylelin.facial_recognition.liveness.camera.b.i())) { int seed = kotlin.sequences.q_2.k() & kotlin.sequences.q_2.P(); net.sylelin.facial_recognition.liveness.camera.b.S(seed); int bit = com.iab.omid.library.bytedance2.devicevolume.f_2.l(seed - 24362) ? 1 : 0; int mix = bit >> (com.iab.omid.library.bytedance2.devicevolume.f_2.C(bit) ? 1 : 0); } int guard = com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.bugfender.sdk.a.a.d.b.c_2.s() + com.google.android.gms.measurement.sdk.api.a_2.I()) ? 1 : 0; if (guard != 0) { guard -= 29063; int bit = net.sylelin.facial_recognition.liveness.camera.b.s(guard) ? 1 : 0; int mix = bit | (com.iab.omid.library.bytedance2.devicevolume.f_2.s(bit) ? 1 : 0); } return getAttributes().size(); } 
+  @Override public final int getCount() { io.velrerel.appview.a_2.a(); if (com.bugfender.sdk.a.a.d.b.c_2.P(com.bugfender.sdk.a.a.d.b.c_2.e() | net.sylelin.facial_recognition.liveness.camera.b.i())) { int seed = kotlin.sequences.q_2.k() & kotlin.sequences.q_2.P(); net.sylelin.facial_recognition.liveness.camera.b.S(seed); int bit = com.iab.omid.library.bytedance2.devicevolume.f_2.l(seed - 24362) ? 1 : 0; int mix = bit >> (com.iab.omid.library.bytedance2.devicevolume.f_2.C(bit) ? 1 : 0); } int guard = com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.bugfender.sdk.a.a.d.b.c_2.s() + com.google.android.gms.measurement.sdk.api.a_2.I()) ? 1 : 0; if (guard != 0) { guard -= 29063; int bit = net.sylelin.facial_recognition.liveness.camera.b.s(guard) ? 1 : 0; int mix = bit | (com.iab.omid.library.bytedance2.devicevolume.f_2.s(bit) ? 1 : 0); } return getAttributes().size(); } 
   
-  @Override public int getSize() { io.velrerel.appview.a_2.a(); if (p4.i(androidx.browser.a_2.Z() >> com.google.android.gms.measurement_base.a_2.A()) && androidx.browser.a_2.z(androidx.localbroadcastmanager.a_2.x() >> com.bugfender.sdk.a.a.d.b.c_2.y()) && com.google.android.gms.iid.a_2.a(p4.B() >> androidx.localbroadcastmanager.a_2.l())) { int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.c() >> com.bugfender.sdk.a.a.d.b.c_2.K(); androidx.browser.a_2.e(seed); int bit = androidx.browser.a_2.e(seed - 447) ? 1 : 0; int mix = bit | (androidx.browser.a_2.w(bit) ? 1 : 0); } while (true) { int guard = com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement_base.a_2.X() ^ com.google.android.gms.measurement_base.a_2.J()) ? 1 : 0; if (guard == 0) { return SpanOutcomes.remainingCapacity(this); } int bit = com.bugfender.sdk.a.a.d.b.c_2.I(guard | 0xffffd9f7) ? 1 : 0; int mix = bit ^ (kotlin.sequences.q_2.I(bit) ? 1 : 0); } } 
+  @Override public int getSize() { io.velrerel.appview.a_2.a(); if (p4.i(androidx.browser.a_2.Z() >> com.google.android.gms.measurement_base.a_2.A()) && androidx.browser.a_2.z(androidx.localbroadcastmanager.a_2.x() >> com.bugfender.sdk.a.a.d.b.c_2.y()) && com.google.android.gms.iid.a_2.a(p4.B() >> androidx.localbroadcastmanager.a_2.l())) { int seed = com.iab.omid.library.bytedance2.devicevolume.f_2.c() >> com.bugfender.sdk.a.a.d.b.c_2.K(); androidx.browser.a_2.e(seed); int bit = androidx.browser.a_2.e(seed - 447) ? 1 : 0; int mix = bit | (androidx.browser.a_2.w(bit) ? 1 : 0); } while (true) { int guard = com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement_base.a_2.X() ^ com.google.android.gms.measurement_base.a_2.J()) ? 1 : 0; if (guard == 0) { return RecordUtils.remainingCapacity(this); } int bit = com.bugfender.sdk.a.a.d.b.c_2.I(guard | 0xffffd9f7) ? 1 : 0; int mix = bit ^ (kotlin.sequences.q_2.I(bit) ? 1 : 0); } } 
 
   /**
    * Memoized, so the stack trace is printed and the map truncated only once per instance.

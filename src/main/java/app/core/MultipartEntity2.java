@@ -7,13 +7,11 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import app.core.X0;
-
 /**
- * Multipart body whose parts come from the list given at construction. X0 receives the subtype,
+ * Multipart body whose parts come from the list given at construction. MultipartEntity receives the subtype,
  * charset and boundary.
  */
-public class MultipartEntity2 extends X0 {
+public class MultipartEntity2 extends MultipartEntity {
 
     /**
      * This holds the caller's list reference, so later changes to that list show up in d().
@@ -57,12 +55,12 @@ public class MultipartEntity2 extends X0 {
     }
 
     /**
-     * Writes every fragment of one part to bOut, in the order getParts returns them. An empty part
+     * Writes every fragment of one part to bOut, in the order getHeaders returns them. An empty part
      * writes nothing. If an IOException is thrown partway, it propagates and the stream is left
      * partly written.
      */
     @Override
-    public void c(FormPart part, OutputStream bOut) throws IOException {
+    public void writePart(FormPart part, OutputStream bOut) throws IOException {
         io.velrerel.appview.a_2.a();
 
         if (com.google.android.gms.iid.a_2.s(kotlin.sequences.q_2.x() | kotlin.sequences.q_2.N())
@@ -90,8 +88,8 @@ public class MultipartEntity2 extends X0 {
             int combined = flag & (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
 
-        for (final BodyFragment fragment : part.getParts()) {
-            X0.l(fragment, bOut);
+        for (final LabelPair fragment : part.getHeaders()) {
+            MultipartEntity.writeField(fragment, bOut);
         }
 
     }
@@ -101,7 +99,7 @@ public class MultipartEntity2 extends X0 {
      * exits.
      */
     @Override
-    public List<FormPart> d() {
+    public List<FormPart> getParts() {
         io.velrerel.appview.a_2.a();
 
         if (net.sylelin.facial_recognition.liveness.camera.b.C(com.bugfender.sdk.a.a.d.b.c_2.N()

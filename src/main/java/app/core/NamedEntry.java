@@ -91,7 +91,7 @@ public final class NamedEntry extends BufferedRecord {
         // Any BufferedRecord can be equal to this one when its getters agree; other subclasses
         // must compare the same way to keep equals symmetric.
         if (obj instanceof BufferedRecord) {
-            CustomEvent androidxCustomEvent = (BufferedRecord) obj;
+            BufferedRecord androidxCustomEvent = (BufferedRecord) obj;
             // name and attributes use equals, timestamp and priority use ==.
             if (this.name.equals(androidxCustomEvent.getName()) && this.attributes.equals(androidxCustomEvent.getAttributes()) && this.timestamp == androidxCustomEvent.getTimestamp() && this.priority == androidxCustomEvent.getCount()) {
                 return true;

@@ -4,7 +4,7 @@ package app.core;
 public interface StorageEntry {
     String getName();
     TypedKeyMap getAttributes();
-    long getSize();
-    int getKind();
-    int getFlags();
+    long getTimestamp();
+    int getCount();
+    int getSize();
 }
