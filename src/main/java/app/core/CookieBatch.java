@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds a service key, a byte payload and a list of entries. Its size is computed once and passed
  * up in the constructor.
  */
-public final class CookieBatch extends AbstractBody {
+public final class CookieBatch extends IndexedItem {
 
   /**
    * The size is the sum of three independent field sizes. It must count the same three fields

@@ -3,10 +3,10 @@ package app.core;
 import j$.util.stream.p4;
 
 /**
- * Body with one shared instance that passes 0 to the AbstractBody constructor and declares no
+ * Body with one shared instance that passes 0 to the IndexedItem constructor and declares no
  * fields of its own.
  */
-public final class Dispatcher5 extends AbstractBody {
+public final class Dispatcher5 extends IndexedItem {
   /**
    * Assigned once, as the last step of class initialization, so any code that can read it sees it
    * non-null.

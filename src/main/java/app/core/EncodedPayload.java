@@ -9,7 +9,7 @@ import java.util.List;
  * constructed.
  */
 public final class EncodedPayload
-        extends AbstractBody {
+        extends IndexedItem {
     public final SignedRequestBody header;
     public final byte[] body;
     public final List<JsonWritable> items;

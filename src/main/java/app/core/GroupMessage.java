@@ -10,7 +10,7 @@ import java.util.Map;
  * One message made of three fields: the header as field 1, the entries as field 2 and the payload
  * bytes as field 3. Its encoded size is fixed when the object is constructed.
  */
-public final class GroupMessage extends AbstractBody {
+public final class GroupMessage extends IndexedItem {
     public final SerializedPayload header;
     public final byte[] payload;
     public final PayloadPart[] entries;

@@ -8,7 +8,7 @@ import kotlin.io.StringDecoder;
 /**
  * Body holding the serialized bytes of a resource's attributes, cached per resource.
  */
-public final class SerializedPayload extends AbstractBody {
+public final class SerializedPayload extends IndexedItem {
 
     public final byte[] data;
     public final String text;
@@ -60,7 +60,7 @@ public final class SerializedPayload extends AbstractBody {
     /**
      * Body made of an array of attributes.
      */
-    public static final class ArrayPayload extends AbstractBody {
+    public static final class ArrayPayload extends IndexedItem {
 
         public static int encode(Attribute3[] chunks) {
             return ByteSizes.sizeOfMessageArray(KeySpecs.shortSpec, chunks);

@@ -8,7 +8,7 @@ import java.util.List;
  * Message body with three final fields: a signed header, raw payload bytes and a list of
  * JSON-writable items.
  */
-public final class WireMessage extends AbstractBody {
+public final class WireMessage extends IndexedItem {
     
     public final SignedRequestBody header;
     
