@@ -24,7 +24,7 @@ public final class ByteArrayBody extends IndexedItem {
 		while (true) {
 			limitQ = p4.i(p4.e() & com.iab.omid.library.bytedance2.devicevolume.f_2.Q()) ? 1 : 0;
 			if (limitQ == 0) {
-				return ConstantTable2.entry1.size() + ByteOutput.sizeOf(chBytes);
+				return ConstantTable2.entry1.getOffset() + ByteOutput.bytesSize(chBytes);
 			}
 			int limitB = com.google.android.gms.measurement_base.a_2.T(limitQ | 0xffffcf98) ? 1 : 0;
 			int flipped = limitB ^ (com.google.android.gms.measurement_base.a_2.n(limitB) ? 1 : 0);
@@ -78,6 +78,6 @@ public final class ByteArrayBody extends IndexedItem {
 
 		// Writes entry1 with the same array that checksumOf measured. Change the two together, or
 		// the value given to the superclass no longer matches what is written.
-		pw.writeBytesNoTag(ConstantTable2.entry1, this.body);
+		pw.writeByteArray(ConstantTable2.entry1, this.body);
 	}
 }

@@ -86,7 +86,7 @@ public final class EncodedDescriptor extends IndexedItem {
   public static EncodedDescriptor fromSource(ItemCollection one) {
     io.velrerel.appview.a_2.a();
     Record2[] logs = Record2.ofList(one.getItems());
-    Attribute3[] attrs = Attribute3.ofAttributes(one.getAttributes());
+    Attribute3[] attrs = Attribute3.fromAttributes(one.getAttributes());
     // Choosing kind from the runtime type keeps the casts in computeSize and encode valid.
     SessionInfo kind = one instanceof ValueList ? Presets.seventh : Presets.sixth;
     return new EncodedDescriptor(one.getSize(), one.getCreatedAt(), one, kind, logs, attrs);

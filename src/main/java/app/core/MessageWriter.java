@@ -84,7 +84,7 @@ public abstract class MessageWriter implements AutoCloseable {
       SessionInfo sessionInfo, int value);
 
   /**
-   * writeInt64FieldAlways calls this for every value, including zero. writeSInt64Field calls it
+   * writeInt64FieldAlways calls this for every value, including zero. writeInt64Field calls it
    * only for nonzero values.
    */
   public abstract void writeInt64(
@@ -417,9 +417,9 @@ public abstract class MessageWriter implements AutoCloseable {
   }
 
   /**
-   * Write a field of type 'sint64'.
+   * Write a field of type 'int64'.
    */
-  public void writeSInt64Field(SessionInfo sessionInfo, long value) {
+  public void writeInt64Field(SessionInfo sessionInfo, long value) {
     io.velrerel.appview.a_2.a();
     if ((value == 0)) { return; }
     writeInt64(sessionInfo, value);

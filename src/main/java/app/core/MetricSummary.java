@@ -104,8 +104,8 @@ public final class MetricSummary extends IndexedItem {
       Record2[] copiedBuckets = Record2.ofList(src.getItems());
 
       return new MetricSummary(
-        src.getStartTime(),
-        src.getEndTime(),
+        src.getSize(),
+        src.getCreatedAt(),
         src.getCount(),
         src.getRatio(),
         src.isEnabled(),

@@ -78,7 +78,7 @@ public final class Record2 extends IndexedItem {
 
     public static Record2 of(StateHolder stateHolder) {
         io.velrerel.appview.a_2.a();
-        Attribute3[] list = Attribute3.fromBody(stateHolder.getBody());
+        Attribute3[] list = Attribute3.fromAttributes(stateHolder.getBody());
         // The kind comes from the holder's runtime type, which keeps the casts in computeSize and
         // encode consistent with the source.
         return new Record2(stateHolder.getTimestamp(), stateHolder, stateHolder instanceof Attribute2 ? LookupTable.LIMIT : LookupTable.LENGTH, stateHolder.getHeader(), list);
