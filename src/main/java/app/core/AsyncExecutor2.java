@@ -9,5 +9,5 @@ import java.util.function.BiConsumer;
 public interface AsyncExecutor2<T extends JsonWritable> {
     void execute(T task, Runnable target, BiConsumer<IndexedLabel, Throwable> callback);
 
-    Promise shutdown();
+    ExportResult shutdown();
 }

@@ -74,7 +74,7 @@ public final class AsyncLoader<T extends JsonWritable> {
      * Failure callback. It marks the interval disabled before logging anything. Whatever the
      * index, the promise is then always completed with false.
      */
-    public static void reportFailure(AsyncLoader<? extends JsonWritable> loader, int interval, Promise promise, IndexedLabel indexedLabel, Throwable error) {
+    public static void reportFailure(AsyncLoader<? extends JsonWritable> loader, int interval, ExportResult promise, IndexedLabel indexedLabel, Throwable error) {
         io.velrerel.appview.a_2.a();
         loader.tracker.setDisabled(interval);
         int index = indexedLabel.getIndex();
@@ -115,32 +115,32 @@ public final class AsyncLoader<T extends JsonWritable> {
         if (loader.logger.isEnabled(Level.FINEST)) {
             loader.logger.log(Level.FINEST, head + loader.name + kotlin.io.c_2.d("\u102enE,,jE,,_c,,_,,,nn,,SV,,jn,,S:,,Si,,Sg,,jE,,_,,,SS,,S*,,Sg,,Sg,,S*,,jj,,E;,,_,") + error);
         }
-        promise.fail();
+        promise.completeFalse();
     }
 
     /**
      * Success callback. It marks the interval enabled, then completes the promise with true.
      */
-    public static void reportSuccess(AsyncLoader<? extends JsonWritable> loader, int interval, Promise promise) {
+    public static void reportSuccess(AsyncLoader<? extends JsonWritable> loader, int interval, ExportResult promise) {
         io.velrerel.appview.a_2.a();
         loader.tracker.setEnabled(interval);
-        promise.succeed();
+        promise.completeTrue();
     }
 
     /**
      * json is the interval key that the callbacks later mark enabled or disabled. After stop, this
      * returns an already-false promise and leaves the tracker untouched.
      */
-    public Promise load(T input, int json) {
+    public ExportResult load(T input, int json) {
         io.velrerel.appview.a_2.a();
         if (this.stopped.get()) {
-            return Promise.ofFalse();
+            return ExportResult.ofFalse();
         }
         else {
             // Set before execute, so the entry is in its default state even if a callback runs
             // before execute returns.
             this.tracker.setDefault(json);
-            Promise promise = new Promise();
+            ExportResult promise = new ExportResult();
             // Both callbacks receive the same json and promise, so whichever one runs settles the
             // promise returned here.
             this.client.execute(input, new DispatchTask2(this, json, promise), new ResultErrorConsumer(this, json, promise));
@@ -152,7 +152,7 @@ public final class AsyncLoader<T extends JsonWritable> {
      * Only the first call shuts the client down and returns the client's promise. Later calls log
      * at INFO and return an already-true promise.
      */
-    public Promise stop() {
+    public ExportResult stop() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.L() & kotlin.sequences.q_2.k())
                 && j$.util.stream.p4.i(com.google.android.gms.measurement.sdk.api.a_2.m() & j$.util.stream.p4.t())) {
@@ -175,7 +175,7 @@ public final class AsyncLoader<T extends JsonWritable> {
         // compareAndSet lets exactly one of several concurrent callers reach shutdown.
         if (!this.stopped.compareAndSet(false, true)) {
             this.logger.log(Level.INFO, kotlin.io.c_2.d("\u1035PX++PX++~5++~f++~f++~m++~T++~U++D+++UX++~@++Uc++UP++~P++~B++UU++~T++D@++Dm++D+++~.++Uc++~f++UP++~m++U+++~f++~c++D+++UP++~m++~.++~c++UX++DT"));
-            return Promise.ofTrue();
+            return ExportResult.ofTrue();
         }
         else {
             return this.client.shutdown();

@@ -11,9 +11,9 @@ import j$.util.stream.p4;
 public final class ChannelCloseTask implements Runnable {
     public final ManagedChannel channel;
 
-    public final Promise callback;
+    public final ExportResult callback;
 
-    public ChannelCloseTask(final ManagedChannel channel, final Promise callback) {
+    public ChannelCloseTask(final ManagedChannel channel, final ExportResult callback) {
         io.velrerel.appview.a_2.a();
         // Guard computations; the values are not used.
         if (com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.x()

@@ -85,7 +85,7 @@ public final class ChannelCloser {
      */
     public static void closeChannel(
             ManagedChannel managedChannel,
-            Promise promise) {
+            ExportResult promise) {
         Bootstrap.init();
         // The checks below only compute values that are discarded.
         if (SequenceUtil.isIndexed(SdkFlags.extraValue() | CameraHelper.deltaValue())
@@ -111,11 +111,11 @@ public final class ChannelCloser {
 
     public static void awaitAndClose(
             ManagedChannel managedChannel,
-            Promise promise) {
+            ExportResult promise) {
         Bootstrap.init();
         try {
             // The boolean result is ignored, so a wait that times out after 10 seconds still
-            // reaches succeed.
+            // reaches completeTrue.
             managedChannel.awaitTermination(10L, TimeUnit.SECONDS);
         } catch (InterruptedException ie) {
             // Restores the interrupt flag that catching InterruptedException clears, so code
@@ -126,17 +126,17 @@ public final class ChannelCloser {
                     StringDecoder.decode("\u1010}:ss}%ss%#ss%Lss%<ss%/ss%}ss=sssN}ss%_ss=sssN:ss%?ssN/ssN}ss%}ss%_ssNNss%@ss=sssN}ss%?ss%/ss=sss%Nss/=ss/sss}:ss=sss%:ss%?ss%#ss%@ss%@ss%/ss%<"),
                     ie);
 
-            promise.fail();
+            promise.completeFalse();
         }
 
-        promise.succeed();
+        promise.completeTrue();
     }
 
     /**
      * Returns at once. The promise is completed later from a background thread, never from the
      * caller's thread.
      */
-    public static Promise startShutdown(ManagedChannel channel) {
+    public static ExportResult startShutdown(ManagedChannel channel) {
         Bootstrap.init();
         // The checks below only compute values that are discarded.
         if (ParserConstants.isWhitespace(LocalBroadcast.lastValue() >> BaseFlags.modeValue())
@@ -160,7 +160,7 @@ public final class ChannelCloser {
             int combined = probe >> (StatusCodes.isInfo(probe) ? 1 : 0);
         }
 
-        Promise promise = new Promise();
+        ExportResult promise = new ExportResult();
 
         // shutdown() refuses new calls but lets in-flight calls finish. It must run before any
         // wait for termination, which otherwise can only time out.

@@ -14,9 +14,9 @@ public interface ClosableService extends java.io.Closeable {
 
     void send(ContextWrapper2 context, ComposedListener listener);
 
-    Promise getReady();
+    ExportResult getReady();
 
-    Promise shutdown();
+    ExportResult shutdown();
 
     @Override
     void close();

@@ -28,50 +28,50 @@ public final class CompositeExporter implements Exporter {
     }
 
     @Override
-    public Promise export(java.util.Collection<LogRecordData2> recs) {
-        ArrayList<Promise> results = new ArrayList<>(exporters.size());
+    public ExportResult export(java.util.Collection<LogRecordData2> recs) {
+        ArrayList<ExportResult> results = new ArrayList<>(exporters.size());
         for (Exporter exporter : exporters) {
-            Promise result;
+            ExportResult result;
             try {
                 result = exporter.export(recs);
             } catch (RuntimeException e) {
                 logger.log(Level.WARNING, "Exception thrown by the export.", e);
-                result = Promise.ofFalse();
+                result = ExportResult.ofFalse();
             }
             results.add(result);
         }
-        return Promise.allOf(results);
+        return ExportResult.allOf(results);
     }
 
     @Override
-    public Promise flush() {
-        ArrayList<Promise> results = new ArrayList<>(exporters.size());
+    public ExportResult flush() {
+        ArrayList<ExportResult> results = new ArrayList<>(exporters.size());
         for (Exporter exporter : exporters) {
-            Promise result;
+            ExportResult result;
             try {
                 result = exporter.flush();
             } catch (RuntimeException e) {
                 logger.log(Level.WARNING, "Exception thrown by the flush.", e);
-                result = Promise.ofFalse();
+                result = ExportResult.ofFalse();
             }
             results.add(result);
         }
-        return Promise.allOf(results);
+        return ExportResult.allOf(results);
     }
 
     @Override
-    public Promise shutdown() {
-        ArrayList<Promise> results = new ArrayList<>(exporters.size());
+    public ExportResult shutdown() {
+        ArrayList<ExportResult> results = new ArrayList<>(exporters.size());
         for (Exporter exporter : exporters) {
-            Promise result;
+            ExportResult result;
             try {
                 result = exporter.shutdown();
             } catch (RuntimeException e) {
                 logger.log(Level.WARNING, "Exception thrown by the shutdown.", e);
-                result = Promise.ofFalse();
+                result = ExportResult.ofFalse();
             }
             results.add(result);
         }
-        return Promise.allOf(results);
+        return ExportResult.allOf(results);
     }
 }

@@ -254,7 +254,7 @@ public final class CompositeLifecycle implements ClosableService
     }
 
     @Override
-    public Promise getReady()
+    public ExportResult getReady()
     {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(androidx.browser.a_2.u() - com.google.android.gms.iid.a_2.X()))
@@ -283,14 +283,14 @@ public final class CompositeLifecycle implements ClosableService
 
         // Covers all children rather than a filtered list, so a child in neither filtered list can
         // still hold up readiness.
-        final List<Promise> promises = new ArrayList<>(children.size());
+        final List<ExportResult> promises = new ArrayList<>(children.size());
         for (final ClosableService service : children)
         {
             promises.add(service.getReady());
         }
 
         // One promise per child, in child order.
-        return Promise.allOf(promises);
+        return ExportResult.allOf(promises);
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class CompositeLifecycle implements ClosableService
     }
 
     @Override
-    public Promise shutdown()
+    public ExportResult shutdown()
     {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(com.google.android.gms.measurement.sdk.api.a_2.N() - kotlin.sequences.q_2.b()))
@@ -356,19 +356,19 @@ public final class CompositeLifecycle implements ClosableService
         // Promise.ofTrue() at once without waiting for that fan-out to finish.
         if (shutdownStarted.getAndSet(true))
         {
-            return Promise.ofTrue();
+            return ExportResult.ofTrue();
         }
 
         // Only reached by the first caller. A failure thrown by one child's shutdown() stops the
         // loop, and the flag stays set.
-        final List<Promise> promises = new ArrayList<>(children.size());
+        final List<ExportResult> promises = new ArrayList<>(children.size());
 
         for (final ClosableService service : children)
         {
             promises.add(service.shutdown());
         }
 
-        return Promise.allOf(promises);
+        return ExportResult.allOf(promises);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class CompositeService implements TaskExecutor {
    }
 
    @Override
-   public Promise poll() {
+   public ExportResult poll() {
       io.velrerel.appview.a_2.a();
       if (p4.j(com.bugfender.sdk.a.a.d.b.c_2.N() ^ com.google.android.gms.measurement_base.a_2.L())) {
          int seed = androidx.localbroadcastmanager.a_2.l() & com.google.android.gms.measurement.sdk.api.a_2.Y();
@@ -99,13 +99,13 @@ public final class CompositeService implements TaskExecutor {
 
       // Every executor is polled before the results are combined. A poll call that throws stops
       // the loop, and the executors after it are not polled.
-      ArrayList<Promise> futures = new ArrayList<>(this.services.size());
+      ArrayList<ExportResult> futures = new ArrayList<>(this.services.size());
       for (TaskExecutor executor : this.services) {
          futures.add(executor.poll());
       }
 
       // With no executors, the combined promise is built from an empty list.
-      return Promise.allOf(futures);
+      return ExportResult.allOf(futures);
    }
 
    @Override
@@ -136,7 +136,7 @@ public final class CompositeService implements TaskExecutor {
    }
 
    @Override
-   public Promise shutdown() {
+   public ExportResult shutdown() {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.G(androidx.browser.a_2.g() - androidx.localbroadcastmanager.a_2.O())) {
          int seed = androidx.browser.a_2.y() + p4.B();
@@ -156,16 +156,16 @@ public final class CompositeService implements TaskExecutor {
       // getAndSet makes only the first caller forward shutdown to the executors. Later calls get
       // Promise.ofTrue at once and do not wait for the first shutdown to finish.
       if (this.shutdownFlag.getAndSet(true)) {
-         return Promise.ofTrue();
+         return ExportResult.ofTrue();
       }
 
       // A shutdown call that throws skips the executors after it, and the flag is already set, so
       // a retry will not reach them.
-      ArrayList<Promise> futures = new ArrayList<>(this.services.size());
+      ArrayList<ExportResult> futures = new ArrayList<>(this.services.size());
       for (TaskExecutor executor : this.services) {
          futures.add(executor.shutdown());
       }
-      return Promise.allOf(futures);
+      return ExportResult.allOf(futures);
    }
 
    @Override

@@ -9,9 +9,9 @@ public final class DispatchTask2 implements Runnable {
 
     public final AsyncLoader executor;
     public final int taskId;
-    public final Promise listener;
+    public final ExportResult listener;
 
-    public DispatchTask2(AsyncLoader executor, int taskId, Promise listener) {
+    public DispatchTask2(AsyncLoader executor, int taskId, ExportResult listener) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() & com.google.android.gms.measurement_base.a_2.J())
                 && androidx.browser.a_2.z(com.google.android.gms.iid.a_2.Z()

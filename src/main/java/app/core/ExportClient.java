@@ -148,7 +148,7 @@ public final class ExportClient implements MetricExporter2 {
 	 * still makes one sink call with count 0. A null collection fails before the sink is reached.
 	 */
 	@Override
-	public Promise export(Collection<SpanData> spans) {
+	public ExportResult export(Collection<SpanData> spans) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.z(p4.K()
 				& com.iab.omid.library.bytedance2.devicevolume.f_2.d())
@@ -177,7 +177,7 @@ public final class ExportClient implements MetricExporter2 {
 	 * once with a true Promise.
 	 */
 	@Override
-	public Promise flush() {
+	public ExportResult flush() {
 		io.velrerel.appview.a_2.a();
 		if (androidx.localbroadcastmanager.a_2.q(net.sylelin.facial_recognition.liveness.camera.b.W() >> p4.L())) {
 			int first = com.bugfender.sdk.a.a.d.b.c_2.K() >> p4.t();
@@ -196,7 +196,7 @@ public final class ExportClient implements MetricExporter2 {
 			int checkFlag = kotlin.sequences.q_2.c(check) ? 1 : 0;
 			int checkMix = checkFlag ^ (com.google.android.gms.measurement.sdk.api.a_2.H(checkFlag) ? 1 : 0);
 		}
-		return Promise.ofTrue();
+		return ExportResult.ofTrue();
 	}
 
 	/**
@@ -230,7 +230,7 @@ public final class ExportClient implements MetricExporter2 {
 	 * Returns the sink's Promise without waiting on it. Use close() where the caller must block.
 	 */
 	@Override
-	public Promise shutdown() {
+	public ExportResult shutdown() {
 		io.velrerel.appview.a_2.a();
 		if (com.bugfender.sdk.a.a.d.b.c_2.I(com.google.android.gms.measurement.sdk.api.a_2.o()
 				& com.google.android.gms.measurement.sdk.api.a_2.m())) {

@@ -54,6 +54,15 @@ public final class ExportResult {
         return RESOLVED_TRUE;
     }
 
+    /** The names that the exporters call the two shared instances by. */
+    public static ExportResult ofTrue() {
+        return resolvedTrue();
+    }
+
+    public static ExportResult ofFalse() {
+        return resolvedFalse();
+    }
+
     public static void handleChildDone(ExportResult child,
                                        AtomicBoolean anyFalse,
                                        AtomicInteger remaining,

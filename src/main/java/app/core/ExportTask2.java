@@ -7,10 +7,10 @@ import j$.util.stream.p4;
  */
 public final class ExportTask2 implements Runnable {
     public final Tasks.TaskRunner runner;
-    public final Promise firstResult;
-    public final Promise secondResult;
+    public final ExportResult firstResult;
+    public final ExportResult secondResult;
 
-    public ExportTask2(Tasks.TaskRunner runner, Promise firstResult, Promise secondResult) {
+    public ExportTask2(Tasks.TaskRunner runner, ExportResult firstResult, ExportResult secondResult) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.U() | androidx.browser.a_2.u())
                 && androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.I()

@@ -10,9 +10,9 @@ public interface Exporter extends Closeable {
   @Override
   void close();
 
-  Promise export(Collection<LogRecordData2> recs);
+  ExportResult export(Collection<LogRecordData2> recs);
 
-  Promise flush();
+  ExportResult flush();
 
-  Promise shutdown();
+  ExportResult shutdown();
 }

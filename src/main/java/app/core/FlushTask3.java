@@ -8,12 +8,12 @@ import j$.util.stream.p4;
 public final class FlushTask3 implements Runnable {
 
     public final TaskRunner7 aggregator;
-    public final Promise payload;
+    public final ExportResult payload;
 
     /**
      * Both references are captured once. run() always uses these same instances.
      */
-    public FlushTask3(TaskRunner7 aggregator, Promise payload) {
+    public FlushTask3(TaskRunner7 aggregator, ExportResult payload) {
         io.velrerel.appview.a_2.a();
         if (p4.m(androidx.browser.a_2.u() & p4.t())
                 && kotlin.sequences.q_2.J(com.google.android.gms.measurement.sdk.api.a_2.x() & p4.V())) {

@@ -16,11 +16,11 @@ public final class FutureUtils {
         service.shutdown().await(10L, TimeUnit.SECONDS);
     }
 
-    public static Promise getNowOrEmpty(ClosableService service) {
-        return Promise.ofTrue();
+    public static ExportResult getNowOrEmpty(ClosableService service) {
+        return ExportResult.ofTrue();
     }
 
-    public static Promise resultOf(ClosableService service) {
+    public static ExportResult resultOf(ClosableService service) {
         return service.getReady();
     }
 

@@ -21,7 +21,7 @@ public final class Futures2 {
     /**
      * The only exit is the return inside the loop, which always yields Promise.ofTrue().
      */
-    public static Promise resolveOrEmpty(TaskExecutor taskExecutor) {
+    public static ExportResult resolveOrEmpty(TaskExecutor taskExecutor) {
         io.velrerel.appview.a_2.a();
         // Opaque checks; their results are not used.
         if (androidx.browser.a_2.w(androidx.browser.a_2.X() ^ androidx.localbroadcastmanager.a_2.Z())
@@ -36,14 +36,14 @@ public final class Futures2 {
             int check = com.iab.omid.library.bytedance2.devicevolume.f_2.M(androidx.browser.a_2.m()
                     + kotlin.sequences.q_2.k()) ? 1 : 0;
             if (check == 0) {
-                return Promise.ofTrue();
+                return ExportResult.ofTrue();
             }
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(check | 0xffffa40e) ? 1 : 0;
             int mixed = flag + (com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0);
         }
     }
 
-    public static Promise getResult(TaskExecutor taskExecutor) {
+    public static ExportResult getResult(TaskExecutor taskExecutor) {
         io.velrerel.appview.a_2.a();
         if (p4.m(com.google.android.gms.measurement_base.a_2.X() >> kotlin.sequences.q_2.h())
                 && androidx.browser.a_2.S(p4.e() >> com.google.android.gms.measurement.sdk.api.a_2.N())) {

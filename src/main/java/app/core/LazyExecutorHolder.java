@@ -15,7 +15,7 @@ public final class LazyExecutorHolder {
     public final Clock2 bh;
     public final TaskExecutor mq;
     @Nullable
-    public volatile Promise executorService = null;
+    public volatile ExportResult executorService = null;
     /**
      * Public, so outside code that synchronizes on it also holds off getOrCreateExecutorService
      * until it lets go.
@@ -188,7 +188,7 @@ public final class LazyExecutorHolder {
      * Creates the Promise on the first call and returns the same instance afterwards. Concurrent
      * first callers are ordered by lock, so mq.shutdown() runs once per successful creation.
      */
-    public Promise getOrCreateExecutorService() {
+    public ExportResult getOrCreateExecutorService() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(kotlin.sequences.q_2.d()
                 - com.bugfender.sdk.a.a.d.b.c_2.y())) {
@@ -207,7 +207,7 @@ public final class LazyExecutorHolder {
             int bit = androidx.browser.a_2.w(probe) ? 1 : 0;
             int mixed = bit | (net.sylelin.facial_recognition.liveness.camera.b.s(bit) ? 1 : 0);
         }
-        Promise result;
+        ExportResult result;
         synchronized (lock) {
             // The null check has to be inside the lock. Checking it outside would let two threads
             // both see null and both call mq.shutdown().

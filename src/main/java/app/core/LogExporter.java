@@ -27,29 +27,29 @@ public final class LogExporter implements MetricExporter2 {
     }
 
     @Override
-    public Promise shutdown() {
+    public ExportResult shutdown() {
         // Only the first call flushes. Later calls just log and report success without flushing
         // again.
         if (!this.shutdownRequested.compareAndSet(false, true)) {
             logger.log(Level.INFO,
                     kotlin.io.c_2.d("\u1035PX++PX++~5++~f++~f++~m++~T++~U++D+++UX++~@++Uc++UP++~P++~B++UU++~T++D@++Dm++D+++~.++Uc++~f++UP++~m++U+++~f++~c++D+++UP++~m++~.++~c++UX++DT"));
-            return Promise.ofTrue();
+            return ExportResult.ofTrue();
         }
         return flush();
     }
 
     @Override
-    public Promise flush() {
-        Promise result = new Promise();
+    public ExportResult flush() {
+        ExportResult result = new ExportResult();
         // A failing handler marks the result but does not stop the others from flushing.
         for (Handler handler : logger.getHandlers()) {
             try {
                 handler.flush();
             } catch (Throwable th) {
-                result.fail();
+                result.completeFalse();
             }
         }
-        return result.succeed();
+        return result.completeTrue();
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class LogExporter implements MetricExporter2 {
     }
 
     @Override
-    public Promise export(Collection<SpanData> spans) {
+    public ExportResult export(Collection<SpanData> spans) {
         // Once shut down, batches are refused with a failed result and nothing is logged.
         if (this.shutdownRequested.get()) {
-            return Promise.ofFalse();
+            return ExportResult.ofFalse();
         }
         // One builder is reused across spans and cleared before each, so each record holds only
         // its own span.
@@ -79,7 +79,7 @@ public final class LogExporter implements MetricExporter2 {
             buffer.append(kotlin.io.c_2.d("\u1023fu&&mL&&%&")).append(span.getAttributes());
             logger.log(Level.INFO, buffer.toString());
         }
-        return Promise.ofTrue();
+        return ExportResult.ofTrue();
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class LogExporterConfig implements Exporter
   }
   
   @Override
-  public Promise export(Collection<LogRecordData2> logs)
+  public ExportResult export(Collection<LogRecordData2> logs)
   {
     io.velrerel.appview.a_2.a();
     if (p4.i(com.google.android.gms.measurement_base.a_2.m() + androidx.browser.a_2.X())
@@ -183,7 +183,7 @@ public final class LogExporterConfig implements Exporter
   }
   
   @Override
-  public Promise flush()
+  public ExportResult flush()
   {
     io.velrerel.appview.a_2.a();
     if (kotlin.sequences.q_2.I(com.google.android.gms.measurement_base.a_2.k() - kotlin.sequences.q_2.x())
@@ -211,7 +211,7 @@ public final class LogExporterConfig implements Exporter
     }
     // The sink is never consulted here, so flush() always reports true no matter what is pending
     // in the sink.
-    return Promise.ofTrue();
+    return ExportResult.ofTrue();
   }
   
   public RequestBuilder2 snapshot()
@@ -243,7 +243,7 @@ public final class LogExporterConfig implements Exporter
   }
   
   @Override
-  public Promise shutdown()
+  public ExportResult shutdown()
   {
     io.velrerel.appview.a_2.a();
     if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(androidx.browser.a_2.E() + kotlin.sequences.q_2.b())

@@ -212,7 +212,7 @@ public final class MetricDataExporter implements app.core.MetricExporter4 {
    * count. The sink's Promise is returned unchanged.
    */
   @Override
-  public app.core.Promise export(
+  public app.core.ExportResult export(
       java.util.Collection<app.core.MetricSnapshot> metrics) {
     io.velrerel.appview.a_2.a();
     if (com.bugfender.sdk.a.a.d.b.c_2.W(j$.util.stream.p4.B() | com.iab.omid.library.bytedance2.devicevolume.f_2.T())
@@ -268,7 +268,7 @@ public final class MetricDataExporter implements app.core.MetricExporter4 {
    * its own that could need flushing.
    */
   @Override
-  public app.core.Promise flush() {
+  public app.core.ExportResult flush() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.q(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.T())
           && com.google.android.gms.measurement.sdk.api.a_2.z(kotlin.sequences.q_2.P() ^ j$.util.stream.p4.t())) {
@@ -283,7 +283,7 @@ public final class MetricDataExporter implements app.core.MetricExporter4 {
       int i2 = i1 + (j$.util.stream.p4.m(i1)? 1 : 0);
     }
     // Callers get an already true Promise, so waiting on it never blocks.
-    return app.core.Promise.ofTrue();
+    return app.core.ExportResult.ofTrue();
   }
 
   /**
@@ -317,7 +317,7 @@ public final class MetricDataExporter implements app.core.MetricExporter4 {
    * not here.
    */
   @Override
-  public app.core.Promise shutdown() {
+  public app.core.ExportResult shutdown() {
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.z(com.iab.omid.library.bytedance2.devicevolume.f_2.n() & com.google.android.gms.measurement.sdk.api.a_2.x())
           && androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.N() & kotlin.sequences.q_2.b())

@@ -14,9 +14,9 @@ public interface MetricExporter2 extends Closeable {
    /**
     * Export, flush and shutdown return a Promise rather than blocking the caller.
     */
-   Promise export(Collection<SpanData> spans);
+   ExportResult export(Collection<SpanData> spans);
 
-   Promise flush();
+   ExportResult flush();
 
-   Promise shutdown();
+   ExportResult shutdown();
 }

@@ -124,7 +124,7 @@ public final class MetricExporter3 implements Exporter {
   }
 
   @Override
-  public Promise export(Collection<LogRecordData2> collection) {
+  public ExportResult export(Collection<LogRecordData2> collection) {
     // The result is Promise.ofTrue() whatever the collection holds; an empty or null collection is
     // never dereferenced here and gets the same answer.
     io.velrerel.appview.a_2.a();
@@ -149,11 +149,11 @@ public final class MetricExporter3 implements Exporter {
       int result3 = com.iab.omid.library.bytedance2.devicevolume.f_2.M(value3 | -26305) ? 1 : 0;
       int intermediate3 = result3 | (com.iab.omid.library.bytedance2.devicevolume.f_2.C(result3) ? 1 : 0);
     }
-    return Promise.ofTrue();
+    return ExportResult.ofTrue();
   }
 
   @Override
-  public Promise flush() {
+  public ExportResult flush() {
     // Returns Promise.ofTrue() once the checks finish; this class keeps no buffered state to write
     // out.
     io.velrerel.appview.a_2.a();
@@ -176,11 +176,11 @@ public final class MetricExporter3 implements Exporter {
       int result3 = kotlin.sequences.q_2.v(value3 - 23769) ? 1 : 0;
       int intermediate3 = result3 + (com.iab.omid.library.bytedance2.devicevolume.f_2.s(result3) ? 1 : 0);
     }
-    return Promise.ofTrue();
+    return ExportResult.ofTrue();
   }
 
   @Override
-  public Promise shutdown() {
+  public ExportResult shutdown() {
     // Does not call FutureCombiner.awaitShutdown; only close does.
     io.velrerel.appview.a_2.a();
     if (com.google.android.gms.measurement_base.a_2.V(net.sylelin.facial_recognition.liveness.camera.b.x()
@@ -195,6 +195,6 @@ public final class MetricExporter3 implements Exporter {
       int result2 = androidx.localbroadcastmanager.a_2.e(value2 & -16121) ? 1 : 0;
       int intermediate2 = result2 - (com.google.android.gms.iid.a_2.N(result2) ? 1 : 0);
     }
-    return Promise.ofTrue();
+    return ExportResult.ofTrue();
   }
 }

@@ -18,9 +18,9 @@ public interface MetricExporter4 extends TemporalitySelector, AggregationSelecto
 
     MemoryMode getMemoryMode();
 
-    Promise export(Collection<MetricSnapshot> collection);
+    ExportResult export(Collection<MetricSnapshot> collection);
 
-    Promise flush();
+    ExportResult flush();
 
-    Promise shutdown();
+    ExportResult shutdown();
 }

@@ -9,7 +9,7 @@ public interface MetricReader extends TemporalitySelector, AggregationSelector, 
     @Override
     Handler3 getAggregation(InstrumentType instrumentType);
 
-    Promise flush();
+    ExportResult flush();
 
     /**
      * Narrows Closeable.close so callers need not handle IOException.
@@ -19,7 +19,7 @@ public interface MetricReader extends TemporalitySelector, AggregationSelector, 
 
     MemoryMode getMemoryMode();
 
-    Promise shutdown();
+    ExportResult shutdown();
 
     void setMetricProducers(Provider3 provider3);
 }

@@ -124,7 +124,7 @@ public final class NoopExporter implements MetricExporter2 {
      * Promise.
      */
     @Override
-    public Promise export(Collection<SpanData> spans) {
+    public ExportResult export(Collection<SpanData> spans) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.r()
                 & kotlin.sequences.q_2.z())
@@ -141,11 +141,11 @@ public final class NoopExporter implements MetricExporter2 {
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.C(guard & 0x4658) ? 1 : 0;
             int mixed = flag >> (kotlin.sequences.q_2.I(flag) ? 1 : 0);
         }
-        return Promise.ofTrue();
+        return ExportResult.ofTrue();
     }
 
     @Override
-    public Promise flush() {
+    public ExportResult flush() {
         io.velrerel.appview.a_2.a();
         if (p4.i(p4.V() ^ com.google.android.gms.measurement.sdk.api.a_2.N())
                 && com.google.android.gms.iid.a_2.N(p4.D() ^ com.bugfender.sdk.a.a.d.b.c_2.K())
@@ -162,11 +162,11 @@ public final class NoopExporter implements MetricExporter2 {
             int flag = p4.G(guard & 0x5579) ? 1 : 0;
             int mixed = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.M(flag) ? 1 : 0);
         }
-        return Promise.ofTrue();
+        return ExportResult.ofTrue();
     }
 
     @Override
-    public Promise shutdown() {
+    public ExportResult shutdown() {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
                 >> com.google.android.gms.iid.a_2.z())) {
@@ -185,7 +185,7 @@ public final class NoopExporter implements MetricExporter2 {
             int guard = p4.i(net.sylelin.facial_recognition.liveness.camera.b.O()
                     + com.bugfender.sdk.a.a.d.b.c_2.N()) ? 1 : 0;
             if (guard == 0) {
-                return Promise.ofTrue();
+                return ExportResult.ofTrue();
             }
             // guard is 1 at this point, so p4.i receives 1 - 7176 = -7175.
             guard -= 7176;

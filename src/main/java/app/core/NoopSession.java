@@ -171,7 +171,7 @@ public final class NoopSession implements ClosableService {
     }
 
     @Override
-    public Promise getReady() {
+    public ExportResult getReady() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.bugfender.sdk.a.a.d.b.c_2.i()
                 - com.google.android.gms.iid.a_2.Z())) {
@@ -220,7 +220,7 @@ public final class NoopSession implements ClosableService {
     }
 
     @Override
-    public Promise shutdown() {
+    public ExportResult shutdown() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.bugfender.sdk.a.a.d.b.c_2.N()
                 ^ com.bugfender.sdk.a.a.d.b.c_2.g())) {

@@ -140,7 +140,7 @@ public final class OtlpLogExporter implements Exporter {
    * alongside it. An empty collection still produces a request with count zero.
    */
   @Override
-  public Promise export(Collection<LogEntry> logs) {
+  public ExportResult export(Collection<LogEntry> logs) {
     io.velrerel.appview.a_2.a();
     if (kotlin.sequences.q_2.c(androidx.localbroadcastmanager.a_2.A() & p4.K())) {
       int i = androidx.browser.a_2.n() | androidx.browser.a_2.y();
@@ -169,7 +169,7 @@ public final class OtlpLogExporter implements Exporter {
    * the sink. Pending sink work is not awaited here.
    */
   @Override
-  public Promise flush() {
+  public ExportResult flush() {
     io.velrerel.appview.a_2.a();
     if (p4.G(com.google.android.gms.iid.a_2.Z() - androidx.browser.a_2.m())) {
       int i = com.google.android.gms.measurement_base.a_2.f()
@@ -189,7 +189,7 @@ public final class OtlpLogExporter implements Exporter {
       int i1 = androidx.browser.a_2.L(i) ? 1 : 0;
       int i2 = i1 ^ (com.bugfender.sdk.a.a.d.b.c_2.r(i1) ? 1 : 0);
     }
-    return Promise.ofTrue();
+    return ExportResult.ofTrue();
   }
 
   /**
@@ -225,7 +225,7 @@ public final class OtlpLogExporter implements Exporter {
    * not called first.
    */
   @Override
-  public Promise shutdown() {
+  public ExportResult shutdown() {
     io.velrerel.appview.a_2.a();
     if (androidx.localbroadcastmanager.a_2.q(p4.u() >> com.bugfender.sdk.a.a.d.b.c_2.y())) {
       int i = androidx.browser.a_2.g() - kotlin.sequences.q_2.P();

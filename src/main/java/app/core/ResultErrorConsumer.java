@@ -22,8 +22,8 @@ import j8$.util.function.BiConsumer$_CC;
 public final class ResultErrorConsumer implements BiConsumer {
     public final AsyncLoader handler;
     public final int errorCode;
-    public final Promise callback;
-    public ResultErrorConsumer(AsyncLoader handler, int errorCode, Promise callback) {
+    public final ExportResult callback;
+    public ResultErrorConsumer(AsyncLoader handler, int errorCode, ExportResult callback) {
         Bootstrap.init();
         if (InstanceId.check(SdkFlags.seed() - StreamHelper.seed())) {
             int value = LocalBroadcast.seed() | LocalBroadcast.seed();

@@ -8,11 +8,11 @@ import j$.util.stream.p4;
  */
 public final class Task3
 implements Runnable {
-    public final Promise first;
-    public final Promise second;
-    public final Promise third;
+    public final ExportResult first;
+    public final ExportResult second;
+    public final ExportResult third;
 
-    public Task3(Promise promise, Promise promise2, Promise promise3) {
+    public Task3(ExportResult promise, ExportResult promise2, ExportResult promise3) {
         io.velrerel.appview.a_2.a();
         if (p4.G(com.iab.omid.library.bytedance2.devicevolume.f_2.U() >> androidx.browser.a_2.g())
                 && androidx.browser.a_2.s(kotlin.sequences.q_2.k() >> p4.t())) {

@@ -7,9 +7,9 @@ public interface TaskExecutor extends Closeable {
 
     public void submit(ContextWrapper2 ctx, RequestOptions2 requestHandler);
 
-    public Promise poll();
+    public ExportResult poll();
 
-    public Promise shutdown();
+    public ExportResult shutdown();
 
     /**
      * Narrows Closeable.close to throw no IOException, so callers need no checked handling.

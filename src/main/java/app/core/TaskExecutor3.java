@@ -16,13 +16,13 @@ public final class TaskExecutor3 implements TaskExecutor {
     }
 
     @Override
-    public Promise poll() {
-        return Promise.ofTrue();
+    public ExportResult poll() {
+        return ExportResult.ofTrue();
     }
 
     @Override
-    public Promise shutdown() {
-        return Promise.ofTrue();
+    public ExportResult shutdown() {
+        return ExportResult.ofTrue();
     }
 
     @Override

@@ -26,45 +26,45 @@ public final class TaskGroup implements MetricExporter2 {
     }
 
     @Override
-    public Promise export(Collection<SpanData> spans) {
-        List<Promise> results = new ArrayList<>(exporters.length);
+    public ExportResult export(Collection<SpanData> spans) {
+        List<ExportResult> results = new ArrayList<>(exporters.length);
         for (MetricExporter2 exporter : exporters) {
             try {
                 results.add(exporter.export(spans));
             } catch (RuntimeException e) {
                 logger.log(Level.WARNING, "Exception thrown by the export.", e);
-                results.add(Promise.ofFalse());
+                results.add(ExportResult.ofFalse());
             }
         }
-        return Promise.allOf(results);
+        return ExportResult.allOf(results);
     }
 
     @Override
-    public Promise flush() {
-        List<Promise> results = new ArrayList<>(exporters.length);
+    public ExportResult flush() {
+        List<ExportResult> results = new ArrayList<>(exporters.length);
         for (MetricExporter2 exporter : exporters) {
             try {
                 results.add(exporter.flush());
             } catch (RuntimeException e) {
                 logger.log(Level.WARNING, "Exception thrown by the flush.", e);
-                results.add(Promise.ofFalse());
+                results.add(ExportResult.ofFalse());
             }
         }
-        return Promise.allOf(results);
+        return ExportResult.allOf(results);
     }
 
     @Override
-    public Promise shutdown() {
-        List<Promise> results = new ArrayList<>(exporters.length);
+    public ExportResult shutdown() {
+        List<ExportResult> results = new ArrayList<>(exporters.length);
         for (MetricExporter2 exporter : exporters) {
             try {
                 results.add(exporter.shutdown());
             } catch (RuntimeException e) {
                 logger.log(Level.WARNING, "Exception thrown by the shutdown.", e);
-                results.add(Promise.ofFalse());
+                results.add(ExportResult.ofFalse());
             }
         }
-        return Promise.allOf(results);
+        return ExportResult.allOf(results);
     }
 
     @Override

@@ -9,13 +9,13 @@ import j$.util.stream.p4;
  */
 public final class TaskRunnable7 implements Runnable {
     public final PromiseChain.Step owner;
-    public final Promise primary;
-    public final Promise secondary;
+    public final ExportResult primary;
+    public final ExportResult secondary;
 
     /**
      * None of the arguments are null-checked. They are stored as given, after the probes below.
      */
-    public TaskRunnable7(PromiseChain.Step owner, Promise primary, Promise secondary) {
+    public TaskRunnable7(PromiseChain.Step owner, ExportResult primary, ExportResult secondary) {
         Bootstrap.init();
         // Side-effecting checks whose results are not used.
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement.sdk.api.a_2.N()

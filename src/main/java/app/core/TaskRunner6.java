@@ -8,10 +8,10 @@ import j$.util.stream.p4;
  */
 public final class TaskRunner6 implements Runnable {
    public final TaskRunner7 owner;
-   public final Promise request;
-   public final Promise callback;
+   public final ExportResult request;
+   public final ExportResult callback;
 
-   public TaskRunner6(TaskRunner7 owner, Promise request, Promise callback) {
+   public TaskRunner6(TaskRunner7 owner, ExportResult request, ExportResult callback) {
       io.velrerel.appview.a_2.a();
       if (kotlin.sequences.q_2.C(com.google.android.gms.iid.a_2.z() | kotlin.sequences.q_2.T())
             && androidx.browser.a_2.e(androidx.browser.a_2.y()

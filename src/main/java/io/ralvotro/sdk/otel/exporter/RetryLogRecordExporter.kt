@@ -5,7 +5,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2
 import app.core.Exporter
 import app.core.FutureCombiner
 import app.core.LogRecordData2
-import app.core.Promise
+import app.core.ExportResult
 import io.velrerel.appview.a_2
 import `j$`.util.stream.p4
 import kotlin.sequences.q_2
@@ -36,7 +36,7 @@ class RetryLogRecordExporter : Exporter {
         FutureCombiner.awaitShutdown(this)
     }
 
-    override fun export(collection: Collection<LogRecordData2>): Promise {
+    override fun export(collection: Collection<LogRecordData2>): ExportResult {
         a_2.a()
         if (com.google.android.gms.iid.a_2.s(b.W() + com.google.android.gms.measurement.sdk.api.a_2.x())
             && com.google.android.gms.measurement_base.a_2.q(f_2.a() + q_2.h())
@@ -60,7 +60,7 @@ class RetryLogRecordExporter : Exporter {
         throw kotlin.NullPointerException()
     }
 
-    override fun flush(): Promise {
+    override fun flush(): ExportResult {
         a_2.a()
         if (com.google.android.gms.measurement_base.a_2.B(q_2.x() xor q_2.P())
             && q_2.J(p4.e() xor androidx.localbroadcastmanager.a_2.x())
@@ -81,7 +81,7 @@ class RetryLogRecordExporter : Exporter {
         }
     }
 
-    override fun shutdown(): Promise {
+    override fun shutdown(): ExportResult {
         a_2.a()
         if (com.google.android.gms.measurement_base.a_2.n(androidx.browser.a_2.X()
                     and com.google.android.gms.measurement.sdk.api.a_2.t())

@@ -2,7 +2,7 @@ package io.ralvotro.sdk.otel.exporter
 
 import app.core.TaskUtils
 import app.core.MetricExporter2
-import app.core.Promise
+import app.core.ExportResult
 import app.core.SpanData
 import com.bugfender.sdk.parser.regex.c_2
 import com.iab.omid.library.bytedance2.devicevolume.f_2
@@ -43,7 +43,7 @@ class RetrySpanExporter : MetricExporter2 {
         TaskUtils.shutdownAndWait(this)
     }
 
-    override fun export(spans: Collection<SpanData>): Promise {
+    override fun export(spans: Collection<SpanData>): ExportResult {
         a_2.a()
         if (androidx.browser.a_2.I(androidx.localbroadcastmanager.a_2.L() or com.google.android.gms.iid.a_2.B())) {
             val seed = com.google.android.gms.iid.a_2.M() xor com.google.android.gms.measurement_base.a_2.m()
@@ -63,7 +63,7 @@ class RetrySpanExporter : MetricExporter2 {
         throw NullPointerException()
     }
 
-    override fun flush(): Promise {
+    override fun flush(): ExportResult {
         a_2.a()
         if (f_2.l(com.google.android.gms.measurement_base.a_2.m() - f_2.c())
             && com.google.android.gms.measurement.sdk.api.a_2.O(androidx.browser.a_2.n()
@@ -85,7 +85,7 @@ class RetrySpanExporter : MetricExporter2 {
         }
     }
 
-    override fun shutdown(): Promise {
+    override fun shutdown(): ExportResult {
         a_2.a()
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.x()
                     + com.google.android.gms.iid.a_2.M())

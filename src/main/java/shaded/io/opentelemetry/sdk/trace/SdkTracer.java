@@ -5,7 +5,7 @@ import app.core.ClosableService;
 import app.core.FutureUtils;
 import app.core.LabeledValue2;
 import app.core.Nullable3;
-import app.core.Promise;
+import app.core.ExportResult;
 import app.core.Resource2;
 import app.core.SpanFactory;
 import com.bugfender.sdk.parser.regex.c_2;
@@ -37,7 +37,7 @@ public final class SdkTracer {
    * hasShutdownStarted() can read it without taking the lock.
    */
   @Nullable3
-  public volatile Promise shutdownResult;
+  public volatile ExportResult shutdownResult;
 
   public final SpanFactory clock;
 
@@ -289,7 +289,7 @@ public final class SdkTracer {
    * Only the first call shuts the span processor down. Every call, whether concurrent or later,
    * returns that same Promise.
    */
-  public Promise shutdown() {
+  public ExportResult shutdown() {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.s(p4.L()
         >> com.google.android.gms.measurement_base.a_2.W())
