@@ -23,6 +23,14 @@ public final class CertRequestHandler {
     }
 
     /**
+     * Encrypts a request for the certificate server under the key that alias names: the server's
+     * key is not in the tree, so it is refused, and the callers answer their error result.
+     */
+    public String encryptData(String alias, String text) {
+        throw new IllegalStateException("no key for " + alias + ": no mobile-certificate server in this build");
+    }
+
+    /**
      * A request of the SDK's public calls (SolteTroManager's): with no certificate server or
      * management screen here, it is refused at once, as resultCode 1 with a message.
      */

@@ -31,6 +31,26 @@ public final class AtonDigitCert {
         return null;
     }
 
+    /** Whether the client holds a certificate: none here, so the answer is the SDK's error result. */
+    public void checkCertExist(android.app.Activity activity, ResultCallback callback) {
+        callback.onResult(false, createErrorResult(com.soltetro.util.ResultCode.ERROR.b(),
+                com.soltetro.util.ResultCode.ERROR.c()));
+    }
+
+    /** Loads the chosen certificate's info: none is held here, so the answer is the SDK's error result. */
+    public void loadCertInfo(android.content.Context context, ResultCallback callback) {
+        callback.onResult(false, createErrorResult(com.soltetro.util.ResultCode.ERROR.b(),
+                com.soltetro.util.ResultCode.ERROR.c()));
+    }
+
+    /**
+     * The request channel's code with the device fields that the client registered appended: no
+     * device is registered with this client, so the channel's code goes alone.
+     */
+    public String appendDeviceInfo(String channel) {
+        return channel;
+    }
+
     /** A failed step's result: its code and message, as the SDK's callbacks read them. */
     public SessionData createErrorResult(String code, String message) {
         SessionData result = new SessionData();

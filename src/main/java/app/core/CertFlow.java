@@ -297,12 +297,12 @@ public class CertFlow
             int flag = p4.m(gate | 0x5cd4) ? 1 : 0;
             int mix = flag >> (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0);
         }
-        // raCertDcd and rqstChnlDcd come from SdkConfig under the static MSG_H and MSG_I keys as
-        // they stand at call time. rqstChnlDcd is also passed to appendDeviceInfo when the
-        // encryption key is built.
+        // raCertDcd and rqstChnlDcd come from the SDK's preferences (PrefsCache) under the static
+        // MSG_H and MSG_I keys as they stand at call time. rqstChnlDcd is also passed to
+        // appendDeviceInfo when the encryption key is built.
         NHCertInquiryCertRequestNative request = new NHCertInquiryCertRequestNative();
-        request.raCertDcd = SdkConfig.getValue(activity, MSG_H);
-        request.rqstChnlDcd = SdkConfig.getValue(activity, MSG_I);
+        request.raCertDcd = PrefsCache.readString(activity, MSG_H);
+        request.rqstChnlDcd = PrefsCache.readString(activity, MSG_I);
         request.certSeqNo   = certNumber;
         // A null activity ends the call synchronously, on the caller's thread, with an error
         // result and no network request.
@@ -324,8 +324,8 @@ public class CertFlow
         // enqueued only from inside its response, because the encrypted field needs the server
         // value. inquire returns as soon as this first call is enqueued, so every outcome except a
         // null activity is delivered later.
-        RetrofitClient.getAuthApi(SolteTroManager.getAppContext())
-                .requestServerKey()
+        RetrofitClient.getAuthApi(SolteTroManager.t())
+                .inquireSessionKey()
                 .enqueue(new Callback<ResponseBody>() {
                     {
                         io.velrerel.appview.a_2.a();
@@ -406,8 +406,8 @@ public class CertFlow
                                 // example, with certNumber "123", device value "D" and server
                                 // value "S", the plaintext is "123" + separator + "D" + separator
                                 // + "S".
-                                String encryptVal = CryptoManager
-                                        .getInstance().encrypt(
+                                String encryptVal = CertRequestHandler
+                                        .getInstance().encryptData(
                                                 kotlin.io.c_2.d("\u100c/OzzHOzzH?zzHQzzGU"),
                                                 key);
 
@@ -504,10 +504,10 @@ public class CertFlow
                                                         // threads and captured by the Runnable, where they
                                                         // decide which callback method fires.
                                                         String resultCodeBuffer = AuthDialogHelper.getNonEmptyString(respBuffer,
-                                                                CertFlow.getResultCodeKey());
+                                                                CertFlow.getLabel());
 
                                                         String resultMessage = AuthDialogHelper.getNonEmptyString(respBuffer,
-                                                                CertFlow.getResultMessageKey());
+                                                                CertFlow.readCachedValue());
 
                                                         NHLog.logDetail(kotlin.io.c_2.d("\u1042Q^LL^rLL^9LL^rLL^9LL^rLL^9LL^rLL^rLL^rLL^9LL^rLL_LLL7_LLF+LL70LL7+LLF+LL7^LL7QLLQfLLF9LL70LL7+LLFfLL7_LL7fLLQ^LLF+LL7_LL7QLLQFLL7_LLF>LLF?LLQ^LLF>LLF9LL7FLLF+LL7_LL7QLL_LLLF>LLF9LL+_LLF+LL7^LL7LLLF>LLF9LL7^LLF+LL_LLL^9LL^rLL^9LL^9LL^rLL^9LL^rLL^rLL^rLL^9LL^rLL^9LL^9LL^r"));
 
@@ -723,19 +723,18 @@ public class CertFlow
     public static final int RESULT_ERROR = 5;
     public static final int RESULT_MESSAGE = 6;
     public static final int RESULT_NO_PROCESS = 7;
-    public static final String TAG;
-    public static final String NAME;
+    public static String TAG;
+    public static String NAME;
     /**
      * Static and mutable, so one value is shared by all instances. getLabel returns null until
      * something assigns it.
      */
     public static String lbl;
     /**
-     * step, state and appId are final, so every constructor must assign each of them exactly once.
+     * Nothing sets or reads step and state.
      */
-    public final int step;
-    public final int state;
-    public String purpose;
+    public int step;
+    public int state;
 
     /**
      * Outcome of requestAuthorization. onSuccess receives the certificate object and onError
@@ -899,8 +898,8 @@ public class CertFlow
     }
 
     /**
-     * The return sits inside the loop. purpose is read at the moment the predicate first returns
-     * false, not when the method is entered.
+     * The return sits inside the loop. certCode (the value under MSG_H's key) is read at the
+     * moment the predicate first returns false, not when the method is entered.
      */
     public static String getPurpose(CertFlow flow) {
         io.velrerel.appview.a_2.a();
@@ -922,7 +921,7 @@ public class CertFlow
             int flag = androidx.browser.a_2.S(com.google.android.gms.iid.a_2.l() & com.google.android.gms.iid.a_2.B()) ? 1
                     : 0;
             if (flag == 0) {
-                return flow.purpose;
+                return flow.certCode;
             }
             // flag is always 1 at this point, so the call receives 1 - 28128 = -28127.
             flag -= 28128;
@@ -991,7 +990,7 @@ public class CertFlow
     }
 
     /**
-     * Forwards to proceed after the checks. A null flow throws only at this call.
+     * Forwards to openCertPage after the checks. A null flow throws only at this call.
      */
     public static void callProceed(CertFlow flow) {
         io.velrerel.appview.a_2.a();
@@ -1010,7 +1009,7 @@ public class CertFlow
             int next = com.google.android.gms.measurement_base.a_2.n(flag | 0xffffd249) ? 1 : 0;
             int mixed = next ^ (androidx.browser.a_2.S(next) ? 1 : 0);
         }
-        flow.proceed();
+        flow.openCertPage();
     }
 
     /**
@@ -1167,13 +1166,13 @@ public class CertFlow
         // Without settings the listener gets null at once and no CMP check runs. The same null is
         // sent when the certificate info is empty or CMP is disabled, so null means "no CMP
         // result".
-        if(SolteTroManager.getSettings() == null) {
+        if(SolteTroManager.getCmpConfig() == null) {
             listener.onResponse(null);
             return;
         }
         // A remote check needs all three: settings present, non-empty certificate info and CMP
         // enabled. TextUtils.isEmpty treats null and "" the same.
-        if (!TextUtils.isEmpty(certInfo) && (SolteTroManager.getSettings() != null && SolteTroManager.getSettings().isCmpEnabled())) {
+        if (!TextUtils.isEmpty(certInfo) && (SolteTroManager.getCmpConfig() != null && SolteTroManager.getCmpConfig().isEnabled())) {
             // The answer comes later through SafeBoxResultCallback9, not as a return value. Each
             // call hands over its own new JSONObject.
             MobileCMP.getInstance().checkCmpVid(certInfo, new SafeBoxResultCallback9(json, listener));
@@ -1406,7 +1405,7 @@ public class CertFlow
                     if (!success && !kotlin.io.c_2.d("\u1056eUSSe:SSUSSSUSSSUSSSU>").equals(result.getCode())) {
                         // State is reset before onNHCertNotExist is called, so the listener sees a
                         // cleared flow, and the return keeps callInit from running.
-                        CertFlow.resetCertState(CertFlow.this);
+                        CertFlow.this.handleUiCallback();
                         CertFlow.this.listener.onNHCertNotExist();
                         return;
                     }
@@ -1427,9 +1426,9 @@ public class CertFlow
             }
         }
     }
-    public static final String KEY_ALIAS;
-    public static final String SERVICE_NAME;
-    public final int optionCode;
+    public static String KEY_ALIAS;
+    public static String SERVICE_NAME;
+    public int optionCode;
     public boolean isCancelled;
     public String certStatus;
     public String view;
@@ -1716,12 +1715,12 @@ public class CertFlow
                             if (response.optInt(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}")) == 0) {
                                 // optJSONObject yields null when the key is absent or not an
                                 // object, and that null is passed on unchanged to both
-                                // setJsonResult and setCertData below.
+                                // setJsonResult and setResponseData below.
                                 JSONObject optJSON = response.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"));
                                 CertFlow.setCertResponse(CertFlow.this, optJSON);
                                 // The result is stored on this flow, then handed to the SDK, and
                                 // only after both does the cloud certificate check start.
-                                SolteTroManager.setCertData(optJSON);
+                                SolteTroManager.setResponseData(optJSON);
                                 CertFlow.this.checkCloudCert();
                                 return;
                             }
@@ -1738,8 +1737,8 @@ public class CertFlow
             // so callers see a normal return.
             if (SolteTroManager.getCurrentActivity() != null && SolteTroManager.getCurrentActivity() instanceof WebViewActivity) {
                 SolteTroManager.getCurrentActivity().finish();
-            } else if (SolteTroManager.getHostActivity() != null) {
-                SolteTroManager.getHostActivity().finish();
+            } else if (SolteTroManager.getMainActivity() != null) {
+                SolteTroManager.getMainActivity().finish();
             }
         }
     }
@@ -2159,8 +2158,8 @@ public class CertFlow
 		// is released whether or not the call completes.
 		RequestGuard.enter();
 		RetrofitClient
-				.getAuthApi(SolteTroManager.getAppContext())
-	            .requestSession()
+				.getAuthApi(SolteTroManager.t())
+	            .inquireSessionKey()
 	            .enqueue(new Callback<ResponseBody>() {
 
 	                @Override
@@ -2180,7 +2179,7 @@ public class CertFlow
 								String sessionValue = new JSONObject(res).optString(kotlin.io.c_2.d("\u1019hrMM@hMMhsMMhTMMh@MM@rMM@hMMhPMMhTMM@M"));
 
 								// request data, device info and the returned value, joined by the separator
-								String history = sendHistory + separator + AtonDigitCert.getInstance().appendDeviceInfo(getReturnValue(CertFlow.this)) + separator + sessionValue;
+								String history = sendHistory + separator + AtonDigitCert.getInstance().appendDeviceInfo(getCertId(CertFlow.this)) + separator + sessionValue;
 
 								String k = kotlin.io.c_2.d("\u100c/OzzHOzzH?zzHQzzGU");
 								// The joined history is encrypted with key k, and the ciphertext
@@ -2189,10 +2188,10 @@ public class CertFlow
 
 								JSONObject jsonObject = new JSONObject();
 								try {
-									jsonObject.put(kotlin.io.c_2.d("\u1046B#OO*>OOBROO*vOOB#OOB*OO*>OO*BOO*vOOBBOOB#OOBB"), getToken(CertFlow.this));
-									jsonObject.put(kotlin.io.c_2.d("\u1000rs55wR55w055ws55wr55wY55rs55r@55rI55r*55wY55rr55rs55rr"), getReturnValue(CertFlow.this));
+									jsonObject.put(kotlin.io.c_2.d("\u1046B#OO*>OOBROO*vOOB#OOB*OO*>OO*BOO*vOOBBOOB#OOBB"), getPurpose(CertFlow.this));
+									jsonObject.put(kotlin.io.c_2.d("\u1000rs55wR55w055ws55wr55wY55rs55r@55rI55r*55wY55rr55rs55rr"), getCertId(CertFlow.this));
 									jsonObject.put(kotlin.io.c_2.d("\u1040@epp@epp@xppx;ppx@ppxKppxepp@xppxuppxKpp@dpp@K"), sendHistory);
-									jsonObject.put(kotlin.io.c_2.d("\u104dD9ffD9ffWWffW9ffWDffWMffD9ffD9ffWDffD?ffWMffDRffD9ffWDffD#ffWMffDZffDD"), AtonDigitCert.getInstance().appendDeviceInfo(getReturnValue(CertFlow.this)));
+									jsonObject.put(kotlin.io.c_2.d("\u104dD9ffD9ffWWffW9ffWDffWMffD9ffD9ffWDffD?ffWMffDRffD9ffWDffD#ffWMffDZffDD"), AtonDigitCert.getInstance().appendDeviceInfo(getCertId(CertFlow.this)));
 									jsonObject.put(kotlin.io.c_2.d("\u1031h3YYh[YYh!YYh[YY@hYY@EYYhhYYh@YY@uYYh[YYh3YYh@YY@EYYh[YYhh"), TokenStore.getInstance().getTokenValue());
 									jsonObject.put(kotlin.io.c_2.d("\u1045&9OOBOOO&tOOB/OO&tOO&^OO&BOO&%OO&9"), st);
 									jsonObject.put(kotlin.io.c_2.d("\u1000rs55rw55rI55rs55wY55w255rI"), kotlin.io.c_2.d("\u102a]ehhY*"));
@@ -2200,11 +2199,11 @@ public class CertFlow
 									NHLog.logDetail(e.getMessage());
 								}
 
-								// submitCertRequest takes a Gson JsonObject, so the org.json
+								// inquireCert takes a Gson JsonObject, so the org.json
 								// object is converted by re-parsing its text.
 								JsonObject a = (JsonObject)(new JsonParser().parse(jsonObject.toString()));
 
-								RetrofitClient.getAuthApi(getActivity(CertFlow.this).getApplicationContext()).submitCertRequest(a)
+								RetrofitClient.getAuthApi(getActivity(CertFlow.this).getApplicationContext()).inquireCert(a)
 		                        .enqueue(new Callback<ResponseBody>() {
 
 		                            @Override
@@ -2213,7 +2212,7 @@ public class CertFlow
 										// Runs before the reply is read, so the flow is started
 										// even when the body turns out empty or unreadable.
 										// onFailure below does the same.
-										startCertFlow(CertFlow.this);
+										handleUiCallback();
 										try {
 		                                    String res2 = response2.body().source().readString(Charset.forName(kotlin.io.c_2.d("\u1037O!__UU__UO__OM__k*__!@")));
 		                                    if (TextUtils.isEmpty(res2)) {
@@ -2223,7 +2222,7 @@ public class CertFlow
 		                                    } else {
 		                                        JSONObject result = new JSONObject(res2);
 
-												String code = AuthDialogHelper.getNonEmptyString(result, getSharedValue());
+												String code = AuthDialogHelper.getNonEmptyString(result, getLabel());
 
 												String message = AuthDialogHelper.getNonEmptyString(result, readCachedValue());
 												NHLog.logDetail(kotlin.io.c_2.d("\u1027,:GG:KGG:HGG:KGG:HGG:KGG:HGG:KGG:KGG:KGG:HGG:KGGSGGG*zGG*HGG-UGG-rGG*zGG-SGG-zGG,:GG*rGG-SGG-,GGSGGG*iGG*HGGrSGG*rGG-:GG-GGG*iGG*HGG-:GG*rGGSGGG:HGG:KGG:HGG:HGG:KGG:HGG:KGG:KGG:KGG:HGG:KGG:HGG:HGG:K"));
@@ -2254,7 +2253,7 @@ public class CertFlow
 															JSONObject result2 = new JSONObject(AuthDialogHelper.getNonEmptyString(result, kotlin.io.c_2.d("\u103c71llZ7llZIll07llZI")));
 
 															// adds or strips the prefix of the value depending on the package tag
-															if(SolteTroManager.getAppContext()!=null){
+															if(SolteTroManager.t()!=null){
 																// Under the packName tag, a non-empty field not
 																// already starting with packName gets the prefix.
 																// Under the other tag, a field starting with
@@ -2286,7 +2285,7 @@ public class CertFlow
 
 		                            @Override
 		                            public void onFailure(Call<ResponseBody> call1, Throwable t) {
-										startCertFlow(CertFlow.this);
+										handleUiCallback();
 										String logTag=kotlin.io.c_2.d("\u1045&9OOBOOOL/OORqOOR9OO&%OO&!OO&9OORBOOL/OOL&OOBaOOL9OORBOOL/OOLROORDOOR9OORBOO&DOOR&OO92OOL9OORBOOL/OOLROOR(OORBOOL&OO/qOORDOOR%OOLtOOLBOORDOOL/OOLDOO&9OORBOOL/OOL&OO/%OOL/OORtOOB^");
 										NHLog.reportToServer(logTag, kotlin.io.c_2.d("\u1018X733XI33}733XT33X7337333733373337}"), kotlin.io.c_2.d("\u1014?F>>_5>>_p>>?_>>_v>>_R>>_g>>1r>>1E>>_r"), getActivity(CertFlow.this));
 		                                callback.onSuccess(ResultJson.buildResultJson(ResultCode.ERROR, t.getMessage()));
@@ -2420,7 +2419,7 @@ public class CertFlow
                 if (SolteTroManager.getCurrentActivity() != null
                         && ((WebViewActivity) SolteTroManager.getCurrentActivity()).isLoaded()) {
                     ((WebViewActivity) SolteTroManager.getCurrentActivity())
-                            .sendResult(null, SolteTroManager.Res.CANCELED.getCode(), 2);
+                            .sendResult(null, SolteTroManager.Res.CANCELED.b(), 2);
                 }
                 return;
             }
@@ -2464,10 +2463,10 @@ public class CertFlow
                 }
                 return;
             }
-            // The dialog is closed before proceed() runs, so the next step starts with no dialog
+            // The dialog is closed before openCertPage() runs, so the next step starts with no dialog
             // on screen.
             dismissDialog();
-            proceed();
+            openCertPage();
             return;
         }
         dismissDialog();

@@ -52,6 +52,21 @@ public class SolteTroManager {
     public interface CertRequest2 {
     }
 
+    /** The host's CMP setting (CertFlow checks it before asking MobileCMP for the certificate's VID). */
+    public interface CmpConfig {
+        boolean isEnabled();
+    }
+
+    /** The host's CMP setting: this app gives the SDK none, so no CMP check runs. */
+    public static CmpConfig getCmpConfig() {
+        return null;
+    }
+
+    /** The host's user info that a result carries (CertFlow.deliverResult): this app gives the SDK none. */
+    public Object getUserInfo() {
+        return null;
+    }
+
     public static SolteTroManager getInstance() {
         return INSTANCE;
     }
@@ -106,11 +121,11 @@ public class SolteTroManager {
         finishListener = listener;
     }
 
-    /** The kinds of a step's outcome, by R8's letters: d a success, e a failure. */
+    /** The kinds of a step's outcome, by R8's letters: d a success, e a failure; CANCELED a cancel (CertFlow). */
     public enum Res {
-        d, e;
+        d, e, CANCELED;
 
-        /** The status that a result JSON carries for this outcome: its place, "0" a success, "1" a failure. */
+        /** The status that a result JSON carries for this outcome: its place, "0" a success, "1" a failure, "2" a cancel. */
         public String b() {
             return String.valueOf(ordinal());
         }

@@ -148,6 +148,19 @@ public class WebViewActivity extends AppCompatActivity {
         android.util.Log.d("WebViewActivity", "result " + result.getResultCode());
     }
 
+    /** Whether the web view's page has finished loading. */
+    public boolean isLoaded() {
+        return webView != null && webView.getProgress() == 100;
+    }
+
+    /**
+     * Hands the page's request an outcome of this screen (kind: its place in Res, code: the status
+     * that Res gives it) through the request core's q0, as the SDK's other outcomes go.
+     */
+    public void sendResult(org.json.JSONObject data, String code, int kind) {
+        SolteTroManager.q0(SolteTroManager.Res.values()[kind].f(null, data));
+    }
+
     /** Whether the web view has a page to go back to. */
     public static boolean checkCanGoBack(WebViewActivity activity) {
         return activity.webView.canGoBack();
