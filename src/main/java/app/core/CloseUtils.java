@@ -45,7 +45,7 @@ public class CloseUtils {
     /**
      * Consumes the entity of the response and closes the response, ignoring I/O errors.
      */
-    public static void closeResponse(HttpResponse2 response) {
+    public static void closeResponse(CloseableHandler response) {
         io.velrerel.appview.a_2.a();
         // Values computed below are discarded.
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
@@ -167,7 +167,7 @@ public class CloseUtils {
         // The response itself is never closed here. A null response or one without an entity is
         // left as it is.
         if (response != null) {
-            HttpEntity entity = response.getEntity();
+            ContentEntity entity = response.getEntity();
             if (entity != null) {
                 try {
                     // Only I/O errors from consuming are swallowed. Unchecked exceptions still

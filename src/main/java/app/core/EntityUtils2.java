@@ -7,7 +7,7 @@ import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 import j$.util.stream.p4;
 
-import app.core.AE;
+import cz.msebera.android.httpclient.protocol.HTTP;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -138,7 +138,7 @@ public final class EntityUtils2 {
             int mixed = flag ^ (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
         // A null entity is rejected here, before any header is read.
-        PreconditionsP.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
+        Args.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
         if (contentEntity.getContentType() != null) {
             ParameterHolder[] elements = contentEntity.getContentType().getElements();
             // Only the first header element is consulted. Any later elements are ignored.
@@ -174,7 +174,7 @@ public final class EntityUtils2 {
             int flag = com.google.android.gms.measurement_base.a_2.T(check | 0x3d9a) ? 1 : 0;
             int mixed = flag - (kotlin.sequences.q_2.C(flag) ? 1 : 0);
         }
-        PreconditionsP.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
+        Args.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
         if (contentEntity.getContentType() != null) {
             ParameterHolder[] elements = contentEntity.getContentType().getElements();
             if (elements.length > 0) {
@@ -190,7 +190,7 @@ public final class EntityUtils2 {
      */
     public static byte[] toByteArray(ContentEntity contentEntity) throws IOException {
         io.velrerel.appview.a_2.a();
-        PreconditionsP.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
+        Args.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
         InputStream content = contentEntity.getContent();
         if (content == null) {
             return null;
@@ -198,7 +198,7 @@ public final class EntityUtils2 {
         try {
             // Lengths above Integer.MAX_VALUE are rejected before the int cast below. For example,
             // 2147483648L would otherwise cast to -2147483648.
-            PreconditionsP.checkArgument(contentEntity.getContentLength() <= 2147483647L, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
+            Args.checkArgument(contentEntity.getContentLength() <= 2147483647L, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
             int contentLength = (int) contentEntity.getContentLength();
             // A negative length means the size is unknown. The buffer then starts at 4096 bytes
             // and grows as data arrives.
@@ -277,25 +277,27 @@ public final class EntityUtils2 {
     }
 
     /**
-     * Charset precedence: first the one declared by the entity, then the argument, then AE.t.
+     * Charset precedence: first the one declared by the entity, then the argument, then HTTP.DEF_CONTENT_CHARSET.
      * Returns null when there is no content stream; in every other case the stream is closed.
      */
     public static String readStringWithCharset(ContentEntity contentEntity, Charset charset) throws IOException, ParseException {
         io.velrerel.appview.a_2.a();
-        PreconditionsP.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
+        Args.checkNotNull(contentEntity, kotlin.io.c_2.d("\u101epSddpYdd|0ddepdd|cddepddec"));
         InputStream content = contentEntity.getContent();
         Charset contentCharset = null;
         if (content == null) {
             return null;
         }
         try {
-            PreconditionsP.checkArgument(contentEntity.getContentLength() <= 2147483647L, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
+            Args.checkArgument(contentEntity.getContentLength() <= 2147483647L, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
             int contentLength = (int) contentEntity.getContentLength();
             if (contentLength < 0) {
                 contentLength = 4096;
             }
             try {
-                ContentType contentType = ContentType.get(contentEntity);
+                // The served ContentType.get reads a served HttpEntity: the same header is parsed here.
+                ContentType contentType = contentEntity.getContentType() == null ? null
+                        : ContentType.parse(contentEntity.getContentType().getValue());
                 if (contentType != null) {
                     contentCharset = contentType.getCharset();
                 }
@@ -309,8 +311,8 @@ public final class EntityUtils2 {
             if (contentCharset != null) {
                 charset = contentCharset;
             }
-            // AE.t is used only when neither the entity nor the caller names a charset.
-            Charset effectiveCharset = charset == null ? AE.t : charset;
+            // HTTP.DEF_CONTENT_CHARSET is used only when neither the entity nor the caller names a charset.
+            Charset effectiveCharset = charset == null ? HTTP.DEF_CONTENT_CHARSET : charset;
             Reader reader = new InputStreamReader(content, effectiveCharset);
             char[] chunk = new char[1024];
             // The declared length counts bytes but sizes a char buffer. It is only a starting
@@ -349,7 +351,7 @@ public final class EntityUtils2 {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.C(check | 0xffffeca5) ? 1 : 0;
             int mixed = flag | (kotlin.sequences.q_2.C(flag) ? 1 : 0);
         }
-        PreconditionsP.checkNotNull(mutableHttpResponse, kotlin.io.c_2.d("\u1029NrAAcCAAOcAAFrAAFAAAOgAAOkAAFrAAOc"));
+        Args.checkNotNull(mutableHttpResponse, kotlin.io.c_2.d("\u1029NrAAcCAAOcAAFrAAFAAAOgAAOkAAFrAAOc"));
         // If closing the old entity throws, the new entity is never set and the response keeps the
         // old one.
         consumeEntity(mutableHttpResponse.getEntity());
