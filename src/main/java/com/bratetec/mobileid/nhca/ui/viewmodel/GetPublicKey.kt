@@ -12,7 +12,7 @@ import com.samsung.android.ssiframework.sdk.data.SupportedKeypairType
  *  - 공개키 값
  */
 
-internal suspend fun FaceSdkViewModel.getPublicKey(): String {
+internal suspend fun FaceSdkViewModel.getPublicKey(): String? {
     val response  = FWSdkManager.getInstance().requestPublicKey(SupportedKeypairType.RSA2048)
     // The wallet's returnData is passed back as is, with no check or conversion.
     val publicKey = response.returnData

@@ -47,9 +47,9 @@ class NHVcAddIdCardListViewModel : NHBaseViewModel() {
      * Filled concurrently by startVcListApi, so every write goes through synchronized on this
      * instance.
      */
-    private var issuableVCList = ArrayList<IssuableVc>()
-    private var tempIssuableVcItemList = ArrayList<NHIssuableVcItem>()
-    private var fwSupportVcTypeList = ArrayList<Int>()
+    internal var issuableVCList = ArrayList<IssuableVc>()
+    internal var tempIssuableVcItemList = ArrayList<NHIssuableVcItem>()
+    internal var fwSupportVcTypeList = ArrayList<Int>()
 
     val issuableVcItemList: LiveData<List<NHIssuableVcItem>>
         get() = _issuableVcItemList
@@ -233,7 +233,7 @@ class NHVcAddIdCardListViewModel : NHBaseViewModel() {
         }
     }
 
-    private suspend fun vcListApiSuccess() {
+    internal suspend fun vcListApiSuccess() {
         // Iterating the supported types, not the responses, keeps the output in framework order
         // whatever order the parallel calls finish in.
         for (vcCd in fwSupportVcTypeList) {
@@ -315,9 +315,10 @@ class NHVcAddIdCardListViewModel : NHBaseViewModel() {
                         + fwSupportVcTypeList + kotlin.io.c_2.d("\u1010}:ss=sss:|ss:|ss:|ss:|ss:|")
             )
 
+            // The list request with the account type's filter (VcListApiCall2), which reports the
+            // success itself once every supported type has its entry.
             CoroutineScope(Dispatchers.IO).launch {
-                vcListApiCall()
-                vcListApiSuccess()
+                VcListApiCall2(this@NHVcAddIdCardListViewModel)(this)
             }
         } catch (e: Exception) {
             itemListPostValue()

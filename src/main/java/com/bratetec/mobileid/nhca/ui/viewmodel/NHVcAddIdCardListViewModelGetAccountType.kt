@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 사용자계정 방식 조회
  */
-private suspend fun NHVcAddIdCardListViewModel.getAccountType(walletId: String, cusNo: String): String =
+internal suspend fun NHVcAddIdCardListViewModel.getAccountType(walletId: String, cusNo: String): String =
     withContext(Dispatchers.IO) {
         io.velrerel.appview.a_2.a()
         // All three checks must pass for the block to run. They are evaluated left to right, and

@@ -30,13 +30,7 @@ class VcListApiCall2(
         val webReqItemList: MutableList<VcListRequest> = mutableListOf()
         fwSupportVcTypeList.forEach {
             webReqItemList.add(
-                VcListRequest(
-                    null, model.getHAuthTkn(),
-                    model.getTxId(),
-                    it.toString(),
-                    1,
-                    null
-                )
+                VcListRequest(hAuthToken = model.hAuthTkn, txId = model.txId, vcTypeCd = it.toString())
             )
         }
 
@@ -71,7 +65,7 @@ class VcListApiCall2(
         // the success check below is then skipped.
         webReqItemList.map {
             scope.async  {
-                vcListApiCall22(model, it)
+                NHVcAddIdCardListVcListAction(model, it)()
             }
         }.awaitAll()
         // Success is reported only when every supported type produced an issuable entry. Otherwise
