@@ -21,7 +21,7 @@ internal class ExternalActionSendUsageInfo(private val viewModel: NHQRCPMActivit
   private var label = 0
 
   private val profile
-    get() = viewModel.getProfile()
+    get() = viewModel.profile
 
   init {
     io.velrerel.appview.a_2.a()
@@ -129,7 +129,7 @@ internal class ExternalActionSendUsageInfo(private val viewModel: NHQRCPMActivit
               kotlin.io.c_2.d("\u103c71ll71llolll7n"), primaryInfo ?: "", secondaryInfo ?: ""
           )
           val usageInfo = Gson().toJson(model)
-          val commonViewModel = viewModel.getBaseActivityViewModel().getCommonViewModel()
+          val commonViewModel = viewModel.baseActivityViewModel.commonViewModel
           val actionKey = webData.actionKey
           label = 1
           val sendWebActionData: suspend () -> Any? = {
