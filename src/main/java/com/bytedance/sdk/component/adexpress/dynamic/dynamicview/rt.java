@@ -160,7 +160,7 @@ public class rt extends ivm {
         if (TextUtils.equals(name, kotlin.io.c_2.d("\u1034d;||A;||QG||Ar||A~||Q;||Qr"))
                 || TextUtils.equals(this.cq.zjm().oa(), kotlin.io.c_2.d("\u104eKU66SK66jg66SK66j!66j)"))
                 || TextUtils.equals(this.cq.zjm().oa(), kotlin.io.c_2.d("\u1012|8RRw|RR,NRRwvRRw|RRNVRRw8RRw|RR,WRRwx"))) {
-            int[] measureTextSize = com.bytedance.sdk.component.adexpress.dynamic.lw.dj.oa(this.wrv.ivm(), this.wrv.lw(), true);
+            int[] measureTextSize = com.bytedance.sdk.component.adexpress.dynamic.layout.AdTextMeasurer.measureTextSize(this.wrv.ivm(), this.wrv.lw(), true);
             int paddingTop = (int) com.bytedance.sdk.component.adexpress.moa.xs.uef(getContext(), this.wrv.oa());
             int paddingLeft = (int) com.bytedance.sdk.component.adexpress.moa.xs.uef(getContext(), this.wrv.yo());
             int paddingRight = (int) com.bytedance.sdk.component.adexpress.moa.xs.uef(getContext(), this.wrv.moa());

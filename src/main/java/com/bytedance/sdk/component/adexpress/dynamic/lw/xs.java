@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.lw;
 
-import com.bytedance.sdk.component.adexpress.interaction.cq;
+import com.bytedance.sdk.component.adexpress.interaction.ExpressConfig;
 import com.bytedance.sdk.component.bcc.thread.yo;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -52,7 +52,7 @@ public class xs implements bcc {
      * Any exception in this body is swallowed, so a failed parse delivers nothing and reports
      * nothing.
      */
-    private void oa(cq expressConfig) {
+    private void oa(ExpressConfig expressConfig) {
         a_2.a();
         try {
             JSONObject root = expressConfig.yo();
@@ -96,7 +96,7 @@ public class xs implements bcc {
     /**
      * Static entry that the background task uses to run the parse for a given loader.
      */
-    public static void uef(xs loader, cq expressConfig) {
+    public static void uef(xs loader, ExpressConfig expressConfig) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(b.i() + com.bugfender.sdk.a.a.d.b.c_2.u())) {
             int seed = androidx.localbroadcastmanager.a_2.U() ^ com.google.android.gms.measurement_base.a_2.k();
@@ -140,7 +140,7 @@ public class xs implements bcc {
     }
 
     @Override
-    public void uef(final cq expressConfig) {
+    public void uef(final ExpressConfig expressConfig) {
         a_2.a();
         if (b.Q(com.bugfender.sdk.a.a.d.b.c_2.N() - com.google.android.gms.iid.a_2.X())
                 && androidx.localbroadcastmanager.a_2.F(com.bugfender.sdk.a.a.d.b.c_2.e()

@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.oyt;
 import com.bytedance.sdk.component.adexpress.dynamic.config.ivm;
 import com.bytedance.sdk.component.adexpress.interaction.bcc;
-import com.bytedance.sdk.component.adexpress.interaction.cq;
+import com.bytedance.sdk.component.adexpress.interaction.ExpressConfig;
 import com.bytedance.sdk.component.adexpress.interaction.dj;
 import com.bytedance.sdk.component.adexpress.interaction.dz;
 import com.bytedance.sdk.component.adexpress.interaction.moa;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 public class DynamicRenderer implements dj, moa {
    private ScheduledFuture<?> timeoutFuture;
-   private cq adData;
+   private ExpressConfig adData;
    private Context context;
    private bcc listener;
    private xs renderCallback;
@@ -51,7 +51,7 @@ public class DynamicRenderer implements dj, moa {
    private com.bytedance.sdk.component.adexpress.dynamic.lw.bcc dynamicLoader;
 
    public DynamicRenderer(Context context, ThemeStatusBroadcastReceiver receiver, boolean renderOption,
-         com.bytedance.sdk.component.adexpress.dynamic.lw.bcc dynamicLoader, cq adData,
+         com.bytedance.sdk.component.adexpress.dynamic.lw.bcc dynamicLoader, ExpressConfig adData,
          com.bytedance.sdk.component.adexpress.dynamic.ivm.uef renderConfig) {
       Bootstrap.init();
       // Starts false. It is set once, by the first result in uef(dz), and is never reset in this
@@ -925,7 +925,7 @@ public class DynamicRenderer implements dj, moa {
    /**
     * Static accessor so the inner classes can reach the private ad data.
     */
-   public static cq getAdData(DynamicRenderer renderer) {
+   public static ExpressConfig getAdData(DynamicRenderer renderer) {
       Bootstrap.init();
       if (androidx.browser.a_2.S(com.google.android.gms.iid.a_2.H() - androidx.browser.a_2.E())
          && androidx.localbroadcastmanager.a_2.b(androidx.localbroadcastmanager.a_2.l()

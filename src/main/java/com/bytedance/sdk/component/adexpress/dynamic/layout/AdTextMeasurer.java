@@ -1,12 +1,15 @@
-package com.bytedance.sdk.component.adexpress.dynamic.lw;
+package com.bytedance.sdk.component.adexpress.dynamic.layout;
 
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.moa_2;
-import com.bytedance.sdk.component.adexpress.interaction.cq;
-import com.bytedance.sdk.component.utils.orq;
+import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
+import com.bytedance.sdk.component.adexpress.display.LinkValidator;
+import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicStyle;
+import com.bytedance.sdk.component.adexpress.interaction.ExpressConfig;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.Bootstrap;
@@ -31,10 +34,10 @@ import org.json.JSONObject;
  * No public method here throws: failures fall back to zero sizes, fixed sizes or a partly filled
  * result.
  */
-public class dj {
+public class AdTextMeasurer {
 
     /**
-     * Read only by oa(), which tests whether it is non-empty, and by uef(). When it is non-empty,
+     * Read only by hasFontPath(), which tests whether it is non-empty, and by getFontPath(). When it is non-empty,
      * the main measuring method passes it on as the text to measure.
      */
     private static String oa;
@@ -96,7 +99,7 @@ public class dj {
      * True only while the static text is non-empty. The main measuring method uses this to switch
      * to measuring that text.
      */
-    public static boolean oa() {
+    public static boolean hasFontPath() {
         Bootstrap.ensureLoaded();
         if (q_2.C(p4.H() ^ CameraHelper.baseValue())) {
             int seed = p4.B() | c_2.e();
@@ -124,7 +127,7 @@ public class dj {
      * uses. Returns {width + 2, height + 2}, so a 120 by 30 measure gives {122, 32}. Any exception
      * returns {0, 0}.
      */
-    public static int[] oa(String text, float textSize, boolean isTitle) {
+    public static int[] measureTextSize(String text, float textSize, boolean isTitle) {
         Bootstrap.ensureLoaded();
         if (com.google.android.gms.iid.a_2.C(f_2.U() ^ androidx.localbroadcastmanager.a_2.P())) {
             int seed = androidx.localbroadcastmanager.a_2.L() ^ c_2.e();
@@ -166,7 +169,7 @@ public class dj {
      * text measured is fallback, or the part after the separator in value. If both are empty the
      * result is zero.
      */
-    private static oa.yo uef(oa.yo size2, String value, String clazz, String fallback) {
+    private static WeightedLayout.Size2 uef(WeightedLayout.Size2 size2, String value, String clazz, String fallback) {
         Bootstrap.ensureLoaded();
         if (c_2.r(CameraHelper.frameValue() - CameraHelper.tickValue())) {
             int seed = androidx.localbroadcastmanager.a_2.P() & androidx.browser.a_2.u();
@@ -188,28 +191,28 @@ public class dj {
             int mixed = check | (androidx.localbroadcastmanager.a_2.V(check) ? 1 : 0);
         }
         if (value.contains(kotlin.io.c_2.d("\u1038x/55R*55pe55pY55pm55pe"))) {
-            size2.uef = 0.0F;
-            size2.oa = 0.0F;
+            size2.width = 0.0F;
+            size2.height = 0.0F;
             return size2;
         }
         if (TextUtils.isEmpty(fallback)) {
             // Splits on the same separator literal the main method checks for before calling here.
-            fallback = uef(value);
+            fallback = extractSecondPart(value);
         }
 
         if (!TextUtils.isEmpty(fallback)) {
             return uef(fallback, clazz);
         }
 
-        size2.uef = 0.0F;
-        size2.oa = 0.0F;
+        size2.width = 0.0F;
+        size2.height = 0.0F;
         return size2;
     }
 
     /**
      * Measures text without forcing a single line. script is the style JSON.
      */
-    public static oa.yo uef(String text, String script) {
+    public static WeightedLayout.Size2 uef(String text, String script) {
         Bootstrap.ensureLoaded();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(c_2.e() & CameraHelper.baseValue())
                 && c_2.W(com.google.android.gms.iid.a_2.z() & c_2.s())
@@ -239,14 +242,14 @@ public class dj {
      * is the text. The first matching branch returns, so the order of the checks decides which
      * rule applies to a class name. Many branches only take effect while moa_2.oa() is true.
      */
-    public static oa.yo uef(String value, String clazz, String typeface,
+    public static WeightedLayout.Size2 computeAdSize(String value, String clazz, String typeface,
                             boolean hasLines, boolean oneLine, int maxLines,
                             com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle size, double fontSize,
                             int lineHeight, double isBold, String price,
-                            cq containerStyle) {
+                            ExpressConfig containerStyle) {
         Bootstrap.ensureLoaded();
-        String containerName = containerStyle.moa();
-        int defaultTheme = containerStyle.xs();
+        String containerName = containerStyle.getTemplateName();
+        int defaultTheme = containerStyle.getDefaultTheme();
         boolean bool = moa_2.oa();
         String decimalCountType = kotlin.io.c_2.d("\u10172[zzJ[zz?[zz?LzzJAzz?uzzAczz?[zz?LzzJuzz?NzzJ2zzAczzJ2zzJ7zzJzzz?uzzAczz[A");
         String formattedCountType = kotlin.io.c_2.d("\u1059)|BBK|BB?|BB?bBBKQBB?}BBQ6BB?|BB?bBBK}BB?zBBK)");
@@ -255,12 +258,12 @@ public class dj {
         // While moa_2.oa() is true, these four types size to zero unless lineHeight is 4. This
         // runs before any other check.
         if (bool && lineHeight != 4 && (TextUtils.equals(clazz, rangedValueType) || TextUtils.equals(clazz, formattedCountType) || TextUtils.equals(clazz, kotlin.io.c_2.d("\u1012|8RRw8RR,8RR,VRRwxRR,NRRx?RR,8RR,VRRwNRR,_RRw|RRx?RRw|RRw(RRwRRR,NRRx?RR8W")) || TextUtils.equals(clazz, decimalCountType))) {
-            return new oa.yo(0.0F, 0.0F);
+            return new WeightedLayout.Size2(0.0F, 0.0F);
         }
 
         // Fresh result. Branches that only set some fields, or that fail, return it with its
         // initial values.
-        oa.yo size2 = new oa.yo();
+        WeightedLayout.Size2 size2 = new WeightedLayout.Size2();
         boolean hasSpecialPrefix = value.startsWith(kotlin.io.c_2.d("\u1045&9OO9(OOL9OOLROORL"));
         String textSizeKey = kotlin.io.c_2.d("\u1049|n22cc22cm22c,223|22fn22cC223)22cf");
 
@@ -273,11 +276,11 @@ public class dj {
                     // The looked-up string is put in front of value. The later exclusions at the
                     // estimate keep this type out of the arithmetic, so the prefixed text is
                     // measured for real further down.
-                    value = orq.uef(moa_2.uef(), kotlin.io.c_2.d("\u1037O!__XO__XO__Ug__XO__MU__X@__XO__Ug__X___Xk__Mm__XM__M[__M!__Xm__Ug__MO__MU__XM__MU__M)__Mg__X___M*__MU__M:__XO")) + value;
+                    value = ResourceUtils2.getString(moa_2.uef(), kotlin.io.c_2.d("\u1037O!__XO__XO__Ug__XO__MU__X@__XO__Ug__X___Xk__Mm__XM__M[__M!__Xm__Ug__MO__MU__XM__MU__M)__Mg__X___M*__MU__M:__XO")) + value;
                 }
                 String secondPrefixType = kotlin.io.c_2.d("\u102cHe00#l00)000)000v^00)#00#[00)v00)e00#P00#600#g");
                 if (secondPrefixType.equals(clazz)) {
-                    value = orq.uef(moa_2.uef(), kotlin.io.c_2.d("\u101b<f++C<++C<++>]++C<++x>++C[++C<++>]++C+++CZ++x&++Cx++xt++xf++C&++>]++xt++C+++C+++>]++Cx++x>++CZ++Cf++x&++x]++x}")) + value;
+                    value = ResourceUtils2.getString(moa_2.uef(), kotlin.io.c_2.d("\u101b<f++C<++C<++>]++C<++x>++C[++C<++>]++C+++CZ++x&++Cx++xt++xf++C&++>]++xt++C+++C+++>]++Cx++x>++CZ++Cf++x&++x]++x}")) + value;
                 }
                 String wrapSuffix = kotlin.io.c_2.d("\u1020_B==js");
                 String wrapPrefix = kotlin.io.c_2.d("\u1004^}ss:H");
@@ -292,9 +295,9 @@ public class dj {
 
                     // 过滤负数情况
                     if (moa_2.oa() && count < 0)
-                        return new oa.yo(0.0F, 0.0F);
+                        return new WeightedLayout.Size2(0.0F, 0.0F);
 
-                    value = String.format(orq.uef(moa_2.uef(), kotlin.io.c_2.d("\u101c;?WWo;WWo;WWuvWWr?WWrvWWrxWWrxWWruWWr.WWo;WWuvWWr.WWouWWrx")), count);
+                    value = String.format(ResourceUtils2.getString(moa_2.uef(), kotlin.io.c_2.d("\u101c;?WWo;WWo;WWuvWWr?WWrvWWrxWWrxWWruWWr.WWo;WWuvWWr.WWouWWrx")), count);
                     return uef(wrapPrefix + value + wrapSuffix, typeface);
                 }
                 if (decimalCountType.equals(clazz)) {
@@ -306,7 +309,7 @@ public class dj {
 
                     // 过滤负数情况
                     if (moa_2.oa() && count < 0)
-                        return new oa.yo(0.0F, 0.0F);
+                        return new WeightedLayout.Size2(0.0F, 0.0F);
 
                     // The grouped number becomes the format string itself. String.format leaves it
                     // unchanged unless it holds a % sequence, so value is normally just the
@@ -319,8 +322,8 @@ public class dj {
                     // A square whose side is the style's text size. The side is 0 when that value
                     // is missing or unreadable.
                     double sideLength = oa(typeface);
-                    oa.yo squareSize = new oa.yo();
-                    squareSize.oa = squareSize.uef = (float) sideLength;
+                    WeightedLayout.Size2 squareSize = new WeightedLayout.Size2();
+                    squareSize.height = squareSize.width = (float) sideLength;
                     return squareSize;
                 }
                 boolean isButtonType = kotlin.io.c_2.d("\u1055g_~~._~~$X~~$V~~.~~~QZ~~..~~$V~~.g~~$h~~QZ~~.g~~$V~~$Z~~$N~~QZ~~$_~~$x~~.N~~${~~.g~~$g~~$x~~..~~${").equals(clazz);
@@ -331,35 +334,35 @@ public class dj {
                     String labelResKey = kotlin.io.c_2.d("\u1057C}VVECVVECVV|mVVElVVM|VVEEVVM0VVElVVMCVV|mVVE}VVM}VVElVVM|VVM|VVM[VV|mVVE}VVMiVVMRVVEVVV|mVVECVVEP");
                     String labelPrefix = kotlin.io.c_2.d("\u1016w3gg02ggxg");
                     if (TextUtils.equals(kotlin.io.c_2.d("\u1051m1>>x1>>?:>>?Z>>x>>>Sv>>xx>>?Z>>xm>>?g>>Sv>>?1>>?l>>xt>>?/>>xm>>?m>>?l>>xx>>?/>>x1>>Sv>>x1>>?:>>?Z>>x>>>Sv>>?S>>xm>>?/"), clazz)) {
-                        return uef(labelPrefix + orq.uef(moa_2.uef(), labelResKey), typeface);
+                        return uef(labelPrefix + ResourceUtils2.getString(moa_2.uef(), labelResKey), typeface);
                     }
                     if (TextUtils.equals(kotlin.io.c_2.d("\u103a31yyz1yyUOyyU?yyzyyyKiyyzzyyU?yyz3yyUdyyKiyyU1yyUxyyzHyyUeyyz3yyU3yyUxyyzzyyUeyyz1yyKiyyz1yyUOyyU?yyzyyyKiyyU1yyUxyyzHyyUeyyz3yyU3yyUxyyzzyyUe"), clazz)) {
-                        value = orq.uef(moa_2.uef(), kotlin.io.c_2.d("\u1051m1>>xm>>xm>>tl>>xS>>?t>>xx>>?3>>xS>>?m>>tl>>??>>xt>>?_>>?_>>tl>>x1>>?:>>?Z>>x>>>tl>>?1>>?l>>xt>>?/>>xm>>tl>>?m>>?l>>xx>>?/"));
+                        value = ResourceUtils2.getString(moa_2.uef(), kotlin.io.c_2.d("\u1051m1>>xm>>xm>>tl>>xS>>?t>>xx>>?3>>xS>>?m>>tl>>??>>xt>>?_>>?_>>tl>>x1>>?:>>?Z>>x>>>tl>>?1>>?l>>xt>>?/>>xm>>tl>>?m>>?l>>xx>>?/"));
                         // The looked-up string is a format template filled with formatArg and then
                         // appended to the prefix.
                         return uef(labelPrefix.concat(String.format(value, formatArg)), typeface);
                     }
                     String lineHeightKey = kotlin.io.c_2.d("\u1032f[||{n||{}||{l||{J||fz||{J||{}||{j||{z||jf");
                     if (kotlin.io.c_2.d("\u1018X733y733-q33-b33y333JT33yy33-b33yX33-Q33JT33yX33-b33-T33-}33JT33y733-q33-b33y333JT33-J33yX33-I").equals(clazz)) {
-                        oa.yo labelSize = uef(labelPrefix + orq.uef(moa_2.uef(), labelResKey), typeface);
+                        WeightedLayout.Size2 labelSize = uef(labelPrefix + ResourceUtils2.getString(moa_2.uef(), labelResKey), typeface);
 
                         if (moa_2.oa()) {
                             try {
                                 double scale = new JSONObject(typeface).optDouble(lineHeightKey);
                                 // Example: a measured height of 24 with a scale of 1.5 gives 24 *
                                 // 1.5 / 1.2 = 30.
-                                labelSize.oa = (float) ((labelSize.oa * scale) / 1.2d);
+                                labelSize.height = (float) ((labelSize.height * scale) / 1.2d);
                             } catch (Throwable e) {
                             }
                             // This runs even when the style JSON fails to parse, so the result is
                             // always square while moa_2.oa() is true.
-                            labelSize.uef = labelSize.oa;
+                            labelSize.width = labelSize.height;
                         }
 
                         return labelSize;
                     }
                     if (kotlin.io.c_2.d("\u100c/OzzGOzzH)zzHezzGz").equals(clazz)) {
-                        return uef(orq.uef(moa_2.uef(), labelResKey), typeface);
+                        return uef(ResourceUtils2.getString(moa_2.uef(), labelResKey), typeface);
                     }
                     String sampleText = kotlin.io.c_2.d("\u103flD..D...b<..D.");
                     if (kotlin.io.c_2.d("\u1042Q^LL7QLLFfLLF?LLF+LLFQLLF>LL77LLF9").equals(clazz)) {
@@ -368,7 +371,7 @@ public class dj {
                     if (rangedValueType.equals(clazz)) {
                         // 过滤超出范围的情况
                         if (moa_2.oa() && (isBold < 0.0 || isBold > 5.0))
-                            return new oa.yo(0.0F, 0.0F);
+                            return new WeightedLayout.Size2(0.0F, 0.0F);
 
                         return uef(sampleText, typeface);
                     }
@@ -385,10 +388,10 @@ public class dj {
                     // with no data it becomes "".
                     if (localizedType.equals(clazz) && moa_2.oa() && TextUtils.isEmpty(value)) {
                         // 文本为空时从布局数据中按语言取值
-                        com.bytedance.sdk.component.adexpress.dynamic.moa.ivm node = size.zjm().lw();
+                        DynamicStyle node = size.getLayout().getContentNode();
                         if (node != null) {
-                            value = node.ot() != null
-                                    ? size.zjm().lw().ot().optString(com.bytedance.sdk.component.adexpress.moa.xs.yo(moa_2.uef()))
+                            value = node.getPayload() != null
+                                    ? size.getLayout().getContentNode().getPayload().optString(DisplayUtils.getLocaleLanguage(moa_2.uef()))
                                     : "";
                         }
                     }
@@ -426,26 +429,26 @@ public class dj {
                                 float textWidth = length * (textSize + letterSpacing) - letterSpacing;
 
                                 if (kotlin.io.c_2.d("\u1040@epp+hpp&xpp&@pp+xpp+@").equals(clazz)) {
-                                    size2.uef = textSize;
-                                    size2.oa = textSize;
+                                    size2.width = textSize;
+                                    size2.height = textSize;
                                     return size2;
                                 }
                                 if (kotlin.io.c_2.d("\u1040@epp&epp&@pp+upp&;").equals(clazz)) {
                                     // This type also requires lineHeight 4 while moa_2.oa() is
                                     // true, on top of the 0..5 range.
                                     if (moa_2.oa() && (isBold < 0.0 || isBold > 5.0 || lineHeight != 4)) {
-                                        return new oa.yo(0.0F, 0.0F);
+                                        return new WeightedLayout.Size2(0.0F, 0.0F);
                                     }
-                                    oa.yo ret = uef(kotlin.io.c_2.d("\u1019hrMMdrMMdhMMdK"), typeface);
+                                    WeightedLayout.Size2 ret = uef(kotlin.io.c_2.d("\u1019hrMMdrMMdhMMdK"), typeface);
 
                                     // The width is five times the text size whatever the measured
                                     // width was.
-                                    ret.uef = textSize * 5.0F;
+                                    ret.width = textSize * 5.0F;
                                     return ret;
                                 }
                                 if (kotlin.io.c_2.d("\u1048Ke&&BU&&Be&&BA&&B1").equals(clazz)) {
-                                    size2.uef = textSize;
-                                    size2.oa = textSize;
+                                    size2.width = textSize;
+                                    size2.height = textSize;
                                     return size2;
                                 }
 
@@ -472,21 +475,21 @@ public class dj {
                                         // line's height. That height is then multiplied by the
                                         // estimated line count. Any exception falls back to the
                                         // estimate below.
-                                        oa.yo ret = uef(value.replace('\n', ' '), typeface, false);
+                                        WeightedLayout.Size2 ret = uef(value.replace('\n', ' '), typeface, false);
                                         if (hasLines) {
                                             // 可显示多行时按最大宽度计算行数，并限制最大行数
                                             int newMin = (int) (textWidth / maxWidth) + 1;
                                             if (oneLine && newMin >= maxLines) {
                                                 newMin = maxLines;
                                             }
-                                            ret.oa = ret.oa * newMin;
+                                            ret.height = ret.height * newMin;
                                         }
                                         return ret;
                                     } catch (Exception ignored) {
                                     }
                                 }
-                                size2.uef = width;
-                                size2.oa = height;
+                                size2.width = width;
+                                size2.height = height;
                                 return size2;
                             } catch (JSONException ignored) {
                                 // Unparsable style JSON returns the result unchanged from its
@@ -497,7 +500,7 @@ public class dj {
                     }
                     return uef(value, typeface);
                 }
-                if (containerStyle.uef() && com.bytedance.sdk.component.adexpress.moa.ivm.oa(containerName)) {
+                if (containerStyle.isDynamicRender() && LinkValidator.isValidLink(containerName)) {
                     String buttonFormatKey = kotlin.io.c_2.d("\u1018X733yX33yX33}_33yJ33-}33yy33-&33yJ33-X33}_33--33y}33-~33-~33}_33y733-q33-b33y3");
                     // The font size is rounded half up before comparing, so 19.6 becomes 20. With
                     // defaultTheme 12 the difference is 8, which is under 10 and selects the
@@ -506,13 +509,13 @@ public class dj {
                         if (moa_2.oa()) {
                             return uef(kotlin.io.c_2.d("\u101d+]QQ]QQQ(]"), typeface);
                         }
-                        value = String.format(orq.uef(moa_2.uef(), buttonFormatKey), kotlin.io.c_2.d("\u100dh+HH+H"));
+                        value = String.format(ResourceUtils2.getString(moa_2.uef(), buttonFormatKey), kotlin.io.c_2.d("\u100dh+HH+H"));
                         return uef(value, typeface);
                     }
                     if (moa_2.oa()) {
                         return uef(kotlin.io.c_2.d("\u1054j[cc[ccc[cccu["), typeface);
                     }
-                    value = String.format(orq.uef(moa_2.uef(), buttonFormatKey), formatArg);
+                    value = String.format(ResourceUtils2.getString(moa_2.uef(), buttonFormatKey), formatArg);
                     return uef(value, typeface);
                 }
                 // Outside that container, only the font size chooses between two fixed sample
@@ -526,8 +529,8 @@ public class dj {
             // Only while moa_2.oa() is false: a value holding the separator, or a non-empty static
             // text, is measured as text instead of getting the fixed sizes below.
             if (!moa_2.oa()
-                    && (!TextUtils.isEmpty(value) && value.contains(kotlin.io.c_2.d("\u104asp~~B&~~Bs~~9+~~p?")) || oa())) {
-                if (oa()) {
+                    && (!TextUtils.isEmpty(value) && value.contains(kotlin.io.c_2.d("\u104asp~~B&~~Bs~~9+~~p?")) || hasFontPath())) {
+                if (hasFontPath()) {
                     return uef(size2, value, typeface, oa);
                 }
                 return uef(size2, value, typeface, "");
@@ -535,15 +538,15 @@ public class dj {
             String markerText = kotlin.io.c_2.d("\u1038x/55R*55pe55pY55pm55pe");
             // The marker value starts at a width of 14 and everything else at 20. The height
             // starts at 10.
-            size2.uef = markerText.equals(value) ? 14.0F : 20.0F;
-            size2.oa = 10.0F;
+            size2.width = markerText.equals(value) ? 14.0F : 20.0F;
+            size2.height = 10.0F;
 
             if (moa_2.oa()) {
                 String text = containerStyle.ue();
                 // While moa_2.oa() is true, the marker gets zero width when the container supplies
                 // no text.
                 if (markerText.equals(value) && TextUtils.isEmpty(text)) {
-                    size2.uef = 0.0F;
+                    size2.width = 0.0F;
                 }
                 String combined = clazz + value;
                 float textSize = (float) oa(typeface);
@@ -554,10 +557,10 @@ public class dj {
                         // Otherwise the width is zeroed.
                         return uef(replacement, typeface);
                     }
-                    size2.uef = 0.0F;
+                    size2.width = 0.0F;
                 }
                 // The height becomes the style's text size, which is 0.0 when unreadable.
-                size2.oa = textSize;
+                size2.height = textSize;
                 return size2;
             }
             return size2;
@@ -568,14 +571,14 @@ public class dj {
             // only while moa_2.oa() is true. Bad JSON drops to 10 by 10.
             if (kotlin.io.c_2.d("\u1036MJ77?J77?j77?O77;J77?|").equals(clazz)
                     || moa_2.oa() && kotlin.io.c_2.d("\u102fO311E311ED11E<117311E211u011EE11El11ED11ED").equals(clazz)) {
-                size2.oa = size2.uef = (float) new JSONObject(typeface).optDouble(textSizeKey);
+                size2.height = size2.width = (float) new JSONObject(typeface).optDouble(textSizeKey);
                 return size2;
             }
         } catch (Exception e) {
         }
 
-        size2.uef = 10.0F;
-        size2.oa = 10.0F;
+        size2.width = 10.0F;
+        size2.height = 10.0F;
         return size2;
     }
 
@@ -585,16 +588,16 @@ public class dj {
      * A missing key defaults to 1.0, which keeps it. Any exception leaves the result as
      * constructed.
      */
-    public static oa.yo uef(String text, String json, boolean isTitle) {
+    public static WeightedLayout.Size2 uef(String text, String json, boolean isTitle) {
         Bootstrap.ensureLoaded();
-        oa.yo size2 = new oa.yo();
+        WeightedLayout.Size2 size2 = new WeightedLayout.Size2();
         try {
             JSONObject jsonObject = new JSONObject(json);
             int[] textSize = uef(text, (float) oa(json), isTitle);
-            size2.uef = textSize[0];
-            size2.oa = textSize[1];
+            size2.width = textSize[0];
+            size2.height = textSize[1];
             if (jsonObject.optDouble(kotlin.io.c_2.d("\u1032f[||{n||{}||{l||{J||fz||{J||{}||{j||{z||jf"), 1.0d) == 0.0d) {
-                size2.oa = 0.0f;
+                size2.height = 0.0f;
             }
         } catch (Exception e) {
         }
@@ -604,7 +607,7 @@ public class dj {
     /**
      * Returns the static text as stored, which may be null or empty.
      */
-    public static String uef() {
+    public static String getFontPath() {
         Bootstrap.ensureLoaded();
         if (q_2.I(f_2.b() ^ p4.H())) {
             int seed = androidx.browser.a_2.g() + com.google.android.gms.measurement_base.a_2.Q();
@@ -630,7 +633,7 @@ public class dj {
      * separator. split treats the separator as a regular expression and drops trailing empty
      * pieces. Text with the separator only at its end therefore yields one piece and returns "".
      */
-    public static String uef(String fontPath) {
+    public static String extractSecondPart(String fontPath) {
         Bootstrap.ensureLoaded();
         if (c_2.P(c_2.d() + p4.V()) && q_2.J(c_2.K() + com.google.android.gms.measurement_base.a_2.m())
                 && androidx.browser.a_2.S(f_2.Q() + p4.u())) {
@@ -686,7 +689,7 @@ public class dj {
             int check = com.google.android.gms.iid.a_2.T(flag) ? 1 : 0;
             int mixed = check + (androidx.localbroadcastmanager.a_2.F(check) ? 1 : 0);
         }
-        int[] dpSize = oa(text, fontSize, isTitle);
-        return new int[]{com.bytedance.sdk.component.adexpress.moa.xs.oa(moa_2.uef(), dpSize[0]), com.bytedance.sdk.component.adexpress.moa.xs.oa(moa_2.uef(), dpSize[1])};
+        int[] dpSize = measureTextSize(text, fontSize, isTitle);
+        return new int[]{DisplayUtils.dpToPx(moa_2.uef(), dpSize[0]), DisplayUtils.dpToPx(moa_2.uef(), dpSize[1])};
     }
 }
