@@ -542,7 +542,7 @@ public class AdTextMeasurer {
             size2.height = 10.0F;
 
             if (moa_2.oa()) {
-                String text = containerStyle.ue();
+                String text = containerStyle.getText();
                 // While moa_2.oa() is true, the marker gets zero width when the container supplies
                 // no text.
                 if (markerText.equals(value) && TextUtils.isEmpty(text)) {
@@ -551,7 +551,7 @@ public class AdTextMeasurer {
                 String combined = clazz + value;
                 float textSize = (float) oa(typeface);
                 if (combined.contains(kotlin.io.c_2.d("\u1030B}hhY{hhYEhhY!hhYEhhYdhhYB"))) {
-                    String replacement = containerStyle.pz();
+                    String replacement = containerStyle.getLabel();
                     if (!TextUtils.isEmpty(replacement)) {
                         // A non-empty replacement from the container is measured instead.
                         // Otherwise the width is zeroed.
