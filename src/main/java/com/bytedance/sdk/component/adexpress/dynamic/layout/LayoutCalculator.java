@@ -247,7 +247,7 @@ public class LayoutCalculator {
             {
                 // Outer gaps use rows + 1 slots. For example, 30 spare height over 2 rows gives 10
                 // above, between and below.
-                baseTop=  RoundingHelper.roundUp((maxHeight - totalHeight)/(rows.size()+1));
+                baseTop=  WeightDistributor.roundUp((maxHeight - totalHeight)/(rows.size()+1));
                 rowGap = baseTop;
             }
             else if(TextUtils.equals(subtitle5,innerGapKey)
@@ -256,7 +256,7 @@ public class LayoutCalculator {
                 // Inner gaps use rows - 1 slots, so a single row would divide by zero. The size
                 // check above guards that case. For example, 30 spare over 2 rows gives one gap of
                 // 30.
-                rowGap = RoundingHelper.roundUp((maxHeight - totalHeight)/(rows.size()-1));
+                rowGap = WeightDistributor.roundUp((maxHeight - totalHeight)/(rows.size()-1));
                 baseTop=0;
             }
 
@@ -316,7 +316,7 @@ public class LayoutCalculator {
                 } else if(TextUtils.equals(title5,outerGapKey)) {
                     // The gap count uses row.size(), which includes positionType 1 and 2 children
                     // even though they take no width.
-                    leftAdd = RoundingHelper.roundUp((maxWidth- rowNeededWidth)/(row.size()+1));
+                    leftAdd = WeightDistributor.roundUp((maxWidth- rowNeededWidth)/(row.size()+1));
                     nextAdd=leftAdd;
                 }else if(TextUtils.equals(title5,innerGapKey)
                         && row.size()>1)
@@ -324,7 +324,7 @@ public class LayoutCalculator {
                     leftAdd =0;
                   // With space-between, the first child stays at the start and every later child
                   // is pushed by the gap.
-                  float gap=   RoundingHelper.roundUp((maxWidth- rowNeededWidth)/(row.size()-1.0F));
+                  float gap=   WeightDistributor.roundUp((maxWidth- rowNeededWidth)/(row.size()-1.0F));
                     nextAdd=gap;
                 }
             }

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.component.adexpress.dynamic.lw;
+package com.bytedance.sdk.component.adexpress.dynamic.layout;
 
 import io.velrerel.appview.a_2;
 
@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * 权重分配算法
  */
-public class zjm {
+public class WeightDistributor {
 
-    public static float uef(float value) {
+    public static float roundUp(float value) {
         a_2.a();
         float roundTo = 16;
         // The division happens inside ceil, so this rounds up to a whole number, not to a
@@ -18,15 +18,15 @@ public class zjm {
         return (float) Math.ceil(value * roundTo / roundTo);
     }
 
-    public static List<oa.uef> uef(
+    public static List<WeightedLayout.FlexItem> distributeWeights(
             float availableSize,
-            List<oa.uef> children) {
+            List<WeightedLayout.FlexItem> children) {
         a_2.a();
 
         // 深拷贝
-        List<oa.uef> flexItems = new ArrayList<>();
-        for (oa.uef f : children) {
-            flexItems.add((oa.uef) f.clone());
+        List<WeightedLayout.FlexItem> flexItems = new ArrayList<>();
+        for (WeightedLayout.FlexItem f : children) {
+            flexItems.add((WeightedLayout.FlexItem) f.clone());
         }
 
         // 判断是否全为柔性尺寸，累计值按整数截断
@@ -35,11 +35,11 @@ public class zjm {
         // gives 2 and then 4, not 5.
         int minTotalSize = 0;
         int maxTotalSize = 0;
-        for (oa.uef flexItem : flexItems) {
-            if (flexItem.oa) {
-                minTotalSize += flexItem.uef;
+        for (WeightedLayout.FlexItem flexItem : flexItems) {
+            if (flexItem.flexible) {
+                minTotalSize += flexItem.size;
             } else {
-                maxTotalSize += flexItem.uef;
+                maxTotalSize += flexItem.size;
                 allFlexItems = false;
             }
         }
@@ -63,47 +63,47 @@ public class zjm {
         // 若缩放后非柔性尺寸超过其上限，固定为上限并转为柔性尺寸
         if (s2 > 1) {
             boolean needRecompute = false;
-            List<oa.uef> modified = new ArrayList<>();
-            for (oa.uef flexItem : flexItems) {
-                if (flexItem.oa || flexItem.yo == 0) {
+            List<WeightedLayout.FlexItem> modified = new ArrayList<>();
+            for (WeightedLayout.FlexItem flexItem : flexItems) {
+                if (flexItem.flexible || flexItem.minSize == 0) {
                     modified.add(flexItem);
                     continue;
                 }
-                if (flexItem.uef * s2 > flexItem.yo) {
-                    flexItem.uef = flexItem.yo;
-                    flexItem.oa = true;
+                if (flexItem.size * s2 > flexItem.minSize) {
+                    flexItem.size = flexItem.minSize;
+                    flexItem.flexible = true;
                     needRecompute = true;
                 }
                 modified.add(flexItem);
             }
             if (needRecompute) {
-                return uef(availableSize, modified);
+                return distributeWeights(availableSize, modified);
             }
         }
 
         // 应用缩放系数
         int totalSize = 0;
-        for (oa.uef flexItem : flexItems) {
-            if (flexItem.oa) {
-                flexItem.uef = uef(flexItem.uef * s1);
+        for (WeightedLayout.FlexItem flexItem : flexItems) {
+            if (flexItem.flexible) {
+                flexItem.size = roundUp(flexItem.size * s1);
             } else {
-                flexItem.uef = uef(flexItem.uef * s2);
+                flexItem.size = roundUp(flexItem.size * s2);
             }
-            totalSize += flexItem.uef;
+            totalSize += flexItem.size;
         }
 
         // 补偿取整引入的误差，循环分配给可调整的项
         if (totalSize < availableSize) {
             // The gap is handed out 1/16 at a time, wrapping round the list. For example, a gap of
-            // 0.25 takes four increments. Only items on the side being scaled (oa items when
+            // 0.25 takes four increments. Only items on the side being scaled (flexible items when
             // shrinking, the rest when growing) receive it.
             float missingSpace = availableSize - totalSize;
             int index = 0;
             while (index < flexItems.size() && missingSpace > 0) {
-                oa.uef flexItem = flexItems.get(index);
-                if (availableSize < minTotalSize && flexItem.oa
-                        || availableSize > minTotalSize && !flexItem.oa) {
-                    flexItem.uef += (float)(1f / 16);
+                WeightedLayout.FlexItem flexItem = flexItems.get(index);
+                if (availableSize < minTotalSize && flexItem.flexible
+                        || availableSize > minTotalSize && !flexItem.flexible) {
+                    flexItem.size += (float)(1f / 16);
                     missingSpace -= (float)(1f / 16);
                 }
                 index = (index + 1) % flexItems.size();
