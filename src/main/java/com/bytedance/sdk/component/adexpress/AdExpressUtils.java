@@ -27,4 +27,17 @@ public final class AdExpressUtils {
     public static Context getAppContext() {
         return context;
     }
+
+    /** The renderer's full-path setting, as the settings stand-in moa_2 hands it over. */
+    public static boolean isFeatureEnabled() {
+        return moa_2.oa();
+    }
+
+    /**
+     * Which style node a template's attributes read (1 the root node, any other value the content
+     * node). No setting in the tree hands it over, so the content node is read.
+     */
+    public static int getNodeMode() {
+        return 0;
+    }
 }

@@ -81,7 +81,7 @@ public class DrawableUtils {
       // dp at density 2.0 gives 2.6 + 0.5, which truncates to 3. The background colour becomes the
       // stroke colour, and the fill colour fills the oval.
       if (context != null && attributes != null) {
-         return createStrokedShape(context, (int) DisplayUtils.dpToPxFloat(context, attributes.getAspectRatio()),
+         return createStrokedShape(context, (int) DisplayUtils.dpToPxFloat(context, (float) attributes.getAspectRatio()),
                attributes.getBackgroundColor(), attributes.getFillColor());
       }
       return null;

@@ -693,11 +693,11 @@ public class DynamicAttributes {
         // The type is checked before the value is looked at, so a non-zero type returns "" even
         // when the value and payload hold text.
         if (this.type != 0) return "";
-        // A null or empty version falls back to the payload. The key is chosen by the current
-        // display mode. org.json's optString returns "" when the key is absent, so the result is
+        // A null or empty version falls back to the payload. The key is the app's language, as
+        // AdTextMeasurer reads the same payload. org.json's optString returns "" when the key is absent, so the result is
         // never null on this path.
         if (TextUtils.isEmpty(this.value)) {
-            return this.json.optString(DisplayUtils.getTextKey(AdExpressUtils.getMode()));
+            return this.json.optString(DisplayUtils.getLocaleLanguage(AdExpressUtils.getContext()));
         } else {
             return this.value;
         }
@@ -1644,6 +1644,11 @@ public class DynamicAttributes {
             int guardFlag = f_2.M(guard) ? 1 : 0;
             int guardMixed = guardFlag | (q_2.I(guardFlag) ? 1 : 0);
         }
+    }
+
+    /** The background colour string through parseColor, as the border and text colours. */
+    public int getBackgroundColor() {
+        return parseColor(this.provider.getBackgroundColor());
     }
 
     public int getBorderColor() {

@@ -251,6 +251,9 @@ public class DynamicStyle {
     private boolean selectable;
     private int contentWidth;
     private String extraInfo;
+    private String widthMode;
+    private String heightMode;
+    private int etd;
 
     public DynamicStyle() {
         a_2.a();
@@ -3092,7 +3095,7 @@ public class DynamicStyle {
         this.duration = duration;
     }
     /**
-     * Stores into hint3, which none of the getters in this class return.
+     * Stores into hint3, which getHint2 returns.
      */
     public void setHint2(String hint3) {
         a_2.a();
@@ -4633,5 +4636,29 @@ this.index2 = index2;
     }
     public String getExtraInfo() {
         return extraInfo;
+    }
+
+    // What WeightedLayout reads: the column and row counts and the weight, on their fields; the
+    // two size modes and the layout flag have no setter in the tree and read their defaults.
+    public int getColumnCount() {
+        return columnCount;
+    }
+    public int getRowCount() {
+        return rowCount;
+    }
+    public float getRatio2() {
+        return weight;
+    }
+    public String getWidthMode() {
+        return widthMode;
+    }
+    public String getHeightMode() {
+        return heightMode;
+    }
+    public int getEtd() {
+        return etd;
+    }
+    public String getHint2() {
+        return hint3;
     }
 }

@@ -123,7 +123,7 @@ public class WeightedLayout {
         float paddingH = node.getPaddingX();
         float paddingV = node.getPaddingY();
         
-        DynamicStyle nodeData = node.getElementInfo().getStyle();
+        DynamicStyle nodeData = node.getLayout().getContentNode();
         String layoutType = nodeData.getWidthMode();
         String sizeMode = nodeData.getHeightMode();
         
@@ -174,7 +174,7 @@ public class WeightedLayout {
             }
             
             // Overlapping children take the tallest row instead of the sum
-            if (node.getElementInfo().getType().equals(OVERLAP_TYPE)) {
+            if (node.getLayout().getTemplateKey().equals(OVERLAP_TYPE)) {
                 accumulatedHeight = Math.max(node.getHeight(), rowSize.height);
             } else {
                 accumulatedHeight += rowSize.height;
@@ -252,7 +252,7 @@ public class WeightedLayout {
         
         // A node with no style measures as 0x0. Otherwise the measured text size is clamped to the
         // bounds given.
-        if (node.getElementInfo().getStyle() == null) {
+        if (node.getLayout().getContentNode() == null) {
             return result;
         } else {
             Size2 size = getOrMeasure(node, maxWidth, maxHeight);
@@ -283,7 +283,7 @@ public class WeightedLayout {
     
     private boolean hasAnyStretch(List<ElementStyle> nodes) {
         for (ElementStyle node : nodes) {
-            DynamicStyle nodeData = node.getElementInfo().getStyle();
+            DynamicStyle nodeData = node.getLayout().getContentNode();
             if (TextUtils.equals(nodeData.getWidthMode(), c_2.d("\u104eKU66jj66j!66j)66S1"))) {
                 return true;
             }
@@ -296,7 +296,7 @@ public class WeightedLayout {
             boolean allStretch = false;
             while (iterator.hasNext()) {
                 ElementStyle node = iterator.next();
-                if (TextUtils.equals(node.getElementInfo().getStyle().getWidthMode(), c_2.d("\u1050eHUUJ<UU=GUU=eUUJ>"))) {
+                if (TextUtils.equals(node.getLayout().getContentNode().getWidthMode(), c_2.d("\u1050eHUUJ<UU=GUU=eUUJ>"))) {
                     List<List<ElementStyle>> childLists = node.getChildren();
                     if (childLists != null) {
                         int listIndex = 0;
@@ -324,15 +324,15 @@ public class WeightedLayout {
      */
     private Size2 buildResult(ElementStyle node, float availWidth, float availHeight) {
         Size2 result = new Size2();
-        DynamicStyle nodeData = node.getElementInfo().getStyle();
-        node.getElementInfo().getData();
+        DynamicStyle nodeData = node.getLayout().getContentNode();
+        node.getLayout().getTemplateVersion();
         nodeData.getAlignment();
         float opacity = nodeData.getOpacity();
         int gravity = nodeData.getCount2();
         double weight = (double)nodeData.getRatio2();
         int direction = nodeData.getColumnCount();
         boolean hidden = nodeData.getVisible();
-        boolean isGravity = nodeData.isVisible2();
+        boolean isGravity = nodeData.isLoaded();
         int orientation = nodeData.getRowCount();
         LayoutParams layoutParams = new LayoutParams();
         layoutParams.width = opacity;
@@ -340,23 +340,23 @@ public class WeightedLayout {
         layoutParams.direction = direction;
         layoutParams.weight = weight;
         layoutParams.height = availWidth;
-        return createResult(node.getElementInfo().getData(), layoutParams, hidden, isGravity, orientation, node);
+        return createResult(node.getLayout().getTemplateVersion(), layoutParams, hidden, isGravity, orientation, node);
     }
     
     private Size2 createResult(String content, LayoutParams params, boolean hidden, boolean isGravity, int orientation, ElementStyle node) {
         JSONObject json = LayoutParams.toJson(params);
-        return AdTextMeasurer.computeAdSize(content, node.getElementInfo().getType(), json.toString(), hidden, isGravity, orientation, node, this.maxWidth, this.spacing, this.scale, this.scriptKey, this.renderContext);
+        return AdTextMeasurer.computeAdSize(content, node.getLayout().getTemplateKey(), json.toString(), hidden, isGravity, orientation, node, this.maxWidth, this.spacing, this.scale, this.scriptKey, this.renderContext);
     }
 
     public Size2 computeSize(ElementStyle node, float maxWidth, float maxHeight) {
         Size2 result;
         // A leaf with neither data nor a hint, or with the type emptyType, takes no space.
-        if (TextUtils.isEmpty(node.getElementInfo().getData()) && node.getElementInfo().getStyle().getHint2() == null) {
+        if (TextUtils.isEmpty(node.getLayout().getTemplateVersion()) && node.getLayout().getContentNode().getHint2() == null) {
             result = new Size2(0.0F, 0.0F);
             return result;
         } else {
             String emptyType = c_2.d("\u1023fu&&Wu&&b%&&Wm&&W-&&bf&&Wh&&bW&&Wm&&%L&&b&&&WP&&W-&&bh&&W-&&W%&&WP&&Wm&&%L&&W%&&W-&&Wh&&bf");
-            if (TextUtils.equals(node.getElementInfo().getType(), emptyType)) {
+            if (TextUtils.equals(node.getLayout().getTemplateKey(), emptyType)) {
                 result = new Size2(0.0F, 0.0F);
                 return result;
             } else {
@@ -367,7 +367,7 @@ public class WeightedLayout {
                 float availHeight = maxHeight;
                 float nodeWidth = node.getWidth();
                 float nodeHeight = node.getHeight();
-                DynamicStyle nodeData = node.getElementInfo().getStyle();
+                DynamicStyle nodeData = node.getLayout().getContentNode();
                 String layoutType = nodeData.getWidthMode();
                 String sizeMode = nodeData.getHeightMode();
                 float itemWidth = node.getInsetX();
@@ -454,7 +454,7 @@ public class WeightedLayout {
         List<ElementStyle> fixedNodes = new ArrayList<>();
         List<ElementStyle> flexibleNodes = new ArrayList<>();
         for(ElementStyle node : nodes) {
-            DynamicStyle nodeData = node.getElementInfo().getStyle();
+            DynamicStyle nodeData = node.getLayout().getContentNode();
             if (nodeData.getEtd() == 1 || nodeData.getEtd() == 2) {
                 fixedNodes.add(node);
             }
@@ -479,7 +479,7 @@ public class WeightedLayout {
 
             for(int i = 0; i < flexibleNodes.size(); ++i) {
                 ElementStyle node = (ElementStyle)flexibleNodes.get(i);
-                DynamicStyle data = node.getElementInfo().getStyle();
+                DynamicStyle data = node.getLayout().getContentNode();
                 String layoutType = data.getWidthMode();
                 float nodeWidth = node.getWidth();
                 boolean stretch = false;
@@ -627,7 +627,7 @@ public class WeightedLayout {
 
     private boolean hasAutoChild(List<ElementStyle> nodes, boolean checkBoundary) {
         for (ElementStyle node : nodes) {
-            DynamicStyle nodeData = node.getElementInfo().getStyle();
+            DynamicStyle nodeData = node.getLayout().getContentNode();
             String heightMode = nodeData.getHeightMode();
             String fillMode = c_2.d("\u104eKU66jj66j!66j)66S1");
 
@@ -636,7 +636,7 @@ public class WeightedLayout {
             // reached only when the width and height checks already hold.
             if (TextUtils.equals(heightMode, fillMode) || checkBoundary && (TextUtils.equals(nodeData.getWidthMode(), fillMode)
                     && TextUtils.equals(nodeData.getHeightMode(), c_2.d("\u1023fu&&bu&&Wu&&W-&&WP&&Wm"))
-                    && DynamicTemplateConfig.templateCodes.get(node.getElementInfo().getType()).intValue() == 7
+                    && DynamicTemplateConfig.templateCodes.get(node.getLayout().getTemplateKey()).intValue() == 7
                     || TextUtils.equals(heightMode, fillMode))) {
                 return true;
             }
@@ -694,7 +694,7 @@ public class WeightedLayout {
         if (node == null) {
             return false;
         } else {
-            String heightMode = node.getElementInfo().getStyle().getHeightMode();
+            String heightMode = node.getLayout().getContentNode().getHeightMode();
             if (TextUtils.equals(heightMode, fillMode)) {
                 return true;
             }
@@ -713,7 +713,7 @@ public class WeightedLayout {
             return false;
         }
         String wrapMode = c_2.d("\u1050eHUUJ<UU=GUU=eUUJ>");
-        String heightMode = node.getElementInfo().getStyle().getHeightMode();
+        String heightMode = node.getLayout().getContentNode().getHeightMode();
         if (!TextUtils.equals(heightMode, wrapMode)) {
             return false;
         }
