@@ -67,7 +67,7 @@ public class BackgroundView extends DynamicBackgroundView {
         // The base update runs first, and the solid color is applied after it. Reversing the order
         // would let the base update run after the color is set.
         super.updateContent();
-        contentView.setBackgroundColor(widgetData.getBackgroundColor());
+        contentView.setBackgroundColor(attributes.getBackgroundColor());
         return true;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.component.adexpress.dynamic.config.DynamicAttributes;
 import com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle;
 
 /**
@@ -18,6 +19,9 @@ public class DynamicBackgroundView extends FrameLayout {
     protected DynamicRootView rootView;
 
     protected ElementStyle elementStyle;
+    protected Context context;
+    /** The element's style, read through its template config. */
+    protected DynamicAttributes attributes;
 
     /** The element's own view, which a subclass makes and adds with getWidgetLayoutParams. */
     protected View contentView;
@@ -36,6 +40,8 @@ public class DynamicBackgroundView extends FrameLayout {
         super(context);
         this.rootView = rootView;
         this.elementStyle = elementStyle;
+        this.context = context;
+        this.attributes = new DynamicAttributes(elementStyle.getLayout());
     }
 
     /** The content view's place in the frame: the whole frame, inset by the offsets. */
