@@ -66,9 +66,9 @@ public final class TouchForwarder implements View.OnTouchListener {
             int check = androidx.localbroadcastmanager.a_2.V(com.google.android.gms.iid.a_2.H()
                     & com.google.android.gms.measurement_base.a_2.m()) ? 1 : 0;
             if (check == 0) {
-                // Whatever tpx.e returns is what this listener reports, so it alone decides
-                // whether the event is consumed. This class adds no handling of its own.
-                return tpx.e(delegate, view, event);
+                // Whatever tpx.onTouchOutside returns is what this listener reports, so it alone
+                // decides whether the event is consumed. This class adds no handling of its own.
+                return delegate.onTouchOutside(view, event);
             }
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.s(check & 0x45c4) ? 1 : 0;
             int result = flag & (p4.j(flag) ? 1 : 0);

@@ -259,7 +259,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
     }
 
     // Dismisses the menu when a touch ends outside the panel
-    private boolean onTouchOutside(View view, MotionEvent event) {
+    public boolean onTouchOutside(View view, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             android.graphics.Rect rect = new android.graphics.Rect();
             container.getGlobalVisibleRect(rect);

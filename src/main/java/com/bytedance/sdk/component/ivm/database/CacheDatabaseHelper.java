@@ -5,12 +5,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.bytedance.sdk.component.storage.cache.StorageOptions;
+import com.bytedance.sdk.component.ivm.cache.ComponentCacheManager;
+import com.bytedance.sdk.component.ivm.cache.store.db.queue.ConfigBase;
 import com.bytedance.sdk.component.ivm.cache2.MessageHandler;
 import com.bytedance.sdk.component.ivm.cache2.MessageStore;
-import com.bytedance.sdk.component.storage.cache.database.sqlite.schema.RecordStore;
 import com.bytedance.sdk.component.ivm.cache2.ServiceConfig;
-import com.bytedance.sdk.component.storage.cache.dispatch.DispatchRecordStore;
+import com.bytedance.sdk.component.ivm.dispatch.RecordStore;
 
 import io.velrerel.appview.a_2;
 
@@ -50,17 +50,17 @@ public class CacheDatabaseHelper extends SQLiteOpenHelper {
     a_2.a();
 
     // These five statements run in this order. Each is fetched from the database source registered
-    // in StorageOptions, so that source must be set before the database is first opened.
+    // in ComponentCacheManager, so that source must be set before the database is first opened.
     db.execSQL(MessageStore
-        .wrapQuery(StorageOptions.getInstance().getDatabaseSource().getDropSql()));
+        .wrapQuery(ComponentCacheManager.getInstance().getDatabaseSource().getDropSql()));
     db.execSQL(MessageHandler
-        .wrapMessage(StorageOptions.getInstance().getDatabaseSource().getCreateSql()));
-    db.execSQL(RecordStore
-        .buildSelection(StorageOptions.getInstance().getDatabaseSource().getViewSql()));
+        .wrapMessage(ComponentCacheManager.getInstance().getDatabaseSource().getCreateSql()));
+    db.execSQL(ConfigBase
+        .buildSelection(ComponentCacheManager.getInstance().getDatabaseSource().getViewSql()));
     db.execSQL(ServiceConfig
-        .formatKey(StorageOptions.getInstance().getDatabaseSource().getTriggerSql()));
+        .formatKey(ComponentCacheManager.getInstance().getDatabaseSource().getTriggerSql()));
 
-    db.execSQL(DispatchRecordStore.getTableName());
+    db.execSQL(RecordStore.getText());
   }
 
   // Collects the table names, leaving out two names that are never dropped.

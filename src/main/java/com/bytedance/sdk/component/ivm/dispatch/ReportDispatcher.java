@@ -88,7 +88,7 @@ public class ReportDispatcher implements Dispatcher {
             // A request already at or over its retry limit is dropped from the store without being
             // sent again.
             if (request.getIndex() >= config.getMaxRetries(request.getKey())) {
-                getConfig(ReportDispatcher.this).remove(request);
+                getConfig(ReportDispatcher.this).deleteRecord(request);
                 return;
             }
 
@@ -96,7 +96,7 @@ public class ReportDispatcher implements Dispatcher {
 
                 // Only a request whose index is still unset is persisted before its first send;
                 // retried requests are already stored, so saving them again is skipped.
-                if(request.isIndexUnset()){ getConfig(ReportDispatcher.this).save(request);}
+                if(request.isIndexUnset()){ getConfig(ReportDispatcher.this).insertRecord(request);}
 
                 // Without network nothing changes: the index is not raised and the stored request
                 // stays for a later pass.
@@ -142,7 +142,7 @@ public class ReportDispatcher implements Dispatcher {
                         request.setIndex(request.getIndex() + 1);
 
                         if (resp != null && resp.isSuccess()) {
-                            getConfig(ReportDispatcher.this).remove(request);
+                            getConfig(ReportDispatcher.this).deleteRecord(request);
                             request.getTag();
                             // Success is always reported with 200, not the status code the
                             // response carried.
@@ -156,16 +156,16 @@ public class ReportDispatcher implements Dispatcher {
                             // Status 8848 drops the request without retrying
                             if (resp != null && resp.getStatusCode() == 8848) {
                                 resp.getBody();
-                                getConfig(ReportDispatcher.this).remove(request);
+                                getConfig(ReportDispatcher.this).deleteRecord(request);
                             } else {
                                 request.getTag();
                                 // An ordinary failure is requeued until the index reaches the
                                 // limit, then removed.
                                 if (request.getIndex() >= config.getMaxRetries(request.getKey())) {
-                                    getConfig(ReportDispatcher.this).remove(request);
+                                    getConfig(ReportDispatcher.this).deleteRecord(request);
                                     request.getTag();
                                 } else {
-                                    getConfig(ReportDispatcher.this).requeue(request);
+                                    getConfig(ReportDispatcher.this).updateRecord(request);
                                 }
                             }
 
@@ -209,7 +209,7 @@ public class ReportDispatcher implements Dispatcher {
         PriorityTask task = new PriorityTask(kotlin.io.c_2.d("\u101f;j--3;--3d--&U--&j--&h--;&--&U--&D--&6--&1--&;--11--3d--&6--3j")) {
             @Override
             public void run() {
-                List<StatusInfo> list = getConfig(ReportDispatcher.this).loadAll();
+                List<StatusInfo> list = getConfig(ReportDispatcher.this).listRecords();
                 send(ReportDispatcher.this, list, callback, enabled);
             }
         };
@@ -241,7 +241,7 @@ public class ReportDispatcher implements Dispatcher {
             public void run() {
                 // Does nothing if the store no longer holds this path, for example after the
                 // request was removed.
-                if (getConfig(ReportDispatcher.this).find(event.getPath()) == null) return;
+                if (getConfig(ReportDispatcher.this).findRecord(event.getPath()) == null) return;
                 UploadTask tmp = new UploadTask(event, params, headers);
                 tmp.run();
             }
