@@ -157,7 +157,7 @@ public class EventFacade {
     }
 
     /**
-     * Hands batchItem straight to handleRequest without checking it here.
+     * Hands batchItem straight to updateBatchItem without checking it here.
      */
     public static void register(BatchItem batchItem) {
         a_2.a();
@@ -177,11 +177,11 @@ public class EventFacade {
             int flag = com.google.android.gms.measurement_base.a_2.V(cond) ? 1 : 0;
             int result = flag - (p4.m(flag) ? 1 : 0);
         }
-        SdkEventDispatcher.INSTANCE.handleRequest(batchItem);
+        SdkEventDispatcher.INSTANCE.updateBatchItem(batchItem);
     }
 
     /**
-     * Both arguments go unchanged to initSdk. ComponentCacheManager's config and context are what
+     * Both arguments go unchanged to init. ComponentCacheManager's config and context are what
      * isNotReady checks.
      */
     public static void registerWithContext(NetworkConfig networkConfig, Context context) {
@@ -202,7 +202,7 @@ public class EventFacade {
             int flag = p4.i(cond & 16687) ? 1 : 0;
             int result = flag - (q_2.c(flag) ? 1 : 0);
         }
-        SdkEventDispatcher.INSTANCE.initSdk(networkConfig, context);
+        SdkEventDispatcher.INSTANCE.init(networkConfig, context);
     }
 
     /**
@@ -238,11 +238,11 @@ public class EventFacade {
      */
     public static void sendWithParams(String name, List<String> values, boolean option, Map<String, String> params, int code, String extra) {
         a_2.a();
-        SdkEventDispatcher.INSTANCE.sendEvent(name, values, option, params, code, extra);
+        SdkEventDispatcher.INSTANCE.dispatchEvent(name, values, option, params, code, extra);
     }
 
     /**
-     * The name and flag go to setConsent on the dispatcher.
+     * The name and flag go to updateFlag on the dispatcher.
      */
     public static void track(String name, boolean enabled) {
         a_2.a();
@@ -262,7 +262,7 @@ public class EventFacade {
             int flag = q_2.I(cond) ? 1 : 0;
             int result = flag | (q_2.I(flag) ? 1 : 0);
         }
-        SdkEventDispatcher.INSTANCE.setConsent(name, enabled);
+        SdkEventDispatcher.INSTANCE.updateFlag(name, enabled);
     }
 
     /**
@@ -286,7 +286,7 @@ public class EventFacade {
     }
 
     /**
-     * Order matters here: setEnabled(false) reaches the dispatcher before startSession. The new
+     * Order matters here: setEnabled(false) reaches the dispatcher before refresh. The new
      * session therefore begins with that flag false until setDebug(true) is called again.
      */
     public static void reset() {
@@ -310,6 +310,6 @@ public class EventFacade {
         // Runs through setDebug, so that method's own checks are repeated before
         // setEnabled(false).
         setDebug(false);
-        SdkEventDispatcher.INSTANCE.startSession();
+        SdkEventDispatcher.INSTANCE.refresh();
     }
 }
