@@ -77,8 +77,8 @@ internal class GldRepositoryImpl constructor(
             if (forceServer) {
                 return@withContext getGldFromServer()
             }
-            val localGld = gldLocalDataSource.load()
-            if (localGld != null && gldLocalDataSource.isGldValid(localGld)) {
+            val localGld = gldLocalDataSource.getGld()
+            if (localGld != null && gldLocalDataSource.isStoredGldValid()) {
                 localGld
             } else {
                 getGldFromServer()
@@ -118,31 +118,23 @@ internal class GldRepositoryImpl constructor(
             TAG,
             kotlin.io.c_2.d("\u1013x699Fz99FA99zx99xz99F]99Fx99xF99z{99F@99Fu99A699FA99z{99zF99FA99z{99{m99{999A{99FA99zI99zA99FA99z699zx99{999zx99F@99{999z699FA99z{99zF99FA99z{99{m"),
         )
-        val completableDeferred = CompletableDeferred<ResponseGld?>()
+        val completableDeferred = CompletableDeferred<Any?>()
         serverRequestChannel.send(
             DeferredSuspendTask(
                 deferred = completableDeferred,
-                suspendBlock = {
-                    if (gldLocalDataSource.isGldValid()) {
-                        gldLocalDataSource.load()
+                block = {
+                    if (gldLocalDataSource.isStoredGldValid()) {
+                        gldLocalDataSource.getGld()
                     } else {
-                        val responseEnvelope =
-                            gldRemoteDataSource.getGld(gldRemoteDataSource.gldUrl!!)
-                        if (
-                            responseEnvelope != null &&
-                            responseEnvelope.meta?.code == ErrorCode.ERROR_NONE.code
-                        ) {
-                            responseEnvelope.data?.apply {
-                                gldLocalDataSource.save(this)
-                            }
-                        } else {
-                            null
+                        // The remote source answers null unless the server's result code is success.
+                        gldRemoteDataSource.getGld()?.apply {
+                            gldLocalDataSource.storeGld(this)
                         }
                     }
                 },
             ),
         )
-        return completableDeferred.await().apply {
+        return (completableDeferred.await() as ResponseGld?).apply {
             LogUtils2.error(
                 TAG,
                 kotlin.io.c_2.d("\u1021Nl11u#11ud11#N11N#11u(11uN11Nu11#/11ug11u|11dl11ud11#/11#u11ud11#/11/\$11/1") +
@@ -219,8 +211,8 @@ internal class GldRepositoryImpl constructor(
                 ) {
                     for (suspendTask in channel) {
                         runCatching {
-                            if (suspendTask is DeferredSuspendTask<*>) {
-                                suspendTask.run()
+                            if (suspendTask is DeferredSuspendTask) {
+                                suspendTask.deferred.complete(suspendTask.block())
                             }
                         }.onFailure {
                             LogUtils2.error(TAG, it.stackTraceToString())
