@@ -1,6 +1,7 @@
 // Stand-in for the Wallet24 (SSI framework) SDK's preference store, which no registry serves:
 // the wallet id and the wallet app's user id, kept in the app's own preferences file for the SDK, and the GLD
-// answer (as JSON) with the time it was kept, and so the supported devices and versions (session 15).
+// answer (as JSON) with the time it was kept, and so the supported devices and versions (session 15) and the
+// stub update check answer (session 22).
 package com.samsung.android.ssiframework.sdk.internal;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.samsung.android.ssiframework.sdk.internal.repository.GldPreferenceInterface;
 import com.samsung.android.ssiframework.sdk.internal.repository.ResponseGld;
+import com.samsung.android.ssiframework.sdk.internal.repository.ResponseGetStubUpdateCheck;
 import com.samsung.android.ssiframework.sdk.internal.repository.ResponseGetSupportedDevicesAndVersions;
 
 public class SsiSdkSharedPreference implements GldPreferenceInterface {
@@ -20,6 +22,8 @@ public class SsiSdkSharedPreference implements GldPreferenceInterface {
     private static final String KEY_GLD_TIME = "last_time_to_get_gld";
     private static final String KEY_SUPPORTED = "supported_devices_and_versions";
     private static final String KEY_SUPPORTED_TIME = "last_time_to_get_supported_devices_and_versions";
+    private static final String KEY_STUB = "stub_update_check";
+    private static final String KEY_STUB_TIME = "last_time_to_get_stub_update_check";
 
     private final SharedPreferences preferences;
 
@@ -74,5 +78,22 @@ public class SsiSdkSharedPreference implements GldPreferenceInterface {
 
     public long getLastTimeToGetSupportedDevicesAndVersions() {
         return preferences.getLong(KEY_SUPPORTED_TIME, 0L);
+    }
+
+    public ResponseGetStubUpdateCheck getResponseGetStubUpdateCheck() {
+        String json = preferences.getString(KEY_STUB, null);
+        return json == null ? null : new Gson().fromJson(json, ResponseGetStubUpdateCheck.class);
+    }
+
+    public void setResponseGetStubUpdateCheck(ResponseGetStubUpdateCheck answer) {
+        preferences.edit().putString(KEY_STUB, answer == null ? null : new Gson().toJson(answer)).apply();
+    }
+
+    public long getLastTimeToGetStubUpdateCheck() {
+        return preferences.getLong(KEY_STUB_TIME, 0L);
+    }
+
+    public void setLastTimeToGetStubUpdateCheck() {
+        preferences.edit().putLong(KEY_STUB_TIME, System.currentTimeMillis()).apply();
     }
 }

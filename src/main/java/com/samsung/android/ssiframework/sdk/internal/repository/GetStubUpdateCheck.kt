@@ -3,6 +3,7 @@ package com.samsung.android.ssiframework.sdk.internal.repository
 import android.content.Context
 import com.samsung.android.ssiframework.sdk.SsiSdkBase
 import kotlin.io.c_2
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,7 +30,7 @@ internal class GetStubUpdateCheck(
         // fresh up to 600,999 and expired from 601,000. Every branch inside this block returns, so
         // the run block below is reached only when nothing is stored.
         repository.localStore.preferences.responseGetStubUpdateCheck?.let { responseGetStubUpdateCheck ->
-            if (System.currentTimeMillis() - repository.localStore.preferences.lastTimeToGetStubUpdateCheck < repository.localStore.preferences.getRoutineInterval()) {
+            if (System.currentTimeMillis() - repository.localStore.preferences.lastTimeToGetStubUpdateCheck < RoutineIntervalProvider.getRoutineInterval(repository.localStore.preferences)) {
                 val message = c_2.d("\u1030B}hhY!hhYyhh!Bhhy}hh!Bhh!yhhY=hhyyhh!hhhYBhhYdhh!BhhYyhhB}hhYohhYyhhY}hhYphh=<hh=hhhy=hhYyhh!Bhh!yhh!=hhY<hh=hhhY}hhYdhhY}hhYohhYyhhYBhh=hhh!=hhYyhh!}hh!hhhYEhhY<hh!}hhYyhh=<")
                 SsiSdkBase.logEntry(
                     message,
@@ -65,7 +66,7 @@ internal class GetStubUpdateCheck(
                     )
 
                     // Refresh the stored response in the background
-                    StubRepositoryImpl.requestChannel.send(RequestTask(StoreStubUpdateCheck(repository, context, name)))
+                    StubRepositoryImpl.requestChannel.send(DeferredSuspendTask(CompletableDeferred(), StoreStubUpdateCheck(repository, context, name)))
                     // Return the cached response
                     val message = c_2.d("\u1030B}hhY!hhYyhh!Bhhy}hh!Bhh!yhhY=hhyyhh!hhhYBhhYdhh!BhhYyhhB}hhYohhYyhhY}hhYphh=<hh=hhhy=hhYyhh!Bhh!yhh!=hhY<hh=hhhY}hhYdhhY}hhYohhYyhhYBhh=hhh!=hhYyhh!}hh!hhhYEhhY<hh!}hhYyhh=<")
                     SsiSdkBase.logEntry(

@@ -21,7 +21,7 @@ internal class StoreStubUpdateCheck(
     override suspend operator fun invoke(): ResponseGetStubUpdateCheck? {
         // Only a non-null fetch result is logged, stored and returned. A null result leaves the
         // stored response and its timestamp untouched and falls through to return null.
-        repository.dataSource.getStubUpdateCheck(context, name)?.let { responseGetStubUpdateCheck ->
+        repository.remoteApi.fetchStubUpdateCheck(context, name)?.let { responseGetStubUpdateCheck ->
             val message = c_2.d("\u1037O!__MX__MU__XO__U!__XO__XU__Mk__UU__X___MO__M[__XO__MU__O!__M@__MU__M!__M7__k:__k___U!__XU__M!__M!__MU__X!__X!__k___XO__Mg__k___MX__MU__XO__k___X!__MU__Xk__XM__MU__Xk__k___Xk__MU__X!__X___Mg__M:__X!__MU__k:")
             SsiSdkBase.logEntry(
                 message,

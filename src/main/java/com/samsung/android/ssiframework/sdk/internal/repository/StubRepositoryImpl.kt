@@ -13,8 +13,8 @@ import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.withContext
 
 internal class StubRepositoryImpl(
-    private val remoteApi: StubUpdateCheckRepository,
-    private val localStore: PreferenceRepository
+    internal val remoteApi: StubUpdateCheckRepository,
+    internal val localStore: PreferenceRepository
 ) : StubRepository {
 
     /**
@@ -31,16 +31,16 @@ internal class StubRepositoryImpl(
          * Nó được khởi tạo trong `companion object` nên chỉ có **một** hàng đợi duy nhất
          * cho mọi instance.
          */
-        private val requestChannel: SendChannel<DeferredSuspendTask<ResponseGetStubUpdateCheck?>> =
+        internal val requestChannel: SendChannel<DeferredSuspendTask> =
             CoroutineScope(Dispatchers.IO).let { scope ->
-                scope.actor<DeferredSuspendTask<ResponseGetStubUpdateCheck?>>(
+                scope.actor<DeferredSuspendTask>(
                     scope.coroutineContext,
                     capacity = Channel.UNLIMITED // Cho phép gửi các nhiệm vụ mà không cần chờ đợi.
                 ) {
                     // This loop ends only if the channel is closed. The scope is never cancelled
                     // here, so the actor keeps running for the life of the process.
                     for (task in channel) {
-                        task()
+                        task.deferred.complete(task.block())
                     }
                 }
             }
@@ -51,10 +51,10 @@ internal class StubRepositoryImpl(
      * Phương thức này sẽ tạm dừng Coroutine hiện tại cho đến khi nhiệm vụ hoàn thành
      * và trả về kết quả cuối cùng.
      */
-    suspend fun fetchStubUpdateCheck(context: Context, stubKey: String?): ResponseGetStubUpdateCheck? {
+    suspend fun fetchStubUpdateCheck(context: Context, stubKey: String): ResponseGetStubUpdateCheck? {
         val tag = c_2.d("\u1025qE;;+E;;(q;;(+;;BU;;+U;;B+;;(;;;B8;;(E;;B#;;(q;;B8;;(U;;(#;;q#;;B{;;(;;;B<")
-        LogUtils2.d(tag, c_2.d("\u1003TL11)~11)Q11~T11QL11~T11~Q11)m11QQ11~111)T11)t11~T11)Q11TL11)811)Q11)L11)211T)11~m11)f11)<11QL11)Q11~m11~)11)Q11~m11mE11m111Qm11)Q11~t11~Q11)Q11~L11~T11m111~T11)f11m111~L11)Q11~m11~)11)Q11~m11mE"))
-        val completableDeferred = CompletableDeferred<ResponseGetStubUpdateCheck?>()
+        LogUtils2.logDebug(tag, c_2.d("\u1003TL11)~11)Q11~T11QL11~T11~Q11)m11QQ11~111)T11)t11~T11)Q11TL11)811)Q11)L11)211T)11~m11)f11)<11QL11)Q11~m11~)11)Q11~m11mE11m111Qm11)Q11~t11~Q11)Q11~L11~T11m111~T11)f11m111~L11)Q11~m11~)11)Q11~m11mE"))
+        val completableDeferred = CompletableDeferred<Any?>()
         // The block captures context and stubKey and runs later on the IO dispatcher, after any
         // tasks queued ahead of it. This call waits on the deferred until its own task has run.
         requestChannel.send(DeferredSuspendTask(completableDeferred) {
@@ -81,13 +81,13 @@ internal class StubRepositoryImpl(
                 )
                 // Saving happens only for a non-null response, so a null API result leaves the
                 // stored response and last-fetch time unchanged.
-                localStore.mPreferences.setResponseGetStubUpdateCheck(remoteData)
+                localStore.preferences.responseGetStubUpdateCheck = remoteData
                 /** saving last time has fetched data from API  */
-                localStore.mPreferences.setLastTimeToGetStubUpdateCheck()
+                localStore.preferences.setLastTimeToGetStubUpdateCheck()
             }
         })
         // Chờ và trả về kết quả từ nhiệm vụ vừa gửi.
-        val response = completableDeferred.await()
+        val response = completableDeferred.await() as ResponseGetStubUpdateCheck?
         // The null check only picks which log text is written. The response is returned unchanged
         // either way.
         val outcome = if (response != null) {
@@ -95,7 +95,7 @@ internal class StubRepositoryImpl(
         } else {
             c_2.d("\u1040@epp@+pp+upp+Ppp+npp+xpp+@pp;ppp&@pp+Kpp;ppp+&pp+xpp&@pp;ppp&epp+xpp&;pp&+pp+xpp&;pp;ppp&;pp+xpp&epp&ppp+Kpp+dpp&epp+xpp;ppp&epp+Kpp;ppp&;pp+xpp&@pp&xpp&;pp+dpp;ppp+dpp&xpp+npp+npp;d")
         }
-        LogUtils2.d(
+        LogUtils2.logDebug(
             tag,
             c_2.d("\u1056eUSS<zSS<:SSzeSS:USSzeSSz:SS<(SS::SSzSSS<eSS<aSSzeSS<:SSeUSS<>SS<:SS<USS<bSSe<SSz(SS<|SS<rSS:USS<:SSz(SSz<SS<:SSz(SS(fSS(S") + outcome
         )
@@ -105,18 +105,17 @@ internal class StubRepositoryImpl(
     /**
      * Checks whether the store is supported for the given stub key.
      */
-    override suspend fun checkStoreSupported(context: Context, forceRefresh: Boolean, stubKey: String?): UpdateType {
+    override suspend fun checkStoreSupported(context: Context, forceRefresh: Boolean, stubKey: String): Boolean {
         // This runs on the caller's dispatcher, unlike getStubUpdateCheck, which switches to IO.
-        return StubUpdateCheckUseCase(context, this, stubKey, forceRefresh = forceRefresh)
-            .checkStubUpdate()
+        return StubUpdateCheckUseCase.checkStubUpdate(context, this, stubKey, forceRefresh)
     }
 
     /**
      * Returns the stub update check result, computed on the IO dispatcher.
      */
-    override suspend fun getStubUpdateCheck(context: Context, forceRefresh: Boolean, stubKey: String?): ResponseGetStubUpdateCheck? {
+    override suspend fun getStubUpdateCheck(context: Context, forceRefresh: Boolean, stubKey: String): ResponseGetStubUpdateCheck? {
         return withContext(Dispatchers.IO) {
-            StubUpdateCheckUseCase(context, this@StubRepositoryImpl, stubKey, forceRefresh = forceRefresh).getStubCheck()
+            GetStubUpdateCheck(this@StubRepositoryImpl, context, stubKey, forceRefresh)(this)
         }
     }
 }

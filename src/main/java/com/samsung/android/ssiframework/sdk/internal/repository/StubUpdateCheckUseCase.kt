@@ -3,7 +3,7 @@ package com.samsung.android.ssiframework.sdk.internal.repository
 import android.content.Context
 import com.samsung.android.ssiframework.sdk.utils.LogUtils
 
-object StubUpdateCheckUseCase {
+internal object StubUpdateCheckUseCase {
     /**
      * Calls getStubUpdateCheck and checks the result with [UpdateCheckResultHelper.isErrorResult].
      * Returns true if no result or no result code came back, or if the result code is one of two known codes.
