@@ -117,7 +117,7 @@ public final class EncodedAttributes extends IndexedItem {
        io.velrerel.appview.a_2.a();
        writer.writeInt64Field(ProtocolNames.ErrorNames.errorEntry1, this.timestamp);
        writer.writeByteArrayField(ProtocolNames.ErrorNames.errorEntry2, this.nameBytes);
-       writer.writeMessageArrayField(ProtocolNames.ErrorNames.errorEntry3, this.attributes);
+       writer.writeMessageArray(ProtocolNames.ErrorNames.errorEntry3, this.attributes);
        writer.writeUInt32Field(ProtocolNames.ErrorNames.errorEntry4, this.flags);
    }
 
