@@ -7,13 +7,10 @@ import shaded.io.opentelemetry.api.common.AttributeType;
 /**
  * OpenTelemetry's OTLP AnyValue marshalers for a bool, an int64, a double or an array value
  * (ConstantTable2's entries 2 to 5), as Attribute3 makes them from an attribute's value; a string
- * value is ByteArrayBody. An array value holds an ArrayValue message, whose one field lists the
- * elements, each an AnyValue of its own.
+ * value is ByteArrayBody. An array value holds an ArrayValue message, whose one field
+ * (TableHolder's) lists the elements, each an AnyValue of its own.
  */
 public final class AnyValueBody extends IndexedItem {
-    /** ArrayValue's repeated AnyValue field. */
-    public static final SessionInfo ARRAY_VALUES = SessionInfo.create(1, 10, "values");
-
     public final SessionInfo field;
     public final Object value;
 
@@ -65,7 +62,7 @@ public final class AnyValueBody extends IndexedItem {
         for (int i = 0; i < elements.length; i++) {
             elements[i] = of(elementType, values.get(i));
         }
-        return new AnyValueBody(ConstantTable2.entry5, new AnyValueBody(ARRAY_VALUES, elements));
+        return new AnyValueBody(ConstantTable2.entry5, new AnyValueBody(TableHolder.table, elements));
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class ArrayNode extends IndexedItem {
             int i1 = com.iab.omid.library.bytedance2.devicevolume.f_2.R(i & ~0x7e76) ? 1 : 0;
             int i2 = i1 >> (kotlin.sequences.q_2.C(i1) ? 1 : 0);
         }
-        return EncodingSizes.arraySize(DescriptorCodec.INSTANCE, items);
+        return ByteSizes.sizeOfMessageArray(ConfigDefaults2.bounds, items);
     }
 
     /**
      * Calls the supplier exactly once per invocation and converts its result into descriptors
      * before building the node.
      */
-    public static ArrayNode fromSupplier(Supplier<? extends Encodable> supplier) {
+    public static ArrayNode fromSupplier(ItemSource<? extends ItemCollection> supplier) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(androidx.localbroadcastmanager.a_2.c()
                 & net.sylelin.facial_recognition.liveness.camera.b.W())
@@ -60,11 +60,11 @@ public final class ArrayNode extends IndexedItem {
             int i = com.google.android.gms.measurement.sdk.api.a_2.C(flag & ~0x43cb) ? 1 : 0;
             int i1 = i & (net.sylelin.facial_recognition.liveness.camera.b.C(i) ? 1 : 0);
         }
-        return new ArrayNode(EncodedDescriptor.fromAll(supplier.get()));
+        return new ArrayNode(EncodedDescriptor.fromAll(supplier.getItems()));
     }
 
     /**
-     * Writes the items with DescriptorCodec.INSTANCE, matching the codec used by sizeOf, so the
+     * Writes the items with ConfigDefaults2.bounds, matching the codec used by sizeOf, so the
      * size given at construction holds for the output.
      */
     @Override
@@ -85,7 +85,7 @@ public final class ArrayNode extends IndexedItem {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(i & 0x2524) ? 1 : 0;
             int i1 = flag & (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag) ? 1 : 0);
         }
-        writer.writeArray(DescriptorCodec.INSTANCE, this.items);
+        writer.writeMessageArray(ConfigDefaults2.bounds, this.items);
     }
 
     public ArrayNode(EncodedDescriptor[] items) {

@@ -69,8 +69,8 @@ public final class BatchedPayload extends IndexedItem {
             int o = (n - (androidx.localbroadcastmanager.a_2.q(n) ? 1 : 0));
         }
         // An empty items array adds only what sizeOfMessageArray gives for no elements.
-        int n = FieldSizes.sizeOfMessageArray(ConstantTable3.kData, items);
-        int o = FieldSizes.sizeOfNestedRef(ConstantTable3.kBatchConfig, config);
+        int n = ByteSizes.sizeOfMessageArray(ConstantTable3.primaryTable, items);
+        int o = ByteSizes.sizeOfNestedRef(ConstantTable3.secondaryTable, config);
         int p = (n + o);
         return p;
     }
@@ -131,7 +131,7 @@ public final class BatchedPayload extends IndexedItem {
         }
         // Items are written in array order, so the encoded order follows the array built in
         // create.
-        writer.writeMessageArray(ConstantTable3.kData, this.items);
-        writer.writeByteStringField(ConstantTable3.kBatchConfig, this.config);
+        writer.writeMessageArray(ConstantTable3.primaryTable, this.items);
+        writer.writeByteStringField(ConstantTable3.secondaryTable, this.config);
     }
 }
