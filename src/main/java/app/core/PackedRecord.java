@@ -60,7 +60,7 @@ public class PackedRecord extends IndexedItem {
         io.velrerel.appview.a_2.a();
         int size = 0;
 
-        // Zero values add nothing to the size. sizeOf and writeTo must cover the same slots, or
+        // Zero values add nothing to the size. sizeOf and encode must cover the same slots, or
         // the size given to the superclass will not match the bytes written.
         size += ByteSizes.sizeOfInt64IfNonZero(ConstantTable.slot2 , baseId);
         size += ByteSizes.sizeOfInt64IfNonZero(ConstantTable.slot3 , timestamp);
@@ -68,7 +68,7 @@ public class PackedRecord extends IndexedItem {
         size += ByteSizes.sizeOfInt64IfNonZero(ConstantTable.slot4 , count);
         size += ByteSizes.sizeOfDoubleIfNonZero(ConstantTable.slot5 , weight);
         // The optional doubles are counted whenever their flag is set, even if the value is 0.0.
-        // writeTo is gated by the same flags.
+        // encode is gated by the same flags.
         if (hasWeightA) {
             size += ByteSizes.sizeOfDouble(ConstantTable.slot12 , weightA);
         }
@@ -84,27 +84,27 @@ public class PackedRecord extends IndexedItem {
     }
 
     @Override
-    public void writeTo(MessageWriter writer) {
+    public void encode(MessageWriter writer) {
         io.velrerel.appview.a_2.a();
 
-        writer.writeInt64  (ConstantTable.slot2, baseId);
-        writer.writeInt64   (ConstantTable.slot3, timestamp);
-        writer.writeInt64   (ConstantTable.slot4, count);
-        writer.writeDouble(ConstantTable.slot5, weight);
+        writer.writeInt64Field(ConstantTable.slot2, baseId);
+        writer.writeInt64Field(ConstantTable.slot3, timestamp);
+        writer.writeInt64Field(ConstantTable.slot4, count);
+        writer.writeDoubleField(ConstantTable.slot5, weight);
         if (hasWeightA) {
-            writer.writeOptionalDouble (ConstantTable.slot12, weightA);
+            writer.writeDoubleFieldAlways(ConstantTable.slot12, weightA);
         }
         if (hasWeightB) {
-            writer.writeOptionalDouble (ConstantTable.slot13, weightB);
+            writer.writeDoubleFieldAlways(ConstantTable.slot13, weightB);
         }
         // Rank is written after the optional doubles, although sizeOf counts it earlier. The size
         // is a plain sum, so that order does not affect it.
-        writer.writeSInt32 (ConstantTable.slot6, rank);
-        writer.writeInt64   (ConstantTable.slot7, total);
+        writer.writeSInt32Field(ConstantTable.slot6, rank);
+        writer.writeInt64Field(ConstantTable.slot7, total);
         writer.writeMessage   (ConstantTable.slot8, left);
         writer.writeMessage   (ConstantTable.slot9, right);
-        writer.writeRepeatedMessage  (ConstantTable.slot11, links);
-        writer.writeRepeatedMessage  (ConstantTable.slot1, attributes);
+        writer.writeMessageArray(ConstantTable.slot11, links);
+        writer.writeMessageArray(ConstantTable.slot1, attributes);
     }
 
     public static PackedRecord[] fromAll(Collection<MetricsSummary> source) {
@@ -157,8 +157,8 @@ public class PackedRecord extends IndexedItem {
         // and getTotal fill the first optional double, isClosed and getMedian the second, and
         // getVolume fills total.
         return new PackedRecord(
-            source.getBaseId(),
-            source.getTimestamp(),
+            source.getSize(),
+            source.getCreatedAt(),
             source.getSize2(),
             source.getCount(),
             source.getAverage(),

@@ -37,7 +37,7 @@ public class PayloadWriter extends IndexedItem {
             int mixed = check - (com.google.android.gms.measurement_base.a_2.n(check) ? 1 : 0);
         }
         PackedRecord[] items = PackedRecord.fromAll(metricData.getItems());
-        return new PayloadWriter(items, TemporalitySwitchMap.mapTemporality(metricData.getTemporality()));
+        return new PayloadWriter(items, TemporalityMapper.mapTemporality(metricData.getTemporality()));
     }
 
     /**
@@ -78,7 +78,7 @@ public class PayloadWriter extends IndexedItem {
     }
 
     /**
-     * The size is the items array under Codes.ITEMS plus the codec nested under Codes.VALUE. Every
+     * The size is the items array under Codes.decimalAlphabet plus the codec nested under Codes.hexAlphabet. Every
      * write in encode needs a matching term here, or the length stored in the superclass will
      * disagree with the bytes produced.
      */
@@ -106,8 +106,8 @@ public class PayloadWriter extends IndexedItem {
             int mixed = check - (kotlin.sequences.q_2.Z(check) ? 1 : 0);
         }
         // Covers all records together, including each one's field header.
-        int totalSize = ByteSizes.sizeOfMessageArray(Codes.ITEMS, items);
-        return totalSize + ByteSizes.sizeOfNestedRef(Codes.VALUE, codec);
+        int totalSize = ByteSizes.sizeOfMessageArray(Codes.decimalAlphabet, items);
+        return totalSize + ByteSizes.sizeOfNestedRef(Codes.hexAlphabet, codec);
     }
 
     /**
@@ -138,7 +138,7 @@ public class PayloadWriter extends IndexedItem {
         }
         // If either field number changes here, the matching Codes constant in encodedLength must
         // change with it.
-        output.writeMessageArray(Codes.ITEMS, items);
-        output.writeNestedRef(Codes.VALUE, codec);
+        output.writeMessageArray(Codes.decimalAlphabet, items);
+        output.writeByteStringField(Codes.hexAlphabet, codec);
     }
 }
