@@ -105,9 +105,9 @@ public final class SignedRequestBody extends IndexedItem {
             // Key and label are passed as UTF-8 bytes, and the label goes into the Serializer's
             // nonce field. The Serializer computes its full encoded size during construction,
             // before anything is written.
-            SignedRequestBody.Serializer bodySerializer = new SignedRequestBody.Serializer(ByteSizes.encodeUtf8(spec.getKey()), ByteSizes.encodeUtf8(spec.getLabel()), Attribute3.fromOptions(spec.getOptions()));
+            SignedRequestBody.Serializer bodySerializer = new SignedRequestBody.Serializer(ByteSizes.encodeUtf8(spec.getKey()), ByteSizes.encodeUtf8(spec.getLabel()), Attribute3.fromAttributes(spec.getOptions()));
             // The buffer starts at the exact encoded size, so writeTo fills it without regrowing.
-            ByteArrayOutputStream byteStream = new ByteArrayOutputStream(bodySerializer.getSize());
+            ByteArrayOutputStream byteStream = new ByteArrayOutputStream(bodySerializer.size2());
 
             try {
                 if (false) {
@@ -165,7 +165,7 @@ public final class SignedRequestBody extends IndexedItem {
         }
 
         // Writes the stored bytes and tag as they are, so the result is identical on every call.
-        writer.writeUtf8Bytes(this.body, this.tag);
+        writer.writeNamedBytes(this.body, this.tag);
     }
 
     /**
@@ -203,9 +203,9 @@ public final class SignedRequestBody extends IndexedItem {
                 int flag = androidx.localbroadcastmanager.a_2.D(check & ~0x40fc) ? 1 : 0;
                 int mixed = flag ^ (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
             }
-            int keySize = ByteSizes.sizeOfBytes(SerializerFields.KEY, keyBytes);
-            int nonceSize = ByteSizes.sizeOfBytes(SerializerFields.NONCE, nonceBytes);
-            int partsSize = ByteSizes.sizeOfMessageArray(SerializerFields.PARTS, partsList);
+            int keySize = ByteSizes.sizeOfBytes(VariantTable.VARIANT_1, keyBytes);
+            int nonceSize = ByteSizes.sizeOfBytes(VariantTable.VARIANT_2, nonceBytes);
+            int partsSize = ByteSizes.sizeOfMessageArray(VariantTable.VARIANT_3, partsList);
             return keySize + nonceSize + partsSize;
         }
 
@@ -262,9 +262,9 @@ public final class SignedRequestBody extends IndexedItem {
             }
             // The order and field set here must match computeSize. Adding, removing or reordering
             // a field means changing both places.
-            writer.writeByteArrayField(SerializerFields.KEY, this.key);
-            writer.writeByteArrayField(SerializerFields.NONCE, this.nonce);
-            writer.writeMessageArray(SerializerFields.PARTS, this.parts);
+            writer.writeByteArrayField(VariantTable.VARIANT_1, this.key);
+            writer.writeByteArrayField(VariantTable.VARIANT_2, this.nonce);
+            writer.writeMessageArray(VariantTable.VARIANT_3, this.parts);
         }
     }
 }
