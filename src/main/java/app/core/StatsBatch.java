@@ -9,9 +9,9 @@ public final class StatsBatch extends IndexedItem
     public final long count;
     public final double value;
     public final PointMessage[] points;
-    public final AttributeMessage[] attributes;
+    public final Attribute3[] attributes;
     
-    public StatsBatch(long timestamp, long duration, long count, double value, PointMessage[] points, AttributeMessage[] attributes)
+    public StatsBatch(long timestamp, long duration, long count, double value, PointMessage[] points, Attribute3[] attributes)
     {
         // The size is computed statically because super() must run before any field is assigned.
         super(computeSize(timestamp, duration, count, value, points, attributes));
@@ -28,29 +28,29 @@ public final class StatsBatch extends IndexedItem
      * Zero scalar values add nothing to the size. The field codes and order here must stay the
      * same as in encode.
      */
-    public static int computeSize(long timestamp, long duration, long count, double value, PointMessage[] points, AttributeMessage[] attributes)
+    public static int computeSize(long timestamp, long duration, long count, double value, PointMessage[] points, Attribute3[] attributes)
     {
         int size = 0;
         // For example, timestamp 0 and count 5 add only the size of the count field.
-        size += MessageSizer.sizeOfInt64IfNonZero(CodeTable.TIMESTAMP, timestamp);
-        size += MessageSizer.sizeOfInt64IfNonZero(CodeTable.DURATION, duration);
-        size += MessageSizer.sizeOfInt64IfNonZero(CodeTable.COUNT, count);
-        size += MessageSizer.sizeOfDoubleIfNonZero(CodeTable.VALUE, value);
-        size += MessageSizer.sizeOfMessageArray(CodeTable.POINTS, points);
-        size += MessageSizer.sizeOfMessageArray(CodeTable.ATTRIBUTES, attributes);
+        size += ByteSizes.sizeOfInt64IfNonZero(CodeTable.codeB, timestamp);
+        size += ByteSizes.sizeOfInt64IfNonZero(CodeTable.codeC, duration);
+        size += ByteSizes.sizeOfInt64IfNonZero(CodeTable.codeD, count);
+        size += ByteSizes.sizeOfDoubleIfNonZero(CodeTable.codeE, value);
+        size += ByteSizes.sizeOfMessageArray(CodeTable.codeF, points);
+        size += ByteSizes.sizeOfMessageArray(CodeTable.codeA, attributes);
         return size;
     }
     
     public static StatsBatch fromSource(Statistics stats)
     {
         PointMessage[] serialPoints = PointMessage.fromList(stats.getItems2());
-        AttributeMessage[] serialAttributes = AttributeMessage.fromAttributes(stats.getAttributes());
+        Attribute3[] serialAttributes = Attribute3.fromAttributes(stats.getAttributes());
         
         StatsBatch batch = new StatsBatch(
-            stats.getTimestamp(),
-            stats.getDuration(),
+            stats.getSize(),
+            stats.getCreatedAt(),
             stats.getCount(),
-            stats.getValue(),
+            stats.getAverage(),
             serialPoints,
             serialAttributes);
         
@@ -79,11 +79,11 @@ public final class StatsBatch extends IndexedItem
     {
         // This writes the same fields, with the same codes and in the same order, that computeSize
         // measured.
-        out.writeInt64(CodeTable.TIMESTAMP, timestamp);
-        out.writeInt64(CodeTable.DURATION, duration);
-        out.writeInt64(CodeTable.COUNT, count);
-        out.writeDouble(CodeTable.VALUE, value);
-        out.writeMessageArray(CodeTable.POINTS, points);
-        out.writeMessageArray(CodeTable.ATTRIBUTES, attributes);
+        out.writeInt64Field(CodeTable.codeB, timestamp);
+        out.writeInt64Field(CodeTable.codeC, duration);
+        out.writeInt64Field(CodeTable.codeD, count);
+        out.writeDoubleField(CodeTable.codeE, value);
+        out.writeMessageArray(CodeTable.codeF, points);
+        out.writeMessageArray(CodeTable.codeA, attributes);
     }
 }
