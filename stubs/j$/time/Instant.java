@@ -56,6 +56,10 @@ public final class Instant implements Temporal, Comparable, Serializable {
         return nanos;
     }
 
+    public ZonedDateTime atZone(ZoneId zone) {
+        return ZonedDateTime.O(this, zone);
+    }
+
     public long toEpochMilli() {
         return toJdk().toEpochMilli();
     }

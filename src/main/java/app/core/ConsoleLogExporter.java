@@ -127,9 +127,9 @@ public class ConsoleLogExporter implements Exporter {
         sb.append(kotlin.io.c_2.d("\u1027,:GGSGGGS-"));
         sb.append(record.getBody().asString());
         sb.append(kotlin.io.c_2.d("\u1003TL11m~11m111L/11m1"));
-        sb.append(record.getResource().getName());
+        sb.append(record.getResource().getKeyId());
         sb.append(separator);
-        sb.append(record.getResource().getVersion());
+        sb.append(record.getResource().getAlgorithm());
         sb.append(kotlin.io.c_2.d("\u101c;?WWNWWWupWWo?WWr?WWrvWWoWWWruWW;(WWr.WWrrWWrvWW?VWWNW"));
         sb.append(spanContext.getKey());
         sb.append(kotlin.io.c_2.d("\u104asp~~p?"));
@@ -157,7 +157,7 @@ public class ConsoleLogExporter implements Exporter {
             int flag = p4.j(state | 0x118c) ? 1 : 0;
             int mixed = flag & (androidx.browser.a_2.e(flag) ? 1 : 0);
         }
-        Exporters.close(this);
+        FutureCombiner.awaitShutdown(this);
     }
 
     @Override

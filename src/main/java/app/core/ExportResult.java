@@ -54,12 +54,20 @@ public final class ExportResult {
         return RESOLVED_TRUE;
     }
 
-    /** The names that the exporters call the two shared instances by. */
+    /** The other names that the exporters call the two shared instances by. */
     public static ExportResult ofTrue() {
         return resolvedTrue();
     }
 
     public static ExportResult ofFalse() {
+        return resolvedFalse();
+    }
+
+    public static ExportResult ofSuccess() {
+        return resolvedTrue();
+    }
+
+    public static ExportResult ofFailure() {
         return resolvedFalse();
     }
 

@@ -7,6 +7,11 @@ public interface Body {
     /** The body's text. */
     String a();
 
+    /** The same text under the name that ConsoleLogExporter calls. */
+    default String asString() {
+        return a();
+    }
+
     Type getType();
 
     /** The kinds in OpenTelemetry's order: empty, string. */
