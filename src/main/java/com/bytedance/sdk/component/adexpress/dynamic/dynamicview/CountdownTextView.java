@@ -27,7 +27,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Countdown label for dynamic templates. It registers with the root view as its timeout listener,
- * so updateCountdown is driven by the root view.
+ * so onTimeOut is driven by the root view.
  */
 public class CountdownTextView extends DynamicTextWidget implements TimeoutListener {
 
@@ -58,7 +58,7 @@ public class CountdownTextView extends DynamicTextWidget implements TimeoutListe
             int flag = androidx.browser.a_2.e(i & ~0x51b5) ? 1 : 0;
             int i1 = flag >> (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
         }
-        // Without this registration the root view never calls updateCountdown, and the label keeps
+        // Without this registration the root view never calls onTimeOut, and the label keeps
         // its initial text.
         dynamicRootView.setTimeOutListener(this);
         String templateId = elementStyle.getTemplateInfo().getTemplateId();
@@ -161,7 +161,7 @@ public class CountdownTextView extends DynamicTextWidget implements TimeoutListe
      * count hides the view. Only after that is the text set.
      */
     @Override
-    public void updateCountdown(CharSequence countdown, boolean isEndAction, int originCountdown, boolean userSetting) {
+    public void onTimeOut(CharSequence countdown, boolean isEndAction, int originCountdown, boolean userSetting) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(f_2.c() | com.google.android.gms.measurement_base.a_2.k())) {
             int i1 = com.google.android.gms.measurement_base.a_2.f()

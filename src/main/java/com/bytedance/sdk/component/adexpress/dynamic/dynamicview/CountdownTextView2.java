@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
-import com.bytedance.sdk.component.adexpress.dynamic.ItemSource;
+import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
 import com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -27,9 +27,9 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
  * Text widget that listens for the root view's timeouts. It stays empty, and so takes no width,
- * until showText is called with a zero duration.
+ * until onTimeOut is called with a zero duration.
  */
-public class CountdownTextView2 extends DynamicTextWidget implements ItemSource {
+public class CountdownTextView2 extends DynamicTextWidget implements TimeoutListener {
 
     private int bottomPadding;
     private int topPadding;
@@ -59,7 +59,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
     }
 
     /**
-     * Computes the padding that showText applies. It reads widgetHeight, so the widget height must
+     * Computes the padding that onTimeOut applies. It reads widgetHeight, so the widget height must
      * be known before this runs.
      */
     private void scheduleShowAndHide() {
@@ -180,7 +180,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void showText(CharSequence text, boolean isCountdown, int duration, boolean needShowTimingTv) {
+    public void onTimeOut(CharSequence text, boolean isCountdown, int duration, boolean needShowTimingTv) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(f_2.b() + CameraHelper.constantT())) {
             int seed = c_2.K() - com.google.android.gms.measurement.sdk.api.a_2.m();

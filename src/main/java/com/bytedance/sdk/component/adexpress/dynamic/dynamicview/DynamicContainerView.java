@@ -216,7 +216,7 @@ public class DynamicContainerView extends DynamicBackgroundView implements Timeo
     }
 
     @Override
-    public void onTimeOutUpdate(CharSequence text, boolean visible, int sizeIndex, boolean forceVisible) {
+    public void onTimeOut(CharSequence text, boolean visible, int sizeIndex, boolean forceVisible) {
         a_2.a();
         if (b.s(c_2.i() | f_2.b())) {
             int seed = q_2.T() & androidx.browser.a_2.u();

@@ -47,7 +47,7 @@ public class DynamicContainerWidget extends DynamicBackgroundView implements Tim
      */
     boolean alignEnd;
     /**
-     * Only setLayoutFlags assigns this, and only ever to true, so once set it stays set.
+     * Only onTimeOut assigns this, and only ever to true, so once set it stays set.
      */
     private boolean fullWidth;
     /**
@@ -290,7 +290,7 @@ public class DynamicContainerWidget extends DynamicBackgroundView implements Tim
     }
 
     @Override
-    public void setLayoutFlags(CharSequence text, boolean isValid, int groupSize, boolean lastLineWidth) {
+    public void onTimeOut(CharSequence text, boolean isValid, int groupSize, boolean lastLineWidth) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.L()
                 - com.google.android.gms.measurement_base.a_2.J())

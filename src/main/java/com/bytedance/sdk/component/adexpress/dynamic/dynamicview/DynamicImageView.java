@@ -47,7 +47,7 @@ public class DynamicImageView extends DynamicBackgroundView implements TimeoutLi
         }
         // Forces a square before the layout params are built on the next lines, which read width.
         // Moving this after addView would leave the view at its old width.
-        width = height;
+        widgetWidth = widgetHeight;
 
         contentView = new ImageView(context);
         contentView.setTag(getClickArea());

@@ -57,7 +57,7 @@ public class DynamicImageView4 extends DynamicBackgroundView implements TimeoutL
         imageView.setTag(Integer.valueOf(getClickArea()));
         addView(imageView, getWidgetLayoutParams());
         rootView.setTimeOutListener(this);
-        // 8 is View.GONE. A later onTimeOutUpdate can still set this view back to VISIBLE, because
+        // 8 is View.GONE. A later onTimeOut can still set this view back to VISIBLE, because
         // that method does not check shouldShowWidget.
         if (rootView.getRenderRequest() != null && !rootView.getRenderRequest().shouldShowWidget()) {
             imageView.setVisibility(8);
@@ -111,7 +111,7 @@ public class DynamicImageView4 extends DynamicBackgroundView implements TimeoutL
     }
 
     @Override
-    public void onTimeOutUpdate(CharSequence text, boolean visible, int sizeIndex, boolean forceVisible) {
+    public void onTimeOut(CharSequence text, boolean visible, int sizeIndex, boolean forceVisible) {
         a_2.a();
         if (f_2.C(q_2.h() + com.google.android.gms.measurement_base.a_2.m())
                 && q_2.c(com.google.android.gms.iid.a_2.X() + q_2.T())) {

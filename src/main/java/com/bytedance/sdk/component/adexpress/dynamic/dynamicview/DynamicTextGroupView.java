@@ -102,16 +102,16 @@ public class DynamicTextGroupView extends DynamicBackgroundView {
         // Only top, second and fifth get a text size, from getWeight() or 12sp when attributes is
         // null. Third and fourth get a colour in both branches but keep the TextView default size.
         if (attributes != null) {
-            topTextView.setTextColor(attributes.getSourceType());
+            topTextView.setTextColor(attributes.getTextColor());
             topTextView.setTextSize(attributes.getWeight());
 
-            secondTextView.setTextColor(attributes.getSourceType());
+            secondTextView.setTextColor(attributes.getTextColor());
             secondTextView.setTextSize(attributes.getWeight());
 
-            thirdTextView.setTextColor(attributes.getSourceType());
-            fourthTextView.setTextColor(attributes.getSourceType());
+            thirdTextView.setTextColor(attributes.getTextColor());
+            fourthTextView.setTextColor(attributes.getTextColor());
 
-            fifthTextView.setTextColor(attributes.getSourceType());
+            fifthTextView.setTextColor(attributes.getTextColor());
             fifthTextView.setTextSize(attributes.getWeight());
         } else {
             topTextView.setTextColor(Color.WHITE);
@@ -150,7 +150,7 @@ public class DynamicTextGroupView extends DynamicBackgroundView {
             int mixed = flag >> (b.s(flag) ? 1 : 0);
         }
         // A new params object is created on each call from the current width and height.
-        return new FrameLayout.LayoutParams(width, height);
+        return new FrameLayout.LayoutParams(widgetWidth, widgetHeight);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class DynamicTextView extends DynamicBackgroundView {
             int mixed = inner | (q_2.C(inner) ? 1 : 0);
         }
         // Render-text mode always returns false before attributes.value is read.
-        if (AdExpressUtils.useRenderText()) {
+        if (AdExpressUtils.isFeatureEnabled()) {
             return false;
         }
         return (!TextUtils.isEmpty(attributes.value)
@@ -114,15 +114,15 @@ public class DynamicTextView extends DynamicBackgroundView {
         super.updateContent();
         // The alignment code is passed straight to setTextAlignment, so it must be one of the
         // View.TEXT_ALIGNMENT_* values.
-        contentView.setTextAlignment(attributes.getAlignmentCode());
-        ((TextView) contentView).setTextColor(attributes.getSourceType());
+        contentView.setTextAlignment(attributes.getAlignment());
+        ((TextView) contentView).setTextColor(attributes.getTextColor());
         ((TextView) contentView).setTextSize(attributes.getWeight());
 
         // The size is capped to fit the height. For example, 60 px at density 3 is 20 dp; 20 − 4 −
         // 4 − 0.5 = 11.5, which is below a weight of 14, so 11.5 is used.
-        if (AdExpressUtils.useRenderText()) {
+        if (AdExpressUtils.isFeatureEnabled()) {
             ((TextView) contentView).setIncludeFontPadding(false);
-            ((TextView) contentView).setTextSize(Math.min(DisplayUtils.pxToDp(AdExpressUtils.getContext(), height) - attributes.getWidth() - attributes.getDimension() - 0.5f, attributes.getWeight()));
+            ((TextView) contentView).setTextSize(Math.min(DisplayUtils.pxToDp(AdExpressUtils.getContext(), widgetHeight) - attributes.getWidth() - attributes.getDimension() - 0.5f, attributes.getWeight()));
             ExpressConfig renderRequest;
             String text;
             // A missing root, missing render request or empty text hides the view rather than
@@ -178,7 +178,7 @@ public class DynamicTextView extends DynamicBackgroundView {
             super.setupLayoutParams();
             return;
         }
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(widgetWidth, widgetHeight);
         layoutParams.gravity = Gravity.CENTER;
         setLayoutParams(layoutParams);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.adexpress.dynamic.yo_2;
+import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
 import com.bytedance.sdk.component.adexpress.moa_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -20,10 +20,10 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Text view that shows a countdown. It receives remaining-count updates through uef() after
+ * Text view that shows a countdown. It receives remaining-count updates through onTimeOut() after
  * registering with the root view as its timeout listener.
  */
-public class dhk extends xs implements yo_2 {
+public class dhk extends xs implements TimeoutListener {
     public dhk(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle elementStyle) {
         super(context, rootView, elementStyle);
         a_2.a();
@@ -43,7 +43,7 @@ public class dhk extends xs implements yo_2 {
             int flag = f_2.R(check & ~0x1255) ? 1 : 0;
             int shifted = flag >> (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
         }
-        // Without this registration, uef() is never called and the text never changes or removes
+        // Without this registration, onTimeOut() is never called and the text never changes or removes
         // itself.
         rootView.setTimeOutListener(this);
     }
@@ -125,7 +125,7 @@ public class dhk extends xs implements yo_2 {
     }
 
     @Override
-    public void uef(CharSequence text, boolean canSkip, int remaining, boolean completed) {
+    public void onTimeOut(CharSequence text, boolean canSkip, int remaining, boolean completed) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(p4.B() & androidx.localbroadcastmanager.a_2.r())) {
             int shifted = p4.D() >> p4.B();
