@@ -121,7 +121,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements TimeoutList
         // The text is cleared after super runs, so any text super set is discarded. The empty text
         // then makes onMeasure report zero width.
         super.updateContent();
-        ((TextView) widgetView).setText("");
+        ((TextView) contentView).setText("");
         return true;
     }
 
@@ -171,7 +171,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements TimeoutList
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Empty text collapses the width to 0 but keeps the height, so the widget reserves no
         // horizontal space until text is shown.
-        if (TextUtils.isEmpty(((TextView) widgetView).getText())) {
+        if (TextUtils.isEmpty(((TextView) contentView).getText())) {
             setMeasuredDimension(0, widgetHeight);
         } else {
             setMeasuredDimension(widgetWidth, widgetHeight);
@@ -201,21 +201,21 @@ public class CountdownTextView2 extends DynamicTextWidget implements TimeoutList
         // Only a zero duration changes the text, size or padding. Any other duration just requests
         // a layout.
         if (duration == 0) {
-            widgetView.setVisibility(View.VISIBLE);
-            ((TextView) (widgetView)).setText(kotlin.io.c_2.d("\u1016w3gg02ggxg") + sufixText);
+            contentView.setVisibility(View.VISIBLE);
+            ((TextView) (contentView)).setText(kotlin.io.c_2.d("\u1016w3gg02ggxg") + sufixText);
             int spacing = 1;
 
-            widgetView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            contentView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // One pixel is added to the measured width, for example 83 becomes 84. The height is
             // used unchanged.
-            contentSize = new int[]{widgetView.getMeasuredWidth() + spacing, widgetView.getMeasuredHeight()};
+            contentSize = new int[]{contentView.getMeasuredWidth() + spacing, contentView.getMeasuredHeight()};
 
-            widgetView.setLayoutParams(new FrameLayout.LayoutParams(contentSize[0], contentSize[1]));
-            ((TextView) widgetView).setGravity(Gravity.CENTER);
-            ((TextView) widgetView).setIncludeFontPadding(false);
+            contentView.setLayoutParams(new FrameLayout.LayoutParams(contentSize[0], contentSize[1]));
+            ((TextView) contentView).setGravity(Gravity.CENTER);
+            ((TextView) contentView).setIncludeFontPadding(false);
             // Must run before setPadding below, which reads the topPadding computed here.
             scheduleShowAndHide();
-            widgetView.setPadding(layoutStyle.getLeftPadding(), topPadding, layoutStyle.getRightPadding(), bottomPadding);
+            contentView.setPadding(layoutStyle.getLeftPadding(), topPadding, layoutStyle.getRightPadding(), bottomPadding);
         }
         requestLayout();
     }

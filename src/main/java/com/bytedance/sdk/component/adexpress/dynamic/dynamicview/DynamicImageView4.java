@@ -50,17 +50,17 @@ public class DynamicImageView4 extends DynamicBackgroundView implements TimeoutL
             preferredDrawable = rootView.getRenderRequest().usePreferredIcon();
         }
         // Square widget: width follows height.
-        containerHeight = measuredHeight;
-        imageView = new ImageView(context);
+        widgetWidth = widgetHeight;
+        contentView = new ImageView(context);
         // The same click-area tag as this view is set on the child, so touches on the image
         // resolve to the same area.
-        imageView.setTag(Integer.valueOf(getClickArea()));
-        addView(imageView, getWidgetLayoutParams());
+        contentView.setTag(Integer.valueOf(getClickArea()));
+        addView(contentView, getWidgetLayoutParams());
         rootView.setTimeOutListener(this);
         // 8 is View.GONE. A later onTimeOut can still set this view back to VISIBLE, because
         // that method does not check shouldShowWidget.
         if (rootView.getRenderRequest() != null && !rootView.getRenderRequest().shouldShowWidget()) {
-            imageView.setVisibility(8);
+            contentView.setVisibility(8);
             setVisibility(8);
         }
     }
@@ -86,10 +86,10 @@ public class DynamicImageView4 extends DynamicBackgroundView implements TimeoutL
         // The super call sets this view's background and padding. The image then gets its own
         // shape background on top.
         super.updateContent();
-        ((ImageView) imageView).setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Drawable createShapeDrawable = DrawableUtils.createShapeDrawable(getContext(), widgetStyle);
+        ((ImageView) contentView).setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Drawable createShapeDrawable = DrawableUtils.createShapeDrawable(getContext(), attributes);
         if (createShapeDrawable != null) {
-            ((ImageView) imageView).setBackground(createShapeDrawable);
+            ((ImageView) contentView).setBackground(createShapeDrawable);
         }
         Drawable icon;
         // The preferred icon is not auto-mirrored; the other one flips under right-to-left layout.
@@ -103,7 +103,7 @@ public class DynamicImageView4 extends DynamicBackgroundView implements TimeoutL
         }
         // A missing drawable leaves the image's previous content in place.
         if (icon != null) {
-            ((ImageView) imageView).setImageDrawable(icon);
+            ((ImageView) contentView).setImageDrawable(icon);
         }
         // After every content update the view ends up GONE until a timeout update shows it.
         setVisibility(8);

@@ -41,6 +41,6 @@ public class DynamicWidgetView extends DynamicImageView2 {
         }
         // This is set after super, so it replaces any tag the parent constructor gave the widget
         // view. Moving it earlier would let the parent's tag win.
-        this.widgetView.setTag(8);
+        this.contentView.setTag(8);
     }
 }

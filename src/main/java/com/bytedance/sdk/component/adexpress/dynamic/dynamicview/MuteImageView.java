@@ -48,15 +48,15 @@ public class MuteImageView extends DynamicBackgroundView implements SoundMuteLis
             int i = com.google.android.gms.measurement.sdk.api.a_2.C(v) ? 1 : 0;
             int i1 = i - (c_2.I(i) ? 1 : 0);
         }
-        this.widgetView = new ImageView(context);
-        this.widgetView.setTag(5);
-        addView(this.widgetView, getWidgetLayoutParams());
+        this.contentView = new ImageView(context);
+        this.contentView.setTag(5);
+        addView(this.contentView, getWidgetLayoutParams());
         dynamicRootView.setMuteListener(this);
         // Hidden only when a render request exists and says not to show mute. With no render
         // request the icon stays visible. Both the inner view and this container are set to GONE
         // (8).
         if (dynamicRootView.getRenderRequest() != null && !dynamicRootView.getRenderRequest().shouldShowMute()) {
-            this.widgetView.setVisibility(8);
+            this.contentView.setVisibility(8);
             setVisibility(8);
         }
     }
@@ -78,22 +78,22 @@ public class MuteImageView extends DynamicBackgroundView implements SoundMuteLis
         }
         super.updateContent();
         if (AdExpressUtils.useStyledBackground()) {
-            ((ImageView) this.widgetView).setScaleType(ImageView.ScaleType.FIT_CENTER);
+            ((ImageView) this.contentView).setScaleType(ImageView.ScaleType.FIT_CENTER);
         } else {
-            ((ImageView) this.widgetView).setScaleType(ImageView.ScaleType.CENTER);
+            ((ImageView) this.contentView).setScaleType(ImageView.ScaleType.CENTER);
         }
         // The icon is refreshed from the root view's current mute flag on every content update.
         setSoundMute(this.rootView.mIsMute);
         if (!AdExpressUtils.useStyledBackground()) {
             // The corner radius is half the widget size, so a square widget gets a circular
             // background. For example, widgetSize 40 gives radius 20.
-            GradientDrawable createGradientDrawable = ShapeUtils.createGradientDrawable(0, this.widgetStyle.getBackgroundColor(), new int[]{this.widgetSize / 2}, null, null, null);
-            ((ImageView) this.widgetView).setBackgroundDrawable(createGradientDrawable);
+            GradientDrawable createGradientDrawable = ShapeUtils.createGradientDrawable(0, this.attributes.getBackgroundColor(), new int[]{this.widgetSize / 2}, null, null, null);
+            ((ImageView) this.contentView).setBackgroundDrawable(createGradientDrawable);
         } else {
-            Drawable createShapeDrawable = DrawableUtils.createShapeDrawable(getContext(), this.widgetStyle);
+            Drawable createShapeDrawable = DrawableUtils.createShapeDrawable(getContext(), this.attributes);
             // A null drawable leaves the existing background in place.
             if (createShapeDrawable != null) {
-                ((ImageView) this.widgetView).setBackground(createShapeDrawable);
+                ((ImageView) this.contentView).setBackground(createShapeDrawable);
             }
         }
         // Always reports the update as successful.
@@ -153,11 +153,11 @@ public class MuteImageView extends DynamicBackgroundView implements SoundMuteLis
         } else {
             resourceId = com.bytedance.sdk.component.utils.ResourceUtils2.getDrawableId(getContext(), kotlin.io.c_2.d("\u100e;.bb~;bb~;bbUqbb~kbb|Ubb~~bb|Mbb~kbb|;bbUqbb||bb~Ubb|+bb|+bbUqbb~Ubb|Lbb|xbb~Ubb~;bb|U"));
         }
-        ((ImageView) this.widgetView).setImageResource(resourceId);
+        ((ImageView) this.contentView).setImageResource(resourceId);
         // Auto-mirroring flips the icon in right-to-left layouts. The null check covers an id that
         // yields no drawable.
-        if (((ImageView) this.widgetView).getDrawable() != null) {
-            ((ImageView) this.widgetView).getDrawable().setAutoMirrored(true);
+        if (((ImageView) this.contentView).getDrawable() != null) {
+            ((ImageView) this.contentView).getDrawable().setAutoMirrored(true);
         }
     }
 }
