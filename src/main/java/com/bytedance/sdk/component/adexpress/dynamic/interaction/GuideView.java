@@ -97,7 +97,7 @@ public class GuideView implements DynamicView {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         Bootstrap.init();
         if (CameraHelper.check(CameraHelper.bias() ^ StreamHelper.offset())
                 && CameraHelper.verify(SequenceUtil.offset() ^ BaseFlags.offset())

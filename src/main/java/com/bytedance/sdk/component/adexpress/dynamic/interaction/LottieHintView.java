@@ -151,7 +151,7 @@ public class LottieHintView implements DynamicView<ViewGroup> {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         Bootstrap.init();
         if (CameraHelper.check(ParserConstants.seed() & ParserConstants.mask())
                 && ParserConstants.check(SequenceUtil.seed() & StreamHelper.seed())) {
