@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.AdExpressUtils;
 import com.bytedance.sdk.component.adexpress.display.DisplayUtils;
-import com.bytedance.sdk.component.adexpress.dynamic.ItemSource;
+import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
 import com.bytedance.sdk.component.adexpress.dynamic.config.ElementStyle;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -27,9 +27,9 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 /**
  * Text widget that listens for the root view's timeouts. It stays empty, and so takes no width,
- * until showText is called with a zero duration.
+ * until onTimeOut is called with a zero duration.
  */
-public class CountdownTextView2 extends DynamicTextWidget implements ItemSource {
+public class CountdownTextView2 extends DynamicTextWidget implements TimeoutListener {
 
     private int bottomPadding;
     private int topPadding;
@@ -59,7 +59,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
     }
 
     /**
-     * Computes the padding that showText applies. It reads widgetHeight, so the widget height must
+     * Computes the padding that onTimeOut applies. It reads widgetHeight, so the widget height must
      * be known before this runs.
      */
     private void scheduleShowAndHide() {
@@ -121,7 +121,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
         // The text is cleared after super runs, so any text super set is discarded. The empty text
         // then makes onMeasure report zero width.
         super.updateContent();
-        ((TextView) widgetView).setText("");
+        ((TextView) contentView).setText("");
         return true;
     }
 
@@ -171,7 +171,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Empty text collapses the width to 0 but keeps the height, so the widget reserves no
         // horizontal space until text is shown.
-        if (TextUtils.isEmpty(((TextView) widgetView).getText())) {
+        if (TextUtils.isEmpty(((TextView) contentView).getText())) {
             setMeasuredDimension(0, widgetHeight);
         } else {
             setMeasuredDimension(widgetWidth, widgetHeight);
@@ -180,7 +180,7 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void showText(CharSequence text, boolean isCountdown, int duration, boolean needShowTimingTv) {
+    public void onTimeOut(CharSequence text, boolean isCountdown, int duration, boolean needShowTimingTv) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(f_2.b() + CameraHelper.constantT())) {
             int seed = c_2.K() - com.google.android.gms.measurement.sdk.api.a_2.m();
@@ -201,21 +201,21 @@ public class CountdownTextView2 extends DynamicTextWidget implements ItemSource 
         // Only a zero duration changes the text, size or padding. Any other duration just requests
         // a layout.
         if (duration == 0) {
-            widgetView.setVisibility(View.VISIBLE);
-            ((TextView) (widgetView)).setText(kotlin.io.c_2.d("\u1016w3gg02ggxg") + sufixText);
+            contentView.setVisibility(View.VISIBLE);
+            ((TextView) (contentView)).setText(kotlin.io.c_2.d("\u1016w3gg02ggxg") + sufixText);
             int spacing = 1;
 
-            widgetView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            contentView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // One pixel is added to the measured width, for example 83 becomes 84. The height is
             // used unchanged.
-            contentSize = new int[]{widgetView.getMeasuredWidth() + spacing, widgetView.getMeasuredHeight()};
+            contentSize = new int[]{contentView.getMeasuredWidth() + spacing, contentView.getMeasuredHeight()};
 
-            widgetView.setLayoutParams(new FrameLayout.LayoutParams(contentSize[0], contentSize[1]));
-            ((TextView) widgetView).setGravity(Gravity.CENTER);
-            ((TextView) widgetView).setIncludeFontPadding(false);
+            contentView.setLayoutParams(new FrameLayout.LayoutParams(contentSize[0], contentSize[1]));
+            ((TextView) contentView).setGravity(Gravity.CENTER);
+            ((TextView) contentView).setIncludeFontPadding(false);
             // Must run before setPadding below, which reads the topPadding computed here.
             scheduleShowAndHide();
-            widgetView.setPadding(layoutStyle.getLeftPadding(), topPadding, layoutStyle.getRightPadding(), bottomPadding);
+            contentView.setPadding(layoutStyle.getLeftPadding(), topPadding, layoutStyle.getRightPadding(), bottomPadding);
         }
         requestLayout();
     }
