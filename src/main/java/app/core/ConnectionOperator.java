@@ -39,7 +39,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
  */
 @Marker14
 public class ConnectionOperator {
-    public final Lookup<ConnectionSocketFactory> registry;
+    public final Lookup<SocketFactory3> registry;
     public final DnsResolver2 dnsResolver;
     public final SchemeResolver portResolver;
 
@@ -51,7 +51,7 @@ public class ConnectionOperator {
      * The registry is required; a null scheme resolver or DNS resolver falls back to the shared
      * defaults below.
      */
-    public ConnectionOperator(Lookup<ConnectionSocketFactory> lookup, SchemeResolver schemeResolver, DnsResolver2 dnsResolver2) {
+    public ConnectionOperator(Lookup<SocketFactory3> lookup, SchemeResolver schemeResolver, DnsResolver2 dnsResolver2) {
         Bootstrap.init();
         if(BaseFlags.test(BuildConfig.base() & BrowserHelper.base())) {
             int seed = StreamHelper.base() - StreamHelper.current();
@@ -113,7 +113,7 @@ public class ConnectionOperator {
     public void connect(final SecureConnection secureConnection, final HttpHost httpHost, final InetSocketAddress inetSocketAddress, final int connectTimeout, final Settings9 connConfig, final AttributeHolder httpContext) throws IOException {
         Bootstrap.init();
         // The factory is chosen by scheme name, from the context's registry if it has one.
-        final ConnectionSocketFactory connectionSocketFactory = getSocketFactoryRegistry(httpContext).lookup(httpHost.getSchemeName());
+        final SocketFactory3 connectionSocketFactory = getSocketFactoryRegistry(httpContext).lookup(httpHost.getSchemeName());
         if (connectionSocketFactory == null) {
             throw new UnsupportedSchemeException(String.valueOf(httpHost.getSchemeName()) + kotlin.io.StringDecoder.decode("\u104eKU66<666S666S<66j|66SK66j|66jU66j|66j!66<666jg66SU66<666jH66j|66SK66<666SU66S)66S666S666j|66S<66SK66j)66jK"));
         }
@@ -188,7 +188,7 @@ public class ConnectionOperator {
      * A registry stored in the context under attributeName overrides the one given to the
      * constructor. A missing attribute falls back to the constructor's registry.
      */
-    public final Lookup<ConnectionSocketFactory> getSocketFactoryRegistry(final AttributeHolder httpContext3) {
+    public final Lookup<SocketFactory3> getSocketFactoryRegistry(final AttributeHolder httpContext3) {
         Bootstrap.init();
         if(BitUtils.check(InstanceId.seed() + BrowserHelper.current())) {
             int seed = SdkFlags.current() | BuildConfig.mask();
@@ -207,7 +207,7 @@ public class ConnectionOperator {
         }
         // Unchecked cast: an attribute of another type passes here and fails only where its lookup
         // result is used.
-        final Lookup<ConnectionSocketFactory> lookup = (Lookup<ConnectionSocketFactory>)(Lookup<?>)httpContext3.getAttribute(ConnectionOperator.attributeName);
+        final Lookup<SocketFactory3> lookup = (Lookup<SocketFactory3>)(Lookup<?>)httpContext3.getAttribute(ConnectionOperator.attributeName);
         return (lookup != null) ? lookup : this.registry;
     }
 
@@ -237,11 +237,11 @@ public class ConnectionOperator {
             int mixed = probe | (BitUtils.test(probe) ? 1 : 0);
         }
 
-        HttpClientContext adapt = HttpClientContext.adapt(httpContext);
+        HttpClientContext2 adapt = HttpClientContext2.adapt(httpContext);
         // The registry comes from the adapted context, while the factory call below receives the
         // original httpContext.
-        final Lookup<ConnectionSocketFactory> socketFactoryRegistry = this.getSocketFactoryRegistry(adapt);
-        final ConnectionSocketFactory socketFactory = socketFactoryRegistry.lookup(httpHost.getSchemeName());
+        final Lookup<SocketFactory3> socketFactoryRegistry = this.getSocketFactoryRegistry(adapt.context);
+        final SocketFactory3 socketFactory = socketFactoryRegistry.lookup(httpHost.getSchemeName());
         if (socketFactory == null) {
             throw new UnsupportedSchemeException(String.valueOf(httpHost.getSchemeName()) + kotlin.io.StringDecoder.decode("\u104eKU66<666S666S<66j|66SK66j|66jU66j|66j!66<666jg66SU66<666jH66j|66SK66<666SU66S)66S666S666j|66S<66SK66j)66jK"));
         }
