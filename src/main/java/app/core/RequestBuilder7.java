@@ -111,11 +111,11 @@ public final class RequestBuilder7 implements RequestBuilder6 {
    }
 
    /**
-    * Returns what create() yields. Because create() returns a SessionProvider where a BuiltRequest
-    * is declared, a SessionProvider must be a BuiltRequest.
+    * Returns what create() yields. Because create() returns a SessionProvider where a HandleProvider
+    * is declared, a SessionProvider must be a HandleProvider.
     */
    @Override
-   public BuiltRequest build() {
+   public HandleProvider build() {
       io.velrerel.appview.a_2.a();
       if (net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement.sdk.api.a_2.Y()
             + p4.K())) {

@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Callback handed to WebViewActivity. When the web view reports it has finished, this asks
  * WebViewActivity to request a certificate. It keeps no fields, so one instance can be reused.
  */
-public final class WebViewFinishHandler implements WebViewActivity.OnFinishCallback {
+public final class WebViewFinishHandler implements WebViewActivity.f_2 {
 
     /**
      * Construction has no effect beyond the checks, and nothing is stored.
