@@ -24,7 +24,7 @@ class RemoteUpdateTask extends BaseTask {
 
     @Override
     public void run() {
-        // The same preference store and key that PreloadTask reads.
+        // The same preference store and key that ResourcePreloadTask reads.
         String currentJson = StringDecoder.decode("\u10172[zz?czz?Lzz?2zz?uzz?~");
         String currentKey = StringDecoder.decode("\u102a]ehhAhhh,2hh,AhhYGhhAhhh,$hh,^hhYGhh,ehh,Ghh,>hh,,hh,*hh,A");
         BaseRequest request = AdRequestManager.getInstance().getHttpClient().newRequest();

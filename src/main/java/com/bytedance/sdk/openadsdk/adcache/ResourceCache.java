@@ -158,7 +158,7 @@ public class ResourceCache {
      * 在线程池中执行预加载任务，按本地保存的配置缓存资源。
      */
     private void startPreloadTask() {
-        ThreadUtils.execute(new PreloadTask(this, StringDecoder.decode("\u1052~dXX&XXXwTXXw&XX<gXX&XXXwrXXwCXX<gXX&CXXw<XX&dXX<gXXwdXXwWXXw<XXwdXXw/")));
+        ThreadUtils.execute(new ResourcePreloadTask(this, StringDecoder.decode("\u1052~dXX&XXXwTXXw&XX<gXX&XXXwrXXwCXX<gXX&CXXw<XX&dXX<gXXwdXXwWXXw<XXwdXXw/")));
     }
 
     public static void triggerPreload(ResourceCache cache) {

@@ -6,11 +6,11 @@ import com.bytedance.sdk.openadsdk.storage.PreferenceStore;
 
 import kotlin.io.StringDecoder;
 
-class PreloadTask extends BaseTask {
+class ResourcePreloadTask extends BaseTask {
 
     final ResourceCache cache;
 
-    public PreloadTask(ResourceCache cache, String name) {
+    public ResourcePreloadTask(ResourceCache cache, String name) {
         super(name);
         this.cache = cache;
     }
