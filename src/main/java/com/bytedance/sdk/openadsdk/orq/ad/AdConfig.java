@@ -1,4 +1,4 @@
-package com.bytedance.sdk.openadsdk.orq.oa;
+package com.bytedance.sdk.openadsdk.orq.ad;
 
 import android.text.TextUtils;
 
@@ -24,12 +24,12 @@ import org.json.JSONObject;
  * Parsed ad configuration: a label string plus two item lists. The type-1 list sits in field oa
  * and the type-2 list in field yo.
  */
-public class uef {
-    private List<uef_2> oa;
+public class AdConfig {
+    private List<AdItem> oa;
     private String uef_3;
-    private List<uef_2> yo;
+    private List<AdItem> yo;
 
-    public uef() {
+    public AdConfig() {
         a_2.a();
         if (c_2.I(com.google.android.gms.measurement.sdk.api.a_2.m() ^ com.google.android.gms.iid.a_2.X())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.N() + com.google.android.gms.measurement_base.a_2.Q();
@@ -54,7 +54,7 @@ public class uef {
      * is not a JSON object. Otherwise it always returns a config with both lists non-null, though
      * either may be empty.
      */
-    public static uef oa(String json) {
+    public static AdConfig fromJson(String json) {
         a_2.a();
         if (q_2.Z(q_2.P() ^ com.google.android.gms.measurement_base.a_2.Q())) {
             int i = com.google.android.gms.measurement_base.a_2.x() - com.google.android.gms.iid.a_2.h();
@@ -81,32 +81,32 @@ public class uef {
         }
         try {
             JSONObject obj = new JSONObject(json);
-            uef config = new uef();
+            AdConfig config = new AdConfig();
             // optString yields "" when the key is absent, so a successful parse never stores a
             // null label.
             config.uef(obj.optString(kotlin.io.c_2.d("\u102enE,,jS,,SV,,j_,,jE,,Si,,S*,,Sc")));
             // optJSONArray gives null when the key is missing or not an array. The length check
             // below then leaves both lists empty instead of failing.
             JSONArray jsonItems = obj.optJSONArray(kotlin.io.c_2.d("\u104eKU66S<66j)66SU66j|66S)66S<66jU66j)66SU"));
-            List<uef_2> foods = new ArrayList<>();
-            List<uef_2> stores = new ArrayList<>();
+            List<AdItem> foods = new ArrayList<>();
+            List<AdItem> stores = new ArrayList<>();
             if (jsonItems != null && jsonItems.length() > 0) {
                 for (int i = 0; i < jsonItems.length(); i++) {
                     // optJSONObject returns null for an element that is not an object. The item
                     // factory turns that into null, and the check below skips it.
-                    uef_2 adItem = uef_2.uef(jsonItems.optJSONObject(i));
+                    AdItem adItem = AdItem.uef(jsonItems.optJSONObject(i));
                     if (adItem != null) {
                         // type 1 entries go to the first list, type 2 entries to the second (at most 10)
-                        if (uef_2.uef(adItem) == 1) {
+                        if (AdItem.uef(adItem) == 1) {
                             foods.add(adItem);
-                        } else if (uef_2.uef(adItem) == 2 && stores.size() < 10) {
+                        } else if (AdItem.uef(adItem) == 2 && stores.size() < 10) {
                             stores.add(adItem);
                         }
                     }
                 }
             }
-            // uef(List) stores into field oa and oa(List) stores into field yo. The getter oa()
-            // therefore returns the type-1 list and yo() the type-2 list.
+            // uef(List) stores into field oa and oa(List) stores into field yo. The getter getItems()
+            // therefore returns the type-1 list and getExtraItems() the type-2 list.
             config.uef(foods);
             config.oa(stores);
             return config;
@@ -119,7 +119,7 @@ public class uef {
      * Returns the list stored by uef(List), the type-1 items when built by the parser. It is null
      * on a config made with the constructor until a list is set.
      */
-    public List<uef_2> oa() {
+    public List<AdItem> getItems() {
         a_2.a();
         if (p4.m(androidx.localbroadcastmanager.a_2.P() + com.google.android.gms.measurement.sdk.api.a_2.p())
                 && p4.F(com.google.android.gms.iid.a_2.B() + q_2.N())
@@ -145,9 +145,9 @@ public class uef {
     }
 
     /**
-     * Stores the type-2 list, which yo() returns.
+     * Stores the type-2 list, which getExtraItems() returns.
      */
-    public void oa(List<uef_2> extraItems) {
+    public void oa(List<AdItem> extraItems) {
         a_2.a();
         if (q_2.C(androidx.browser.a_2.u() + androidx.browser.a_2.X())
                 && androidx.browser.a_2.L(p4.u() + com.google.android.gms.measurement_base.a_2.J())) {
@@ -170,7 +170,7 @@ public class uef {
             int i1 = m >> (com.google.android.gms.iid.a_2.C(m) ? 1 : 0);
         }
         // The caller's list is kept as the same reference, not a copy, so later changes to it show
-        // through yo(). Null is accepted.
+        // through getExtraItems(). Null is accepted.
         this.yo = extraItems;
     }
 
@@ -178,7 +178,7 @@ public class uef {
      * Returns the label set by uef(String). It is null until set and "" when the parsed JSON had
      * no label key.
      */
-    public String uef() {
+    public String getLabel() {
         a_2.a();
         if (androidx.browser.a_2.w(c_2.e() - b.t())
                 && com.google.android.gms.measurement_base.a_2.u(androidx.localbroadcastmanager.a_2.L() - b.W())
@@ -227,9 +227,9 @@ public class uef {
     }
 
     /**
-     * Stores the type-1 list, which oa() returns.
+     * Stores the type-1 list, which getItems() returns.
      */
-    public void uef(List<uef_2> items) {
+    public void uef(List<AdItem> items) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(f_2.b() >> c_2.e())
                 && com.google.android.gms.measurement_base.a_2.u(androidx.localbroadcastmanager.a_2.L()
@@ -256,7 +256,7 @@ public class uef {
     /**
      * Returns the list set by oa(List). From the parser it holds at most ten items.
      */
-    public List<uef_2> yo() {
+    public List<AdItem> getExtraItems() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(f_2.d() & c_2.d())
                 && com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.z()
@@ -286,12 +286,12 @@ public class uef {
      * One entry of the item array: two strings and an int type that decides which list the parser
      * puts it in.
      */
-    public static class uef_2 {
+    public static class AdItem {
         private String oa;
         private String uef;
         private int yo;
 
-        public uef_2() {
+        public AdItem() {
             a_2.a();
             if (com.google.android.gms.iid.a_2.N(f_2.g() | androidx.browser.a_2.i())) {
                 int i = com.google.android.gms.iid.a_2.X() >> com.google.android.gms.measurement_base.a_2.W();
@@ -311,7 +311,7 @@ public class uef {
          * Static read of the type field. A null item throws NullPointerException, so callers must
          * check first, as the parser does. Missing types read as 0.
          */
-        public static int uef(uef_2 item) {
+        public static int uef(AdItem item) {
             a_2.a();
             if (q_2.I(f_2.Q() ^ com.google.android.gms.measurement.sdk.api.a_2.x())
                     && com.google.android.gms.measurement.sdk.api.a_2.g(f_2.c() ^ androidx.browser.a_2.g())
@@ -334,7 +334,7 @@ public class uef {
          * Builds an item from one JSON object. Returns null only for a null object. Missing keys
          * give "" for the strings and 0 for the type, and no field is required.
          */
-        public static uef_2 uef(JSONObject obj) {
+        public static AdItem uef(JSONObject obj) {
             a_2.a();
             if (androidx.localbroadcastmanager.a_2.D(androidx.localbroadcastmanager.a_2.P()
                     - androidx.localbroadcastmanager.a_2.c())) {
@@ -352,7 +352,7 @@ public class uef {
             if (obj == null) {
                 return null;
             }
-            uef_2 item = new uef_2();
+            AdItem item = new AdItem();
             // optString does not return null, so parsed items always have non-null string fields.
             // That lets equals match them.
             item.uef = obj.optString(kotlin.io.c_2.d("\u102fO31172117u11ED"));
@@ -390,10 +390,10 @@ public class uef {
             // Two items are equal only when both string fields are non-null on this item and equal
             // to the other's. An item with a null uef or oa field is not equal even to itself. The
             // type field is not compared.
-            if (obj instanceof uef_2) {
+            if (obj instanceof AdItem) {
                 String title = uef;
                 if (title != null) {
-                    uef_2 other = (uef_2) obj;
+                    AdItem other = (AdItem) obj;
                     if (title.equals(other.uef)) {
                         String url = this.oa;
                         if (url != null && url.equals(other.oa)) {
@@ -403,7 +403,7 @@ public class uef {
                 }
                 return false;
             }
-            // For any object that is not a uef_2, this falls back to Object's identity comparison,
+            // For any object that is not an AdItem, this falls back to Object's identity comparison,
             // which is always false here.
             return super.equals(obj);
         }
@@ -411,7 +411,7 @@ public class uef {
         /**
          * Returns the uef string field. It is "" rather than null for items built from JSON.
          */
-        public String uef() {
+        public String getTitle() {
             a_2.a();
             if (androidx.browser.a_2.I(f_2.a() + com.google.android.gms.measurement.sdk.api.a_2.m())
                     && androidx.browser.a_2.p(f_2.U() + com.google.android.gms.measurement.sdk.api.a_2.N())
