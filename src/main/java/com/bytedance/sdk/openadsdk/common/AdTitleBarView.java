@@ -12,13 +12,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.bytedance.sdk.component.utils.ResourceHelper;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
 import com.bytedance.sdk.openadsdk.core.progress.IndeterminateProgressView;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
-import com.bytedance.sdk.openadsdk.utils.DrawableHelper;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
 
 import kotlin.io.c_2;
@@ -60,7 +59,7 @@ public class AdTitleBarView extends RelativeLayout {
         leftButton.setId(ViewIds.titleBarLeftButton);
         leftButton.setClickable(true);
         leftButton.setFocusable(true);
-        leftButton.setImageResource(ResourceHelper.getDrawableId(context, c_2.d("\u100e;.bb~;bb~;bbUqbb~;bb|1bb~;bb|+bb|Ubb|kbb|Mbb~kbbUqbb|.bb|+bb|qbb~.bb|UbbUqbb|Lbb|Ubb~~")));
+        leftButton.setImageResource(ResourceUtils2.getDrawableId(context, c_2.d("\u100e;.bb~;bb~;bbUqbb~;bb|1bb~;bb|+bb|Ubb|kbb|Mbb~kbbUqbb|.bb|+bb|qbb~.bb|UbbUqbb|Lbb|Ubb~~")));
         leftButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         leftButton.setAdjustViewBounds(true);
         LayoutParams leftParams = new LayoutParams(iconSize, iconSize);
@@ -74,7 +73,7 @@ public class AdTitleBarView extends RelativeLayout {
         leftSecondButton.setId(ViewIds.titleBarLeftSecondButton);
         leftSecondButton.setClickable(true);
         leftSecondButton.setFocusable(true);
-        leftSecondButton.setImageResource(ResourceHelper.getDrawableId(context, c_2.d("\u104dD9ff%Dff%DffWMff%Dff>Zff%Dff>#ff>Wff>Kff>+ff%KffWMff>Kff>+ff>9ff>[ff%%ff>+ff%Kff>D")));
+        leftSecondButton.setImageResource(ResourceUtils2.getDrawableId(context, c_2.d("\u104dD9ff%Dff%DffWMff%Dff>Zff%Dff>#ff>Wff>Kff>+ff%KffWMff>Kff>+ff>9ff>[ff%%ff>+ff%Kff>D")));
         leftSecondButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         LayoutParams leftSecondParams = new LayoutParams(iconSize, iconSize);
         leftSecondParams.addRule(RelativeLayout.RIGHT_OF, leftButton.getId());
@@ -114,7 +113,7 @@ public class AdTitleBarView extends RelativeLayout {
         subtitleRow.setGravity(Gravity.CENTER_VERTICAL);
 
         DirectionalImageView subtitleIcon = new DirectionalImageView(context);
-        int subtitleIconRes = ResourceHelper.getDrawableId(context, c_2.d("\u1005G5++xG++xG++7Y++xG++Cq++xG++C)++C7++CK++C~++xK++7Y++C)++CY++C5++Ce"));
+        int subtitleIconRes = ResourceUtils2.getDrawableId(context, c_2.d("\u1005G5++xG++xG++7Y++xG++Cq++xG++C)++C7++CK++C~++xK++7Y++C)++CY++C5++Ce"));
         // 图标资源不存在时只显示副标题
         if (subtitleIconRes != 0) {
             subtitleIcon.setImageResource(subtitleIconRes);
@@ -159,7 +158,7 @@ public class AdTitleBarView extends RelativeLayout {
         rightSecondButton.setId(ViewIds.titleBarRightSecondButton);
         rightSecondButton.setClickable(true);
         rightSecondButton.setFocusable(true);
-        rightSecondButton.setImageResource(ResourceHelper.getDrawableId(context, c_2.d("\u1009,CTTL,TTL,TT+ATTL,TT<mTTL,TT<ZTT<+TT<OTT<}TTLOTT+ATT<<TT<ATTLOTTLLTT<}TTLOTT<,")));
+        rightSecondButton.setImageResource(ResourceUtils2.getDrawableId(context, c_2.d("\u1009,CTTL,TTL,TT+ATTL,TT<mTTL,TT<ZTT<+TT<OTT<}TTLOTT+ATT<<TT<ATTLOTTLLTT<}TTLOTT<,")));
         rightSecondButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         LayoutParams rightSecondParams = new LayoutParams(iconSize, iconSize);
         // This id must stay equal to the one set on rightButton below, or this button loses its
@@ -176,7 +175,7 @@ public class AdTitleBarView extends RelativeLayout {
         rightButton.setId(520093740);
         rightButton.setClickable(true);
         rightButton.setFocusable(true);
-        rightButton.setImageResource(ResourceHelper.getDrawableId(context, c_2.d("\u103flD..Ll..Ll..[X..H6..H8..LD..Ll..HX..Lb..L8..[X..Ll..H8..Ll..H:..H[..Hb..Hk..Lb..[X..Hl..H[..H:..H[..Ll..H[")));
+        rightButton.setImageResource(ResourceUtils2.getDrawableId(context, c_2.d("\u103flD..Ll..Ll..[X..H6..H8..LD..Ll..HX..Lb..L8..[X..Ll..H8..Ll..H:..H[..Hb..Hk..Lb..[X..Hl..H[..H:..H[..Ll..H[")));
         rightButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         LayoutParams rightParams = new LayoutParams(iconSize, iconSize);
         rightParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -189,7 +188,7 @@ public class AdTitleBarView extends RelativeLayout {
         progressView.setId(ViewIds.titleBarProgress);
         // The bar starts at 1 rather than 0.
         progressView.setProgress(1);
-        progressView.setProgressDrawable(DrawableHelper.getDrawable(context, c_2.d("\u1056eUSSzeSSzeSS:|SSzSSSz(SS<3SSz<SS<aSS<USSz3SS:|SSzSSSz(SS<|SS<zSSz(SS<:SSzUSSzUSS:|SSzUSSzeSSz3SS<HSS<:")));
+        progressView.setProgressDrawable(ResourceUtils2.getDrawable(context, c_2.d("\u1056eUSSzeSSzeSS:|SSzSSSz(SS<3SSz<SS<aSS<USSz3SS:|SSzSSSz(SS<|SS<zSSz(SS<:SSzUSSzUSS:|SSzUSSzeSSz3SS<HSS<:")));
         LayoutParams progressParams = new LayoutParams(LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(context, 2.0f));
         progressParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         addView(progressView, progressParams);

@@ -47,11 +47,11 @@ public abstract class ab {
         }
 
         try {
-            this.oa = com.bytedance.sdk.component.utils.orq.uef(xs.af, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzzJAzz?uzzJJzz?%zzJAzz?2zzuLzz?czzJ[zz?J"));
-            this.yo = com.bytedance.sdk.component.utils.orq.uef(xs.af, kotlin.io.c_2.d("\u102dThHH|THH|THH]EHHr=HH|hHHr|HH]HHHrLHHrdHH|?HHrdHHrzHHrLHHr]"));
-            this.ivm = com.bytedance.sdk.component.utils.orq.uef(xs.af, kotlin.io.c_2.d("\u1057C}VVECVVECVV|mVVM[VVM|VVMEVVECVVMRVVEMVVM|VVClVVECVVM[VVClVVECVVM[VV|CVVM|VVEPVVEC"));
-            this.moa = com.bytedance.sdk.component.utils.orq.uef(xs.af, kotlin.io.c_2.d("\u100byb009y009y00HY009000%Y009b009y00%l009%00%H00y,009y00%U00Hy00%H009S009y"));
-            this.lw = com.bytedance.sdk.component.utils.orq.uef(xs.af, kotlin.io.c_2.d("\u1023fu&&bf&&bf&&mg&&b&&&Wg&&bu&&bf&&Wh&&bW&&Wm&&f%&&bf&&We&&mf&&Wm&&b.&&bf&&m&&&WP&&W-&&bh&&W-&&W%&&WP&&Wm"));
+            this.oa = com.bytedance.sdk.component.utils.ResourceUtils2.getString(xs.af, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzzJAzz?uzzJJzz?%zzJAzz?2zzuLzz?czzJ[zz?J"));
+            this.yo = com.bytedance.sdk.component.utils.ResourceUtils2.getString(xs.af, kotlin.io.c_2.d("\u102dThHH|THH|THH]EHHr=HH|hHHr|HH]HHHrLHHrdHH|?HHrdHHrzHHrLHHr]"));
+            this.ivm = com.bytedance.sdk.component.utils.ResourceUtils2.getString(xs.af, kotlin.io.c_2.d("\u1057C}VVECVVECVV|mVVM[VVM|VVMEVVECVVMRVVEMVVM|VVClVVECVVM[VVClVVECVVM[VV|CVVM|VVEPVVEC"));
+            this.moa = com.bytedance.sdk.component.utils.ResourceUtils2.getString(xs.af, kotlin.io.c_2.d("\u100byb009y009y00HY009000%Y009b009y00%l009%00%H00y,009y00%U00Hy00%H009S009y"));
+            this.lw = com.bytedance.sdk.component.utils.ResourceUtils2.getString(xs.af, kotlin.io.c_2.d("\u1023fu&&bf&&bf&&mg&&b&&&Wg&&bu&&bf&&Wh&&bW&&Wm&&f%&&bf&&We&&mf&&Wm&&b.&&bf&&m&&&WP&&W-&&bh&&W-&&W%&&WP&&Wm"));
         } catch(Throwable e) {
             String message = (new StringBuilder(kotlin.io.c_2.d("\u103c71llZcllZpllZcll07llRlll0RllZoll01llRlll07llZoll0jll07llRlllZZllZIllZcllZ]llZollZ7uuIg"))).append(e.getMessage()).toString();
             com.bytedance.sdk.component.utils.dhk.yo(kotlin.io.c_2.d("\u1026v=yyOwyyCOyy99yyCLyy9wyyCvyyOvyyC#yy9yyyvvyyC#yyCLyyC4yyCqyyC9yyv,yyCOyyC4yy9yyyCOyy9w"), message);

@@ -94,7 +94,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         com.bytedance.sdk.openadsdk.core.ivm.bcc cancelText =
                 new com.bytedance.sdk.openadsdk.core.ivm.bcc(context);
         cancelText.setText(context.getString(
-                com.bytedance.sdk.component.utils.orq.oa(context,
+                com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                         kotlin.io.c_2.d("\u1020_B==V_==V_==iD==Ue==UD==Vj==Ui==iD==V_==Us==V_==U)==Ui"))));
         cancelText.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u1036MJ77NJ77J777J777J777J777J777J7")));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text scales with the user's font-size
@@ -109,7 +109,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
 
         ImageView cancelBtn = new ImageView(context);
         cancelBtn.setImageResource(
-                com.bytedance.sdk.component.utils.orq.moa(context,
+                com.bytedance.sdk.component.utils.ResourceUtils2.getDrawableId(context,
                         kotlin.io.c_2.d("\u1036MJ77;M77;M77|O77;M77?077;M77?j77?|77?N77?R77;N77|O77?J77?j77?O77;J77?|77|O77?M77;N77?R77;;77?R77?N77?j77?|")));
         cancelBtn.setPadding(toDp(10), toDp(10), toDp(10), toDp(10));
         cancelBtn.setOnClickListener(this::onCancelClick);
@@ -127,7 +127,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         // either is false, the section is left out and no empty card appears.
         if (!hideExtras && showSettings) {
             com.bytedance.sdk.openadsdk.core.ivm.lw settingsSection = createSection(8);
-            String settingsLabel = context.getString(com.bytedance.sdk.component.utils.orq.oa(context,
+            String settingsLabel = context.getString(com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                     kotlin.io.c_2.d("\u1000rs55or55or55wY55;<55;Y55oR55;w55wY55;@55;255os55or55;Y55oR55o2")));
             View.OnClickListener settingsDelegate = this::onSettingsClick;
             addMenuItem(settingsSection, settingsLabel,
@@ -139,21 +139,21 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         // This section is always present and always holds refresh, feedback and report, in that
         // order.
         com.bytedance.sdk.openadsdk.core.ivm.lw adActionSection = createSection(8);
-        String refreshLabel = context.getString(com.bytedance.sdk.component.utils.orq.oa(context,
+        String refreshLabel = context.getString(com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                 kotlin.io.c_2.d("\u103a31yyz3yyz3yyHxyyUiyyUxyyzKyyUHyyHxyyzKyyUHyyz3yyzKyyz?")));
         View.OnClickListener refreshForwarder = this::onRefreshClick;
         addMenuItem(adActionSection, refreshLabel,
                 kotlin.io.c_2.d("\u100f_-%%)_%%)_%%D*%%X]%%X*%%):%%XD%%D*%%):%%XD%%)_%%):%%).%%D*%%X.%%X-%%X*%%X2"),
                 refreshForwarder);
 
-        String feedbackLabel = context.getString(com.bytedance.sdk.component.utils.orq.oa(context,
+        String feedbackLabel = context.getString(com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                 kotlin.io.c_2.d("\u101d+]QQ(+QQ(+QQzWQQN#QQNWQQ(aQQNzQQzWQQN]QQNWQQ(QQQ(6QQzWQQNqQQN6QQN8QQN2")));
         View.OnClickListener feedbackDelegate = this::onFeedbackClick;
         addMenuItem(adActionSection, feedbackLabel,
                 kotlin.io.c_2.d("\u1035PX++UP++UP++cB++~.++~B++UD++~c++cB++~X++~B++U+++Um++cB++~m++~X++~B++~T"),
                 feedbackDelegate);
 
-        String reportLabel = context.getString(com.bytedance.sdk.component.utils.orq.oa(context,
+        String reportLabel = context.getString(com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                 kotlin.io.c_2.d("\u1009,CTTL,TTL,TT+ATT<hTT<ATTLOTT<+TT+ATT<ATTLTTT<+TT<2TT+ATT<OTTLOTT<ATTLLTTLCTT<+TTLO")));
         View.OnClickListener reportDelegate = this::onReportClick;
         addMenuItem(adActionSection, reportLabel,
@@ -164,7 +164,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         // This section is always added. When hideExtras is true it holds only the delete item.
         com.bytedance.sdk.openadsdk.core.ivm.lw listActionSection = createSection(8);
         if (!hideExtras) {
-            String shareLabel = context.getString(com.bytedance.sdk.component.utils.orq.oa(context,
+            String shareLabel = context.getString(com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                     kotlin.io.c_2.d("\u102dThHH|THH|THH]EHH|HHH|zHHr?HH|rHHrdHHrhHH|?")));
             View.OnClickListener shareDelegate = this::onShareClick;
             addMenuItem(listActionSection, shareLabel,
@@ -172,7 +172,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
                     shareDelegate);
         }
 
-        String deleteLabel = context.getString(com.bytedance.sdk.component.utils.orq.oa(context,
+        String deleteLabel = context.getString(com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                 kotlin.io.c_2.d("\u1012|8RRw|RRw|RRNVRR,?RR,VRRwxRR,NRRNVRRwxRR,NRRwRRR,VRRwxRRw|")));
         View.OnClickListener deleteDelegate = this::onDeleteClick;
         addMenuItem(listActionSection, deleteLabel,
@@ -198,7 +198,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         item.setOnClickListener(clickListener);
 
         ImageView icon = new ImageView(context);
-        icon.setImageResource(com.bytedance.sdk.component.utils.orq.moa(context, iconResource));
+        icon.setImageResource(com.bytedance.sdk.component.utils.ResourceUtils2.getDrawableId(context, iconResource));
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(
                 toDp(20), toDp(20));
         iconParams.setMargins(toDp(16), toDp(0), toDp(16), toDp(0));

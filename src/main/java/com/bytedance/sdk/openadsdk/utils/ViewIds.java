@@ -62,4 +62,13 @@ public final class ViewIds {
     public static final int wg = View.generateViewId();
     public static final int xs = View.generateViewId();
     public static final int zjm = View.generateViewId();
+    // The views of AdTitleBarView, the code-built title bar.
+    public static final int titleBar = View.generateViewId();
+    public static final int titleBarLeftButton = View.generateViewId();
+    public static final int titleBarLeftSecondButton = View.generateViewId();
+    public static final int titleBarTextContainer = View.generateViewId();
+    public static final int titleBarTitle = View.generateViewId();
+    public static final int titleBarSubtitle = View.generateViewId();
+    public static final int titleBarRightSecondButton = View.generateViewId();
+    public static final int titleBarProgress = View.generateViewId();
 }

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bykv.vk.openvk.preload.geckox.model.WebResourceResponseModel;
 import com.bytedance.sdk.component.utils.Logger;
-import com.bytedance.sdk.component.utils.ResourceHelper;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdController;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
@@ -106,7 +106,7 @@ class RewardPageWebViewClient extends AdWebViewClient {
         if (RewardPageController.getCallback(this.controller).adInfo.shouldUpdateIcon()) {
             final View iconView = RewardPageController.getCallback(this.controller).viewHolder.getIconView();
             if (iconView instanceof DirectionalImageView) {
-                ((DirectionalImageView)iconView).setImageResource(ResourceHelper.getDrawableId(RewardPageController.getCallback(this.controller).context, kotlin.io.c_2.d("\u10531P66-166-166g766-P66Zj66ZA66-666g766ZF66-166Z?")));
+                ((DirectionalImageView)iconView).setImageResource(ResourceUtils2.getDrawableId(RewardPageController.getCallback(this.controller).context, kotlin.io.c_2.d("\u10531P66-166-166g766-P66Zj66ZA66-666g766ZF66-166Z?")));
             }
         }
         // The audio receiver is registered before the current volume is stored as the count, so a
