@@ -31,6 +31,7 @@ public class ExpressView extends AdRenderView {
     private final PlaybackState playbackState;
 
     public ExpressView(@NonNull Context context, @NonNull AdConfig2 model, @NonNull String event, int adType, PlaybackState playbackState) {
+        super(context, model, event, adType);
         a_2.a();
         // Opaque checks; the computed values are unused.
         if (f_2.s(androidx.localbroadcastmanager.a_2.L() - q_2.m()) && q_2.t(q_2.T() - androidx.browser.a_2.y())
@@ -56,7 +57,6 @@ public class ExpressView extends AdRenderView {
         }
         // playbackState is assigned only after super returns. Any override reached from the
         // AdRenderView constructor sees it as null and must not use it.
-        super(context, model, event, adType);
         this.playbackState = playbackState;
     }
 

@@ -29,6 +29,7 @@ final class TrackedBannerView extends CreativeClickListener {
     final PlaybackState playbackState;
 
     public TrackedBannerView(Context context, AdConfig2 model, String event, int adType, PlaybackState playbackState) {
+        super(context, model, event, adType);
         a_2.a();
         // Opaque checks; the computed values are unused.
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.B()
@@ -55,7 +56,6 @@ final class TrackedBannerView extends CreativeClickListener {
         // constructor already sees playbackState. Moving it after super would leave the field null
         // during that call.
         this.playbackState = playbackState;
-        super(context, model, event, adType);
     }
 
     /**

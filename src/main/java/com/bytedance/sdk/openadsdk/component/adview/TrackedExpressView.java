@@ -30,6 +30,7 @@ final class TrackedExpressView extends TouchEventBuilder {
     final PlaybackState playbackState;
 
     public TrackedExpressView(Context context, AdConfig2 model, String event, int adType, PlaybackState playbackState) {
+        super(context, model, event, adType);
         a_2.a();
         // Opaque checks; the computed values are unused.
         if (b.s(p4.t() | com.google.android.gms.iid.a_2.l())
@@ -54,7 +55,6 @@ final class TrackedExpressView extends TouchEventBuilder {
         // constructor already sees playbackState. Moving it after super would leave the field null
         // during that call.
         this.playbackState = playbackState;
-        super(context, model, event, adType);
     }
 
     /**

@@ -21,6 +21,7 @@ class uef_2$1 extends PAGMediaView {
     final uef_2 this$0;
 
     public uef_2$1(uef_2 outer, Context context) {
+        super(context);
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.iid.a_2.X() & q_2.m())
                 && b.Q(b.d() & androidx.localbroadcastmanager.a_2.O())) {
@@ -39,7 +40,6 @@ class uef_2$1 extends PAGMediaView {
             int i2 = i1 + (com.google.android.gms.iid.a_2.s(i1) ? 1 : 0);
         }
         this$0 = outer;
-        super(context);
     }
 
     @Override

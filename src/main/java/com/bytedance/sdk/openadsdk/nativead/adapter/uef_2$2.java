@@ -23,6 +23,7 @@ class uef_2$2 extends com.bytedance.sdk.openadsdk.core.yo.yo {
     final uef_2 this$0;
 
     public uef_2$2(uef_2 outer) {
+        super();
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(f_2.d() >> c_2.i())) {
             int i = com.google.android.gms.iid.a_2.M() | f_2.j();
@@ -37,7 +38,6 @@ class uef_2$2 extends com.bytedance.sdk.openadsdk.core.yo.yo {
             int i1 = i - (androidx.browser.a_2.S(i) ? 1 : 0);
         }
         this$0 = outer;
-        super();
     }
 
     @Override

@@ -31,6 +31,7 @@ class uef_2$3 extends PAGMediaView {
     final View val$oa;
 
     public uef_2$3(uef_2 outer, Context context, View view) {
+        super(context);
         a_2.a();
         if (androidx.browser.a_2.w(q_2.k() | q_2.T())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.N() & c_2.i();
@@ -46,7 +47,6 @@ class uef_2$3 extends PAGMediaView {
         }
         this$0 = outer;
         val$oa = view;
-        super(context);
     }
 
     /**

@@ -29,6 +29,7 @@ class uef_2$4 extends PAGLogoView {
     int oa = 0;
 
     public uef_2$4(uef_2 outer, Context context) {
+        super(context);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(c_2.g() ^ androidx.browser.a_2.E())
                 && f_2.V(b.g() ^ androidx.localbroadcastmanager.a_2.L())
@@ -48,7 +49,6 @@ class uef_2$4 extends PAGLogoView {
             int i1 = s + (com.google.android.gms.measurement.sdk.api.a_2.H(s) ? 1 : 0);
         }
         this$0 = outer;
-        super(context);
     }
 
     @Override
