@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.component.cache.CacheEntry;
 import com.bytedance.sdk.component.net.request.CacheDownloader;
 import com.bytedance.sdk.component.utils.FileUtils2;
-import com.bytedance.sdk.component.utils.HashUtils;
+import com.bytedance.sdk.component.utils.FileHashUtils;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.orq.ad.AdConfig;
 import com.bytedance.sdk.openadsdk.config2.SdkConfigHelper;
@@ -271,7 +271,7 @@ public class ResourceCache {
             String title = item.getTitle();
             // The file name is the hash of the item title, which is also the URL downloaded. Items
             // whose hash is empty are skipped.
-            String titleMD5 = HashUtils.hash(title);
+            String titleMD5 = FileHashUtils.hash(title);
             if (TextUtils.isEmpty(titleMD5)) {
                 continue;
             }
@@ -364,7 +364,7 @@ public class ResourceCache {
         if (!TouchSettings.isEnabled()) {
             return null;
         }
-        String titleMD5 = HashUtils.hash(url);
+        String titleMD5 = FileHashUtils.hash(url);
         if (TextUtils.isEmpty(titleMD5)) {
             return null;
         }
