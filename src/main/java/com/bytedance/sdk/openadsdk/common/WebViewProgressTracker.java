@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import com.bytedance.sdk.component.touch.AdWebView;
 import com.bytedance.sdk.component.touch.RegexMatcher;
-import com.bytedance.sdk.component.utils.HandlerUtils;
 import com.bytedance.sdk.component.utils.Tracker;
 import com.bytedance.sdk.openadsdk.core.MainThreadHandler;
 import com.bytedance.sdk.openadsdk.core.model.AdConfig2;
@@ -122,7 +121,7 @@ public class WebViewProgressTracker implements Tracker.HandlerCallback {
       if (ThreadUtils.isMainThread()) {
          this.startShow();
       } else {
-         HandlerUtils.getMainHandler().post(new Runnable() {
+         MainThreadHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
                showIfReady(WebViewProgressTracker.this);
@@ -180,7 +179,7 @@ public class WebViewProgressTracker implements Tracker.HandlerCallback {
          // The count goes up on the caller's thread. The check and the show run later on the main
          // thread.
          ++this.loadCount;
-         HandlerUtils.getMainHandler().post(new Runnable() {
+         MainThreadHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
                if (WebViewProgressTracker.this.checkCanReport()) {
@@ -274,7 +273,7 @@ public class WebViewProgressTracker implements Tracker.HandlerCallback {
          }
       }
 
-      HandlerUtils.getMainHandler().post(new Runnable() {
+      MainThreadHandler.getHandler().post(new Runnable() {
          @Override
          public void run() {
             if (WebViewProgressTracker.this.overlayView != null) {
