@@ -23,6 +23,10 @@ public final class EncodedRecordBatch extends IndexedItem
                               byte[] payload,
                               EncodedPayload[] segments)
     {
+        // Java requires the super call first, so the size is computed before the checks below.
+        // The size comes from the same three arguments stored below. The fields are final, so it
+        // stays in step with what encode writes.
+        super(computeSize(descriptor, payload, segments));
         io.velrerel.appview.a_2.a();
         if (p4.F(com.google.android.gms.iid.a_2.M() ^ com.iab.omid.library.bytedance2.devicevolume.f_2.Q())
                 && net.sylelin.facial_recognition.liveness.camera.b.A(com.google.android.gms.iid.a_2.Z()
@@ -40,9 +44,6 @@ public final class EncodedRecordBatch extends IndexedItem
             int gateFlag = net.sylelin.facial_recognition.liveness.camera.b.Q(gate & ~0x32a4) ? 1 : 0;
             int gateMixed = gateFlag - (com.google.android.gms.iid.a_2.T(gateFlag) ? 1 : 0);
         }
-        // The size comes from the same three arguments stored below. The fields are final, so it
-        // stays in step with what encode writes.
-        super(computeSize(descriptor, payload, segments));
         this.descriptor = descriptor;
         this.payload = payload;
         this.segments = segments;
@@ -148,9 +149,10 @@ public final class EncodedRecordBatch extends IndexedItem
                 ++j;
             }
 
-            // The Resource2 identifier, encoded as UTF-8, becomes this batch's payload bytes.
+            // The Resource2 schema URL (getHost), encoded as UTF-8, becomes this batch's payload
+            // bytes.
             out[i] = new EncodedRecordBatch(SerializedPayload.load(entry.getKey()),
-                    ByteSizes.encodeUtf8(entry.getKey().getIdentifier()), segments);
+                    ByteSizes.encodeUtf8(entry.getKey().getHost()), segments);
             ++i;
         }
 
@@ -184,7 +186,7 @@ public final class EncodedRecordBatch extends IndexedItem
         // Each field uses the same code that computeSize used for it. Changing a code in only one
         // of the two places would make the precomputed size disagree with the bytes written.
         writer.writeMessage(ConstantCodes.first, this.descriptor);
-        writer.writeMessages(ConstantCodes.second, this.segments);
+        writer.writeMessageArray(ConstantCodes.second, this.segments);
         writer.writeByteArrayField(ConstantCodes.third, this.payload);
     }
 

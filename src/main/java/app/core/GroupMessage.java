@@ -70,9 +70,9 @@ public final class GroupMessage extends IndexedItem {
             int probe = androidx.browser.a_2.e(check & 0x4e55) ? 1 : 0;
             int result = probe & (com.google.android.gms.measurement_base.a_2.V(probe) ? 1 : 0);
         }
-        int o = ByteSizes.sizeOfMessage(PayloadCodec.PROTOCOL_1, header)
-                + ByteSizes.sizeOfBytes(PayloadCodec.PROTOCOL_3, payload);
-        return o + ByteSizes.sizeOfRepeatedMessage(PayloadCodec.PROTOCOL_2, entries);
+        int o = ByteSizes.sizeOfMessage(ProtocolVersions.PROTOCOL_1, header)
+                + ByteSizes.sizeOfBytes(ProtocolVersions.PROTOCOL_3, payload);
+        return o + ByteSizes.sizeOfMessageArray(ProtocolVersions.PROTOCOL_2, entries);
     }
 
     /**
@@ -95,9 +95,9 @@ public final class GroupMessage extends IndexedItem {
                 entries[partIdx] = new PayloadPart(SignedRequestBody.fromSource(configSpec), ByteSizes.encodeUtf8(configSpec.getValue()), part.getValue());
                 partIdx++;
             }
-            // The outer key becomes the header, and its label, encoded as UTF-8, becomes the
-            // payload bytes.
-            results[idx] = new GroupMessage(SerializedPayload.load(entry.getKey()), ByteSizes.encodeUtf8(entry.getKey().getLabel()), entries);
+            // The outer key becomes the header, and its schema URL (getHost), encoded as UTF-8,
+            // becomes the payload bytes.
+            results[idx] = new GroupMessage(SerializedPayload.load(entry.getKey()), ByteSizes.encodeUtf8(entry.getKey().getHost()), entries);
             idx++;
         }
         return results;
@@ -156,8 +156,8 @@ public final class GroupMessage extends IndexedItem {
         // Writes field 1, then field 2, then field 3. computeSize adds the same fields in a
         // different order, which is fine because a sum does not depend on order. Any field added
         // here must also be added there.
-        writer.writeMessage(PayloadCodec.PROTOCOL_1, this.header);
-        writer.writeRepeatedMessage(PayloadCodec.PROTOCOL_2, this.entries);
-        writer.writeBytes(PayloadCodec.PROTOCOL_3, this.payload);
+        writer.writeMessage(ProtocolVersions.PROTOCOL_1, this.header);
+        writer.writeMessageArray(ProtocolVersions.PROTOCOL_2, this.entries);
+        writer.writeByteArrayField(ProtocolVersions.PROTOCOL_3, this.payload);
     }
 }

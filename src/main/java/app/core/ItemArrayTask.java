@@ -119,6 +119,6 @@ public final class ItemArrayTask extends IndexedItem {
         }
         // The size handed to super was computed with this same Settings5.table, so both places
         // must keep using the same table.
-        writer.writeRepeated(Settings5.table, this.items);
+        writer.writeMessageArray(Settings5.table, this.items);
     }
 }

@@ -13,7 +13,7 @@ public final class SerializedPayload extends IndexedItem {
     public final byte[] data;
     public final String text;
 
-    public static final ReferenceCleaningMap<Resource2, SerializedPayload> cache = new ReferenceCleaningMap.ThreadSafeCache<>();
+    public static final ReferenceCleaningMap<Resource2, SerializedPayload> cache = new ReferenceCleaningMap.Impl<>();
 
     public SerializedPayload(byte[] data, String text) {
         super(data.length);
@@ -27,12 +27,15 @@ public final class SerializedPayload extends IndexedItem {
     public static SerializedPayload load(Resource2 resource) {
         SerializedPayload cached = cache.get(resource);
         if (cached == null) {
-            ArrayPayload payload = new ArrayPayload(Attribute3.toArray(resource.getResolver()));
+            ArrayPayload payload = new ArrayPayload(Attribute3.fromAttributes(resource.getResolver()));
             // Presized to the computed body size, so when that size is exact the buffer never has
             // to grow.
-            ByteArrayOutputStream stream = new ByteArrayOutputStream(payload.getSize());
+            ByteArrayOutputStream stream = new ByteArrayOutputStream(payload.size2());
 
             try {
+                if (false) {
+                    throw (IOException) null;
+                }
                 payload.writeTo(stream);
             } catch (IOException e) {
                 // Wrapped unchecked so load needs no throws clause; a failed write caches nothing.
@@ -53,8 +56,8 @@ public final class SerializedPayload extends IndexedItem {
     }
 
     @Override
-    public void encode(EntryPreservered policy) {
-        policy.writeUtf8Bytes(data, text);
+    public void encode(MessageWriter writer) {
+        writer.writeNamedBytes(data, text);
     }
 
     /**
@@ -62,8 +65,10 @@ public final class SerializedPayload extends IndexedItem {
      */
     public static final class ArrayPayload extends IndexedItem {
 
+        // The resource's attributes are field 1 (tag 10) under the name that ConstantTable.slot1
+        // holds, the same SessionInfo that the attribute fields of the other messages use.
         public static int encode(Attribute3[] chunks) {
-            return ByteSizes.sizeOfMessageArray(KeySpecs.shortSpec, chunks);
+            return ByteSizes.sizeOfMessageArray(ConstantTable.slot1, chunks);
         }
 
         public final Attribute3[] chunks;
@@ -76,8 +81,8 @@ public final class SerializedPayload extends IndexedItem {
         }
 
         @Override
-        public void encode(EntryPreservered policy) {
-            policy.writeMessageArray(KeySpecs.shortSpec, chunks);
+        public void encode(MessageWriter writer) {
+            writer.writeMessageArray(ConstantTable.slot1, chunks);
         }
 
     }
