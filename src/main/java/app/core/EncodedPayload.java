@@ -66,7 +66,7 @@ public final class EncodedPayload
     }
 
     @Override
-    public void writeTo(MessageWriter messageWriter) {
+    public void encode(MessageWriter messageWriter) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(androidx.localbroadcastmanager.a_2.Z() | p4.u())) {
             if (p4.h(com.bugfender.sdk.a.a.d.b.c_2.N() | kotlin.sequences.q_2.m())) {

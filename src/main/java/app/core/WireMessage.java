@@ -81,9 +81,9 @@ public final class WireMessage extends IndexedItem {
         // The total is the encoded header plus the encoded payload plus the encoded item list.
         // Each size is looked up with that field's descriptor from WireMessageFields, so it must
         // be the same descriptor that encode passes to the writer.
-        int headerSize = FieldSizes.sizeOfMessage(WireMessageFields.header, header);
-        int size = FieldSizes.sizeOfBytes(WireMessageFields.payload, payload) + headerSize;
-        return FieldSizes.sizeOfMessageList(WireMessageFields.items, items) + size;
+        int headerSize = ByteSizes.sizeOfMessage(WireMessageFields.header, header);
+        int size = ByteSizes.sizeOfBytes(WireMessageFields.payload, payload) + headerSize;
+        return ByteSizes.sizeOfMessages(WireMessageFields.items, items) + size;
     }
     
     @Override
