@@ -1,7 +1,8 @@
 package com.bytedance.sdk.component.lw.oa.yo.uef.oa;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.lw.sy;
+import com.bytedance.sdk.component.cache.disk.SoftLruCache;
+import com.bytedance.sdk.component.image.Cache2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -13,12 +14,12 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Byte-array cache behind the sy interface, with values held in a yo store sized by capacity. Null
+ * Byte-array cache behind the Cache2 interface, with values held in a SoftLruCache store sized by capacity. Null
  * keys, null values and arrays longer than uef are refused, so a stored value is never null.
  */
-public class oa implements sy {
+public class oa implements Cache2 {
 
-    private com.bytedance.sdk.component.lw.oa.yo.uef.yo<String, byte[]> moa;
+    private SoftLruCache<String, byte[]> moa;
     private int yo;
     private int oa;
     private long uef;
@@ -32,11 +33,11 @@ public class oa implements sy {
         uef = 1024 * 1024;
         this.yo = initialCapacity;
         this.oa = capacity;
-        moa = new com.bytedance.sdk.component.lw.oa.yo.uef.yo<>(capacity);
+        moa = new SoftLruCache<>(capacity);
     }
 
     @Override
-    public boolean oa(Object cacheCode) {
+    public boolean has(Object cacheCode) {
         a_2.a();
         if (f_2.R(f_2.Q() & com.google.android.gms.iid.a_2.M())
                 && p4.j(androidx.browser.a_2.m() & androidx.browser.a_2.i())) {
@@ -63,7 +64,7 @@ public class oa implements sy {
     }
 
     @Override
-    public Object uef(Object cacheCode) {
+    public Object get(Object cacheCode) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement.sdk.api.a_2.N() >> b.m())
                 && com.google.android.gms.measurement_base.a_2.B(p4.Q() >> androidx.localbroadcastmanager.a_2.U())
@@ -86,7 +87,7 @@ public class oa implements sy {
     }
 
     @Override
-    public boolean uef(Object cacheCode, Object value) {
+    public boolean put(Object cacheCode, Object value) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(b.i() | com.google.android.gms.measurement_base.a_2.A())
                 && com.google.android.gms.measurement_base.a_2.D(p4.K() | f_2.c())
@@ -140,7 +141,7 @@ public class oa implements sy {
             int mixed = probe + (androidx.browser.a_2.L(probe) ? 1 : 0);
         }
         try {
-            byte[] data = moa.uef(cacheCode);
+            byte[] data = moa.get(cacheCode);
             if (data != null)
                 return true;
         } catch (Throwable th) {
@@ -160,7 +161,7 @@ public class oa implements sy {
             // The bound is inclusive: a 1,048,576-byte array is cached, a 1,048,577-byte one is
             // not.
             if (value.length > uef) return false;
-            moa.uef(cacheCode, value);
+            moa.put(cacheCode, value);
             return true;
         } catch (Throwable th) {
 
@@ -187,7 +188,7 @@ public class oa implements sy {
             int mixed = probe - (androidx.localbroadcastmanager.a_2.q(probe) ? 1 : 0);
         }
         try {
-            return moa.uef(cacheCode);
+            return moa.get(cacheCode);
         } catch (Throwable th) {
 
         }

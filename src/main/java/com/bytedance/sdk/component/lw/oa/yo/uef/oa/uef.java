@@ -3,7 +3,8 @@ package com.bytedance.sdk.component.lw.oa.yo.uef.oa;
 import android.graphics.Bitmap;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.sdk.component.lw.bs;
+import com.bytedance.sdk.component.cache.disk.SoftLruCache;
+import com.bytedance.sdk.component.image.Cache2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -15,13 +16,13 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Bitmap cache behind the bs interface, keyed by String. A bitmap is kept only when its allocation
+ * Bitmap cache behind the Cache2 interface, keyed by String. A bitmap is kept only when its allocation
  * size is above zero and at most uef bytes, so stored values are never null.
  */
-public class uef implements bs {
+public class uef implements Cache2 {
 
     private long uef;
-    private com.bytedance.sdk.component.lw.oa.yo.uef.yo<String, Bitmap> moa;
+    private SoftLruCache<String, Bitmap> moa;
     private int yo;
     private int oa;
 
@@ -35,11 +36,11 @@ public class uef implements bs {
         uef = 4 * 1024 * 1024;
         this.oa = capacity;
         this.yo = initialCapacity;
-        moa = new com.bytedance.sdk.component.lw.oa.yo.uef.yo<>(capacity);
+        moa = new SoftLruCache<>(capacity);
     }
 
     @Override
-    public boolean oa(Object cacheCode) {
+    public boolean has(Object cacheCode) {
         a_2.a();
         if (androidx.browser.a_2.L(androidx.localbroadcastmanager.a_2.x()
                 + com.google.android.gms.measurement.sdk.api.a_2.m()) && androidx.browser.a_2.p(c_2.u() + f_2.c())) {
@@ -63,7 +64,7 @@ public class uef implements bs {
     }
 
     @Override
-    public Object uef(Object cacheCode) {
+    public Object get(Object cacheCode) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.m() & com.google.android.gms.iid.a_2.z())
                 && com.google.android.gms.measurement.sdk.api.a_2.z(androidx.browser.a_2.g() & q_2.P())
@@ -88,7 +89,7 @@ public class uef implements bs {
     }
 
     @Override
-    public boolean uef(Object cacheCode, Object value) {
+    public boolean put(Object cacheCode, Object value) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(p4.K() ^ p4.u())
                 && q_2.v(com.google.android.gms.iid.a_2.H() ^ com.google.android.gms.measurement_base.a_2.f())) {
@@ -130,7 +131,7 @@ public class uef implements bs {
             int mixed = probe + (q_2.v(probe) ? 1 : 0);
         }
         try {
-            Bitmap img = moa.uef(cacheCode);
+            Bitmap img = moa.get(cacheCode);
             if (img != null)
                 return true;
         } catch (Throwable th) {
@@ -151,7 +152,7 @@ public class uef implements bs {
             // 4,194,304 bytes, exactly uef, and is cached; 1025x1024 needs 4,198,400 and is
             // refused. A size of 0 is refused too.
             if (size > uef || size == 0) return false;
-            moa.uef(cacheCode, value);
+            moa.put(cacheCode, value);
             return true;
         } catch (Throwable th) {
 
@@ -185,7 +186,7 @@ public class uef implements bs {
             int mixed = probe + (b.C(probe) ? 1 : 0);
         }
         try {
-            return moa.uef(cacheCache);
+            return moa.get(cacheCache);
         } catch (Throwable th) {
 
         }
