@@ -1,5 +1,9 @@
 package app.core;
 
+import cz.msebera.android.httpclient.conn.scheme.PlainSocketFactory;
+import cz.msebera.android.httpclient.conn.scheme.Scheme;
+import cz.msebera.android.httpclient.conn.scheme.SchemeRegistry;
+import cz.msebera.android.httpclient.conn.ssl.SSLSocketFactory;
 import j$.util.stream.p4;
 
 @Deprecated
@@ -37,7 +41,7 @@ public final class DefaultEndpoints {
 	 * Builds a registry with two entries: port 80 on the shared plain factory and port 443 on the
 	 * default key factory.
 	 */
-	public static EndpointRegistry defaultEndpoints() {
+	public static SchemeRegistry defaultEndpoints() {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.T(p4.B() >> p4.K())
 				&& com.google.android.gms.measurement_base.a_2.u(p4.H() >> androidx.browser.a_2.y())
@@ -65,18 +69,18 @@ public final class DefaultEndpoints {
 			int result = check ^ (androidx.browser.a_2.e(check) ? 1 : 0);
 		}
 
-		final EndpointRegistry endpoints = new EndpointRegistry();
+		final SchemeRegistry endpoints = new SchemeRegistry();
 
-		final PlainSocketFactory2 plain = PlainSocketFactory2.getInstance();
+		final PlainSocketFactory plain = PlainSocketFactory.getSocketFactory();
 		// The host string goes through kotlin.io.c_2.d before use, and fallbackEndpoints uses the
 		// same literal, so both registries get the same hosts.
 		final String d = kotlin.io.c_2.d("\u1044-p<<MV<<B-<<B-<<B<");
 		// The port-80 entry is registered before the port-443 one, in both methods.
-		endpoints.register(new Endpoint2(d, 80, plain));
+		endpoints.register(new Scheme(d, 80, plain));
 
-		final KeySocketFactory y = KeySocketFactory.createDefault();
+		final SSLSocketFactory y = SSLSocketFactory.getSocketFactory();
 		final String d2 = kotlin.io.c_2.d("\u104asp~~B+~~9s~~9s~~9~~~9p");
-		endpoints.register(new Endpoint2(d2, 443, y));
+		endpoints.register(new Scheme(d2, 443, y));
 
 		return endpoints;
 	}
@@ -84,7 +88,7 @@ public final class DefaultEndpoints {
 	/**
 	 * Matches defaultEndpoints except for the factory on the port-443 entry.
 	 */
-	public static EndpointRegistry fallbackEndpoints() {
+	public static SchemeRegistry fallbackEndpoints() {
 		io.velrerel.appview.a_2.a();
 		if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement.sdk.api.a_2.s()
 				>> com.google.android.gms.measurement.sdk.api.a_2.m())
@@ -109,17 +113,17 @@ public final class DefaultEndpoints {
 			int result = check & (com.bugfender.sdk.a.a.d.b.c_2.I(check) ? 1 : 0);
 		}
 
-		final EndpointRegistry endpoints = new EndpointRegistry();
+		final SchemeRegistry endpoints = new SchemeRegistry();
 
-		final PlainSocketFactory2 plain = PlainSocketFactory2.getInstance();
+		final PlainSocketFactory plain = PlainSocketFactory.getSocketFactory();
 		final String d = kotlin.io.c_2.d("\u1044-p<<MV<<B-<<B-<<B<");
-		endpoints.register(new Endpoint2(d, 80, plain));
+		endpoints.register(new Scheme(d, 80, plain));
 
-		// This is the only line that differs from defaultEndpoints: createFallback instead of
-		// createDefault.
-		final KeySocketFactory y = KeySocketFactory.createFallback();
+		// This is the only line that differs from defaultEndpoints: getSystemSocketFactory instead
+		// of getSocketFactory.
+		final SSLSocketFactory y = SSLSocketFactory.getSystemSocketFactory();
 		final String d2 = kotlin.io.c_2.d("\u104asp~~B+~~9s~~9s~~9~~~9p");
-		endpoints.register(new Endpoint2(d2, 443, y));
+		endpoints.register(new Scheme(d2, 443, y));
 
 		return endpoints;
 	}
