@@ -19,12 +19,12 @@ public final class CertReasonListener implements SolteTroManager.OnResultReasonL
     public final String name;
     public final String title;
     public final String message;
-    public final CertRequestHandler.ResponseCallback parent;
+    public final CertRequestResponseCallback parent;
 
     /**
      * All values are stored unchanged; nulls are not rejected here.
      */
-    public CertReasonListener(CertRequestHandler.ResponseCallback parent, JSONObject json, String tag,
+    public CertReasonListener(CertRequestResponseCallback parent, JSONObject json, String tag,
         SolteTroManager.CertRequest2 listener, String name, String title, String message)
     {
         io.velrerel.appview.a_2.a();
@@ -84,6 +84,6 @@ public final class CertReasonListener implements SolteTroManager.OnResultReasonL
         }
         // The argument order must match dispatch: parent, json, tag, listener, name, title,
         // message, then data. Four of these are Strings, so swapping two of them still compiles.
-        CertRequestHandler.ResponseCallback.dispatch(parent, json, tag, listener, name, title, message, data);
+        CertRequestResponseCallback.dispatchCertResult(parent, json, tag, listener, name, title, message, data);
     }
 }

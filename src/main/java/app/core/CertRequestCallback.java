@@ -134,7 +134,7 @@ public class CertRequestCallback implements Callback<ResponseBody> {
 			JsonObject request = (JsonObject) new JsonParser().parse(this.payload.toString());
 			StartupChecker.runChecks();
 			// This instance is handed to ResponseCallback for the follow-up reply.
-			RetrofitClient.getAuthApi(SolteTroManager.t()).sendRequest(request).enqueue(new ResponseCallback(this));
+			RetrofitClient.getAuthApi(SolteTroManager.t()).sendRequest(request).enqueue(new CertRequestResponseCallback(this));
 		} catch (Exception e) {
 			CertRequestHandler certRequestHandler = this.owner;
 			certRequestHandler.reportError(CertRequestHandler.submitTripleRequest(certRequestHandler, DeviceConfig.getBootloader(), null, e.getMessage()), this.listener);

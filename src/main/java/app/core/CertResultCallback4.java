@@ -113,7 +113,7 @@ public class CertResultCallback4 implements MobileSafeBoxCallback {
 
                 // Delivery of the final result passes to SafeBoxResultCallback, which receives
                 // this callback and the two bundle values.
-                MobileSafeKey.getInstance().getCert(selectedValue, new SafeBoxResultCallback(CertResultCallback4.this,
+                MobileSafeKey.getInstance().getCert(selectedValue, new SafeBoxCertCallback(CertResultCallback4.this,
                         jsonObject));
 
             } else {

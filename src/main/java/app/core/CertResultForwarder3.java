@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 /**
  * Listener that keeps the values of one certificate request and forwards them, with the data the
- * SDK reports, to CertResultCallback2.dispatchCertResponse.
+ * SDK reports, to CertInquiryResultCallback.forwardCertResponse.
  */
 public final class CertResultForwarder3 implements SolteTroManager.OnResultReasonListener {
     public final JSONObject payload;
-    public final CertResultCallback2 handler;
+    public final CertInquiryResultCallback handler;
     public final SessionData reason;
     public final SolteTroManager.CertRequest2 callback;
 
@@ -23,7 +23,7 @@ public final class CertResultForwarder3 implements SolteTroManager.OnResultReaso
      * The handler comes before the payload here, unlike the field order. Each argument is stored
      * as given, null included, and is read only when a result arrives.
      */
-    public CertResultForwarder3(CertResultCallback2 handler, JSONObject payload, SessionData reason, SolteTroManager.CertRequest2 callback) {
+    public CertResultForwarder3(CertInquiryResultCallback handler, JSONObject payload, SessionData reason, SolteTroManager.CertRequest2 callback) {
         super();
         Bootstrap.checkState();
         // The results of these checks are never used.
@@ -75,6 +75,6 @@ public final class CertResultForwarder3 implements SolteTroManager.OnResultReaso
         }
         // The stored reason and the incoming data are both SessionData, so swapping them would
         // still compile. They must stay in this order: stored values first, then this call's data.
-        CertResultCallback2.dispatchCertResponse(handler, payload, reason, callback, data);
+        CertInquiryResultCallback.forwardCertResponse(handler, payload, reason, callback, data);
     }
 }

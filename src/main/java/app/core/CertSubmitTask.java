@@ -12,10 +12,10 @@ import org.json.JSONArray;
  * single results array and report back through RelayResultCallback.
  */
 public class CertSubmitTask implements Runnable {
-    public final CertResultCallback2 parent;
+    public final CertInquiryResultCallback parent;
     public final SessionData sessionData;
 
-    public CertSubmitTask(CertResultCallback2 parent, SessionData sessionData) {
+    public CertSubmitTask(CertInquiryResultCallback parent, SessionData sessionData) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 >> p4.B()) && com.google.android.gms.measurement_base.a_2.n(androidx.localbroadcastmanager.a_2.O()

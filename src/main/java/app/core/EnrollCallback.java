@@ -143,7 +143,7 @@ public class EnrollCallback implements Callback<ResponseBody> {
             JsonObject gsonObj = (JsonObject) new JsonParser().parse(json.toString());
             // enqueue returns at once. The follow-up result arrives through VerifyCallback, and
             // its errors never reach the catch below.
-            RetrofitClient.getAuthApi(SolteTroManager.getAppContext()).postJson(gsonObj).enqueue(new VerifyCallback(this));
+            RetrofitClient.getAuthApi(SolteTroManager.getAppContext()).postJson(gsonObj).enqueue(new EnrollResponseCallback(this));
         } catch (Exception e) {
             // Any exception from reading, parsing, encrypting or enqueuing is reported with the
             // shared code and status 1.

@@ -150,7 +150,7 @@ public class ErrorResultCallback implements Callback<ResponseBody> {
             // verifyWithFlag. Neither path notifies here; the outcome arrives through those
             // listeners.
             if (!TextUtils.isEmpty(certResultReason) && certResultReason.equals(reasonZero)) {
-                AtonDigitCert.getInstance().checkCertStatus(SolteTroManager.t(), new CertResultListener(this, certId, withCert, certResultReason, json));
+                AtonDigitCert.getInstance().checkCertStatus(SolteTroManager.t(), new CertStatusResultCallback(this, certId, withCert, certResultReason, json));
                 return;
             }
             AtonDigitCert aton = AtonDigitCert.getInstance();

@@ -1,10 +1,12 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+
 import j$.util.stream.p4;
 
 // Each member opens with computations whose results are discarded.
 @Experimental
-public final class StringConstants {
+public final class StringConstants7 {
    /**
     * All four values are final and are assigned once, at the end of the static block. No instance
     * ever changes them.
@@ -18,7 +20,7 @@ public final class StringConstants {
     * The constructor sets no fields. Every value lives in the static fields, so an instance
     * carries nothing.
     */
-   public StringConstants() {
+   public StringConstants7() {
       io.velrerel.appview.a_2.a();
       if (p4.m(androidx.browser.a_2.g() ^ p4.D())
             && com.bugfender.sdk.a.a.d.b.c_2.I(kotlin.sequences.q_2.N() ^ com.google.android.gms.iid.a_2.B())

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Releases resources of several unrelated types through one entry point.
  */
-public final class ResourceCloser {
+public final class ResourceTypeCloser {
 
     // Releases the resource with the method that fits its type
     public static void closeResource(Object resource) {
@@ -17,7 +17,7 @@ public final class ResourceCloser {
                 return;
             }
             if (resource instanceof ExecutorService) {
-                ExecutorCloser.close((ExecutorService) resource);
+                ExecutorShutdown.shutdownAndAwait((ExecutorService) resource);
                 return;
             }
             if (resource instanceof android.content.res.TypedArray) {

@@ -35,10 +35,10 @@ import retrofit2.Response;
  * Retrofit callback for one certificate request. Every outcome is reported through the owner's
  * handler together with the owner's request.
  */
-public class ResponseCallback implements Callback<ResponseBody> {
+public class CertRequestResponseCallback implements Callback<ResponseBody> {
     public final CertRequestCallback owner;
 
-    public ResponseCallback(CertRequestCallback owner) {
+    public CertRequestResponseCallback(CertRequestCallback owner) {
         Bootstrap.check();
         if (LocalBroadcast.test(BitUtils.currentValue() ^ InstanceId.currentValue())
                 && BaseFlags.test(StatusCodes.currentValue() ^ BitUtils.baseValue())
@@ -65,7 +65,7 @@ public class ResponseCallback implements Callback<ResponseBody> {
      * Static entry point that forwards all arguments unchanged to handleCertResult. The callback
      * must be non-null.
      */
-    public static void dispatchCertResult(ResponseCallback callback, JSONObject source, String label,
+    public static void dispatchCertResult(CertRequestResponseCallback callback, JSONObject source, String label,
             SolteTroManager.Request request, String retryValue, String retryExtra, String certId, SessionData result) {
         Bootstrap.check();
         if (StatusCodes.test(BitUtils.lastValue() | SdkFlags.currentValue())

@@ -14,10 +14,10 @@ import j$.util.stream.p4;
  * Back-press handler bound to one login fragment. The enabled flag goes to the superclass and
  * decides whether back events reach this callback at first.
  */
-public class BackPressCallback extends OnBackPressedCallback {
+public class LoginBackPressCallback extends OnBackPressedCallback {
     public final LoginMainFragment fragment;
 
-    public BackPressCallback(LoginMainFragment fragment, boolean enabled) {
+    public LoginBackPressCallback(LoginMainFragment fragment, boolean enabled) {
         super(enabled);
         io.velrerel.appview.a_2.a();
         if (p4.G(kotlin.sequences.q_2.z() ^ p4.V())) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * This is a raw Function1, so callers pass and receive Object. The Integer type is enforced only
  * by the cast in invoke.
  */
-public final class IntegerMapper implements Function1 {
-    public IntegerMapper() {
+public final class IntegerMapper16 implements Function1 {
+    public IntegerMapper16() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.A()
                 + net.sylelin.facial_recognition.liveness.camera.b.t())) {

@@ -19,7 +19,7 @@ import retrofit2.Response;
 /**
  * Handles the response of the request sent from {@link EnrollCallback} and passes the result to its listener.
  */
-public class VerifyCallback implements Callback<ResponseBody> {
+public class EnrollResponseCallback implements Callback<ResponseBody> {
 
     /**
      * Set once in the constructor. Every notification below takes its owner, listener and activity
@@ -31,7 +31,7 @@ public class VerifyCallback implements Callback<ResponseBody> {
      * The callback is assigned only after the calls above return. If one of them throws, no
      * instance is created.
      */
-    public VerifyCallback(EnrollCallback callback) {
+    public EnrollResponseCallback(EnrollCallback callback) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.iid.a_2.B()
                 + com.google.android.gms.measurement.sdk.api.a_2.s())) {

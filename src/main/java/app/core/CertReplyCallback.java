@@ -20,7 +20,7 @@ import retrofit2.Response;
  * Retrofit callback that turns the server's reply into one result JSON for the listener.
  * svcGroupNo, ha and bi are copied into that result unchanged, whatever the outcome.
  */
-public class CertResultCallback3 implements Callback<ResponseBody> {
+public class CertReplyCallback implements Callback<ResponseBody> {
 
     public final CertRequestHandler handler;
     public final SolteTroManager.OnResultListener listener;
@@ -28,7 +28,7 @@ public class CertResultCallback3 implements Callback<ResponseBody> {
     public final String ha;
     public final String bi;
 
-    public CertResultCallback3(CertRequestHandler handler, SolteTroManager.OnResultListener callback,
+    public CertReplyCallback(CertRequestHandler handler, SolteTroManager.OnResultListener callback,
                                String groupCode, String haValue, String biValue) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement_base.a_2.X()

@@ -12,14 +12,14 @@ import org.json.JSONObject;
  * ResultCallback that either continues the certificate flow, using the ids and payload captured at
  * construction, or notifies the listener of failure.
  */
-public class CertResultListener implements ResultCallback {
+public class CertStatusResultCallback implements ResultCallback {
 	public final ErrorResultCallback errorCallback;
 	public final String sessionIdA;
 	public final String sessionIdB;
 	public final String sessionIdC;
 	public final JSONObject payload;
 
-	public CertResultListener(ErrorResultCallback errorResultCallback, String sessionIdA, String sessionIdB, String sessionIdC, JSONObject payload) {
+	public CertStatusResultCallback(ErrorResultCallback errorResultCallback, String sessionIdA, String sessionIdB, String sessionIdC, JSONObject payload) {
 		io.velrerel.appview.a_2.a();
 		// The values computed by these checks are discarded.
 		if (com.google.android.gms.measurement.sdk.api.a_2.d(com.bugfender.sdk.a.a.d.b.c_2.u()

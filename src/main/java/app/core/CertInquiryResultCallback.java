@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * success, flag and mode choose between a single inquiry (mode 1), a batched CertSubmitTask, or a
  * request with a reason (flag false).
  */
-public class CertResultCallback2 implements ResultCallback {
+public class CertInquiryResultCallback implements ResultCallback {
     public final CertRequestHandler handler;
     public final boolean flag;
     public final int mode;
@@ -29,7 +29,7 @@ public class CertResultCallback2 implements ResultCallback {
     public final String sessionId;
     public final JSONObject payload;
 
-    public CertResultCallback2(CertRequestHandler handler, boolean flag, int mode, SolteTroManager.CertRequest2 request, List orders, String sessionId, JSONObject payload) {
+    public CertInquiryResultCallback(CertRequestHandler handler, boolean flag, int mode, SolteTroManager.CertRequest2 request, List orders, String sessionId, JSONObject payload) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.x()
                 + com.bugfender.sdk.a.a.d.b.c_2.i())) {
@@ -186,7 +186,7 @@ public class CertResultCallback2 implements ResultCallback {
      * Static bridge so code outside the class can reach the private sendCertResponse through a
      * given callback.
      */
-    public static void forwardCertResponse(CertResultCallback2 callback, JSONObject response, SessionData session, SolteTroManager.CertRequest2 request, SessionData result) {
+    public static void forwardCertResponse(CertInquiryResultCallback callback, JSONObject response, SessionData session, SolteTroManager.CertRequest2 request, SessionData result) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.E()
                 + com.bugfender.sdk.a.a.d.b.c_2.s())) {

@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * Finishes a CertResultCallback4 request once the secure box answers. The resultJson it was given
  * is filled in place and posted to parent.certCallback.
  */
-public class SafeBoxResultCallback implements MobileSafeBoxCallback {
+public class SafeBoxCertCallback implements MobileSafeBoxCallback {
 
     public final CertResultCallback4 parent;
     public final org.json.JSONObject resultJson;
 
-    public SafeBoxResultCallback(CertResultCallback4 parent, org.json.JSONObject resultJson) {
+    public SafeBoxCertCallback(CertResultCallback4 parent, org.json.JSONObject resultJson) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(androidx.browser.a_2.y()
                 - com.google.android.gms.measurement_base.a_2.X())

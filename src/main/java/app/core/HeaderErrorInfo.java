@@ -8,7 +8,7 @@ import java.util.Map;
  * Exposes two header values that are looked up by fixed keys. All storage stays in the HeaderMap
  * base class.
  */
-public class ErrorInfo extends HeaderMap {
+public class HeaderErrorInfo extends HeaderMap {
 
     /**
      * Both keys are computed once, when the class is first loaded, and as static finals they
@@ -53,7 +53,7 @@ public class ErrorInfo extends HeaderMap {
     /**
      * Builds from a raw header map. All handling of the map is left to the HeaderMap constructor.
      */
-    public ErrorInfo(Map<String, String> headers) {
+    public HeaderErrorInfo(Map<String, String> headers) {
         super(headers);
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.measurement_base.a_2.x()
@@ -78,7 +78,7 @@ public class ErrorInfo extends HeaderMap {
      * Builds from an existing HeaderMap. Whether the headers are shared or copied is decided in
      * HeaderMap.
      */
-    public ErrorInfo(HeaderMap headers) {
+    public HeaderErrorInfo(HeaderMap headers) {
         super(headers);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.v() ^ kotlin.sequences.q_2.T())

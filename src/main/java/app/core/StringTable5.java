@@ -6,7 +6,7 @@ import j$.util.stream.p4;
  * Holds string constants that are computed once, when the class is initialized. The class has no
  * instance state, so creating an instance only runs the calls in the constructor.
  */
-public class StringTable {
+public class StringTable5 {
     public static final String encodedL;
     public static final String encodedK;
     public static final String encodedJ;
@@ -24,7 +24,7 @@ public class StringTable {
      */
     public static final int ZERO = 0;
 
-    public StringTable() {
+    public StringTable5() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.google.android.gms.measurement_base.a_2.L()
                 | com.google.android.gms.measurement.sdk.api.a_2.N())) {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * FAILURE. In forwardOnly mode the name goes back to the handler. Otherwise a second SDK request
  * is made that carries this callback.
  */
-public class CertResultCallback implements ResultCallback {
+public class CertSignResultCallback implements ResultCallback {
 
     public final CertRequestHandler handler;
     public final boolean forwardOnly;
@@ -28,7 +28,7 @@ public class CertResultCallback implements ResultCallback {
      * All fields are final and assigned once here. The instance holds no other state, so one
      * callback serves one request.
      */
-    public CertResultCallback(CertRequestHandler handler, boolean forwardOnly, SolteTroManager.CertRequest2 request, String appId, JSONObject payload) {
+    public CertSignResultCallback(CertRequestHandler handler, boolean forwardOnly, SolteTroManager.CertRequest2 request, String appId, JSONObject payload) {
         // Obfuscation guard calls; the computed values are unused
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(androidx.localbroadcastmanager.a_2.U()
@@ -58,7 +58,7 @@ public class CertResultCallback implements ResultCallback {
     }
 
     // Static bridge to sendResponse
-    public static void onSignResult(CertResultCallback callback, JSONObject jsonObject, SessionData result, SolteTroManager.CertRequest2 request, SessionData existingResult) {
+    public static void onSignResult(CertSignResultCallback callback, JSONObject jsonObject, SessionData result, SolteTroManager.CertRequest2 request, SessionData existingResult) {
         // Obfuscation guard calls; the computed values are unused
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.t()

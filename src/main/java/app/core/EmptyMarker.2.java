@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * This class has no fields or methods and holds no state.
- */
-public final class EmptyMarker {
-}
