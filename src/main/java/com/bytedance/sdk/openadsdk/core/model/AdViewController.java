@@ -104,6 +104,7 @@ public class AdViewController implements Handler.Callback {
     private ValueAnimator animator2;
     private View centerView;
     private FrameLayout container;
+    // Typed component.webview.WebView in the methods from one of its pieces.
     private AdWebView webView;
     private LogoView adWidget;
     private LinearLayout.LayoutParams animLayoutParams;
@@ -117,9 +118,13 @@ public class AdViewController implements Handler.Callback {
     private TextView subtitleView;
     private AdController adContext;
     private SafeTextView footerBar;
+    // Typed download.core.impl.DeepLinkHandler or feature.deeplink.button.AlternateButton in the
+    // methods from its pieces.
     private AlternateButton alternateButton;
+    // Typed nativead.AdRenderView in the methods from one of its pieces.
     private View adContainer;
     private boolean landingShown;
+    // Typed common.MediaHolder, MediaView or MediaComponent in the methods from its pieces.
     private MediaLayout mediaView;
     private AdWebViewClient trackingView;
     private TextView titleView;
@@ -142,6 +147,7 @@ public class AdViewController implements Handler.Callback {
     private final AtomicBoolean started;
     private long lastRunTime;
     private final Activity activity;
+    // Typed AdConfig2 in the methods that came from its pieces.
     final AdItem adModel;
     private String adId;
     private final ActionEvent callback2;
