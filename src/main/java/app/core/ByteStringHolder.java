@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import org.jetbrains.annotations.NotNull;
 
-import shaded.otel.okio.ByteString;
+import okio.ByteString;
 
 /**
  * Holds one ByteString, built once at class load. getBytes always returns that same instance.
@@ -55,7 +55,7 @@ public final class ByteStringHolder {
         // BYTES is set last in the static block, after the loop exits. If decoding or building
         // throws, class initialization fails with ExceptionInInitializerError. Later uses of the
         // class then fail with NoClassDefFoundError.
-        BYTES = ByteString.f.i(StringDecoder.decodeString("\u1043}!jj!jjj!jjj!jjj!jjj!jjj!jjj44jj44jj44jj44"));
+        BYTES = ByteString.Companion.decodeHex(StringDecoder.decodeString("\u1043}!jj!jjj!jjj!jjj!jjj!jjj!jjj44jj44jj44jj44"));
     }
 
     public static final ByteString getBytes() {

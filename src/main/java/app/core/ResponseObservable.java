@@ -13,13 +13,15 @@ import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.Result;
+
 import retrofit2.Response;
 
 /**
- * Adapts a stream of Retrofit Response objects into ApiResult2 items. An upstream error reaches
+ * Adapts a stream of Retrofit Response objects into Result items. An upstream error reaches
  * subscribers as a failure item followed by completion, not as onError.
  */
-public final class ResponseObservable<T> extends Observable<ApiResult2<T>> {
+public final class ResponseObservable<T> extends Observable<Result<T>> {
     /**
      * Nothing is subscribed here until subscribeActual runs, and each downstream subscriber gets
      * its own subscription to it.
@@ -46,7 +48,7 @@ public final class ResponseObservable<T> extends Observable<ApiResult2<T>> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super ApiResult2<T>> observer) {
+    public void subscribeActual(Observer<? super Result<T>> observer) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(c_2.u() & q_2.T())) {
             int probe = p4.L() & com.google.android.gms.measurement.sdk.api.a_2.i();
@@ -73,9 +75,9 @@ public final class ResponseObservable<T> extends Observable<ApiResult2<T>> {
      * onComplete.
      */
     public static class ResponseObserver<R> implements Observer<Response<R>> {
-        public final Observer<? super ApiResult2<R>> downstream;
+        public final Observer<? super Result<R>> downstream;
 
-        public ResponseObserver(Observer<? super ApiResult2<R>> observer) {
+        public ResponseObserver(Observer<? super Result<R>> observer) {
             io.velrerel.appview.a_2.a();
             if (androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.N()
                     ^ com.google.android.gms.measurement.sdk.api.a_2.p())) {
@@ -114,7 +116,7 @@ public final class ResponseObservable<T> extends Observable<ApiResult2<T>> {
             }
             // Every Response is reported as success whatever its HTTP status code; only errors
             // signalled by the source become failures.
-            downstream.onNext(ApiResult2.success(response));
+            downstream.onNext(Result.response(response));
         }
 
         /**
@@ -185,7 +187,7 @@ public final class ResponseObservable<T> extends Observable<ApiResult2<T>> {
             // The failure travels as an ordinary item, so downstream sees the error as data and
             // then a normal completion.
             try {
-                downstream.onNext(ApiResult2.failure(t));
+                downstream.onNext(Result.error(t));
             } catch (Throwable f) {
                 // If downstream's onNext throws, that throwable is what downstream receives
                 // through onError.
