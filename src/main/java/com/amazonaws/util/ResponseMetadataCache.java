@@ -15,7 +15,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.HeaderMap;
+import com.amazonaws.ResponseMetadata;
 
 /**
  * Response metadata cache keyed by the identity of the request object.
@@ -60,7 +60,7 @@ public class ResponseMetadataCache {
      */
     public void put(
             Object request,
-            HeaderMap metadata
+            ResponseMetadata metadata
     ) {
         a_2.a();
         if (b.w(androidx.browser.a_2.v() & b.t())
@@ -92,7 +92,7 @@ public class ResponseMetadataCache {
      *
      * @param request request object
      */
-    public HeaderMap get(Object request) {
+    public ResponseMetadata get(Object request) {
         a_2.a();
         if (q_2.c(b.W() & androidx.browser.a_2.m())
                 && androidx.browser.a_2.I(b.r() & com.google.android.gms.measurement.sdk.api.a_2.i())
@@ -117,7 +117,7 @@ public class ResponseMetadataCache {
      * The map is insertion-ordered, so the eldest entry is the one inserted first. get does not
      * move an entry.
      */
-    public static final class InternalCache extends LinkedHashMap<Integer, HeaderMap> {
+    public static final class InternalCache extends LinkedHashMap<Integer, ResponseMetadata> {
         public int capacity;
 
         public InternalCache(int maxCapacity) {
@@ -146,7 +146,7 @@ public class ResponseMetadataCache {
 
         // Evicts the oldest entry once the cache grows beyond its capacity.
         @Override
-        public boolean removeEldestEntry(Map.Entry<Integer, HeaderMap> eldest) {
+        public boolean removeEldestEntry(Map.Entry<Integer, ResponseMetadata> eldest) {
             a_2.a();
             if (b.w(p4.Q() & q_2.N())) {
                 int diff = com.google.android.gms.measurement.sdk.api.a_2.I() - b.x();
