@@ -13,10 +13,10 @@ import kotlin.sequences.q_2;
  * Log.isLoggable for the tag and the level test to pass. The message methods apply only the level
  * test.
  */
-public class AndroidLog implements c_2 {
+public class AndroidLog implements com.amazonaws.logging.Log {
     public final String tag;
     /**
-     * Null means "no override": getLevel then falls back to LogFactory.b(). This field is neither
+     * Null means "no override": getLevel then falls back to LogFactory.getLevel(). This field is neither
      * volatile nor guarded, so a value set from another thread may not be seen at once.
      */
     public LogFactory.Level level;
@@ -44,7 +44,7 @@ public class AndroidLog implements c_2 {
             int mixed = probe | (androidx.browser.a_2.S(probe) ? 1 : 0);
         }
 
-        // Starts with no override, so a new log follows the factory level until a() is called.
+        // Starts with no override, so a new log follows the factory level until setLevel() is called.
         level = null;
         // The tag is passed to Log.isLoggable in every isXEnabled check, so it must be a tag that
         // Android accepts.
@@ -53,10 +53,10 @@ public class AndroidLog implements c_2 {
 
     /**
      * Sets or clears the per-instance override. Passing null restores the fallback to
-     * LogFactory.b() on the next getLevel call.
+     * LogFactory.getLevel() on the next getLevel call.
      */
     @Override
-    public void a(LogFactory.Level level) {
+    public void setLevel(LogFactory.Level level) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.W() & p4.V())
                 && androidx.browser.a_2.j(com.google.android.gms.measurement.sdk.api.a_2.i()
@@ -105,14 +105,14 @@ public class AndroidLog implements c_2 {
             int mixed = probe ^ (p4.G(probe) ? 1 : 0);
         }
         // The field is read once into a local so that the null test and the returned value come
-        // from the same read, even if a() runs between them.
+        // from the same read, even if setLevel() runs between them.
         final LogFactory.Level current = level;
         if (current != null) {
             return current;
         } else {
             // Reached only when no override is set. The result is returned as is, so callers still
             // check for null.
-            return LogFactory.b();
+            return LogFactory.getLevel();
         }
     }
 
@@ -141,9 +141,9 @@ public class AndroidLog implements c_2 {
             int mixed = probe - (net.sylelin.facial_recognition.liveness.camera.b.S(probe) ? 1 : 0);
         }
         // Each getLevel call re-reads the field and may fall back to the factory level. A null
-        // result means no level filter applies. The strict ">" lets a level whose a() equals
-        // Level.f.a() through.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.f.a()) {
+        // result means no level filter applies. The strict ">" lets a level whose getValue() equals
+        // Level.DEBUG.getValue() through.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.DEBUG.getValue()) {
             return;
         }
         // Reached only when not filtered out. A null message throws NullPointerException here, but
@@ -178,9 +178,9 @@ public class AndroidLog implements c_2 {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.d(check & 0x1b76) ? 1 : 0;
             int mixed = probe + (com.google.android.gms.measurement_base.a_2.n(probe) ? 1 : 0);
         }
-        // Same filter as the one-argument debug, using Level.f. The throwable is never read, so a
+        // Same filter as the one-argument debug, using Level.DEBUG. The throwable is never read, so a
         // null throwable has no effect.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.f.a()) {
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.DEBUG.getValue()) {
             return;
         }
         // As above, a null message throws here only when the level lets the call through.
@@ -208,9 +208,9 @@ public class AndroidLog implements c_2 {
             int probe = f_2.M(check | 0xffffca50) ? 1 : 0;
             int mixed = probe & (net.sylelin.facial_recognition.liveness.camera.b.Q(probe) ? 1 : 0);
         }
-        // Error calls are compared against Level.i, the same threshold isErrorEnabled uses. Only
-        // levels whose a() is above it drop the call.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.i.a()) {
+        // Error calls are compared against Level.ERROR, the same threshold isErrorEnabled uses. Only
+        // levels whose getValue() is above it drop the call.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.ERROR.getValue()) {
             return;
         }
         // Evaluated only after the filter, so an expensive or failing toString runs only for calls
@@ -247,8 +247,8 @@ public class AndroidLog implements c_2 {
             int probe = com.google.android.gms.iid.a_2.C(check | 0x2865) ? 1 : 0;
             int mixed = probe ^ (net.sylelin.facial_recognition.liveness.camera.b.C(probe) ? 1 : 0);
         }
-        // Same Level.i filter as the one-argument error. The exception argument is not used.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.i.a()) {
+        // Same Level.ERROR filter as the one-argument error. The exception argument is not used.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.ERROR.getValue()) {
             return;
         }
         message.toString();
@@ -282,9 +282,9 @@ public class AndroidLog implements c_2 {
             int probe = net.sylelin.facial_recognition.liveness.camera.b.s(check) ? 1 : 0;
             int mixed = probe | (androidx.browser.a_2.w(probe) ? 1 : 0);
         }
-        // Info calls use Level.g, matching isInfoEnabled. For example, a level with a() equal to
-        // Level.g.a() passes, and anything higher returns.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.g.a()) {
+        // Info calls use Level.INFO, matching isInfoEnabled. For example, a level with getValue() equal to
+        // Level.INFO.getValue() passes, and anything higher returns.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.INFO.getValue()) {
             return;
         }
         message.toString();
@@ -312,8 +312,8 @@ public class AndroidLog implements c_2 {
             int probe = f_2.s(check | 0x990) ? 1 : 0;
             int mixed = probe ^ (androidx.localbroadcastmanager.a_2.V(probe) ? 1 : 0);
         }
-        // Same Level.g filter as the one-argument info. The exception argument is not used.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.g.a()) {
+        // Same Level.INFO filter as the one-argument info. The exception argument is not used.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.INFO.getValue()) {
             return;
         }
         message.toString();
@@ -342,9 +342,9 @@ public class AndroidLog implements c_2 {
             int mixed = probe >> (androidx.browser.a_2.I(probe) ? 1 : 0);
         }
         // Priority 3 is Log.DEBUG. Both conditions must hold: the tag must be loggable at DEBUG,
-        // and the level, if any, must not exceed Level.f. Because of the short-circuit, getLevel
+        // and the level, if any, must not exceed Level.DEBUG. Because of the short-circuit, getLevel
         // is not called when the tag check fails.
-        return Log.isLoggable(this.tag, 3) && (getLevel() == null || getLevel().a() <= LogFactory.Level.f.a());
+        return Log.isLoggable(this.tag, 3) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.DEBUG.getValue());
     }
 
     @Override
@@ -372,9 +372,9 @@ public class AndroidLog implements c_2 {
             int probe = androidx.localbroadcastmanager.a_2.V(check) ? 1 : 0;
             int mixed = probe | (androidx.browser.a_2.w(probe) ? 1 : 0);
         }
-        // Priority 6 is Log.ERROR. The level test uses Level.i, the same threshold as the error
+        // Priority 6 is Log.ERROR. The level test uses Level.ERROR, the same threshold as the error
         // methods. A null level skips the level test entirely.
-        return Log.isLoggable(this.tag, 6) && (getLevel() == null || getLevel().a() <= LogFactory.Level.i.a());
+        return Log.isLoggable(this.tag, 6) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.ERROR.getValue());
     }
 
     @Override
@@ -402,9 +402,9 @@ public class AndroidLog implements c_2 {
             int probe = androidx.browser.a_2.S(check) ? 1 : 0;
             int mixed = probe + (f_2.l(probe) ? 1 : 0);
         }
-        // Priority 4 is Log.INFO. The level test uses Level.g, the same threshold as the info
+        // Priority 4 is Log.INFO. The level test uses Level.INFO, the same threshold as the info
         // methods.
-        return Log.isLoggable(this.tag, 4) && (getLevel() == null || getLevel().a() <= LogFactory.Level.g.a());
+        return Log.isLoggable(this.tag, 4) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.INFO.getValue());
     }
 
     @Override
@@ -435,8 +435,8 @@ public class AndroidLog implements c_2 {
             int mixed = probe & (p4.i(probe) ? 1 : 0);
         }
         // Priority 2 is Log.VERBOSE, so trace maps onto Android's verbose priority. The level test
-        // uses Level.e, the same threshold as the trace methods.
-        return Log.isLoggable(this.tag, 2) && (getLevel() == null || getLevel().a() <= LogFactory.Level.e.a());
+        // uses Level.TRACE, the same threshold as the trace methods.
+        return Log.isLoggable(this.tag, 2) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.TRACE.getValue());
     }
 
     @Override
@@ -460,9 +460,9 @@ public class AndroidLog implements c_2 {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.W(check) ? 1 : 0;
             int mixed = probe + (androidx.localbroadcastmanager.a_2.D(probe) ? 1 : 0);
         }
-        // Priority 5 is Log.WARN. The level test uses Level.h, the same threshold as the warn
+        // Priority 5 is Log.WARN. The level test uses Level.WARN, the same threshold as the warn
         // methods.
-        return Log.isLoggable(this.tag, 5) && (getLevel() == null || getLevel().a() <= LogFactory.Level.h.a());
+        return Log.isLoggable(this.tag, 5) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.WARN.getValue());
     }
 
     /**
@@ -494,9 +494,9 @@ public class AndroidLog implements c_2 {
             int probe = com.google.android.gms.measurement_base.a_2.T(check | 0x236c) ? 1 : 0;
             int mixed = probe + (androidx.localbroadcastmanager.a_2.F(probe) ? 1 : 0);
         }
-        // Trace calls use Level.e, the same threshold as isTraceEnabled. They do not consult
+        // Trace calls use Level.TRACE, the same threshold as isTraceEnabled. They do not consult
         // Log.isLoggable, so they can pass here while isTraceEnabled returns false.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.e.a()) {
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.TRACE.getValue()) {
             return;
         }
         // A null message throws NullPointerException only on this path, when the level lets the
@@ -532,8 +532,8 @@ public class AndroidLog implements c_2 {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.C(check) ? 1 : 0;
             int mixed = probe ^ (net.sylelin.facial_recognition.liveness.camera.b.S(probe) ? 1 : 0);
         }
-        // Same Level.e filter as the one-argument trace. The exception argument is not used.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.e.a()) {
+        // Same Level.TRACE filter as the one-argument trace. The exception argument is not used.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.TRACE.getValue()) {
             return;
         }
         message.toString();
@@ -562,9 +562,9 @@ public class AndroidLog implements c_2 {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.w(check | 0x49ad) ? 1 : 0;
             int mixed = probe + (com.google.android.gms.iid.a_2.T(probe) ? 1 : 0);
         }
-        // Warn calls use Level.h, matching isWarnEnabled. The comparison is strict, so a level
-        // equal to Level.h still proceeds.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.h.a()) {
+        // Warn calls use Level.WARN, matching isWarnEnabled. The comparison is strict, so a level
+        // equal to Level.WARN still proceeds.
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.WARN.getValue()) {
             return;
         }
         // Evaluated only after the filter, so a message whose toString fails throws only when its
@@ -600,9 +600,9 @@ public class AndroidLog implements c_2 {
             int probe = net.sylelin.facial_recognition.liveness.camera.b.C(check & ~0x3674) ? 1 : 0;
             int mixed = probe - (net.sylelin.facial_recognition.liveness.camera.b.Q(probe) ? 1 : 0);
         }
-        // Same Level.h filter as the one-argument warn. The exception argument is not used and may
+        // Same Level.WARN filter as the one-argument warn. The exception argument is not used and may
         // be null.
-        if (getLevel() != null && getLevel().a() > LogFactory.Level.h.a()) {
+        if (getLevel() != null && getLevel().getValue() > LogFactory.Level.WARN.getValue()) {
             return;
         }
         // As in the other message methods, the message's toString runs only after the level check

@@ -23,17 +23,15 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.EventNotificationConfig;
-
 public class BucketNotificationConfiguration implements Serializable {
 
     /**
      * <p>
      * Maps notification configuration ids to
-     * {@link EventNotificationConfig} objects.
+     * {@link NotificationConfiguration} objects.
      * </p>
      */
-    public Map<String, EventNotificationConfig> configurations;
+    public Map<String, NotificationConfiguration> configurations;
 
     /**
      * This creates an empty configuration. The public field can still be reassigned directly, and
@@ -60,11 +58,11 @@ public class BucketNotificationConfiguration implements Serializable {
         }
         // The map has to exist before any method here runs, because every accessor and mutator
         // dereferences it without a null check.
-        this.configurations = new HashMap<String, EventNotificationConfig>();
+        this.configurations = new HashMap<String, NotificationConfiguration>();
     }
 
     public BucketNotificationConfiguration(String notificationConfigurationId,
-            EventNotificationConfig notificationConfig) {
+            NotificationConfiguration notificationConfig) {
         a_2.a();
         if (androidx.browser.a_2.S(androidx.browser.a_2.i() | b.W())
                 && com.google.android.gms.iid.a_2.C(p4.t() | androidx.browser.a_2.i())
@@ -85,7 +83,7 @@ public class BucketNotificationConfiguration implements Serializable {
         }
         // The map must be created before the addConfiguration call below, since that call writes
         // into it.
-        this.configurations = new HashMap<String, EventNotificationConfig>();
+        this.configurations = new HashMap<String, NotificationConfiguration>();
         addConfiguration(notificationConfigurationId, notificationConfig);
     }
 
@@ -114,7 +112,7 @@ public class BucketNotificationConfiguration implements Serializable {
             int probe = b.S(flag | 0xffffe349) ? 1 : 0;
             int mixed = probe | (com.google.android.gms.iid.a_2.T(probe) ? 1 : 0);
         }
-        this.configurations = new HashMap<String, EventNotificationConfig>();
+        this.configurations = new HashMap<String, NotificationConfiguration>();
         // A null collection gives an empty configuration rather than an exception.
         if (topicConfigs != null) {
             Iterator<TopicConfiguration> it = topicConfigs.iterator();
@@ -142,7 +140,7 @@ public class BucketNotificationConfiguration implements Serializable {
      *         together.
      */
     public BucketNotificationConfiguration addConfiguration(String notificationConfigurationId,
-            EventNotificationConfig notificationConfig) {
+            NotificationConfiguration notificationConfig) {
         a_2.a();
         if (p4.m(com.google.android.gms.iid.a_2.h() - c_2.g()) && b.s(p4.L() - androidx.browser.a_2.v())) {
             int seed = q_2.b() + q_2.b();
@@ -169,7 +167,7 @@ public class BucketNotificationConfiguration implements Serializable {
      *            The configuration's ID
      * @return the configuration, or null if there is none with that ID.
      */
-    public EventNotificationConfig getConfiguration(String notificationConfigurationId) {
+    public NotificationConfiguration getConfiguration(String notificationConfigurationId) {
         a_2.a();
         if (f_2.R(com.google.android.gms.measurement_base.a_2.x() - b.d())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.s() - p4.H();
@@ -196,13 +194,13 @@ public class BucketNotificationConfiguration implements Serializable {
 
     /**
      * Returns a map of notification configuration ids to
-     * {@link EventNotificationConfig} objects.
+     * {@link NotificationConfiguration} objects.
      * 
      * @return Returns a map of notification configuration id to
-     *         {@link EventNotificationConfig}
+     *         {@link NotificationConfiguration}
      *         objects.
      */
-    public Map<String, EventNotificationConfig> getConfigurations() {
+    public Map<String, NotificationConfiguration> getConfigurations() {
         a_2.a();
         if (f_2.C(androidx.browser.a_2.m() + q_2.z())) {
             int seed = androidx.browser.a_2.E() + androidx.localbroadcastmanager.a_2.O();
@@ -229,7 +227,7 @@ public class BucketNotificationConfiguration implements Serializable {
      *            The configuration's ID
      * @return Returns the configuration removed
      */
-    public EventNotificationConfig removeConfiguration(String notificationConfigurationId) {
+    public NotificationConfiguration removeConfiguration(String notificationConfigurationId) {
         a_2.a();
         if (f_2.l(com.google.android.gms.iid.a_2.X() ^ q_2.k())) {
             int seed = androidx.localbroadcastmanager.a_2.U() - q_2.k();
@@ -256,14 +254,14 @@ public class BucketNotificationConfiguration implements Serializable {
 
     /**
      * Sets the map of notification configuration ids to
-     * {@link EventNotificationConfig} objects. All previously set notification
+     * {@link NotificationConfiguration} objects. All previously set notification
      * configurations are replaced.
      * 
      * @param notificationConfigurations
      *            A Map with an <Configuration Id, NotificationConfig> entry for
      *            every Notification Configuration set.
      */
-    public void setConfigurations(Map<String, EventNotificationConfig> notificationConfigurations) {
+    public void setConfigurations(Map<String, NotificationConfiguration> notificationConfigurations) {
         a_2.a();
         if (f_2.M(b.W() >> c_2.y())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement_base.a_2.Q()
@@ -314,7 +312,7 @@ public class BucketNotificationConfiguration implements Serializable {
         // the order the topics were added in.
         List<TopicConfiguration> topicConfigurations = new ArrayList<TopicConfiguration>();
 
-        for (Map.Entry<String, EventNotificationConfig> notificationConfEntry : configurations
+        for (Map.Entry<String, NotificationConfiguration> notificationConfEntry : configurations
                 .entrySet()) {
             // TopicConfiguration here resolves to the nested deprecated subclass, so entries that
             // are instances of the model package's TopicConfiguration but not of this subclass are
@@ -382,7 +380,7 @@ public class BucketNotificationConfiguration implements Serializable {
      * @return a reference to this object so that method calls can be chained
      *         together.
      */
-    public BucketNotificationConfiguration withConfigurations(Map<String, EventNotificationConfig> configurations) {
+    public BucketNotificationConfiguration withConfigurations(Map<String, NotificationConfiguration> configurations) {
         a_2.a();
         if (b.s(p4.u() + q_2.T())) {
             int seed = com.google.android.gms.iid.a_2.z() ^ com.google.android.gms.iid.a_2.B();
@@ -520,7 +518,7 @@ public class BucketNotificationConfiguration implements Serializable {
                 int probe = q_2.C(flag | 0x78f7) ? 1 : 0;
                 int mixed = probe & (b.S(probe) ? 1 : 0);
             }
-            return this.m();
+            return this.getTopicARN();
         }
 
         /**
@@ -550,7 +548,7 @@ public class BucketNotificationConfiguration implements Serializable {
                 int probe = q_2.I(flag | 0xffff86ab) ? 1 : 0;
                 int mixed = probe & (com.google.android.gms.iid.a_2.N(probe) ? 1 : 0);
             }
-            Set<String> eventsSet = this.d();
+            Set<String> eventsSet = this.getEvents();
             // The array is sized to the set so that toArray fills it in place rather than
             // allocating another one.
             String[] eventsArray = new String[eventsSet.size()];

@@ -105,7 +105,7 @@ public class GetObjectAclRequest extends AmazonWebServiceRequest implements Seri
       int innerFlag = f_2.s(loopFlag & ~0x3b2) ? 1 : 0;
       int innerMixed = innerFlag >> (androidx.browser.a_2.L(innerFlag) ? 1 : 0);
     }
-    this.idBuilder.e(bucketName);
+    this.idBuilder.setBucket(bucketName);
   }
 
   public void setKey(String key) {
@@ -129,7 +129,7 @@ public class GetObjectAclRequest extends AmazonWebServiceRequest implements Seri
     }
     // The key goes into the same builder as the bucket name, so getKey and getBucketName read from
     // one shared object.
-    this.idBuilder.f(key);
+    this.idBuilder.setKey(key);
   }
 
   public void setRequesterPays(boolean requesterPays) {
@@ -172,7 +172,7 @@ public class GetObjectAclRequest extends AmazonWebServiceRequest implements Seri
       int innerMixed = innerFlag & (q_2.v(innerFlag) ? 1 : 0);
     }
     // A null version is forwarded without a check, as the two-argument constructor requires.
-    this.idBuilder.g(versionId);
+    this.idBuilder.setVersionId(versionId);
   }
 
   /**
@@ -296,7 +296,7 @@ public class GetObjectAclRequest extends AmazonWebServiceRequest implements Seri
       int loopFlag = p4.m(androidx.localbroadcastmanager.a_2.U() & com.google.android.gms.measurement_base.a_2.A()) ? 1
           : 0;
       if (loopFlag == 0) {
-        return this.idBuilder.b();
+        return this.idBuilder.getBucket();
       }
       // loopFlag is redeclared on each pass, so this increment does not carry into the next check.
       loopFlag += 14401;
@@ -325,7 +325,7 @@ public class GetObjectAclRequest extends AmazonWebServiceRequest implements Seri
       int innerMixed = innerFlag ^ (p4.F(innerFlag) ? 1 : 0);
     }
     // Reads the key from the builder that setKey writes to.
-    return this.idBuilder.c();
+    return this.idBuilder.getKey();
   }
 
   public String getVersionId() {
@@ -347,7 +347,7 @@ public class GetObjectAclRequest extends AmazonWebServiceRequest implements Seri
     while (true) {
       int loopFlag = p4.m(p4.H() - p4.u()) ? 1 : 0;
       if (loopFlag == 0) {
-        return this.idBuilder.d();
+        return this.idBuilder.getVersionId();
       }
       // The decrement only feeds the probe below. loopFlag is redeclared before the next check.
       loopFlag -= 16178;

@@ -16,8 +16,6 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.ObjectSummary;
-
 /**
  * Holds one page of results from listing the objects of a bucket.
  */
@@ -54,7 +52,7 @@ public class ObjectListing implements Serializable {
         }
         // Each instance gets its own new lists, so a fresh listing reports zero summaries and zero
         // prefixes rather than null, and no two listings share list state.
-        this.objectSummaries = new ArrayList<ObjectSummary>();
+        this.objectSummaries = new ArrayList<S3ObjectSummary>();
         this.commonPrefixes = new ArrayList<String>();
     }
 
@@ -101,7 +99,7 @@ public class ObjectListing implements Serializable {
     /**
      * The object summaries in this listing.
      */
-    public List<ObjectSummary> objectSummaries;
+    public List<S3ObjectSummary> objectSummaries;
 
     /**
      * The common prefixes in this listing.
@@ -517,7 +515,7 @@ public class ObjectListing implements Serializable {
     /**
      * @return The object summaries describing the objects within this listing.
      */
-    public List<ObjectSummary> getObjectSummaries() {
+    public List<S3ObjectSummary> getObjectSummaries() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.B()
                 >> com.google.android.gms.iid.a_2.z())
