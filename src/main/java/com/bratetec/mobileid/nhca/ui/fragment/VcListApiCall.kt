@@ -37,7 +37,7 @@ internal class VcListApiCall (
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Mutates the caller's list so its size lines up with the filtered request count
             // checked below.
-            fwSupportVcTypeList.removeIf { isAllowedVcType(idType, it) }
+            fwSupportVcTypeList.removeIf(VcListApiPredicate(VcListApiCallFunction(idType)))
         }
 
         // Requests run concurrently in the given scope; awaitAll throws on the first failure, and
@@ -56,8 +56,9 @@ internal class VcListApiCall (
         else tempIssuableVcItemList.clear()
     }
     companion object{
-        // requestFiltering
-        private fun isAllowedVcType(idType: String?, vcTypeCode: Int?): Boolean {
+        // requestFiltering: the removeIf filter's body (VcListApiCallFunction)
+        @JvmStatic
+        fun isAllowedVcType(idType: String?, vcTypeCode: Int?): Boolean {
             // A null code never matches; only code 6 for the first account type and code 1 for the
             // second are removed.
             return (idType == kotlin.io.c_2.d("\u1008Q.CC.2") &&
@@ -67,5 +68,9 @@ internal class VcListApiCall (
                     vcTypeCode != null &&
                     vcTypeCode == 1)
         }
+
+        /** VcListApiPredicate's test: the filter's answer for the value. */
+        @JvmStatic
+        fun testPredicate(filter: Function1<Any?, Any?>, value: Any?): Boolean = filter(value) as Boolean
     }
 }

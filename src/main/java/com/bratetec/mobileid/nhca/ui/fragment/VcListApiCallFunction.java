@@ -55,7 +55,7 @@ public final class VcListApiCallFunction
             int flag = com.iab.omid.library.bytedance2.devicevolume.f_2.l(check | 0x2a90) ? 1 : 0;
             int mixed = flag + (net.sylelin.facial_recognition.liveness.camera.b.C(flag) ? 1 : 0);
         }
-		// The function's value is exactly what matchesVcType returns for this path and type.
-		return NHVcAddIdList$vcListApiCall$2.matchesVcType(this.apiPath, (Integer) type);
+		// The function's value is exactly what isAllowedVcType returns for this path and type.
+		return VcListApiCall.isAllowedVcType(this.apiPath, (Integer) type);
     }
 }

@@ -118,7 +118,7 @@ public final class VcListApiPredicate
             if (check == 0) {
 		        // The filter and the argument are passed unchanged, and the boolean returned is
 		        // this predicate's answer.
-		        return NHVcAddIdList$vcListApiCall$2.testPredicate(filter, arg);
+		        return VcListApiCall.testPredicate(filter, arg);
             }
             // check is 1 when this runs, so the value passed on is 1 - 26167 = -26166.
             check -= 26167;

@@ -56,6 +56,6 @@ public final class IdCardListMapper implements Function1 {
         }
         // The argument is cast to Integer, so any other type throws ClassCastException; null
         // passes the cast and is forwarded unchanged.
-        return NHVcAddIdCardListViewModel$vcListApiCall$2.isRestrictedVcType(cardId, (Integer) value);
+        return VcListApiCall2.isRestrictedVcType(cardId, (Integer) value);
     }
 }

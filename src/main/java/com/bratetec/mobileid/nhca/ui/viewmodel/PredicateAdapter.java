@@ -138,7 +138,7 @@ public final class PredicateAdapter implements Predicate {
             int i = kotlin.sequences.q_2.I(com.iab.omid.library.bytedance2.devicevolume.f_2.Q() ^ p4.e()) ? 1 : 0;
             if (i == 0) {
                 // The value is passed on unchanged, with no type check at this level.
-                return NHVcAddIdCardListViewModel$vcListApiCall$2.applyPredicate(function, value);
+                return VcListApiCall2.applyPredicate(function, value);
             }
             int i1 = com.google.android.gms.measurement_base.a_2.V(i & 0xf15) ? 1 : 0;
             int i2 = i1 + (com.google.android.gms.measurement_base.a_2.t(i1) ? 1 : 0);

@@ -50,10 +50,7 @@ class VcListApiCall2(
         // removeIf needs API 24. Older devices use Kotlin's removeAll with a predicate, which
         // gives the same result.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            fwSupportVcTypeList.removeIf { vcType ->
-                accntType == c_2.d("\u1008Q.CC.2") && vcType == 6 ||
-                        accntType == c_2.d("\u1038x/55/#") && vcType == 1
-            }
+            fwSupportVcTypeList.removeIf(PredicateAdapter(IdCardListMapper(accntType)))
         }else{
             fwSupportVcTypeList.removeAll { it ->
                 (accntType == c_2.d("\u1008Q.CC.2") && it == 6 ||
@@ -75,4 +72,15 @@ class VcListApiCall2(
         }
     }
 
+    companion object {
+        /** The removeIf filter's body (IdCardListMapper): the ID kinds that the account type may not hold. */
+        @JvmStatic
+        fun isRestrictedVcType(accntType: String?, vcType: Int?): Boolean =
+            accntType == c_2.d("\u1008Q.CC.2") && vcType == 6 ||
+                    accntType == c_2.d("\u1038x/55/#") && vcType == 1
+
+        /** PredicateAdapter's test: the function's answer for the value. */
+        @JvmStatic
+        fun applyPredicate(function: Function1<Any?, Any?>, value: Any?): Boolean = function(value) as Boolean
+    }
 }
