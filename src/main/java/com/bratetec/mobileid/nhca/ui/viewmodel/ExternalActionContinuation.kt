@@ -60,7 +60,7 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
             // Must parse as a JSON array; each element is joined as text. A parse failure lands in
             // the catch.
             val recvProfilePrivacy = profilePrivacyList.let { JSONArray(it) }.let { jsonArray ->
-                (0 until jsonArray.length()).joinToString(d("\u1047pTKK/H"), transform = { index -> jsonArray.get(index).toString() })
+                (0 until jsonArray.length()).joinToString(d("\u1047pTKK/H"), transform = ExternalActionFallbackHandler(jsonArray) as (Int) -> CharSequence)
             }
             var optionalPrivacy = viewModel.optionalPrivacyList
             // An empty optional list is sent as "" instead of being parsed, since JSONArray("")
@@ -70,7 +70,7 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
             } else null
             optionalPrivacy = if (hasOptionalProfilePrivacy != null) {
                 hasOptionalProfilePrivacy.let { JSONArray(it) }.let { jsonArray ->
-                    (0 until jsonArray.length()).joinToString(d("\u1047pTKK/H"), transform = { index -> jsonArray.get(index).toString() })
+                    (0 until jsonArray.length()).joinToString(d("\u1047pTKK/H"), transform = ExternalActionHandler(jsonArray) as (Int) -> CharSequence)
                 }
             } else {
                 ""
@@ -91,5 +91,11 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
         }
         // The early return on a version error skips this line.
         viewModel.baseActivityViewModel.flowWhiteProgressDialog(false)
+    }
+
+    companion object {
+        /** The privacy lists' joinToString transform (ExternalActionFallbackHandler, ExternalActionHandler): the item at index as text. */
+        @JvmStatic
+        fun formatPrivacyItem(array: JSONArray, index: Int?): String = array.get(index!!).toString()
     }
 }

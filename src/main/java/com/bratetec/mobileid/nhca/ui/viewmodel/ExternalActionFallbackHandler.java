@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 
-/** Delegates an index into the given array to the external action lambda of {@link NHAppToAppMainViewModel}. */
+/** Delegates an index into the given array to the external action's privacy transform, {@link ExternalActionContinuation#formatPrivacyItem}. */
 public final class ExternalActionFallbackHandler implements Function1 {
     /**
-     * Stored by reference without copying, as in ExternalActionHandler, but read by
-     * formatRequiredPrivacy instead.
+     * Stored by reference without copying, as in ExternalActionHandler (this one serves the
+     * required privacy list).
      */
     public final JSONArray actions;
 
@@ -41,8 +41,8 @@ public final class ExternalActionFallbackHandler implements Function1 {
 
     /**
      * The contract matches ExternalActionHandler.invoke, where a non-Integer argument throws
-     * ClassCastException at the cast and null passes through, but the result comes from
-     * formatRequiredPrivacy.
+     * ClassCastException at the cast and null passes through; the result comes from
+     * formatPrivacyItem.
      */
     @Override
     public final Object invoke(Object o) {
@@ -63,6 +63,6 @@ public final class ExternalActionFallbackHandler implements Function1 {
             int masked = androidx.localbroadcastmanager.a_2.e(flag & 12494) ? 1 : 0;
             int mixed = masked >> (com.bugfender.sdk.a.a.d.b.c_2.w(masked) ? 1 : 0);
         }
-        return NHAppToAppMainViewModel$externalAction$1$2.formatRequiredPrivacy(actions, (Integer) o);
+        return ExternalActionContinuation.formatPrivacyItem(actions, (Integer) o);
     }
 }

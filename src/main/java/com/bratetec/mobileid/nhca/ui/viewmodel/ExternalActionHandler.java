@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 
-/** Delegates an index into the given array to the external action lambda of {@link NHAppToAppMainViewModel}. */
+/** Delegates an index into the given array to the external action's privacy transform, {@link ExternalActionContinuation#formatPrivacyItem}. */
 public final class ExternalActionHandler implements Function1 {
     /**
      * The array is stored by reference without copying, so each invoke sees any later changes the
@@ -61,7 +61,7 @@ public final class ExternalActionHandler implements Function1 {
             int flag = com.google.android.gms.iid.a_2.G(kotlin.sequences.q_2.k() - com.google.android.gms.iid.a_2.M()) ? 1
                     : 0;
             if (flag == 0) {
-                return NHAppToAppMainViewModel$externalAction$1$2.formatPrivacyItem(actions, (Integer) o);
+                return ExternalActionContinuation.formatPrivacyItem(actions, (Integer) o);
             }
             flag -= 5314;
             int masked = com.iab.omid.library.bytedance2.devicevolume.f_2.l(flag) ? 1 : 0;

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 /**
  * Function1 over one JSONArray. Given an Integer index argument, it returns the result of
- * getJsonItemTextChecked for that array.
+ * getJsonItemText for that array.
  */
 public final class ExternalActionHandler2 implements Function1 {
     public final JSONArray jsonArray;
@@ -58,7 +58,7 @@ public final class ExternalActionHandler2 implements Function1 {
             if (loopFlag == 0) {
                 // The cast throws ClassCastException if the argument is not an Integer. A null
                 // passes the cast.
-                return NHQRCPMActivityViewModel$externalAction$1$2.getJsonItemTextChecked(jsonArray, (Integer) obj);
+                return ExternalActionSuspendLambda.getJsonItemText(jsonArray, (Integer) obj);
             }
             // loopFlag is 1 here, so adjusted is 1 + 13533 = 13534.
             int adjusted = loopFlag + 13533;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
- * Same shape as ExternalActionStartHandler, but invoke forwards to getJsonItemText instead of
- * getJsonItemTextAfterCheck.
+ * Same shape as ExternalActionStartHandler: invoke forwards to getJsonItemText (the privacy
+ * list's transform).
  */
 public final class ExternalActionResumeHandler implements Function1 {
     public final JSONArray $jsonArray;
@@ -63,7 +63,7 @@ public final class ExternalActionResumeHandler implements Function1 {
             if (i == 0) {
                 // A non-Integer argument fails the cast with ClassCastException, while null passes
                 // through.
-                return NHQRCPMActivityViewModel$externalAction$1$2.getJsonItemText(this.$jsonArray, (Integer) obj);
+                return ExternalActionSuspendLambda.getJsonItemText(this.$jsonArray, (Integer) obj);
             }
             // i is 1 here, giving 0x6c16 | 1 = 0x6c17.
             int flag = com.google.android.gms.measurement_base.a_2.t(i | 0x6c16) ? 1 : 0;

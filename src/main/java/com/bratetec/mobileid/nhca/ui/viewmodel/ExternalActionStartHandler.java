@@ -8,7 +8,7 @@ import org.json.JSONArray;
 
 /**
  * Kotlin one-argument function that passes its captured array and an Integer argument to
- * getJsonItemTextAfterCheck; it holds no other state.
+ * getJsonItemText; it holds no other state.
  */
 public final class ExternalActionStartHandler implements Function1 {
     public final JSONArray $jsonArray;
@@ -61,7 +61,7 @@ public final class ExternalActionStartHandler implements Function1 {
             if (i == 0) {
                 // The cast lets null through but throws ClassCastException for any non-Integer
                 // argument.
-                return NHQRCPMActivityViewModel$externalAction$1$2.getJsonItemTextAfterCheck(this.$jsonArray, (Integer) obj);
+                return ExternalActionSuspendLambda.getJsonItemText(this.$jsonArray, (Integer) obj);
             }
             // i is 1 here, so the next check gets 1 - 30893 = -30892.
             i -= 30893;

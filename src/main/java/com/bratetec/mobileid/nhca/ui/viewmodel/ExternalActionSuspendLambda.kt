@@ -130,16 +130,14 @@ class ExternalActionSuspendLambda (
 
                 val privacyArray = JSONArray(viewModel.profilePrivacyList)
                 // For example, two entries a and b join into a, then the separator, then b.
-                val privacyList = (0 until privacyArray.length()).joinToString(c_2.d("\u1047pTKK/H")) { index ->
-                    privacyArray.get(index).toString()
-                }
+                val privacyList = (0 until privacyArray.length()).joinToString(c_2.d("\u1047pTKK/H"),
+                    transform = ExternalActionResumeHandler(privacyArray) as (Int) -> CharSequence)
 
                 // An empty optional list gives "" without being parsed as JSON.
                 val optionalList = viewModel.optionalPrivacyList.takeIf { it.isNotEmpty() }?.let {
                     val optionalArray = JSONArray(it)
-                    (0 until optionalArray.length()).joinToString(c_2.d("\u1047pTKK/H")) { index ->
-                        optionalArray.get(index).toString()
-                    }
+                    (0 until optionalArray.length()).joinToString(c_2.d("\u1047pTKK/H"),
+                        transform = ExternalActionHandler2(optionalArray) as (Int) -> CharSequence)
                 } ?: ""
 
                 val info = NHLoadReqInfo(
@@ -183,9 +181,8 @@ class ExternalActionSuspendLambda (
 
                 val optionalList = viewModel.optionalPrivacyList.takeIf { it.isNotEmpty() }?.let {
                     val optionalArray = JSONArray(it)
-                    (0 until optionalArray.length()).joinToString(c_2.d("\u1047pTKK/H")) { index ->
-                        optionalArray.get(index).toString()
-                    }
+                    (0 until optionalArray.length()).joinToString(c_2.d("\u1047pTKK/H"),
+                        transform = ExternalActionStartHandler(optionalArray) as (Int) -> CharSequence)
                 } ?: ""
 
                 NHLogger.d(LOG_TAG, c_2.d("\u101f;j--3j--3;--3d--1---3d--&D--3&--&U--&j--3D--;6--&D--3j--3;--d-") + names)
@@ -225,5 +222,11 @@ class ExternalActionSuspendLambda (
             viewModel.showExceptionWebPage(viewModel.getProfileName(), msg)
         }
 
+    }
+
+    companion object {
+        /** The privacy lists' joinToString transform (ExternalActionResumeHandler, ExternalActionHandler2, ExternalActionStartHandler): the item at index as text. */
+        @JvmStatic
+        fun getJsonItemText(array: JSONArray, index: Int?): String = array.get(index!!).toString()
     }
 }

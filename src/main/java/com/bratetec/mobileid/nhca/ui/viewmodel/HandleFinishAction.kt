@@ -27,10 +27,9 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
 
             // An empty privacy array joins to an empty string.
             val lstProfPrivacy = (0 until privacyArray.length()).joinToString(
-                separator = kotlin.io.c_2.d("\u1047pTKK/H")
-            ) { index ->
-                privacyArray.get(index).toString()
-            }
+                separator = kotlin.io.c_2.d("\u1047pTKK/H"),
+                transform = QrCpmFinishHandler(privacyArray) as (Int) -> CharSequence
+            )
 
             // 2. 선택 프라이버시 목록 (존재 시에만 처리)
             val lstOptionalPrivacy = model.optionalPrivacyList
@@ -38,10 +37,9 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
                 ?.let { privacyStr ->
                     val arr = JSONArray(privacyStr)
                     (0 until arr.length()).joinToString(
-                        separator = kotlin.io.c_2.d("\u1047pTKK/H")
-                    ) { index ->
-                        arr.get(index).toString()
-                    }
+                        separator = kotlin.io.c_2.d("\u1047pTKK/H"),
+                        transform = QrCpmFinishCallback(arr) as (Int) -> CharSequence
+                    )
                 } ?: ""
             // 3. SPName 가져오기
             val originSPName = model.checkSvcItem!!.bcSPName
@@ -87,4 +85,9 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
         }
     }
 
+    companion object {
+        /** The privacy lists' joinToString transform (QrCpmFinishHandler, QrCpmFinishCallback): the item at index as text. */
+        @JvmStatic
+        fun getPrivacyText(array: JSONArray, index: Int?): String = array.get(index!!).toString()
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
- * Same shape as QrCpmFinishHandler, except that invoke forwards to getOptionalPrivacyText.
+ * Same shape as QrCpmFinishHandler (the optional privacy list's transform); invoke forwards to getPrivacyText too.
  */
 public final class QrCpmFinishCallback implements Function1 {
     public final JSONArray $jsonArray;
@@ -62,6 +62,6 @@ public final class QrCpmFinishCallback implements Function1 {
             int i1 = flag >> (p4.G(flag) ? 1 : 0);
         }
         // A non-Integer argument fails the cast with ClassCastException.
-        return NHQRCPMActivityViewModel$startQrCpm$1$handleFinish$1.getOptionalPrivacyText(this.$jsonArray, (Integer) obj);
+        return HandleFinishAction.getPrivacyText(this.$jsonArray, (Integer) obj);
     }
 }

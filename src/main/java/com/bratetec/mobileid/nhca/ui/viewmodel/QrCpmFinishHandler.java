@@ -69,6 +69,6 @@ public final class QrCpmFinishHandler implements Function1 {
             int i1 = com.google.android.gms.measurement_base.a_2.B(i) ? 1 : 0;
             int i2 = i1 - (kotlin.sequences.q_2.Z(i1) ? 1 : 0);
         }
-        return NHQRCPMActivityViewModel$startQrCpm$1$handleFinish$1.getPrivacyText(this.$jsonArray, (Integer) obj);
+        return HandleFinishAction.getPrivacyText(this.$jsonArray, (Integer) obj);
     }
 }
