@@ -66,6 +66,6 @@ public final class FakeFinderClickListener implements View.OnClickListener {
         }
         // Argument order matters: the captured row view comes first and the view that received the
         // click comes last. Both are Views, so swapping them still compiles.
-        FakeFinderAdapter.FakeFinderViewHolder.a(this.view, this.adapter, this.item, this.position, view);
+        FakeFinderAdapter.onRowClick(this.view, this.adapter, this.item, this.position, view);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.core.FakeFinderClickListener
 import com.bratetec.eversafe.R
 import kotlin.io.c_2
 
@@ -178,13 +179,19 @@ class FakeFinderAdapter(
          */
         fun bind(view: View, item: FakeFinderResultItem?, position: Int) {
             val adapter = this@FakeFinderAdapter
-            view.setOnClickListener {
-                // The tag set in init tells the allow button from the remove button
-                if (c_2.d("\u1009,CTT,}TT,ZTT,ZTT,ATT+L").equals(view.tag as String, true)) {
-                    adapter.getOnItemClickListener()?.onClickAllow(item, position)
-                } else {
-                    adapter.getOnItemClickListener()?.onClickRemove(item, position)
-                }
+            view.setOnClickListener(FakeFinderClickListener(view, adapter, item, position))
+        }
+    }
+
+    companion object {
+        /** The row button's click (FakeFinderClickListener): the bound view's tag picks allow or remove. */
+        @JvmStatic
+        fun onRowClick(view: View, adapter: FakeFinderAdapter, item: FakeFinderResultItem?, position: Int, clicked: View?) {
+            // The tag set in init tells the allow button from the remove button
+            if (c_2.d("\u1009,CTT,}TT,ZTT,ZTT,ATT+L").equals(view.tag as String, true)) {
+                adapter.getOnItemClickListener()?.onClickAllow(item, position)
+            } else {
+                adapter.getOnItemClickListener()?.onClickRemove(item, position)
             }
         }
     }
