@@ -54,10 +54,10 @@ public final class ToothCameraController implements ToggleCallback {
         int end = start + progress;
 
         // Animates from the current progress to the new end over 100 ms. Each frame reaches
-        // onAnimationUpdate.
+        // onAnimationUpdate through ToothCameraUpdateListener.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end);
         valueAnimator.setDuration(100L);
-        valueAnimator.addUpdateListener(this::onAnimationUpdate);
+        valueAnimator.addUpdateListener(new ToothCameraUpdateListener(this));
         valueAnimator.start();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the mobile-certificate SDK's PIN login screen (the tree holds none of its file): an
-// empty fragment, with the bodies that its lambda classes hand a click or a step's outcome to. What
+// empty fragment, with the bodies that its lambda classes hand a click, a step's outcome or the back key to. What
 // the screen does with them is not in the tree, so each goes no further: no certificate server
 // stands behind this SDK here.
 package com.soltetro.view.certviews;
@@ -18,6 +18,9 @@ public class PinLoginFragment extends Fragment {
 
     public static void proceedWithView(PinLoginFragment fragment, boolean enabled, SolteTroManager.CertRequest2 callback,
             View clicked) {
+    }
+
+    public static void resetOnBack(PinLoginFragment fragment) {
     }
 
     /** The answer the screen holds: it holds none here. */

@@ -29,7 +29,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class NHVcAddIdList(private val baseActivityViewModel: NHBaseActivityViewModel) {
+class NHVcAddIdList(internal val baseActivityViewModel: NHBaseActivityViewModel) {
 
     companion object {
         var recentImportList: List<RespMessageData>? = null

@@ -13,10 +13,10 @@ import kotlin.sequences.q_2;
  * Button callbacks for a dialog shown by a LoginPatternFragment. Only the OK button sends a
  * request. Cancel and the custom button return without contacting CertRequestHandler.
  */
-public class DialogListener implements onClickCustomDialogListener {
+public class PatternDialogListener implements onClickCustomDialogListener {
     public final LoginPatternFragment fragment;
 
-    public DialogListener(LoginPatternFragment fragment) {
+    public PatternDialogListener(LoginPatternFragment fragment) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(androidx.localbroadcastmanager.a_2.x() ^ p4.Q())) {
             int seed = com.google.android.gms.measurement_base.a_2.W() + com.google.android.gms.measurement_base.a_2.J();
@@ -34,7 +34,7 @@ public class DialogListener implements onClickCustomDialogListener {
             int mixed = flag ^ (p4.F(flag) ? 1 : 0);
         }
         // The fragment is assigned last, after the calls above. It is final, so it is set once and
-        // never replaced. ResponseListener later reads it through this field to fetch the token,
+        // never replaced. PatternResponseListener later reads it through this field to fetch the token,
         // so passing null here only fails when that token is read.
         this.fragment = fragment;
     }
@@ -109,15 +109,15 @@ public class DialogListener implements onClickCustomDialogListener {
             int nextMixed = nextFlag - (net.sylelin.facial_recognition.liveness.camera.b.w(nextFlag) ? 1 : 0);
         }
         // Whatever the branches above decide, the request below is always sent once per OK press.
-        // Pressing OK twice sends two requests, each with its own ResponseListener.
+        // Pressing OK twice sends two requests, each with its own PatternResponseListener.
         int check = androidx.browser.a_2.S(p4.L() >> p4.t()) ? 1 : 0;
         if (check != 0) {
             check += 14878;
             int flag = com.bugfender.sdk.a.a.d.b.c_2.P(check) ? 1 : 0;
             int mixed = flag + (p4.i(flag) ? 1 : 0);
         }
-        // Each press gets a new ResponseListener tied to this listener. The response can then
+        // Each press gets a new PatternResponseListener tied to this listener. The response can then
         // reach the same fragment's token through dialogListener.fragment.
-        CertRequestHandler.getInstance().sendRequest(new ResponseListener(this), "");
+        CertRequestHandler.getInstance().sendRequest(new PatternResponseListener(this), "");
     }
 }

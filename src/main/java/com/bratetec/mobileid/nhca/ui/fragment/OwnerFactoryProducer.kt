@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import `j$`.util.stream.p4
 
-class ViewModelFactoryProducer(
+class OwnerFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {

@@ -13,13 +13,13 @@ import kotlin.sequences.q_2;
 import org.json.JSONObject;
 
 /**
- * Receives the result of the request sent from DialogListener.dialogBtnOk. It keeps that listener
+ * Receives the result of the request sent from PatternDialogListener.dialogBtnOk. It keeps that listener
  * so it can reach the fragment whose token is stored on close.
  */
-public class ResponseListener implements SolteTroManager.OnResultListener {
-    public final DialogListener dialogListener;
+public class PatternResponseListener implements SolteTroManager.OnResultListener {
+    public final PatternDialogListener dialogListener;
 
-    public ResponseListener(DialogListener dialogListener) {
+    public PatternResponseListener(PatternDialogListener dialogListener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(q_2.N() >> androidx.localbroadcastmanager.a_2.U())) {
             int seed = p4.K() - p4.t();
@@ -44,7 +44,7 @@ public class ResponseListener implements SolteTroManager.OnResultListener {
      * Static entry that runs the private closeAndReturn on the given instance. A null listener
      * throws NullPointerException at the final call, after the checks above have run.
      */
-    public static void callCloseAndReturn(ResponseListener listener) {
+    public static void callCloseAndReturn(PatternResponseListener listener) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.X()
                 | com.google.android.gms.iid.a_2.B())) {

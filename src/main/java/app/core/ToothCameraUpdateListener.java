@@ -8,7 +8,7 @@ import j$.util.stream.p4;
  * Frame callback that holds no state except the controller reference, and forwards every update
  * from the animator it is registered on to that controller.
  */
-public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+public final class ToothCameraUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final ToothCameraController controller;
 
     @Override
@@ -32,7 +32,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         this.controller.onAnimationUpdate(valueAnimator);
     }
 
-    public AnimationUpdateListener(ToothCameraController toothCameraController) {
+    public ToothCameraUpdateListener(ToothCameraController toothCameraController) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(kotlin.sequences.q_2.x()
                 | com.google.android.gms.measurement.sdk.api.a_2.o())

@@ -13,7 +13,7 @@ import kotlin.sequences.q_2;
  * Back-press handler for a LoginPatternFragment. While enabled, it consumes the press, so the
  * default back behaviour does not run and the flow is closed instead.
  */
-public class BackPressCallback extends OnBackPressedCallback
+public class PatternBackPressCallback extends OnBackPressedCallback
 {
     public final LoginPatternFragment fragment;
 
@@ -22,7 +22,7 @@ public class BackPressCallback extends OnBackPressedCallback
      *
      * @param enabled The default value for {@link #isEnabled()}
      */
-    public BackPressCallback(LoginPatternFragment fragment, boolean enabled)
+    public PatternBackPressCallback(LoginPatternFragment fragment, boolean enabled)
     {
         // Must stay the first statement. enabled decides whether the dispatcher routes presses
         // here.

@@ -13,14 +13,14 @@ import kotlin.sequences.q_2;
  * Back-press hook for PinLoginFragment; the androidx dispatcher calls handleOnBackPressed only
  * while this callback is enabled.
  */
-public class BackPressCallback extends OnBackPressedCallback {
+public class PinBackPressCallback extends OnBackPressedCallback {
     public final PinLoginFragment fragment;
 
     /**
      * The enabled flag goes to the superclass first, because Java requires the super call before
      * any other statement.
      */
-    public BackPressCallback(PinLoginFragment fragment, boolean enabled) {
+    public PinBackPressCallback(PinLoginFragment fragment, boolean enabled) {
         super(enabled);
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(net.sylelin.facial_recognition.liveness.camera.b.m()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // 공통 알럿을 띄우고, 확인 시 IO 스레드에서 후속 작업을 실행
-private class HandleApiErrorLambda(
+private class HandleApiErrorAlert(
     private val `this$0`: NHVcAddIdList,
     private val `$msgResId`: Int,
     private val `$webData`: NHCommonRequestModel,
@@ -23,16 +23,16 @@ private class HandleApiErrorLambda(
     suspend fun run() {
         // 공통 알럿 표시
         `this$0`.baseActivityViewModel.showCommonAlert(
-            NHCommonDialogModel(msgRes = `$msgResId`)
+            NHCommonDialogModel(msg = `$msgResId`)
         ) {
             // The follow-up starts only when the user confirms, in a new IO scope that no
             // lifecycle cancels, so it can outlive the fragment.
             CoroutineScope(Dispatchers.IO).launch {
-                HandleApiErrorConfirmAction(
+                HandleApiErrorLambda(
                     `this$0`,
                     `$webData`,
                     `$tempIssuableVcItemList`
-                ).run()
+                ).invoke(this)
             }
         }
     }

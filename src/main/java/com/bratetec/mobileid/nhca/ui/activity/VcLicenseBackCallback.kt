@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from creation, so back presses call setResultIntent instead of the default handling.
  */
-internal class InitEventBackStackCallback(
+internal class VcLicenseBackCallback(
     private val activity: NHVcLicenseActivity,
 ) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Deferred action that passes the captured fragment and visibility flag to
  * AlcheraVerifyFragment.setLoadingVisible1 each time it is invoked.
  */
-public final class AlcheraVerifyAction implements Function0 {
+public final class AlcheraLoadingAction implements Function0 {
     public final AlcheraVerifyFragment fragment;
     public final boolean visible;
 
-    public AlcheraVerifyAction(AlcheraVerifyFragment fragment, boolean visible) {
+    public AlcheraLoadingAction(AlcheraVerifyFragment fragment, boolean visible) {
         io.velrerel.appview.a_2.a();
         // Opaque predicate checks; their results are discarded.
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(net.sylelin.facial_recognition.liveness.camera.b.g()
