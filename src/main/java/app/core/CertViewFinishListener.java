@@ -1,23 +1,23 @@
 package app.core;
 
 import com.soltetro.view.WebViewActivity;
-import com.soltetro.view.certviews.b$b$a;
+import com.soltetro.view.certviews.PatternResponseListener;
 
 import j$.util.stream.p4;
 
 /**
- * Adapts the WebViewActivity finish callback to a b$b$a. Each onFinished call is forwarded to the
- * static b$b$a.a together with the stored listener.
+ * Adapts the WebViewActivity finish callback to a PatternResponseListener. Each onFinished call is forwarded to the
+ * static PatternResponseListener.callCloseAndReturn together with the stored listener.
  */
 public final class CertViewFinishListener implements WebViewActivity.f_2 {
 
-	public final b$b$a listener;
+	public final PatternResponseListener listener;
 
 	/**
 	 * The listener is stored as given, with no null check. The field is final, so one adapter
 	 * always forwards to the same target.
 	 */
-	public CertViewFinishListener(b$b$a listener) {
+	public CertViewFinishListener(PatternResponseListener listener) {
 		io.velrerel.appview.a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.iid.a_2.E()
 				- kotlin.sequences.q_2.P())
@@ -69,6 +69,6 @@ public final class CertViewFinishListener implements WebViewActivity.f_2 {
 		}
 		// This forwards on every call. Nothing in this class stops a repeated onFinished from
 		// reaching the listener again.
-		b$b$a.a(this.listener);
+		PatternResponseListener.callCloseAndReturn(this.listener);
 	}
 }

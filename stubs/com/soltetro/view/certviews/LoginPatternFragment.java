@@ -14,4 +14,9 @@ public class LoginPatternFragment extends Fragment {
 
     public static void closeFlow(LoginPatternFragment fragment) {
     }
+
+    /** The token the screen holds: it holds none here. */
+    public static String getToken(LoginPatternFragment fragment) {
+        return null;
+    }
 }

@@ -37,6 +37,11 @@ public final class Constants {
         return baseDomain();
     }
 
+    /** The page the pattern screen's answer loads (its path is not in the tree: the same domain). */
+    public static String getUrl() {
+        return baseDomain();
+    }
+
     /** Whether the SDK runs against the bank's development server: no, its server is the one above. */
     public static boolean l() {
         return false;

@@ -3,7 +3,7 @@ package com.soltetro.view.certviews;
 import com.soltetro.nhframework.nhinterface.onClickCustomDialogListener;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import core.CertRequestHandler;
+import app.core.CertRequestHandler;
 
 import j$.util.stream.p4;
 

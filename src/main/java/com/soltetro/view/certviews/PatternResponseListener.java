@@ -91,7 +91,7 @@ public class PatternResponseListener implements SolteTroManager.OnResultListener
         }
         // The token is read from the fragment at call time, not captured when the request was
         // sent. A change made to the fragment in between is what gets stored.
-        SolteTroManager.setToken(LoginPatternFragment.getToken(dialogListener.fragment));
+        SolteTroManager.setRequestToken(LoginPatternFragment.getToken(dialogListener.fragment));
     }
 
     @Override
@@ -118,8 +118,8 @@ public class PatternResponseListener implements SolteTroManager.OnResultListener
         // changed and no callback.
         if (jo.optInt(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}")) == 0) {
             // optJSONObject returns null when the key is missing or not an object, so
-            // setResultJson can receive null here.
-            SolteTroManager.setResultJson(jo.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh")));
+            // setResponseData can receive null here.
+            SolteTroManager.setResponseData(jo.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh")));
             // The finish listener is registered before any page load below, so it is in place
             // before the web view starts loading.
             SolteTroManager.getInstance().setFinishListener(new CertViewFinishListener(this));
