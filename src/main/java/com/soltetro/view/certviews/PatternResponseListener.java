@@ -13,13 +13,13 @@ import kotlin.sequences.q_2;
 import org.json.JSONObject;
 
 /**
- * Receives the result of the request sent from DialogListener.dialogBtnOk. It keeps that listener
+ * Receives the result of the request sent from PatternDialogListener.dialogBtnOk. It keeps that listener
  * so it can reach the fragment whose token is stored on close.
  */
-public class ResponseListener implements SolteTroManager.OnResultListener {
-    public final DialogListener dialogListener;
+public class PatternResponseListener implements SolteTroManager.OnResultListener {
+    public final PatternDialogListener dialogListener;
 
-    public ResponseListener(DialogListener dialogListener) {
+    public PatternResponseListener(PatternDialogListener dialogListener) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(q_2.N() >> androidx.localbroadcastmanager.a_2.U())) {
             int seed = p4.K() - p4.t();
@@ -44,7 +44,7 @@ public class ResponseListener implements SolteTroManager.OnResultListener {
      * Static entry that runs the private closeAndReturn on the given instance. A null listener
      * throws NullPointerException at the final call, after the checks above have run.
      */
-    public static void callCloseAndReturn(ResponseListener listener) {
+    public static void callCloseAndReturn(PatternResponseListener listener) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.measurement_base.a_2.X()
                 | com.google.android.gms.iid.a_2.B())) {
@@ -91,7 +91,7 @@ public class ResponseListener implements SolteTroManager.OnResultListener {
         }
         // The token is read from the fragment at call time, not captured when the request was
         // sent. A change made to the fragment in between is what gets stored.
-        SolteTroManager.setToken(LoginPatternFragment.getToken(dialogListener.fragment));
+        SolteTroManager.setRequestToken(LoginPatternFragment.getToken(dialogListener.fragment));
     }
 
     @Override
@@ -118,8 +118,8 @@ public class ResponseListener implements SolteTroManager.OnResultListener {
         // changed and no callback.
         if (jo.optInt(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}")) == 0) {
             // optJSONObject returns null when the key is missing or not an object, so
-            // setResultJson can receive null here.
-            SolteTroManager.setResultJson(jo.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh")));
+            // setResponseData can receive null here.
+            SolteTroManager.setResponseData(jo.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh")));
             // The finish listener is registered before any page load below, so it is in place
             // before the web view starts loading.
             SolteTroManager.getInstance().setFinishListener(new CertViewFinishListener(this));
