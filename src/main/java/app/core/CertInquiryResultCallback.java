@@ -133,7 +133,7 @@ public class CertInquiryResultCallback implements ResultCallback {
                 response.put(kotlin.io.c_2.d("\u103ej#$$&G$$-#$$&-"), signResult.getLabel());
                 // A FAILURE result is sent both for an unsuccessful result and for a success
                 // without a name.
-                SolteTroManager.sendResult(SolteTroManager.Res.FAILURE.build(this.request, response));
+                SolteTroManager.q0(SolteTroManager.Res.e.f(this.request, response));
             } catch (JSONException e) {
                 this.handler.reportError(e.getMessage(), this.request);
             }
@@ -170,7 +170,7 @@ public class CertInquiryResultCallback implements ResultCallback {
                 // The SessionData object itself is stored in the response, not a string or nested
                 // JSONObject.
                 response.put(kotlin.io.c_2.d("\u100aXi--/n--/o--/A--}i--/o--/[--/|"), session);
-                SolteTroManager.sendResult(SolteTroManager.Res.SUCCESS.build(request, response));
+                SolteTroManager.q0(SolteTroManager.Res.d.f(request, response));
             } catch (JSONException e) {
                 // A JSONException reports an error instead of sending a result, so the caller gets
                 // no SUCCESS.

@@ -120,7 +120,7 @@ public class CertReplyCallback implements Callback<ResponseBody> {
             // primaryField from throwing; null simply falls to FAIL.
             if (kotlin.io.c_2.d("\u1048Ke&&o.&&KL&&e&&&e&&&e&&&e&").equals(primaryField)) {
                 retJson.put(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), parsed_retJson);
-                retJson.put(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"), SolteTroManager.Res.SUCCESS.getValue());
+                retJson.put(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"), SolteTroManager.Res.d.b());
                 if (listener != null)
                     handler.deliverResult(listener, retJson);
             }
@@ -128,7 +128,7 @@ public class CertReplyCallback implements Callback<ResponseBody> {
                 // Success and failure nest parsed_retJson under different keys, but the status key
                 // is the same in both branches.
                 retJson.put(kotlin.io.c_2.d("\u1049|n22cf223}223}22cm223}22|V22cf223n223n22cW22c322cf"), parsed_retJson);
-                retJson.put(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"), SolteTroManager.Res.FAIL.getValue());
+                retJson.put(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"), SolteTroManager.Res.e.b());
                 if (listener != null)
                     handler.deliverResult(listener, retJson);
             }

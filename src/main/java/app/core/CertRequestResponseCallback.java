@@ -110,7 +110,7 @@ public class CertRequestResponseCallback implements Callback<ResponseBody> {
                 out.put(thirdCopiedKey, source.optString(thirdCopiedKey));
                 out.put(StringDecoder.decode("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), label);
                 out.put(StringDecoder.decode("\u1040@epp&ppp+tpp+epp&eppe&pp@@pp+upp&@pp+u"), result.getData());
-                SolteTroManager.sendResult(SolteTroManager.Res.SUCCESS.create(request, out));
+                SolteTroManager.q0(SolteTroManager.Res.d.f(request, out));
             } catch (JSONException e) {
                 // A JSONException while building the payload is reported as an error for the same
                 // request, and no success is sent.

@@ -118,7 +118,7 @@ public class CertSignResultCallback implements ResultCallback {
                 jsonObject.put(kotlin.io.c_2.d("\u100aXi--/n--/o--/A--}i--/o--/[--/|"), result.getName());
                 // Dispatch runs only after both puts succeed. If either put throws, the error is
                 // reported instead, so exactly one of dispatch or reportError happens.
-                SolteTroManager.dispatchResult(SolteTroManager.Res.SUCCESS.build(request, jsonObject));
+                SolteTroManager.q0(SolteTroManager.Res.d.f(request, jsonObject));
             } catch (JSONException e) {
                 handler.reportError(e.getMessage(), request);
             }
@@ -169,7 +169,7 @@ public class CertSignResultCallback implements ResultCallback {
             try {
                 jsonObject.put(kotlin.io.c_2.d("\u1055g_~~$_~~$x~~$g~~$N"), certResult.getToken());
                 jsonObject.put(kotlin.io.c_2.d("\u103ej#$$&G$$-#$$&-"), certResult.getLabel());
-                SolteTroManager.dispatchResult(SolteTroManager.Res.FAILURE.build(request, jsonObject));
+                SolteTroManager.q0(SolteTroManager.Res.e.f(request, jsonObject));
             } catch (JSONException e) {
                 handler.reportError(e.getMessage(), request);
             }

@@ -82,11 +82,11 @@ public class CertStatusResultCallback implements ResultCallback {
 		// reused for the next request. The return keeps the failure notice from also firing.
 		if (success) {
 			SubmitCallback2 submitCallback = this.errorCallback.submitCallback;
-			CertRequestHandler.dispatchCertRequest(submitCallback.owner, submitCallback.callbackData, this.sessionIdA, this.sessionIdB, this.sessionIdC, this.payload, submitCallback.listener);
+			CertRequestHandler.dispatchCertRequest(submitCallback.handler, submitCallback.callbackData, this.sessionIdA, this.sessionIdB, this.sessionIdC, this.payload, submitCallback.listener);
 			return;
 		}
 		SubmitCallback2 submitCallback = this.errorCallback.submitCallback;
-		CertRequestHandler certRequestHandler = submitCallback.owner;
+		CertRequestHandler certRequestHandler = submitCallback.handler;
 		SolteTroManager.OnResultListener onResultListener = submitCallback.listener;
 		// On failure, the listener gets a fixed code with the session label. The ids and payload
 		// are not used.

@@ -62,17 +62,17 @@ public class LoginBackPressCallback extends OnBackPressedCallback {
             int mixed = flag ^ (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
         NHLog.noteMessage(kotlin.io.c_2.d("\u1024|P<<jI<<ji<<j$<<j|<<jy<<jF<<|Y<<j$<<|;<<ji<<jP<<j=<<F<<<Q;<<jF<<QP<<QP<<jF<<j|<<;<<<|/<<ji<<ju<<j$<<|j<<Q;<<ji<<jQ<<j/<<jF<<j$<<Q|"));
-        // Three outcomes. When Z() returns false, one fragment is always popped. When it returns
-        // true, a non-empty back target pops one fragment. An empty target calls e0 with null, a
+        // Three outcomes. When isLoaded() returns false, one fragment is always popped. When it returns
+        // true, a non-empty back target pops one fragment. An empty target calls sendResult with null, a
         // resource value and 2 instead of popping.
-        if (((WebViewActivity) SolteTroManager.t()).Z()) {
+        if (((WebViewActivity) SolteTroManager.t()).isLoaded()) {
             // TextUtils.isEmpty treats null and "" alike, so a missing back target also takes the
-            // e0 path.
+            // sendResult path.
             if (!TextUtils.isEmpty(LoginMainFragment.getBackTarget(this.fragment))) {
                 ((WebViewActivity) SolteTroManager.t()).getSupportFragmentManager().popBackStack();
                 return;
             }
-            ((WebViewActivity) SolteTroManager.t()).e0(null, SolteTroManager.Res.j.b(), 2);
+            ((WebViewActivity) SolteTroManager.t()).sendResult(null, SolteTroManager.Res.CANCELED.b(), 2);
             return;
         }
         ((WebViewActivity) SolteTroManager.t()).getSupportFragmentManager().popBackStack();

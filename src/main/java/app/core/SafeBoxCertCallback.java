@@ -77,16 +77,16 @@ public class SafeBoxCertCallback implements MobileSafeBoxCallback {
                 resultJson.put(extraKey, extraValue);
 
                 // 정상 응답
-                SolteTroManager.postResult(SolteTroManager.Res.SUCCESS.toResult(parent.certCallback, resultJson));
+                SolteTroManager.q0(SolteTroManager.Res.d.f(parent.request, resultJson));
             }
             else
             {
-                SolteTroManager.postResult(SolteTroManager.Res.FAIL.toResult(parent.certCallback, resultJson));
+                SolteTroManager.q0(SolteTroManager.Res.e.f(parent.request, resultJson));
             }
         } catch (Exception e) {
             // The error path posts a freshly built JSON, not resultJson, so the values already put
             // above are not sent.
-            SolteTroManager.postResult(SolteTroManager.Res.FAIL.toResult(parent.certCallback, ResultJson.logTagged(CertRequestHandler.submitTripleRequest(parent.handler, kotlin.io.c_2.d("\u1008Q.@;;I@$$K@22@CCfC@I2%d@XQCCfC@I;CKHI@CCfC@$22CCfC@HfQd$%IG@CCCCfCd@2@@CKKK%II@fd%df@Idf7Q"), kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), kotlin.io.c_2.d("\u100byb00%900%H009y00yb00%H009,009y")))));
+            SolteTroManager.q0(SolteTroManager.Res.e.f(parent.request, ResultJson.logTagged(CertRequestHandler.submitTripleRequest(parent.outer, kotlin.io.c_2.d("\u1008Q.@;;I@$$K@22@CCfC@I2%d@XQCCfC@I;CKHI@CCfC@$22CCfC@HfQd$%IG@CCCCfCd@2@@CKKK%II@fd%df@Idf7Q"), kotlin.io.c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), kotlin.io.c_2.d("\u100byb00%900%H009y00yb00%H009,009y")))));
         }
 
     }
