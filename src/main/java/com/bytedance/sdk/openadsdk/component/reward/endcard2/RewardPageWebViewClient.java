@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bykv.vk.openvk.preload.geckox.model.WebResourceResponseModel;
-import com.bytedance.sdk.component.utils.Logger;
+import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.common.WebViewProgressTracker;
 import com.bytedance.sdk.openadsdk.core.AdController;
@@ -122,7 +122,7 @@ class RewardPageWebViewClient extends AdWebViewClient {
         // are updated.
         final RewardPageController.PageListener listener = this.listener;
         if (listener != null) {
-            listener.onPageFinished(webView, url);
+            listener.onPageLoaded(webView, url);
         }
     }
 
@@ -375,7 +375,7 @@ class RewardPageWebViewClient extends AdWebViewClient {
                 int i14 = androidx.localbroadcastmanager.a_2.F(i13 + 26918) ? 1 : 0;
                 int i15 = i14 - (p4.m(i14) ? 1 : 0);
             }
-            Logger.error(kotlin.io.c_2.d("\u1051m1>>tm>>tm>>m3>>mm>>S/>>tS>>m?>>tx>>t?>>mv"), kotlin.io.c_2.d("\u1025qE;;(E;;B*;;B8;;(+;;B<;;Bq;;q#;;BK;;(q;;B+;;(U;;BE;;B+;;(;;;(q;;+U;;B+;;(:;;(+;;B+;;(E;;(q;;U;;;B+;;(U;;(U;;B8;;(U;;E:"), t);
+            Logger2.error(kotlin.io.c_2.d("\u1051m1>>tm>>tm>>m3>>mm>>S/>>tS>>m?>>tx>>t?>>mv"), kotlin.io.c_2.d("\u1025qE;;(E;;B*;;B8;;(+;;B<;;Bq;;q#;;BK;;(q;;B+;;(U;;BE;;B+;;(;;;(q;;+U;;B+;;(:;;(+;;B+;;(E;;(q;;U;;;B+;;(U;;(U;;B8;;(U;;E:"), t);
             // Any failure while serving a preloaded response falls back to the default handling
             // for the original request object, so the page still loads from the network.
             return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -408,7 +408,7 @@ class RewardPageWebViewClient extends AdWebViewClient {
             // so a lookup that throws is still counted as a request.
             RewardPageController.incrementRequestCount(this.controller);
             final WebResourceResponseModel model = ResourcePreloader.getInstance()
-                    .getResponse(RewardPageController.getPreloadLoader(this.controller), RewardPageController.getPreloadChannel(this.controller), url);
+                    .findResource(RewardPageController.getLoader(this.controller), RewardPageController.getPreloadChannel(this.controller), url);
             // A hit needs both a model and a response inside it. A model with no response falls
             // through to the miss check and then the normal load.
             if (model != null && model.getWebResourceResponse() != null) {
@@ -461,7 +461,7 @@ class RewardPageWebViewClient extends AdWebViewClient {
                 int i = b.S(e1 & 0x70ef) ? 1 : 0;
                 int i1 = i ^ (q_2.Z(i) ? 1 : 0);
             }
-            Logger.error(kotlin.io.c_2.d("\u1051m1>>tm>>tm>>m3>>mm>>S/>>tS>>m?>>tx>>t?>>mv"), kotlin.io.c_2.d("\u103c71ll01llZjllZull0ollZ]llZ7ll7cllZpll07llZoll0RllZ1llZoll0lll07lloRllZoll0Ill0ollZoll01ll07llRlll0oll0RllZ]llRlllZoll0Rll0RllZull0R"), t);
+            Logger2.error(kotlin.io.c_2.d("\u1051m1>>tm>>tm>>m3>>mm>>S/>>tS>>m?>>tx>>t?>>mv"), kotlin.io.c_2.d("\u103c71ll01llZjllZull0ollZ]llZ7ll7cllZpll07llZoll0RllZ1llZoll0lll07lloRllZoll0Ill0ollZoll01ll07llRlll0oll0RllZ]llRlllZoll0Rll0RllZull0R"), t);
             // A failure in the preload lookup or counters falls back to the default handling
             // instead of failing the request.
             return super.shouldInterceptRequest(webView, url);
