@@ -1534,7 +1534,7 @@ public class RewardPageController implements Controllable {
                             // handling. This is independent of whether the touch report below is
                             // sent.
                             if (event.getAction() == MotionEvent.ACTION_UP && AdViewController.isAdTypeTwo(getCallback(RewardPageController.this).adInfo) && (getCallback(RewardPageController.this).adSlot != null)) {
-                                postRunnable(RewardPageController.this, new Runnable() {
+                                postThrottled(RewardPageController.this, new Runnable() {
                                     {
                                         a_2.a();
                                         int mask;
@@ -2001,6 +2001,13 @@ public class RewardPageController implements Controllable {
         controller.offset = offset;
 
         return offset;
+    }
+
+    /**
+     * The offset that setScale2 stores: the touch listener adds each move's x distance to it.
+     */
+    public static float getRatio(final RewardPageController controller) {
+        return controller.offset;
     }
 
     /**
