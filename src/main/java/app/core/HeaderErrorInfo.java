@@ -1,5 +1,7 @@
 package app.core;
 
+import com.amazonaws.ResponseMetadata;
+
 import j$.util.stream.p4;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Exposes two header values that are looked up by fixed keys. All storage stays in the HeaderMap
  * base class.
  */
-public class HeaderErrorInfo extends HeaderMap {
+public class HeaderErrorInfo extends ResponseMetadata {
 
     /**
      * Both keys are computed once, when the class is first loaded, and as static finals they
@@ -78,7 +80,7 @@ public class HeaderErrorInfo extends HeaderMap {
      * Builds from an existing HeaderMap. Whether the headers are shared or copied is decided in
      * HeaderMap.
      */
-    public HeaderErrorInfo(HeaderMap headers) {
+    public HeaderErrorInfo(ResponseMetadata headers) {
         super(headers);
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.v() ^ kotlin.sequences.q_2.T())
@@ -120,7 +122,7 @@ public class HeaderErrorInfo extends HeaderMap {
                     : 0;
             if (flag == 0) {
                 // This literal must stay identical to the one assigned to PRIMARY_KEY.
-                return this.headers.get(kotlin.io.c_2.d("\u103c71ll71ll7]ll7ullooll77lloull7ZlloRll7ull7pllo7lloull7cll77"));
+                return this.metadata.get(kotlin.io.c_2.d("\u103c71ll71ll7]ll7ullooll77lloull7ZlloRll7ull7pllo7lloull7cll77"));
             }
             flag += 15062;
             int probe = p4.m(flag) ? 1 : 0;
@@ -150,7 +152,7 @@ public class HeaderErrorInfo extends HeaderMap {
             int mixed = probe | (com.google.android.gms.measurement.sdk.api.a_2.H(probe) ? 1 : 0);
         }
         // This literal must stay identical to the one assigned to SECONDARY_KEY.
-        return this.headers.get(kotlin.io.c_2.d("\u1004^}ss^Hss^rssa}ssa^ssarss^!ss^^"));
+        return this.metadata.get(kotlin.io.c_2.d("\u1004^}ss^Hss^rssa}ssa^ssarss^!ss^^"));
     }
 
 }

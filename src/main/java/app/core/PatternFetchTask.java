@@ -78,7 +78,7 @@ public class PatternFetchTask implements Runnable {
             int mixed = flag | (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
         }
         // The same instance goes to the callback, which calls u0 on it after a successful lookup.
-        AtonDigitCert atonDigitCert = AtonDigitCert.S();
+        AtonDigitCert atonDigitCert = AtonDigitCert.getInstance();
         // The device UUID comes from DeviceInfo3, built from the same value passed as the first
         // argument to s0.
         DeviceInfo3 deviceInfo = new DeviceInfo3(SolteTroManager.t());
