@@ -41,7 +41,7 @@ internal class ConnectCheckCoroutine(
             // The scanner has to be launched again with the previously used scan type
             activity.launchScanner(activity.scanTypeTemp)
         } else if (result.resultCode == 444) {
-            activity.getBaseActivityViewModel().setFlowAppFinishResult(0, result.data ?: Intent())
+            activity.baseActivityViewModel.setFlowAppFinishResult(0, result.data ?: Intent())
         }
     }
 }

@@ -31,7 +31,7 @@ internal class IcCardTaggingCancelPopup(
         // and the retry function to retryActivity, which can be a different instance.
         activity.baseActivityViewModel.showBottomDialog(
             NHCommonDialogModel(
-                yesNoModel = StringModel(
+                stringModel = StringModel(
                     title,
                     msg,
                     activity.getString(R.string.btn_text_no),

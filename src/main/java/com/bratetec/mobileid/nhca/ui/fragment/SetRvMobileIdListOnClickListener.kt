@@ -53,11 +53,11 @@ class SetRvMobileIdListOnClickListener(private val activity: NHBaseActivity, pri
         CoroutineScope(Dispatchers.IO).launch{
             fragment.baseActivityViewModel.showBottomDialog(
                 NHCommonDialogModel(
-                etcString = StringModel(
-                    StrTitle = strTitle,
-                    StrContent = strBody,
-                    btn = activity.getString(R.string.btn_text_yes),      // '예' 버튼 문구
-                    subBtn = activity.getString(R.string.btn_text_no)     // '아니오' 버튼 문구
+                stringModel = StringModel(
+                    title = strTitle,
+                    msg = strBody,
+                    okMsg = activity.getString(R.string.btn_text_yes),      // '예' 버튼 문구
+                    cancelMsg = activity.getString(R.string.btn_text_no)     // '아니오' 버튼 문구
                 )
             ),
                 {

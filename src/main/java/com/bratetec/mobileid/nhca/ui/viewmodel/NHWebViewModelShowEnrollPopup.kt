@@ -17,7 +17,7 @@ private fun launchEnrollRequest(model: NHWebViewModel) {
  * Shows the enroll bottom dialog. The first action launches the enroll request; the second does nothing.
  */
 private suspend fun NHWebViewModel.showEnrollPopup(dialogModel: NHCommonDialogModel) {
-    val activityViewModel = getBaseActivityViewModel()
+    val activityViewModel = baseActivityViewModel
     
     // Only the first action enrolls; the second sends no request.
     activityViewModel.showBottomDialog(
