@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
-import com.bytedance.sdk.openadsdk.core.progress.IndeterminateProgressView;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
@@ -184,7 +183,7 @@ public class AdTitleBarView extends RelativeLayout {
         addView(rightButton, rightParams);
 
         // 底部进度条
-        IndeterminateProgressView progressView = new IndeterminateProgressView(context, null, android.R.style.Widget_ProgressBar_Horizontal);
+        com.bytedance.sdk.openadsdk.core.progress.ivm progressView = new com.bytedance.sdk.openadsdk.core.progress.ivm(context, null, android.R.style.Widget_ProgressBar_Horizontal);
         progressView.setId(ViewIds.titleBarProgress);
         // The bar starts at 1 rather than 0.
         progressView.setProgress(1);

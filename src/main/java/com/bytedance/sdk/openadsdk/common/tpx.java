@@ -91,8 +91,8 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
                 toDp(44));
         cancelContainer.setLayoutParams(cancelContainerParams);
 
-        com.bytedance.sdk.openadsdk.core.ivm.bcc cancelText =
-                new com.bytedance.sdk.openadsdk.core.ivm.bcc(context);
+        com.bytedance.sdk.openadsdk.core.progress.SafeTextView cancelText =
+                new com.bytedance.sdk.openadsdk.core.progress.SafeTextView(context);
         cancelText.setText(context.getString(
                 com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                         kotlin.io.c_2.d("\u1020_B==V_==V_==iD==Ue==UD==Vj==Ui==iD==V_==Us==V_==U)==Ui"))));
@@ -120,7 +120,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         // The cancel row is added first, so it sits at the top of the panel, above every section.
         container.addView(cancelContainer);
 
-        boolean showSettings = com.bytedance.sdk.openadsdk.gzw.lw.uef(
+        boolean showSettings = com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getBoolean(
                 kotlin.io.c_2.d("\u104bNZRR_DRRnRRRqKRR_YRR_]RR_vRRqKRR_xRR_YRRnZRRnNRR_KRRnvRRnY"), true);
 
         // The settings section is built only when extras are allowed and the flag is true. If
@@ -204,8 +204,8 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         iconParams.setMargins(toDp(16), toDp(0), toDp(16), toDp(0));
         item.addView(icon, iconParams);
 
-        com.bytedance.sdk.openadsdk.core.ivm.bcc label =
-                new com.bytedance.sdk.openadsdk.core.ivm.bcc(context);
+        com.bytedance.sdk.openadsdk.core.progress.SafeTextView label =
+                new com.bytedance.sdk.openadsdk.core.progress.SafeTextView(context);
         label.setText(text);
         label.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u1036MJ77NJ77J777J777J777J777J777J7")));
         label.setTextSize(2, 16);

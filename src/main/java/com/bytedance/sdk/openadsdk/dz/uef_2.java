@@ -205,8 +205,8 @@ public class uef_2 {
         a_2.a();
         // These statics are overwritten on each construction. With the singleton this happens
         // once.
-        yo_3 = com.bytedance.sdk.openadsdk.gzw.lw.uef(c_2.d("\u1008Q.CC;CCC;fCCH%CC%XCC;fCCH%CCH7CCHQCCH%CC;fCC%XCCH.CCHXCC;%CCH7CC;Q"), 2);
-        moa = com.bytedance.sdk.openadsdk.gzw.lw.uef(c_2.d("\u104cg#CCZCCCZ(CCGACCAvCCZ(CCGACCG/CCGgCCGACCZ(CCAvCCGgCCZACCZ(CCG{CCZgCCG5CCGvCCG/"), 60 * 60 * 1000);
+        yo_3 = com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(c_2.d("\u1008Q.CC;CCC;fCCH%CC%XCC;fCCH%CCH7CCHQCCH%CC;fCC%XCCH.CCHXCC;%CCH7CC;Q"), 2);
+        moa = com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(c_2.d("\u104cg#CCZCCCZ(CCGACCAvCCZ(CCGACCG/CCGgCCGACCZ(CCAvCCGgCCZACCZ(CCG{CCZgCCG5CCGvCCG/"), 60 * 60 * 1000);
         // Zero or negative values from the lookups fall back to 2 entries and 3,600,000 ms, so
         // capacity and expiry are always positive.
         if (yo_3 <= 0) {

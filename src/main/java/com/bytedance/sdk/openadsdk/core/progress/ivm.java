@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.progress;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
@@ -11,5 +12,10 @@ public class ivm extends ProgressBar {
 
     public ivm(Context context) {
         super(context);
+    }
+
+    /** The title bar's bar: its caller hands a style resource (a horizontal bar's), not an attribute. */
+    public ivm(Context context, AttributeSet attrs, int defStyleRes) {
+        super(context, attrs, 0, defStyleRes);
     }
 }

@@ -402,7 +402,7 @@ public class PlaybackController extends com.bytedance.sdk.openadsdk.core.wk.uef.
         }
         oa(false);
         model.ab();
-        model.oa(com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u101a&,uu8uuu=Ouu=@uu8duu=fuu8ouuf5uu==uu=5uu8ouu=,uu=fuuf5uu8ouu=@uu88uuf5uu8fuu8ouu=O"),
+        model.oa(com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u101a&,uu8uuu=Ouu=@uu8duu=fuu8ouuf5uu==uu=5uu8ouu=,uu=fuuf5uu8ouu=@uu88uuf5uu8fuu8ouu=O"),
                 0) == 1);
         // Pre-increment, so the first load gets 1 and each later load gets a higher number on
         // model.lw.

@@ -110,7 +110,7 @@ public class xs implements lw_2 {
 
         // The setting counts as on only when it equals exactly 1. Any other number, including the
         // 0 given as default, yields false.
-        return com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u103b5_CC/SCC/KCCx5CC/_CC/hCCV9CC/|CC/9CC/xCCV9CC/_CC/9CC/3CC//CC/DCC/x"),
+        return com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u103b5_CC/SCC/KCCx5CC/_CC/hCCV9CC/|CC/9CC/xCCV9CC/_CC/9CC/3CC//CC/DCC/x"),
                 kotlin.io.c_2.d("\u1004^}ss~ass~Xss~Sss~:ss~fss~a"), 0) == 1;
     }
 
@@ -222,7 +222,7 @@ public class xs implements lw_2 {
         }
         // Same first key as cq() with a different second key. The same exactly-1 rule applies,
         // with 0 as default.
-        return com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u103b5_CC/SCC/KCCx5CC/_CC/hCCV9CC/|CC/9CC/xCCV9CC/_CC/9CC/3CC//CC/DCC/x"),
+        return com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u103b5_CC/SCC/KCCx5CC/_CC/hCCV9CC/|CC/9CC/xCCV9CC/_CC/9CC/3CC//CC/DCC/x"),
                 kotlin.io.c_2.d("\u101c;?WWrLWWrvWWroWWuvWWrLWWr(WWo?WWo;WWuvWWoNWWruWWouWWo?WWru"),
                 0
         ) == 1;
@@ -308,7 +308,7 @@ public class xs implements lw_2 {
         String decode = kotlin.io.c_2.d("\u1029NrAAOgAAOkAAOrAAOcAAcgAAO$AAO^AAF@");
         // Unlike wrv(), this value is returned without any range check, with 10 as the default.
         // The first key is shared with cq() and dz().
-        return com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u103b5_CC/SCC/KCCx5CC/_CC/hCCV9CC/|CC/9CC/xCCV9CC/_CC/9CC/3CC//CC/DCC/x"),
+        return com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u103b5_CC/SCC/KCCx5CC/_CC/hCCV9CC/|CC/9CC/xCCV9CC/_CC/9CC/3CC//CC/DCC/x"),
                 decode,
                 10
         );
@@ -605,7 +605,7 @@ public class xs implements lw_2 {
         int netTimeOut = 40000;
         // 40000 serves as the default and lies inside the accepted range, so an absent setting
         // comes back as 40000 through the else branch.
-        long netTime = com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u1030B}hhY{hhYEhhY!hhyEhh!dhh!yhhYyhh!yhhYyhhyEhh!BhhY~hhYthhYyhhYEhh!yhh!B"),
+        long netTime = com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u1030B}hhY{hhYEhhY!hhyEhh!dhh!yhhYyhh!yhhYyhhyEhh!BhhY~hhYthhYyhhYEhh!yhh!B"),
                 40000);
 
         //时间有效区间都是30000-120000，否则就设置为默认值40000

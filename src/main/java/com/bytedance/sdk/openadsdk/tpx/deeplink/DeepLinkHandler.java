@@ -1116,7 +1116,7 @@ public class DeepLinkHandler implements VideoListener {
             int i8 = i6 | 0xffffac3c;
 
             // When the setting is 1 the click is handled on a background executor.
-            if (com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u1016w3ggt0gg0gggXsggtwggtsgg00ggt7ggt2ggtsggtqggtwggtXgg0xggXsggtqgg03gg0>ggt7ggt3"),
+            if (com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u1016w3ggt0gg0gggXsggtwggtsgg00ggt7ggt2ggtsggtqggtwggtXgg0xggXsggtqgg03gg0>ggt7ggt3"),
                     0) == 1) {
                 // The background route reaches dispatchClick through handleClick on the executor
                 // thread. The return below keeps the click from also being dispatched inline.

@@ -217,7 +217,7 @@ public class ivm extends xs {
         }
         // A missing setting reads as 0. The switch counts as on only when the value is exactly 1.
         if (cp_4 == null) {
-            cp_4 = com.bytedance.sdk.openadsdk.gzw.lw.uef(kotlin.io.c_2.d("\u1058K*RR/@RRt%RRtRRRtURR/@RRt*RRt*RR@!RR/URR/pRR/*RR/4RRt@RRtRRR@!RRtKRRtnRRtRRR/@"),
+            cp_4 = com.bytedance.sdk.openadsdk.config2.SdkConfigHelper.getInt(kotlin.io.c_2.d("\u1058K*RR/@RRt%RRtRRRtURR/@RRt*RRt*RR@!RR/URR/pRR/*RR/4RRt@RRtRRR@!RRtKRRtnRRtRRR/@"),
                     0) == 1;
         }
         // TextUtils.equals returns false for a null value against these non-null literals. The
