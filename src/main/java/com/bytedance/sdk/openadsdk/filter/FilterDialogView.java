@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.yo.FilterController;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalImageView;
 import com.bytedance.sdk.openadsdk.core.progress.DirectionalLinearLayout;
 import com.bytedance.sdk.openadsdk.core.progress.SafeTextView;
-import com.bytedance.sdk.openadsdk.core.progress.VideoListener;
+import com.bytedance.sdk.openadsdk.core.progress.FrameContainer;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
@@ -33,20 +33,20 @@ import kotlin.io.StringDecoder;
  * reached through the expand button. Confirm-button state and panel visibility follow the
  * controller's word, keyword and code events.
  */
-public class FilterDialogView extends VideoListener implements FilterController.KeywordListener, FilterController.CodeListener, FilterController.ListListener, FilterController.WordListener {
+public class FilterDialogView extends FrameContainer implements FilterController.KeywordListener, FilterController.CodeListener, FilterController.ListListener, FilterController.WordListener {
     private int cornerRadius;
     private int smallMargin;
     private View headerView;
     private final FilterController callback;
     private View searchView;
     private SafeTextView editText;
-    FilterScrollView filterList;
+    com.bytedance.sdk.openadsdk.yo.ivm filterList;
     private SafeTextView confirmButton;
     private int screenWidth;
     private int screenHeight;
     private FilterWord selectedWord;
     private TextView expandButton;
-    private DividerView divider;
+    private com.bytedance.sdk.openadsdk.yo.dj divider;
     private DirectionalImageView backButton;
 
     public FilterDialogView(Context context, FilterController callback) {
@@ -94,7 +94,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
         layout.addView(title, titleParams);
         // filter list view
         // add to layout
-        layout.addView(this.filterList = new FilterScrollView(context, this.callback));
+        layout.addView(this.filterList = new com.bytedance.sdk.openadsdk.yo.ivm(context, this.callback));
         // Not focusable, so no keyboard opens here; a tap is handed to the controller through
         // dispatchTypeFour instead.
         this.editText = new SafeTextView(context);
@@ -126,7 +126,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
         layout.addView(this.editText, params2);
 
         // 输入框下分割线
-        DividerView divider = new DividerView(context, Color.argb(128, 0, 0, 0));
+        com.bytedance.sdk.openadsdk.yo.dj divider = new com.bytedance.sdk.openadsdk.yo.dj(context, Color.argb(128, 0, 0, 0));
         layout.addView(divider);
 
         layout.setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
      * Requires filterList, so only valid after initViews.
      */
     private void setFilterWords(List<FilterWord> words) {
-        this.filterList.setFilterWords(words);
+        this.filterList.uef(words);
     }
 
     /**
@@ -257,7 +257,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getCallback(FilterDialogView.this).dispatchClose();
+                getCallback(FilterDialogView.this).dispatchTypeTwo();
             }
         });
         this.backButton = new DirectionalImageView(context);
@@ -374,7 +374,7 @@ public class FilterDialogView extends VideoListener implements FilterController.
         FilterOptionView rightButton = new FilterOptionView(context, 3, this.callback);
         layout.addView(rightButton);
 
-        this.divider = new DividerView(context);
+        this.divider = new com.bytedance.sdk.openadsdk.yo.dj(context);
         view.addView(this.divider);
 
         // show more

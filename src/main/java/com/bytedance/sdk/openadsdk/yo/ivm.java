@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.openadsdk.FilterWord;
-import com.bytedance.sdk.openadsdk.core.progress.lw;
+import com.bytedance.sdk.openadsdk.core.ivm.lw;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -27,10 +27,10 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * with a dj divider between neighbouring rows.
  */
 public class ivm extends ScrollView {
-    private final zjm uef;
+    private final FilterController uef;
     private final lw oa;
 
-    public ivm(Context context, zjm sizer) {
+    public ivm(Context context, FilterController sizer) {
         super(context);
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(f_2.g() >> androidx.browser.a_2.i())
@@ -56,7 +56,7 @@ public class ivm extends ScrollView {
         addView(oa, new FrameLayout.LayoutParams(-1, -2));
         // Screen size is stored in the sizer only while bcc() is still 0, so a shared sizer is
         // filled once.
-        if (sizer.bcc() == 0)
+        if (sizer.getCount() == 0)
             uef();
         // Zero height with weight 1 makes this view take the space left along a LinearLayout
         // parent's axis, not its content height.
@@ -128,7 +128,7 @@ public class ivm extends ScrollView {
                 // default measure takes the full size offered for AT_MOST.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                 // 16dp or 8dp
-                params.topMargin = params.bottomMargin = DimensionUtils.dpToPx(getContext(), uef.cz() ? 16f : 8f);
+                params.topMargin = params.bottomMargin = DimensionUtils.dpToPx(getContext(), uef.hasRoom() ? 16f : 8f);
                 oa.addView(new dj(getContext()), params);
             }
         }
@@ -156,12 +156,12 @@ public class ivm extends ScrollView {
             int i1 = com.google.android.gms.iid.a_2.N(i | 0x4d5c) ? 1 : 0;
             int i2 = i1 & (com.google.android.gms.measurement_base.a_2.T(i1) ? 1 : 0);
         }
-        if (uef.bcc() != 0) {
+        if (uef.getCount() != 0) {
             return;
         }
         int width = DimensionUtils.getScreenWidth(getContext());
         int height = DimensionUtils.getScreenHeight(getContext());
-        uef.uef(width, height);
+        uef.setLimits(width, height);
     }
 
     // 合并二级选项
