@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.component.http.client.dj;
+import com.bytedance.sdk.component.http.client.ClientConfig;
 
 import j$.util.stream.p4;
 
@@ -22,7 +22,7 @@ public class AppEnv {
      * Stays 1 until setMode is called.
      */
     public static int mode = 1;
-    public static dj httpClient;
+    public static ClientConfig httpClient;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -94,15 +94,15 @@ public class AppEnv {
         }
     }
 
-    public static dj getHttpClient() {
+    public static ClientConfig getHttpClient() {
         io.velrerel.appview.a_2.a();
         // created lazily on first use
         if (httpClient == null) {
-            dj.uef builder = new dj.uef(kotlin.io.c_2.d("\u103d1<qqDtqqzfqqt<qqtfqqt3qqttqqtPqqtD"));
+            ClientConfig.Builder builder = new ClientConfig.Builder(kotlin.io.c_2.d("\u103d1<qqDtqqzfqqt<qqtfqqt3qqttqqtPqqtD"));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // All three builder timeouts are 10000 ms, which is 10 seconds each, and they are
             // given in milliseconds through unit.
-            httpClient = builder.uef(10000L, unit).oa(10000L, unit).yo(10000L, unit).uef();
+            httpClient = builder.setConnectTimeout(10000L, unit).setReadTimeout(10000L, unit).setWriteTimeout(10000L, unit).build();
         }
         return httpClient;
     }
@@ -227,7 +227,7 @@ public class AppEnv {
      * A null client clears the shared one, so the next getHttpClient call builds a new client with
      * the default timeouts.
      */
-    public static void setHttpClient(dj client) {
+    public static void setHttpClient(ClientConfig client) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(p4.t() & androidx.localbroadcastmanager.a_2.l())) {
             int i = androidx.localbroadcastmanager.a_2.P() ^ p4.H();
