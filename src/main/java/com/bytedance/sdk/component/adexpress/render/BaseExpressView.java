@@ -136,7 +136,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
             setVisibility(visibility);
             // 渲染完成，回调
             if (callback != null) {
-                callback.onRenderReady(getWebView(), adState);
+                callback.onRenderSucceeded(getWebView(), adState);
             }
         }
     }
@@ -167,7 +167,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
 
     private void dispatchError(int cause, String subtitle) {
         if (callback != null) {
-            callback.onError(cause, subtitle);
+            callback.onRenderFailed(cause, subtitle);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
     public void onRender(AdExpressViewState adState) {
         if (adState == null) {
             if (callback != null) {
-                callback.onError(105, c_2.d("\u1033c$@@}Y@@OA@@O<@@Oc@@OA@@}Y@@AY@@OA@@}$@@}A@@ON@@}c@@Y@@@O:@@}$@@Y@@@O<@@}A@@ON@@ON"));
+                callback.onRenderFailed(105, c_2.d("\u1033c$@@}Y@@OA@@O<@@Oc@@OA@@}Y@@AY@@OA@@}$@@}A@@ON@@}c@@Y@@@O:@@}$@@Y@@@O<@@}A@@ON@@ON"));
             }
             return;
         }
@@ -296,7 +296,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
                 sb.append(width);
                 sb.append(c_2.d("\u103c71llZjllZollZcllZ0llZjll07llRlllZcll01llRl"));
                 sb.append(height);
-                callback.onError(105, sb.toString());
+                callback.onRenderFailed(105, sb.toString());
             }
             return;
         }
@@ -324,7 +324,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
         AdWebView webView = getWebView();
         if (webView != null && getWebView().getWebView() != null) {
             if (TextUtils.isEmpty(url)) {
-                this.callback.onError(102, c_2.d("\u100f_-%%)D%%):%%Xa%%:%%%X.%%)-%%:%%%XD%%X]%%)%%%)_%%)."));
+                this.callback.onRenderFailed(102, c_2.d("\u100f_-%%)D%%):%%Xa%%:%%%X.%%)-%%:%%%XD%%X]%%)%%%)_%%)."));
                 return;
             }
             boolean showClose = adModel.getShowClose();
@@ -334,11 +334,11 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
             // whether templateData is null.
             if (!showClose) {
                 if (!WebResourceCache.hasValidData(templateData)) {
-                    this.callback.onError(103, dataMissingPrefix + (templateData == null));
+                    this.callback.onRenderFailed(103, dataMissingPrefix + (templateData == null));
                     return;
                 }
             } else if (getLayoutType() == 9 && !WebResourceCache.hasValidInteractionData(templateData)) {
-                this.callback.onError(103, dataMissingPrefix + (templateData == null));
+                this.callback.onRenderFailed(103, dataMissingPrefix + (templateData == null));
                 return;
             }
 
@@ -367,7 +367,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
                     // If the script fails, the WebView is detached from the pool rather than
                     // recycled, and error 102 carries the exception message.
                     WebViewPool.getInstance().detachView(webView);
-                    this.callback.onError(102, c_2.d("\u1014?F>>_g>>_5>>_v>>_?>>E>>>_r>>1}>>_F>>_r>>1>>>1?>>_R>>_5>>_p>>E>>>_R>>1F>>E>") + e.getMessage());
+                    this.callback.onRenderFailed(102, c_2.d("\u1014?F>>_g>>_5>>_v>>_?>>E>>>_r>>1}>>_F>>_r>>1>>>1?>>_R>>_5>>_p>>E>>>_R>>1F>>E>") + e.getMessage());
                     return;
                 }
             } else {
@@ -377,7 +377,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
                 webViewF.loadUrl(url);
             }
         } else {
-            this.callback.onError(102, c_2.d("\u100dh+HH*+HH*+HH*XHHo*HHodHHXoHHoEHHo*HHXXHHdHHHomHHX*HHo$HHo$HHdHHHoEHHX+HHdH")
+            this.callback.onRenderFailed(102, c_2.d("\u100dh+HH*+HH*+HH*XHHo*HHodHHXoHHoEHHo*HHXXHHdHHHomHHX*HHo$HHo$HHdHHHoEHHX+HHdH")
                     + (getWebView() == null)
                     + c_2.d("\u1018X733J333-_33yJ33J333}y33-}33-J33y-33-b33-}33yy33J333-b33y733J333-I33y}33-~33-~"));
         }

@@ -36,14 +36,14 @@ public class ExpressRenderer extends AbstractDynamicView<BaseExpressView> {
         // A model that was never bound counts as a rejection, so bindData must run before the
         // posted render. The root view must implement AdEventListener, or the cast throws.
         if (checker == null || !checker.validate((AdEventListener) rootView, 0)) {
-            callback.onRenderError(107, StringDecoder.decode("\u103b5_CC/SCC/KCC/_CC/%CCxVCCxCCCSCCC//CC/KCC/|CCx_CC/V"));
+            callback.onRenderFailed(107, StringDecoder.decode("\u103b5_CC/SCC/KCC/_CC/%CCxVCCxCCCSCCC//CC/KCC/|CCx_CC/V"));
             return;
         }
         tracker.getLayout().prepare();
         // findViewWithTag checks the root view itself as well as its descendants.
         renderedView = rootView.findViewWithTag(StringDecoder.decode("\u1036MJ77;M77;M77|O77?|77;177;777;N77?|77;J77;J77|O77?N77?R77?J77?C77;|77;777|O77??77?j77|O77;M77?R77?;77|O77JN77J?"));
         if (renderedView == null) {
-            callback.onRenderError(107, StringDecoder.decode("\u101epSdd|>dd|Cdd|Sdd|<ddeYddeddde|dd|cdd|Yddeedd>ddd|cddeSdd>ddd|0ddeYdd|/dd|/"));
+            callback.onRenderFailed(107, StringDecoder.decode("\u101epSdd|>dd|Cdd|Sdd|<ddeYddeddde|dd|cdd|Yddeedd>ddd|cddeSdd>ddd|0ddeYdd|/dd|/"));
             return;
         }
         AdExpressViewState viewState = new AdExpressViewState();
@@ -52,7 +52,7 @@ public class ExpressRenderer extends AbstractDynamicView<BaseExpressView> {
         viewState.setEnabled(true);
         viewState.setRotation(width);
         viewState.setTranslationX(height);
-        callback.onRenderSuccess(renderedView, viewState);
+        callback.onRenderSucceeded(renderedView, viewState);
     }
 
     public static void startRender(ExpressRenderer renderer) {

@@ -179,13 +179,13 @@ public class TemplateView implements ErrorInfo, ClickListener,
         // Both payloads come from the background task. A missing payload fails with 133 before
         // anything is inflated.
         if (configData == null) {
-            callback.onRenderFail(133, new StringBuilder(kotlin.io.c_2.d("\u1055g_~~.N~~$.~~$N~~${~~Q~~~.g~~$N~~$Z~~.~~~$?~~$l~~.g~~$N~~Q~~~$V~~._~~Q~~~${~~.N~~$?~~$?~~Q~~~.Q~~$N~~$l~~$?~~Q~~~.Q~~$N~~$l~~._~~$x~~${~~Q~~~$V~~._~~Q~"))
+            callback.onRenderFailed(133, new StringBuilder(kotlin.io.c_2.d("\u1055g_~~.N~~$.~~$N~~${~~Q~~~.g~~$N~~$Z~~.~~~$?~~$l~~.g~~$N~~Q~~~$V~~._~~Q~~~${~~.N~~$?~~$?~~Q~~~.Q~~$N~~$l~~$?~~Q~~~.Q~~$N~~$l~~._~~$x~~${~~Q~~~$V~~._~~Q~"))
                     .append(errorMessage).toString());
             return;
         }
 
         if (renderData == null) {
-            callback.onRenderFail(133, kotlin.io.c_2.d("\u1015$ZAA:QAA0:AA0QAA06AAbAAA0$AA0SAA:$AA0SAAbAAA0GAA:ZAAbAAA06AA:QAA0sAA0s"));
+            callback.onRenderFailed(133, kotlin.io.c_2.d("\u1015$ZAA:QAA0:AA0QAA06AAbAAA0$AA0SAA:$AA0SAAbAAA0GAA:ZAAbAAA06AA:QAA0sAA0s"));
             return;
         }
 
@@ -197,15 +197,15 @@ public class TemplateView implements ErrorInfo, ClickListener,
         if (binder.isDynamic()) {
             final List<String> details = this.binder.getTemplates();
             if (details == null) {
-                callback.onRenderFail(138, kotlin.io.c_2.d("\u102bB*//cK//r!//rZ//r!//r;//cc//F///cc//rY//rB//rc//rK//cB"));
+                callback.onRenderFailed(138, kotlin.io.c_2.d("\u102bB*//cK//r!//rZ//r!//r;//cc//F///cc//rY//rB//rc//rK//cB"));
             } else {
-                callback.onRenderFail(138, new StringBuilder(kotlin.io.c_2.d("\u101a&,uu8fuu=%uu=ruu=%uu=5uu88uuouuu88uu=duu=&uu=8uu=fuu8&uu,r"))
+                callback.onRenderFailed(138, new StringBuilder(kotlin.io.c_2.d("\u101a&,uu8fuu=%uu=ruu=%uu=5uu88uuouuu88uu=duu=&uu=8uu=fuu8&uu,r"))
                         .append(details.toString()).toString());
             }
         } else {
             // Any nonzero code from buildTemplate is passed through as the failure code.
             if (errorCode != 0) {
-                callback.onRenderFail(errorCode, kotlin.io.c_2.d("\u1043}!jjxCjj4xjj4Cjj4QjjUjjjxUjj4Cjj4Qjj4}jj4CjjxUjjUjjj44jj4bjj4ujj4+"));
+                callback.onRenderFailed(errorCode, kotlin.io.c_2.d("\u1043}!jjxCjj4xjj4Cjj4QjjUjjjxUjj4Cjj4Qjj4}jj4CjjxUjjUjjj44jj4bjj4ujj4+"));
                 return;
             }
 
@@ -294,7 +294,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
                 // Checked after layout but before finishRender. setAttached(true) at any point
                 // before this makes the render fail with 137 and no view is delivered.
                 if (this.cancelled.get()) {
-                    callback.onRenderFail(137,
+                    callback.onRenderFailed(137,
                             kotlin.io.c_2.d("\u1058K*RRt@RR/tRR/@RR/~RRURRRtURR/@RR/~RR/KRR/@RRtURRURRRtKRR/nRR/HRR/@RR/!RRt@RRtK"));
                     return;
                 }
@@ -302,9 +302,9 @@ public class TemplateView implements ErrorInfo, ClickListener,
                 this.binder.finishRender(rootView, kotlin.io.c_2.d("\u104dD9ff%Kff>Wff>?ff>Dff>Wff%KffDDff>Zff>DffD>ff>Zff>?ff>Zff%9ff>l"));
 
                 // provide the view.
-                callback.onRenderSuccess(container, renderer);
+                callback.onRenderSucceeded(container, renderer);
             } else {
-                callback.onRenderFail(138, kotlin.io.c_2.d("\u1033c$@@}A@@O}@@OA@@O<@@Y@@@}Y@@OA@@O<@@Oc@@OA@@}Y@@Y@@@OA@@}Y@@}Y@@Oo@@}Y"));
+                callback.onRenderFailed(138, kotlin.io.c_2.d("\u1033c$@@}A@@O}@@OA@@O<@@Y@@@}Y@@OA@@O<@@Oc@@OA@@}Y@@Y@@@OA@@}Y@@}Y@@Oo@@}Y"));
             }
         }
     }
