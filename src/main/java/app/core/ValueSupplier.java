@@ -5,9 +5,10 @@ import j$.util.stream.p4;
 import java.util.function.Supplier;
 
 /**
- * Supplier whose get() always ends by returning the result of ValueFactory.create().
+ * Supplier whose get() always ends by returning the default SessionState (the limits that
+ * SessionBuilder starts with; it named the call ValueFactory.create()).
  */
-public final class ValueSupplier implements Supplier<Object> {
+public final class ValueSupplier implements Supplier<SessionState> {
     public ValueSupplier() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(com.google.android.gms.measurement.sdk.api.a_2.m()
@@ -33,11 +34,11 @@ public final class ValueSupplier implements Supplier<Object> {
     }
 
     /**
-     * Each call runs the checks below, then hands back whatever ValueFactory.create() yields for
+     * Each call runs the checks below, then hands back whatever SessionState.getDefault() yields for
      * that call.
      */
     @Override
-    public final Object get() {
+    public final SessionState get() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.browser.a_2.Z()
                 + com.google.android.gms.iid.a_2.v())
@@ -59,7 +60,7 @@ public final class ValueSupplier implements Supplier<Object> {
         while (true) {
             int check = androidx.browser.a_2.S(androidx.browser.a_2.g() ^ p4.e()) ? 1 : 0;
             if (check == 0) {
-                return ValueFactory.create();
+                return SessionState.getDefault();
             }
             check += 12972;
             int flag = p4.m(check) ? 1 : 0;

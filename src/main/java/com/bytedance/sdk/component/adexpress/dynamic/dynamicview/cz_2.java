@@ -85,7 +85,7 @@ public class cz_2 extends ivm {
             if (shapeDrawable != null) {
                 this.wk.setBackground(shapeDrawable);
             }
-            final int iconId = com.bytedance.sdk.component.utils.orq.moa(getContext(),
+            final int iconId = com.bytedance.sdk.component.utils.ResourceUtils2.getDrawableId(getContext(),
                     kotlin.io.c_2.d("\u1039dC++yd++yd++pz++:C++:~++:z++yC++:p++pz++:$++yd++:>"));
             // A lookup result of zero or less means no resource was found, so the image is left
             // unchanged. The scale type below is still applied.

@@ -155,7 +155,7 @@ public class dhk extends xs implements TimeoutListener {
         } else {
             // The resource string must accept exactly one integer argument. For example, remaining
             // 5 is formatted into it and then appended after the fixed prefix.
-            String format = com.bytedance.sdk.component.utils.orq.uef(moa_2.uef(),
+            String format = com.bytedance.sdk.component.utils.ResourceUtils2.getString(moa_2.uef(),
                     kotlin.io.c_2.d("\u1051m1>>xm>>xm>>tl>>xS>>?t>>xx>>?3>>xS>>?m>>tl>>??>>xt>>?_>>?_>>tl>>x1>>?:>>?Z>>x>>>tl>>?1>>?l>>xt>>?/>>xm>>tl>>?m>>?l>>xx>>?/"));
             String label = new StringBuilder(kotlin.io.c_2.d("\u1044-p<<H<<<BW<<H<"))
                     .append(String.format(format, Integer.valueOf(remaining))).toString();

@@ -236,11 +236,11 @@ public class dj extends ivm {
         String type = cq.zjm().oa();
         boolean isSpecialType = c_2.d("\u1041s$VV;#VVD]VVD]VV;4VVDDVVs]VVDCVVDsVVDsVV;4VV;N").equals(type);
         int placeholderRes = 0;
-        // Special-type elements show a resource looked up by name through orq.moa and return
+        // Special-type elements show a resource looked up by name through ResourceUtils2.getDrawableId and return
         // before any network load. Auto-mirroring flips the drawable in right-to-left layouts.
         if (isSpecialType) {
             ((ImageView) wk)
-                    .setImageResource(com.bytedance.sdk.component.utils.orq.moa(dj_3,
+                    .setImageResource(com.bytedance.sdk.component.utils.ResourceUtils2.getDrawableId(dj_3,
                     c_2.d("\u1029NrAAFNAAFNAAcgAAFFAAO@AAO}AAFNAAOcAAcgAAFCAAO}AAOFAAO@AAFNAAOcAAFCAAOCAAO^AAOrAAO{AAO}AAOrAAOgAAOkAAcgAAFNAAO}AAFNAAOMAAOcAAOCAAO^AAFC")));
             if (((ImageView) wk).getDrawable() != null) {
                 ((ImageView) wk).getDrawable().setAutoMirrored(true);
@@ -257,7 +257,7 @@ public class dj extends ivm {
             ((ImageView) wk).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             ((ImageView) wk).setColorFilter(wrv.xs());
             ((ImageView) wk)
-                    .setImageDrawable(com.bytedance.sdk.component.utils.orq.yo(getContext(),
+                    .setImageDrawable(com.bytedance.sdk.component.utils.ResourceUtils2.getDrawable(getContext(),
                     c_2.d("\u1034d;||Ad||Ad||rG||Ar||A;||Qr||A~")));
             View imageView = (ImageView) wk;
             int width = this.xs_3;

@@ -391,15 +391,15 @@ public class rt extends ivm {
             } else {
                 String name = this.cq.zjm().oa();
                 // The remaining names either show fixed text, or a string looked up through
-                // orq.uef with getText() appended. Any other name shows getText() as is.
+                // ResourceUtils2.getString with getText() appended. Any other name shows getText() as is.
                 if (TextUtils.equals(kotlin.io.c_2.d("\u102fO31171117u11El117E11E411E3117l11u011EO11E2117O11E411El11ED"), name)) {
                     ((TextView) this.wk).setText(kotlin.io.c_2.d("\u100dh+HH*HHHo*HHXdHHozHHoEHHX+HHX+HHoEHHoeHHomHHdHHHo$HHoEHHX+HHXhHHdHHHX$HHdHHH*HHHXdHHoEHHXoHHo~HHo+HHXEHHdHHHXHHHoeHHo$HHoEHHo+HHXE"));
                 } else if (TextUtils.equals(this.cq.zjm().oa(), kotlin.io.c_2.d("\u1039dC++:d++:p++y:++:p++:~++:z++y+++:,++:p++:>++yd++$,++:>++:4++:,++:p"))) {
-                    ((TextView) this.wk).setText(com.bytedance.sdk.component.utils.orq.uef(moa_2.uef(),
+                    ((TextView) this.wk).setText(com.bytedance.sdk.component.utils.ResourceUtils2.getString(moa_2.uef(),
                             kotlin.io.c_2.d("\u1037O!__XO__XO__Ug__XO__MU__X@__XO__Ug__X___Xk__Mm__XM__M[__M!__Xm__Ug__MO__MU__XM__MU__M)__Mg__X___M*__MU__M:__XO"))
                             + getText());
                 } else if (TextUtils.equals(this.cq.zjm().oa(), kotlin.io.c_2.d("\u102cHe00#l00)000)000v^00)#00#[00)v00)e00#P00#600#g"))) {
-                    ((TextView) this.wk).setText(com.bytedance.sdk.component.utils.orq.uef(moa_2.uef(),
+                    ((TextView) this.wk).setText(com.bytedance.sdk.component.utils.ResourceUtils2.getString(moa_2.uef(),
                             kotlin.io.c_2.d("\u101b<f++C<++C<++>]++C<++x>++C[++C<++>]++C+++CZ++x&++Cx++xt++xf++C&++>]++xt++C+++C+++>]++Cx++x>++CZ++Cf++x&++x]++x}"))
                             + getText());
                 } else {
@@ -481,10 +481,10 @@ public class rt extends ivm {
             int next = c_2.w(flag) ? 1 : 0;
             int diff = next - (androidx.browser.a_2.w(next) ? 1 : 0);
         }
-        // The string from orq.uef is the format pattern with number as its argument, wrapped
+        // The string from ResourceUtils2.getString is the format pattern with number as its argument, wrapped
         // between a fixed prefix and suffix.
         textView.setText(kotlin.io.c_2.d("\u1004^}ss:H")
-                + String.format(com.bytedance.sdk.component.utils.orq.uef(context, str), Integer.valueOf(number))
+                + String.format(com.bytedance.sdk.component.utils.ResourceUtils2.getString(context, str), Integer.valueOf(number))
                 + kotlin.io.c_2.d("\u1020_B==js"));
         // Only -1 hides the view. Other negative numbers stay visible with their formatted text.
         if (number == -1) {

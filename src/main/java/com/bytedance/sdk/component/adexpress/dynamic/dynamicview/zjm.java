@@ -9,7 +9,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.sdk.component.adexpress.moa_2;
 import com.bytedance.sdk.component.adexpress.dynamic.config.bcc;
 import com.bytedance.sdk.component.adexpress.display.yo;
-import com.bytedance.sdk.component.utils.orq;
+import com.bytedance.sdk.component.utils.ResourceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -105,7 +105,7 @@ public class zjm extends ivm {
                 ((ImageView) wk).setBackground(drawable);
             }
             ((ImageView) wk).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            int imageresource = orq.moa(getContext(),
+            int imageresource = ResourceUtils2.getDrawableId(getContext(),
                     kotlin.io.c_2.d("\u1057C}VVECVVECVV|mVVElVVM|VVEEVVM0VVElVVMCVV|mVVMMVVE|VVM!VVM!VV|mVVMMVVM|VVM|VVMCVVMlVVM0VVM}VVMi"));
             // Only a positive resource id is applied. Zero or a negative value leaves the image
             // unchanged but keeps the background.
