@@ -13,10 +13,9 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.TokenHolder;
 
 // Each member runs guard checks first; the values they compute are discarded.
-public class CanonicalGrantee implements TokenHolder, Serializable {
+public class CanonicalGrantee implements Grantee, Serializable {
     public String token;
     public String displayName;
 
@@ -42,13 +41,13 @@ public class CanonicalGrantee implements TokenHolder, Serializable {
         }
         this.token = null;
         this.displayName = null;
-        // Token goes through setToken, so the setter's guard checks run during construction too.
+        // Token goes through setIdentifier, so the setter's guard checks run during construction too.
         // displayName stays null until setDisplayName is called.
-        setToken(token);
+        setIdentifier(token);
     }
 
     @Override
-    public String getType() {
+    public String getTypeIdentifier() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(b.t() & com.google.android.gms.iid.a_2.H())
                 && androidx.browser.a_2.w(c_2.K() & q_2.m())) {
@@ -75,7 +74,7 @@ public class CanonicalGrantee implements TokenHolder, Serializable {
     }
 
     @Override
-    public void setToken(String token) {
+    public void setIdentifier(String token) {
         a_2.a();
         if (b.w(q_2.T() & androidx.browser.a_2.v())) {
             int seed = b.g() + c_2.i();
@@ -198,7 +197,7 @@ public class CanonicalGrantee implements TokenHolder, Serializable {
             int loopFlag = c_2.W(com.google.android.gms.iid.a_2.z() >> f_2.Q()) ? 1 : 0;
             if (loopFlag == 0) {
                 // The identifier is the token itself, the same value that equals and hashCode rely
-                // on. It is null whenever null was passed to the constructor or setToken.
+                // on. It is null whenever null was passed to the constructor or setIdentifier.
                 return this.token;
             }
             int flag = q_2.v(loopFlag & ~0x32bf) ? 1 : 0;

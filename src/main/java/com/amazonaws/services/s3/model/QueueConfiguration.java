@@ -14,17 +14,16 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.EventNotificationConfig;
 
 /**
- * Notification target for a queue. The event set is held by EventNotificationConfig; this class
+ * Notification target for a queue. The event set is held by NotificationConfiguration; this class
  * adds only the queue ARN.
  */
-public class QueueConfiguration extends EventNotificationConfig implements Serializable {
+public class QueueConfiguration extends NotificationConfiguration implements Serializable {
     public String queueArn;
 
     /**
-     * Leaves queueArn null and events as the no-argument EventNotificationConfig constructor sets
+     * Leaves queueArn null and events as the no-argument NotificationConfiguration constructor sets
      * them.
      */
     public QueueConfiguration() {
@@ -75,7 +74,7 @@ public class QueueConfiguration extends EventNotificationConfig implements Seria
 
     public QueueConfiguration(String queueArn, String... events) {
         // String form of the event list. The varargs may be empty, and any conversion of the names
-        // happens in EventNotificationConfig.
+        // happens in NotificationConfiguration.
         super(events);
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.iid.a_2.X()
@@ -107,7 +106,7 @@ public class QueueConfiguration extends EventNotificationConfig implements Seria
      * The only exit from this loop returns the field, so the ARN is returned only after the check
      * evaluates to false.
      */
-    public String getQueueArn() {
+    public String getQueueARN() {
         a_2.a();
         if (b.w(f_2.n() & com.google.android.gms.measurement_base.a_2.L())
                 && com.google.android.gms.measurement.sdk.api.a_2.J(com.google.android.gms.iid.a_2.X() & f_2.b())
@@ -131,7 +130,7 @@ public class QueueConfiguration extends EventNotificationConfig implements Seria
      * Plain assignment; null clears the ARN. The loop above must exit first, because its only exit
      * is a false check.
      */
-    public void setQueueArn(String queueArn) {
+    public void setQueueARN(String queueArn) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement_base.a_2.x() >> c_2.K())) {
             int flag15 = androidx.browser.a_2.v() - f_2.U();
@@ -151,7 +150,7 @@ public class QueueConfiguration extends EventNotificationConfig implements Seria
         this.queueArn = queueArn;
     }
 
-    public QueueConfiguration withQueueArn(String queueArn) {
+    public QueueConfiguration withQueueARN(String queueArn) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(f_2.b() >> androidx.localbroadcastmanager.a_2.Z())) {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.I()
@@ -167,7 +166,7 @@ public class QueueConfiguration extends EventNotificationConfig implements Seria
         }
         // Goes through setQueueArn rather than the field, so an override of the setter in a
         // subclass also applies to the fluent form.
-        setQueueArn(queueArn);
+        setQueueARN(queueArn);
         return this;
     }
 }

@@ -22,15 +22,15 @@ public class S3ObjectId
   implements Serializable
 {
   /**
-   * Bucket name, returned by a().
+   * Bucket name, returned by getBucket().
    */
   public final String c;
   /**
-   * Object key, returned by b() and used as the base of instruction-file keys.
+   * Object key, returned by getKey() and used as the base of instruction-file keys.
    */
   public final String d;
   /**
-   * Version id, returned by c(); null means no version was specified.
+   * Version id, returned by getVersionId(); null means no version was specified.
    */
   public final String e;
   
@@ -51,9 +51,9 @@ public class S3ObjectId
     }
     // No null check is made on this path, so the fields hold whatever the builder returns,
     // including null.
-    this.c = builder.b();
-    this.d = builder.c();
-    this.e = builder.d();
+    this.c = builder.getBucket();
+    this.d = builder.getKey();
+    this.e = builder.getVersionId();
   }
   
   public S3ObjectId(String bucket, String key)
@@ -108,7 +108,7 @@ public class S3ObjectId
     this.e = versionId;
   }
   
-  public String a()
+  public String getBucket()
   {
     a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.s()
@@ -128,7 +128,7 @@ public class S3ObjectId
     }
   }
   
-  public String b()
+  public String getKey()
   {
     a_2.a();
     if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.iid.a_2.z() & b.m())
@@ -152,7 +152,7 @@ public class S3ObjectId
   /**
    * May return null when no version id was given.
    */
-  public String c()
+  public String getVersionId()
   {
     a_2.a();
     if (q_2.Z(q_2.m() >> b.i()) && androidx.localbroadcastmanager.a_2.Q(c_2.s() >> p4.D())
@@ -173,9 +173,9 @@ public class S3ObjectId
   }
   
   /**
-   * Same as e(null), which takes the default-suffix branch.
+   * Same as instructionFileId(null), which takes the default-suffix branch.
    */
-  public InstructionFileId d()
+  public InstructionFileId instructionFileId()
   {
     a_2.a();
     if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.X() | q_2.b())
@@ -189,7 +189,7 @@ public class S3ObjectId
     while (true) {
       int check = b.S(com.google.android.gms.iid.a_2.z() + p4.B()) ? 1 : 0;
       if (check == 0) {
-        return e(null);
+        return instructionFileId(null);
       }
       int flag = com.google.android.gms.iid.a_2.T(check | 0xfffff297) ? 1 : 0;
       int mixed = flag + (androidx.browser.a_2.L(flag) ? 1 : 0);
@@ -200,7 +200,7 @@ public class S3ObjectId
    * Builds the id of the companion instruction file that sits in the same bucket and version as
    * this object.
    */
-  public InstructionFileId e(String suffix)
+  public InstructionFileId instructionFileId(String suffix)
   {
     a_2.a();
     if (c_2.W(androidx.localbroadcastmanager.a_2.l() >> p4.L())
@@ -234,7 +234,7 @@ public class S3ObjectId
       // space; trim() is used only to decide whether it counts as blank.
       keyWithSuffix = keyWithSuffix + suffix;
     } else {
-      // Used for a null, empty or whitespace-only suffix, so d() and e("   ") yield the same key.
+      // Used for a null, empty or whitespace-only suffix, so instructionFileId() and instructionFileId("   ") yield the same key.
       keyWithSuffix = keyWithSuffix + kotlin.io.c_2.d("\u100aXi--/o--/|--[i--[X--[n--[}--/i--[X--/o--/A--/|");
     }
     // Bucket and version id carry over unchanged; only the key is rewritten.
