@@ -26,16 +26,16 @@ public class EncryptedGetObjectRequest
      * The extra materials description; falls back to
      * {@link ExtraMaterialsDescription#e} when set to null.
      */
-    public ExtraMaterialsDescription s = ExtraMaterialsDescription.e;
+    public ExtraMaterialsDescription s = ExtraMaterialsDescription.NONE;
 
     /**
-     * Algorithm name, null until C0 or y0 stores one. Neither setter checks the value, so null or
+     * Algorithm name, null until withInstructionFileSuffix or setInstructionFileSuffix stores one. Neither setter checks the value, so null or
      * an empty string is kept exactly as given.
      */
     public String t;
 
     /**
-     * Strict-mode flag, false unless D0 or z0 sets it. None of the constructors touch it.
+     * Strict-mode flag, false unless withKeyWrapExpected or setKeyWrapExpected sets it. None of the constructors touch it.
      */
     public boolean u;
 
@@ -46,7 +46,7 @@ public class EncryptedGetObjectRequest
      */
     public EncryptedGetObjectRequest(S3ObjectId s3ObjectId) {
         // Only the object id is handed on. s, t and u keep their field defaults:
-        // ExtraMaterialsDescription.e, null and false.
+        // ExtraMaterialsDescription.NONE, null and false.
         super(s3ObjectId);
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.i()
@@ -75,8 +75,8 @@ public class EncryptedGetObjectRequest
      * @param key                  The object key.
      */
     public EncryptedGetObjectRequest(String bucketName, String key) {
-        // Chains into the three-argument constructor with a null version id. Its trailing Q(key)
-        // and d0(null) calls therefore also run for this constructor, and they finish before the
+        // Chains into the three-argument constructor with a null version id. Its trailing setKey(key)
+        // and setVersionId(null) calls therefore also run for this constructor, and they finish before the
         // rest of this body starts.
         this(bucketName, key, null);
         a_2.a();
@@ -126,9 +126,9 @@ public class EncryptedGetObjectRequest
         }
 
         // Runs only after the superclass has received the same key and versionId. When reached
-        // through the two-argument constructor, versionId is null here, so d0 is called with null.
-        this.Q(key);
-        this.d0(versionId);
+        // through the two-argument constructor, versionId is null here, so setVersionId is called with null.
+        this.setKey(key);
+        this.setVersionId(versionId);
     }
 
 
@@ -145,7 +145,7 @@ public class EncryptedGetObjectRequest
             String key,
             boolean isEncryptionRequired) {
         // isEncryptionRequired is only forwarded to the superclass; nothing from it is stored in
-        // s, t or u. Unlike the three-argument constructor, this one does not call Q or d0.
+        // s, t or u. Unlike the three-argument constructor, this one does not call setKey or setVersionId.
         super(bucketName, key, isEncryptionRequired);
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(p4.B() - androidx.localbroadcastmanager.a_2.U())
@@ -170,7 +170,7 @@ public class EncryptedGetObjectRequest
      * @param extraMaterialsDescription The extra materials description.
      * @return This updated EncryptedGetObjectRequest object.
      */
-    public EncryptedGetObjectRequest A0(
+    public EncryptedGetObjectRequest withExtraMaterialsDescription(
             ExtraMaterialsDescription extraMaterialsDescription) {
         a_2.a();
         if (q_2.v(p4.H() - f_2.U())
@@ -190,9 +190,9 @@ public class EncryptedGetObjectRequest
             int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
         }
 
-        // Goes through x0 rather than writing s directly, so the fluent form gets the same
+        // Goes through setExtraMaterialDescription rather than writing s directly, so the fluent form gets the same
         // null-to-default rule.
-        this.x0(extraMaterialsDescription);
+        this.setExtraMaterialDescription(extraMaterialsDescription);
         return this;
     }
 
@@ -202,7 +202,7 @@ public class EncryptedGetObjectRequest
      * @param extraMaterialsDescription The description entries, or null.
      * @return This updated EncryptedGetObjectRequest object.
      */
-    public EncryptedGetObjectRequest B0(
+    public EncryptedGetObjectRequest withExtraMaterialsDescription(
             Map<String, String> extraMaterialsDescription) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.l() + p4.L())) {
@@ -218,10 +218,10 @@ public class EncryptedGetObjectRequest
             int mixed = flag & (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
         }
 
-        // A null map is passed on as null rather than wrapped, and x0 then stores
-        // ExtraMaterialsDescription.e. An empty map is not special-cased; it is wrapped like any
+        // A null map is passed on as null rather than wrapped, and setExtraMaterialDescription then stores
+        // ExtraMaterialsDescription.NONE. An empty map is not special-cased; it is wrapped like any
         // other map.
-        this.x0(extraMaterialsDescription == null ?
+        this.setExtraMaterialDescription(extraMaterialsDescription == null ?
                 null :
                 new ExtraMaterialsDescription(extraMaterialsDescription));
         return this;
@@ -234,7 +234,7 @@ public class EncryptedGetObjectRequest
      * @param cryptoAlgorithm The algorithm name.
      * @return This updated EncryptedGetObjectRequest object.
      */
-    public EncryptedGetObjectRequest C0(
+    public EncryptedGetObjectRequest withInstructionFileSuffix(
             String cryptoAlgorithm) {
         a_2.a();
         if (b.w(com.google.android.gms.measurement_base.a_2.f() >> c_2.K())) {
@@ -253,7 +253,7 @@ public class EncryptedGetObjectRequest
             int mixed = flag >> (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
 
-        // Same store as y0. This form returns the request so calls can be chained.
+        // Same store as setInstructionFileSuffix. This form returns the request so calls can be chained.
         this.t = cryptoAlgorithm;
         return this;
     }
@@ -265,7 +265,7 @@ public class EncryptedGetObjectRequest
      * @param strictMode The strict-mode flag.
      * @return This updated EncryptedGetObjectRequest object.
      */
-    public EncryptedGetObjectRequest D0(boolean strictMode) {
+    public EncryptedGetObjectRequest withKeyWrapExpected(boolean strictMode) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(b.g() ^ com.google.android.gms.iid.a_2.Z())) {
             int seed = com.google.android.gms.iid.a_2.l() ^ p4.B();
@@ -280,7 +280,7 @@ public class EncryptedGetObjectRequest
             int mixed = flag + (f_2.s(flag) ? 1 : 0);
         }
 
-        // Same store as z0. This form returns the request so calls can be chained.
+        // Same store as setKeyWrapExpected. This form returns the request so calls can be chained.
         this.u = strictMode;
         return this;
     }
@@ -288,7 +288,7 @@ public class EncryptedGetObjectRequest
     /**
      * Returns the extra materials description.
      */
-    public ExtraMaterialsDescription u0() {
+    public ExtraMaterialsDescription getExtraMaterialDescription() {
         a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.A() >> c_2.y())
                 && androidx.localbroadcastmanager.a_2.u(q_2.z() >> com.google.android.gms.measurement_base.a_2.Q())
@@ -316,7 +316,7 @@ public class EncryptedGetObjectRequest
     /**
      * Returns the algorithm name.
      */
-    public String v0() {
+    public String getInstructionFileSuffix() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(f_2.a() | androidx.browser.a_2.X())
                 && androidx.localbroadcastmanager.a_2.e(f_2.j() | c_2.u())) {
@@ -340,7 +340,7 @@ public class EncryptedGetObjectRequest
     /**
      * Returns the strict-mode flag.
      */
-    public boolean w0() {
+    public boolean isKeyWrapExpected() {
         a_2.a();
         if (c_2.W(com.google.android.gms.measurement.sdk.api.a_2.I() >> com.google.android.gms.measurement_base.a_2.Q())
                 && p4.w(com.google.android.gms.iid.a_2.B() >> p4.B())
@@ -355,7 +355,7 @@ public class EncryptedGetObjectRequest
             int state = com.google.android.gms.iid.a_2.C(androidx.browser.a_2.Z() | com.google.android.gms.iid.a_2.h()) ? 1
                     : 0;
             if (state == 0) {
-                // False unless strict mode was turned on through D0 or z0.
+                // False unless strict mode was turned on through withKeyWrapExpected or setKeyWrapExpected.
                 return u;
             }
             int flag = com.google.android.gms.iid.a_2.G(state | 0x5fef) ? 1 : 0;
@@ -368,9 +368,9 @@ public class EncryptedGetObjectRequest
      * {@link ExtraMaterialsDescription#e}.
      *
      * @param extraMaterialsDescription The extra materials description.
-     * @see EncryptedGetObjectRequest#u0()
+     * @see EncryptedGetObjectRequest#getExtraMaterialDescription()
      */
-    public void x0(
+    public void setExtraMaterialDescription(
             ExtraMaterialsDescription extraMaterialsDescription) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement.sdk.api.a_2.N()
@@ -395,11 +395,11 @@ public class EncryptedGetObjectRequest
             int mixed = flag | (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
         }
 
-        // Null becomes ExtraMaterialsDescription.e, so any value stored through this method, A0 or
-        // B0 is non-null. Callers of u0 need no null check as long as s is only written this way.
+        // Null becomes ExtraMaterialsDescription.NONE, so any value stored through this method, withExtraMaterialsDescription or
+        // withExtraMaterialsDescription is non-null. Callers of getExtraMaterialDescription need no null check as long as s is only written this way.
         this.s =
             extraMaterialsDescription == null ?
-                ExtraMaterialsDescription.e :
+                ExtraMaterialsDescription.NONE :
                 extraMaterialsDescription;
     }
 
@@ -409,7 +409,7 @@ public class EncryptedGetObjectRequest
      *
      * @param cryptoAlgorithm The algorithm name.
      */
-    public void y0(String cryptoAlgorithm) {
+    public void setInstructionFileSuffix(String cryptoAlgorithm) {
         a_2.a();
         if (b.S(b.x() - c_2.e()) && com.google.android.gms.measurement.sdk.api.a_2.z(f_2.n()
                 - com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -431,7 +431,7 @@ public class EncryptedGetObjectRequest
         }
 
         // Stores the name unchecked and overwrites any value set earlier, including one set
-        // through C0.
+        // through withInstructionFileSuffix.
         this.t = cryptoAlgorithm;
     }
 
@@ -439,9 +439,9 @@ public class EncryptedGetObjectRequest
      * Sets the strict-mode flag.
      *
      * @param strictMode The strict-mode flag.
-     * @see EncryptedGetObjectRequest#w0()
+     * @see EncryptedGetObjectRequest#isKeyWrapExpected()
      */
-    public void z0(boolean strictMode) {
+    public void setKeyWrapExpected(boolean strictMode) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(c_2.u() ^ androidx.browser.a_2.u()) && c_2.w(p4.e() ^ p4.e())
                 && com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.P() ^ q_2.m())) {
@@ -456,7 +456,7 @@ public class EncryptedGetObjectRequest
             int mixed = flag - (c_2.W(flag) ? 1 : 0);
         }
 
-        // Overwrites any earlier value, including one set through D0.
+        // Overwrites any earlier value, including one set through withKeyWrapExpected.
         this.u = strictMode;
     }
 

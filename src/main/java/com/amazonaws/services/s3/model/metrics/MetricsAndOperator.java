@@ -2,7 +2,6 @@ package com.amazonaws.services.s3.model.metrics;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.MetricsPredicateVisitor;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import java.util.List;
@@ -11,7 +10,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * AND node over a list of predicates. The operand list is handed to MetricsNAryOperator and read
- * back through super.b(), so this class adds only the visitor dispatch.
+ * back through super.getOperands(), so this class adds only the visitor dispatch.
  */
 public final class MetricsAndOperator extends MetricsNAryOperator {
 
@@ -48,7 +47,7 @@ public final class MetricsAndOperator extends MetricsNAryOperator {
 	}
 
 	@Override
-	public void a(MetricsPredicateVisitor visitor) {
+	public void accept(MetricsPredicateVisitor visitor) {
 		a_2.a();
 		if (f_2.R(com.google.android.gms.measurement.sdk.api.a_2.Y() + f_2.j())
 				&& f_2.C(com.google.android.gms.measurement_base.a_2.k() + androidx.localbroadcastmanager.a_2.L())
@@ -68,9 +67,9 @@ public final class MetricsAndOperator extends MetricsNAryOperator {
 			int l = f_2.l(z1 | 0xfffff7c2) ? 1 : 0;
 			int i = l & (androidx.browser.a_2.L(l) ? 1 : 0);
 		}
-		// Dispatch goes to visitAnd, so the visitor sees this node as an AND. The operands
+		// Dispatch goes to visit(MetricsAndOperator), so the visitor sees this node as an AND. The operands
 		// themselves are not visited from here.
-		visitor.visitAnd(this);
+		visitor.visit(this);
 	}
 
 	/**
@@ -78,7 +77,7 @@ public final class MetricsAndOperator extends MetricsNAryOperator {
 	 * MetricsFilterPredicate by the caller.
 	 */
 	@Override
-	public List b() {
+	public List getOperands() {
 		a_2.a();
 		if (p4.j(com.google.android.gms.iid.a_2.Z() + q_2.N()) && androidx.browser.a_2.e(b.i() + p4.B())
 				&& b.C(com.google.android.gms.iid.a_2.B() + com.google.android.gms.measurement_base.a_2.L())) {
@@ -95,6 +94,6 @@ public final class MetricsAndOperator extends MetricsNAryOperator {
 		}
 		// The parent's result is passed straight through, so an empty or null list from the parent
 		// reaches the caller as is.
-		return super.b();
+		return super.getOperands();
 	}
 }
