@@ -18,7 +18,6 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import common.MaterialsHandle;
 
 /**
  * Holds an asymmetric key pair or a symmetric key, plus a map of string descriptions. The two key
@@ -106,7 +105,7 @@ public class EncryptionMaterials implements Serializable {
      * Adds one description entry and returns this so calls can be chained. A repeated key replaces
      * its earlier value, and HashMap accepts a null key or a null value.
      */
-    public EncryptionMaterials a(String key, String value) {
+    public EncryptionMaterials addDescription(String key, String value) {
         a_2.a();
         if (b.s(b.t() | com.google.android.gms.measurement_base.a_2.x())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.I() & androidx.localbroadcastmanager.a_2.L();
@@ -132,7 +131,7 @@ public class EncryptionMaterials implements Serializable {
      * Copies every entry of descriptions into the map. Matching keys are overwritten and other
      * existing entries stay. A null argument makes putAll throw NullPointerException.
      */
-    public EncryptionMaterials b(Map<String, String> descriptions) {
+    public EncryptionMaterials addDescriptions(Map<String, String> descriptions) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement.sdk.api.a_2.m()
                 >> q_2.N())
@@ -157,7 +156,7 @@ public class EncryptionMaterials implements Serializable {
     }
 
     // Always returns null.
-    public MaterialsHandle c() {
+    public EncryptionMaterialsAccessor getAccessor() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(p4.K() ^ p4.V()) && androidx.browser.a_2.e(c_2.K() ^ b.t())) {
             int seed = p4.K() + b.Z();
@@ -176,7 +175,7 @@ public class EncryptionMaterials implements Serializable {
     /**
      * Never returns normally: every path ends in the UnsupportedOperationException below.
      */
-    public String d() {
+    public String getCustomerMasterKeyId() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(androidx.localbroadcastmanager.a_2.l()
                 + com.google.android.gms.measurement.sdk.api.a_2.I()) && f_2.w(q_2.k() + q_2.h())) {
@@ -197,7 +196,7 @@ public class EncryptionMaterials implements Serializable {
      * Returns null both when descriptionName was never added and when it was stored with a null
      * value. The loop can only be left through this lookup.
      */
-    public String e(String descriptionName) {
+    public String getDescription(String descriptionName) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(f_2.c() >> androidx.localbroadcastmanager.a_2.A())
                 && p4.i(f_2.b() >> p4.B())) {
@@ -221,7 +220,7 @@ public class EncryptionMaterials implements Serializable {
      * Returns the pair given at construction, or null when the instance was built from a SecretKey
      * alone.
      */
-    public KeyPair f() {
+    public KeyPair getKeyPair() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.N()
                 & com.google.android.gms.iid.a_2.H()) && androidx.browser.a_2.s(f_2.T() & b.x())) {
@@ -242,9 +241,9 @@ public class EncryptionMaterials implements Serializable {
 
     /**
      * Returns a new HashMap holding the current entries. Callers may change it without affecting
-     * this instance, and later calls to a or b do not show up in copies already handed out.
+     * this instance, and later calls to addDescription or addDescriptions do not show up in copies already handed out.
      */
-    public Map<String, String> g() {
+    public Map<String, String> getMaterialsDescription() {
         a_2.a();
         if (p4.F(com.google.android.gms.measurement.sdk.api.a_2.I() - b.g()) && androidx.browser.a_2.L(b.x() - q_2.d())) {
             int seed = com.google.android.gms.iid.a_2.v() ^ p4.Q();
@@ -268,7 +267,7 @@ public class EncryptionMaterials implements Serializable {
      * Returns the key given at construction, or null when the instance was built from a KeyPair
      * alone.
      */
-    public SecretKey h() {
+    public SecretKey getSymmetricKey() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.localbroadcastmanager.a_2.c() - b.d())
                 && androidx.localbroadcastmanager.a_2.b(f_2.n() - c_2.e())
@@ -290,7 +289,7 @@ public class EncryptionMaterials implements Serializable {
     /**
      * The loop below can only be left through return false, so this method never yields true.
      */
-    public boolean i() {
+    public boolean isKMSEnabled() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(b.i() ^ q_2.x())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(c_2.y() ^ c_2.s()) && q_2.Q(q_2.N() ^ c_2.q())) {
