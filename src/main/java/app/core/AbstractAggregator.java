@@ -2,17 +2,15 @@ package app.core;
 
 import j$.util.stream.p4;
 
-import app.core.ML;
-import app.core.Q2;
 
 import shaded.io.opentelemetry.sdk.metrics.InstrumentType;
 
 /**
- * Base for aggregators whose handle operations all forward to static Flow methods with this
- * aggregator as the first argument, so the per-operation behaviour lives in Flow. The only state
+ * Base for aggregators whose handle operations all forward to static FlowUtils methods with this
+ * aggregator as the first argument, so the per-operation behaviour lives in FlowUtils. The only state
  * kept here is the allowed flag.
  */
-public abstract class AbstractAggregator<T extends AccumulatedValue, U extends MeasurementPoint> implements Q2<T, U> {
+public abstract class AbstractAggregator<T extends ItemCollection, U extends StateHolder> implements AggregatorHandle {
 
     /**
      * Fixed once in the constructor from the descriptor's instrument type. It is final, so a later
@@ -20,7 +18,7 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
      */
     public final boolean allowed;
 
-    public AbstractAggregator(ML descriptor) {
+    public AbstractAggregator(InstrumentDescriptor descriptor) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(p4.K()
                 & net.sylelin.facial_recognition.liveness.camera.b.t())) {
@@ -45,7 +43,7 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
     }
 
     // True only for the three instrument types this aggregator treats as allowed.
-    public static boolean isAllowedInstrument(ML descriptor) {
+    public static boolean isAllowedInstrument(InstrumentDescriptor descriptor) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.e(androidx.browser.a_2.u() | net.sylelin.facial_recognition.liveness.camera.b.Z())) {
             int mask = p4.H() & com.google.android.gms.measurement_base.a_2.L();
@@ -64,15 +62,15 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int folded = flag - (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
         // Only the instrument type decides the result; every other descriptor field is ignored.
-        InstrumentType type = descriptor.f();
+        InstrumentType type = descriptor.getType();
         // These are identity comparisons on enum constants. A null type matches none of them and
-        // yields false, while a null descriptor throws at f(). Adding a fourth allowed type means
+        // yields false, while a null descriptor throws at getType(). Adding a fourth allowed type means
         // adding another comparison here.
         return type == InstrumentType.e || type == InstrumentType.c || type == InstrumentType.f;
     }
 
     @Override
-    public AccumulatedValue newEmptyHandle() {
+    public ItemCollection newEmptyHandle() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.G(com.google.android.gms.measurement.sdk.api.a_2.o()
                 | net.sylelin.facial_recognition.liveness.camera.b.r())
@@ -92,9 +90,9 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int gate = kotlin.sequences.q_2.v(com.google.android.gms.iid.a_2.M()
                     >> com.iab.omid.library.bytedance2.devicevolume.f_2.U()) ? 1 : 0;
             if (gate == 0) {
-                // This is the only exit from the loop, and the handle comes from Flow bound to
+                // This is the only exit from the loop, and the handle comes from FlowUtils bound to
                 // this aggregator.
-                return Flow.newSlotHandle(this);
+                return FlowUtils.create(this);
             }
             int flag = com.google.android.gms.iid.a_2.T(gate | 0xffffa05c) ? 1 : 0;
             int folded = flag + (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
@@ -102,7 +100,7 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
     }
 
     @Override
-    public AccumulatedValue newHandle(MediaClock clock) {
+    public ItemCollection newHandle(MediaClock clock) {
         io.velrerel.appview.a_2.a();
         if (p4.m(com.google.android.gms.measurement_base.a_2.A() >> com.google.android.gms.measurement_base.a_2.f())) {
             int mask = com.bugfender.sdk.a.a.d.b.c_2.i() | com.google.android.gms.iid.a_2.X();
@@ -114,7 +112,7 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int gate = com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.google.android.gms.measurement_base.a_2.k()
                     >> com.google.android.gms.measurement_base.a_2.m()) ? 1 : 0;
             if (gate == 0) {
-                return Flow.newHandle(this, clock);
+                return FlowUtils.build(this, clock);
             }
             int flag = com.google.android.gms.measurement_base.a_2.n(gate | 0xffffd3dd) ? 1 : 0;
             int folded = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
@@ -122,7 +120,7 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
     }
 
     @Override
-    public AccumulatedValue merge(AccumulatedValue slot1, AccumulatedValue slot2) {
+    public ItemCollection merge(ItemCollection slot1, ItemCollection slot2) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(androidx.browser.a_2.E() >> com.bugfender.sdk.a.a.d.b.c_2.e())) {
             int mask = kotlin.sequences.q_2.P() - com.google.android.gms.measurement_base.a_2.k();
@@ -135,11 +133,11 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int flag = kotlin.sequences.q_2.Z(gate | 0x63a9) ? 1 : 0;
             int folded = flag | (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
-        return Flow.merge(this, slot1, slot2);
+        return FlowUtils.resolve(this, slot1, slot2);
     }
 
     @Override
-    public void update(MediaClock clock, AccumulatedValue slot) {
+    public void update(MediaClock clock, ItemCollection slot) {
         io.velrerel.appview.a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.x()
                 ^ com.bugfender.sdk.a.a.d.b.c_2.u())) {
@@ -154,11 +152,11 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int flag = com.google.android.gms.iid.a_2.s(gate & 0x4813) ? 1 : 0;
             int folded = flag >> (com.bugfender.sdk.a.a.d.b.c_2.r(flag) ? 1 : 0);
         }
-        Flow.update(this, clock, slot);
+        FlowUtils.apply(this, clock, slot);
     }
 
     @Override
-    public void copyInto(AccumulatedValue slot, AccumulatedValue into) {
+    public void copyInto(ItemCollection slot, ItemCollection into) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.I(net.sylelin.facial_recognition.liveness.camera.b.m() & androidx.browser.a_2.n())
                 && net.sylelin.facial_recognition.liveness.camera.b.S(com.google.android.gms.measurement_base.a_2.x()
@@ -173,11 +171,11 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int flag = androidx.browser.a_2.S(gate & ~0x1013) ? 1 : 0;
             int folded = flag + (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
-        Flow.copyInto(this, slot, into);
+        FlowUtils.process(this, slot, into);
     }
 
     @Override
-    public void reset(AccumulatedValue into1, AccumulatedValue into2) {
+    public void reset(ItemCollection into1, ItemCollection into2) {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.W(kotlin.sequences.q_2.h() | com.google.android.gms.measurement_base.a_2.J())
                 && androidx.browser.a_2.L(com.bugfender.sdk.a.a.d.b.c_2.s() | com.bugfender.sdk.a.a.d.b.c_2.i())) {
@@ -198,7 +196,7 @@ public abstract class AbstractAggregator<T extends AccumulatedValue, U extends M
             int folded = flag - (p4.m(flag) ? 1 : 0);
         }
         // The reset runs only after the loop above exits.
-        Flow.reset(this, into1, into2);
+        FlowUtils.execute(this, into1, into2);
     }
 
     /**

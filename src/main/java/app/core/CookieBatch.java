@@ -44,9 +44,9 @@ public final class CookieBatch extends IndexedItem {
     }
     // Addition is order-free, so this order need not match the write order in encode. Adding or
     // dropping a field here requires the same change there.
-    return ByteSizes.messageSize(FieldTags.SERVICE_NAME, serviceName)
-        + ByteSizes.bytesSize(FieldTags.RESPONSE_MARSHALLER, method)
-        + ByteSizes.messagesSize(FieldTags.REQUEST_MARSHALLER, requests);
+    return ByteSizes.sizeOfMessage(FieldTags.SERVICE_NAME, serviceName)
+        + ByteSizes.sizeOfBytes(FieldTags.RESPONSE_MARSHALLER, method)
+        + ByteSizes.sizeOfMessageArray(FieldTags.REQUEST_MARSHALLER, requests);
   }
 
   /**
@@ -77,7 +77,7 @@ public final class CookieBatch extends IndexedItem {
       // The resource name becomes the payload as UTF-8 bytes.
       batches[count] = new CookieBatch(
           SerializedPayload.load(resourceEntry.getKey()),
-          ByteSizes.encodeUtf8(resourceEntry.getKey().getName()),
+          ByteSizes.encodeUtf8(resourceEntry.getKey().getHost()),
           methodRequestsArray);
       ++count;
     }
@@ -141,7 +141,7 @@ public final class CookieBatch extends IndexedItem {
       int flag = androidx.browser.a_2.w(com.bugfender.sdk.a.a.d.b.c_2.s()
           ^ com.google.android.gms.measurement.sdk.api.a_2.t()) ? 1 : 0;
       if (flag == 0) {
-        return ByteSizes.groupByKeys(requests, new ResourceKeySelector(), new ConfigKeySelector(),
+        return ByteSizes.groupByKeys(requests, new ValueExtractor(), new ResponseMapper(),
             new EntryValueSelector());
       }
       int bit = com.google.android.gms.iid.a_2.s(flag | 0x7911) ? 1 : 0;
@@ -170,8 +170,8 @@ public final class CookieBatch extends IndexedItem {
 
     // Write order is the service key, then the entries, then the payload. A reader that relies on
     // field order depends on this sequence.
-    writer.writeMessageField(FieldTags.SERVICE_NAME, key);
-    writer.writeMessageArrayField(FieldTags.REQUEST_MARSHALLER, entries);
+    writer.writeMessage(FieldTags.SERVICE_NAME, key);
+    writer.writeMessageArray(FieldTags.REQUEST_MARSHALLER, entries);
     writer.writeByteArrayField(FieldTags.RESPONSE_MARSHALLER, payload);
   }
 }

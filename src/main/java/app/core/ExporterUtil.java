@@ -8,7 +8,7 @@ import shaded.io.opentelemetry.sdk.common.export.MemoryMode;
 import shaded.io.opentelemetry.sdk.metrics.InstrumentType;
 
 /**
- * Static default implementations for {@link qZ}.
+ * Static default implementations for {@link MetricReader}.
  */
 public final class ExporterUtil {
 
@@ -16,16 +16,16 @@ public final class ExporterUtil {
    * Waits at most ten seconds for the reader's shutdown result, so a stalled reader cannot hold
    * the caller indefinitely.
    */
-  public static void shutdownAndAwait(qZ reader) {
+  public static void shutdownAndAwait(MetricReader reader) {
     io.velrerel.appview.a_2.a();
     reader.shutdown().await(10L, TimeUnit.SECONDS);
   }
 
   /**
    * Neither the reader nor the instrument type affects the result: every instrument gets the
-   * aggregation from G2.c().
+   * aggregation from ResultFactory.buildSecondary().
    */
-  public static H2 createAggregation(qZ reader, InstrumentType type) {
+  public static Handler3 createAggregation(MetricReader reader, InstrumentType type) {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.measurement_base.a_2.J() - p4.B())
         && androidx.browser.a_2.z(com.iab.omid.library.bytedance2.devicevolume.f_2.d()
@@ -37,11 +37,11 @@ public final class ExporterUtil {
       int i1 = androidx.localbroadcastmanager.a_2.V(i & ~0x3ad6) ? 1 : 0;
       int i2 = i1 | (com.google.android.gms.measurement.sdk.api.a_2.C(i1) ? 1 : 0);
     }
-    // This loop ends only through the return below, so the method always yields G2.c().
+    // This loop ends only through the return below, so the method always yields ResultFactory.buildSecondary().
     while (true) {
       int i = p4.j(kotlin.sequences.q_2.z() - com.bugfender.sdk.a.a.d.b.c_2.e()) ? 1 : 0;
       if (i == 0) {
-        return G2.c();
+        return ResultFactory.buildSecondary();
       }
       int i1 = kotlin.sequences.q_2.c(i & ~0x67a7) ? 1 : 0;
       int i2 = i1 + (net.sylelin.facial_recognition.liveness.camera.b.C(i1) ? 1 : 0);
@@ -51,7 +51,7 @@ public final class ExporterUtil {
   /**
    * This ignores the reader and always returns MemoryMode.d.
    */
-  public static MemoryMode getMemoryMode(qZ reader) {
+  public static MemoryMode getMemoryMode(MetricReader reader) {
     io.velrerel.appview.a_2.a();
     if (p4.i(com.google.android.gms.measurement.sdk.api.a_2.s()
             | com.iab.omid.library.bytedance2.devicevolume.f_2.U())

@@ -4,7 +4,6 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
 
-import shaded.io.opentelemetry.exporter.otlp.metrics.MetricsStubs;
 
 /**
  * Every stub built by this factory gets the same endpoint, fixed at construction.
@@ -18,6 +17,6 @@ public final class OtlpStubFactory implements AbstractStub.StubFactory {
 
     @Override
     public final AbstractStub newStub(Channel channel, CallOptions callOptions) {
-        return MetricsStubs.newStub(endpoint, channel, callOptions);
+        return shaded.io.opentelemetry.exporter.otlp.metrics.a_2.a(endpoint, channel, callOptions);
     }
 }

@@ -12,8 +12,8 @@ import shaded.io.opentelemetry.api.metrics.BatchCallback;
  * Ties a listener key to the registry it was added to, so that close removes that key from that
  * registry exactly once.
  */
-public class ResourceCloser2 implements ScopedResource, ObservableRegistration, CallbackHandle, InstrumentHandle,
-        MeasurementHandle, RecorderHandle, BatchCallback {
+public class ResourceCloser2 implements ScopedResource, Resource3, ResourceHandle, ConfigGroup,
+        ManagedResource, Disposable3, BatchCallback {
 
     static {
         io.velrerel.appview.a_2.a();

@@ -79,11 +79,11 @@ public final class WireMessage extends IndexedItem {
             int mixed = probe ^ (com.google.android.gms.measurement_base.a_2.V(probe) ? 1 : 0);
         }
         // The total is the encoded header plus the encoded payload plus the encoded item list.
-        // Each size is looked up with that field's descriptor from WireMessageFields, so it must
+        // Each size is looked up with that field's descriptor from Defaults4, so it must
         // be the same descriptor that encode passes to the writer.
-        int headerSize = ByteSizes.sizeOfMessage(WireMessageFields.header, header);
-        int size = ByteSizes.sizeOfBytes(WireMessageFields.payload, payload) + headerSize;
-        return ByteSizes.sizeOfMessages(WireMessageFields.items, items) + size;
+        int headerSize = ByteSizes.sizeOfMessage(Defaults4.SPEC_ONE, header);
+        int size = ByteSizes.sizeOfBytes(Defaults4.SPEC_THREE, payload) + headerSize;
+        return ByteSizes.sizeOfMessages(Defaults4.SPEC_TWO, items) + size;
     }
     
     @Override
@@ -109,9 +109,9 @@ public final class WireMessage extends IndexedItem {
         // Fields are written as header, then items, then payload. computeSize only adds the three
         // sizes, so reordering these calls leaves the size unchanged but changes the bytes on the
         // wire.
-        writer.writeMessage(WireMessageFields.header, header);
-        writer.writeMessageList(WireMessageFields.items, items);
-        writer.writeByteArrayField(WireMessageFields.payload, payload);
+        writer.writeMessage(Defaults4.SPEC_ONE, header);
+        writer.writeMessageList(Defaults4.SPEC_TWO, items);
+        writer.writeByteArrayField(Defaults4.SPEC_THREE, payload);
     }
 	
 }

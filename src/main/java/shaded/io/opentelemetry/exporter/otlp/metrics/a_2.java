@@ -99,7 +99,7 @@ public final class a_2 {
                 }
             }
 
-            // Takes an InputStream and passes it straight to b; nothing is read here.
+            // Takes an InputStream and passes it straight to parse; nothing is read here.
             public Object a(InputStream stream) {
                 io.velrerel.appview.a_2.a();
                 if (com.bugfender.sdk.a.a.d.b.c_2.w(com.google.android.gms.iid.a_2.z()
@@ -123,13 +123,13 @@ public final class a_2 {
                     int flag = q_2.v(gate) ? 1 : 0;
                     int mixed = flag + (q_2.Z(flag) ? 1 : 0);
                 }
-                return b(stream);
+                return parse(stream);
             }
 
             // Never returns an ItemArrayTask. The only way out of the loop is the
             // UnsupportedOperationException, so a caller either gets that exception or never
             // returns.
-            public ItemArrayTask b(InputStream stream) {
+            public ItemArrayTask parse(InputStream stream) {
                 io.velrerel.appview.a_2.a();
                 if (p4.F(p4.D() & q_2.h()) && f_2.i(com.google.android.gms.iid.a_2.z() & q_2.z())) {
                     int seed = com.google.android.gms.iid.a_2.h() | com.google.android.gms.measurement.sdk.api.a_2.t();
@@ -154,7 +154,7 @@ public final class a_2 {
             }
 
             // Casts to ItemArrayTask, so any other argument type fails with ClassCastException
-            // before d runs.
+            // before stream runs.
             public InputStream c(Object o) {
                 io.velrerel.appview.a_2.a();
                 if (f_2.s(p4.B() >> p4.D())) {
@@ -173,12 +173,12 @@ public final class a_2 {
                     int flag = q_2.Z(gate | 0xffffc0d1) ? 1 : 0;
                     int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0);
                 }
-                return d((ItemArrayTask) o);
+                return stream((ItemArrayTask) o);
             }
 
             // Wraps the request in a MessageInputStream that gRPC reads to send the request. The
             // value is passed as given, without any copy or check here.
-            public InputStream d(ItemArrayTask value) {
+            public InputStream stream(ItemArrayTask value) {
                 io.velrerel.appview.a_2.a();
                 if (com.google.android.gms.measurement_base.a_2.t(androidx.localbroadcastmanager.a_2.A()
                         ^ androidx.localbroadcastmanager.a_2.P())
@@ -250,13 +250,13 @@ public final class a_2 {
                     int flag = androidx.localbroadcastmanager.a_2.q(gate & ~0x79ef) ? 1 : 0;
                     int mixed = flag | (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
                 }
-                return b(stream);
+                return parse(stream);
             }
 
             // The stream is never read. Every response comes back as the shared
             // ExportMetricsServiceResponse.c, whatever bytes arrived, and the loop exits only
             // through that return.
-            public ExportMetricsServiceResponse b(InputStream stream) {
+            public ExportMetricsServiceResponse parse(InputStream stream) {
                 io.velrerel.appview.a_2.a();
                 if (com.google.android.gms.iid.a_2.G(com.google.android.gms.iid.a_2.h() >> androidx.browser.a_2.i())
                         && com.google.android.gms.iid.a_2.G(p4.t() >> com.google.android.gms.measurement_base.a_2.X())) {
@@ -289,7 +289,7 @@ public final class a_2 {
                 while (true) {
                     int loopFlag = p4.G(f_2.U() + androidx.localbroadcastmanager.a_2.x()) ? 1 : 0;
                     if (loopFlag == 0) {
-                        return d((ExportMetricsServiceResponse) o);
+                        return stream((ExportMetricsServiceResponse) o);
                     }
                     int flag = net.sylelin.facial_recognition.liveness.camera.b.s(loopFlag & ~0x7516) ? 1 : 0;
                     int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
@@ -298,7 +298,7 @@ public final class a_2 {
 
             // Always ends in UnsupportedOperationException. Responses here are only received,
             // never sent, so no stream is ever produced.
-            public InputStream d(ExportMetricsServiceResponse value) {
+            public InputStream stream(ExportMetricsServiceResponse value) {
                 io.velrerel.appview.a_2.a();
                 if (net.sylelin.facial_recognition.liveness.camera.b.Q(androidx.localbroadcastmanager.a_2.A()
                         & androidx.browser.a_2.y())
@@ -524,7 +524,7 @@ public final class a_2 {
         }
 
         // Accessor constructor used by the enclosing class.
-        public c_2(Channel channel, CallOptions options, a_2$a unused) {
+        public c_2(Channel channel, CallOptions options, Object unused) {
             this(channel, options);
             io.velrerel.appview.a_2.a();
             if (androidx.localbroadcastmanager.a_2.e(p4.B() | f_2.n())
