@@ -34,7 +34,7 @@ public abstract class BaseErrorCallback implements ResourceLoader.LoadCallback {
     }
 
     @Override
-    public void onSuccess(com.bykv.vk.openvk.uef.uef.uef.yo.yo adConfig, int i) {
+    public void onSuccess(com.bykv.vk.openvk.config.AdConfig adConfig, int i) {
         io.velrerel.appview.a_2.a();
         boolean tmpResult = androidx.localbroadcastmanager.a_2.e(kotlin.sequences.q_2.z() >> androidx.browser.a_2.i())
                 && androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.p() >> androidx.browser.a_2.E())

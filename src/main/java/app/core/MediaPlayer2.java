@@ -26,7 +26,7 @@ public interface MediaPlayer2 {
 
     void seekTo(long position, int mode) throws Throwable;
 
-    void setAudioSink(com.bykv.vk.openvk.uef.uef.uef.yo.yo audioSink);
+    void setAudioSink(com.bykv.vk.openvk.config.AdConfig audioSink);
 
     void setDataSource(String path) throws Throwable;
 
