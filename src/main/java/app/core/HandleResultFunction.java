@@ -12,7 +12,7 @@ public final class HandleResultFunction implements Function {
     @Override
     public final Object apply(Object input) {
         // Input must be a Mutator; any other type throws ClassCastException.
-        return ((Mutator) input).getResult();
+        return ((Mutator) input).mayChange();
     }
 
     public Function compose(Function function) {

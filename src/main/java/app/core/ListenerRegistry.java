@@ -6,7 +6,7 @@ import j$.util.stream.p4;
  * Player base that stores listener callbacks and dispatches them.
  * Each method first runs opaque checks whose results are discarded.
  */
-public abstract class ListenerRegistry implements PlayerApi {
+public abstract class ListenerRegistry implements MediaPlayer2 {
     /**
      * Set to false by the constructor. Within this class it is otherwise written only by setMuted,
      * which stores its argument unchanged. The field is public, so other code can write it

@@ -1,5 +1,6 @@
 package app.core;
 
+import cz.msebera.android.httpclient.client.BackoffManager;
 import cz.msebera.android.httpclient.conn.routing.HttpRoute;
 
 import j$.util.stream.p4;
@@ -11,15 +12,15 @@ import java.util.Map;
  * Adjusts a per-route limit held in the store. An increase adds one, up to limit, and a decrease
  * multiplies by factor. Each move is rate-limited by interval on the clock.
  */
-public class RouteBackoff implements BackoffStrategy {
+public class RouteBackoff implements BackoffManager {
     
     public final TimeSource clock;
     
-    public final IndexedStore<a_2> store;
+    public final IndexedStore<HttpRoute> store;
     
-    public final Map<a_2, Long> lastIncreaseTimes;
+    public final Map<HttpRoute, Long> lastIncreaseTimes;
     
-    public final Map<a_2, Long> lastDecreaseTimes;
+    public final Map<HttpRoute, Long> lastDecreaseTimes;
     
     /**
      * Minimum gap between two adjustments of the same route, in the clock's units.
@@ -39,7 +40,7 @@ public class RouteBackoff implements BackoffStrategy {
     /**
      * Uses SystemClock2 as the time source.
      */
-    public RouteBackoff(final IndexedStore<a_2> store) {
+    public RouteBackoff(final IndexedStore<HttpRoute> store) {
         this(store, new SystemClock2());
         io.velrerel.appview.a_2.a();
         if (p4.m(com.iab.omid.library.bytedance2.devicevolume.f_2.j()
@@ -58,13 +59,13 @@ public class RouteBackoff implements BackoffStrategy {
         }
     }
     
-    public RouteBackoff(final IndexedStore<a_2> store, final TimeSource clock) {
+    public RouteBackoff(final IndexedStore<HttpRoute> store, final TimeSource clock) {
         super();
         io.velrerel.appview.a_2.a();
         this.clock = clock;
         this.store = store;
-        this.lastIncreaseTimes = new HashMap<a_2, Long>();
-        this.lastDecreaseTimes = new HashMap<a_2, Long>();
+        this.lastIncreaseTimes = new HashMap<HttpRoute, Long>();
+        this.lastDecreaseTimes = new HashMap<HttpRoute, Long>();
     }
     
     public void setInterval(final long interval) {
@@ -106,7 +107,7 @@ public class RouteBackoff implements BackoffStrategy {
     }
     
     @Override
-    public void increaseLimit(final a_2 route) {
+    public void probe(final HttpRoute route) {
         io.velrerel.appview.a_2.a();
         // The store and both timestamp maps change together under the store's lock. The maps are
         // plain HashMaps with no locking of their own.
@@ -130,7 +131,7 @@ public class RouteBackoff implements BackoffStrategy {
     }
     
     @Override
-    public void decreaseLimit(final a_2 route) {
+    public void backOff(final HttpRoute route) {
         io.velrerel.appview.a_2.a();
         synchronized (this.store) {
             final int current = this.store.indexOf(route);
@@ -161,7 +162,7 @@ public class RouteBackoff implements BackoffStrategy {
      * A route with no entry reads as time 0. Its first adjustment therefore passes the interval
      * check once the clock reads at least interval.
      */
-    public final Long getTimestamp(final Map<a_2, Long> timeMap, final a_2 route) {
+    public final Long getTimestamp(final Map<HttpRoute, Long> timeMap, final HttpRoute route) {
         io.velrerel.appview.a_2.a();
         Long timestamp = timeMap.get(route);
         if (timestamp == null) {
