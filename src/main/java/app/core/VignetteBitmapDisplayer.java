@@ -17,6 +17,8 @@ import com.google.android.gms.measurement.sdk.api.SdkApiChecks;
 import com.google.android.gms.measurement_base.MeasurementChecks;
 import com.iab.omid.library.bytedance2.devicevolume.VolumeChecks;
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 import io.velrerel.appview.Bootstrap;
 import j$.util.stream.BitMath;
@@ -28,7 +30,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraChecks;
  * Displays a loaded bitmap inside a VignetteDrawable, which darkens its edges. Only ImageViewAware
  * targets are supported.
  */
-public class VignetteBitmapDisplayer extends BaseBitmapDisplayer {
+public class VignetteBitmapDisplayer extends RoundedBitmapDisplayer {
     public VignetteBitmapDisplayer(int framesPerAnimation, int animationDelay) {
         super(framesPerAnimation, animationDelay);
         Bootstrap.init();
@@ -82,7 +84,7 @@ public class VignetteBitmapDisplayer extends BaseBitmapDisplayer {
         // The vignette needs an ImageViewAware target. Any other ImageAware throws instead of
         // being displayed plain, so other target types need a different displayer.
         if (imageAware instanceof ImageViewAware) {
-            imageAware.setDrawable(new VignetteDrawable(bitmap, this.baseValue, this.offsetValue));
+            imageAware.setImageDrawable(new VignetteDrawable(bitmap, this.cornerRadius, this.margin));
             return;
         }
         // This is reached only when the target is not an ImageViewAware. The drawable has not been
@@ -94,7 +96,7 @@ public class VignetteBitmapDisplayer extends BaseBitmapDisplayer {
      * The vignette shader is rebuilt on every bounds change, so the darkened edge follows the
      * current size rather than the first size.
      */
-    public static class VignetteDrawable extends BaseDrawable {
+    public static class VignetteDrawable extends RoundedBitmapDisplayer.RoundedDrawable {
         public VignetteDrawable(Bitmap bitmap, int baseValue, int offsetValue) {
             super(bitmap, baseValue, offsetValue);
             Bootstrap.init();
@@ -133,10 +135,10 @@ public class VignetteBitmapDisplayer extends BaseBitmapDisplayer {
                 int mixed = flag >> (VolumeChecks.test(flag) ? 1 : 0);
             }
             // The superclass call comes before the gradient because the gradient below is sized
-            // from this.bounds.
+            // from this.mRect.
             super.onBoundsChange(rect);
             // Darkens toward the edges; the gradient is stretched vertically, then scaled back by 0.7.
-            Shader radialGradient = new RadialGradient(this.bounds.centerX(), this.bounds.centerY() * 1.0f / 0.7f, 1.3f * this.bounds.centerX(), new int[]{0, 0, 2130706432}, new float[]{0.0f, 0.7f, 1.0f}, Shader.TileMode.CLAMP);
+            Shader radialGradient = new RadialGradient(this.mRect.centerX(), this.mRect.centerY() * 1.0f / 0.7f, 1.3f * this.mRect.centerX(), new int[]{0, 0, 2130706432}, new float[]{0.0f, 0.7f, 1.0f}, Shader.TileMode.CLAMP);
             // The gradient centre is placed at centerY / 0.7, and this 0.7 vertical scale maps it
             // back to centerY. For a 200 x 280 box, centerX is 100 and centerY is 140, giving a
             // radius of 130. The gradient centre y is 200, which scales to 140, and the vertical
