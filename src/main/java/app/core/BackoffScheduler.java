@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.impl.client.cache.AsynchronousValidationRequest;
+import cz.msebera.android.httpclient.impl.client.cache.SchedulingStrategy;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  *
  */
 @Cacheable
-public class BackoffScheduler implements AsyncExecutor {
+public class BackoffScheduler implements SchedulingStrategy {
 
     /**
      * 기본 승수 (10)
@@ -109,9 +111,9 @@ public class BackoffScheduler implements AsyncExecutor {
      * @param revalidator
      */
     @Override
-    public void schedule(CacheRevalidator revalidator) {
+    public void schedule(AsynchronousValidationRequest revalidator) {
         requireNonNull(kotlin.io.StringDecoder.decode("\u1005G5++xK++C7++xC++C~++C)++Cq++CG++C~++xG++Cq++CY++C{++7K++C7++x~++x7++C7++x5++xG"), revalidator);
-        final long delay = computeDelay(revalidator.getMaxAttempts());
+        final long delay = computeDelay(revalidator.getConsecutiveFailedAttempts());
 
         executor.schedule(revalidator, delay, TimeUnit.MILLISECONDS);
     }

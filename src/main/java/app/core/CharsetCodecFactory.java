@@ -2,6 +2,9 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.auth.AuthScheme;
+import cz.msebera.android.httpclient.impl.auth.BasicScheme;
 import java.nio.charset.Charset;
 
 /**
@@ -72,7 +75,7 @@ public class CharsetCodecFactory implements ResultConverter, Converter4 {
     }
 
     @Override
-    public AuthScheme2 convert(RequestParams2 requestParams) {
+    public AuthScheme convert(Parameters requestParams) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.t()
                 - com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -97,7 +100,7 @@ public class CharsetCodecFactory implements ResultConverter, Converter4 {
     }
 
     @Override
-    public AuthScheme2 convert(AttributeHolder httpContext) {
+    public AuthScheme convert(AttributeHolder httpContext) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(p4.V()
                 + com.iab.omid.library.bytedance2.devicevolume.f_2.T())

@@ -2,6 +2,8 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import cz.msebera.android.httpclient.conn.EofSensorWatcher;
+import cz.msebera.android.httpclient.conn.ManagedClientConnection;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,8 +13,8 @@ import java.io.InputStream;
  */
 @Deprecated
 @TypeMarker
-public class ConnectionStreamHandler implements VectorNode {
-    public final VulnerabilityFixer connection;
+public class ConnectionStreamHandler implements EofSensorWatcher {
+    public final ManagedClientConnection connection;
     /**
      * Decides whether a finished stream is closed and its connection marked reusable before
      * release. An abort ignores it.
@@ -20,7 +22,7 @@ public class ConnectionStreamHandler implements VectorNode {
     public final boolean reusable;
 
     @Override
-    public boolean onStreamEnd(InputStream inputStream) throws IOException {
+    public boolean eofDetected(InputStream inputStream) throws IOException {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.w(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 + androidx.browser.a_2.X())
@@ -56,7 +58,7 @@ public class ConnectionStreamHandler implements VectorNode {
     }
 
     @Override
-    public boolean onStreamClosed(InputStream inputStream) throws IOException {
+    public boolean streamClosed(InputStream inputStream) throws IOException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.iab.omid.library.bytedance2.devicevolume.f_2.g()
                 - kotlin.sequences.q_2.m())
@@ -94,7 +96,7 @@ public class ConnectionStreamHandler implements VectorNode {
     }
 
     @Override
-    public boolean onStreamAbort(InputStream inputStream) throws IOException {
+    public boolean streamAbort(InputStream inputStream) throws IOException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.iab.omid.library.bytedance2.devicevolume.f_2.U()
                 | net.sylelin.facial_recognition.liveness.camera.b.x())
@@ -125,7 +127,7 @@ public class ConnectionStreamHandler implements VectorNode {
         return false;
     }
 
-    public ConnectionStreamHandler(VulnerabilityFixer connection, boolean reusable) {
+    public ConnectionStreamHandler(ManagedClientConnection connection, boolean reusable) {
         io.velrerel.appview.a_2.a();
         if (kotlin.sequences.q_2.v(net.sylelin.facial_recognition.liveness.camera.b.r()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.g())

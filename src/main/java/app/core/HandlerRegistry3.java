@@ -3,6 +3,7 @@ package app.core;
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.stream.p4;
 
+import cz.msebera.android.httpclient.auth.AuthScheme;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -178,7 +179,7 @@ public final class HandlerRegistry3 implements Lookup {
             }
 
             @Override
-            public AuthScheme create(IResultsDisplayHandler context) {
+            public AuthScheme convert(AttributeHolder context) {
                 io.velrerel.appview.a_2.a();
                 if (com.google.android.gms.iid.a_2.G(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
                         | com.iab.omid.library.bytedance2.devicevolume.f_2.c())

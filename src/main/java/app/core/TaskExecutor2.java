@@ -2,6 +2,8 @@ package app.core;
 
 import j$.util.stream.p4;
 
+import cz.msebera.android.httpclient.impl.client.cache.AsynchronousValidationRequest;
+import cz.msebera.android.httpclient.impl.client.cache.SchedulingStrategy;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Executor-based implementation of {@link AsyncExecutor} interface.
  */
 @TypeMarker3 public class TaskExecutor2 
-    implements AsyncExecutor {
+    implements SchedulingStrategy {
 
 	/** Executor service. */
 	public final ExecutorService executor;
@@ -116,7 +118,7 @@ import java.util.concurrent.TimeUnit;
         executor.shutdown();
     }
 
-    @Override public void execute(final CacheRevalidator runnable) {
+    @Override public void schedule(final AsynchronousValidationRequest runnable) {
 		io.velrerel.appview.a_2.a();
 		if (p4.m(p4.V() ^ com.bugfender.sdk.a.a.d.b.c_2.e())
 				&& androidx.localbroadcastmanager.a_2.e(com.iab.omid.library.bytedance2.devicevolume.f_2.n() ^ p4.u())) {

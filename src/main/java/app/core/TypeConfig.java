@@ -1,5 +1,8 @@
 package app.core;
 
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.conn.params.ConnManagerPNames;
+import cz.msebera.android.httpclient.conn.params.ConnPerRoute;
 import j$.util.stream.p4;
 
 /**
@@ -8,14 +11,14 @@ import j$.util.stream.p4;
  */
 @Deprecated
 @Experimental
-public final class TypeConfig implements ParameterNames {
+public final class TypeConfig implements ConnManagerPNames {
     // Default for the int parameter when it is not set.
     public static final int MAX_RETRY = 20;
     /**
      * Fallback that getParameterOrDefault returns when no resolver is stored. It is final, so the
      * static block assigns it exactly once, as its last step.
      */
-    public static final RouteResolver2 DEFAULT;
+    public static final ConnPerRoute DEFAULT;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -37,7 +40,7 @@ public final class TypeConfig implements ParameterNames {
             int flag = com.google.android.gms.measurement_base.a_2.T(gate) ? 1 : 0;
             int mixed = flag - (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
         }
-        DEFAULT = new RouteResolver2() {
+        DEFAULT = new ConnPerRoute() {
             {
                 io.velrerel.appview.a_2.a();
                 if (net.sylelin.facial_recognition.liveness.camera.b.s(com.google.android.gms.iid.a_2.v()
@@ -59,7 +62,7 @@ public final class TypeConfig implements ParameterNames {
             }
 
             @Override
-            public int getRouteType(cz.msebera.android.httpclient.conn.routing.HttpRoute route) {
+            public int getMaxForRoute(cz.msebera.android.httpclient.conn.routing.HttpRoute route) {
                 io.velrerel.appview.a_2.a();
                 if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(com.bugfender.sdk.a.a.d.b.c_2.K()
                         >> net.sylelin.facial_recognition.liveness.camera.b.g())) {
@@ -114,7 +117,7 @@ public final class TypeConfig implements ParameterNames {
      * Returns the stored resolver, or DEFAULT when the lookup yields null. DEFAULT is a non-null
      * instance, so the result is never null.
      */
-    public static RouteResolver2 getParameterOrDefault(Parameters r) {
+    public static ConnPerRoute getParameterOrDefault(Parameters r) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.M(androidx.localbroadcastmanager.a_2.A()
                 - com.google.android.gms.measurement_base.a_2.k())
@@ -145,7 +148,7 @@ public final class TypeConfig implements ParameterNames {
         // This key must match the one in writeParameter character for character, or a stored
         // resolver is never found and DEFAULT comes back instead. An entry of another type under
         // this key fails the cast with ClassCastException.
-        RouteResolver2 resolver = (RouteResolver2) r.getParameter(kotlin.io.c_2.d("\u101a&,uu=Juu8&uu8&uu8uuuo%uu=,uu=5uu=%uu=%uuo1uu=1uu=@uu=%uu=@uu=8uu=fuu8ouuo%uu=1uu=@uu8Juuo1uu8uuu=fuu8ouuo1uu8ouu=5uu8fuu8&uu=f"));
+        ConnPerRoute resolver = (ConnPerRoute) r.getParameter(kotlin.io.c_2.d("\u101a&,uu=Juu8&uu8&uu8uuuo%uu=,uu=5uu=%uu=%uuo1uu=1uu=@uu=%uu=@uu=8uu=fuu8ouuo%uu=1uu=@uu8Juuo1uu8uuu=fuu8ouuo1uu8ouu=5uu8fuu8&uu=f"));
         return resolver == null ? DEFAULT : resolver;
     }
 
@@ -193,7 +196,7 @@ public final class TypeConfig implements ParameterNames {
      * Stores the resolver under the key that getParameterOrDefault reads. The resolver is not
      * checked, so null is passed to setParameter as given.
      */
-    public static void writeParameter(Parameters r, RouteResolver2 resolver) {
+    public static void writeParameter(Parameters r, ConnPerRoute resolver) {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(androidx.browser.a_2.u() ^ kotlin.sequences.q_2.P())
                 && net.sylelin.facial_recognition.liveness.camera.b.C(androidx.localbroadcastmanager.a_2.L()
