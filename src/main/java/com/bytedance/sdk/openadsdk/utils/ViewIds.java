@@ -71,4 +71,6 @@ public final class ViewIds {
     public static final int titleBarSubtitle = View.generateViewId();
     public static final int titleBarRightSecondButton = View.generateViewId();
     public static final int titleBarProgress = View.generateViewId();
+    // The search row of the dislike dialog FilterDialogView.
+    public static final int filterSearch = View.generateViewId();
 }

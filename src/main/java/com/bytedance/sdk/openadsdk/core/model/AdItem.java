@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import app.core.SessionStats;
 
+import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.core.settings.config.ConfigBuilder;
 
 /**
@@ -50,6 +51,8 @@ public class AdItem {
     private long showDuration = -1;
     private long showTimestamp;
     private final CacheSettings cacheSettings = new CacheSettings();
+    private String slotId;
+    private java.util.List<FilterWord> filterWords;
 
     /** Whether the ad is marked ready. */
     public boolean isReady2() {
@@ -205,6 +208,16 @@ public class AdItem {
     /** The ad's title; with the label it keys the ad's view tracker. */
     public String getTitle3() {
         return title;
+    }
+
+    /** The ad's slot id, which its reports send and the dislike dialog's manager is set to. */
+    public String getDescription3() {
+        return slotId;
+    }
+
+    /** The dislike reasons that the ad offers, which the dislike dialog lists. */
+    public java.util.List<FilterWord> getFilterWords() {
+        return filterWords;
     }
 
     /** The ad's label; an ad without one is not tracked for exposure. */

@@ -24,7 +24,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * pause and destroy to it. E only types the return of getGuideView; the field itself is declared
  * as BaseFrameView.
  */
-public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
+public class BaseGuideView<E extends BaseFrameView> implements DynamicView {
     protected Context context;
     protected BaseFrameView guideView;
     protected DynamicAttributes config;
@@ -95,7 +95,7 @@ public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
 
     /**
      * Creates a new guide and overwrites any previous one. The view is not attached to a parent
-     * here; callers add it through getRootView.
+     * here; callers add it through getView.
      */
     public void initGuideView() {
         a_2.a();
@@ -143,7 +143,7 @@ public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(b.m() & com.google.android.gms.measurement.sdk.api.a_2.s())
                 && androidx.browser.a_2.L(q_2.x() & androidx.browser.a_2.Z())) {
@@ -169,7 +169,7 @@ public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         a_2.a();
         if (b.w(com.google.android.gms.measurement_base.a_2.J() & b.W())) {
             int seed = androidx.browser.a_2.m() | c_2.i();
@@ -189,7 +189,7 @@ public class BaseGuideView<E extends BaseFrameView> implements ConfigBase {
     }
 
     @Override
-    public ViewGroup getRootView() {
+    public ViewGroup getView() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(c_2.y() | com.google.android.gms.measurement_base.a_2.A())) {
             int seed = q_2.h() ^ androidx.browser.a_2.i();

@@ -96,7 +96,7 @@ public class DynamicContainer implements DynamicView{
     }
 
     @Override
-    public void show() {
+    public void pause() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(b.g() | q_2.b()) && f_2.R(q_2.k() | androidx.browser.a_2.i())) {
             int seed = f_2.j() ^ b.Z();
@@ -120,7 +120,7 @@ public class DynamicContainer implements DynamicView{
     }
 
     @Override
-    public void hide() {
+    public void release() {
         a_2.a();
         if (c_2.r(androidx.localbroadcastmanager.a_2.l() & com.google.android.gms.iid.a_2.E())) {
             int seed = b.i() + f_2.a();

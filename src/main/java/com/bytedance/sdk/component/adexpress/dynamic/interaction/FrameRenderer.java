@@ -79,7 +79,7 @@ public class FrameRenderer implements DynamicView {
     }
 
     @Override
-    public void refresh() {
+    public void pause() {
         a_2.a();
         if (f_2.s(com.google.android.gms.iid.a_2.v() | com.google.android.gms.measurement_base.a_2.J())
                 && c_2.U(com.google.android.gms.measurement.sdk.api.a_2.s()

@@ -22,7 +22,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Holds a LoadingPulseView that is created once in the constructor and never replaced, so it is
  * non-null in every later call. Pause and destroy are forwarded to it.
  */
-public class GuideContainerView implements ConfigBase {
+public class GuideContainerView implements DynamicView {
 
     private LoadingPulseView guideLayout;
 
@@ -53,7 +53,7 @@ public class GuideContainerView implements ConfigBase {
             int mixed = probe - (q_2.v(probe) ? 1 : 0);
         }
 
-        // The view is created but not attached here; the caller adds it through getRootView.
+        // The view is created but not attached here; the caller adds it through getView.
         this.guideLayout = new LoadingPulseView(context);
         // Width and height both come from the root's dynamic height, so the pulse view is square.
         // The value is passed straight through as pixels: a height of 120 gives a 120x120 px view.
@@ -66,7 +66,7 @@ public class GuideContainerView implements ConfigBase {
     }
 
     @Override
-    public ViewGroup getRootView() {
+    public ViewGroup getView() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.i()
                 | com.google.android.gms.iid.a_2.M()) && p4.m(q_2.b() | b.t())
@@ -121,7 +121,7 @@ public class GuideContainerView implements ConfigBase {
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
         a_2.a();
         if (f_2.s(com.google.android.gms.iid.a_2.H() | com.google.android.gms.iid.a_2.M())
                 && androidx.localbroadcastmanager.a_2.C(q_2.x() | androidx.browser.a_2.i())) {
@@ -145,7 +145,7 @@ public class GuideContainerView implements ConfigBase {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         a_2.a();
         if (p4.G(p4.V() >> com.google.android.gms.iid.a_2.z())
                 && androidx.localbroadcastmanager.a_2.q(f_2.n() >> p4.u())) {
@@ -163,7 +163,7 @@ public class GuideContainerView implements ConfigBase {
             int probe = c_2.w(check & ~0x4e96) ? 1 : 0;
             int mixed = probe + (f_2.M(probe) ? 1 : 0);
         }
-        // The reference is kept after destroying, so getGuideLayout and getRootView still return
+        // The reference is kept after destroying, so getGuideLayout and getView still return
         // the destroyed view.
         guideLayout.destroyPulse();
     }
