@@ -1,6 +1,7 @@
 package app.core;
 
 import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.io.HttpTransportMetrics;
 import cz.msebera.android.httpclient.io.SessionInputBuffer;
 
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
@@ -98,7 +99,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
      * Passes straight through; waiting consumes no data, so nothing is logged.
      */
     @Override
-    public boolean awaitInput(int timeout) throws IOException {
+    public boolean isDataAvailable(int timeout) throws IOException {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(kotlin.sequences.q_2.h()
                 - net.sylelin.facial_recognition.liveness.camera.b.d())) {
@@ -114,7 +115,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
         while (true) {
             int check = p4.i(kotlin.sequences.q_2.z() ^ androidx.browser.a_2.Z()) ? 1 : 0;
             if (check == 0) {
-                return this.input.awaitInput(timeout);
+                return this.input.isDataAvailable(timeout);
             }
             int flag = com.google.android.gms.iid.a_2.T(check & ~0x728e) ? 1 : 0;
             int mixed = flag - (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
@@ -126,7 +127,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
      * call, followed by the same suffix readLine uses.
      */
     @Override
-    public int fillBuffer(CharArrayBuffer charArrayBuffer) throws IOException {
+    public int readLine(CharArrayBuffer charArrayBuffer) throws IOException {
         io.velrerel.appview.a_2.a();
         if (p4.m(com.google.android.gms.measurement_base.a_2.k() + kotlin.sequences.q_2.d())
                 && kotlin.sequences.q_2.Q(androidx.browser.a_2.X() + com.google.android.gms.measurement_base.a_2.x())
@@ -145,7 +146,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
             int mixed = flag + (net.sylelin.facial_recognition.liveness.camera.b.s(flag) ? 1 : 0);
         }
         // A negative count skips logging. A count of 0 still logs the suffix on its own.
-        int count = this.input.fillBuffer(charArrayBuffer);
+        int count = this.input.readLine(charArrayBuffer);
         if (this.logger.isEnabled() && count >= 0) {
             // The slice ends at charArrayBuffer.length() and spans count chars; e.g. with s() at 15 and
             // count 5, indices 10 to 14 are logged.
@@ -154,7 +155,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
             sb.append(kotlin.io.c_2.d("\u103ej#$$$G$$$e"));
             // This runs after the fill, so an exception here loses the returned count although the
             // chars are already in the buffer.
-            this.logger.writeBytes(sb.toString().getBytes(this.charset));
+            this.logger.logSecondary(sb.toString().getBytes(this.charset));
         }
         return count;
     }
@@ -194,7 +195,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
      * Passes straight through; metrics are not logged.
      */
     @Override
-    public RequestMetrics getMetrics() {
+    public HttpTransportMetrics getMetrics() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.iab.omid.library.bytedance2.devicevolume.f_2.n()
                 | com.bugfender.sdk.a.a.d.b.c_2.i())
@@ -244,7 +245,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
         // -1 is never passed to the logger. logger.isEnabled is checked on every call, so toggling
         // it takes effect on the next read.
         if (this.logger.isEnabled() && read != -1) {
-            this.logger.write(read);
+            this.logger.logSecondary(read);
         }
         return read;
     }
@@ -279,7 +280,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
         int read = this.input.read(b);
         // Both 0 and -1 skip logging, so an empty or finished read writes nothing.
         if (this.logger.isEnabled() && read > 0) {
-            this.logger.writeSlice(b, 0, read);
+            this.logger.logSecondary(b, 0, read);
         }
         return read;
     }
@@ -307,7 +308,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
         if (this.logger.isEnabled() && read > 0) {
             // Uses read, not len, so a short read never logs stale bytes left in b beyond what was
             // filled.
-            this.logger.writeSlice(b, off, read);
+            this.logger.logSecondary(b, off, read);
         }
         return read;
     }
@@ -343,7 +344,7 @@ public class LoggingSessionInput implements SessionInputBuffer, Toggle {
             String logged = line + kotlin.io.c_2.d("\u103ej#$$$G$$$e");
             // As in fillBuffer, an encoding or logger exception here loses a line already taken
             // from the input.
-            this.logger.writeBytes(logged.getBytes(this.charset));
+            this.logger.logSecondary(logged.getBytes(this.charset));
         }
         return line;
     }
