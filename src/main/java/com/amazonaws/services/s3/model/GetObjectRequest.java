@@ -1,10 +1,7 @@
 package com.amazonaws.services.s3.model;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.Config2;
-import app.core.ConfigSource2;
 import app.core.ProgressAdapter;
-import app.core.SixFieldRecord;
 
 import io.velrerel.appview.Bootstrap;
 
@@ -16,7 +13,7 @@ import java.util.List;
 /**
  * Provides options for downloading an Amazon S3 object.
  */
-public class GetObjectRequest extends AmazonWebServiceRequest implements ConfigSource2, Serializable {
+public class GetObjectRequest extends AmazonWebServiceRequest implements SSECustomerKeyProvider, Serializable {
     /** The optional range of bytes to retrieve, as {start, end} */
     public long[] i;
 
@@ -26,12 +23,12 @@ public class GetObjectRequest extends AmazonWebServiceRequest implements ConfigS
     /** Date constraint on the object */
     public Date m;
 
-    public SixFieldRecord n;
+    public ResponseHeaderOverrides n;
 
     /** The optional progress listener for the download */
     public com.amazonaws.event.ProgressListener o;
 
-    public Config2 q;
+    public SSECustomerKey q;
 
     public Integer r;
 
@@ -39,7 +36,7 @@ public class GetObjectRequest extends AmazonWebServiceRequest implements ConfigS
     public S3ObjectIdBuilder h = new S3ObjectIdBuilder();
 
     /**
-     * Starts empty rather than null, so h0 works without a prior R call.
+     * Starts empty rather than null, so withMatchingETagConstraint works without a prior setMatchingETagConstraints call.
      */
     public List<String> j = new ArrayList<>();
 
@@ -66,42 +63,42 @@ public class GetObjectRequest extends AmazonWebServiceRequest implements ConfigS
 
     public GetObjectRequest(String s, String s1, String s2) {
         Bootstrap.init();
-        P(s);
-        Q(s1);
-        d0(s2);
+        setBucketName(s);
+        setKey(s1);
+        setVersionId(s2);
     }
 
     public GetObjectRequest(String s, String s1, boolean p) {
         Bootstrap.init();
-        h.h(s).i(s1);
+        h.withBucket(s).withKey(s1);
         // Unlike the three-string constructor, this one sets no version and only records the flag.
         this.p = p;
     }
 
-    public List<String> G() {
+    public List<String> getNonmatchingETagConstraints() {
         Bootstrap.init();
         return k;
     }
 
-    public Integer H() {
+    public Integer getPartNumber() {
         Bootstrap.init();
         return r;
     }
 
     @Deprecated
-    public ProgressListener I() {
+    public ProgressListener getProgressListener() {
         Bootstrap.init();
         com.amazonaws.event.ProgressListener listener = o;
-        // only a listener wrapped by V() can be handed back in the legacy form
+        // only a listener wrapped by setProgressListener() can be handed back in the legacy form
         if (listener instanceof ProgressAdapter) {
             return ((ProgressAdapter) listener).getListener();
         }
-        // This is also the result when no listener is set, or when one was set directly through r
-        // or f0.
+        // This is also the result when no listener is set, or when one was set directly through
+        // setGeneralProgressListener or withGeneralProgressListener.
         return null;
     }
 
-    public long[] J() {
+    public long[] getRange() {
         Bootstrap.init();
         long[] range = this.i;
         if (range == null) {
@@ -112,257 +109,250 @@ public class GetObjectRequest extends AmazonWebServiceRequest implements ConfigS
         return range.clone();
     }
 
-    public SixFieldRecord K() {
+    public ResponseHeaderOverrides getResponseHeaders() {
         Bootstrap.init();
         return n;
     }
 
-    public S3ObjectId L() {
+    public S3ObjectId getS3ObjectId() {
         Bootstrap.init();
         return h.build();
     }
 
-    public Date M() {
+    public Date getUnmodifiedSinceConstraint() {
         Bootstrap.init();
         return l;
     }
 
-    public String N() {
+    public String getVersionId() {
         Bootstrap.init();
-        return h.d();
+        return h.getVersionId();
     }
 
-    public boolean O() {
+    public boolean isRequesterPays() {
         Bootstrap.init();
         return p;
     }
 
-    public void P(String s) {
+    public void setBucketName(String s) {
         Bootstrap.init();
-        h.e(s);
+        h.setBucket(s);
     }
 
-    public void Q(String s) {
+    public void setKey(String s) {
         Bootstrap.init();
-        h.f(s);
+        h.setKey(s);
     }
 
-    public void R(List<String> j) {
+    public void setMatchingETagConstraints(List<String> j) {
         Bootstrap.init();
-        // Replaces the list itself, so h0 afterwards appends to the caller's list. Passing null
-        // makes a later h0 throw NullPointerException.
+        // Replaces the list itself, so withMatchingETagConstraint afterwards appends to the caller's
+        // list. Passing null makes a later withMatchingETagConstraint throw NullPointerException.
         this.j = j;
     }
 
-    public void S(Date m) {
+    public void setModifiedSinceConstraint(Date m) {
         Bootstrap.init();
         this.m = m;
     }
 
-    public void T(List<String> k) {
+    public void setNonmatchingETagConstraints(List<String> k) {
         Bootstrap.init();
-        // Replaces the list itself, so j0 afterwards appends to the caller's list. Passing null
-        // makes a later j0 throw NullPointerException.
+        // Replaces the list itself, so withNonmatchingETagConstraint afterwards appends to the caller's
+        // list. Passing null makes a later withNonmatchingETagConstraint throw NullPointerException.
         this.k = k;
     }
 
-    public void U(Integer r) {
+    public void setPartNumber(Integer r) {
         Bootstrap.init();
         this.r = r;
     }
 
     @Deprecated
-    public void V(ProgressListener listener) {
+    public void setProgressListener(ProgressListener listener) {
         Bootstrap.init();
-        // The legacy listener is wrapped and replaces any listener set through r or f0. Only a
-        // listener wrapped here can be recovered by I().
-        r(new ProgressAdapter(listener));
+        // The legacy listener is wrapped and replaces any listener set through setGeneralProgressListener. Only a
+        // listener wrapped here can be recovered by getProgressListener().
+        setGeneralProgressListener(new ProgressAdapter(listener));
     }
 
     /** Sets a range from the given start up to the end of the object. */
-    public void W(long l) {
+    public void setRange(long l) {
         Bootstrap.init();
         // The end is Long.MAX_VALUE - 1, which this class uses to mean "to the end of the object".
-        // For example, W(100) stores {100, 9223372036854775806}.
-        X(l, 9223372036854775806L);
+        // For example, setRange(100) stores {100, 9223372036854775806}.
+        setRange(l, 9223372036854775806L);
     }
 
-    public void X(long l, long l1) {
+    public void setRange(long l, long l1) {
         Bootstrap.init();
         // Stores the pair exactly as given and replaces any earlier range. No check is made that
         // the start is at most the end.
         i = new long[]{l, l1};
     }
 
-    public void Y(boolean p) {
+    public void setRequesterPays(boolean p) {
         Bootstrap.init();
         this.p = p;
     }
 
-    public void Z(SixFieldRecord n) {
+    public void setResponseHeaders(ResponseHeaderOverrides n) {
         Bootstrap.init();
         this.n = n;
     }
 
-    public void a0(S3ObjectId id) {
+    public void setS3ObjectId(S3ObjectId id) {
         Bootstrap.init();
-        // A fresh builder discards any bucket, key or version set earlier through P, Q or d0.
+        // A fresh builder discards any bucket, key or version set earlier through setBucketName, setKey or setVersionId.
         h = new S3ObjectIdBuilder(id);
     }
 
-    public void b0(Config2 q) {
+    public void setSSECustomerKey(SSECustomerKey q) {
         Bootstrap.init();
         this.q = q;
     }
 
-    public void c0(Date l) {
+    public void setUnmodifiedSinceConstraint(Date l) {
         Bootstrap.init();
         this.l = l;
     }
 
     @Override
-    public Config2 d() {
+    public SSECustomerKey getSSECustomerKey() {
         Bootstrap.init();
         return q;
     }
 
-    public void d0(String s) {
+    public void setVersionId(String s) {
         Bootstrap.init();
-        h.g(s);
+        h.setVersionId(s);
     }
 
-    public GetObjectRequest e0(String s) {
+    public GetObjectRequest withBucketName(String s) {
         Bootstrap.init();
-        P(s);
+        setBucketName(s);
         return this;
     }
 
-    public GetObjectRequest f0(com.amazonaws.event.ProgressListener listener) {
+    public GetObjectRequest withGeneralProgressListener(com.amazonaws.event.ProgressListener listener) {
         Bootstrap.init();
-        r(listener);
+        setGeneralProgressListener(listener);
         return this;
     }
 
-    public GetObjectRequest g0(String s) {
+    public GetObjectRequest withKey(String s) {
         Bootstrap.init();
-        Q(s);
+        setKey(s);
         return this;
     }
 
-    public GetObjectRequest h0(String s) {
+    public GetObjectRequest withMatchingETagConstraint(String s) {
         Bootstrap.init();
         j.add(s);
         return this;
     }
 
-    public GetObjectRequest i0(Date date) {
+    public GetObjectRequest withModifiedSinceConstraint(Date date) {
         Bootstrap.init();
-        S(date);
+        setModifiedSinceConstraint(date);
         return this;
     }
 
-    public GetObjectRequest j0(String s) {
+    public GetObjectRequest withNonmatchingETagConstraint(String s) {
         Bootstrap.init();
         k.add(s);
         return this;
     }
 
-    public GetObjectRequest k0(Integer integer) {
+    public GetObjectRequest withPartNumber(Integer integer) {
         Bootstrap.init();
-        U(integer);
+        setPartNumber(integer);
         return this;
     }
 
     @Override
-    public com.amazonaws.event.ProgressListener l() {
+    public com.amazonaws.event.ProgressListener getGeneralProgressListener() {
         Bootstrap.init();
         return o;
     }
 
     @Deprecated
-    public GetObjectRequest l0(ProgressListener listener) {
+    public GetObjectRequest withProgressListener(ProgressListener listener) {
         Bootstrap.init();
-        V(listener);
+        setProgressListener(listener);
         return this;
     }
 
-    public GetObjectRequest m0(long l) {
+    public GetObjectRequest withRange(long l) {
         Bootstrap.init();
-        W(l);
+        setRange(l);
         return this;
     }
 
-    public GetObjectRequest n0(long l, long l1) {
+    public GetObjectRequest withRange(long l, long l1) {
         Bootstrap.init();
-        X(l, l1);
+        setRange(l, l1);
         return this;
     }
 
-    public GetObjectRequest o0(boolean value) {
+    public GetObjectRequest withRequesterPays(boolean value) {
         Bootstrap.init();
-        Y(value);
+        setRequesterPays(value);
         return this;
     }
 
-    public GetObjectRequest p0(SixFieldRecord record) {
+    public GetObjectRequest withResponseHeaders(ResponseHeaderOverrides record) {
         Bootstrap.init();
-        Z(record);
+        setResponseHeaders(record);
         return this;
     }
 
-    public GetObjectRequest q0(S3ObjectId id) {
+    public GetObjectRequest withS3ObjectId(S3ObjectId id) {
         Bootstrap.init();
-        a0(id);
+        setS3ObjectId(id);
         return this;
     }
 
     @Override
-    public void r(com.amazonaws.event.ProgressListener listener) {
+    public void setGeneralProgressListener(com.amazonaws.event.ProgressListener listener) {
         Bootstrap.init();
         o = listener;
     }
 
-    public GetObjectRequest r0(Config2 config) {
+    public GetObjectRequest withSSECustomerKey(SSECustomerKey config) {
         Bootstrap.init();
-        b0(config);
+        setSSECustomerKey(config);
         return this;
     }
 
-    public GetObjectRequest s0(Date date) {
+    public GetObjectRequest withUnmodifiedSinceConstraint(Date date) {
         Bootstrap.init();
-        c0(date);
+        setUnmodifiedSinceConstraint(date);
         return this;
     }
 
-    public GetObjectRequest t0(String s) {
+    public GetObjectRequest withVersionId(String s) {
         Bootstrap.init();
-        d0(s);
+        setVersionId(s);
         return this;
     }
 
-    @Override
-    public BaseRequest u(com.amazonaws.event.ProgressListener listener) {
+    public String getBucketName() {
         Bootstrap.init();
-        // Delegates to f0, so the returned request is this same instance.
-        return f0(listener);
+        return h.getBucket();
     }
 
-    public String w() {
+    public String getKey() {
         Bootstrap.init();
-        return h.b();
+        return h.getKey();
     }
 
-    public String x() {
-        Bootstrap.init();
-        return h.c();
-    }
-
-    public List<String> y() {
+    public List<String> getMatchingETagConstraints() {
         Bootstrap.init();
         return j;
     }
 
-    public Date z() {
+    public Date getModifiedSinceConstraint() {
         Bootstrap.init();
         return m;
     }
