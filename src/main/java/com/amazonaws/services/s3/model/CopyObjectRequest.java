@@ -1,8 +1,6 @@
 package com.amazonaws.services.s3.model;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.Config2;
-import app.core.KmsParamsProvider;
 import app.core.RequestCallback;
 
 import com.bugfender.sdk.parser.regex.c_2;
@@ -24,7 +22,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Parameters of a copy-object request. Every member first runs checks whose results are discarded.
  */
-public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsParamsProvider, Serializable, RequestCallback {
+public class CopyObjectRequest extends AmazonWebServiceRequest implements SSEAwsKeyManagementParamsProvider, Serializable, RequestCallback {
     public AccessControlList accessControlList;
     public CannedAccessControlList cannedAccessControlList;
     public String destinationBucketName;
@@ -53,7 +51,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
      * Kept separate from progressListener. Only the latter takes part in the check against the key
      * management params.
      */
-    public Config2 sourceProgressListener;
+    public SSECustomerKey sourceProgressListener;
     public String sourceVersionId;
     /**
      * Always held as a String. The enum overload of the setter converts the enum before storing
@@ -69,9 +67,9 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
      * Together with sseAwsKeyManagementParams, this is part of the exclusion checked in
      * setSSEAwsKeyManagementParams.
      */
-    public Config2 progressListener;
+    public SSECustomerKey progressListener;
     /**
-     * Starts empty so that addMatchingETagConstraint works without a setter call first. An empty
+     * Starts empty so that withMatchingETagConstraint works without a setter call first. An empty
      * list means no matching-ETag condition was given.
      */
     public List<String> matchingETagConstraints = new ArrayList<>();
@@ -354,7 +352,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         return this.sourceKey;
     }
 
-    public Config2 getProgressListener() {
+    public SSECustomerKey getDestinationSSECustomerKey() {
         a_2.a();
         if (q_2.c(f_2.j() - com.google.android.gms.measurement_base.a_2.Q())) {
             int value = androidx.localbroadcastmanager.a_2.Z() >> c_2.y();
@@ -376,7 +374,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         }
     }
 
-    public Config2 getSourceProgressListener() {
+    public SSECustomerKey getSourceSSECustomerKey() {
         a_2.a();
         if (p4.j(f_2.g() | androidx.browser.a_2.y()) && c_2.W(b.W() | androidx.browser.a_2.g())) {
             int value = com.google.android.gms.iid.a_2.z() ^ com.google.android.gms.measurement.sdk.api.a_2.o();
@@ -621,7 +619,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         this.destinationKey = destinationKey;
     }
 
-    public void setSourceProgressListener(Config2 progressListener) {
+    public void setSourceSSECustomerKey(SSECustomerKey progressListener) {
         a_2.a();
         if (q_2.C(com.google.android.gms.measurement_base.a_2.W() + com.google.android.gms.measurement.sdk.api.a_2.N())) {
             int value = androidx.browser.a_2.y() & com.google.android.gms.iid.a_2.Z();
@@ -646,7 +644,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
      * This setter never looks at sseAwsKeyManagementParams. Setting a listener after the params
      * are set is therefore accepted, and the exclusion holds only when the params are set last.
      */
-    public void setProgressListener(Config2 progressListener) {
+    public void setDestinationSSECustomerKey(SSECustomerKey progressListener) {
         a_2.a();
         if (q_2.I(f_2.g() & b.t())
                 && b.s(com.google.android.gms.measurement.sdk.api.a_2.s() & com.google.android.gms.iid.a_2.l())) {
@@ -723,7 +721,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
             int mixed = flag | (androidx.browser.a_2.L(flag) ? 1 : 0);
         }
         // Stores the list as given, without copying. Null is accepted here, but it makes
-        // addNonmatchingETagConstraint throw.
+        // withNonmatchingETagConstraint throw.
         this.nonmatchingETagConstraints = nonmatchingETagConstraints;
     }
 
@@ -1214,7 +1212,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         return this;
     }
 
-    public CopyObjectRequest withProgressListener(Config2 progressListener) {
+    public CopyObjectRequest withDestinationSSECustomerKey(SSECustomerKey progressListener) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(b.m() & com.google.android.gms.measurement_base.a_2.m())) {
             int value = f_2.a() ^ c_2.u();
@@ -1235,7 +1233,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         }
         // Calls the setter, which does not check for params already set. Chaining this after
         // withSSEAwsKeyManagementParams therefore succeeds.
-        setProgressListener(progressListener);
+        setDestinationSSECustomerKey(progressListener);
         return this;
     }
 
@@ -1316,7 +1314,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         return this;
     }
 
-    public CopyObjectRequest withSourceProgressListener(Config2 sourceProgressListener) {
+    public CopyObjectRequest withSourceSSECustomerKey(SSECustomerKey sourceProgressListener) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(androidx.browser.a_2.i() >> androidx.browser.a_2.u())
                 && com.google.android.gms.measurement.sdk.api.a_2.z(androidx.browser.a_2.i()
@@ -1335,11 +1333,11 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
             int mixed = flag >> (q_2.c(flag) ? 1 : 0);
         }
         // Stores the source listener only. It is never checked against the key management params.
-        setSourceProgressListener(sourceProgressListener);
+        setSourceSSECustomerKey(sourceProgressListener);
         return this;
     }
 
-    public CopyObjectRequest addMatchingETagConstraint(String matchingETagConstraint) {
+    public CopyObjectRequest withMatchingETagConstraint(String matchingETagConstraint) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(p4.L() - com.google.android.gms.measurement.sdk.api.a_2.o())) {
             int value = q_2.m() >> com.google.android.gms.measurement_base.a_2.W();
@@ -1470,7 +1468,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
         return this;
     }
 
-    public CopyObjectRequest addNonmatchingETagConstraint(String nonmatchingETagConstraint) {
+    public CopyObjectRequest withNonmatchingETagConstraint(String nonmatchingETagConstraint) {
         a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.Q()
                 >> com.google.android.gms.measurement_base.a_2.J())
@@ -1490,7 +1488,7 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements KmsPar
             int flag = com.google.android.gms.measurement.sdk.api.a_2.C(guard & 0x8f9) ? 1 : 0;
             int mixed = flag + (q_2.C(flag) ? 1 : 0);
         }
-        // Follows the same rules as addMatchingETagConstraint. It appends to the current
+        // Follows the same rules as withMatchingETagConstraint. It appends to the current
         // nonmatching list, so a null or fixed-size list set earlier makes this throw, and
         // repeated values stay in the list.
         nonmatchingETagConstraints.add(nonmatchingETagConstraint);

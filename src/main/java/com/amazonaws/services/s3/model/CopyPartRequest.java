@@ -18,7 +18,6 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 import app.core.RequestCallback;
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.Config2;
 
 /**
  * Holds one request's values in plain fields. Each field has a getter, a setter and a fluent
@@ -27,63 +26,63 @@ import app.core.Config2;
  */
 public class CopyPartRequest extends AmazonWebServiceRequest implements Serializable, RequestCallback {
     /**
-     * h is read by Q and set by f0 and w0.
+     * h is read by getUploadId and set by setUploadId and withUploadId.
      */
     public String h;
     /**
-     * i is read by K and set by Z and q0.
+     * i is read by getPartNumber and set by setPartNumber and withPartNumber.
      */
     public int i;
     /**
-     * j is read by L and set by a0 and r0.
+     * j is read by getSourceBucketName and set by setSourceBucketName and withSourceBucketName.
      */
     public String j;
     /**
-     * k is read by M and set by b0 and s0.
+     * k is read by getSourceKey and set by setSourceKey and withSourceKey.
      */
     public String k;
     /**
-     * l is read by O and set by d0 and u0.
+     * l is read by getSourceVersionId and set by setSourceVersionId and withSourceVersionId.
      */
     public String l;
     /**
-     * m is read by w and set by R and by g0 through R.
+     * m is read by getDestinationBucketName and set by setDestinationBucketName and by withDestinationBucketName through setDestinationBucketName.
      */
     public String m;
     /**
-     * n is read by x and set by S and by h0 through S.
+     * n is read by getDestinationKey and set by setDestinationKey and by withDestinationKey through setDestinationKey.
      */
     public String n;
     /**
-     * q is read by P and set by e0 and by v0 through e0. It holds the caller's own Date object.
+     * q is read by getUnmodifiedSinceConstraint and set by setUnmodifiedSinceConstraint and by withUnmodifiedSinceConstraint through setUnmodifiedSinceConstraint. It holds the caller's own Date object.
      */
     public Date q;
     public Date r;
     /**
-     * s is boxed, so null means unset. It is read by z and set by U and j0.
+     * s is boxed, so null means unset. It is read by getFirstByte and set by setFirstByte and withFirstByte.
      */
     public Long s;
     /**
-     * t is boxed, so null means unset. It is read by G and set by V and k0.
+     * t is boxed, so null means unset. It is read by getLastByte and set by setLastByte and withLastByte.
      */
     public Long t;
     /**
-     * u is read by N and set by c0 and by t0 through c0.
+     * u is read by getSourceSSECustomerKey and set by setSourceSSECustomerKey and by withSourceSSECustomerKey through setSourceSSECustomerKey.
      */
-    public Config2 u;
+    public SSECustomerKey u;
     /**
-     * v is read by y and set by T and by i0 through T.
+     * v is read by getDestinationSSECustomerKey and set by setDestinationSSECustomerKey and by withDestinationSSECustomerKey through setDestinationSSECustomerKey.
      */
-    public Config2 v;
+    public SSECustomerKey v;
     /**
      * Both lists are final and created with the object, so they are never null and never replaced.
-     * W and Y change their contents in place, so a reference taken earlier from H() or J() sees
+     * setMatchingETagConstraints and setNonmatchingETagConstraints change their contents in place, so a reference taken earlier from getMatchingETagConstraints() or getNonmatchingETagConstraints() sees
      * later updates.
      */
     public final List<String> o = new ArrayList<>();
     /**
-     * p is read by J, replaced by Y and p0, and extended by o0. o on the line above follows the
-     * same pattern through H, W, m0 and l0.
+     * p is read by getNonmatchingETagConstraints, replaced by setNonmatchingETagConstraints and withNonmatchingETagConstraints, and extended by withNonmatchingETagConstraint. o on the line above follows the
+     * same pattern through getMatchingETagConstraints, setMatchingETagConstraints, withMatchingETagConstraints and withMatchingETagConstraint.
      */
     public final List<String> p = new ArrayList<>();
 
@@ -117,7 +116,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         }
     }
 
-    public Long G() {
+    public Long getLastByte() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(f_2.T() >> com.google.android.gms.iid.a_2.z())
                 && p4.w(p4.e() >> q_2.h()) && f_2.i(f_2.c() >> androidx.browser.a_2.Z())) {
@@ -135,8 +134,8 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         while (true) {
             int i = b.S(androidx.localbroadcastmanager.a_2.P() + c_2.N()) ? 1 : 0;
             if (i == 0) {
-                // t is a boxed Long, so null means it was never set or was set to null through V
-                // or k0.
+                // t is a boxed Long, so null means it was never set or was set to null through setLastByte
+                // or withLastByte.
                 return t;
             }
             int i1 = com.google.android.gms.measurement.sdk.api.a_2.H(i | 0x513a) ? 1 : 0;
@@ -146,9 +145,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
 
     /**
      * Returns the live list o, not a copy. Adding to or clearing the result changes this request,
-     * and W, l0 and m0 write into that same instance.
+     * and setMatchingETagConstraints, withMatchingETagConstraint and withMatchingETagConstraints write into that same instance.
      */
-    public List<String> H() {
+    public List<String> getMatchingETagConstraints() {
         a_2.a();
         if (q_2.I(com.google.android.gms.measurement.sdk.api.a_2.x() + com.google.android.gms.measurement_base.a_2.X())
                 && androidx.browser.a_2.d(com.google.android.gms.measurement_base.a_2.W() + q_2.m())) {
@@ -173,9 +172,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns r, the same Date object that was last passed to X or n0.
+     * Returns r, the same Date object that was last passed to setModifiedSinceConstraint or withModifiedSinceConstraint.
      */
-    public Date I() {
+    public Date getModifiedSinceConstraint() {
         a_2.a();
         if (f_2.M(com.google.android.gms.measurement.sdk.api.a_2.i() ^ com.google.android.gms.measurement_base.a_2.m())
                 && c_2.W(com.google.android.gms.measurement.sdk.api.a_2.s() ^ androidx.localbroadcastmanager.a_2.c())
@@ -195,10 +194,10 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns the live list p. Changes made through the result change the request, and Y, o0 and
-     * p0 write into that same instance.
+     * Returns the live list p. Changes made through the result change the request, and setNonmatchingETagConstraints, withNonmatchingETagConstraint and
+     * withNonmatchingETagConstraints write into that same instance.
      */
-    public List<String> J() {
+    public List<String> getNonmatchingETagConstraints() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(p4.L() >> androidx.browser.a_2.m())
                 && c_2.W(androidx.browser.a_2.X() >> q_2.N())) {
@@ -223,9 +222,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns the primitive i, which reads 0 until Z or q0 assigns it.
+     * Returns the primitive i, which reads 0 until setPartNumber or withPartNumber assigns it.
      */
-    public int K() {
+    public int getPartNumber() {
         a_2.a();
         if (b.w(com.google.android.gms.measurement_base.a_2.J() & androidx.browser.a_2.E())
                 && com.google.android.gms.measurement.sdk.api.a_2.J(androidx.localbroadcastmanager.a_2.c()
@@ -251,9 +250,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns j, which is null until a0 or r0 sets it.
+     * Returns j, which is null until setSourceBucketName or withSourceBucketName sets it.
      */
-    public String L() {
+    public String getSourceBucketName() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(f_2.d() & c_2.y())) {
             int i = com.google.android.gms.iid.a_2.z() - p4.u();
@@ -270,9 +269,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns k, which is null until b0 or s0 sets it.
+     * Returns k, which is null until setSourceKey or withSourceKey sets it.
      */
-    public String M() {
+    public String getSourceKey() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(c_2.q()
                 + com.google.android.gms.measurement.sdk.api.a_2.s())) {
@@ -295,9 +294,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns u, which is null until c0 or t0 sets it.
+     * Returns u, which is null until setSourceSSECustomerKey or withSourceSSECustomerKey sets it.
      */
-    public Config2 N() {
+    public SSECustomerKey getSourceSSECustomerKey() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(c_2.d() >> com.google.android.gms.measurement_base.a_2.J())) {
             int i = com.google.android.gms.measurement_base.a_2.J() + androidx.browser.a_2.y();
@@ -315,9 +314,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns l, which is null until d0 or u0 sets it.
+     * Returns l, which is null until setSourceVersionId or withSourceVersionId sets it.
      */
-    public String O() {
+    public String getSourceVersionId() {
         a_2.a();
         if (c_2.I(com.google.android.gms.iid.a_2.M() - c_2.y())) {
             int i = b.W() + androidx.localbroadcastmanager.a_2.A();
@@ -336,9 +335,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns q, the same Date object that was last passed to e0 or v0.
+     * Returns q, the same Date object that was last passed to setUnmodifiedSinceConstraint or withUnmodifiedSinceConstraint.
      */
-    public Date P() {
+    public Date getUnmodifiedSinceConstraint() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.localbroadcastmanager.a_2.P() >> b.r())
                 && androidx.localbroadcastmanager.a_2.q(b.d() >> androidx.localbroadcastmanager.a_2.x())
@@ -356,7 +355,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         return q;
     }
 
-    public String Q() {
+    public String getUploadId() {
         a_2.a();
         if (p4.F(com.google.android.gms.measurement.sdk.api.a_2.o() | f_2.b())) {
             int i = c_2.s() - com.google.android.gms.iid.a_2.M();
@@ -368,7 +367,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i3 = com.google.android.gms.iid.a_2.T(i2 + 10239) ? 1 : 0;
             int i4 = i3 | (f_2.M(i3) ? 1 : 0);
         }
-        // h is read only after the loop ends. It is null until f0 or w0 sets it.
+        // h is read only after the loop ends. It is null until setUploadId or withUploadId sets it.
         while (true) {
             int check = androidx.browser.a_2.e(q_2.h() & c_2.s()) ? 1 : 0;
             if (check == 0) {
@@ -381,7 +380,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         }
     }
 
-    public void R(String m) {
+    public void setDestinationBucketName(String m) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.x() - c_2.s())) {
             int i = com.google.android.gms.iid.a_2.h() ^ p4.B();
@@ -408,7 +407,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.m = m;
     }
 
-    public void S(String n) {
+    public void setDestinationKey(String n) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(f_2.b() - q_2.N())) {
             int i = androidx.browser.a_2.E() | com.google.android.gms.measurement_base.a_2.f();
@@ -420,7 +419,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = p4.m(i3 & 0x4d9c) ? 1 : 0;
             int i4 = flag + (p4.j(flag) ? 1 : 0);
         }
-        // n is assigned only once the loop has exited, which follows the same rule as R.
+        // n is assigned only once the loop has exited, which follows the same rule as setDestinationBucketName.
         while (true) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.H(androidx.localbroadcastmanager.a_2.L() & p4.D())
                     ? 1 : 0;
@@ -434,7 +433,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.n = n;
     }
 
-    public void T(Config2 v) {
+    public void setDestinationSSECustomerKey(SSECustomerKey v) {
         a_2.a();
         if (f_2.R(f_2.b() & androidx.browser.a_2.Z())) {
             int i = q_2.h() & c_2.q();
@@ -460,7 +459,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.v = v;
     }
 
-    public void U(Long s) {
+    public void setFirstByte(Long s) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.Z() | c_2.e())
                 && f_2.J(com.google.android.gms.measurement.sdk.api.a_2.x() | androidx.localbroadcastmanager.a_2.l())
@@ -471,7 +470,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i1 = flag & (p4.G(flag) ? 1 : 0);
         }
         // s is assigned only after the loop exits. A null argument is stored as is and reads back
-        // as null from z().
+        // as null from getFirstByte().
         while (true) {
             int check = androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.x()
                     | com.google.android.gms.iid.a_2.l()) ? 1 : 0;
@@ -484,7 +483,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.s = s;
     }
 
-    public void V(Long t) {
+    public void setLastByte(Long t) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(b.t() | q_2.m())
                 && androidx.browser.a_2.d(androidx.browser.a_2.X() | com.google.android.gms.measurement_base.a_2.J())) {
@@ -510,7 +509,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.t = t;
     }
 
-    public void W(List<String> list) {
+    public void setMatchingETagConstraints(List<String> list) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(c_2.N() | p4.V())) {
             int i = androidx.localbroadcastmanager.a_2.U() | com.google.android.gms.iid.a_2.h();
@@ -531,7 +530,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = q_2.c(i) ? 1 : 0;
             int i1 = flag ^ (b.w(flag) ? 1 : 0);
         }
-        // The list is cleared before it is copied into. Passing the list that H() returns
+        // The list is cleared before it is copied into. Passing the list that getMatchingETagConstraints() returns
         // therefore leaves o empty, because addAll then reads a list that was just emptied. A null
         // argument throws from addAll only after the clear, so o is left empty.
         o.clear();
@@ -539,9 +538,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Stores the caller's Date object itself. Changing that object later changes what I() returns.
+     * Stores the caller's Date object itself. Changing that object later changes what getModifiedSinceConstraint() returns.
      */
-    public void X(Date r) {
+    public void setModifiedSinceConstraint(Date r) {
         a_2.a();
         if (b.C(b.Z() >> b.r())) {
             int i = f_2.n() >> q_2.T();
@@ -561,7 +560,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.r = r;
     }
 
-    public void Y(List<String> list) {
+    public void setNonmatchingETagConstraints(List<String> list) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(c_2.u() & com.google.android.gms.measurement_base.a_2.L())
                 && androidx.localbroadcastmanager.a_2.C(q_2.T() & com.google.android.gms.iid.a_2.l())) {
@@ -585,7 +584,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = f_2.s(i) ? 1 : 0;
             int i1 = flag - (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
-        // Same rule for p. Passing the list that J() returns leaves p empty, and a null argument
+        // Same rule for p. Passing the list that getNonmatchingETagConstraints() returns leaves p empty, and a null argument
         // throws only after p has already been cleared.
         p.clear();
         p.addAll(list);
@@ -594,7 +593,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     /**
      * Stores the int as given, with no range check. Negative values and zero are kept.
      */
-    public void Z(int i) {
+    public void setPartNumber(int i) {
         a_2.a();
         if (q_2.Z(com.google.android.gms.iid.a_2.M() >> c_2.s())) {
             int i1 = androidx.localbroadcastmanager.a_2.l() >> q_2.m();
@@ -615,7 +614,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.i = i;
     }
 
-    public void a0(String j) {
+    public void setSourceBucketName(String j) {
         a_2.a();
         if (q_2.C(com.google.android.gms.measurement.sdk.api.a_2.o() - b.O())
                 && b.p(p4.Q() - com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -637,7 +636,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.j = j;
     }
 
-    public void b0(String k) {
+    public void setSourceKey(String k) {
         a_2.a();
         if (p4.j(androidx.localbroadcastmanager.a_2.x() ^ com.google.android.gms.iid.a_2.l())
                 && com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.E()
@@ -658,7 +657,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.k = k;
     }
 
-    public void c0(Config2 u) {
+    public void setSourceSSECustomerKey(SSECustomerKey u) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(f_2.n() + b.m())
                 && q_2.Z(com.google.android.gms.iid.a_2.H() + com.google.android.gms.iid.a_2.M())
@@ -679,7 +678,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.u = u;
     }
 
-    public void d0(String l) {
+    public void setSourceVersionId(String l) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.localbroadcastmanager.a_2.P()
                 >> com.google.android.gms.measurement.sdk.api.a_2.Y())) {
@@ -701,9 +700,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Stores the caller's Date object itself. Later changes to that object show through P().
+     * Stores the caller's Date object itself. Later changes to that object show through getUnmodifiedSinceConstraint().
      */
-    public void e0(Date q) {
+    public void setUnmodifiedSinceConstraint(Date q) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(androidx.browser.a_2.E() >> androidx.localbroadcastmanager.a_2.P())
                 && p4.F(androidx.browser.a_2.i() >> p4.V())) {
@@ -728,7 +727,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         this.q = q;
     }
 
-    public void f0(String h) {
+    public void setUploadId(String h) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.localbroadcastmanager.a_2.l() & b.r())) {
             int i = p4.B() + c_2.q();
@@ -748,10 +747,10 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Fluent form of R. Because it delegates, R's leading steps and loop also run before this
+     * Fluent form of setDestinationBucketName. Because it delegates, setDestinationBucketName's leading steps and loop also run before this
      * returns this.
      */
-    public CopyPartRequest g0(String s) {
+    public CopyPartRequest withDestinationBucketName(String s) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(p4.K() + com.google.android.gms.measurement_base.a_2.J())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(q_2.P() + b.g())) {
@@ -768,14 +767,14 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = c_2.r(i) ? 1 : 0;
             int i1 = flag + (f_2.M(flag) ? 1 : 0);
         }
-        R(s);
+        setDestinationBucketName(s);
         return this;
     }
 
     /**
-     * Fluent form of S. It delegates, so S's loop must exit before the value is stored.
+     * Fluent form of setDestinationKey. It delegates, so setDestinationKey's loop must exit before the value is stored.
      */
-    public CopyPartRequest h0(String s) {
+    public CopyPartRequest withDestinationKey(String s) {
         a_2.a();
         if (q_2.c(p4.t() & com.google.android.gms.measurement.sdk.api.a_2.N())
                 && q_2.t(f_2.T() & com.google.android.gms.measurement.sdk.api.a_2.p())
@@ -792,14 +791,14 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = com.google.android.gms.measurement_base.a_2.t(i) ? 1 : 0;
             int i1 = flag + (b.w(flag) ? 1 : 0);
         }
-        S(s);
+        setDestinationKey(s);
         return this;
     }
 
     /**
-     * Fluent form of T. It delegates to T and returns this.
+     * Fluent form of setDestinationSSECustomerKey. It delegates to setDestinationSSECustomerKey and returns this.
      */
-    public CopyPartRequest i0(Config2 tn) {
+    public CopyPartRequest withDestinationSSECustomerKey(SSECustomerKey tn) {
         a_2.a();
         if (f_2.l(com.google.android.gms.iid.a_2.l() | com.google.android.gms.measurement.sdk.api.a_2.Y())) {
             int i = com.google.android.gms.iid.a_2.v() + com.google.android.gms.measurement.sdk.api.a_2.N();
@@ -819,15 +818,15 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i1 = com.google.android.gms.measurement.sdk.api.a_2.C(i & 0x2ec2) ? 1 : 0;
             int i2 = i1 ^ (com.google.android.gms.iid.a_2.T(i1) ? 1 : 0);
         }
-        T(tn);
+        setDestinationSSECustomerKey(tn);
         return this;
     }
 
     /**
-     * Assigns s directly instead of going through U, so changes to U's steps do not affect this
+     * Assigns s directly instead of going through setFirstByte, so changes to setFirstByte's steps do not affect this
      * path.
      */
-    public CopyPartRequest j0(Long s) {
+    public CopyPartRequest withFirstByte(Long s) {
         a_2.a();
         if (b.Q(p4.L() >> androidx.localbroadcastmanager.a_2.L())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.p() - androidx.browser.a_2.g();
@@ -850,9 +849,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Assigns t directly instead of going through V.
+     * Assigns t directly instead of going through setLastByte.
      */
-    public CopyPartRequest k0(Long t) {
+    public CopyPartRequest withLastByte(Long t) {
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement_base.a_2.L()
                 + com.google.android.gms.measurement_base.a_2.X())
@@ -872,7 +871,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
         return this;
     }
 
-    public CopyPartRequest l0(String s) {
+    public CopyPartRequest withMatchingETagConstraint(String s) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(b.Z() ^ c_2.g())
                 && androidx.browser.a_2.L(androidx.localbroadcastmanager.a_2.P()
@@ -895,16 +894,16 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i2 = i1 + (com.google.android.gms.measurement_base.a_2.B(i1) ? 1 : 0);
         }
         // Appends without any check, so duplicates and null entries are kept in the order they
-        // were added, after whatever W or m0 put there.
+        // were added, after whatever setMatchingETagConstraints or withMatchingETagConstraints put there.
         o.add(s);
         return this;
     }
 
     /**
-     * Fluent form of W, with the same clear-then-copy rules. Passing H()'s own list, or null,
+     * Fluent form of setMatchingETagConstraints, with the same clear-then-copy rules. Passing getMatchingETagConstraints()'s own list, or null,
      * leaves o empty.
      */
-    public CopyPartRequest m0(List<String> list) {
+    public CopyPartRequest withMatchingETagConstraints(List<String> list) {
         a_2.a();
         if (androidx.browser.a_2.w(f_2.c() + f_2.j()) && androidx.localbroadcastmanager.a_2.C(p4.V() + b.d())) {
             int i = f_2.Q() | com.google.android.gms.measurement_base.a_2.X();
@@ -924,14 +923,14 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i = com.google.android.gms.measurement.sdk.api.a_2.H(check | 0xffffd0e1) ? 1 : 0;
             int i1 = i ^ (f_2.M(i) ? 1 : 0);
         }
-        W(list);
+        setMatchingETagConstraints(list);
         return this;
     }
 
     /**
-     * Fluent form of X. The same Date object is stored, not a copy.
+     * Fluent form of setModifiedSinceConstraint. The same Date object is stored, not a copy.
      */
-    public CopyPartRequest n0(Date date) {
+    public CopyPartRequest withModifiedSinceConstraint(Date date) {
         a_2.a();
         if (f_2.C(p4.Q() ^ com.google.android.gms.measurement.sdk.api.a_2.I())
                 && c_2.n(b.i() ^ androidx.browser.a_2.y())
@@ -951,11 +950,11 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i1 = c_2.W(i & 0x7fb1) ? 1 : 0;
             int i2 = i1 | (com.google.android.gms.measurement.sdk.api.a_2.z(i1) ? 1 : 0);
         }
-        X(date);
+        setModifiedSinceConstraint(date);
         return this;
     }
 
-    public CopyPartRequest o0(String s) {
+    public CopyPartRequest withNonmatchingETagConstraint(String s) {
         a_2.a();
         if (f_2.R(androidx.browser.a_2.n() - b.Z())
                 && b.Q(androidx.localbroadcastmanager.a_2.A() - com.google.android.gms.iid.a_2.z())) {
@@ -969,16 +968,16 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = com.google.android.gms.measurement.sdk.api.a_2.c(check | 0xffffe5f9) ? 1 : 0;
             int i = flag - (q_2.c(flag) ? 1 : 0);
         }
-        // Appends to p under the same rules as l0: no de-duplication, nulls are kept and order is
+        // Appends to p under the same rules as withMatchingETagConstraint: no de-duplication, nulls are kept and order is
         // preserved.
         p.add(s);
         return this;
     }
 
     /**
-     * Fluent form of Y, with the same clear-then-copy rules for p.
+     * Fluent form of setNonmatchingETagConstraints, with the same clear-then-copy rules for p.
      */
-    public CopyPartRequest p0(List<String> list) {
+    public CopyPartRequest withNonmatchingETagConstraints(List<String> list) {
         a_2.a();
         if (q_2.c(com.google.android.gms.measurement.sdk.api.a_2.s() ^ q_2.T())
                 && q_2.c(com.google.android.gms.iid.a_2.X() ^ androidx.localbroadcastmanager.a_2.l())
@@ -998,14 +997,14 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = com.google.android.gms.measurement.sdk.api.a_2.c(i) ? 1 : 0;
             int i1 = flag >> (com.google.android.gms.measurement_base.a_2.V(flag) ? 1 : 0);
         }
-        Y(list);
+        setNonmatchingETagConstraints(list);
         return this;
     }
 
     /**
-     * Assigns i directly instead of going through Z.
+     * Assigns i directly instead of going through setPartNumber.
      */
-    public CopyPartRequest q0(int i) {
+    public CopyPartRequest withPartNumber(int i) {
         a_2.a();
         if (q_2.I(androidx.localbroadcastmanager.a_2.c() | androidx.browser.a_2.Z())) {
             int i1 = f_2.n() ^ b.Z();
@@ -1027,9 +1026,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Assigns j directly instead of going through a0.
+     * Assigns j directly instead of going through setSourceBucketName.
      */
-    public CopyPartRequest r0(String j) {
+    public CopyPartRequest withSourceBucketName(String j) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(q_2.z() >> com.google.android.gms.measurement_base.a_2.L())) {
             int i = com.google.android.gms.measurement_base.a_2.X() >> q_2.k();
@@ -1051,9 +1050,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Assigns k directly instead of going through b0.
+     * Assigns k directly instead of going through setSourceKey.
      */
-    public CopyPartRequest s0(String k) {
+    public CopyPartRequest withSourceKey(String k) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.W()
                 & com.google.android.gms.measurement.sdk.api.a_2.p())) {
@@ -1078,9 +1077,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Fluent form of c0. It delegates, so c0's loop runs before u is stored.
+     * Fluent form of setSourceSSECustomerKey. It delegates, so setSourceSSECustomerKey's loop runs before u is stored.
      */
-    public CopyPartRequest t0(Config2 tn) {
+    public CopyPartRequest withSourceSSECustomerKey(SSECustomerKey tn) {
         a_2.a();
         if (c_2.I(androidx.localbroadcastmanager.a_2.l() >> androidx.localbroadcastmanager.a_2.A())) {
             int i = com.google.android.gms.measurement_base.a_2.x() & com.google.android.gms.measurement_base.a_2.A();
@@ -1096,14 +1095,14 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int flag = c_2.w(i | 0x1c56) ? 1 : 0;
             int i1 = flag | (f_2.M(flag) ? 1 : 0);
         }
-        c0(tn);
+        setSourceSSECustomerKey(tn);
         return this;
     }
 
     /**
-     * Assigns l directly instead of going through d0.
+     * Assigns l directly instead of going through setSourceVersionId.
      */
-    public CopyPartRequest u0(String l) {
+    public CopyPartRequest withSourceVersionId(String l) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(q_2.x() | f_2.b())
                 && com.google.android.gms.iid.a_2.g(com.google.android.gms.iid.a_2.v()
@@ -1125,9 +1124,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Fluent form of e0. It stores the caller's Date object itself.
+     * Fluent form of setUnmodifiedSinceConstraint. It stores the caller's Date object itself.
      */
-    public CopyPartRequest v0(Date date) {
+    public CopyPartRequest withUnmodifiedSinceConstraint(Date date) {
         a_2.a();
         if (b.s(com.google.android.gms.iid.a_2.B() - androidx.localbroadcastmanager.a_2.P())
                 && p4.j(b.r() - com.google.android.gms.measurement_base.a_2.k())
@@ -1142,14 +1141,14 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
             int i = com.google.android.gms.iid.a_2.C(check | 0x4731) ? 1 : 0;
             int i1 = i >> (c_2.W(i) ? 1 : 0);
         }
-        e0(date);
+        setUnmodifiedSinceConstraint(date);
         return this;
     }
 
     /**
-     * Returns m, which is null until R or g0 sets it.
+     * Returns m, which is null until setDestinationBucketName or withDestinationBucketName sets it.
      */
-    public String w() {
+    public String getDestinationBucketName() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(q_2.N() & androidx.browser.a_2.E())
                 && androidx.localbroadcastmanager.a_2.Q(com.google.android.gms.measurement_base.a_2.J()
@@ -1172,9 +1171,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Assigns h directly instead of going through f0.
+     * Assigns h directly instead of going through setUploadId.
      */
-    public CopyPartRequest w0(String h) {
+    public CopyPartRequest withUploadId(String h) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(c_2.i() ^ q_2.b())) {
             int i = f_2.a() ^ androidx.localbroadcastmanager.a_2.L();
@@ -1202,9 +1201,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns n, which is null until S or h0 sets it.
+     * Returns n, which is null until setDestinationKey or withDestinationKey sets it.
      */
-    public String x() {
+    public String getDestinationKey() {
         a_2.a();
         if (f_2.M(com.google.android.gms.iid.a_2.h() - androidx.localbroadcastmanager.a_2.A()) && b.C(b.O() - b.t())) {
             int i = androidx.localbroadcastmanager.a_2.r() + androidx.localbroadcastmanager.a_2.r();
@@ -1226,9 +1225,9 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
     }
 
     /**
-     * Returns v, which is null until T or i0 sets it.
+     * Returns v, which is null until setDestinationSSECustomerKey or withDestinationSSECustomerKey sets it.
      */
-    public Config2 y() {
+    public SSECustomerKey getDestinationSSECustomerKey() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.h() & com.google.android.gms.iid.a_2.h())
                 && com.google.android.gms.measurement_base.a_2.B(c_2.N() & androidx.browser.a_2.n())
@@ -1254,7 +1253,7 @@ public class CopyPartRequest extends AmazonWebServiceRequest implements Serializ
      * Returns the boxed s without unboxing, so an unset value comes back as null rather than
      * throwing.
      */
-    public Long z() {
+    public Long getFirstByte() {
         a_2.a();
         if (q_2.v(com.google.android.gms.measurement.sdk.api.a_2.x() >> f_2.n())
                 && b.C(com.google.android.gms.measurement_base.a_2.X() >> b.m())

@@ -1,9 +1,6 @@
 package com.amazonaws.services.s3.model;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.Config2;
-import app.core.ConfigSource2;
-import app.core.KmsParamsProvider;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -24,9 +21,9 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * fields are public. Code that writes them directly skips the encryption/KMS exclusion that the
  * setters enforce.
  */
-public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest implements ConfigSource2, KmsParamsProvider, Serializable {
+public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest implements SSECustomerKeyProvider, SSEAwsKeyManagementParamsProvider, Serializable {
     /**
-     * False until setEnabled or withEnabled changes it.
+     * False until setRequesterPays or withRequesterPays changes it.
      */
     public boolean enabled;
     public String bucketName;
@@ -34,10 +31,10 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
 
     public ObjectMetadata objectMetadata;
     /**
-     * Returned by getConfig. Through the setters, at most one of encryption and sseAwsKmsParams
+     * Returned by getSSECustomerKey. Through the setters, at most one of encryption and sseAwsKmsParams
      * can be non-null at a time.
      */
-    public Config2 encryption;
+    public SSECustomerKey encryption;
     /**
      * Returned by getKmsParams. It is mutually exclusive with encryption under the same setter
      * rule.
@@ -352,7 +349,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
      * it was cleared.
      */
     @Override
-    public Config2 getConfig() {
+    public SSECustomerKey getSSECustomerKey() {
         a_2.a();
         if (p4.F(com.google.android.gms.measurement.sdk.api.a_2.m() | androidx.browser.a_2.v())
                 && p4.b(q_2.b() | com.google.android.gms.measurement.sdk.api.a_2.s())) {
@@ -376,11 +373,11 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
 
     /**
      * Encryption can be set only while sseAwsKmsParams is null, and null is always accepted as the
-     * way to clear it. For example, after setSseAwsKmsParams(p), calling setEncryption(c) throws
-     * and encryption keeps its previous value. Calling setSseAwsKmsParams(null) first lets
-     * setEncryption(c) succeed.
+     * way to clear it. For example, after setSSEAwsKeyManagementParams(p), calling setSSECustomerKey(c) throws
+     * and encryption keeps its previous value. Calling setSSEAwsKeyManagementParams(null) first lets
+     * setSSECustomerKey(c) succeed.
      */
-    public void setEncryption(Config2 encryption) {
+    public void setSSECustomerKey(SSECustomerKey encryption) {
         a_2.a();
         if (p4.i(com.google.android.gms.measurement_base.a_2.f() >> com.google.android.gms.measurement_base.a_2.L())
                 && androidx.browser.a_2.L(com.google.android.gms.iid.a_2.l() >> androidx.localbroadcastmanager.a_2.O())) {
@@ -416,7 +413,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
      * Delegates to setEncryption. It throws the same IllegalArgumentException when KMS params are
      * already present, and then returns nothing.
      */
-    public InitiateMultipartUploadRequest withEncryption(Config2 encryption) {
+    public InitiateMultipartUploadRequest withSSECustomerKey(SSECustomerKey encryption) {
         a_2.a();
         if (p4.G(b.O() & com.google.android.gms.measurement_base.a_2.Q())
                 && androidx.localbroadcastmanager.a_2.w(c_2.u() & p4.u())) {
@@ -431,7 +428,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
             int flag = com.google.android.gms.measurement.sdk.api.a_2.d(probe) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
-        setEncryption(encryption);
+        setSSECustomerKey(encryption);
         return this;
     }
 
@@ -439,7 +436,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
      * This request's KmsParamsProvider view. It returns sseAwsKmsParams as stored, possibly null.
      */
     @Override
-    public SSEAwsKeyManagementParams getKmsParams() {
+    public SSEAwsKeyManagementParams getSSEAwsKeyManagementParams() {
         a_2.a();
         if (q_2.I(c_2.N() + com.google.android.gms.measurement.sdk.api.a_2.x())) {
             int seed = f_2.b() ^ com.google.android.gms.measurement_base.a_2.f();
@@ -466,7 +463,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
      * Mirror of setEncryption. KMS params can be set only while encryption is null, and null
      * always clears them. Whichever of the two is set first blocks the other until it is cleared.
      */
-    public void setSseAwsKmsParams(SSEAwsKeyManagementParams sseAwsKmsParams) {
+    public void setSSEAwsKeyManagementParams(SSEAwsKeyManagementParams sseAwsKmsParams) {
         a_2.a();
         if (c_2.r(androidx.localbroadcastmanager.a_2.r() ^ com.google.android.gms.measurement_base.a_2.m())
                 && f_2.C(com.google.android.gms.iid.a_2.E() ^ c_2.e())) {
@@ -484,7 +481,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
             int flag = p4.j(probe) ? 1 : 0;
             int mixed = flag | (f_2.C(flag) ? 1 : 0);
         }
-        // Reads the encryption field directly, not getConfig. An override of getConfig therefore
+        // Reads the encryption field directly, not getSSECustomerKey. An override of getSSECustomerKey therefore
         // does not change this rule.
         if (sseAwsKmsParams == null || encryption == null) {
             this.sseAwsKmsParams = sseAwsKmsParams;
@@ -499,7 +496,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     /**
      * Delegates to setSseAwsKmsParams and shares its exclusion check and exception.
      */
-    public InitiateMultipartUploadRequest withSseAwsKmsParams(SSEAwsKeyManagementParams sseAwsKmsParams) {
+    public InitiateMultipartUploadRequest withSSEAwsKeyManagementParams(SSEAwsKeyManagementParams sseAwsKmsParams) {
         a_2.a();
         if (p4.G(androidx.browser.a_2.y() ^ q_2.d())
                 && com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.L() ^ b.O())) {
@@ -520,7 +517,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
             int flag = androidx.localbroadcastmanager.a_2.e(probe | 0x548c) ? 1 : 0;
             int mixed = flag + (p4.j(flag) ? 1 : 0);
         }
-        setSseAwsKmsParams(sseAwsKmsParams);
+        setSSEAwsKeyManagementParams(sseAwsKmsParams);
         return this;
     }
 
@@ -601,10 +598,10 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
 
     /**
      * String form of withStorageClass. Null clears the storage class. Any other name is passed to
-     * StorageClass.a and the result is stored. If that call throws, storageClass keeps its old
+     * StorageClass.fromValue and the result is stored. If that call throws, storageClass keeps its old
      * value.
      */
-    public InitiateMultipartUploadRequest withStorageClassName(String storageClassName) {
+    public InitiateMultipartUploadRequest withStorageClass(String storageClassName) {
         a_2.a();
         if (f_2.s(p4.t() - com.google.android.gms.measurement_base.a_2.L())) {
             int seed = com.google.android.gms.iid.a_2.H() - b.x();
@@ -625,9 +622,9 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
             int flag = androidx.browser.a_2.L(probe) ? 1 : 0;
             int mixed = flag >> (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
         }
-        // This null check means StorageClass.a is never called with null.
+        // This null check means StorageClass.fromValue is never called with null.
         if (storageClassName != null) {
-            this.storageClass = StorageClass.a(storageClassName);
+            this.storageClass = StorageClass.fromValue(storageClassName);
         } else {
             this.storageClass = null;
         }
@@ -864,7 +861,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     /**
      * Null unless a canned ACL was set.
      */
-    public CannedAccessControlList getCannedAcl() {
+    public CannedAccessControlList getCannedACL() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.i()
                 - androidx.localbroadcastmanager.a_2.Z()) && androidx.browser.a_2.I(c_2.g() - androidx.browser.a_2.y())
@@ -890,7 +887,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     /**
      * Leaves accessControlList untouched.
      */
-    public void setCannedAcl(CannedAccessControlList cannedAcl) {
+    public void setCannedACL(CannedAccessControlList cannedAcl) {
         a_2.a();
         if (q_2.c(com.google.android.gms.iid.a_2.Z() | b.t())
                 && com.google.android.gms.measurement.sdk.api.a_2.d(p4.e() | p4.V()) && b.e(b.g() | c_2.d())) {
@@ -914,9 +911,9 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     }
 
     /**
-     * Assigns directly instead of going through setCannedAcl.
+     * Assigns directly instead of going through setCannedACL.
      */
-    public InitiateMultipartUploadRequest withCannedAcl(CannedAccessControlList cannedAcl) {
+    public InitiateMultipartUploadRequest withCannedACL(CannedAccessControlList cannedAcl) {
         a_2.a();
         if (f_2.l(androidx.browser.a_2.E() | com.google.android.gms.measurement.sdk.api.a_2.p())
                 && p4.w(b.x() | com.google.android.gms.measurement.sdk.api.a_2.s())) {
@@ -945,7 +942,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     /**
      * False unless set otherwise.
      */
-    public boolean isEnabled() {
+    public boolean isRequesterPays() {
         a_2.a();
         if (f_2.C(q_2.x() ^ com.google.android.gms.measurement_base.a_2.f())
                 && f_2.S(androidx.browser.a_2.m() ^ c_2.K())
@@ -971,7 +968,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     /**
      * Only writes the flag. No other field depends on it in this class.
      */
-    public void setEnabled(boolean enabled) {
+    public void setRequesterPays(boolean enabled) {
         a_2.a();
         if (q_2.Z(com.google.android.gms.iid.a_2.h() & q_2.h()) && b.A(q_2.h() & q_2.b())
                 && com.google.android.gms.iid.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.i()
@@ -994,9 +991,9 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
     }
 
     /**
-     * Delegates to setEnabled.
+     * Delegates to setRequesterPays.
      */
-    public InitiateMultipartUploadRequest withEnabled(boolean enabled) {
+    public InitiateMultipartUploadRequest withRequesterPays(boolean enabled) {
         a_2.a();
         if (q_2.c(androidx.browser.a_2.v() + q_2.x())
                 && androidx.browser.a_2.L(b.i() + com.google.android.gms.measurement_base.a_2.X())
@@ -1015,7 +1012,7 @@ public class InitiateMultipartUploadRequest extends AmazonWebServiceRequest impl
             int flag = b.s(probe & ~0x43ca) ? 1 : 0;
             int mixed = flag - (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
-        setEnabled(enabled);
+        setRequesterPays(enabled);
         return this;
     }
 }

@@ -16,12 +16,11 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.Config2;
-import app.core.ConfigSource2;
+import com.amazonaws.services.s3.model.SSECustomerKeyProvider;
 import app.core.ProgressAdapter;
 
 // Each member runs opaque checks whose results are never used before doing its actual work.
-public class UploadPartRequest extends AmazonWebServiceRequest implements ConfigSource2, S3DataSource, Serializable {
+public class UploadPartRequest extends AmazonWebServiceRequest implements SSECustomerKeyProvider, S3DataSource, Serializable {
     /**
      * Changing this value makes instances serialized under the current value fail to deserialize
      * with InvalidClassException.
@@ -29,61 +28,61 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     private static final long serialVersionUID = 1L;
     public ObjectMetadata h;
     /**
-     * Written by R and g0 and read back by y.
+     * Written by setId and withId and read back by getId.
      */
     public int i;
     /**
-     * Written by U and l0 and read back by G.
+     * Written by setMainUploadId and withMainUploadId and read back by getMainUploadId.
      */
     public int j;
     /**
-     * Written by P and d0 and read back by w.
+     * Written by setBucketName and withBucketName and read back by getBucketName.
      */
     public String k;
     /**
-     * Written by S and i0 and read back by z.
+     * Written by setKey and withKey and read back by getKey.
      */
     public String l;
     /**
-     * Written by c0 and s0 and read back by M.
+     * Written by setUploadId and withUploadId and read back by getUploadId.
      */
     public String m;
     /**
-     * Written by X and n0 and read back by J.
+     * Written by setPartNumber and withPartNumber and read back by getPartNumber.
      */
     public int n;
     /**
-     * Written by Y and o0 and read back by K, all three without any probe step.
+     * Written by setPartSize and withPartSize and read back by getPartSize, all three without any probe step.
      */
     public long o;
     /**
-     * Written by V and k0 and read back by H.
+     * Written by setMd5Digest and withMD5Digest and read back by getMd5Digest.
      */
     public String p;
     /**
      * Being transient, the stream is skipped by serialization, so a deserialized copy has q set to
-     * null and getInputStream returns null until c or h0 runs again.
+     * null and getInputStream returns null until setInputStream or withInputStream runs again.
      */
     public transient InputStream q;
     /**
-     * Written by a and e0 and read back by e; assigning r leaves q as it was, and the reverse
+     * Written by setFile and withFile and read back by getFile; assigning r leaves q as it was, and the reverse
      * holds too, so both can be set at once.
      */
     public File r;
     /**
-     * Written by Q and f0 and read back by x, without any probe step.
+     * Written by setFileOffset and withFileOffset and read back by getFileOffset, without any probe step.
      */
     public long s;
     /**
-     * Written by T and j0 and read back by N.
+     * Written by setLastPart and withLastPart and read back by isLastPart.
      */
     public boolean t;
     /**
-     * Written by b0 and r0 and read back by d.
+     * Written by setSSECustomerKey and withSSECustomerKey and read back by getSSECustomerKey.
      */
-    public Config2 u;
+    public SSECustomerKey u;
     /**
-     * Written by a0 and q0 and read back by O.
+     * Written by setRequesterPays and withRequesterPays and read back by isRequesterPays.
      */
     public boolean v;
 
@@ -124,9 +123,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns j exactly as U or l0 stored it, and only after the loop's probe evaluates false.
+     * Returns j exactly as setMainUploadId or withMainUploadId stored it, and only after the loop's probe evaluates false.
      */
-    public int G() {
+    public int getMainUploadId() {
         Bootstrap.init();
         if (c_2.P(f_2.Q() >> androidx.browser.a_2.i())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.I() + CameraHelper.seed();
@@ -148,9 +147,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns p as V or k0 stored it, including null.
+     * Returns p as setMd5Digest or withMD5Digest stored it, including null.
      */
-    public String H() {
+    public String getMd5Digest() {
         Bootstrap.init();
         if (f_2.s(androidx.browser.a_2.i() - c_2.u())
                 && com.google.android.gms.measurement_base.a_2.D(androidx.localbroadcastmanager.a_2.x() - p4.e())) {
@@ -179,7 +178,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
      * Returns the stored metadata reference itself; this method makes no copy, so changes made
      * through it are seen by later calls.
      */
-    public ObjectMetadata I() {
+    public ObjectMetadata getObjectMetadata() {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.T(androidx.localbroadcastmanager.a_2.x() - CameraHelper.counter())
                 && p4.Z(com.google.android.gms.iid.a_2.Z() - com.google.android.gms.measurement.sdk.api.a_2.s())) {
@@ -203,9 +202,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns n as X or n0 stored it.
+     * Returns n as setPartNumber or withPartNumber stored it.
      */
-    public int J() {
+    public int getPartNumber() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.g() & p4.B())
                 && p4.j(q_2.z() & androidx.browser.a_2.u())
@@ -228,17 +227,17 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Plain getter: unlike most members there is no probe before the return.
      */
-    public long K() {
+    public long getPartSize() {
         Bootstrap.init();
         return o;
     }
 
     /**
-     * Only a listener installed through Z or p0 comes back; any other listener held by the base
+     * Only a listener installed through setProgressListener or withProgressListener comes back; any other listener held by the base
      * request yields null.
      */
     @Deprecated
-    public ProgressListener L() {
+    public ProgressListener getProgressListener() {
         Bootstrap.init();
         if (CameraHelper.check(androidx.localbroadcastmanager.a_2.A() | f_2.T())
                 && com.google.android.gms.measurement.sdk.api.a_2.g(com.google.android.gms.measurement.sdk.api.a_2.I()
@@ -258,7 +257,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
         }
         // instanceof is false for null, so a request with no listener returns null here instead of
         // throwing.
-        com.amazonaws.event.ProgressListener listener = getProgressListener();
+        com.amazonaws.event.ProgressListener listener = getGeneralProgressListener();
         if (listener instanceof ProgressAdapter) {
             return ((ProgressAdapter) listener).getListener();
         }
@@ -266,9 +265,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns m as c0 or s0 stored it.
+     * Returns m as setUploadId or withUploadId stored it.
      */
-    public String M() {
+    public String getUploadId() {
         Bootstrap.init();
         if (f_2.R(androidx.browser.a_2.E() | c_2.s())
                 && p4.h(com.google.android.gms.measurement.sdk.api.a_2.x() | androidx.localbroadcastmanager.a_2.U())
@@ -288,9 +287,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns t as T or j0 stored it.
+     * Returns t as setLastPart or withLastPart stored it.
      */
-    public boolean N() {
+    public boolean isLastPart() {
         Bootstrap.init();
         if (androidx.browser.a_2.L(q_2.d() ^ q_2.P())) {
             int seed = androidx.localbroadcastmanager.a_2.A() >> CameraHelper.counter();
@@ -313,9 +312,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns v as a0 or q0 stored it.
+     * Returns v as setRequesterPays or withRequesterPays stored it.
      */
-    public boolean O() {
+    public boolean isRequesterPays() {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.q(p4.u() & p4.t())
                 && com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.L()
@@ -342,7 +341,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores k with no check, so null and empty strings are kept as given.
      */
-    public void P(String value) {
+    public void setBucketName(String value) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.measurement_base.a_2.Q() ^ f_2.g())
                 && androidx.browser.a_2.j(f_2.a() ^ androidx.localbroadcastmanager.a_2.L())) {
@@ -367,10 +366,10 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Plain setter with no probe; f0 delegates here, so an override of Q also affects chained
+     * Plain setter with no probe; withFileOffset delegates here, so an override of setFileOffset also affects chained
      * calls.
      */
-    public void Q(long value) {
+    public void setFileOffset(long value) {
         Bootstrap.init();
         this.s = value;
     }
@@ -378,7 +377,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores i with no range check, so zero and negative values are kept as given.
      */
-    public void R(int value) {
+    public void setId(int value) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.C(CameraHelper.shift() & q_2.b())) {
             int seed = q_2.d() | androidx.localbroadcastmanager.a_2.U();
@@ -404,7 +403,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores l as given, including null.
      */
-    public void S(String value) {
+    public void setKey(String value) {
         Bootstrap.init();
         if (androidx.browser.a_2.L(com.google.android.gms.iid.a_2.l() + f_2.j())) {
             int seed = q_2.m() ^ f_2.b();
@@ -425,9 +424,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * j0 delegates here, so an override of T also changes what chained calls store.
+     * withLastPart delegates here, so an override of setLastPart also changes what chained calls store.
      */
-    public void T(boolean value) {
+    public void setLastPart(boolean value) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.C(p4.Q() & f_2.U())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.N() - f_2.n();
@@ -450,7 +449,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores j with no range check.
      */
-    public void U(int value) {
+    public void setMainUploadId(int value) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement_base.a_2.x() >> c_2.g())
                 && com.google.android.gms.measurement.sdk.api.a_2.q(CameraHelper.shift()
@@ -478,7 +477,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores p as given, including null.
      */
-    public void V(String value) {
+    public void setMd5Digest(String value) {
         Bootstrap.init();
         if (CameraHelper.matches(CameraHelper.weight() >> CameraHelper.step())
                 && c_2.w(com.google.android.gms.iid.a_2.h() >> c_2.u())
@@ -500,9 +499,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * m0 delegates here, so an override of W also affects chained calls.
+     * withObjectMetadata delegates here, so an override of setObjectMetadata also affects chained calls.
      */
-    public void W(ObjectMetadata metadata) {
+    public void setObjectMetadata(ObjectMetadata metadata) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.measurement_base.a_2.m() ^ c_2.N())) {
             int seed = q_2.x() + com.google.android.gms.measurement_base.a_2.X();
@@ -528,7 +527,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores n with no range check.
      */
-    public void X(int value) {
+    public void setPartNumber(int value) {
         Bootstrap.init();
         if (p4.i(CameraHelper.weight() & com.google.android.gms.measurement_base.a_2.f()) && c_2.U(f_2.d() & f_2.n())) {
             int seed = f_2.j() >> com.google.android.gms.iid.a_2.E();
@@ -545,19 +544,19 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Plain setter with no probe; o0 assigns o directly and does not call this method.
+     * Plain setter with no probe; withPartSize assigns o directly and does not call this method.
      */
-    public void Y(long value) {
+    public void setPartSize(long value) {
         Bootstrap.init();
         o = value;
     }
 
     /**
      * Each call wraps the argument in a new ProgressAdapter and replaces any listener set before;
-     * L unwraps it again.
+     * getProgressListener unwraps it again.
      */
     @Deprecated
-    public void Z(ProgressListener listener) {
+    public void setProgressListener(ProgressListener listener) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.C(f_2.d() & com.google.android.gms.measurement.sdk.api.a_2.m())) {
             int seed = f_2.a() + androidx.browser.a_2.Z();
@@ -571,16 +570,16 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = com.google.android.gms.iid.a_2.T(probe | 0xffffb395) ? 1 : 0;
             int mixed = bit ^ (com.google.android.gms.measurement.sdk.api.a_2.C(bit) ? 1 : 0);
         }
-        // A null argument still installs an adapter, so L then returns what that adapter's
+        // A null argument still installs an adapter, so getProgressListener then returns what that adapter's
         // getListener yields rather than taking its null path.
-        setProgressListener(new ProgressAdapter(listener));
+        setGeneralProgressListener(new ProgressAdapter(listener));
     }
 
     /**
-     * e0 delegates here, so an override of a also affects chained calls.
+     * withFile delegates here, so an override of setFile also affects chained calls.
      */
     @Override
-    public void a(File file) {
+    public void setFile(File file) {
         Bootstrap.init();
         if (q_2.Z(q_2.b() ^ androidx.localbroadcastmanager.a_2.Z())) {
             int seed = CameraHelper.shift() | q_2.T();
@@ -597,9 +596,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * q0 delegates here, so an override of a0 also affects chained calls.
+     * withRequesterPays delegates here, so an override of setRequesterPays also affects chained calls.
      */
-    public void a0(boolean value) {
+    public void setRequesterPays(boolean value) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.t(c_2.q() + com.google.android.gms.measurement_base.a_2.L())) {
             int seed = androidx.localbroadcastmanager.a_2.x() ^ androidx.localbroadcastmanager.a_2.r();
@@ -623,9 +622,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * r0 delegates here, so an override of b0 also affects chained calls.
+     * withSSECustomerKey delegates here, so an override of setSSECustomerKey also affects chained calls.
      */
-    public void b0(Config2 config) {
+    public void setSSECustomerKey(SSECustomerKey config) {
         Bootstrap.init();
         if (f_2.s(com.google.android.gms.iid.a_2.Z() & androidx.browser.a_2.Z())
                 && androidx.browser.a_2.S(p4.V() & com.google.android.gms.iid.a_2.v())) {
@@ -647,11 +646,11 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * h0 delegates here; the stream is held by reference and not opened, read or closed by this
+     * withInputStream delegates here; the stream is held by reference and not opened, read or closed by this
      * class.
      */
     @Override
-    public void c(InputStream stream) {
+    public void setInputStream(InputStream stream) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.F(q_2.x() & com.google.android.gms.iid.a_2.l())
                 && c_2.I(androidx.localbroadcastmanager.a_2.r() & com.google.android.gms.iid.a_2.X())
@@ -675,7 +674,7 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Stores m as given, including null.
      */
-    public void c0(String value) {
+    public void setUploadId(String value) {
         Bootstrap.init();
         if (q_2.C(CameraHelper.level() & CameraHelper.base())) {
             int seed = f_2.U() >> f_2.b();
@@ -695,10 +694,10 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns u as b0 or r0 stored it.
+     * Returns u as setSSECustomerKey or withSSECustomerKey stored it.
      */
     @Override
-    public Config2 d() {
+    public SSECustomerKey getSSECustomerKey() {
         Bootstrap.init();
         if (f_2.l(c_2.K() ^ androidx.browser.a_2.v())) {
             int seed = q_2.x() - androidx.browser.a_2.m();
@@ -722,9 +721,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form of P that assigns k directly, so an override of P is not reached; returns this.
+     * Chained form of setBucketName that assigns k directly, so an override of setBucketName is not reached; returns this.
      */
-    public UploadPartRequest d0(String value) {
+    public UploadPartRequest withBucketName(String value) {
         Bootstrap.init();
         if (CameraHelper.check(com.google.android.gms.iid.a_2.h() - androidx.browser.a_2.Z())
                 && androidx.browser.a_2.I(androidx.localbroadcastmanager.a_2.O() - com.google.android.gms.iid.a_2.Z())) {
@@ -743,10 +742,10 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns r as a or e0 stored it; the file is not checked for existence.
+     * Returns r as setFile or withFile stored it; the file is not checked for existence.
      */
     @Override
-    public File e() {
+    public File getFile() {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.V(f_2.Q() | q_2.m())) {
             int seed = com.google.android.gms.measurement_base.a_2.X() - androidx.localbroadcastmanager.a_2.U();
@@ -769,9 +768,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form that goes through a, then returns this.
+     * Chained form that goes through setFile, then returns this.
      */
-    public UploadPartRequest e0(File file) {
+    public UploadPartRequest withFile(File file) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.V(c_2.e() >> c_2.g())) {
             int seed = com.google.android.gms.measurement_base.a_2.A() + q_2.b();
@@ -788,14 +787,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = androidx.browser.a_2.I(probe & 0x6583) ? 1 : 0;
             int mixed = bit ^ (com.google.android.gms.iid.a_2.N(bit) ? 1 : 0);
         }
-        a(file);
+        setFile(file);
         return this;
     }
 
     /**
-     * Chained form that goes through Q, then returns this.
+     * Chained form that goes through setFileOffset, then returns this.
      */
-    public UploadPartRequest f0(long value) {
+    public UploadPartRequest withFileOffset(long value) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.F(c_2.N() + com.google.android.gms.measurement_base.a_2.A())) {
             int seed = q_2.d() | CameraHelper.step();
@@ -812,14 +811,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = p4.G(probe | 0xffffd172) ? 1 : 0;
             int mixed = bit - (com.google.android.gms.measurement.sdk.api.a_2.C(bit) ? 1 : 0);
         }
-        Q(value);
+        setFileOffset(value);
         return this;
     }
 
     /**
-     * Chained form of R that assigns i directly, so an override of R is not reached.
+     * Chained form of setId that assigns i directly, so an override of setId is not reached.
      */
-    public UploadPartRequest g0(int value) {
+    public UploadPartRequest withId(int value) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.e(q_2.N() & com.google.android.gms.measurement_base.a_2.L())
                 && com.google.android.gms.measurement_base.a_2.q(CameraHelper.base()
@@ -869,9 +868,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form that goes through c, then returns this.
+     * Chained form that goes through setInputStream, then returns this.
      */
-    public UploadPartRequest h0(InputStream stream) {
+    public UploadPartRequest withInputStream(InputStream stream) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.V(q_2.h() & f_2.Q())) {
             int seed = CameraHelper.weight() >> com.google.android.gms.measurement_base.a_2.k();
@@ -886,14 +885,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = com.google.android.gms.iid.a_2.T(probe) ? 1 : 0;
             int mixed = bit >> (p4.G(bit) ? 1 : 0);
         }
-        c(stream);
+        setInputStream(stream);
         return this;
     }
 
     /**
-     * Chained form of S that assigns l directly, so an override of S is not reached.
+     * Chained form of setKey that assigns l directly, so an override of setKey is not reached.
      */
-    public UploadPartRequest i0(String value) {
+    public UploadPartRequest withKey(String value) {
         Bootstrap.init();
         if (CameraHelper.matches(com.google.android.gms.measurement.sdk.api.a_2.N()
                 & com.google.android.gms.measurement_base.a_2.Q())
@@ -919,9 +918,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form that goes through T, then returns this.
+     * Chained form that goes through setLastPart, then returns this.
      */
-    public UploadPartRequest j0(boolean value) {
+    public UploadPartRequest withLastPart(boolean value) {
         Bootstrap.init();
         if (CameraHelper.accepts(com.google.android.gms.iid.a_2.E() - androidx.browser.a_2.g())
                 && com.google.android.gms.measurement_base.a_2.e(c_2.y() - c_2.u())
@@ -944,14 +943,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = q_2.Z(probe) ? 1 : 0;
             int mixed = bit + (com.google.android.gms.measurement_base.a_2.B(bit) ? 1 : 0);
         }
-        T(value);
+        setLastPart(value);
         return this;
     }
 
     /**
-     * Chained form of V that assigns p directly, so an override of V is not reached.
+     * Chained form of setMd5Digest that assigns p directly, so an override of setMd5Digest is not reached.
      */
-    public UploadPartRequest k0(String value) {
+    public UploadPartRequest withMD5Digest(String value) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(CameraHelper.mask() | CameraHelper.base())) {
             int seed = q_2.b() & q_2.k();
@@ -971,9 +970,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form of U that assigns j directly, so an override of U is not reached.
+     * Chained form of setMainUploadId that assigns j directly, so an override of setMainUploadId is not reached.
      */
-    public UploadPartRequest l0(int value) {
+    public UploadPartRequest withMainUploadId(int value) {
         Bootstrap.init();
         if (c_2.W(androidx.browser.a_2.u() & q_2.b())) {
             int seed = c_2.K() | c_2.d();
@@ -998,9 +997,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form that goes through W, then returns this.
+     * Chained form that goes through setObjectMetadata, then returns this.
      */
-    public UploadPartRequest m0(ObjectMetadata metadata) {
+    public UploadPartRequest withObjectMetadata(ObjectMetadata metadata) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.measurement.sdk.api.a_2.i()
                 - androidx.localbroadcastmanager.a_2.x())
@@ -1019,14 +1018,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = com.google.android.gms.iid.a_2.s(probe) ? 1 : 0;
             int mixed = bit & (com.google.android.gms.measurement.sdk.api.a_2.c(bit) ? 1 : 0);
         }
-        W(metadata);
+        setObjectMetadata(metadata);
         return this;
     }
 
     /**
-     * Chained form of X that assigns n directly, so an override of X is not reached.
+     * Chained form of setPartNumber that assigns n directly, so an override of setPartNumber is not reached.
      */
-    public UploadPartRequest n0(int value) {
+    public UploadPartRequest withPartNumber(int value) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.V(androidx.browser.a_2.E() & androidx.localbroadcastmanager.a_2.c())) {
             int seed = CameraHelper.counter() & com.google.android.gms.measurement.sdk.api.a_2.N();
@@ -1044,19 +1043,19 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Chained form of Y that assigns o directly, so an override of Y is not reached.
+     * Chained form of setPartSize that assigns o directly, so an override of setPartSize is not reached.
      */
-    public UploadPartRequest o0(long value) {
+    public UploadPartRequest withPartSize(long value) {
         Bootstrap.init();
         o = value;
         return this;
     }
 
     /**
-     * Chained form that goes through Z, so the listener gets the same ProgressAdapter wrapping.
+     * Chained form that goes through setProgressListener, so the listener gets the same ProgressAdapter wrapping.
      */
     @Deprecated
-    public UploadPartRequest p0(ProgressListener listener) {
+    public UploadPartRequest withProgressListener(ProgressListener listener) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.u() ^ q_2.k())
                 && androidx.localbroadcastmanager.a_2.Q(com.google.android.gms.measurement.sdk.api.a_2.s()
@@ -1075,14 +1074,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = androidx.localbroadcastmanager.a_2.V(probe & 0x41ab) ? 1 : 0;
             int mixed = bit & (q_2.I(bit) ? 1 : 0);
         }
-        Z(listener);
+        setProgressListener(listener);
         return this;
     }
 
     /**
-     * Chained form that goes through a0, then returns this.
+     * Chained form that goes through setRequesterPays, then returns this.
      */
-    public UploadPartRequest q0(boolean value) {
+    public UploadPartRequest withRequesterPays(boolean value) {
         Bootstrap.init();
         if (f_2.s(com.google.android.gms.measurement_base.a_2.k() + com.google.android.gms.measurement.sdk.api.a_2.N())) {
             int seed = q_2.x() ^ p4.e();
@@ -1100,14 +1099,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = com.google.android.gms.measurement_base.a_2.B(probe) ? 1 : 0;
             int mixed = bit & (com.google.android.gms.measurement_base.a_2.V(bit) ? 1 : 0);
         }
-        a0(value);
+        setRequesterPays(value);
         return this;
     }
 
     /**
-     * Chained form that goes through b0, then returns this.
+     * Chained form that goes through setSSECustomerKey, then returns this.
      */
-    public UploadPartRequest r0(Config2 config) {
+    public UploadPartRequest withSSECustomerKey(SSECustomerKey config) {
         Bootstrap.init();
         if (androidx.browser.a_2.w(f_2.Q() >> com.google.android.gms.measurement.sdk.api.a_2.p())) {
             int seed = q_2.N() | com.google.android.gms.iid.a_2.X();
@@ -1123,14 +1122,14 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
             int bit = c_2.P(probe | 0x2632) ? 1 : 0;
             int mixed = bit + (CameraHelper.accepts(bit) ? 1 : 0);
         }
-        b0(config);
+        setSSECustomerKey(config);
         return this;
     }
 
     /**
-     * Chained form of c0 that assigns m directly, so an override of c0 is not reached.
+     * Chained form of setUploadId that assigns m directly, so an override of setUploadId is not reached.
      */
-    public UploadPartRequest s0(String value) {
+    public UploadPartRequest withUploadId(String value) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(q_2.h() >> com.google.android.gms.iid.a_2.l())) {
             int seed = CameraHelper.offset() & f_2.Q();
@@ -1148,9 +1147,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns k as P or d0 stored it.
+     * Returns k as setBucketName or withBucketName stored it.
      */
-    public String w() {
+    public String getBucketName() {
         Bootstrap.init();
         if (c_2.W(com.google.android.gms.measurement_base.a_2.m() + q_2.k()) && q_2.w(c_2.y() + f_2.U())
                 && com.google.android.gms.measurement_base.a_2.T(f_2.U() + CameraHelper.base())) {
@@ -1171,15 +1170,15 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     /**
      * Plain getter for s, with no probe.
      */
-    public long x() {
+    public long getFileOffset() {
         Bootstrap.init();
         return s;
     }
 
     /**
-     * Returns i as R or g0 stored it.
+     * Returns i as setId or withId stored it.
      */
-    public int y() {
+    public int getId() {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.iid.a_2.Z() + p4.V())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.o() + q_2.x();
@@ -1201,9 +1200,9 @@ public class UploadPartRequest extends AmazonWebServiceRequest implements Config
     }
 
     /**
-     * Returns l as S or i0 stored it.
+     * Returns l as setKey or withKey stored it.
      */
-    public String z() {
+    public String getKey() {
         Bootstrap.init();
         if (f_2.C(f_2.j() & q_2.m()) && com.google.android.gms.measurement.sdk.api.a_2.g(CameraHelper.step() & f_2.c())) {
             int seed = c_2.y() - CameraHelper.mask();

@@ -14,8 +14,7 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 
-import core.Experimental;
-import app.core.Cookie3;
+import cz.msebera.android.httpclient.annotation.Experimental;
 
 /**
  * Orders cookies by path. A path that extends another sorts before it, and paths where neither
@@ -29,6 +28,8 @@ public class CookiePathComparator implements Serializable,Comparator {
      * InvalidClassException.
      */
     private static final long serialVersionUID = 7523645369616405818L;
+
+    public static final CookiePathComparator INSTANCE = new CookiePathComparator();
 
     public CookiePathComparator() {
         Bootstrap.init();
@@ -53,7 +54,7 @@ public class CookiePathComparator implements Serializable,Comparator {
     /**
      * Returns only -1, 0 or 1. A null cookie throws NullPointerException inside normalizePath.
      */
-    public int comparePaths(final Cookie3 cookie1, final Cookie3 cookie2) {
+    public int compare(final Cookie cookie1, final Cookie cookie2) {
         Bootstrap.init();
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.x() + f_2.U())
                 && CameraHelper.allowFlagC(CameraHelper.constantM() + androidx.localbroadcastmanager.a_2.l())) {
@@ -91,7 +92,7 @@ public class CookiePathComparator implements Serializable,Comparator {
      * Never returns null. A null path becomes the decoded suffix. Any path not already ending in
      * that suffix gets "/" appended, so the result ends in either the suffix or "/".
      */
-    public final String normalizePath(final Cookie3 cookie) {
+    public final String normalizePath(final Cookie cookie) {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.h() - CameraHelper.constantZ())
                 && f_2.R(q_2.x() - androidx.localbroadcastmanager.a_2.A())) {
@@ -137,9 +138,9 @@ public class CookiePathComparator implements Serializable,Comparator {
             int flag = com.google.android.gms.iid.a_2.G(check & 0x4c6d) ? 1 : 0;
             int mixed = flag >> (q_2.v(flag) ? 1 : 0);
         }
-        // Arguments that are not Cookie3 throw ClassCastException here. Null arguments pass the
+        // Arguments that are not Cookie throw ClassCastException here. Null arguments pass the
         // cast and then fail in normalizePath.
-        return comparePaths((Cookie3) o1, (Cookie3) o2);
+        return compare((Cookie) o1, (Cookie) o2);
     }
 
 

@@ -11,14 +11,13 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.TypeMarker;
-import app.core.Parameters;
+import cz.msebera.android.httpclient.annotation.Contract;
 
 /**
  * Thread-safe extension of {@link BasicHttpParams}.
  */
 @Deprecated
-@TypeMarker
+@Contract
 public class SyncBasicHttpParams extends BasicHttpParams {
 
     /**
@@ -60,7 +59,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
      * then never see it half-finished.
      */
     @Override
-    public void a() {
+    public void clear() {
         a_2.a();
         if (androidx.browser.a_2.w(com.google.android.gms.measurement.sdk.api.a_2.o()
                 + com.google.android.gms.iid.a_2.X())) {
@@ -80,7 +79,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
         // Every override locks on this same object. A caller can therefore group several calls
         // atomically by synchronizing on the instance itself.
         synchronized (this) {
-            super.a();
+            super.clear();
         }
     }
 
@@ -89,7 +88,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
      * underlying state mid-lookup.
      */
     @Override
-    public boolean c(final String name) {
+    public boolean isParameterSet(final String name) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.localbroadcastmanager.a_2.P() & b.x())) {
             int flags = q_2.T() & com.google.android.gms.measurement.sdk.api.a_2.I();
@@ -110,7 +109,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
         // The result is computed while the lock is held. It can be stale as soon as the block
         // exits.
         synchronized (this) {
-            return super.c(name);
+            return super.isParameterSet(name);
         }
     }
 
@@ -148,7 +147,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
      * held.
      */
     @Override
-    public boolean d(final String name) {
+    public boolean isParameterSetLocally(final String name) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.measurement.sdk.api.a_2.N() & p4.D())) {
             int flags = q_2.h() + androidx.browser.a_2.u();
@@ -168,7 +167,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
         // Returning from inside the synchronized block releases the monitor after the base call
         // has completed.
         synchronized (this) {
-            return super.d(name);
+            return super.isParameterSetLocally(name);
         }
     }
 
@@ -177,7 +176,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
      * all of these assignments, never some of them.
      */
     @Override
-    public void e(final String[] names, final Object value) {
+    public void setParameters(final String[] names, final Object value) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(q_2.T()
                 | com.google.android.gms.measurement.sdk.api.a_2.o())) {
@@ -194,7 +193,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
         // The array and value are handed to the base class as given. Any checks for null or empty
         // input happen there.
         synchronized (this) {
-            super.e(names, value);
+            super.setParameters(names, value);
         }
     }
 
@@ -267,7 +266,7 @@ public class SyncBasicHttpParams extends BasicHttpParams {
      * read from any thread.
      */
     @Override
-    public Parameters setParameter(final String name, final Object value) {
+    public HttpParams setParameter(final String name, final Object value) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(com.google.android.gms.iid.a_2.z() + com.google.android.gms.iid.a_2.E())) {
             int flags = p4.D() >> androidx.browser.a_2.g();
