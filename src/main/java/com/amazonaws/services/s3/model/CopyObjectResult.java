@@ -14,31 +14,31 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.LabelHolder;
-import app.core.ScanConfig2;
-import app.core.Switchable;
-import app.core.TemporaryCredentials;
+import com.amazonaws.services.s3.internal.ObjectExpirationResult;
+import com.amazonaws.services.s3.internal.S3RequesterChargedResult;
+import com.amazonaws.services.s3.internal.S3VersionResult;
+import com.amazonaws.services.s3.internal.SSEResultBase;
 
 /**
  * Holds the outcome of an object copy. The interface accessors are mapped onto the fields below,
- * so label, session token, enabled state and expiration time read and write the same state as
+ * so version id, expiration rule id, requester-charged flag and expiration time read and write the same state as
  * sourceKey, destinationKey, requesterCharged and expirationTime. No serialVersionUID is declared
  * here, so renaming or retyping these fields changes the computed default and breaks reading older
  * serialized instances.
  */
-public class CopyObjectResult extends ScanConfig2 implements TemporaryCredentials, Switchable, LabelHolder,
+public class CopyObjectResult extends SSEResultBase implements ObjectExpirationResult, S3RequesterChargedResult, S3VersionResult,
 		Serializable {
 	/**
-	 * Also served as the label through getLabel and setLabel.
+	 * Also served as the version id through getVersionId and setVersionId.
 	 */
 	public String sourceKey;
 	/**
-	 * Also served as the session token through getSessionToken and setSessionToken.
+	 * Also served as the expiration rule id through getExpirationTimeRuleId and setExpirationTimeRuleId.
 	 */
 	public String destinationKey;
 	public Date expirationTime;
 	/**
-	 * Also exposed as the enabled state through isEnabled and setEnabled.
+	 * Also exposed as the requester-charged flag through isRequesterCharged and setRequesterCharged.
 	 */
 	public boolean requesterCharged;
 
@@ -62,7 +62,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 	}
 
 	@Override
-	public String getLabel() {
+	public String getVersionId() {
 		a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement_base.a_2.A() >> b.g())
 				&& androidx.browser.a_2.I(f_2.b() >> com.google.android.gms.iid.a_2.H())) {
@@ -84,7 +84,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 	}
 
 	@Override
-	public void setEnabled(boolean state2) {
+	public void setRequesterCharged(boolean state2) {
 		a_2.a();
 		if (q_2.Z(com.google.android.gms.measurement_base.a_2.A() - androidx.localbroadcastmanager.a_2.Z())
 				&& com.google.android.gms.measurement_base.a_2.B(androidx.browser.a_2.n()
@@ -114,7 +114,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 	}
 
 	@Override
-	public String getSessionToken() {
+	public String getExpirationTimeRuleId() {
 		a_2.a();
 		if (androidx.localbroadcastmanager.a_2.q(p4.K() ^ androidx.localbroadcastmanager.a_2.r())
 				&& com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.y()
@@ -129,7 +129,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 			int oo = nn + (c_2.P(nn) ? 1 : 0);
 		}
 		// destinationKey is read only when this check yields false, so a concurrent
-		// setSessionToken that finishes first is reflected in the result.
+		// setExpirationTimeRuleId that finishes first is reflected in the result.
 		while (true) {
 			int xx = androidx.localbroadcastmanager.a_2.V(androidx.browser.a_2.v() ^ q_2.T()) ? 1 : 0;
 			if (xx == 0) {
@@ -167,7 +167,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 	}
 
 	@Override
-	public void setLabel(String label) {
+	public void setVersionId(String label) {
 		a_2.a();
 		if (androidx.browser.a_2.e(p4.V() ^ com.google.android.gms.iid.a_2.B()) && b.C(q_2.k() ^ b.d())) {
 			int xx = p4.L() | com.google.android.gms.iid.a_2.h();
@@ -186,12 +186,12 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 			int zz = yy - (androidx.localbroadcastmanager.a_2.e(yy) ? 1 : 0);
 		}
 
-		// No null or empty check, so a null label is stored as is and getLabel later returns null.
+		// No null or empty check, so a null label is stored as is and getVersionId later returns null.
 		sourceKey = label;
 	}
 
 	@Override
-	public void setSessionToken(String token) {
+	public void setExpirationTimeRuleId(String token) {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.c(f_2.g() & com.google.android.gms.measurement_base.a_2.J())
 				&& b.p(q_2.T() & f_2.c()) && p4.Z(com.google.android.gms.measurement.sdk.api.a_2.t()
@@ -211,7 +211,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 			int yy = f_2.M(xx & 0x1c2f) ? 1 : 0;
 			int zz = yy - (com.google.android.gms.measurement_base.a_2.t(yy) ? 1 : 0);
 		}
-		// The token lands in destinationKey, which getSessionToken returns. Null is stored
+		// The token lands in destinationKey, which getExpirationTimeRuleId returns. Null is stored
 		// unchanged.
 		destinationKey = token;
 	}
@@ -244,7 +244,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 		this.expirationTime = expirationTime;
 	}
 
-	public String getEtag() {
+	public String getETag() {
 		a_2.a();
 
 		if (f_2.M(b.Z() & c_2.N())
@@ -262,12 +262,12 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 			int zz = yy - (f_2.s(yy) ? 1 : 0);
 		}
 
-		// Returns whatever setEtag last stored, or null if it was never set.
+		// Returns whatever setETag last stored, or null if it was never set.
 		return etag;
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isRequesterCharged() {
 		a_2.a();
 		if (q_2.v(c_2.K() + com.google.android.gms.measurement.sdk.api.a_2.t())
 				&& androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.W() + c_2.d())) {
@@ -287,11 +287,11 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 			int zz = yy & (com.google.android.gms.measurement.sdk.api.a_2.C(yy) ? 1 : 0);
 		}
 
-		// The same flag that setEnabled writes, false until set.
+		// The same flag that setRequesterCharged writes, false until set.
 		return requesterCharged;
 	}
 
-	public Date getLastModified() {
+	public Date getLastModifiedDate() {
 		a_2.a();
 		if (com.google.android.gms.measurement_base.a_2.V(com.google.android.gms.measurement_base.a_2.x()
 				^ androidx.localbroadcastmanager.a_2.O()) && c_2.P(p4.L() ^ androidx.localbroadcastmanager.a_2.r())
@@ -314,7 +314,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 		return lastModified;
 	}
 
-	public void setEtag(String etag) {
+	public void setETag(String etag) {
 		a_2.a();
 
 		if (f_2.R(com.google.android.gms.measurement.sdk.api.a_2.I() + com.google.android.gms.measurement_base.a_2.W())
@@ -339,7 +339,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 		this.etag = etag;
 	}
 
-	public void setLastModified(Date lastModified) {
+	public void setLastModifiedDate(Date lastModified) {
 		a_2.a();
 		if (androidx.localbroadcastmanager.a_2.e(f_2.d() | q_2.z())) {
 			int xx = com.google.android.gms.iid.a_2.l() - androidx.browser.a_2.v();
@@ -358,7 +358,7 @@ public class CopyObjectResult extends ScanConfig2 implements TemporaryCredential
 			int zz = yy >> (com.google.android.gms.measurement.sdk.api.a_2.d(yy) ? 1 : 0);
 		}
 
-		// Kept by reference, so getLastModified returns this same Date instance.
+		// Kept by reference, so getLastModifiedDate returns this same Date instance.
 		this.lastModified = lastModified;
 	}
 

@@ -4,7 +4,7 @@ import com.amazonaws.regions.Regions;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.ConfigEntry3;
+import com.amazonaws.regions.Region;
 import app.core.ProviderRegistry2;
 
 import io.velrerel.appview.a_2;
@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Configuration for client-side encryption: mode, storage mode, JCE provider, enabled flag and an
- * optional region holder. Instances are mutable unless obtained through asReadOnly().
+ * optional region holder. Instances are mutable unless obtained through readOnly().
  */
 @Deprecated
 public class CryptoConfiguration implements Cloneable, Serializable {
@@ -41,16 +41,16 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     public CryptoMode mode;
     /**
      * Transient, so it is not written during serialization. A deserialized instance has a null
-     * holder, and getRegion() then returns null.
+     * holder, and getKmsRegion() then returns null.
      */
-    public transient ConfigEntry3 regionHolder;
+    public transient Region regionHolder;
 
     /**
-     * Creates an instance with CryptoMode.c as its mode. The region holder stays null and the
+     * Creates an instance with CryptoMode.EncryptionOnly as its mode. The region holder stays null and the
      * provider is not checked.
      */
     public CryptoConfiguration() {
-        this(CryptoMode.c);
+        this(CryptoMode.EncryptionOnly);
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(c_2.s() - p4.K())) {
             int seed = c_2.N() & f_2.U();
@@ -68,7 +68,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
 
     /**
      * Stores the given mode without calling checkProvider. A mode of d or e paired with no
-     * provider is therefore accepted here and only validated once setProvider or withProvider
+     * provider is therefore accepted here and only validated once setCryptoProvider or withCryptoProvider
      * runs.
      */
     public CryptoConfiguration(CryptoMode mode) {
@@ -92,13 +92,13 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         // These are the starting values for every new instance, including the blank target that
         // copy() fills. copyInto overwrites all four of them plus regionHolder.
         this.enabled = true;
-        this.storageMode = CryptoStorageMode.d;
+        this.storageMode = CryptoStorageMode.ObjectMetadata;
         this.provider = null;
         this.mode = mode;
     }
 
     /**
-     * Applies only to CryptoMode.d and CryptoMode.e; every other mode, including null, returns
+     * Applies only to CryptoMode.AuthenticatedEncryption and CryptoMode.StrictAuthenticatedEncryption; every other mode, including null, returns
      * without any check. It validates the current provider field against those modes and throws
      * UnsupportedOperationException when it does not fit. The argument supplies only the mode; the
      * provider is always read from the field.
@@ -122,7 +122,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         // Identity comparison on the enum constants, so a null m simply skips the whole block.
-        if (m == CryptoMode.d || m == CryptoMode.e) {
+        if (m == CryptoMode.AuthenticatedEncryption || m == CryptoMode.StrictAuthenticatedEncryption) {
 
             // Registration is attempted only when no explicit provider is set and the registry
             // reports none registered. With an explicit provider set, this step is skipped and the
@@ -177,7 +177,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
 
     /**
      * Copies all five fields of this instance into the given target and returns that same target.
-     * It is final so that asReadOnly can rely on it filling a ReadOnly target.
+     * It is final so that readOnly can rely on it filling a ReadOnly target.
      */
     public final CryptoConfiguration copyInto(CryptoConfiguration clone) {
         a_2.a();
@@ -215,7 +215,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
      * and the declared CloneNotSupportedException is not thrown by this body.
      */
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public CryptoConfiguration clone() {
         a_2.a();
         if (p4.i(q_2.h() - b.x()) && b.I(q_2.z() - p4.V())
                 && c_2.I(com.google.android.gms.measurement.sdk.api.a_2.s() - androidx.localbroadcastmanager.a_2.Z())) {
@@ -234,9 +234,9 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * Returns null when no holder was set, after setRegion(null), and after deserialization.
+     * Returns null when no holder was set, after setKmsRegion(null), and after deserialization.
      */
-    public ConfigEntry3 getRegionHolder() {
+    public Region getAwsKmsRegion() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.H() ^ f_2.Q())
                 && com.google.android.gms.iid.a_2.a(com.google.android.gms.measurement_base.a_2.X() ^ c_2.N())
@@ -260,7 +260,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         return this.regionHolder;
     }
 
-    public CryptoMode getMode() {
+    public CryptoMode getCryptoMode() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(p4.B() ^ com.google.android.gms.iid.a_2.E())
                 && f_2.J(q_2.N() ^ androidx.localbroadcastmanager.a_2.A())) {
@@ -282,10 +282,10 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * Returns null unless a provider was set through setProvider, withProvider or direct field
+     * Returns null unless a provider was set through setCryptoProvider, withCryptoProvider or direct field
      * access.
      */
-    public Provider getProvider() {
+    public Provider getCryptoProvider() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(c_2.q() ^ com.google.android.gms.iid.a_2.M())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.t() & com.google.android.gms.iid.a_2.v();
@@ -314,7 +314,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
      * stored.
      */
     @Deprecated
-    public Regions getRegion() {
+    public Regions getKmsRegion() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(c_2.d() - androidx.localbroadcastmanager.a_2.L())
                 && c_2.E(q_2.x() - androidx.browser.a_2.Z())
@@ -335,8 +335,8 @@ public class CryptoConfiguration implements Cloneable, Serializable {
             int mixed = flag & (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
 
-        // A missing holder maps to null instead of reaching getRegionCode().
-        return this.regionHolder == null ? null : Regions.a(this.regionHolder.getRegionCode());
+        // A missing holder maps to null instead of reaching getName().
+        return this.regionHolder == null ? null : Regions.fromName(this.regionHolder.getName());
     }
 
     public CryptoStorageMode getStorageMode() {
@@ -367,7 +367,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         return this.storageMode;
     }
 
-    public boolean isEnabled() {
+    public boolean isIgnoreMissingInstructionFile() {
         a_2.a();
         if (p4.m(p4.t() ^ com.google.android.gms.iid.a_2.X())
                 && androidx.localbroadcastmanager.a_2.w(com.google.android.gms.iid.a_2.X() ^ c_2.u())
@@ -388,7 +388,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * Always false in this class; only ReadOnly answers true. asReadOnly uses this to decide
+     * Always false in this class; only ReadOnly answers true. readOnly uses this to decide
      * whether to copy.
      */
     public boolean isReadOnly() {
@@ -419,7 +419,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
      * Returns a read-only snapshot. An instance that is already read-only is returned as is, so
      * repeated calls allocate nothing.
      */
-    public CryptoConfiguration asReadOnly() {
+    public CryptoConfiguration readOnly() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.i() + p4.D())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(b.O() + c_2.i())
@@ -450,10 +450,10 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * No validation and no provider check. A null argument clears the holder, so getRegion()
+     * No validation and no provider check. A null argument clears the holder, so getKmsRegion()
      * returns null afterwards.
      */
-    public void setRegionHolder(ConfigEntry3 regionHolder) {
+    public void setAwsKmsRegion(Region regionHolder) {
         a_2.a();
         if (b.s(com.google.android.gms.measurement_base.a_2.J() & q_2.N())
                 && com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement_base.a_2.X() & q_2.z())) {
@@ -475,7 +475,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
      * Changing the mode does not re-run checkProvider, so an existing provider is not re-validated
      * against the new mode. The throws clause exists for ReadOnly, which rejects the call.
      */
-    public void setMode(CryptoMode mode) throws UnsupportedOperationException {
+    public void setCryptoMode(CryptoMode mode) throws UnsupportedOperationException {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(c_2.q() & androidx.browser.a_2.Z())
                 && q_2.t(androidx.localbroadcastmanager.a_2.P() & androidx.localbroadcastmanager.a_2.P())) {
@@ -504,7 +504,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
      * The provider is assigned before the check. If checkProvider throws, the new provider is
      * already in the field when the exception propagates.
      */
-    public void setProvider(Provider provider) {
+    public void setCryptoProvider(Provider provider) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(p4.B() ^ p4.B())
                 && androidx.localbroadcastmanager.a_2.V(c_2.y() ^ p4.B())) {
@@ -529,7 +529,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
 
-    public void setEnabled(boolean enabled) {
+    public void setIgnoreMissingInstructionFile(boolean enabled) {
         a_2.a();
         if (p4.i(androidx.localbroadcastmanager.a_2.P() >> com.google.android.gms.measurement.sdk.api.a_2.I())
                 && f_2.w(b.i() >> b.r())
@@ -549,11 +549,11 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * A null region clears the holder; any other value is wrapped with ConfigEntry3.of. It routes
-     * through setRegionHolder, so an override of that method also applies here.
+     * A null region clears the holder; any other value is wrapped with Region.getRegion. It routes
+     * through setAwsKmsRegion, so an override of that method also applies here.
      */
     @Deprecated
-    public void setRegion(Regions region) {
+    public void setKmsRegion(Regions region) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(f_2.g() >> com.google.android.gms.iid.a_2.v())
                 && com.google.android.gms.measurement.sdk.api.a_2.H(q_2.b() >> b.t())) {
@@ -570,9 +570,9 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         if (region != null) {
-            setRegionHolder(ConfigEntry3.of(region));
+            setAwsKmsRegion(Region.getRegion(region));
         } else {
-            setRegionHolder(null);
+            setAwsKmsRegion(null);
         }
     }
 
@@ -603,7 +603,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
      * Like the other with-methods, it changes this instance and returns it for chaining; no copy
      * is made.
      */
-    public CryptoConfiguration withRegionHolder(ConfigEntry3 regionHolder) {
+    public CryptoConfiguration withAwsKmsRegion(Region regionHolder) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.measurement.sdk.api.a_2.x()
                 - com.google.android.gms.iid.a_2.v()) && c_2.U(b.r() - p4.V())
@@ -627,7 +627,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         return this;
     }
 
-    public CryptoConfiguration withMode(CryptoMode mode) {
+    public CryptoConfiguration withCryptoMode(CryptoMode mode) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.E() + b.O())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.N() - q_2.x();
@@ -648,10 +648,10 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * Same order as setProvider: the field is set first and then checked against the current mode,
+     * Same order as setCryptoProvider: the field is set first and then checked against the current mode,
      * so a failed check leaves the new provider stored.
      */
-    public CryptoConfiguration withProvider(Provider provider) {
+    public CryptoConfiguration withCryptoProvider(Provider provider) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.s()
                 ^ com.google.android.gms.measurement_base.a_2.x())) {
@@ -674,7 +674,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         return this;
     }
 
-    public CryptoConfiguration withEnabled(boolean enabled) {
+    public CryptoConfiguration withIgnoreMissingInstructionFile(boolean enabled) {
         a_2.a();
         if (q_2.Z(b.g() + com.google.android.gms.measurement_base.a_2.m())) {
             int seed = com.google.android.gms.iid.a_2.M() >> androidx.browser.a_2.E();
@@ -700,10 +700,10 @@ public class CryptoConfiguration implements Cloneable, Serializable {
     }
 
     /**
-     * Delegates to setRegion, so null clears the holder exactly as it does there.
+     * Delegates to setKmsRegion, so null clears the holder exactly as it does there.
      */
     @Deprecated
-    public CryptoConfiguration withRegion(Regions region) {
+    public CryptoConfiguration withKmsRegion(Regions region) {
         a_2.a();
         if (c_2.W(com.google.android.gms.measurement.sdk.api.a_2.t() ^ com.google.android.gms.iid.a_2.X())) {
             int seed = com.google.android.gms.measurement_base.a_2.J() + com.google.android.gms.measurement.sdk.api.a_2.m();
@@ -720,7 +720,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
             int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
         }
 
-        this.setRegion(region);
+        this.setKmsRegion(region);
         return this;
     }
 
@@ -753,7 +753,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
 
         /**
          * Private, so instances can only be created from the enclosing class, which here means
-         * asReadOnly(). The super() defaults are overwritten by copyInto right after construction.
+         * readOnly(). The super() defaults are overwritten by copyInto right after construction.
          */
         private ReadOnly() {
             super();
@@ -784,7 +784,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
          * the same field values.
          */
         @Override
-        public Object clone() throws CloneNotSupportedException {
+        public CryptoConfiguration clone() {
             a_2.a();
             if (b.w(com.google.android.gms.measurement.sdk.api.a_2.t() - c_2.i())
                     && c_2.n(com.google.android.gms.measurement.sdk.api.a_2.x() - androidx.localbroadcastmanager.a_2.L())
@@ -804,7 +804,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         /**
-         * Always true. This makes asReadOnly() on this instance return the instance itself.
+         * Always true. This makes readOnly() on this instance return the instance itself.
          */
         @Override
         public boolean isReadOnly() {
@@ -833,7 +833,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
          * assigned before the throw.
          */
         @Override
-        public void setMode(CryptoMode mode) {
+        public void setCryptoMode(CryptoMode mode) {
             a_2.a();
             if (com.google.android.gms.iid.a_2.C(androidx.localbroadcastmanager.a_2.c()
                     - androidx.localbroadcastmanager.a_2.x())) {
@@ -860,7 +860,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
          * instances.
          */
         @Override
-        public void setProvider(Provider provider) {
+        public void setCryptoProvider(Provider provider) {
             a_2.a();
             if (f_2.M(com.google.android.gms.measurement_base.a_2.f() + b.O())
                     && b.I(com.google.android.gms.iid.a_2.z() + com.google.android.gms.measurement.sdk.api.a_2.i())) {
@@ -879,7 +879,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         @Override
-        public void setEnabled(boolean enabled) {
+        public void setIgnoreMissingInstructionFile(boolean enabled) {
             a_2.a();
             if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.x() >> f_2.d())
                     && f_2.s(com.google.android.gms.measurement.sdk.api.a_2.x()
@@ -909,12 +909,12 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         /**
-         * Overridden separately because the base setRegion routes through setRegionHolder, which
-         * this class does not override. setRegionHolder and withRegionHolder therefore still
+         * Overridden separately because the base setKmsRegion routes through setAwsKmsRegion, which
+         * this class does not override. setAwsKmsRegion and withAwsKmsRegion therefore still
          * replace the holder on a read-only instance.
          */
         @Override
-        public void setRegion(Regions region) {
+        public void setKmsRegion(Regions region) {
             a_2.a();
             if (com.google.android.gms.iid.a_2.T(f_2.g() >> androidx.localbroadcastmanager.a_2.O())) {
                 int seed = com.google.android.gms.iid.a_2.Z() + f_2.Q();
@@ -963,7 +963,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
          * read-only instance stops at the first call.
          */
         @Override
-        public CryptoConfiguration withMode(CryptoMode mode) {
+        public CryptoConfiguration withCryptoMode(CryptoMode mode) {
             a_2.a();
             if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement_base.a_2.f()
                     ^ c_2.N()) && com.google.android.gms.measurement_base.a_2.u(b.g() ^ b.i())) {
@@ -990,7 +990,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         @Override
-        public CryptoConfiguration withProvider(Provider provider) {
+        public CryptoConfiguration withCryptoProvider(Provider provider) {
             a_2.a();
             if (p4.G(q_2.m() + androidx.localbroadcastmanager.a_2.O())
                     && b.s(b.i() + com.google.android.gms.measurement.sdk.api.a_2.x()) && b.C(c_2.e() + c_2.i())) {
@@ -1013,7 +1013,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         @Override
-        public CryptoConfiguration withEnabled(boolean enabled) {
+        public CryptoConfiguration withIgnoreMissingInstructionFile(boolean enabled) {
             a_2.a();
             if (com.google.android.gms.measurement_base.a_2.T(c_2.u() ^ com.google.android.gms.iid.a_2.v())
                     && com.google.android.gms.iid.a_2.U(androidx.browser.a_2.i() ^ c_2.N())) {
@@ -1033,7 +1033,7 @@ public class CryptoConfiguration implements Cloneable, Serializable {
         }
 
         @Override
-        public CryptoConfiguration withRegion(Regions region) {
+        public CryptoConfiguration withKmsRegion(Regions region) {
             a_2.a();
             if (androidx.localbroadcastmanager.a_2.F(androidx.browser.a_2.E()
                     >> com.google.android.gms.measurement.sdk.api.a_2.i())

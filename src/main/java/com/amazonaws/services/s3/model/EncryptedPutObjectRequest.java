@@ -4,7 +4,6 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.HeaderSource;
 
 import io.velrerel.appview.a_2;
 
@@ -22,15 +21,15 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 // Each member first runs opaque checks whose results are discarded.
-public class EncryptedPutObjectRequest extends PutObjectRequest implements HeaderSource, Serializable {
+public class EncryptedPutObjectRequest extends PutObjectRequest implements MaterialsDescriptionProvider, Serializable {
     /**
-     * Either null or an unmodifiable copy made by H0. Callers of g() cannot change it, and later
-     * edits to the map passed to H0 do not show up here.
+     * Either null or an unmodifiable copy made by setMaterialsDescription. Callers of getMaterialsDescription() cannot change it, and later
+     * edits to the map passed to setMaterialsDescription do not show up here.
      */
     public Map<String, String> u;
 
     /**
-     * u stays null after every constructor until I0 or H0 is called.
+     * u stays null after every constructor until withMaterialsDescription or setMaterialsDescription is called.
      */
     public EncryptedPutObjectRequest(String bucketName, String key, File file) {
         super(bucketName, key, file);
@@ -114,21 +113,21 @@ public class EncryptedPutObjectRequest extends PutObjectRequest implements Heade
             int flag = c_2.I(check | 0xfffff4fa) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
         }
-        // The copy is built from z(), H() and e(). It is then handed to super.x before its
+        // The copy is built from getBucketName(), getKey() and getFile(). It is then handed to super.copyPutObjectBaseTo before its
         // metadata is set, so the metadata assigned below is what the copy keeps.
-        EncryptedPutObjectRequest epor = new EncryptedPutObjectRequest(z(), H(), e());
-        super.x(epor);
-        Map<String, String> map = g();
-        // A null map stays null rather than becoming an empty map. H0 copies the map again, so the
+        EncryptedPutObjectRequest epor = new EncryptedPutObjectRequest(getBucketName(), getKey(), getFile());
+        super.copyPutObjectBaseTo(epor);
+        Map<String, String> map = getMaterialsDescription();
+        // A null map stays null rather than becoming an empty map. setMaterialsDescription copies the map again, so the
         // copy does not end up holding this request's unmodifiable view.
-        epor.I0(map == null ? null : new HashMap<>(map));
+        epor.withMaterialsDescription(map == null ? null : new HashMap<>(map));
         return epor;
     }
 
     /**
      * Replaces, rather than merges, any earlier metadata. Passing null clears it.
      */
-    public void H0(Map<String, String> userMetadata) {
+    public void setMaterialsDescription(Map<String, String> userMetadata) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(b.d() + com.google.android.gms.measurement.sdk.api.a_2.N())
                 && q_2.c(f_2.U() + com.google.android.gms.measurement_base.a_2.f())
@@ -159,10 +158,10 @@ public class EncryptedPutObjectRequest extends PutObjectRequest implements Heade
     }
 
     /**
-     * Fluent setter that returns this so calls can be chained. It goes through H0, so the same
+     * Fluent setter that returns this so calls can be chained. It goes through setMaterialsDescription, so the same
      * null and copying rules apply.
      */
-    public EncryptedPutObjectRequest I0(Map<String, String> userMeta) {
+    public EncryptedPutObjectRequest withMaterialsDescription(Map<String, String> userMeta) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(c_2.i() + b.x()) && p4.w(c_2.s() + com.google.android.gms.iid.a_2.M())
                 && com.google.android.gms.measurement.sdk.api.a_2.O(f_2.c() + b.x())) {
@@ -177,7 +176,7 @@ public class EncryptedPutObjectRequest extends PutObjectRequest implements Heade
             int flag = c_2.P(check) ? 1 : 0;
             int mixed = flag - (b.s(flag) ? 1 : 0);
         }
-        H0(userMeta);
+        setMaterialsDescription(userMeta);
         return this;
     }
 
@@ -186,7 +185,7 @@ public class EncryptedPutObjectRequest extends PutObjectRequest implements Heade
      * instead of a shallow copy sharing u. The body shown never throws CloneNotSupportedException.
      */
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public EncryptedPutObjectRequest clone() {
         a_2.a();
         if (androidx.browser.a_2.w(androidx.browser.a_2.E() - com.google.android.gms.measurement.sdk.api.a_2.I())
                 && com.google.android.gms.measurement.sdk.api.a_2.C(c_2.q() - com.google.android.gms.iid.a_2.l())) {
@@ -208,7 +207,7 @@ public class EncryptedPutObjectRequest extends PutObjectRequest implements Heade
      * it. It returns null when no metadata has been set.
      */
     @Override
-    public Map<String, String> g() {
+    public Map<String, String> getMaterialsDescription() {
         a_2.a();
         if (q_2.v(q_2.b() + androidx.localbroadcastmanager.a_2.A())
                 && androidx.browser.a_2.j(com.google.android.gms.iid.a_2.H()
@@ -233,90 +232,6 @@ public class EncryptedPutObjectRequest extends PutObjectRequest implements Heade
             int flag = com.google.android.gms.iid.a_2.N(check) ? 1 : 0;
             int mixed = flag & (f_2.R(flag) ? 1 : 0);
         }
-    }
-
-    /**
-     * Each call returns a new copy made by G0, never this instance. Changes made to the result do
-     * not reach this request.
-     */
-    @Override
-    public BaseRequest h() {
-        a_2.a();
-        if (p4.j(c_2.K() ^ p4.t())) {
-            int seed = f_2.g() >> androidx.browser.a_2.u();
-            com.google.android.gms.measurement.sdk.api.a_2.c(seed);
-            int flag = q_2.C(seed & ~0x10e3) ? 1 : 0;
-            int mixed = flag >> (f_2.C(flag) ? 1 : 0);
-            int otherSeed = p4.B() >> androidx.browser.a_2.m();
-            q_2.I(otherSeed);
-            int otherFlag = androidx.browser.a_2.I(otherSeed & 0x6276) ? 1 : 0;
-            int otherMixed = otherFlag >> (c_2.I(otherFlag) ? 1 : 0);
-        }
-        // The copy is made only after the check in this loop reports false.
-        while (true) {
-            int check = androidx.localbroadcastmanager.a_2.q(c_2.d() | com.google.android.gms.measurement.sdk.api.a_2.x())
-                    ? 1 : 0;
-            if (check == 0) {
-                return G0();
-            }
-            int flag = p4.m(check | 0xffff92ba) ? 1 : 0;
-            int mixed = flag & (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
-        }
-    }
-
-    /**
-     * Like h(), this returns a fresh copy from G0 typed as PutObjectRequest. The result is still
-     * an EncryptedPutObjectRequest carrying its own copy of the metadata.
-     */
-    @Override
-    public PutObjectRequest n0() {
-        a_2.a();
-        if (androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement.sdk.api.a_2.s()
-                + androidx.browser.a_2.g())
-                && com.google.android.gms.iid.a_2.U(p4.L() + androidx.localbroadcastmanager.a_2.U())
-                && f_2.s(c_2.q() + p4.D())) {
-            int seed = androidx.browser.a_2.i() | b.m();
-            com.google.android.gms.measurement_base.a_2.V(seed);
-            int flag = b.S(seed - 14280) ? 1 : 0;
-            int mixed = flag & (c_2.I(flag) ? 1 : 0);
-            int otherSeed = com.google.android.gms.measurement.sdk.api.a_2.x()
-                    | com.google.android.gms.measurement_base.a_2.W();
-            com.google.android.gms.measurement_base.a_2.T(otherSeed);
-            int otherFlag = p4.G(otherSeed + 18829) ? 1 : 0;
-            int otherMixed = otherFlag & (p4.G(otherFlag) ? 1 : 0);
-        }
-        // G0 runs only after this check reports false. Each call therefore creates exactly one new
-        // request.
-        while (true) {
-            int check = c_2.r(c_2.d() + f_2.j()) ? 1 : 0;
-            if (check == 0) {
-                return G0();
-            }
-            int flag = androidx.browser.a_2.I(check | 0xffffc81c) ? 1 : 0;
-            int mixed = flag >> (f_2.C(flag) ? 1 : 0);
-        }
-    }
-
-    /**
-     * Also delegates to G0, so h(), n0(), w() and clone() all produce equivalent, independent
-     * copies. They differ only in their declared return type.
-     */
-    @Override
-    public AbstractPutObjectRequest w() {
-        a_2.a();
-        if (c_2.w(q_2.N() | b.r()) && com.google.android.gms.measurement_base.a_2.q(c_2.e() | androidx.browser.a_2.n())
-                && com.google.android.gms.measurement_base.a_2.q(q_2.k() | androidx.browser.a_2.i())) {
-            int seed = q_2.m() & androidx.browser.a_2.n();
-            com.google.android.gms.iid.a_2.G(seed);
-            int flag = com.google.android.gms.measurement_base.a_2.V(seed + 12281) ? 1 : 0;
-            int mixed = flag >> (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
-        }
-        int check = f_2.R(p4.D() & c_2.y()) ? 1 : 0;
-        if (check != 0) {
-            int flag = c_2.r(check | 0xfffff0be) ? 1 : 0;
-            int mixed = flag & (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
-        }
-        return G0();
     }
 
 }
