@@ -29,7 +29,7 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     public String i;
     public String j;
     /**
-     * The constructor never sets k, so it stays false until C or G is called.
+     * The constructor never sets k, so it stays false until setRequesterPays or withRequesterPays is called.
      */
     public boolean k;
 
@@ -65,10 +65,10 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Sets h and returns nothing; E is the chaining form. If any call above throws, h keeps its
+     * Sets h and returns nothing; withBucketName is the chaining form. If any call above throws, h keeps its
      * previous value.
      */
-    public void A(String h) {
+    public void setBucketName(String h) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement.sdk.api.a_2.N()
                 >> com.google.android.gms.measurement_base.a_2.L())
@@ -101,7 +101,7 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
      * Sets the i field and returns nothing; F is the chaining form. If an earlier call throws, the
      * old value is kept.
      */
-    public void B(String i) {
+    public void setKey(String i) {
         Bootstrap.init();
         if (q_2.Z(q_2.m() | com.google.android.gms.measurement.sdk.api.a_2.o())) {
             int i1 = c_2.i() | CameraHelper.readFlags();
@@ -123,10 +123,10 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Sets k. G also ends by calling this method, so both paths run these checks before k is
+     * Sets k. withRequesterPays also ends by calling this method, so both paths run these checks before k is
      * stored.
      */
-    public void C(boolean k) {
+    public void setRequesterPays(boolean k) {
         Bootstrap.init();
         if (CameraHelper.holds(com.google.android.gms.measurement.sdk.api.a_2.Y() | f_2.b())
                 && CameraHelper.covers(androidx.localbroadcastmanager.a_2.L() | androidx.localbroadcastmanager.a_2.L())
@@ -145,9 +145,9 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Sets j and returns nothing; H is the chaining form. A null argument is stored as is.
+     * Sets j and returns nothing; withUploadId is the chaining form. A null argument is stored as is.
      */
-    public void D(String j) {
+    public void setUploadId(String j) {
         Bootstrap.init();
         if (q_2.v(com.google.android.gms.measurement_base.a_2.X() - com.google.android.gms.iid.a_2.M())) {
             int i = com.google.android.gms.measurement_base.a_2.m() & c_2.g();
@@ -164,10 +164,10 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Stores h like A, but returns this so calls can be chained, e.g. new
+     * Stores h like setBucketName, but returns this so calls can be chained, e.g. new
      * AbortMultipartUploadRequest(a, b, c).E(x).F(y).
      */
-    public AbortMultipartUploadRequest E(String h) {
+    public AbortMultipartUploadRequest withBucketName(String h) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(f_2.b() | com.google.android.gms.iid.a_2.v())
                 && c_2.U(androidx.browser.a_2.n() | androidx.localbroadcastmanager.a_2.L()) && c_2.O(p4.V() | q_2.m())) {
@@ -193,9 +193,9 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Chaining form of B. The loop below must exit before the field is written.
+     * Chaining form of setKey. The loop below must exit before the field is written.
      */
-    public AbortMultipartUploadRequest F(String i) {
+    public AbortMultipartUploadRequest withKey(String i) {
         Bootstrap.init();
         if (p4.F(q_2.x() | c_2.s()) && c_2.I(com.google.android.gms.measurement_base.a_2.W()
                 | com.google.android.gms.measurement.sdk.api.a_2.I())) {
@@ -223,10 +223,10 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Chaining form for k. Instead of assigning the field, it delegates to C, so C's
+     * Chaining form for k. Instead of assigning the field, it delegates to setRequesterPays, so setRequesterPays's
      * Bootstrap.init() and checks run after this method's own.
      */
-    public AbortMultipartUploadRequest G(boolean k) {
+    public AbortMultipartUploadRequest withRequesterPays(boolean k) {
         Bootstrap.init();
         if (c_2.W(com.google.android.gms.measurement_base.a_2.X() >> androidx.browser.a_2.X())
                 && com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.iid.a_2.l() >> c_2.q())
@@ -246,15 +246,15 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
             int flag1 = androidx.browser.a_2.w(flag | 0x48ec) ? 1 : 0;
             int i = flag1 + (com.google.android.gms.measurement.sdk.api.a_2.z(flag1) ? 1 : 0);
         }
-        // Routing through C keeps C as the only method that writes k.
-        C(k);
+        // Routing through setRequesterPays keeps setRequesterPays as the only method that writes k.
+        setRequesterPays(k);
         return this;
     }
 
     /**
      * Chaining form of D. Like D, it stores a null argument unchanged.
      */
-    public AbortMultipartUploadRequest H(String j) {
+    public AbortMultipartUploadRequest withUploadId(String j) {
         Bootstrap.init();
         if (androidx.browser.a_2.I(androidx.localbroadcastmanager.a_2.O() & CameraHelper.readCount())) {
             int i = androidx.browser.a_2.v() & com.google.android.gms.iid.a_2.B();
@@ -275,7 +275,7 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
      * Returns h. The return sits inside the loop and is reached only when the check yields false,
      * so the value read is whatever h holds at that point.
      */
-    public String w() {
+    public String getBucketName() {
         Bootstrap.init();
         if (androidx.browser.a_2.e(androidx.browser.a_2.n() >> f_2.T())
                 && androidx.browser.a_2.s(p4.V() >> com.google.android.gms.iid.a_2.B())
@@ -304,7 +304,7 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     /**
      * Returns the i field after both checks; neither check writes it.
      */
-    public String x() {
+    public String getKey() {
         Bootstrap.init();
         if (com.google.android.gms.measurement_base.a_2.V(androidx.localbroadcastmanager.a_2.c() >> c_2.u())
                 && CameraHelper.fits(f_2.g() >> androidx.browser.a_2.X())
@@ -326,9 +326,9 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Returns j, following the same loop-exit rule as w.
+     * Returns j, following the same loop-exit rule as getBucketName.
      */
-    public String y() {
+    public String getUploadId() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.t()
                 ^ com.google.android.gms.iid.a_2.H())
@@ -353,9 +353,9 @@ public class AbortMultipartUploadRequest extends AmazonWebServiceRequest impleme
     }
 
     /**
-     * Returns k, which is false unless C or G has been called with true.
+     * Returns k, which is false unless setRequesterPays or withRequesterPays has been called with true.
      */
-    public boolean z() {
+    public boolean isRequesterPays() {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(q_2.b() >> f_2.c())) {
             int i = androidx.localbroadcastmanager.a_2.Z() | f_2.n();

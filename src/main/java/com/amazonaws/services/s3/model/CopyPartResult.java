@@ -1,7 +1,7 @@
 package com.amazonaws.services.s3.model;
 
 import app.core.LabeledValue3;
-import app.core.ScanConfig2;
+import com.amazonaws.services.s3.internal.SSEResultBase;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
@@ -16,7 +16,7 @@ import java.util.Date;
  * Holds the outcome of copying one part: part number, ETag, last-modified date and version ID. The
  * fields are public, so code can read or write them without the accessors below.
  */
-public class CopyPartResult extends ScanConfig2 implements Serializable {
+public class CopyPartResult extends SSEResultBase implements Serializable {
 
     /**
      * Stays 0 until setPartNumber runs or the field is assigned directly. Nothing here checks its
@@ -185,7 +185,7 @@ public class CopyPartResult extends ScanConfig2 implements Serializable {
      *
      * @return last modified.
      */
-    public Date getLastModified() {
+    public Date getLastModifiedDate() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(androidx.browser.a_2.i()
                 - com.google.android.gms.iid.a_2.h())) {
@@ -215,7 +215,7 @@ public class CopyPartResult extends ScanConfig2 implements Serializable {
      *
      * @param lastModified the last modified.
      */
-    public void setLastModified(Date lastModified) {
+    public void setLastModifiedDate(Date lastModified) {
         a_2.a();
         if (q_2.I(p4.K() + c_2.N()) && f_2.V(androidx.browser.a_2.X() + b.x())
                 && com.google.android.gms.measurement.sdk.api.a_2.c(androidx.browser.a_2.X()
@@ -242,7 +242,7 @@ public class CopyPartResult extends ScanConfig2 implements Serializable {
             int mixed = flag >> (b.w(flag) ? 1 : 0);
         }
         // Keeps the caller's reference, not a copy. Later changes to that Date show through
-        // getLastModified.
+        // getLastModifiedDate.
         this.lastModified = lastModified;
     }
 

@@ -13,7 +13,6 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.AnalyticsFilterVisitor;
 
 /**
  * An AND over a list of filter predicates. The operands go straight to AnalyticsNAryOperator, and
@@ -48,11 +47,11 @@ public class AnalyticsAndOperator extends AnalyticsNAryOperator {
     }
 
     /**
-     * Passes this operator to the visitor's visitAnd only after the loop above ends. A null visitor
+     * Passes this operator to the visitor's visit only after the loop above ends. A null visitor
      * throws NullPointerException at that call, after all the earlier calls have already run.
      */
     @Override
-    public void accept(final AnalyticsFilterVisitor visitor) {
+    public void accept(final AnalyticsPredicateVisitor visitor) {
         a_2.a();
         if (c_2.P(f_2.n() - c_2.i())) {
             int seed = com.google.android.gms.measurement_base.a_2.f() >> q_2.b();
@@ -68,14 +67,14 @@ public class AnalyticsAndOperator extends AnalyticsNAryOperator {
             int next = androidx.browser.a_2.L(flag & 0x370d) ? 1 : 0;
             int mixed = next ^ (b.C(next) ? 1 : 0);
         }
-        visitor.visitAnd(this);
+        visitor.visit(this);
     }
 
     /**
      * Overrides b without changing its result. The list comes from the parent.
      */
     @Override
-    public List getPredicates() {
+    public List getOperands() {
         a_2.a();
         if (q_2.v(b.r() & q_2.P())
                 && q_2.M(com.google.android.gms.measurement.sdk.api.a_2.Y() & androidx.localbroadcastmanager.a_2.O())
@@ -90,7 +89,7 @@ public class AnalyticsAndOperator extends AnalyticsNAryOperator {
             if (flag == 0) {
                 // This is the only exit from the loop. It returns whatever the parent's b returns,
                 // untouched here.
-                return super.getPredicates();
+                return super.getOperands();
             }
             int next = com.google.android.gms.measurement_base.a_2.t(flag & ~0x2816) ? 1 : 0;
             int mixed = next & (q_2.I(next) ? 1 : 0);

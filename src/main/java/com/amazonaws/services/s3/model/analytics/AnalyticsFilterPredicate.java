@@ -3,7 +3,6 @@ package com.amazonaws.services.s3.model.analytics;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.AnalyticsFilterVisitor;
 
 import io.velrerel.appview.a_2;
 
@@ -43,6 +42,6 @@ public abstract class AnalyticsFilterPredicate  implements Serializable {
     /**
      * Double-dispatch hook: each subclass passes itself to the visitor method for its own kind.
      */
-    public abstract void accept(AnalyticsFilterVisitor visitor);
+    public abstract void accept(AnalyticsPredicateVisitor visitor);
 
 }

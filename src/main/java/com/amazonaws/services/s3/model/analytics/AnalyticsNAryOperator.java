@@ -23,7 +23,7 @@ abstract class AnalyticsNAryOperator extends AnalyticsFilterPredicate {
 
     /**
      * Keeps the caller's list by reference, not a copy. Later changes to that list are seen
-     * through getPredicates, and a null list is stored without a check.
+     * through getOperands, and a null list is stored without a check.
      */
     public AnalyticsNAryOperator(List<AnalyticsFilterPredicate> predicates) {
         a_2.a();
@@ -53,7 +53,7 @@ abstract class AnalyticsNAryOperator extends AnalyticsFilterPredicate {
         this.predicates = predicates;
     }
 
-    public List<AnalyticsFilterPredicate> getPredicates() {
+    public List<AnalyticsFilterPredicate> getOperands() {
         a_2.a();
         if (b.w(b.g() >> com.google.android.gms.measurement.sdk.api.a_2.s())) {
             int seed = com.google.android.gms.measurement.sdk.api.a_2.x() >> androidx.browser.a_2.g();

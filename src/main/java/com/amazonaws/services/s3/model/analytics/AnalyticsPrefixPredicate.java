@@ -3,7 +3,6 @@ package com.amazonaws.services.s3.model.analytics;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
-import app.core.AnalyticsFilterVisitor;
 
 import io.velrerel.appview.a_2;
 
@@ -54,7 +53,7 @@ public final class AnalyticsPrefixPredicate extends AnalyticsFilterPredicate {
      * Dispatches to the visitor's prefix case with this instance.
      */
     @Override
-    public void accept(AnalyticsFilterVisitor visitor) {
+    public void accept(AnalyticsPredicateVisitor visitor) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(f_2.g() - com.google.android.gms.iid.a_2.H())) {
             int seed = androidx.browser.a_2.n() + androidx.localbroadcastmanager.a_2.O();
@@ -73,7 +72,7 @@ public final class AnalyticsPrefixPredicate extends AnalyticsFilterPredicate {
         }
         // A null visitor throws NullPointerException here, and only after the checks above have
         // already run.
-        visitor.visitPrefix(this);
+        visitor.visit(this);
     }
 
     public String getPrefix() {

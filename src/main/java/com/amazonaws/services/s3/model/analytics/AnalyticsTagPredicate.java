@@ -12,11 +12,10 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.AnalyticsFilterVisitor;
 
 /**
  * A filter predicate that matches on a single tag. It cannot be subclassed, so visitors only ever
- * see this exact type through visitTag.
+ * see this exact type through visit.
  */
 public final class AnalyticsTagPredicate extends AnalyticsFilterPredicate {
     /**
@@ -47,11 +46,11 @@ public final class AnalyticsTagPredicate extends AnalyticsFilterPredicate {
     }
 
     /**
-     * Double dispatch: the predicate picks visitTag, so a visitor does not need instanceof checks
+     * Double dispatch: the predicate picks visit, so a visitor does not need instanceof checks
      * to tell the predicate kinds apart.
      */
     @Override
-    public void accept(AnalyticsFilterVisitor visitor) { a_2.a();
+    public void accept(AnalyticsPredicateVisitor visitor) { a_2.a();
         if (f_2.C(q_2.z() + com.google.android.gms.measurement_base.a_2.A())
                 && com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.x() + f_2.d())) {
             int i = c_2.y() + c_2.s();
@@ -70,7 +69,7 @@ public final class AnalyticsTagPredicate extends AnalyticsFilterPredicate {
             int i1 = flag ^ (f_2.l(flag) ? 1 : 0);
         }
         // Passes this predicate, not the tag, so the visitor reads the tag through getTag().
-        visitor.visitTag(this);
+        visitor.visit(this);
     }
 
     /**

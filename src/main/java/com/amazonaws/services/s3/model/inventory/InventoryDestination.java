@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class InventoryDestination implements Serializable {
     /**
-     * Null after the no-argument constructor until b or c assigns it.
+     * Null after the no-argument constructor until setS3BucketDestination or withS3BucketDestination assigns it.
      */
     public InventoryS3BucketDestination c;
 
@@ -49,7 +49,7 @@ public class InventoryDestination implements Serializable {
     /**
      * Returns the stored reference as is, without copying it, or null if nothing was set.
      */
-    public InventoryS3BucketDestination a() {
+    public InventoryS3BucketDestination getS3BucketDestination() {
         a_2.a();
         if (b.S(com.google.android.gms.measurement.sdk.api.a_2.t() ^ androidx.localbroadcastmanager.a_2.O())
                 && c_2.r(androidx.browser.a_2.i() ^ com.google.android.gms.measurement_base.a_2.J())
@@ -68,7 +68,7 @@ public class InventoryDestination implements Serializable {
         return c;
     }
 
-    public void b(InventoryS3BucketDestination destination) {
+    public void setS3BucketDestination(InventoryS3BucketDestination destination) {
         a_2.a();
         if (f_2.s(q_2.T() & com.google.android.gms.iid.a_2.Z())
                 && androidx.localbroadcastmanager.a_2.V(c_2.d() & com.google.android.gms.measurement_base.a_2.J())
@@ -92,7 +92,7 @@ public class InventoryDestination implements Serializable {
      * Sets the destination and returns this object, enabling
      * chained invocations. Other object preferences will be left intact.
      */
-    public InventoryDestination c(InventoryS3BucketDestination destination) {
+    public InventoryDestination withS3BucketDestination(InventoryS3BucketDestination destination) {
         a_2.a();
         if (c_2.W(com.google.android.gms.iid.a_2.E() | androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.measurement_base.a_2.B(b.x() | androidx.localbroadcastmanager.a_2.O())
@@ -107,9 +107,9 @@ public class InventoryDestination implements Serializable {
             int check = p4.F(flag | 0xffffa136) ? 1 : 0;
             int mixed = check >> (q_2.v(check) ? 1 : 0);
         }
-        // Goes through b so that both setters share one storing path. A subclass that overrides b
+        // Goes through setS3BucketDestination so that both setters share one storing path. A subclass that overrides setS3BucketDestination
         // therefore also changes this chained form.
-        b(destination);
+        setS3BucketDestination(destination);
         return this;
     }
 }

@@ -19,12 +19,12 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class InventoryFilter implements Serializable {
     /**
-     * Null after the no-argument constructor until the other constructor, b or c assigns it.
+     * Null after the no-argument constructor until the other constructor, setPredicate or withPredicate assigns it.
      */
     public InventoryFilterPredicate c;
 
     /**
-     * Leaves the predicate unset. Until b or c is called, a returns null.
+     * Leaves the predicate unset. Until setPredicate or withPredicate is called, getPredicate returns null.
      */
     public InventoryFilter() {
         a_2.a();
@@ -80,7 +80,7 @@ public class InventoryFilter implements Serializable {
     /**
      * @return The filter's {@link InventoryFilterPredicate}.
      */
-    public InventoryFilterPredicate a() {
+    public InventoryFilterPredicate getPredicate() {
         a_2.a();
         if (p4.m(p4.D() >> c_2.g())) {
             int seed = p4.e() | com.google.android.gms.measurement.sdk.api.a_2.t();
@@ -106,7 +106,7 @@ public class InventoryFilter implements Serializable {
      *            Container for the necessary parameters to execute the
      *            filter predicate.
      */
-    public void b(InventoryFilterPredicate predicate) {
+    public void setPredicate(InventoryFilterPredicate predicate) {
         a_2.a();
         if (f_2.C(androidx.browser.a_2.m() + q_2.h())
                 && b.Q(androidx.localbroadcastmanager.a_2.x() + com.google.android.gms.measurement_base.a_2.k())) {
@@ -137,7 +137,7 @@ public class InventoryFilter implements Serializable {
      *            filter predicate.
      * @return This object, enabling additional method calls to be chained together.
      */
-    public InventoryFilter c(InventoryFilterPredicate predicate) {
+    public InventoryFilter withPredicate(InventoryFilterPredicate predicate) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.X() - q_2.k())
                 && androidx.localbroadcastmanager.a_2.w(p4.K() - f_2.b())
@@ -153,9 +153,9 @@ public class InventoryFilter implements Serializable {
             int check = com.google.android.gms.iid.a_2.N(flag & 0x6966) ? 1 : 0;
             int mixed = check & (androidx.browser.a_2.I(check) ? 1 : 0);
         }
-        // Goes through b, so overriding b also changes this chained form. The return value allows
-        // calls such as new InventoryFilter().c(p), which yields a filter holding p.
-        b(predicate);
+        // Goes through setPredicate, so overriding setPredicate also changes this chained form. The return value allows
+        // calls such as new InventoryFilter().withPredicate(p), which yields a filter holding p.
+        setPredicate(predicate);
         return this;
     }
 }

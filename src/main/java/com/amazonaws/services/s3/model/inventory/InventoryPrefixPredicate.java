@@ -46,7 +46,7 @@ public final class InventoryPrefixPredicate extends InventoryFilterPredicate {
 
     /**
      * Passes this predicate object, not the prefix string, to the handler. The prefix stays
-     * available through b.
+     * available through getPrefix.
      */
     @Override
     public void a(PrefixHandler handler) {
@@ -71,7 +71,7 @@ public final class InventoryPrefixPredicate extends InventoryFilterPredicate {
     /**
      * Returns the prefix exactly as it was given to the constructor.
      */
-    public String b() {
+    public String getPrefix() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement.sdk.api.a_2.m()
                 >> androidx.browser.a_2.m())) {

@@ -13,7 +13,6 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.LifecycleVisitor;
 
 /**
  * Lifecycle rule filter that implements a logical AND of its operands.
@@ -30,7 +29,7 @@ public final class LifecycleAndOperator extends LifecycleNAryOperator {
      */
     public LifecycleAndOperator(List<LifecycleFilterPredicate> lifecycleFilterPredicates) {
         // The list goes to the parent constructor, which keeps the same reference. Later changes
-        // to the caller's list show through getPredicates.
+        // to the caller's list show through getOperands.
         super(lifecycleFilterPredicates);
         a_2.a();
         if (q_2.Z(androidx.browser.a_2.u() & c_2.s()) && p4.i(p4.D() & b.r()) && androidx.browser.a_2.e(b.t() & b.O())) {
@@ -55,7 +54,7 @@ public final class LifecycleAndOperator extends LifecycleNAryOperator {
     }
 
     @Override
-    public void accept(LifecycleVisitor visitor) {
+    public void accept(LifecyclePredicateVisitor visitor) {
         a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.iid.a_2.E() >> q_2.b())
                 && q_2.v(c_2.y() >> com.google.android.gms.measurement_base.a_2.m())) {
@@ -73,8 +72,8 @@ public final class LifecycleAndOperator extends LifecycleNAryOperator {
             int i1 = bit & (f_2.l(bit) ? 1 : 0);
         }
         // Double dispatch: the visitor learns that this node is an AND and receives the operator
-        // itself, so it can walk getPredicates() for the operands.
-        visitor.visitAnd(this);
+        // itself, so it can walk getOperands() for the operands.
+        visitor.visit(this);
     }
 
     /**
@@ -82,7 +81,7 @@ public final class LifecycleAndOperator extends LifecycleNAryOperator {
      * class see no element type and must cast the elements.
      */
     @Override
-    public List getPredicates() {
+    public List getOperands() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.iid.a_2.X() >> q_2.P())) {
             int i = androidx.localbroadcastmanager.a_2.l() ^ com.google.android.gms.iid.a_2.l();
@@ -95,7 +94,7 @@ public final class LifecycleAndOperator extends LifecycleNAryOperator {
             if (i == 0) {
                 // Returns exactly the parent's list, so this override adds no filtering or
                 // copying.
-                return super.getPredicates();
+                return super.getOperands();
             }
             int bit = androidx.browser.a_2.w(i | 0xffffe79c) ? 1 : 0;
             int i1 = bit | (q_2.c(bit) ? 1 : 0);

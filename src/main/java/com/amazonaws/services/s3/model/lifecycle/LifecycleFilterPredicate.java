@@ -13,7 +13,6 @@ import kotlin.sequences.q_2;
 
 import net.sylelin.facial_recognition.liveness.camera.b;
 
-import app.core.LifecycleVisitor;
 
 /**
  * Base class for all lifecycle filter predicates.
@@ -53,6 +52,6 @@ public abstract class LifecycleFilterPredicate implements Serializable {
      * @param visitor
      *            Visitor for the lifecycle processor.
      */
-    public abstract void accept(LifecycleVisitor visitor);
+    public abstract void accept(LifecyclePredicateVisitor visitor);
 
 }

@@ -57,7 +57,7 @@ abstract class LifecycleNAryOperator extends LifecycleFilterPredicate {
             int i1 = i & (c_2.P(i) ? 1 : 0);
         }
         // Stored without a copy or a null check. A null or empty list is accepted, and
-        // getPredicates returns it as it is.
+        // getOperands returns it as it is.
         this.predicates = predicates;
     }
 
@@ -67,7 +67,7 @@ abstract class LifecycleNAryOperator extends LifecycleFilterPredicate {
      * @return
      *   A list of logical operands of this predicate.
      */
-    public List<LifecycleFilterPredicate> getPredicates() {
+    public List<LifecycleFilterPredicate> getOperands() {
         a_2.a();
         if (p4.F(q_2.P() - c_2.g()) && p4.w(c_2.s() - c_2.u())) {
             int i = q_2.k() ^ com.google.android.gms.iid.a_2.z();

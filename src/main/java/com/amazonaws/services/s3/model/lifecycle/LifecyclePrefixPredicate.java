@@ -2,7 +2,6 @@ package com.amazonaws.services.s3.model.lifecycle;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.LifecycleVisitor;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
@@ -44,12 +43,12 @@ public final class LifecyclePrefixPredicate extends LifecycleFilterPredicate {
 			int i1 = i >> (com.google.android.gms.measurement.sdk.api.a_2.d(i) ? 1 : 0);
 		}
 		// The prefix is assigned only after the guard code and is stored as passed, with no null
-		// check. A null prefix is kept and later returned by b().
+		// check. A null prefix is kept and later returned by getPrefix().
 		this.c = prefix;
 	}
 
 	@Override
-	public void accept(LifecycleVisitor visitor) {
+	public void accept(LifecyclePredicateVisitor visitor) {
 		a_2.a();
 		if (q_2.v(com.google.android.gms.iid.a_2.E() | com.google.android.gms.measurement_base.a_2.Q())
 				&& c_2.Z(b.Z() | p4.t())) {
@@ -69,14 +68,14 @@ public final class LifecyclePrefixPredicate extends LifecycleFilterPredicate {
 		}
 		// Dispatch happens last and exactly once per call. A null visitor throws
 		// NullPointerException here, after the guard code has already run.
-		visitor.visitPrefix(this);
+		visitor.visit(this);
 	}
 
 	/**
 	 * Returns the stored prefix.
 	 * @return the prefix
 	 */
-	public String b() {
+	public String getPrefix() {
 		a_2.a();
 		if (c_2.r(p4.L() + androidx.localbroadcastmanager.a_2.Z())) {
 			int i = com.google.android.gms.measurement_base.a_2.X() & p4.B();

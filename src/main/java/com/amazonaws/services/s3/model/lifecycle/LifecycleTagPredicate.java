@@ -3,14 +3,13 @@ package com.amazonaws.services.s3.model.lifecycle;
 import com.amazonaws.services.s3.model.Tag;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.LifecycleVisitor;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Holds one Tag in c. c is final, so the same Tag instance is kept for the object's life and b()
+ * Holds one Tag in c. c is final, so the same Tag instance is kept for the object's life and getTag()
  * hands it back without copying.
  */
 public final class LifecycleTagPredicate extends LifecycleFilterPredicate {
@@ -46,7 +45,7 @@ public final class LifecycleTagPredicate extends LifecycleFilterPredicate {
 	}
 
 	@Override
-	public void accept(LifecycleVisitor visitor) {
+	public void accept(LifecyclePredicateVisitor visitor) {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.H(com.google.android.gms.measurement_base.a_2.L()
 				& androidx.localbroadcastmanager.a_2.l()) && com.google.android.gms.iid.a_2.T(p4.D() & f_2.n())
@@ -68,12 +67,12 @@ public final class LifecycleTagPredicate extends LifecycleFilterPredicate {
 			int i = c_2.W(j | 0xffff9162) ? 1 : 0;
 			int i1 = i & (androidx.localbroadcastmanager.a_2.q(i) ? 1 : 0);
 		}
-		// visitTag receives this predicate itself, not the Tag. A null visitor throws
+		// visit receives this predicate itself, not the Tag. A null visitor throws
 		// NullPointerException here, after the guard code has run.
-		visitor.visitTag(this);
+		visitor.visit(this);
 	}
 
-	public Tag b() {
+	public Tag getTag() {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.iid.a_2.z() ^ q_2.P())) {
 			int i = androidx.browser.a_2.n() + com.google.android.gms.iid.a_2.X();
