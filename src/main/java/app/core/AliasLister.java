@@ -134,7 +134,7 @@ public class AliasLister implements ThrowingFunction2 {
                 // reader must leave the store positioned after the value.
                 result.setAliases(new JsonListConverter<>(AliasListEntryReader.getInstance()).readList(store));
             } else if (name.equals(StringDecoder.decode("\u103c71ll7pllZoll0jll07ll7nllZIll0RllZ@llZoll0R"))) {
-                result.setNextToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
+                result.setNextMarker(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(store));
             } else if (name.equals(StringDecoder.decode("\u1010}:ss/}ssN=ssN/ss%@ss%:ss%#ssN}ss%/ss%}"))) {
                 result.setTruncated(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(store));
             } else {

@@ -67,7 +67,7 @@ public class CreateKeyResultUnmarshaller implements ThrowingFunction {
          if (jsonReader.nextString().equals(kotlin.io.c_2.d("\u103flD..lm..H[..L8..lg..H[..Ll..Hk..Hl..Hk..Ll..Hk"))) {
             // The mapper gets the store, not jsonReader, and must consume exactly the value after
             // this name, or the next nextString call reads out of step.
-            result.b(app.KeyMetadataUnmarshaller.getInstance().readKeyMetadata(reader));
+            result.setKeyMetadata(app.KeyMetadataUnmarshaller.getInstance().readKeyMetadata(reader));
          } else {
             // A whole nested value is skipped, so unknown fields of any shape leave the loop
             // aligned on the next name.

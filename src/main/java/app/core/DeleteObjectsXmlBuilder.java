@@ -65,9 +65,9 @@ public class DeleteObjectsXmlBuilder {
         HtmlWriter xml = new HtmlWriter();
         xml.startTag(kotlin.io.c_2.d("\u102bB*//BB//rK//rw//rK//cB//rK"));
 
-        // The quiet child is written only when isQuiet() is true. When present, it always comes before
+        // The quiet child is written only when getQuiet() is true. When present, it always comes before
         // any key element.
-        if (deleteObjectsRequest.isQuiet()) {
+        if (deleteObjectsRequest.getQuiet()) {
             xml.startTag(kotlin.io.c_2.d("\u104cg#CCA{CCZACCG5CCGACCZg")).appendText(kotlin.io.c_2.d("\u1040@epp&@pp&;pp&xpp+x")).closeTag();
         }
 
@@ -110,8 +110,8 @@ public class DeleteObjectsXmlBuilder {
         xml.startTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).appendText(keyVersion.getKey()).closeTag();
 
         // A null version leaves this child out entirely instead of writing an empty one.
-        if (keyVersion.getVersionId() != null) {
-            xml.startTag(kotlin.io.c_2.d("\u104eKU66)j66j)66S<66SU66jg66j|66jH66Kg66jK")).appendText(keyVersion.getVersionId()).closeTag();
+        if (keyVersion.getVersion() != null) {
+            xml.startTag(kotlin.io.c_2.d("\u104eKU66)j66j)66S<66SU66jg66j|66jH66Kg66jK")).appendText(keyVersion.getVersion()).closeTag();
         }
 
         // Closes the per-key element opened at the start of this method.

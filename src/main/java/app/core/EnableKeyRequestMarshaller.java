@@ -110,8 +110,8 @@ implements ThrowingFunction {
             jsonStreamWriter.beginObject();
             // KeyId is optional. When it is null the field is left out and the body is the empty
             // object "{}".
-            if (enableKeyRequest.w() != null) {
-                String keyId = enableKeyRequest.w();
+            if (enableKeyRequest.getKeyId() != null) {
+                String keyId = enableKeyRequest.getKeyId();
                 jsonStreamWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonStreamWriter.value(keyId);
             }

@@ -115,8 +115,8 @@ public class EnableKeyRotationMarshaller implements ThrowingFunction {
 
             // KeyId is written only when it is set. Without it the body is an empty JSON object,
             // which is still sent and still gets a length header.
-            if (enableKeyRotationRequest.w() != null) {
-                String keyId = enableKeyRotationRequest.w();
+            if (enableKeyRotationRequest.getKeyId() != null) {
+                String keyId = enableKeyRotationRequest.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(keyId);
             }

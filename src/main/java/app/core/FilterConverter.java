@@ -26,7 +26,7 @@ public class FilterConverter {
             }
             if (event == 2) {
                 if (parser.testExpression("S3Key", targetDepth)) {
-                    filter.b(S3KeyFilterUnmarshaller.getInstance().unmarshallS3KeyFilter(parser));
+                    filter.setS3KeyFilter(S3KeyFilterUnmarshaller.getInstance().unmarshallS3KeyFilter(parser));
                 }
             } else if (event == 3 && parser.getCurrentDepth() < depth) {
                 return filter;

@@ -105,7 +105,7 @@ public class GetAccessKeyInfoUnmarshaller implements ThrowingFunction2 {
             if (currentEvent == 2) {
                 // matchesPath is given the depth computed above, not the parser's current depth.
                 if (pu.testExpression(kotlin.io.c_2.d("\u1003TL11Tt11)L11)L11)f11~Q11)E11~T"), depth)) {
-                    result.setAccessKeyInfo(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(pu));
+                    result.setAccount(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(pu));
                 }
                 continue;
             }

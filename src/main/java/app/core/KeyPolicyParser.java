@@ -118,7 +118,7 @@ public class KeyPolicyParser implements ThrowingFunction2 {
             String name = reader.nextString();
             if (name.equals(StringDecoder.decode("\u1021Nl11d111ug11u(11u>11ul11#>"))) {
                 // A repeated matching name calls setPolicy again, so the last occurrence wins.
-                getKeyPolicyResult.b(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(response));
+                getKeyPolicyResult.setPolicy(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(response));
             } else {
                 // Unrecognised fields are skipped whole, so extra fields in the response do not
                 // break parsing.

@@ -140,7 +140,7 @@ public class MappingRuleParser implements ThrowingFunction2 {
             } else if (name.equals(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"))) {
                 mappingRule.setValue(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u1055g_~~NQ~~$x~~$?~~$N~~gl~~NQ~~g{"))) {
-                mappingRule.setRoleArn(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
+                mappingRule.setRoleARN(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
                 // Unknown keys have their values skipped, so extra fields in the input do not stop
                 // parsing.

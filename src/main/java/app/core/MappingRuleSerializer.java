@@ -107,8 +107,8 @@ public class MappingRuleSerializer {
             writer.name(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"));
             writer.value(text);
         }
-        if (rule.getRoleArn() != null) {
-            String text = rule.getRoleArn();
+        if (rule.getRoleARN() != null) {
+            String text = rule.getRoleARN();
             writer.name(kotlin.io.c_2.d("\u1055g_~~NQ~~$x~~$?~~$N~~gl~~NQ~~g{"));
             writer.value(text);
         }

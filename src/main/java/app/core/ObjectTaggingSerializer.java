@@ -57,7 +57,7 @@ public class ObjectTaggingSerializer {
 
         // Writes one element per tag, with two child elements filled from tag.getKey() and tag.getValue().
         // With no tags, only the two enclosing elements are written.
-        for (Tag tag : objectTagging.getTags()) {
+        for (Tag tag : objectTagging.getTagSet()) {
             w.startTag(kotlin.io.c_2.d("\u1012|8RRN|RR,WRR,w"));
             w.startTag(kotlin.io.c_2.d("\u10531P661j66Zg66-A")).appendText(tag.getKey()).closeTag();
             w.startTag(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2")).appendText(tag.getValue()).closeTag();

@@ -81,8 +81,8 @@ public class PolicyDescriptorHelper {
             int mixed = flag & (net.sylelin.facial_recognition.liveness.camera.b.C(flag) ? 1 : 0);
         }
         // A null ARN adds no parameter at all, rather than an empty one.
-        if (policyDescriptorType.a() != null) {
-            request.addParameter(prefix + kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), com.amazonaws.util.StringUtils.fromString(policyDescriptorType.a()));
+        if (policyDescriptorType.getArn() != null) {
+            request.addParameter(prefix + kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), com.amazonaws.util.StringUtils.fromString(policyDescriptorType.getArn()));
         }
     }
 }

@@ -131,7 +131,7 @@ public class PolicyParser implements Unmarshaller {
                 if (jPath.testExpression(kotlin.io.c_2.d("\u102dThHHrdHH|zHHra"), curD)) {
                     // The field value is read as a string and stored through b. Other paths are
                     // ignored, and an absent field leaves the new object at its defaults.
-                    statPolicyDescType.b(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jPath));
+                    statPolicyDescType.setArn(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(jPath));
                     continue;
                 }
 

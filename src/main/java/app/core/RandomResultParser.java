@@ -150,7 +150,7 @@ public class RandomResultParser implements ThrowingFunction2
                 // The unmarshaller consumes the value, so continue must skip the skipValue call
                 // below. If the field appears twice, the later value replaces the earlier one. If
                 // it is absent, plaintext stays unset.
-                response.b(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(jsonResponse));
+                response.setPlaintext(SimpleTypeUnmarshallers.ByteBufferJsonUnmarshaller.getInstance().unmarshall(jsonResponse));
                 continue;
             }
 

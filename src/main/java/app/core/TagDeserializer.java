@@ -21,9 +21,9 @@ public class TagDeserializer implements ThrowingFunction2<Tag, JsonInput> {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("TagKey")) {
-                tag.setKey(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
+                tag.setTagKey(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals("TagValue")) {
-                tag.setValue(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
+                tag.setTagValue(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else {
                 reader.skipValue();
             }

@@ -97,11 +97,11 @@ public class TagExporter
         }
         // Each part is checked on its own. A null part adds no parameter at all instead of an
         // empty one, so either, both or neither parameter may be present.
-        if (tag.a() != null) {
-            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u10531P661j66Zg66-A"), com.amazonaws.util.StringUtils.fromString(tag.a()));
+        if (tag.getKey() != null) {
+            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u10531P661j66Zg66-A"), com.amazonaws.util.StringUtils.fromString(tag.getKey()));
         }
-        if (tag.b() != null) {
-            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), com.amazonaws.util.StringUtils.fromString(tag.b()));
+        if (tag.getValue() != null) {
+            httpRequest4.addParameter(s + kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), com.amazonaws.util.StringUtils.fromString(tag.getValue()));
         }
     }
 }

@@ -117,9 +117,9 @@ public class TagParser implements ThrowingFunction2 {
                 // Only elements at exactly the target depth match, and a repeated element calls
                 // the same setter again. Other event codes are ignored.
                 if (_parser.testExpression(kotlin.io.c_2.d("\u10531P661j66Zg66-A"), _targetDepth)) {
-                    _tag.c(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(_parser));
+                    _tag.setKey(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(_parser));
                 } else if (_parser.testExpression(kotlin.io.c_2.d("\u104asp~~2B~~B&~~BD~~92~~B2"), _targetDepth)) {
-                    _tag.d(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(_parser));
+                    _tag.setValue(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(_parser));
                 }
             } else if (_event == 3) {
                 // Dropping below the starting depth ends the read, so the elements that follow the

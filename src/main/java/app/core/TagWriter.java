@@ -98,14 +98,14 @@ public class TagWriter {
         jsonWriter.beginObject();
         // The getter is read once for the check and again for the value. The written value is the
         // second read.
-        if (tag.getKey() != null) {
-            String key = tag.getKey();
+        if (tag.getTagKey() != null) {
+            String key = tag.getTagKey();
             jsonWriter.name(kotlin.io.c_2.d("\u1006d3::+d::sY::sc::dO::s+::c~"));
             jsonWriter.value(key);
         }
         // A null value leaves out the whole name/value pair. It is not written as a JSON null.
-        if (tag.getValue() != null) {
-            String values = tag.getValue();
+        if (tag.getTagValue() != null) {
+            String values = tag.getTagValue();
             jsonWriter.name(kotlin.io.c_2.d("\u1050eHUUGeUUJ<UUJ=UUGJUUJ<UUJ@UU=GUUJG"));
             jsonWriter.value(values);
         }

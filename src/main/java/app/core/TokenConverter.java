@@ -141,14 +141,14 @@ public class TokenConverter implements ThrowingFunction2 {
             // again with the later value.
             if (!name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
                 if (name.equals(kotlin.io.c_2.d("\u1025qE;;+q;;B8;;Bs;;B+;;BK"))) {
-                    result.d(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
+                    result.setToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
                 } else {
                     // Unknown members are skipped, so extra fields in the response do not cause an
                     // error.
                     reader.skipValue();
                 }
             } else {
-                result.c(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
+                result.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             }
         }
 

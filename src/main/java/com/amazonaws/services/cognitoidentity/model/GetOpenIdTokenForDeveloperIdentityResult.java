@@ -14,8 +14,8 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Plain value holder for two strings. Field c is read by a() and written by c() or e(); field d is
- * read by b() and written by d() or f(). No serialVersionUID is declared, so the runtime derives
+ * Plain value holder for two strings. Field c is read by getIdentityId() and written by setIdentityId() or withIdentityId(); field d is
+ * read by getToken() and written by setToken() or withToken(). No serialVersionUID is declared, so the runtime derives
  * one from the class shape. Adding or renaming members changes that id and stops previously
  * serialized instances from being read back.
  */
@@ -47,13 +47,13 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
 
     /**
      * This field is public, so a direct write skips the steps the setters take first. equals,
-     * hashCode and toString still see the value, because they read it through a().
+     * hashCode and toString still see the value, because they read it through getIdentityId().
      */
     public String c;
 
     public String d;
 
-    public String a() {
+    public String getIdentityId() {
         a_2.a();
         if (b.S(p4.u() & b.W())) {
             if (com.google.android.gms.iid.a_2.g(com.google.android.gms.measurement_base.a_2.A()
@@ -79,7 +79,7 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
         }
     }
 
-    public void c(String value) {
+    public void setIdentityId(String value) {
         a_2.a();
         if (c_2.I(com.google.android.gms.iid.a_2.v() ^ com.google.android.gms.iid.a_2.X())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.z(f_2.c() ^ androidx.localbroadcastmanager.a_2.A())) {
@@ -108,11 +108,11 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
     }
 
     /**
-     * Sets the value returned by {@link #a()}.
+     * Sets the value returned by {@link #getIdentityId()}.
      *
      * @return this object, so that calls can be chained.
      */
-    public GetOpenIdTokenForDeveloperIdentityResult e(String value) {
+    public GetOpenIdTokenForDeveloperIdentityResult withIdentityId(String value) {
         a_2.a();
         if (p4.j(c_2.y() - com.google.android.gms.measurement_base.a_2.L())) {
             int i = f_2.j() - androidx.localbroadcastmanager.a_2.L();
@@ -129,13 +129,13 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
             i = com.google.android.gms.iid.a_2.C(i | 19799) ? 1 : 0;
             i |= p4.j(i) ? 1 : 0;
         }
-        // This stores the same value as c(String). Returning this lets setters chain, as in new
+        // This stores the same value as setIdentityId(String). Returning this lets setters chain, as in new
         // GetOpenIdTokenForDeveloperIdentityResult().e(x).f(y).
         this.c = value;
         return this;
     }
 
-    public String b() {
+    public String getToken() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.N(androidx.browser.a_2.m() | b.t())) {
             if (com.google.android.gms.iid.a_2.s(com.google.android.gms.measurement_base.a_2.J() | f_2.c())) {
@@ -159,7 +159,7 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
         return this.d;
     }
 
-    public void d(String value) {
+    public void setToken(String value) {
         a_2.a();
         if (androidx.browser.a_2.S(p4.H() ^ c_2.i())) {
             if (f_2.l(q_2.P() ^ com.google.android.gms.iid.a_2.v())) {
@@ -187,11 +187,11 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
     }
 
     /**
-     * Sets the value returned by {@link #b()}.
+     * Sets the value returned by {@link #getToken()}.
      *
      * @return this object, so that calls can be chained.
      */
-    public GetOpenIdTokenForDeveloperIdentityResult f(String value) {
+    public GetOpenIdTokenForDeveloperIdentityResult withToken(String value) {
         a_2.a();
         if (b.C(f_2.c() >> com.google.android.gms.iid.a_2.l())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.J(com.google.android.gms.measurement.sdk.api.a_2.o()
@@ -210,7 +210,7 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
             i = com.google.android.gms.measurement.sdk.api.a_2.z(i | 4902) ? 1 : 0;
             i += f_2.M(i) ? 1 : 0;
         }
-        // This stores the same value as d(String) and returns this, so the call can be chained.
+        // This stores the same value as setToken(String) and returns this, so the call can be chained.
         this.d = value;
         return this;
     }
@@ -248,14 +248,14 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
         StringBuilder sb = new StringBuilder();
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
         // Each field is appended only when it is non-null, so a null value is left out entirely
-        // rather than printed as "null". a() is called twice here, once for the test and once for
+        // rather than printed as "null". getIdentityId() is called twice here, once for the test and once for
         // the value.
-        if (a() != null) {
-            sb.append(kotlin.io.c_2.d("\u101epSddpcdd|pdd|Ydd|0ddepdd|cddepddecddpcdd|pddS[dd>d") + a()
+        if (getIdentityId() != null) {
+            sb.append(kotlin.io.c_2.d("\u101epSddpcdd|pdd|Ydd|0ddepdd|cddepddecddpcdd|pddS[dd>d") + getIdentityId()
                     + kotlin.io.c_2.d("\u1047pTKK/H"));
         }
-        if (b() != null) {
-            sb.append(kotlin.io.c_2.d("\u1028}AIIZ}II&{II&MII&ZII&:IIADIINI") + b());
+        if (getToken() != null) {
+            sb.append(kotlin.io.c_2.d("\u1028}AIIZ}II&{II&MII&ZII&:IIADIINI") + getToken());
         }
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
@@ -290,8 +290,8 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
         final int prime = 31;
         int hashCode = 1;
         hashCode = prime * hashCode
-                + ((a() == null) ? 0 : a().hashCode());
-        hashCode = prime * hashCode + ((b() == null) ? 0 : b().hashCode());
+                + ((getIdentityId() == null) ? 0 : getIdentityId().hashCode());
+        hashCode = prime * hashCode + ((getToken() == null) ? 0 : getToken().hashCode());
         return hashCode;
     }
 
@@ -321,15 +321,15 @@ public class GetOpenIdTokenForDeveloperIdentityResult implements Serializable {
         GetOpenIdTokenForDeveloperIdentityResult other = (GetOpenIdTokenForDeveloperIdentityResult) obj;
         // XOR is true when exactly one side is null, which means the objects are unequal. When
         // both sides are null the field counts as equal and the comparison moves on.
-        if ((other.a() == null) ^ (this.a() == null))
+        if ((other.getIdentityId() == null) ^ (this.getIdentityId() == null))
             return false;
-        if (other.a() != null
-                && other.a().equals(this.a()) == false)
+        if (other.getIdentityId() != null
+                && other.getIdentityId().equals(this.getIdentityId()) == false)
             return false;
-        if ((other.b() == null) ^ (this.b() == null))
+        if ((other.getToken() == null) ^ (this.getToken() == null))
             return false;
-        if (other.b() != null
-                && other.b().equals(this.b()) == false)
+        if (other.getToken() != null
+                && other.getToken().equals(this.getToken()) == false)
             return false;
         return true;
     }

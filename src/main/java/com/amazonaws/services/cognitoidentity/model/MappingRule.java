@@ -141,7 +141,7 @@ public class MappingRule implements Serializable {
      *
      * @return The role ARN.
      */
-    public String getRoleArn() {
+    public String getRoleARN() {
         a_2.a();
         if (q_2.Z(p4.u() >> androidx.browser.a_2.n())) {
             if (c_2.U(com.google.android.gms.iid.a_2.h() >> com.google.android.gms.measurement.sdk.api.a_2.p())) {
@@ -309,7 +309,7 @@ public class MappingRule implements Serializable {
      *
      * @param roleArn The role ARN.
      */
-    public void setRoleArn(String roleArn) {
+    public void setRoleARN(String roleArn) {
         a_2.a();
         if (b.S(com.google.android.gms.measurement.sdk.api.a_2.o() + p4.e())) {
             if (b.C(com.google.android.gms.measurement_base.a_2.J() + c_2.q())) {
@@ -489,7 +489,7 @@ public class MappingRule implements Serializable {
      * @return A reference to this updated object so that method calls can be
      *         chained together.
      */
-    public MappingRule withRoleArn(String roleArn) {
+    public MappingRule withRoleARN(String roleArn) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(q_2.m() + com.google.android.gms.measurement_base.a_2.f())) {
             if (com.google.android.gms.measurement.sdk.api.a_2.W(com.google.android.gms.measurement_base.a_2.Q()
@@ -597,8 +597,8 @@ public class MappingRule implements Serializable {
         if (getValue() != null) {
             sb.append(kotlin.io.c_2.d("\u1029NrAAcOAAO^AAOMAAFcAAOcAArnAACA") + getValue() + separator);
         }
-        if (getRoleArn() != null) {
-            sb.append(kotlin.io.c_2.d("\u1006d3::+H::sk::sF::s+::dY::+H::d6::3L::H:") + getRoleArn());
+        if (getRoleARN() != null) {
+            sb.append(kotlin.io.c_2.d("\u1006d3::+H::sk::sF::s+::dY::+H::d6::3L::H:") + getRoleARN());
         }
         return sb.append(kotlin.io.c_2.d("\u10172[zzJc")).toString();
     }
@@ -634,7 +634,7 @@ public class MappingRule implements Serializable {
                 int hashSoFar = (((getClaim() == null ? 0 : getClaim().hashCode()) + 31) * 31)
                         + (getMatchType() == null ? 0 : getMatchType().hashCode());
                 int hashWithValue = (hashSoFar * 31) + (getValue() == null ? 0 : getValue().hashCode());
-                return (hashWithValue * 31) + (getRoleArn() != null ? getRoleArn().hashCode() : 0);
+                return (hashWithValue * 31) + (getRoleARN() != null ? getRoleARN().hashCode() : 0);
             }
             check += 848;
             int next = com.google.android.gms.iid.a_2.T(check) ? 1 : 0;
@@ -696,12 +696,12 @@ public class MappingRule implements Serializable {
         if (mappingRule.getValue() != null && !mappingRule.getValue().equals(getValue())) {
             return false;
         }
-        if (((mappingRule.getRoleArn() == null ? 1 : 0) ^ (getRoleArn() == null ? 1 : 0)) != 0) {
+        if (((mappingRule.getRoleARN() == null ? 1 : 0) ^ (getRoleARN() == null ? 1 : 0)) != 0) {
             return false;
         }
         // The XOR test just above guarantees that both role ARNs are null or both are set. A null
         // on the other side therefore means a match here. All four comparisons use String.equals,
         // so they are case-sensitive and exact.
-        return mappingRule.getRoleArn() == null || mappingRule.getRoleArn().equals(getRoleArn());
+        return mappingRule.getRoleARN() == null || mappingRule.getRoleARN().equals(getRoleARN());
     }
 }

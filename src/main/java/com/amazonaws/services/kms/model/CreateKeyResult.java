@@ -20,7 +20,7 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 public class CreateKeyResult implements Serializable {
 
     /**
-     * The field is public and may be null. It is read through a() and set through b or c.
+     * The field is public and may be null. It is read through getKeyMetadata() and set through b or c.
      */
     public KeyMetadata c;
 
@@ -48,7 +48,7 @@ int combined = state|(c_2.w(state) ? 1 : 0);
     /**
      * Returns the field as stored, which is null if it was never set.
      */
-    public KeyMetadata a() {
+    public KeyMetadata getKeyMetadata() {
 
         Bootstrap.init();
 if (q_2.I(com.google.android.gms.measurement_base.a_2.m()|CameraHelper.constantX())) {
@@ -74,7 +74,7 @@ int combined = state+(androidx.browser.a_2.S(state) ? 1 : 0);
     /**
      * Plain setter. A null argument is stored as given and clears the metadata.
      */
-    public void b(KeyMetadata keyMetadata) {
+    public void setKeyMetadata(KeyMetadata keyMetadata) {
 
         Bootstrap.init();
 if (c_2.w(CameraHelper.constantG()-androidx.browser.a_2.y())) {
@@ -152,10 +152,10 @@ int combined = state|(q_2.v(state) ? 1 : 0);
         CreateKeyResult other = (CreateKeyResult) obj;
         // The XOR is true when exactly one side is null, and that mismatch makes the objects
         // unequal.
-        if ((other.a() == null ^ this.a() == null))
+        if ((other.getKeyMetadata() == null ^ this.getKeyMetadata() == null))
             return false;
         // Two nulls pass this check as equal. Otherwise KeyMetadata.equals decides.
-        if (other.a() != null && other.a().equals(this.a()) == false)
+        if (other.getKeyMetadata() != null && other.getKeyMetadata().equals(this.getKeyMetadata()) == false)
             return false;
         return true;
     }
@@ -184,7 +184,7 @@ int combined = state^(com.google.android.gms.measurement.sdk.api.a_2.c(state) ? 
         final int prime = 31;
         int hashCode = 1;
         // A null field adds 0, which matches equals treating two nulls as equal.
-        hashCode = prime * hashCode + ((a() == null) ? 0 : a().hashCode());
+        hashCode = prime * hashCode + ((getKeyMetadata() == null) ? 0 : getKeyMetadata().hashCode());
         return hashCode;
     }
 
@@ -207,8 +207,8 @@ int combined = state&(com.google.android.gms.iid.a_2.G(state) ? 1 : 0);
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
         // The metadata text is added only when the field is present, so a null field leaves just
         // the two fixed pieces.
-        if (a() != null)
-            sb.append(kotlin.io.c_2.d("\u1000rs55rx55;w55o255r<55;w55or55;055;r55;055or55;055sH55R5")+a());
+        if (getKeyMetadata() != null)
+            sb.append(kotlin.io.c_2.d("\u1000rs55rx55;w55o255r<55;w55or55;055;r55;055or55;055sH55R5")+getKeyMetadata());
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
     }

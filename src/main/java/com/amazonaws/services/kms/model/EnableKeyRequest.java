@@ -18,7 +18,7 @@ import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request holding one string, h. Equality, hash code and text form depend only on that value as
- * read through w().
+ * read through getKeyId().
  */
 public class EnableKeyRequest extends AmazonWebServiceRequest implements Serializable {
 
@@ -49,7 +49,7 @@ public class EnableKeyRequest extends AmazonWebServiceRequest implements Seriali
 
     /**
      * Public and mutable, so x and y are not the only writers. equals and hashCode read it through
-     * w(), so any write here changes both.
+     * getKeyId(), so any write here changes both.
      */
     public String h;
 
@@ -58,7 +58,7 @@ public class EnableKeyRequest extends AmazonWebServiceRequest implements Seriali
      * Stores the value with no null or empty check. A null stored here makes toString leave out
      * the value part.
      */
-    public void x(String value) {
+    public void setKeyId(String value) {
         a_2.a();
         if (c_2.I(androidx.localbroadcastmanager.a_2.x() + com.google.android.gms.measurement.sdk.api.a_2.o())
                 && q_2.J(com.google.android.gms.iid.a_2.v() + f_2.g())
@@ -88,7 +88,7 @@ public class EnableKeyRequest extends AmazonWebServiceRequest implements Seriali
      * Returns h only once the loop's check is false. equals and hashCode call this several times,
      * and every call repeats these checks.
      */
-    public String w() {
+    public String getKeyId() {
         a_2.a();
         if (androidx.browser.a_2.S(f_2.Q() ^ b.O())) {
             int seed = com.google.android.gms.iid.a_2.X() >> c_2.u();
@@ -115,7 +115,7 @@ public class EnableKeyRequest extends AmazonWebServiceRequest implements Seriali
 /**
  * Same store as x, but returns this so calls can be chained.
  */
-public EnableKeyRequest y(String value) {
+public EnableKeyRequest withKeyId(String value) {
         a_2.a();
         if (q_2.c(androidx.localbroadcastmanager.a_2.x() ^ com.google.android.gms.measurement.sdk.api.a_2.s())
                 && androidx.localbroadcastmanager.a_2.V(androidx.localbroadcastmanager.a_2.c()
@@ -178,12 +178,12 @@ public boolean equals(Object obj) {
             // The XOR of the two null flags is 1 when exactly one side is null (1 ^ 0 = 1), which
             // makes the requests unequal. When both are null the result is 0 and the comparison
             // continues below.
-            if (((other.w() == null ? 1 : 0) ^ (this.w() == null ? 1 : 0)) != 0) {
+            if (((other.getKeyId() == null ? 1 : 0) ^ (this.getKeyId() == null ? 1 : 0)) != 0) {
                 return false;
             } else {
                 // Reached only when both values are null or both are non-null. Two nulls count as
                 // equal, matching hashCode, which gives 31 for a null value.
-                return other.w() == null || other.w().equals(this.w());
+                return other.getKeyId() == null || other.getKeyId().equals(this.getKeyId());
             }
         }
     }
@@ -210,7 +210,7 @@ public boolean equals(Object obj) {
 
         // 31 plus the value's hash, so a null value hashes to 31. Example: "ab" hashes to 97 * 31
         // + 98 = 3105, which gives 3136.
-        return 31 + (this.w() == null ? 0 : this.w().hashCode());
+        return 31 + (this.getKeyId() == null ? 0 : this.getKeyId().hashCode());
     }
 
     
@@ -235,11 +235,11 @@ public boolean equals(Object obj) {
         }
 
         // The opening and closing parts are always appended. The middle part, followed by the
-        // value, is added only when w() is non-null.
+        // value, is added only when getKeyId() is non-null.
         StringBuilder sb = new StringBuilder();
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
-        if (this.w() != null) {
-            sb.append(kotlin.io.c_2.d("\u1016w3ggwrggtXgg0>ggw>ggtwgg3]ggxg") + this.w());
+        if (this.getKeyId() != null) {
+            sb.append(kotlin.io.c_2.d("\u1016w3ggwrggtXgg0>ggw>ggtwgg3]ggxg") + this.getKeyId());
         }
 
         return sb.append(kotlin.io.c_2.d("\u10172[zzJc")).toString();

@@ -18,7 +18,7 @@ import com.amazonaws.AmazonWebServiceRequest;
 
 /**
  * Request holding one string, h. equals, hashCode and toString depend only on that value as read
- * through w().
+ * through getKeyId().
  */
 public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements Serializable {
 
@@ -54,7 +54,7 @@ public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements
     /**
      * Stores the value with no null or empty check. A null leaves toString without its value part.
      */
-    public void x(String value) {
+    public void setKeyId(String value) {
         a_2.a();
         if (b.Q(p4.H() >> androidx.localbroadcastmanager.a_2.l())) {
             int seed = androidx.browser.a_2.i() + c_2.y();
@@ -72,7 +72,7 @@ public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements
         this.h = value;
     }
 
-    public String w() {
+    public String getKeyId() {
         a_2.a();
         if (c_2.P(androidx.browser.a_2.E() + com.google.android.gms.iid.a_2.B())
                 && com.google.android.gms.iid.a_2.D(p4.K() + f_2.d())) {
@@ -134,12 +134,12 @@ public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements
             EnableKeyRotationRequest other = (EnableKeyRotationRequest)obj;
             // The XOR of the null flags is 1 only when exactly one value is null (0 ^ 1 = 1),
             // which means not equal. Two nulls give 0 and go on to the comparison below.
-            if (((other.w() == null ? 1 : 0) ^ (this.w() == null ? 1 : 0)) != 0) {
+            if (((other.getKeyId() == null ? 1 : 0) ^ (this.getKeyId() == null ? 1 : 0)) != 0) {
                 return false;
             } else {
                 // Two null values are equal here. hashCode gives both 31, which keeps equal
                 // objects at equal hashes.
-                return other.w() == null || other.w().equals(this.w());
+                return other.getKeyId() == null || other.getKeyId().equals(this.getKeyId());
             }
         }
     }
@@ -161,7 +161,7 @@ public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements
             if (check == 0) {
                 // The only return in hashCode, reached once the check is false. The result is 31
                 // plus the value's hash, so "ab" (hash 3105) gives 3136 and null gives 31.
-                return 31 + (this.w() == null ? 0 : this.w().hashCode());
+                return 31 + (this.getKeyId() == null ? 0 : this.getKeyId().hashCode());
             }
             int flag = com.google.android.gms.measurement.sdk.api.a_2.C(check | 0xffffb3cd) ? 1 : 0;
             int mixed = flag & (androidx.browser.a_2.L(flag) ? 1 : 0);
@@ -190,13 +190,13 @@ public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements
         }
 
         // The opening and closing parts are always present. The middle part and the value appear
-        // only when w() is non-null.
+        // only when getKeyId() is non-null.
         StringBuilder sb = new StringBuilder();
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
-        // w() is called again here and once more on the next line. Each call reruns its checks
+        // getKeyId() is called again here and once more on the next line. Each call reruns its checks
         // before returning h.
-        if (this.w() != null) {
-            sb.append(kotlin.io.c_2.d("\u1016w3ggwrggtXgg0>ggw>ggtwgg3]ggxg") + this.w());
+        if (this.getKeyId() != null) {
+            sb.append(kotlin.io.c_2.d("\u1016w3ggwrggtXgg0>ggw>ggtwgg3]ggxg") + this.getKeyId());
         }
 
         return sb.append(kotlin.io.c_2.d("\u10172[zzJc")).toString();
@@ -205,7 +205,7 @@ public class EnableKeyRotationRequest extends AmazonWebServiceRequest implements
     /**
      * Same store as x, but returns this so calls can be chained.
      */
-    public EnableKeyRotationRequest y(String value) {
+    public EnableKeyRotationRequest withKeyId(String value) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.s()
                 | c_2.s())

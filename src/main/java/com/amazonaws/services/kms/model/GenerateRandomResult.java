@@ -15,7 +15,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Result holding one byte buffer in c. Equality, hash and the text form all read it through a(),
+ * Result holding one byte buffer in c. Equality, hash and the text form all read it through getPlaintext(),
  * so they follow the buffer's current state rather than a copy taken when it was set.
  */
 public class GenerateRandomResult implements Serializable {
@@ -61,7 +61,7 @@ public class GenerateRandomResult implements Serializable {
      *         The random byte string.
      *         </p>
      */
-    public ByteBuffer a() {
+    public ByteBuffer getPlaintext() {
         a_2.a();
         if (androidx.browser.a_2.I(com.google.android.gms.measurement.sdk.api.a_2.Y() ^ b.m())
                 && q_2.Z(c_2.N() ^ q_2.x())
@@ -97,7 +97,7 @@ public class GenerateRandomResult implements Serializable {
      *                    The random byte string.
      *                    </p>
      */
-    public void b(ByteBuffer randomBytes) {
+    public void setPlaintext(ByteBuffer randomBytes) {
         a_2.a();
         if (b.S(com.google.android.gms.measurement.sdk.api.a_2.Y() | androidx.localbroadcastmanager.a_2.x())
                 && androidx.browser.a_2.e(f_2.j() | f_2.U())
@@ -117,7 +117,7 @@ public class GenerateRandomResult implements Serializable {
             int combined = flag | (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
         // Stores the caller's buffer itself, so later changes the caller makes to its position or
-        // bytes show up in a(), equals and hashCode.
+        // bytes show up in getPlaintext(), equals and hashCode.
         this.c = randomBytes;
     }
 
@@ -186,8 +186,8 @@ public class GenerateRandomResult implements Serializable {
         // The value part is added only for a non-null buffer, so a null value yields just the
         // fixed opening and closing text. ByteBuffer.toString describes position, limit and
         // capacity, not the bytes themselves.
-        if (a() != null)
-            sb.append(kotlin.io.c_2.d("\u1056eUSS:SSS<HSS<aSS<3SS<fSSzeSS<:SSz>SSzeSSU7SS(S") + a());
+        if (getPlaintext() != null)
+            sb.append(kotlin.io.c_2.d("\u1056eUSS:SSS<HSS<aSS<3SS<fSSzeSS<:SSz>SSzeSSU7SS(S") + getPlaintext());
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
     }
@@ -226,13 +226,13 @@ public class GenerateRandomResult implements Serializable {
 
         // The XOR is 1 when exactly one side is null, which makes the two unequal. Two nulls fall
         // through and end up equal.
-        if (((other.a() == null ? 1 : 0) ^ (this.a() == null ? 1 : 0)) != 0)
+        if (((other.getPlaintext() == null ? 1 : 0) ^ (this.getPlaintext() == null ? 1 : 0)) != 0)
             return false;
         // ByteBuffer.equals compares only the remaining elements from position to limit. Equal
         // bytes read from different positions can compare unequal, and reading from either buffer
         // can change the result.
-        if (other.a() != null
-                && other.a().equals(this.a()) == false)
+        if (other.getPlaintext() != null
+                && other.getPlaintext().equals(this.getPlaintext()) == false)
             return false;
         return true;
     }
@@ -257,7 +257,7 @@ public class GenerateRandomResult implements Serializable {
         // A null buffer gives 31*1+0 = 31. Otherwise the result is 31 plus the buffer's hash,
         // which covers only the remaining elements, as equals does, so it shifts when the position
         // moves.
-        hashCode = prime * hashCode + ((a() == null) ? 0 : a().hashCode());
+        hashCode = prime * hashCode + ((getPlaintext() == null) ? 0 : getPlaintext().hashCode());
         return hashCode;
     }
 

@@ -15,7 +15,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Result holding the key policy text in c. Equality, hash and the text form all read it through
- * a().
+ * getPolicy().
  */
 public class GetKeyPolicyResult implements Serializable {
     /**
@@ -55,7 +55,7 @@ public class GetKeyPolicyResult implements Serializable {
      * </p>
      *
      */
-    public String a() {
+    public String getPolicy() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(q_2.m() | com.google.android.gms.measurement_base.a_2.A())
                 && p4.h(androidx.browser.a_2.m() | b.Z())
@@ -78,7 +78,7 @@ public class GetKeyPolicyResult implements Serializable {
      * Stores the given string as is, and null clears the policy. Strings are immutable, so the
      * caller cannot alter the stored text afterwards.
      */
-    public void b(String policy) {
+    public void setPolicy(String policy) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.browser.a_2.Z() & b.x())
                 && c_2.P(f_2.n() & com.google.android.gms.measurement.sdk.api.a_2.Y())
@@ -167,8 +167,8 @@ public class GetKeyPolicyResult implements Serializable {
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
         // The value part is added only for a non-null policy. The whole policy text is included,
         // so the output grows with the policy's length.
-        if (a() != null)
-            sb.append(kotlin.io.c_2.d("\u103ej#$$s$$$&!$$&9$$&I$$&#$$-I$$#e$$l$") + a());
+        if (getPolicy() != null)
+            sb.append(kotlin.io.c_2.d("\u103ej#$$s$$$&!$$&9$$&I$$&#$$-I$$#e$$l$") + getPolicy());
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
     }
@@ -206,12 +206,12 @@ public class GetKeyPolicyResult implements Serializable {
 
         // The XOR is 1 when exactly one policy is null, which gives false. Two nulls fall through
         // to true.
-        if (((other.a() == null ? 1 : 0) ^ (this.a() == null ? 1 : 0)) != 0)
+        if (((other.getPolicy() == null ? 1 : 0) ^ (this.getPolicy() == null ? 1 : 0)) != 0)
             return false;
         // String.equals is exact and case-sensitive, so policies that differ only in whitespace or
         // key order compare unequal.
-        if (other.a() != null
-                && other.a().equals(this.a()) == false)
+        if (other.getPolicy() != null
+                && other.getPolicy().equals(this.getPolicy()) == false)
             return false;
         return true;
     }
@@ -249,7 +249,7 @@ public class GetKeyPolicyResult implements Serializable {
         // Example: for the policy "a", String.hashCode is 97, so the result is 31*1+97 = 128. A
         // null policy gives 31. Large hashes wrap around in int arithmetic, and equal strings
         // always produce the same value, which keeps this consistent with equals.
-        hashCode = prime * hashCode + ((a() == null) ? 0 : a().hashCode());
+        hashCode = prime * hashCode + ((getPolicy() == null) ? 0 : getPolicy().hashCode());
         return hashCode;
     }
 

@@ -91,7 +91,7 @@ public class ListAliasesResult implements Serializable {
 	/**
 	 * May return null, since the constructor never sets nextToken.
 	 */
-	public String getNextToken() {
+	public String getNextMarker() {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.x()
 				^ androidx.localbroadcastmanager.a_2.A())
@@ -302,7 +302,7 @@ public class ListAliasesResult implements Serializable {
 		return this;
 	}
 
-	public void setNextToken(String nextToken) {
+	public void setNextMarker(String nextToken) {
 		a_2.a();
 		if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.iid.a_2.Z()
 				^ com.google.android.gms.measurement_base.a_2.X())
@@ -341,7 +341,7 @@ public class ListAliasesResult implements Serializable {
 	 * @return A reference to this updated object so that method calls can be
 	 *         chained together.
 	 */
-	public ListAliasesResult withNextToken(String nextToken) {
+	public ListAliasesResult withNextMarker(String nextToken) {
 		a_2.a();
 		if (f_2.s(c_2.K() ^ q_2.m())
 				&& androidx.localbroadcastmanager.a_2.V(com.google.android.gms.measurement_base.a_2.L()
@@ -462,8 +462,8 @@ public class ListAliasesResult implements Serializable {
 		if (list != null)
 			sb.append(kotlin.io.c_2.d("\u100c/Ozz/QzzHYzzHezzHQzzGOzzH9zzGOzzOrzzUz") + getAliases() + separator);
 		// A null nextToken leaves this part out entirely.
-		if (getNextToken() != null)
-			sb.append(kotlin.io.c_2.d("\u1019hrMMhAMMD@MMd_MMdhMMhTMMDPMMdKMMD&MMD@MMdKMMrmMMKM") + getNextToken()
+		if (getNextMarker() != null)
+			sb.append(kotlin.io.c_2.d("\u1019hrMMhAMMD@MMd_MMdhMMhTMMDPMMdKMMD&MMD@MMdKMMrmMMKM") + getNextMarker()
 					+ separator);
 		if (getTruncated() != null)
 			sb.append(kotlin.io.c_2.d("\u1013x699Ax99z{99zA99Fm99F699FI99zx99FA99Fx996_99{9") + getTruncated());
@@ -497,7 +497,7 @@ public class ListAliasesResult implements Serializable {
 		// object, the empty list hashes to 1, then 31*1+1 = 32, then 32*31 = 992, then 992*31 =
 		// 30752. With all three fields null the result is 29791.
 		hashCode = prime * hashCode + ((getAliases() == null) ? 0 : getAliases().hashCode());
-		hashCode = prime * hashCode + ((getNextToken() == null) ? 0 : getNextToken().hashCode());
+		hashCode = prime * hashCode + ((getNextMarker() == null) ? 0 : getNextMarker().hashCode());
 		hashCode = prime * hashCode + ((getTruncated() == null) ? 0 : getTruncated().hashCode());
 		return hashCode;
 	}
@@ -545,10 +545,10 @@ public class ListAliasesResult implements Serializable {
 		if (other.getAliases() != null
 				&& other.getAliases().equals(this.getAliases()) == false)
 			return false;
-		if (other.getNextToken() == null ^ this.getNextToken() == null)
+		if (other.getNextMarker() == null ^ this.getNextMarker() == null)
 			return false;
-		if (other.getNextToken() != null
-				&& other.getNextToken().equals(this.getNextToken()) == false)
+		if (other.getNextMarker() != null
+				&& other.getNextMarker().equals(this.getNextMarker()) == false)
 			return false;
 		if (other.getTruncated() == null ^ this.getTruncated() == null)
 			return false;

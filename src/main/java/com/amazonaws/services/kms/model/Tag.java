@@ -42,7 +42,7 @@ public class Tag implements Serializable {
      *         The key of the tag.
      *         </p>
      */
-    public java.lang.String getKey() {
+    public java.lang.String getTagKey() {
         // Bootstrap.init() runs first on every getter call. toString, hashCode and equals read key
         // through getKey, so they repeat it each time. Reading the public field directly skips it.
         Bootstrap.init();
@@ -78,7 +78,7 @@ public class Tag implements Serializable {
      *            The key of the tag.
      *            </p>
      */
-    public void setKey(java.lang.String key) {
+    public void setTagKey(java.lang.String key) {
         Bootstrap.init();
         if (com.google.android.gms.iid.a_2.G(androidx.browser.a_2.y() + androidx.localbroadcastmanager.a_2.O())) {
             int seed = c_2.d() >> androidx.localbroadcastmanager.a_2.Z();
@@ -119,7 +119,7 @@ public class Tag implements Serializable {
      *         together.
      */
 
-    public Tag withKey(java.lang.String key) {
+    public Tag withTagKey(java.lang.String key) {
         // This makes the same assignment as setKey but returns this, so calls can be chained, as
         // in new Tag().withKey(k).withValue(v).
         Bootstrap.init();
@@ -151,7 +151,7 @@ public class Tag implements Serializable {
      *         The value of the tag.
      *         </p>
      */
-    public java.lang.String getValue() {
+    public java.lang.String getTagValue() {
         Bootstrap.init();
         if (q_2.v(com.google.android.gms.measurement.sdk.api.a_2.i() - f_2.U())
                 && q_2.t(com.google.android.gms.iid.a_2.z() - p4.V()) && p4.i(q_2.m() - q_2.d())) {
@@ -177,7 +177,7 @@ public class Tag implements Serializable {
      *            The value of the tag.
      *            </p>
      */
-    public void setValue(java.lang.String value) {
+    public void setTagValue(java.lang.String value) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.V(androidx.browser.a_2.g() >> f_2.g())
                 && androidx.browser.a_2.e(p4.e() >> p4.B()) && f_2.i(com.google.android.gms.measurement.sdk.api.a_2.o()
@@ -216,7 +216,7 @@ public class Tag implements Serializable {
      * together.
      */
 
-    public Tag withValue(java.lang.String value) {
+    public Tag withTagValue(java.lang.String value) {
         Bootstrap.init();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(CameraHelper.getLevel()
                 - com.google.android.gms.measurement_base.a_2.W())
@@ -275,11 +275,11 @@ public class Tag implements Serializable {
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
         // A null key or value is left out entirely rather than printed. Each field is read twice
         // through its getter, and each read repeats Bootstrap.init and its checks.
-        if (getKey() != null)
-            sb.append(kotlin.io.c_2.d("\u1010}:ss/}ss%#ss%Nss}4ss%/ssNLss:;ss=s") + getKey()
+        if (getTagKey() != null)
+            sb.append(kotlin.io.c_2.d("\u1010}:ss/}ss%#ss%Nss}4ss%/ssNLss:;ss=s") + getTagKey()
                     + kotlin.io.c_2.d("\u1047pTKK/H"));
-        if (getValue() != null)
-            sb.append(kotlin.io.c_2.d("\u1037O!__UO__M[__MX__UM__M[__M)__XU__MU__!j__k_") + getValue());
+        if (getTagValue() != null)
+            sb.append(kotlin.io.c_2.d("\u1037O!__UO__M[__MX__UM__M[__M)__XU__MU__!j__k_") + getTagValue());
         // The closing fragment is always appended, even when both fields are null.
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
@@ -320,8 +320,8 @@ public class Tag implements Serializable {
 
         // A null field hashes to 0 here and equals treats it as equal only to another null. Tags
         // that are equal therefore get equal hash codes.
-        hashCode = prime * hashCode + ((getKey() == null) ? 0 : getKey().hashCode());
-        hashCode = prime * hashCode + ((getValue() == null) ? 0 : getValue().hashCode());
+        hashCode = prime * hashCode + ((getTagKey() == null) ? 0 : getTagKey().hashCode());
+        hashCode = prime * hashCode + ((getTagValue() == null) ? 0 : getTagValue().hashCode());
         return hashCode;
     }
 
@@ -351,15 +351,15 @@ public class Tag implements Serializable {
         Tag other = (Tag) obj;
         // The XOR is true when exactly one side is null, which means unequal. When both are null
         // the next check is skipped and the keys count as matching.
-        if (other.getKey() == null ^ this.getKey() == null)
+        if (other.getTagKey() == null ^ this.getTagKey() == null)
             return false;
         // String.equals compares content, so two distinct String objects with the same characters
         // match.
-        if (other.getKey() != null && other.getKey().equals(this.getKey()) == false)
+        if (other.getTagKey() != null && other.getTagKey().equals(this.getTagKey()) == false)
             return false;
-        if (other.getValue() == null ^ this.getValue() == null)
+        if (other.getTagValue() == null ^ this.getTagValue() == null)
             return false;
-        if (other.getValue() != null && other.getValue().equals(this.getValue()) == false)
+        if (other.getTagValue() != null && other.getTagValue().equals(this.getTagValue()) == false)
             return false;
         return true;
     }

@@ -19,7 +19,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class AbortIncompleteMultipartUpload implements Serializable {
 
     /**
-     * Public field that defaults to 0. Writing it directly skips the checks in c(int). Any int
+     * Public field that defaults to 0. Writing it directly skips the checks in setDaysAfterInitiation(int). Any int
      * value is accepted.
      */
     public int c;
@@ -77,9 +77,9 @@ public class AbortIncompleteMultipartUpload implements Serializable {
     }
 
     /**
-     * Returns 0 for a fresh instance until c(int), d(int) or a direct field write sets the value.
+     * Returns 0 for a fresh instance until setDaysAfterInitiation(int), withDaysAfterInitiation(int) or a direct field write sets the value.
      */
-    public int b() {
+    public int getDaysAfterInitiation() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.G(f_2.Q() + androidx.browser.a_2.g())) {
             int seed = com.google.android.gms.measurement_base.a_2.k() - f_2.Q();
@@ -106,7 +106,7 @@ public class AbortIncompleteMultipartUpload implements Serializable {
     /**
      * There is no range check, so zero and negative values are stored as given.
      */
-    public void c(int value) {
+    public void setDaysAfterInitiation(int value) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(b.O() - c_2.N())
                 && c_2.O(androidx.browser.a_2.u() - androidx.browser.a_2.y())) {
@@ -156,10 +156,10 @@ public class AbortIncompleteMultipartUpload implements Serializable {
     }
 
     /**
-     * Fluent setter that stores the value through c(value), so the checks in c also run. It
-     * returns this for chaining: new AbortIncompleteMultipartUpload().d(7).b() returns 7.
+     * Fluent setter that stores the value through setDaysAfterInitiation(value), so its checks also run. It
+     * returns this for chaining: new AbortIncompleteMultipartUpload().withDaysAfterInitiation(7).getDaysAfterInitiation() returns 7.
      */
-    public AbortIncompleteMultipartUpload d(int value) {
+    public AbortIncompleteMultipartUpload withDaysAfterInitiation(int value) {
         a_2.a();
         if (androidx.browser.a_2.S(f_2.c() & p4.u()) && f_2.R(q_2.d() & b.i())
                 && androidx.browser.a_2.s(androidx.browser.a_2.n() & f_2.j())) {
@@ -174,7 +174,7 @@ public class AbortIncompleteMultipartUpload implements Serializable {
             int flag = c_2.r(check & ~0x1953) ? 1 : 0;
             int mixed = flag | (q_2.c(flag) ? 1 : 0);
         }
-        c(value);
+        setDaysAfterInitiation(value);
         return this;
     }
 

@@ -27,7 +27,7 @@ public class BucketCrossOriginConfiguration implements Serializable {
     public List<CORSRule> c;
 
     /**
-     * Leaves the rule list null, so a() returns null until b, c or d is called.
+     * Leaves the rule list null, so getRules() returns null until b, c or d is called.
      */
     public BucketCrossOriginConfiguration() {
         a_2.a();
@@ -48,7 +48,7 @@ public class BucketCrossOriginConfiguration implements Serializable {
     }
 
     /**
-     * Stores the given list as-is. Later changes the caller makes to it are visible through a().
+     * Stores the given list as-is. Later changes the caller makes to it are visible through getRules().
      */
     public BucketCrossOriginConfiguration(List<CORSRule> list) {
         a_2.a();
@@ -73,7 +73,7 @@ public class BucketCrossOriginConfiguration implements Serializable {
      * Returns the stored list itself, not a copy. Mutating it changes this configuration, and
      * after d(...) it cannot grow or shrink.
      */
-    public List<CORSRule> a() {
+    public List<CORSRule> getRules() {
         a_2.a();
         if (b.C(com.google.android.gms.measurement_base.a_2.W() ^ com.google.android.gms.measurement_base.a_2.k())) {
             int i = androidx.localbroadcastmanager.a_2.O() - com.google.android.gms.measurement.sdk.api.a_2.I();
@@ -95,7 +95,7 @@ public class BucketCrossOriginConfiguration implements Serializable {
     /**
      * Replaces any earlier rules. Null is accepted and clears them.
      */
-    public void b(List<CORSRule> list) {
+    public void setRules(List<CORSRule> list) {
         a_2.a();
         if (b.S(p4.e() + q_2.h()) && f_2.R(p4.B() + androidx.browser.a_2.Z()) && com.google.android.gms.measurement.sdk.api.a_2.J(f_2.n() + c_2.u())) {
             int i = com.google.android.gms.measurement.sdk.api.a_2.Y() - androidx.browser.a_2.Z();
@@ -130,9 +130,9 @@ public class BucketCrossOriginConfiguration implements Serializable {
             int i1 = q_2.v(1 & ~0x3c11) ? 1 : 0;
             int i2 = i1 + (com.google.android.gms.measurement_base.a_2.V(i1) ? 1 : 0);
         }
-        // Routed through b(...) so that the chaining form sets the list exactly like the plain
+        // Routed through setRules(...) so that the chaining form sets the list exactly like the plain
         // setter.
-        b(list);
+        setRules(list);
         return this;
     }
 
@@ -156,10 +156,10 @@ public class BucketCrossOriginConfiguration implements Serializable {
             int i1 = com.google.android.gms.measurement_base.a_2.T(1 - 3059) ? 1 : 0;
             int i2 = i1 >> (p4.m(i1) ? 1 : 0);
         }
-        // Arrays.asList gives a fixed-size view over the varargs array. add or remove through a()
+        // Arrays.asList gives a fixed-size view over the varargs array. add or remove through getRules()
         // throws UnsupportedOperationException, and writes to the caller's array show up in the
         // list.
-        b(Arrays.asList(rules));
+        setRules(Arrays.asList(rules));
         return this;
     }
 }

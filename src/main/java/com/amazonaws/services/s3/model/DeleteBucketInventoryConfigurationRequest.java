@@ -168,7 +168,7 @@ public class DeleteBucketInventoryConfigurationRequest extends AmazonWebServiceR
     The ID used to identify the inventory configuration.
     </p>
     */
-    public String getInventoryId() {
+    public String getId() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(androidx.browser.a_2.X()
                 >> androidx.localbroadcastmanager.a_2.x()) && f_2.l(b.g() >> androidx.localbroadcastmanager.a_2.l())
@@ -201,7 +201,7 @@ public class DeleteBucketInventoryConfigurationRequest extends AmazonWebServiceR
     The ID used to identify the inventory configuration.
     </p>
     */
-    public void setInventoryId(
+    public void setId(
                 String inventoryId) {
         a_2.a();
         if (b.Q(b.m() | com.google.android.gms.iid.a_2.h())) {
@@ -263,7 +263,7 @@ public class DeleteBucketInventoryConfigurationRequest extends AmazonWebServiceR
     The ID used to identify the inventory configuration.
     </p>
     */
-    public DeleteBucketInventoryConfigurationRequest withInventoryId(
+    public DeleteBucketInventoryConfigurationRequest withId(
                 String inventoryId) {
         // Chains like withBucketName. setInventoryId does the store after the calls here and runs
         // its own calls first.
@@ -289,7 +289,7 @@ public class DeleteBucketInventoryConfigurationRequest extends AmazonWebServiceR
             int flag = p4.G(check & ~0x1286) ? 1 : 0;
             int mixed = flag | (f_2.M(flag) ? 1 : 0);
         }
-        setInventoryId(inventoryId);
+        setId(inventoryId);
         return this;
     }
 }

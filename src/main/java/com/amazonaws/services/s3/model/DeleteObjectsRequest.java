@@ -95,7 +95,7 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
      * 
      * @return true if requester pays the downloading and request fees.
      */
-    public boolean getRequesterPays() {
+    public boolean isRequesterPays() {
         a_2.a();
         if (b.s(androidx.browser.a_2.g() | androidx.localbroadcastmanager.a_2.Z())
                 && b.Q(b.r() | com.google.android.gms.iid.a_2.X())) {
@@ -579,7 +579,7 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
      * @return
      *        True if the quiet mode is enabled.
      */
-    public boolean isQuiet() {
+    public boolean getQuiet() {
         a_2.a();
         if (androidx.browser.a_2.w(f_2.b() & com.google.android.gms.measurement_base.a_2.x())) {
             int seed = com.google.android.gms.iid.a_2.B() + p4.Q();
@@ -709,7 +709,7 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
          * @return the optional version ID identifying a specific version of
          *         the object to be deleted.
          */
-        public String getVersionId() {
+        public String getVersion() {
             a_2.a();
             if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.W()
                     | androidx.browser.a_2.v())) {

@@ -2,7 +2,7 @@ package com.amazonaws.services.s3.model;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
-import app.core.Switchable;
+import com.amazonaws.services.s3.internal.S3RequesterChargedResult;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import java.io.Serializable;
@@ -13,14 +13,14 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Result holding a copied list of deleted objects plus a boolean flag exposed through the
- * Switchable methods.
+ * S3RequesterChargedResult methods.
  */
-public class DeleteObjectsResult implements Serializable, Switchable {
+public class DeleteObjectsResult implements Serializable, S3RequesterChargedResult {
 
 	/** The list of deleted objects held by this result. */
 	public final List<DeletedObject> c;
 
-	/** The flag set through the two-argument constructor or setEnabled. */
+	/** The flag set through the two-argument constructor or setRequesterCharged. */
 	public boolean d;
 
 	/**
@@ -86,9 +86,9 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 		// flag is set.
 		this.c = new ArrayList<DeletedObject>();
 		this.c.addAll(deletedObjects);
-		// The flag goes through setEnabled rather than a direct field write, so a subclass
-		// override of setEnabled runs during construction.
-		this.setEnabled(enabled);
+		// The flag goes through setRequesterCharged rather than a direct field write, so a subclass
+		// override of setRequesterCharged runs during construction.
+		this.setRequesterCharged(enabled);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 	 * 
 	 * @return The list of DeletedObjects in this result.
 	 */
-	public List<DeletedObject> a() {
+	public List<DeletedObject> getDeletedObjects() {
 		a_2.a();
 
 		if (androidx.browser.a_2.L(com.google.android.gms.iid.a_2.E() 
@@ -135,7 +135,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 	 *            The new value of the flag.
 	 */
 	@Override
-	public void setEnabled(boolean enabled) {
+	public void setRequesterCharged(boolean enabled) {
 		a_2.a();
 
 		if (com.google.android.gms.measurement.sdk.api.a_2.C(androidx.localbroadcastmanager.a_2.r() 
@@ -145,7 +145,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 		    int tmpB = androidx.browser.a_2.e(tmpA - 6000) ? 1 : 0;
 		    tmpB -= com.google.android.gms.iid.a_2.G(tmpB) ? 1 : 0;
 		}
-		// Same exit rule as the loop in a(): the flag is assigned only after the check returns
+		// Same exit rule as the loop in getDeletedObjects(): the flag is assigned only after the check returns
 		// false.
 		while (true) {
 			int maskB = com.google.android.gms.measurement.sdk.api.a_2.z(c_2.q()
@@ -168,7 +168,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 	 * @return The value of the flag.
 	 */
 	@Override
-	public boolean isEnabled() {
+	public boolean isRequesterCharged() {
 		a_2.a();
 
 		if (androidx.localbroadcastmanager.a_2.V(c_2.d()
@@ -237,7 +237,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 		    }
 		}
 
-		public String b() {
+		public String getKey() {
 			a_2.a();
 
 			if (com.google.android.gms.measurement_base.a_2.V(b.W() 
@@ -264,7 +264,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			return c;
 		}
 
-		public void g(String value) {
+		public void setKey(String value) {
 			a_2.a();
 
 			if (f_2.M(f_2.b() 
@@ -296,7 +296,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			this.c = value;
 		}
 
-		public String c() {
+		public String getVersionId() {
 			a_2.a();
 
 			if (p4.m(com.google.android.gms.measurement_base.a_2.k() 
@@ -329,7 +329,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			return d;
 		}
 
-		public void h(String value) {
+		public void setVersionId(String value) {
 			a_2.a();
 
 			if (b.s(com.google.android.gms.iid.a_2.M() 
@@ -356,7 +356,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			this.d = value;
 		}
 
-		public boolean d() {
+		public boolean isDeleteMarker() {
 			a_2.a();
 
 			if (p4.F(com.google.android.gms.iid.a_2.M() 
@@ -387,7 +387,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			return e;
 		}
 
-		public void e(boolean value) {
+		public void setDeleteMarker(boolean value) {
 			a_2.a();
 
 			if (androidx.localbroadcastmanager.a_2.F(p4.u() 
@@ -408,7 +408,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			this.e = value;
 		}
 
-		public String a() {
+		public String getDeleteMarkerVersionId() {
 			a_2.a();
 
 			if (com.google.android.gms.iid.a_2.N(p4.D() 
@@ -437,7 +437,7 @@ public class DeleteObjectsResult implements Serializable, Switchable {
 			return f;
 		}
 
-		public void f(String value) {
+		public void setDeleteMarkerVersionId(String value) {
 			a_2.a();
 
 			if (androidx.localbroadcastmanager.a_2.e(b.O() 

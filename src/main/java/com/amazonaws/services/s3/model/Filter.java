@@ -14,7 +14,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Holds at most one key filter. The field starts null, and each call to b or c replaces it rather
+ * Holds at most one key filter. The field starts null, and each call to setS3KeyFilter or withS3KeyFilter replaces it rather
  * than merging with it.
  */
 public class Filter implements Serializable {
@@ -53,7 +53,7 @@ public class Filter implements Serializable {
      * Returns the stored reference itself, not a copy. Changes made to the returned filter are
      * therefore seen through this Filter too.
      */
-    public S3KeyFilter a() {
+    public S3KeyFilter getS3KeyFilter() {
         a_2.a();
         if (q_2.c(androidx.browser.a_2.g() ^ com.google.android.gms.measurement.sdk.api.a_2.p())) {
             int seed = com.google.android.gms.measurement_base.a_2.k() ^ com.google.android.gms.measurement.sdk.api.a_2.N();
@@ -78,7 +78,7 @@ public class Filter implements Serializable {
     /**
      * Does not reject null. Passing null clears any filter set earlier.
      */
-    public void b(S3KeyFilter keyFilter) {
+    public void setS3KeyFilter(S3KeyFilter keyFilter) {
         a_2.a();
         if (c_2.P(b.i() + p4.e()) && b.I(c_2.K() + c_2.y())) {
             int seed = com.google.android.gms.measurement_base.a_2.J() & c_2.d();
@@ -99,15 +99,15 @@ public class Filter implements Serializable {
             int flag = c_2.r(probe) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement_base.a_2.V(flag) ? 1 : 0);
         }
-        // A plain field store, so the most recent call to b or c wins.
+        // A plain field store, so the most recent call to setS3KeyFilter or withS3KeyFilter wins.
         this.c = keyFilter;
     }
 
     /**
-     * Stores through b, so both setters run the same steps before storing. Returns this so it can
+     * Stores through setS3KeyFilter, so both setters run the same steps before storing. Returns this so it can
      * be chained while building a Filter.
      */
-    public Filter c(S3KeyFilter s3KeyFilter) {
+    public Filter withS3KeyFilter(S3KeyFilter s3KeyFilter) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(c_2.K() >> com.google.android.gms.measurement_base.a_2.f())
                 && c_2.I(p4.L() >> b.d()) && f_2.w(b.i() >> b.m())) {
@@ -128,7 +128,7 @@ public class Filter implements Serializable {
             int flag = b.Q(probe | 0x701c) ? 1 : 0;
             int mixed = flag | (b.s(flag) ? 1 : 0);
         }
-        b(s3KeyFilter);
+        setS3KeyFilter(s3KeyFilter);
         return this;
     }
 }

@@ -52,7 +52,7 @@ public class GetRequestPaymentConfigurationRequest extends AmazonWebServiceReque
     /**
      * Returns h unchanged. The values computed on the way are discarded.
      */
-    public String w() {
+    public String getBucketName() {
         a_2.a();
         if (androidx.browser.a_2.S(com.google.android.gms.measurement.sdk.api.a_2.i() + f_2.U())) {
             int combined = f_2.b() | com.google.android.gms.measurement_base.a_2.X();
@@ -72,7 +72,7 @@ public class GetRequestPaymentConfigurationRequest extends AmazonWebServiceReque
     /**
      * Overwrites h. Unlike the tagging request, there is no chaining form that returns this.
      */
-    public void x(String bucketName) {
+    public void setBucketName(String bucketName) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(p4.L() - androidx.browser.a_2.g())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(com.google.android.gms.iid.a_2.l() - f_2.b())

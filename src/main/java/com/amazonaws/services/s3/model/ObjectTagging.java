@@ -47,7 +47,7 @@ public class ObjectTagging implements Serializable {
      * Returns the stored reference itself, so callers that modify the result change this object's
      * tags.
      */
-    public List<Tag> getTags() {
+    public List<Tag> getTagSet() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(f_2.Q() & com.google.android.gms.measurement.sdk.api.a_2.i())
                 && com.google.android.gms.measurement_base.a_2.e(f_2.Q() & androidx.localbroadcastmanager.a_2.l())
@@ -73,7 +73,7 @@ public class ObjectTagging implements Serializable {
     /**
      * Same rules as the constructor: null is accepted and the reference is stored without a copy.
      */
-    public void setTags(List<Tag> tags) {
+    public void setTagSet(List<Tag> tags) {
         a_2.a();
         if (q_2.v(com.google.android.gms.measurement_base.a_2.J() & com.google.android.gms.measurement_base.a_2.f())
                 && androidx.localbroadcastmanager.a_2.e(androidx.localbroadcastmanager.a_2.P()
@@ -118,7 +118,7 @@ public class ObjectTagging implements Serializable {
             int flag22 = flag21 & (com.google.android.gms.measurement_base.a_2.V(flag21) ? 1 : 0);
         }
         // Unlike withQueueArn in QueueConfiguration, this assigns the field directly instead of
-        // going through setTags.
+        // going through setTagSet.
         this.tags = tags;
         return this;
     }

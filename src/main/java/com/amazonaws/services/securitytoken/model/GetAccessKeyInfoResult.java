@@ -49,7 +49,7 @@ public class GetAccessKeyInfoResult implements Serializable {
     /**
      * Returns the field exactly as stored, which may be null. The checks above never touch it.
      */
-    public String getAccessKeyInfo() {
+    public String getAccount() {
         a_2.a();
         if (b.C(com.google.android.gms.measurement.sdk.api.a_2.o() + androidx.localbroadcastmanager.a_2.P())
                 && com.google.android.gms.iid.a_2.a(b.i() + com.google.android.gms.measurement.sdk.api.a_2.i())) {
@@ -74,7 +74,7 @@ public class GetAccessKeyInfoResult implements Serializable {
     /**
      * Stores the value as given, null included, with no validation.
      */
-    public void setAccessKeyInfo(String accessKeyInfo) {
+    public void setAccount(String accessKeyInfo) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(com.google.android.gms.measurement_base.a_2.A()
                 | androidx.browser.a_2.Z()) && f_2.w(androidx.browser.a_2.n() | com.google.android.gms.iid.a_2.B())
@@ -103,7 +103,7 @@ public class GetAccessKeyInfoResult implements Serializable {
      * @return A reference to this updated object so that method calls can be
      *         chained together.
      */
-    public GetAccessKeyInfoResult withAccessKeyInfo(String accessKeyInfo) {
+    public GetAccessKeyInfoResult withAccount(String accessKeyInfo) {
         // Changes this instance rather than a copy and returns it, so every call in a chain acts
         // on the same object.
         a_2.a();
@@ -157,8 +157,8 @@ public class GetAccessKeyInfoResult implements Serializable {
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
         // The field part is appended only for a non-null value. A null value leaves just the
         // opening and closing pieces. Each getter call reruns its checks.
-        if (getAccessKeyInfo() != null)
-            sb.append(kotlin.io.c_2.d("\u1056eUSSeaSS<USS<USS<|SSz:SS<fSSzeSSU7SS(S") + getAccessKeyInfo());
+        if (getAccount() != null)
+            sb.append(kotlin.io.c_2.d("\u1056eUSSeaSS<USS<USS<|SSz:SS<fSSzeSSU7SS(S") + getAccount());
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
     }
@@ -192,10 +192,10 @@ public class GetAccessKeyInfoResult implements Serializable {
         GetAccessKeyInfoResult other = (GetAccessKeyInfoResult) obj;
         // XOR is true when exactly one side is null, which counts as unequal. Two nulls fall
         // through and compare equal.
-        if (other.getAccessKeyInfo() == null ^ this.getAccessKeyInfo() == null)
+        if (other.getAccount() == null ^ this.getAccount() == null)
             return false;
-        if (other.getAccessKeyInfo() != null
-                && other.getAccessKeyInfo().equals(this.getAccessKeyInfo()) == false)
+        if (other.getAccount() != null
+                && other.getAccount().equals(this.getAccount()) == false)
             return false;
         return true;
     }
@@ -224,7 +224,7 @@ public class GetAccessKeyInfoResult implements Serializable {
         // Agrees with equals. A null field hashes to 31 * 1 + 0 = 31, and a string whose hash is 5
         // gives 36, so equal objects always get equal hashes.
         result = prime * result
-                + ((getAccessKeyInfo() == null) ? 0 : getAccessKeyInfo().hashCode());
+                + ((getAccount() == null) ? 0 : getAccount().hashCode());
         return result;
     }
 

@@ -20,8 +20,8 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 public class PolicyDescriptorType implements Serializable {
 
 	/**
-	 * The single stored value, read everywhere in this class through a(), including by equals,
-	 * hashCode and toString. A direct write to this public field skips the helper steps that b()
+	 * The single stored value, read everywhere in this class through getArn(), including by equals,
+	 * hashCode and toString. A direct write to this public field skips the helper steps that setArn()
 	 * and c() run first.
 	 */
 	public String c;
@@ -57,7 +57,7 @@ public class PolicyDescriptorType implements Serializable {
 
 	}
 
-	public String a() {
+	public String getArn() {
 		Bootstrap.init();
 		if (com.google.android.gms.measurement_base.a_2.n(f_2.g() - androidx.browser.a_2.m())
 				&& com.google.android.gms.iid.a_2.g(com.google.android.gms.measurement_base.a_2.J()
@@ -83,7 +83,7 @@ public class PolicyDescriptorType implements Serializable {
 	/**
 	 * Plain setter; null is accepted and stored as is.
 	 */
-	public void b(String value) {
+	public void setArn(String value) {
 		Bootstrap.init();
 		if (com.google.android.gms.iid.a_2.C(CameraHelper.currentOffset() - com.google.android.gms.iid.a_2.z())
 				&& q_2.Z(com.google.android.gms.iid.a_2.B() - p4.L())) {
@@ -107,7 +107,7 @@ public class PolicyDescriptorType implements Serializable {
 	}
 
 	/**
-	 * Stores the value exactly as b() does, but returns this so calls can be chained.
+	 * Stores the value exactly as setArn() does, but returns this so calls can be chained.
 	 */
 	public PolicyDescriptorType c(String value) {
 		Bootstrap.init();
@@ -159,11 +159,11 @@ public class PolicyDescriptorType implements Serializable {
 		PolicyDescriptorType other = (PolicyDescriptorType) obj;
 		// XOR is true when exactly one side is null, so a null and a non-null value never match,
 		// while two nulls fall through to true.
-		if (other.a() == null ^ this.a() == null)
+		if (other.getArn() == null ^ this.getArn() == null)
 			return false;
 		// Reached only when both values are null or both are non-null. The null guard keeps equals
 		// from being called on a null value.
-		if (other.a() != null && other.a().equals(this.a()) == false)
+		if (other.getArn() != null && other.getArn().equals(this.getArn()) == false)
 			return false;
 		return true;
 	}
@@ -194,7 +194,7 @@ public class PolicyDescriptorType implements Serializable {
 		// Agrees with equals because a null value contributes 0, giving 31. The value "a" (hash
 		// 97) gives 31 + 97 = 128. Changing c after adding the object to a hash-based collection
 		// changes its hash, so later lookups for it miss.
-		hashCode = prime * hashCode + ((a() == null) ? 0 : a().hashCode());
+		hashCode = prime * hashCode + ((getArn() == null) ? 0 : getArn().hashCode());
 		return hashCode;
 	}
 
@@ -220,8 +220,8 @@ public class PolicyDescriptorType implements Serializable {
 		// segment is appended only when the value is non-null, so a null value leaves out its
 		// whole segment.
 		sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
-		if (a() != null)
-			sb.append(kotlin.io.c_2.d("\u1040@epp+upp&;pp+dppeUpp;p") + a());
+		if (getArn() != null)
+			sb.append(kotlin.io.c_2.d("\u1040@epp+upp&;pp+dppeUpp;p") + getArn());
 		sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
 		return sb.toString();
 	}

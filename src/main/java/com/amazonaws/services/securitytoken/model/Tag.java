@@ -20,13 +20,13 @@ import net.sylelin.facial_recognition.liveness.camera.CameraHelper;
 public class Tag implements Serializable {
 
 	/**
-	 * The first stored value. a() reads it, and both c() and e() write it. Direct writes to this
+	 * The first stored value. getKey() reads it, and both setKey() and withKey() write it. Direct writes to this
 	 * public field skip the helper steps the accessors run.
 	 */
 	public String c;
 
 	/**
-	 * The second stored value. b() reads it, and both d() and f() write it.
+	 * The second stored value. getValue() reads it, and both setValue() and withValue() write it.
 	 */
 	public String d;
 
@@ -55,7 +55,7 @@ public class Tag implements Serializable {
 		}
 	}
 
-	public String a() {
+	public String getKey() {
 		Bootstrap.init();
 		if(com.google.android.gms.measurement_base.a_2.B(c_2.s() >> com.google.android.gms.iid.a_2.Z()))
 		{
@@ -82,7 +82,7 @@ public class Tag implements Serializable {
 	/**
 	 * Setter for c; null is stored as is.
 	 */
-	public void c(String value) {
+	public void setKey(String value) {
 		Bootstrap.init();
 		if(f_2.C(p4.L() >> com.google.android.gms.iid.a_2.E()))
 		{
@@ -105,7 +105,7 @@ public class Tag implements Serializable {
 		this.c = value;
 	}
 
-	public String b() {
+	public String getValue() {
 		Bootstrap.init();
 		if(c_2.P(androidx.browser.a_2.y() ^ androidx.localbroadcastmanager.a_2.O()))
 		{
@@ -134,7 +134,7 @@ public class Tag implements Serializable {
 	/**
 	 * Setter for d; null is stored as is.
 	 */
-	public void d(String value) {
+	public void setValue(String value) {
 		Bootstrap.init();
 		if(p4.G(androidx.localbroadcastmanager.a_2.x() >> f_2.b()))
 			if(com.google.android.gms.iid.a_2.a(com.google.android.gms.measurement.sdk.api.a_2.i() >> p4.K()))
@@ -156,9 +156,9 @@ public class Tag implements Serializable {
 	}
 
 	/**
-	 * Stores into c exactly as c() does, but returns this so calls can be chained.
+	 * Stores into c exactly as setKey() does, but returns this so calls can be chained.
 	 */
-	public Tag e(String value) {
+	public Tag withKey(String value) {
 		Bootstrap.init();
 		if(com.google.android.gms.measurement.sdk.api.a_2.c(androidx.localbroadcastmanager.a_2.l() >> CameraHelper.currentMask()))
 			if(com.google.android.gms.measurement_base.a_2.q(f_2.Q() >> p4.L()))
@@ -204,24 +204,24 @@ public class Tag implements Serializable {
 		Tag other = (Tag) obj;
 		// The XOR rejects the pair when exactly one side is null. Two nulls count as equal for
 		// this field.
-		if (other.a() == null ^ this.a() == null)
+		if (other.getKey() == null ^ this.getKey() == null)
 			return false;
-		if (other.a() != null && other.a().equals(this.a()) == false)
+		if (other.getKey() != null && other.getKey().equals(this.getKey()) == false)
 			return false;
 		// Reached only when the first field already matches. The second field follows the same
 		// null rule, so two tags are equal only when both fields agree.
-		if (other.b() == null ^ this.b() == null)
+		if (other.getValue() == null ^ this.getValue() == null)
 			return false;
-		if (other.b() != null && other.b().equals(this.b()) == false)
+		if (other.getValue() != null && other.getValue().equals(this.getValue()) == false)
 			return false;
 		return true;
 	}
 
 	/**
-	 * Stores into d exactly as d() does, but returns this for chaining. Note the pairing: e() goes
-	 * with c, f() goes with d.
+	 * Stores into d exactly as setValue() does, but returns this for chaining. Note the pairing: withKey() goes
+	 * with c, withValue() goes with d.
 	 */
-	public Tag f(String value) {
+	public Tag withValue(String value) {
 		Bootstrap.init();
 		if(com.google.android.gms.measurement.sdk.api.a_2.z(f_2.j() | p4.t()))
 			if(com.google.android.gms.measurement.sdk.api.a_2.H(c_2.e() | com.google.android.gms.iid.a_2.l()))
@@ -265,11 +265,11 @@ public class Tag implements Serializable {
 		int hashCode = 1;
 		// Folds fields in the same order equals checks them. With both fields null the result is
 		// 31 * 31 = 961. With c = "a" (hash 97) and d null it is (31 + 97) * 31 = 3968.
-		hashCode = prime * hashCode + ((a() == null) ? 0 : a().hashCode());
+		hashCode = prime * hashCode + ((getKey() == null) ? 0 : getKey().hashCode());
 		// Uses the same fields as equals, so equal tags always hash alike. Changing either field
 		// after inserting the tag into a hash-based collection changes its hash, so later lookups
 		// for it miss.
-		hashCode = prime * hashCode + ((b() == null) ? 0 : b().hashCode());
+		hashCode = prime * hashCode + ((getValue() == null) ? 0 : getValue().hashCode());
 		return hashCode;
 	}
 
@@ -297,10 +297,10 @@ public class Tag implements Serializable {
 		// Each field's segment, label included, is appended only when that field is non-null, so a
 		// tag with both fields null prints just the opening and closing pieces.
 		sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
-		if (a() != null)
-			sb.append(kotlin.io.c_2.d("\u1034d;||d]||Qr||AH||;6||~|") + a() + kotlin.io.c_2.d("\u1047pTKK/H"));
-		if (b() != null)
-			sb.append(kotlin.io.c_2.d("\u1029NrAAcOAAO^AAOMAAFcAAOcAArnAACA") + b());
+		if (getKey() != null)
+			sb.append(kotlin.io.c_2.d("\u1034d;||d]||Qr||AH||;6||~|") + getKey() + kotlin.io.c_2.d("\u1047pTKK/H"));
+		if (getValue() != null)
+			sb.append(kotlin.io.c_2.d("\u1029NrAAcOAAO^AAOMAAFcAAOcAArnAACA") + getValue());
 		sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
 		return sb.toString();
 	}

@@ -14,9 +14,9 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Holds three settings. Field c holds the String set by e or h and read by b. Field d holds the
- * AnalyticsFilter set by d or g and read by a. Field e holds the StorageClassAnalysis set by f or
- * i and read by c. The fields are public, so they can also be written without the setters.
+ * Holds three settings. Field c holds the String set by setId or withId and read by getId. Field d holds the
+ * AnalyticsFilter set by setFilter or withFilter and read by getFilter. Field e holds the StorageClassAnalysis set by
+ * setStorageClassAnalysis or withStorageClassAnalysis and read by getStorageClassAnalysis. The fields are public, so they can also be written without the setters.
  */
 public class AnalyticsConfiguration implements Serializable {
 
@@ -51,7 +51,7 @@ public class AnalyticsConfiguration implements Serializable {
     /**
      * Returns d as stored, which is null if no filter was ever set.
      */
-    public AnalyticsFilter a() {
+    public AnalyticsFilter getFilter() {
         a_2.a();
         if (b.Q(p4.B() & q_2.z())) {
             int seed = androidx.localbroadcastmanager.a_2.r() | f_2.c();
@@ -72,7 +72,7 @@ public class AnalyticsConfiguration implements Serializable {
         return d;
     }
 
-    public String b() {
+    public String getId() {
         a_2.a();
         if (c_2.r(b.m() & q_2.x())) {
             int seed = com.google.android.gms.iid.a_2.v() ^ p4.B();
@@ -83,8 +83,8 @@ public class AnalyticsConfiguration implements Serializable {
         while (true) {
             int flag = f_2.M(com.google.android.gms.measurement_base.a_2.L() + f_2.Q()) ? 1 : 0;
             if (flag == 0) {
-                // This is the only way out of the loop. It returns c as stored, which is null if e
-                // or h never ran.
+                // This is the only way out of the loop. It returns c as stored, which is null if setId
+                // or withId never ran.
                 return c;
             }
             // The loop only continues when flag is nonzero, and the ternary yields 0 or 1, so flag
@@ -95,7 +95,7 @@ public class AnalyticsConfiguration implements Serializable {
         }
     }
 
-    public StorageClassAnalysis c() {
+    public StorageClassAnalysis getStorageClassAnalysis() {
         a_2.a();
         if (androidx.browser.a_2.L(com.google.android.gms.measurement.sdk.api.a_2.N()
                 - androidx.localbroadcastmanager.a_2.O())) {
@@ -109,11 +109,11 @@ public class AnalyticsConfiguration implements Serializable {
             int next = f_2.R(flag & ~0x55e1) ? 1 : 0;
             int mixed = next + (com.google.android.gms.measurement.sdk.api.a_2.C(next) ? 1 : 0);
         }
-        // Returns e as stored, which is null until f or i has run.
+        // Returns e as stored, which is null until setStorageClassAnalysis or withStorageClassAnalysis has run.
         return e;
     }
 
-    public void d(AnalyticsFilter filter) {
+    public void setFilter(AnalyticsFilter filter) {
         a_2.a();
         if (q_2.C(b.O() ^ f_2.b())
                 && androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement_base.a_2.W()
@@ -134,7 +134,7 @@ public class AnalyticsConfiguration implements Serializable {
         this.d = filter;
     }
 
-    public void e(String prefix) {
+    public void setId(String prefix) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement_base.a_2.Q() ^ c_2.N())
                 && androidx.localbroadcastmanager.a_2.e(f_2.Q() ^ b.i())) {
@@ -156,7 +156,7 @@ public class AnalyticsConfiguration implements Serializable {
         this.c = prefix;
     }
 
-    public void f(StorageClassAnalysis storageClassAnalysis) {
+    public void setStorageClassAnalysis(StorageClassAnalysis storageClassAnalysis) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.localbroadcastmanager.a_2.U()
                 | androidx.browser.a_2.n())
@@ -179,10 +179,10 @@ public class AnalyticsConfiguration implements Serializable {
     }
 
     /**
-     * The chaining form of d, which returns this so settings can be combined, e.g. new
-     * AnalyticsConfiguration().h(p).g(f).i(s).
+     * The chaining form of setFilter, which returns this so settings can be combined, e.g. new
+     * AnalyticsConfiguration().withId(p).withFilter(f).withStorageClassAnalysis(s).
      */
-    public AnalyticsConfiguration g(AnalyticsFilter filter) {
+    public AnalyticsConfiguration withFilter(AnalyticsFilter filter) {
         a_2.a();
         if (f_2.s(androidx.browser.a_2.n() >> q_2.k()) && c_2.P(p4.e() >> androidx.browser.a_2.E())
                 && p4.r(com.google.android.gms.measurement.sdk.api.a_2.Y() >> q_2.x())) {
@@ -196,13 +196,13 @@ public class AnalyticsConfiguration implements Serializable {
             int next = p4.m(flag & ~0x4fe5) ? 1 : 0;
             int mixed = next + (androidx.localbroadcastmanager.a_2.e(next) ? 1 : 0);
         }
-        // Goes through d instead of writing the field, so the plain and chaining setters store the
+        // Goes through setFilter instead of writing the field, so the plain and chaining setters store the
         // filter the same way.
-        d(filter);
+        setFilter(filter);
         return this;
     }
 
-    public AnalyticsConfiguration h(String prefix) {
+    public AnalyticsConfiguration withId(String prefix) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(androidx.browser.a_2.m() & f_2.U())
                 && com.google.android.gms.measurement_base.a_2.T(androidx.browser.a_2.E()
@@ -219,11 +219,11 @@ public class AnalyticsConfiguration implements Serializable {
             int mixed = next >> (com.google.android.gms.measurement_base.a_2.t(next) ? 1 : 0);
         }
         // Delegates to e, so the value ends up in field c just as with a direct e call.
-        e(prefix);
+        setId(prefix);
         return this;
     }
 
-    public AnalyticsConfiguration i(StorageClassAnalysis storageClassAnalysis) {
+    public AnalyticsConfiguration withStorageClassAnalysis(StorageClassAnalysis storageClassAnalysis) {
         a_2.a();
         if (q_2.C(androidx.localbroadcastmanager.a_2.O() & com.google.android.gms.measurement_base.a_2.J())
                 && androidx.browser.a_2.p(com.google.android.gms.measurement.sdk.api.a_2.I()
@@ -239,7 +239,7 @@ public class AnalyticsConfiguration implements Serializable {
             int mixed = next >> (q_2.v(next) ? 1 : 0);
         }
         // Delegates to f, so the value ends up in field e just as with a direct f call.
-        f(storageClassAnalysis);
+        setStorageClassAnalysis(storageClassAnalysis);
         return this;
     }
 

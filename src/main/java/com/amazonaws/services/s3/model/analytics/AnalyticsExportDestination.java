@@ -15,14 +15,14 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
  * Wraps one AnalyticsS3BucketDestination in field c. It is read by a and set by b or by the
- * chaining method c.
+ * chaining method withS3BucketDestination.
  */
 public class AnalyticsExportDestination implements Serializable {
 
     public AnalyticsS3BucketDestination c;
 
     /**
-     * The destination starts null and stays null until b or c stores one.
+     * The destination starts null and stays null until setS3BucketDestination or withS3BucketDestination stores one.
      */
     public AnalyticsExportDestination() {
         a_2.a();
@@ -39,7 +39,7 @@ public class AnalyticsExportDestination implements Serializable {
         }
     }
 
-    public AnalyticsS3BucketDestination a() {
+    public AnalyticsS3BucketDestination getS3BucketDestination() {
         a_2.a();
         if (f_2.M(androidx.localbroadcastmanager.a_2.Z() & p4.t())
                 && c_2.w(c_2.g() & com.google.android.gms.measurement.sdk.api.a_2.I())) {
@@ -60,7 +60,7 @@ public class AnalyticsExportDestination implements Serializable {
         }
     }
 
-    public void b(AnalyticsS3BucketDestination s3BucketDestination) {
+    public void setS3BucketDestination(AnalyticsS3BucketDestination s3BucketDestination) {
         a_2.a();
         if (f_2.R(b.t() | f_2.U()) && c_2.U(com.google.android.gms.measurement_base.a_2.f() | f_2.b())) {
             int seed = f_2.n() >> com.google.android.gms.measurement.sdk.api.a_2.o();
@@ -84,10 +84,10 @@ public class AnalyticsExportDestination implements Serializable {
     }
 
     /**
-     * The chaining form of b, which returns this. The method shares its name with field c, but
+     * The chaining form of setS3BucketDestination, which returns this. The method shares its name with field c, but
      * only the method takes an argument.
      */
-    public AnalyticsExportDestination c(AnalyticsS3BucketDestination s3BucketDestination) {
+    public AnalyticsExportDestination withS3BucketDestination(AnalyticsS3BucketDestination s3BucketDestination) {
         a_2.a();
         if (q_2.v(c_2.g() >> c_2.q())) {
             int seed = f_2.g() ^ com.google.android.gms.measurement_base.a_2.x();
@@ -103,8 +103,8 @@ public class AnalyticsExportDestination implements Serializable {
             int next = c_2.I(flag & ~0x6d1a) ? 1 : 0;
             int mixed = next - (p4.G(next) ? 1 : 0);
         }
-        // Routes through b so that both setters store the destination along the same path.
-        b(s3BucketDestination);
+        // Routes through setS3BucketDestination so that both setters store the destination along the same path.
+        setS3BucketDestination(s3BucketDestination);
         return this;
     }
 }

@@ -183,7 +183,7 @@ public class AnalyticsS3BucketDestination implements Serializable {
     /**
      * Returns the bucket exactly as stored, with no normalisation.
      */
-    public String getBucket() { a_2.a();
+    public String getBucketArn() { a_2.a();
         if (c_2.P(androidx.localbroadcastmanager.a_2.P() + androidx.localbroadcastmanager.a_2.c())
                 && com.google.android.gms.measurement_base.a_2.D(androidx.browser.a_2.E() + c_2.K())) {
             int i = com.google.android.gms.iid.a_2.h() ^ com.google.android.gms.measurement_base.a_2.W();
@@ -205,7 +205,7 @@ public class AnalyticsS3BucketDestination implements Serializable {
      * Stores the bucket unchanged. The assignment comes after the loop, so it happens only once
      * that loop exits.
      */
-    public void setBucket(String bucket) { a_2.a();
+    public void setBucketArn(String bucket) { a_2.a();
         if (p4.m(com.google.android.gms.measurement.sdk.api.a_2.i() - c_2.q()) && f_2.w(b.O() - q_2.T())) {
             int i = com.google.android.gms.iid.a_2.M() >> c_2.N();
             q_2.I(i);
@@ -280,7 +280,7 @@ public class AnalyticsS3BucketDestination implements Serializable {
 
     /**
      * Fluent form of setFormat(String). It mutates this instance and returns it, so calls can be
-     * chained, for example new AnalyticsS3BucketDestination().withBucket(b).withPrefix(p).
+     * chained, for example new AnalyticsS3BucketDestination().withBucketArn(b).withPrefix(p).
      */
     public AnalyticsS3BucketDestination withFormat(String format) { a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(q_2.P() ^ f_2.a())) {
@@ -352,9 +352,9 @@ public class AnalyticsS3BucketDestination implements Serializable {
     }
 
     /**
-     * Fluent form of setBucket. The same instance is mutated and returned.
+     * Fluent form of setBucketArn. The same instance is mutated and returned.
      */
-    public AnalyticsS3BucketDestination withBucket(String bucket) { a_2.a();
+    public AnalyticsS3BucketDestination withBucketArn(String bucket) { a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.l() - c_2.N())
                 && p4.G(q_2.N() - com.google.android.gms.measurement.sdk.api.a_2.o())
                 && androidx.localbroadcastmanager.a_2.D(com.google.android.gms.measurement_base.a_2.k() - f_2.U())) {
@@ -373,7 +373,7 @@ public class AnalyticsS3BucketDestination implements Serializable {
             int next = b.w(flag) ? 1 : 0;
             int i = next - (q_2.Z(next) ? 1 : 0);
         }
-        setBucket(bucket);
+        setBucketArn(bucket);
         return this;
     }
 

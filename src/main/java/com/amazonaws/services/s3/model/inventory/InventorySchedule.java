@@ -99,13 +99,13 @@ public class InventorySchedule implements Serializable {
         // A null enum stores null instead of throwing. Any other value is stored as its toString()
         // text. Both setters end in setFrequencyText, so the enum and text forms share the one
         // String field.
-        setFrequencyText(frequency == null ? null : frequency.toString());
+        setFrequency(frequency == null ? null : frequency.toString());
     }
 
     /**
      * Sets the frequency.
      */
-    public void setFrequencyText(String frequencyText) {
+    public void setFrequency(String frequencyText) {
         a_2.a();
         if (p4.j(q_2.T() + com.google.android.gms.measurement_base.a_2.x())
                 && q_2.M(androidx.localbroadcastmanager.a_2.L() + f_2.U())
@@ -166,7 +166,7 @@ public class InventorySchedule implements Serializable {
      * Sets the frequency and returns this object, enabling
      * additional method calls to be chained together.
      */
-    public InventorySchedule withFrequencyText(String frequencyText) {
+    public InventorySchedule withFrequency(String frequencyText) {
         a_2.a();
         if (f_2.M(com.google.android.gms.measurement.sdk.api.a_2.Y() - b.m())
                 && androidx.localbroadcastmanager.a_2.b(f_2.c() - androidx.browser.a_2.y())) {
@@ -191,7 +191,7 @@ public class InventorySchedule implements Serializable {
         }
         // Same as withFrequency but without the enum conversion; the text reaches the field
         // unchanged.
-        setFrequencyText(frequencyText);
+        setFrequency(frequencyText);
         return this;
     }
 }

@@ -49,7 +49,7 @@ public class MetricsConfiguration implements Serializable {
 	 * Gets the filter.
 	 * @return The filter.
 	 */
-	public MetricsFilter a() {
+	public MetricsFilter getFilter() {
 		a_2.a();
 		if (c_2.P(com.google.android.gms.iid.a_2.B() | f_2.U()) && q_2.C(f_2.j() | com.google.android.gms.iid.a_2.E())) {
 			int i = com.google.android.gms.measurement.sdk.api.a_2.m() & f_2.j();
@@ -76,7 +76,7 @@ public class MetricsConfiguration implements Serializable {
 	 * Gets the ID of the metrics configuration.
 	 * @return The ID of the metrics configuration.
 	 */
-	public String b() {
+	public String getId() {
 		a_2.a();
 		if (com.google.android.gms.iid.a_2.s(q_2.x() >> androidx.localbroadcastmanager.a_2.Z())) {
 			int i = com.google.android.gms.measurement_base.a_2.x() | androidx.localbroadcastmanager.a_2.O();
@@ -87,7 +87,7 @@ public class MetricsConfiguration implements Serializable {
 		while (true) {
 			int r = c_2.r(c_2.s() & androidx.browser.a_2.g()) ? 1 : 0;
 			if (r == 0) {
-				// Returns the ID held in c, which is null until d(String) or f(String) sets it.
+				// Returns the ID held in c, which is null until setId(String) or withId(String) sets it.
 				// The names cross the fields: b and d use c, while a and c use d.
 				return c;
 			}
@@ -100,7 +100,7 @@ public class MetricsConfiguration implements Serializable {
 	 * Sets the filter.
 	 * @param filter The filter to store.
 	 */
-	public void c(MetricsFilter filter) {
+	public void setFilter(MetricsFilter filter) {
 		// Setter for d. It accepts null, which clears the filter.
 		a_2.a();
 		if (com.google.android.gms.iid.a_2.G(b.i() | p4.H())
@@ -131,7 +131,7 @@ public class MetricsConfiguration implements Serializable {
 	/**
 	 * Setter for the ID in c. Nothing is validated, so an empty or null ID is stored as given.
 	 */
-	public void d(String configId) {
+	public void setId(String configId) {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.H(b.i() ^ q_2.b())
 				&& androidx.browser.a_2.z(q_2.N() ^ com.google.android.gms.measurement.sdk.api.a_2.I())
@@ -157,10 +157,10 @@ public class MetricsConfiguration implements Serializable {
 	}
 
 	/**
-	 * Fluent form of c(MetricsFilter): it sets the filter and returns this, so calls can chain,
-	 * e.g. new MetricsConfiguration().f(id).e(filter).
+	 * Fluent form of setFilter(MetricsFilter): it sets the filter and returns this, so calls can chain,
+	 * e.g. new MetricsConfiguration().withId(id).withFilter(filter).
 	 */
-	public MetricsConfiguration e(MetricsFilter filter) {
+	public MetricsConfiguration withFilter(MetricsFilter filter) {
 		a_2.a();
 		if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement.sdk.api.a_2.x()
 				| com.google.android.gms.measurement.sdk.api.a_2.x())
@@ -178,15 +178,15 @@ public class MetricsConfiguration implements Serializable {
 			int d = com.google.android.gms.measurement.sdk.api.a_2.d(i | 0x5ab9) ? 1 : 0;
 			int i1 = d ^ (p4.m(d) ? 1 : 0);
 		}
-		// Routing through c keeps c(MetricsFilter) as the only place in this class that writes d.
-		c(filter);
+		// Routing through setFilter keeps setFilter(MetricsFilter) as the only place in this class that writes d.
+		setFilter(filter);
 		return this;
 	}
 
 	/**
-	 * Fluent form of d(String): it sets the ID and returns this same instance, not a copy.
+	 * Fluent form of setId(String): it sets the ID and returns this same instance, not a copy.
 	 */
-	public MetricsConfiguration f(String configId) {
+	public MetricsConfiguration withId(String configId) {
 		a_2.a();
 		if (b.w(f_2.a() + com.google.android.gms.iid.a_2.E())) {
 			int i = c_2.e() & q_2.d();
@@ -204,7 +204,7 @@ public class MetricsConfiguration implements Serializable {
 			int c = q_2.c(i) ? 1 : 0;
 			int i1 = c - (q_2.C(c) ? 1 : 0);
 		}
-		d(configId);
+		setId(configId);
 		return this;
 	}
 }
