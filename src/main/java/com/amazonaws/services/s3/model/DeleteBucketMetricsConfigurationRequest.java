@@ -128,7 +128,7 @@ public class DeleteBucketMetricsConfigurationRequest extends AmazonWebServiceReq
     The ID used to identify the metrics configuration.
     </p>
     */
-    public String getMetricsId() {
+    public String getId() {
         a_2.a();
         if (androidx.browser.a_2.L(b.W() & androidx.localbroadcastmanager.a_2.P())
                 && androidx.localbroadcastmanager.a_2.F(androidx.localbroadcastmanager.a_2.U()
@@ -184,7 +184,7 @@ public class DeleteBucketMetricsConfigurationRequest extends AmazonWebServiceReq
     The ID used to identify the metrics configuration.
     </p>
     */
-    public void setMetricsId(
+    public void setId(
                 String metricsId) {
         a_2.a();
         if (f_2.l(q_2.T() >> c_2.i()) && androidx.browser.a_2.s(com.google.android.gms.iid.a_2.v()
@@ -246,7 +246,7 @@ public class DeleteBucketMetricsConfigurationRequest extends AmazonWebServiceReq
     The ID used to identify the metrics configuration.
     </p>
     */
-    public DeleteBucketMetricsConfigurationRequest withMetricsId(
+    public DeleteBucketMetricsConfigurationRequest withId(
                 String metricsId) {
         // Chains like withBucketName, with setMetricsId doing the store after the calls here.
         a_2.a();
@@ -269,7 +269,7 @@ public class DeleteBucketMetricsConfigurationRequest extends AmazonWebServiceReq
             int flag = b.w(check) ? 1 : 0;
             int mixed = flag - (f_2.M(flag) ? 1 : 0);
         }
-        setMetricsId(metricsId);
+        setId(metricsId);
         return this;
     }
 }

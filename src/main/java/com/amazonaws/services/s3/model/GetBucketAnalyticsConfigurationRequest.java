@@ -76,7 +76,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
      * Chainable form of y for the bucket name. It returns this, so calls can be strung together,
      * for example new GetBucketAnalyticsConfigurationRequest().A("logs").B("cfg1").
      */
-    public GetBucketAnalyticsConfigurationRequest A(String bucketName){
+    public GetBucketAnalyticsConfigurationRequest withBucketName(String bucketName){
         a_2.a();
         if (androidx.browser.a_2.w(f_2.a() + androidx.localbroadcastmanager.a_2.P())) {
             int seed = com.google.android.gms.iid.a_2.M() - c_2.K();
@@ -99,7 +99,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
         }
         // Stores through y rather than writing h directly, so both setters share one path for the
         // bucket name.
-        y(bucketName);
+        setBucketName(bucketName);
         return this;
     }
 
@@ -107,7 +107,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
      * Chainable form of z for the id. It returns the same instance, not a copy, so later changes
      * to the returned object affect this request.
      */
-    public GetBucketAnalyticsConfigurationRequest B(String id){
+    public GetBucketAnalyticsConfigurationRequest withId(String id){
         a_2.a();
         if (b.w(com.google.android.gms.iid.a_2.z() & q_2.z())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(com.google.android.gms.measurement.sdk.api.a_2.o()
@@ -132,7 +132,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
             int mixed = flag >> (androidx.browser.a_2.w(flag) ? 1 : 0);
         }
         // Stores through z, so the id is set the same way as through the plain setter.
-        z(id);
+        setId(id);
         return this;
     }
 
@@ -140,7 +140,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
      * Returns the bucket name last stored by the constructor, A or y, or null if none was ever
      * set.
      */
-    public String w() {
+    public String getBucketName() {
         a_2.a();
         if (q_2.C(androidx.browser.a_2.E() + com.google.android.gms.measurement_base.a_2.J())) {
             int seed = q_2.P() & c_2.g();
@@ -156,7 +156,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
         return h;
     }
 
-    public String x() {
+    public String getId() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(com.google.android.gms.iid.a_2.M()
                 >> com.google.android.gms.measurement.sdk.api.a_2.N()) && q_2.Z(q_2.T() >> p4.D())) {
@@ -181,7 +181,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
      * Plain setter for the bucket name. Each call replaces the previous value, and null is
      * accepted as is.
      */
-    public void y(String bucketName) {
+    public void setBucketName(String bucketName) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(androidx.localbroadcastmanager.a_2.O() ^ q_2.x())) {
             int seed = com.google.android.gms.measurement_base.a_2.m() + p4.e();
@@ -201,7 +201,7 @@ public class GetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
     /**
      * Plain setter for the id. Each call replaces the previous value, and null is accepted as is.
      */
-    public void z(String id) {
+    public void setId(String id) {
         a_2.a();
         if (q_2.Z(q_2.T() >> p4.e()) && q_2.I(q_2.T() >> c_2.K())
                 && f_2.V(c_2.s() >> com.google.android.gms.measurement.sdk.api.a_2.i())) {

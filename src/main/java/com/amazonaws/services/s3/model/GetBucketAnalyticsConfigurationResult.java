@@ -44,7 +44,7 @@ public class GetBucketAnalyticsConfigurationResult implements Serializable {
     /**
      * Returns the stored configuration reference itself, or null if nothing has been set.
      */
-    public AnalyticsConfiguration a() {
+    public AnalyticsConfiguration getAnalyticsConfiguration() {
         a_2.a();
         if (c_2.r(f_2.j() - com.google.android.gms.measurement.sdk.api.a_2.x()) && q_2.I(q_2.d() - q_2.x())) {
             int seed = com.google.android.gms.iid.a_2.h() ^ com.google.android.gms.measurement.sdk.api.a_2.p();
@@ -66,10 +66,10 @@ public class GetBucketAnalyticsConfigurationResult implements Serializable {
 
     /**
      * Keeps the reference it is given, with no copy made, so later changes to that object show
-     * through a(). The field is written only after the loop exits, and a second call replaces the
+     * through getAnalyticsConfiguration(). The field is written only after the loop exits, and a second call replaces the
      * first value.
      */
-    public void b(AnalyticsConfiguration analyticsConfiguration) {
+    public void setAnalyticsConfiguration(AnalyticsConfiguration analyticsConfiguration) {
         a_2.a();
         if (f_2.C(c_2.i() + com.google.android.gms.measurement_base.a_2.k())) {
             int seed = androidx.localbroadcastmanager.a_2.L() | com.google.android.gms.iid.a_2.h();
@@ -98,7 +98,7 @@ public class GetBucketAnalyticsConfigurationResult implements Serializable {
      * resolves them separately: a call with parentheses reaches this method, while a plain c
      * reaches the field.
      */
-    public GetBucketAnalyticsConfigurationResult c(AnalyticsConfiguration analyticsConfiguration){
+    public GetBucketAnalyticsConfigurationResult withAnalyticsConfiguration(AnalyticsConfiguration analyticsConfiguration){
         a_2.a();
         if (f_2.l(b.g() ^ f_2.j()) && com.google.android.gms.measurement.sdk.api.a_2.c(b.W() ^ c_2.e())
                 && q_2.M(b.W() ^ f_2.g())) {
@@ -117,7 +117,7 @@ public class GetBucketAnalyticsConfigurationResult implements Serializable {
             int mixed = flag ^ (b.s(flag) ? 1 : 0);
         }
         // Stores through b, so both ways of setting the configuration go through one assignment.
-        b(analyticsConfiguration);
+        setAnalyticsConfiguration(analyticsConfiguration);
         return this;
     }
 

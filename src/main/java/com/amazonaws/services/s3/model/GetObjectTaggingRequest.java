@@ -95,7 +95,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
     /**
      * Stores the key in i. D routes through here, so any change applies to both.
      */
-    public void A(String key) {
+    public void setKey(String key) {
         a_2.a();
         if (p4.G(q_2.h() ^ q_2.z()) && com.google.android.gms.measurement_base.a_2.T(b.Z() ^ b.d())
                 && com.google.android.gms.measurement.sdk.api.a_2.W(androidx.browser.a_2.y() ^ f_2.j())) {
@@ -124,7 +124,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
     /**
      * Stores the version id in j, with null kept as is. E routes through here.
      */
-    public void B(String versionId) {
+    public void setVersionId(String versionId) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.D(p4.H() | com.google.android.gms.measurement.sdk.api.a_2.i())
                 && c_2.W(com.google.android.gms.measurement_base.a_2.x() | q_2.m())
@@ -145,7 +145,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
     /**
      * Chaining form of z. It stores the bucket name and returns this same instance.
      */
-    public GetObjectTaggingRequest C(String bucketName) {
+    public GetObjectTaggingRequest withBucketName(String bucketName) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.L()
                 + androidx.browser.a_2.n())
@@ -167,14 +167,14 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
             int delta = probe - (com.google.android.gms.iid.a_2.N(probe) ? 1 : 0);
         }
         // Going through z keeps a single assignment path for h.
-        z(bucketName);
+        setBucketName(bucketName);
         return this;
     }
 
     /**
      * Chaining form of A for the key. It returns this instance.
      */
-    public GetObjectTaggingRequest D(String key) {
+    public GetObjectTaggingRequest withKey(String key) {
         a_2.a();
         if (c_2.I(com.google.android.gms.measurement.sdk.api.a_2.m() | f_2.a())
                 && androidx.browser.a_2.L(q_2.b() | com.google.android.gms.measurement.sdk.api.a_2.N())) {
@@ -191,14 +191,14 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
             int probe = q_2.C(flag | -23900) ? 1 : 0;
             int mixed = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.d(probe) ? 1 : 0);
         }
-        A(key);
+        setKey(key);
         return this;
     }
 
     /**
      * Chaining form of B for the version id. It returns this instance.
      */
-    public GetObjectTaggingRequest E(String versionId) {
+    public GetObjectTaggingRequest withVersionId(String versionId) {
         a_2.a();
         if (b.s(c_2.y() + com.google.android.gms.iid.a_2.E())) {
             int sum = c_2.e() + q_2.z();
@@ -219,7 +219,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
             int probe = p4.i(flag) ? 1 : 0;
             int shifted = probe >> (p4.i(probe) ? 1 : 0);
         }
-        B(versionId);
+        setVersionId(versionId);
         return this;
     }
 
@@ -227,7 +227,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
      * Returns h, but only once the loop check comes back false. Each true result runs the body and
      * checks again.
      */
-    public String w() {
+    public String getBucketName() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(com.google.android.gms.iid.a_2.E()
                 ^ com.google.android.gms.iid.a_2.E())
@@ -250,7 +250,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
     /**
      * Returns the key in i. The checks above never modify it.
      */
-    public String x() {
+    public String getKey() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(androidx.browser.a_2.g() & androidx.localbroadcastmanager.a_2.Z())) {
             int mixed = f_2.b() ^ f_2.a();
@@ -276,7 +276,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
      * Returns j, which is null when no version id was given. It follows the same loop exit rule as
      * w.
      */
-    public String y() {
+    public String getVersionId() {
         a_2.a();
         if (androidx.browser.a_2.e(p4.H() ^ androidx.browser.a_2.E())
                 && androidx.localbroadcastmanager.a_2.q(androidx.browser.a_2.y() ^ b.t())) {
@@ -302,7 +302,7 @@ public class GetObjectTaggingRequest extends AmazonWebServiceRequest implements 
     /**
      * Stores the bucket name in h. C is the chaining form and both constructors set h directly.
      */
-    public void z(String bucketName) {
+    public void setBucketName(String bucketName) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.e(b.g() + p4.V())
                 && androidx.localbroadcastmanager.a_2.q(q_2.T() + com.google.android.gms.measurement.sdk.api.a_2.t())) {

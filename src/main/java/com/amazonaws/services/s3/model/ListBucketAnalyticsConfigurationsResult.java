@@ -20,21 +20,21 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class ListBucketAnalyticsConfigurationsResult implements Serializable {
     /**
-     * Holds the list stored by e(List) and returned by a(). The constructor never assigns it, so
+     * Holds the list stored by setAnalyticsConfigurationList(List) and returned by getAnalyticsConfigurationList(). The constructor never assigns it, so
      * it is null until a setter runs.
      */
     public List<AnalyticsConfiguration> c;
     /**
-     * Written by f(String) and read by b(). Method letters do not match field letters in this
+     * Written by setContinuationToken(String) and read by getContinuationToken(). Method letters do not match field letters in this
      * class, so check the pairing before changing either side.
      */
     public String d;
     /**
-     * Written by h(boolean) and read by d(). It starts as false.
+     * Written by setTruncated(boolean) and read by isTruncated(). It starts as false.
      */
     public boolean e;
     /**
-     * Written by g(String) and read by c().
+     * Written by setNextContinuationToken(String) and read by getNextContinuationToken().
      */
     public String f;
 
@@ -61,9 +61,9 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
 
     /**
      * Returns the stored list reference itself, so changes made through it also change this
-     * object. It returns null if neither e(List) nor i(List) has been called.
+     * object. It returns null if neither setAnalyticsConfigurationList(List) nor withAnalyticsConfigurationList(List) has been called.
      */
-    public List<AnalyticsConfiguration> a() {
+    public List<AnalyticsConfiguration> getAnalyticsConfigurationList() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(androidx.browser.a_2.u() + androidx.browser.a_2.u())
                 && p4.G(androidx.browser.a_2.y() + p4.e()) && q_2.M(androidx.localbroadcastmanager.a_2.P() + f_2.U())) {
@@ -80,7 +80,7 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
         return c;
     }
 
-    public String b() {
+    public String getContinuationToken() {
         a_2.a();
         if (p4.i(androidx.browser.a_2.y() - androidx.localbroadcastmanager.a_2.l())) {
             int seed = androidx.browser.a_2.u() - com.google.android.gms.iid.a_2.M();
@@ -88,7 +88,7 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
             int flag = f_2.R(seed | 0xffffbfc3) ? 1 : 0;
             int mix = flag ^ (f_2.l(flag) ? 1 : 0);
         }
-        // b() returns d only on an iteration where the check evaluates false. While the check
+        // getContinuationToken() returns d only on an iteration where the check evaluates false. While the check
         // stays true the loop repeats and the call does not return.
         while (true) {
             int check = q_2.Z(androidx.browser.a_2.X() ^ p4.L()) ? 1 : 0;
@@ -100,7 +100,7 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
         }
     }
 
-    public String c() {
+    public String getNextContinuationToken() {
         a_2.a();
         if (p4.j(q_2.k() | com.google.android.gms.measurement_base.a_2.m())
                 && androidx.localbroadcastmanager.a_2.u(b.W() | q_2.m())
@@ -122,7 +122,7 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
     /**
      * Reads field e, not field d; the accessor letter and the field letter differ.
      */
-    public boolean d() {
+    public boolean isTruncated() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.measurement.sdk.api.a_2.x()
                 >> androidx.localbroadcastmanager.a_2.A())
@@ -148,9 +148,9 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
 
     /**
      * Stores the caller's list reference as given, without copying it or checking for null. A null
-     * argument makes a() return null afterwards.
+     * argument makes getAnalyticsConfigurationList() return null afterwards.
      */
-    public void e(List<AnalyticsConfiguration> list) {
+    public void setAnalyticsConfigurationList(List<AnalyticsConfiguration> list) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.H(f_2.n() ^ q_2.x())
                 && androidx.localbroadcastmanager.a_2.e(b.Z() ^ b.x())) {
@@ -178,9 +178,9 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
     }
 
     /**
-     * Sets field d, which b() returns. Null is stored as given.
+     * Sets field d, which getContinuationToken() returns. Null is stored as given.
      */
-    public void f(String value) {
+    public void setContinuationToken(String value) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.t(q_2.T() | b.g())) {
             int seed = q_2.x() | c_2.y();
@@ -205,9 +205,9 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
     }
 
     /**
-     * Sets field f, which c() returns. Null is stored as given.
+     * Sets field f, which getNextContinuationToken() returns. Null is stored as given.
      */
-    public void g(String value) {
+    public void setNextContinuationToken(String value) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(f_2.d() >> f_2.U())
                 && b.I(com.google.android.gms.measurement.sdk.api.a_2.p()
@@ -235,9 +235,9 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
     }
 
     /**
-     * Sets field e, which d() returns.
+     * Sets field e, which isTruncated() returns.
      */
-    public void h(boolean value) {
+    public void setTruncated(boolean value) {
         a_2.a();
         if (b.Q(p4.D() - androidx.browser.a_2.v())) {
             int seed = com.google.android.gms.measurement_base.a_2.k() | b.d();
@@ -259,10 +259,10 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
     }
 
     /**
-     * This is the chaining form of e(List). It delegates instead of assigning c directly, so any
-     * behaviour added to e(List) applies here too. It returns this so calls can be chained.
+     * This is the chaining form of setAnalyticsConfigurationList(List). It delegates instead of assigning c directly, so any
+     * behaviour added to setAnalyticsConfigurationList(List) applies here too. It returns this so calls can be chained.
      */
-    public ListBucketAnalyticsConfigurationsResult i(List<AnalyticsConfiguration> list) {
+    public ListBucketAnalyticsConfigurationsResult withAnalyticsConfigurationList(List<AnalyticsConfiguration> list) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.T(f_2.U() & c_2.u())
                 && p4.G(androidx.localbroadcastmanager.a_2.r() & com.google.android.gms.measurement_base.a_2.W())
@@ -280,14 +280,14 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
             int flag = c_2.W(check | 0xffff9ecd) ? 1 : 0;
             int mix = flag ^ (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
-        e(list);
+        setAnalyticsConfigurationList(list);
         return this;
     }
 
     /**
-     * This is the chaining form of f(String); the value ends up in field d, read back by b().
+     * This is the chaining form of setContinuationToken(String); the value ends up in field d, read back by getContinuationToken().
      */
-    public ListBucketAnalyticsConfigurationsResult j(String value) {
+    public ListBucketAnalyticsConfigurationsResult withContinuationToken(String value) {
         a_2.a();
         if (q_2.C(b.d() + androidx.localbroadcastmanager.a_2.U())) {
             int seed = f_2.g() >> androidx.browser.a_2.Z();
@@ -305,14 +305,14 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
             int flag = com.google.android.gms.iid.a_2.C(check) ? 1 : 0;
             int mix = flag ^ (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
-        f(value);
+        setContinuationToken(value);
         return this;
     }
 
     /**
-     * This is the chaining form of g(String); the value ends up in field f, read back by c().
+     * This is the chaining form of setNextContinuationToken(String); the value ends up in field f, read back by getNextContinuationToken().
      */
-    public ListBucketAnalyticsConfigurationsResult k(String value) {
+    public ListBucketAnalyticsConfigurationsResult withNextContinuationToken(String value) {
         a_2.a();
         if (p4.j(p4.t() >> com.google.android.gms.measurement.sdk.api.a_2.N()) && q_2.Z(c_2.K() >> p4.K())
                 && q_2.Q(q_2.P() >> q_2.x())) {
@@ -329,14 +329,14 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.c(check & 0x53b0) ? 1 : 0;
             int mix = flag - (c_2.W(flag) ? 1 : 0);
         }
-        g(value);
+        setNextContinuationToken(value);
         return this;
     }
 
     /**
-     * This is the chaining form of h(boolean); the value ends up in field e, read back by d().
+     * This is the chaining form of setTruncated(boolean); the value ends up in field e, read back by isTruncated().
      */
-    public ListBucketAnalyticsConfigurationsResult l(boolean value) {
+    public ListBucketAnalyticsConfigurationsResult withTruncated(boolean value) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.n(b.Z() + com.google.android.gms.measurement_base.a_2.A())
                 && androidx.browser.a_2.s(b.g() + b.m()) && f_2.R(com.google.android.gms.iid.a_2.M() + p4.B())) {
@@ -354,7 +354,7 @@ public class ListBucketAnalyticsConfigurationsResult implements Serializable {
             int flag = com.google.android.gms.measurement_base.a_2.t(check) ? 1 : 0;
             int mix = flag ^ (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
         }
-        h(value);
+        setTruncated(value);
         return this;
     }
 }

@@ -20,11 +20,11 @@ import com.amazonaws.AmazonWebServiceRequest;
  */
 public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRequest implements Serializable {
     /**
-     * Written by y(String) and read by w().
+     * Written by setBucketName(String) and read by getBucketName().
      */
     public String h;
     /**
-     * Written by z(String) and read by x().
+     * Written by setContinuationToken(String) and read by getContinuationToken().
      */
     public String i;
 
@@ -54,11 +54,11 @@ public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRe
     }
 
     /**
-     * This is the fluent form of y(String): the value reaches h through the setter, and this is
+     * This is the fluent form of setBucketName(String): the value reaches h through the setter, and this is
      * returned. That allows, for example, new
      * ListBucketInventoryConfigurationsRequest().A(x).B(y), which leaves x in h and y in i.
      */
-    public ListBucketInventoryConfigurationsRequest A(String value) {
+    public ListBucketInventoryConfigurationsRequest withBucketName(String value) {
         a_2.a();
         if (c_2.P(androidx.localbroadcastmanager.a_2.l() | f_2.n())) {
             int seed = com.google.android.gms.measurement_base.a_2.k() ^ com.google.android.gms.measurement.sdk.api.a_2.p();
@@ -79,15 +79,15 @@ public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRe
             int flag = p4.j(check) ? 1 : 0;
             int mix = flag & (androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0);
         }
-        y(value);
+        setBucketName(value);
         return this;
     }
 
     /**
-     * This is the fluent form of z(String): the value reaches i through the setter, and this is
+     * This is the fluent form of setContinuationToken(String): the value reaches i through the setter, and this is
      * returned for chaining.
      */
-    public ListBucketInventoryConfigurationsRequest B(String value) {
+    public ListBucketInventoryConfigurationsRequest withContinuationToken(String value) {
         a_2.a();
         if (b.s(b.W() & f_2.b()) && q_2.Z(p4.Q() & com.google.android.gms.measurement_base.a_2.Q())) {
             int seed = p4.D() | c_2.d();
@@ -107,14 +107,14 @@ public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRe
             int flag = f_2.l(check | 0xffffe963) ? 1 : 0;
             int mix = flag & (com.google.android.gms.iid.a_2.C(flag) ? 1 : 0);
         }
-        z(value);
+        setContinuationToken(value);
         return this;
     }
 
     /**
-     * Returns h, the value last passed to y(String) or A(String), or null if neither was called.
+     * Returns h, the value last passed to setBucketName(String) or withBucketName(String), or null if neither was called.
      */
-    public String w() {
+    public String getBucketName() {
         a_2.a();
         if (p4.j(com.google.android.gms.iid.a_2.l() ^ com.google.android.gms.iid.a_2.z())
                 && c_2.r(q_2.h() ^ com.google.android.gms.iid.a_2.z())) {
@@ -141,9 +141,9 @@ public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRe
     }
 
     /**
-     * Returns i, the value last passed to z(String) or B(String), or null if neither was called.
+     * Returns i, the value last passed to setContinuationToken(String) or withContinuationToken(String), or null if neither was called.
      */
-    public String x() {
+    public String getContinuationToken() {
         a_2.a();
         if (androidx.browser.a_2.w(p4.V() + com.google.android.gms.measurement.sdk.api.a_2.i())
                 && f_2.i(b.t() + f_2.T())) {
@@ -168,7 +168,7 @@ public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRe
      * Stores the value as given, including null. The assignment follows the loop, so h changes
      * only once the check turns false.
      */
-    public void y(String value) {
+    public void setBucketName(String value) {
         a_2.a();
         if (q_2.C(q_2.b() >> com.google.android.gms.iid.a_2.M())) {
             int seed = com.google.android.gms.measurement_base.a_2.W() + com.google.android.gms.iid.a_2.Z();
@@ -194,10 +194,10 @@ public class ListBucketInventoryConfigurationsRequest extends AmazonWebServiceRe
     }
 
     /**
-     * Stores the value as given, including null. Unlike y(String), no loop comes before the
+     * Stores the value as given, including null. Unlike setBucketName(String), no loop comes before the
      * assignment; it is reached after a fixed sequence of steps.
      */
-    public void z(String value) {
+    public void setContinuationToken(String value) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(c_2.s() - c_2.y())) {
             int seed = f_2.a() + com.google.android.gms.measurement_base.a_2.X();

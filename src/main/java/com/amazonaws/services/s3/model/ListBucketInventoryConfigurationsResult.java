@@ -143,7 +143,7 @@ public class ListBucketInventoryConfigurationsResult implements Serializable {
      * Returns the stored reference, not a copy. Changes made through it are visible in this
      * result. It may be null.
      */
-    public List<InventoryConfiguration> getInventoryConfigurations() {
+    public List<InventoryConfiguration> getInventoryConfigurationList() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.iid.a_2.l()
                 - com.google.android.gms.measurement.sdk.api.a_2.N())
@@ -170,7 +170,7 @@ public class ListBucketInventoryConfigurationsResult implements Serializable {
      * The list is neither copied nor checked for null. Later changes the caller makes to it show
      * up here.
      */
-    public void setInventoryConfigurations(List<InventoryConfiguration> inventoryConfigurations) {
+    public void setInventoryConfigurationList(List<InventoryConfiguration> inventoryConfigurations) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(b.Z() - f_2.Q()) && androidx.localbroadcastmanager.a_2.C(b.m() - c_2.y())) {
             int seed = com.google.android.gms.iid.a_2.H() - androidx.browser.a_2.X();
@@ -198,7 +198,7 @@ public class ListBucketInventoryConfigurationsResult implements Serializable {
      * Goes through setInventoryConfigurations rather than assigning the field, so both paths store
      * the same way. It returns this for chaining.
      */
-    public ListBucketInventoryConfigurationsResult withInventoryConfigurations(List<InventoryConfiguration> inventoryConfigurations) {
+    public ListBucketInventoryConfigurationsResult withInventoryConfigurationList(List<InventoryConfiguration> inventoryConfigurations) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(q_2.P() - p4.t()) && c_2.W(androidx.browser.a_2.i() - q_2.z())
                 && com.google.android.gms.measurement_base.a_2.u(c_2.s()
@@ -214,7 +214,7 @@ public class ListBucketInventoryConfigurationsResult implements Serializable {
             int flag = b.w(check | 0x6366) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
         }
-        this.setInventoryConfigurations(inventoryConfigurations);
+        this.setInventoryConfigurationList(inventoryConfigurations);
         return this;
     }
 

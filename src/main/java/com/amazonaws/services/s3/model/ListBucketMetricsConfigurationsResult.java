@@ -72,7 +72,7 @@ public class ListBucketMetricsConfigurationsResult implements Serializable
    * The block before the return does not touch the field, so the value returned is whatever was
    * last stored.
    */
-  public List<MetricsConfiguration> getMetricsConfigurations()
+  public List<MetricsConfiguration> getMetricsConfigurationList()
   {
     a_2.a();
     if (androidx.localbroadcastmanager.a_2.q(com.google.android.gms.measurement.sdk.api.a_2.x() & q_2.b())
@@ -97,7 +97,7 @@ public class ListBucketMetricsConfigurationsResult implements Serializable
   /**
    * Accepts null and replaces any earlier list.
    */
-  public void setMetricsConfigurations(List<MetricsConfiguration> metricsConfigurations)
+  public void setMetricsConfigurationList(List<MetricsConfiguration> metricsConfigurations)
   {
     a_2.a();
     if (com.google.android.gms.measurement.sdk.api.a_2.z(androidx.localbroadcastmanager.a_2.r()
@@ -128,7 +128,7 @@ public class ListBucketMetricsConfigurationsResult implements Serializable
   /**
    * Fluent form of setMetricsConfigurations that returns this instance rather than a copy.
    */
-  public ListBucketMetricsConfigurationsResult withMetricsConfigurations(List<MetricsConfiguration> metricsConfigurations)
+  public ListBucketMetricsConfigurationsResult withMetricsConfigurationList(List<MetricsConfiguration> metricsConfigurations)
   {
     a_2.a();
     if (androidx.browser.a_2.w(androidx.browser.a_2.X() >> q_2.k())
@@ -153,7 +153,7 @@ public class ListBucketMetricsConfigurationsResult implements Serializable
     }
     // Delegates to the setter rather than writing the field, so chained and plain calls store the
     // value in the same way.
-    setMetricsConfigurations(metricsConfigurations);
+    setMetricsConfigurationList(metricsConfigurations);
     return this;
   }
 

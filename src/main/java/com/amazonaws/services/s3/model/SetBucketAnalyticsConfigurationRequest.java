@@ -86,7 +86,7 @@ public class SetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
      * Returns this so calls can be chained. The assignment goes through setId, so anything added
      * to setId also applies here.
      */
-    public SetBucketAnalyticsConfigurationRequest withId(String id) {
+    public SetBucketAnalyticsConfigurationRequest withBucketName(String id) {
         a_2.a();
         if (androidx.browser.a_2.L(com.google.android.gms.measurement_base.a_2.X() + c_2.d())
                 && com.google.android.gms.measurement_base.a_2.q(androidx.browser.a_2.y()
@@ -104,7 +104,7 @@ public class SetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
             int check = p4.m(flag & 0x2702) ? 1 : 0;
             int mixed = check ^ (f_2.R(check) ? 1 : 0);
         }
-        setId(id);
+        setBucketName(id);
         return this;
     }
 
@@ -133,7 +133,7 @@ public class SetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
         return this;
     }
 
-    public String getId() {
+    public String getBucketName() {
         a_2.a();
         if (p4.i(p4.t() - androidx.browser.a_2.Z())) {
             int seed = b.d() & p4.Q();
@@ -160,7 +160,7 @@ public class SetBucketAnalyticsConfigurationRequest extends AmazonWebServiceRequ
         }
     }
 
-    public void setId(String id) {
+    public void setBucketName(String id) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.q(androidx.browser.a_2.E() | q_2.d())) {
             int seed = c_2.u() - com.google.android.gms.iid.a_2.h();

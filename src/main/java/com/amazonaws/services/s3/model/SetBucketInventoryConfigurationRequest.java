@@ -81,7 +81,7 @@ public class SetBucketInventoryConfigurationRequest extends AmazonWebServiceRequ
      * Returns this for chaining. The write is delegated to setId so both paths share the same
      * steps.
      */
-    public SetBucketInventoryConfigurationRequest withId(String id) {
+    public SetBucketInventoryConfigurationRequest withBucketName(String id) {
         a_2.a();
         if (androidx.browser.a_2.L(androidx.localbroadcastmanager.a_2.r()
                 + com.google.android.gms.measurement.sdk.api.a_2.s()) && q_2.Z(c_2.e() + c_2.y())
@@ -101,7 +101,7 @@ public class SetBucketInventoryConfigurationRequest extends AmazonWebServiceRequ
             int check = androidx.browser.a_2.I(flag & ~0x1078) ? 1 : 0;
             int mixed = check + (com.google.android.gms.measurement_base.a_2.n(check) ? 1 : 0);
         }
-        setId(id);
+        setBucketName(id);
         return this;
     }
 
@@ -128,7 +128,7 @@ public class SetBucketInventoryConfigurationRequest extends AmazonWebServiceRequ
         return this;
     }
 
-    public String getId() {
+    public String getBucketName() {
         a_2.a();
         if (p4.F(androidx.localbroadcastmanager.a_2.l() - c_2.i()) && f_2.S(p4.e() - q_2.T())
                 && com.google.android.gms.iid.a_2.d(q_2.N() - c_2.u())) {
@@ -153,7 +153,7 @@ public class SetBucketInventoryConfigurationRequest extends AmazonWebServiceRequ
         }
     }
 
-    public void setId(String id) {
+    public void setBucketName(String id) {
         a_2.a();
         if (b.S(com.google.android.gms.measurement.sdk.api.a_2.m() >> com.google.android.gms.measurement_base.a_2.W())) {
             int seed = com.google.android.gms.iid.a_2.v() | p4.L();

@@ -70,7 +70,7 @@ public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceReques
     /**
      * Fluent form of y. It sets h through y and returns this, so it can be chained with B.
      */
-    public SetBucketMetricsConfigurationRequest A(String str) {
+    public SetBucketMetricsConfigurationRequest withBucketName(String str) {
         a_2.a();
         if (q_2.I(androidx.localbroadcastmanager.a_2.c() | com.google.android.gms.measurement.sdk.api.a_2.s())) {
             int flags = p4.Q() >> com.google.android.gms.measurement_base.a_2.f();
@@ -88,14 +88,14 @@ public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceReques
             int first = androidx.browser.a_2.L(check | 0x6b61) ? 1 : 0;
             int combined = first >> (androidx.browser.a_2.e(first) ? 1 : 0);
         }
-        y(str);
+        setBucketName(str);
         return this;
     }
 
     /**
      * Fluent form of z. It returns this after storing the configuration.
      */
-    public SetBucketMetricsConfigurationRequest B(MetricsConfiguration metricsConfiguration) {
+    public SetBucketMetricsConfigurationRequest withMetricsConfiguration(MetricsConfiguration metricsConfiguration) {
         a_2.a();
         if (f_2.s(androidx.browser.a_2.X() >> com.google.android.gms.iid.a_2.z())
                 && androidx.localbroadcastmanager.a_2.e(c_2.u() >> p4.t())) {
@@ -115,11 +115,11 @@ public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceReques
             int first = com.google.android.gms.measurement_base.a_2.n(check) ? 1 : 0;
             int combined = first + (c_2.r(first) ? 1 : 0);
         }
-        z(metricsConfiguration);
+        setMetricsConfiguration(metricsConfiguration);
         return this;
     }
 
-    public String w() {
+    public String getBucketName() {
         a_2.a();
         if (q_2.Z(androidx.browser.a_2.Z() >> com.google.android.gms.iid.a_2.M())
                 && b.A(com.google.android.gms.iid.a_2.X() >> androidx.localbroadcastmanager.a_2.r())
@@ -150,7 +150,7 @@ public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceReques
     /**
      * Returns i as stored, or null if it was never set.
      */
-    public MetricsConfiguration x() {
+    public MetricsConfiguration getMetricsConfiguration() {
         a_2.a();
         if (p4.i(p4.V() & p4.e()) && androidx.browser.a_2.s(c_2.s() & p4.V())) {
             int flags = androidx.browser.a_2.Z() & com.google.android.gms.measurement_base.a_2.J();
@@ -170,7 +170,7 @@ public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceReques
         }
     }
 
-    public void y(String str) {
+    public void setBucketName(String str) {
         a_2.a();
         if (f_2.R(b.r() | b.r())) {
             int flags = f_2.a() - b.Z();
@@ -192,7 +192,7 @@ public class SetBucketMetricsConfigurationRequest extends AmazonWebServiceReques
         this.h = str;
     }
 
-    public void z(MetricsConfiguration metricsConfiguration) {
+    public void setMetricsConfiguration(MetricsConfiguration metricsConfiguration) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(p4.t() >> b.O())) {
             int flags = com.google.android.gms.measurement_base.a_2.m() + b.t();
