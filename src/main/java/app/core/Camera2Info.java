@@ -19,6 +19,9 @@ import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Hdr;
 import com.otaliastudios.cameraview.controls.PictureFormat;
 import com.otaliastudios.cameraview.controls.WhiteBalance;
+import com.otaliastudios.cameraview.engine.mappers.Camera2Mapper;
+import com.otaliastudios.cameraview.internal.CamcorderProfiles;
+import com.otaliastudios.cameraview.size.AspectRatio;
 
 import java.util.Set;
 
@@ -41,7 +44,7 @@ public class Camera2Info extends CameraControls {
 
         super();
 
-        Res ce = Res.get();
+        Camera2Mapper ce = Camera2Mapper.get();
         // All capabilities below come from this camera's characteristics, except the facings.
         CameraCharacteristics chars = manager.getCameraCharacteristics(cameraId);
 
@@ -51,49 +54,49 @@ public class Camera2Info extends CameraControls {
             CameraCharacteristics c = manager.getCameraCharacteristics(id);
             Integer facing = c.get(CameraCharacteristics.LENS_FACING);
             if (facing == null) continue;
-            Facing value = ce.toFacing(facing);
+            Facing value = ce.unmapFacing(facing);
             if (value != null) {
-                mFacings.add(value);
+                facings.add(value);
             }
         }
 
         int[] wbs = chars.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
         for (int wb : wbs) {
             // Modes with no WhiteBalance mapping are dropped.
-            WhiteBalance value = ce.toWhiteBalance(wb);
+            WhiteBalance value = ce.unmapWhiteBalance(wb);
             if (value != null) {
-                mWhiteBalances.add(value);
+                whiteBalances.add(value);
             }
         }
 
         // OFF is always listed. AE modes are only read when FLASH_INFO_AVAILABLE is true, and a
         // null counts as having no flash.
-        mFlashes.add(Flash.OFF);
+        this.flashes.add(Flash.OFF);
         Boolean available = chars.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         if (available != null && available) {
             int[] flashes = chars.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
             for (int flash : flashes) {
                 // One AE mode can yield several Flash values, and all of them are added.
-                Set<Flash> values = ce.toFlashes(flash);
-                mFlashes.addAll(values);
+                Set<Flash> values = ce.unmapFlash(flash);
+                this.flashes.addAll(values);
             }
         }
 
         // OFF is always listed. Scene modes with no Hdr mapping are ignored.
-        mHdrs.add(Hdr.OFF);
+        hdrModes.add(Hdr.OFF);
         int[] hdrs = chars.get(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES);
         for (int hdr : hdrs) {
-            Hdr value = ce.toHdr(hdr);
+            Hdr value = ce.unmapHdr(hdr);
             if (value != null) {
-                mHdrs.add(value);
+                hdrModes.add(value);
             }
         }
 
         // Zoom counts as supported only when the max digital zoom is above 1.0. A null leaves
-        // mZoomSupported as it was.
+        // scrollEnabled as it was.
         Float maxZoom = chars.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         if (maxZoom != null) {
-            mZoomSupported = maxZoom > 1.0F;
+            scrollEnabled = maxZoom > 1.0F;
         }
 
         Integer maxF = chars.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF);
@@ -101,7 +104,7 @@ public class Camera2Info extends CameraControls {
         Integer maxW = chars.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB);
         // True when any of AF, AE or AWB accepts at least one metering region. A null counts as
         // zero.
-        mExposureCorrectionSupported = (maxF != null && maxF > 0)
+        tapEnabled = (maxF != null && maxF > 0)
                 || (maxE != null && maxE > 0)
                 || (maxW != null && maxW > 0);
 
@@ -109,10 +112,10 @@ public class Camera2Info extends CameraControls {
         Range<Integer> evRange = chars.get(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE);
         Rational evStep = chars.get(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP);
         if (evRange != null && evStep != null && evStep.floatValue() != 0F) {
-            mMinZoom = evRange.getLower() / evStep.floatValue();
-            mMaxZoom = evRange.getUpper() / evStep.floatValue();
+            minZoom = evRange.getLower() / evStep.floatValue();
+            maxZoom = evRange.getUpper() / evStep.floatValue();
         }
-        mAutoFocusSupported = mMinZoom != 0 && mMaxZoom != 0;
+        pinchEnabled = minZoom != 0 && maxZoom != 0;
 
         StreamConfigurationMap streamMap = chars.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
         // Without a stream configuration map, no sizes or formats can be read, so construction
@@ -137,12 +140,12 @@ public class Camera2Info extends CameraControls {
             // 1080x1920.
             int width = flip ? s.getHeight() : s.getWidth();
             int height = flip ? s.getWidth() : s.getHeight();
-            mPreviewSizes.add(new Size4(width, height));
-            mCaptureAspectRatios.add(AspectRatio.of(width, height));
+            lensOptions.add(new Size4(width, height));
+            tapActions.add(AspectRatio.of(width, height));
         }
 
         // Video sizes, limited to the largest CamcorderProfile size.
-        CamcorderProfile profile = CamcorderProfiles.getProfile(cameraId, new Size4(Integer.MAX_VALUE, Integer.MAX_VALUE));
+        CamcorderProfile profile = CamcorderProfiles.get(cameraId, new com.otaliastudios.cameraview.size.Size(Integer.MAX_VALUE, Integer.MAX_VALUE));
         // The profile is requested with an unbounded size, and its frame size becomes the video
         // cap.
         Size4 maxSize = new Size4(profile.videoFrameWidth, profile.videoFrameHeight);
@@ -152,8 +155,8 @@ public class Camera2Info extends CameraControls {
             if (s.getWidth() <= maxSize.getWidth() && s.getHeight() <= maxSize.getHeight()) {
                 int width = flip ? s.getHeight() : s.getWidth();
                 int height = flip ? s.getWidth() : s.getHeight();
-                mVideoSizes.add(new Size4(width, height));
-                mVideoAspectRatios.add(AspectRatio.of(width, height));
+                exposureOptions.add(new Size4(width, height));
+                scrollActions.add(AspectRatio.of(width, height));
             }
         }
 
@@ -161,33 +164,33 @@ public class Camera2Info extends CameraControls {
         if (fpss != null) {
             // These sentinels let the first range set both bounds. For example, [15,30] and
             // [30,60] give 15..60. An empty array leaves the sentinels in place.
-            mMinFps = Float.MAX_VALUE;
-            mMaxFps = -Float.MAX_VALUE;
+            minExposure = Float.MAX_VALUE;
+            maxExposure = -Float.MAX_VALUE;
             for (Range<Integer> fps : fpss) {
-                mMinFps = Math.min(mMinFps, fps.getLower());
-                mMaxFps = Math.max(mMaxFps, fps.getUpper());
+                minExposure = Math.min(minExposure, fps.getLower());
+                maxExposure = Math.max(maxExposure, fps.getUpper());
             }
         } else {
-            mMinFps = mMaxFps = 0;
+            minExposure = maxExposure = 0;
         }
 
         // JPEG is always listed. DNG is added only when the RAW capability is advertised.
-        mPictureFormats.add(PictureFormat.JPEG);
+        pictureFormats.add(PictureFormat.JPEG);
         int[] capabilities = chars.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         if (capabilities != null) {
             for (int capability : capabilities) {
                 if (capability == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_RAW) {
-                    mPictureFormats.add(PictureFormat.DNG);
+                    pictureFormats.add(PictureFormat.DNG);
                 }
             }
         }
 
         // Output formats with a known bits-per-pixel count are added to the preview format list
-        mPreviewFormats.add(ImageFormat.YUV_420_888);
+        integerValues.add(ImageFormat.YUV_420_888);
         // Formats whose bits-per-pixel is unknown, that is not positive, are skipped.
         for (int previewFormat : streamMap.getOutputFormats()) {
             if (ImageFormat.getBitsPerPixel(previewFormat) > 0) {
-                mPreviewFormats.add(previewFormat);
+                integerValues.add(previewFormat);
             }
         }
     }

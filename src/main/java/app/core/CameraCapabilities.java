@@ -10,6 +10,8 @@ import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Hdr;
 import com.otaliastudios.cameraview.controls.PictureFormat;
 import com.otaliastudios.cameraview.controls.WhiteBalance;
+import com.otaliastudios.cameraview.internal.CamcorderProfiles;
+import com.otaliastudios.cameraview.size.AspectRatio;
 
 import j$.util.stream.p4;
 
@@ -48,7 +50,7 @@ public class CameraCapabilities extends CameraControls {
         // does not recognise are skipped.
         for (int index = 0; index < numberOfCameras; index++) {
             Camera.getCameraInfo(index, cameraInfo);
-            Facing findFacingById = instance.findFacingById(cameraInfo.facing);
+            Facing findFacingById = instance.unmapFacing(cameraInfo.facing);
             if (findFacingById != null) {
                 this.facings.add(findFacingById);
             }
@@ -58,7 +60,7 @@ public class CameraCapabilities extends CameraControls {
         List<String> supportedWhiteBalance = parameters.getSupportedWhiteBalance();
         if (supportedWhiteBalance != null) {
             for (String findWhiteBalanceByName : supportedWhiteBalance) {
-                WhiteBalance findWhiteBalanceByName2 = instance.findWhiteBalanceByName(findWhiteBalanceByName);
+                WhiteBalance findWhiteBalanceByName2 = instance.unmapWhiteBalance(findWhiteBalanceByName);
                 if (findWhiteBalanceByName2 != null) {
                     this.whiteBalances.add(findWhiteBalanceByName2);
                 }
@@ -66,11 +68,11 @@ public class CameraCapabilities extends CameraControls {
         }
         // Added before the reported modes, so it is present even when the device reports no flash
         // modes.
-        this.flashes.add(Flash.d);
+        this.flashes.add(Flash.OFF);
         List<String> supportedFlashModes = parameters.getSupportedFlashModes();
         if (supportedFlashModes != null) {
             for (String findFlashByName : supportedFlashModes) {
-                Flash findFlashByName2 = instance.findFlashByName(findFlashByName);
+                Flash findFlashByName2 = instance.unmapFlash(findFlashByName);
                 if (findFlashByName2 != null) {
                     this.flashes.add(findFlashByName2);
                 }
@@ -78,11 +80,11 @@ public class CameraCapabilities extends CameraControls {
         }
         // Added before the reported scene modes, so it is present even when none map to an Hdr
         // value.
-        this.hdrModes.add(Hdr.d);
+        this.hdrModes.add(Hdr.OFF);
         List<String> supportedSceneModes = parameters.getSupportedSceneModes();
         if (supportedSceneModes != null) {
             for (String findHdrByName : supportedSceneModes) {
-                Hdr findHdrByName2 = instance.findHdrByName(findHdrByName);
+                Hdr findHdrByName2 = instance.unmapHdr(findHdrByName);
                 if (findHdrByName2 != null) {
                     this.hdrModes.add(findHdrByName2);
                 }
@@ -103,7 +105,7 @@ public class CameraCapabilities extends CameraControls {
             this.lensOptions.add(new Size4(width, height));
             this.tapActions.add(AspectRatio.of(width, height));
         }
-        CamcorderProfile profile = CamcorderProfiles.get(cameraId, new Size4(Integer.MAX_VALUE, Integer.MAX_VALUE));
+        CamcorderProfile profile = CamcorderProfiles.get(cameraId, new com.otaliastudios.cameraview.size.Size(Integer.MAX_VALUE, Integer.MAX_VALUE));
         // Video sizes larger than this profile's frame in either dimension are left out below.
         Size4 videoSize = new Size4(profile.videoFrameWidth, profile.videoFrameHeight);
         List<Camera.Size> supportedVideoSizes = parameters.getSupportedVideoSizes();
@@ -138,7 +140,7 @@ public class CameraCapabilities extends CameraControls {
             this.minExposure = Math.min(this.minExposure, f);
             this.maxExposure = Math.max(this.maxExposure, f2);
         }
-        this.pictureFormats.add(PictureFormat.d);
+        this.pictureFormats.add(PictureFormat.JPEG);
         this.integerValues.add(17);
     }
 }
