@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.core.AdConfig;
 import com.bytedance.sdk.openadsdk.core.AdSessionHelper;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.cache.event.EventCache;
 import com.bytedance.sdk.openadsdk.core.creative.listener.LoadListener;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
@@ -88,7 +89,7 @@ public class AdJsonBuilder {
         JSONObject jSONObject = adItem.toJson(false);
         try {
             jSONObject.put(c_2.d("\u1040@epp&epp+4pp+Kpp&&ppxKpp+@pp+Ppp&epp+npp+Ppp+tpp+x"), adItem.isValid2());
-            jSONObject.put(c_2.d("\u1033c$@@ON@@O5@@O<@@O}@@}A@@O5@@O}@@OA"), AdSessionHelper.getSessionId());
+            jSONObject.put(c_2.d("\u1033c$@@ON@@O5@@O<@@O}@@}A@@O5@@O}@@OA"), AdSessionHelper.getSessionId(AppContextHolder.getContext()));
             // The config block is added only for this one value of str.
             if (c_2.d("\u1033c$@@Oo@@}@@@OA@@O<@@Ao@@O5@@Oc").equals(str)) {
                 JSONObject configObject = new JSONObject();

@@ -135,7 +135,7 @@ public class ActionHandler {
             int mixed = check - (com.bugfender.sdk.a.a.d.b.c_2.I(check) ? 1 : 0);
         }
         // 以 url 计算出的 key 作为缓存文件名
-        String encodeKey = FileHashUtils.computeHash(url);
+        String encodeKey = FileHashUtils.hash(url);
         // A url that cannot be hashed has no cache file, and callers treat null as "not cached".
         if(encodeKey == null){
             return null;
@@ -294,7 +294,7 @@ public class ActionHandler {
                 // Relative entries are resolved against root before hashing. The cache key
                 // therefore depends on the joined url, not the raw array entry.
                 url = UrlJoiner.joinUrl(root, url);
-                String key = FileHashUtils.computeHash(url);
+                String key = FileHashUtils.hash(url);
                 // A non-null stream means the image loader already holds this key. The stream is
                 // only a presence check and is closed at once so no file handle stays open.
                 InputStream is = ImageLoaderHelper.openStream(url, key);

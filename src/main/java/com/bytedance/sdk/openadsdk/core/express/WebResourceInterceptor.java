@@ -360,7 +360,7 @@ public class WebResourceInterceptor extends AdWebViewClient {
                 if (TextUtils.equals(fullUrl,url) && resourceInfo == ResponseConfig.IMAGE) {
                     ResourceResponseHolder adResource = new ResourceResponseHolder();
                     adResource.setState(5);
-                    WebResourceResponse response = finishPendingLoad(url, FileHashUtils.computeHash(url));
+                    WebResourceResponse response = finishPendingLoad(url, FileHashUtils.hash(url));
                     adResource.setResponse(response);
                     return adResource;
                 }

@@ -323,7 +323,7 @@ public class AdRenderView extends NativeAdController {
         String tag = getAdTag();
         int width = DimensionUtils.getScreenWidth(context);
         int height = DimensionUtils.getScreenHeight(context);
-        int density = DimensionUtils.getScreenDensity(context);
+        int density = DimensionUtils.getDensityDpi(context);
 
         adResult = buildAdResult(
                 downRawX,

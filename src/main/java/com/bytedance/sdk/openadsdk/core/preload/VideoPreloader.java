@@ -442,7 +442,7 @@ public class VideoPreloader {
         }
         // Returns null when no file name can be derived from the url, and callers treat null as
         // "skip". Otherwise the file lies in the preload cache directory and need not exist yet.
-        String fileName = FileHashUtils.toFileName(url);
+        String fileName = FileHashUtils.hash(url);
         if (fileName == null) {
             return null;
         }

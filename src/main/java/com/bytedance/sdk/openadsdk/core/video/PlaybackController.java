@@ -3414,7 +3414,7 @@ public class PlaybackController extends BaseVideoController {
         }
         // The application context is used, so the registration does not depend on any single
         // Activity context.
-        Context ctx = AppContextHolder.get().getApplicationContext();
+        Context ctx = AppContextHolder.getContext().getApplicationContext();
         // The flag is set before registering, so a second call returns at the guard above and does
         // not register again.
         this.paused2 = true;

@@ -186,7 +186,7 @@ public class DynamicViewContract {
      */
     public static File getCacheFile(String url) {
         Bootstrap.init();
-        String md5 = FileHashUtils.md5(url);
+        String md5 = FileHashUtils.hash(url);
         if (md5 == null) return null;
 
         File cacheDir = getCacheDir(AppContextHolder.getContext());

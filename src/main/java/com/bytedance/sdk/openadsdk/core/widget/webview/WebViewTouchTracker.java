@@ -259,7 +259,7 @@ public class WebViewTouchTracker implements HandlerHelper.Callback {
         if (this.scrollDepths.get(Integer.valueOf(this.pageIndex)) != null) {
             return;
         }
-        int scaledHeight = DimensionUtils.getScaledHeight(this.context, this.webView.getContentHeight());
+        int scaledHeight = DimensionUtils.dpToPx(this.context, this.webView.getContentHeight());
         // This is the visible fraction of the content. For example, a 800 px view over a scaled
         // content height of 2000 gives 0.4.
         float height = (float) this.webView.getHeight() / scaledHeight;
@@ -659,7 +659,7 @@ public class WebViewTouchTracker implements HandlerHelper.Callback {
             int i2 = b.C(i1 & 0x200f) ? 1 : 0;
             int i3 = i2 & (androidx.browser.a_2.e(i2) ? 1 : 0);
         }
-        float height = (float) (scrollY + this.webView.getHeight()) / DimensionUtils.getScaledHeight(this.context, this.webView.getContentHeight());
+        float height = (float) (scrollY + this.webView.getHeight()) / DimensionUtils.dpToPx(this.context, this.webView.getContentHeight());
         Float current = this.scrollDepths.get(Integer.valueOf(this.pageIndex));
         // Only a larger value replaces the stored one, so scrolling back up keeps the maximum.
         if (height > (current == null ? 0.0f : current.floatValue())) {
