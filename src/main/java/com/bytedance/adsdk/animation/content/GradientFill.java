@@ -3,7 +3,7 @@ package com.bytedance.adsdk.animation.content;
 import android.graphics.Path;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.creative.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.creative.AnimationHost;
 import com.bytedance.adsdk.oa.keyframe.AdTarget;
 import com.bytedance.adsdk.oa.keyframe.AnimatableScalarValue;
@@ -198,7 +198,7 @@ public class GradientFill implements AdConfig {
      * a content object, even with the same drawable, composition and layer.
      */
     @Override
-    public EllipseShape createContent(AnimationHost drawable, AnimationComposition composition, ContentCallback layer) {
+    public EllipseShape createContent(AnimationHost drawable, LottieComposition composition, ContentCallback layer) {
         a_2.a();
         if (p4.j(c_2.K() & c_2.g())) {
             int seed = c_2.q() - p4.H();

@@ -3,7 +3,7 @@ package com.bytedance.adsdk.animation.content;
 import android.graphics.PointF;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.creative.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.creative.AnimationHost;
 import com.bytedance.adsdk.oa.keyframe.AdTarget;
 import com.bytedance.adsdk.oa.keyframe.AnimatableValue2;
@@ -142,7 +142,7 @@ public class PositionContent implements AdConfig {
      * and this object. Callers get a fresh instance every time, not a shared one.
      */
     @Override
-    public Content2 createContent(AnimationHost lottieDrawable, AnimationComposition baseLayer, ContentCallback lottieDrawable2) {
+    public Content2 createContent(AnimationHost lottieDrawable, LottieComposition baseLayer, ContentCallback lottieDrawable2) {
         a_2.a();
         if (p4.j(q_2.T() & androidx.localbroadcastmanager.a_2.Z())) {
             int seed = com.google.android.gms.iid.a_2.l() ^ androidx.browser.a_2.n();

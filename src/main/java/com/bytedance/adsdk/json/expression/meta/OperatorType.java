@@ -27,4 +27,14 @@ public enum OperatorType implements ResultType {
     public String symbol() {
         return symbol;
     }
+
+    /** The operator written as this symbol, or null when none is. */
+    public static OperatorType fromSymbol(String symbol) {
+        for (OperatorType type : values()) {
+            if (type.symbol.equals(symbol)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.animation.content.KeyframeSegment;
-import com.bytedance.adsdk.animation.content.ShapeData2;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class PathKeyframeSet {
     private final List<KeyframeSegment> keyframes;
-    private final List<KeyframeAnimation<ShapeData2, Path>> paths;
+    private final List<KeyframeAnimation<ShapeData, Path>> paths;
     private final List<KeyframeAnimation<Integer, Integer>> pairs;
 
     /**
@@ -67,7 +67,7 @@ public class PathKeyframeSet {
      * Returns the internal list itself. Changes made by the caller show up in this set and break
      * its alignment with getKeyframes() and getPairs().
      */
-    public List<KeyframeAnimation<ShapeData2, Path>> getPaths() {
+    public List<KeyframeAnimation<ShapeData, Path>> getPaths() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.iid.a_2.h() >> c_2.u())
                 && androidx.localbroadcastmanager.a_2.b(com.google.android.gms.iid.a_2.H()

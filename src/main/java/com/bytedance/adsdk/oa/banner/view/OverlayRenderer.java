@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.creative.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.creative.AnimationHost;
 import com.bytedance.adsdk.animation.content.GroupNode;
 import com.bytedance.adsdk.animation.content.PositionWrapper;
@@ -38,7 +38,7 @@ public class OverlayRenderer extends ContentCallback {
      */
     private final BasicChainCleaner fallback;
 
-    public OverlayRenderer(AnimationHost lottieDrawable, LoadRequest layer, BasicChainCleaner compositionLayer, AnimationComposition lottieComposition) {
+    public OverlayRenderer(AnimationHost lottieDrawable, LoadRequest layer, BasicChainCleaner compositionLayer, LottieComposition lottieComposition) {
         super(lottieDrawable, layer);
         // The values computed in these checks are not used.
         a_2.a();

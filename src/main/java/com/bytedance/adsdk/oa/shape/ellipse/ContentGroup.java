@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.creative.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import com.bytedance.adsdk.creative.AnimationHost;
 import com.bytedance.adsdk.oa.effect.PorterDuffPaint;
 import com.bytedance.adsdk.creative.animation.keyframe.ContentListener;
@@ -47,7 +47,7 @@ public class ContentGroup implements ContentListener, PathContent, DrawableConte
     private List<PathContent> pathContents;
     private Transform transform;
 
-    public ContentGroup(AnimationHost drawable, ContentCallback layer, GroupNode group, AnimationComposition composition) {
+    public ContentGroup(AnimationHost drawable, ContentCallback layer, GroupNode group, LottieComposition composition) {
         // Only the first LayerSet among the children becomes the group transform. Child models
         // that create no content are dropped by create.
         this(drawable, layer, group.getName(), group.isOptional(), create(drawable, composition, layer, group.getChildren()), findTransform(group.getChildren()));
@@ -196,7 +196,7 @@ public class ContentGroup implements ContentListener, PathContent, DrawableConte
         return null;
     }
 
-    private static List<Content> create(AnimationHost drawable, AnimationComposition composition,
+    private static List<Content> create(AnimationHost drawable, LottieComposition composition,
                                         ContentCallback layer, List<AdConfig> contentModels) {
         a_2.a();
         if (com.google.android.gms.iid.a_2.C(com.google.android.gms.iid.a_2.E() & com.google.android.gms.iid.a_2.E())) {

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.uef.oa.parser.token;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.expression.core.node.ExpressionNode;
+import com.bytedance.adsdk.json.expression.ast.Expression;
 import com.bytedance.adsdk.json.expr.CompositeValue;
 import com.bytedance.adsdk.uef.expression.parser.CharClassifier;
 import com.bytedance.adsdk.expression.core.token.ExpressionParserStep;
@@ -45,7 +45,7 @@ public class FunctionParser extends Parser2 {
      * 'a'.
      */
     @Override
-    public int parse(String expression, int start, Deque<ExpressionNode> stack, ExpressionParserStep repository) {
+    public int parse(String expression, int start, Deque<Expression> stack, ExpressionParserStep repository) {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.C(c_2.g() ^ b.g())
                 && androidx.browser.a_2.j(androidx.localbroadcastmanager.a_2.P() ^ b.m())) {

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.uef.oa.parser.token;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.expression.core.node.ExpressionNode;
+import com.bytedance.adsdk.json.expression.ast.Expression;
 import com.bytedance.adsdk.json.expr.CompositeValue;
 import com.bytedance.adsdk.uef.expression.parser.ExpressionParser;
 import com.bytedance.adsdk.expression.core.token.ExpressionParserStep;
@@ -50,7 +50,7 @@ public class GroupParser extends Parser2 {
      * the position after the ')'.
      */
     @Override
-    public int parse(String expression, int start, Deque<ExpressionNode> stack, ExpressionParserStep repository) {
+    public int parse(String expression, int start, Deque<Expression> stack, ExpressionParserStep repository) {
         a_2.a();
         if (f_2.R(b.O() >> c_2.N())) {
             int seed = com.google.android.gms.iid.a_2.H() - com.google.android.gms.iid.a_2.M();
@@ -77,8 +77,8 @@ public class GroupParser extends Parser2 {
         // Items are taken from the stack head (most recent first) and added to the front here,
         // which restores source order. For "a+b)" the stack head holds b, +, a, and this list
         // becomes a, +, b.
-        LinkedList<ExpressionNode> subStack = new LinkedList<>();
-        ExpressionNode item;
+        LinkedList<Expression> subStack = new LinkedList<>();
+        Expression item;
         // 向前弹出元素，直到遇到与闭括号匹配的开括号或尚未闭合的函数
         while ((item = stack.pollFirst()) != null) {
             if (item.getType() == SymbolCategory.GROUP_START) {
@@ -106,13 +106,13 @@ public class GroupParser extends Parser2 {
             // This cast holds because a FUNCTION item only ends the loop inside the CompositeValue
             // check.
             CompositeValue compositeValue = (CompositeValue) item;
-            List<ExpressionNode> params = new LinkedList<>();
+            List<Expression> params = new LinkedList<>();
 
             // 以分隔符分割语句
-            LinkedList<ExpressionNode> subParamStack = new LinkedList<>();
+            LinkedList<Expression> subParamStack = new LinkedList<>();
             // Each separator closes one argument. For "f(a,b)" this yields two children. An empty
             // argument list yields none, and a trailing group with no items adds nothing.
-            for (ExpressionNode element : subStack) {
+            for (Expression element : subStack) {
                 // 获取到一个完整的语句，则可生成一个子表达节点
                 if (element.getType() == SymbolCategory.SEPARATOR) {
                     params.add(ExpressionParser.parse(subParamStack, expression, start));
@@ -125,7 +125,7 @@ public class GroupParser extends Parser2 {
             if (!subParamStack.isEmpty()) {
                 params.add(ExpressionParser.parse(subParamStack, expression, start));
             }
-            compositeValue.setChildren(params.toArray(new ExpressionNode[params.size()]));
+            compositeValue.setChildren(params.toArray(new Expression[params.size()]));
             // Marking it enabled makes an outer ')' treat it as an operand instead of stopping at
             // it.
             compositeValue.setEnabled(true);

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.uef.oa.parser.token;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.expression.core.node.ExpressionNode;
+import com.bytedance.adsdk.json.expression.ast.Expression;
 import com.bytedance.adsdk.uef.expression.parser.CharClassifier;
 import com.bytedance.adsdk.expression.core.token.ExpressionParserStep;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -54,7 +54,7 @@ public abstract class Parser2 {
      * @param parserChain 下一个解析步骤
      * @return 跳到下一个解析点
      */
-    public abstract int parse(String expression, int start, Deque<ExpressionNode> stack, ExpressionParserStep parserChain);
+    public abstract int parse(String expression, int start, Deque<Expression> stack, ExpressionParserStep parserChain);
 
     /**
      * Returns the first index at or after position that is not whitespace. It depends on the end

@@ -1,11 +1,11 @@
 package com.bytedance.adsdk.uef.oa.parser.token;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.expression.core.node.ExpressionNode;
+import com.bytedance.adsdk.json.expression.ast.Expression;
 import com.bytedance.adsdk.json.expr.WrappedExpression;
 import com.bytedance.adsdk.uef.expression.parser.CharClassifier;
 import com.bytedance.adsdk.expression.core.token.ExpressionParserStep;
-import com.bytedance.adsdk.expression.core.type.OperatorType;
+import com.bytedance.adsdk.json.expression.meta.OperatorType;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -48,7 +48,7 @@ public class SymbolParser extends Parser2 {
      * an operator, it delegates to the next step.
      */
     @Override
-    public int parse(String expression, int start, Deque<ExpressionNode> stack, ExpressionParserStep parserChain) {
+    public int parse(String expression, int start, Deque<Expression> stack, ExpressionParserStep parserChain) {
         a_2.a();
         if (p4.j(b.t() | androidx.browser.a_2.y()) && q_2.w(f_2.U() | androidx.browser.a_2.X())) {
             int seed = com.google.android.gms.iid.a_2.v() + b.x();
