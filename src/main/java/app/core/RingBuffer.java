@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * keep growing, and each one is mapped to a slot through the mask. readIndex(), writeIndex() and
  * poll() come from elsewhere in the hierarchy.
  */
-public abstract class RingBuffer<E> extends AbstractBoundedQueue<E> implements BoundedQueue<E>, ThrottleUtils.BoundedProgress, ProgressIndicators, IterableQueue {
+public abstract class RingBuffer<E> extends ByteSlotQueue<E> implements BoundedQueue<E>, ThrottleUtils.BoundedProgress, ProgressIndicators, IterableQueue {
     public final long mask;
     public final E[] buffer;
     public RingBuffer(int minCapacity) {
@@ -86,19 +86,19 @@ public abstract class RingBuffer<E> extends AbstractBoundedQueue<E> implements B
     @Override
     public long currentReadIndex() {
         io.velrerel.appview.a_2.a();
-        return readIndex();
+        return getCount();
     }
     @Override
     public long currentWriteIndex() {
         io.velrerel.appview.a_2.a();
-        return writeIndex();
+        return getLimit();
     }
     @Override
     public Iterator<E> iterator() {
         io.velrerel.appview.a_2.a();
         // The iterator takes the read and write indexes once, as long values, at this call.
         // Elements written after that point are never visited.
-        return new RingIterator(readIndex(), writeIndex(), this.mask, this.buffer);
+        return new RingIterator(getCount(), getLimit(), this.mask, this.buffer);
     }
     @Override
     public int size() {

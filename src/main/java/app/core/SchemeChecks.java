@@ -8,7 +8,7 @@ public final class SchemeChecks {
      * Returns true only when argb is the same object as EmptyStore.INSTANCE. The comparison is by
      * identity, so an equal but distinct instance gives false.
      */
-    public static boolean isDefault(ColorScheme argb) {
+    public static boolean isDefault(ConnectionFactory3 argb) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.L(net.sylelin.facial_recognition.liveness.camera.b.m()
                 & com.iab.omid.library.bytedance2.devicevolume.f_2.T())
