@@ -1,8 +1,18 @@
 package core;
 
+import app.core.AttributeHolder;
+import app.core.AuthenticationHandler;
+import app.core.HandlerRegistry3;
+import app.core.JsonNode2;
+import app.core.MessageLogger;
+import app.core.MutableHttpResponse;
+import app.core.Preconditions2;
+import app.core.TextConstants;
+import cz.msebera.android.httpclient.FormattedHeader;
+import cz.msebera.android.httpclient.annotation.Experimental;
+import cz.msebera.android.httpclient.auth.AuthScheme;
 import cz.msebera.android.httpclient.auth.AuthenticationException;
 import cz.msebera.android.httpclient.auth.MalformedChallengeException;
-import cz.msebera.android.httpclient.client.AuthenticationHandler;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 import j$.util.stream.p4;
@@ -188,9 +198,9 @@ public abstract class UnbindVcContinuation
             int pos;
             // A buffered header is scanned in place from its value position instead of re-reading
             // its value as a string.
-            if (header instanceof BufferedHeader2) {
-                buffer = ((BufferedHeader2) header).getBuffer();
-                pos = ((BufferedHeader2) header).getValuePos();
+            if (header instanceof FormattedHeader) {
+                buffer = ((FormattedHeader) header).getBuffer();
+                pos = ((FormattedHeader) header).getValuePos();
             } else {
                 final String s = header.getValue();
                 // A missing value is reported as a malformed challenge rather than failing later
@@ -214,7 +224,7 @@ public abstract class UnbindVcContinuation
                 pos++;
             }
             final int endIndex = pos;
-            final String s = buffer.u(beginIndex, endIndex);
+            final String s = buffer.substring(beginIndex, endIndex);
             // Locale.ENGLISH keeps lower-casing independent of the device locale, which matters
             // for letters like 'I'. The same locale is used for lookups in selectScheme, so keys
             // and lookups agree.
