@@ -152,9 +152,9 @@ public class FederatedUserParser implements ThrowingFunction2 {
             // A matching field is handed to the shared user parser, which reads the nested value.
             // Fields that match neither path leave the user unchanged.
             if (p.testExpression(kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), depth)) {
-               user.setUserId(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(p));
+               user.setFederatedUserId(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(p));
             } else if (p.testExpression(kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), depth)) {
-               user.setUserKey(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(p));
+               user.setArn(SimpleTypeStaxUnmarshallers.StringStaxUnmarshaller.getInstance().unmarshall(p));
             }
          } else if (event == 3 && p.getCurrentDepth() < startDepth) {
             break;

@@ -80,13 +80,13 @@ public class FederatedUserSerializer {
     }
     // Each field is written only when non-null, so a user with neither field set adds nothing to
     // output. The user itself must not be null, or this throws NullPointerException.
-    if (user.getUserKey() != null) {
+    if (user.getFederatedUserId() != null) {
       // The key is prefix followed by the string returned from kotlin.io.c_2.d. The value passes
       // through StringUtils.fromString before it is added.
-      output.addParameter(prefix + kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), com.amazonaws.util.StringUtils.fromString(user.getUserKey()));
+      output.addParameter(prefix + kotlin.io.c_2.d("\u102enE,,nS,,SV,,Sn,,SV,,j_,,S:,,jn,,SV,,Sn,,VV,,jE,,SV,,j_,,ni,,Sn"), com.amazonaws.util.StringUtils.fromString(user.getFederatedUserId()));
     }
-    if (user.getUserId() != null) {
-      output.addParameter(prefix + kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), com.amazonaws.util.StringUtils.fromString(user.getUserId()));
+    if (user.getArn() != null) {
+      output.addParameter(prefix + kotlin.io.c_2.d("\u102cHe00Hl00)v00#g"), com.amazonaws.util.StringUtils.fromString(user.getArn()));
     }
   }
 }

@@ -320,4 +320,9 @@ public class CopyPartResult extends SSEResultBase implements Serializable {
         // calls on this object do not change the pair already returned.
         return new LabeledValue3(partNumber, eTag);
     }
+
+    /** The part number and ETag as the served PartETag, which the served copy callable reads. */
+    public PartETag getPartETag() {
+        return new PartETag(partNumber, eTag);
+    }
 }

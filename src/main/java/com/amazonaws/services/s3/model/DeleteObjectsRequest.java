@@ -4,7 +4,6 @@ import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.KeyValuePair2;
 
 import io.velrerel.appview.a_2;
 
@@ -41,7 +40,7 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
     /**
      * The optional multi-factor authentication information for this request.
      */
-    public KeyValuePair2 mfa;
+    public MultiFactorAuthentication mfa;
 
     /**
      * When true, the requester rather than the bucket owner is billed for the delete request. It
@@ -192,9 +191,9 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
      *            The optional Multi-Factor Authentication information
      *            associated with the request.
      *
-     * @see DeleteObjectsRequest#withMfa(KeyValuePair2)
+     * @see DeleteObjectsRequest#withMfa(MultiFactorAuthentication)
      */
-    public void setMfa(KeyValuePair2 mfa) {
+    public void setMfa(MultiFactorAuthentication mfa) {
         a_2.a();
         if (f_2.C(c_2.u() | com.google.android.gms.measurement_base.a_2.Q())
                 && com.google.android.gms.measurement_base.a_2.t(com.google.android.gms.iid.a_2.h()
@@ -383,7 +382,7 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
      *
      * @return This updated DeleteObjectsRequest object.
      */
-    public DeleteObjectsRequest withMfa(KeyValuePair2 mfa) {
+    public DeleteObjectsRequest withMfa(MultiFactorAuthentication mfa) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(p4.e() & com.google.android.gms.measurement.sdk.api.a_2.N())
                 && f_2.V(com.google.android.gms.measurement_base.a_2.Q() & f_2.T())) {
@@ -550,10 +549,10 @@ public class DeleteObjectsRequest extends AmazonWebServiceRequest {
      * @return The optional Multi-Factor Authentication information associated
      *         with the request.
      *
-     * @see DeleteObjectsRequest#setMfa(KeyValuePair2)
-     * @see DeleteObjectsRequest#withMfa(KeyValuePair2)
+     * @see DeleteObjectsRequest#setMfa(MultiFactorAuthentication)
+     * @see DeleteObjectsRequest#withMfa(MultiFactorAuthentication)
      */
-    public KeyValuePair2 getMfa() {
+    public MultiFactorAuthentication getMfa() {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.T(com.google.android.gms.measurement_base.a_2.W()
                 + com.google.android.gms.iid.a_2.h())) {

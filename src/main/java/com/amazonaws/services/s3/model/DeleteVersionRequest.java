@@ -1,7 +1,6 @@
 package com.amazonaws.services.s3.model;
 
 import com.amazonaws.AmazonWebServiceRequest;
-import app.core.KeyValuePair2;
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
@@ -24,7 +23,7 @@ public class DeleteVersionRequest extends AmazonWebServiceRequest implements Ser
      * Serializable and this field is not transient, so serializing an instance with a non-null
      * value needs that value's class to be serializable as well.
      */
-    public KeyValuePair2 mfa;
+    public MultiFactorAuthentication mfa;
 
     /**
      * Fields are assigned directly rather than through the setters, so the checks at the top of
@@ -54,7 +53,7 @@ public class DeleteVersionRequest extends AmazonWebServiceRequest implements Ser
         this.versionId = versionId;
     }
 
-    public DeleteVersionRequest(String bucketName, String key, String versionId, KeyValuePair2 mfa) {
+    public DeleteVersionRequest(String bucketName, String key, String versionId, MultiFactorAuthentication mfa) {
         // Chaining to the three-argument constructor sets bucketName, key and versionId before
         // anything below runs, so mfa is the only field this constructor assigns itself.
         this(bucketName, key, versionId);
@@ -130,7 +129,7 @@ public class DeleteVersionRequest extends AmazonWebServiceRequest implements Ser
     /**
      * Accepts null, which clears any mfa set by the four-argument constructor.
      */
-    public void setMfa(KeyValuePair2 mfa) {
+    public void setMfa(MultiFactorAuthentication mfa) {
         a_2.a();
         if (com.google.android.gms.measurement_base.a_2.V(b.g() >> c_2.d())
                 && f_2.w(com.google.android.gms.measurement.sdk.api.a_2.s()
@@ -232,7 +231,7 @@ public class DeleteVersionRequest extends AmazonWebServiceRequest implements Ser
     /**
      * Goes through setMfa and returns this same instance for chaining.
      */
-    public DeleteVersionRequest withMfa(KeyValuePair2 mfa) {
+    public DeleteVersionRequest withMfa(MultiFactorAuthentication mfa) {
         a_2.a();
         if (p4.F(p4.D() | q_2.d())) {
             int i = q_2.x() >> androidx.browser.a_2.v();
@@ -317,7 +316,7 @@ public class DeleteVersionRequest extends AmazonWebServiceRequest implements Ser
     /**
      * Null unless a value came from the four-argument constructor, setMfa or withMfa.
      */
-    public KeyValuePair2 getMfa() {
+    public MultiFactorAuthentication getMfa() {
         a_2.a();
         if (com.google.android.gms.iid.a_2.s(androidx.browser.a_2.u() | androidx.browser.a_2.i())) {
             int i = f_2.a() & q_2.z();

@@ -66,11 +66,11 @@ public class FederatedUser implements Serializable {
             int seedW9 = seedW8 >> (c_2.w(seedW8) ? 1 : 0);
         }
 
-        this.setUserKey(userKey);
-        this.setUserId(userId);
+        this.setFederatedUserId(userKey);
+        this.setArn(userId);
     }
 
-    public String getUserId() {
+    public String getArn() {
         a_2.a();
         if (p4.j(com.google.android.gms.measurement.sdk.api.a_2.m() >> q_2.m())
                 && q_2.M(com.google.android.gms.measurement_base.a_2.W() >> q_2.z())) {
@@ -95,7 +95,7 @@ public class FederatedUser implements Serializable {
         }
     }
 
-    public String getUserKey() {
+    public String getFederatedUserId() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.B() >> p4.B())
                 && f_2.w(androidx.localbroadcastmanager.a_2.l() >> p4.t())
@@ -115,7 +115,7 @@ public class FederatedUser implements Serializable {
         return this.userKey;
     }
 
-    public void setUserId(String userId) {
+    public void setArn(String userId) {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.F(com.google.android.gms.iid.a_2.E()
                 ^ androidx.localbroadcastmanager.a_2.r())) {
@@ -144,7 +144,7 @@ public class FederatedUser implements Serializable {
         this.userId = userId;
     }
 
-    public void setUserKey(String userKey) {
+    public void setFederatedUserId(String userKey) {
         a_2.a();
         if (c_2.I(com.google.android.gms.iid.a_2.l() >> b.W())
                 && com.google.android.gms.iid.a_2.N(b.i() >> com.google.android.gms.measurement.sdk.api.a_2.s())
@@ -159,7 +159,7 @@ public class FederatedUser implements Serializable {
             int seedN6 = seedN5 ^ (androidx.browser.a_2.e(seedN5) ? 1 : 0);
         }
 
-        // Same shape as in setUserId: the key is assigned only after this loop sees a false
+        // Same shape as in setArn: the key is assigned only after this loop sees a false
         // result.
         while (true) {
             int seedN7 = p4.m(p4.u() + androidx.browser.a_2.v()) ? 1 : 0;
@@ -176,7 +176,7 @@ public class FederatedUser implements Serializable {
     /**
      * Fluent form. It changes this same instance and returns it rather than a copy.
      */
-    public FederatedUser withUserId(String userId) {
+    public FederatedUser withArn(String userId) {
         a_2.a();
         if (b.Q(q_2.b() & p4.e()) && com.google.android.gms.iid.a_2.s(com.google.android.gms.iid.a_2.E() & f_2.T())) {
             int seedN1 = f_2.U() - com.google.android.gms.measurement.sdk.api.a_2.i();
@@ -198,7 +198,7 @@ public class FederatedUser implements Serializable {
             int seedN9 = seedN8 | (p4.j(seedN8) ? 1 : 0);
         }
 
-        // Writes the field directly instead of calling setUserId, so setUserId's own checks do not
+        // Writes the field directly instead of calling setArn, so setArn's own checks do not
         // run on this path.
         this.userId = userId;
         return this;
@@ -242,26 +242,26 @@ public class FederatedUser implements Serializable {
         // The XOR of the two null flags is 1 only when exactly one side is null. For example, a
         // null key on one side and "a" on the other gives 1 ^ 0 = 1, so the objects are unequal.
         // After this line both keys are null or both are non-null.
-        if (((other.getUserKey() == null ? 1 : 0) ^ (this.getUserKey() == null ? 1 : 0)) != 0) {
+        if (((other.getFederatedUserId() == null ? 1 : 0) ^ (this.getFederatedUserId() == null ? 1 : 0)) != 0) {
             return false;
         }
         // Runs only when other's key is non-null, and by the check above this key is then non-null
         // too. Two null keys fall through as equal.
-        if (other.getUserKey() != null && !other.getUserKey().equals(this.getUserKey())) {
+        if (other.getFederatedUserId() != null && !other.getFederatedUserId().equals(this.getFederatedUserId())) {
             return false;
         }
-        if (((other.getUserId() == null ? 1 : 0) ^ (this.getUserId() == null ? 1 : 0)) != 0) {
+        if (((other.getArn() == null ? 1 : 0) ^ (this.getArn() == null ? 1 : 0)) != 0) {
             return false;
         }
         // Two null ids count as equal. Otherwise String.equals decides. Every comparison reads
         // through the getters, so their loop runs on each call.
-        return other.getUserId() == null || other.getUserId().equals(this.getUserId());
+        return other.getArn() == null || other.getArn().equals(this.getArn());
     }
 
     /**
-     * Fluent form like withUserId. The field is assigned directly, not through setUserKey.
+     * Fluent form like withArn. The field is assigned directly, not through setFederatedUserId.
      */
-    public FederatedUser withUserKey(String userKey) {
+    public FederatedUser withFederatedUserId(String userKey) {
         a_2.a();
         if (c_2.I(q_2.d() >> f_2.n())
                 && com.google.android.gms.measurement_base.a_2.D(com.google.android.gms.iid.a_2.M()
@@ -317,8 +317,8 @@ public class FederatedUser implements Serializable {
         // null, the result is 31 * 31 = 961. If the key hashes to 1 and the id is null, it is (31
         // + 1) * 31 = 992. Key and id are weighted differently, so swapping the values generally
         // changes the hash.
-        result = (31 + (getUserKey() == null ? 0 : getUserKey().hashCode())) * 31
-                + (this.getUserId() != null ? this.getUserId().hashCode() : 0);
+        result = (31 + (getFederatedUserId() == null ? 0 : getFederatedUserId().hashCode())) * 31
+                + (this.getArn() != null ? this.getArn().hashCode() : 0);
         return result;
     }
 
@@ -345,8 +345,8 @@ public class FederatedUser implements Serializable {
 
         StringBuilder sb = new StringBuilder();
         sb.append(kotlin.io.c_2.d("\u1007vCwwx$"));
-        if (getUserKey() != null) sb.append(kotlin.io.c_2.d("\u101a&,uu&=uu=fuu=&uu=fuu8ouu=@uu8&uu=fuu=&uuffuu8,uu=fuu8ouu&duu=&uu,Suuou") + getUserKey() + kotlin.io.c_2.d("\u1047pTKK/H"));
-        if (getUserId() != null) sb.append(kotlin.io.c_2.d("\u104dD9ffD+ff%Kff>?ff98ffKf") + getUserId());
+        if (getFederatedUserId() != null) sb.append(kotlin.io.c_2.d("\u101a&,uu&=uu=fuu=&uu=fuu8ouu=@uu8&uu=fuu=&uuffuu8,uu=fuu8ouu&duu=&uu,Suuou") + getFederatedUserId() + kotlin.io.c_2.d("\u1047pTKK/H"));
+        if (getArn() != null) sb.append(kotlin.io.c_2.d("\u104dD9ffD+ff%Kff>?ff98ffKf") + getArn());
         sb.append(kotlin.io.c_2.d("\u10172[zzJc"));
         return sb.toString();
     }
