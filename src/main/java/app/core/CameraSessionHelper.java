@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.otaliastudios.cameraview.engine.action.Action;
+
 /**
  * Camera2 operations keyed by a CaptureCallback. It requires API 21, the first level that provides
  * android.hardware.camera2.
@@ -18,25 +20,25 @@ public interface CameraSessionHelper {
 
 
     @NonNull
-    CameraCharacteristics getCharacteristics(@NonNull CaptureCallback callback);
+    CameraCharacteristics getCharacteristics(@NonNull Action callback);
 
     @NonNull
-    CaptureRequest.Builder createRequestBuilder(@NonNull CaptureCallback callback);
+    CaptureRequest.Builder createRequestBuilder(@NonNull Action callback);
 
     /**
      * CameraAccessException from applying the request goes to the caller.
      */
-    void applyRequest(@NonNull CaptureCallback callback, @NonNull CaptureRequest.Builder builder) throws CameraAccessException;
+    void applyRequest(@NonNull Action callback, @NonNull CaptureRequest.Builder builder) throws CameraAccessException;
 
-    void startCapture(@NonNull CaptureCallback callback);
+    void startCapture(@NonNull Action callback);
 
-    void stopCapture(@NonNull CaptureCallback callback);
+    void stopCapture(@NonNull Action callback);
 
     /**
      * Callers must handle a null capture result.
      */
     @Nullable
-    TotalCaptureResult captureResult(@NonNull CaptureCallback callback);
+    TotalCaptureResult captureResult(@NonNull Action callback);
 
-    void releaseSession(@NonNull CaptureCallback callback);
+    void releaseSession(@NonNull Action callback);
 }
