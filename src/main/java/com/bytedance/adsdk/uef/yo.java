@@ -148,8 +148,8 @@ public class yo implements com.bytedance.adsdk.ugeno.yo.uef {
             }
             // Results of this type are not returned directly; they are passed through bs.uef and
             // the outcome is turned into text.
-            if (result instanceof com.bytedance.adsdk.uef.oa.uef.uef) {
-                return String.valueOf(bs.uef((com.bytedance.adsdk.uef.oa.uef.uef) result));
+            if (result instanceof com.bytedance.adsdk.expression.core.model.Expression) {
+                return String.valueOf(bs.uef((com.bytedance.adsdk.expression.core.model.Expression) result));
             }
             // Arrays, primitive ones included, are rendered as JSON text, so an int[] of 1 and 2
             // becomes "[1,2]" rather than the default type-and-hash form.

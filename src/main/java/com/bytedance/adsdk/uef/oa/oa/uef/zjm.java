@@ -1,7 +1,8 @@
 package com.bytedance.adsdk.uef.oa.oa.uef;
 
 import com.bugfender.sdk.parser.regex.c_2;
-import com.bytedance.adsdk.uef.oa.oa.uef_2;
+import com.bytedance.adsdk.json.expression.ast.Expression;
+import com.bytedance.adsdk.json.expression.meta.ResultType;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import io.velrerel.appview.a_2;
@@ -20,10 +21,10 @@ import org.json.JSONObject;
  * Call node made of a name, an array of argument nodes and a flag. Evaluation runs the children
  * and passes their results to the handler registered under the name.
  */
-public class zjm implements uef_2 {
+public class zjm implements Expression {
     private boolean moa;
-    private uef_2[] uef;
-    private com.bytedance.adsdk.uef.oa.uef.uef yo;
+    private Expression[] uef;
+    private com.bytedance.adsdk.expression.core.model.Expression yo;
     private String oa_3;
 
     public zjm(String key) {
@@ -97,7 +98,7 @@ public class zjm implements uef_2 {
      * The array is kept by reference, so later changes the caller makes to it are visible here. It
      * must be set before uef(Map) runs, because evaluation reads its length without a null check.
      */
-    public void uef(uef_2[] children) {
+    public void uef(Expression[] children) {
         a_2.a();
         if (androidx.browser.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.Y() - androidx.browser.a_2.y())
                 && com.google.android.gms.iid.a_2.U(b.d() - androidx.localbroadcastmanager.a_2.Z())) {
@@ -125,7 +126,7 @@ public class zjm implements uef_2 {
      * The node kind is the same constant for every call node.
      */
     @Override
-    public com.bytedance.adsdk.uef.oa.moa.lw uef() {
+    public ResultType resultType() {
         a_2.a();
         if (androidx.localbroadcastmanager.a_2.V(androidx.localbroadcastmanager.a_2.L()
                 ^ com.google.android.gms.measurement_base.a_2.f())
@@ -143,11 +144,11 @@ public class zjm implements uef_2 {
             int r = c_2.r(i) ? 1 : 0;
             int i1 = r & (com.google.android.gms.measurement_base.a_2.t(r) ? 1 : 0);
         }
-        return com.bytedance.adsdk.uef.oa.moa.oa.uef;
+        return com.bytedance.adsdk.expression.core.type.ValueCategory.FUNCTION;
     }
 
     @Override
-    public Object uef(Map<String, JSONObject> arg) {
+    public Object evaluate(Map<String, JSONObject> arg) {
         a_2.a();
         if (b.Q(q_2.m() & f_2.g()) && c_2.W(androidx.browser.a_2.X() & c_2.y())) {
             int i = androidx.browser.a_2.X() + androidx.browser.a_2.n();
@@ -170,21 +171,21 @@ public class zjm implements uef_2 {
         }
         // A new object is built on every evaluation and replaces the previous one, so it reflects
         // only the latest call.
-        this.yo = new com.bytedance.adsdk.uef.oa.uef.uef();
-        this.yo.uef(this.oa_3);
+        this.yo = new com.bytedance.adsdk.expression.core.model.Expression();
+        this.yo.setText(this.oa_3);
         // Evaluate every non-null child, then pass the results to the handler looked up by name.
         Object[] values = new Object[this.uef.length];
         // Each result keeps its child's index, and a null child leaves a null slot. For example,
         // children {a, null, c} give {result of a, null, result of c}, so positions match the
         // declared arguments.
         for (int i = 0; i < this.uef.length; i++) {
-            uef_2 child = this.uef[i];
+            Expression child = this.uef[i];
             if (child != null) {
-                values[i] = child.uef(arg);
+                values[i] = child.evaluate(arg);
             }
         }
         // The results are recorded before the handler runs.
-        this.yo.uef(values);
+        this.yo.setElements(values);
         // The handler is looked up after all children have run, so children are evaluated even if
         // the lookup fails. Map.get returns null for a missing entry, so the handler can receive a
         // null JSONObject.
@@ -193,7 +194,7 @@ public class zjm implements uef_2 {
     }
 
     @Override
-    public String oa() {
+    public String describe() {
         a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(c_2.y() + b.d())
                 && f_2.w(f_2.c() + androidx.localbroadcastmanager.a_2.O())
@@ -221,12 +222,12 @@ public class zjm implements uef_2 {
         StringBuilder sb = new StringBuilder();
         sb.append(this.oa_3);
         sb.append(kotlin.io.c_2.d("\u1004^}ss:H"));
-        uef_2[] children = this.uef;
+        Expression[] children = this.uef;
         // A null or empty array gives only the key, the opening text and the closing text. Each
         // element must be non-null here, because its oa() is called without a check.
         if (children != null && children.length > 0) {
             for (int i8 = 0; i8 < this.uef.length; i8++) {
-                sb.append(this.uef[i8].oa());
+                sb.append(this.uef[i8].describe());
                 sb.append(kotlin.io.c_2.d("\u1047pTKK/H"));
             }
         }

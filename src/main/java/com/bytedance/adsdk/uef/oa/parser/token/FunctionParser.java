@@ -2,7 +2,7 @@ package com.bytedance.adsdk.uef.oa.parser.token;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.json.expression.ast.Expression;
-import com.bytedance.adsdk.json.expr.CompositeValue;
+import com.bytedance.adsdk.uef.oa.oa.uef.zjm;
 import com.bytedance.adsdk.uef.expression.parser.CharClassifier;
 import com.bytedance.adsdk.expression.core.token.ExpressionParserStep;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -83,7 +83,7 @@ public class FunctionParser extends Parser2 {
         // node.
         int next = index + 1;
         String functionName = expression.substring(start, index);
-        CompositeValue compositeValue = new CompositeValue(functionName);
+        zjm compositeValue = new zjm(functionName);
         // GroupParser treats this node as the opener of its argument list while it is not enabled.
         stack.push(compositeValue);
 

@@ -2,7 +2,7 @@ package com.bytedance.adsdk.uef.oa.parser.token;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.json.expression.ast.Expression;
-import com.bytedance.adsdk.json.expr.CompositeValue;
+import com.bytedance.adsdk.uef.oa.oa.uef.zjm;
 import com.bytedance.adsdk.uef.expression.parser.ExpressionParser;
 import com.bytedance.adsdk.expression.core.token.ExpressionParserStep;
 import com.bytedance.adsdk.expression.core.type.SymbolCategory;
@@ -81,14 +81,14 @@ public class GroupParser extends Parser2 {
         Expression item;
         // 向前弹出元素，直到遇到与闭括号匹配的开括号或尚未闭合的函数
         while ((item = stack.pollFirst()) != null) {
-            if (item.getType() == SymbolCategory.GROUP_START) {
+            if (item.resultType() == SymbolCategory.GROUP_START) {
                 break;
             }
-            if (item instanceof CompositeValue) {
-                CompositeValue compositeValue = (CompositeValue) item;
+            if (item instanceof zjm) {
+                zjm compositeValue = (zjm) item;
                 // A function already closed (enabled) is an ordinary operand and is gathered like
                 // any other item.
-                if (item.getType() == ValueCategory.FUNCTION && !compositeValue.isEnabled()) {
+                if (item.resultType() == ValueCategory.FUNCTION && !compositeValue.yo()) {
                     break;
                 }
             }
@@ -102,10 +102,10 @@ public class GroupParser extends Parser2 {
         }
 
         // 如果闭括号对应的是一个函数，那么函数的参数可以是多组子表达式，应当将其标记展开
-        if (item.getType() == ValueCategory.FUNCTION) {
+        if (item.resultType() == ValueCategory.FUNCTION) {
             // This cast holds because a FUNCTION item only ends the loop inside the CompositeValue
             // check.
-            CompositeValue compositeValue = (CompositeValue) item;
+            zjm compositeValue = (zjm) item;
             List<Expression> params = new LinkedList<>();
 
             // 以分隔符分割语句
@@ -114,7 +114,7 @@ public class GroupParser extends Parser2 {
             // argument list yields none, and a trailing group with no items adds nothing.
             for (Expression element : subStack) {
                 // 获取到一个完整的语句，则可生成一个子表达节点
-                if (element.getType() == SymbolCategory.SEPARATOR) {
+                if (element.resultType() == SymbolCategory.SEPARATOR) {
                     params.add(ExpressionParser.parse(subParamStack, expression, start));
                     // The buffer is reused, so it is cleared before collecting the next argument.
                     subParamStack.clear();
@@ -125,10 +125,10 @@ public class GroupParser extends Parser2 {
             if (!subParamStack.isEmpty()) {
                 params.add(ExpressionParser.parse(subParamStack, expression, start));
             }
-            compositeValue.setChildren(params.toArray(new Expression[params.size()]));
+            compositeValue.uef(params.toArray(new Expression[params.size()]));
             // Marking it enabled makes an outer ')' treat it as an operand instead of stopping at
             // it.
-            compositeValue.setEnabled(true);
+            compositeValue.uef(true);
             // The function goes back on the stack as a single operand.
             stack.push(compositeValue);
             return next;
