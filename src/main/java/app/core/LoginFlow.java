@@ -565,7 +565,7 @@ public class LoginFlow implements WebCallback, ResultCallback3, onClickCustomDia
             }
 
             // Writes the same key that consumeStoredFlag reads, back to its default value.
-            DataHelper.putValue(c_2.d("\u1027,:GG,zGGr:GGriGG,*GG,zGG,HGG,-GG,rGGrSGGriGG,KGG,iGG,-GG,iGGrrGGr,"),
+            JsonHelper.putValue(c_2.d("\u1027,:GG,zGGr:GGriGG,*GG,zGG,HGG,-GG,rGGrSGGriGG,KGG,iGG,-GG,iGGrrGGr,"),
                          c_2.d("\u1038x/55pp55p%55pr55R/55p*"));
 
             this.loginParams = LoginUtil.createParams(activity);
@@ -725,14 +725,14 @@ public class LoginFlow implements WebCallback, ResultCallback3, onClickCustomDia
     public final boolean consumeStoredFlag() {
         if (!((long) BaseBlock.getInstance().getRetryLimit() != 4L)) {
             String key = c_2.d("\u1027,:GG,zGGr:GGriGG,*GG,zGG,HGG,-GG,rGGrSGGriGG,KGG,iGG,-GG,iGGrrGGr,");
-            String value2 = DataHelper.wrapString(key);
+            String value2 = JsonHelper.wrapString(key);
             String oldKey = c_2.d("\u1038x/55pp55p%55pr55R/55p*");
             if (value2 == null) {
-                DataHelper.putValue(key, oldKey);
+                JsonHelper.putValue(key, oldKey);
             }
-            String value3 = DataHelper.wrapString(key);
+            String value3 = JsonHelper.wrapString(key);
             if (value3.equals(c_2.d("\u1040@epp&@pp&;pp&xpp+x"))) {
-                DataHelper.putValue(key, oldKey);
+                JsonHelper.putValue(key, oldKey);
                 return true;
             }
         }
