@@ -9,7 +9,7 @@ import shaded.io.opentelemetry.sdk.metrics.InstrumentType;
  */
 public final class MetricAggregationSelector implements AggregationSelector {
    @Override
-   public final Handler3 selectFor(InstrumentType type) {
+   public final Handler3 getAggregation(InstrumentType type) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.I()
             >> androidx.localbroadcastmanager.a_2.c())
@@ -37,7 +37,7 @@ public final class MetricAggregationSelector implements AggregationSelector {
    }
 
    @Override
-   public AggregationSelector withOverride(InstrumentType type, Handler3 handler) {
+   public AggregationSelector setAggregation(InstrumentType type, Handler3 handler) {
       io.velrerel.appview.a_2.a();
       if (com.iab.omid.library.bytedance2.devicevolume.f_2.C(p4.D()
             | com.iab.omid.library.bytedance2.devicevolume.f_2.c())) {

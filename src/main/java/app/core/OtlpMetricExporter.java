@@ -39,14 +39,14 @@ public final class OtlpMetricExporter implements app.core.MetricExporter4 {
     }
 
     @Override
-    public app.core.Handler3 getDefaultAggregation(InstrumentType instrumentType) {
-        return this.aggregationSelector.getDefaultAggregation(instrumentType);
+    public app.core.Handler3 getAggregation(InstrumentType instrumentType) {
+        return this.aggregationSelector.getAggregation(instrumentType);
     }
 
     // Forwards to the selector interface's default implementation.
     @Override
-    public app.core.AggregationSelector with(InstrumentType instrumentType, app.core.Handler3 aggregation) {
-        return app.core.AggregationSelectorDefaults.with(this, instrumentType, aggregation);
+    public app.core.AggregationSelector setAggregation(InstrumentType instrumentType, app.core.Handler3 aggregation) {
+        return app.core.InstrumentFactory2.newInstrument(this, instrumentType, aggregation);
     }
 
     // Forwards to the exporter interface's default implementation.
@@ -61,7 +61,7 @@ public final class OtlpMetricExporter implements app.core.MetricExporter4 {
     }
 
     @Override
-    public CompletableResultCode export(Collection<app.core.MetricSnapshot> metrics) {
+    public ExportResult export(Collection<app.core.MetricSnapshot> metrics) {
         app.core.ItemArrayTask otlpAnyMetric = ItemArrayTask.fromCollection(metrics);
         // The whole collection becomes one task, and its size goes along as the item count. The
         // returned result is the collector's, so any failure or retry happens there.
@@ -74,10 +74,10 @@ public final class OtlpMetricExporter implements app.core.MetricExporter4 {
     }
 
     @Override
-    public CompletableResultCode flush() {
+    public ExportResult flush() {
         // Nothing is buffered in this class because export hands work straight to the collector,
         // so flush reports success at once.
-        return CompletableResultCode.ofSuccess();
+        return ExportResult.ofSuccess();
     }
 
     public OtlpGrpcMetricExporterBuilder toBuilder() {
@@ -86,9 +86,9 @@ public final class OtlpMetricExporter implements app.core.MetricExporter4 {
     }
 
     @Override
-    public CompletableResultCode shutdown() {
+    public ExportResult shutdown() {
         // Only the collector is shut down; the encoder is left as it is.
-        return this.collector.shutdown();
+        return this.collector.stop();
     }
 
     @Override

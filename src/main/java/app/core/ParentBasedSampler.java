@@ -84,7 +84,7 @@ public final class ParentBasedSampler implements SpanFactory {
    * as received, so a delegate sees the same context, name, kind, attributes and events.
    */
   @Override
-  public Sampler sample(
+  public Sampler startSpan(
           ContextWrapper2 parentContext,
           String name,
           String version,
@@ -99,21 +99,21 @@ public final class ParentBasedSampler implements SpanFactory {
     // or isSigned report.
     if (!parentData.isValid()) {
       // No parent
-      return rootSampler.sample(parentContext, name, version, spanKind, attributes, events);
+      return rootSampler.startSpan(parentContext, name, version, spanKind, attributes, events);
     }
     // Only valid parents reach this point. isExpired chooses the remote pair, and otherwise the
     // local pair is used. In both cases isSigned then picks the sampled or not-sampled delegate.
     if (parentData.isExpired()) {
       // Remote parent
       return parentData.isSigned()
-              ? remoteSampledSampler.sample(parentContext, name, version, spanKind, attributes, events)
-              : remoteNotSampledSampler.sample(
+              ? remoteSampledSampler.startSpan(parentContext, name, version, spanKind, attributes, events)
+              : remoteNotSampledSampler.startSpan(
               parentContext, name, version, spanKind, attributes, events);
     }
     // Local parent
     return parentData.isSigned()
-            ? localSampledSampler.sample(parentContext, name, version, spanKind, attributes, events)
-            : localNotSampledSampler.sample(parentContext, name, version, spanKind, attributes, events);
+            ? localSampledSampler.startSpan(parentContext, name, version, spanKind, attributes, events)
+            : localNotSampledSampler.startSpan(parentContext, name, version, spanKind, attributes, events);
   }
 
   /**

@@ -6,7 +6,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import app.core.AbstractFutureStub2;
 import app.core.JsonWritable;
 import app.core.MessageInputStream;
-import core.Nullable;
+import app.core.Nullable3;
 import app.core.RuleList;
 import app.core.TraceStubFactory;
 
@@ -351,7 +351,7 @@ public final class a_2 {
    * Builds a future stub through TraceStubFactory with the default call options, with no authority
    * override.
    */
-  public static c_2 d(Channel channel, @Nullable String otlpEndpoint) {
+  public static c_2 d(Channel channel, @Nullable3 String otlpEndpoint) {
     io.velrerel.appview.a_2.a();
     if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement_base.a_2.X() ^ p4.B())
             && f_2.l(com.google.android.gms.measurement_base.a_2.x() ^ com.bugfender.sdk.a.a.d.b.c_2.s())) {
@@ -449,13 +449,13 @@ public final class a_2 {
         int flag = q_2.v(check & 0x5094) ? 1 : 0;
         int mixed = flag & (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
       }
-      return c(channel, callOptions);
+      return build(channel, callOptions);
     }
 
     /**
      * Builds a new stub with the given channel and options.
      */
-    public c_2 c(
+    public c_2 build(
         Channel channel, CallOptions callOptions) {
       io.velrerel.appview.a_2.a();
       if (com.google.android.gms.measurement.sdk.api.a_2.d(com.bugfender.sdk.a.a.d.b.c_2.s() >> q_2.x())
