@@ -18,7 +18,7 @@ class MessageRouter (val wallet: DummyWallet24Status) {
         )
         val event = SsiServiceEvent.from(message.eventId)
         // Each event's position in the switch table picks its handler
-        when (MessageRouterEventMapping.`$SwitchMap$com$samsung$android$ssiframework$sdk$commonsdk$SsiServiceEvent`[event.ordinal]) {
+        when (SsiServiceEventSwitchMapFull.`$SwitchMap$com$samsung$android$ssiframework$sdk$commonsdk$SsiServiceEvent`[event.ordinal]) {
             // Values 1-3 and 57-63 both go to AuthEventHandler.
             1, 2, 3 -> return AuthEventHandler(wallet).handle(message)
             4, 5, 6 -> return DidDocEventHandler(wallet).handle(message)
