@@ -1,6 +1,6 @@
 package app.core;
 
-import com.solsavex.facesdk.pro.extension.ALCFaceActiveDetectionInfo;
+import com.solsavex.facesdk.pro.extension.detection.ALCFaceActiveDetectionInfo;
 import com.solsavex.facesdk.pro.extension.ActiveCallBack;
 import com.bratetec.mobileid.nhca.ui.fragment.NHFaceVerifyFragment;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.lorvadex.mobilesafekey.command.MobileSafeKey;
-import com.lorvadex.secure.util.ByteUtils;
+import com.veltavio.secure.util.ByteUtils;
 import com.soltetro.SolteTroManager;
 import com.soltetro.nhframework.util.NHLog;
 import com.soltetro.util.ResultCode;

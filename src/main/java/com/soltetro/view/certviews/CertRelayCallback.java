@@ -11,7 +11,7 @@ import com.soltetro.view.WebViewActivity;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
 import app.core.AuthDialogHelper;
-import core.CertRequestHandler;
+import app.core.CertRequestHandler;
 import app.core.DeviceConfig;
 import app.core.OrderInfo;
 import app.core.ResultDispatcher3;
