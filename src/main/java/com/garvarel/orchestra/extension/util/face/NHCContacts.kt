@@ -59,7 +59,7 @@ class NHCContacts : BaseOrchestraXitem() {
      * Only REQUEST_PICK_CONTACT is handled; other request codes are ignored. Any resultCode other
      * than -1 (Activity.RESULT_OK) reports FAIL to the page.
      */
-    fun pickContactC(requestCode: Int, resultCode: Int, data: Intent) {
+    fun pickContactC(requestCode: Int, resultCode: Int, data: Intent?) {
         if(requestCode == REQUEST_PICK_CONTACT) {
             if ( resultCode != -1 ) {
                 sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "\uc0ac\uc6a9\uc790 \ucde8\uc18c"))
@@ -67,7 +67,7 @@ class NHCContacts : BaseOrchestraXitem() {
             }
             Log.d("nh", "<><><><> ContactsActivity onActivityResult : $data")
 
-            responseContactInfo(data)
+            responseContactInfo(data!!)
         }
     }
 

@@ -116,4 +116,16 @@ public class NHCPluginsTest {
         page.execute(call("NHCWindow", "setSoftInputMode", "{\"mode\":\"adjustResize\"}"));
         assertEquals(0, page.result().getInt("resultCode"));
     }
+
+    @Test
+    public void contactsPickCancelledAnswersFail() throws Exception {
+        PluginCall page = new PluginCall();
+        shadowOf(page.activity.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        page.execute(call("NHCContacts", "pickContact", ""));
+        org.robolectric.Robolectric.buildActivity(com.bratetec.allonecommon.PermissionCheckActivity.class,
+                shadowOf(page.activity).getNextStartedActivity()).setup();
+        ShadowActivity.IntentForResult picker = shadowOf(page.activity).getNextStartedActivityForResult();
+        shadowOf(page.activity).receiveResult(picker.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(1, page.result().getInt("resultCode"));
+    }
 }
