@@ -70,6 +70,13 @@ public class StartApp {
             camera.facing = facing;
             org.robolectric.shadows.ShadowCamera.addCameraInfo(facing, camera);
         }
+        // -Dstart.fingerprint=true: the device has a fingerprint sensor with a finger enrolled; Robolectric's has neither.
+        if (Boolean.getBoolean("start.fingerprint")) {
+            org.robolectric.shadows.ShadowFingerprintManager fingerprints =
+                    org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+            fingerprints.setIsHardwareDetected(true);
+            fingerprints.setDefaultFingerprints(1);
+        }
         String grant = System.getProperty("start.grant", "");
         if (!grant.isEmpty()) {
             shadowOf(app).grantPermissions(grant.split(","));

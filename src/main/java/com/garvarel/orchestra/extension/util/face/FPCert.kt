@@ -112,7 +112,7 @@ class FPCert : OrchestraXItem() {
 		}
 	}
 
-	fun fpcertRegisterC(requestCode: Int, resultCode: Int, data: Intent) {
+	fun fpcertRegisterC(requestCode: Int, resultCode: Int, data: Intent?) {
 		Log.e("fpcertRegisterC", ">>>>> fpcertRegisterC ")
 		// A mismatched request code is only logged, and processing continues with the code
 		// received.
@@ -235,7 +235,7 @@ class FPCert : OrchestraXItem() {
 		bridge?.deregister(arg)
 	}
 
-	fun fpcertUnregisterC(requestCode: Int, resultCode: Int, data: Intent) {
+	fun fpcertUnregisterC(requestCode: Int, resultCode: Int, data: Intent?) {
 		if (44444 != requestCode) {
 			Log.e("!!What's the hell")
 		}
@@ -260,7 +260,7 @@ class FPCert : OrchestraXItem() {
 		}
 	}
 
-	fun fpcertSignC(requestCode: Int, resultCode: Int, data: Intent) {
+	fun fpcertSignC(requestCode: Int, resultCode: Int, data: Intent?) {
 		if (requestCode != 33333) {
 			Log.e("!!What's the hell")
 		}
@@ -291,7 +291,7 @@ class FPCert : OrchestraXItem() {
 		}
 	}
 
-	fun fpcertLoginC(requestCode: Int, resultCode: Int, data: Intent) {
+	fun fpcertLoginC(requestCode: Int, resultCode: Int, data: Intent?) {
 		if (33333 != requestCode) {
 			Log.e("!!What's the hell")
 		}

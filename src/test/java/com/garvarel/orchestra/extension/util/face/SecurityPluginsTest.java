@@ -52,6 +52,16 @@ public class SecurityPluginsTest {
     }
 
     @Test
+    public void fingerprintRegistrationThatTheFidoClientCancelsFails() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("FPCert", "fpcertRegister", "[\"uaf-reg-1\"]"));
+        ShadowActivity.IntentForResult sent = shadowOf(page.activity).getNextStartedActivityForResult();
+        assertEquals("org.fidoalliance.intent.FIDO_OPERATION", sent.intent.getAction());
+        shadowOf(page.activity).receiveResult(sent.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(1, page.result().getInt("resultCode"));
+    }
+
+    @Test
     public void fdsDataCarriesTheDeviceInfoThatTheServerRegistered() throws Exception {
         DeviceAuthServer server = new DeviceAuthServer(0).start();
         try {
