@@ -63,17 +63,35 @@ public class FacePluginsTest {
 
     @Test
     public void theFaceCheckGoesOnToTheFaceMatchWhenTheSdkAssetIsThere() throws Exception {
+        // a frame with no face (a grey ramp): the detector finds none and the page says so
+        java.awt.image.BufferedImage blank = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                blank.setRGB(x, y, (x * 255 / 640) * 0x010101);
+            }
+        }
+        assertEquals("얼굴이 감지되지 않았습니다.", guideForFrame(blank));
+
+        // a frame with a face (a skin-coloured oval with two eyes, in the middle): it passes the checks
+        java.awt.image.BufferedImage face = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = face.createGraphics();
+        g.setColor(new java.awt.Color(60, 90, 140));
+        g.fillRect(0, 0, 640, 480);
+        g.setColor(new java.awt.Color(224, 172, 140));
+        g.fillOval(190, 80, 260, 320);
+        g.setColor(java.awt.Color.BLACK);
+        g.fillOval(255, 180, 30, 18);
+        g.fillOval(355, 180, 30, 18);
+        assertEquals("움직이지 말아주세요.", guideForFrame(face));
+    }
+
+    /** Opens the face check with the SDK's asset in the app's files and the camera giving the frame: the guide text shown. */
+    private static Object guideForFrame(java.awt.image.BufferedImage picture) throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // the asset that the install sequence checks (no asset server: its first name, handed back unchanged)
         new java.io.File(app.getFilesDir(), "\u1051m1>>?_>>?l>>?1>>?3>>?_").createNewFile();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         java.io.File frame = java.io.File.createTempFile("frame", ".png");
-        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 480; y++) {
-            for (int x = 0; x < 640; x++) {
-                picture.setRGB(x, y, (x * 255 / 640) * 0x010101);
-            }
-        }
         javax.imageio.ImageIO.write(picture, "png", frame);
         System.setProperty("camera.frame", frame.getPath());
         android.content.Intent intent = new android.content.Intent()
@@ -86,12 +104,14 @@ public class FacePluginsTest {
                 instanceof com.garvarel.orchestra.extension.util.alchera.fragment.VerifyFaceFragment);
         assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
-        // the face match opens the camera; the detector finds no face in the frame and says so
+        // the face match opens the camera (its guide: "자동 촬영이 시작됩니다. ..."), and the detector's answer for
+        // the frame is the guide's next text
         android.view.View circle = host.getChildFragmentManager().getFragments().get(0).requireView()
                 .findViewById(com.bratetec.nhallonebank.R.id.view_focus_circle_on_camera);
-        idleUntil(() -> org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText") != null);
+        idleUntil(() -> !String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText"))
+                .matches("null|자동 촬영이 시작됩니다\\.(?s).*"));
         System.clearProperty("camera.frame");
-        assertEquals("얼굴이 감지되지 않았습니다.", org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText"));
+        return org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText");
     }
 
     /** Runs the main looper until the condition holds: the SDK's install steps run on their own threads. */
