@@ -8,11 +8,7 @@ import android.view.View;
 import com.nordaren.girodetector.controller.GiroDetectorController;
 import com.nordaren.girodetector.controller.PelveniaOCRController;
 import com.otaliastudios.cameraview.PictureResult;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,35 +19,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The giro reader's picture goes to the OCR gateway (a server on this machine) and its answer, or its failure, to the screen. */
+/** The giro reader's picture goes to the OCR gateway (its stand-in server on this machine) and its answer, or its failure, to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GiroOcrTest {
-    private HttpServer server;
-    private int status = 200;
-    private String received;
+    private GiroOcrServer server;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/ocr", exchange -> {
-            received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] body = "{\"giro\":\"12345\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, body.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        server.start();
+        server = new GiroOcrServer(0).start();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
     }
 
     private void takePicture() throws Exception {
         GiroDetectorController controller = new GiroDetectorController(RuntimeEnvironment.getApplication());
         controller.uploadEnabled = false;
-        controller.initOcr("http://127.0.0.1:" + server.getAddress().getPort() + "/ocr", "key", PelveniaOCRController.OcrType.GIRO);
+        controller.initOcr("http://127.0.0.1:" + server.port() + GiroOcrServer.PATH, "key", PelveniaOCRController.OcrType.GIRO);
         controller.setListener(new GiroDetectorController.GiroDetectorControllerListener() {
             public void onCameraClick(View v) {}
             public byte[] onPictureTaken(byte[] bytes) { return bytes; }

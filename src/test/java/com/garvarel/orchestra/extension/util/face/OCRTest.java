@@ -2,6 +2,7 @@ package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,10 +12,19 @@ import android.content.pm.PackageManager;
 
 import com.bratetec.allonecommon.PermissionCheckActivity;
 import com.bratetec.nhallonebank.Finance;
+import com.dalvebex.idcr.IDCRScanner;
+import com.dalvebex.idcr.Scanner;
+import com.dalvebex.idcr.data.ScanConfig;
+import com.dalvebex.idcr.exception.NotInitializedException;
+import com.dalvebex.idcr.result.ResultCode;
+import com.dalvebex.idcr.types.BufferType;
+import com.dalvebex.idcr.types.ModelType;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 import com.garvarel.orchestra.extension.support.OperaXRequestCode;
 
 import io.velrerel.appview.NewIOVelreRelActivity;
+
+import java.util.HashMap;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -78,5 +88,21 @@ public class OCRTest {
         shadowOf(page.activity).getNextStartedActivity();
         page.execute(SHOW);
         assertEquals(null, shadowOf(page.activity).getNextStartedActivity());
+    }
+
+    // The card reader's engine checks its licence when the scanner loads its models; the engine's
+    // stand-in holds none, so a camera frame's scan ends on the licence refusal before detection.
+    @Test
+    public void theCardReadersScanIsRefusedForItsLicence() throws Exception {
+        HashMap<ModelType, byte[]> models = new HashMap<>();
+        models.put(ModelType.RD, new byte[] {1});
+        ScanConfig frame = new ScanConfig();
+        frame.set(new byte[640 * 480 * 3 / 2], 640, 480, BufferType.NV21, false, false);
+        try {
+            new IDCRScanner(models, new Scanner.Config()).scanBufferWithResult("id", frame);
+            fail();
+        } catch (NotInitializedException e) {
+            assertEquals(ResultCode.ERR_LICENSED, e.getIdcrResultCode());
+        }
     }
 }
