@@ -1,7 +1,6 @@
 package com.cyvizo.pet.check;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.concurrent.TimeUnit;
+import app.core.TfliteModelRunner;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import java.io.File;
+import java.nio.file.Files;
+import java.security.NoSuchAlgorithmException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,34 +29,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The pet eye check as PetCare starts it. The bundle's keys, the settings' names and the setup
- * answer's keys are the app's hidden strings, which the decoder hands back as they are.
+ * The pet eye check as PetCare starts it, with the check server's stand-in. The bundle's keys, the
+ * settings' names and the setup answer's keys are the app's hidden strings, which the decoder
+ * hands back as they are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EyeCameraActivityTest {
-    private MockWebServer server;
+    private File dir;
+    private PetCheckServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
+        dir = Files.createTempDirectory("petcheck").toFile();
+        server = new PetCheckServer(0, dir).start();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     // Without its model files the screen asks the check server for its setup with the subject's
-    // id and key; a refused setup shows the network error, whose OK closes the screen.
+    // id and key; the server refuses another key than the subject's, and the screen shows the
+    // network error, whose OK closes it.
     @Test
     public void aRefusedSetupShowsTheNetworkErrorAndClosesOnOk() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.addSubject("subject-7", "key-8");
         EyeCameraActivity screen = open();
 
-        RecordedRequest setup = server.takeRequest(5, TimeUnit.SECONDS);
-        assertNotNull(setup);
-        assertTrue(setup.getBody().readUtf8().contains("subject-7"));
         AlertDialog dialog = (AlertDialog) waitForDialog();
         assertEquals(screen.getString(com.cyvizo.pet.R.string.network_error_tt),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -67,7 +66,8 @@ public class EyeCameraActivityTest {
     }
 
     // The setup answer gives the check's thresholds and the model files to fetch: the screen keeps
-    // the thresholds and downloads the first model file from the address the answer names.
+    // the thresholds and downloads each model file from the address the answer names; the models
+    // then do not load, as their cipher's name is a hidden string.
     @Test
     public void theSetupAnswerSetsTheThresholdsAndFetchesTheModels() throws Exception {
         JSONObject thresholds = new JSONObject()
@@ -82,34 +82,51 @@ public class EyeCameraActivityTest {
                 .put("\u103ej#$$j#$$sl$$j!$$s$$$s!$$jl$$j9$$ss$$sl$$s!$$jl$$j9$$ss$$sl", 0.1)
                 .put("\u100dh+HHh+HH*dHHheHH*HHH*eHHhdHHh$HH**HH*dHH*eHHhoHH**HH*d", 0.1)
                 .put("\u1033c$@@c$@@AY@@co@@A@@@Ao@@cY@@cN@@AA@@AY@@Ao@@AY@@cA@@cc", 0.1);
-        JSONObject model = new JSONObject()
-                .put("\u1020_B==V===Uh==Vj==V_", "\u103ej#$$js$$sI$$js")
-                .put("\u1015$ZAA0KAA0DAA0$AA0QAA0sAAQ$AA:GAA:AAA0Q", "\u100byb00yb00yn00y~00Hb00Hb00yl00y%00yl00yb00y~00Hy00yl00yY00yU")
-                .put("\u1048Ke&&B1&&BL&&BY&&Bo", "face.tflite")
-                .put("\u103b5_CCxCCC/KCCx5CC/h", server.url("/models/face").toString())
-                .put("\u102a]ehhAhhh,YhhA]hhY]hhA*hhAhhh,Y", "1");
+        JSONArray models = new JSONArray();
+        String[][] files = {{"\u100byb00yb00yn00y~00Hb00Hb00yl00y%00yl00yb00y~00Hy00yl00yY00yU", "face.tflite"},
+                {"\u102dThHHTTHHT]HH]THHT]HHThHH]T", "eye.tflite"}, {"\u101b<f++<Z++<l++>>++>Z", "iris.tflite"}};
+        for (String[] file : files) {
+            Files.write(new File(dir, file[1]).toPath(), file[1].getBytes());
+            models.put(new JSONObject()
+                    .put("\u1020_B==V===Uh==Vj==V_", "\u103ej#$$js$$sI$$js")
+                    .put("\u1015$ZAA0KAA0DAA0$AA0QAA0sAAQ$AA:GAA:AAA0Q", file[0])
+                    .put("\u1048Ke&&B1&&BL&&BY&&Bo", file[1])
+                    .put("\u103b5_CCxCCC/KCCx5CC/h", "${server}/models/" + file[1])
+                    .put("\u102a]ehhAhhh,YhhA]hhY]hhA*hhAhhh,Y", "s-1"));
+        }
         JSONObject answer = new JSONObject().put("\u10531P66-166ZW66-F66Zg66-P66ZW66Z766Z(66Z1", thresholds)
-                .put("\u1023fu&&WL&&Wg&&Wf&&Wm&&WP&&bu", new JSONArray().put(model));
-        server.enqueue(new MockResponse().setBody(answer.toString()));
-        server.enqueue(new MockResponse().setResponseCode(404));
+                .put("\u1023fu&&WL&&Wg&&Wf&&Wm&&WP&&bu", models);
+        Files.write(new File(dir, "setup.json").toPath(), answer.toString().getBytes("UTF-8"));
+        server.addSubject("subject-7", "key-7");
         EyeCameraActivity screen = open();
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && !screen.modelsReady; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
-        RecordedRequest download = takeRequest();
-        assertEquals("/models/face", download.getPath());
+        assertTrue(screen.modelsReady);
         assertEquals(0.7, screen.primaryTypeThreshold, 0.0);
         assertEquals(0.6, screen.secondaryTypeThreshold, 0.0);
         assertEquals(0.55, screen.leftEyeThreshold, 0.0);
         assertEquals(2500.0, screen.areaLimit, 0.0);
         assertEquals(30.0, screen.angleLimit, 0.0);
-        assertEquals("face.tflite", screen.sizeList2.get(0));
+        assertTrue(screen.sizeList2.isEmpty());
+        for (String[] file : files) {
+            assertEquals(file[1], new String(Files.readAllBytes(new File(screen.getFilesDir(), file[1]).toPath())));
+        }
+        try {
+            new TfliteModelRunner(screen, "face.tflite");
+            throw new AssertionError("model loaded");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof NoSuchAlgorithmException);
+        }
     }
 
     private EyeCameraActivity open() throws Exception {
         JSONObject settings = new JSONObject()
                 .put("\u102dThHH|hHHr]HH|zHH|rHHr?HHrhHHr]HH]EHH|rHHr]HH|zHH|hHHr?HHrEHHra", 2)
                 .put("\u1010}:ssN:ss%/ssN=ssN%ss%Lss%:ss%/ss/_ssN=ss%/ss%Nss%Lss%_ss%@", "pet")
-                .put("\u10172[zzJ[zz?uzzJAzzJ?zz?7zz?[zz?uzzuLzz?1zz?LzzJ[zzJ2", server.url("/").toString())
+                .put("\u10172[zzJ[zz?uzzJAzzJ?zz?7zz?[zz?uzzuLzz?1zz?LzzJ[zzJ2", server.url("/"))
                 .put("\u1007vCwwyCwwy(wwy,wwyAwwy5wwxvwwv,wwyv", "eye")
                 .put("\u1019hrMMDrMMDWMMDsMMD@MMDAMMdhMMh&MMD@MMdsMMhsMMDh", "subject-7")
                 .put("\u104fKsqqusqqu-qqu;qqu[qqu@qq%KqqK&qqu[qq%;qq[sqqu[qqusqq%}qqu[qq%K", "key-7")
@@ -118,17 +135,6 @@ public class EyeCameraActivityTest {
                 .putExtra("\u1006d3::cd::cd::d3::sk::s6::ss", settings.toString())
                 .putExtra("\u102a]ehhAhhh,YhhA]hhY]hhA*hhAhhh,Y", "s-1");
         return Robolectric.buildActivity(EyeCameraActivity.class, intent).create().get();
-    }
-
-    private RecordedRequest takeRequest() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            RecordedRequest request = server.takeRequest(50, TimeUnit.MILLISECONDS);
-            if (request != null) {
-                return request;
-            }
-        }
-        throw new AssertionError("no request");
     }
 
     private static Dialog waitForDialog() throws Exception {

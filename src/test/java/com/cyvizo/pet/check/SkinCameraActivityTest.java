@@ -13,14 +13,10 @@ import app.core.SkinCameraPresenter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,23 +28,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The pet skin check as PetCare starts it. The bundle's keys, the settings' names and the server's
- * answer keys are the app's hidden strings, which the decoder hands back as they are.
+ * The pet skin check as PetCare starts it, with the check server's stand-in. The bundle's keys,
+ * the settings' names and the server's answer keys are the app's hidden strings, which the decoder
+ * hands back as they are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkinCameraActivityTest {
-    private MockWebServer server;
+    private PetCheckServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
+        server = new PetCheckServer(0, Files.createTempDirectory("petcheck").toFile()).start();
     }
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty("camera.frame");
-        server.shutdown();
+        server.stop();
     }
 
     // A chosen part of the skin, captured in a run with a valid token, goes to the check server
@@ -56,26 +52,29 @@ public class SkinCameraActivityTest {
     // RESULT_OK and the server's answer.
     @Test
     public void aCapturedSkinPictureIsCheckedAndTheDiagnosisGoesBack() throws Exception {
-        String diagnosis = new JSONObject().put("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1", "\u100f_-%%_*%%_Q").toString();
-        SkinCameraActivity screen = capture(new MockResponse().setBody(diagnosis));
-        assertTrue(new File(screen.getFilesDir(), "s-1_1\u103a31yyKeyyzyyyUeyyUz").exists());
+        SkinCameraActivity screen = capture(true);
         for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertTrue(new File(screen.getFilesDir(), "s-1_1\u103a31yyKeyyzyyyUeyyUz").exists());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         android.os.Bundle result = shadowOf(screen).getResultIntent().getExtras();
-        boolean found = false;
+        JSONObject diagnosis = null;
         for (String key : result.keySet()) {
-            found |= diagnosis.equals(result.get(key));
+            if (result.get(key) instanceof String && ((String) result.get(key)).startsWith("{")) {
+                diagnosis = new JSONObject((String) result.get(key));
+            }
         }
-        assertTrue(found);
+        assertEquals("\u100f_-%%_*%%_Q", diagnosis.getString("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1"));
+        assertEquals("s-1_1", diagnosis.getJSONArray("images").getJSONObject(0).getString("name"));
     }
 
-    // A check that the server fails shows the network-error dialog and keeps the screen open.
+    // A check that does not reach the server shows the network-error dialog and keeps the screen
+    // open.
     @Test
     public void aFailedCheckShowsTheNetworkError() throws Exception {
-        SkinCameraActivity screen = capture(new MockResponse().setResponseCode(500));
+        SkinCameraActivity screen = capture(false);
         String expected = screen.getString(com.cyvizo.pet.R.string.network_error_tt);
         android.widget.TextView message = null;
         for (int i = 0; i < 100 && message == null; i++) {
@@ -89,9 +88,9 @@ public class SkinCameraActivityTest {
         assertTrue(!screen.isFinishing());
     }
 
-    // A skin part chosen and captured in a run with a valid token; the check server gives answer.
-    private SkinCameraActivity capture(MockResponse answer) throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
+    // A skin part chosen and captured in a run with a valid token; the check server (gone unless
+    // serverUp) answers.
+    private SkinCameraActivity capture(boolean serverUp) throws Exception {
         File frameFile = File.createTempFile("skin", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", frameFile);
         System.setProperty("camera.frame", frameFile.getPath());
@@ -101,22 +100,16 @@ public class SkinCameraActivityTest {
                 .putLong("\u1048Ke&&KL&&Be&&Be&&Bo&&te&&te&&oK&&BA&&B|&&Bo&&B1&&Ko&&t~&&t&&&BU&&t.&&BL&&tK&&BU&&BA&&B1&&oK&&BU&&BY&&Bo",
                         System.currentTimeMillis() + 60000L).commit();
         SkinCameraActivity screen = open();
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        server.enqueue(answer);
+        if (!serverUp) {
+            server.stop();
+        }
 
         screen.findViewById(com.cyvizo.pet.R.id.skinBtn1).performClick();
         screen.analyzing = true;
-        screen.downloadUrls.add(server.url("/model").toString());
+        screen.downloadUrls.add(server.url("/models/model"));
         screen.downloadFileNames.add("model");
         ((SkinCameraPresenter) screen.frameListener).onToggle(true);
 
-        RecordedRequest check = null;
-        for (int i = 0; i < 100 && check == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            check = server.takeRequest(50, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull(check);
-        assertTrue(check.getBody().readUtf8().contains("s-1_1"));
         return screen;
     }
 
@@ -124,7 +117,7 @@ public class SkinCameraActivityTest {
         JSONObject settings = new JSONObject()
                 .put("\u102dThHH|hHHr]HH|zHH|rHHr?HHrhHHr]HH]EHH|rHHr]HH|zHH|hHHr?HHrEHHra", 2)
                 .put("\u1010}:ssN:ss%/ssN=ssN%ss%Lss%:ss%/ss/_ssN=ss%/ss%Nss%Lss%_ss%@", "pet")
-                .put("\u10172[zzJ[zz?uzzJAzzJ?zz?7zz?[zz?uzzuLzz?1zz?LzzJ[zzJ2", server.url("/").toString())
+                .put("\u10172[zzJ[zz?uzzJAzzJ?zz?7zz?[zz?uzzuLzz?1zz?LzzJ[zzJ2", server.url("/"))
                 .put("\u1007vCwwyCwwy(wwy,wwyAwwy5wwxvwwv,wwyv", "skin")
                 .put("\u1019hrMMDrMMDWMMDsMMD@MMDAMMdhMMh&MMD@MMdsMMhsMMDh", "subject-7")
                 .put("\u104fKsqqusqqu-qqu;qqu[qqu@qq%KqqK&qqu[qq%;qq[sqqu[qqusqq%}qqu[qq%K", "key-7")
