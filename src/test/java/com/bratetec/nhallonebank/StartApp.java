@@ -199,6 +199,11 @@ public class StartApp {
             if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
                 intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             }
+            if (intent.getComponent() == null && app.getPackageName().equals(intent.getPackage())
+                    && app.getPackageManager().resolveActivity(intent, 0) != null) {
+                // a screen of the app's own that the manifest gives the intent to (the FIDO client)
+                intent = new Intent(intent).setClassName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            }
             if (intent.getComponent() == null) {
                 String pick = System.getProperty("start.pick", "");
                 System.out.println("== it asked another app: " + intent + (pick.isEmpty() ? ", cancelled" : ", which picks " + pick));
@@ -217,6 +222,16 @@ public class StartApp {
                     screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
                     settle();
                 }
+                // -Dstart.fingerprint: the user lays the enrolled finger on the sensor when the screen asks for one
+                if (Boolean.getBoolean("start.fingerprint") && !screen.isFinishing()) {
+                    try {
+                        ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(
+                                app.getSystemService(android.hardware.fingerprint.FingerprintManager.class))).authenticationSucceeds();
+                        settle();
+                    } catch (IllegalStateException noneAsked) {
+                        // the screen asked for no finger
+                    }
+                }
                 printScreen(screen);
                 pressKeys(screen);
                 // -Dstart.screen.js=method:json is a call of the started screen's own page (closing it, say).
@@ -227,7 +242,7 @@ public class StartApp {
                 if (started.requestCode >= 0 && screen.isFinishing()) {
                     System.out.println("== it finished with result " + shadowOf(screen).getResultCode()
                             + " " + (shadowOf(screen).getResultIntent() == null ? "" : shadowOf(screen).getResultIntent().getExtras()));
-                    shadowOf(host).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                    shadowOf(host).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
                 }
             }
             settle();

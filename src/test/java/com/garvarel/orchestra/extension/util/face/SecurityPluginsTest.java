@@ -62,6 +62,35 @@ public class SecurityPluginsTest {
     }
 
     @Test
+    public void fingerprintSigningAfterRegistrationIsAnsweredByTheFidoClient() throws Exception {
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        PluginCall page = new PluginCall();
+        String header = "{\"upv\":{\"major\":1,\"minor\":0},\"appID\":\"https://fido.example/app\",\"op\":";
+        page.execute(call("FPCert", "fpcertRegister", new org.json.JSONArray().put("[{\"header\":" + header
+                + "\"Reg\"},\"challenge\":\"cmVn\",\"username\":\"kim\"}]").toString()));
+        answerFidoClient(page, sensor);
+        assertEquals(0, page.result().getInt("resultCode"));
+        assertTrue(page.result().getString("result").contains("UAFV1TLV"));
+        page.execute(call("FPCert", "fpcertSaveCert", "[\"Y2VydA==\"]"));
+        page.execute(call("FPCert", "fpcertSign", new org.json.JSONArray().put("[{\"header\":" + header
+                + "\"Auth\"},\"challenge\":\"c2lnbg\"}]").put("sign1").toString()));
+        answerFidoClient(page, sensor);
+        assertEquals(0, page.result().getInt("resultCode"));
+        assertTrue(page.result().getString("result").contains("\"op\":\"Auth\""));
+    }
+
+    /** The app's FIDO client screen takes the bridge's request, the user's finger, and hands its answer back. */
+    private static void answerFidoClient(PluginCall page, org.robolectric.shadows.ShadowFingerprintManager sensor) {
+        ShadowActivity.IntentForResult sent = shadowOf(page.activity).getNextStartedActivityForResult();
+        android.app.Activity client = Robolectric.buildActivity(dorlato.ssi.fido.fidoclient.ClientActivity.class, new android.content.Intent(sent.intent)).create().get();
+        sensor.authenticationSucceeds();
+        shadowOf(page.activity).receiveResult(sent.intent, shadowOf(client).getResultCode(), shadowOf(client).getResultIntent());
+    }
+
+    @Test
     public void fdsDataCarriesTheDeviceInfoThatTheServerRegistered() throws Exception {
         DeviceAuthServer server = new DeviceAuthServer(0).start();
         try {
