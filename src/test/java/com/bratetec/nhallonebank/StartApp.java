@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowWebView;
  * would and prints the script that comes back to the page (-Dstart.js.2, .3, ... make the next calls;
  * {{keypad:TEXT}} stands for TEXT typed on the secure keypad; -Dstart.keys=id,... presses keys after). -Dstart.log=true
  * prints the app's log.
+ * -Dstart.nfc=true gives the device NFC, switched on; -Dstart.nfc.card=true holds the OTP card to its reader after the calls.
  * -Dstart.grant=P1,P2 grants permissions first; -Dstart.providers=true creates the manifest's providers
  * as a starting process does; -Dstart.component=... runs receivers, services and activities instead of
  * the launcher (see StartComponents).
@@ -76,6 +77,12 @@ public class StartApp {
                     org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
             fingerprints.setIsHardwareDetected(true);
             fingerprints.setDefaultFingerprints(1);
+        }
+        // -Dstart.nfc=true: the device has NFC, switched on; Robolectric's has none.
+        if (Boolean.getBoolean("start.nfc")) {
+            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+            org.robolectric.shadows.ShadowNfcAdapter.setNfcHardwareExists(true);
+            shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
         }
         String grant = System.getProperty("start.grant", "");
         if (!grant.isEmpty()) {
@@ -160,6 +167,38 @@ public class StartApp {
             followStarted(screen);
         }
         pressKeys(screen);
+        // -Dstart.nfc.card=true then holds the OTP card (the stand-in KeyLockCard) to the reader.
+        if (Boolean.getBoolean("start.nfc.card")) {
+            holdCard(screen);
+        }
+    }
+
+    /** Holds the OTP card to the reader that the page's calls turned on, and prints what the page gets. */
+    static void holdCard(Activity screen) throws Exception {
+        org.robolectric.shadows.ShadowNfcAdapter reader = shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(screen));
+        if (!reader.isInReaderMode()) {
+            System.out.println("== no reader is on for the card");
+            return;
+        }
+        keylock.KeyLockCard card = keylock.KeyLockCard.fromSettings();
+        keylock.KeyLockCard.hold(card);
+        System.out.println("== the OTP card is held to the reader");
+        reader.dispatchTagDiscovered(isoDepTag(card.csn()));
+        WebView page = webViews(screen.getWindow().getDecorView()).get(0);
+        for (int i = 0; i < 100 && String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("secureCardStatus"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("== script sent to the page: " + shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    /** A tag with the ISO-DEP technology (TagTechnology.ISO_DEP, 3) and the given id, as the reader reports a card. */
+    public static android.nfc.Tag isoDepTag(byte[] id) {
+        return org.robolectric.util.ReflectionHelpers.callStaticMethod(android.nfc.Tag.class, "createMockTag",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(byte[].class, id),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int[].class, new int[] { 3 }),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle[].class, new android.os.Bundle[] { new android.os.Bundle() }),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(long.class, 0L));
     }
 
     /**

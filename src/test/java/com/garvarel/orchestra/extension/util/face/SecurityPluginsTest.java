@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.provider.Settings;
 
 import com.bratetec.nhallonebank.R;
+import com.bratetec.nhallonebank.StartApp;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
 import com.garvarel.orchestra.extension.support.AllOneStartUtils;
 import com.garvarel.orchestra.extension.util.face.pfmsas.pfmutil.UsePreference;
@@ -16,6 +19,8 @@ import com.melvivio.nfilter.SaferCrypto;
 import com.melvivio.nfilter.util.NFilterUtils;
 
 import dorlato.deviceauth.DeviceAuthServer;
+import keylock.KeyLockCard;
+import keylock.KeyLockServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 import java.util.Base64;
 
@@ -41,6 +47,33 @@ public class SecurityPluginsTest {
         page.execute(call("OTP", "isOTPEnabled", "[]"));
         assertEquals(1, page.result().getInt("resultCode"));
         assertEquals("-1", page.result().getString("errorMessage"));
+    }
+
+    @Test
+    public void otpCardHeldToTheReaderIsCheckedByTheServer() throws Exception {
+        KeyLockServer server = new KeyLockServer(0).start();
+        try {
+            ShadowNfcAdapter.setNfcHardwareExists(true);
+            PluginCall page = new PluginCall();
+            shadowOf(page.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+            ShadowNfcAdapter reader = shadowOf(NfcAdapter.getDefaultAdapter(page.activity));
+            reader.setEnabled(true);
+            AllOneStartUtils.INSTANCE.setHost("http://127.0.0.1:" + server.port());
+            page.execute(call("OTP", "isOTPEnabled", "[]"));
+            assertEquals(0, page.result().getInt("resultCode"));
+            page.execute(call("OTP", "authBySecureCard", "[\"ALLONE01\",\"DEV01\"]"));
+            // The card computes its one-time number and its MAC over the server's challenge; the
+            // server checks both.
+            KeyLockCard card = KeyLockCard.fromSettings();
+            KeyLockCard.hold(card);
+            reader.dispatchTagDiscovered(StartApp.isoDepTag(card.csn()));
+            JSONObject answer = page.awaitResult();
+            assertEquals(0, answer.getInt("resultCode"));
+            assertEquals("OK", new JSONObject(answer.getString("result")).getString("KEY_LOCK_RESULT"));
+        } finally {
+            KeyLockCard.hold(null);
+            server.stop();
+        }
     }
 
     @Test
