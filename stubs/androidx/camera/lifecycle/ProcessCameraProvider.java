@@ -1,14 +1,18 @@
 // Stand-in for CameraX's ProcessCameraProvider (the served camera-lifecycle's runs on a device's camera) and for the device's camera behind it. The camera is a device that a JVM lacks:
 // its frame is read from the image file that the system property camera.frame names (any format that
-// javax.imageio reads), and each analysis use case bound to a lifecycle gets it once, as a Y (grey)
-// plane, or as one RGBA plane where the use case asked for RGBA_8888 frames. With no file named, the
-// camera gives no frames. The bound camera's torch is kept for its CameraInfo.
+// javax.imageio reads), and each analysis use case bound to a lifecycle gets it as a Y (grey)
+// plane, or as one RGBA plane where the use case asked for RGBA_8888 frames. As a camera does, it keeps
+// giving frames: the next one comes a frame interval (33 ms, on the main looper) after the analyzer
+// closes the last, while the use case stays bound, its lifecycle is not destroyed and a file is named.
+// With no file named, the camera gives no frames. The bound camera's torch is kept for its CameraInfo.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.media.Image;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
@@ -18,6 +22,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -36,6 +41,8 @@ import javax.imageio.ImageIO;
 public class ProcessCameraProvider {
 
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+    private static final long FRAME_INTERVAL_MS = 33;
 
     private final List<UseCase> bound = new ArrayList<>();
 
@@ -71,17 +78,23 @@ public class ProcessCameraProvider {
                 return () -> torchState;
             }
         };
-        String path = System.getProperty("camera.frame", "");
-        if (path.isEmpty()) {
-            return camera;
-        }
         for (UseCase useCase : useCases) {
             if (useCase instanceof ImageAnalysis) {
-                ImageAnalysis analysis = (ImageAnalysis) useCase;
-                analysis.deliver(readFrame(new File(path), analysis.getOutputImageFormat()));
+                feed(owner, (ImageAnalysis) useCase);
             }
         }
         return camera;
+    }
+
+    /** Gives the use case the camera's frame; once the analyzer closes it, the next comes a frame interval later. */
+    private void feed(final LifecycleOwner owner, final ImageAnalysis analysis) {
+        String path = System.getProperty("camera.frame", "");
+        if (path.isEmpty() || !bound.contains(analysis)
+                || owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        analysis.deliver(readFrame(new File(path), analysis.getOutputImageFormat(),
+                () -> new Handler(Looper.getMainLooper()).postDelayed(() -> feed(owner, analysis), FRAME_INTERVAL_MS)));
     }
 
     /** The frame in the image file, as the camera gives it (also read by the QR decoder stand-in). */
@@ -91,6 +104,11 @@ public class ProcessCameraProvider {
 
     /** The frame in the image file in the format asked for: a Y plane, or RGBA_8888 pixels. */
     public static ImageProxy readFrame(File file, int format) {
+        return readFrame(file, format, null);
+    }
+
+    /** The frame, telling whenClosed (when given) the first time it is closed. */
+    public static ImageProxy readFrame(File file, int format, final Runnable whenClosed) {
         final boolean rgba = format == ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888;
         BufferedImage picture;
         try {
@@ -181,6 +199,8 @@ public class ProcessCameraProvider {
             }
         };
         return new ImageProxy() {
+            private boolean closed;
+
             @Override
             public Image getImage() {
                 return image;
@@ -203,6 +223,11 @@ public class ProcessCameraProvider {
 
             @Override
             public void close() {
+                boolean first = !closed;
+                closed = true;
+                if (first && whenClosed != null) {
+                    whenClosed.run();
+                }
             }
         };
     }

@@ -3,13 +3,15 @@
 // SDK's inner classes). startSDK runs the tree's install sequence (ALCFaceSDK$2 posts message 0 to
 // modelDownloadHandler, whose steps check the asset and report the status to the callback on the
 // main thread): status 0 when the asset is in the app's files, else 1, the SDK's failure status.
-// getFaceSDK hands out the tree's FaceSDK (its native calls fail here) and getFeatureExtension its
+// getFaceSDK hands out the tree's FaceSDK (the natives that the face check reaches are ShadowFaceSDK's) and getFeatureExtension its
 // feature extension; the validation checks compute from the face's box and pose and the image's
 // size. The tree's download sequence (ALCFaceSDK$1 to $4, a_2, b) runs on the members below:
 // no asset server is here (assetBaseUrl stays null), an asset counts as present when its file is in
 // the app's files, and a download reports the failure status. checkLivenessResult scores a frame
-// with the engine's liveness model, which is not here: the frame counts as not live (confidence 0);
-// livenessThreshold, the score (0 to 100) that a live face must reach, is not in the tree: half of it.
+// with the engine's liveness model, which is not here: the score (0 to 100) is the face box's texture,
+// ten times the mean grey step between neighbouring pixels (a live face's skin and features give many
+// steps; a flat picture few), capped at 100; livenessThreshold, the score that a live face must
+// reach, is not in the tree: half of it.
 package com.solsavex.facesdk.pro;
 
 import android.content.Context;
@@ -144,6 +146,25 @@ public class ALCFaceSDK {
     public ALCLiveness checkLivenessResult(InputImage image, Face face) {
         ALCLiveness liveness = new ALCLiveness();
         liveness.threshold = livenessThreshold;
+        int left = Math.max(0, (int) face.box.x), top = Math.max(0, (int) face.box.y);
+        int right = Math.min(image.width - 1, (int) (face.box.x + face.box.width));
+        int bottom = Math.min(image.height - 1, (int) (face.box.y + face.box.height));
+        long steps = 0, count = 0;
+        for (int y = top; y < bottom; y++) {
+            for (int x = left; x < right; x++) {
+                int grey = grey(image, y * image.width + x);
+                steps += Math.abs(grey - grey(image, y * image.width + x + 1))
+                        + Math.abs(grey - grey(image, (y + 1) * image.width + x));
+                count++;
+            }
+        }
+        liveness.livenessConfidence = count == 0 ? 0 : Math.min(100f, 10f * steps / count);
+        liveness.isLiveness = liveness.livenessConfidence >= livenessThreshold;
         return liveness;
+    }
+
+    private static int grey(InputImage image, int pixel) {
+        byte[] bgr = image.bgr_image_buffer;
+        return ((bgr[pixel * 3 + 2] & 0xff) * 299 + (bgr[pixel * 3 + 1] & 0xff) * 587 + (bgr[pixel * 3] & 0xff) * 114) / 1000;
     }
 }

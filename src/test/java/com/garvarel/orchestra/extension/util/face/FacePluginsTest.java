@@ -70,9 +70,10 @@ public class FacePluginsTest {
                 blank.setRGB(x, y, (x * 255 / 640) * 0x010101);
             }
         }
-        assertEquals("얼굴이 감지되지 않았습니다.", guideForFrame(blank));
+        assertEquals("얼굴이 감지되지 않았습니다.", guideText(checkWithFrame(blank)));
 
-        // a frame with a face (a skin-coloured oval with two eyes, in the middle): it passes the checks
+        // a frame with a face (a skin-coloured oval with two eyes, in the middle, its skin textured): the camera's
+        // frames pass the checks, the face's texture passes the liveness threshold and the check returns OK
         java.awt.image.BufferedImage face = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = face.createGraphics();
         g.setColor(new java.awt.Color(60, 90, 140));
@@ -82,11 +83,26 @@ public class FacePluginsTest {
         g.setColor(java.awt.Color.BLACK);
         g.fillOval(255, 180, 30, 18);
         g.fillOval(355, 180, 30, 18);
-        assertEquals("움직이지 말아주세요.", guideForFrame(face));
+        java.util.Random grain = new java.util.Random(7);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                if (face.getRGB(x, y) == new java.awt.Color(224, 172, 140).getRGB()) {
+                    face.setRGB(x, y, face.getRGB(x, y) + (grain.nextInt(25) - 12) * 0x010101);
+                }
+            }
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(checkWithFrame(face)).getResultCode());
     }
 
-    /** Opens the face check with the SDK's asset in the app's files and the camera giving the frame: the guide text shown. */
-    private static Object guideForFrame(java.awt.image.BufferedImage picture) throws Exception {
+    private static Object guideText(android.app.Activity screen) {
+        android.view.View circle = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0).requireView()
+                .findViewById(com.bratetec.nhallonebank.R.id.view_focus_circle_on_camera);
+        return org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText");
+    }
+
+    /** Opens the face check with the SDK's asset in the app's files and the camera giving the frame until the check ends. */
+    private static android.app.Activity checkWithFrame(java.awt.image.BufferedImage picture) throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // the asset that the install sequence checks (no asset server: its first name, handed back unchanged)
         new java.io.File(app.getFilesDir(), "\u1051m1>>?_>>?l>>?1>>?3>>?_").createNewFile();
@@ -94,8 +110,9 @@ public class FacePluginsTest {
         java.io.File frame = java.io.File.createTempFile("frame", ".png");
         javax.imageio.ImageIO.write(picture, "png", frame);
         System.setProperty("camera.frame", frame.getPath());
+        // no liveness server's url: the SDK checks the frames' liveness itself
         android.content.Intent intent = new android.content.Intent()
-                .putExtra("keys", "sdk-key").putExtra("url", "https://face.example/verify").putExtra("photoImage", "photo")
+                .putExtra("keys", "sdk-key").putExtra("url", "").putExtra("photoImage", "photo")
                 .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
         com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity screen = Robolectric.buildActivity(
                 com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, intent).setup().get();
@@ -110,15 +127,16 @@ public class FacePluginsTest {
                 .findViewById(com.bratetec.nhallonebank.R.id.view_focus_circle_on_camera);
         idleUntil(() -> !String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText"))
                 .matches("null|자동 촬영이 시작됩니다\\.(?s).*"));
+        idleUntil(screen::isFinishing);
         System.clearProperty("camera.frame");
-        return org.robolectric.util.ReflectionHelpers.getField(circle, "topGuideText");
+        return screen;
     }
 
     /** Runs the main looper until the condition holds: the SDK's install steps run on their own threads. */
     private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 
