@@ -2,7 +2,7 @@ package io.velrerel.requestor;
 
 /**
  * The OCR server's address and the requests it takes. The server is a setting: the system
- * property {@code ocr.server.url} (on this machine a local stand-in), with every command posted
+ * property {@code ocr.server.url} (by default this machine), with every command posted
  * to the same path.
  */
 public class RequestData {
