@@ -156,7 +156,7 @@ public class PetCheckServer {
         return path.endsWith("/report") ? new JSONObject() : null;
     }
 
-    /** DONE with each picture's name and, where it holds the picture, its size; RETRY while one is not put. */
+    /** DONE with each picture's name and, where it holds the picture, its size and redness; RETRY while one is not put. */
     private JSONObject diagnosis(JSONArray images) throws JSONException {
         JSONArray found = new JSONArray();
         boolean waiting = false;
@@ -166,9 +166,31 @@ public class PetCheckServer {
             byte[] bytes = pictures.get(address.substring(address.lastIndexOf('/') + 1));
             waiting |= bytes != null && bytes.length == 0;
             JSONObject entry = new JSONObject().put("name", image.optString(FILE_NAME, address));
-            found.put(bytes == null ? entry : entry.put("bytes", bytes.length));
+            found.put(bytes == null ? entry : entry.put("bytes", bytes.length).put("redness", redness(bytes)));
         }
         return new JSONObject().put(RESULT, waiting ? RETRY : DONE).put("images", found);
+    }
+
+    /** The check's plain measure: the red share (0 to 100) of the picture's colour, -1 when it is no picture. */
+    private static int redness(byte[] bytes) {
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+            if (image == null) {
+                return -1;
+            }
+            long red = 0;
+            long all = 0;
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    int rgb = image.getRGB(x, y);
+                    red += (rgb >> 16) & 0xff;
+                    all += ((rgb >> 16) & 0xff) + ((rgb >> 8) & 0xff) + (rgb & 0xff);
+                }
+            }
+            return all == 0 ? 0 : (int) (red * 100 / all);
+        } catch (IOException e) {
+            return -1;
+        }
     }
 
     private static Map<String, String> form(String text) {
