@@ -1,6 +1,7 @@
 // Stand-in for the face-quality engine (bio.face; a native library shipped as a binary that a JVM
 // cannot load): FA_Start opens a session for the activity, FA_Detect_* look at the photo they are
-// given and answer 1 when it holds a picture they can read, 0 when not, -1 with no session.
+// given and answer 1 when it holds a face (skin-coloured pixels on at least a hundredth of it, as
+// the face SDK's detector stand-in finds one), 0 when not or when it is no picture, -1 with no session.
 package bio.face;
 
 import android.app.Activity;
@@ -28,7 +29,15 @@ public class FaceDetect {
         if (!started) return -1;
         if (frame == null) return 0;
         Bitmap bitmap = BitmapFactory.decodeByteArray(frame, 0, Math.min(length > 0 ? length : frame.length, frame.length));
-        return bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0 ? 1 : 0;
+        if (bitmap == null) return 0;
+        int skin = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int c = bitmap.getPixel(x, y), r = (c >> 16) & 0xff, g = (c >> 8) & 0xff, b = c & 0xff;
+                if (r > 95 && g > 40 && b > 20 && r - Math.min(g, b) > 15 && r - g > 15 && r > b) skin++;
+            }
+        }
+        return skin > 0 && skin * 100 >= bitmap.getWidth() * bitmap.getHeight() ? 1 : 0;
     }
 
     public void FA_End() {
