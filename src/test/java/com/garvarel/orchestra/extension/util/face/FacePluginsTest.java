@@ -70,7 +70,7 @@ public class FacePluginsTest {
                 blank.setRGB(x, y, (x * 255 / 640) * 0x010101);
             }
         }
-        assertEquals("얼굴이 감지되지 않았습니다.", guideText(checkWithFrame(blank)));
+        assertEquals("얼굴이 감지되지 않았습니다.", guideText(checkWithFrame(blank, "")));
 
         // a frame with a face (a skin-coloured oval with two eyes, in the middle, its skin textured): the camera's
         // frames pass the checks, the face's texture passes the liveness threshold and the check returns OK
@@ -91,7 +91,16 @@ public class FacePluginsTest {
                 }
             }
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(checkWithFrame(face)).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(checkWithFrame(face, "")).getResultCode());
+
+        // with the page's liveness url the frames go to the liveness server (its stand-in), which finds the face's texture
+        com.garvarel.orchestra.extension.util.alchera.LivenessServer server =
+                new com.garvarel.orchestra.extension.util.alchera.LivenessServer(0, "sdk-key").start();
+        try {
+            assertEquals(Activity.RESULT_OK, shadowOf(checkWithFrame(face, server.url("/liveness"))).getResultCode());
+        } finally {
+            server.stop();
+        }
     }
 
     private static Object guideText(android.app.Activity screen) {
@@ -102,7 +111,7 @@ public class FacePluginsTest {
     }
 
     /** Opens the face check with the SDK's asset in the app's files and the camera giving the frame until the check ends. */
-    private static android.app.Activity checkWithFrame(java.awt.image.BufferedImage picture) throws Exception {
+    private static android.app.Activity checkWithFrame(java.awt.image.BufferedImage picture, String url) throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // the asset that the install sequence checks (no asset server: its first name, handed back unchanged)
         new java.io.File(app.getFilesDir(), "\u1051m1>>?_>>?l>>?1>>?3>>?_").createNewFile();
@@ -112,7 +121,7 @@ public class FacePluginsTest {
         System.setProperty("camera.frame", frame.getPath());
         // no liveness server's url: the SDK checks the frames' liveness itself
         android.content.Intent intent = new android.content.Intent()
-                .putExtra("keys", "sdk-key").putExtra("url", "").putExtra("photoImage", "photo")
+                .putExtra("keys", "sdk-key").putExtra("url", url).putExtra("photoImage", "photo")
                 .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
         com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity screen = Robolectric.buildActivity(
                 com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, intent).setup().get();
