@@ -328,7 +328,7 @@ class PIN : OrchestraXItem() {
                     when (msg.what) {
                         REQUEST_FOR_DI -> {
                             try {
-                                if (!msg.obj.toString().contains("error")) {
+                                if (msg.obj.toString().contains("error")) {
                                     val res = JSONObject(msg.obj.toString())
                                     Log.e("error = " + res.getString("error"))
                                     if (!res.getString("error").equals("", ignoreCase = true)) {
@@ -1098,7 +1098,7 @@ class PIN : OrchestraXItem() {
                     when (msg.what) {
                         REQUEST_FOR_DI -> {
                             try {
-                                if (!msg.obj.toString().contains("error")) {
+                                if (msg.obj.toString().contains("error")) {
                                     val res = JSONObject(msg.obj.toString())
                                     Log.e("error = " + res.getString("error"))
                                     if (!res.getString("error").equals("", ignoreCase = true)) {
@@ -1219,7 +1219,7 @@ class PIN : OrchestraXItem() {
                     when (msg.what) {
                         REQUEST_FOR_DI -> {
                             try {
-                                if (!msg.obj.toString().contains("error")) {
+                                if (msg.obj.toString().contains("error")) {
                                     val res = JSONObject(msg.obj.toString())
                                     Log.e("error = " + res.getString("error"))
                                     if (!res.getString("error").equals("", ignoreCase = true)) {
