@@ -1,22 +1,28 @@
-// Stand-in for the financial-certificate SDK's wrapper (a vendor SDK that no registry serves): the
-// real one hosts the certificate service's own web page in a web view and talks to its servers to
-// log in, sign, issue, renew and manage certificates. That service is not rebuilt: this wrapper
-// shows nothing and answers every request through the callback's onError, with a "msg" saying
-// that the service is not available.
+// Stand-in for the financial-certificate SDK's wrapper (a vendor SDK that no registry serves), built on
+// the SDK's own pieces in the tree: it hosts the page that the caller names (the certificate service's
+// page) in the SDK's web view (ConfiguredWebView, SslWebViewClient, the MessageBridge interface) over
+// the given activity, and hands each request to that page as the SDK's ScriptInjectTask does, under
+// the request's name (the tree does not name the page's functions), once the page has started the SDK. Every answer, the page's load
+// (to the listener) and each request's, comes from the page alone; without the page, a request waits.
 package com.lordara.inipass;
 
 import android.app.Activity;
 import android.content.Context;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class FincertWrp {
 
     /** The answer of one request: the result, or the error, each as the service's JSON. */
-    public static abstract class IniPassCallback {
+    public static abstract class IniPassCallback extends WebViewCallback {
         public void onSucceeded(JSONObject result) {
         }
 
@@ -24,20 +30,45 @@ public class FincertWrp {
         }
     }
 
-    private final Activity activity;
+    private final WebViewBridge bridge = new WebViewBridge();
+    private final List<Runnable> pending = new ArrayList<>();
 
     public FincertWrp(Activity activity, String pageUrl, IniPassCallback callback) {
-        this.activity = activity;
+        bridge.activity = activity;
+        bridge.url = pageUrl;
+        // requests made before the page has started its SDK wait for it
+        bridge.listener = new WebViewCallback() {
+            @Override
+            public void onSucceeded(JSONObject result) throws JSONException {
+                callback.onSucceeded(result);
+                for (Runnable request : pending) {
+                    WebViewBridge.runOnMainThread(request);
+                }
+                pending.clear();
+            }
+
+            @Override
+            public void onError(JSONObject error) throws JSONException {
+                callback.onError(error);
+            }
+        };
+        activity.runOnUiThread(() -> {
+            WebView webView = new ConfiguredWebView(bridge, activity);
+            webView.setWebViewClient(new SslWebViewClient(bridge));
+            // the interface name is the one the tree's other host of this SDK's page (MSFincertWeb) uses
+            webView.addJavascriptInterface(new MessageBridge(bridge), "yeskeyAndroid");
+            activity.addContentView(webView, new ViewGroup.LayoutParams(-1, -1));
+            bridge.webView = webView;
+            webView.loadUrl(pageUrl);
+        });
     }
 
-    /** The service's page is never shown here. */
     public boolean isVisible() {
-        return false;
+        return bridge.webView != null && bridge.webView.getVisibility() == View.VISIBLE;
     }
 
-    /** The web view that would host the service's page; none is made. */
     public WebView getWebView() {
-        return null;
+        return bridge.webView;
     }
 
     /** The device's id as the service keys its certificates by. */
@@ -46,45 +77,65 @@ public class FincertWrp {
     }
 
     public void init(JSONObject params, IniPassCallback callback) {
-        unavailable(callback);
+        request("init", params, callback, false);
     }
 
     public void login(JSONObject params, IniPassCallback callback) {
-        unavailable(callback);
+        request("login", params, callback, true);
     }
 
     public void sign(JSONObject params, IniPassCallback callback) {
-        unavailable(callback);
+        request("sign", params, callback, true);
     }
 
     public void issueCert_KFTC(JSONObject params, IniPassCallback callback) {
-        unavailable(callback);
+        request("issueCert_KFTC", params, callback, true);
     }
 
     public void renewCert(JSONObject params, IniPassCallback callback) {
-        unavailable(callback);
+        request("renewCert", params, callback, true);
     }
 
     public void runManage(IniPassCallback callback) {
-        unavailable(callback);
+        request("runManage", null, callback, true);
     }
 
     public void checkCloudConn(IniPassCallback callback) {
-        unavailable(callback);
+        request("checkCloudConn", null, callback, false);
     }
 
     public void disconnectCloudConn(IniPassCallback callback) {
-        unavailable(callback);
+        request("disconnectCloudConn", null, callback, false);
     }
 
-    private void unavailable(IniPassCallback callback) {
-        JSONObject error = new JSONObject();
-        try {
-            error.put("msg", new JSONObject().put("code", "UNAVAILABLE")
-                    .put("message", "the certificate service is not available"));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+    /**
+     * The page takes the request once it has started the SDK; a request that the user answers on
+     * the page shows it (as MSFincert shows its page to sign) until the page answers.
+     */
+    private void request(String name, JSONObject params, IniPassCallback callback, boolean shown) {
+        WebViewCallback answer = !shown ? callback : new WebViewCallback() {
+            @Override
+            public void onSucceeded(JSONObject result) throws JSONException {
+                WebViewBridge.runOnMainThread(new HideWebViewTask(bridge, null));
+                callback.onSucceeded(result);
+            }
+
+            @Override
+            public void onError(JSONObject error) throws JSONException {
+                WebViewBridge.runOnMainThread(new HideWebViewTask(bridge, null));
+                callback.onError(error);
+            }
+        };
+        Runnable task = () -> {
+            if (shown) {
+                new ShowWebViewTask(bridge, callback).run();
+            }
+            new ScriptInjectTask(answer, bridge, name, params).run();
+        };
+        if (bridge.ready) {
+            WebViewBridge.runOnMainThread(task);
+        } else {
+            pending.add(task);
         }
-        callback.onError(error);
     }
 }

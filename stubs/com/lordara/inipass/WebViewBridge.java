@@ -1,8 +1,8 @@
 // Stand-in for the financial-certificate SDK's web bridge, the host of the SDK's page (not in the tree;
 // its web view, clients, JavaScript interface and tasks are): it holds the page's state (activity, web
 // view, URL, loaded, ready, debug flag), the listener that hears the SDK's start, and the page's pending
-// callbacks by id; results reach a callback as the page's own messages do. Nothing starts it here:
-// FincertWrp's stand-in shows no page.
+// callbacks by id; results reach a callback as the page's own messages do. FincertWrp's stand-in
+// starts it with the page that FinCert names.
 package com.lordara.inipass;
 
 import android.app.Activity;

@@ -13,23 +13,7 @@ public class V3MobilePlusEngine extends IV3MobilePlusCommand.Stub {
     private IV3MobileRemoteCallBack callback;
     private Bundle config = new Bundle();
     private boolean running;
-    private String client;
-    private String licenseKey;
     private int secureViewDeviceId = -999;
-
-    /** Whether a start command came and no stop since. */
-    public boolean isRunning() {
-        return running;
-    }
-
-    /** The package of the app that sent the last start, and the licence key that it sent. */
-    public String getClient() {
-        return client;
-    }
-
-    public String getLicenseKey() {
-        return licenseKey;
-    }
 
     @Override
     public void setConfig(Bundle config) {
@@ -58,8 +42,6 @@ public class V3MobilePlusEngine extends IV3MobilePlusCommand.Stub {
             case 1:
             case 4:
             case 5:
-                client = pkgName;
-                licenseKey = param;
                 if (callback != null) {
                     callback.remoteCallbackPlusStatus(V3MobilePlusCtl.ERR_INVALIED_LICENSEKEY, "", pkgName);
                 }

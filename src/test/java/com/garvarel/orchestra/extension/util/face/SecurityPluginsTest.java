@@ -216,5 +216,20 @@ public class SecurityPluginsTest {
         assertEquals("", info.getString("simSerialNumber"));
         assertEquals("1", info.getString("simErrorCode"));
     }
-}
 
+    @Test
+    public void finCertHostsTheCertificateServicesPageAndWaitsOnIt() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("FinCert", "finCertRequest", "[{\"method\":\"login\",\"params\":{}}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = (android.view.ViewGroup) page.activity.findViewById(android.R.id.content);
+        android.view.View sdk = content.getChildAt(content.getChildCount() - 1);
+        // The SDK's hidden web view loads the service's page; nothing answers until the page starts the SDK.
+        assertTrue(sdk instanceof com.lordara.inipass.ConfiguredWebView);
+        String url = shadowOf((android.webkit.WebView) sdk).getLastLoadedUrl();
+        assertTrue(url, url.contains("/service/js/so/lordara/inipass/kftc/fincertMobile"));
+        assertTrue(FinCert.Companion.isProgress());
+        assertEquals(null, page.script());
+        FinCert.Companion.destroy();
+    }
+}

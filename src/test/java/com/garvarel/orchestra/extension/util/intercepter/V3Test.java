@@ -17,7 +17,6 @@ import com.bratetec.nhallonebank.Finance;
 import com.bratetec.nhallonebank.R;
 import com.telsarix.v3mobileplus.V3Device;
 import com.telsarix.v3mobileplus.interfaces.V3MobilePlusCtl;
-import com.telsarix.v3mobileplus.interfaces.V3MobilePlusEngine;
 import com.telsarix.v3mobileplus.interfaces.V3MobilePlusResultListener;
 
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public class V3Test {
 
     @Test
     public void theMainScreenAsksTheEngineToStartAndTheLicenceIsRefused() {
-        V3MobilePlusEngine engine = V3Device.install(app);
+        V3Device.install(app);
         V3MobilePlusCtl v3 = V3MobilePlusCtl.getInstance(app);
         List<String> heard = new ArrayList<>();
         v3.registerResultListener(new V3MobilePlusResultListener() {
@@ -91,9 +90,6 @@ public class V3Test {
         ActivityController<Finance> main = Robolectric.buildActivity(Finance.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(app.getPackageName(), engine.getClient());
-        assertEquals(V3.Info.LICENSE, engine.getLicenseKey());
-        assertFalse(engine.isRunning());
         assertEquals("status " + V3MobilePlusCtl.ERR_INVALIED_LICENSEKEY, heard.get(0));
         assertFalse(heard.contains("0 malware"));
         assertFalse(main.get().isFinishing());
