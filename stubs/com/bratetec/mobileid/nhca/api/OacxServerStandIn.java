@@ -4,11 +4,18 @@
  * transaction. A POST with an app request (oacxSdkMsgVer, token, txId) for a token it issued gets
  * OACX_SUCCESS and a new M200 message for that transaction (its version the request's, this server
  * as the profile host); a token it did not issue, or a body that is not such a request, gets a
- * failure code. An empty request (the PIN keypad's) also gets a public key; an encrypted PIN gets a
- * refusal (its status code is not the hidden one that CAS's success is). The request paths are not read (the app's, hidden strings, are not plain URL text),
- * so the server reads the HTTP/1.1 request itself from a socket.
+ * failure code. An empty request (the PIN keypad's) also gets a public key. An encrypted PIN is
+ * opened with that key (SaferCrypto, as the keypad sealed it): the first PIN sent is the wallet's
+ * (a new PIN goes by the same call as a check), and the same PIN later gets CAS's success status (the
+ * hidden literal NHNfilterAPI compares, as written) with the PIN as the wallet takes it (its form
+ * is not in the tree: its SHA-256, Base64); another PIN gets a refusal. The request paths are not
+ * read (the app's, hidden strings, are not plain URL text), so the server reads the HTTP/1.1
+ * request itself from a socket. Run with {@code OacxServerStandIn <port>}.
  */
 package com.bratetec.mobileid.nhca.api;
+
+import com.melvivio.nfilter.SaferCrypto;
+import com.melvivio.nfilter.util.NFilterUtils;
 
 import org.json.JSONObject;
 
@@ -20,6 +27,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -35,9 +44,15 @@ public class OacxServerStandIn implements AutoCloseable {
     private final Map<String, String> issued = new ConcurrentHashMap<>();
     /** The public key that an empty request (the PIN keypad's, NHNfilterAPI.getPublicKey) gets, Base64. */
     public static final String PIN_KEY = "MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==";
+    /** The wallet's PIN: the first one sent. */
+    private String pin;
 
     public OacxServerStandIn() throws IOException {
-        server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
+        this(0);
+    }
+
+    public OacxServerStandIn(int port) throws IOException {
+        server = new ServerSocket(port, 10, InetAddress.getByName("127.0.0.1"));
         Thread accept = new Thread(() -> {
             while (!server.isClosed()) {
                 try (Socket socket = server.accept()) {
@@ -49,6 +64,12 @@ public class OacxServerStandIn implements AutoCloseable {
         }, "oacx-server");
         accept.setDaemon(true);
         accept.start();
+    }
+
+    /** Runs the server on this machine: {@code OacxServerStandIn <port>}, until the process is stopped. */
+    public static void main(String[] args) throws Exception {
+        System.out.println("OACX server at " + new OacxServerStandIn(Integer.parseInt(args[0])).url());
+        Thread.currentThread().join();
     }
 
     /** The address the mobile-ID domain setting takes. */
@@ -87,8 +108,19 @@ public class OacxServerStandIn implements AutoCloseable {
                 if (request.length() == 0) {
                     answer.put("publicKey", PIN_KEY);
                 } else if (request.has("encData")) {
-                    answer.put("responseHeader", new JSONObject().put("statusCode", "9999")
-                            .put("statusMessage", "The PIN was not accepted."));
+                    String typed = new String(new SaferCrypto(5).decryptWithKey(NFilterUtils.base64Decode(PIN_KEY),
+                            NFilterUtils.base64Decode(request.getString("encData"))), StandardCharsets.UTF_8);
+                    synchronized (this) {
+                        if (pin == null) pin = typed;
+                    }
+                    if (typed.equals(pin)) {
+                        answer.put("responseHeader", new JSONObject().put("statusCode", "\u104cg#CC#(CC#CCC#C"))
+                                .put("encPin", Base64.getEncoder().encodeToString(
+                                        MessageDigest.getInstance("SHA-256").digest(typed.getBytes(StandardCharsets.UTF_8))));
+                    } else {
+                        answer.put("responseHeader", new JSONObject().put("statusCode", "9999")
+                                .put("statusMessage", "The PIN was not accepted."));
+                    }
                 }
             }
         } catch (Exception e) {

@@ -32,8 +32,9 @@ import okhttp3.Request;
 public class CpmClientTest {
 
     /**
-     * Records what the socket hands the wallet; the assertion over a nonce is given by the test. On
-     * finish it closes the socket, as the screen does when the presentation is over.
+     * Records what the socket hands the wallet; the assertion over a nonce is given by the test (a
+     * format, %s the nonce). On finish or a proxy error it closes the socket, as the screen does when
+     * the presentation is over.
      */
     static class Wallet implements CpmServiceHandler {
         final List<String> steps = new CopyOnWriteArrayList<>();
@@ -46,8 +47,8 @@ public class CpmClientTest {
 
         @Override public void handleWaitJoin(WsInfo wsInfo, String qrCpmJson) { steps.add("join " + qrCpmJson); }
         @Override public void handleProfile(WsInfo wsInfo, String profileJson) { steps.add("profile"); }
-        @Override public String handleDidAssertion(WsInfo wsInfo, String nonce) { steps.add("assert " + nonce); return assertion; }
-        @Override public void handleError(WsInfo wsInfo, int errorCode, String errorMsg, String errorJson) { steps.add("error " + errorCode); }
+        @Override public String handleDidAssertion(WsInfo wsInfo, String nonce) { steps.add("assert " + nonce); return String.format(assertion, nonce); }
+        @Override public void handleError(WsInfo wsInfo, int errorCode, String errorMsg, String errorJson) { steps.add("error " + errorCode); handler.getSession().close(1000, null); }
         @Override public void handleFinish() { steps.add("finish"); handler.getSession().close(1000, null); }
         @Override public void handleClose(WsInfo wsInfo, int code, String reason) { steps.add("close " + code); }
     }
@@ -67,7 +68,7 @@ public class CpmClientTest {
 
     @Test
     public void presentationRunsFromJoinToFinish() throws Exception {
-        Wallet wallet = new Wallet("did-assertion");
+        Wallet wallet = new Wallet("did-assertion over %s");
         WsInfo wsInfo = run(wallet);
 
         JSONObject join = new JSONObject(wallet.steps.get(0).substring(5));
@@ -78,7 +79,17 @@ public class CpmClientTest {
         assertEquals("close 1000", wallet.steps.get(4));
         JSONObject verify = new JSONObject(MobileIdServers.cpm.received.get(MobileIdServers.cpm.received.size() - 1));
         assertEquals(MdlOption.WebSocket.VERIFY_HOLDER, verify.getString("type"));
-        assertEquals("did-assertion", new String(Base64.decode(verify.getString("vp"), Base64.NO_WRAP), StandardCharsets.UTF_8));
+        assertEquals("did-assertion over " + wallet.steps.get(2).substring(7),
+                new String(Base64.decode(verify.getString("vp"), Base64.NO_WRAP), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void anAssertionNotOverTheNonceIsRefused() throws Exception {
+        Wallet wallet = new Wallet("did-assertion");
+        run(wallet);
+
+        assertTrue(wallet.steps.toString(), wallet.steps.contains("error 4003"));
+        assertTrue(!wallet.steps.contains("finish"));
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The wallet asks for the PIN: the PIN screen opens, and the keypad's PIN goes to CAS. */
+/** The wallet asks for the PIN: the PIN screen opens, the keypad's PIN goes to CAS, and CAS's answer to the caller. */
 @RunWith(RobolectricTestRunner::class)
 class NHPinAuthActivityTest {
 
@@ -47,28 +47,43 @@ class NHPinAuthActivityTest {
             .putExtra("data", "{\"custType\":\"1\",\"vcType\":\"1\"}")).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         var answered: String? = null
-        runBlocking { main.baseActivityViewModel.flowOpenPin(NHCommonAuthModel("p", isPinAuth = true), null, true) { answered = it } }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val started = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(NHPinAuthActivity::class.java.name, started.component?.className)
-        val screen = Robolectric.buildActivity(NHPinAuthActivity::class.java, started).setup().get()
-        val keypad = screen.findViewById<View>(app.resources.getIdentifier("nf_num_view", "id", app.packageName))
-        waitFor { keypad.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, keypad.visibility)
-
-        val before = MobileIdServers.oacx.received.size
-        for (i in 1..6) {
-            screen.findViewById<View>(app.resources.getIdentifier("nf_key_np$i", "id", app.packageName)).performClick()
+        var started = Intent()
+        fun typePin(keys: List<Int>): NHPinAuthActivity {
+            runBlocking { main.baseActivityViewModel.flowOpenPin(NHCommonAuthModel("p", isPinAuth = true), null, true) { answered = it } }
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(main).nextStartedActivityForResult.intent
+            assertEquals(NHPinAuthActivity::class.java.name, started.component?.className)
+            val screen = Robolectric.buildActivity(NHPinAuthActivity::class.java, started).setup().get()
+            val keypad = screen.findViewById<View>(app.resources.getIdentifier("nf_num_view", "id", app.packageName))
+            waitFor { keypad.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, keypad.visibility)
+            val before = MobileIdServers.oacx.received.size
+            for (i in keys) {
+                screen.findViewById<View>(app.resources.getIdentifier("nf_key_np$i", "id", app.packageName)).performClick()
+            }
+            waitFor { MobileIdServers.oacx.received.drop(before).any { it.contains("encData") } }
+            val sent = MobileIdServers.oacx.received.drop(before).first { it.contains("encData") }
+            assertTrue(sent, JSONObject(sent).getString("encData").isNotEmpty())
+            return screen
         }
-        waitFor { MobileIdServers.oacx.received.drop(before).any { it.contains("encData") } }
-        val sent = MobileIdServers.oacx.received.drop(before).first { it.contains("encData") }
-        assertTrue(sent, JSONObject(sent).getString("encData").isNotEmpty())
-        // The stand-in refuses the PIN: the screen shows why and stays for another try, and the
-        // caller hears nothing.
+
+        // The wallet's PIN (the first that CAS is sent): CAS accepts it, and the screen hands its
+        // answer back to the caller.
+        val right = typePin((1..6).toList())
+        waitFor { right.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(right).resultCode)
+        shadowOf(main).receiveResult(started, shadowOf(right).resultCode, shadowOf(right).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(answered!!.isNotEmpty())
+        assertEquals(answered, shadowOf(right).resultIntent.getStringExtra(NHPinAuthActivity.EXTRA_PIN))
+
+        // Another PIN is refused: the screen shows why and stays for another try, and the caller
+        // hears nothing.
+        answered = null
+        val wrong = typePin((6 downTo 1).toList())
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("The PIN was not accepted."))
-        assertFalse(screen.isFinishing)
+        assertFalse(wrong.isFinishing)
         assertNull(answered)
     }
 

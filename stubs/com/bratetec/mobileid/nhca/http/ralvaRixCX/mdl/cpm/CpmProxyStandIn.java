@@ -2,8 +2,9 @@
  * Stand-in for the mobile-ID CPM proxy: the websocket server that the wallet's QR presentation
  * (CpmClientMsgHandler) talks to. It listens on 127.0.0.1 and answers from what the wallet sends:
  * a start opens the transaction it names, or a new one (wait-join with this server as the host, the verifier's
- * profile, a wait-verify with a fresh nonce); a verify-holder that carries a presentation for the
- * same transaction finishes it, anything else is an error. The message types are MdlOption's, the
+ * profile, a wait-verify with a fresh nonce); a verify-holder for the same transaction whose
+ * presentation (the wallet's DID assertion, Base64, as CpmVerify sends it) carries that nonce
+ * finishes it, anything else is an error. The message types are MdlOption's, the
  * same text on both sides. Only text frames of up to 64 KB; the handshake and framing of RFC 6455.
  */
 package com.bratetec.mobileid.nhca.http.ralvaRixCX.mdl.cpm;
@@ -86,6 +87,7 @@ public class CpmProxyStandIn implements AutoCloseable {
                     + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
             out.flush();
             String trxcode = null;
+            String nonce = null;
             while (true) {
                 int b0 = in.readUnsignedByte();
                 int b1 = in.readUnsignedByte();
@@ -115,16 +117,18 @@ public class CpmProxyStandIn implements AutoCloseable {
                     String profile = new JSONObject().put("trxcode", trxcode).put("verifier", "127.0.0.1").toString();
                     send(out, MdlOption.WebSocket.PROFILE, trxcode, "profile",
                             Base64.encodeToString(profile.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
-                    byte[] nonce = new byte[16];
-                    new SecureRandom().nextBytes(nonce);
-                    send(out, MdlOption.WebSocket.WAIT_VERIFY, trxcode, "nonce", Base64.encodeToString(nonce, Base64.NO_WRAP));
+                    byte[] random = new byte[16];
+                    new SecureRandom().nextBytes(random);
+                    nonce = Base64.encodeToString(random, Base64.NO_WRAP);
+                    send(out, MdlOption.WebSocket.WAIT_VERIFY, trxcode, "nonce", nonce);
                 } else if (MdlOption.WebSocket.VERIFY_HOLDER.equals(type)) {
-                    if (trxcode != null && trxcode.equals(msg.optString("trxcode")) && !msg.optString("vp").isEmpty()) {
+                    if (trxcode != null && trxcode.equals(msg.optString("trxcode"))
+                            && carries(msg.optString("vp"), nonce)) {
                         send(out, MdlOption.WebSocket.FINISH, trxcode, null, null);
                         close(out, 1000, "finished");
                     } else {
                         JSONObject error = new JSONObject().put("type", MdlOption.WebSocket.ERROR)
-                                .put("trxcode", msg.optString("trxcode")).put("errcode", 4003).put("msg", "unknown transaction or no presentation");
+                                .put("trxcode", msg.optString("trxcode")).put("errcode", 4003).put("msg", "unknown transaction or no presentation over its nonce");
                         frame(out, 0x1, error.toString().getBytes(StandardCharsets.UTF_8));
                     }
                 } else if (MdlOption.WebSocket.ERROR.equals(type)) {
@@ -133,6 +137,15 @@ public class CpmProxyStandIn implements AutoCloseable {
             }
         } catch (Exception e) {
             // the wallet went away
+        }
+    }
+
+    /** Whether the presentation, Base64, holds the nonce; one that is not Base64 does not. */
+    private static boolean carries(String vp, String nonce) {
+        try {
+            return new String(Base64.decode(vp, Base64.NO_WRAP), StandardCharsets.UTF_8).contains(nonce);
+        } catch (IllegalArgumentException e) {
+            return false;
         }
     }
 
