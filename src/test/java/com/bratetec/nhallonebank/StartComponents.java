@@ -67,6 +67,17 @@ final class StartComponents {
             StartApp.callPage(run.screen, js);
             run.afterwards();
         }
+        // -Dstart.keys=... are pressed on the screen (its secure keypad), and what it ended with is printed.
+        if (!System.getProperty("start.keys", "").isEmpty() && run.screen != null) {
+            StartApp.pressKeys(run.screen);
+            run.afterwards();
+            System.out.println("== " + (run.screen.isFinishing() ? "it finished with result " + shadowOf(run.screen).getResultCode() + " "
+                    + (shadowOf(run.screen).getResultIntent() == null ? "" : shadowOf(run.screen).getResultIntent().getExtras())
+                    : "it stays open"));
+            if (!run.screen.isFinishing()) {
+                StartApp.printScreen(run.screen);
+            }
+        }
     }
 
     /** Shows an activity that the run launched; its web views' pages finish loading at once. */

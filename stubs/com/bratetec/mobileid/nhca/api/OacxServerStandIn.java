@@ -5,12 +5,13 @@
  * OACX_SUCCESS and a new M200 message for that transaction (its version the request's, this server
  * as the profile host); a token it did not issue, or a body that is not such a request, gets a
  * failure code. An empty request (the PIN keypad's) also gets a public key. An encrypted PIN is
- * opened with that key (SaferCrypto, as the keypad sealed it): the first PIN sent is the wallet's
- * (a new PIN goes by the same call as a check), and the same PIN later gets CAS's success status (the
+ * opened with that key (SaferCrypto, as the keypad sealed it): the wallet's PIN is the setting
+ * mobileid.pin, else the first PIN sent (a new PIN goes by the same call as a check), and the same PIN later gets CAS's success status (the
  * hidden literal NHNfilterAPI compares, as written) with the PIN as the wallet takes it (its form
  * is not in the tree: its SHA-256, Base64); another PIN gets a refusal. The request paths are not
  * read (the app's, hidden strings, are not plain URL text), so the server reads the HTTP/1.1
- * request itself from a socket. Run with {@code OacxServerStandIn <port>}.
+ * request itself from a socket. It runs where the keypad's engine does (under Robolectric, its
+ * shadow): a caller starts it, as MobileIdServers does.
  */
 package com.bratetec.mobileid.nhca.api;
 
@@ -44,15 +45,11 @@ public class OacxServerStandIn implements AutoCloseable {
     private final Map<String, String> issued = new ConcurrentHashMap<>();
     /** The public key that an empty request (the PIN keypad's, NHNfilterAPI.getPublicKey) gets, Base64. */
     public static final String PIN_KEY = "MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==";
-    /** The wallet's PIN: the first one sent. */
+    /** The wallet's PIN: the setting mobileid.pin, else the first one sent. */
     private String pin;
 
     public OacxServerStandIn() throws IOException {
-        this(0);
-    }
-
-    public OacxServerStandIn(int port) throws IOException {
-        server = new ServerSocket(port, 10, InetAddress.getByName("127.0.0.1"));
+        server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
         Thread accept = new Thread(() -> {
             while (!server.isClosed()) {
                 try (Socket socket = server.accept()) {
@@ -64,12 +61,6 @@ public class OacxServerStandIn implements AutoCloseable {
         }, "oacx-server");
         accept.setDaemon(true);
         accept.start();
-    }
-
-    /** Runs the server on this machine: {@code OacxServerStandIn <port>}, until the process is stopped. */
-    public static void main(String[] args) throws Exception {
-        System.out.println("OACX server at " + new OacxServerStandIn(Integer.parseInt(args[0])).url());
-        Thread.currentThread().join();
     }
 
     /** The address the mobile-ID domain setting takes. */
@@ -108,10 +99,12 @@ public class OacxServerStandIn implements AutoCloseable {
                 if (request.length() == 0) {
                     answer.put("publicKey", PIN_KEY);
                 } else if (request.has("encData")) {
-                    String typed = new String(new SaferCrypto(5).decryptWithKey(NFilterUtils.base64Decode(PIN_KEY),
-                            NFilterUtils.base64Decode(request.getString("encData"))), StandardCharsets.UTF_8);
+                    // the keypad pads its input (the PIN screen does not turn padding off): the last byte is its length
+                    byte[] padded = new SaferCrypto(5).decryptWithKey(NFilterUtils.base64Decode(PIN_KEY),
+                            NFilterUtils.base64Decode(request.getString("encData")));
+                    String typed = new String(padded, 0, padded[padded.length - 1], StandardCharsets.UTF_8);
                     synchronized (this) {
-                        if (pin == null) pin = typed;
+                        if (pin == null) pin = System.getProperty("mobileid.pin", typed);
                     }
                     if (typed.equals(pin)) {
                         answer.put("responseHeader", new JSONObject().put("statusCode", "\u104cg#CC#(CC#CCC#C"))

@@ -23,4 +23,9 @@ public final class MobileIdServers {
         }
         NHSecurePreferences.INSTANCE.init(RuntimeEnvironment.getApplication());
     }
+
+    /** The same, as a start command's {@code init=} item. */
+    public static void init(android.content.Context context) throws Exception {
+        start();
+    }
 }
