@@ -4,11 +4,19 @@
  * transaction. A POST with an app request (oacxSdkMsgVer, token, txId) for a token it issued gets
  * OACX_SUCCESS and a new M200 message for that transaction (its version the request's, this server
  * as the profile host); a token it did not issue, or a body that is not such a request, gets a
- * failure code. An empty request (the PIN keypad's) also gets a public key; an encrypted PIN gets a
- * refusal (its status code is not the hidden one that CAS's success is). The request paths are not read (the app's, hidden strings, are not plain URL text),
- * so the server reads the HTTP/1.1 request itself from a socket.
+ * failure code. An empty request (the PIN keypad's) also gets a public key. An encrypted PIN is
+ * opened with that key (SaferCrypto, as the keypad sealed it): the wallet's PIN is the setting
+ * mobileid.pin, else the first PIN sent (a new PIN goes by the same call as a check), and the same PIN later gets CAS's success status (the
+ * hidden literal NHNfilterAPI compares, as written) with the PIN as the wallet takes it (its form
+ * is not in the tree: its SHA-256, Base64); another PIN gets a refusal. The request paths are not
+ * read (the app's, hidden strings, are not plain URL text), so the server reads the HTTP/1.1
+ * request itself from a socket. It runs where the keypad's engine does (under Robolectric, its
+ * shadow): a caller starts it, as MobileIdServers does.
  */
 package com.bratetec.mobileid.nhca.api;
+
+import com.melvivio.nfilter.SaferCrypto;
+import com.melvivio.nfilter.util.NFilterUtils;
 
 import org.json.JSONObject;
 
@@ -20,6 +28,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -35,6 +45,8 @@ public class OacxServerStandIn implements AutoCloseable {
     private final Map<String, String> issued = new ConcurrentHashMap<>();
     /** The public key that an empty request (the PIN keypad's, NHNfilterAPI.getPublicKey) gets, Base64. */
     public static final String PIN_KEY = "MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==";
+    /** The wallet's PIN: the setting mobileid.pin, else the first one sent. */
+    private String pin;
 
     public OacxServerStandIn() throws IOException {
         server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
@@ -87,8 +99,21 @@ public class OacxServerStandIn implements AutoCloseable {
                 if (request.length() == 0) {
                     answer.put("publicKey", PIN_KEY);
                 } else if (request.has("encData")) {
-                    answer.put("responseHeader", new JSONObject().put("statusCode", "9999")
-                            .put("statusMessage", "The PIN was not accepted."));
+                    // the keypad pads its input (the PIN screen does not turn padding off): the last byte is its length
+                    byte[] padded = new SaferCrypto(5).decryptWithKey(NFilterUtils.base64Decode(PIN_KEY),
+                            NFilterUtils.base64Decode(request.getString("encData")));
+                    String typed = new String(padded, 0, padded[padded.length - 1], StandardCharsets.UTF_8);
+                    synchronized (this) {
+                        if (pin == null) pin = System.getProperty("mobileid.pin", typed);
+                    }
+                    if (typed.equals(pin)) {
+                        answer.put("responseHeader", new JSONObject().put("statusCode", "\u104cg#CC#(CC#CCC#C"))
+                                .put("encPin", Base64.getEncoder().encodeToString(
+                                        MessageDigest.getInstance("SHA-256").digest(typed.getBytes(StandardCharsets.UTF_8))));
+                    } else {
+                        answer.put("responseHeader", new JSONObject().put("statusCode", "9999")
+                                .put("statusMessage", "The PIN was not accepted."));
+                    }
                 }
             }
         } catch (Exception e) {
