@@ -5,9 +5,15 @@
 // main thread): status 0 when the asset is in the app's files, else 1, the SDK's failure status.
 // getFaceSDK hands out the tree's FaceSDK (the natives that the face check reaches are ShadowFaceSDK's) and getFeatureExtension its
 // feature extension; the validation checks compute from the face's box and pose and the image's
-// size. The tree's download sequence (ALCFaceSDK$1 to $4, a_2, b) runs on the members below:
-// no asset server is here (assetBaseUrl stays null), an asset counts as present when its file is in
-// the app's files, and a download reports the failure status. checkLivenessResult scores a frame
+// size. The tree's download sequence (ALCFaceSDK$1 to $4, a_2, b) runs on the members below: the
+// asset server's address is the setting alcface.assetBaseUrl (none by default; it ends in "/"). With
+// none, startSDK checks the asset in the app's files at once ($2). With one, it asks the server for the
+// asset's date (getUpdatedDate; its query values are not in the tree: none sent) and hands the answer to
+// ALCFaceSDK$4, which compares it with the date of the last download: a new date downloads the asset
+// (downloadZip, by the name that ALCFaceSDK$1$1 then checks, copied as written) into the app's files;
+// then, as for a current asset, the sequence's second starter ($3) checks it. A failed download
+// reports 10, the status that $4 gives a failed request. An asset counts as present when its file is
+// in the app's files. checkLivenessResult scores a frame
 // with the engine's liveness model, which is not here: the score (0 to 100) is the face box's texture,
 // ten times the mean grey step between neighbouring pixels (a live face's skin and features give many
 // steps; a flat picture few), capped at 100; livenessThreshold, the score that a live face must
@@ -19,26 +25,35 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import app.core.GetDidAssertionCancelHandler;
 
 import com.solsavex.facesdk.FaceSDK;
 import com.solsavex.facesdk.FeatureExtension;
+import com.solsavex.facesdk.api.RetrofitInstance;
 import com.solsavex.facesdk.type.Face;
 import com.solsavex.facesdk.type.InputImage;
 
 import com.solsavex.facesdk.pro.extension.SDKInstallCallBack;
 import com.solsavex.facesdk.pro.extension.type.ALCLiveness;
 
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 public class ALCFaceSDK {
-    private static final int STATUS_FAILED = 1;
 
     private final Context context;
     private SDKInstallCallBack installCallBack;
     private FaceSDK faceSDK;
 
-    /** The asset server's base address; none here. */
-    public String assetBaseUrl;
+    /** The name that ALCFaceSDK$1$1 checks when a server is set (hidden, copied as written). */
+    private static final String SERVER_ASSET = kotlin.io.c_2.d("\u1007vCwwx*wwyAwwy3wwytwwxvwwyA");
+    private static final String UPDATED_DATE = "updatedDate";
+
+    /** The asset server's base address: the setting alcface.assetBaseUrl, none by default. */
+    public String assetBaseUrl = System.getProperty("alcface.assetBaseUrl");
     public float livenessThreshold = 50f;
     public final Handler modelDownloadHandler = new ALCFaceSDK$1(this, Looper.getMainLooper());
 
@@ -56,7 +71,16 @@ public class ALCFaceSDK {
     }
 
     public void startSDK() {
-        new ALCFaceSDK$2(this).start();
+        if (assetBaseUrl == null || assetBaseUrl.isEmpty()) {
+            new ALCFaceSDK$2(this).start();
+        } else {
+            RetrofitInstance.getInstance().getService(assetBaseUrl).getUpdatedDate(null, null)
+                    .enqueue(new ALCFaceSDK$4(this, dates(this).getString(UPDATED_DATE, "")));
+        }
+    }
+
+    private static android.content.SharedPreferences dates(ALCFaceSDK sdk) {
+        return sdk.context.getSharedPreferences("ALCFaceSDK", Context.MODE_PRIVATE);
     }
 
     public static void notifyStatus(ALCFaceSDK sdk, int status) {
@@ -67,12 +91,27 @@ public class ALCFaceSDK {
         return new File(sdk.context.getFilesDir(), name).exists();
     }
 
+    /** Runs on the thread that ALCFaceSDK$4's task starts. */
     public static void startDownload(ALCFaceSDK sdk, String updatedDate) {
-        notifyStatus(sdk, STATUS_FAILED);
+        try {
+            Response<ResponseBody> response = RetrofitInstance.getInstance().getService(sdk.assetBaseUrl)
+                    .downloadZip(SERVER_ASSET).execute();
+            if (response.isSuccessful()) {
+                try (ResponseBody body = response.body()) {
+                    Files.write(new File(sdk.context.getFilesDir(), SERVER_ASSET).toPath(), body.bytes());
+                }
+                dates(sdk).edit().putString(UPDATED_DATE, updatedDate).commit();
+                getCallback(sdk).onAssetDownloadCompleted();
+                return;
+            }
+        } catch (IOException e) {
+            // reported below
+        }
+        notifyStatus(sdk, 10);
     }
 
     public static AssetCallback getCallback(ALCFaceSDK sdk) {
-        return () -> notifyStatus(sdk, 0);
+        return () -> new ALCFaceSDK$3(sdk).start();
     }
 
     /** The server's date, taken as it comes. */

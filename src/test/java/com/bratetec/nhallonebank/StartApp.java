@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
  * -Dstart.nfc=true gives the device NFC, switched on; -Dstart.nfc.card=true holds the OTP card to its reader after the calls.
  * -Dstart.grant=P1,P2 grants permissions first; -Dstart.providers=true creates the manifest's providers
  * as a starting process does; -Dstart.component=... runs receivers, services and activities instead of
- * the launcher (see StartComponents).
+ * the launcher (see StartComponents). -Dstart.wait=MS waits up to MS for a followed screen to finish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -270,6 +270,10 @@ public class StartApp {
                     } catch (IllegalStateException noneAsked) {
                         // the screen asked for no finger
                     }
+                }
+                for (long end = System.currentTimeMillis() + Long.getLong("start.wait", 0); !screen.isFinishing()
+                        && System.currentTimeMillis() < end; ) {
+                    settle();
                 }
                 printScreen(screen);
                 pressKeys(screen);

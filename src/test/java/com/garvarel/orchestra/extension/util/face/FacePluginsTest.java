@@ -103,6 +103,38 @@ public class FacePluginsTest {
         }
     }
 
+    @Test
+    public void theFaceCheckDownloadsTheSdkAssetFromTheAssetServer() throws Exception {
+        // the asset server's folder: the asset's date, and the asset under the name that the install checks with a server
+        java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("assets");
+        java.nio.file.Files.createDirectories(folder.resolve("model/aos/best-shot"));
+        java.nio.file.Files.write(folder.resolve("model/aos/best-shot/date"), "{\"content\":{\"updated_at\":\"2026-12-19\"}}".getBytes());
+        java.nio.file.Files.write(folder.resolve("\u1007vCwwx*wwyAwwy3wwytwwxvwwyA"), new byte[] {1, 2, 3});
+        com.garvarel.orchestra.extension.util.alchera.AssetServer server =
+                new com.garvarel.orchestra.extension.util.alchera.AssetServer(0, folder).start();
+        System.setProperty("alcface.assetBaseUrl", server.url("/"));
+        try {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+            android.content.Intent intent = new android.content.Intent()
+                    .putExtra("keys", "sdk-key").putExtra("url", "").putExtra("photoImage", "photo")
+                    .putExtra("selfiDateTime", "20261216").putExtra("ocrPhotoType", "2");
+            com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity screen = Robolectric.buildActivity(
+                    com.garvarel.orchestra.extension.util.alchera.AlcheraMainActivity.class, intent).setup().get();
+            androidx.fragment.app.Fragment host = screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+            idleUntil(() -> host.getChildFragmentManager().getFragments().get(0)
+                    instanceof com.garvarel.orchestra.extension.util.alchera.fragment.VerifyFaceFragment);
+
+            // the install took the server's asset into the app's files and went on to the face match
+            assertEquals(com.garvarel.orchestra.extension.util.alchera.fragment.VerifyFaceFragment.class,
+                    host.getChildFragmentManager().getFragments().get(0).getClass());
+            assertEquals(3, new java.io.File(app.getFilesDir(), "\u1007vCwwx*wwyAwwy3wwytwwxvwwyA").length());
+        } finally {
+            System.clearProperty("alcface.assetBaseUrl");
+            server.stop();
+        }
+    }
+
     private static Object guideText(android.app.Activity screen) {
         android.view.View circle = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager()
                 .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0).requireView()
