@@ -49,7 +49,11 @@ public class OacxServerStandIn implements AutoCloseable {
     private String pin;
 
     public OacxServerStandIn() throws IOException {
-        server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
+        this(0);
+    }
+
+    public OacxServerStandIn(int port) throws IOException {
+        server = new ServerSocket(port, 10, InetAddress.getByName("127.0.0.1"));
         Thread accept = new Thread(() -> {
             while (!server.isClosed()) {
                 try (Socket socket = server.accept()) {
@@ -61,6 +65,16 @@ public class OacxServerStandIn implements AutoCloseable {
         }, "oacx-server");
         accept.setDaemon(true);
         accept.start();
+    }
+
+    /**
+     * Runs the server on this machine: {@code OacxServerStandIn <port>}, until the process is stopped
+     * (the token and the M200; a PIN is opened only where the keypad's engine runs, as above).
+     */
+    public static void main(String[] args) throws Exception {
+        OacxServerStandIn server = new OacxServerStandIn(Integer.parseInt(args[0]));
+        System.out.println("OACX server at " + server.url());
+        Thread.currentThread().join();
     }
 
     /** The address the mobile-ID domain setting takes. */
