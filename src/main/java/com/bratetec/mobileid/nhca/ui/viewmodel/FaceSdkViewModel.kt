@@ -59,6 +59,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import java.io.File
 import com.bratetec.mobileid.nhca.http.model.FaceBase
+import com.bratetec.mobileid.nhca.ui.viewmodel.createDidLogRecallCheck as recallDidLog
 import app.core.AesCipher2
 import app.core.AsymmetricCipher
 import kotlin.time.Duration
@@ -196,7 +197,9 @@ class FaceSdkViewModel : NHBaseViewModel() {
             val combined = flag or (if (kotlin.sequences.q_2.I(flag)) 1 else 0)
         }
 
+        // The launched body is the extension of CreateDidLogRecallCheck.kt (under its own name this member would shadow it).
         viewModelScope.launch {
+            recallDidLog()
         }
     }
 
