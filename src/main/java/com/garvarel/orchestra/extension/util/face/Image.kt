@@ -719,7 +719,7 @@ open class Image : OrchestraXItem() {
         getAlbumImageWithSize(SIZE_DEFAULT, SIZE_DEFAULT)
     }
 
-    fun getAlbumImageC(requestCode: Int, resultCode: Int, data: Intent) {
+    fun getAlbumImageC(requestCode: Int, resultCode: Int, data: Intent?) {
         getAlbumImageWithSizeC(requestCode, resultCode, data)
     }
 
@@ -727,9 +727,9 @@ open class Image : OrchestraXItem() {
         getAlbumImageWithSize(width, height, "Y")
     }
 
-    fun getAlbumImageWithSizeC(requestCode: Int, resultCode: Int, data: Intent) {
+    fun getAlbumImageWithSizeC(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.d("getAlbumImageWithSizeC ====== requestCode:$requestCode, resultCode:$resultCode, data:$data ")
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             if (requestCode == REQ_ALBUM_CROPPED) {
                 Log.d("getAlbumImageWithSizeC", ">>>>> REQ_ALBUM_CROPPED ")
                 albumUrl_Q_OVER = data.data!!

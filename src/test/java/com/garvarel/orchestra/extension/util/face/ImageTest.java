@@ -42,6 +42,15 @@ public class ImageTest {
     }
 
     @Test
+    public void aCancelledPickAnswersFail() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute("{\"callerId\":\"7\",\"extension\":\"Image\",\"method\":\"getAlbumImageWithSize\",\"callback\":\"cb\",\"params\":[\"300\",\"300\",\"N\"]}");
+        ShadowActivity.IntentForResult picker = shadowOf(page.activity).getNextStartedActivityForResult();
+        shadowOf(page.activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, page.result().getInt("resultCode"));
+    }
+
+    @Test
     public void aQualityOutsideZeroToOneIsRefused() throws Exception {
         PluginCall page = new PluginCall();
         page.execute("{\"callerId\":\"7\",\"extension\":\"Image\",\"method\":\"convertImage\",\"callback\":\"cb\","
