@@ -2,7 +2,10 @@
 // none of its file): the bodies that its lambda classes hand each step's outcome to. What each body
 // does (which server call follows, which listener hears of it) is not in the tree, so each takes the
 // outcome and goes no further: no certificate server stands behind this SDK here. The requests of
-// the SDK's public calls (refuse) are answered at once with a refusal.
+// the SDK's public calls (refuse) are answered at once with a refusal: the callers hand only the
+// page's request (MobileCert: RA_CERT_DCD, RQST_CHNL_DCD, SIGN_DATA, ...), while what the core sends
+// to the certificate server for it, where, and how it reads the answer are in no file (the wallet's
+// NHMobileCert reads the answer under hidden keys), so no server stand-in can answer it.
 package app.core;
 
 import android.app.Activity;

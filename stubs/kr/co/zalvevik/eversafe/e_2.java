@@ -1,6 +1,8 @@
-// Stand-in for the Eversafe security SDK's entry class (a vendor SDK that no registry serves, and a
-// device-integrity service that is not rebuilt here). A token request (c_2) answers at once with
-// no token and status STATUS_UNAVAILABLE, as the SDK does when it is not running.
+// Plain stand-in for the Eversafe security SDK's entry class: an app-protection service with its own
+// server (a vendor SDK that no registry serves; its server cannot be had). A token request (c_2) is
+// refused at once, as the service refuses one when it is not running: no token, status
+// STATUS_UNAVAILABLE. No file of the tree asks for a token (EversafeSDK.requestToken has no caller,
+// nor EversafeSDK.initialize), so no job reaches it.
 package kr.co.zalvevik.eversafe;
 
 public class e_2 {
