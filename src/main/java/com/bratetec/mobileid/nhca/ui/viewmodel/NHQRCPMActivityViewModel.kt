@@ -101,7 +101,7 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
             }
 
             // The assertion is made after the PIN check of the profile's request (ExternalAction*,
-            // OpenPinDelay), which waits on the PIN screen that the tree lacks: none is made here,
+            // OpenPinDelay), steps that the tree lacks (the wallet framework would refuse it too): none is made here,
             // so the socket reports that it could not make one.
             override fun handleDidAssertion(wsInfo: WsInfo, nonce: String): String? = null
 
