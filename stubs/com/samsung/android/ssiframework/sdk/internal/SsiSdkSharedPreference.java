@@ -1,7 +1,7 @@
 // Stand-in for the Wallet24 (SSI framework) SDK's preference store, which no registry serves:
 // the wallet id and the wallet app's user id, kept in the app's own preferences file for the SDK, and the GLD
-// answer (as JSON) with the time it was kept, and so the supported devices and versions (session 15) and the
-// stub update check answer (session 22).
+// answer (as JSON) with the time it was kept, and so the supported devices and versions and the
+// stub update check answer.
 package com.samsung.android.ssiframework.sdk.internal;
 
 import android.content.Context;

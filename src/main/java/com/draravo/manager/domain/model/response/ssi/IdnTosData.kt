@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One terms-of-service entry of [IdnListResponse.tosList]. No file reads a field of it, so it
- * holds none (written for session 12 from its one use).
+ * holds none.
  */
 @Serializable
 class IdnTosData
