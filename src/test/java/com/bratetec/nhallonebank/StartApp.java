@@ -45,8 +45,9 @@ import org.robolectric.shadows.ShadowWebView;
  * prints the app's log.
  * -Dstart.nfc=true gives the device NFC, switched on; -Dstart.nfc.card=true holds the OTP card to its reader after the calls.
  * -Dstart.grant=P1,P2 grants permissions first; -Dstart.providers=true creates the manifest's providers
- * as a starting process does; -Dstart.component=... runs receivers, services and activities instead of
- * the launcher (see StartComponents). -Dstart.wait=MS waits up to MS for a followed screen to finish.
+ * as a starting process does; -Dstart.component=... runs receivers, services, activities, a push
+ * message and home-screen widgets instead of the launcher (see StartComponents). -Dstart.wait=MS
+ * waits up to MS for a followed screen to finish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

@@ -4,12 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -21,9 +26,12 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 
+import com.google.firebase.messaging.EnhancedIntentService;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,11 +43,16 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 /**
  * StartApp's -Dstart.component=ITEM,ITEM,...: each item in turn, as Android would run it. An item is
- * a component's class, with #action for the intent's action: a receiver gets the intent in onReceive,
- * a service is started with it, an activity is launched (and the activity that it starts too). The
+ * a component's class, with #action for the intent's action: a receiver gets the intent in onReceive
+ * (one that goes async is waited for), a service is started with it, an activity is launched (and the
+ * activity that it starts too). Play services' message (#com.google.android.c2dm.intent.RECEIVE to
+ * FirebaseInstanceIdReceiver, the -Dstart.extra extras as its data) comes as a high-priority one. An app
+ * widget provider first gets a new widget bound, as a launcher does; the update carries its id, and the
+ * widget's views are printed. The item tap=ID taps the view ID (a resource name) of the last widget. The
  * item steps=N has the device's step counter read N (the steps since boot) to the app's listeners.
- * After each item the services it started are run, WorkManager's work is waited for, and what came
- * of it (services, activities, broadcasts, the notifications, work) is printed.
+ * After each item the services it started are run (an implicit intent goes to the service that the
+ * manifest gives it to; an intent service is waited for until it stops itself), WorkManager's work is
+ * waited for, and what came of it (services, activities, broadcasts, the notifications, work) is printed.
  */
 final class StartComponents {
     private final Application app;
@@ -47,6 +60,7 @@ final class StartComponents {
     private final Set<String> workSeen = new HashSet<>();
     private int broadcastsSeen;
     private int startId;
+    private int widgetId;
     private Activity screen;
     private String pageSeen;
 
@@ -116,6 +130,17 @@ final class StartComponents {
             System.out.println("== " + type.getSimpleName() + ".init");
             return;
         }
+        if (item.startsWith("tap=")) {
+            // The user taps a view of the last widget on the home screen: the view sends its pending intent.
+            String view = item.substring("tap=".length());
+            System.out.println("== tap " + view + " on widget " + widgetId);
+            shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId)
+                    .findViewById(app.getResources().getIdentifier(view, "id", app.getPackageName())).performClick();
+            afterwards();
+            printWidget();
+            return;
+        }
+        boolean widget = false;
         if (item.startsWith("steps=")) {
             float steps = Float.parseFloat(item.substring("steps=".length()));
             SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
@@ -141,10 +166,29 @@ final class StartComponents {
                 intent.setAction(item.substring(hash + 1));
             }
             Class<?> type = Class.forName(name);
+            widget = AppWidgetProvider.class.isAssignableFrom(type);
+            if (widget) {
+                // A launcher binds a new widget of the provider; the update carries its id.
+                AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+                shadowOf(widgets).setAllowedToBindAppWidgets(true);
+                widgets.bindAppWidgetIdIfAllowed(++widgetId, new ComponentName(app, name));
+                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+            }
+            if ("com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())) {
+                // Play services hands a high-priority message as a foreground broadcast.
+                intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+            }
             if (BroadcastReceiver.class.isAssignableFrom(type)) {
                 System.out.println("== broadcast " + intent.getAction() + " to " + type.getSimpleName());
                 try {
-                    ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+                    BroadcastReceiver receiver = (BroadcastReceiver) type.getDeclaredConstructor().newInstance();
+                    // A receiver that goes async (goAsync) finishes its pending result on its own thread: wait for that (up to 12 s).
+                    BroadcastReceiver.PendingResult pending = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
+                    receiver.setPendingResult(pending);
+                    receiver.onReceive(app, intent);
+                    for (int i = 0; i < 20 && receiver.getPendingResult() == null && !shadowOf(pending).getFuture().isDone(); i++) {
+                        StartApp.settle();
+                    }
                 } catch (RuntimeException e) {
                     // On a device the process would end here.
                     System.out.println("== it threw: " + e);
@@ -161,6 +205,15 @@ final class StartComponents {
             }
         }
         afterwards();
+        if (widget) {
+            printWidget();
+        }
+    }
+
+    /** Prints the views of the last widget, as the home screen shows them. */
+    private void printWidget() {
+        System.out.println("== widget " + widgetId + ":");
+        StartApp.print(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId), "  ");
     }
 
     /** Runs what the item started, until nothing more is started; then prints what came of it. */
@@ -182,13 +235,22 @@ final class StartComponents {
                     controller.destroy();
                 }
             }
+            for (Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+                ServiceController<? extends Service> controller = it.next();
+                if (shadowOf(controller.get()).isStoppedBySelf()) {
+                    System.out.println("== service " + controller.get().getClass().getName() + " stopped itself");
+                    controller.destroy();
+                    it.remove();
+                }
+            }
             Intent activity;
             while ((activity = shadowOf(app).getNextStartedActivity()) != null) {
                 if (activity.getComponent() == null) {
                     System.out.println("== started activity for " + activity.getAction() + " (nothing here takes it)");
                     continue;
                 }
-                System.out.println("== started activity " + activity.getComponent().getClassName());
+                System.out.println("== started activity " + activity.getComponent().getClassName()
+                        + (activity.getData() == null ? "" : " with " + activity.getDataString()));
                 if (activity.getComponent().getPackageName().equals(app.getPackageName())) {
                     show(StartApp.launch(activity));
                     more = true;
@@ -219,7 +281,19 @@ final class StartComponents {
         }
     }
 
-    private void startService(Intent intent) {
+    private void startService(Intent intent) throws InterruptedException {
+        if (intent.getComponent() == null) {
+            // An implicit intent goes to the service whose manifest filter takes it, as Android resolves it.
+            ResolveInfo resolved = app.getPackageManager().resolveService(intent, 0);
+            if (resolved != null) {
+                intent = new Intent(intent).setClassName(resolved.serviceInfo.packageName, resolved.serviceInfo.name);
+            }
+        }
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            // Another app's service (Play services', the V3 product's) runs in that app, not here.
+            System.out.println("== another app's service" + (intent.getAction() == null ? "" : " for " + intent.getAction()) + " (not run here)");
+            return;
+        }
         String name = intent.getComponent().getClassName();
         ServiceController<? extends Service> controller = services.get(name);
         if (controller == null) {
@@ -233,6 +307,12 @@ final class StartComponents {
         }
         System.out.println("== service " + intent.getComponent().getShortClassName() + " started: " + intent.getAction());
         controller.withIntent(intent).startCommand(0, ++startId);
+        // An intent service does the intent's work on its own thread and then stops itself: wait for it (up to 12 s).
+        Service service = controller.get();
+        for (int i = 0; i < 20 && (service instanceof IntentService || service instanceof EnhancedIntentService)
+                && !shadowOf(service).isStoppedBySelf(); i++) {
+            StartApp.settle();
+        }
     }
 
     /** Waits until WorkManager (when the run initialised it) has no work waiting or running. */
