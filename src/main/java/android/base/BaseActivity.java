@@ -218,6 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
         Cursor cursor = mContext.getContentResolver().query(uri, new String[]{column}, null, null, null);
 
         if (cursor.getCount() != 1) {
+            cursor.close();
             return 0;
         }
         cursor.moveToFirst();
@@ -475,7 +476,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
     /**
      * When move_message is non-empty, clicking first asks for confirmation and launches only on
      * the positive button. If start cannot be launched, a non-empty install_message asks before
-     * retrying; otherwise the market intent is tried directly. A missing market handler is only
+     * trying the market intent; otherwise it is tried directly. A missing market handler is only
      * logged.
      */
     public void setApplication(View view, final Intent start, final Intent market,
@@ -496,7 +497,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            startApplication();
+                            try {
+                                startActivityForResult(market, -1);
+                            } catch (ActivityNotFoundException e1) {
+                                Log.l(getClass(), e1);
+                            }
                         }
                     };
 
@@ -835,6 +840,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
         Cursor cursor = mContext.getContentResolver().query(uri, new String[]{column}, null, null, null);
 
         if (cursor.getCount() != 1) {
+            cursor.close();
             return "";
         }
 
@@ -1154,9 +1160,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
             }
         }
         outState.putIntegerArrayList("managedViewIds", ids);
-        // The list is emptied after saving. onRestoreInstanceState adds the restored views back,
-        // so a view is not registered twice after recreation.
-        mManagedTagView.clear();
+        // The list is kept after saving, so the views are saved again when the activity returns
+        // without being recreated.
     }
 
     @Override
@@ -1423,7 +1428,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 
     public Dialog showTDialog(View view) {
         Log.e("BaseActivity showTDialog 6", "");
-        Dialog dlg = showDialog(null, null, null, view, null, null, null, null, null, null);
+        if (mActivity.isFinishing()) {
+            return null;
+        }
+        Dialog dlg = BaseHelper.getDialog(mContext, getText(null), (Object) null, getText(null), view,
+                getText(null), (Object) null, getText(null), (Object) null, getText(null), (Object) null, true);
+        mDialogs.add(dlg);
         dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dlg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dlg.show();
