@@ -154,8 +154,8 @@ public final class PackageUtil {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo ai = pm.getApplicationInfo(packageName, 0);
             Resources apr = pm.getResourcesForApplication(ai);
-            return "android.resource://" + packageName + "/drawable/" + apr.getResourceEntryName(ai.icon);
-        } catch (NameNotFoundException e) {
+            return "android.resource://" + packageName + "/" + apr.getResourceTypeName(ai.icon) + "/" + apr.getResourceEntryName(ai.icon);
+        } catch (NameNotFoundException | Resources.NotFoundException e) {
             // An unknown package gives the string form of Uri.EMPTY, not null.
             return Uri.EMPTY.toString();
         }
