@@ -145,7 +145,8 @@ public class CirclePageIndicatorEx extends View implements ViewPager.OnPageChang
 
     public void updateUI()
     {
-        // With fewer than two pages, the previous bounds are left as they were.
+        // With fewer than two pages, no dots are laid out.
+        this.bounds.clear();
         if (this.mCount >= 2)
         {
             int h = this.mH;
