@@ -250,13 +250,13 @@ object AdBridge {
     }
 
     /**
-     * Returns only when activityRef itself is null; a message that AdCommand.parse returns null
-     * for throws here instead of being ignored. Unknown types and actions fall through every
+     * Returns when activityRef itself is null or when AdCommand.parse returns null for the
+     * message. Unknown types and actions fall through every
      * branch without a reply.
      */
     fun handleCommand(message: String, type: String) {
         if (activityRef == null) return
-        val command = AdCommand.parse(message)!!
+        val command = AdCommand.parse(message) ?: return
         val commandType = command.type
         val action = command.action
         val unitId = command.unitId
