@@ -110,11 +110,15 @@ class AdManagerAdapter : AdProvider {
     }
     // The callback is attached before show() so it receives the show events. Each call replaces
     // it, so only the latest listener is notified.
+    val shownAd = interstitialAd
     interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
       override fun onAdDismissedFullScreenContent() {
         AppLog2.logDebug(c_2.d("\u1000rs*@5rxHor55R5H<00H*I555R5xRIx<o2@"))
-        interstitialAd = null
-        interstitialState = MSdkAdState.NONE
+        // An ad loaded while this one was on screen is kept, with its state.
+        if (interstitialAd === shownAd) {
+          interstitialAd = null
+          interstitialState = MSdkAdState.NONE
+        }
         listener.onAdClosed()
       }
 
@@ -192,11 +196,12 @@ class AdManagerAdapter : AdProvider {
       return
     }
 
+    val shownAd = rewardedAd
     rewardedAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
       override fun onAdDismissedFullScreenContent() {
-        // Only the reference is cleared here. rewardedState is normally already NONE from
+        // Only the reference to the shown ad is cleared here. rewardedState is normally already NONE from
         // onAdShowedFullScreenContent, so a new load is allowed.
-        rewardedAd = null
+        if (rewardedAd === shownAd) rewardedAd = null
         listener.onAdClosed()
       }
 
