@@ -32,8 +32,9 @@ public class AddressValidator {
 
     /**
      * Eight 16-bit groups are separated by seven colons, as in "1:2:3:4:5:6:7:8", while a
-     * compressed form such as "::1" has only two. A string with eight or more colons is rejected
-     * without running IPV6_PATTERN.
+     * compressed form such as "::1" has only two. A compressed form with seven groups and a
+     * leading or trailing "::" has eight, so only such a string may have eight colons. Any other
+     * string with more than seven colons is rejected without running IPV6_PATTERN.
      */
     public static final int MAX_COLONS = 7;
 
@@ -118,9 +119,11 @@ public class AddressValidator {
             int mixed = flag ^ (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
         // The colon count acts as a pre-filter. Because of &&, the pattern never runs on a string
-        // with more than seven colons. address.chars() throws NullPointerException on null, before
-        // either check.
-        return address.chars().filter(c -> c == SEPARATOR).count() <= MAX_COLONS
+        // with more than seven colons, unless it has eight and starts or ends with "::".
+        // address.chars() throws NullPointerException on null, before either check.
+        long colons = address.chars().filter(c -> c == SEPARATOR).count();
+        return (colons <= MAX_COLONS
+                || colons == MAX_COLONS + 1 && (address.startsWith("::") || address.endsWith("::")))
                 && IPV6_PATTERN.matcher(address).matches();
     }
 
@@ -245,7 +248,8 @@ public class AddressValidator {
         IPV4_PATTERN = Pattern.compile(kotlin.io.c_2.d("\u102fO3112?112_113111u0113l11E411u011EE11O411u011OE1120117_113411uD113O117011uA113g112_113111u0113l11E411u011EE11O411u011OE1120117_113411uD113O117011ul117_1137117011uO"));
 
         // isIpv6Address applies this pattern only after the colon count has passed, so the pattern
-        // is never reached for strings with more than seven colons.
+        // is never reached for strings with more than seven colons, except eight with a leading or
+        // trailing "::".
         IPV6_PATTERN = Pattern.compile(kotlin.io.c_2.d("\u101d+]QQz8QQadQQadQQz2QQ]QQQa#QQ]6QQ+0QQa#QQ+NQQN0QQa#QQNNQQz#QQ(2QQ]0QQaqQQ]+QQ(#QQadQQ]=QQz2QQ]QQQa#QQ]6QQ+0QQa#QQ+NQQN0QQa#QQNNQQz#QQ(2QQ]0QQaqQQ]+QQ(#QQa6QQ(2QQ]QQQaqQQ]zQQ(#QQa6QQ]WQQa6QQ]=QQ]=QQadQQadQQz2QQ]QQQa#QQ]6QQ+0QQa#QQ+NQQN0QQa#QQNNQQz#QQ(2QQ]0QQaqQQ]+QQ(#QQadQQ]=QQz2QQ]QQQa#QQ]6QQ+0QQa#QQ+NQQN0QQa#QQNNQQz#QQ(2QQ]0QQaqQQ]+QQ(#QQa6QQ(2QQ]QQQaqQQ]zQQ(#QQa6QQ]WQQa6QQa+"));
     }
 
