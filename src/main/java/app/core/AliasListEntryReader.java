@@ -110,9 +110,9 @@ public class AliasListEntryReader implements ThrowingFunction2 {
             int guardMixed = guardFlag & (androidx.browser.a_2.I(guardFlag) ? 1 : 0);
         }
         JsonTokenReader reader = context.getSettings();
-        // A false from nextBoolean means no entry. The value is skipped so the reader moves past
-        // it, and null is returned rather than an empty AliasListEntry.
-        if (!reader.nextBoolean()) {
+        // A value that is not a container means no entry. The value is skipped so the reader moves
+        // past it, and null is returned rather than an empty AliasListEntry.
+        if (!reader.isContainer()) {
             reader.skipValue();
             return null;
         }
@@ -124,7 +124,7 @@ public class AliasListEntryReader implements ThrowingFunction2 {
         // StructUnmarshaller, which must consume exactly that member's value before the next name
         // is read.
         while (reader.hasNext()) {
-            String name = reader.nextString();
+            String name = reader.nextName();
             if (name.equals(kotlin.io.c_2.d("\u1000rs55r055;*55;255;055os55rI55;055;<55;w"))) {
                 result.setAliasName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (name.equals(kotlin.io.c_2.d("\u1056eUSSeaSS<HSS<3SS<aSSzUSSeaSSz(SS<f"))) {

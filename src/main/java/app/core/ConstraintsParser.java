@@ -99,8 +99,8 @@ public class ConstraintsParser implements ThrowingFunction2 {
     }
 
     /**
-     * Expects a boolean first. False means there are no constraints: the value after it is skipped
-     * and null is returned. True means a JSON object follows, and its member names decide which
+     * A value that is not a container means there are no constraints: the value is skipped
+     * and null is returned. Otherwise it is a JSON object, and its member names decide which
      * map setter is filled.
      */
     public GrantConstraints parseConstraints(JsonInput context) throws Exception {
@@ -133,7 +133,7 @@ public class ConstraintsParser implements ThrowingFunction2 {
         // match the stream exactly.
         JsonTokenReader reader = context.getSettings();
 
-        boolean hasConstraints = reader.nextBoolean();
+        boolean hasConstraints = reader.isContainer();
         // Skipping the value keeps the reader aligned for whatever the caller reads next, even
         // when no constraints are built.
         if (!hasConstraints) {
@@ -147,7 +147,7 @@ public class ConstraintsParser implements ThrowingFunction2 {
         // Each pass reads one member name and then consumes exactly one value, either through
         // parseMap or skipValue, so the next name is read from the right position.
         while (reader.hasNext()) {
-            String name = reader.nextString();
+            String name = reader.nextName();
             if (name.equals(kotlin.io.c_2.d("\u1020_B==_i==U,==UB==Vj==Vs==V===V_==Us==UD==U,==_B==UD==U,==V_==Ui==Vl==V_==iB==Vi==Uj==VB==Ui==V_"))) {
                 // Reads a string-to-string map from the same context, which advances the shared
                 // reader past the value.

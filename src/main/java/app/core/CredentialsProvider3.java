@@ -125,7 +125,7 @@ public class CredentialsProvider3
 
         // In that case the result is null rather than an empty Credentials, so callers must handle
         // null.
-        if (!store.nextBoolean()) {
+        if (!store.isContainer()) {
             // A null value is skipped and yields no credentials.
             store.skipValue();
             credentials = null;
@@ -135,7 +135,7 @@ public class CredentialsProvider3
             // Reads name/value pairs until the object ends. Names are matched exactly, and each
             // matched value is unmarshalled every time its name appears.
             while (store.hasNext()) {
-                String name = store.nextString();
+                String name = store.nextName();
                 // Three of the names are parsed as structures and one is parsed as a timestamp.
                 // Each parsed value is handed to a different setter on credentials.
                 if (name.equals(StringDecoder.decode("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"))) {

@@ -126,10 +126,10 @@ public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
             int mixed = flag & (androidx.browser.a_2.L(flag) ? 1 : 0);
         }
         JsonTokenReader reader = propertyStore.getSettings();
-        // A false result means no entry object is here. The value is still consumed so the
+        // A non-container value means no entry object is here. The value is still consumed so the
         // caller's next read starts at the following token, and null is returned rather than an
         // empty entry.
-        if (!reader.nextBoolean()) {
+        if (!reader.isContainer()) {
             reader.skipValue();
             return null;
         }
@@ -138,7 +138,7 @@ public class GrantListEntryUnmarshaller implements ThrowingFunction2 {
         // and values fall out of step.
         reader.beginObject();
         while (reader.hasNext()) {
-            String name = reader.nextString();
+            String name = reader.nextName();
             if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // Nested parsers read from the same propertyStore, so they advance the shared
                 // reader past this field's value.

@@ -108,9 +108,9 @@ public class IdentityIdParser implements ThrowingFunction2 {
             int mixed = flag | (com.google.android.gms.measurement.sdk.api.a_2.d(flag) ? 1 : 0);
         }
         final JsonTokenReader reader = json.getSettings();
-        // A false result makes the method skip one value and return null instead of an object, so
+        // A non-container value makes the method skip it and return null instead of an object, so
         // callers must handle a null result.
-        if (!reader.nextBoolean()) {
+        if (!reader.isContainer()) {
             reader.skipValue();
             return null;
         }
@@ -118,11 +118,11 @@ public class IdentityIdParser implements ThrowingFunction2 {
         UnprocessedIdentityId response = new UnprocessedIdentityId();
         reader.beginObject();
         // Each pass reads one member name and then its value. Every branch must consume exactly
-        // one value, or the next nextString reads out of step.
+        // one value, or the next nextName reads out of step.
         while (reader.hasNext()) {
             String name;
             // Names are compared with equals, so matching is exact and case-sensitive.
-            name = reader.nextString();
+            name = reader.nextName();
             if (name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
                 // Values for both recognised names are unmarshalled from json itself rather than
                 // from reader. A repeated name calls the same setter again, so the last occurrence

@@ -4,7 +4,7 @@ import com.amazonaws.services.cognitoidentity.model.IdentityDescription;
 
 /**
  * Converts a JsonInput's JSON reader into an IdentityDescription, or null when the value is
- * flagged absent.
+ * not a container.
  */
 public class IdentityParser implements ThrowingFunction2<IdentityDescription, JsonInput> {
     public static IdentityParser instance;
@@ -23,9 +23,9 @@ public class IdentityParser implements ThrowingFunction2<IdentityDescription, Js
     public IdentityDescription apply(JsonInput propertyStore) throws Exception {
         IdentityDescription identityDescription = null;
         final JsonTokenReader reader = propertyStore.getSettings();
-        // A false leading boolean marks an absent description. Its value is skipped so the reader
+        // A non-container value marks an absent description. It is skipped so the reader
         // stays aligned, and null is returned, so callers must handle null.
-        if (!reader.nextBoolean()) {
+        if (!reader.isContainer()) {
             reader.skipValue();
             return null;
         }
@@ -35,7 +35,7 @@ public class IdentityParser implements ThrowingFunction2<IdentityDescription, Js
         // Fields are matched by name and may come in any order. Unknown names are skipped, and
         // absent fields leave their setters uncalled.
         while (reader.hasNext()) {
-            final String name = reader.nextString();
+            final String name = reader.nextName();
             if (name.equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
                 identityDescription.setIdentityId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else if (name.equals(kotlin.io.c_2.d("\u103ej#$$j9$$&!$$&-$$&I$$&p$$-#"))) {

@@ -121,9 +121,9 @@ public class IdentityPoolDescriptionMapper implements ThrowingFunction2 {
         // The reader and the struct unmarshallers below both work on privateInt1, so each value
         // must be consumed by exactly one of them to keep their positions in step.
         JsonTokenReader xiaomiToken = privateInt1.getSettings();
-        // When nextBoolean returns false, the pending value is skipped and null is returned rather
+        // When the pending value is not a container, it is skipped and null is returned rather
         // than an empty description. Callers must handle null.
-        if (!xiaomiToken.nextBoolean()) {
+        if (!xiaomiToken.isContainer()) {
             xiaomiToken.skipValue();
             return null;
         }
@@ -134,7 +134,7 @@ public class IdentityPoolDescriptionMapper implements ThrowingFunction2 {
         // Members may come in any order. Each name is read first, and then its value goes to the
         // matching setter.
         while (xiaomiToken.hasNext()) {
-            String nextName = xiaomiToken.nextString();
+            String nextName = xiaomiToken.nextName();
 
             // Names are compared exactly, case included, and decoded anew on each pass. A member
             // matching neither key is skipped, so extra fields do not break parsing.

@@ -24,8 +24,8 @@ public class KeyListEntryConverter implements ThrowingFunction2<KeyListEntry, Js
 
     public KeyListEntry toKeyListEntry(JsonInput node) throws Exception {
         JsonTokenReader reader = node.getSettings();
-        // A false leading flag means no entry: its value is skipped and null returned.
-        if (!reader.nextBoolean()) {
+        // A value that is not a container means no entry: it is skipped and null returned.
+        if (!reader.isContainer()) {
             reader.skipValue();
             return null;
         }
@@ -34,7 +34,7 @@ public class KeyListEntryConverter implements ThrowingFunction2<KeyListEntry, Js
         // Field names are matched one at a time; unrecognized ones are skipped so the reader stays
         // aligned with the next name.
         while (reader.hasNext()) {
-            String targetDepth = reader.nextString();
+            String targetDepth = reader.nextName();
             if (targetDepth.equals(StringDecoder.decode("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // Both matched fields are read through node, not through reader directly.
                 keyListEntry.setKeyId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(node));

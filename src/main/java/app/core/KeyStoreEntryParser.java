@@ -87,7 +87,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
 
 
     /**
-     * Returns null unless nextBoolean is true for the current value. Otherwise it walks one JSON
+     * Returns null unless the current value is a container. Otherwise it walks one JSON
      * object and fills in each field whose key it recognises.
      */
     public CustomKeyStoresListEntry parseEntry(JsonInput propertyStore) throws Exception {
@@ -115,7 +115,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
         CustomKeyStoresListEntry sea=null;
 
         JsonTokenReader createParser = propertyStore.getSettings();
-        if (createParser.nextBoolean()) {
+        if (createParser.isContainer()) {
             sea = new CustomKeyStoresListEntry();
             createParser.beginObject();
             // Keys are matched with equals, so a key with a case or spelling difference is treated
@@ -123,7 +123,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
             // unmarshaller. All of them read from the same propertyStore, so each value is
             // consumed in order.
             while (createParser.hasNext()) {
-                String nextString = createParser.nextString();
+                String nextString = createParser.nextName();
                 if (nextString.equals(kotlin.io.c_2.d("\u1025qE;;qE;;(+;;(E;;(q;;B8;;B{;;qs;;B+;;(#;;+E;;(q;;B8;;(U;;B+;;q#;;Bq"))) {
                     sea.setCustomKeyStoreId(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else if (nextString.equals(kotlin.io.c_2.d("\u1056eUSSeUSSz:SSzUSSzeSS<|SS<rSSebSS<:SSz3SS:USSzeSS<|SSz(SS<:SSefSS<aSS<rSS<:"))) {
@@ -141,7 +141,7 @@ public class KeyStoreEntryParser implements ThrowingFunction2 {
                     sea.setCreationDate(SimpleTypeUnmarshallers.DateJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 } else {
                     // Skipping the value of an unknown key keeps the reader lined up on the next
-                    // key. Without this, the next nextString would read the value as if it were a
+                    // key. Without this, the next nextName would read the value as if it were a
                     // name.
                     createParser.skipValue();
                 }

@@ -93,7 +93,7 @@ public class MappingRuleParser implements ThrowingFunction2 {
     }
 
     /**
-     * Expects a boolean presence flag first. When the flag is true, an object of name/value pairs
+     * Returns null unless the value is a container. Otherwise an object of name/value pairs
      * follows.
      */
     public MappingRule parseRule(JsonInput propertyStore) throws Exception {
@@ -118,18 +118,18 @@ public class MappingRuleParser implements ThrowingFunction2 {
             int i1 = flag + (com.google.android.gms.measurement.sdk.api.a_2.C(flag) ? 1 : 0);
         }
         JsonTokenReader settings = propertyStore.getSettings();
-        // A false flag means no rule: the following value is skipped and null is returned, so
+        // A value that is not a container means no rule: it is skipped and null is returned, so
         // callers must handle null.
-        if (!settings.nextBoolean()) {
+        if (!settings.isContainer()) {
             settings.skipValue();
             return null;
         }
-        // Created only after a true flag, so an absent rule never comes back as an empty
+        // Created only for a container value, so an absent rule never comes back as an empty
         // MappingRule.
         MappingRule mappingRule = new MappingRule();
         settings.beginObject();
         while (settings.hasNext()) {
-            String name = settings.nextString();
+            String name = settings.nextName();
             // Each of the four known keys fills one field through the same structured reader. That
             // reader reads from propertyStore, not from settings, and the loop relies on that read
             // moving settings past the value.

@@ -93,7 +93,7 @@ public class RoleMappingConverter implements ThrowingFunction2 {
     }
 
     /**
-     * Returns null when the reader reports false for the leading boolean. Otherwise it returns a
+     * Returns null when the value is not a container. Otherwise it returns a
      * RoleMapping filled from the keys of the following JSON object.
      */
     public RoleMapping readRoleMapping(JsonInput context) throws Exception {
@@ -124,9 +124,9 @@ public class RoleMappingConverter implements ThrowingFunction2 {
             int mixed = flag ^ (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
         }
         JsonTokenReader settings = context.getSettings();
-        // A false value marks an absent mapping. The pending value is skipped so the reader stays
+        // A non-container value marks an absent mapping. It is skipped so the reader stays
         // aligned for the caller, and null is returned.
-        if (!settings.nextBoolean()) {
+        if (!settings.isContainer()) {
             settings.skipValue();
             return null;
         }
@@ -135,7 +135,7 @@ public class RoleMappingConverter implements ThrowingFunction2 {
         // Each recognised key's value is read by a parser working on the same context, so that
         // parser consumes the value before the next key is read.
         while (settings.hasNext()) {
-            String nextString = settings.nextString();
+            String nextString = settings.nextName();
             if (nextString.equals(kotlin.io.c_2.d("\u1042Q^LL+QLL7fLL7LLLF+"))) {
                 roleMapping.setType(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(context));
             } else if (nextString.equals(kotlin.io.c_2.d("\u1009,CTT,}TT<hTT<OTT<mTT<LTTL+TT<ATTL+TTLCTT+OTT<ATT<ZTT<+TT+OTT<+TTLCTT<ATT<ZTTL+TTL,TT<mTT<ATT<2"))) {
@@ -144,7 +144,7 @@ public class RoleMappingConverter implements ThrowingFunction2 {
                 roleMapping.setRulesConfiguration(RulesParser.getInstance().parse(context));
             } else {
                 // Values under any key other than the three matched names are skipped, so the next
-                // nextString call lands on a key again.
+                // nextName call lands on a key again.
                 settings.skipValue();
             }
         }

@@ -126,9 +126,9 @@ public class RulesParser implements ThrowingFunction2 {
         }
 
         JsonTokenReader settings = propertyStore.getSettings();
-        // When nextBoolean() returns false, the value is skipped and null is returned instead of
+        // When the value is not a container, it is skipped and null is returned instead of
         // an empty RulesConfigurationType.
-        if (!settings.nextBoolean()) {
+        if (!settings.isContainer()) {
             settings.skipValue();
             return null;
         }
@@ -140,7 +140,7 @@ public class RulesParser implements ThrowingFunction2 {
             // For the matching key, the list is read from the same propertyStore, with
             // MappingRuleParser handling each element. If the key appears twice, setRules is
             // called again with the later list.
-            if (settings.nextString().equals(TextDecoder.decode("\u103ej#$$sl$$-s$$&9$$&s$$-#"))) {
+            if (settings.nextName().equals(TextDecoder.decode("\u103ej#$$sl$$-s$$&9$$&s$$-#"))) {
                 rulesConfigurationType.setRules(new JsonListConverter<>(MappingRuleParser.getInstance()).readList(propertyStore));
             } else {
                 settings.skipValue();
