@@ -162,9 +162,9 @@ public final class PackageUtil {
     }
 
     public static boolean isInstalled(Context context, String packageName) {
-        // The version code must be above 0, so a missing package (-1) counts as not installed. A
+        // Only -1 means the package is missing, so any other version code counts as installed. A
         // null or empty name returns false without a lookup.
-        return (packageName != null && packageName.length() > 0 && getVersionCode(context, packageName) > 0);
+        return (packageName != null && packageName.length() > 0 && getVersionCode(context, packageName) != -1);
     }
 
 }

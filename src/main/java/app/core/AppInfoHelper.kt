@@ -108,13 +108,17 @@ object AppInfoHelper {
             val applicationInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, 0)
             val resources: Resources =
                 packageManager.getResourcesForApplication(applicationInfo)
-            return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + packageName + "/drawable/" + resources.getResourceEntryName(
+            return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + packageName + "/" + resources.getResourceTypeName(
+                applicationInfo.icon
+            ) + "/" + resources.getResourceEntryName(
                 applicationInfo.icon
             )
         } catch (ex: PackageManager.NameNotFoundException) {
             // ignored
+        } catch (ex: Resources.NotFoundException) {
+            // ignored
         }
-        // Reached only when the package is not found.
+        // Reached when the package or its icon resource is not found.
         return Uri.EMPTY.toString()
     }
 
@@ -219,11 +223,11 @@ object AppInfoHelper {
      */
     fun isAppInstalled(context: Context, packageName: String?): Boolean {
         // The null and empty checks run first and keep getVersionCode's non-null assertion from
-        // throwing. Only version codes above 0 pass, so a package with version code 0 is reported
-        // as not installed.
+        // throwing. Only -1 means the package is missing, so any other version code counts as
+        // installed.
         return null != packageName && packageName.isNotEmpty() && getVersionCode(
             context,
             packageName
-        ) > 0
+        ) != -1
     }
 }
