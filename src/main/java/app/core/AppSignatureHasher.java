@@ -205,7 +205,7 @@ public class AppSignatureHasher extends ContextWrapper {
             final byte[] truncatedArray = Arrays.copyOfRange(md.digest(), 0, HASH_BYTE_COUNT);
 
             NHLog.note(tag,
-                    kotlin.io.c_2.d("\u103b5_CC/hCC/KCCx_CC/hCCV_CC/DCC/xCC/3CC/DCCx5CCxVCCxSCC/VCCSiCC_3CCSC") + truncatedArray);
+                    kotlin.io.c_2.d("\u103b5_CC/hCC/KCCx_CC/hCCV_CC/DCC/xCC/3CC/DCCx5CCxVCCxSCC/VCCSiCC_3CCSC") + Arrays.toString(truncatedArray));
 
             // NO_WRAP keeps line breaks out of the output. The 9 bytes always encode to 12
             // characters, so substring(0, 11) never runs past the end.
