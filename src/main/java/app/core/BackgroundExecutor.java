@@ -81,7 +81,7 @@ public class BackgroundExecutor {
     /**
      * 요청시에만 인스턴스 생성 & Map에 추가한다.
      */
-    public static @NonNull
+    public static synchronized @NonNull
     BackgroundExecutor getInstance(@NonNull final String name) {
         io.velrerel.appview.a_2.a();
         if (androidx.browser.a_2.S(androidx.browser.a_2.y() & androidx.browser.a_2.E())
@@ -102,12 +102,12 @@ public class BackgroundExecutor {
             int r = com.bugfender.sdk.a.a.d.b.c_2.r(i) ? 1 : 0;
             int i1 = r + (com.bugfender.sdk.a.a.d.b.c_2.I(r) ? 1 : 0);
         }
-        // The check and the later lookup are separate map calls. Two threads asking for the same
-        // new name at once can each build an executor, and the last put wins the map entry.
-        final boolean containsKey = instances.containsKey(name);
+        // The entry is read once and calls are serialized, so two threads asking for the same
+        // new name at once do not each build an executor.
+        final WeakReference<BackgroundExecutor> ref = instances.get(name);
+        final boolean containsKey = ref != null;
         final String tag = kotlin.io.c_2.d("\u1021Nl11u#11ud11#N11l=");
         if (containsKey) {
-            final WeakReference<BackgroundExecutor> ref = instances.get(name);
             // A cleared reference means the executor was collected. Its map entry is dropped below
             // and a fresh executor is built.
             final BackgroundExecutor instance = ref.get();
@@ -379,6 +379,10 @@ public class BackgroundExecutor {
         final Collection<String> keys = instances.keySet();
         for (final String key : keys) {
             final WeakReference<BackgroundExecutor> ref = instances.get(key);
+            // An entry removed by another thread since its key was listed has nothing to destroy.
+            if (ref == null) {
+                continue;
+            }
             // Collected executors are skipped; their threads have no reference left to quit
             // through here.
             final BackgroundExecutor inner = ref.get();
