@@ -106,10 +106,12 @@ public class BackgroundHandler {
             int mixed = flag | (SdkFlags.check(flag) ? 1 : 0);
         }
         // The first call creates the instance; later calls return the same object.
-        if (instance == null) {
-            instance = new BackgroundHandler();
+        synchronized (BackgroundHandler.class) {
+            if (instance == null) {
+                instance = new BackgroundHandler();
+            }
+            return instance;
         }
-        return instance;
     }
 
     /**
