@@ -333,8 +333,8 @@ public class BankPayCrypto
 			int mixed = flag >> (androidx.localbroadcastmanager.a_2.F(flag) ? 1 : 0);
 		}
 
-		// On a BankPayException2 or an unknown charset, the error is only printed and the empty
-		// string is returned. Callers cannot tell that apart from a real empty result.
+		// On a BankPayException2 or an unknown charset, a BankPayException is thrown, so an empty
+		// result is never returned for a failure.
 		byte[] sessionKey = null;
 		String cipher = "";
 
@@ -350,14 +350,14 @@ public class BankPayCrypto
 		}
 		catch (BankPayException2 e)
 		{
-			e.printStackTrace();
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u104eKU666g66S166S1666|")), Codec.decodeText(kotlin.io.c_2.d("\u10531P(Z3A((?g(WPAjj-666M=(gM(=Z6g=ZM(66M=(ZZ(jAZg(-(=jF7gjF3(66MP")), Codec.stackTraceOf(e));
 		}
 		catch (UnsupportedEncodingException e)
 		{
-			e.printStackTrace();
+			throw new BankPayException(Codec.decodeText(kotlin.io.c_2.d("\u1048Ke&&&U&&t~&&t~&&&W")), Codec.decodeText(kotlin.io.c_2.d("\u10531P(Z3A((?g(WPAjj-666M=(gM(=Z6g=ZM(66M=(ZZ(jAZg(-(=jF7gjF3(66MP")), Codec.stackTraceOf(e));
 		}
 
-		// This is still the empty string if envelop failed.
+		// Only reached when envelop succeeded.
 		return cipher;
 	}
 
