@@ -109,8 +109,8 @@ public class BankPayTask extends AsyncTask {
         // Strips every occurrence of two fixed strings before the Base64 decode. notifyResult
         // decodes this same stripped text again.
         this.certificate = this.certificate.replace(Codec.decodeText(kotlin.io.c_2.d("\u100byb00~000%H00~000%H00~0000D009S000Y009y000%00~R000T009S00~D00%l000~009T000~009U000l00%l000R00~000%H00~000%H00~0")), "").replace(DeviceUtils2.decodeXor(kotlin.io.c_2.d("\u1058K*RR/pRR*/RR/pRR*/RRRnRR@@RRR%RR*4RRR!RR@~RRp~RRK!RRR@RR@HRRR@RR@%RRRHRRK!RRRnRR*/RR/pRR*/RR/pRR*/")), "");
-        // Stays null only if the NativeSession constructor throws. Any later failure returns the
-        // partly set-up session, so notifyResult still takes its session path.
+        // Returned only when every setup step succeeds. Any failure returns null, so notifyResult
+        // takes its fail path.
         NativeSession bankPaySession = null;
         try {
             bankPaySession = new NativeSession();
@@ -128,12 +128,12 @@ public class BankPayTask extends AsyncTask {
             this.errorMessage = DeviceUtils2.decodeXor(kotlin.io.c_2.d("\u1048Ke&&&Y&&o.&&tW&&.~"));
             this.errorCode = Codec.decodeText(encodedErrorCode);
             this.errorDetail = Codec.stackTraceOf(e);
-            return bankPaySession;
+            return null;
         } catch (Exception e2) {
             this.errorMessage = DeviceUtils2.decodeXor(kotlin.io.c_2.d("\u103a31yyyiyyHKyyzDyyKx"));
             this.errorCode = Codec.decodeText(encodedErrorCode);
             this.errorDetail = Codec.stackTraceOf(e2);
-            return bankPaySession;
+            return null;
         }
     }
 
@@ -179,26 +179,25 @@ public class BankPayTask extends AsyncTask {
                     // character of the subject name. A match at index 0 or a null name takes the
                     // error branch.
                     if (name != null && name.indexOf(BankPayUrls.authTokenPath) > 0) {
-                        // With no success listener, control falls through to the fail callback
-                        // below with whatever error fields are already set.
+                        // With no success listener, the accepted result is not reported.
                         if (BankPayCrypto.getSuccessListener(this.listener) != null) {
                             BankPayCrypto.getSuccessListener(this.listener).OnReceiveSuccessListner();
-                            return;
                         }
+                        return;
                     } else {
                         String encodedCode = kotlin.io.c_2.d("\u1007vC(:Aw$(,t(xCv(,Ey(:AwwwC$^((((,Ey(A,(wwC$(*^E3CCC3A:v(y:$(*t,$*3C$*^EwwCA");
                         this.errorMessage = Codec.decodeText(kotlin.io.c_2.d("\u102fO3111l117O117A111<"));
                         this.errorCode = DeviceUtils2.decodeXor(encodedCode);
                         this.errorDetail = Codec.decodeText(kotlin.io.c_2.d("\u101c;?LQNQpLLLLo;uL(xuLQNQWWrhWWo(WWWrWWQxWWoNWWQx")) + name;
                     }
-                } catch (CertificateException e) {
+                } catch (CertificateException | IllegalArgumentException e) {
                     this.errorMessage = DeviceUtils2.decodeXor(kotlin.io.c_2.d("\u103a31yyyiyyHKyyzDyyKx"));
                     // This is the same encoded literal as encodedErrorCode in parseCertificate, so
                     // both failures report one code.
                     this.errorCode = Codec.decodeText(kotlin.io.c_2.d("\u102fO31144112A113_11O?11u4112g11uE1140D0O1g?100E4D1140DEED_lE2D7D0_u<2_ugD1143"));
                     this.errorDetail = Codec.stackTraceOf(e);
                 }
-                // Reached after a rejected subject or a CertificateException. Without a fail
+                // Reached after a rejected subject or a parsing exception. Without a fail
                 // listener, the result goes nowhere.
                 if (BankPayCrypto.getFailListener(this.listener) != null) {
                     BankPayCrypto.getFailListener(this.listener).OnReceiveFailListner(this.errorMessage, this.errorCode, this.errorDetail);
