@@ -212,9 +212,10 @@ public class Base64Decoder extends BaseCodec {
             int flag = com.bugfender.sdk.a.a.d.b.c_2.w(check) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
         }
-        // A negative byte, or a code from 123 to 127, indexes outside the 123-entry table. This
-        // throws ArrayIndexOutOfBoundsException rather than the IllegalArgumentException below.
-        byte unsigned_value = DecodeTable.getTable()[value];
+        // A negative byte, or a code from 123 to 127, has no slot in the 123-entry table and is
+        // treated as -1, so it reaches the IllegalArgumentException below.
+        byte[] decodeTable = DecodeTable.getTable();
+        byte unsigned_value = (value >= 0 && value < decodeTable.length) ? decodeTable[value] : -1;
         // Table entries are either 0-31 or -1, so any value above -1 is a valid 5-bit digit.
         if (unsigned_value > -1) {
             return unsigned_value;
