@@ -699,8 +699,8 @@ public final class BinaryStreamWriter extends MessageWriter {
             }
         }
         out.writeUInt32(field.getLimit());
-        // The value goes to writeSInt32 rather than writeUInt32 or writeInt32.
-        out.writeSInt32(value);
+        // The value goes to writeUInt32 rather than writeSInt32 or writeInt32.
+        out.writeUInt32(value);
     }
 
     @Override
