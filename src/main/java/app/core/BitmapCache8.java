@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class BitmapCache8 extends BitmapCache6 {
     /**
-     * Stored bitmaps in the order they were accepted, oldest at index 0. A bitmap stored twice
-     * appears twice. Each element is a strong reference, so a bitmap listed here stays reachable
+     * Stored bitmaps in the order they were accepted, oldest at index 0. A bitmap stored under two
+     * keys appears twice. Each element is a strong reference, so a bitmap listed here stays reachable
      * even though createReference hands out only weak references.
      */
     public final List<Bitmap> bitmaps2;
@@ -93,7 +93,9 @@ public class BitmapCache8 extends BitmapCache6 {
             int hexflag2 = hexflag1 & (androidx.browser.a_2.S(hexflag1) ? 1 : 0);
         }
         // Append only when the superclass accepts the entry, so bitmaps2 never holds a bitmap the
-        // superclass refused.
+        // superclass refused. A bitmap already stored under the key is removed first, so neither
+        // list keeps it once it is replaced.
+        removeBitmap(key);
         if (super.store(key, value)) {
             bitmaps2.add(value);
             return true;
