@@ -193,10 +193,11 @@ public class BufferedLineReader implements SessionInputBuffer, BufferInfo {
         while (retry) {
             int eolPos = indexOfLf();
             if (eolPos != -1) {
-                if (this.lineBuffer.isEmpty()) {
+                final int maxWidth = this.constraints.getWidth();
+                if (this.lineBuffer.isEmpty() && (maxWidth <= 0 || eolPos + 1 - this.position < maxWidth)) {
                     // Fast path for a line found whole in the byte buffer with nothing carried
-                    // over. It copies straight from the array, and this return skips the length
-                    // check below.
+                    // over and within the width limit. It copies straight from the array. Longer
+                    // lines go through the line buffer and meet the length check below.
                     return emitSegment(dst, eolPos);
                 }
                 // The chunk includes the LF, which emitLine strips later. For position 5 and
