@@ -93,7 +93,10 @@ public class ButtonStyle {
      * 파란색 테두리 기본 배경 생성
      */
     public GradientDrawable createBlueStrokeBackground() {
-        // Unlike most builders, this one does not refetch context, so context must already be set.
+        // Context 재확인
+        if (context == null && SolteTroManager.t() != null) {
+            context = SolteTroManager.t();
+        }
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         if (colorRes != 0) {
@@ -113,7 +116,10 @@ public class ButtonStyle {
      * 원형 채우기 배경 생성
      */
     public GradientDrawable createFilledBackground() {
-        // Also relies on context already being set, because there is no refetch here.
+        // Context 재확인
+        if (context == null && SolteTroManager.t() != null) {
+            context = SolteTroManager.t();
+        }
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         if (colorRes != 0) {
