@@ -43,5 +43,5 @@ inline fun <T : Closeable?, R> T.useClosable(block: (T) -> R): R {
         }
     }
     if (exception != null) throw exception
-    return result!!
+    return result as R
 }
