@@ -83,8 +83,8 @@ public class CacheConfig4 implements Cloneable {
     public int level;
     public int limit;
     /**
-     * No constructor assigns enabled. It keeps the Java default false unless the field is written
-     * directly.
+     * Only the full constructor assigns enabled. Otherwise it keeps the Java default false unless
+     * the field is written directly.
      */
     public boolean enabled;
 
@@ -133,7 +133,7 @@ public class CacheConfig4 implements Cloneable {
         this.batchSize = batchSize;
         this.level = level;
         this.limit = limit;
-        // enabled 값은 저장되지 않음
+        this.enabled = enabled;
     }
 
     /**
@@ -152,6 +152,8 @@ public class CacheConfig4 implements Cloneable {
                 .setMaxSize(config.getMaxSize())
                 .setCapacity(config.getCapacity())
                 .setPriority(config.getPriority())
+                .setLogging(config.isLogging())
+                .setCompressed(config.isCompressed())
                 .setPersistent(config.isPersistent())
                 .setRatio(config.getRatio())
                 .setTtl(config.getTtl())
@@ -613,8 +615,8 @@ public class CacheConfig4 implements Cloneable {
     }
 
     /**
-     * Reads the field directly. With the constructors shown, it returns false unless the field was
-     * assigned after construction.
+     * Reads the field directly. It returns the value given to the full constructor, or false after
+     * the no-arg constructor unless the field was assigned after construction.
      */
     public boolean isEnabled() {
         io.velrerel.appview.a_2.a();
