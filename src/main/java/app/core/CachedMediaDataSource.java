@@ -131,7 +131,7 @@ public class CachedMediaDataSource extends MediaDataSource {
       reader.release();
     }
     // Removed last, so the entry stays in the map until the reader has been released.
-    instances.remove(dataSource.bs());
+    instances.remove(dataSource.bs(), this);
   }
 
   @Override
