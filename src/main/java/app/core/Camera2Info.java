@@ -94,9 +94,9 @@ public class Camera2Info extends CameraControls {
 
         // Zoom counts as supported only when the max digital zoom is above 1.0. A null leaves
         // scrollEnabled as it was.
-        Float maxZoom = chars.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
-        if (maxZoom != null) {
-            scrollEnabled = maxZoom > 1.0F;
+        Float maxDigitalZoom = chars.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+        if (maxDigitalZoom != null) {
+            scrollEnabled = maxDigitalZoom > 1.0F;
         }
 
         Integer maxF = chars.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF);
