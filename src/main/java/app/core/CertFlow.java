@@ -202,13 +202,13 @@ public class CertFlow
         retryCount = 1;
         finished = false;
         this.activity = activity;
-        // A null activity is replaced by the bridge's activity. The context field below is still
-        // taken from the parameter, so it stays null in that case.
+        // A null activity is replaced by the bridge's activity. The context field below is taken
+        // from the resolved activity, so it follows that replacement.
         if (activity == null) {
             this.activity = PluginBridge.getInstance().getActivity();
         }
         this.certType = certType;
-        context = activity;
+        context = this.activity;
         this.listener = listener;
         // Passing this makes this instance the click listener for dialogs created through
         // certView.
@@ -2413,10 +2413,11 @@ public class CertFlow
         }
         if (dialogId != 1) {
             if (dialogId == 7) {
-                // The cast assumes the current activity is a WebViewActivity; any other activity
-                // type throws ClassCastException here. The result is sent only once that page
-                // reports it is loaded.
+                // The result goes only to a current activity that is a WebViewActivity; any other
+                // activity type is skipped. The result is sent only once that page reports it is
+                // loaded.
                 if (SolteTroManager.getCurrentActivity() != null
+                        && SolteTroManager.getCurrentActivity() instanceof WebViewActivity
                         && ((WebViewActivity) SolteTroManager.getCurrentActivity()).isLoaded()) {
                     ((WebViewActivity) SolteTroManager.getCurrentActivity())
                             .sendResult(null, SolteTroManager.Res.CANCELED.b(), 2);
