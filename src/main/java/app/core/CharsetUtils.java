@@ -4,6 +4,7 @@ import j$.util.stream.p4;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.IllegalCharsetNameException;
 import java.nio.charset.UnsupportedCharsetException;
 
 /**
@@ -98,7 +99,7 @@ public class CharsetUtils {
 
       try {
          return Charset.forName(name);
-      } catch (UnsupportedCharsetException e) {
+      } catch (UnsupportedCharsetException | IllegalCharsetNameException e) {
          return null;
       }
    }
