@@ -476,7 +476,7 @@ public class CipherWrapper {
             int check = com.google.android.gms.measurement.sdk.api.a_2.H(flag | 0x1492) ? 1 : 0;
             int mixed = check - (net.sylelin.facial_recognition.liveness.camera.b.S(check) ? 1 : 0);
         }
-        return key.getAlgorithm();
+        return key == null ? null : key.getAlgorithm();
     }
 
     /**
