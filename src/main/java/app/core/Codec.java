@@ -290,7 +290,7 @@ public class Codec {
         // Example: "1aFF" gives 0x1A and 255. The cast to byte keeps the low 8 bits, so 255 is
         // stored as -1.
         for (int i = 0; i < srcLen / 2; i++) {
-            String pair = new String(src, i * 2, 2);
+            String pair = new String(src, srcPos + i * 2, 2);
             try {
                 dest[destPos + i] = (byte) Integer.parseInt(pair, 16);
             } catch (NumberFormatException exception) {
