@@ -24,7 +24,8 @@ public final class ConfigDiffer {
                     .append(kotlin.io.c_2.d("\u1021Nl111>11Nu11d/11Ng11N|11/111u>11u$11#l11#N11#/11#d11u|11ud11u$11#N11/1"))
                     .append(actual.getDescriptor().getLabel())
                     .append(separator)
-                    .append(actual.getDescriptor().getSource().summarize());
+                    .append(actual.getDescriptor().getSource().summarize())
+                    .append(separator);
         } else {
             differences.append(actual.getDescriptor().getSource().summarize())
                     .append(separator);
