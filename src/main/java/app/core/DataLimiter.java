@@ -200,9 +200,9 @@ public final class DataLimiter {
             return allMatch((List) obj, new ValueFilter(maxLength));
         }
         if (obj instanceof String) {
-            // The bound is strict, so a string of exactly maxLength characters does not pass. For
-            // example "abcd" with limit 4 fails, and "abc" passes.
-            return ((String) obj).length() < maxLength;
+            // The bound is inclusive, so a string of exactly maxLength characters passes. For
+            // example "abcd" with limit 4 passes, and "abcde" fails.
+            return ((String) obj).length() <= maxLength;
         }
         // Any other type, including null, counts as within the limit.
         return true;
