@@ -12,8 +12,8 @@ public class DeferredListener {
      * This is null until setListener is called. markReady checks it for null, but setListener does
      * not.
      */
-    public ConditionWaiter listener;
-    public boolean ready;
+    public volatile ConditionWaiter listener;
+    public volatile boolean ready;
 
     public DeferredListener() {
         io.velrerel.appview.a_2.a();
