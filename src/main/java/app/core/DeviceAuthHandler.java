@@ -63,6 +63,11 @@ public class DeviceAuthHandler extends Handler {
                 controller.notifyObservers(true);
             } catch (Exception e) {
                 NHLog.reportToServer(code, tag, e.getMessage(), controller.context);
+                // A callback still waiting gets the failure, as performCheck sends it.
+                if (SolteTroManager.getInstance() != null && controller.callback != null && controller.payload != null) {
+                    SolteTroManager.q0(SolteTroManager.Res.e.f(controller.callback, e.getMessage()));
+                    controller.payload = null;
+                }
             }
 
         } else if (msg.what == controller.checkMessageCode) {
