@@ -54,8 +54,6 @@ class DeviceIdentifiers(pcontext: Context) {
             }
         }
         connectivityManager?.requestNetwork(request, networkCallback)
-
-        connectivityManager?.registerNetworkCallback(request, networkCallback)
     }
 
 
