@@ -367,10 +367,8 @@ public class DeviceInfoReporter {
             NHLog.note(logTag,
                     kotlin.io.c_2.d("\u1000rs55os55;w55;I55;r55rs55;w55oR55or55ws55r<55ws55R555rw55oR55;Y55oR55sH")
                     + e.getMessage());
-            // savedSeq is still empty if the failure came before it was built, for example when
-            // request.f has fewer than two entries or an entry is null. If the failure came after,
-            // it holds the full value.
-            SolteTroManager.q0(SolteTroManager.Res.e.f(request, savedSeq));
+            // The failure reply carries only the exception message, as in reportDeviceId.
+            SolteTroManager.q0(SolteTroManager.Res.e.f(request, e.getMessage()));
         }
     }
 
