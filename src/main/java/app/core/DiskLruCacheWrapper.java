@@ -31,6 +31,7 @@ public class DiskLruCacheWrapper implements IdentityListener {
     public Bitmap.CompressFormat compressFormat;
     public int compressQuality;
     public File directory;
+    private int maxFileCount;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -87,6 +88,7 @@ public class DiskLruCacheWrapper implements IdentityListener {
             // can throw.
             this.directory = cacheDir;
             this.fileNameGenerator = fileNameGenerator;
+            this.maxFileCount = maxFileCount;
             openCache(reserveCacheDir, cacheDir, maxSize, maxFileCount);
         }
     }
@@ -340,7 +342,7 @@ public class DiskLruCacheWrapper implements IdentityListener {
             // Reopens in the directory the cache actually used, which may be the fallback rather
             // than reserveCacheDir, and keeps this.directory as the fallback again. Errors from
             // delete are only logged, so the reopen is attempted even when delete failed.
-            this.openCache(this.cache.getDirectory(), this.directory, this.cache.getMaxSize(), this.cache.getValueCount());
+            this.openCache(this.cache.getDirectory(), this.directory, this.cache.getMaxSize(), this.maxFileCount);
         } catch (IOException e2) {
             Logger3.error(e2);
         }
