@@ -208,9 +208,9 @@ public final class Dispatcher2 implements Callback {
                 activity.runOnUiThread(new DeferredTask(this));
             }
         } catch (JSONException e) {
-            // Malformed JSON leaves the screen as it is: nothing is posted to the UI thread and
-            // the activity is not finished.
+            // Malformed JSON gets the same UI reaction as a response without the result key.
             e.printStackTrace();
+            activity.runOnUiThread(new TaskRunnable9(this));
             HashMap<String, String> event = new HashMap<>();
             event.put(statusKey, kotlin.io.c_2.d("\u1026v=yy9yyyCLyy9wyy9=yyC#yyCjyyC9yywyyyCOyy9wyy9wyyCqyy9w"));
             SkinCameraActivity.logEventForActivity(activity, eventName, event);
