@@ -4,6 +4,9 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import j$.util.stream.p4;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 /**
  * Wraps a direct call to disposable.onDispose() so it can be posted to a handler or executor.
  */
@@ -62,6 +65,25 @@ public final class DisposeRunnable2 implements Runnable {
         }
         // Only reached once the probe block above has finished; exceptions from onDispose pass to
         // the running thread.
-        disposable.onDispose();
+        invokeOnDispose(disposable);
+    }
+
+    private static void invokeOnDispose(MainThreadDisposable target) {
+        try {
+            Method method = MainThreadDisposable.class.getDeclaredMethod("onDispose");
+            method.setAccessible(true);
+            method.invoke(target);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
