@@ -128,7 +128,7 @@ public class DomainAttributeHandler implements CookieAttributeHandler {
         if (value.trim().length() == 0) {
             throw new MalformedCookieException(kotlin.io.c_2.d("\u101f;j--;d--&6--&U--&B--&h--d---3&--&U--&6--31--&1--d---&&--&n--3d--d---&;--&n--&x--&U--&D--&B--d---&U--3;--3;--3d--&D--&d--31--3;--&1"));
         }
-        sink.setValue(value);
+        sink.setDomain(value);
     }
     
     /**
