@@ -510,6 +510,11 @@ public class DownloadTask {
                         writeOffset += readTotal;
                         readTotal = 0;
                     }
+                    if (readTotal > 0) {
+                        FileCache2.writeAt(accessFile, buffer, Long.valueOf(writeOffset).intValue(), readTotal,
+                                configOf(DownloadTask.this).bs());
+                        writeOffset += readTotal;
+                    }
                     // The partial file becomes the final file only for a full-length request whose
                     // size on disk matches the expected total. Ranged requests leave the data in
                     // the partial file.
