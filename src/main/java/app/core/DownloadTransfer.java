@@ -43,8 +43,12 @@ public class DownloadTransfer extends AbstractTransfer implements TransferHandle
      */
     public S3Object s3Object;
 
+    /** The request the transfer was made for; it names the bucket and key before any object arrives. */
+    private final GetObjectRequest request;
+
     public DownloadTransfer(String key, TransferProgress progress, ProgressListenerChain progressListener, S3Object s3Object, TransferStateChangeListener listener, GetObjectRequest req, File file) {
         super(key, progress, progressListener, listener);
+        this.request = req;
         Bootstrap.init();
         if (BitMath.check(SequenceUtil.seed() - IidChecks.seed())
                 && BitUtils.check(BitUtils.seed() - SequenceUtil.base())) {
@@ -85,9 +89,8 @@ public class DownloadTransfer extends AbstractTransfer implements TransferHandle
             int inner = BaseFlags.holds(flag) ? 1 : 0;
             int mixed = inner & (ParserConstants.test(inner) ? 1 : 0);
         }
-        // Read straight from the S3 object; calling this before an object is set throws
-        // NullPointerException.
-        return s3Object.getBucketName();
+        // Read from the S3 object once it is set, else from the request.
+        return s3Object != null ? s3Object.getBucketName() : request.getBucketName();
     }
 
     @Override
@@ -145,7 +148,7 @@ public class DownloadTransfer extends AbstractTransfer implements TransferHandle
             int inner = BaseFlags.holds(flag & 0xa7b) ? 1 : 0;
             int mixed = inner ^ (CameraHelper.holds(inner) ? 1 : 0);
         }
-        return s3Object.getKey();
+        return s3Object != null ? s3Object.getKey() : request.getKey();
     }
 
     @Override
