@@ -77,22 +77,20 @@ public final class EcKeyUtil {
     // Keeps drawing until 0 < d < n, so a zero or out-of-range draw is retried.
     while (d == null || d.compareTo(java.math.BigInteger.ZERO) <= 0 || d.compareTo(n) >= 0) {
       random = new java.security.SecureRandom();
-      // The length is n.bitLength() / 8 rounded down; for example, a 256-bit order gives 32 bytes.
-      byte[] bytes = new byte[n.bitLength() / 8];
+      // The length is n.bitLength() / 8 rounded up; for example, a 256-bit order gives 32 bytes.
+      byte[] bytes = new byte[(n.bitLength() + 7) / 8];
       random.nextBytes(bytes);
-      // Clearing the top bit keeps the signed BigInteger non-negative. With 32 bytes, d stays
-      // below 2^255.
-      bytes[0] = (byte) (bytes[0] & 0x7f);
-      d = new java.math.BigInteger(bytes);
+      // Clearing the bits above n.bitLength() keeps d below 2^n.bitLength(), read as unsigned.
+      bytes[0] = (byte) (bytes[0] & (0xff >>> ((8 - n.bitLength() % 8) % 8)));
+      d = new java.math.BigInteger(1, bytes);
     }
 
     return d;
   }
 
   /**
-   * Reads priv as signed two's complement, unlike toScalar, so a first byte of 0x80 or more gives
-   * a negative value. A null priv throws NullPointerException and an empty array throws
-   * NumberFormatException.
+   * Reads priv as a big-endian non-negative integer, like toScalar, so a first byte of 0x80 or
+   * more never gives a negative value. A null priv throws NullPointerException.
    */
   public static java.security.interfaces.ECPrivateKey toPrivateKey(byte[] priv)
       throws java.security.NoSuchAlgorithmException, java.security.NoSuchProviderException,
@@ -133,7 +131,7 @@ public final class EcKeyUtil {
         parameters.getParameterSpec(java.security.spec.ECParameterSpec.class);
 
     java.security.spec.ECPrivateKeySpec ecPrivateKeySpec =
-        new java.security.spec.ECPrivateKeySpec(new java.math.BigInteger(priv), ecParameterSpec);
+        new java.security.spec.ECPrivateKeySpec(new java.math.BigInteger(1, priv), ecParameterSpec);
 
     // generatePrivate throws InvalidKeySpecException when the spec is rejected. The cast throws
     // ClassCastException if the provider returns another key type.
