@@ -60,6 +60,9 @@ public abstract class EncryptedFileLoader {
             while ((len = cis.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
+        } catch (IOException | RuntimeException e) {
+            tempDecryptedFile.delete();
+            throw e;
         }
 
         MappedByteBuffer mappedBuffer;
