@@ -149,7 +149,7 @@ public class EndpointRegistry {
         // order of each entry's map.
         for (com.amazonaws.regions.Region configEntry : this.endpoints) {
             for (String value : configEntry.getValues().values()) {
-                if (host.equals(extractHost(value))) {
+                if (host != null && host.equals(extractHost(value))) {
                     return configEntry;
                 }
             }
