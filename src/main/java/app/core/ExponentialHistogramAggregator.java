@@ -99,7 +99,7 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
       this.sum = 0;
       this.zeroCount = 0;
       this.min = Double.MAX_VALUE;
-      this.max = -1;
+      this.max = -Double.MAX_VALUE;
       this.count = 0;
       this.scale = startingScale;
     }
@@ -193,7 +193,7 @@ public final class ExponentialHistogramAggregator implements AggregatorHandle {
           this.sum = 0;
           this.zeroCount = 0;
           this.min = Double.MAX_VALUE;
-          this.max = -1;
+          this.max = -Double.MAX_VALUE;
           this.count = 0;
           // Bucket sets are reset to startingScale in toBucketsSnapshot as well, keeping them and
           // this field in step.
