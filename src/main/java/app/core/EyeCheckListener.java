@@ -319,6 +319,7 @@ public final class EyeCheckListener implements LoadCallback {
             HashMap map = new HashMap();
             map.put(statusKey, kotlin.io.c_2.d("\u1026v=yy9yyyCLyy9wyy9=yyC#yyCjyyC9yywyyyCOyy9wyy9wyyCqyy9w"));
             EyeCameraActivity.logEventStatic(this.activity, responseEvent, map);
+            this.activity.runOnUiThread(new Runner2(this));
         }
     }
 
