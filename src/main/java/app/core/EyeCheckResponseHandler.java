@@ -145,8 +145,8 @@ public final class EyeCheckResponseHandler implements LoadCallback {
 
     /**
      * Parses the response, writes the image it carries to app-private storage, then starts the
-     * upload. Invalid JSON or a missing field throws JSONException, which is only printed, so no
-     * dialog, event or upload follows.
+     * upload. Invalid JSON or a missing field throws JSONException, which shows the error dialog
+     * and logs one event, and no upload follows.
      */
     @Override
     public void onSuccess(String response) {
@@ -209,6 +209,13 @@ public final class EyeCheckResponseHandler implements LoadCallback {
             activity.uploadImage(cacheName, api_version);
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
+            activity.runOnUiThread(this::showNetworkErrorDialog);
+            HashMap<String, String> analytics = new HashMap<>();
+            analytics.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"),
+                    kotlin.io.c_2.d("\u1043}!jjx}jj4.jj4,jj4Cjj4Qjj}4jj4bjj4ujj4+jjxCjjxUjj4CjjUjjj}[jjx}jjx}jjxj"));
+            analytics.put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), e.getMessage());
+            EyeCameraActivity.logEventStatic(activity,
+                    kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), analytics);
         }
 
     }
