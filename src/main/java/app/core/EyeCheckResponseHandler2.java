@@ -143,7 +143,7 @@ public final class EyeCheckResponseHandler2 implements LoadCallback {
 
     /**
      * Parses the server response. All three fields are read before any setter runs, so a missing
-     * or mistyped key throws and leaves the activity's values as they were, with nothing shown.
+     * or mistyped key throws and leaves the activity's values as they were, and the error dialog is shown.
      */
     public final void handleResult(String response, String data) {
         io.velrerel.appview.a_2.a();
@@ -166,6 +166,7 @@ public final class EyeCheckResponseHandler2 implements LoadCallback {
             this.activity.uploadImage(data, "");
         } catch (JSONException e) {
             e.printStackTrace();
+            showErrorDialog();
         }
     }
 
