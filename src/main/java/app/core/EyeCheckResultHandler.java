@@ -216,9 +216,10 @@ public final class EyeCheckResultHandler implements Callback {
                 this.activity.runOnUiThread(new FlushRunnable(this));
             }
         } catch (JSONException e) {
-            // A parse failure only logs a distinct action; no UI change is made and the activity
-            // stays open.
+            // A parse failure logs a distinct action and posts the same task as a missing result
+            // key; the activity stays open.
             e.printStackTrace();
+            this.activity.runOnUiThread(new DeferredTask6(this));
             map = new HashMap<String, String>();
             map.put(actionKey, kotlin.io.c_2.d("\u1026v=yy9yyyCLyy9wyy9=yyC#yyCjyyC9yywyyyCOyy9wyy9wyyCqyy9w"));
             EyeCameraActivity.logEventStatic(this.activity, eventName, map);
