@@ -56,30 +56,35 @@ object FaceImageHelper {
             zipFile = File(externalDir, zipName)
             val fos = FileOutputStream(zipFile)
             val zipOut = ZipOutputStream(fos)
+            zipOut.use {
 
-            // Candidate names run from 1 to size plus a fixed suffix. Missing files are skipped,
-            // and size 0 yields an empty archive.
-            for (i in 0 until size) {
-                val number = i + 1
-                val fileName = number.toString() + c_2.d("\u1042Q^LL_9LLFTLL7LLLF7")
-                val file = File(externalDir, fileName)
+                // Candidate names run from 1 to size plus a fixed suffix. Missing files are skipped,
+                // and size 0 yields an empty archive.
+                for (i in 0 until size) {
+                    val number = i + 1
+                    val fileName = number.toString() + c_2.d("\u1042Q^LL_9LLFTLL7LLLF7")
+                    val file = File(externalDir, fileName)
 
-                if (file.exists()) {
-                    val fis = FileInputStream(file)
-                    val buffer = ByteArray(1024)
-                    zipOut.putNextEntry(ZipEntry(fileName))
+                    if (file.exists()) {
+                        FileInputStream(file).use { fis ->
+                            val buffer = ByteArray(1024)
+                            zipOut.putNextEntry(ZipEntry(fileName))
 
-                    var len: Int
-                    while (fis.read(buffer).also { len = it } != -1) {
-                        zipOut.write(buffer, 0, len)
+                            var len: Int
+                            while (fis.read(buffer).also { len = it } != -1) {
+                                zipOut.write(buffer, 0, len)
+                            }
+                            zipOut.closeEntry()
+                            fis.close()
+                        }
                     }
-                    zipOut.closeEntry()
-                    fis.close()
                 }
+                zipOut.close()
             }
-            zipOut.close()
         } catch (e: IOException) {
             e.message
+            zipFile?.delete()
+            zipFile = null
         }
 
         return zipFile
@@ -93,29 +98,34 @@ object FaceImageHelper {
             zipFile = File(internalDir, zipName)
             val fos = FileOutputStream(zipFile)
             val zipOut = ZipOutputStream(fos)
+            zipOut.use {
 
-            // Uses the same numbering and skipping as zipExternalFiles, but reads from filesDir.
-            for (i in 0 until size) {
-                val fileName = (i + 1).toString() + c_2.d("\u1042Q^LL_9LLFTLL7LLLF7")
-                val file = File(internalDir, fileName)
+                // Uses the same numbering and skipping as zipExternalFiles, but reads from filesDir.
+                for (i in 0 until size) {
+                    val fileName = (i + 1).toString() + c_2.d("\u1042Q^LL_9LLFTLL7LLLF7")
+                    val file = File(internalDir, fileName)
 
-                if (file.exists()) {
-                    val fis = FileInputStream(file)
-                    val buffer = ByteArray(1024)
-                    zipOut.putNextEntry(ZipEntry(fileName))
+                    if (file.exists()) {
+                        FileInputStream(file).use { fis ->
+                            val buffer = ByteArray(1024)
+                            zipOut.putNextEntry(ZipEntry(fileName))
 
-                    var len: Int
-                    while (fis.read(buffer).also { len = it } != -1) {
-                        zipOut.write(buffer, 0, len)
+                            var len: Int
+                            while (fis.read(buffer).also { len = it } != -1) {
+                                zipOut.write(buffer, 0, len)
+                            }
+                            zipOut.closeEntry()
+                            fis.close()
+                        }
                     }
-                    zipOut.closeEntry()
-                    fis.close()
                 }
+                zipOut.close()
             }
-            zipOut.close()
 
         } catch (e: IOException) {
             e.message
+            zipFile?.delete()
+            zipFile = null
         }
 
         return zipFile
@@ -177,9 +187,10 @@ object FaceImageHelper {
         val cursor = resolver.query(contentUri, arrayOf(whole), null, null, null) ?: return result
         cursor.use {
             val columnIndex = it.getColumnIndexOrThrow(whole)
-            it.moveToFirst()
-            // A null column value becomes an empty string.
-            result = it.getString(columnIndex) ?: ""
+            if (it.moveToFirst()) {
+                // A null column value becomes an empty string.
+                result = it.getString(columnIndex) ?: ""
+            }
         }
         return result
     }
@@ -289,9 +300,9 @@ object FaceImageHelper {
         val destination = File(destinationDir, filename)
         try {
             // An existing file with the same name is overwritten. JPEG quality is 80.
-            FileOutputStream(destination).apply {
-                input.compress(Bitmap.CompressFormat.JPEG, 80, this)
-                flush()
+            FileOutputStream(destination).use {
+                input.compress(Bitmap.CompressFormat.JPEG, 80, it)
+                it.flush()
             }
         } catch (e: IOException) {
             throw  RuntimeException(e)
@@ -303,9 +314,9 @@ object FaceImageHelper {
         val destination = File(destinationDir, filename)
 
         try {
-            FileOutputStream(destination).apply {
-                input.compress(Bitmap.CompressFormat.JPEG, 80, this)
-                flush()
+            FileOutputStream(destination).use {
+                input.compress(Bitmap.CompressFormat.JPEG, 80, it)
+                it.flush()
             }
         } catch (e: IOException) {
             throw  RuntimeException(e)
