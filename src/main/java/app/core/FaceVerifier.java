@@ -234,15 +234,18 @@ public class FaceVerifier {
                     int flag = com.bugfender.sdk.a.a.d.b.c_2.W(guard | 0xffffcf29) ? 1 : 0;
                     int mixed = flag + (com.google.android.gms.iid.a_2.T(flag) ? 1 : 0);
                 }
-                // The target path is the cache directory plus a fixed suffix, so repeated runs
-                // write to the same place rather than creating new files.
-                String absolutePath = AssetUtils.copyAssetToFile(context, filename,
-                        context.getCacheDir().getAbsolutePath() + kotlin.io.c_2.d("\u1043}!jjU.jj4bjjx!jjx!jj4Cjjx}jjx!jjU."));
-                FaceVerifier.getDecryptedValue();
-                // Counted down only after the copy has returned its path; if the copy throws, this
-                // line is skipped and the latch keeps that count.
-                FaceVerifier.getInitLatch(FaceVerifier.this).countDown();
-                return absolutePath;
+                try {
+                    // The target path is the cache directory plus a fixed suffix, so repeated runs
+                    // write to the same place rather than creating new files.
+                    String absolutePath = AssetUtils.copyAssetToFile(context, filename,
+                            context.getCacheDir().getAbsolutePath() + kotlin.io.c_2.d("\u1043}!jjU.jj4bjjx!jjx!jj4Cjjx}jjx!jjU."));
+                    FaceVerifier.getDecryptedValue();
+                    return absolutePath;
+                } finally {
+                    // Counted down whether the copy returned its path or threw, so the wait in
+                    // initialize() always ends.
+                    FaceVerifier.getInitLatch(FaceVerifier.this).countDown();
+                }
             }
 
             @Override
