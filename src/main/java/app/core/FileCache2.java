@@ -112,7 +112,8 @@ public class FileCache2 {
             randomAccessFile.seek(seekPosition);
             randomAccessFile.write(data, 0, length);
         } catch (Throwable e) {
-            // write failures are ignored
+            // write failures are passed on to the caller
+            throw e;
         }
     }
 }
