@@ -84,21 +84,23 @@ public class FileHashUtils {
         try {
             digest = MessageDigest.getInstance(kotlin.io.c_2.d("\u1058K*RRKHRRKKRR*@"));
             BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file));
-            int len;
-            // Only len bytes go into the digest, so a short last read adds no stale bytes from the
-            // buffer.
-            while ((len = stream.read(buffer, 0, buffer.length)) != -1) {
-                digest.update(buffer, 0, len);
-            }
+            try {
+                int len;
+                // Only len bytes go into the digest, so a short last read adds no stale bytes from the
+                // buffer.
+                while ((len = stream.read(buffer, 0, buffer.length)) != -1) {
+                    digest.update(buffer, 0, len);
+                }
 
-            // 加入 salt
-            if (!TextUtils.isEmpty(salt)) {
-                // Salt is hashed after the file content, so the digest covers content followed by
-                // salt. getBytes uses the platform default charset.
-                digest.update(salt.getBytes());
+                // 加入 salt
+                if (!TextUtils.isEmpty(salt)) {
+                    // Salt is hashed after the file content, so the digest covers content followed by
+                    // salt. getBytes uses the platform default charset.
+                    digest.update(salt.getBytes());
+                }
+            } finally {
+                stream.close();
             }
-
-            stream.close();
         } catch (Exception e) {
             return "";
         }
