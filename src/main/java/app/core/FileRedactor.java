@@ -61,7 +61,7 @@ public class FileRedactor {
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
