@@ -145,7 +145,7 @@ public class HtmlWriter{
                 if (start < i){
                     builder.append(text, start, i);
                 }
-                output.append(replacement);
+                builder.append(replacement);
                 // This moves past the replaced character so it is not copied a second time.
                 start = i + 1;
             }
@@ -154,7 +154,7 @@ public class HtmlWriter{
         // the "a<b" case. If no character needed a replacement, this copies the whole string in
         // one call.
         if (start < i){
-            output.append(text, start, i);
+            builder.append(text, start, i);
         }
     }
 
