@@ -26,6 +26,6 @@ public class HttpConnectionEntry extends ExpiringCacheEntry<HttpHost, HttpConnec
     @Override
     public boolean isValid() {
         HttpConnection connection = getTag();
-        return !connection.isOpen();
+        return connection.isOpen();
     }
 }

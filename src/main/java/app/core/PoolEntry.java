@@ -75,7 +75,7 @@ public class PoolEntry extends ExpiringCacheEntry<cz.msebera.android.httpclient.
             int guard = net.sylelin.facial_recognition.liveness.camera.b.s(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                     ^ kotlin.sequences.q_2.h()) ? 1 : 0;
             if (guard == 0) {
-                return !((HttpConnection) this.getTag()).isOpen();
+                return ((HttpConnection) this.getTag()).isOpen();
             }
             guard -= 20008;
             int flag = androidx.browser.a_2.I(guard) ? 1 : 0;
