@@ -9,6 +9,7 @@ import java.io.BufferedReader
 import java.io.DataOutputStream
 import java.io.InputStream
 import java.io.InputStreamReader
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.Charset
@@ -121,9 +122,12 @@ object HttpHelper {
     }
 
     fun doPostJson(url: String?, params: Map<String, Any>?, jsonParam: String?, callback: ResponseCallback?, handler: Handler) {
+        var conn: HttpURLConnection? = null
+        var os: OutputStream? = null
+        var inputStream: InputStream? = null
         try {
             Log.l("REQ", url)
-            val conn = URL(url).openConnection() as HttpURLConnection
+            conn = URL(url).openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             conn.connectTimeout = 5000 // milliseconds
             conn.readTimeout = 60000 /* milliseconds */
@@ -139,12 +143,12 @@ object HttpHelper {
             }
 
             Log.d("post token", "jsonParam :$jsonParam")
-            val os = conn.outputStream
+            os = conn.outputStream
             os.write(jsonParam?.toByteArray(Charset.forName("UTF-8")))
             val responseCode = conn.responseCode
             if (responseCode == HTTP_OK) Log.i(responseCode) else Log.e(responseCode)
             if (responseCode != HTTP_OK) throw Exception("" + responseCode)
-            val inputStream = conn.inputStream
+            inputStream = conn.inputStream
             val `in` = BufferedReader(InputStreamReader(inputStream))
             var line: String? = null
             val sb = StringBuilder()
@@ -165,6 +169,10 @@ object HttpHelper {
             if (callback != null) {
                 handler.post { deliverJsonError(callback, e) }
             }
+        } finally {
+            if (os != null) os.close()
+            if (inputStream != null) inputStream.close()
+            if (conn != null) conn.disconnect()
         }
     }
 
@@ -178,9 +186,11 @@ object HttpHelper {
     }
 
     fun doPostForm(url: String?, params: Map<String, Any>?, formParam: String?, callback: ResponseCallback?, handler: Handler) {
+        var conn: HttpURLConnection? = null
+        var inputStream: InputStream? = null
         try {
             Log.l("REQ", url)
-            val conn = URL(url).openConnection() as HttpURLConnection
+            conn = URL(url).openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             conn.setRequestProperty("Accept-Charset", "UTF-8")
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -213,7 +223,7 @@ object HttpHelper {
             val responseCode = conn.responseCode
             if (responseCode == HTTP_OK) Log.i(responseCode) else Log.e(responseCode)
             if (responseCode != HTTP_OK) throw Exception("" + responseCode)
-            val inputStream = conn.inputStream
+            inputStream = conn.inputStream
             val `in` = BufferedReader(InputStreamReader(inputStream))
             var line: String? = null
             val sb = StringBuilder()
@@ -240,6 +250,9 @@ object HttpHelper {
             if (callback != null) {
                 handler.post { deliverFormError(callback, e) }
             }
+        } finally {
+            if (inputStream != null) inputStream.close()
+            if (conn != null) conn.disconnect()
         }
     }
 
@@ -268,25 +281,31 @@ object HttpHelper {
         val handlerUI = Handler(Looper.getMainLooper())
         val finalCallback = callback
         // Each call creates its own executor, so requests do not queue behind one another.
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             doGet(url, params, finalCallback, runInBackground , handlerUI)
         }
+        executor.shutdown()
     }
 
     fun postJson(url: String?, params: Map<String, Any>?, jsonParam: String?, callback: ResponseCallback?) {
 
         val handlerUI = Handler(Looper.getMainLooper())
         val finalCallback = callback
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             doPostJson(url, params, jsonParam, finalCallback, handlerUI)
         }
+        executor.shutdown()
     }
 
     fun postForm(url: String?, params: Map<String, Any>?, formParam: String?, callback: ResponseCallback?) {
 
         val handlerUI = Handler(Looper.getMainLooper())
         val finalCallback = callback
-        Executors.newSingleThreadExecutor().execute { doPostForm(url, params, formParam, finalCallback, handlerUI) }
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute { doPostForm(url, params, formParam, finalCallback, handlerUI) }
+        executor.shutdown()
     }
 
     private const val HTTP_OK = 200
