@@ -565,7 +565,9 @@ public class HttpRequestService {
         // but not when an IOException was thrown above.
         this.processor.afterHandle(response, context);
         conn.sendRequestEntity(response);
-        conn.sendRequest(response);
+        if (canResponseHaveBody(request, response)) {
+            conn.sendRequest(response);
+        }
         // The flush comes before the keep-alive decision, so buffered bytes are written even if
         // the connection is closed next.
         conn.flush();
@@ -575,6 +577,17 @@ public class HttpRequestService {
         if (!this.connStrategy.matches(response, context)) {
             conn.close();
         }
+    }
+
+    private boolean canResponseHaveBody(final RequestWithLine request, final MutableHttpResponse response) {
+        if (request != null && "HEAD".equalsIgnoreCase(request.getRequestLine().getMethod())) {
+            return false;
+        }
+        final int status = response.getStatusLine().getStatusCode();
+        return status >= HttpStatus.SC_OK
+                && status != HttpStatus.SC_NO_CONTENT
+                && status != HttpStatus.SC_NOT_MODIFIED
+                && status != HttpStatus.SC_RESET_CONTENT;
     }
 
     /**
