@@ -7,6 +7,7 @@ import decode.ErrorDetails;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -128,7 +129,12 @@ public final class HttpRequester {
 
                 case HttpURLConnection.HTTP_BAD_REQUEST:
                 case HttpURLConnection.HTTP_INTERNAL_ERROR:
-                    reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                    InputStream errorStream = connection.getErrorStream();
+                    if (errorStream == null) {
+                        App.getInstance();
+                        throw new DecodeException(ErrorDetails.i, "");
+                    }
+                    reader = new BufferedReader(new InputStreamReader(errorStream));
                     StringBuilder errorResult = new StringBuilder();
                     String errorInputLine;
 
