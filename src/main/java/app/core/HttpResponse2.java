@@ -18,7 +18,7 @@ public class HttpResponse2 {
     public final int statusCode;
     public final Map<String, String> headers;
     public final InputStream rawBody;
-    public InputStream decodedBody;
+    public volatile InputStream decodedBody;
 
     public HttpResponse2(final String url, final int statusCode, final Map<String, String> headers, final InputStream rawBody) {
         this.url = url;
@@ -51,15 +51,17 @@ public class HttpResponse2 {
     public InputStream getDecodedBody() throws IOException {
         if (decodedBody == null) {
             synchronized (this) {
-                // The header lookup is an exact-key HashMap get, so the key's case must match.
-                // With a null raw body the result stays null and this check runs again on every
-                // call.
-                if (rawBody != null && c_2.d("\u1056eUSS<zSSz7SS<3SSzS").equals(headers.get(c_2.d("\u1013x699x699F@99Fm99zx99FA99Fm99zx99{u99xA99Fm99F699F@99Fx99FS99Fm99Fz")))) {
-                    // The GZIP constructor reads the stream header immediately, so an IOException
-                    // here leaves decodedBody null.
-                    decodedBody = new GZIPInputStream(rawBody);
-                } else {
-                    decodedBody = rawBody;
+                if (decodedBody == null) {
+                    // The header lookup is an exact-key HashMap get, so the key's case must match.
+                    // With a null raw body the result stays null and this check runs again on every
+                    // call.
+                    if (rawBody != null && c_2.d("\u1056eUSS<zSSz7SS<3SSzS").equals(headers.get(c_2.d("\u1013x699x699F@99Fm99zx99FA99Fm99zx99{u99xA99Fm99F699F@99Fx99FS99Fm99Fz")))) {
+                        // The GZIP constructor reads the stream header immediately, so an IOException
+                        // here leaves decodedBody null.
+                        decodedBody = new GZIPInputStream(rawBody);
+                    } else {
+                        decodedBody = rawBody;
+                    }
                 }
             }
         }
@@ -97,9 +99,9 @@ public class HttpResponse2 {
         }
 
         public HttpResponse2 build() {
-            // The unmodifiable map is a view of this builder's map, so later putHeader calls show
-            // up in responses already built.
-            return new HttpResponse2(url, statusCode, Collections.unmodifiableMap(headers), rawBody);
+            // The unmodifiable map wraps a copy of this builder's map, so later putHeader calls do
+            // not show up in responses already built.
+            return new HttpResponse2(url, statusCode, Collections.unmodifiableMap(new HashMap<>(headers)), rawBody);
         }
     }
 }
