@@ -91,7 +91,13 @@ public final class HttpResponseCallback implements Callback {
        // Throws NullPointerException when the response has no body, before either delegate method
        // runs.
        Objects.requireNonNull(body);
-       String string = body.string();
+       String string;
+       try {
+           string = body.string();
+       } catch (IOException e) {
+           delegate.onIoError(e);
+           return;
+       }
        // isSuccessful covers status 200 to 299. For a 404, only the code 404 reaches the delegate
        // and the body text is dropped.
        if (!response.isSuccessful()) {
