@@ -202,8 +202,11 @@ public class IccidFetcher {
                             IccidFetcher.setFailed(IccidFetcher.this, true);
                         }
                         // The ICCID passed is always empty here. Any errorMsg other than the
-                        // success marker makes sendToServer report FAILURE.
-                        IccidFetcher.reportResult(IccidFetcher.this, "", rs.getResultICCID(), context);
+                        // success marker makes sendToServer report FAILURE. On a failure
+                        // getResultICCID holds the carrier's error text, which may be null; the
+                        // code stands in for it then.
+                        String message = rs.getResultICCID();
+                        IccidFetcher.reportResult(IccidFetcher.this, "", message != null ? message : String.valueOf(code), context);
                         break;
                 }
             }
