@@ -101,7 +101,7 @@ public class IdentityMerger implements ThrowingFunction2 {
         while (streamReader.hasNext()) {
             // Each key is read as a string and compared with a fixed constant. A repeated matching
             // key calls response.b once for each time it appears.
-            if (streamReader.nextString().equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
+            if (streamReader.nextName().equals(kotlin.io.c_2.d("\u103ej#$$jI$$&j$$&s$$&p$$-j$$&I$$-j$$-I$$jI$$&j"))) {
                 // The value is read through dataset rather than through streamReader, so the
                 // unmarshaller must consume exactly this value for the next loop pass to start at
                 // a key.
