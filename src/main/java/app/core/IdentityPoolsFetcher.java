@@ -148,7 +148,7 @@ public class IdentityPoolsFetcher implements ThrowingFunction2 {
         while (jsonTokenReader.hasNext()) {
             // Each key is read as a string and compared against two names. Only these two keys
             // fill the result.
-            String nextName = jsonTokenReader.nextString();
+            String nextName = jsonTokenReader.nextName();
             if (nextName.equals(kotlin.io.c_2.d("\u104fKsqqK;qquKqqu[qqu@qq%Kqqu;qq%Kqq%;qq[qqquIqquIqqu-qq%s"))) {
                 // If this key appears more than once, the setter is called again for each
                 // occurrence.
@@ -156,7 +156,7 @@ public class IdentityPoolsFetcher implements ThrowingFunction2 {
             } else if (nextName.equals(kotlin.io.c_2.d("\u102bB*//B!//rK//c@//cB//KB//r;//rZ//rK//r!"))) {
                 listIdentityPoolsResult.setNextToken(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
             } else {
-                // An unmatched value must still be consumed, so that the next nextString lands on
+                // An unmatched value must still be consumed, so that the next nextName lands on
                 // a key and not on this value.
                 jsonTokenReader.skipValue();
             }
