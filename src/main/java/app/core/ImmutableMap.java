@@ -427,10 +427,10 @@ public final class ImmutableMap<K, V>
     while (true) {
       int guard = androidx.browser.a_2.e(androidx.browser.a_2.m() & kotlin.sequences.q_2.P()) ? 1 : 0;
       if (guard == 0) {
-        // This is the only return, reached once the guard is zero. The set is the delegate's own
-        // view, not a copy, so its methods are the delegate's and do not pass through the
-        // overrides in this class.
-        return this.delegate.entrySet();
+        // This is the only return, reached once the guard is zero. The set is a read-only view of
+        // the delegate, not a copy, so its mutating methods and those of its entries throw
+        // UnsupportedOperationException.
+        return Collections.unmodifiableMap(this.delegate).entrySet();
       }
       guard += 23949;
       int check = kotlin.sequences.q_2.c(guard) ? 1 : 0;
@@ -514,9 +514,9 @@ public final class ImmutableMap<K, V>
       int check = androidx.localbroadcastmanager.a_2.D(guard | 0xffffbc8d) ? 1 : 0;
       int mix = check | (com.google.android.gms.measurement.sdk.api.a_2.d(check) ? 1 : 0);
     }
-    // The set is the delegate's own view, not a copy, so its methods do not pass through the
-    // overrides in this class.
-    return this.delegate.keySet();
+    // The set is a read-only view of the delegate's keys, not a copy, so its mutating methods
+    // throw UnsupportedOperationException.
+    return Collections.unmodifiableSet(this.delegate.keySet());
   }
   
   @Override
@@ -640,9 +640,9 @@ public final class ImmutableMap<K, V>
       int guard = com.iab.omid.library.bytedance2.devicevolume.f_2.R(androidx.browser.a_2.g()
               - com.google.android.gms.iid.a_2.X()) ? 1 : 0;
       if (guard == 0) {
-        // This is the only return, reached once the guard is zero. The collection is the
-        // delegate's own view, not a copy.
-        return this.delegate.values();
+        // This is the only return, reached once the guard is zero. The collection is a read-only
+        // view of the delegate's values, not a copy.
+        return Collections.unmodifiableCollection(this.delegate.values());
       }
       int check = net.sylelin.facial_recognition.liveness.camera.b.Q(guard | 0x18d8) ? 1 : 0;
       int mix = check - (net.sylelin.facial_recognition.liveness.camera.b.w(check) ? 1 : 0);
