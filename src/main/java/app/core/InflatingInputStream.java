@@ -58,6 +58,7 @@ public class InflatingInputStream extends InputStream {
         byte[] byteBuffer = new byte[1];
         Inflater inf = new Inflater();
         try {
+            inf.setInput(buffer, 0, c);
             while (true) {
                 // inflate returns the number of bytes produced. Zero means the inflater needs
                 // input, needs a dictionary, or has finished.
@@ -69,7 +70,7 @@ public class InflatingInputStream extends InputStream {
                     // A zlib header with the preset-dictionary flag asks for the dictionary before
                     // any output, so this case counts as zlib.
                     if (inf.needsDictionary()) break;
-                    if (inf.needsInput()) inf.setInput(buffer);
+                    if (inf.needsInput()) break;
                 } else if (n == -1) {
                     throw new IOException(ERRORMESSAGE);
                 } else break;
