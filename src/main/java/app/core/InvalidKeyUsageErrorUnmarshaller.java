@@ -95,8 +95,8 @@ public class InvalidKeyUsageErrorUnmarshaller extends AwsErrorHandler {
             if (spin == 0) {
                 // The constant is the receiver of equals, so a null error code gives false instead
                 // of a NullPointerException.
-                return obj.getErrorCode()
-                        .equals(kotlin.io.c_2.d("\u103b5_CC5DCC/3CCx/CC/KCC/|CC/DCC/5CC5%CC/VCCxDCCVVCCx_CC/KCC/xCC/VCC5VCCxhCC/_CC/VCCxCCCx5CC/DCC/9CC/3"));
+                return kotlin.io.c_2.d("\u103b5_CC5DCC/3CCx/CC/KCC/|CC/DCC/5CC5%CC/VCCxDCCVVCCx_CC/KCC/xCC/VCC5VCCxhCC/_CC/VCCxCCCx5CC/DCC/9CC/3")
+                        .equals(obj.getErrorCode());
             }
             int flag = net.sylelin.facial_recognition.liveness.camera.b.S(spin & 0x4857) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
