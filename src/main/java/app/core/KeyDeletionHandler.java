@@ -118,7 +118,7 @@ public class KeyDeletionHandler implements ThrowingFunction2 {
         // member is read.
         reader.beginObject();
         while (reader.hasNext()) {
-            String name = reader.nextString();
+            String name = reader.nextName();
             // Each unmarshaller is given the store and must consume exactly this member's value,
             // so that the next loop pass starts at a member name.
             if (name.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
