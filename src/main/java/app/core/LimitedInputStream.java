@@ -107,6 +107,12 @@ public final class LimitedInputStream extends InterruptAwareStream {
         // reached.
         for (; position < start; ) {
             long skipped = super.skip(start - position);
+            if (skipped == 0) {
+                if (super.read() == -1) {
+                    return -1;
+                }
+                skipped = 1;
+            }
 
             position += skipped;
         }
