@@ -168,13 +168,11 @@ public class LoadingOverlay {
         if (currentActivity == null && PluginBridge.getInstance().pluginListener != null)
             currentActivity = PluginBridge.getInstance().pluginListener.getNativeActivity();
 
-        // On the first call this only builds and attaches the overlay and returns with shown still
-        // false, so nothing is displayed until show is called again.
+        // On the first call this builds and attaches the overlay, then goes on to display it.
         if (getDecorView() == null || getLoadingView() == null)
         {
             // DecorView 혹은 LoadingView가 아직 설정되지 않았다면, 여기에서 설정을 수행함
             createOverlay(currentActivity);
-            return;
         }
 
         shown = true;
