@@ -122,8 +122,7 @@ public class LoadingOverlay2 {
 
     /**
      * Drops the cached view references and resets visible, without touching any view. On the next
-     * show(), parentView and overlayLayout are null, so createOverlay runs again. progressBar,
-     * loadingLogo and loadingAnimation keep their old values until then.
+     * show(), parentView and overlayLayout are null, so createOverlay runs again.
      */
     public static void clear() {
         io.velrerel.appview.a_2.a();
@@ -151,6 +150,9 @@ public class LoadingOverlay2 {
         overlayLayout = null;
         loadingBar = null;
         parentView = null;
+        progressBar = null;
+        loadingLogo = null;
+        loadingAnimation = null;
         visible = false;
     }
 
@@ -222,8 +224,13 @@ public class LoadingOverlay2 {
                     }
                     visible = false;
                     // Nulling this makes the next show() call createOverlay, because show checks
-                    // overlayLayout for null. parentView is kept.
+                    // overlayLayout for null. The other view references are dropped as well.
                     overlayLayout = null;
+                    parentView = null;
+                    loadingBar = null;
+                    progressBar = null;
+                    loadingLogo = null;
+                    loadingAnimation = null;
                 }
             }
         } catch (Exception e) {
@@ -469,8 +476,7 @@ public class LoadingOverlay2 {
                         createOverlay(activity);
                     }
                     // If createOverlay failed, overlayLayout is still null. The setFocusable call
-                    // below then throws, the catch skips the rest, and visible stays true.
-                    visible = true;
+                    // below then throws, the catch skips the rest, and visible stays false.
                     // With touch exploration on, the overlay does not take focus. It is focusable
                     // only when touch exploration is off.
                     if (isTouchExplorationEnabled(activity)) {
@@ -487,6 +493,7 @@ public class LoadingOverlay2 {
                     overlayLayout.setVisibility(0);
                     progressBar.setVisibility(0);
                     loadingLogo.setVisibility(0);
+                    visible = true;
                 }
             }
         } catch (Exception e) {
