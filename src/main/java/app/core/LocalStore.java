@@ -674,8 +674,8 @@ public final class LocalStore {
             if (c.isEnum()) {
                 logInfo(c.isEnum(), c_2.d("\u10531P66ZA66-P661g66Z?66-g66Z="));
             }
-            if (c.isInstance(CharSequence.class)) {
-                logInfo(c.isInstance(CharSequence.class), c_2.d("\u1019hrMMDsMMdrMMhsMMDAMMdrMMdhMMDPMMDAMMDrMMD@"));
+            if (CharSequence.class.isAssignableFrom(c)) {
+                logInfo(CharSequence.class.isAssignableFrom(c), c_2.d("\u1019hrMMDsMMdrMMhsMMDAMMdrMMdhMMDPMMDAMMDrMMD@"));
             }
             if (c.isAssignableFrom(CharSequence.class)) {
                 logInfo(c.isAssignableFrom(CharSequence.class), c_2.d("\u100c/OzzHezzGOzz/QzzGOzzGOzzHezzHGzzHZzzHQzzHUzzHYzzH9zz/HzzGUzzH@zzHq"));
@@ -945,8 +945,8 @@ public final class LocalStore {
         for (Map.Entry<String, Object> field : params) {
 
             String strKey = field.getKey();
-            String strValue = field.getValue().toString();
-            String strClass = field.getValue().getClass().getSimpleName();
+            String strValue = String.valueOf(field.getValue());
+            String strClass = field.getValue() == null ? strValue : field.getValue().getClass().getSimpleName();
 
             sb.append(new StringBuilder().append(strKey).append(columnSep).append(strClass).append(columnSep).append(strValue).toString());
 
@@ -1217,7 +1217,7 @@ public final class LocalStore {
 
                     } else {
                         if (fieldValue.getClass().isArray()) {
-                            strValue = Arrays.toString((Object[]) fieldValue);
+                            strValue = arrayToString(fieldValue);
                             sb.append(strValue);
                         } else {
                             sb.append(fieldValue.toString());
