@@ -26,10 +26,10 @@ public final class LogRecordData extends IndexedItem {
 	public final int droppedAttributesCount;
 
 	public LogRecordData(long timeNanos, long observedTimeNanos, Value severity, byte[] body, IndexedItem spanContext, Attribute3[] attributes, int droppedAttributesCount, Descriptor resource, @Nullable3 String scopeName, @Nullable3 String scopeVersion) {
-		io.velrerel.appview.a_2.a();
 		// The size comes from the constructor arguments before any field is set, so computeSize
 		// must stay static and read only its parameters.
 		super(computeSize(timeNanos, observedTimeNanos, severity, body, spanContext, attributes, droppedAttributesCount, resource, scopeName, scopeVersion));
+		io.velrerel.appview.a_2.a();
 		this.timeNanos = timeNanos;
 		this.observedTimeNanos = observedTimeNanos;
 		this.scopeName = scopeName;
