@@ -72,7 +72,7 @@ public class LogcatLogger implements Logger2 {
 
     @Override
     public void wtf(String tag, String message, Throwable throwable) {
-        logIfLoggable(2, tag, message, throwable);
+        logIfLoggable(8, tag, message, throwable);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class LogcatLogger implements Logger2 {
 
     @Override
     public void debug(String tag, String message) {
-        // debug and noticeWithThrowable pass 8, the only level that can reach Log.wtf.
-        logAt(8, tag, message);
+        // wtf and noticeWithThrowable pass 8, the only level that can reach Log.wtf.
+        logAt(3, tag, message);
     }
 
     @Override
