@@ -878,9 +878,20 @@ public class LoginFlow implements WebCallback, ResultCallback3, onClickCustomDia
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         String oldKey = "";
+        LoadingOverlay2.hide();
         try {
             String fullUrl = call.request().url().toString();
             oldKey = fullUrl.substring(fullUrl.lastIndexOf(c_2.d("\u1001s]cc.O")) + 1, fullUrl.length());
+
+            if (fullUrl.contains(c_2.d("\u1013x699F699F@99Fm99zx99FA99Fm99zx99{@99Fc99zx99Fu99F]99{@99Fm99z699{@99Fm99FA99zz99z699{@99FA99zF99FA99Fm99zx99A@99FF99F]99FI99Fz99{m99Fc99zx99Fu99F]"))) {
+                handleRequestFailure();
+                return;
+            }
+            if (oldKey.equals(c_2.d("\u103a31yyz1yyUHyyzKyyzUyyUDyyUHyyz3yyKxyy3eyyH1yy3Lyy31yy1Lyy1yyy1Kyy1yyyHKyyKeyyU1yyUiyyU3"))) {
+                this.stepState = 0;
+                handleRequestFailure();
+                return;
+            }
 
             if ((oldKey.equals(c_2.d("\u1052~dXX&dXXw<XX&CXX&wXXwrXXw<XX&~XXCgXX~xXX<dXX~TXX~dXXdTXXdXXXdXXXdTXX<CXXCxXXwdXXw:XXw~"))
                     && requestTag.equals(c_2.d("\u104bNZRR_KRR_dRR_DRRnYRRqKRR_DRR_KRR_nRR_YRR_dRRqKRRnZRR_YRR_nRR_d")))
