@@ -119,7 +119,9 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
         JSONObject certJObj = null;
         // A parse failure is only logged, and certJObj then stays null.
         try {
-            certJObj = new JSONObject(certJson);
+            if (certJson != null) {
+                certJObj = new JSONObject(certJson);
+            }
         } catch (JSONException e) {
             NHLog.logDetail(kotlin.io.c_2.d("\u103c71llZullZpll71ll0RllZollZIll07llZolloZllZcllZoll00llRlll7gllo1ll7ull7pll7oll0jllZ1llZoll0lll07llZcllZullZpllRlllZcllZ0llZpllZull0RllZollZ7"));
         }
@@ -143,7 +145,9 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
         fingerText = view.findViewById(R.id.tvFinger);
         patternText = view.findViewById(R.id.tvPattern);
 
-        bindCertInfo(view, certJObj);
+        if (certJObj != null) {
+            bindCertInfo(view, certJObj);
+        }
 
         pinCard = view.findViewById(R.id.pinView);
         patternCard = view.findViewById(R.id.patternView);
@@ -255,7 +259,7 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
             }
 
             // Main messages and the help title are replaced only for this one profile value.
-            if (kotlin.io.c_2.d("\u1038x/55/555/555/%").equals(profile) && messageItem.getLabel() != null) {
+            if (kotlin.io.c_2.d("\u1038x/55/555/555/%").equals(profile) && messageItem != null && messageItem.getLabel() != null) {
                 tvMain1.setText(messageItem.getLabel().getMainMessage1());
                 tvMain3.setText(messageItem.getLabel().getMainMessage3());
                 tvHelp.setText(messageItem.getLabel().getManagerTitle());
@@ -540,6 +544,9 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
                 public void onResult(boolean success, SessionData result) {
                     if (!success) {
                         setFingerDisabled(LoginMainFragment.this, true);
+                        if (LoginMainFragment.this.getContext() == null) {
+                            return;
+                        }
                         getFingerText(LoginMainFragment.this).setTextColor(LoginMainFragment.this.getContext().getResources().getColor(R.color.color_cccccc));
                         getFingerIcon(LoginMainFragment.this).setImageResource(R.drawable.ic_login02_disabled);
                         getFingerprintCard(LoginMainFragment.this).setContentDescription(kotlin.io.c_2.d("\u104dD9#Z#f[[9l#%%l#ZZRffKf[#lDRK[#ffKf[?DDR>W##+9+R>WD"));
@@ -691,15 +698,13 @@ public class LoginMainFragment extends Fragment implements View.OnClickListener,
                     ((WebViewActivity) SolteTroManager.getCurrentActivity()).getSupportFragmentManager().popBackStack();
             }
         } else if (7 == act) {
-            if (SolteTroManager.getCurrentActivity() == null) {
+            if (SolteTroManager.getCurrentActivity() != null) {
                 if (((WebViewActivity) SolteTroManager.getCurrentActivity()).isReturnDirectly()) {
                     ((WebViewActivity) SolteTroManager.getCurrentActivity()).finishWithResult(null, SolteTroManager.Res.CANCEL_CONFIRM.getCode(), 2);
                 } else {
                     SolteTroManager.sendResult(SolteTroManager.Res.CANCEL.toResult(certData, ""));
                     ((WebViewActivity) SolteTroManager.getCurrentActivity()).closeView();
                 }
-            } else {
-                ((WebViewActivity) SolteTroManager.getCurrentActivity()).finishWithResult(null, SolteTroManager.Res.CANCEL.getCode(), 2);
             }
         }
         // Cancelling the pending dialog builds a new helper and CertFlow each time, mirroring the
