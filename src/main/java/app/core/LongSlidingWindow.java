@@ -323,6 +323,9 @@ public final class LongSlidingWindow {
             builder.append(index);
             builder.append('=');
             builder.append(valueAt(index));
+            if (index == maxIndex) {
+                break;
+            }
             index = index + 1;
         }
         builder.append(kotlin.io.c_2.d("\u10172[zzJc"));
