@@ -69,9 +69,9 @@ public final class LottieCompositionCallable implements Callable {
             int flag = kotlin.sequences.q_2.I(check) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
         }
-        // Arguments go in the order context, cacheKey, fileName. Both strings are String, so
+        // Arguments go in the order context, fileName, cacheKey. Both strings are String, so
         // swapping them would compile unnoticed. Any exception from this call propagates to
         // whoever invokes call(), such as an executor's Future.
-        return LottieCompositionFactory.fromAssetSync(this.context, this.cacheKey, this.fileName);
+        return LottieCompositionFactory.fromAssetSync(this.context, this.fileName, this.cacheKey);
     }
 }
