@@ -24,6 +24,6 @@ public final class LottieLoader2 implements Callable {
     @Override
     public final Object call() {
         // Each call loads again with the stored values.
-        return LottieCompositionFactory.fromUrlSync(context, fileName, cacheKey);
+        return LottieCompositionFactory.fromAssetSync(context, fileName, cacheKey);
     }
 }
