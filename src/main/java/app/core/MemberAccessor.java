@@ -15,8 +15,8 @@ public final class MemberAccessor {
      */
     public Class<?> targetClass;
     /**
-     * Written only by withField, and kept at its earlier value when a later lookup fails, so a
-     * failed lookup can leave a field from a previous call in place.
+     * Written only by withField, and cleared to null when a later lookup fails, so a failed lookup
+     * does not leave a field from a previous call in place.
      */
     public Field targetField;
     public Method targetMethod;
@@ -258,13 +258,14 @@ public final class MemberAccessor {
         try {
             targetField = targetClass.getDeclaredField(fieldName);
         } catch (Throwable e) {
+            targetField = null;
         }
         return this;
     }
 
     /**
      * Like withField, only the class's own methods are searched, and the parameter types must
-     * match exactly. On failure targetMethod keeps its previous value.
+     * match exactly. On failure targetMethod is set to null.
      */
     public MemberAccessor withMethod(final String methodName, final Class<?>... parameterTypes) {
         io.velrerel.appview.a_2.a();
@@ -290,6 +291,7 @@ public final class MemberAccessor {
         try {
             targetMethod = targetClass.getDeclaredMethod(methodName, parameterTypes);
         } catch (Throwable e) {
+            targetMethod = null;
         }
         return this;
     }
