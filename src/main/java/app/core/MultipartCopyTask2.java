@@ -21,6 +21,7 @@ public class MultipartCopyTask2
    public int partNumber = 1;
    public long bytesCopied = 0;
    public long bytesRemaining;
+   private final long partSize;
 
    /**
     * The uploadId argument is stored as destinationKey and set on every part.
@@ -31,7 +32,8 @@ public class MultipartCopyTask2
       this.sourceRequest = request;
       this.destinationKey = uploadId;
       this.objectSize = objectSize;
-      this.bytesRemaining = partSize;
+      this.bytesRemaining = objectSize;
+      this.partSize = partSize;
    }
 
    public CopyPartRequest nextPart()
@@ -42,8 +44,8 @@ public class MultipartCopyTask2
       // concurrent callers could get the same part number or overlapping ranges.
       synchronized(this)
       {
-         // Each part's size is the smaller of objectSize and bytesRemaining.
-         long currentPartSize = Math.min(this.objectSize, this.bytesRemaining);
+         // Each part's size is the smaller of partSize and bytesRemaining.
+         long currentPartSize = Math.min(this.partSize, this.bytesRemaining);
          // The range is inclusive at both ends. With bytesCopied 0 and a part size of 5, it covers
          // bytes 0 to 4, and the next part starts at byte 5.
          request = new CopyPartRequest()
