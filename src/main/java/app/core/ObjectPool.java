@@ -325,9 +325,10 @@ public class ObjectPool<T> {
         synchronized (lock) {
             LOGGER.verbose(kotlin.io.c_2.d("\u1004^}ssa:ss^ass^}ssa!ss^}ss^fss^ass:sss:Tss:sssa:ss~ass~}ss$!ss~}ss~fss~!ss~Xss~$ss:sss~!ss$^ss~ass~Tss:X"), this);
 
-            // The decrement comes first, so an unmatched release drives the count below zero and
-            // throws before the item reaches idle.
+            // The decrement comes first, so an unmatched release drives the count below zero,
+            // restores it and throws before the item reaches idle.
             if (--outstanding < 0) {
+                ++outstanding;
                 throw new IllegalStateException(kotlin.io.c_2.d("\u1044-p<<w-<<BH<<B?<<M?<<MO<<MB<<H<<<B-<<M&<<H<<<BH<<Mw<<Mp<<B?<<Mp<<MW<<Mw<<H<<<M$<<MO<<H<<<M?<<B-<<Mw<<Mf<<H<<<BB<<MV<<M?<<Mp<<MV<<H<<<Mf<<M$<<M+<<Mw<<Bp<<H<<<M$<<Mp<<B-<<M?<<BM<<Mw<<-p<<M&<<Bw<<MO<<B-<<H<<<pW<<H<<<p<<<HO<<H<<<w-<<MV<<M?<<Bp<<H<<<Mf<<Mw<<M$<<MO<<Bp<<H<<<B-<<MV<<M$<<B-<<H<<<B-<<MV<<M?<<Bp<<H<<<M&<<BH<<H<<<Bp<<M&<<Mf<<Mw<<H<<<B<<<BH<<Mw<<BM<<M?<<M&<<Bw<<Bp<<H<<<M?<<B-<<Mw<<Mf<<Bp<<H<<<MH<<Mw<<M?<<MO<<MB<<H<<<BH<<Mw<<Mp<<B?<<Mp<<MW<<Mw<<M-<<H<<<BB<<Mw<<BH<<Mw<<H<<<MO<<M&<<B-<<H<<<Mp<<M&<<Mf<<M?<<MO<<MB<<H<<<MM<<BH<<M&<<Mf<<H<<<B-<<MV<<M?<<Bp<<H<<<B<<<M&<<M&<<MW<<HW<<H<<<M&<<BH<<H<<<Bp<<M&<<Mf<<Mw<<H<<<M?<<B-<<Mw<<Mf<<H<<<BB<<M$<<Bp<<H<<<BH<<Mw<<Mp<<B?<<Mp<<MW<<Mw<<M-<<H<<<Mf<<M&<<BH<<Mw<<H<<<B-<<MV<<M$<<MO<<H<<<M&<<MO<<Mp<<Mw<<HO<<H<") + this);
             }
 
