@@ -177,7 +177,9 @@ object PermissionHelper2 {
                     if (!m.isAccessible) m.isAccessible = true
                     m.invoke(host)
                 } catch (iae: IllegalAccessException) {
+                    throw RuntimeException(iae)
                 } catch (ite: InvocationTargetException) {
+                    throw RuntimeException(ite.cause ?: ite)
                 }
             }
         }
