@@ -90,7 +90,7 @@ public class PrefsCache {
         if(context == null) return;
 
         // A non-empty stored value is first blanked in its own commit, then replaced.
-        if (!readString(context, key).equals("")) {
+        if (getPrefs(context).getAll().get(key) instanceof String && !readString(context, key).equals("")) {
             clearValue(context, key);
         }
 
@@ -108,7 +108,7 @@ public class PrefsCache {
             return;
         }
 
-        if (!readString(context, key).equals("")) {
+        if (getPrefs(context).getAll().get(key) instanceof String && !readString(context, key).equals("")) {
             clearValue(context, key);
         }
 
