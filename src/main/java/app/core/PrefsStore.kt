@@ -140,7 +140,7 @@ class PrefsStore {
             if (context != null) {
                 // A non-empty existing value is first overwritten with "" and committed, so one
                 // write commits twice.
-                if (getString2(context, key) != "") {
+                if (getPrefs(context).all[key] is String && getString2(context, key) != "") {
                     clearValue(context, key)
                 }
 
@@ -153,7 +153,7 @@ class PrefsStore {
         }
 
         fun putInt(context: Context, key: String, value: Int) {
-            if (getString2(context, key) != "") {
+            if (getPrefs(context).all[key] is String && getString2(context, key) != "") {
                 clearValue(context, key)
             }
 
