@@ -99,10 +99,10 @@ implements ThrowingFunction2 {
             int result = check & (net.sylelin.facial_recognition.liveness.camera.b.Q(check) ? 1 : 0);
         }
         JsonTokenReader jsonTokenReader = propertyStore.getSettings();
-        // A false leading boolean means there is no provider to build. The value after it is still
+        // A value that is not a container means there is no provider to build. The value is still
         // skipped so the reader stays past this entry, and the caller gets null instead of an
         // object.
-        if (!jsonTokenReader.nextBoolean()) {
+        if (!jsonTokenReader.isContainer()) {
             jsonTokenReader.skipValue();
             return null;
         }
@@ -111,7 +111,7 @@ implements ThrowingFunction2 {
         // Read the known keys of the object; any other key is skipped.
         jsonTokenReader.beginObject();
         while (jsonTokenReader.hasNext()) {
-            String string = jsonTokenReader.nextString();
+            String string = jsonTokenReader.nextName();
             // Keys match only by exact, case-sensitive String.equals against the decoded names.
             if (string.equals(kotlin.io.c_2.d("\u1027,:GGrGGG-SGG*iGG-*GG*zGG*,GG*rGG-SGG,HGG*UGG*>GG*r"))) {
                 cognitoIdentityProvider.setProviderName(SimpleTypeUnmarshallers.StringJsonUnmarshaller.getInstance().unmarshall(propertyStore));
@@ -127,7 +127,7 @@ implements ThrowingFunction2 {
                 cognitoIdentityProvider.setServerSideTokenCheck(SimpleTypeUnmarshallers.BooleanJsonUnmarshaller.getInstance().unmarshall(propertyStore));
                 continue;
             }
-            // Unknown keys must have their value consumed. Otherwise the next nextString would
+            // Unknown keys must have their value consumed. Otherwise the next nextName would
             // land on a value instead of a key.
             jsonTokenReader.skipValue();
         }
