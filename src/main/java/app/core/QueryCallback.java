@@ -157,6 +157,11 @@ public class QueryCallback implements Callback<ResponseBody> {
             // the shared code and the bootloader string.
             CertRequestHandler.dispatchListenerResult(owner, listener, null,
                     owner.new ResultInfo(code, DeviceConfig.getBootloader(), 1));
+        } finally {
+            ResponseBody body = response.body();
+            if (body != null) {
+                body.close();
+            }
         }
     }
 }
