@@ -16,7 +16,7 @@ internal class RawInflater(@JvmField val nowrap: Boolean) : Closeable {
         // Without nowrap, inflater state carries over between calls.
         if (nowrap) inflater.reset()
         buffer.writeAll(output)
-        buffer.writeShort(0xffff)
+        buffer.writeInt(0x0000ffff)
         // For example, 100 bytes read so far plus 12 queued gives a target of 112.
         val expectBytesRead = inflater.bytesRead + buffer.size
         // Keep inflating until everything appended above has been consumed.
