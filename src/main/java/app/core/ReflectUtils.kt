@@ -33,12 +33,17 @@ object ReflectUtils {
             }
             for (index in params.indices) {
                 if (params[index].isPrimitive) {
+                    if (args[index] == null)
+                        return false
                     // arguments arrive boxed, so primitive parameters are compared against the wrapper types
                     if (params[index] == java.lang.Boolean.TYPE) {
                         if (!java.lang.Boolean::class.java.isAssignableFrom(args[index]))
                             return false
+                    } else if (params[index] == java.lang.Character.TYPE) {
+                        if (!java.lang.Character::class.java.isAssignableFrom(args[index]))
+                            return false
                     } else {
-                        // Any numeric wrapper satisfies any non-boolean primitive, so an Integer
+                        // Any numeric wrapper satisfies any non-boolean, non-char primitive, so an Integer
                         // argument also matches a long or double parameter.
                         if (!Number::class.java.isAssignableFrom(args[index]))
                             return false
