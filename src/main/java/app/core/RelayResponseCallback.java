@@ -10,6 +10,7 @@ import j$.util.stream.p4;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.io.c_2;
@@ -246,7 +247,9 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
                     // The entries are processed off the callback thread. bio is a fresh, empty
                     // array for each response that the task fills in, and the count is passed both
                     // as a number and as its original text.
-                    Executors.newSingleThreadExecutor().execute(new RelayItemTask(this, count, xiu, ri, tsai, bio, ru, shou));
+                    ExecutorService relayExecutor = Executors.newSingleThreadExecutor();
+                    relayExecutor.execute(new RelayItemTask(this, count, xiu, ri, tsai, bio, ru, shou));
+                    relayExecutor.shutdown();
 
                 } else if (ying == 0) {
 
@@ -262,6 +265,10 @@ public class RelayResponseCallback implements Callback<ResponseBody> {
             // count, and it is reported using the exception message.
             ra = CertRequestHandler.submitTripleRequest(owner, DeviceConfig.getTunnelKey(), null, e.getMessage());
             owner.reportError(ra, certRequest);
+        } finally {
+            if (bgm.body() != null) {
+                bgm.body().close();
+            }
         }
     }
 }
