@@ -119,19 +119,19 @@ public class RelayResultCallback implements ResultCallback {
                     PrefsCache.writeString(SolteTroManager.getCurrentActivity(), secondPrefKey, prefValue);
                 }
             }
-            // The == test fires once, on the append that makes the count equal expectedSize, and
-            // only if that item succeeded. With expectedSize 3, a send happens when the third
-            // append is a success. If the third append is a failure, nothing is sent here, and
-            // later appends push the count past 3 so it never matches again.
-            if (owner.results != null && owner.results.length() == owner.expectedSize) {
-                Bundle bundle = new Bundle();
-                bundle.putString(kotlin.io.c_2.d("\u1055g_~~g_~~gx~~g{~~N_~~gN~~g{~~Ng~~Nx~~g_~~g{~~Ng"), owner.sessionId);
-                bundle.putString(kotlin.io.c_2.d("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), this.orderInfo.getEmail());
-                bundle.putString(kotlin.io.c_2.d("\u1012|8RR|8RRNxRRN|RR|8RRNVRRNRRRN|RRNxRR|_RRNVRR||RR|WRRN|RR|WRRNVRR|8RR|VRR|_"),
-                        this.orderInfo.getPhone());
-                CertRequestHandler.sendRelayRequest(owner.parent.handler, this.orderInfo.getRequest(), bundle, owner.results, owner.extra, owner.parent.payload);
-            }
-        } else if (expectedCount == 0) {
+        }
+        // The == test fires once, on the append that makes the count equal expectedSize,
+        // whether or not that item succeeded. With expectedSize 3, a send happens on the third
+        // append.
+        if (owner.results != null && owner.results.length() == owner.expectedSize) {
+            Bundle bundle = new Bundle();
+            bundle.putString(kotlin.io.c_2.d("\u1055g_~~g_~~gx~~g{~~N_~~gN~~g{~~Ng~~Nx~~g_~~g{~~Ng"), owner.sessionId);
+            bundle.putString(kotlin.io.c_2.d("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), this.orderInfo.getEmail());
+            bundle.putString(kotlin.io.c_2.d("\u1012|8RR|8RRNxRRN|RR|8RRNVRRNRRRN|RRNxRR|_RRNVRR||RR|WRRN|RR|WRRNVRR|8RR|VRR|_"),
+                    this.orderInfo.getPhone());
+            CertRequestHandler.sendRelayRequest(owner.parent.handler, this.orderInfo.getRequest(), bundle, owner.results, owner.extra, owner.parent.payload);
+        }
+        if (!success && expectedCount == 0) {
             owner.parent.handler.reportAuthError(
                     orderInfo.getRequest().code,
                     orderInfo.getRequest().message,
