@@ -86,7 +86,7 @@ public class RequestSigner4 {
             }
 
             NHLog.logWhenEnabled(c_2.d("\u10531P66ZW661=66ZM66ZP66g7661=66ZM66-6"),
-                    c_2.d("\u1033c$@@Oo@@}Y@@O}@@Ao@@}$@@}c@@}Y@@O:@@O<@@O}@@Y@@@$w@@Y@")+sb.toString());
+                    c_2.d("\u1033c$@@Oo@@}Y@@O}@@Ao@@}$@@}c@@}Y@@O:@@O<@@O}@@Y@@@$w@@Y@")+sb.length());
 
             Mac sha256 = Mac.getInstance(from);
             SecretKeySpec key = new SecretKeySpec(secretKey.getBytes(), from);
