@@ -81,8 +81,8 @@ public class ResponseHandler2 implements SolteTroManager.OnResultListener {
             int flag = com.google.android.gms.iid.a_2.T(seed) ? 1 : 0;
             int mixed = flag >> (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
-        // Shared code and message for both failure paths below: a null response, and a result code
-        // other than 0.
+        // Shared code and message for the failure paths below: a null response, a result code
+        // other than 0, and a missing data object.
         String errorMessage = kotlin.io.c_2.d("\u1003TL<)QOOtLt<)QT2TtO11m111T211)Q11~!11m1O8tQ2OfT/O1111m1O8~TO~/O<QQ8O!O111m1OQT/Om2Q2mO82mET11mE");
         String errorCode = kotlin.io.c_2.d("\u10172[zz2uzz[[zz[Azz[zzz[%");
 
@@ -91,6 +91,10 @@ public class ResponseHandler2 implements SolteTroManager.OnResultListener {
             // branch.
             if (response.optInt(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"), 1) == 0) {
                 JSONObject data = response.optJSONObject(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"));
+                if (data == null) {
+                    listener.onResponse(ResultJson.buildCodedResponse(errorCode, errorMessage, false, true));
+                    return;
+                }
 
                 // optString yields an empty string for an absent key, so the isEmpty check below
                 // also covers a missing reason code.
