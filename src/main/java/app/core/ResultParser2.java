@@ -117,9 +117,9 @@ public class ResultParser2 implements ThrowingFunction2 {
         // Only the expected key is read into the result; every other value is skipped
         while (jsonTokenReader.hasNext()) {
             // Each key must be followed by consuming its value, either through the nested parser
-            // or through skipValue. Otherwise the next nextString would read a value where a key
+            // or through skipValue. Otherwise the next nextName would read a value where a key
             // is expected.
-            String parseResult = jsonTokenReader.nextString();
+            String parseResult = jsonTokenReader.nextName();
             if (parseResult.equals(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"))) {
                 // The nested parser reads from the same context, so it consumes the value at the
                 // reader's current position. If the key appears twice, b is called again with the
