@@ -76,8 +76,8 @@ public class RetryBackoffPolicy extends AbstractIntOp {
         if (attempt <= 0) {
             return 0;
         } else {
-            // 50 * 2^(attempt - 1); a negative result from overflow is clamped to Integer.MAX_VALUE.
-            int delay = (int) Math.pow(2.0, attempt - 1) * 50;
+            // 50 * 2^(attempt - 1); a result beyond the int range is clamped to Integer.MAX_VALUE.
+            int delay = (int) (Math.pow(2.0, attempt - 1) * 50);
             if (delay < 0) {
                 return Integer.MAX_VALUE;
             } else {
