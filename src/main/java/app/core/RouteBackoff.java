@@ -70,7 +70,7 @@ public class RouteBackoff implements BackoffManager {
     
     public void setInterval(final long interval) {
         io.velrerel.appview.a_2.a();
-        Args.checkPositive(this.interval, kotlin.io.c_2.d("\u1016w3ggw3ggtsggtsggt2ggxgggtwggtsgg00ggt7"));
+        Args.checkPositive(interval, kotlin.io.c_2.d("\u1016w3ggw3ggtsggtsggt2ggxgggtwggtsgg00ggt7"));
         this.interval = interval;
     }
     
