@@ -161,6 +161,8 @@ public final class SafeApiCaller {
             ResultKt.throwOnFailure(result);
          }
          return new ApiResultSuccess(result);
+      } catch (TimeoutCancellationException e) {
+         error = e;
       } catch (CancellationException e) {
          throw e;
       } catch (Exception e) {

@@ -35,6 +35,8 @@ object SafeApiCaller {
         val error: Exception
         try {
             return ApiResponse(apiCall())
+        } catch (e: TimeoutCancellationException) {
+            error = e
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

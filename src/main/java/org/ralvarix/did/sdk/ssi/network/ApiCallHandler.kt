@@ -21,7 +21,8 @@ internal object ApiCallHandler {
     /**
      * Safely executes a suspend function API call and converts exceptions to ApiResult.
      * Wraps the API call in a try-catch block and converts any exceptions to an ApiResult.Error.
-     * Will rethrow CancellationException to properly handle coroutine cancellation.
+     * Will rethrow CancellationException to properly handle coroutine cancellation; a
+     * TimeoutCancellationException from inside the call is mapped to a timeout error instead.
      *
      * Example:
      * ```
@@ -39,6 +40,8 @@ internal object ApiCallHandler {
     suspend fun <T> safeApiCall(apiCall: suspend () -> T): ApiResult<T> {
         return try {
             ApiResult.Success(apiCall())
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            ApiResult.Error(handleException(e))
         } catch (e: kotlinx.coroutines.CancellationException) {
             // Important: Rethrow CancellationException to properly handle coroutine cancellation
             throw e
