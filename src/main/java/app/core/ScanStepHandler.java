@@ -49,11 +49,12 @@ public final class ScanStepHandler implements ToggleCallback {
 
     public void startWidthAnimation() {
         io.velrerel.appview.a_2.a();
-        // Each completed file advances the gauge by 100 / sizeList1.size() using integer division,
-        // so with 3 files left the step is 33. An empty list throws ArithmeticException here.
+        // Each completed file advances the gauge by (100 - errorCount) / sizeList1.size() using
+        // integer division, so with 3 files left from 0 the step is 33 and the gauge never passes
+        // 100. An empty list throws ArithmeticException here.
         final ValueAnimator valueAnimator = ValueAnimator.ofInt(
                 activity.errorCount,
-                activity.errorCount + (100 / activity.sizeList1.size())
+                activity.errorCount + ((100 - activity.errorCount) / activity.sizeList1.size())
         );
         valueAnimator.setDuration(100);
         valueAnimator.addUpdateListener(new ViewAnimationListener(this));
