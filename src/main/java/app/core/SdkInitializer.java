@@ -82,7 +82,7 @@ public class SdkInitializer {
         return initialized;
     }
 
-    public static void initialize() {
+    public static synchronized void initialize() {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.c(p4.V() + com.bugfender.sdk.a.a.d.b.c_2.g())) {
             int seed = com.bugfender.sdk.a.a.d.b.c_2.d() | androidx.browser.a_2.g();
@@ -100,8 +100,8 @@ public class SdkInitializer {
             int probe = net.sylelin.facial_recognition.liveness.camera.b.S(flag) ? 1 : 0;
             int mixed = probe | (kotlin.sequences.q_2.C(probe) ? 1 : 0);
         }
-        // The check and the later write are separate steps with no lock. Two threads calling at
-        // once can both get past it and both make the SDK call.
+        // The check and the later write are separate steps, run under the class lock, so only one
+        // caller at a time gets past it and makes the SDK call.
         if (!isInitialized()) {
             JSONObject cfg;
             try {
