@@ -14,6 +14,7 @@ import j$.util.stream.p4;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.sequences.q_2;
@@ -176,7 +177,10 @@ public class SecurityGuard {
         io.velrerel.appview.a_2.a();
         // Each call creates its own executor. Two calls therefore schedule two independent
         // InitTasks on two threads.
-        Executors.newSingleThreadScheduledExecutor().schedule(new InitTask(), 3500L, TimeUnit.MILLISECONDS);
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        executor.schedule(new InitTask(), 3500L, TimeUnit.MILLISECONDS);
+        // The already scheduled task still runs; the thread ends once it has finished.
+        executor.shutdown();
     }
 
     /**
