@@ -53,15 +53,15 @@ public class SessionApi {
 
                     // The response class must extend BaseResponse2 and have an accessible
                     // no-argument constructor.
-                    BaseResponse2 instance = (BaseResponse2) Class.forName(response.getCanonicalName()).newInstance();
+                    BaseResponse2 instance = (BaseResponse2) Class.forName(response.getName()).newInstance();
                     instance.parse(result);
 
                     callback.onResult(RESULT_SUCCESS, instance);
 
                 } catch (Exception e) {
-                    // If any exception is thrown here, the callback gets neither onResult nor
-                    // onError.
-                    e.getMessage();
+                    // If any exception is thrown here, the callback gets onError with the HTTP
+                    // status.
+                    callback.onError(String.valueOf(statusCode), "onFailure");
                 }
             }
 
