@@ -221,7 +221,7 @@ public class SessionCredentialsProvider implements CredentialProvider {
      * fetches when needsRefresh says so.
      */
     @Override
-    public void refresh() {
+    public synchronized void refresh() {
         io.velrerel.appview.a_2.a();
         if (com.iab.omid.library.bytedance2.devicevolume.f_2.s(p4.t() & com.google.android.gms.measurement_base.a_2.Q())
                 && com.iab.omid.library.bytedance2.devicevolume.f_2.w(com.google.android.gms.measurement_base.a_2.L()
@@ -248,7 +248,7 @@ public class SessionCredentialsProvider implements CredentialProvider {
      * Points the delegate at a new endpoint and drops the cached session. The next getCredentials
      * call fetches from the new endpoint instead of reusing credentials issued by the old one.
      */
-    public void evict(String endpoint) {
+    public synchronized void evict(String endpoint) {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.iab.omid.library.bytedance2.devicevolume.f_2.Q()
                 + androidx.browser.a_2.g())
@@ -275,7 +275,7 @@ public class SessionCredentialsProvider implements CredentialProvider {
     }
 
     @Override
-    public AccessCredentials getCredentials() {
+    public synchronized AccessCredentials getCredentials() {
         io.velrerel.appview.a_2.a();
         if (com.bugfender.sdk.a.a.d.b.c_2.r(com.google.android.gms.iid.a_2.B()
                 | com.google.android.gms.measurement.sdk.api.a_2.i())) {
