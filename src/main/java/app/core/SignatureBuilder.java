@@ -216,9 +216,7 @@ public class SignatureBuilder {
             // sadSources is treated as empty.
             if (reservedNames.contains(parameterName)
                     || (sadSources != null && sadSources.contains(parameterName))) {
-                if (builder.length() == 0) {
-                    builder.append(separator);
-                }
+                builder.append(separator);
                 builder.append(parameterName);
                 // A null value leaves the bare name with no value part appended.
                 String parameterValue = request.getParameters().get(parameterName);
