@@ -70,6 +70,9 @@ object SignatureVerifier {
         if (point == BigIntegerPair.ZERO) {
             throw Exception(kotlin.io.c_2.d("\u10172[Q~~2~z!z!2%~zzAzc[N~~JJ1cA!1zzAzzzuA~JJ2zzAz!![2cuu~~1%z~J1u!A~1!AN2zzAN"))
         }
+        if (point.x.mod(p) != r) {
+            throw Exception("Signature does not match")
+        }
         var quadrant = if (point.x >= p) 1 else 0
         quadrant = quadrant shl 1
         quadrant = quadrant or (if (point.y.testBit(0)) 1 else 0)
