@@ -68,10 +68,11 @@ public final class SkinCameraBackCallback extends OnBackPressedCallback {
       int flag = com.bugfender.sdk.a.a.d.b.c_2.I(check | 0x4dcf) ? 1 : 0;
       int combined = flag & (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
     }
-    // finish() does not return from this method, so the panel checks below still run. If no panel
-    // is open, finish is then called a second time.
+    // finish() does not return from this method, so return right after it to skip the panel
+    // checks below.
     if (activity.skinType == null) {
       activity.finish();
+      return;
     }
     // The order sets priority: cancel layout, then hint layout, then the expanded bottom sheet.
     // Only the first open one is handled per press.
