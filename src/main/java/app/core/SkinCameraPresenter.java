@@ -43,9 +43,9 @@ public final class SkinCameraPresenter implements ToggleCallback {
     }
 
     public final void startProgressAnimation() {
-        // The step is an equal share of 100 per remaining item, e.g. 4 items gives 25. An empty
-        // queue would divide by zero.
-        int i = 100 / (activity.downloadUrls.size());
+        // The step is an equal share of the progress left to 100 per remaining item, e.g. 4 items
+        // from 0 gives 25. An empty queue would divide by zero.
+        int i = (100 - activity.retryCount) / (activity.downloadUrls.size());
         ValueAnimator animator = ValueAnimator.ofInt(new int[]{activity.retryCount, (activity.retryCount) + i});
 
         animator.setDuration(100);

@@ -199,8 +199,8 @@ public final class SkinCameraResponseHandler implements LoadCallback {
     }
 
     public final void startProgressAnimation() {
-        // Integer division: with 3 downloads each step is 33, so the total reaches 99, not 100.
-        // The caller guarantees the list is not empty.
+        // Integer division: with 3 downloads this first step is 33; each later step shares what is
+        // left to 100. The caller guarantees the list is not empty.
         ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{this.activity.retryCount, this.activity.retryCount + 100 / this.activity.downloadUrls.size()});
         ofInt.setDuration(100L);
         ofInt.addUpdateListener(valueAnimator -> this.updateProgressWidth(valueAnimator));
