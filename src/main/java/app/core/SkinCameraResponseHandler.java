@@ -58,7 +58,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
 
     /**
      * Any missing key or wrong type throws JSONException, which goes to the catch below. That path
-     * logs the error but shows no dialog and starts no download. Thresholds assigned before the
+     * logs the error and shows an error dialog but starts no download. Thresholds assigned before the
      * throw stay assigned.
      */
     public final void parseResponse(String str) {
@@ -163,6 +163,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
             hashMap.put(c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"), c_2.d("\u100f_-%%X-%%X*%%X2%%XX%%_X%%XJ%%X.%%Xa%%)D%%):%%XD%%:%%%_1%%D-%%_*%%_2%%_D%%)f%%X-%%XD%%)%%%)_%%X.%%X*%%X2"));
             hashMap.put(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), jSONException.getMessage());
             SkinCameraActivity.logEventForActivity(this.activity, c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), hashMap);
+            showDiagnosticErrorDialog();
         }
     }
 

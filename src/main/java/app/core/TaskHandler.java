@@ -430,6 +430,7 @@ public final class TaskHandler implements LoadCallback {
             String value = e.getMessage();
             params.put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), value);
             ToothCameraActivity.logEvent(this.activity, kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), params);
+            showErrorDialog();
         }
     }
 
