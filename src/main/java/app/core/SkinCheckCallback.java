@@ -146,6 +146,7 @@ public final class SkinCheckCallback implements LoadCallback {
             }
         } catch (JSONException | UnsupportedEncodingException ex) {
             ex.printStackTrace();
+            showLoadError();
         }
     }
 
