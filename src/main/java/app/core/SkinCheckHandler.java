@@ -30,8 +30,8 @@ public final class SkinCheckHandler implements LoadCallback {
     @Override
     public void onSuccess(String result) {
         try {
-            // A malformed response or a missing field throws JSONException. It is only printed, so
-            // no dialog appears and no event is logged.
+            // A malformed response or a missing field throws JSONException. It is printed and an
+            // error dialog is shown; no event is logged.
             JSONObject obj = new JSONObject(result);
             String url = obj.getString(StringDecoder.decode("\u101a&,uu8uuu8ouu=fuuf,uu=duu=8uu=%uu=fuu=&uuffuu8ouu=O"));
             String pk = obj.getString(StringDecoder.decode("\u101b<f++Cf++C<++x]++CZ++x>++<x++x&++xl++x>++>+++xt++C<++x["));
@@ -58,6 +58,7 @@ public final class SkinCheckHandler implements LoadCallback {
             }
         } catch(JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
+            activity.runOnUiThread(this::showUploadErrorDialog);
         }
     }
 
