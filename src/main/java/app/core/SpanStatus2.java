@@ -73,10 +73,10 @@ public abstract class SpanStatus2 implements TraceStatus
                     return StatusFactory.unset();
                 }
                 case d: {
-                    return StatusFactory.error();
+                    return StatusFactory.ok();
                 }
                 case e: {
-                    return StatusFactory.ok();
+                    return StatusFactory.error();
                 }
                 // Codes outside the three cases fall through to create even when the description
                 // is empty.
@@ -134,8 +134,8 @@ public abstract class SpanStatus2 implements TraceStatus
         }
         // These are built through create rather than of, so each is its own new instance and does
         // not come from StatusFactory.
-        UNSET = create(StatusCode.d, "");
-        OK = create(StatusCode.c, "");
+        UNSET = create(StatusCode.c, "");
+        OK = create(StatusCode.d, "");
         ERROR = create(StatusCode.e, "");
     }
 }
