@@ -103,7 +103,14 @@ public class StreamUtils {
     public static void copyFile(final File source, final File destination) throws IOException {
         io.velrerel.appview.a_2.a();
         final RandomAccessFile sourceFile = new RandomAccessFile(source, kotlin.io.c_2.d("\u1027,:GG-S"));
-        final RandomAccessFile targetFile = new RandomAccessFile(destination, kotlin.io.c_2.d("\u1051m1>>xS>>xx"));
+        final RandomAccessFile targetFile;
+        try {
+            targetFile = new RandomAccessFile(destination, kotlin.io.c_2.d("\u1051m1>>xS>>xx"));
+        }
+        catch (IOException ex) {
+            closeQuietly(sourceFile);
+            throw ex;
+        }
         try {
             final FileChannel sourceChannel = sourceFile.getChannel();
             final FileChannel targetChannel = targetFile.getChannel();
