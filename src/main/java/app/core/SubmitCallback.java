@@ -158,6 +158,13 @@ public class SubmitCallback implements Callback<ResponseBody> {
         } catch (Exception e) {
             CertRequestHandler handlerLocal = handler;
             CertRequestHandler.notifyListener(handlerLocal, listener, null, handlerLocal.new FaceSdkDownloadCallback(errorCode, CertRequestHandler.submitTripleRequest(handlerLocal, DeviceConfig.getBootloader(), null, e.getMessage()), 1));
+        } finally {
+            if (response.body() != null) {
+                response.body().close();
+            }
+            if (response.errorBody() != null) {
+                response.errorBody().close();
+            }
         }
     }
 }
