@@ -87,7 +87,7 @@ public class SubmitCallback2 implements Callback<ResponseBody> {
         String separator = kotlin.io.c_2.d("\u104asp~~2n~~2n");
 
         StartupChecker.runDispatchOnUiThread();
-        try {
+        try (ResponseBody body = response.body()) {
             String jsonStr = response.body().source().readString(CertRequestHandler.resolveCharset(this.handler));
             if (!TextUtils.isEmpty(jsonStr)) {
                 JSONObject json = new JSONObject(jsonStr);
