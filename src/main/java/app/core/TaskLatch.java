@@ -233,9 +233,10 @@ public class TaskLatch extends TestSuite {
                 try {
                     this.wait();
                 } catch (InterruptedException e) {
-                    // Catching InterruptedException clears the thread's interrupt status, and it
-                    // is not set again here. The method then returns normally even though count
-                    // may still be below getTaskCount.
+                    // Catching InterruptedException clears the thread's interrupt status, so it
+                    // is set again here for the caller to see. The method then returns even
+                    // though count may still be below getTaskCount.
+                    Thread.currentThread().interrupt();
                     break;
                 }
             }
