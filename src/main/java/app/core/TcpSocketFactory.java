@@ -181,6 +181,9 @@ public final class TcpSocketFactory implements ConnectionSocketFactory {
                 // Try the next address on a fresh socket.
                 lastEx = ex;
                 socket = new Socket();
+                if (localAddress != null || localPort > 0) {
+                    socket.bind(new InetSocketAddress(localAddress, localPort > 0 ? localPort : 0));
+                }
             }
         }
         // lastEx is null only when a connect succeeded or no address was tried; otherwise the
