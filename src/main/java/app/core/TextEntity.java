@@ -58,7 +58,8 @@ public class TextEntity extends ContentTypeWrapper {
     @Deprecated
     public TextEntity(final String text, final String mimeType,
             final Charset charset) throws UnsupportedEncodingException {
-        this(text, ContentType.create(mimeType, charset));
+        this(text, ContentType.create(
+                mimeType != null ? mimeType : ContentType.TEXT_PLAIN.getMimeType(), charset));
     }
 
     public TextEntity(final String text, final ContentType contentType) {
