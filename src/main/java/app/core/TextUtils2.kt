@@ -17,11 +17,11 @@ object TextUtils2 {
         return now.toInstant().toEpochMilli()
     }
 
-    // The pattern argument is not used; the result always uses the default pattern
+    // Current time formatted with the given pattern
     @SuppressLint("NewApi")
     fun formatNow(pattern: String = c_2.d("\u1028}AII?FII?FII}#II}#II&}II&}II}pII}pII&#II&#II?AII?AIIZAIIZA")): String {
         val now = ZonedDateTime.now(ZoneId.of(c_2.d("\u1040@epp@upp&epp+Ppp+upp;Kppxepp+xpp+Kpp&xpp+n")))
-        return now.format(DateTimeFormatter.ofPattern(c_2.d("\u1028}AII?FII?FII}#II}#II&}II&}II}pII}pII&#II&#II?AII?AIIZAIIZA")))
+        return now.format(DateTimeFormatter.ofPattern(pattern))
     }
 
     // Random string of the given length
