@@ -81,7 +81,7 @@ public final class TfliteModelRunner {
             final Interpreter.Options opts = new Interpreter.Options()
                     .setNumThreads(4);
 
-            interpreter = new Interpreter(modelBuffer);
+            interpreter = new Interpreter(modelBuffer, opts);
 
         } catch (IOException e) {
             e.printStackTrace();
