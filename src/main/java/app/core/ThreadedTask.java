@@ -7,7 +7,7 @@ public abstract class ThreadedTask<ArgumentType, ResultType>
   public Exception error;
 
   public ThreadedTask() {
-    // error is only cleared here, so a reused task keeps an earlier failure.
+    // error starts cleared; execute clears it again before each run.
     this.error = null;
   }
 
@@ -26,6 +26,7 @@ public abstract class ThreadedTask<ArgumentType, ResultType>
    */
   public final ResultType execute(final ArgumentType input) {
     this.input = input;
+    this.error = null;
     this.prepare();
     final Thread t = new Thread(this);
     t.start();
