@@ -97,6 +97,12 @@ public final class ToothCallback implements LoadCallback {
             ToothCameraActivity.logEvent(this.activity, kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), params);
         } catch (JSONException e2) {
             e2.printStackTrace();
+            this.activity.runOnUiThread(this::showErrorDialog);
+            HashMap<String, String> params = new HashMap<>();
+            params.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"),
+                    kotlin.io.c_2.d("\u102cHe00)e00#P00#)00#g00#[00#H00v000)[00)v00#T00v000H#00#P00#T00#[00v000)e00#[00#g00#H00v000H[00)v00)v00#600)v"));
+            params.put(kotlin.io.c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"), new StringBuilder(prefix).append(json).toString());
+            ToothCameraActivity.logEvent(this.activity, kotlin.io.c_2.d("\u101d+]QQN8QQNzQQ(+QQ((QQNWQQ(aQQN2QQ+zQQ(aQQ(aQQNWQQ(a"), params);
         } catch (UnsupportedEncodingException e3) {
             e3.printStackTrace();
         }
