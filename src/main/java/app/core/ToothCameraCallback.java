@@ -109,8 +109,8 @@ public final class ToothCameraCallback implements Callback {
                 HashMap successParams = new HashMap();
                 successParams.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"), kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"));
                 // The result id is optional. If it is present but not numeric, getLong throws, so
-                // the parse-error event is logged instead and the success result is never
-                // delivered.
+                // the parse-error event is logged and the error dialog shown instead, and the
+                // success result is never delivered.
                 if (json.has(resultIdKey)) {
                     successParams.put(resultIdKey, String.valueOf(json.getLong(resultIdKey)));
                 }
@@ -154,6 +154,7 @@ public final class ToothCameraCallback implements Callback {
             HashMap parseErrorParams = new HashMap();
             parseErrorParams.put(kotlin.io.c_2.d("\u1035PX++UD++~c++UX++U+++~B++~T++UX++~c"), kotlin.io.c_2.d("\u1026v=yy9yyyCLyy9wyy9=yyC#yyCjyyC9yywyyyCOyy9wyy9wyyCqyy9w"));
             ToothCameraActivity.logEvent(this.activity, kotlin.io.c_2.d("\u1030B}hhByhh!YhhYyhhY<hh!Bhhy}hh!yhhY}hhY}hhYyhh!}hh!}hhyEhhyBhhYEhhYEhh!BhhYohhy}hhYohhYEhhYEhh!BhhY~hhY<hhY!hhBBhhYEhhY<hhYy"), parseErrorParams);
+            showDiagnosisError();
         }
     }
 

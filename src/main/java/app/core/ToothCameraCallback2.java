@@ -99,7 +99,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put(typeKey, StringDecoder.decodeValue("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"));
                 // The number field is optional. A value that is present but not numeric makes
-                // getLong throw, which skips setResult and finish and leaves the screen open.
+                // getLong throw, which skips setResult and finish and shows the data error dialog.
                 if (json.has(numberKey)) {
                     params.put(numberKey, String.valueOf(json.getLong(numberKey)));
                 }
@@ -143,6 +143,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
             HashMap<String, String> params = new HashMap<String, String>();
             params.put(typeKey, StringDecoder.decodeValue("\u1026v=yy9yyyCLyy9wyy9=yyC#yyCjyyC9yywyyyCOyy9wyy9wyyCqyy9w"));
             ToothCameraActivity.reportEvent(this.activity, eventName, params);
+            showDataError();
             return;
         }
     }
