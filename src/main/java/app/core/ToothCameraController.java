@@ -42,14 +42,13 @@ public final class ToothCameraController implements ToggleCallback {
     }
 
     /**
-     * Advances the bar by one item's share of 100. An empty downloadUrls list makes the division
-     * throw ArithmeticException.
+     * Advances the bar by one item's share of the progress still remaining, counting the item that
+     * has just been removed from downloadUrls.
      */
     public void startProgressAnimation() {
         io.velrerel.appview.a_2.a();
-        // Integer division truncates. With 3 pending items each step is 33, so the bar ends at 99,
-        // not 100.
-        int progress = 100 / activity.downloadUrls.size();
+        // Integer division truncates, so a step may fall slightly short of an exact share.
+        int progress = (100 - activity.progress) / (activity.downloadUrls.size() + 1);
         int start = activity.progress;
         int end = start + progress;
 
