@@ -139,14 +139,16 @@ public class TransferExecutors {
             int mixed = probe & (com.google.android.gms.measurement_base.a_2.T(probe) ? 1 : 0);
         }
         // shutdown the executors.
-        if (secondaryExecutor != null) {
-            shutdownExecutor(secondaryExecutor);
-            secondaryExecutor = null;
-        }
+        synchronized (TransferExecutors.class) {
+            if (secondaryExecutor != null) {
+                shutdownExecutor(secondaryExecutor);
+                secondaryExecutor = null;
+            }
 
-        if (primaryExecutor != null) {
-            shutdownExecutor(primaryExecutor);
-            primaryExecutor = null;
+            if (primaryExecutor != null) {
+                shutdownExecutor(primaryExecutor);
+                primaryExecutor = null;
+            }
         }
     }
 
@@ -220,14 +222,16 @@ public class TransferExecutors {
         }
         // Pools are built on the first submit and rebuilt after shutdownExecutors. Each pool is
         // sized from TransferUtilityOptions.b().
-        ensureExecutors(TransferUtilityOptions.b());
+        synchronized (TransferExecutors.class) {
+            ensureExecutors(TransferUtilityOptions.b());
 
-        // Part uploads run in their own pool, apart from other tasks, and each pool gets half of
-        // the limit.
-        if (callable instanceof UploadPartTask) {
-            return secondaryExecutor.submit(callable);
+            // Part uploads run in their own pool, apart from other tasks, and each pool gets half of
+            // the limit.
+            if (callable instanceof UploadPartTask) {
+                return secondaryExecutor.submit(callable);
+            }
+
+            return primaryExecutor.submit(callable);
         }
-
-        return primaryExecutor.submit(callable);
     }
 }
