@@ -159,13 +159,14 @@ public final class TransferProgress {
             // Clamps the count to a known total. For example, 900 + 200 with a total of 1000
             // stores 1000.
             if (totalBytes > -1 && bytesTransferred > totalBytes) {
+                long attempted = bytesTransferred;
                 bytesTransferred = totalBytes;
                 // The check skips building the message when debug logging is off.
                 if (LOG.isDebugEnabled()) {
                     LOG.debug(kotlin.io.c_2.d("\u1021Nl11N$11#d11u|11u/11ud11#/11/111ug11uu11/111u/11#>11#N11ud11#l11/111#N11#/11u:11u$11#l11uu11ud11#/11/111ug11uu11/111u/11#>11#N11ud11#l11/111#N11#/11u:11u$11#l11uu11ud11#/11ud11uN11/111u>11#l11/111u|11ug11#/11ud11/111#N11ux11u:11u$11/111#N11ux11ud11/111u:11ul11#N11#d11u:11u(11/111#N11ug11#N11u:11u(11/111u/11#>11#N11ud11#l11/111#N11ug11/111#N11#/11u:11u$11#l11uu11ud11#/11/$11/111dN11ug11#N11u:11u(11/111u$11#d11u|11u/11ud11#/11/111ug11uu11/111u/11#>11#N11ud11#l11/111#N11ug11/111dN11#/11u:11u$11#l11uu11ud11#/11/111l=11/1")
                             + totalBytes
                             + kotlin.io.c_2.d("\u1029NrAACkAACAAANCAAF}AAFNAAOcAAFrAACAAAcNAAFCAAO^AAOkAAFrAAOOAAOcAAFCAAFCAAOcAAONAACAAArnAACA")
-                            + (bytesTransferred + deltaBytes));
+                            + attempted);
                 }
             }
         }
