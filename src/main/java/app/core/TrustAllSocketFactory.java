@@ -217,8 +217,9 @@ public class TrustAllSocketFactory extends KeySocketFactory {
             ThreadSafeConnectionManager mgr = new ThreadSafeConnectionManager(params, registry);
             config = new HttpClientConfig(mgr, params);
         } catch (Exception e) {
-            // Any failure while building the registry or manager falls back to the no-argument
-            // config.
+            // Any failure while building the registry or manager is printed and falls back to the
+            // no-argument config.
+            e.printStackTrace();
             config = new HttpClientConfig();
         }
         return config;
