@@ -233,8 +233,9 @@ public class UriComponents {
                     tmp = uri.getRawPath();
                 }
                 String str = tmp;
-                // A path equal to the default constant yields null for both authority and path.
-                if (defaultPath.equals(str)) {
+                // An empty path or a path equal to the default constant yields null for both
+                // authority and path.
+                if (str.isEmpty() || defaultPath.equals(str)) {
                     this.authority = null;
                     this.path = null;
                 } else {
