@@ -13,16 +13,18 @@ class UrlDownloader(
 ) : Callable<File> {
     override fun call(): File {
         try {
-            val inStream = DataInputStream(URL(url).openStream())
-            val outStream = target.outputStream()
-            val buffer = ByteArray(4096)
-            var len: Int
+            DataInputStream(URL(url).openStream()).use { inStream ->
+                target.outputStream().use { outStream ->
+                    val buffer = ByteArray(4096)
+                    var len: Int
 
-            // read returns -1 at end of stream, which ends the loop.
-            while (inStream.read(buffer).apply { len = this } > 0)
-                outStream.write(buffer, 0, len)
+                    // read returns -1 at end of stream, which ends the loop.
+                    while (inStream.read(buffer).apply { len = this } > 0)
+                        outStream.write(buffer, 0, len)
 
-            outStream.close()
+                    outStream.close()
+                }
+            }
         } catch (e : Exception) {
             // Failures are only logged, so target is still returned, possibly partial or
             // unwritten.
