@@ -143,7 +143,7 @@ public class RequestBuilder19 {
             int check = p4.m(state | 0x21b) ? 1 : 0;
             int combined = check | (androidx.browser.a_2.L(check) ? 1 : 0);
         }
-        String url = CanonicalPaths.appendPath(httpRequest.getEndpoint().toString(), httpRequest.getServiceName(), true);
+        String url = CanonicalPaths.appendPath(httpRequest.getEndpoint().toString(), httpRequest.getResourcePath(), true);
         String encodedParams = CanonicalPaths.encodeParameters(httpRequest);
         HttpMethodName httpMethod = httpRequest.getHttpMethod();
         boolean hasContent = httpRequest.getContent() != null;

@@ -165,9 +165,9 @@ public class UrlHelper {
         if (encode) {
             // Paths are encoded with the flag set to true, while query keys and values below use
             // false.
-            resourcePath = com.amazonaws.util.HttpUtils.urlEncode(request.getServiceName(), true);
+            resourcePath = com.amazonaws.util.HttpUtils.urlEncode(request.getResourcePath(), true);
         } else {
-            resourcePath = request.getServiceName();
+            resourcePath = request.getResourcePath();
         }
         String prefix = kotlin.io.c_2.d("\u1001s]cc.O");
         // Only the first character is dropped, whatever the prefix length. With stripPrefix false,
