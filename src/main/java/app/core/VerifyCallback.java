@@ -319,11 +319,12 @@ public final class VerifyCallback implements LoadCallback {
         }
         catch (JSONException ex) {
             ex.printStackTrace();
-            // A parse error is only logged. This method shows no dialog and does not finish the
-            // activity on this path.
+            // A parse error is logged and the error dialog is shown. The activity is not finished
+            // on this path.
             final HashMap<String, String> errorParams = new HashMap<String, String>();
             errorParams.put(typeKey, StringDecoder.decode("\u1026v=yy9yyyCLyy9wyy9=yyC#yyCjyyC9yywyyyCOyy9wyy9wyyCqyy9w"));
             SkinCameraActivity.logEventForActivity(this.activity, eventName, errorParams);
+            this.activity.runOnUiThread((Runnable) this::showErrorDialog);
         }
     }
     
