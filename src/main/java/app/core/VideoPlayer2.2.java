@@ -22,7 +22,7 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
     private volatile MediaPlayer2 mediaPlayer;
 
     // 监听器.
-    private final List<WeakReference<Listener>> listeners;
+    private final List<WeakReference<Listener>> listeners = new ArrayList<>();
 
     // 播放器状态.
     private volatile int state;
@@ -59,7 +59,7 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
 
     private int errorCode;
 
-    private final boolean autoPlay2;
+    private final boolean autoPlay2 = false;
 
     /**
      * This static accessor writes the private field and returns the same value, so a caller can
@@ -422,6 +422,7 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
         handler = uef.uef().uef(this, kotlin.io.c_2.d("\u10531P66ZP66-P66Z366g7").concat(String.valueOf(from)));
         // This is set before initPlayer, so it is already true while initPlayer runs.
         ended = true;
+        lastPlayTimeMs = SystemClock.elapsedRealtime();
 
         initPlayer();
     }

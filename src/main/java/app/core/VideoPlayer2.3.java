@@ -11,6 +11,7 @@ import j$.util.stream.p4;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -38,9 +39,9 @@ public class VideoPlayer2 implements
      * Held weakly so registration does not keep a listener alive. Cleared references are skipped
      * when notifying.
      */
-    private final List<WeakReference<Listener>> listeners;
-    private final ProgressTask releaseTask;
-    private final boolean autoPlay2;
+    private final List<WeakReference<Listener>> listeners = new ArrayList<>();
+    private final ProgressTask releaseTask = new ProgressTask();
+    private final boolean autoPlay2 = false;
     /**
      * Volatile so a player assigned on one thread is seen by getters running on another.
      */

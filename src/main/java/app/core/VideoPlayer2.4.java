@@ -10,6 +10,7 @@ import j$.util.stream.p4;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,9 +48,9 @@ public class VideoPlayer2
      * Listeners are held weakly, so entries may be cleared at any time. Readers must skip both
      * null references and cleared referents.
      */
-    private final List<WeakReference<Playable.Listener>> listeners;
-    private final boolean autoPlay2;
-    private final ProgressTask releaseTask;
+    private final List<WeakReference<Playable.Listener>> listeners = new ArrayList<>();
+    private final boolean autoPlay2 = false;
+    private final ProgressTask releaseTask = new ProgressTask();
     private long accumulatedMs;
     private long lastPosition;
 

@@ -26,9 +26,9 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
     private SurfaceTexture surfaceTexture;
     private boolean firstFrameSeen;
     private boolean paused;
-    private final boolean optionEnabled;
-    private final List<WeakReference<Listener>> listeners;
-    private final ProgressTask progressiveTask;
+    private boolean optionEnabled;
+    private final List<WeakReference<Listener>> listeners = new ArrayList<>();
+    private final ProgressTask progressiveTask = new ProgressTask();
     private int bufferingCount;
     private int retryCount;
     /**
