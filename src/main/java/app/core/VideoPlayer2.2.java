@@ -110,9 +110,10 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
         long elapsed = SystemClock.elapsedRealtime() - lastPlayTimeMs;
         // Listeners are held weakly. Null slots and entries whose target was collected are skipped
         // but not removed, so the list grows only by registration and is never pruned here.
-        for (WeakReference<Listener> listener : listeners) {
-            if (listener != null && listener.get() != null) {
-                listener.get().onChanged(this, elapsed);
+        for (WeakReference<Listener> reference : listeners) {
+            Listener listener = reference != null ? reference.get() : null;
+            if (listener != null) {
+                listener.onChanged(this, elapsed);
             }
         }
     }
@@ -126,9 +127,10 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
             notifyFinished();
         }
 
-        for (WeakReference<Listener> listener : listeners) {
-            if (listener != null && listener.get() != null) {
-                listener.get().onChanged(this, offset, duration);
+        for (WeakReference<Listener> reference : listeners) {
+            Listener listener = reference != null ? reference.get() : null;
+            if (listener != null) {
+                listener.onChanged(this, offset, duration);
             }
         }
     }

@@ -33,7 +33,7 @@ public class VideoPlayer2 implements
     /**
      * Shared by every instance. onSeekComplete removes the entry keyed by this player's errorCode.
      */
-    private static final SparseIntArray errorCodes;
+    private static final SparseIntArray errorCodes = new SparseIntArray();
 
     /**
      * Held weakly so registration does not keep a listener alive. Cleared references are skipped
@@ -460,8 +460,9 @@ public class VideoPlayer2 implements
             }
             // onStarted fires on every completed seek, unlike notifyFinished above.
             for (WeakReference<Listener> listenerWeakReference : listeners) {
-                if (listenerWeakReference != null && listenerWeakReference.get() != null)
-                    listenerWeakReference.get().onStarted(this);
+                Listener listener = listenerWeakReference != null ? listenerWeakReference.get() : null;
+                if (listener != null)
+                    listener.onStarted(this);
             }
         }
     }

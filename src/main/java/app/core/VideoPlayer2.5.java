@@ -25,7 +25,7 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 		MediaPlayer2.OnVideoSizeChangedListener,
 		MediaPlayer2.OnInfoListener, Playable,
 		com.bytedance.sdk.component.utils.ue.uef {
-	private static final SparseIntArray errorCodes;
+	private static final SparseIntArray errorCodes = new SparseIntArray();
 	private com.bytedance.sdk.component.utils.ue handler;
 	private SurfaceHolder surfaceHolder;
 	private SurfaceTexture surfaceTexture;
@@ -191,8 +191,9 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 							Iterator<WeakReference<Playable.Listener>> iterator = listeners.iterator();
 							while (iterator.hasNext()) {
 								WeakReference<Playable.Listener> reference = iterator.next();
-								if (reference != null && reference.get() != null) {
-									reference.get().onPaused(this);
+								Playable.Listener listener = reference != null ? reference.get() : null;
+								if (listener != null) {
+									listener.onPaused(this);
 								}
 							}
 							return;
@@ -221,8 +222,9 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 							Iterator<WeakReference<Playable.Listener>> iterator = listeners.iterator();
 							while (iterator.hasNext()) {
 								WeakReference<Playable.Listener> reference = iterator.next();
-								if (reference != null && reference.get() != null) {
-									reference.get().onReleased(this);
+								Playable.Listener listener = reference != null ? reference.get() : null;
+								if (listener != null) {
+									listener.onReleased(this);
 								}
 							}
 							this.state = 203;
@@ -346,8 +348,9 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 					Iterator<WeakReference<Playable.Listener>> iterator = listeners.iterator();
 					while (iterator.hasNext()) {
 						WeakReference<Playable.Listener> reference = iterator.next();
-						if (reference != null && reference.get() != null) {
-							reference.get().onError(this, playerError);
+						Playable.Listener listener = reference != null ? reference.get() : null;
+						if (listener != null) {
+							listener.onError(this, playerError);
 						}
 					}
 					errorReported = true;
@@ -543,8 +546,9 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 		Iterator<WeakReference<Playable.Listener>> iterator = listeners.iterator();
 		while (iterator.hasNext()) {
 			WeakReference<Playable.Listener> reference = iterator.next();
-			if (reference != null && reference.get() != null) {
-				reference.get().onChanged(this);
+			Playable.Listener listener = reference != null ? reference.get() : null;
+			if (listener != null) {
+				listener.onChanged(this);
 			}
 		}
 	}
@@ -575,9 +579,10 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 			Iterator<WeakReference<Playable.Listener>> iterator = listeners.iterator();
 			while (iterator.hasNext()) {
 				WeakReference<Playable.Listener> reference = iterator.next();
-				if (reference != null && reference.get() != null) {
+				Playable.Listener listener = reference != null ? reference.get() : null;
+				if (listener != null) {
 					// The buffering percentage is passed to listeners through onStarted.
-					reference.get().onStarted(this, percent);
+					listener.onStarted(this, percent);
 				}
 			}
 		}

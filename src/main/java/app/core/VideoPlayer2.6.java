@@ -72,8 +72,9 @@ public class VideoPlayer2 implements MediaPlayer2.OnPreparedListener, MediaPlaye
             // Listeners already collected are skipped. The list is walked on the calling thread
             // with no copy, so adding a listener during this loop would modify the list
             // mid-iteration.
-            if (reference != null && reference.get() != null) {
-                ((Playable.Listener)reference.get()).onChanged(this, what, extra);
+            Playable.Listener listener = reference != null ? (Playable.Listener) reference.get() : null;
+            if (listener != null) {
+                listener.onChanged(this, what, extra);
             }
         }
 
@@ -493,11 +494,12 @@ public class VideoPlayer2 implements MediaPlayer2.OnPreparedListener, MediaPlaye
         Iterator iterator = listeners.iterator();
 
         while (iterator.hasNext()) {
-            // Same weak-reference check as the other notifications. A listener collected between
-            // the check and the call is not re-checked.
+            // Same weak-reference check as the other notifications. get() is called once, so a
+            // listener collected at any point is skipped.
             WeakReference reference = (WeakReference) iterator.next();
-            if (reference != null && reference.get() != null) {
-                ((Playable.Listener) reference.get()).onFailed(this, message);
+            Playable.Listener listener = reference != null ? (Playable.Listener) reference.get() : null;
+            if (listener != null) {
+                listener.onFailed(this, message);
             }
         }
 

@@ -225,8 +225,9 @@ public class VideoPlayer2 implements
         // Each live listener gets onChanged with true. Entries that are null or have a collected
         // referent are skipped.
         for (WeakReference<PlayerEvent.Listener> listenerRef : listeners) {
-            if (listenerRef != null && listenerRef.get() != null) {
-                listenerRef.get().onChanged(this, true);
+            PlayerEvent.Listener listener = listenerRef != null ? listenerRef.get() : null;
+            if (listener != null) {
+                listener.onChanged(this, true);
             }
         }
     }
@@ -353,8 +354,9 @@ public class VideoPlayer2 implements
                             // Listeners are told after reset() has returned. Listeners whose
                             // referent has been collected are skipped.
                             for (WeakReference<PlayerEvent.Listener> listenerW : listeners) {
-                                if (listenerW != null && listenerW.get() != null) {
-                                    listenerW.get().onLoaded(VideoPlayer2.this);
+                                PlayerEvent.Listener listener = listenerW != null ? listenerW.get() : null;
+                                if (listener != null) {
+                                    listener.onLoaded(VideoPlayer2.this);
                                 }
                             }
                             // state becomes 206 only when reset and every listener call succeed. A

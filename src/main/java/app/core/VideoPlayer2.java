@@ -101,10 +101,11 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
             // Listeners are held weakly; cleared or null references are skipped rather than
             // removed.
             for (final WeakReference<Listener> ref : listeners) {
-                if (ref == null || ref.get() == null) {
+                Listener listener = ref != null ? ref.get() : null;
+                if (listener == null) {
                     continue;
                 }
-                ref.get().onBufferingStart(this, Integer.MAX_VALUE, 0, 0);
+                listener.onBufferingStart(this, Integer.MAX_VALUE, 0, 0);
             }
         } else if (what == 702) {
             // 702: buffering ended, add the time spent buffering
@@ -117,10 +118,11 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener, MediaPla
                 bufferStartTime = 0;
             }
             for (final WeakReference<Listener> ref : listeners) {
-                if (ref == null || ref.get() == null) {
+                Listener listener = ref != null ? ref.get() : null;
+                if (listener == null) {
                     continue;
                 }
-                ref.get().onBufferingEnd(this, Integer.MAX_VALUE);
+                listener.onBufferingEnd(this, Integer.MAX_VALUE);
             }
         } else if (ended && what == 3) {
             // 3: rendering started
