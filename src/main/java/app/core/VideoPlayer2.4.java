@@ -233,10 +233,11 @@ public class VideoPlayer2
             Iterator<WeakReference<Playable.Listener>> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 WeakReference<Playable.Listener> reference = iterator.next();
-                // get() is called twice, so a referent cleared between the two calls could still
-                // yield null.
-                if (reference != null && reference.get() != null) {
-                    reference.get().onError(this, error);
+                // get() is called once, so a referent cleared at any point is seen as null and
+                // skipped.
+                Playable.Listener listener = reference != null ? reference.get() : null;
+                if (listener != null) {
+                    listener.onError(this, error);
                 }
             }
         }
