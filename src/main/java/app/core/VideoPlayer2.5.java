@@ -140,11 +140,11 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 		if (mediaPlayer != null) {
 			// A plain break inside the switch means the message was not allowed in the current
 			// state, and control falls through to the rejection code after the switch. A thrown
-			// exception instead uses break failed, which leaves the whole block: the state stays
-			// as it was, nothing is reported, and the caught error goes unused.
-			failed: {
+			// exception uses break failed, which leaves the switch the same way, so the failure
+			// also reaches that code and is reported to the listeners.
+			{
 				Throwable error;
-				switch (message.what) {
+				failed: switch (message.what) {
 					case 100:
 						if (this.state != 205 && this.state != 207 && this.state != 209) {
 							break;
@@ -337,7 +337,7 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 					default:
 						return;
 				}
-				// The message is not allowed in the current state: report it once to the listeners.
+				// The message is not allowed in the current state or has failed: report it once to the listeners.
 				this.state = 200;
 				// The state becomes 200 on every rejection, but listeners hear about only the
 				// first one. After errorReported is set, later rejections change the state without
