@@ -13,6 +13,7 @@ import j$.util.stream.p4;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -34,8 +35,8 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 	 */
 	private volatile boolean playing;
 	private boolean initialized;
-	private final boolean enabled;
-	private final List<WeakReference<Playable.Listener>> listeners;
+	private boolean enabled;
+	private final List<WeakReference<Playable.Listener>> listeners = new ArrayList<>();
 	private int mode;
 	private int retryCount;
 	private volatile MediaPlayer2 mediaPlayer;
@@ -53,10 +54,10 @@ public class VideoPlayer2 implements MediaPlayer2.OnCompletionListener,
 	private int errorCode;
 	private com.bykv.vk.openvk.uef.uef.uef.yo.yo dataSource;
 	private boolean autoPlay;
-	private CountDownLatch surfaceLatch;
+	private CountDownLatch surfaceLatch = new CountDownLatch(1);
 	private Surface surface;
 	private boolean muted;
-	private final Runnable timeoutTask;
+	private Runnable timeoutTask;
 
 	public void setSurfaceTexture(SurfaceTexture texture) {
 		io.velrerel.appview.a_2.a();

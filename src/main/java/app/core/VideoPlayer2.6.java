@@ -8,6 +8,7 @@ import com.bytedance.sdk.component.utils.ue;
 
 import j$.util.stream.p4;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -27,19 +28,19 @@ public class VideoPlayer2 implements MediaPlayer2.OnPreparedListener, MediaPlaye
      * Entries whose referent has been collected are skipped when notifying but never removed, so
      * the list only grows.
      */
-    private final List<WeakReference<Playable.Listener>> listeners;
-    private final Runnable timeoutTask;
+    private final List<WeakReference<Playable.Listener>> listeners = new ArrayList<>();
+    private Runnable timeoutTask;
     private volatile int delayMs;
-    private AtomicBoolean isStarted;
+    private AtomicBoolean isStarted = new AtomicBoolean();
     private boolean completed;
     private boolean autoPlay;
     private boolean paused;
-    private CountDownLatch readyLatch;
+    private CountDownLatch readyLatch = new CountDownLatch(1);
     private long duration2;
     private int retryCount;
     private volatile boolean stopped;
     private volatile int state;
-    private final boolean enabled;
+    private boolean enabled;
 
     @Override
     public void onVideoSizeChanged(MediaPlayer2 player, int what, int extra, int arg, int state) {
