@@ -7,6 +7,7 @@ import android.view.SurfaceHolder;
 import j$.util.stream.p4;
 import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -49,8 +50,8 @@ public class VideoPlayer2 implements
      * Listeners are held weakly, so a listener that is no longer referenced elsewhere drops out of
      * notifications without being removed.
      */
-    private final List<WeakReference<PlayerEvent.Listener>> listeners;
-    private final ProgressTask progressTask;
+    private final List<WeakReference<PlayerEvent.Listener>> listeners = new CopyOnWriteArrayList<>();
+    private final ProgressTask progressTask = new ProgressTask();
     private int videoWidth;
     private int videoHeight;
     private boolean prepared;
@@ -64,7 +65,7 @@ public class VideoPlayer2 implements
     /**
      * Set by start() before it posts its task.
      */
-    private AtomicBoolean isStarted;
+    private AtomicBoolean isStarted = new AtomicBoolean();
 
     /**
      * Returns the accumulated position, extended by the duration while a seek is pending.
