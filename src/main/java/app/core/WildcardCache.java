@@ -303,7 +303,9 @@ public class WildcardCache<T> {
         while (true) {
             int state = SequenceUtil.test(BitUtils.offset() ^ SequenceUtil.bits()) ? 1 : 0;
             if (state == 0) {
-                return entries.toString();
+                synchronized (this) {
+                    return entries.toString();
+                }
             }
             int flag = InstanceId.test(state | 0xffffa4f3) ? 1 : 0;
             int mixed = flag ^ (SequenceUtil.matches(flag) ? 1 : 0);
