@@ -436,6 +436,7 @@ public class XmlElement implements Converter2 {
         port = 443;
       }
     }
+    try {
     // Read timeout in milliseconds, where 0 means reads block with no limit. Options are set
     // before connect so they apply from the first byte.
     socket.setSoTimeout(this.socketConfig.getCount());
@@ -450,6 +451,14 @@ public class XmlElement implements Converter2 {
     // InetSocketAddress resolves hostname at this point. If the name does not resolve, connect
     // fails with UnknownHostException, and a refusal or a timeout fails with an IOException.
     socket.connect(new InetSocketAddress(hostname, port), this.connectTimeout);
+    } catch (final IOException ex) {
+      try {
+        socket.close();
+      } catch (final IOException ignore) {
+        // The original failure is the one reported.
+      }
+      throw ex;
+    }
     // The connected socket belongs to the returned connection from here on. This method keeps no
     // reference to it.
     return this.connectionFactory.handle(socket);
