@@ -16,6 +16,8 @@ import app.core.TfliteModelRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.NoSuchAlgorithmException;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -120,6 +122,20 @@ public class EyeCameraActivityTest {
         } catch (RuntimeException e) {
             assertTrue(e.getCause() instanceof NoSuchAlgorithmException);
         }
+    }
+
+    // With two model files to fetch the gauge stands at 50 after the first; the step for the
+    // second takes it to the card's full width, not past it.
+    @Test
+    public void theLastModelFilesStepFillsTheGaugeToTheCard() throws Exception {
+        EyeCameraActivity screen = open();
+        screen.errorCount = 50;
+        screen.sizeList1 = new ArrayList<>();
+        screen.sizeList1.add(server.url("/models/iris.tflite"));
+        screen.guideController.startWidthAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals(100, screen.errorCount);
     }
 
     private EyeCameraActivity open() throws Exception {

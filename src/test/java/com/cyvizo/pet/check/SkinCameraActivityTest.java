@@ -88,6 +88,19 @@ public class SkinCameraActivityTest {
         assertTrue(!screen.isFinishing());
     }
 
+    // With two files to fetch the gauge stands at 50 after the first; the step for the second
+    // takes it to the card's full width, not past it.
+    @Test
+    public void theLastFilesStepFillsTheGaugeToTheCard() throws Exception {
+        SkinCameraActivity screen = open();
+        screen.retryCount = 50;
+        screen.downloadUrls.add(server.url("/models/model"));
+        ((SkinCameraPresenter) screen.frameListener).startProgressAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals(100, screen.retryCount);
+    }
+
     // A skin part chosen and captured in a run with a valid token; the check server (gone unless
     // serverUp) answers.
     private SkinCameraActivity capture(boolean serverUp) throws Exception {

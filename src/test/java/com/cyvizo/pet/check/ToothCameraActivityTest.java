@@ -18,6 +18,7 @@ import app.core.ToothCameraController;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -96,6 +97,19 @@ public class ToothCameraActivityTest {
         assertEquals(64, ((BitmapDrawable) screen.resultView.getDrawable()).getBitmap().getWidth());
         assertTrue(new File(screen.getFilesDir(), "s-1_front_1\u103a31yyKeyyzyyyUeyyUz").exists());
         assertEquals(36, screen.getToken().length());
+    }
+
+    // With three model files to fetch the bar stands at 33 after the first; the second takes it
+    // to 66, two thirds of the track, not past the track's end.
+    @Test
+    public void eachFetchedModelFileAdvancesTheBarByItsShare() throws Exception {
+        ToothCameraActivity screen = open();
+        screen.progress = 33;
+        screen.downloadUrls.add(server.url("/models/model"));
+        ((ToothCameraController) screen.downloadListener).startProgressAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals(66, screen.progress);
     }
 
     private ToothCameraActivity open() throws Exception {
