@@ -135,6 +135,16 @@ public class AdBridgeTest {
     }
 
     @Test
+    public void aPageMessageThatIsNotJsonIsIgnored() throws Exception {
+        String key = attach();
+        AdBridge.INSTANCE.handleCommand("not json", key);
+        assertTrue(page.isEmpty());
+        // the bridge still answers the page's next command
+        AdBridge.INSTANCE.handleCommand(command(2, AdBridge.Protocol.ACTION_SET, "inter-1"), key);
+        assertEquals(1, page.size());
+    }
+
+    @Test
     public void bannerLoadsAndAnUnfilledUnitReportsNoFill() throws Exception {
         String key = attach();
         AdBridge.INSTANCE.handleCommand(command(1, AdBridge.Protocol.ACTION_SET, "banner-1"), key);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The bitmap caches whose maps come from the desugared library (DesugarCollections.synchronizedMap,
  * the tree's g_2): BitmapCache5 drops an entry older than its age limit, over a BitmapCache2;
- * BitmapCache gives up the largest bitmap when a store would pass its byte limit.
+ * BitmapCache gives up the largest bitmap when a store would pass its byte limit; BitmapCache8 gives up
+ * the eldest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedAgeBitmapCacheTest {
@@ -89,5 +91,21 @@ public class LimitedAgeBitmapCacheTest {
         BitmapCache cache = new BitmapCache(64);
 
         assertFalse(cache.put("whole", bitmap(4, 4)));
+    }
+
+    @Test
+    public void bitmapStoredAgainUnderItsKeyReplacesTheFirstAndIsTheEldestToGo() {
+        BitmapCache8 cache = new BitmapCache8(100);
+        Bitmap replacement = bitmap(10, 1);
+
+        assertTrue(cache.put("a", bitmap(10, 1)));
+        assertTrue(cache.put("a", replacement));
+        assertEquals(40, cache.currentSize.get());
+        assertEquals(Collections.singletonList(replacement), cache.bitmaps2);
+
+        // 40 + 80 passes the limit, so the replacement is evicted to make room
+        assertTrue(cache.put("b", bitmap(10, 2)));
+        assertEquals(80, cache.currentSize.get());
+        assertEquals(1, cache.bitmaps2.size());
     }
 }
