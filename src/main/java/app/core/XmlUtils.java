@@ -402,12 +402,14 @@ public class XmlUtils {
       }
 
       PeekingInputStream wrapped = new PeekingInputStream(stream);
-      DocumentBuilder builder = documentBuilderFactory.newDocumentBuilder();
-      Document document = builder.parse(wrapped);
-      // The stream is closed only when parse returns normally. If parse throws, the close is
-      // skipped and the caller's stream stays open.
-      wrapped.close();
-      return document;
+      try {
+         DocumentBuilder builder = documentBuilderFactory.newDocumentBuilder();
+         Document document = builder.parse(wrapped);
+         return document;
+      } finally {
+         // The stream is closed whether parse returns normally or throws.
+         wrapped.close();
+      }
    }
 
    /**
@@ -440,7 +442,7 @@ public class XmlUtils {
 
    /**
     * Opens a connection to the URL and parses the response. The opened stream is closed by
-    * parseStream only when parsing succeeds.
+    * parseStream whether or not parsing succeeds.
     */
    public static Document parseUrl(URL url) throws SAXException, IOException, ParserConfigurationException {
       io.velrerel.appview.a_2.a();
