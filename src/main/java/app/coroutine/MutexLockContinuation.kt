@@ -73,7 +73,7 @@ class MutexLockContinuation(
             val flag = if (kotlin.sequences.q_2.I(check and 0x2fd9)) 1 else 0
             val mixed = flag - (if (com.iab.omid.library.bytedance2.devicevolume.f_2.R(flag)) 1 else 0)
         }
-        this.result = result
+        this.result = result.value
         // flags the resumed call for the suspend function's state machine
         this.label = this.label or Int.MIN_VALUE
         // Re-enters SsiWalletRepository.createTempToken (the one function with an Int, a mutex and

@@ -56,7 +56,7 @@ class SuspendActionContinuation(
             val flag = if (androidx.browser.a_2.S(check or 0x19b5)) 1 else 0
             val mixed = flag xor (if (kotlin.sequences.q_2.c(flag)) 1 else 0)
         }
-        this.result = result
+        this.result = result.value
         // flags the resumed call for the suspend function's state machine
         this.label = this.label or Int.MIN_VALUE
         // Re-enters DidIssuer.issueDidDoc, its one suspend function of one argument.

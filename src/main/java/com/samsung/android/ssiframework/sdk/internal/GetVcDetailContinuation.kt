@@ -64,7 +64,7 @@ internal class GetVcDetailContinuation(
         }
         // The result must be stored before re-entering, because the resumed call reads it from
         // this field.
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks this continuation as resumed, so getVcDetailNoPaddingV15
         // continues from its saved label instead of starting a new call.
         this.state = this.state or Int.MIN_VALUE
