@@ -16,7 +16,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 /**
  * Each member first runs opaque guard checks whose results are discarded.
  */
-public class AbortIncompleteMultipartUpload implements Serializable {
+public class AbortIncompleteMultipartUpload implements Serializable, Cloneable {
 
     /**
      * Public field that defaults to 0. Writing it directly skips the checks in setDaysAfterInitiation(int). Any int
