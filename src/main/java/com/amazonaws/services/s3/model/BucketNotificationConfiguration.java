@@ -400,10 +400,12 @@ public class BucketNotificationConfiguration implements Serializable {
         // The entries are copied into the current map rather than the argument being kept, so the
         // caller's map is never retained. If the current map came from setConfigurations, clearing
         // it also empties the caller's map.
-        this.configurations.clear();
-        // HashMap.putAll throws NullPointerException on a null argument, and by then the existing
-        // entries have already been cleared.
-        this.configurations.putAll(configurations);
+        if (configurations != this.configurations) {
+            this.configurations.clear();
+            // HashMap.putAll throws NullPointerException on a null argument, and by then the existing
+            // entries have already been cleared.
+            this.configurations.putAll(configurations);
+        }
         return this;
     }
 
