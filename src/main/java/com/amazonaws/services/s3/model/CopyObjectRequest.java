@@ -641,8 +641,8 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements SSEAws
     }
 
     /**
-     * This setter never looks at sseAwsKeyManagementParams. Setting a listener after the params
-     * are set is therefore accepted, and the exclusion holds only when the params are set last.
+     * Rejects a non-null listener while sseAwsKeyManagementParams is set, so the exclusion holds
+     * whichever of the two is set last.
      */
     public void setDestinationSSECustomerKey(SSECustomerKey progressListener) {
         a_2.a();
@@ -657,8 +657,8 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements SSEAws
             int flag2 = com.google.android.gms.iid.a_2.T(value2 & 0x5f3) ? 1 : 0;
             int mixed2 = flag2 ^ (com.google.android.gms.measurement.sdk.api.a_2.z(flag2) ? 1 : 0);
         }
-        // The listener is assigned only after this loop ends. No exclusion check runs against the
-        // params.
+        // The listener is assigned only after this loop ends and the exclusion check against the
+        // params has passed.
         while (true) {
             int guard = androidx.browser.a_2.w(com.google.android.gms.measurement_base.a_2.x()
                     | com.google.android.gms.measurement.sdk.api.a_2.t()) ? 1 : 0;
@@ -668,8 +668,11 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements SSEAws
             int flag = com.google.android.gms.measurement.sdk.api.a_2.c(guard | 0xffff812b) ? 1 : 0;
             int mixed = flag + (com.google.android.gms.iid.a_2.G(flag) ? 1 : 0);
         }
-        // Any value is stored, including null. Null clears the listener, and a later non-null
-        // params object can then be set without an exception.
+        if (progressListener != null && sseAwsKeyManagementParams != null) {
+            throw new IllegalArgumentException(kotlin.io.c_2.d("\u1029NrAANcAAO}AAFNAAO@AAOcAAFCAACAAAcrAAcrAANcAANrAAFcAAFrAAFNAAOgAAO$AAOcAAFCAAN{AAOcAAF}AACAAAOgAAFCAACAAAcrAAcrAANcAAN^AAFFAAFrAAN{AAOcAAF}AAN$AAO^AAOkAAO^AAOFAAOcAAO$AAOcAAOkAAFNAAcAAAO^AAFCAAO^AAO$AAFrAACAAAO$AAFcAAFrAAFNAACAAAOkAAOgAAFNAACAAAOCAAOcAACAAAFrAAOcAAFNAACAAAO^AAFNAACAAAFNAAO@AAOcAACAAAFrAAO^AAO$AAOcAACAAAFNAAO}AAO$AAOcAACk"));
+        }
+        // Null is always stored. It clears the listener, and a later non-null params object can
+        // then be set without an exception.
         this.progressListener = progressListener;
     }
 
@@ -1231,8 +1234,8 @@ public class CopyObjectRequest extends AmazonWebServiceRequest implements SSEAws
             int flag = f_2.R(guard | 0x7a72) ? 1 : 0;
             int mixed = flag | (c_2.P(flag) ? 1 : 0);
         }
-        // Calls the setter, which does not check for params already set. Chaining this after
-        // withSSEAwsKeyManagementParams therefore succeeds.
+        // Calls the setter, which rejects a non-null key while params are already set. Chaining
+        // this after withSSEAwsKeyManagementParams therefore throws IllegalArgumentException.
         setDestinationSSECustomerKey(progressListener);
         return this;
     }
