@@ -110,7 +110,9 @@ public class ResponseMetadataCache {
         }
         // identityHashCode(null) is 0, so a null request looks up key 0. put never stores anything
         // under a null request.
-        return cache.get(System.identityHashCode(request));
+        synchronized (this) {
+            return cache.get(System.identityHashCode(request));
+        }
     }
 
     /**
