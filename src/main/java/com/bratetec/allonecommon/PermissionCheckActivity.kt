@@ -126,7 +126,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         try {
             val data = JSONObject().apply {
                 put("headTitle", "알림")
-                put("msg", title)
+                put("msg", msg)
                 put("subViewType", "subViewPermissionDeny")
             }
             AllOneDialogManager(
@@ -200,10 +200,10 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
 
         // Every branch counts a request as granted only when each entry is PERMISSION_GRANTED.
-        // Empty arrays, as an interrupted request delivers, leave result true. The branches behave
+        // Empty arrays, as an interrupted request delivers, give false. The branches behave
         // identically except for audioCameraRequestCode.
         if(requestCode == cameraRequestCode){// 카메라 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -222,7 +222,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
             }
         }
         if(requestCode == contactReadRequestCode){ // contact 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -242,7 +242,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         }
 
         if(requestCode == recordAudioRequestCode){ // 녹음 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -262,7 +262,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         }
 
         if(requestCode == gpsRequestCode){ // gps 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -282,7 +282,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         }
 
         if(requestCode == callRequestCode){ // 전화 걸기 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -301,7 +301,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
             }
         }
         if(requestCode == networkStateRequestCode){ // 네크워크 상태 읽기 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -321,7 +321,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         }
 
         if(requestCode == recognitionRequestCode){ // 음성 읽기 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -342,7 +342,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
 
 
         if(requestCode == locationRequestCode){ // 위치확인 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -362,7 +362,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         }
 
         if(requestCode == coarseLocationRequestCode){ // 위치 확인 권한
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -384,7 +384,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         // On denial the listener hears false before the dialog opens. The activity then stays open
         // until the user picks a button, and either button finishes it.
         if(requestCode == audioCameraRequestCode){
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
@@ -406,7 +406,7 @@ open class PermissionCheckActivity: AppCompatActivity(), ActivityCompat.OnReques
         }
 
         if(requestCode == postNotificationRequestCode){
-            var result = true
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                     result = false
