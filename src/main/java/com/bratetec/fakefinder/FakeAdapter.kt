@@ -1,6 +1,7 @@
 package com.bratetec.fakefinder
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -200,9 +201,14 @@ class FakeAdapter(appLists: MutableList<FakeAppResult>, context: Context) : Recy
         }
         val result = appLists[position]
         holder.tv_app_pakagename.text = result.packageId
-        val applicationInfo = context.packageManager.getApplicationInfo(result.packageId, 0)
-        holder.tv_app_name.text = context.packageManager.getApplicationLabel(applicationInfo)
-        holder.iv_app_icon.setImageDrawable(context.packageManager.getApplicationIcon(result.packageId))
+        try {
+            val applicationInfo = context.packageManager.getApplicationInfo(result.packageId, 0)
+            holder.tv_app_name.text = context.packageManager.getApplicationLabel(applicationInfo)
+            holder.iv_app_icon.setImageDrawable(context.packageManager.getApplicationIcon(result.packageId))
+        } catch (e: PackageManager.NameNotFoundException) {
+            holder.tv_app_name.text = result.packageId
+            holder.iv_app_icon.setImageDrawable(context.packageManager.defaultActivityIcon)
+        }
     }
 
     override fun onCreateViewHolder(group: ViewGroup, position: Int): ViewHolder {
