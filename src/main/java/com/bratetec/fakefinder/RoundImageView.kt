@@ -73,6 +73,7 @@ class RoundImageView : AppCompatImageView {
 
     fun setRectRadius(value: Float) {
         radius = value
+        onSizeChanged(width, height, 0, 0)
         invalidate()
     }
 
