@@ -39,7 +39,7 @@ object NHProfileM310Api {
         val plainText = fieldText.toByteArray(Charsets.UTF_8)
         val encodedBase64Text = Base64.encodeToString(plainText, Base64.NO_WRAP)
         val encodedText = encodedBase64Text.replace(StringDecoder.decode("\u1045&9OOO2"), "")
-        val encodedBytes = Base64.decode(encodedText, Base64.URL_SAFE)
+        val encodedBytes = Base64.decode(encodedText, Base64.DEFAULT)
         val decodedText = encodedBytes.decodeToString()
         NHLogger.d(TAG, StringDecoder.decode("\u1052~dXXw:XXddXXdTXXdXXXdxXX~CXXwTXX&dXXw<XXdwXXd~XXCxXXw~XXw<XXwdXXwgXXw~XX&dXX&dXXw<XXdx") + decodedText)
 
@@ -104,7 +104,7 @@ object NHProfileM310Api {
                 // Reached when the body is missing or could not be parsed.
                 Result.failure(Exception(Gson().toJson(ProfileM310Response(MessageManager.getMessage(R.string.MESSAGE0001), false))))
             } catch (e: Exception) {
-                Result.failure(Exception(Gson().toJson(ProfileM310Response(StringDecoder.decode("\u103flD..bX..Hg..H8..L...bX..L...Lb..HX..HH..H8..H:..H[..b...l[..L6..HD..H[..L...Ll..H8..HX..H<..b...lg..H[..LD..LD..Hk..HL..H[..b...Dx..b.") + MessageManager + StringDecoder.decode("\u1018X733JI33-y33-}33yX33XT33-}33y733y733-&33-y33-}33JQ33}J33JI33y733yX33yJ33-b33-I33-y33JI33XT33X}33}733}733X&33Xy33X}337333733373337&33Jb"), false))))
+                Result.failure(Exception(Gson().toJson(ProfileM310Response(StringDecoder.decode("\u103flD..bX..Hg..H8..L...bX..L...Lb..HX..HH..H8..H:..H[..b...l[..L6..HD..H[..L...Ll..H8..HX..H<..b...lg..H[..LD..LD..Hk..HL..H[..b...Dx..b.") + e.message + StringDecoder.decode("\u1018X733JI33-y33-}33yX33XT33-}33y733y733-&33-y33-}33JQ33}J33JI33y733yX33yJ33-b33-I33-y33JI33XT33X}33}733}733X&33Xy33X}337333733373337&33Jb"), false))))
             }
         }
         return httpRequestDeferred.await()
