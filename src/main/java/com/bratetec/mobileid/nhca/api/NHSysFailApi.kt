@@ -173,7 +173,7 @@ object NHSysFailApi {
                         SysFailResponse.Status(
                             kotlin.io.c_2.d("\u103ej#$$#I$$#I$$#I$$#I$$#I"),
                             e.message
-                        ).toString()))
+                        )))
                 )
             }
 
