@@ -95,15 +95,14 @@ object NHVcStatusDetailApi {
                 }
             } catch (e: Exception) {
                 // Any exception from the request itself, or outside the inner catch, ends here.
-                // toString() runs before Gson, so the failure message is that text encoded as a
-                // quoted JSON string.
+                // The failure message is the status object serialized as JSON.
                 return@async Result.failure(
                     Exception(
                         Gson().toJson(
                             VcStatusDetailResponse(
                                 c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I"),
                                 e.message
-                            ).toString()
+                            )
                         )
                     )
                 )
