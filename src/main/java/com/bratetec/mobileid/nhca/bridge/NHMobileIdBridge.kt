@@ -244,9 +244,9 @@ class NHMobileIdBridge {
             }
 
             var getCurrentCheckValue = NHSecurePreferences.custNoCheck
-            // An empty stored value skips this comparison. A non-empty one must equal userNm, or a
+            // An empty stored value skips this comparison. A non-empty one must equal custNo, or a
             // distinct code is returned.
-            if(getCurrentCheckValue.isNotEmpty() && getCurrentCheckValue != userNm){
+            if(getCurrentCheckValue.isNotEmpty() && getCurrentCheckValue != custNo){
                 err.setStateCode(c_2.d("\u1009,CTT,<TTC}"))
                 return err
             }else if(getCurrentCheckValue.isNotEmpty()){
