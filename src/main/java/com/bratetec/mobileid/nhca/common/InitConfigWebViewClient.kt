@@ -102,7 +102,7 @@ internal class InitConfigWebViewClient(
             webViewConfig.bridge.webViewModel.baseActivityViewModel.showCommonAlert(
                 NHCommonDialogModel(msg = R.string.popup_msg_network_missing, okMsg = R.string.btn_text_ok),
                 {
-                        runBlocking {
+                        CoroutineScope(Dispatchers.IO).launch {
                             launch(Dispatchers.IO) {
                                 // Polls once per second with no limit, so it waits until
                                 // connectivity returns.
@@ -178,7 +178,7 @@ internal class InitConfigWebViewClient(
         /** The offline popup's OK on a page start (PageStartedHandler): the page again once a network is there. */
         @JvmStatic
         fun reloadWhenConnected(webViewConfig: NHWebViewConfig): Any =
-                        runBlocking {
+                        CoroutineScope(Dispatchers.IO).launch {
                             launch(Dispatchers.IO) {
                                 while (!webViewConfig.isConnected) {
                                     delay(1000)
