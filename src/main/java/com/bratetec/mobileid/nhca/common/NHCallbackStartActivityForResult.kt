@@ -54,6 +54,8 @@ class NHCallbackStartActivityForResult :
         }
         if (intent is NHCallbackIntent) {
             callback = intent.callback
+        } else {
+            callback = null
         }
         return intent
     }
