@@ -1,6 +1,7 @@
 package com.bratetec.mobileid.nhca.common
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -44,7 +45,7 @@ class NHWebViewConfig(
             WebViewAssetLoader.AssetsPathHandler(act)
         ).build()
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((act.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         val settings: WebSettings = webView.settings
         settings.setSupportMultipleWindows(true)
