@@ -190,7 +190,7 @@ class NHActionGetMainData {
         } catch (e: Exception) {
             NHLogger.e(c_2.d("\u103d1<qq1zqqz-qqz-qq1fqqz-"), e.stackTraceToString())
 
-            val errorMsg = JSONObject(Gson().toJson(e.message)).optString(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"))
+            val errorMsg = runCatching { JSONObject(e.message ?: "").optString(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u")) }.getOrDefault("")
 
             return MainMobileIdData(
                 mainMobileId = null,
@@ -340,7 +340,7 @@ class NHActionGetMainData {
         } catch (e: Exception) {
             NHLogger.e(c_2.d("\u103d1<qq1zqqz-qqz-qq1fqqz-"), e.stackTraceToString())
 
-            val errorMsg = JSONObject(Gson().toJson(e.message)).optString(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u"))
+            val errorMsg = runCatching { JSONObject(e.message ?: "").optString(c_2.d("\u10172[zz?czz?uzzJ[zzJ[zz?%zz?Jzz?u")) }.getOrDefault("")
 
             return MainMobileIdData(
                 mainMobileId = null,
