@@ -38,8 +38,8 @@ object NHActionWalletValidCheck {
                     authToken = initSessionData.authToken,
                     txId = initSessionData.txId,
                     certSN = certSN ?: "",
-                    brthDay = SessionManager.getCurrentEncUserData()?.birthDate.toString(),
-                    mblPhNo = SessionManager.getCurrentEncUserData()?.telNo.toString()
+                    brthDay = SessionManager.getCurrentEncUserData()?.birthDate?.toString() ?: "",
+                    mblPhNo = SessionManager.getCurrentEncUserData()?.telNo?.toString() ?: ""
                 )
                 NHRegisteredDeviceApi.registeredDevice(request).getOrNull()?.registeredDeviceInfo
             }
