@@ -75,12 +75,12 @@ val tempTokenReturnLambda: suspend (NHActionWalletToken, Int, String) -> Result<
             } else {
                 NHLogger.d(TAG, c_2.d("\u1006d3::cH::s+::cd::c+::cH::s6::3H::3H::3H::3H::3H::3H::3H::3H::3H::3H"))
                 val gson = Gson()
-                // A null result or null field becomes the text "null" here, because ifEmpty only
-                // replaces an empty string.
+                // A null result, null field or empty field falls back to the default code and
+                // message.
                 val resultJson = gson.toJsonTree(
                     ReturnWalletToken(
-                        errorCode = resultWalletToken?.errorCode.toString().ifEmpty { c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I") },
-                        message = resultWalletToken?.message.toString().ifEmpty { MessageManager.getMessage(R.string.MESSAGE0001) },
+                        errorCode = resultWalletToken?.errorCode?.toString().orEmpty().ifEmpty { c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I") },
+                        message = resultWalletToken?.message?.toString().orEmpty().ifEmpty { MessageManager.getMessage(R.string.MESSAGE0001) },
                     ),
                     TempTokenTypeFive().type
                 ).toString()
