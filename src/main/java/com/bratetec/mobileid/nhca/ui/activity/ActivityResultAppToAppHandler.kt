@@ -9,6 +9,7 @@ import kotlin.io.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ActivityResultAppToAppHandler(
     private val result: ActivityResult,
@@ -26,9 +27,9 @@ class ActivityResultAppToAppHandler(
             val extraKey = c_2.d("\u100e;.bbU;bbU1bbUbbb;U")
             if (result.data?.hasExtra(extraKey) == true) {
                 if (result.data?.getStringExtra(extraKey) == c_2.d("\u1041s\$VVC]VVsCVVC\$VVsCVVCsVVC4VVCDVVs#VVsKVVsKVVsCVVCs")) {
-                    // Only this branch skips commonFinish; the new scope is not tied to the
-                    // activity lifecycle.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    // Only this branch skips commonFinish; the work runs in the caller's
+                    // coroutine.
+                    withContext(Dispatchers.IO) {
                         ActivityResultAppToAppLaunch(activity).invokeSuspend()
                     }
                 } else {
