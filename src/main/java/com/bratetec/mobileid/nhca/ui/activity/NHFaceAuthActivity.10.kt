@@ -33,6 +33,8 @@ class NHFaceAuthActivity : NHBaseActivity() {
 
     private var isCheckNumberUser : Boolean = false // 번호인증 사용자인지 체크
 
+    private var timeoutTimer: CountDownTimer? = null
+
     /**
      * Cancels the pending face-auth signal before the result is set and the activity finishes, so
      * no callback arrives after the screen is gone. The error code and action data are added only
@@ -70,7 +72,7 @@ class NHFaceAuthActivity : NHBaseActivity() {
             viewModel = this@NHFaceAuthActivity.viewModel
         }
 
-        (object : CountDownTimer(viewModel.DEFAULT_TIMEOUT, viewModel.DEFAULT_TIMEOUT)
+        timeoutTimer = (object : CountDownTimer(viewModel.DEFAULT_TIMEOUT, viewModel.DEFAULT_TIMEOUT)
         {
             override fun onTick(millisUntilFinished: Long) {
 
@@ -87,7 +89,7 @@ class NHFaceAuthActivity : NHBaseActivity() {
                 }
 
 
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     dataBinding.txtLabelMention.text = getString(R.string.nh_small_fail_face_unknown1)
 
                     withContext(Dispatchers.Main) {
@@ -260,7 +262,7 @@ class NHFaceAuthActivity : NHBaseActivity() {
     }
 
     private fun showCancelPopup() {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // "popup" shows a dialog chain: after the call, the negative button returns a failed
             // result with the cancel code, and the positive button leaves the user on this screen.
             // Any other modal_type uses the bottom sheet.
@@ -307,7 +309,7 @@ class NHFaceAuthActivity : NHBaseActivity() {
                 using(dataBinding.cstOptionWrap) {
                     when(visibility == View.VISIBLE) {
                         true -> visibility = View.GONE
-                        else -> this.isGone.notGone()
+                        else -> visibility = View.VISIBLE
                     }
                 }
                 showCancelPopup()
@@ -472,6 +474,12 @@ class NHFaceAuthActivity : NHBaseActivity() {
      */
     private fun stopFinishWatchdog() {
         rootView?.removeCallbacks(finishCheckRunnable)
+    }
+
+    override fun onDestroy() {
+        timeoutTimer?.cancel()
+        timeoutTimer = null
+        super.onDestroy()
     }
 
     /**
