@@ -1510,7 +1510,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
             val i2 = i1 - (if (com.google.android.gms.measurement_base.a_2.B(i1)) 1 else 0)
         }
         // Starts face auth after a short pause, then hides the dimmed face guide
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             io.velrerel.appview.a_2.a()
             delay(1500L)
             viewModel.startFaceAuth(NHFaceAuthActivityFaceAuthFromGov(this))
