@@ -4,6 +4,7 @@ import com.bratetec.mobileid.nhca.bridge.model.NHCommonAuthModel
 import com.bratetec.mobileid.nhca.data.model.BioStatusData
 import com.bratetec.mobileid.nhca.ui.activity.NHFingerAuthActivity.Companion.NHFpUseCase
 import com.samsung.android.ssiframework.sdk.data.BioStatus
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -14,7 +15,7 @@ private fun startAuthentication(activity: NHFingerAuthActivity, data: String) {
 }
 
 private fun launchAuthentication(activity: NHFingerAuthActivity, data: String) {
-    CoroutineScope(Dispatchers.IO).launch { authenticateUserInBackground(activity, data) }
+    activity.lifecycleScope.launch(Dispatchers.IO) { authenticateUserInBackground(activity, data) }
 }
 
 internal suspend fun authenticateUser(activity: NHFingerAuthActivity) {
@@ -36,8 +37,8 @@ internal suspend fun authenticateUser(activity: NHFingerAuthActivity) {
         val baseActivityViewModel = activity.baseActivityViewModel
         val data = NHCommonAuthModel(kotlin.io.c_2.d("\u1051m1>>t>>>mZ>>m/>>tl>>m?>>mZ>>m/>>mx>>mt>>tS"), "", false, NHFpUseCase.ISSUE_DID == activity.useCase || NHFpUseCase.MANAGE == activity.useCase)
         val fpActionData = activity.actionData
-        // The entered PIN is handed to startAuthentication, which runs on a fresh IO scope not
-        // bound to the activity.
+        // The entered PIN is handed to startAuthentication, which runs on the activity's
+        // lifecycle scope on the IO dispatcher.
         baseActivityViewModel.flowOpenPin(data, fpActionData, declared, { pin: String -> startAuthentication(activity, pin) })
         return
     }
