@@ -148,7 +148,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
                                 // The original Base64 text is returned, not the decoded JSON.
                                 // Parsing it above only checks that it is valid JSON.
                                 setResultIntent(base64String)
-                            } ?: {
+                            } ?: run {
                                 setMessageChange(false)
                             }
                         } catch (e: Exception) {
@@ -170,6 +170,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
             // Every frame must be closed whether ML Kit succeeds or fails, or the analyzer stops
             // delivering new frames. The complete listener runs after either outcome.
             imageProxy.close()
+            barcodeScanner.close()
         }
     }
 

@@ -90,10 +90,11 @@ class NHQRVcScanActivity : NHBaseActivity() {
     private fun processBarcodeImage(imageProxy: ImageProxy) {
         val mediaImage = imageProxy.image ?: return imageProxy.close()
         val image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees)
-        BarcodeScanning.getClient().process(image)
+        val barcodeScanner = BarcodeScanning.getClient()
+        barcodeScanner.process(image)
             .addOnSuccessListener(SuccessCallbackAdapter(ScanResultHandler3(this)))
             .addOnFailureListener(QrScanFailureListener2())
-            .addOnCompleteListener { imageProxy.close() }
+            .addOnCompleteListener { imageProxy.close(); barcodeScanner.close() }
     }
 
     private fun onBarcodes(barcodes: List<Barcode>) {
