@@ -36,6 +36,7 @@ import com.bratetec.mobileid.nhca.utils.MessageManager
 import java.net.URLEncoder
 import kotlin.io.c_2
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -314,6 +315,8 @@ class SecondCAProcess(
                 baseActivityViewModel.showCommonAlert(NHCommonDialogModel(msg = messageId), SecondCaProvider2() as () -> Unit)
             }
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             baseActivityViewModel.flowWhiteProgressDialog(false)
             NHLogger.e(
