@@ -30,7 +30,6 @@ class SecondCATokenRequestLambda(
             )
             // A mismatched key stops here, before any SDK call.
             if (requestKey != kotlin.io.c_2.d("\u1005G5++75++77++G5++G5++G7++75++75")) {
-                callback(false)
                 throw Exception(kotlin.io.c_2.d("\u1056eUSS:SSSe3SSefSS(Sbe|ab>:rHzeeSS(SH(ferU(>SS(Sr:>>H(b:b(H>b(feSS(f"))
             }
 
