@@ -35,6 +35,7 @@ class OrchestrateVcIssuanceFlowLambda(private val fragment: NHVcGetId, private v
         try {
             walletTooOld = NHFaceAuth.isWalletTooOld()
         } catch (e: Exception) {
+            fragment.baseActivityViewModel.flowWhiteProgressDialog(false)
             fragment.baseActivityViewModel.showCommonAlert(MessageManager.getMessage(R.string.MESSAGE0001)) {
             }
             return
