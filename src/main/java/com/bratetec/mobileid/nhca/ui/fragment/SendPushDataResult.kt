@@ -5,6 +5,7 @@ import com.bratetec.mobileid.nhca.ui.common.NHLogger
 import com.bratetec.mobileid.nhca.utils.http.HttpRequest
 import kotlin.io.c_2
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendPushDataResult(
         httpRequest: HttpRequest
@@ -39,8 +40,10 @@ suspend fun sendPushDataResult(
                     Result.failure(Exception(errorMessage))
                 }
             }
-        } catch (exception: Exception) {}
-        // Reached on a null body, a parse error or any exception from response(true), which is
-        // swallowed. Callers only ever see errorMessage.
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            return Result.failure(Exception(errorMessage, exception))
+        }
+        // Reached on a null body or a parse error. Callers only ever see errorMessage.
         return Result.failure(Exception(errorMessage))
     }
