@@ -32,12 +32,13 @@ internal class VcListApiCall (
             requests = requests.filter { it.vcTypeCd != kotlin.io.c_2.d("\u1008Q.CC.2") }
         }
 
-        // removeIf needs API 24; below that the type list stays unfiltered, so the size check
-        // below counts every supported type.
+        // removeIf needs API 24; below that the same filter runs through the stdlib removeAll.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Mutates the caller's list so its size lines up with the filtered request count
             // checked below.
             fwSupportVcTypeList.removeIf(VcListApiPredicate(VcListApiCallFunction(idType)))
+        } else {
+            fwSupportVcTypeList.removeAll { isAllowedVcType(idType, it) }
         }
 
         // Requests run concurrently in the given scope; awaitAll throws on the first failure, and
