@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.util.TypedValueCompat
+import androidx.core.view.doOnLayout
 import androidx.core.view.doOnPreDraw
 import com.bratetec.mobileid.nhca.R
 import com.bratetec.mobileid.nhca.ui.custom.MaskingBoxSpan
@@ -32,7 +33,7 @@ fun getCardScale(context: Context, ccHeight: Int, screenWidth: Int): Float {
     // Scale drops below 1 only when 490dp is wider than the screen. At density 1 on a 441px
     // screen, that gives 441/490 = 0.9.
     val scaleW = if (defaultWidth + defaultPaddingWdith > screenWidth) screenWidth / (defaultWidth + defaultPaddingWdith) else 1.0f
-    val scaleH = if (defaultHeight + defaultPaddingHeight > ccHeight) screenWidth / (defaultHeight + defaultPaddingHeight) else 1.0f
+    val scaleH = if (defaultHeight + defaultPaddingHeight > ccHeight) ccHeight / (defaultHeight + defaultPaddingHeight) else 1.0f
 
     // The smaller factor wins so the card fits both ways.
     return minOf(scaleW, scaleH)
@@ -46,7 +47,7 @@ fun getPagerCardScale(context: Context, height: Int, screenWidth: Int): Float {
     val defaultPaddingHeight = TypedValueCompat.dpToPx(60f, context.resources.displayMetrics)
 
     val scaleW = if (defaultWidth + defaultPaddingWdith > screenWidth) screenWidth.toFloat() / (defaultWidth + defaultPaddingWdith) else 1.0f
-    val scaleH = if (defaultHeight + defaultPaddingHeight > height) screenWidth.toFloat() / (defaultHeight + defaultPaddingHeight) else 1.0f
+    val scaleH = if (defaultHeight + defaultPaddingHeight > height) height.toFloat() / (defaultHeight + defaultPaddingHeight) else 1.0f
 
     return minOf(scaleW, scaleH)
 }
@@ -145,7 +146,10 @@ fun TextView.setAdaptiveText(
 
 // 레이아웃의 각 줄마다 마스킹 박스 span 을 적용하고 원래 글자색을 복원한다
 private fun applyMaskingSpans(textView: TextView, text: String, originalTextColor: Int) {
-    val layout = textView.layout ?: return
+    val layout = textView.layout ?: run {
+        textView.doOnLayout { applyMaskingSpans(textView, text, originalTextColor) }
+        return
+    }
 
     val spannableString = SpannableString(text)
 
