@@ -139,6 +139,7 @@ class NHVcAddIdCardListItemAdapter(private val context: Context, var data: List<
                 binding.layoutIdIssuable.visibility = View.GONE
                 binding.tvIdExist.visibility = View.VISIBLE
                 binding.tvIdNotTheTarget.visibility = View.GONE
+                binding.layoutListItem.setOnClickListener(null)
                 binding.layoutListItem.setBackgroundResource(R.drawable.bg_vc_list_item)
                 binding.tvIdName.setTextColor(Color.parseColor(textColor))
             }
@@ -148,6 +149,7 @@ class NHVcAddIdCardListItemAdapter(private val context: Context, var data: List<
                 binding.layoutIdIssuable.visibility = View.GONE
                 binding.tvIdExist.visibility = View.GONE
                 binding.tvIdNotTheTarget.visibility = View.VISIBLE
+                binding.layoutListItem.setOnClickListener(null)
                 binding.layoutListItem.setBackgroundResource(R.drawable.bg_vc_list_gray_item)
                 binding.tvIdName.setTextColor(Color.parseColor(c_2.d("\u104fKsqq}sqqs[qqsqqqs[qqsqqqs[qqsq")))
             }
