@@ -60,9 +60,9 @@ class ActionWebDataStep20(private val webData: NHCommonRequestModel, private val
 
         val vcCount = walletSdkRtn.returnData?.totalCount ?: 0
         val isWalletDeleted = walletSdkRtn.returnData?.isWalletDeleted ?: false
-        // True when the wallet was deleted or no VCs remain; a missing returnData counts as 0 and
-        // so also finishes. Example: totalCount 2 and not deleted gives false.
-        val isFinishUnbinding : Boolean = if (!isWalletDeleted && vcCount != 0) false else true
+        // True when the wallet was deleted or no VCs remain; a missing returnData never
+        // finishes. Example: totalCount 2 and not deleted gives false.
+        val isFinishUnbinding : Boolean = if (walletSdkRtn.returnData == null || (!isWalletDeleted && vcCount != 0)) false else true
 
         // Cleared whether or not the unbind succeeded.
         webViewModel.baseActivityViewModel.removeIdAfterSetting(idType)
