@@ -18,6 +18,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import com.bratetec.mobileid.nhca.APIServers
 import com.bratetec.mobileid.nhca.common.NHCheckSvcItem
+import java.net.URLEncoder
 import kotlin.io.c_2
 
 /**
@@ -86,7 +87,7 @@ class NHQRCPMActivityViewModel : NHBaseViewModel() {
     suspend fun showExceptionWebPage(spname: String, exceptionMessage: String) {
         baseActivityViewModel.commonViewModel.setWebUrl(APIServers.CAS.serverUrl +
             c_2.d("\u1030B}hh=Ehh!}hhYyhh!=hh!YhhY{hhYyhh!Bhh=EhhYthh!!hh=Ehh!hhh}dhh}}hh=EhhYdhh!yhh!BhhYohhYYhhYdhhY~hhY{hh!yhh!=hhYyhh}Ehh!=hhYyhh!dhhY<hhYdhhYthhYyhh}t") +
-            spname + c_2.d("\u104bNZRRv_RR_qRRnvRRnvRR_/RRnZRR_nRRZ/") + exceptionMessage)
+            URLEncoder.encode(spname, "UTF-8") + c_2.d("\u104bNZRRv_RR_qRRnvRRnvRR_/RRnZRR_nRRZ/") + URLEncoder.encode(exceptionMessage, "UTF-8"))
     }
 
     /** Opens the CPM socket at [url]; what it receives goes to the flows above. */
