@@ -8,6 +8,7 @@ import com.bratetec.mobileid.nhca.utils.VcTypeCd
 import com.bratetec.mobileid.nhca.utils.printSpName
 import org.json.JSONArray
 import com.bratetec.mobileid.nhca.R
+import java.net.URLEncoder
 
 /**
  * Completes the flow: builds the usage record, logs it and hands a web URL to commonViewModel; any
@@ -67,10 +68,10 @@ class HandleFinishAction( private val model: NHQRCPMActivityViewModel) {
             NHUsageLogRepository.successUsageLog(
                 spname + kotlin.io.c_2.d("\u101c;?LuxWWWNWLhQupLv;p(oLWWNWLhQLVLvuxuhhLNpupNLhpN.;WWN.")
             )
-            // spname is appended to the URL as is, without encoding.
+            // spname is URL-encoded (UTF-8) before it is appended to the URL.
             val webUrl = APIServers.CAS.serverUrl +
                 kotlin.io.c_2.d("\u1013x699{@99z699FA99z{99zF99F]99FA99zx99{@99Fu99zz99{@99z9996I996699{@99F699F@99Fu99z999F]99FA99zx99FA99z699F699FI99Fm996@99z{99FA99zI99Fm99FI99Fu99FA996u") +
-                spname
+                URLEncoder.encode(spname, "UTF-8")
 
             model.baseActivityViewModel.commonViewModel.setWebUrl(webUrl)
 
