@@ -27,9 +27,9 @@ internal class NHCommonViewModelTempToken(
             // requestTempToken.
             if (requestTempTokenReturn?.errorType != c_2.d("\u1032f[||[|||[|||[|||[|||[|")) {
                 NHLogger.d(COMMON_UI_LOG_TAG, c_2.d("\u1006d3::cH::s+::cd::c+::cH::s6::3H::3H::3H::3H::3H::3H::3H::3H::3H::3H"))
-                // The fallback code applies only when errorCode renders as an empty string.
-                val errorCode=requestTempTokenReturn?.errorCode.toString().takeIf { it.isNotEmpty() } ?: c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I")
-                val message=requestTempTokenReturn?.message.toString().takeIf { it.isNotEmpty() } ?: MessageManager.getMessage(R.string.MESSAGE0001)
+                // The fallback code applies when errorCode is null or renders as an empty string.
+                val errorCode=requestTempTokenReturn?.errorCode?.toString()?.takeIf { it.isNotEmpty() } ?: c_2.d("\u103ej#\$\$#I\$\$#I\$\$#I\$\$#I\$\$#I")
+                val message=requestTempTokenReturn?.message?.toString()?.takeIf { it.isNotEmpty() } ?: MessageManager.getMessage(R.string.MESSAGE0001)
                 return Result.failure(Exception(Gson().toJsonTree(ReturnWalletToken(errorCode = errorCode, message = message), object : TypeToken<ReturnWalletToken>() {}.type).toString()))
 
             } else {
