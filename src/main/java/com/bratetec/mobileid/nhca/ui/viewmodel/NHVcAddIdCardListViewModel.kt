@@ -85,6 +85,7 @@ class NHVcAddIdCardListViewModel : NHBaseViewModel() {
     fun getVcAddIdCardList() {
         // Fresh instances on every call, so earlier results are not appended to.
         tempIssuableVcItemList = ArrayList()
+        issuableVCList = ArrayList()
         fwSupportVcTypeList = ArrayList()
         baseActivityViewModel.flowWhiteProgressDialog(true)
         CoroutineScope(Dispatchers.IO).launch {
