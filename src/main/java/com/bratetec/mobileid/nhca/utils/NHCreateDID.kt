@@ -17,6 +17,7 @@ object NHCreateDID {
      * is cancelled.
      */
     suspend fun createDidLog(actionType: String) = withContext(NonCancellable) {
+        var requestBody: CreateDidLogRequest? = null
         try {
             // The OS value sent depends on whether the device passes the support check.
             val app_os = if (NHDefaultRepo.isSupportDevice()) StringDecoder.decode("\u1036MJ77J777JJ") else StringDecoder.decode("\u1019hrMMrMMMrP")
