@@ -64,10 +64,16 @@ class AppWidgetDark : AppWidgetProvider() {
         Log.d(logTag, "handleLauncherRestart() -- ")
 
         val appWidgetManager = AppWidgetManager.getInstance(context)
-        // Falls back to 0 when the intent carries no EXTRA_APPWIDGET_ID.
-        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+        // Updates every dark widget when the intent carries no EXTRA_APPWIDGET_ID.
+        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
 
-        updateWidget(context, appWidgetManager, appWidgetId)
+        if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
+            updateWidget(context, appWidgetManager, appWidgetId)
+        } else {
+            for (id in appWidgetManager.getAppWidgetIds(ComponentName(context, AppWidgetDark::class.java))) {
+                updateWidget(context, appWidgetManager, id)
+            }
+        }
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {

@@ -58,10 +58,16 @@ class AppWidgetLight : AppWidgetProvider() {
         Log.d(logTag, "handleLauncherRestart() -- ")
 
         val appWidgetManager = AppWidgetManager.getInstance(context)
-        // Uses 0 when the intent has no EXTRA_APPWIDGET_ID.
-        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+        // Updates every light widget when the intent has no EXTRA_APPWIDGET_ID.
+        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
 
-        updateWidget(context, appWidgetManager, appWidgetId)
+        if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
+            updateWidget(context, appWidgetManager, appWidgetId)
+        } else {
+            for (id in appWidgetManager.getAppWidgetIds(ComponentName(context, AppWidgetLight::class.java))) {
+                updateWidget(context, appWidgetManager, id)
+            }
+        }
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
