@@ -380,11 +380,12 @@ class AppWidgetReceiver : BroadcastReceiver() {
                     }
                     wakeLock?.release()
 
-                    // Only a timeout reaches the callback, and it becomes STATUS_100 and then the
-                    // network error message. Other exceptions end here with the wake lock released
-                    // and no widget update after the loading view.
+                    // A timeout becomes STATUS_100 and any other exception STATUS_101; both end
+                    // in the network error message after the loading view.
                     if( e is SocketTimeoutException ){
                         responseError(context,"100")
+                    } else {
+                        responseError(context,"101")
                     }
                 }
             }
@@ -716,12 +717,11 @@ class AppWidgetReceiver : BroadcastReceiver() {
         var dataSaver = false
         val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // An unmetered network is always reported as data saver off. On a metered one, WHITELISTED
-        // is treated the same as ENABLED, so an app that is whitelisted still gets the data saver
-        // message.
+        // is treated the same as DISABLED, so an app that is whitelisted may use data.
         if (cm.isActiveNetworkMetered && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             when (cm.restrictBackgroundStatus) {
                 ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED -> dataSaver = true // 데이터사용 불가
-                ConnectivityManager.RESTRICT_BACKGROUND_STATUS_WHITELISTED -> dataSaver = true
+                ConnectivityManager.RESTRICT_BACKGROUND_STATUS_WHITELISTED -> dataSaver = false
                 ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED -> dataSaver = false
             }
         }
