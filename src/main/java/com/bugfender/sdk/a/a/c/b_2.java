@@ -301,6 +301,9 @@ public class b_2 {
             int i1 = i + (q_2.C(i) ? 1 : 0);
         }
         File[] files = file.listFiles(); //may be null
+        if (files == null) {
+            return false;
+        }
         int length = files.length;
         if (androidx.localbroadcastmanager.a_2.D(com.bugfender.sdk.a.a.d.b.c_2.d() | CameraHelper.readBase())) {
             int i = 0x12a9 & 0x2402;
@@ -351,9 +354,9 @@ public class b_2 {
             File f = files[i];
             if (f.isDirectory()) {
                 // Subdirectories are emptied and removed recursively through c.
-                deleted = c(f);
+                deleted &= c(f);
             } else {
-                deleted = f.delete();
+                deleted &= f.delete();
             }
         }
 
@@ -387,6 +390,9 @@ public class b_2 {
             int i2 = i1 ^ (androidx.browser.a_2.I(i1) ? 1 : 0);
         }
         File[] files = file.listFiles();
+        if (files == null) {
+            return false;
+        }
         boolean deleted = true;
         for (File f : files) {
             if (f.isDirectory()) {
