@@ -176,9 +176,8 @@ public class d_2 {
         // This keeps the low six bits of byte 8 and sets the top two to 10, the RFC 4122 variant.
         // For example, 0xFF becomes 0xBF.
         bytes[8] = (byte) ((bytes[8] & 63) | 128);
-        // a(byte[]) digests these bytes again, so the returned UUID is their digest and carries
-        // version 5 bits.
-        return a(bytes);
+        // The random bytes are used as they are, so the returned UUID carries version 4 bits.
+        return a(bytes, 4);
     }
 
     public static UUID a(UUID namespace, String name) {
