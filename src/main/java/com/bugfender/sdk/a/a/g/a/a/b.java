@@ -54,7 +54,7 @@ public class b extends DateFormat {
   private static Calendar b_3;
   private static NumberFormat c;
 
-  private static b d;
+  private static volatile b d;
 
   /**
    * Private constructor.
