@@ -60,6 +60,9 @@ public class AdaptiveExecutor {
             if (listener != null) {
                 listener.onPoolAdjust(executor, true);
             }
+        } else if (accepting && queueSize >= minQueueSize) {
+            // Memory headroom is still sufficient, so no sampling is needed until the next check.
+            monitor.stop();
         } else if (!accepting && queueSize < (lastQueueSize / 2)) {
             // if the queue decreases by a half, we can probably accept again
 
@@ -105,7 +108,7 @@ public class AdaptiveExecutor {
         private final Handler handler;
         private final Runnable sampler;
         private boolean running;
-        private float load;
+        private volatile float load;
 
         private MemoryMonitor() {
             load = 100;
