@@ -54,10 +54,10 @@ public class DelayedTextWatcher extends EventLogger implements TextWatcher {
 
     @Override
     public void unbindView() {
-        editText.addTextChangedListener(null);
+        editText.removeTextChangedListener(this);
         editText = null;
         if (timer != null) {
-            timer.purge();
+            timer.cancel();
             timer = null;
         }
         super.unbindView();
