@@ -90,8 +90,7 @@ public class ViewClickBinder extends EventLogger {
     }
 
     /**
-     * The view is left with no click listener at all. The listener it had before bindView is not
-     * put back.
+     * The listener the view had before bindView is put back.
      */
     @Override
     public void unbindView() {
@@ -115,7 +114,7 @@ public class ViewClickBinder extends EventLogger {
             int flag = IntChecks.isMarked(check) ? 1 : 0;
             int mixed = flag ^ (IntChecks.isClear(flag) ? 1 : 0);
         }
-        view.setOnClickListener(null);
+        view.setOnClickListener(listener.delegate);
         view = null;
         // Clearing drops the delegate, so any reference to the wrapper kept elsewhere no longer
         // forwards clicks.

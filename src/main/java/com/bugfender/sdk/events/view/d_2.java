@@ -87,8 +87,8 @@ public class d_2 extends EventLogger {
 
     /**
      * Needs a prior bindView(). While b_4 is null the call on the cast reference throws
-     * NullPointerException, so calling this twice also throws. It leaves the seek bar with no
-     * listener at all; the one held inside a_2 is not put back.
+     * NullPointerException, so calling this twice also throws. It restores the listener the seek
+     * bar had before bindView().
      */
     @Override
     public void unbindView() {
@@ -109,8 +109,9 @@ public class d_2 extends EventLogger {
             int next = androidx.browser.a_2.I(flag & ~0x3520) ? 1 : 0;
             int mixed = next - (com.iab.omid.library.bytedance2.devicevolume.f_2.C(next) ? 1 : 0);
         }
-        ((SeekBar) b_4).setOnSeekBarChangeListener(null);
-        // Cleared only after the listener is removed. super.unbindView() runs last, once this class's own
+        SeekBar.OnSeekBarChangeListener current = ListenerExtractor.getOnSeekBarChangeListener(b_4);
+        ((SeekBar) b_4).setOnSeekBarChangeListener(current instanceof a_2 ? ((a_2) current).b_3 : null);
+        // Cleared only after the listener is restored. super.unbindView() runs last, once this class's own
         // state is gone.
         b_4 = null;
 

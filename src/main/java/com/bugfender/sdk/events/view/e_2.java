@@ -71,8 +71,7 @@ public class e_2 extends EventLogger {
 
     /**
      * Same rules as the seek bar tracker: it needs a prior bindView() and throws NullPointerException if
-     * called again. It leaves the spinner with no selection listener instead of restoring the
-     * wrapped one.
+     * called again. It restores the listener the spinner had before bindView().
      */
     @Override
     public void unbindView() {
@@ -90,8 +89,9 @@ public class e_2 extends EventLogger {
             int next = com.google.android.gms.measurement_base.a_2.T(flag & 0x2902) ? 1 : 0;
             int mixed = next + (p4.F(next) ? 1 : 0);
         }
-        ((Spinner) b_4).setOnItemSelectedListener(null);
-        // Dropped after the listener is removed and before super.unbindView(), the same order as the seek
+        AdapterView.OnItemSelectedListener current = ((Spinner) b_4).getOnItemSelectedListener();
+        ((Spinner) b_4).setOnItemSelectedListener(current instanceof a_2 ? ((a_2) current).b_3 : null);
+        // Dropped after the listener is restored and before super.unbindView(), the same order as the seek
         // bar tracker.
         b_4 = null;
 
