@@ -145,10 +145,21 @@ public class CommandRunner implements Cloneable, Runnable {
                         break;
                     }
                 } catch (IOException e) {
-                    return;
+                    break;
                 }
             }
+            try {
+                reader.close();
+            } catch (IOException e) {
+            }
+            process.destroy();
         }
+    }
+
+    private static void drain(java.io.InputStream in) throws IOException {
+        while (in.read() != -1) {
+        }
+        in.close();
     }
 
     /**
@@ -278,7 +289,11 @@ public class CommandRunner implements Cloneable, Runnable {
             // The first command must exit before the second one is started, because waitFor blocks
             // until it ends. Its exit code is ignored, so a failing first command does not stop
             // the second.
-            runtime.exec(kotlin.io.c_2.d("\u103flD..H:..HX..HL..HD..Hk..Ll..b...bg..HD")).waitFor();
+            Process first = runtime.exec(kotlin.io.c_2.d("\u103flD..H:..HX..HL..HD..Hk..Ll..b...bg..HD"));
+            first.getOutputStream().close();
+            drain(first.getInputStream());
+            drain(first.getErrorStream());
+            first.waitFor();
             // The argument is concatenated directly onto the command text with no separator. Any
             // leading space it needs must already be part of the value given to the constructor.
             process = runtime.exec(kotlin.io.c_2.d("\u1039dC++:~++:z++:y++:C++:4++yd++$+++$,++y:++$+++:$++y$++:r++:p++::++$+")
