@@ -173,10 +173,9 @@ public class MemoryMonitor {
             Bootstrap.ensureLoaded();
             DecimalFormat nft = new DecimalFormat(StringDecoder.decode("\u100f_-%%:-%%:2%%:-%%:-"));
             double result = -1;
-            try {
-                RandomAccessFile reader = new RandomAccessFile(
+            try (RandomAccessFile reader = new RandomAccessFile(
                         StringDecoder.decode("\u1023fu&&%g&&b&&&b%&&Wg&&Wu&&%g&&WL&&Wm&&WL&&Wh&&We&&WW&&Wg"),
-                        StringDecoder.decode("\u1027,:GG-S"));
+                        StringDecoder.decode("\u1027,:GG-S"))) {
                 String load = reader.readLine();
                 Pattern stringPattern = Pattern.compile(StringDecoder.decode("\u104fKsqq}6qq[-qquKqq}&qq};"));
                 Matcher m = stringPattern.matcher(load);
