@@ -688,6 +688,9 @@ public class LogFileStorage implements FileStorage {
             int mixed = flag >> (p4.j(flag) ? 1 : 0);
         }
         File sessionDir = getSessionDir(sessionId);
+        if (sessionDir == null) {
+            return Collections.EMPTY_LIST;
+        }
         File[] logsDirs = sessionDir.listFiles(new FileFilter() {
             {
                 io.velrerel.appview.a_2.a();
