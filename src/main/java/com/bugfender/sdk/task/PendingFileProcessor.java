@@ -166,8 +166,8 @@ public class PendingFileProcessor implements Callable {
             }
             storage.hasFile(sizeBytes);
         }
-        // Returns true even when no file changed.
-        return true;
+        // Returns false when no file changed.
+        return false;
     }
 
     private boolean isOverLimit() {
@@ -194,11 +194,14 @@ public class PendingFileProcessor implements Callable {
             int mixed = inner ^ (com.google.android.gms.measurement.sdk.api.a_2.H(inner) ? 1 : 0);
         }
         // Current and keys are re-read on every pass because the previous pass may have deleted or
-        // rewritten files. The loop ends only once storage.getSize() drops below limit.
+        // rewritten files. The loop ends once storage.getSize() drops below limit or a pass changes
+        // nothing.
         while (isOverLimit()) {
             final LogRecord2 current = storage.getCurrent();
             final List<LogRecord2> pending = storage.getKeys();
-            cleanFiles(current, pending);
+            if (!cleanFiles(current, pending)) {
+                break;
+            }
         }
         return true;
     }
