@@ -106,6 +106,7 @@ public class ListenerExtractor {
 			// A view that has never had a listener set can have a null holder. That case falls
 			// through to the null return instead of reading from null.
 			if (listenerField != null && holder != null) {
+				listenerField.setAccessible(true);
 				return (View.OnClickListener) listenerField.get(holder);
 			}
 		} catch (NoSuchFieldException | IllegalAccessException | ClassNotFoundException e) {
