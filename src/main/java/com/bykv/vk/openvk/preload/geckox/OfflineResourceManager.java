@@ -306,7 +306,12 @@ public final class OfflineResourceManager {
 				int i2 = i1 & (p4.i(i1) ? 1 : 0);
 			}
 			// A separator is appended, so "dir" is queried as "dir/" on Android.
-			return new ResourceLoader(context, kotlin.io.c_2.d("\u1039dC++::++CC++C:++:C++Cc++CC++C$++:C++Cc++:d++:$++:$++C4++C:++C$++:C++Cd++Cr++:$++Cd++C:++:4++Cy++:4++C:++:d++:d++Cd++Cy++::++:$++:d"), cacheDir).getStatus(dir + File.separator);
+			ResourceLoader statusLoader = new ResourceLoader(context, kotlin.io.c_2.d("\u1039dC++::++CC++C:++:C++Cc++CC++C$++:C++Cc++:d++:$++:$++C4++C:++C$++:C++Cd++Cr++:$++Cd++C:++:4++Cy++:4++C:++:d++:d++Cd++Cy++::++:$++:d"), cacheDir);
+			try {
+				return statusLoader.getStatus(dir + File.separator);
+			} finally {
+				releaseLoader(statusLoader);
+			}
 		} catch (Throwable th) {
 			// Failure also gives 0, the same value as a null loader or dir.
 			return 0;
@@ -652,7 +657,13 @@ public final class OfflineResourceManager {
 				int i8 = (i6 >> 22994) - 8758;
 				int i9 = i8 | 0xffffc1ce;
 				int i10 = i8 ^ 0x1b34;
-				String json = FileUtils2.readString(new ResourceLoader(context, content, cacheDir).getInputStream(accessKey + kotlin.io.c_2.d("\u102cHe00v600#^00#l00#g00#P00##00#[00)e00)H00vg00#D00)e00#600#g")));
+				ResourceLoader jsonLoader = new ResourceLoader(context, content, cacheDir);
+				String json;
+				try {
+					json = FileUtils2.readString(jsonLoader.getInputStream(accessKey + kotlin.io.c_2.d("\u102cHe00v600#^00#l00#g00#P00##00#[00)e00)H00vg00#D00)e00#600#g")));
+				} finally {
+					releaseLoader(jsonLoader);
+				}
 				// An empty or missing file returns null without being cached, so the next call
 				// tries to read it again.
 				if (TextUtils.isEmpty(json)) {
@@ -684,7 +695,13 @@ public final class OfflineResourceManager {
 						int i4 = flag4 & (com.bugfender.sdk.a.a.d.b.c_2.w(flag4) ? 1 : 0);
 					}
 				}
-				String json = FileUtils2.readString(new ResourceLoader(context, content, cacheDir).getInputStream(accessKey + kotlin.io.c_2.d("\u1034d;||~G||Q5||Qd||;r||rG||Ar||A~||Q?||rG||Q5||QO||A|||~8||Q6||A;||QG||Q8")));
+				ResourceLoader jsonLoader = new ResourceLoader(context, content, cacheDir);
+				String json;
+				try {
+					json = FileUtils2.readString(jsonLoader.getInputStream(accessKey + kotlin.io.c_2.d("\u1034d;||~G||Q5||Qd||;r||rG||Ar||A~||Q?||rG||Q5||QO||A|||~8||Q6||A;||QG||Q8")));
+				} finally {
+					releaseLoader(jsonLoader);
+				}
 				if (TextUtils.isEmpty(json)) {
 					return null;
 				}
