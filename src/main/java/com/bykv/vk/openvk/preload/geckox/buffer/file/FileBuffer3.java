@@ -306,10 +306,12 @@ final class FileBuffer3 implements Buffer2 {
         } else if (offset > this.length) {
             position = this.length;
         }
-        this.position = position;
-        // Keeps the file pointer in step with position, because reads and writes rely on the
-        // pointer while capacity checks rely on position.
-        this.accessFile.seek(this.position);
+        synchronized (this) {
+            this.position = position;
+            // Keeps the file pointer in step with position, because reads and writes rely on the
+            // pointer while capacity checks rely on position.
+            this.accessFile.seek(this.position);
+        }
     }
 
     @Override
@@ -341,7 +343,7 @@ final class FileBuffer3 implements Buffer2 {
         }
         byte[] param = new byte[1];
         // Nothing read (including end of buffer) yields -1.
-        return (read(param) <= 0 ? -1 : param[0]);
+        return (read(param) <= 0 ? -1 : param[0] & 0xFF);
     }
 
     @Override
