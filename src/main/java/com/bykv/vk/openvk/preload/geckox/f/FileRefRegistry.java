@@ -184,6 +184,8 @@ public final class FileRefRegistry {
                         FileUtils2.delete(this.directory);
                     }
                 });
+            } else {
+                ownFileLock.a();
             }
         }
     }
