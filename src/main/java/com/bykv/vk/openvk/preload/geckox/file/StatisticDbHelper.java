@@ -127,7 +127,7 @@ class StatisticDbHelper extends SQLiteOpenHelper {
      * Appends one statistics row; a failed insert is logged and dropped, and the caller is never
      * told.
      */
-    public final void savePackageStatistic(String accessKey, String channel, int cleanType, int statsType, long id, int errCode, String errMsg, long cleanDuration) {
+    public final synchronized void savePackageStatistic(String accessKey, String channel, int cleanType, int statsType, long id, int errCode, String errMsg, long cleanDuration) {
         io.velrerel.appview.a_2.a();
         ContentValues contentValues = new ContentValues();
         contentValues.put(kotlin.io.c_2.d("\u1055g_~~$l~~$_~~$_~~$N~~._~~._~~Nx~~$X~~$N~~.V"), accessKey);
@@ -153,7 +153,7 @@ class StatisticDbHelper extends SQLiteOpenHelper {
      * Reads every buffered row and then deletes the whole table. An empty table gives an empty
      * list, never null.
      */
-    public final List<StatisticModel.PackageStatisticModel> drainPackageStatistics() {
+    public final synchronized List<StatisticModel.PackageStatisticModel> drainPackageStatistics() {
         io.velrerel.appview.a_2.a();
         List<StatisticModel.PackageStatisticModel> statistics = new ArrayList<>();
         Cursor cursor = null;
@@ -170,7 +170,7 @@ class StatisticDbHelper extends SQLiteOpenHelper {
                 int statsType = cursor.getInt(cursor.getColumnIndex(kotlin.io.c_2.d("\u1051m1>>x1>>xm>>?3>>xm>>xt>>x1")));
                 // getColumnIndex returns -1 for an unknown column and the getter then throws. The
                 // catch block returns the rows read so far and skips the delete.
-                long id = cursor.getInt(cursor.getColumnIndex(kotlin.io.c_2.d("\u1023fu&&b&&&W:&&Wb&&mg&&Wh&&Wf")));
+                long id = cursor.getLong(cursor.getColumnIndex(kotlin.io.c_2.d("\u1023fu&&b&&&W:&&Wb&&mg&&Wh&&Wf")));
                 int errCode = cursor.getInt(cursor.getColumnIndex(kotlin.io.c_2.d("\u1003TL11)Q11~m11~m11Qf11)L11)f11)T11)Q")));
                 String errMsg = cursor.getString(cursor.getColumnIndex(kotlin.io.c_2.d("\u100aXi--/}--[n--[n--}A--/t--[i--/[")));
                 int cleanStrategy = cursor.getInt(cursor.getColumnIndex(kotlin.io.c_2.d("\u1043}!jj4!jj4+jj4Cjj4bjj4QjjC.jjx!jjx}jjxUjj4bjjx}jj4Cjj4xjjxu")));
