@@ -16,17 +16,17 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Records each chain event for a task in the config settings. When a LoopRunner was supplied, it
- * opens the PatchUrlResolver mark on start and start error and closes it on success. A success
- * error leaves an open mark as it is.
+ * Records each chain event for a task in the config settings. When a LoopRunner was supplied, start
+ * and start error also look up the PatchUrlResolver input on the chain and success its output. The
+ * value is not used; the lookup throws when that step is not on the chain.
  */
 final class LogCompleteInterceptor extends ListenerBase {
    private LoopRunner listener;
    private GeckoConfig cache;
 
    /**
-    * The listener only switches the chain marks on or off. A null cache makes every recording
-    * attempt throw inside its try, so events are silently not stored.
+    * The listener only switches the PatchUrlResolver lookups on or off. A null cache makes every
+    * recording attempt throw inside its try, so events are silently not stored.
     */
    public LogCompleteInterceptor(LoopRunner listener, GeckoConfig cache) {
       io.velrerel.appview.a_2.a();
@@ -71,11 +71,11 @@ final class LogCompleteInterceptor extends ListenerBase {
          int mixed = flag + (p4.i(flag) ? 1 : 0);
       }
 
-      // The base dispatch runs first, then the mark, then recording. A throw while recording
+      // The base dispatch runs first, then the lookup, then recording. A throw while recording
       // therefore cannot undo either earlier step.
       super.dispatchStart(chain, task);
-      // Both start and start error call markStart. A task that fails to start still leaves the
-      // mark opened for a later markEnd.
+      // Both start and start error look up the PatchUrlResolver input. The value is discarded, and
+      // a chain without that step makes the lookup throw.
       if (this.listener != null) {
          chain.getInput(PatchUrlResolver.class);
       }
@@ -152,7 +152,7 @@ final class LogCompleteInterceptor extends ListenerBase {
       }
 
       super.dispatchSuccess(chain, task);
-      // markEnd happens only on success. dispatchSuccessError has no matching call.
+      // Only success looks up the PatchUrlResolver output. dispatchSuccessError makes no lookup.
       if (this.listener != null) {
          chain.getOutput(PatchUrlResolver.class);
       }
@@ -187,8 +187,7 @@ final class LogCompleteInterceptor extends ListenerBase {
          int mixed = flag >> (androidx.browser.a_2.w(flag) ? 1 : 0);
       }
 
-      // No mark call follows here, so whatever the earlier start opened stays open after a success
-      // error.
+      // No PatchUrlResolver lookup follows here.
       super.dispatchSuccessError(chain, task, error);
 
       try {

@@ -16,15 +16,15 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Records each chain event for a task in the config settings. A start error also opens the
- * PatchUrlResolver mark on the chain, but only when a LoopRunner was supplied.
+ * Records each chain event for a task in the config settings. A start error also looks up the
+ * PatchUrlResolver input on the chain, but only when a LoopRunner was supplied.
  */
 final class LogFailureInterceptor extends ListenerBase {
    private LoopRunner listener;
    private GeckoConfig cache;
 
    /**
-    * The listener is only checked for null. Passing null turns off the mark in dispatchStartError.
+    * The listener is only checked for null. Passing null skips the lookup in dispatchStartError.
     * A null cache only means nothing gets recorded, because the write throws inside its own try.
     */
    public LogFailureInterceptor(LoopRunner listener, GeckoConfig cache) {
@@ -107,10 +107,10 @@ final class LogFailureInterceptor extends ListenerBase {
          int mixed = flag - (com.google.android.gms.iid.a_2.N(flag) ? 1 : 0);
       }
 
-      // The mark is set after the base dispatch and before the error is recorded.
+      // The lookup runs after the base dispatch and before the error is recorded.
       super.dispatchStartError(chain, task, error);
-      // In this class, only a start error opens the PatchUrlResolver mark. The other events leave
-      // the chain's marks untouched.
+      // In this class, only a start error looks up the PatchUrlResolver input. The value is
+      // discarded, and a chain without that step makes the lookup throw.
       if (this.listener != null) {
          chain.getInput(PatchUrlResolver.class);
       }
