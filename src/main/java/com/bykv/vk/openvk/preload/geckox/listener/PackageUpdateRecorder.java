@@ -125,8 +125,8 @@ final class PackageUpdateRecorder extends ListenerBase {
         }
 
         super.dispatchStartError(chain, asyncTask, error);
-        // This runs after super, so the base listener still sees the fetch output before it is
-        // removed from the chain.
+        // This runs after super. The fetch output is only looked up and stays on the chain; the
+        // lookup throws when the fetch step is not on the chain.
         chain.getOutput(PackageFetchStep.class);
 
         try {
@@ -141,7 +141,7 @@ final class PackageUpdateRecorder extends ListenerBase {
     }
 
     /**
-     * On success, the fetched packages are read from the chain and then removed from it.
+     * On success, the fetched packages are read from the chain, which keeps them.
      */
     @Override
     public final <T> void dispatchSuccess(Chain<T> chain, Session asyncTask) {
@@ -163,7 +163,7 @@ final class PackageUpdateRecorder extends ListenerBase {
 
         super.dispatchSuccess(chain, asyncTask);
 
-        // The output must be read before removeOutput below, or it would no longer be available.
+        // The second lookup returns the same list and its result is not used.
         List<UpdatePackage> listPackages = chain.getOutput(PackageFetchStep.class);
         chain.getOutput(PackageFetchStep.class);
         // Group the fetched packages by their access key
