@@ -90,7 +90,7 @@ public class GradientColors {
         if (insertIndex == 0) {
             return colors[0];
         }
-        if (insertIndex >= colors.length - 1) {
+        if (insertIndex >= colors.length) {
             return colors[colors.length - 1];
         }
 
