@@ -35,8 +35,8 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class TextLabelView extends DynamicViewContract {
 
     /**
-     * One instance is reused for every text view that has a nonzero hint, and bottomMargin is
-     * rewritten just before each add.
+     * One instance is copied for every text view that has a nonzero hint, and bottomMargin is
+     * rewritten just before each copy.
      */
     private final LinearLayout.LayoutParams textParams;
     /**
@@ -118,7 +118,7 @@ public class TextLabelView extends DynamicViewContract {
                         // The hint becomes a bottom margin in pixels, truncated by the cast; for
                         // example, a hint of 4 at scale 2.5 gives 10.
                         textParams.bottomMargin = (int) (item.hint * Utils.dpScale());
-                        layout.addView(textView, textParams);
+                        layout.addView(textView, new LinearLayout.LayoutParams(textParams));
                     } else {
                         layout.addView(textView);
                     }
@@ -371,7 +371,7 @@ public class TextLabelView extends DynamicViewContract {
         }
 
         container.setOrientation(LinearLayout.HORIZONTAL);
-        container.setGravity(Gravity.CENTER);
+        alignText(items.get(0).tag);
 
         if (container.getChildCount() > 0) {
             // The container's first child is the row of text views built in the constructor.
@@ -400,15 +400,15 @@ public class TextLabelView extends DynamicViewContract {
                     AdSlotConfig.Item item = items.get(i);
                     TextView textView = textViews.get(i);
                     textView.setAlpha(alpha);
-                    layout.setAlpha(alpha);
+                    layout.setAlpha(1f);
                     if (item.hint != 0) {
                         textParams.bottomMargin = (int) (item.hint * Utils.dpScale());
-                        layout.addView(textView, textParams);
+                        layout.addView(textView, new LinearLayout.LayoutParams(textParams));
                     } else {
                         layout.addView(textView);
                     }
                 }
-                container.setAlpha(alpha);
+                container.setAlpha(1f);
                 container.addView(layout);
 
                 float scale = Utils.dpScale();
