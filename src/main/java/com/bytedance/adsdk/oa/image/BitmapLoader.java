@@ -198,6 +198,11 @@ public class BitmapLoader {
                 bitmap2 = BitmapFactory.decodeStream(inputStream, null, options);
             } catch (IllegalArgumentException e) {
                 bitmap2 = null;
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
             }
             if (bitmap2 != null) {
                 // Only asset-loaded bitmaps are resized with the entry's index and count before
@@ -298,6 +303,6 @@ public class BitmapLoader {
             int i1 = f_2.R(i & ~0x1e32) ? 1 : 0;
             int i2 = i1 - (b.Q(i1) ? 1 : 0);
         }
-        return context == null && this.appContext == null || this.appContext.equals(context);
+        return context == null && this.appContext == null || this.appContext != null && this.appContext.equals(context);
     }
 }
