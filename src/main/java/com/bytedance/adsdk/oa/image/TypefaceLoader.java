@@ -3,6 +3,7 @@ package com.bytedance.adsdk.oa.image;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.util.Pair;
 import android.view.View;
 
 import com.bugfender.sdk.parser.regex.c_2;
@@ -38,7 +39,7 @@ public class TypefaceLoader {
     /**
      * Holds the styled typeface for each label and code combination.
      */
-    private final Map<PairHolder<String>, Typeface> typefaceCache;
+    private final Map<Pair<String, String>, Typeface> typefaceCache;
 
     /**
      * Holds the unstyled base typeface for each label, including DEFAULT when loading failed.
@@ -223,7 +224,7 @@ public class TypefaceLoader {
             // The result is computed once per key. Later changes to the provider or fontSuffix do
             // not affect keys already cached.
             typefaceCache = applyStyle(loadTypeface(source), source.getCode());
-            this.typefaceCache.put(this.cacheKey, typefaceCache);
+            this.typefaceCache.put(new Pair<>(source.getLabel(), source.getCode()), typefaceCache);
         }
         return typefaceCache;
     }
