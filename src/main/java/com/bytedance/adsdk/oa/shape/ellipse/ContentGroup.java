@@ -417,7 +417,7 @@ public class ContentGroup implements ContentListener, PathContent, DrawableConte
                 this.layerBounds.set(0.0F, 0.0F, 0.0F, 0.0F);
                 // applyParents is passed as true so the layer bounds are in the same space as
                 // this.matrix, which already includes parentMatrix.
-                this.computeBounds(this.layerBounds, this.matrix, true);
+                this.computeBounds(this.layerBounds, parentMatrix, true);
                 this.paint.setAlpha(parentAlpha);
                 com.bytedance.adsdk.creative.utils.CanvasUtils.drawLayer(canvas, this.layerBounds, this.paint);
             }
