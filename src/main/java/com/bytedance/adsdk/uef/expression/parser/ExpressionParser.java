@@ -91,7 +91,7 @@ public class ExpressionParser {
                 // An operator directly beside another operator is rejected. The message is the
                 // first index characters of expression, so index must lie between 0 and its length
                 // or substring throws instead.
-                if (OperatorType.isOperator(left.getType()) || OperatorType.isOperator(current.getType())) {
+                if (left == null || OperatorType.isOperator(left.getType()) || OperatorType.isOperator(current.getType())) {
                     throw new IllegalArgumentException(expression.substring(0, index));
                 }
                 // The folded node replaces all three tokens and can become the left operand of the
