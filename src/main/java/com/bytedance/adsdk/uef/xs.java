@@ -185,6 +185,9 @@ public class xs implements zjm {
 
 		// A negative scale is clamped to 0, so rounding never goes to tens or hundreds.
 		int safeScale = Math.max(scale, 0);
+		if (Double.isNaN(value.doubleValue()) || Double.isInfinite(value.doubleValue())) {
+			return value;
+		}
 		// BigDecimal.valueOf uses the double's shortest decimal text, so 2.675 stays 2.675 rather
 		// than its binary expansion. With scale 2 and HALF_UP, this gives 2.68.
 		BigDecimal bigDecimal = BigDecimal.valueOf(value.doubleValue());
