@@ -233,7 +233,7 @@ public abstract class BaseKeyframeBuilder {
                 // When the highest percentage is below 100, its value is added again so the
                 // animation holds that value.
                 if (lastKey.floatValue() != 100f) {
-                    addKeyframe(100f, fractionValues.get(lastKey));
+                    addKeyframe(1f, fractionValues.get(lastKey));
                 }
             }
         }
