@@ -109,6 +109,7 @@ public class ClickGestureHandler {
                 // without any MOVE event being delivered.
                 if (Math.abs(upX - downX) >= touchSlop || Math.abs(upY - downY) >= touchSlop) {
                     moved = false;
+                    return false;
                 } else {
                     if (listener != null) {
                         listener.onClick(component, widget, widget);
