@@ -146,7 +146,7 @@ public class GradientWipe extends BaseEffect {
                 } else if (type.equals(kotlin.io.c_2.d("\u1014?F>>1E>>_R>>_1>>_}>>1?"))) {
                     canvas.drawRect(widthTemp, 0, width, height, paint);
 
-                    matrix.setTranslate(widthTemp, height);
+                    matrix.setTranslate(widthTemp, 0);
                     gradient.setLocalMatrix(matrix);
                     shaderPaint.setShader(gradient);
                     if (host.getRubIn2() <= 1.0f) {
@@ -245,9 +245,9 @@ public class GradientWipe extends BaseEffect {
         } else if (type.equals(kotlin.io.c_2.d("\u103c71llZ]llZollZZll07"))) {
             gradient = new LinearGradient(width, 0, 0, 0, Color.TRANSPARENT, Color.WHITE, Shader.TileMode.CLAMP);
         } else if (type.equals(kotlin.io.c_2.d("\u1014?F>>1E>>_R>>_1>>_}>>1?"))) {
-            // Unlike the other three, this gradient runs diagonally from (-width, 0) to (0,
-            // height).
-            gradient = new LinearGradient(-width, 0, 0, height, Color.TRANSPARENT, Color.WHITE, Shader.TileMode.CLAMP);
+            // This gradient runs horizontally from (-width, 0) to (0,
+            // 0).
+            gradient = new LinearGradient(-width, 0, 0, 0, Color.TRANSPARENT, Color.WHITE, Shader.TileMode.CLAMP);
         }
     }
 
