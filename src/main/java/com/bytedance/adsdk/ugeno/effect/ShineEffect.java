@@ -285,8 +285,8 @@ public class ShineEffect extends BaseEffect {
   }
 
   /**
-   * Stores the size used by drawShine and adds a rounded rectangle covering (0,0)-(w,h) to the
-   * clip path. A failure while building the path is ignored.
+   * Stores the size used by drawShine and replaces the clip path with a rounded rectangle covering
+   * (0,0)-(w,h). A failure while building the path is ignored.
    */
   @Override
   public void onSizeChanged(int w, int h) {
@@ -312,6 +312,7 @@ public class ShineEffect extends BaseEffect {
 
     try {
       RectF rect = new RectF(0, 0, w, h);
+      clipPath.reset();
       clipPath.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
     } catch (Throwable ignored) {
     }
