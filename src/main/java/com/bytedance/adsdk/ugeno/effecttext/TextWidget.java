@@ -47,7 +47,7 @@ public class TextWidget extends BaseWidget {
     @Deprecated
     private TextUtils.TruncateAt ellipsizeCompat;
     private TextUtils.TruncateAt ellipsize = TextUtils.TruncateAt.END;
-    private int paintFlags;
+    private int paintFlags = Integer.MAX_VALUE;
     private boolean hasShadow;
     private int fontStyle;
     private float letterSpacing;
