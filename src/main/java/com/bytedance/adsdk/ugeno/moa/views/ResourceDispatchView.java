@@ -110,9 +110,12 @@ public class ResourceDispatchView extends BaseEvent implements DynamicViewContra
         if (node != null) {
             node.addListener(this);
         } else {
-            // This view is not bound to the new dispatcher during this call. A later start with
-            // the same path finds it and binds there.
+            // This view is bound to the new dispatcher registered under its path.
             style.registerNode(key, new EventDispatcher());
+            VideoListener created = style.getNode(key);
+            if (created != null) {
+                created.addListener(this);
+            }
         }
         // Always false, whether a node was bound, registered, or the style was missing.
         return false;
