@@ -37,7 +37,8 @@ public class TouchHandler extends BaseEvent {
             }
             case MotionEvent.ACTION_CANCEL:
                 moved = false;
-                // a cancel is then treated like a release
+                // a cancel only resets the drag state and never counts as a click
+                break;
             case MotionEvent.ACTION_UP:
                 // A drag seen during MOVE rules out a click, even if the finger returned near the
                 // start.
