@@ -1040,10 +1040,10 @@ public abstract class BannerView<T> extends FrameLayout implements ViewPager.OnP
         // The indicator is told even when the value is unchanged.
         indicator.setLoop(loop);
         if (this.loop != loop) {
-            // The position is mapped with the new loop value before the field is updated and the
+            // The position is mapped with the current loop value before the field is updated and the
             // adapter notified. Once notified, getCount switches between 1024 and items.size().
             // That is why setCurrentItem comes after notifyDataSetChanged.
-            int currentItem = PositionCalc.computePosition(loop, pager.getCurrentItem(), items.size());
+            int currentItem = PositionCalc.computePosition(this.loop, pager.getCurrentItem(), items.size());
             this.loop = loop;
             // Before the first showPage or refresh there is no adapter; only the flag changes, and
             // the first refresh picks the right starting page.
