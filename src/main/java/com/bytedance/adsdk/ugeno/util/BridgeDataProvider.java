@@ -225,18 +225,34 @@ public class BridgeDataProvider {
             if (rs == null) {
                 return null;
             }
-            ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-            Allocation tmpIn = Allocation.createFromBitmap(rs, bmpScaleDown);
-            Allocation tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
-            // The radius is in pixels of the shrunken bitmap, so it looks about five times wider
-            // on the original. ScriptIntrinsicBlur only accepts radii in (0, 25]; anything else
-            // throws and ends in null.
-            theIntrinsic.setRadius(blurRadius);
-            theIntrinsic.setInput(tmpIn);
-            theIntrinsic.forEach(tmpOut);
-            // The blurred pixels exist only in the allocation until this copy into outputBitmap.
-            tmpOut.copyTo(outputBitmap);
-            return outputBitmap;
+            ScriptIntrinsicBlur theIntrinsic = null;
+            Allocation tmpIn = null;
+            Allocation tmpOut = null;
+            try {
+                theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+                tmpIn = Allocation.createFromBitmap(rs, bmpScaleDown);
+                tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
+                // The radius is in pixels of the shrunken bitmap, so it looks about five times wider
+                // on the original. ScriptIntrinsicBlur only accepts radii in (0, 25]; anything else
+                // throws and ends in null.
+                theIntrinsic.setRadius(blurRadius);
+                theIntrinsic.setInput(tmpIn);
+                theIntrinsic.forEach(tmpOut);
+                // The blurred pixels exist only in the allocation until this copy into outputBitmap.
+                tmpOut.copyTo(outputBitmap);
+                return outputBitmap;
+            } finally {
+                if (tmpIn != null) {
+                    tmpIn.destroy();
+                }
+                if (tmpOut != null) {
+                    tmpOut.destroy();
+                }
+                if (theIntrinsic != null) {
+                    theIntrinsic.destroy();
+                }
+                rs.destroy();
+            }
         } catch (Throwable e) {
             return null;
         }
