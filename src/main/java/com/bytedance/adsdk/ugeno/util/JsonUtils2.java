@@ -168,16 +168,16 @@ public class JsonUtils2 {
             return;
         }
 
-        // The copy runs from res into src: src gains every key of res, and its values for matching
-        // keys are overwritten. res itself is never changed.
-        Iterator<String> tmpIterator = res.keys();
+        // The copy runs from src into res: res gains every key of src, and its values for matching
+        // keys are overwritten. src itself is never changed.
+        Iterator<String> tmpIterator = src.keys();
         String key = null;
         while (tmpIterator.hasNext()) {
             key = tmpIterator.next();
             try {
                 // The exception is swallowed per key, so one rejected value does not stop the
                 // remaining keys from being copied.
-                src.put(key, res.opt(key));
+                res.put(key, src.opt(key));
             } catch (JSONException e) {
                 // ignore
             }
