@@ -62,6 +62,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.Bootstrap;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -365,8 +366,6 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     protected float angleOffset;
 
     protected float alpha2;
-
-    private boolean interactive;
 
     /**
      * Set to true by onViewAttached, but only once callback is non-null. An attach reported while
@@ -887,7 +886,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                         int i1 = i - (androidx.localbroadcastmanager.a_2.D(i) ? 1 : 0);
                     }
                     // A click is forwarded only when a dispatcher exists and the widget's
-                    // interactive flag is set. The event-1 state goes along with this widget as
+                    // enabled flag is set. The event-1 state goes along with this widget as
                     // both callbacks.
                     if (eventDispatcher != null && (BaseWidget.isInteractive(BaseWidget.this))) {
                         eventDispatcher.onClick(childStates.get(1), BaseWidget.this, BaseWidget.this);
@@ -976,7 +975,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
      * Copies the transform fields onto the view. Each property is set only when its flag is set,
      * so an unset flag keeps the view's current value rather than resetting it. The pairs are
      * hasStartX/alpha4 for translation X, hasMinWidth/minWidth for translation Y,
-     * hasOffsetX/offsetX and hasOffsetY/height for scale, hasSpacing/rotation,
+     * hasOffsetX/offsetX and hasOffsetY/offsetY for scale, hasSpacing/rotation,
      * hasDividerSpacing/dividerSpacing and hasAngleOffset/angleOffset for rotation, and
      * alphaEnabled/alpha2 for alpha.
      */
@@ -1007,7 +1006,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             view.setScaleX(this.offsetX);
         }
         if (this.hasOffsetY) {
-            view.setScaleY(this.height);
+            view.setScaleY(this.offsetY);
         }
         if (this.hasSpacing) {
             view.setRotation(this.rotation);
@@ -1037,8 +1036,8 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     }
 
     /**
-     * Static accessor for the widget's interactive flag, used by the click listeners, which need
-     * it from inside anonymous classes.
+     * Static accessor for the widget's enabled flag (true unless the attribute parsed in case 0
+     * turns it off), used by the click listeners, which need it from inside anonymous classes.
      */
     public static boolean isInteractive(BaseWidget widget) {
         a_2.a();
@@ -1057,7 +1056,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         while (true) {
             int i = com.google.android.gms.iid.a_2.T(com.google.android.gms.measurement.sdk.api.a_2.t() + b.W()) ? 1 : 0;
             if (i == 0) {
-                return widget.interactive;
+                return widget.enabled;
             }
             int s = b.s(i & 0x5669) ? 1 : 0;
             int i1 = s - (b.Q(s) ? 1 : 0);
@@ -1088,7 +1087,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int i1 = i ^ (com.google.android.gms.iid.a_2.N(i) ? 1 : 0);
         }
         // The content description is rebuilt from the contentDescription field on every call.
-        StringBuilder builder = new StringBuilder().append(contentDescription);
+        StringBuilder builder = contentDescription == null ? null : new StringBuilder().append(contentDescription);
         view.setContentDescription(builder);
     }
 
@@ -1239,7 +1238,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     }
 
     public float getScaleY() {
-        return this.height;
+        return this.offsetY;
     }
 
     public float getRotate() {
@@ -1834,7 +1833,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
         // Event type 17 fires on every press, before the handler chain below decides the return
         // value.
-        if (hasEventHandler(17) && event.getAction() == 0) {
+        if (eventDispatcher != null && hasEventHandler(17) && event.getAction() == 0) {
             eventDispatcher.onClick(childStates.get(17), this, this);
         }
 
@@ -2244,7 +2243,10 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
                     // openRawResource throws Resources.NotFoundException for an id that matches no
                     // resource. The catch below swallows that and every other failure, so the
                     // current background is left as it was.
-                    Bitmap source = BitmapFactory.decodeStream(context.getResources().openRawResource(DynamicViewContract.getResourceId(context, fileName)), null, options);
+                    Bitmap source;
+                    try (InputStream rawStream = context.getResources().openRawResource(DynamicViewContract.getResourceId(context, fileName))) {
+                        source = BitmapFactory.decodeStream(rawStream, null, options);
+                    }
                     BitmapDrawable drawable;
                     if (blurEnabled) {
                         Bitmap resultBitmap = BridgeDataProvider.blurBitmap(context, source, (int) blurRadius2);
