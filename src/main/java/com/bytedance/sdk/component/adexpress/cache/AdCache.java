@@ -122,9 +122,13 @@ public class AdCache {
                     keys.add(endpoint);
                     if (!initialized && AdExpressHolder.getInstance().getConfig() != null) {
                         if (memoryMap == null) {
-                            memoryMap = new ConcurrentHashMap<>();
+                            synchronized (lock) {
+                                if (memoryMap == null) {
+                                    memoryMap = new ConcurrentHashMap<>();
+                                }
+                            }
                         }
-                        if (endpoint != null && !memoryMap.contains(endpoint)) {
+                        if (endpoint != null && !memoryMap.containsKey(endpoint)) {
                             memoryMap.put(endpoint, new RequestConfig(token, endpoint, locale));
                         }
                     }
@@ -289,7 +293,11 @@ public class AdCache {
                 // this block.
                 if (AdExpressHolder.getInstance().getConfig() == null) return;
                 if (memoryMap == null) {
-                    memoryMap = new ConcurrentHashMap<>();
+                    synchronized (lock) {
+                        if (memoryMap == null) {
+                            memoryMap = new ConcurrentHashMap<>();
+                        }
+                    }
                 }
                 RequestConfig cache = new RequestConfig(tag.getToken(), tag.getEndpoint(), tag.getLocale());
                 memoryMap.put(tag.getEndpoint(), cache);
