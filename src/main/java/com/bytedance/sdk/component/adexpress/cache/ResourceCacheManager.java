@@ -43,7 +43,7 @@ public class ResourceCacheManager extends VideoListener {
      * Written only by loadResource(). It stays false until a cached template with at least one
      * resource has been seen.
      */
-    private boolean ready = false;
+    private volatile boolean ready = false;
     private AtomicBoolean paused = new AtomicBoolean(false);
     /**
      * Mandatory requests that arrived while a load was running.
@@ -366,13 +366,12 @@ public class ResourceCacheManager extends VideoListener {
         try {
             // Only one load runs at a time. A mandatory request that arrives meanwhile is counted
             // for a later reload; a non-mandatory one is dropped.
-            if (loading.get()) {
+            if (!loading.compareAndSet(false, true)) {
                 if (mandatory) {
                     pendingCount.getAndIncrement();
                 }
                 return;
             }
-            loading.set(true);
             // The current template is read before the cached one, so the old cache can be compared
             // while the new resources are collected.
             TemplateNode current = AdExpressHolder.getInstance().getAdapter().getCurrentTemplate();
@@ -491,6 +490,7 @@ public class ResourceCacheManager extends VideoListener {
             checkStaleRequests();
         } catch (Throwable e) {
             // Silently catch
+            loading.set(false);
         }
     }
 
