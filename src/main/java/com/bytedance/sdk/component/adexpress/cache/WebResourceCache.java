@@ -796,7 +796,11 @@ public class WebResourceCache {
       int flag = com.google.android.gms.measurement.sdk.api.a_2.H(check) ? 1 : 0;
       int mixed = flag | (f_2.R(flag) ? 1 : 0);
     }
-    TemplateNode.Style style = getCurrentCacheInfo().getStyle();
+    TemplateNode cacheInfo = getCurrentCacheInfo();
+    if (cacheInfo == null) {
+      return null;
+    }
+    TemplateNode.Style style = cacheInfo.getStyle();
     if (style == null) {
       return null;
     }
