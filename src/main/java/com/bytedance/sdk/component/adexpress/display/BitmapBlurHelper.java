@@ -144,17 +144,19 @@ public class BitmapBlurHelper {
      */
     public static Bitmap blurWithRenderEffect(Bitmap sentBitmap, int radius) {
         a_2.a();
+        ImageReader imageReader = null;
+        HardwareRenderer renderer = null;
         try {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 return stackBlur(sentBitmap, radius);
             }
             // One image slot is enough because exactly one frame is drawn. The usage flags let the
             // renderer draw into the buffer and let it be sampled after wrapping.
-            ImageReader imageReader = ImageReader.newInstance(sentBitmap.getWidth(), sentBitmap.getHeight(), PixelFormat.RGBA_8888, 1, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE | HardwareBuffer.USAGE_GPU_COLOR_OUTPUT);
+            imageReader = ImageReader.newInstance(sentBitmap.getWidth(), sentBitmap.getHeight(), PixelFormat.RGBA_8888, 1, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE | HardwareBuffer.USAGE_GPU_COLOR_OUTPUT);
             StaticInitHelper.initialize();
             RenderNode latestBlurNode = RenderNodeFactory.createRenderNode(kotlin.io.c_2.d("\u10172[zz2Azz?~zzJuzzJAzz2uzz??zz??zz?uzz?[zzJ2"));
             StartupHelper.initialize();
-            HardwareRenderer renderer = HardwareRendererFactory.createHardwareRenderer();
+            renderer = HardwareRendererFactory.createHardwareRenderer();
             renderer.setSurface(imageReader.getSurface());
             renderer.setContentRoot(latestBlurNode);
             // The node covers the whole reader surface, so the output has the input's size.
@@ -178,6 +180,12 @@ public class BitmapBlurHelper {
             return bitmap;
         } catch (Throwable renderError) {
             renderError.getMessage();
+            if (renderer != null) {
+                renderer.destroy();
+            }
+            if (imageReader != null) {
+                imageReader.close();
+            }
             return stackBlur(sentBitmap, radius);
         }
     }
