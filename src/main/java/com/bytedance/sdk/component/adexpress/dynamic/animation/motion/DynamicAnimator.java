@@ -11,9 +11,11 @@ import android.view.animation.LinearInterpolator;
 
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.AnimationCancelable;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -34,7 +36,7 @@ public abstract class DynamicAnimator implements AnimationCancelable
         this.view = view;
         this.config = props;
 
-        pendingFutures = new HashSet<>();
+        pendingFutures = Collections.newSetFromMap(new ConcurrentHashMap<ScheduledFuture<?>, Boolean>());
 
         animators = createAnimators();
     }
