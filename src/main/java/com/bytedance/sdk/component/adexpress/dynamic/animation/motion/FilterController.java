@@ -376,6 +376,16 @@ public class FilterController extends DynamicAnimator {
             }
         }
 
+        /**
+         * Called on each frame of the width animation. It resizes this view's layout params.
+         */
+        public void setWidth(int w) {
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            layoutParams.width = w;
+            view.setLayoutParams(layoutParams);
+            view.requestLayout();
+        }
+
     }
 
     /**
