@@ -89,7 +89,7 @@ public class AnimationEffects {
                 } catch (Exception unused) {
                     f = null;
                 }
-                if (str.startsWith(kotlin.io.c_2.d("\u104eKU66<U"))) {
+                if (str != null && str.startsWith(kotlin.io.c_2.d("\u104eKU66<U"))) {
                     this.paint.setColor(Color.parseColor(str));
                     this.paint.setAlpha(90);
                 } else if (f != null) {
@@ -103,6 +103,8 @@ public class AnimationEffects {
             int halfHeight = this.halfHeight;
             // The radius is twice the smaller half-size times the ripple value. For a 200x100 view
             // at 0.5, that is 50 * 2 * 0.5 = 50.
+            this.paint.setShader(null);
+            this.paint.setStyle(Paint.Style.FILL);
             canvas.drawCircle(halfWidth, halfHeight, Math.min(halfWidth, halfHeight) * 2 * iAnimation.getRippleValue(), this.paint);
         }
         if (iAnimation.getShineValue() != 0.0f) {
@@ -258,8 +260,9 @@ public class AnimationEffects {
             // rectangle. A null tag leaves s null, and the pivot falls through to the centre.
             s = (String) view.getTag(2097610710);
             // The corner radius is height/2, so the ends are semicircles when the width is at
-            // least the height. roundRectPath is never reset, so each call adds another rectangle
-            // to it.
+            // least the height. roundRectPath is reset first, so it holds only the latest
+            // rectangle.
+            this.roundRectPath.reset();
             this.roundRectPath.addRoundRect(new RectF(0.0f, 0.0f, width, height), height / 2, height / 2, Path.Direction.CW);
         } catch (Exception e) {
         }
