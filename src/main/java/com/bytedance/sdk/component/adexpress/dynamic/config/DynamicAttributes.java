@@ -924,8 +924,8 @@ public class DynamicAttributes {
             // gives -3.0). Values beyond the int range saturate at Integer.MAX_VALUE or MIN_VALUE.
             // With the feature on, the full double is returned.
             return (!AdExpressUtils.isFeatureEnabled()) ? (int) numberDouble : numberDouble;
-        } catch (NumberFormatException e) {
-            // An unparsable version string yields the same -1 as a wrong type.
+        } catch (NumberFormatException | NullPointerException e) {
+            // An unparsable or null version string yields the same -1 as a wrong type.
             return -1;
         }
     }
