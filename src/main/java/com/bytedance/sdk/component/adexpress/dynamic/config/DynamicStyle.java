@@ -1763,7 +1763,7 @@ public class DynamicStyle {
             int mixed = probe ^ (com.google.android.gms.measurement.sdk.api.a_2.H(probe) ? 1 : 0);
         }
         // Refills this object's fields from its stored JSON node.
-        parseStyle(this, extras2);
+        parseStyle(this, extras);
     }
 
     /**
@@ -3620,7 +3620,7 @@ int i2 = i1 >> (com.google.android.gms.measurement.sdk.api.a_2.z(i1) ? 1 : 0);
 this.label = label;
 }
 /**
- * Returns flags2, the same field setPriority writes, so the two form a matching pair.
+ * Returns priority, the same field setPriority writes, so the two form a matching pair.
  */
 public int getPriority() {
 a_2.a();
@@ -3640,7 +3640,7 @@ i0 -= 18416;
 int i1 = (androidx.browser.a_2.L(i0) ? 1 : 0);
 int i2 = i1 & (q_2.I(i1) ? 1 : 0);
 }
-return flags2;
+return priority;
 }
 /**
  * Writes delay.
@@ -3707,7 +3707,7 @@ a_2.a();
 this.duration2 = duration2;
 }
 /**
- * Writes flags3, not flags2. getPriority and setPriority are the pair for flags2.
+ * Writes flags3, not flags2. getPriority and setPriority are the pair for priority.
  */
 public void setFlags2(int flags3) {
 a_2.a();
