@@ -59,6 +59,9 @@ public class JsonParamFlattener {
                 JSONArray jsonArray = (JSONArray) itemValue;
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject windItem = jsonArray.optJSONObject(i);
+                    if (windItem == null) {
+                        continue;
+                    }
                     Iterator<String> windKeys = windItem.keys();
                     while (windKeys.hasNext()) {
                         String windKey = windKeys.next();
