@@ -137,17 +137,16 @@ public class AutoSlideLayout extends DynamicBackgroundView {
         }
         int index = this.currentIndex;
         if (index == 0) {
-            // reverse is cleared only here, at the first child. The branch below picks the
-            // slide-out direction from the neighbour check, but the index step and the entry side
-            // of the next view follow reverse.
+            // reverse is cleared only here, at the first child. The branch below, the index step
+            // and the entry side of the next view all follow reverse.
             this.reverse = false;
         }
         String propertyName = kotlin.io.c_2.d("\u101c;?WWo;WWoNWWrQWWr.WWo?WWrLWWrQWWo;WWr(WWrvWWr.WWuh");
         View next;
-        // Sliding forward needs a following child that is a ViewGroup with at least one child of
+        // Sliding forward needs reverse to be false and a following child that is a ViewGroup with at least one child of
         // its own. The cast throws ClassCastException if that child is not a ViewGroup. If the
         // check fails, the layout turns round and slides towards the previous child.
-        if (index + 1 < getChildCount() && ((ViewGroup) getChildAt(this.currentIndex + 1)).getChildCount() > 0) {
+        if (!this.reverse && index + 1 < getChildCount() && ((ViewGroup) getChildAt(this.currentIndex + 1)).getChildCount() > 0) {
             next = getChildAt(this.currentIndex + 1);
             // The offset is half of widgetWidth plus the current child's width. It is negative
             // here, so the child leaves towards the start side. For example, widgetWidth 300 and a
