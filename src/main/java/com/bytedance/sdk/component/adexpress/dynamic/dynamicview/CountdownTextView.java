@@ -78,7 +78,7 @@ public class CountdownTextView extends DynamicTextWidget implements TimeoutListe
     public boolean updateContent() {
         a_2.a();
         super.updateContent();
-        if (LinkValidator.isValidLink(rootView.getRenderRequest().getLink())) {
+        if (rootView.getRenderRequest() != null && LinkValidator.isValidLink(rootView.getRenderRequest().getLink())) {
             setVisibility(View.GONE);
         }
         String templateId = elementStyle.getTemplateInfo().getTemplateId();

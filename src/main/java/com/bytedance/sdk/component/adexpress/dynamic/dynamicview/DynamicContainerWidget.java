@@ -164,7 +164,7 @@ public class DynamicContainerWidget extends DynamicBackgroundView implements Tim
             int mixed = next >> (b.Q(next) ? 1 : 0);
         }
         // A valid link returns early, skipping super.updateContent and the padding below.
-        if (LinkValidator.isValidLink(rootView.getRenderRequest().getLink())) {
+        if (rootView.getRenderRequest() != null && LinkValidator.isValidLink(rootView.getRenderRequest().getLink())) {
             return true;
         }
         super.updateContent();
