@@ -135,20 +135,23 @@ public class DynamicFlipView extends DynamicBackgroundView {
         // With the config disabled, the carousel bounces back instead of wrapping. The previous
         // child slides in, so currentIndex must be at least 1 here. The outgoing view moves by a
         // positive offset, the opposite direction to a forward flip.
-        if (!enabled && last) {
+        if (!enabled && last && this.currentIndex > 0) {
             this.reverse = true;
             bottomView = this.getChildAt(this.currentIndex - 1);
             this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, (DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
         } else if (last) {
-            bottomView = this.getChildAt((this.currentIndex + 2) % this.getChildCount());
+            bottomView = this.getChildAt((this.currentIndex + (this.currentIndex + 1 >= this.getChildCount() ? 1 : 2)) % this.getChildCount());
             // The slide distance is half of widgetHeight plus the outgoing view's height. Example:
             // widgetHeight 100 and height 60 give 80, so the view moves from 0 to -80.
             this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, -(DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
-            this.currentIndex++;
+            if (this.currentIndex + 1 < this.getChildCount()) {
+                this.currentIndex++;
+            }
         } else {
             // In the normal case the next child in order comes in, wrapping to 0 after the last.
-            bottomView = this.getChildAt((this.currentIndex + 1) % this.getChildCount());
-            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, -(DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
+            // In reverse the previous child comes in instead.
+            bottomView = this.getChildAt(this.reverse ? this.currentIndex - 1 : (this.currentIndex + 1) % this.getChildCount());
+            this.topAnimator = ObjectAnimator.ofFloat(topView, propertyName, new float[]{0.0f, (this.reverse ? 1 : -1) * (DynamicFlipView.this.widgetHeight + DynamicFlipView.this.getChildAt(DynamicFlipView.this.currentIndex).getHeight()) / 2});
         }
         this.topAnimator.setInterpolator(new LinearInterpolator());
         this.topAnimator.addListener(new Animator.AnimatorListener() {
