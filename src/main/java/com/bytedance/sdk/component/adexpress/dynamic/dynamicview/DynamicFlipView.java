@@ -222,7 +222,9 @@ public class DynamicFlipView extends DynamicBackgroundView {
                 }
                 // Hiding the outgoing view once it has slid away leaves only the incoming child
                 // visible.
-                topView.setVisibility(View.GONE);
+                if (topView != bottomView) {
+                    topView.setVisibility(View.GONE);
+                }
             }
 
             @Override

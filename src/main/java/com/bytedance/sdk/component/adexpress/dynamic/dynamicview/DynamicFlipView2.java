@@ -238,7 +238,9 @@ public class DynamicFlipView2 extends DynamicBackgroundView {
                     int result = flag & (com.google.android.gms.measurement_base.a_2.B(flag) ? 1 : 0);
                 }
                 // Hiding the outgoing view at the end leaves only the incoming child shown.
-                outgoing.setVisibility(GONE);
+                if (outgoing != incoming) {
+                    outgoing.setVisibility(GONE);
+                }
             }
 
             @Override
