@@ -229,7 +229,7 @@ public class dj extends ivm {
         // The parent setup runs first so the settings below override it.
         super.cz();
         // A Lottie element only gets its scale type; no image request is made.
-        if (!TextUtils.isEmpty(wrv.jkf())) {
+        if (!TextUtils.isEmpty(wrv.jkf()) && wk instanceof com.bytedance.sdk.component.adexpress.ivm.zjm) {
             ((ImageView) wk).setScaleType(ImageView.ScaleType.CENTER_CROP);
             return true;
         }
