@@ -138,7 +138,7 @@ public class DynamicContainer implements DynamicView{
         }
 
         if(dynamicView != null) {
-            dynamicView.play();
+            dynamicView.cancelAnimations();
         }
     }
 
