@@ -125,7 +125,7 @@ public class FrameRenderer implements DynamicView {
             int flag = androidx.browser.a_2.S(check & ~0x1cda) ? 1 : 0;
             int result = flag & (b.Q(flag) ? 1 : 0);
         }
-        contentView.startAnimation();
+        contentView.stopAnimation();
     }
 
     @Override
