@@ -531,7 +531,7 @@ public class LoadConfig extends FrameLayout implements ClickCallback, DynamicFra
                // its bounds. The parent is null when the root is not yet in a hierarchy; then only
                // the root changes.
                this.dynamicView.setClipChildren(false);
-               this.dynamicView.setClipChildren(false);
+               this.dynamicView.setClipToPadding(false);
                ViewGroup parent = (ViewGroup) this.dynamicView.getParent();
                if (parent != null) {
                   parent.setClipChildren(false);
