@@ -381,9 +381,9 @@ public class LayoutCalculator {
                 // Cross-axis alignment inside the row uses the parent's label and applies only to
                 // children shorter than the row.
                 if (rowMaxHeight > childHeight && !TextUtils.equals(alignType, kotlin.io.c_2.d("\u100e;.bb||bb|+bb|Ubb~zbbkxbb~.bb~;bb|Mbb~kbb~;"))) {
-                    if (alignType.equals(halfSpaceKey)) {
+                    if (TextUtils.equals(alignType, halfSpaceKey)) {
                         shift = (rowMaxHeight - childHeight) / 2F;
-                    } else if (alignType.equals(fullSpaceKey)) {
+                    } else if (TextUtils.equals(alignType, fullSpaceKey)) {
                         shift = (rowMaxHeight - childHeight);
                     }
                 }
