@@ -175,7 +175,7 @@ public class TemplateParser {
                 ElementStyle componentChild = parseChildren(child, component);
                 // With localization on, children of this template key take the parent's
                 // description as their text, unless it is empty or equals the excluded literal.
-                if (AdExpressUtils.isLocalizationEnabled()) {
+                if (componentChild != null && AdExpressUtils.isLocalizationEnabled()) {
                     String templateKey = component.getLayout().getTemplateKey();
                     if (kotlin.io.c_2.d("\u1034d;||A;||Q]||QH||A|||~5||AA||QH||Ad||Q=||~5||Ad||QH||Q5||Qr").equals(templateKey)
                             && !kotlin.io.c_2.d("\u1000rs55or55oR55;055;I55os55o555;055oR55;w55;I55or").equals(component.getDescription())
