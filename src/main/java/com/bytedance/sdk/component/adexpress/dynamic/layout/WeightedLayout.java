@@ -175,7 +175,7 @@ public class WeightedLayout {
             
             // Overlapping children take the tallest row instead of the sum
             if (node.getLayout().getTemplateKey().equals(OVERLAP_TYPE)) {
-                accumulatedHeight = Math.max(node.getHeight(), rowSize.height);
+                accumulatedHeight = Math.max(accumulatedHeight, rowSize.height);
             } else {
                 accumulatedHeight += rowSize.height;
             }
@@ -307,7 +307,7 @@ public class WeightedLayout {
                                 continue outer;
                             }
 
-                            if (listIndex == childList.size()) {
+                            if (listIndex == childLists.size()) {
                                 allStretch = true;
                             }
                         }
