@@ -169,12 +169,15 @@ public class yo {
             // therefore hold objects, or the next loop throws NullPointerException, which the
             // JSONException catch does not handle.
             JSONObject primaryJson = parentData.optJSONObject(primaryKey);
+            if (primaryJson != null) {
+                primaryJson = new JSONObject(primaryJson.toString());
+            }
             JSONObject sectionJson = parentData.optJSONObject(sectionKey);
 
             Iterator<String> sectionKeys = sectionJson.keys();
             while(sectionKeys.hasNext()) {
                 String key = sectionKeys.next();
-                // This writes into the object held by parentData itself. On a name clash, section
+                // This writes into a copy of the primary object. On a name clash, section
                 // values replace primary values.
                 primaryJson.put(key, sectionJson.opt(key));
             }
@@ -203,8 +206,8 @@ public class yo {
             // is skipped.
             JSONObject childSection = childData.optJSONObject(sectionKey);
             JSONObject mergedSection = merged.optJSONObject(sectionKey);
-            // mergedSection is the same object as primaryJson, so these writes also reach
-            // parentData's primary object.
+            // mergedSection is the same object as primaryJson, a copy, so these writes do not
+            // reach parentData.
             if(childSection != null && mergedSection != null) {
                 Iterator<String> childKeys = childSection.keys();
 
