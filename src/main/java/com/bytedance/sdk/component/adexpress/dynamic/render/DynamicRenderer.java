@@ -457,8 +457,8 @@ public class DynamicRenderer implements dj, moa {
                   ivm firstStyle = first.zjm().lw();
                   ivm secondStyle = second.zjm().lw();
                   // When either child has no lw() style, the comparison returns 0 and that pair
-                  // stays in its current relative order.
-                  return firstStyle != null && secondStyle != null ? (firstStyle.fzf() >= secondStyle.fzf() ? 1 : -1) : 0;
+                  // stays in its current relative order. Equal values also keep their relative order.
+                  return firstStyle != null && secondStyle != null ? (firstStyle.fzf() > secondStyle.fzf() ? 1 : (firstStyle.fzf() < secondStyle.fzf() ? -1 : 0)) : 0;
                }
             });
 
