@@ -88,6 +88,7 @@ public class GestureTouchListener implements View.OnTouchListener {
 			this.downY = event.getY();
 			this.startY = event.getY();
 			this.tapCandidate = true;
+			this.verticalMoved = false;
 			break;
 
 		case MotionEvent.ACTION_MOVE:
