@@ -64,6 +64,7 @@ public class LongPressTouchListener implements View.OnTouchListener {
 			this.downTime = System.currentTimeMillis();
 			this.downX = event.getX();
 			this.downY = event.getY();
+			this.moved = false;
 			// pressListener must be non-null, since it is called on every DOWN.
 			this.pressListener.onHide();
 			break;
