@@ -50,6 +50,10 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN: {
                 startX = motionEvent.getX();
                 startY = motionEvent.getY();
+                currentX = startX;
+                currentY = startY;
+                moved = false;
+                this.tapValid = true;
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -97,7 +101,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                 }
                 float xDiff = Math.abs(endX - startX);
                 float yDiff = Math.abs(endY - startY);
-                if (xDiff < 8.0f || yDiff < 8.0f) {
+                if (xDiff < 8.0f && yDiff < 8.0f) {
                     //点击屏幕
                     if (null != callback) {
                         callback.onTap();
