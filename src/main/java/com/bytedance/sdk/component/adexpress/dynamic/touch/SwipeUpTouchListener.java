@@ -83,6 +83,8 @@ public class SwipeUpTouchListener implements View.OnTouchListener {
 
             case MotionEvent.ACTION_DOWN:
                 this.downY = event.getY();
+                this.currentY = this.downY;
+                this.swiped = false;
                 break;
 
             case MotionEvent.ACTION_MOVE:
