@@ -155,6 +155,9 @@ public class TemplateNode {
         if (childrenArray != null && childrenArray.length() > 0) {
             for (int i = 0; i < childrenArray.length(); i++) {
                 JSONObject childObject = childrenArray.optJSONObject(i);
+                if (childObject == null) {
+                    continue;
+                }
                 ResourceInfo resourceInfo = new ResourceInfo();
                 resourceInfo.setKey(childObject.optString(key));
                 resourceInfo.setValue(childObject.optString(value));
