@@ -82,6 +82,7 @@ public class CircularProgressView extends View {
     }
 
     public void startAnimation() {
+        stopped = false;
         animator = ValueAnimator.ofFloat(
                 0, 360);
         // Duration is read here, so setDuration only affects animations started afterwards.
@@ -90,7 +91,7 @@ public class CircularProgressView extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 applySweep(CircularProgressView.this, (Float) animation.getAnimatedValue());
-                requestLayout(); // 触发一次重新布局
+                invalidate(); // 触发一次重绘
             }
         });
         animator.start();
