@@ -32,6 +32,7 @@ public class HaloLoadingView extends FrameLayout {
    private final ShimmerView indicator;
    private final RotateAnimation haloAnimation;
    private final TextView textView;
+   private int haloGeneration;
 
    public HaloLoadingView(@NonNull Context context) {
       super(context);
@@ -76,6 +77,7 @@ public class HaloLoadingView extends FrameLayout {
          int flag2 = c_2.P(flag | 0xffff83a1) ? 1 : 0;
          int mixed = flag2 >> (c_2.W(flag2) ? 1 : 0);
       }
+      final int generation = haloGeneration;
       return new Runnable() {
          {
             Bootstrap.init();
@@ -104,6 +106,9 @@ public class HaloLoadingView extends FrameLayout {
          @Override
          public void run() {
             Bootstrap.init();
+            if (generation != haloGeneration) {
+               return;
+            }
             // The same RotateAnimation instance is restarted every cycle. Changing haloAnimation
             // changes every later swing.
             imageViewOf(HaloLoadingView.this).startAnimation(rotateAnimationOf(HaloLoadingView.this));
@@ -147,7 +152,9 @@ public class HaloLoadingView extends FrameLayout {
                      int mixed = flag2 + (p4.G(flag2) ? 1 : 0);
                   }
                   // Runs 100 ms into the cycle, while the image is still swinging outward.
-                  indicatorOf(HaloLoadingView.this).addStreak(4);
+                  if (generation == haloGeneration) {
+                     indicatorOf(HaloLoadingView.this).addStreak(4);
+                  }
                }
             }, 100L);
             postDelayed(new Runnable() {
@@ -195,7 +202,9 @@ public class HaloLoadingView extends FrameLayout {
                   }
                   // Runs 300 ms into the cycle, the moment the swing reaches 30 degrees and turns
                   // back.
-                  indicatorOf(HaloLoadingView.this).addStreak(4);
+                  if (generation == haloGeneration) {
+                     indicatorOf(HaloLoadingView.this).addStreak(4);
+                  }
                }
             }, 300L);
             // Period is 1200 ms from the start of this run. For example, with a run at t=0:
@@ -381,8 +390,9 @@ public class HaloLoadingView extends FrameLayout {
          int mixed = flag2 ^ (CameraHelper.denyFlagQ(flag2) ? 1 : 0);
       }
    
-      // Only the current swing is cancelled. Runnables already queued with postDelayed are not
-      // removed here, so the next cycle can restart the swing.
+      // The current swing is cancelled, and runnables already queued with postDelayed belong to
+      // an older generation, so they return without restarting the swing.
+      this.haloGeneration++;
       this.haloAnimation.cancel();
    }
 }
