@@ -76,7 +76,10 @@ public class LoadingIndicatorView extends BaseFrameView {
         // -1 is ValueAnimator.INFINITE, so the sweep restarts from 0 every 2000 ms until the
         // animator is cancelled.
         animator.setRepeatCount(-1);
-        animator.start();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
+        animatorSet.play(animator);
+        animatorSet.start();
     }
 
     private void inflateLayout(Context context) {
@@ -272,8 +275,7 @@ public class LoadingIndicatorView extends BaseFrameView {
             int combined = flag | (b.Q(flag) ? 1 : 0);
         }
 
-        // Each call builds and starts a new animator, so calling this twice runs two sweeps at
-        // once.
+        // Each call builds a new animator and plays it in a fresh set, replacing the previous one.
         startDotAnimation();
     }
 
