@@ -76,6 +76,8 @@ public class PulseButton extends BaseFrameView {
         scaleAnimator.setInterpolator(new CycleInterpolator(1));
         scaleAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.playTogether(translationAnimator, scaleAnimator);
         // Setting the set's duration also applies 1000 ms to both children, overriding their own
         // durations.
@@ -163,8 +165,8 @@ public class PulseButton extends BaseFrameView {
     }
 
     /**
-     * Each call goes through startPulse, which builds two new animators and adds them to the same
-     * set.
+     * Each call goes through startPulse, which builds two new animators and plays them in a fresh
+     * set, replacing the previous one.
      */
     @Override
     public void startAnimation() {
