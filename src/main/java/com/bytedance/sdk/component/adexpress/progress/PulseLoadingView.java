@@ -534,12 +534,11 @@ public class PulseLoadingView extends FrameLayout {
                 (int) (height * 0.53)
         );
         layoutParams.gravity = Gravity.CENTER;
-        // topMargin is taken from the box width and leftMargin from the box height. With the 248 x
-        // 212 box that gives top 119 and left 101.
-        layoutParams.topMargin=layoutParams.width/2-5;
-        layoutParams.leftMargin=layoutParams.height/2-5;
+        // topMargin and leftMargin are both zero for the logo box.
+        layoutParams.topMargin=0;
+        layoutParams.leftMargin=0;
         // Under FrameLayout CENTER gravity, the left and top margins are added to the centered
-        // position. In the example the logo sits 101 right and 119 down from center.
+        // position. With zero margins the logo stays at the center.
         logoView.setLayoutParams(layoutParams);
         addView(logoView);
     }
