@@ -31,6 +31,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class RippleRingView extends View {
    private Paint paint;
    private ObjectAnimator ringAnimator;
+   private ValueAnimator radiusAnimator;
    /**
     * Starts at 10 to match the first value of the radius animation, so the first frame does not
     * jump.
@@ -255,6 +256,13 @@ public class RippleRingView extends View {
          q_2.I(result);
       }
 
+      if (this.radiusAnimator != null) {
+         this.radiusAnimator.removeAllListeners();
+         this.radiusAnimator.removeAllUpdateListeners();
+         this.radiusAnimator.cancel();
+         this.radiusAnimator = null;
+      }
+
       this.clearAnimation();
    }
 
@@ -298,6 +306,7 @@ public class RippleRingView extends View {
       // view. For a 200x160 view: min(100, 80) - 18 = 62.
       maxRadius = (int)Math.min(halfWidth, halfHeight) - 18;
       ValueAnimator animator = ValueAnimator.ofInt(new int[]{10, maxRadius});
+      this.radiusAnimator = animator;
       // The control points (0, 0.2) and (0.3, 1) give a quick start that settles slowly toward
       // maxRadius.
       animator.setInterpolator(new PathInterpolator(0.0F, 0.2F, 0.3F, 1.0F));
