@@ -161,6 +161,9 @@ public class ShimmerView extends View {
     public void onDraw(Canvas canvas) {
         a_2.a();
         super.onDraw(canvas);
+        if (bitmap == null) {
+            return;
+        }
         canvas.drawBitmap(bitmap, bitmapRect, viewRect, paint);
         canvas.save();
 
