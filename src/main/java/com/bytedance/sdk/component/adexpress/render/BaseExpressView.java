@@ -98,7 +98,7 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
             webView = obtainWebView(this.context, templateId);
             if (webView == null) {
                 if (AdExpressUtils.getAppContext() != null) {
-                    this.webView = new AdWebView(AdExpressUtils.getAppContext(), AdWebView.ViewMode.NORMAL);
+                    this.webView = new AdWebView(AdExpressUtils.getAppContext(), getWebViewType());
                 } else {
                     return;
                 }
@@ -412,6 +412,9 @@ public abstract class BaseExpressView implements RenderableView, ExpressLifecycl
         // Set before onRelease, so a call back into destroy from onRelease returns early.
         destroyed.set(true);
         onRelease();
+        if (webView == null) {
+            return;
+        }
         // The WebView is removed from its parent first, because Android refuses to add a view that
         // still has a parent when the pool hands it out again.
         if (webView.getParent() != null) {
