@@ -76,8 +76,10 @@ public class JsBridge {
       }
       // If no handler was set, or it has been garbage-collected, the call is dropped silently and
       // the page gets no error.
-      if (target != null && target.get() != null)
-         target.get().invokeMethod(methodName);
+      WeakReference<JsMethodHandler> ref = target;
+      JsMethodHandler handler = ref != null ? ref.get() : null;
+      if (handler != null)
+         handler.invokeMethod(methodName);
    }
 
    public void setTarget(JsMethodHandler target) {
