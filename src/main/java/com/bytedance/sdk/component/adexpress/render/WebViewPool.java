@@ -171,6 +171,14 @@ public class WebViewPool {
         return instance;
     }
 
+    private void releaseJsInterface(AdWebView adWebView) {
+        WebView webView = adWebView.getWebView();
+        if (webView != null) {
+            jsBridges.remove(webView.hashCode());
+            jsInterfaces.remove(webView.hashCode());
+        }
+    }
+
     /**
      * Returns a view to the primary list, which is bounded by recycleLimit. After this call the
      * view may already be destroyed, so the caller must not keep using it.
@@ -204,6 +212,7 @@ public class WebViewPool {
         // the context it was shown in.
         if (pooledViews.size() >= recycleLimit) {
             try {
+                releaseJsInterface(webView);
                 // 将要销毁的WebView从Context中脱离
                 Context context = webView.getContext();
                 if (context instanceof MutableContextWrapper) {
@@ -281,8 +290,8 @@ public class WebViewPool {
     }
 
     /**
-     * Destroys the view without pooling it and leaves MainWebViewPool and the bridge maps as they
-     * are. Returns false only for null, and true otherwise, even when destroy threw.
+     * Destroys the view without pooling it, leaves MainWebViewPool as it is and drops the view's
+     * bridge entries. Returns false only for null, and true otherwise, even when destroy threw.
      */
     public boolean detachView(AdWebView adWebView) {
         a_2.a();
@@ -310,6 +319,7 @@ public class WebViewPool {
                 ((MutableContextWrapper) context).setBaseContext(
                         context.getApplicationContext());
             }
+            releaseJsInterface(adWebView);
             adWebView.destroy();
         } catch (Throwable e) {
             e.getMessage();
@@ -473,7 +483,7 @@ public class WebViewPool {
 
     /**
      * Destroys every view in both lists and then empties them, skipping null entries.
-     * MainWebViewPool and the bridge maps are not touched.
+     * MainWebViewPool is not touched; only each destroyed view's bridge entries are dropped.
      */
     public void clear() {
         a_2.a();
@@ -498,6 +508,7 @@ public class WebViewPool {
         for (AdWebView adWebView : pooledViews) {
             if (adWebView != null) {
                 try {
+                    releaseJsInterface(adWebView);
                     Context obj = adWebView.getContext();
                     if (obj instanceof MutableContextWrapper) {
                         ((MutableContextWrapper) obj).setBaseContext(obj.getApplicationContext());
@@ -513,6 +524,7 @@ public class WebViewPool {
         for (AdWebView adWebView : secondaryPooledViews) {
             if (adWebView != null) {
                 try {
+                    releaseJsInterface(adWebView);
                     Context obj = adWebView.getContext();
                     if (obj instanceof MutableContextWrapper) {
                         ((MutableContextWrapper) obj).setBaseContext(obj.getApplicationContext());
@@ -588,6 +600,7 @@ public class WebViewPool {
         // detached.
         if (secondaryPooledViews.size() >= cacheLimit) {
             try {
+                releaseJsInterface(webView);
                 //将要销毁的WebView从Context中脱离
                 Context context = webView.getContext();
                 if (context instanceof MutableContextWrapper) {
@@ -785,6 +798,7 @@ public class WebViewPool {
             MainWebViewPool.recycle(adWebView);
         } else {
             try {
+                releaseJsInterface(adWebView);
                 Context context = adWebView.getContext();
                 if (context instanceof MutableContextWrapper) {
                     ((MutableContextWrapper) context).setBaseContext(context.getApplicationContext());
