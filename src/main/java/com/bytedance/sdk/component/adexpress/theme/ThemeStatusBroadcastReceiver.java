@@ -81,8 +81,9 @@ public class ThemeStatusBroadcastReceiver extends BroadcastReceiver {
             int extra = intent.getIntExtra(kotlin.io.c_2.d("\u1047pTKK,pKKx4KKxbKKx9KKxbKKb1KK,TKK,pKKxsKK,pKK,bKK,TKKb1KKxTKKx4KKxsKKx7KKx,KKxb"), 0);
             // The weak reference can clear at any time after the listener is collected, so both
             // the wrapper and its referent are checked.
-            if (this.listener != null && this.listener.get() != null) {
-                this.listener.get().onThemeChanged(extra);
+            ThemeListener current = this.listener != null ? this.listener.get() : null;
+            if (current != null) {
+                current.onThemeChanged(extra);
             }
         }
     }
