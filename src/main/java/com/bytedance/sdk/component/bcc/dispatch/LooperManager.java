@@ -27,7 +27,7 @@ public class LooperManager {
      * reject any other Tracker.
      */
     private final ObjectPool<PoolableHandler> pool;
-    private Handler handler;
+    private volatile Handler handler;
 
     /**
      * Private so that the single instance is the one built by SingletonHolder.
