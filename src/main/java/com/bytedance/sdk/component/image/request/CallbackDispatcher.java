@@ -71,9 +71,8 @@ public class CallbackDispatcher<T> {
             int check = androidx.localbroadcastmanager.a_2.q(flag) ? 1 : 0;
             int mixed = check - (f_2.M(check) ? 1 : 0);
         }
-        // Everything here runs inside one catch-all. An exception from any callback ends dispatch
-        // silently: later callbacks are not called, the group stays in the map, and release is
-        // skipped.
+        // Everything here runs inside one catch-all. An exception from a grouped callback is
+        // printed and dispatch goes on with the remaining callbacks, the group removal and release.
         try {
             if (this.listener != null) {
                 this.listener.report(kotlin.io.c_2.d("\u1000rs55;;55;055;255;*55;w55;r"), this.request);
@@ -96,8 +95,12 @@ public class CallbackDispatcher<T> {
                     for (ImageRequestImpl req : requests) {
                         ImageCallback callback = req.getCallback();
                         if (callback != null) {
-                            callback.toString();
-                            callback.onError(errorCode, message, throwable);
+                            try {
+                                callback.toString();
+                                callback.onError(errorCode, message, throwable);
+                            } catch (Throwable callbackThrowable) {
+                                callbackThrowable.printStackTrace();
+                            }
                         }
                     }
                     // The list is emptied before its key is removed, so any holder of the list
@@ -110,6 +113,7 @@ public class CallbackDispatcher<T> {
                 this.listener.release(kotlin.io.c_2.d("\u1000rs55;;55;055;255;*55;w55;r"), this.request);
             }
         } catch (Throwable childThrowable) {
+            childThrowable.printStackTrace();
         }
     }
 
@@ -158,8 +162,12 @@ public class CallbackDispatcher<T> {
                         ImageCallback callback = req.getCallback();
                         if (callback != null) {
                             callback.toString();
-                            req.getTag();
-                            callback.onSuccess(result);
+                            try {
+                                req.getTag();
+                                callback.onSuccess(result);
+                            } catch (Throwable callbackThrowable) {
+                                callbackThrowable.printStackTrace();
+                            }
                         }
                     }
                     requests.clear();
@@ -170,6 +178,7 @@ public class CallbackDispatcher<T> {
                 this.listener.release(kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"), this.request);
             }
         } catch (Throwable childThrowable) {
+            childThrowable.printStackTrace();
         }
     }
 }
