@@ -535,8 +535,10 @@ public class MessageStore extends BatchQueue {
             try {
                 EventDecryptor decryptor = ComponentCacheManager.getInstance().getEventDecryptor();
                 while (query.moveToNext()) {
+                    String string = null;
+                    JSONObject object = null;
                     try {
-                        String string = query.getString(query.getColumnIndex(idColumn));
+                        string = query.getString(query.getColumnIndex(idColumn));
                         String content = query.getString(query.getColumnIndex(contentColumn));
                         int encrypted = query.getInt(query.getColumnIndex(encryptedColumn));
                         int count = FeatureFlags.isExtendedEnabled() && getState() == 3
@@ -560,7 +562,7 @@ public class MessageStore extends BatchQueue {
                         if (items.size() > 100) {
                             break;
                         }
-                        JSONObject object = new JSONObject(content);
+                        object = new JSONObject(content);
                         AdRecord adRecord = new AdRecord(string, object);
                         adRecord.setState(getState());
                         adRecord.setMode(getStatus());
@@ -571,6 +573,10 @@ public class MessageStore extends BatchQueue {
                         items.add(adRecord);
                     } catch (Throwable e) {
                         e.getMessage();
+                        // 内容无法解密或解析的缓存同样加入待删除列表
+                        if (string != null && object == null) {
+                            skippedIds.add(string);
+                        }
                     }
                 }
             } finally {
