@@ -114,4 +114,9 @@ public class CacheDatabaseHelper extends SQLiteOpenHelper {
     } catch (Throwable e) {
     }
   }
+
+  @Override
+  public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    onUpgrade(db, oldVersion, newVersion);
+  }
 }
