@@ -1503,6 +1503,7 @@ public class MetricsReporter {
          this.getWriteBytes().set(0L);
          this.getStartCount().set(0L);
          this.getOpenCount().set(0L);
+         this.getCloseCount().set(0L);
          this.getHitCount().set(0L);
          this.getPageCount().set(0L);
          this.getRetryCount().set(0L);
