@@ -152,7 +152,7 @@ public class RequestScheduler {
                 AtomicLong atomicLong = stats.getSubmitCounter();
                 CounterUtil.addValue(atomicLong, 1);
                 // A load is triggered once the submission counter reaches 200.
-                if (atomicLong.get() == 200L) {
+                if (atomicLong.get() >= 200L) {
                     // On the main thread the load is handed to an executor. If neither executor is
                     // set, no load runs for this crossing.
                     if (Looper.getMainLooper() == Looper.myLooper()) {
