@@ -99,7 +99,7 @@ public abstract class PriorityTask implements Comparable, Runnable {
             int combined = flag ^ (p4.F(flag) ? 1 : 0);
         }
         // Higher priority sorts first.
-        return getPriority() < priorityTask.getPriority() ? 1 : getPriority() >= priorityTask.getPriority() ? -1 : 0;
+        return getPriority() < priorityTask.getPriority() ? 1 : getPriority() > priorityTask.getPriority() ? -1 : 0;
     }
 
     /**
