@@ -64,6 +64,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
     private volatile Handler handler;
     private DispatchTarget target;
     private final Object lock = new Object();
+    private boolean resultNotified = false;
 
     private volatile boolean enabled = true;
     private volatile long lastRetryAt = 0;
@@ -491,7 +492,10 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                 try {
                     long startTime = System.nanoTime();
 
-                    lock.wait(timeEx);
+                    if (!resultNotified) {
+                        lock.wait(timeEx);
+                    }
+                    resultNotified = false;
 
                     long endTime = System.nanoTime();
                     long sendTime = endTime - startTime;
@@ -828,6 +832,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             if (state == STATE_CHECK_OP) {
                 // Wakes awaitWorker only while the dispatcher is still in STATE_CHECK_OP. Results
                 // in other states never notify.
+                resultNotified = true;
                 lock.notify();
             }
         }
@@ -934,10 +939,11 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                 map.get(group).add(item);
             }
 
+            inFlight.addAndGet(map.size() - 1);
             for (final Integer key : map.keySet()) {
                 if (key.intValue() != 0 && ComponentCacheManager.getInstance().getEntries() != null
                         && ComponentCacheManager.getInstance().getEntries().get(key) != null) {
-                    ((DispatchTarget) ComponentCacheManager.getInstance().getEntries().get(key)).dispatch(normal, new ResultCallback() {
+                    ((DispatchTarget) ComponentCacheManager.getInstance().getEntries().get(key)).dispatch(map.get(key), new ResultCallback() {
                         @Override
                         public void onComplete(List<CheckerSet> loaded) {
                             try {
@@ -963,7 +969,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                     });
                     continue;
                 }
-                target.dispatch(normal, new ResultCallback() {
+                target.dispatch(map.get(key), new ResultCallback() {
                     @Override
                     public void onComplete(List<CheckerSet> loaded) {
                         try {
