@@ -188,9 +188,10 @@ class ImageLoadStep
 					int flag = com.google.android.gms.measurement.sdk.api.a_2.H(check | 19842) ? 1 : 0;
 					int nested = flag - (com.google.android.gms.measurement_base.a_2.n(flag) ? 1 : 0);
 				}
-				// With no responder the result is dropped. The early return also skips the removal
-				// below, so the task stays in activeRequests.
+				// With no responder the result is dropped, and the task is removed from
+				// activeRequests before returning.
 				if (getResponder(ImageLoadStep.this) == null) {
+					getActiveRequests(ImageLoadStep.this).remove(task);
 					return;
 				}
                 getResponder(ImageLoadStep.this).dispatchResult(Messages.formatMessage(getLoader(ImageLoadStep.this).toJson(result), task.isEnabled()), endpoint);
@@ -218,6 +219,7 @@ class ImageLoadStep
                 }
 
                 if (getResponder(ImageLoadStep.this) == null) {
+                    getActiveRequests(ImageLoadStep.this).remove(task);
                     return;
                 }
                 // Errors reach the same responder as results, formatted by Messages.formatError,
@@ -304,7 +306,7 @@ class ImageLoadStep
 		}
 		Type genericSuperclass = wrapper1.getClass().getGenericSuperclass();
 		// Null here means the class has no superclass to read. The IllegalStateException thrown
-		// instead is caught by load(), which queues the endpoint.
+		// instead is caught by load(), which answers with the error.
 		if (genericSuperclass == null) {
 			throw new IllegalStateException(kotlin.io.c_2.d("\u1000rs55r<55;w55or55;@55;Y55;r55R555;255os55R555;I55;Y55or55R555o555;055oR55;055;<55;w55or55;w55oR55;255oH55;w55;r55sY55R0"));
 		}
@@ -389,11 +391,10 @@ class ImageLoadStep
 			// else if key 在缓存中都找不到 就不用解析了
 		} catch (IllegalStateException ise) {
             // This catches IllegalStateException from any step inside the try, including handler
-            // execution, not only type resolution. The endpoint is queued in pendingRequests and
-            // the caller gets the same empty, unsuccessful result as the async path.
+            // execution, not only type resolution. The caller gets the formatted error as the
+            // final answer.
             endpoint.toString();
-			this.pendingRequests.add(endpoint);
-            return new Result2(false, Messages.getEmpty(), null);
+            return new Result2(true, Messages.formatError(ise), null);
 		}
         endpoint.toString();
         // Null means no registry knows this host. Callers must handle it as a separate outcome
@@ -424,7 +425,6 @@ class ImageLoadStep
         for (CallbackTask task : this.activeRequests) {
             task.cancel();
         }
-		// pendingRequests is not emptied here, so queued endpoints survive clear().
 		this.activeRequests.clear();
 		this.wrappers.clear();
 		this.factories.clear();
@@ -499,7 +499,7 @@ class ImageLoadStep
 
 	/**
 	 * success true means message carries the final serialized result. False means the answer comes
-	 * later via the responder, or the request was queued.
+	 * later via the responder.
 	 */
 	public static final class Result2 {
 
