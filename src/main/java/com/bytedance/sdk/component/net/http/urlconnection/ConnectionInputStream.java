@@ -31,8 +31,8 @@ public class ConnectionInputStream extends InputStream {
    HttpURLConnection connection;
 
    /**
-    * Either argument may be null. With a null stream, every read and available call returns 0. A
-    * null connection is simply skipped on close.
+    * Either argument may be null. With a null stream, available returns 0 and every read reports end
+    * of stream. A null connection is simply skipped on close.
     */
    public ConnectionInputStream(InputStream wrappedStream, HttpURLConnection connection) {
       a_2.a();
@@ -114,18 +114,20 @@ public class ConnectionInputStream extends InputStream {
       }
 
       // The stream is closed before the connection is disconnected. Each field is cleared only
-      // after its own step, so a second close does nothing. If stream.close throws, disconnect
-      // never runs and both fields keep their values.
+      // after its own step, so a second close does nothing. If stream.close throws, the stream
+      // field keeps its value and disconnect still runs.
       InputStream stream = this.wrappedStream;
-      if (stream != null) {
-         stream.close();
-         this.wrappedStream = null;
-      }
-
-      HttpURLConnection conn = this.connection;
-      if (conn != null) {
-         conn.disconnect();
-         this.connection = null;
+      try {
+         if (stream != null) {
+            stream.close();
+            this.wrappedStream = null;
+         }
+      } finally {
+         HttpURLConnection conn = this.connection;
+         if (conn != null) {
+            conn.disconnect();
+            this.connection = null;
+         }
       }
    }
 
@@ -212,9 +214,8 @@ public class ConnectionInputStream extends InputStream {
       }
 
       InputStream stream = this.wrappedStream;
-      // With no stream this returns 0, a zero byte value, and never the -1 end-of-stream value. A
-      // caller that reads until -1 keeps getting 0 after close.
-      return stream != null ? stream.read() : 0;
+      // With no stream this returns the -1 end-of-stream value.
+      return stream != null ? stream.read() : -1;
    }
 
    @Override
@@ -246,8 +247,8 @@ public class ConnectionInputStream extends InputStream {
       }
 
       InputStream stream = this.wrappedStream;
-      // With no stream this returns 0 bytes read, whatever the buffer is.
-      return stream != null ? stream.read(buffer) : 0;
+      // With no stream this returns 0 for an empty buffer and -1 end of stream otherwise.
+      return stream != null ? stream.read(buffer) : (buffer.length == 0 ? 0 : -1);
    }
 
    @Override
@@ -274,8 +275,8 @@ public class ConnectionInputStream extends InputStream {
 
       InputStream stream = this.wrappedStream;
       // Offset and length are not checked here and are passed to the wrapped stream as given. With
-      // no stream this returns 0 for any values.
-      return stream != null ? stream.read(buffer, offset, length) : 0;
+      // no stream this returns 0 for a zero length and -1 end of stream otherwise.
+      return stream != null ? stream.read(buffer, offset, length) : (length == 0 ? 0 : -1);
    }
 
    @Override
