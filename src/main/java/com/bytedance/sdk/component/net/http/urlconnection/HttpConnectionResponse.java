@@ -76,8 +76,8 @@ public class HttpConnectionResponse extends ResponseBody2 {
     }
 
     /**
-     * No connection is kept, so headers() returns an empty set. string() returns the message only
-     * when it is non-empty.
+     * No connection is kept, so headers() returns an empty set and string() returns the message as
+     * given, null included.
      */
     public HttpConnectionResponse(int statusCode, String message, HttpRequest2 requestParam) {
         a_2.a();
@@ -316,6 +316,9 @@ public class HttpConnectionResponse extends ResponseBody2 {
             return statusMessage;
         }
 
+        if (this.connection == null) {
+            return statusMessage;
+        }
         // A non-null connection is needed to reach this line.
         return this.connection.getResponseMessage();
     }
