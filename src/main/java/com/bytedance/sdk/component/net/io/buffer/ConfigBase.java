@@ -25,8 +25,8 @@ final class ConfigBase extends ByteString2 {
    final transient int[] directory;
 
    public ConfigBase(Buffer2 buffer, int byteCount) {
-      a_2.a();
       super(null);
+      a_2.a();
       // Throws unless byteCount fits within the buffer's size.
       Util.checkOffsetAndCount(buffer.size, 0L, (long)byteCount);
       Segment s = buffer.head;
@@ -34,7 +34,7 @@ final class ConfigBase extends ByteString2 {
       int segmentCount = 0;
 
       // The first pass only counts segments so that both arrays can be sized before they are
-      // filled. It follows prev from the head, as the second pass does.
+      // filled. It follows next from the head, as the second pass does.
       for(int length = 0; length < byteCount; ++segmentCount) {
          int segmentLimit = s.limit;
          int segmentPos = s.pos;
@@ -45,7 +45,7 @@ final class ConfigBase extends ByteString2 {
          }
 
          length += segmentLimit - segmentPos;
-         s = s.prev;
+         s = s.next;
       }
 
       this.segments = new byte[segmentCount][];
@@ -53,7 +53,7 @@ final class ConfigBase extends ByteString2 {
       int index = 0;
       s = buffer.head;
 
-      for(; offset < byteCount; s = s.prev) {
+      for(; offset < byteCount; s = s.next) {
          this.segments[index] = s.data;
          offset += s.limit - s.pos;
          // The last segment may hold more bytes than this string takes, so its end offset is
