@@ -512,7 +512,7 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
                 rd += read;
                 // Flushes when the buffer has filled to a 16384 boundary (e.g. reads of 10000 +
                 // 6384) or when rd reaches the expected remaining bytes, contentLength - offset.
-                if ((rd % buf.length == 0) || rd == contentLength - offset) {
+                if (len == buf.length || (rd % buf.length == 0) || rd == contentLength - offset) {
                     tfile.seek(startPos);
                     tfile.write(buf, 0, len);
                     startPos += len;
@@ -609,7 +609,9 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
         putHeader(kotlin.io.c_2.d("\u1050eHUUGhUUJ<UUJjUUJ=UUJG"), rangeValue.toString());
 
         if (TextUtils.isEmpty(body)) {
-            callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u101d+]QQzzQQ(aQQNqQQaQQQN6QQ(]QQaQQQ+zQQN#QQ(QQQ(+QQ(6")));
+            if (callback != null) {
+                callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u101d+]QQzzQQ(aQQNqQQaQQQN6QQ(]QQaQQQ+zQQN#QQ(QQQ(+QQ(6")));
+            }
             return;
         }
 
@@ -624,7 +626,9 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
                 builder.setRetryCount(maxRetries);
             }
         } catch (IllegalArgumentException e) {
-            callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u1012|8RRNNRRwxRR,$RRxRRR,(RRw8RRxRRR,_RR,VRRw|RRxRRR,WRRxRRRw,RR,WRR,$RR,(RR,|RRxRRR|vRRN|RRN|RRNRRRxRRR,VRRwxRRxRRR|vRRN|RRN|RRNRRRN8RRxRRRNNRRNxRR|$")));
+            if (callback != null) {
+                callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u1012|8RRNNRRwxRR,$RRxRRR,(RRw8RRxRRR,_RR,VRRw|RRxRRR,WRRxRRRw,RR,WRR,$RR,(RR,|RRxRRR|vRRN|RRN|RRNRRRxRRR,VRRwxRRxRRR|vRRN|RRN|RRNRRRN8RRxRRRNNRRNxRR|$")));
+            }
             return;
         }
         copyHeaders(builder);
@@ -632,7 +636,9 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
                 .build();
         Call2 call = dispatcher.newCall(request);
         if (call == null) {
-            callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u1044-p<<MO<<Mw<<BB<<H<<<Mp<<M$<<MW<<MW<<H<<<Mw<<BH<<BH<<M&<<BH")));
+            if (callback != null) {
+                callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u1044-p<<MO<<Mw<<BB<<H<<<Mp<<M$<<MW<<MW<<H<<<Mw<<BH<<BH<<M&<<BH")));
+            }
             return;
         }
 
@@ -775,7 +781,7 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
                             while ((read = inputStream.read(buf, len, buf.length - len)) != -1) {
                                 len += read;
                                 rd += read;
-                                if ((rd % buf.length == 0) || rd == contentLength - file_offset) {
+                                if (len == buf.length || (rd % buf.length == 0) || rd == contentLength - file_offset) {
                                     tempFile2.seek(startPos);
                                     tempFile2.write(buf, 0, len);
                                     startPos += len;
