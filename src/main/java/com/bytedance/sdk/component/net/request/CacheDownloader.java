@@ -389,6 +389,12 @@ public class CacheDownloader extends com.bytedance.sdk.component.net.request.Bas
         }
         try {
             builder.setPayloadText(body);
+            if (!TextUtils.isEmpty(url)) {
+                builder.setUrl(url);
+            }
+            if (maxRetries > 0) {
+                builder.setRetryCount(maxRetries);
+            }
         } catch (IllegalArgumentException e) {
             return null;
         }

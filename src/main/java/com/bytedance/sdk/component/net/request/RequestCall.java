@@ -164,7 +164,13 @@ public class RequestCall extends BaseRequest {
             // The request id is used as the tag, so a queued call can be matched back to this
             // request.
             builder.setTag((Object) getRequestId());
-            // Unlike execute, this path applies neither url nor maxRetries.
+            // As in execute, url and maxRetries are applied only when set.
+            if (!TextUtils.isEmpty(url)) {
+                builder.setUrl(url);
+            }
+            if (maxRetries > 0) {
+                builder.setRetryCount(maxRetries);
+            }
             HttpRequest2 request = builder.useDefaults().build();
 
             ResponseBody2 body = dispatcher.newCall(request).execute();

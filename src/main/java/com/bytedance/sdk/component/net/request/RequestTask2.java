@@ -130,6 +130,12 @@ public class RequestTask2 extends BaseRequest {
                 return returnEntry;
             }
 
+            if (!TextUtils.isEmpty(url)) {
+                requestBuilder.setUrl(url);
+            }
+            if (maxRetries > 0) {
+                requestBuilder.setRetryCount(maxRetries);
+            }
             requestBuilder.setPayloadText(body);
             if (requestBody == null) {
                 returnEntry = new CacheEntry(false, 5000, kotlin.io.c_2.d("\u102enE,,n_,,n*,,nn,,Vi,,V*,,nc,,VV,,ng,,ng,,V*,,nY,,VE,,nj"), null, kotlin.io.c_2.d("\u1019hrMMhKMMh^MMhhMM@sMM@^MMhAMM@@MMhWMMhWMM@^MMhKMMh^MMhhMM@s"), 1, 1);
