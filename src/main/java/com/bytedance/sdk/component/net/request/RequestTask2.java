@@ -217,7 +217,9 @@ public class RequestTask2 extends BaseRequest {
         try {
             HttpRequest2.Builder requestBuilder = new HttpRequest2.Builder();
             if (TextUtils.isEmpty(body)) {
-                callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u101d+]QQzzQQ(aQQNqQQaQQQN6QQ(]QQaQQQ+zQQN#QQ(QQQ(+QQ(6")));
+                if (callback != null) {
+                    callback.onFailure(this, new IOException(kotlin.io.c_2.d("\u101d+]QQzzQQ(aQQNqQQaQQQN6QQ(]QQaQQQ+zQQN#QQ(QQQ(+QQ(6")));
+                }
                 return;
             }
 
