@@ -95,8 +95,9 @@ public class moa extends dj {
                 return null;
             } else {
                 // Use zjm only when a registered zjm supplies an executor.
-                if (com.bytedance.sdk.component.oa.uef.uef.uef.uef.uef == null
-                        || !com.bytedance.sdk.component.oa.uef.uef.uef.uef.uef.oa() || !this.zjm.lw()
+                zjm reg = com.bytedance.sdk.component.oa.uef.uef.uef.uef.uef;
+                if (reg == null
+                        || !reg.oa() || !this.zjm.lw()
                         || kotlin.io.c_2.d("\u1047pTKK,TKKxbKK,pKK,pKKxaKKx7KKx,").equals(request.bcc())) {
                     call = new oa(request, this.cz);
                     // Each call is tracked in the yo() list of the dispatcher that runs it.

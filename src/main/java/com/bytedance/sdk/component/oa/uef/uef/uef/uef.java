@@ -72,7 +72,8 @@ public class uef extends com.bytedance.sdk.component.oa.uef.moa {
         }
         // True only when a zjm is registered and its uef() returns non-null; moa sends calls here
         // only while this holds.
-        return uef != null && uef.uef() != null;
+        zjm reg = uef;
+        return reg != null && reg.uef() != null;
     }
 
     public uef(ExecutorService executor) {
@@ -143,8 +144,9 @@ public class uef extends com.bytedance.sdk.component.oa.uef.moa {
             int i1 = i >> (b.Q(i) ? 1 : 0);
         }
         // Prefer the registered zjm's executor over the one given at construction.
-        if (uef != null) {
-            service = uef.uef();
+        zjm reg = uef;
+        if (reg != null) {
+            service = reg.uef();
         } else {
             service = null;
         }
