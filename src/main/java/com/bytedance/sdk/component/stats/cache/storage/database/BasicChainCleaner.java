@@ -536,9 +536,11 @@ class BasicChainCleaner {
         public void insertBatch(String table, String nullColumnHack, List<BatchItem> batchItems) {
             Bootstrap.init();
             synchronized (this) {
+                boolean transactionBegun = false;
                 try {
                     ensureOpen();
                     database.beginTransaction();
+                    transactionBegun = true;
                     ContentValues iterateContentValues = new ContentValues();
                     for (int i = 0; i < batchItems.size(); i++) {
                         BatchItem batchItem = batchItems.get(i);
@@ -587,10 +589,10 @@ class BasicChainCleaner {
                         throw e;
                     }
                 } finally {
-                    // Skipped when the database could not be opened, so endTransaction is never
-                    // called without a database. Without setTransactionSuccessful, this rolls back
+                    // Skipped when the transaction was never begun, so endTransaction is never
+                    // called without one. Without setTransactionSuccessful, this rolls back
                     // every row of the batch.
-                    if (database != null) {
+                    if (transactionBegun) {
                         database.endTransaction();
                     }
                 }
