@@ -363,4 +363,13 @@ public class ConfigBase extends WebViewClient {
         return delegate.shouldOverrideUrlLoading(webView, str);
     }
 
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        TouchTracker.TouchCallback listener = this.listener;
+        if (listener != null) {
+            listener.onTouchStart();
+        }
+        return delegate.shouldOverrideUrlLoading(webView, webResourceRequest);
+    }
+
 }
