@@ -56,7 +56,7 @@ public class TouchTracker extends TouchSlopListener implements Tracker.HandlerCa
     // 起始Y坐标
     private float startY = -1;
     // 起始时间
-    private long startTime;
+    private long startTime = -1;
     // 最后一次触摸的X坐标
     private volatile float lastX;
     // 最后一次触摸的Y坐标
