@@ -269,6 +269,11 @@ public class FilterWord {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 * (id == null ? 0 : id.hashCode()) + (name == null ? 0 : name.hashCode());
+	}
+
 	/**
 	 * May be null when the no-arg constructor or setId(null) was used.
 	 */
