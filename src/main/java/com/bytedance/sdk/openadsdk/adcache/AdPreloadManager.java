@@ -48,7 +48,7 @@ public class AdPreloadManager {
     private final Handler handler;
     /**
      * Kept in insertion order. New views are appended and eviction takes index 0, so the head is
-     * always the oldest entry. No lock guards this list.
+     * always the oldest entry. Every access holds the list's own monitor.
      */
     private final ArrayList<FullScreenAdView> cache;
 
@@ -140,7 +140,9 @@ public class AdPreloadManager {
                 if (msg.obj instanceof FullScreenAdView) {
                     // Removed by identity rather than index, because evictions shift positions.
                     // Removing before destroy keeps the cache from ever holding a destroyed view.
-                    getCache(AdPreloadManager.this).remove(msg.obj);
+                    synchronized (getCache(AdPreloadManager.this)) {
+                        getCache(AdPreloadManager.this).remove(msg.obj);
+                    }
                     ((FullScreenAdView) msg.obj).destroy();
                     return true; // 表示消息已被处理
                 }
@@ -235,23 +237,29 @@ public class AdPreloadManager {
         int targetIndex = -1;
         // Linear scan in which the first view whose cache key equals the MD5 wins. If two entries
         // share a key, the older one is served.
-        for (int i = 0; i < cache.size(); i++) {
-            FullScreenAdView adView = cache.get(i);
-            if(bidAdmMD5.equals(adView.getCacheKey())){
-                targetAdView = adView;
-                targetIndex = i;
-                break;
+        synchronized (cache) {
+            for (int i = 0; i < cache.size(); i++) {
+                FullScreenAdView adView = cache.get(i);
+                if(bidAdmMD5.equals(adView.getCacheKey())){
+                    targetAdView = adView;
+                    targetIndex = i;
+                    break;
+                }
             }
         }
 
         if (targetAdView != null) {
             // The pending timeout must be cancelled first, or the handler would later remove and
-            // destroy a view that is on screen. removeMessages matches on what alone, so every
-            // pending timeout with the same hash code is dropped.
-            handler.removeMessages(bidAdmMD5.hashCode());
+            // destroy a view that is on screen. removeMessages matches on what and on this view, so
+            // timeouts of other views with the same hash code stay pending.
+            handler.removeMessages(bidAdmMD5.hashCode(), targetAdView);
             // Taken out of the cache before showing, so a second call with the same key cannot get
             // the same view and a later eviction cannot destroy it.
-            cache.remove(targetIndex);
+            synchronized (cache) {
+                if (!cache.remove(targetAdView)) {
+                    return null;
+                }
+            }
             int queueSize = cache.size();
             adItem.setPreloaded(true);
             // Shown into the caller's container, not the placeholder FrameLayout the view was
@@ -334,31 +342,34 @@ public class AdPreloadManager {
                 // A failure after the add leaves the new view in the cache.
                 try {
 
-                    // Evict before adding so the size never exceeds maxSize. Example: with maxSize
-                    // 2 and cache [A, B], adding C destroys A and leaves [B, C].
-                    if (getCache(AdPreloadManager.this).size() >= getMaxSize(AdPreloadManager.this)) {
-                        //扔最久的
-                        int queueSize = getCache(AdPreloadManager.this).size();
-                        FullScreenAdView topFreeAdView = (FullScreenAdView) getCache(AdPreloadManager.this).remove(0);
-                        if (topFreeAdView != null) {
-                            // The evicted view's timeout is cancelled, so the handler does not
-                            // remove and destroy it again after this destroy.
-                            getHandler(AdPreloadManager.this).removeMessages(topFreeAdView.getCacheKey().hashCode());
-                            topFreeAdView.destroy();
+                    final FullScreenAdView adView;
+                    synchronized (getCache(AdPreloadManager.this)) {
+                        // Evict before adding so the size never exceeds maxSize. Example: with maxSize
+                        // 2 and cache [A, B], adding C destroys A and leaves [B, C].
+                        if (getCache(AdPreloadManager.this).size() >= getMaxSize(AdPreloadManager.this)) {
+                            //扔最久的
+                            int queueSize = getCache(AdPreloadManager.this).size();
+                            FullScreenAdView topFreeAdView = (FullScreenAdView) getCache(AdPreloadManager.this).remove(0);
+                            if (topFreeAdView != null) {
+                                // The evicted view's timeout is cancelled, so the handler does not
+                                // remove and destroy it again after this destroy.
+                                getHandler(AdPreloadManager.this).removeMessages(topFreeAdView.getCacheKey().hashCode(), topFreeAdView);
+                                topFreeAdView.destroy();
+                            }
                         }
-                    }
 
-                    // Set before construction, so the flag stays true even if the constructor or
-                    // load throws.
-                    adItem.setPreloaded(true);
-                    // Built with the application context and a fresh FrameLayout as a temporary
-                    // parent. The real container is only supplied when preload shows the view.
-                    // bidAdmMD5 is passed in here, and preload matches entries by comparing
-                    // getCacheKey with that MD5.
-                    FullScreenAdView adView = new FullScreenAdView(AppContextHolder.getContext(), adItem, adItem.getAdType(), true, new FrameLayout(AppContextHolder.getContext()), bidAdmMD5);
-                    // Appended before load, so a lookup can return the view while it is still
-                    // loading.
-                    getCache(AdPreloadManager.this).add(adView);
+                        // Set before construction, so the flag stays true even if the constructor or
+                        // load throws.
+                        adItem.setPreloaded(true);
+                        // Built with the application context and a fresh FrameLayout as a temporary
+                        // parent. The real container is only supplied when preload shows the view.
+                        // bidAdmMD5 is passed in here, and preload matches entries by comparing
+                        // getCacheKey with that MD5.
+                        adView = new FullScreenAdView(AppContextHolder.getContext(), adItem, adItem.getAdType(), true, new FrameLayout(AppContextHolder.getContext()), bidAdmMD5);
+                        // Appended before load, so a lookup can return the view while it is still
+                        // loading.
+                        getCache(AdPreloadManager.this).add(adView);
+                    }
                     adView.load();
                     // 创建一个Message，用于在指定时间后执行清理缓存的操作
                     Message message = Message.obtain();
@@ -408,8 +419,10 @@ public class AdPreloadManager {
                                 int mixed = flag >> (com.google.android.gms.measurement_base.a_2.T(flag) ? 1 : 0);
                             }
                             //如果提前触发，就需要提前移除预加载超时避免触发
-                            getHandler(AdPreloadManager.this).removeMessages(bidAdmMD5.hashCode());
-                            getCache(AdPreloadManager.this).remove(adView);
+                            getHandler(AdPreloadManager.this).removeMessages(bidAdmMD5.hashCode(), adView);
+                            synchronized (getCache(AdPreloadManager.this)) {
+                                getCache(AdPreloadManager.this).remove(adView);
+                            }
                             adView.destroy();
                         }
                     });
