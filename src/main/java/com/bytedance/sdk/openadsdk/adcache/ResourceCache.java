@@ -83,9 +83,14 @@ public class ResourceCache {
      * @return 预加载目录路径字符串。
      */
     private String getPreloadDir() {
-        // The path is built once and then reused; the directory is created on the first call only.
+        // The path is built once the cache root is available and then reused; the directory is
+        // created at that point only.
         if (TextUtils.isEmpty(preloadDir)) {
-            preloadDir = getCacheRoot() + File.separator + StringDecoder.decode("\u1002P7ii4iii4,ii0%ii04ii0mii0pii0%ii47");
+            String root = getCacheRoot();
+            if (TextUtils.isEmpty(root)) {
+                return null;
+            }
+            preloadDir = root + File.separator + StringDecoder.decode("\u1002P7ii4iii4,ii0%ii04ii0mii0pii0%ii47");
             File dir = new File(preloadDir);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -103,7 +108,11 @@ public class ResourceCache {
      */
     private String getResourceDir() {
         if (TextUtils.isEmpty(resourceDir)) {
-            resourceDir = getCacheRoot() + File.separator + StringDecoder.decode("\u101epSdd|Sdd|1dd|7dd|7dd|1dd|0");
+            String root = getCacheRoot();
+            if (TextUtils.isEmpty(root)) {
+                return null;
+            }
+            resourceDir = root + File.separator + StringDecoder.decode("\u101epSdd|Sdd|1dd|7dd|7dd|1dd|0");
             File dir = new File(resourceDir);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -266,6 +275,9 @@ public class ResourceCache {
             return;
         }
         String dir = verify == 1 ? getResourceDir() : getPreloadDir();
+        if (TextUtils.isEmpty(dir)) {
+            return;
+        }
 
         for (AdConfig.AdItem item : items) {
             String title = item.getTitle();
