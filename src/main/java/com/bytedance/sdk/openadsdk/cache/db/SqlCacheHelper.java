@@ -239,15 +239,14 @@ public class SqlCacheHelper {
                         if (!result.containsKey(columnName)) {
                             result.put(columnName, new LinkedList<String>());
                         }
-                        // If reading fails partway through a row, the columns already read in that
-                        // row hold one more value than the later ones.
                         result.get(columnName).add(cursor.getString(cursor
                                 .getColumnIndex(columnName)));
                     }
                 }
             }
         } catch (Throwable e) {
-            // Keep the rows read before the failure
+            // A read failure is passed on to the caller rather than returning partial rows
+            throw e;
         } finally {
             // Closing in finally releases the cursor even after a read failure.
             if (cursor != null) {

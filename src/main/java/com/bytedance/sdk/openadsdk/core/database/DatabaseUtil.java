@@ -292,10 +292,9 @@ public class DatabaseUtil {
                     }
                 }
             } catch (Throwable e) {
-                // On an error partway through, the rows read so far are returned. Lists may differ
-                // in length by one if the error hit in the middle of a row.
+                // A read failure is passed on to the caller rather than returning partial rows
                 cursor.close();
-                return map;
+                throw e;
             }
 
             cursor.close();
