@@ -5,6 +5,7 @@ import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -191,32 +192,38 @@ public class BasicChainCleaner extends AbstractFileCache {
                     boolean isWithinCountLimit = isWithinCountLimit(totalSize, count);
                     if (!isWithinCountLimit) {
                         // Oldest files come first when keyed by modification time
-                        TreeMap<Long, File> filesByModified = new TreeMap<>();
+                        TreeMap<Long, List<File>> filesByModified = new TreeMap<>();
                         for (File file : files) {
-                            // Keys are modification times, so files sharing a timestamp overwrite
-                            // each other. Only the last of them in list order can be deleted this
-                            // pass. File.lastModified gives 0 for a missing file, which sorts it
-                            // first.
-                            filesByModified.put(file.lastModified(), file);
+                            // Keys are modification times. Files sharing a timestamp are kept
+                            // together in list order. File.lastModified gives 0 for a missing
+                            // file, which sorts it first.
+                            long modified = file.lastModified();
+                            List<File> sameTime = filesByModified.get(modified);
+                            if (sameTime == null) {
+                                sameTime = new ArrayList<>();
+                                filesByModified.put(modified, sameTime);
+                            }
+                            sameTime.add(file);
                         }
-                        for (Map.Entry<Long, File> entry : filesByModified.entrySet()) {
+                        for (Map.Entry<Long, List<File>> entry : filesByModified.entrySet()) {
                             // The flag still holds the value computed before the loop. Stopping
                             // therefore relies only on the return after isUnderTarget.
                             if (entry != null && !isWithinCountLimit) {
-                                File file = entry.getValue();
-                                // Read before deleting, because a deleted file reports length 0.
-                                long length = file.length();
-                                boolean deleted = file.delete();
-                                if (deleted) {
-                                    count--;
-                                    totalSize -= length;
+                                for (File file : entry.getValue()) {
+                                    // Read before deleting, because a deleted file reports length 0.
+                                    long length = file.length();
+                                    boolean deleted = file.delete();
+                                    if (deleted) {
+                                        count--;
+                                        totalSize -= length;
+                                    }
+                                    // Checked even when the delete failed. In that case count is
+                                    // unchanged and the next oldest file is tried.
+                                    if (!isUnderTarget(file, totalSize, count)) {
+                                        continue;
+                                    }
+                                    return;
                                 }
-                                // Checked even when the delete failed. In that case count is
-                                // unchanged and the next oldest file is tried.
-                                if (!isUnderTarget(file, totalSize, count)) {
-                                    continue;
-                                }
-                                return;
                             }
                         }
                     }
