@@ -46,6 +46,19 @@ public class DislikeView extends FrameContainer implements FilterController.Code
      * Changed only by show and hide.
      */
     private boolean visible = false;
+    /**
+     * Set when detach clears the manager's listeners, so the next attach registers this view again.
+     */
+    private boolean listenersCleared = false;
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.listenersCleared && this.adModel != null) {
+            this.listenersCleared = false;
+            this.dislikeManager.addCodeListener(this);
+        }
+    }
 
     @Override
     public void onDetachedFromWindow() {
@@ -71,6 +84,7 @@ public class DislikeView extends FrameContainer implements FilterController.Code
         FilterController filterWordManager2 = this.dislikeManager;
         if (filterWordManager2 != null) {
             filterWordManager2.clearListeners();
+            this.listenersCleared = true;
         }
     }
 
