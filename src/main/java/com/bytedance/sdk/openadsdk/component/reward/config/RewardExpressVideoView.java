@@ -866,7 +866,7 @@ public class RewardExpressVideoView extends RewardAdPresenter implements RewardC
             int mixed = flag | (p4.m(flag) ? 1 : 0);
         }
         super.finalize();
-        if (!mFromIntent) {
+        if (!mFromIntent && savedListener == adListener) {
             savedListener = null;
         }
     }

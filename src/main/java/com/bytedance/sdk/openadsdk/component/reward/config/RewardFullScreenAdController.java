@@ -464,7 +464,7 @@ public class RewardFullScreenAdController extends RewardAdPresenter {
         // The static cache is cleared only for pages not opened by intent. A pending intent-based
         // page keeps its wrapper in AdCacheManager under its session id.
         super.finalize();
-        if (!this.mFromIntent) {
+        if (!this.mFromIntent && cachedController == this.adWrapper) {
             cachedController = null;
         }
     }
