@@ -162,8 +162,8 @@ public class ImpressionTracker {
             // and the clock reads 13500, the reported value is "3500".
             ItemSource.reportDuration(String.valueOf(SystemClock.elapsedRealtime() - this.startTime), adInfo, slotId, videoProgressTracker);
             this.startTime = 0;
-        } else {
-            // Any other event restarts the timer, including a hidden event before the impression.
+        } else if (eNot || !shown.get()) {
+            // A visible event restarts the timer, as does a hidden event before the impression.
             startTime = SystemClock.elapsedRealtime();
         }
     }
@@ -294,11 +294,11 @@ public class ImpressionTracker {
                 @Override
                 public void run() {
                     a_2.a();
+                    // A non-null extraParams is the same object the caller passed in, so the
+                    // size entries below are written into it. That object is what
+                    // forwardReport passes on.
+                    final JSONObject params = extraParams == null ? new JSONObject() : extraParams;
                     try {
-                        // A non-null extraParams is the same object the caller passed in, so the
-                        // size entries below are written into it. That object is what
-                        // forwardReport passes on.
-                        final JSONObject params = extraParams == null ? new JSONObject() : extraParams;
                         final JSONObject adViewSize = new JSONObject();
 
                         adViewSize.put(kotlin.io.c_2.d("\u1013x699zz99FS99Fx99zx99Fc"), adView.getWidth());
@@ -310,7 +310,7 @@ public class ImpressionTracker {
                     } catch (Throwable e) {
                         Logger2.error(kotlin.io.c_2.d("\u104dD9ffWWff>?ff>Zff>>ff%ZffWKff>Wff%fff>Mff%Kff%DffDRff>+ff>?ff>+ff>%ff>Wff%K"), kotlin.io.c_2.d("\u1025qE;;(U;;(+;;BK;;EC;;U;"), e);
                     }
-                    forwardReport(ImpressionTracker.this, extraParams, null);
+                    forwardReport(ImpressionTracker.this, params, null);
                 }
 
             });
