@@ -4,20 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import com.bratetec.nhallonebank.Finance;
 import com.bratetec.nhallonebank.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,19 @@ public class AppWidgetTest {
         return id;
     }
 
+    /** The app's own server setting, read when the application starts: a local port that nothing listens on. */
+    @BeforeClass
+    public static void pointTheServerAtAClosedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("app.baseDomain", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        }
+    }
+
+    @AfterClass
+    public static void forgetTheServer() {
+        System.clearProperty("app.baseDomain");
+    }
+
     private int visible(int widgetId, int viewId) {
         return widgets.getViewFor(widgetId).findViewById(viewId).getVisibility();
     }
@@ -64,6 +85,32 @@ public class AppWidgetTest {
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         assertEquals(View.VISIBLE, visible(id, R.id.messageViewLayout));
         assertEquals(app.getString(R.string.appWidgetNoKeyguard),
+                ((TextView) widgets.getViewFor(id).findViewById(R.id.messageTextview)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, visible(id, R.id.buttonLayout));
+        assertEquals(View.GONE, visible(id, R.id.messageViewLayout));
+    }
+
+    @Test
+    public void aBalanceRequestTheServerRefusesShowsTheNetworkErrorThenTheButtonsAgain() throws InterruptedException {
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsKeyguardSecure(true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.READ_PHONE_STATE);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "1f2e3d4c5b6a7980");
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("WIDGETTOKEN", "registered").commit();
+        int id = addWidget(new AppWidgetDark());
+
+        widgets.getViewFor(id).findViewById(R.id.balanceButtonLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The request goes out on a worker thread; the refused connection comes back to the main looper.
+        for (int i = 0; i < 100 && visible(id, R.id.messageViewLayout) != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(View.GONE, visible(id, R.id.balanceLoadingLayout));
+        assertEquals(View.VISIBLE, visible(id, R.id.messageViewLayout));
+        assertEquals(app.getString(R.string.appWidgetNetworkError),
                 ((TextView) widgets.getViewFor(id).findViewById(R.id.messageTextview)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

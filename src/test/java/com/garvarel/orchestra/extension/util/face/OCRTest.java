@@ -2,6 +2,7 @@ package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,27 @@ public class OCRTest {
         screen.onRequestPermissionsResult(PermissionCheckActivity.Companion.getCameraRequestCode(),
                 new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
 
+        JSONObject result = page.result();
+        assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
+        assertEquals("77777", new JSONObject(result.getString("errorMessage")).getString("errorCode"));
+    }
+
+    // An interrupted request delivers empty arrays, which grant nothing.
+    @Test
+    public void anInterruptedCameraRequestAnswersThePageWith77777AndOpensNoScanner() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(SHOW);
+
+        Intent asked = shadowOf(page.activity).getNextStartedActivity();
+        PermissionCheckActivity screen = Robolectric.buildActivity(PermissionCheckActivity.class, asked).setup().get();
+        screen.onRequestPermissionsResult(PermissionCheckActivity.Companion.getCameraRequestCode(),
+                new String[0], new int[0]);
+
+        // the screen and the system's permission prompt were started, but no scanner
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(page.activity).getNextStartedActivityForResult()) != null) {
+            assertNotEquals(OperaXRequestCode.REQ_OCR.get(), started.requestCode);
+        }
         JSONObject result = page.result();
         assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
         assertEquals("77777", new JSONObject(result.getString("errorMessage")).getString("errorCode"));
