@@ -602,6 +602,10 @@ public abstract class RewardPageBase
       // -1 is let through as well. A value of 0 or -1 makes the 700 handler finish at once and
       // call onSkipAvailable.
       if (remaining >= 0 || remaining == -1) {
+        // A tick still queued from before the pause is dropped, so only one chain runs.
+        if (handler != null) {
+          handler.removeMessages(700);
+        }
         Message message = Message.obtain();
         message.what = 700;
         message.arg1 = rewardContext.xs;
@@ -612,6 +616,9 @@ public abstract class RewardPageBase
     // set.
     if ((rewardContext.bcc > 0) && (rewardContext.oib.getAndSet(false)))
     {
+      if (handler != null) {
+        handler.removeMessages(900);
+      }
       Message message = Message.obtain();
       message.what = 900;
       message.arg1 = rewardContext.bcc;
