@@ -153,7 +153,7 @@ public class RewardEndCardView implements Controllable {
         int finalWidth = 0;
         int finalHeight = 0;
         if (constrainedByWidth) {
-            finalWidth = (int) Math.ceil((float) screenW * widthRatio);
+            finalWidth = (int) Math.ceil((float) screenH * widthRatio);
             finalHeight = screenH;
         } else {
             // Height is derived from the screen width. For example, a 1080x1920 image gives a
@@ -329,6 +329,10 @@ public class RewardEndCardView implements Controllable {
     public void onVolumeChanged(int volume) {
         // Only the change between muted and audible triggers start or stop. Changes between two
         // non-zero volumes only update the stored value.
+        if (ad.getAdSlot2() == null) {
+            audioVolume = volume;
+            return;
+        }
         if (audioVolume == 0 && volume > 0) {
             ad.getAdSlot2().getModel2().start(host.gestureHelper.getPlayPosition());
         } else if (audioVolume > 0 && volume == 0) {
