@@ -2097,7 +2097,7 @@ public class RewardPageController implements Controllable {
 
         // Only starts the clock when none is running, so two shows in a row keep the first start
         // time and no time is lost or counted twice.
-        if (lastTime == 0L) {
+        if (lastTime <= 0L) {
             lastTime = SystemClock.elapsedRealtime();
         }
 
@@ -2523,9 +2523,9 @@ public class RewardPageController implements Controllable {
 
         long duration = this.playDuration;
         if (duration > 0) {
-            // lastTime is positive only after closePage ran. The time since close is then added.
-            // For example, a duration of 3000 with a close at 10000 and release at 12500 reports
-            // 5500.
+            // lastTime is positive while a shown stretch runs or after closePage ran. The time
+            // since then is added. For example, a duration of 3000 with a close at 10000 and
+            // release at 12500 reports 5500.
             if (this.lastTime > 0) {
                 this.playDuration = duration + (SystemClock.elapsedRealtime() - this.lastTime);
             }
