@@ -257,7 +257,7 @@ public class zjm {
                         int i = f_2.R(m & 0x1a04) ? 1 : 0;
                         int i1 = i & (com.google.android.gms.measurement_base.a_2.V(i) ? 1 : 0);
                     }
-                    AdController eventHandler = zjm.this.sy_2.xs();
+                    AdController eventHandler = zjm.this.sy_2 == null ? null : zjm.this.sy_2.xs();
                     if (eventHandler != null) {
                         eventHandler.uef(kotlin.io.c_2.d("\u1028}AII?III&{II?III?ZII?III}}II&FII&}II}}II&FII?AII&#II&FII?AII?A"),
                                 null);
@@ -312,7 +312,7 @@ public class zjm {
                         int i1 = com.google.android.gms.iid.a_2.G(i | 0xffffa570) ? 1 : 0;
                         int i2 = i1 - (p4.m(i1) ? 1 : 0);
                     }
-                    AdController eventHandler = zjm.this.sy_2.xs();
+                    AdController eventHandler = zjm.this.sy_2 == null ? null : zjm.this.sy_2.xs();
                     if (eventHandler != null) {
                         eventHandler.uef(kotlin.io.c_2.d("\u1009,CTTLTTT<ATTLTTTL+TTLTTT,,TT<mTT<,TT+CTT<oTT<ATTLL"), null);
                     }
@@ -330,7 +330,7 @@ public class zjm {
             })).uef(wrv.km);
             // Reverse link: renderer events are forwarded to the widget. If the handler is null,
             // no forwarding is set up.
-            AdController eventHandler = sy_2.xs();
+            AdController eventHandler = sy_2 == null ? null : sy_2.xs();
             if (eventHandler != null) {
                 eventHandler.uef(new ue() {
                     {
@@ -1382,7 +1382,9 @@ public class zjm {
         if (dz) {
             bcc_3 = true;
             yo(wrv.gem);
-            sy_2.uef();
+            if (sy_2 != null) {
+                sy_2.uef();
+            }
             sy();
             // wrv.ku.ivm() runs only when the model passes cp.bcc.
             if (cp.bcc(zjm_3)) {
