@@ -246,9 +246,8 @@ public class lw implements wrv.uef {
         // though it sends nothing.
         this.xs = retryCount;
         this.bcc = showDuration;
-        // The flag is tested and then set in two steps rather than in one atomic step.
-        if (uef_3.get()) return;
-        uef_3.set(true);
+        // The flag is tested and set in one atomic step.
+        if (!uef_3.compareAndSet(false, true)) return;
         // When bs() accepts the model's jnk() value, no request is made and success is reported
         // locally. Otherwise the payload is built and sent.
         if (!com.bytedance.sdk.openadsdk.core.sy.moa().bs(String.valueOf(yo.jnk()))) {
