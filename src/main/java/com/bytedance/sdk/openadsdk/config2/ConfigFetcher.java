@@ -117,12 +117,16 @@ public class ConfigFetcher {
                     // goes to onError.
                     if (responseCode == 200) {
                         final BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                        String readLine = null;
-                        stringBuffer2 = new StringBuffer();
-                        while ((readLine = reader.readLine()) != null) {
-                            stringBuffer2 = stringBuffer2.append(readLine);
+                        try {
+                            String readLine = null;
+                            stringBuffer2 = new StringBuffer();
+                            while ((readLine = reader.readLine()) != null) {
+                                stringBuffer2 = stringBuffer2.append(readLine);
+                            }
                         }
-                        reader.close();
+                        finally {
+                            reader.close();
+                        }
                         stringBuffer = stringBuffer2.toString();
                         final JSONObject json = new JSONObject(stringBuffer);
                         // Parsing and transforming happen before clearing, so a malformed response
@@ -150,6 +154,11 @@ public class ConfigFetcher {
                     }
                     if (ConfigFetcher.this.listener != null) {
                         ConfigFetcher.this.listener.onError(-1, e.getMessage());
+                    }
+                }
+                finally {
+                    if (conn != null) {
+                        conn.disconnect();
                     }
                 }
                 // The timestamp is written after every attempt, so the next delay is measured from
