@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.core.banner.layout;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.bytedance.adsdk.ugeno.core.AdData2;
@@ -98,9 +99,12 @@ public class TouchInteractionView extends com.bytedance.sdk.openadsdk.core.progr
                 type = 0;
                 downTime = System.currentTimeMillis();
                 TouchReporter.reportTouch(event);
+                touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                moveDistanceX = 0;
+                moveDistanceY = 0;
 
-                lastX = rawDownX;
-                lastY = rawDownY;
+                lastX = curX;
+                lastY = curY;
 
                 break;
             case MotionEvent.ACTION_UP:
@@ -184,7 +188,7 @@ public class TouchInteractionView extends com.bytedance.sdk.openadsdk.core.progr
                 // Position, lift point, samples and click flag all come from the most recent
                 // gesture handled by onTouchEvent, so an action fired before any touch sends the
                 // zeroed defaults.
-                container.dispatchTouch(widget.getView(), lastX, lastY, rawUpX, rawUpY, touchPoints, isClick);
+                container.dispatchTouch(widget.getView(), rawDownX, rawDownY, rawUpX, rawUpY, touchPoints, isClick);
             }
         } else if (title.equals(kotlin.io.c_2.d("\u104cg#CCGvCCZCCCGACCG/CCACCCZ(CCG5CCZGCCG{CCG#CCZ5"))) {
             TTWebsiteActivity.open(getContext(), rewardContext.adInfo, rewardContext.mainUrl);
