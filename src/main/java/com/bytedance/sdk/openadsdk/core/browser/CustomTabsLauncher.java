@@ -246,6 +246,7 @@ public class CustomTabsLauncher {
             Logger2.logError(kotlin.io.c_2.d("\u1041s$VVs$VVDCVVD$VVDsVV;4VV;.VVCsVV;#VV;]VVD$VVs<VV;CVV;KVVDVVV;CVVD]"), th.getMessage());
         }
 
+        customTabsSupported = Boolean.valueOf(!TextUtils.isEmpty(cachedPackage));
         return cachedPackage;
     }
 
