@@ -243,7 +243,7 @@ public class AdEntryCache {
             if (TextUtils.equals(cacheKey, url)) {
                 return adEntry;
             }
-            removeFromCache(cacheKey);
+            removeFromCache(name);
             // A cached entry with a different url ends the lookup here, without falling through to
             // the database.
             return null;
