@@ -14,6 +14,7 @@ import kotlin.io.c_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -231,21 +232,29 @@ public class EventCache {
                 return;
             }
             // The TreeMap iterates oldest-first by timestamp. Records that share a timestamp
-            // collapse into one bucket, and the last one put wins.
-            Map<Long, AdInfo> buckets = new TreeMap();
+            // share one bucket.
+            Map<Long, List<AdInfo>> buckets = new TreeMap();
             for (AdInfo info : records) {
-                buckets.put(info.getTimestamp(), info);
+                List<AdInfo> bucket = buckets.get(info.getTimestamp());
+                if (bucket == null) {
+                    bucket = new ArrayList<>();
+                    buckets.put(info.getTimestamp(), bucket);
+                }
+                bucket.add(info);
             }
 
             HashSet<String> appNames = new HashSet();
             int removed = 0;
-            Set<Map.Entry<Long, AdInfo>> entries = buckets.entrySet();
-            for (Map.Entry<Long, AdInfo> e : entries) {
-                if (e != null && removed < threshold) {
-                    removed++;
-                    AdInfo info = e.getValue();
-                    if (info != null) {
-                        appNames.add(info.getAppName());
+            Set<Map.Entry<Long, List<AdInfo>>> entries = buckets.entrySet();
+            for (Map.Entry<Long, List<AdInfo>> e : entries) {
+                if (e != null) {
+                    for (AdInfo info : e.getValue()) {
+                        if (removed < threshold) {
+                            removed++;
+                            if (info != null) {
+                                appNames.add(info.getAppName());
+                            }
+                        }
                     }
                 }
             }
