@@ -504,7 +504,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
                 .build();
 
         // 分发事件
-        adEventListener.dispatchEvent(data.getWidget().getView(), event, settings);
+        adEventListener.dispatchEvent(widget == null ? null : widget.getView(), event, settings);
     }
 
     @Override
