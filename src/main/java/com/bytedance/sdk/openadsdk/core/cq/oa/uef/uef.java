@@ -80,7 +80,7 @@ class uef extends View {
     private final Runnable rj = new Runnable() {
         @Override
         public void run() {
-            uef_3--;
+            uef_3 = Math.max(uef_3 - 1, 0);
             invalidate(); // 每秒刷新一次
 
             // Zero or negative input reaches this on the first tick, so the timer stops at once
@@ -93,6 +93,21 @@ class uef extends View {
             zjm.postDelayed(this, 1000);
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (uef_3 > 0) {
+            zjm.removeCallbacks(rj);
+            zjm.postDelayed(rj, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        zjm.removeCallbacks(rj);
+        super.onDetachedFromWindow();
+    }
 
     public uef(Context context) {
         super(context);
@@ -143,7 +158,8 @@ class uef extends View {
         this.ivm = cornerRadius;
         this.uef_3 = initialSeconds;
         // 启动计时器
-        zjm.post(rj);
+        zjm.removeCallbacks(rj);
+        zjm.postDelayed(rj, 1000);
         if (bcc != null) {
             bcc.setColor(backgroundColor);
         }
