@@ -153,7 +153,7 @@ public class xs implements zjm {
      * cancelled and the failure is posted to the config's dxx(). After that, the callback either
      * takes this instance back or notifies its listener with the code.
      */
-    private void uef(final zjm.uef callback, final int code, final String msg) {
+    private synchronized void uef(final zjm.uef callback, final int code, final String msg) {
         a_2.a();
         if (f_2.C(com.google.android.gms.measurement.sdk.api.a_2.i() >> androidx.localbroadcastmanager.a_2.U())
                 && com.google.android.gms.iid.a_2.T(b.O() >> com.google.android.gms.iid.a_2.z())) {
