@@ -139,9 +139,12 @@ public class uef_2 implements com.bytedance.adsdk.ugeno.uef_2 {
                     //noinspection unchecked
                     Map<String, String> imgUrlMap = (Map<String, String>) imgMap;
                     // The cast above is unchecked, so a non-String value fails with
-                    // ClassCastException here, when read. A URL missing from the map passes null
-                    // to builder.uef.
-                    builder.uef(imgUrlMap.get(defUrl));
+                    // ClassCastException here, when read. A URL missing from the map leaves the
+                    // main URL as it was.
+                    String imgUrl = imgUrlMap.get(defUrl);
+                    if (imgUrl != null) {
+                        builder.uef(imgUrl);
+                    }
                 }
                 // The value must be a String or absent. Anything else throws ClassCastException,
                 // which this method does not catch.
