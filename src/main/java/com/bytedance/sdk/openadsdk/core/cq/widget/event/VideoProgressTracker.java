@@ -53,7 +53,7 @@ public class VideoProgressTracker extends BaseEvent {
         }else{
             Object duration0=params.get(c_2.d("\u1024|P<<ju<<j$<<Q|<<jF<<Q;<<Qj<<ji<<jy"));
             int duration1=duration0!=null? NumberParser.parseInt(String.valueOf(duration0),-1):-1;
-            if (duration>=duration1) {
+            if (duration1>=0 && duration>=duration1) {
                 if (!reported) {
                     reported = true;
 
