@@ -54,8 +54,8 @@ public class oa {
     }
 
     /**
-     * Set even when no renderer exists yet, but it is forwarded only to the renderer current at
-     * the time of the call.
+     * Set even when no renderer exists yet, and forwarded to the renderer current at the time of
+     * the call and to each renderer created later by uef(ab).
      */
     private com.bytedance.sdk.openadsdk.core.cq.yo.uef listener;
     private yo renderer;
@@ -278,9 +278,13 @@ public class oa {
         // is replaced without any call to it.
         renderer = created;
         if (created != null) {
-            // The new renderer's own uef() runs before it receives the event. Both calls happen
-            // only for a non-null result.
+            // The new renderer's own uef() runs before it receives the stored listener and the
+            // event. These calls happen only for a non-null result.
             created.uef();
+            com.bytedance.sdk.openadsdk.core.cq.yo.uef stored = this.listener;
+            if (stored != null) {
+                created.uef(stored);
+            }
             renderer.uef(event);
         }
     }
