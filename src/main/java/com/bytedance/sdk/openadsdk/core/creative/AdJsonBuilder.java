@@ -68,8 +68,8 @@ public class AdJsonBuilder {
                 return object;
             }
             lastMessage = new StringBuilder(c_2.d("\u1037O!__M)__Mg__M!__M[__M)__k___MO__M[__XO__M[__k___Mm__X!__k___M:__XU__M)__M)__k___Mm__MO__k___Mm__X!__k_"))
-                    .append(builder.getSummary()).append(c_2.d("\u1054j[cc>ccc!+cc!jcc[@cc>ccc!eccu[cc>c"))
-                    .append(builder.getFilePath()).toString();
+                    .append(builder == null ? null : builder.getSummary()).append(c_2.d("\u1054j[cc>ccc!+cc!jcc[@cc>ccc!eccu[cc>c"))
+                    .append(builder == null ? null : builder.getFilePath()).toString();
             // Code 3 means no content came from either the material or the cache.
             loadListener.onFailure(3, lastMessage, c_2.d("\u1016w3ggt7ggtXgg0w"));
             return null;
