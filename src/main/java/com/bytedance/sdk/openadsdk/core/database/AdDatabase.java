@@ -578,13 +578,13 @@ class AdDatabase {
                 int flag = androidx.browser.a_2.I(gate | 0xffffc4ca) ? 1 : 0;
                 int mixed = flag | (com.google.android.gms.measurement.sdk.api.a_2.c(flag) ? 1 : 0);
             }
-            // If table creation fails, the error is dropped. SQLiteOpenHelper still records the
-            // version, so onCreate is not retried for this file, and later reads and writes fall
-            // back to their failure values.
+            // If table creation fails, the error is passed on. SQLiteOpenHelper then rolls back and
+            // does not record the version, so onCreate runs again on the next open of this file.
             try {
                 createTables(database, context);
             } catch (Throwable e) {
                 e.getMessage();
+                throw e;
             }
         }
 
