@@ -108,7 +108,8 @@ public class AdSizeParser {
                         AdFormat.Placement placement;
                         // Lower-cased so the set lookups are case-insensitive.
                         String creativeView = parser.getAttributeValue(VastXmlParser.NAMESPACE,
-                                c_2.d("\u104cg#CCG#CCZ(CCGACCG{CCZgCCG5CCZGCCGACCAgCCZ5CCZCCCGA")).toLowerCase();
+                                c_2.d("\u104cg#CCG#CCZ(CCGACCG{CCZgCCG5CCZGCCGACCAgCCZ5CCZCCCGA"));
+                        creativeView = creativeView == null ? "" : creativeView.toLowerCase();
 
                         if (AdFormat.placementKeys.contains(creativeView)) {
                             placement = AdFormat.Placement.PLACEMENT_2;

@@ -117,7 +117,8 @@ public class yo {
                     com.bytedance.sdk.openadsdk.core.dz.yo.uef.uef_2 defaultKind = com.bytedance.sdk.openadsdk.core.dz.yo.uef.uef_2.uef;
                     // 按属性值决定内容类型；不在两组已知取值内时内容为空
                     String attrValue = parser.getAttributeValue(lw.xs,
-                            c_2.d("\u104cg#CCG#CCZ(CCGACCG{CCZgCCG5CCZGCCGACCAgCCZ5CCZCCCGA")).toLowerCase();
+                            c_2.d("\u104cg#CCG#CCZ(CCGACCG{CCZgCCG5CCZGCCGACCAgCCZ5CCZCCCGA"));
+                    attrValue = attrValue == null ? "" : attrValue.toLowerCase();
                     Set<String> primaryValues = com.bytedance.sdk.openadsdk.core.dz.yo.uef.uef_3;
                     // Text is read only when the value is in one of the two known sets. For any
                     // other value the element is not read here and the content text stays null.
