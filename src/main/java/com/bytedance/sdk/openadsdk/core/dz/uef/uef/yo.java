@@ -452,6 +452,7 @@ public class yo {
             }
             if (selectionDone != 0 && TextUtils.isEmpty(model.xs())) {
                 lw.uef(parser);
+                continue;
             }
             String name = parser.getName();
             int index;
