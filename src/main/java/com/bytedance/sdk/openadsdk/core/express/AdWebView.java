@@ -948,7 +948,7 @@ public class AdWebView extends BaseWebView implements com.bytedance.sdk.openadsd
             // always ends at 4 with no session, so repeat calls are no-ops.
             if (state != 0 && state != 4) {
                 if (session != null) {
-                    session.startSession();
+                    session.finishSession();
                 }
             }
             state = 4;
