@@ -447,13 +447,13 @@ public class BannerAdLoader {
             int i1 = f_2.R(i) ? 1 : 0;
             int i2 = i1 | (com.google.android.gms.measurement_base.a_2.t(i1) ? 1 : 0);
         }
-        // ========== Step 1: 记录请求开始时间 ==========
-        this.timer.start();
         // ========== Step 2: 检查是否正在加载 ==========
         if (this.loading.get()) {
             // A duplicate call while loading is dropped with no callback to its listener.
             return;
         }
+        // ========== Step 1: 记录请求开始时间 ==========
+        this.timer.start();
         // ========== Step 3: 设置状态 ==========
         this.adType = adType;
         // 表示"正在加载中"，防止重复请求
@@ -493,8 +493,9 @@ public class BannerAdLoader {
             int e1 = androidx.browser.a_2.e(e) ? 1 : 0;
             int i = e1 - (com.google.android.gms.measurement_base.a_2.t(e1) ? 1 : 0);
         }
-        // A null slot sends no request and gives no callback.
+        // A null slot sends no request and gives no callback; the load ends here.
         if (adSlot == null) {
+            this.loading.set(false);
             return;
         }
         // 构建请求模型
