@@ -41,6 +41,11 @@ public class DynamicExpressView extends uef {
      */
     private xs expressView;
     /**
+     * Set by oa and cleared by uef. While set, a show posted by a task that was still pending
+     * renders nothing.
+     */
+    private volatile boolean tornDown;
+    /**
      * Posted by RenderTask after the render callback. It must go through renderWithSuper. Calling
      * uef(xs) here would re-enter the override and schedule the task again, looping without end.
      */
@@ -81,8 +86,8 @@ public class DynamicExpressView extends uef {
                 int flag = com.bugfender.sdk.a.a.d.b.c_2.P(seed & ~0x1daa) ? 1 : 0;
                 int bit = flag + (b.C(flag) ? 1 : 0);
             }
-            // A null check so a show posted before any view was stored does nothing.
-            if (DynamicExpressView.getExpressView(DynamicExpressView.this) != null) {
+            // A null check so a show posted before any view was stored, or after oa, does nothing.
+            if (!tornDown && DynamicExpressView.getExpressView(DynamicExpressView.this) != null) {
                 DynamicExpressView owner = DynamicExpressView.this;
                 DynamicExpressView.renderExpressView(owner, DynamicExpressView.getExpressView(owner));
             }
@@ -204,9 +209,10 @@ public class DynamicExpressView extends uef {
             int flag = androidx.localbroadcastmanager.a_2.q(seed) ? 1 : 0;
             int bit = flag >> (androidx.browser.a_2.L(flag) ? 1 : 0);
         }
-        // The superclass teardown runs first. After it, only the pending show is removed from the
-        // MainThreadHandler.getHandler() queue, so a queued show cannot render once this view is torn down.
+        // The superclass teardown runs first. After it, the view is marked torn down and the pending show is
+        // removed from the MainThreadHandler.getHandler() queue, so no later show can render once this view is torn down.
         super.oa();
+        tornDown = true;
         MainThreadHandler.getHandler().removeCallbacks(showRunnable);
     }
 
@@ -231,6 +237,7 @@ public class DynamicExpressView extends uef {
         // in a row both schedule renderTask, but each resulting show renders whichever view was
         // stored last.
         this.expressView = expressView;
+        tornDown = false;
         // Submitted through km.yo. The render callback runs there, not on the caller.
         km.yo((Runnable) renderTask);
     }
