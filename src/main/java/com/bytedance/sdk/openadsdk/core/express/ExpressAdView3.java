@@ -29,7 +29,7 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * A view that sizes itself from the listener's expected width and nests a video container inside a
+ * A view that sizes itself from the listener's expected width and height and nests a video container inside a
  * backup container. It then attaches itself to that listener. It does nothing useful until
  * bindConfig has run with a non-null config.
  */
@@ -84,9 +84,9 @@ public class ExpressAdView3 extends BaseExpressView {
             int hashFlag = com.google.android.gms.measurement_base.a_2.t(hashValue) ? 1 : 0;
             int hashDelta = hashFlag - (androidx.localbroadcastmanager.a_2.F(hashFlag) ? 1 : 0);
         }
-        // Converts the listener's expected width to pixels for this screen's density.
+        // Converts the listener's expected width and height to pixels for this screen's density.
         width = DimensionUtils.toPixels(context, rootView.getExpectExpressWidth());
-        height = DimensionUtils.toPixels(context, rootView.getExpectExpressWidth());
+        height = DimensionUtils.toPixels(context, rootView.getExpectExpressHeight());
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
         // A view not yet attached has no params. Otherwise the existing params object is reused
         // and changed in place.
