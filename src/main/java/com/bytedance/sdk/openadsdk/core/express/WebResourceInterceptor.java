@@ -211,6 +211,7 @@ public class WebResourceInterceptor extends AdWebViewClient {
         // stream.
         try {
             FileInputStream inputStream = new FileInputStream(file);
+            inputStream.skip(start);
             response.setData(inputStream);
         } catch (IOException e) {
             e.getMessage();
@@ -414,7 +415,7 @@ public class WebResourceInterceptor extends AdWebViewClient {
             headersMap.put(c_2.d("\u1018X733X&33-733-733-}33y333yX33JT33}J33-&33-I33-y33-}33y7"), c_2.d("\u100e;.bb|kbb~1bb~;bb|Ubb~."));
             headersMap.put(c_2.d("\u1014?F>>?F>>_5>>_p>>1?>>_r>>_p>>1?>>Ew>>rE>>_v>>_p>>_1>>_r"), String.format(c_2.d("\u1007vCwwy*wwx,wwxvwwyAwwxCww*wwwCwww*3ww*Awwyvww*tww*Awwyv"), (fileSize - 1), fileSize));
 
-            finalResponse = new WebResourceResponse(null, null, null);
+            finalResponse = new WebResourceResponse(resourceInfo.getMimeType(), null, null);
             finalResponse.setResponseHeaders(headersMap);
             finalResponse.setEncoding(c_2.d("\u1058K*RRt@RRtKRR//RRUHRR*%"));
             finalResponse.setData(fis);
