@@ -296,13 +296,14 @@ public class WebViewPool {
             webView.getWebView().setHorizontalScrollbarOverlay(false);
             webView.getWebView().setVerticalScrollBarEnabled(false);
             webView.getWebView().setVerticalScrollbarOverlay(false);
+            // Runs before the configurator, so any mixed content mode the configurator sets wins
+            // over this value. Compatibility mode still loads insecure images and media, as ad
+            // pages need, but blocks insecure scripts.
+            webView.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             // Runs after the resets above, so the configurator's own settings take priority over
             // them.
             WebViewConfigurator.configure(webView);
             webView.invokeCallback();
-            // Runs last, so this value wins over any mixed content mode the configurator set; 0 is
-            // the value of WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-            webView.setMixedContentMode(0);
             } catch (Exception e) {
 
             }
