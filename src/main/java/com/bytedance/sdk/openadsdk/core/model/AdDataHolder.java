@@ -101,6 +101,9 @@ public class AdDataHolder {
         // any URL equal to one already held (by TrackingUrl's equals and hashCode) is kept once,
         // so adding {a, b} to {b, c} leaves three entries.
         if (adSet != null && !adSet.isEmpty()) {
+            if (items == null) {
+                items = new HashSet<>();
+            }
             items.addAll(adSet);
         }
     }
