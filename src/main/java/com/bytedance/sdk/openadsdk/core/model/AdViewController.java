@@ -31,7 +31,6 @@ import com.bytedance.sdk.openadsdk.core.widget.LogoView;
 import com.bytedance.sdk.openadsdk.core.widget.webview.AdWebViewClient;
 import com.bytedance.sdk.openadsdk.event.AdEventLogger;
 import com.bytedance.sdk.openadsdk.event.AdListener2;
-import com.bytedance.sdk.openadsdk.landing.deeplink.ui.AlternateButton;
 import com.bytedance.sdk.openadsdk.network.ResourcePreloader;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -75,7 +74,6 @@ import com.bytedance.sdk.component.webview.WebView;
 import com.bytedance.sdk.openadsdk.common.MediaView;
 import com.bytedance.sdk.openadsdk.core.click.AdClickListener;
 import com.bytedance.sdk.openadsdk.core.adjson.AdJsonBuilder;
-import com.bytedance.sdk.openadsdk.core.widget.AdEventListener;
 import android.os.Message;
 import androidx.annotation.NonNull;
 import com.bytedance.sdk.component.adexpress.interaction.AdExpressViewState;
@@ -726,7 +724,9 @@ public class AdViewController implements Handler.Callback {
                         this.impressionListener.setReportEnabled(true);
                     }
                 }
-                this.impressionListener.setAdType(this.adId);
+                if (this.impressionListener != null) {
+                    this.impressionListener.setAdType(this.adId);
+                }
                 this.adContainer2 = DeviceUtils2.createProgressTracker(this.adModel, this.webView, this.activity, this.adId);
                 // The progress tracker can be null, so it only gets the report key when it exists.
                 if (this.adContainer2 != null) {
@@ -2583,7 +2583,7 @@ public class AdViewController implements Handler.Callback {
                 .setAdId(adId)
                 .setBidToken(adModel.getBidToken())
                 .bindWebView(webView)
-                .setEventListener(new AdEventListener() {
+                .setEventListener(new com.bytedance.sdk.openadsdk.core.widget.AdEventListener() {
                     {
                         a_2.a();
                         if (com.google.android.gms.iid.a_2.s(com.google.android.gms.iid.a_2.M() >> f_2.j())
@@ -2763,6 +2763,7 @@ public class AdViewController implements Handler.Callback {
     }
 
     public void release() {
+        destroyed.set(true);
         if (impressionListener != null) {
             if (webView != null) {
                 // The screenshot has to be taken before the web view is destroyed and nulled
@@ -3281,7 +3282,7 @@ public class AdViewController implements Handler.Callback {
         }
         // 上报tracker
         if (impressionListener != null) {
-            impressionListener.onPageStart();
+            impressionListener.onPause();
         }
     }
 
@@ -3348,7 +3349,7 @@ public class AdViewController implements Handler.Callback {
                                                             // background untouched; no placeholder is applied
                                                             // here.
                                                             @Override
-                                                            public void onFailure(int code, String message, @Nullable Throwable error) {
+                                                            public void onFailed(int code, String message, @Nullable Throwable error) {
                                                                 a_2.a();
                                                                 if (q_2.Z(b.d() + com.google.android.gms.iid.a_2.X()) && com.bugfender.sdk.a.a.d.b.c_2.I(p4.K() + androidx.browser.a_2.i()) && com.google.android.gms.iid.a_2.D(com.google.android.gms.iid.a_2.X() + com.google.android.gms.iid.a_2.B())) {
                                                                     int flag = f_2.j() >> androidx.browser.a_2.E();
@@ -3410,7 +3411,7 @@ public class AdViewController implements Handler.Callback {
                                                                     // captured at request time, so a view replaced in
                                                                     // the meantime gets the background instead of a
                                                                     // stale one.
-                                                                    View view = getBackgroundTarget(AdViewController.this).getView();
+                                                                    View view = getActionEvent(AdViewController.this).getView();
                                                                     if (drawable != null && view != null) {
                                                                         // The background goes on the view's parent, not the
                                                                         // view itself, so the blur fills the area around the
