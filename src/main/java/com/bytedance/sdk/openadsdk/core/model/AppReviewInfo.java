@@ -63,8 +63,8 @@ public class AppReviewInfo {
             json.put(c_2.d("\u1044-p<<Mp<<M&<<Mf<<Mf<<Mw<<MO<<B-<<w&<<MO<<Bw<<Mf"), getMaxCount());
             json.put(c_2.d("\u1014?F>>_?>>_5>>11>>_p>>_g>>_5>>_v>>_?>>r5>>1r>>1E>>_g"), getLabel());
             json.put(c_2.d("\u1041s$VVDVVV;#VV;$VV;%VV;#VV;DVV;CVVC4VV;NVV;#VV;.VV;C"), getUrl());
-            // org.json rejects NaN and infinite doubles with a JSONException. A NaN rating
-            // therefore ends serialization here, and the token key after it is never written.
+            // org.json rejects NaN and infinite doubles with a JSONException. setRating never
+            // stores them, so the rating and the token key after it are always written.
             json.put(c_2.d("\u1055g_~~._~~$_~~$x~~.Q~~$N"), getRating());
             json.put(c_2.d("\u101b<f++xt++C+++C+++>]++xf++xt++C<++x>++xC++x]++CZ++C&"), getToken());
         } catch (Exception e) {
@@ -262,9 +262,9 @@ public class AppReviewInfo {
      */
     public void setRating(double rating) {
         a_2.a();
-        // NaN fails both comparisons, so it slips through and is stored unchanged, which later
-        // breaks toJson. Positive infinity is caught by the > 5.0 test.
-        if (rating < 1.0d || rating > 5.0d) {
+        // NaN fails both comparisons, so the range test is written to reject it as well.
+        // Positive infinity is caught by the <= 5.0 test.
+        if (!(rating >= 1.0d && rating <= 5.0d)) {
             this.rating = -1.0d;
         } else {
             this.rating = rating;
