@@ -41,8 +41,8 @@ public class SlotConfigList {
     private AdDataHolder merged;
 
     /**
-     * A null array yields no items. Otherwise each index becomes exactly one item, kept in array
-     * order.
+     * A null array yields no items. Otherwise each object element becomes exactly one item, kept
+     * in array order, and other elements are skipped.
      */
     public SlotConfigList(JSONArray array) {
         a_2.a();
@@ -68,7 +68,11 @@ public class SlotConfigList {
         }
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
-                SlotConfigItem slotConfigItem = new SlotConfigItem(array.optJSONObject(i));
+                JSONObject itemJson = array.optJSONObject(i);
+                if (itemJson == null) {
+                    continue;
+                }
+                SlotConfigItem slotConfigItem = new SlotConfigItem(itemJson);
                 // The list is created on the first element only, so an array of length zero still
                 // leaves items null rather than empty.
                 if (this.items == null) {
