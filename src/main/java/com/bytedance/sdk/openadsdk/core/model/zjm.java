@@ -55,14 +55,16 @@ public class zjm {
         // Defaults are set first, so a failed parse still leaves a usable object.
         this.uef = "";
         this.oa = new ArrayList<>();
-        // An empty input skips parsing. Both lookups then miss, so uef() may return null despite
-        // the empty default.
+        // An empty input skips parsing. Both lookups then miss, and the empty default is kept.
         Map<String, Object> hashMap = TextUtils.isEmpty(filterStr) ? new HashMap<>() : uef(filterStr);
         try {
             // This is assigned before the list is parsed, so it survives a later failure in the
             // list step.
             this.uef = (String) hashMap.get(kotlin.io.c_2.d("\u104eKU66jq66S)66SK66j|66)|66SK66j)66SU66SK66)|66S666jq66S<66jq66jL"));
             String listStr = (String) hashMap.get(kotlin.io.c_2.d("\u10531P66ZM66-g66-166Z766g766-166Zg66-P66-166g766ZW66Z766-P66-166-P"));
+            if (this.uef == null) {
+                this.uef = "";
+            }
             // The list is stored as a string that must itself parse as a JSON array.
             JSONArray jSONArray = new JSONArray(listStr);
             // The list is recreated here, so if parsing throws it stays empty.
