@@ -387,6 +387,9 @@ public class AdRenderView extends NativeAdController {
                         this.renderer.handleAdClick(data);
 
                         if (data.isFinished() && !data.isExpiredFlag()) {
+                            if (extras == null) {
+                                extras = new HashMap<>();
+                            }
                             extras.put(skippedKey, Boolean.TRUE);
                             data.setSkippable(false);
                         }
@@ -409,7 +412,7 @@ public class AdRenderView extends NativeAdController {
                                 : 2);
                     }
 
-                    Context context2 = view.getContext();
+                    Context context2 = view != null ? view.getContext() : context;
                     String linkUrl = data.getLinkUrl();
                     boolean opened = DeviceUtils2.openLink(context2, linkUrl);
                     AdEventLogger.reportModel(c_2.d("\u1044-p<<Mp<<MW<<M?<<Mp<<M+"), data, adResult, this.adKey, opened, this.extras, clickable
