@@ -127,6 +127,7 @@ public abstract class TouchClickListener implements View.OnClickListener, View.O
                 totalDeltaY = 0;
                 touchStartTime = System.currentTimeMillis();
                 clickable = true;
+                touchSamples = new SparseArray<>();
 
                 lastX = event.getX();
                 lastY = event.getY();

@@ -102,6 +102,7 @@ public class TouchInteractionView extends com.bytedance.sdk.openadsdk.core.progr
                 touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
                 moveDistanceX = 0;
                 moveDistanceY = 0;
+                touchPoints = new SparseArray<>();
 
                 lastX = curX;
                 lastY = curY;
