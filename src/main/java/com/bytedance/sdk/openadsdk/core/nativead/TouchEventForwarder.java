@@ -59,8 +59,9 @@ public abstract class TouchEventForwarder extends TouchClickListener {
         if (this.nextListener != null) {
             this.nextListener.downTime = this.downTime;
             this.nextListener.upTime = this.upTime;
-            this.nextListener.toolType = this.nextListener.deviceId =
-                    this.nextListener.source = this.toolType;
+            this.nextListener.toolType = this.toolType;
+            this.nextListener.deviceId = this.deviceId;
+            this.nextListener.source = this.source;
             this.nextListener.dispatchTouch(view, downX, downY, rawX, rawY, samples, curAdClickable);
         }
     }
