@@ -76,6 +76,7 @@ public class TouchTracker {
                 totalDeltaY = 0;
                 touchStartTime = System.currentTimeMillis();
                 clickable = true;
+                pointerData.clear();
 
                 lastX = event.getX();
                 lastY = event.getY();

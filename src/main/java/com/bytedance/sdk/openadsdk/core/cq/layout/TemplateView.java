@@ -694,6 +694,7 @@ public class TemplateView implements ErrorInfo, ClickListener,
                 this.clickable = true;
                 this.moveDistX = 0.0F;
                 this.moveDistY = 0.0F;
+                this.touchRecords = new SparseArray<>();
                 this.touchDownTime = System.currentTimeMillis();
                 EventTracker.reportTouch(motionEvent);
                 this.lastX = motionEvent.getX();
@@ -735,8 +736,8 @@ public class TemplateView implements ErrorInfo, ClickListener,
                 eventClick = -1;
         }
 
-        // Keyed by masked action, so each action keeps only its latest sample and later gestures
-        // overwrite earlier ones.
+        // Keyed by masked action, so each action keeps only its latest sample of the current
+        // gesture.
         this.touchRecords.put(motionEvent.getActionMasked(), new TouchSample(eventClick, motionEvent.getSize(), motionEvent.getPressure(), System.currentTimeMillis()));
     }
 
