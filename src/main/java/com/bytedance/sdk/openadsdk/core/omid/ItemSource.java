@@ -112,13 +112,13 @@ public class ItemSource {
         List<DeliveryItem> primaryItems = new ArrayList<>();
         // Each array entry becomes one DeliveryItem built from its string value, keeping the JSON
         // order.
-        for (int i = 0; i < primaryJA.length(); i++) {
+        for (int i = 0; primaryJA != null && i < primaryJA.length(); i++) {
             DeliveryItem eventItem = new DeliveryItem.Builder(primaryJA.optString(i)).build();
             primaryItems.add(eventItem);
         }
 
         List<DeliveryItem> secondaryItems = new ArrayList<>();
-        for (int i = 0; i < secondaryJA.length(); i++) {
+        for (int i = 0; secondaryJA != null && i < secondaryJA.length(); i++) {
             DeliveryItem eventItem = new DeliveryItem.Builder(secondaryJA.optString(i)).build();
             secondaryItems.add(eventItem);
         }
