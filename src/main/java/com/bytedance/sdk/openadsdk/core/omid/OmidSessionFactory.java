@@ -42,7 +42,6 @@ public class OmidSessionFactory {
      * events are both owned natively, plus the AdEvents and MediaEvents bound to that session. The
      * view is handed to the tracker, not registered here.
      */
-    @NonNull
     public static AdSessionTracker createVideoTracker(@NonNull View view, @NonNull Set<TrackingUrl> set) {
         a_2.a();
         if (c_2.W(c_2.e() >> com.google.android.gms.measurement.sdk.api.a_2.i())
@@ -72,6 +71,9 @@ public class OmidSessionFactory {
         int lowBits = bits & ~0x1c30;
         int highBits = bits & ~0x40be;
         AdSession adSession = createAdSession(CreativeType.VIDEO, set, Owner.NATIVE);
+        if (adSession == null) {
+            return null;
+        }
         // Both event objects come from the same session and are created before the tracker
         // receives it.
         AdEvents adEvents = AdEvents.createAdEvents(adSession);
