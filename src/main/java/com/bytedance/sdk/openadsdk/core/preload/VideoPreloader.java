@@ -357,7 +357,7 @@ public class VideoPreloader {
         a_2.a();
         // Downloads are deduplicated by media id. A second call for an id already in preloadedUrls
         // returns before touching startTimes, so the first start time is kept.
-        if (isNotPreloaded(mediaId)) {
+        if (isNotPreloaded(mediaId) && ((CopyOnWriteArrayList<String>) preloadedUrls).addIfAbsent(mediaId)) {
 
         } else {
             return;
@@ -375,7 +375,6 @@ public class VideoPreloader {
         cacheDownloader.setRequestId(mediaId);
         // The id stays marked even if the download later fails, so a failed id is not retried by
         // this instance.
-        preloadedUrls.add(mediaId);
 
         cacheDownloader.setCallback(new PreloadCallback(this));
     }
