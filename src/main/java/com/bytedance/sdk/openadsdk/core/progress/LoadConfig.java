@@ -138,19 +138,25 @@ public class LoadConfig {
             if (params instanceof LinearLayout.LayoutParams) {
                 return null;
             }
-            converted = new LinearLayout.LayoutParams(params);
+            converted = params instanceof ViewGroup.MarginLayoutParams
+                    ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) params)
+                    : new LinearLayout.LayoutParams(params);
         }
         if (parent instanceof RelativeLayout) {
             if (params instanceof RelativeLayout.LayoutParams) {
                 return null;
             }
-            converted = new RelativeLayout.LayoutParams(params);
+            converted = params instanceof ViewGroup.MarginLayoutParams
+                    ? new RelativeLayout.LayoutParams((ViewGroup.MarginLayoutParams) params)
+                    : new RelativeLayout.LayoutParams(params);
         }
         if (parent instanceof FrameLayout) {
             if (params instanceof FrameLayout.LayoutParams) {
                 return null;
             }
-            converted = new FrameLayout.LayoutParams(params);
+            converted = params instanceof ViewGroup.MarginLayoutParams
+                    ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) params)
+                    : new FrameLayout.LayoutParams(params);
         }
         return converted;
     }
