@@ -293,8 +293,8 @@ public class AdWebViewController implements RenderableView, VideoListener {
                 }
             });
         }
-        // The JS bridge and chrome client are bound to the presenter field's current value, not to
-        // the one setupPresenter creates later.
+        // The JS bridge and chrome client are bound to the presenter field's current value, which
+        // render() sets up before calling this method.
         WebViewPool.getInstance().bindJsBridge(webView, presenter);
         webView.setWebChromeClient(new AdWebChromeClient(presenter));
     }
@@ -409,12 +409,11 @@ public class AdWebViewController implements RenderableView, VideoListener {
         // Each render builds a new AdWebView and overwrites the field. A view from an earlier
         // render is not destroyed or detached here.
         this.webView = new AdWebView(context, AdWebView.ViewMode.RENDER);
-        // initWebView hands the presenter field, as it stands at this moment, to the web client,
-        // the JS bridge and the chrome client. setupPresenter below then assigns a new
-        // AdController bound to the new view, so moving either call changes which presenter those
-        // objects hold.
-        initWebView();
+        // setupPresenter assigns a new AdController bound to the new view. initWebView then hands
+        // that presenter to the web client, the JS bridge and the chrome client, so moving either
+        // call changes which presenter those objects hold.
         setupPresenter();
+        initWebView();
         // Only a non-full-screen ad watches its own on-screen visibility. A full-screen ad never
         // reaches setHidden from this method.
         if (!fullScreen) {
@@ -531,7 +530,7 @@ public class AdWebViewController implements RenderableView, VideoListener {
                         int flag = com.google.android.gms.iid.a_2.s(guard) ? 1 : 0;
                         int mixed = flag - (q_2.C(flag) ? 1 : 0);
                     }
-                    setHidden(isVisibleForUser);
+                    setHidden(!isVisibleForUser);
                 }
             };
             int base = -7494 - 12688;
