@@ -251,8 +251,10 @@ public class PlaybackController extends com.bytedance.sdk.openadsdk.core.wk.uef.
         }
         if (player.isLive()) {
             oa();
-            xs.oa(true, false);
-            xs.ivm();
+            if (xs != null) {
+                xs.oa(true, false);
+                xs.ivm();
+            }
             return;
         }
         if (!ivm_3.isPaused()) {
