@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.core.widget.webview;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -19,7 +20,6 @@ import com.bytedance.sdk.component.utils.HandlerHelper;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.ab.media.MediaConfig;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
-import com.bytedance.sdk.openadsdk.core.WorkerThread;
 import com.bytedance.sdk.openadsdk.core.model.AdItem;
 import com.bytedance.sdk.openadsdk.event.ItemSource;
 import com.bytedance.sdk.openadsdk.utils.DimensionUtils;
@@ -44,7 +44,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class WebViewTouchTracker implements HandlerHelper.Callback {
     /**
-     * Message codes for the worker handler. MSG_FLUSH carries a swipe report and is sent 20 ms
+     * Message codes for the handler. MSG_FLUSH carries a swipe report and is sent 20 ms
      * after the touch ends. MSG_REFRESH carries a touch report and is sent after a fixed 100 ms.
      */
     private static final int MSG_FLUSH = 100;
@@ -52,8 +52,8 @@ public class WebViewTouchTracker implements HandlerHelper.Callback {
     private static final int MSG_REFRESH = 200;
     private static final float ZERO_FLOAT = 0.0F;
     /**
-     * Bound to the WorkerThread looper, so handleMessage runs on that thread and not on the thread
-     * that delivers touches.
+     * Bound to the main looper, so handleMessage runs on the same thread that delivers touches and
+     * updates the per-page state.
      */
     private final Handler handler;
     String adTag;
@@ -126,9 +126,9 @@ public class WebViewTouchTracker implements HandlerHelper.Callback {
             int i1 = androidx.localbroadcastmanager.a_2.D(i & ~0xab6) ? 1 : 0;
             int i2 = i1 ^ (b.S(i1) ? 1 : 0);
         }
-        // Messages are handled on the worker looper, so the report fields are copied into a
+        // Messages are handled later on the main looper, so the report fields are copied into a
         // MediaConfig before sending rather than read later.
-        this.handler = new HandlerHelper(WorkerThread.getInstance().getLooper(), this);
+        this.handler = new HandlerHelper(Looper.getMainLooper(), this);
         // Default tag. isIgnoredPage compares against the same encoded literal first, so reporting
         // is active until setAdTag replaces it.
         this.adTag = kotlin.io.c_2.d("\u101f;j--&6--&U--&B--&;--&D--&B--&3--3---&U--&3--&1");
