@@ -286,7 +286,7 @@ public class AdLoader {
                         }
                         ResourceLoader.LoadCallback target = callback;
                         if (target != null) {
-                            target.onResult(loadedConfig, code);
+                            target.onFinished(loadedConfig, code);
                         }
 
                         // config.release() must stay last, because the forwarded callback and
