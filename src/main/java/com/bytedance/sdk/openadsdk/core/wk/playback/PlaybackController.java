@@ -152,7 +152,7 @@ public class PlaybackController extends BaseVideoController {
         // Any one of four conditions skips rendering. The view is checked first, so a missing view
         // returns true before the player or the ad model is read. A display mode of 1 also skips
         // rendering, whatever the video sources hold.
-        return getVideoView() == null || videoPlayer == null || i11 != 0 || adSlot.getDisplayMode() == 1;
+        return getVideoView() == null || videoPlayer == null || i11 == 0 || adSlot.getDisplayMode() == 1;
     }
 
     public PlaybackController(Context context, ViewGroup container, AdModel adSlot, VideoProgressTracker listener) {
@@ -1824,8 +1824,10 @@ public class PlaybackController extends BaseVideoController {
         if (videoPlayer != null) {
             if (videoPlayer.isPlaying()) {
                 adjustVideoLayoutFlag();
-                videoLayout.updatePauseState(true, false);
-                videoLayout.showPause();
+                if (videoLayout != null) {
+                    videoLayout.updatePauseState(true, false);
+                    videoLayout.showPause();
+                }
             } else if (!videoPlayer.isPaused()) {
                 if (videoLayout != null) {
                     videoLayout.attach(container);
