@@ -94,16 +94,17 @@ public class ActivityLifecycleTracker {
         if (instance == null) {
             synchronized (ActivityLifecycleTracker.class) {
                 if (instance == null) {
-                    instance = new ActivityLifecycleTracker();
-                    instance.debuggable = isDebuggable(application);
+                    ActivityLifecycleTracker tracker = new ActivityLifecycleTracker();
+                    tracker.debuggable = isDebuggable(application);
                     // queryPermission returns -1 on failure, which equals PERMISSION_DENIED, so a
                     // failed check counts as not granted.
-                    instance.permissionGranted = ActivityLifecycleTracker.queryPermission(application.getApplicationContext(),
+                    tracker.permissionGranted = ActivityLifecycleTracker.queryPermission(application.getApplicationContext(),
                             kotlin.io.c_2.d("\u1000rs55;055;I55;r55oR55;Y55;255;r55RI55o555;w55oR55;<55;255os55os55;255;Y55;I55RI55ws55w255ws55wr55rw55r<55wY55r055r*55rw55wR55wr55wY55wo55r255rI55rr55rY55wo"))
                             == PackageManager.PERMISSION_GRANTED;
                     // Seeds the list with activities already resumed before the tracker existed.
                     // Without it, their later pauses would find nothing to remove.
-                    instance.scanResumedActivities();
+                    tracker.scanResumedActivities();
+                    instance = tracker;
                 }
             }
         }
