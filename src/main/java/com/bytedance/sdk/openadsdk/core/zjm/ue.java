@@ -49,12 +49,12 @@ public class ue extends uef {
             ue.this.wrv = ue.this.cq().yo();
             ue.this.uef(ue.this.wrv);
             // A zero state means setup never ran or was never deferred, for example because the
-            // web view was missing when the constructor ran, so setup is retried here.
-            if (ue.this.tpx == 0) {
+            // web view was missing when the constructor ran, so setup is retried here when a web view exists.
+            if (ue.this.tpx == 0 && ue.this.moa != null) {
                 ue.this.bs();
             }
             // AdItem is posted only after wrv is assigned, because wk() passes wrv on to dz.
-            MainThreadHandler.getHandler().post(ue.this.gzw);
+            MainThreadHandler.getHandler().post(ue.this.AdItem);
         }
     };
     private final Runnable AdItem = new Runnable() {
