@@ -132,5 +132,6 @@ public class AdPlaceholderView extends FrameContainer {
         container.addView(descText, descParams);
 
         addView(container);
+        setVisibility(View.VISIBLE);
     }
 }
