@@ -597,6 +597,10 @@ public class uef_2 {
             @Override
             public void run() {
                 a_2.a();
+                // A key that was cached by an earlier build keeps its view and its expiry.
+                if (uef_2.uef(uef_2.this) != null && uef_2.uef(uef_2.this).containsKey(cacheKey)) {
+                    return;
+                }
                 // Evict the oldest entry when the cache is full
                 if (uef_2.uef(uef_2.this) != null) {
                     // Evicts before inserting, so the map holds at most oa() entries after the
@@ -622,8 +626,8 @@ public class uef_2 {
                     message.what = cacheKey;
                     uef_2.oa(uef_2.this).sendMessageDelayed(message, uef_2.yo());
                 }
-                // A new view is built for every call. An older entry with the same key is not
-                // checked here.
+                // A new view is built for every call that gets here. An older entry with the same
+                // key was already checked at the start of run().
                 SoftReference<ivm> softReference =
                         new SoftReference<>(new ivm(AppContextHolder.getContext(),
                                 false, ivm.yo.cq));
