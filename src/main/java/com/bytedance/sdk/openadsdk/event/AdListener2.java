@@ -282,7 +282,7 @@ public class AdListener2 {
             JSONObject extraInfo = new JSONObject();
             try {
                 // Long URLs are cut at a parameter or query boundary, at most 300 chars
-                if (lastVisitedUrl.length() > 200) {
+                if (lastVisitedUrl != null && lastVisitedUrl.length() > 200) {
                     // A URL over 200 chars is cut at the first '&' (char 38) at or after index
                     // 200, if that '&' is within 300. Otherwise the search falls back to the first
                     // '?' (char 63) anywhere in the URL, so the result can be shorter than 200.
@@ -603,7 +603,7 @@ public class AdListener2 {
                 JSONObject extraInfo = new JSONObject();
                 try {
                     extraInfo.put(c_2.d("\u102fO31172117u11ED"), adModel.getLandingUrl());
-                } catch (JSONException e) {
+                } catch (Exception e) {
                 }
                 long firstTouchDelay = Math.max(SystemClock.elapsedRealtime() - firstLoadTime, 0L);
                 reportEventWithDuration(c_2.d("\u1014?F>>_F>>_g>>_R>>_F>>_d>>r5>>1?>>_R>>_w>>_r"), extraInfo, firstTouchDelay);
@@ -622,7 +622,8 @@ public class AdListener2 {
 
             if (firstProgressTime == 0 && newProgress > 0) {
                 firstProgressTime = System.currentTimeMillis();
-            } else if (fullProgressTime == 0 && newProgress == 100) {
+            }
+            if (fullProgressTime == 0 && newProgress == 100) {
                 fullProgressTime = System.currentTimeMillis();
             }
             String type = this.adType;
