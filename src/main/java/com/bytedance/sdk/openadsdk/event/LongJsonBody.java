@@ -84,7 +84,7 @@ final class LongJsonBody extends DefaultJsonSource {
                     extraJson.putOpt(_S, 7);
                 }
             } else {
-                extraJson.putOpt(_A, adItem.getCreativeInfo2().getId());
+                extraJson.putOpt(_A, adItem.getCreativeInfo2() != null ? adItem.getCreativeInfo2().getId() : null);
                 extraJson.putOpt(c_2.d("\u103d1<qqD<qqD1qqDPqqt(qqtzqqzfqqtPqqt1"), adItem.getTitleLabel());
                 if (adItem.getCreativeInfo2() != null) {
                     extraJson.putOpt(_S, 0);
