@@ -90,7 +90,7 @@ final class LongNativeAdJsonBody extends DefaultJsonSource {
                     extraJson.putOpt(_S, 7);
                 }
             } else {
-                extraJson.put(_A, adItem.getCreativeInfo2().getId());
+                extraJson.putOpt(_A, adItem.getCreativeInfo2() != null ? adItem.getCreativeInfo2().getId() : null);
                 extraJson.put(c_2.d("\u103d1<qqD<qqD1qqDPqqt(qqtzqqzfqqtPqqt1"), adItem.getTitleLabel());
                 if (adItem.getCreativeInfo2() != null) {
                     extraJson.putOpt(_S, 0);
