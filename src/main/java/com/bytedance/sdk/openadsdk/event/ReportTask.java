@@ -99,7 +99,7 @@ final class ReportTask extends BaseTask {
                         if (val$ad.isEnabled()) {
                             nested.put(c_2.d("\u1015$ZAA0GAA:ZAAQDAA:AAA:bAA0QAAQDAA:bAA0QAA06AA0$AA0QAA:b"), 1);
                         }
-                        extraJson.put(nestedKey, nested.toString());
+                        extraJson.put(nestedKey, nested);
                     } catch (Throwable ignored) {
                     }
                 }
