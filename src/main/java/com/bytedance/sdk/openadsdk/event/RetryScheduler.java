@@ -118,7 +118,8 @@ public class RetryScheduler {
 	public void sendEvent(final AdItem request, final String eventName) {
 		final Message obtainMessage = this.handler.obtainMessage();
 		obtainMessage.what = 100;
-		obtainMessage.obj = RetryTask.create(request, eventName, this.extras);
+		final Map<String, Object> extras = this.extras;
+		obtainMessage.obj = RetryTask.create(request, eventName, extras == null ? null : new HashMap<>(extras));
 		obtainMessage.sendToTarget();
 	}
 
