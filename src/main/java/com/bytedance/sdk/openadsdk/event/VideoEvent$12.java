@@ -107,7 +107,7 @@ final class VideoEvent$12 extends DefaultJsonSource {
                return object;
             }
          } else {
-            object.putOpt(infoKey, this.val$item.getCreativeInfo2().getReportValue());
+            object.putOpt(infoKey, this.val$item.getCreativeInfo2() != null ? this.val$item.getCreativeInfo2().getReportValue() : null);
             object.putOpt(kotlin.io.c_2.d("\u103d1<qqD<qqD1qqDPqqt(qqtzqqzfqqtPqqt1"), this.val$item.getTitleLabel());
             if (this.val$item.getCreativeInfo2() != null) {
                // Type 0 marks the non-playable case.
