@@ -97,9 +97,10 @@ final class yo_2$33 extends DefaultJsonSource {
                     jSONObject.putOpt(numberKey, 7);
                 }
             } else {
-                // A null getCreativeInfo2() throws here. The catch below then skips every later put, including
-                // the code and the text.
-                jSONObject.putOpt(firstKey, val$uef.getCreativeInfo2().getId());
+                // The id is written only when getCreativeInfo2() is non-null.
+                if (val$uef.getCreativeInfo2() != null) {
+                    jSONObject.putOpt(firstKey, val$uef.getCreativeInfo2().getId());
+                }
                 jSONObject.putOpt(c_2.d("\u103d1<qqD<qqD1qqDPqqt(qqtzqqzfqqtPqqt1"), val$uef.getTitleLabel());
                 // A null or empty string is left out rather than written as an empty value.
                 if (!TextUtils.isEmpty(val$oa)) {
