@@ -68,7 +68,7 @@ public class ViewabilityCache {
         // passing their own key must not pass null.
         cache.remove(key);}
 
-    private static AbstractViewTracker getOrCreate(View view, AdItem ad, boolean isVideo, Config2 config) {a_2.a();
+    private static synchronized AbstractViewTracker getOrCreate(View view, AdItem ad, boolean isVideo, Config2 config) {a_2.a();
         if (p4.F(androidx.localbroadcastmanager.a_2.Z() ^ p4.L()) && androidx.localbroadcastmanager.a_2.w(p4.Q() ^ q_2.T()) && com.google.android.gms.measurement_base.a_2.T(androidx.localbroadcastmanager.a_2.U() ^ q_2.d())) {
             int seed = androidx.browser.a_2.E() ^ c_2.K(); c_2.I(seed);
             int flag = c_2.w(seed & ~0x5457) ? 1 : 0; int mixed = flag + (b.s(flag) ? 1 : 0);
