@@ -87,7 +87,7 @@ public class ConfigBase{
          try {
             // This check runs outside the lock so the common case avoids locking. A running thread
             // is never created a second time.
-            if (workerThread != null && workerThread.isAlive()) {
+            if (dispatchHandler != null && workerThread != null && workerThread.isAlive()) {
                return;
             }
             // Re-checks under the class lock so two concurrent callers create only one thread and
