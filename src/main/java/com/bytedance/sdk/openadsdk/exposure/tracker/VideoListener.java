@@ -186,6 +186,10 @@ public class VideoListener extends AbstractViewTracker {
         if (areaFlag == -1) {
             this.updateAreaFlag(view);
         }
+        // Without a model there are no check parameters, so the condition fails instead of throwing.
+        if (model == null) {
+            return false;
+        }
         // If the view still has no size, areaFlag stays -1 and the view is checked as a small one.
         return ViewVisibility.checkViewVisible(view, areaFlag == 1, model.getViewCheckParam());
     }
