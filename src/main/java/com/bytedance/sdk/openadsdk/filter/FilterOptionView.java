@@ -111,17 +111,17 @@ public class FilterOptionView extends DirectionalLinearLayout
         labelView = new SafeTextView(getContext());
         // The sizes are in sp, the default unit of setTextSize. The label is 40 when hasRoom() is
         // true and 30 otherwise. The hint below uses 17 or 12.
-        labelView.setTextSize(callback.hasRoom() ? 40 : 30);
+        labelView.setTextSize(callback != null && callback.hasRoom() ? 40 : 30);
         labelParams = new LinearLayout.LayoutParams(-2, -2);
         labelParams.gravity = Gravity.CENTER_HORIZONTAL;
         // The bottom margin shrinks from 8 dp to 4 dp when there is no room. The top margin stays
         // at 12 dp either way.
-        i = DimensionUtils.dpToPx(getContext(), callback.hasRoom() ? 8.0F : 4.0F);
+        i = DimensionUtils.dpToPx(getContext(), callback != null && callback.hasRoom() ? 8.0F : 4.0F);
         labelParams.setMargins(0, DimensionUtils.dpToPx(getContext(), 12.0F), 0, i);
         addView(labelView, labelParams);
 
         SafeTextView hintView = new SafeTextView(getContext());
-        hintView.setTextSize(callback.hasRoom() ? 17 : 12);
+        hintView.setTextSize(callback != null && callback.hasRoom() ? 17 : 12);
         hintView.setTextColor(Color.BLACK);
         hintView.setMaxLines(1);
         // The hint is kept to a single line so that every card in the row keeps the same height.
@@ -277,6 +277,9 @@ public class FilterOptionView extends DirectionalLinearLayout
         // A click toggles the choice. Clicking the selected card sends emptyWord to clear it, and
         // clicking any other card selects its word. The view's own selected state is not changed
         // here. It changes only when the controller calls onWordSelected.
+        if (callback == null) {
+            return;
+        }
         if (isSelected()) {
             callback.setSelectedWord(FilterController.emptyWord);
         } else {
