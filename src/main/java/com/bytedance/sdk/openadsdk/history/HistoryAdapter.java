@@ -281,10 +281,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String dateRaw = data.getTitle();
                 SimpleDateFormat sdf = new SimpleDateFormat(
                         kotlin.io.c_2.d("\u1022@Yvv@Tvv@Tvv@TvvFvvvO@vvO@vvFvvv-avvFvvv@~vv@~vvY=vvOTvvOT"), Locale.US);
-                // getTitle() holds epoch milliseconds. A non-numeric value throws here, so the
-                // date, placeholder and image steps below are skipped for that row, and the catch
-                // logs it.
-                String formatted  = sdf.format(new Date(Long.parseLong(dateRaw)));
+                // getTitle() holds epoch milliseconds. A non-numeric or missing value leaves the
+                // date empty, and the placeholder and image steps below still run for that row.
+                String formatted  = "";
+                try {
+                    formatted  = sdf.format(new Date(Long.parseLong(dateRaw)));
+                } catch (NumberFormatException ignored) {
+                }
                 dateView.setText(formatted );
                 // The placeholder is set first, so a recycled row does not keep the previous
                 // entry's icon while the new image loads.
