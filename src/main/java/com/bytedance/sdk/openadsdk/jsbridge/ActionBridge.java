@@ -152,7 +152,7 @@ public class ActionBridge extends AbstractCollector {
         payload.optInt(c_2.d(
                 "\u1007vCwwxwwwy(wwy:wwx,wwAtwwyCwwytwwxAwwy5wwxv"));
         // The event is reported at most once, when the ratio reaches 0.3
-        if (!reported && ratio >= 0.3f && model != null) {
+        if (!reported && ratio >= 0.3 && model != null) {
             ReportManager.getInstance().trackEvent(c_2.d(
                     "\u1037O!__XM__Mm__MO__MU__Mg__U___MU__Xk__M!__MU__M:__XO__!!__!_"
             ), model);
@@ -244,6 +244,7 @@ public class ActionBridge extends AbstractCollector {
             result.put(successKey, true);
         } else if (command.equals(c_2.d("\u100dh+HHXhHHXdHHo~HHo+HHo8HH**HHXdHHo$"))) {
             handleDeliver(args);
+            result.put(successKey, true);
         }
         return result;
     }
