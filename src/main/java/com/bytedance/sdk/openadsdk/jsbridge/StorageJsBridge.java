@@ -297,10 +297,10 @@ public class StorageJsBridge extends AbstractCollector {
                 break;
             case 2: {
                 // optString returns "" for a missing field, never null. A request without a key
-                // stores under the empty key, and one without a value stores "".
+                // or with an empty key fails, and one without a value stores "".
                 String key = param.optString(keyField);
                 String value = param.optString(valueField);
-                if (key != null) {
+                if (!TextUtils.isEmpty(key)) {
                     StorageManager.instance().put(viewTag, key, value);
                     result.put(statusField, statusSuccess);
                 } else {
