@@ -120,10 +120,10 @@ public class ivm extends com.bytedance.sdk.component.loader.AbstractHandler {
         JSONObject result = new JSONObject();
         WeakReference<AdController> weakReference = this.uef;
         // With the controller gone, the returned object has no status and no value entry.
-        if (weakReference == null || weakReference.get() == null) {
+        AdController adController = weakReference != null ? weakReference.get() : null;
+        if (adController == null) {
             return result;
         }
-        AdController adController = this.uef.get();
         AdItem adConfig = adController.moa();
         try {
             if (com.google.android.gms.measurement_base.a_2.t(p4.D() - com.google.android.gms.measurement.sdk.api.a_2.N())) {
