@@ -28,8 +28,8 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 class AppOpenAdLoader implements IADLoader {
     final AdLoaderFactory factory;
     /**
-     * Written by every loadAppOpenAd and read later by the task through getTimeout. Two loads on
-     * one loader therefore share it, and the task reads whichever request wrote last.
+     * Written by every loadAppOpenAd and read later by the task through getTimeout. Each load hands
+     * its task a separate loader carrying that load's own timeout.
      */
     private int timeout;
 
@@ -106,11 +106,13 @@ class AppOpenAdLoader implements IADLoader {
         // Stored before the task is created, so getTimeout already returns this value when the
         // task runs.
         timeout = request.getTimeout();
+        AppOpenAdLoader taskLoader = new AppOpenAdLoader(factory);
+        taskLoader.timeout = timeout;
 
         // The same holder goes to both the task and AdLoadHelper.loadAd, so both report through
         // one wrapper around the caller's listener.
         com.bytedance.sdk.openadsdk.uef.moa.uef holder = new com.bytedance.sdk.openadsdk.uef.moa.uef(listener);
-        AppOpenLoadTask task = new AppOpenLoadTask(this,
+        AppOpenLoadTask task = new AppOpenLoadTask(taskLoader,
                 kotlin.io.c_2.d("\u103d1<qqt(qqtfqqt^qqt1qqz<qqDqqqt(qqt^qqD<qqtNqq1^qqt1"),
                 holder,
                 adSlot);
