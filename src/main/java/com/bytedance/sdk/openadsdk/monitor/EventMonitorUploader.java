@@ -71,8 +71,7 @@ public class EventMonitorUploader {
         columns[11] = column11;
         columns[12] = column12;
         COLUMNS = columns;
-        // Also fixed at class load. It serves both as the upload query bound and as the
-        // last-upload time stored after a successful delete.
+        // Also fixed at class load. It serves as the upload query bound.
         INIT_TIME = System.currentTimeMillis();
     }
 
@@ -302,11 +301,11 @@ public class EventMonitorUploader {
                                     writableDatabase.delete(c_2.d("\u100byb00%R00%Y00%U00%l009y00%Y009,00HY009y00%~00%,00%n00%H"),
                                             builder.toString(), idArgs);
                                     if (EventMonitorUploader.getSettingsStore(EventMonitorUploader.this) != null) {
-                                        // The stored last-upload time is the class-load time, not
-                                        // the time of this upload. scheduleUpload compares against
-                                        // it when checkInterval is set.
+                                        // The stored last-upload time is the time of this upload.
+                                        // scheduleUpload compares against it when checkInterval is
+                                        // set.
                                         EventMonitorUploader.getSettingsStore(EventMonitorUploader.this)
-                                                .writeLong(EventMonitorUploader.getInitTime());
+                                                .writeLong(System.currentTimeMillis());
                                     }
                                 }
                                 // A full batch means more rows may be waiting.
@@ -582,10 +581,11 @@ public class EventMonitorUploader {
                             continue;
                         }
                         // Look up an existing row with the same key columns so its counters can be merged.
-                        String[] selectionArgs = {adSettings.getTitle(), adSettings.getDescription(), adSettings.getUrl(),
-                                adSettings.getToken(), adSettings.getUserAgent(), adSettings.getReferer(),
+                        String[] selectionArgs = {orEmpty(adSettings.getTitle()), orEmpty(adSettings.getDescription()),
+                                orEmpty(adSettings.getUrl()), orEmpty(adSettings.getToken()),
+                                orEmpty(adSettings.getUserAgent()), orEmpty(adSettings.getReferer()),
                                 String.valueOf(adSettings.getMaxDepth()), String.valueOf(adSettings.getTimestamp()),
-                                adSettings.getCookie()};
+                                orEmpty(adSettings.getCookie())};
                         // The nine key values are bound by position to the placeholders of the
                         // selection string, so their order must follow that string. The projection
                         // is COLUMNS, the same list the upload task reads.
@@ -663,6 +663,10 @@ public class EventMonitorUploader {
                 }
             }
         }
+    }
+
+    private static String orEmpty(String value) {
+        return value != null ? value : "";
     }
 
     public static boolean isEnabled(EventMonitorUploader uploader) {
