@@ -21,6 +21,7 @@ import io.velrerel.appview.a_2;
 import j$.util.stream.p4;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
@@ -628,7 +629,7 @@ public class ResourcePreloader {
             if (TextUtils.isEmpty(sourceId)) return;
             // Null values are skipped, but their keys stay in the map and are still passed to the
             // hub.
-            for (AdItem item : map.values()) {
+            for (AdItem item : new ArrayList<AdItem>(map.values())) {
                 if (item == null) continue;
                 if (!keepBidAdm && item.hasBidAdm()) { 
                     // Removal uses getSourceUrlValue(), so the map must be keyed by that value for
