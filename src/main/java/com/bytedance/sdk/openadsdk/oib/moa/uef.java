@@ -20,6 +20,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.stream.p4;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -276,6 +277,11 @@ public class uef {
             String prefsName = uef(context, name, key);
             if (zjm_2.xs(prefsName)) {
                 oa_2.uef(context, prefsName).oa().uef(key).apply();
+                ConcurrentHashMap<String, Map<String, Object>> dataCache = oa != null ? oa.get() : null;
+                Map<String, Object> stringObjectMap = dataCache != null ? dataCache.get(oa(prefsName)) : null;
+                if (stringObjectMap != null) {
+                    stringObjectMap.remove(key);
+                }
                 return;
             }
             SharedPreferences sp = uef(context, prefsName);
@@ -342,11 +348,14 @@ public class uef {
             return;
         }
         if ((dataMap = dataCache.get(fileName)) == null) {
-            dataMap = new HashMap<>();
-            dataCache.put(fileName, dataMap);
+            dataMap = Collections.synchronizedMap(new HashMap<String, Object>());
+            Map<String, Object> existing = (Map<String, Object>) dataCache.putIfAbsent(fileName, dataMap);
+            if (existing != null) {
+                dataMap = existing;
+            }
         }
-        // The inner map is a plain HashMap inside a ConcurrentHashMap. Only the outer lookup is
-        // concurrent.
+        // The inner map is a synchronized HashMap inside a ConcurrentHashMap, created at most once
+        // per file.
         dataMap.put(key, object);
     }
 
