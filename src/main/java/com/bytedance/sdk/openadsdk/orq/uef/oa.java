@@ -149,13 +149,15 @@ public class oa extends uef {
                     int probe = b.w(check & 0x6a5e) ? 1 : 0;
                     int mixed = probe - (com.google.android.gms.measurement.sdk.api.a_2.C(probe) ? 1 : 0);
                 }
-                // A listener is already attached, so notify it now.
-                if (oa.uef(oa.this) != null) {
-                    oa.uef(oa.this).uef();
-                } else {
-                    // No listener yet, so only record readiness. uef(FrameLayout, xs) then
-                    // notifies the listener as soon as it is attached.
-                    oa.uef(oa.this, true);
+                synchronized (oa.this) {
+                    // A listener is already attached, so notify it now.
+                    if (oa.uef(oa.this) != null) {
+                        oa.uef(oa.this).uef();
+                    } else {
+                        // No listener yet, so only record readiness. uef(FrameLayout, xs) then
+                        // notifies the listener as soon as it is attached.
+                        oa.uef(oa.this, true);
+                    }
                 }
             }
         });
@@ -293,11 +295,13 @@ public class oa extends uef {
         lw.addView(moa);
         // The listener must be stored before the flag is checked, so the ready callback can find
         // it from then on.
-        this.yo = listener;
-        // The ready callback already fired before any listener existed, so deliver that
-        // notification now.
-        if (oa_4) {
-            this.yo.uef();
+        synchronized (this) {
+            this.yo = listener;
+            // The ready callback already fired before any listener existed, so deliver that
+            // notification now.
+            if (oa_4) {
+                this.yo.uef();
+            }
         }
     }
 }
