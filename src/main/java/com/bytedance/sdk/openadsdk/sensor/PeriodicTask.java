@@ -70,6 +70,7 @@ public class PeriodicTask {
      */
     public void start(int durationMs) {
         // One thread, so runs never overlap. A scheduler is created on every call.
+        stop();
         executor = Executors.newScheduledThreadPool(1);
         // The first check runs at once, then every durationMs. The call throws if durationMs is
         // zero or negative.
