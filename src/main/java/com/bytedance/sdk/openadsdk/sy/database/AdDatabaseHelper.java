@@ -358,9 +358,10 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
       db.execSQL(StringDecoder.decode(
               "\u104eKU66KU66)<66K)66Kq66)K66K)66<666)K66Kq66K<66K!66K)66<666Kg66Kj66<666KH66K|66)K66<666K)66)166Kg66)U66)K66)U66<666jL66j|66jH66jg66SK66j|66S<66)|66SK66jq66j<66j!66j)66<666<166)|66jg66jK66<666Kg66KH66)K66K)66KS66K)66)<66<666)666)<66Kg66KL66Kq66)<66)g66<666K466K)66)g66<666Kq66))66)K66K|66Kg66KH66KU66)<66K)66KL66K)66KH66)K66<!66SU66jK66j466)|66Sj66j)66S<66SU66jg66j|66jH66<666)K66K)66)166)K66<666<!66SU66jU66j)66jH66j)66<666)K66K)66)166)K66<666<!66SU66SK66jq66S<66SK66)|66jU66j|66S)66jH66SK66<666Kg66KH66)K66K)66KS66K)66)<66<666jK66j)66jj66jq66S)66j!66SK66<666U666<666<!66<666SU66S)66jU66jU66j)66SU66SU66)|66jU66j|66S)66jH66SK66<666Kg66KH66)K66K)66KS66K)66)<66<666jK66j)66jj66jq66S)66j!66SK66<666U666<666<666<!66<666jj66jq66jg66j!66)|66jU66j|66S)66jH66SK66<666Kg66KH66)K66K)66KS66K)66)<66<666jK66j)66jj66jq66S)66j!66SK66<666U666<666<666<!66<666S<66jg66SK66<666)K66K)66)166)K66<666<666<!66<666SK66jq66jS66<666)K66K)66)166)K66<666<666<!66<666j!66jq66j<66j)66j!66<666)K66K)66)166)K66<666<666<!66<666SK66jg66jL66j)66SU66SK66jq66jL66S666<666Kg66KH66)K66K)66KS66K)66)<66<666jK66j)66jj66jq66S)66j!66SK66<666U666<666<!66jL66j)66jK66jg66jq66SK66jg66j|66jH66<666)K66K)66)166)K66<666<666<!66<666jg66SU66)|66jg66jH66jg66SK66<666Kg66KH66)K66K)66KS66K)66)<66<666<!66<666j)66S166SK66S<66jq66<666)K66K)66)166)K66<666<g"));
     } catch (Throwable throwable) {
-      // Failures are swallowed, so opening the database does not throw even if that statement
-      // fails.
+      // Failures are rethrown, so opening the database fails and no version is recorded if that
+      // statement fails.
       throwable.getMessage();
+      throw new RuntimeException(throwable);
     }
   }
 
@@ -403,6 +404,7 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
       // the schema is created again without dropping anything first.
       onCreate(db);
     } catch (Throwable tr) {
+      throw new RuntimeException(tr);
     }
   }
 
