@@ -91,19 +91,20 @@ public class PlaybackTimer {
         if (limit != 0 && position > limit) {
             return 0L;
         }
-        // Sum the paused time that lies after the given position.
+        // Sum the paused time that lies after the later of position and the last seek.
         int spent = 0;
+        long from = Math.max(position, this.seekPosition);
         for (TimeRange segment : this.segments) {
             long end = segment.getEnd();
-            // A pause that started before position counts only from position onward.
-            if (end > position) {
+            // A pause that started before that point counts only from that point onward.
+            if (end > from) {
                 long start = segment.getStart();
-                if (position < start) {
+                if (from < start) {
                     long end2 = segment.getEnd();
                     long start2 = segment.getStart();
                     spent = (int) (spent + (end2 - start2));
                 } else {
-                    spent = (int) (spent + (segment.getEnd() - position));
+                    spent = (int) (spent + (segment.getEnd() - from));
                 }
             }
         }
