@@ -314,7 +314,9 @@ public class AdTrackingReporter {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        if (force || nextFetchTime.get() <= elapsedRealtime) {
+        long scheduled = nextFetchTime.get();
+        if (force || (scheduled <= elapsedRealtime
+                && nextFetchTime.compareAndSet(scheduled, 300000L + elapsedRealtime))) {
             // 300000 ms is five minutes. For example, a call at 10000 blocks non-forced calls
             // until 310000. It is stamped before the task starts, so repeat calls during a slow
             // fetch don't launch another.
