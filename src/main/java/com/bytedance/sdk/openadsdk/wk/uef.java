@@ -25,6 +25,7 @@ public class uef extends View {
     private final Paint uef;
     private float yo;
     private float oa;
+    private float frac;
 
     public uef(Context context) {
         super(context);
@@ -113,9 +114,10 @@ public class uef extends View {
         // The line runs along the vertical centre with a stroke width of h, so it covers the full
         // height. For example, h = 10 gives oa = 5, and the stroke covers y from 0 to 10.
         oa = 0.5f * h;
-        // The stroke is resized on each size change. yo is not recomputed here, so the bar keeps
-        // its old length until setProgress runs again.
+        // The stroke is resized on each size change, and yo is recomputed from the stored progress
+        // for the new width.
         uef.setStrokeWidth(h);
+        yo = w * frac;
     }
 
     public void setProgress(float progress) {
@@ -138,7 +140,8 @@ public class uef extends View {
         }
         // progress is not clamped: 0 gives no bar, 1 gives the full width, and values above 1 run
         // past the right edge. For example, a width of 300 and progress 0.25 give yo = 75. Before
-        // layout, getWidth() is 0, so nothing is drawn.
+        // layout, getWidth() is 0, so yo is recomputed when the size is known.
+        frac = progress;
         yo = getWidth() * progress;
         // invalidate() has to be called on the UI thread.
         invalidate();
