@@ -357,7 +357,7 @@ public class yo extends xs {
         rlBottomShadow.addView(tvTimeLost2);
         SeekBar videoSeekbar = new SeekBar(context);
         videoSeekbar.setId(ViewIds.zrl);
-        LinearLayout.LayoutParams skProgressParams = new LinearLayout.LayoutParams(0, DimensionUtils.dpToPx(context, 5.0f));
+        LinearLayout.LayoutParams skProgressParams = new LinearLayout.LayoutParams(0, DimensionUtils.dpToPx(context, 5.0f), 1.0f);
         skProgressParams.gravity = 16;
         videoSeekbar.setLayoutParams(skProgressParams);
         // Progress runs from 0 to 100. Callers set a percentage, not a time position.
