@@ -1157,8 +1157,8 @@ public class dz extends com.bytedance.sdk.component.uef.yo {
 
     private void uef(String url, Map<String, String> headers, List<String> urlList, Object body, Boolean encrypt, String path,
             com.bytedance.sdk.openadsdk.cq.ivm callback) {
-        // Sends a request that carries a body. Every failure in here is caught and only logged
-        // with the url, path and url list, so the callback is never invoked from this method.
+        // Sends a request that carries a body. Every failure in here is caught, logged with the
+        // url, path and url list, and answered through the callback with status 0.
         a_2.a();
         try {
             // A new request object is taken for each call. The monitor supplier must be attached
@@ -1177,8 +1177,8 @@ public class dz extends com.bytedance.sdk.component.uef.yo {
                     request.uef(encrypt.booleanValue() ? uef((JSONObject) body) : (JSONObject) body);
                 } else {
                     // A non-object body must be the text of a JSON object. A string like "[1,2]"
-                    // or the JSON null value makes the constructor throw, and the request is only
-                    // logged, never sent.
+                    // or the JSON null value makes the constructor throw, and the request is
+                    // logged and answered, never sent.
                     request.uef(new JSONObject(body.toString()));
                 }
             } else {
@@ -1202,6 +1202,9 @@ public class dz extends com.bytedance.sdk.component.uef.yo {
                     .append(e.getMessage()).toString();
             com.bytedance.sdk.openadsdk.ab.uef.lw.oa(kotlin.io.c_2.d("\u100dh+HHoVHHX+HHodHH*eHHXdHHo*HHX~HHX*HHo*HHX+HHXh"),
                     url, 10001, errorMessage, path, urlList);
+            try {
+                callback.uef(0, 10001, e.getMessage());
+            } catch (JSONException e1) {}
             return;
         }
     }
