@@ -206,11 +206,11 @@ public class ivm extends ScrollView {
         // 遍历列表，将无二级选项的词并入主词并从列表中移除
         Iterator<FilterWord> iterator = filterWords.iterator();
         // Words without second options move into main and leave the list, so [A, B*, C, D*]
-        // becomes [B*, D*] with A and C added to D. If no word has second options, main is A, so A
-        // is added to its own options and the list ends up empty.
+        // becomes [B*, D*] with A and C added to D. If no word has second options, main is A, so
+        // the other words are added to A and only A stays in the list.
         while (iterator.hasNext()) {
             FilterWord word = iterator.next();
-            if (!word.hasSecondOptions()) {
+            if (!word.hasSecondOptions() && word != main) {
                 main.addOption(word);
                 iterator.remove();
             }
