@@ -150,7 +150,6 @@ public class yo implements ab {
                 // animated images are started.
                 if (km.ivm()) {
                     applyImage(image, imageView);
-                    return;
                 } else {
                     MainThreadHandler.getHandler().post(new Runnable() {
                          {a_2.a(); if (c_2.I(androidx.localbroadcastmanager.a_2.l() & androidx.localbroadcastmanager.a_2.l()) && com.google.android.gms.measurement.sdk.api.a_2.c(com.google.android.gms.measurement.sdk.api.a_2.i() & com.google.android.gms.measurement.sdk.api.a_2.o())) { int seed = c_2.u() | com.google.android.gms.measurement_base.a_2.m(); com.google.android.gms.measurement.sdk.api.a_2.d(seed); int flag = com.google.android.gms.measurement.sdk.api.a_2.c(seed | 0x139) ? 1 : 0; int mixed = flag & (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0); } while (true) { int check = com.google.android.gms.measurement_base.a_2.B(com.google.android.gms.iid.a_2.l() + androidx.localbroadcastmanager.a_2.x()) ? 1 : 0; if (check == 0) { break; } check += 30557; int flag = p4.j(check) ? 1 : 0; int mixed = flag + (p4.j(flag) ? 1 : 0); }}
@@ -163,6 +162,10 @@ public class yo implements ab {
                                 yo.uef(yo.this, image, imageView);
                             }
                         });
+                }
+                ab imageCallback = this.delegate;
+                if (imageCallback != null) {
+                    imageCallback.uef(imageResult);
                 }
             }
         }
