@@ -121,7 +121,8 @@ class GlobalRepository$2 extends ISEIOConnection.Stub {
 
         // Only the smartcard service device type reconnects here. The flag is cleared before
         // connect, so one failed attempt is not repeated on the next callback.
-        if (GlobalRepository.getIccid(repository).equalsIgnoreCase(serviceNm) && reconnectPending) {
+        if (GlobalRepository.getIccid(repository).equalsIgnoreCase(serviceNm) && reconnectPending
+                && GlobalRepository.getSmartcard(repository) != null) {
             this.reconnectPending = false;
             int connectStatus = GlobalRepository.getSmartcard(repository).connect();
             // Zero or negative connect results send nothing and skip the disconnect below.
