@@ -411,9 +411,10 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 		LOG.info(kotlin.io.c_2.d("\u101a&,uu,%uu,%uuouuu&8uu=Ouu=5uu=ouu=@uu=Ouufouu=fuu8uuu=5uu8,uu=duu8&uu=5uu8ouu8duuoJuuod"));
 		LOG.info(kotlin.io.c_2.d("\u1033c$@@Yy@@Yy@@Y@@@O$@@Oo@@O<@@}c@@OA@@}%@@}c@@Y@@@$w@@Y@@@Ay@@YA@@}$@@AF"), context);
 		
-		// Assigned last; the callbacks above do not run until the service binds, so they see it
+		// Assigned last; the callbacks above do not run until the service binds, so they see them
 		// set.
 		GlobalRepository.context = context;
+		GlobalRepository.instance = this;
 	}
 
 	// Static accessors used by the inner connection classes.
@@ -712,13 +713,15 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
             return;
         }
 
-        if (null == appInfoMap) {
-            appInfoMap = new HashMap<>();
-        }
+        synchronized (this) {
+            if (null == appInfoMap) {
+                appInfoMap = new HashMap<>();
+            }
 
-        // Keyed by component ID, so a repeat request from the same component replaces the earlier
-        // entry.
-        appInfoMap.put(compId, new SEMAppInfo(packageName, iccid, conn));
+            // Keyed by component ID, so a repeat request from the same component replaces the earlier
+            // entry.
+            appInfoMap.put(compId, new SEMAppInfo(packageName, iccid, conn));
+        }
     }
 
 
@@ -1009,9 +1012,14 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
         }
 
         // A null agent service means the agent was never connected or is already gone. The service
-        // connection is left bound in that case, because unbindService below is never reached.
+        // connection is still released in that case, since a bind may have been started.
         if (this.agentService == null) {
             LOG.info(kotlin.io.c_2.d("\u101c;?WWNxWWNxWWNWWWoNWWruWWo;WWouWWoNWWr.WWruWWr;"));
+            try {
+                GlobalRepository.context.unbindService(this.serviceConnection);
+            } catch (Exception e) {
+                LOG.error(e);
+            }
             return;
         }
 
@@ -1550,7 +1558,9 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 			// The entry is keyed by the caller's component id. An id that was never registered
 			// removes nothing but still counts toward the remaining size.
 			if (map.containsKey(key)) {
-				map.remove(key);
+				synchronized (this) {
+					map.remove(key);
+				}
 				LOG.warning(kotlin.io.c_2.d("\u100byb00,T00,T00,0009,00%H00%R00%Y009%00%H00%y00,000%~0090009000%n00%l00%b00%~009y00%l00%Y00%U00,000%R00%~0090"));
 			}
 
@@ -1801,8 +1811,10 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
                     // Observers are notified before they are cleared, so they receive -10 and then
                     // no later events.
                     notifyObservers(-10);
-                    if(appInfoMap != null){
-                        appInfoMap.clear();
+                    synchronized (this) {
+                        if(appInfoMap != null){
+                            appInfoMap.clear();
+                        }
                     }
 
                     if(observers != null){
@@ -1836,8 +1848,10 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
             // Same teardown as a failed rights request, but observers get -99 instead of -10.
             LOG.error(e);
             notifyObservers(-99);
-            if(appInfoMap != null){
-                appInfoMap.clear();
+            synchronized (this) {
+                if(appInfoMap != null){
+                    appInfoMap.clear();
+                }
             }
 
             if(observers != null){
@@ -2121,9 +2135,11 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 			observers = null;
 		}
 
-		if (appInfoMap != null) {
-			appInfoMap.clear();
-			appInfoMap = null;
+		synchronized (this) {
+			if (appInfoMap != null) {
+				appInfoMap.clear();
+				appInfoMap = null;
+			}
 		}
 
 		WorkerPoolExecutor ex = WorkerPoolExecutor.getInstance();
@@ -2196,10 +2212,14 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 
 
 	private void dispatchToApps(String status, String message) {
-		if (appInfoMap == null) {
-			return;
+		List<SEMAppInfo> infos;
+		synchronized (this) {
+			if (appInfoMap == null) {
+				return;
+			}
+			infos = new ArrayList<>(appInfoMap.values());
 		}
-		for (SEMAppInfo info : new ArrayList<>(appInfoMap.values())) {
+		for (SEMAppInfo info : infos) {
 			SEMDispatchData dispatch = SEMDispatchData.getInstance();
 			dispatch.setStatus(status);
 			dispatch.setMessage(message);
@@ -2216,10 +2236,14 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 
 	private void notifyReplyWithAid(int error, String serviceProvider, String serviceName, int requestCode, String aid, byte[] data, int cardType) {
 		LOG.info(serviceProvider, serviceName, requestCode, aid, cardType);
-		if (appInfoMap == null) {
-			return;
+		List<SEMAppInfo> infos;
+		synchronized (this) {
+			if (appInfoMap == null) {
+				return;
+			}
+			infos = new ArrayList<>(appInfoMap.values());
 		}
-		for (SEMAppInfo info : new ArrayList<>(appInfoMap.values())) {
+		for (SEMAppInfo info : infos) {
 			info.getConnection().onResultAPI(SEMResultData.getInstance(null, null, data));
 		}
 	}
