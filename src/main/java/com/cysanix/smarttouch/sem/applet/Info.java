@@ -386,7 +386,8 @@ public class Info extends AbstractSEM implements AbstractWorker.OnWorkerListener
 							int z = com.google.android.gms.measurement.sdk.api.a_2.z(i) ? 1 : 0;
 							int i1 = z - (q_2.c(z) ? 1 : 0);
 						}
-						m_onSEManagerConnection.onResultAPI(result);
+						if (m_onSEManagerConnection != null)
+							m_onSEManagerConnection.onResultAPI(result);
 					}
 				});
 			}
@@ -501,7 +502,8 @@ public class Info extends AbstractSEM implements AbstractWorker.OnWorkerListener
 							int i = q_2.C(w) ? 1 : 0;
 							int i1 = i & (q_2.C(i) ? 1 : 0);
 						}
-						m_onSEManagerConnection.onResultAPI(result);
+						if (m_onSEManagerConnection != null)
+							m_onSEManagerConnection.onResultAPI(result);
 					}
 				});
 			}
@@ -618,7 +620,8 @@ public class Info extends AbstractSEM implements AbstractWorker.OnWorkerListener
 							int i1 = androidx.localbroadcastmanager.a_2.V(i | 0x4e58) ? 1 : 0;
 							int i2 = i1 | (com.google.android.gms.measurement_base.a_2.B(i1) ? 1 : 0);
 						}
-						m_onSEManagerConnection.onResultAPI(result);
+						if (m_onSEManagerConnection != null)
+							m_onSEManagerConnection.onResultAPI(result);
 					}
 				});
 			}
@@ -733,7 +736,8 @@ public class Info extends AbstractSEM implements AbstractWorker.OnWorkerListener
 							int i = com.google.android.gms.measurement_base.a_2.V(j) ? 1 : 0;
 							int i1 = i + (androidx.localbroadcastmanager.a_2.e(i) ? 1 : 0);
 						}
-						m_onSEManagerConnection.onResultAPI(result);
+						if (m_onSEManagerConnection != null)
+							m_onSEManagerConnection.onResultAPI(result);
 					}
 				});
 			}

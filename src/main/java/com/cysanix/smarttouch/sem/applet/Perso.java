@@ -604,7 +604,10 @@ public class Perso extends AbstractSEM implements AbstractWorker.OnWorkerListene
                         }
                         // The connection is resolved when the Runnable runs, not when it is
                         // posted.
-                        Perso.connectionOf(Perso.this).onResultAPI(resultData);
+                        SEManagerConnection connection = Perso.connectionOf(Perso.this);
+                        if (connection != null) {
+                            connection.onResultAPI(resultData);
+                        }
                     }
                 });
             }

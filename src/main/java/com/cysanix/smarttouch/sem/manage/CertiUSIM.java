@@ -182,6 +182,7 @@ public class CertiUSIM extends AbstractSEM implements AbstractWorker.OnWorkerLis
 	public String getImsi()
 	{
 		String imsi = null;
+		boolean bBusy = false;
 
 		LOG.info(c_2.d("\u1011=OnnOZnnOZnn@nnnV6nnVYnn6=nn=DnnV1nn6OnnVDnn@Lnn@D"));
 		try {
@@ -193,6 +194,7 @@ public class CertiUSIM extends AbstractSEM implements AbstractWorker.OnWorkerLis
 			// This check comes after initSmartcard, so state, smartcard and permission errors are
 			// reported before a busy worker pool.
 			if (WorkerPoolExecutor.getInstance().isWorking()) {
+				bBusy = true;
 				throw new Exception(c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
 			}
 			// Only a negative result aborts. Zero is treated as connected, unlike in getIccid.
@@ -247,7 +249,7 @@ public class CertiUSIM extends AbstractSEM implements AbstractWorker.OnWorkerLis
 		} catch (Exception e) {
 			LOG.error(e);
 		} finally {
-			if (m_oSmartcard != null) {
+			if (m_oSmartcard != null && !bBusy) {
 				m_oSmartcard.disconnect();
 			}
 		}

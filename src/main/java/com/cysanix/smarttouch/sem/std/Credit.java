@@ -624,6 +624,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
         appletIds = null;
         cachedIccid = null;
         cardCount = 0;
+        boolean bBusy = false;
         try {
             // An empty station id is treated the same as a missing one. Either case ends in the
             // catch below and returns null.
@@ -636,6 +637,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
             // Refuse while the shared worker pool is busy, before any card connection is opened.
             // The call then returns null instead of waiting.
             if (WorkerPoolExecutor.getInstance().isWorking()) {
+                bBusy = true;
                 throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
             }
 
@@ -663,7 +665,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
             LOG.error(ex);
             appletIds = null;
             cardCount = 0;
-        } finally {if (m_oSmartcard != null) {m_oSmartcard.disconnect();}}
+        } finally {if (m_oSmartcard != null && !bBusy) {m_oSmartcard.disconnect();}}
         return appletIds;
     }
 
@@ -699,6 +701,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
         // Reset before the attempt so that a failed lookup cannot return the value from an earlier
         // call.
         cachedIccid = null;
+        boolean bBusy = false;
         try {
             if (m_strStId == null || m_strStId.length() < 1) {
                 throw new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK"));
@@ -707,6 +710,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
             checkComponentPermission();
 
             if (WorkerPoolExecutor.getInstance().isWorking()) {
+                bBusy = true;
                 throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
             }
 
@@ -719,7 +723,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
         } catch (Exception ex) {
             LOG.error(ex);
             cachedIccid = null;
-        } finally {if (m_oSmartcard != null) {m_oSmartcard.disconnect();}}
+        } finally {if (m_oSmartcard != null && !bBusy) {m_oSmartcard.disconnect();}}
         return cachedIccid;
     }
 
@@ -1062,7 +1066,10 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
 							int temp_int_2 = com.bugfender.sdk.parser.regex.c_2.r(temp_int & ~0x2fdf) ? 1 : 0;
 							int shifted = temp_int_2 >> (f_2.s(temp_int_2) ? 1 : 0);
 						}
-						Credit.awaitSessionConnection(Credit.this).onResultAPI(oResultData);
+						SEManagerConnection oConnection = Credit.awaitSessionConnection(Credit.this);
+						if (oConnection != null) {
+							oConnection.onResultAPI(oResultData);
+						}
 					}
 				});
 			}
@@ -1084,6 +1091,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
 	public boolean setMainCard( String s3Pan ) {
 		// Stays true unless any step throws; every failure is logged and turns into false.
 		boolean _bResult = true;
+		boolean _bBusy = false;
 		LOG.info( kotlin.io.c_2.d( "\u1058K*RR*~RR*~RRURRRt*RR/@RRtKRRKHRR/pRR/nRR/~RRK*RR/pRRtURR/KRRU%RRUn" ) );
 		LOG.info( kotlin.io.c_2.d( "\u1005G5++Ke++Ke++K+++C~++Cq++CG++K+++5!++K+++7e++K7++x5++7(" ), s3Pan );
 
@@ -1100,6 +1108,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
 			checkComponentPermission();
 			// Refuses to touch the card while the shared worker pool reports work in progress.
 			if ( WorkerPoolExecutor.getInstance().isWorking() ) {
+				_bBusy = true;
 				throw new Exception( kotlin.io.c_2.d( "\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N" ) );
 			}
 
@@ -1122,8 +1131,8 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
 			LOG.error( _e );
 			_bResult = false;
 		} finally {
-			// Runs on every path, including validation failures before connect.
-			if ( m_oSmartcard != null ) {
+			// Runs on every path but the busy one, including validation failures before connect.
+			if ( m_oSmartcard != null && !_bBusy ) {
 				m_oSmartcard.disconnect();
 			}
 		}

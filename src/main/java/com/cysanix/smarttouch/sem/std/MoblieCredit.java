@@ -399,6 +399,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
         // Cleared first so that any failure below returns null instead of a number from an earlier
         // call.
         mainCardNumber = null;
+        boolean bBusy = false;
 
         try {
         	if(m_strStId == null || m_strStId.length() < 1){
@@ -409,6 +410,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
 
     		// Card access is refused while the worker pool is busy.
     		if(WorkerPoolExecutor.getInstance().isWorking()){
+    			bBusy = true;
     			throw new Exception(StringDecoder.decode("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
     		}
 
@@ -424,8 +426,9 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
             LOG.error(e);
             mainCardNumber = null;
         } finally {
-        	// The disconnect runs on every path, including when the connect call itself failed.
-        	if(m_oSmartcard != null){
+        	// The disconnect runs on every path but the busy one, including when the connect call
+        	// itself failed.
+        	if(m_oSmartcard != null && !bBusy){
         		m_oSmartcard.disconnect();
         	}
         }
@@ -442,6 +445,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
 		byte[] bCardNumber = null;
     	
     	int nRet = 0;
+    	boolean bBusy = false;
 
     	try {
 	    	// The number is a hex string. parseHexString turns it into the bytes written by
@@ -457,6 +461,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
     		initSmartcard();
 
     		if(WorkerPoolExecutor.getInstance().isWorking()){
+    			bBusy = true;
     			throw new Exception(StringDecoder.decode("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
     		}
 
@@ -479,7 +484,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
     		LOG.error(e);
     		bRet = false;
     	} finally {
-    		if(m_oSmartcard != null){
+    		if(m_oSmartcard != null && !bBusy){
     			m_oSmartcard.disconnect();
     		}
     	}
@@ -502,6 +507,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
         // behind.
         cardNumbers = null;
         mainCardNumber = null;
+        boolean bBusy = false;
 
         try {
         	if(m_strStId == null || m_strStId.length() < 1){
@@ -511,6 +517,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
     		initSmartcard();
 
     		if(WorkerPoolExecutor.getInstance().isWorking()){
+    			bBusy = true;
     			throw new Exception(StringDecoder.decode("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
     		}
 
@@ -534,7 +541,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
             LOG.error(e);
             cardNumbers = null;
         } finally {
-        	if(m_oSmartcard != null){
+        	if(m_oSmartcard != null && !bBusy){
         		m_oSmartcard.disconnect();
         	}
         }

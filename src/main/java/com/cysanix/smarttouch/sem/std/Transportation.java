@@ -1025,6 +1025,7 @@ public class Transportation
     	// Cleared before the read so that a call which fails or finds nothing returns null, not
     	// the value from an earlier call.
     	this.stIdValue = null;
+    	boolean bBusy = false;
 
         try {
     		// check stId is valid
@@ -1034,7 +1035,7 @@ public class Transportation
     		ensureReady();
     		
     		// T-MONEY 관련 기능 검사 시작.
-            if ( WorkerPoolExecutor.getInstance().isWorking() ) throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
+            if ( WorkerPoolExecutor.getInstance().isWorking() ) { bBusy = true; throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N")); }
             // 교통카드 카드사용 가능
 
             // 카드의 접속을 시작한다.
@@ -1049,7 +1050,7 @@ public class Transportation
     		// Any failure, including one after a partial read, leaves the result null.
     		this.stIdValue = null;
 		} finally {
-		    if (m_oSmartcard != null) m_oSmartcard.disconnect();
+		    if (m_oSmartcard != null && !bBusy) m_oSmartcard.disconnect();
 		}   // End of try-catch(){}
         
         return this.stIdValue;
@@ -1067,6 +1068,7 @@ public class Transportation
 
         ArrayList<String> arrTransList = new ArrayList<>(); // 사용한 포스트 페이 리스트 
         String[] arrResult = null;
+        boolean bBusy = false;
         try {
     		// check stId is valid
     		if ( m_strStId == null || m_strStId.length() < 1 ) throw new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK"));
@@ -1075,7 +1077,7 @@ public class Transportation
     		ensureReady();
     		
     		// T-MONEY 관련 기능 검사 시작.
-            if ( WorkerPoolExecutor.getInstance().isWorking() ) throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"));
+            if ( WorkerPoolExecutor.getInstance().isWorking() ) { bBusy = true; throw new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N")); }
             // 교통카드 사용 가능
 
             // 카드의 접속을 시작한다.
@@ -1137,9 +1139,9 @@ public class Transportation
     		LOG.error(e);
     		return null;
 		} finally {
-		    // Runs on every path after the try starts, including the early null return and thrown
-		    // errors, so the card is disconnected whenever connect was attempted.
-		    if (m_oSmartcard != null) m_oSmartcard.disconnect();
+		    // Runs on every path after the try starts but the busy one, including the early null
+		    // return and thrown errors, so the card is disconnected whenever connect was attempted.
+		    if (m_oSmartcard != null && !bBusy) m_oSmartcard.disconnect();
 		}   // End of try-catch(){}
         
         return arrResult;
@@ -1410,7 +1412,8 @@ public class Transportation
                             int merged = flag | (q_2.c(flag) ? 1 : 0);
                         }
                         // Transportation.this is required because plain this here is the Runnable.
-                        getManagerConnectionState(Transportation.this).onResultAPI(resultData);
+                        SEManagerConnection oConnection = getManagerConnectionState(Transportation.this);
+                        if (oConnection != null) oConnection.onResultAPI(resultData);
                     }
                 });
             }
@@ -1530,7 +1533,8 @@ public class Transportation
 						}
 						// The callback goes through getManagerConnectionChecked, which is handed
 						// this instance when the result is delivered, not when it is posted.
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1582,7 +1586,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1633,7 +1638,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1684,7 +1690,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1735,7 +1742,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1786,7 +1794,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1839,7 +1848,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -1887,7 +1897,8 @@ public class Transportation
 							int flag = androidx.localbroadcastmanager.a_2.D(check & 0x77f6) ? 1 : 0;
 							int shifted = flag >> (b.w(flag) ? 1 : 0);
 						}
-						getManagerConnectionChecked(Transportation.this).onResultAPI(oResult);
+						SEManagerConnection oConnection = getManagerConnectionChecked(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(oResult);
 					}
 				});
 			}
@@ -2009,7 +2020,8 @@ public class Transportation
                             int flag = com.bugfender.sdk.parser.regex.c_2.w(check | 0x3f07) ? 1 : 0;
                             int mixed = flag - (androidx.browser.a_2.L(flag) ? 1 : 0);
                         }
-                        retryConnection(Transportation.this).onResultAPI(retData);
+                        SEManagerConnection oConnection = retryConnection(Transportation.this);
+                        if (oConnection != null) oConnection.onResultAPI(retData);
                     }
                 });
             }
@@ -2150,7 +2162,8 @@ public class Transportation
                         }
                         // The failure result carries no data, only the type code and the error
                         // code.
-                        Transportation.getConnection(Transportation.this).onResultAPI(resultData);
+                        SEManagerConnection oConnection = Transportation.getConnection(Transportation.this);
+                        if (oConnection != null) oConnection.onResultAPI(resultData);
                     }
                 });
             }
@@ -2292,7 +2305,8 @@ public class Transportation
 							int diff = bit - (com.google.android.gms.measurement.sdk.api.a_2.d(bit) ? 1 : 0);
 						}
 						// Failure payload is null; only the type and result code are set.
-						Transportation.getConnection(Transportation.this).onResultAPI(resultData);
+						SEManagerConnection oConnection = Transportation.getConnection(Transportation.this);
+						if (oConnection != null) oConnection.onResultAPI(resultData);
 					}
 				});
 			}
@@ -2330,13 +2344,14 @@ public class Transportation
         }
         LOG.info(kotlin.io.c_2.d("\u102fO3113?113?11u1117311E2117O112111E<1173117O112111E4117l112O117u11E411E?1173117111E<117u117O11E4117O11El11E<11E?11uA11ul"));
         LOG.info(kotlin.io.c_2.d("\u1005G5++Ke++Ke++K+++C~++Cq++CG++K+++5!++K+++7e++K7++x5++7("), dataEnc);
+        boolean bBusy = false;
         try {
             // A null or empty m_strStId stops the call before any card access.
             if (m_strStId==null || m_strStId.length()<1) throw (new STIllegarStIdException(kotlin.io.c_2.d("\u104fKsqq}=qq}=qq}=qq}=qq}=qq}qqqu;qqu@qq%uqqufqqu-qqu;qquKqq}qqq%sqq%KqqK;qquK")));
             ensureReady();
             // Refuses while the shared worker pool is busy, so this exchange does not overlap
             // other card traffic.
-            if (WorkerPoolExecutor.getInstance().isWorking()) throw(new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N")));
+            if (WorkerPoolExecutor.getInstance().isWorking()) { bBusy = true; throw(new Exception(kotlin.io.c_2.d("\u1010}:ss=;ss=;ss=;ss=;ss=;ss=sssN:ss%|ss%#ssN=ssN}ss%:ss%#ssN=ss%}ss=sss%LssN:ss=sssNNss%_ssN=ss%4ss%Lss%@ss%N"))); }
             if (m_oSmartcard.connect()<0) throw(new Exception(kotlin.io.c_2.d("\u1002P7ii%$ii,iii47ii0pii0mii4,ii4PiiP7ii0mii4,ii0Pii,Gii07ii0gii0Gii0Gii0%ii07ii4Pii,Hii,@ii,iii00ii0mii0@ii0&ii0%ii0Pii,iii%p")));
             // The applet must be selected before the command is sent.
             byte[] bResPos = m_oSmartcard.cmdSELECT(selectAid);
@@ -2359,7 +2374,7 @@ public class Transportation
             if (!m_oSmartcard.isResponseSuccess(bRes)) throw(new Exception(kotlin.io.c_2.d("\u104dD9ffW[ffKfff%Kff>Wff>+ff>DffKfff>>ff>+ff>Zff>#ff>Wff>DffKfffWR")));
 
         }catch (Exception e) { LOG.error(e); return false;
-        }finally { AbstractSmartcard smartcard = m_oSmartcard; if (smartcard!=null) smartcard.disconnect(); }
+        }finally { AbstractSmartcard smartcard = m_oSmartcard; if (smartcard!=null && !bBusy) smartcard.disconnect(); }
         // Reached only when every step succeeded. The finally block disconnects the card on both
         // paths.
         return true;
