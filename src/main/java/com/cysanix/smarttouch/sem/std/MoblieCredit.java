@@ -172,12 +172,14 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
         if (m_oSmartcard.isResponseSuccess(baRet)){
 
             cardCount = 0;
+            int highestSlot = 0;
             for(int i=0; i<MAX_RECORD; i++){
                 // Only the second byte of each pair is the status. Both an existing card (0x0F)
                 // and the main card (0xFF) count as registered.
                 if((baRet[i*2+1] == BYTE_PAYMENT_SYS_EXIST)
                         || (baRet[i*2+1] == BYTE_PAYMENT_SYS_MASTER)){
                     cardCount++;
+                    highestSlot = Math.max(highestSlot, baRet[i*2]);
                 }
             }
 
@@ -186,9 +188,9 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
             String sHex = Util.byteArrayToHexString(baRet);
             LOG.info(StringDecoder.decode("\u1058K*RRU4RRU4RRURRR/*RR/HRR/KRRKtRRK@RR@KRRKKRRKpRR@KRRKpRR//RR/!RRtURR@RRR/pRRtnRR/HRR/@RR/~RRtKRR@*RRtnRRt*RR@*RRtKRR/pRRtKRRt@RRt*RRURRR*yRRURRR@4RRU@RRt*RR@H"), sHex);
 
-            // The array is sized by the count of registered slots, while readCardRecord indexes it
-            // by slot number minus one.
-            cardNumbers = new String[cardCount];
+            // The array is sized by the highest registered slot number, because readCardRecord
+            // indexes it by slot number minus one.
+            cardNumbers = new String[highestSlot];
 
             // All ten pairs are kept, empty ones included, so that readCardRecord can skip the
             // empty slots by their status byte.
