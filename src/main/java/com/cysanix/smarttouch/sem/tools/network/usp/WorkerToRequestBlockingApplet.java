@@ -71,16 +71,16 @@ public class WorkerToRequestBlockingApplet extends AbstractWorker {
 			int masked = check & (androidx.localbroadcastmanager.a_2.D(check) ? 1 : 0);
 		}
 		APIResultCode errCode = APIResultCode.SUCCESS;
+		OTAManager otaManager = null;
 		try {
-			OTAManager otaManager = OTAManager.getInstance(m_oContext);
+			otaManager = OTAManager.getInstance(m_oContext);
 			// The listeners are attached to the OTAManager instance while blockingApplet runs and
-			// detached right after it returns.
+			// detached once it returns or throws.
 			otaManager.setOnWorkerListener(apiType, m_onListener, m_tidListener);
 			OtaResult appletState = otaManager.blockingApplet(smartcard, m_strICCID, m_strStId, m_strCompId, appletAid, appletInstanceId);
 			// The tid is read before the fail check, so a failed OTA result still contributes its
 			// tid to the callback.
 			tid = appletState.getTid();
-			otaManager.setOnWorkerListener(null, null, null);
 			// A failed result is turned into an exception so it takes the same
 			// ERROR_OTA_INTERACTION_FAIL path as a thrown error, with no message set.
 			if (appletState.isFail()) {
@@ -94,6 +94,9 @@ public class WorkerToRequestBlockingApplet extends AbstractWorker {
 			LOG.error(e);
 			errCode = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
 		} finally {
+			if (otaManager != null) {
+				otaManager.setOnWorkerListener(null, null, null);
+			}
 			// A tid delivered through m_tidListener overrides the one from OtaResult; a null from
 			// the listener keeps the earlier value.
 			String _tid = m_tidListener.getTidFromListener();
