@@ -79,6 +79,7 @@ public class WorkerToRequestEnableApplet extends AbstractWorker {
             LOG.error(e);
             eRet = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
         }finally {
+            OTAManager.getInstance(m_oContext).setOnWorkerListener(null, null, null); // listener 제거
             // Listener 가 받은 TID 가 있으면 그 값을 사용한다.
             String tidFromListener = m_tidListener.getTidFromListener();
             if (tidFromListener != null) {
