@@ -73,8 +73,9 @@ public class WorkerToRequestEnableAppletForTrans extends AbstractWorker {
         // 버전 획득에 성공한 경우 TOTA 처리
         if( APIResultCode.SUCCESS.equals(eRet)) {
             OtaResult otaResult = null;
+            OTAManager tucTOtaManager = null;
             try {
-                OTAManager tucTOtaManager = OTAManager.getInstance(m_oContext);
+                tucTOtaManager = OTAManager.getInstance(m_oContext);
                 tucTOtaManager.setOnWorkerListener(apiType, m_onListener, m_tidListener);
 
                 // TOTA 호출
@@ -97,6 +98,9 @@ public class WorkerToRequestEnableAppletForTrans extends AbstractWorker {
                 LOG.error(e);
                 eRet = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
             } finally {
+                if (tucTOtaManager != null) {
+                    tucTOtaManager.setOnWorkerListener(null, null, null); // listener 제거
+                }
                 // Listener 가 받은 TID 가 있으면 그 값을 사용한다.
                 String tidFromListener = m_tidListener.getTidFromListener();
                 if (tidFromListener != null) {
