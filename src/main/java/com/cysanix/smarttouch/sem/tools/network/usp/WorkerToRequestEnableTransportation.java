@@ -57,16 +57,15 @@ public class WorkerToRequestEnableTransportation extends AbstractWorker {
 		// ERROR_USP_INTERACTION_FAIL with a null tid.
 		if (APIResultCode.SUCCESS.equals(result)) {
 
+			OTAManager ota = null;
 			try {
-				OTAManager ota = OTAManager.getInstance(m_oContext);
+				ota = OTAManager.getInstance(m_oContext);
 				// The listeners are attached to the OTAManager only around enableApplet and
 				// detached once it returns.
 				ota.setOnWorkerListener(this.apiTypeCode, this.m_onListener, this.m_tidListener);
 
 				OtaResult otaResult = null;
 				otaResult = ota.enableApplet(this.smartcard, m_strICCID, m_strStId, m_strCompId, this.aid, versionOfInstalledApplet);
-
-				ota.setOnWorkerListener(null, null, null);
 
 				// A failed OtaResult becomes an exception so it reaches the generic catch. That
 				// catch reports ERROR_OTA_INTERACTION_FAIL without a message.
@@ -81,6 +80,7 @@ public class WorkerToRequestEnableTransportation extends AbstractWorker {
 				LOG.error(e);
 				result = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
 			} finally {
+				if (ota != null) { ota.setOnWorkerListener(null, null, null); }
 				// keep the last transaction id reported through the listener
 				String tidAtOTA = m_tidListener.getTidFromListener();
 				// The tid stays null unless the listener reported one.
