@@ -36,9 +36,10 @@ public class WorkerToRequestIssueApplet extends AbstractWorker {
 	@Override
 	public void run() {
 		APIResultCode result = APIResultCode.SUCCESS;
+		OTAManager ota = null;
 		
 		try {
-			OTAManager ota = OTAManager.getInstance(m_oContext);
+			ota = OTAManager.getInstance(m_oContext);
 			ota.setOnWorkerListener(this.apiTypeCode, this.m_onListener, this.m_tidListener);
 
 			OtaResult otaResult = ota.requestIssueApplet(
@@ -66,6 +67,7 @@ public class WorkerToRequestIssueApplet extends AbstractWorker {
 			LOG.error(e);
 			result = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
 		} finally {
+			if (ota != null) { ota.setOnWorkerListener(null, null, null); }
 			// This runs on every path, so a non-null tid from the listener replaces the one taken
 			// from the OtaResult.
 			String tidAtOTA = m_tidListener.getTidFromListener();
