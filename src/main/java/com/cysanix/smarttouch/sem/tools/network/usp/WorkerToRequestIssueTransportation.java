@@ -36,9 +36,10 @@ public class WorkerToRequestIssueTransportation extends AbstractWorker {
 	@Override
 	public void run() {
 		APIResultCode result = APIResultCode.SUCCESS;
+		OTAManager ota = null;
 		
 		try {
-			OTAManager ota = OTAManager.getInstance(m_oContext);
+			ota = OTAManager.getInstance(m_oContext);
 			ota.setOnWorkerListener(this.apiTypeCode, this.m_onListener, this.m_tidListener);
 
 			OtaResult otaResult = ota.requestIssueApplet(
@@ -51,7 +52,6 @@ public class WorkerToRequestIssueTransportation extends AbstractWorker {
 					
 			// The OtaResult tid is not read here. The reported tid comes only from the listener
 			// and is null if none arrived.
-			ota.setOnWorkerListener(null, null, null);
 			
 			// A failed OtaResult is routed to the generic catch, so it reports
 			// ERROR_OTA_INTERACTION_FAIL without a message.
@@ -65,6 +65,7 @@ public class WorkerToRequestIssueTransportation extends AbstractWorker {
 			LOG.error(e);
 			result = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
 		} finally {
+			if (ota != null) { ota.setOnWorkerListener(null, null, null); }
 			String tidAtOTA = m_tidListener.getTidFromListener();
 			// This runs in finally, so a listener tid is kept even when the issue call threw.
 			if (tidAtOTA != null) { this.tid = tidAtOTA; }
