@@ -41,8 +41,12 @@ public class WorkerToRequestLockApplet extends AbstractWorker {
             // Registered before lockApplet so that progress and the tid reach this worker's
             // listeners under this API type.
             m.setOnWorkerListener(apiTypeCode, m_onListener, m_tidListener);
-            OtaResult otaResult = m.lockApplet(smartcard, m_strICCID, m_strStId, m_strCompId, appletAid, appletVersion);
-            m.setOnWorkerListener(null, null, null);
+            OtaResult otaResult;
+            try {
+                otaResult = m.lockApplet(smartcard, m_strICCID, m_strStId, m_strCompId, appletAid, appletVersion);
+            } finally {
+                m.setOnWorkerListener(null, null, null);
+            }
 
             if (otaResult.isFail()) {
                 // A failed result carries no error code, so it ends as ERROR_OTA_INTERACTION_FAIL
