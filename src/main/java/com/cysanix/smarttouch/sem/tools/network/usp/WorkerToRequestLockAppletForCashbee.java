@@ -59,7 +59,6 @@ public class WorkerToRequestLockAppletForCashbee extends AbstractWorker {
                 OTAManager m = OTAManager.getInstance(m_oContext);
                 m.setOnWorkerListener(apiTypeCode, m_onListener, m_tidListener);
                 OtaResult otaResult = m.lockApplet(smartcard, m_strICCID, m_strStId, m_strCompId, appletAid, installedAppletVersion);
-                m.setOnWorkerListener(null, null, null);
 
                 // A failed result carries no error code and ends as ERROR_OTA_INTERACTION_FAIL
                 // with no message.
@@ -74,6 +73,7 @@ public class WorkerToRequestLockAppletForCashbee extends AbstractWorker {
                 LOG.error(e);
                 eResult = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
             } finally {
+                OTAManager.getInstance(m_oContext).setOnWorkerListener(null, null, null);
                 // Read whether the lock succeeded or threw. A null from the listener leaves tid as
                 // it was.
                 String temp = m_tidListener.getTidFromListener();
