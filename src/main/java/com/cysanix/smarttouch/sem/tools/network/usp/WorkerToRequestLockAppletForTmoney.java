@@ -58,7 +58,6 @@ public class WorkerToRequestLockAppletForTmoney extends AbstractWorker {
                 OTAManager m = OTAManager.getInstance(m_oContext);
                 m.setOnWorkerListener(apiTypeCode, m_onListener, m_tidListener);
                 OtaResult otaResult = m.lockApplet(smartcard, m_strICCID, m_strStId, m_strCompId, appletAid, installedAppletVersion);
-                m.setOnWorkerListener(null, null, null);
 
                 // A failed result has no error code, so it is reported as
                 // ERROR_OTA_INTERACTION_FAIL without a message.
@@ -77,6 +76,7 @@ public class WorkerToRequestLockAppletForTmoney extends AbstractWorker {
                 // overwrite tid.
                 String temp = m_tidListener.getTidFromListener();
                 if (temp != null) tid = temp;
+                OTAManager.getInstance(m_oContext).setOnWorkerListener(null, null, null);
             }
         }
 
