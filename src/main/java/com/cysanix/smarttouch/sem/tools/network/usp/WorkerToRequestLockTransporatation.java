@@ -60,7 +60,6 @@ public class WorkerToRequestLockTransporatation extends AbstractWorker {
                 OTAManager m = OTAManager.getInstance(m_oContext);
                 m.setOnWorkerListener(apiTypeCode, m_onListener, m_tidListener);
                 OtaResult otaResult = m.lockTrans(smartcard, m_strICCID, m_strStId, m_strCompId, appletAid, installedAppletVersion);
-                m.setOnWorkerListener(null, null, null);
 
                 // A failed result carries no error code and is reported as
                 // ERROR_OTA_INTERACTION_FAIL without a message.
@@ -75,6 +74,7 @@ public class WorkerToRequestLockTransporatation extends AbstractWorker {
                 LOG.error(e);
                 eResult = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
             } finally {
+                OTAManager.getInstance(m_oContext).setOnWorkerListener(null, null, null);
                 // Read after the lock whether it succeeded or threw. A null from the listener
                 // keeps the previous tid.
                 String temp = m_tidListener.getTidFromListener();
