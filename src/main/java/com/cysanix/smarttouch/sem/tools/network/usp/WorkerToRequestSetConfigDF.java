@@ -64,7 +64,6 @@ public class WorkerToRequestSetConfigDF extends AbstractWorker {
                     requestDataFirst,
                     requestDataSecond,
                     configParam);
-            oOtaMgr.setOnWorkerListener(null, null, null);
 
             // A failed result becomes an exception so it ends as ERROR_OTA_INTERACTION_FAIL; a
             // null result also ends there, through the NullPointerException.
@@ -87,6 +86,8 @@ public class WorkerToRequestSetConfigDF extends AbstractWorker {
             oResultCode = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
         }
         finally {
+
+            OTAManager.getInstance(m_oContext).setOnWorkerListener(null, null, null);
 
             // Read in finally so the tid is picked up after success or failure; a null tid leaves
             // the field unchanged.
