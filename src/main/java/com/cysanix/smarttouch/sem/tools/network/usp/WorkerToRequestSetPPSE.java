@@ -52,13 +52,17 @@ public class WorkerToRequestSetPPSE extends AbstractWorker {
             OTAManager oOtaMgr = OTAManager.getInstance(m_oContext);
             // The listeners stay registered with the manager only while the request runs.
             oOtaMgr.setOnWorkerListener(apiType, m_onListener, m_tidListener);
-            oResult = oOtaMgr.requestSetPpse(smartcard,
-                    m_strICCID,
-                    m_strStId,
-                    m_strCompId,
-                    requestDataFirst,
-                    requestDataSecond);
-            oOtaMgr.setOnWorkerListener(null, null, null);
+            try {
+                oResult = oOtaMgr.requestSetPpse(smartcard,
+                        m_strICCID,
+                        m_strStId,
+                        m_strCompId,
+                        requestDataFirst,
+                        requestDataSecond);
+            }
+            finally {
+                oOtaMgr.setOnWorkerListener(null, null, null);
+            }
 
             // A failed or null result ends as ERROR_OTA_INTERACTION_FAIL without an error-code
             // message.
