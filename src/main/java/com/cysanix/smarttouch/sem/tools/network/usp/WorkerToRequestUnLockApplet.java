@@ -45,11 +45,12 @@ public class WorkerToRequestUnLockApplet extends AbstractWorker {
     public void run() {
 
         APIResultCode oResultCode = APIResultCode.SUCCESS;
+        OTAManager oOtaMgr = null;
 
         try {
             OtaResult oResult = null;
 
-            OTAManager oOtaMgr = OTAManager.getInstance(m_oContext);
+            oOtaMgr = OTAManager.getInstance(m_oContext);
             // The listeners are registered with the manager only while the unlock request runs.
             oOtaMgr.setOnWorkerListener(apiType, m_onListener, m_tidListener);
             oResult = oOtaMgr.unLockApplet(smartcard,
@@ -58,7 +59,6 @@ public class WorkerToRequestUnLockApplet extends AbstractWorker {
                     m_strCompId,
                     requestDataFirst,
                     requestDataSecond);
-            oOtaMgr.setOnWorkerListener(null, null, null);
 
             // A failed result becomes an exception so it ends as ERROR_OTA_INTERACTION_FAIL; a
             // null result also ends there.
@@ -81,6 +81,10 @@ public class WorkerToRequestUnLockApplet extends AbstractWorker {
             oResultCode = APIResultCode.ERROR_OTA_INTERACTION_FAIL;
         }
         finally {
+
+            if (oOtaMgr != null) {
+                oOtaMgr.setOnWorkerListener(null, null, null);
+            }
 
             // Read in finally so the tid is captured on success and failure; a null tid keeps the
             // previous value.
