@@ -826,7 +826,7 @@ public class EyeCameraActivity extends CheckActivity {
             uploadStartTime = System.currentTimeMillis();
             MultipartBody body = builder.build();
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
             // Progress is measured in a network interceptor, so it wraps the body as it is
             // actually written to the connection. The logging and request interceptors run at
             // application level.
@@ -898,6 +898,7 @@ public class EyeCameraActivity extends CheckActivity {
             this.apiClient.postJson(url, object.toString(), getToken(), new EyeCameraResultHandler(this));
         } catch (JSONException e) {
             e.printStackTrace();
+            runOnUiThread(() -> updateAnalysisVisibility(0));
         }
     }
 
@@ -1968,9 +1969,9 @@ public class EyeCameraActivity extends CheckActivity {
             dotAnimation.restartAnimations();
             countDownTimer = new EyeCountdownTimer(this).start();
             HashMap<String, String> map = new HashMap<>();
-            // This needs a bound camera, because `camera` is dereferenced directly. A null torch
+            // Without a bound camera the torch state is logged as false. A null torch
             // state is logged as false; any non-zero state counts as on.
-            String torchState = String.valueOf(camera.getCameraInfo().getTorchState().getValue() != null
+            String torchState = String.valueOf(camera != null && camera.getCameraInfo().getTorchState().getValue() != null
                     && ((Integer) camera.getCameraInfo().getTorchState().getValue()).intValue() != 0);
             map.put(kotlin.io.c_2.d("\u1028}AII}&II&BII&xII?AII&p"), torchState);
             logEvent(kotlin.io.c_2.d("\u102cHe00He00#T00#P00#e00#700[600H[00)P00#[00He00#!00#[00#e00#700[e00#!00#600#600)H00#P00#g00#)00Hv00)H00#g"),
@@ -2720,6 +2721,10 @@ public class EyeCameraActivity extends CheckActivity {
         TfliteModelRunner iris = irisDetector;
         if (iris != null) {
             iris.close();
+        }
+        MediaActionSound sound = shutterSound;
+        if (sound != null) {
+            sound.release();
         }
         View dots = this.dotAnimation;
         if (dots != null) {

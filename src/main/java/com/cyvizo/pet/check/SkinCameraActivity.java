@@ -649,5 +649,8 @@ public class SkinCameraActivity extends CheckActivity {
             backgroundExecutor.shutdown();
             analysisExecutor.shutdown();
         }
+        if (shutterSound != null) {
+            shutterSound.release();
+        }
     }
 }

@@ -650,5 +650,8 @@ public class ToothCameraActivity extends CheckActivity {
             executor.shutdown();
             analysisExecutor.shutdown();
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
     }
 }
