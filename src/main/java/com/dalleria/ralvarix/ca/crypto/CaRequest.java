@@ -212,17 +212,17 @@ public class CaRequest {
 
             encryptedNonces = (JsonArray) jsonObject.get(CaApi.unscramble(kotlin.io.c_2.d("\u100f_-%%::%%J2%%:)%%%:")));
 
-            if (encryptedNonces.size() == 1) {
+            if (encryptedNonces != null && encryptedNonces.size() == 1) {
                 return encryptedNonces.get(0).getAsJsonObject().getAsJsonObject(CaApi.unscramble(kotlin.io.c_2.d("\u1052~dXXd~XXTWXXd~XXCxXXd~XXTxXXddXXX~XXd:XXT~XXdxXXX<"))).toString();
             }
 
-            if (jsonObject.get(CaApi.unscramble(unscramble)) != null && !jsonObject.get(CaApi.unscramble(unscramble)).equals("")) {
+            if (jsonObject.get(CaApi.unscramble(unscramble)) != null && !(jsonObject.get(CaApi.unscramble(unscramble)).isJsonPrimitive() && jsonObject.get(CaApi.unscramble(unscramble)).getAsString().isEmpty())) {
                 throw new CAException(ErrorCode2.REQUEST_FAILED);
             } else {
                 throw new CAException(ErrorCode2.UNEXPECTED_RESPONSE);
             }
         } catch (CAException e) {
-            throw new CAException(ErrorCode2.REQUEST_FAILED);
+            throw e;
         }
     }
 
@@ -285,17 +285,17 @@ public class CaRequest {
             jsonObject = jsonElement.getAsJsonObject();
             array = (JsonArray) jsonObject.get(CaApi.unscramble(kotlin.io.c_2.d("\u100f_-%%::%%J2%%:)%%%:")));
 
-            if (array.size() == 1) {
+            if (array != null && array.size() == 1) {
                 return array.get(0).getAsJsonObject().getAsJsonObject(CaApi.unscramble(kotlin.io.c_2.d("\u1052~dXXd~XXTWXXd~XXCxXXd~XXTxXXddXXX~XXd:XXT~XXdxXXX<"))).toString();
             }
 
-            if (jsonObject.get(CaApi.unscramble(unscramble)) != null && !jsonObject.get(CaApi.unscramble(unscramble)).equals("")) {
+            if (jsonObject.get(CaApi.unscramble(unscramble)) != null && !(jsonObject.get(CaApi.unscramble(unscramble)).isJsonPrimitive() && jsonObject.get(CaApi.unscramble(unscramble)).getAsString().isEmpty())) {
                 throw new CAException(ErrorCode2.REQUEST_FAILED);
             } else {
                 throw new CAException(ErrorCode2.UNEXPECTED_RESPONSE);
             }
         } catch (CAException e) {
-            throw new CAException(ErrorCode2.REQUEST_FAILED);
+            throw e;
         }
     }
 
