@@ -32,6 +32,7 @@ public class AppletKT {
     final IntegrateUsimListener integrateUsimListener;
     /// Privillege 요청했는지 여부. 한번만 수행하기 위하여 항상 false로 선언하여 한번 수행시 true가 되며 그 뒤로는 수행하지 않는다.
     boolean requestedPrivilege = false;
+    boolean queryFailed = false;
 
     public AppletKT(Context context, IntegrateUsimListener integrateUsimListener) {
         RaonLogger.trace(c_2.d("\u1022@Yvv@DvvavvvavvvO2vvOlvva@vvFvvv@-vvl@vvFvvv@xvvO[vvOxvva@"));
@@ -160,6 +161,7 @@ public class AppletKT {
             RaonLogger.trace(c_2.d("\u103d1<qqzzqqD<qqtPqqt=qq1(qqtPqqt-qq-qqq1Pqqt3qqtPqqD1qq-^qq-^"));
         }
 
+        isTimeout = true;
         try {
             usimLib.UFIN_Initialize(context, ucpKey, true, new UFinConnection() {
                 @Override
@@ -178,9 +180,11 @@ public class AppletKT {
                         integrateUsimListener.onIntegrateUsimResult(
                                 1,
                                 new IntegrateUsimResultCode(errorCode));
+                        usimLib.UFIN_Finalize();
                         return;
                     }
 
+                    queryFailed = false;
                     String resultValue;
                     // Type 1 reads the ICCID; any other value reads the IMEI.
                     if (inquireType == 1)
@@ -188,8 +192,10 @@ public class AppletKT {
                     else
                         resultValue = getIMEI();
 
-                    IntegrateUsimResultCode result = new IntegrateUsimResultCode(0, resultValue);
-                    integrateUsimListener.onIntegrateUsimResult(0, result);
+                    if (!queryFailed) {
+                        IntegrateUsimResultCode result = new IntegrateUsimResultCode(0, resultValue);
+                        integrateUsimListener.onIntegrateUsimResult(0, result);
+                    }
 
                     usimLib.UFIN_Finalize();
                 }
@@ -275,6 +281,7 @@ public class AppletKT {
             }
         } catch (Exception e) {
             RaonLogger.trace( c_2.d("\u1041s$VV;DVV;CVVDsVVs,VVs$VVs$VVs,VVssVV]VVVsCVVD<VV;$VV;CVVDVVVDsVV;,VV;4VV;NVV]VVV$vVV$vVV]V") + e.getMessage());
+            queryFailed = true;
             integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeKT.UFIN_UNKNOWN_ERROR) );
         }
         return iccid;
@@ -308,6 +315,7 @@ public class AppletKT {
             }
         } catch (Exception e) {
             RaonLogger.trace(c_2.d("\u1016w3ggt0ggtXgg0wggw>ggwLggwXggw>ggxgggwXgg0jggt3ggtXgg0ggg0wggt>ggtsggt7ggxggg3]gg3]ggxg") + e.getMessage());
+            queryFailed = true;
             integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeKT.UFIN_UNKNOWN_ERROR) );
         }
 
