@@ -108,16 +108,19 @@ public class AppletLGU {
                 } catch (Exception e) {
                     isTimeOut = false;
                     integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeLGU.LGU_STATE_UNKNOWN_ERROR));
+                    tsmClient.disconnectFromService();
                 }
                 break;
             case 2003:    // 재부팅 필요
                 isTimeOut = false;
                 integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeLGU.LGU_STATE_CODE_REQUIRE_REBOOT));
+                tsmClient.disconnectFromService();
                 break;
             case 2001:
                 // 사용 불가
                 isTimeOut = false;
                 integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeLGU.LGU_STATE_CODE_UNUSABLE));
+                tsmClient.disconnectFromService();
                 break;
 
             // This state only logs and returns. It reports nothing to the listener.
@@ -130,12 +133,14 @@ public class AppletLGU {
                 // 서버에서 사용 불가 처리
                 isTimeOut = false;
                 integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeLGU.LGU_STATE_CODE_UNUSABLE_FROM_SERVER));
+                tsmClient.disconnectFromService();
                 break;
 
             // Any state not handled above is mapped through ErrorCodeLGU.fromCode.
             default:
                 isTimeOut = false;
                 integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeLGU.fromCode(state)));
+                tsmClient.disconnectFromService();
         }
     }
 
@@ -200,10 +205,8 @@ public class AppletLGU {
                 @Override
                 public void onServiceConnected() {
                     RaonLogger.d(kotlin.io.c_2.d("\u1051m1>>tS>>?3>>?l>>?/>>tt>>m1>>t>"), kotlin.io.c_2.d("\u103b5_CC/9CC/3CCV_CC/VCCxSCCx/CC/DCC/_CC/VCC5_CC/9CC/3CC/3CC/VCC/_CCx5CC/VCC/5"));
-                    // Clearing the flag on connect means the posted timeout will not report after
-                    // this point. Any later outcome comes from the agent state or the request
-                    // callbacks.
-                    isTimeOut = false;
+                    // The flag stays set on connect, so the posted timeout still reports if neither
+                    // the agent state nor the request callbacks deliver a result.
 
                     tsmClient.setStateListener(new AgentStateListener() {
 
@@ -281,7 +284,7 @@ public class AppletLGU {
                 public void onError(JSONObject data) {
                     String message = kotlin.io.c_2.d("\u1047pTKKx1KKx7KKpbKK,/KK,/KKx1KK,/KK/KKKTdKK/K") + data.toString();
                     RaonLogger.d(kotlin.io.c_2.d("\u1051m1>>tS>>?3>>?l>>?/>>tt>>m1>>t>"), message);
-                    // Unlike the success callbacks, this path does not disconnect the client.
+                    // Like the success callbacks, this path disconnects the client after reporting.
                     isTimeOut = false;
                     try {
                         // A missing error code field throws and falls to the catch below, which
@@ -307,6 +310,7 @@ public class AppletLGU {
                     } catch (Exception e) {
                         integrateUsimListener.onIntegrateUsimResult(1, new IntegrateUsimResultCode(ErrorCodeLGU.LGU_STATE_UNKNOWN_ERROR));
                     }
+                    tsmClient.disconnectFromService();
                 }
             });
             tsmClient.connectToService();
