@@ -109,6 +109,13 @@ public class RaonLogger {
 					bufWriter.close();
 				} catch (IOException e) {
 					// Reporting this through trace() would hit the same failing file again.
+				} finally {
+					if (bufWriter != null) {
+						try {
+							bufWriter.close();
+						} catch (IOException ignored) {
+						}
+					}
 				}
 				msg = null;
 				return;
@@ -135,6 +142,13 @@ public class RaonLogger {
 					// trace uses the same file path and the same de_Log_flag gate, so a failed
 					// write is retried once through trace, which then gives up silently.
 					trace(c_2.d("\u1051m1>>mt>>xg>>?1>>?t>>x>>>xm>>?Z>>?l>>?/>>S>>>1N>>S>") + e.getMessage());
+				} finally {
+					if (bufWriter != null) {
+						try {
+							bufWriter.close();
+						} catch (IOException ignored) {
+						}
+					}
 				}
 				message = null;
 				return;
@@ -160,6 +174,13 @@ public class RaonLogger {
 					// trace only writes when de_Log_flag is set, so with the default flags a
 					// failed exception write leaves no record.
 					trace(c_2.d("\u1051m1>>mt>>xg>>?1>>?t>>x>>>xm>>?Z>>?l>>?/>>S>>>1N>>S>") + e.getMessage());
+				} finally {
+					if (bufWriter != null) {
+						try {
+							bufWriter.close();
+						} catch (IOException ignored) {
+						}
+					}
 				}
 				message = null;
 				return;
