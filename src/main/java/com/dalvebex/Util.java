@@ -340,8 +340,8 @@ public class Util {
 				if (fis.read(binary) != binary.length) {
 					binary = null;
 		        }
-			} catch (FileNotFoundException fe) { // do nothing
-			} catch (IOException ie) { // do nothing
+			} catch (FileNotFoundException fe) { binary = null; // return null
+			} catch (IOException ie) { binary = null; // return null
 			} finally {
 				// The stream is closed on every path, and close errors are ignored.
 				if (fis != null) {
