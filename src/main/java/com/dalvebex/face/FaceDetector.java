@@ -24,11 +24,14 @@ public class FaceDetector {
     }
 
     /**
-     * Does not reset handle, so later calls on this object still pass the same value.
+     * Resets handle to 0, so later calls on this object do not pass the released value.
      */
     public void destroy() {
         io.velrerel.appview.a_2.a();
-        FaceDetectorEngine.releaseFaceDetector(handle);
+        if (handle != 0) {
+            FaceDetectorEngine.releaseFaceDetector(handle);
+            handle = 0;
+        }
     }
 
     public DetectedFace detectFace(String outputPath, String imgPath, int width, int height, int rotationMode) {
