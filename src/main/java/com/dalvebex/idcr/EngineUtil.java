@@ -80,8 +80,9 @@ public class EngineUtil {
 
     /**
      * Returns the canonical paths of the direct children of a directory whose names pass
-     * getFilenameFilter(values). Subdirectories are not searched. A null or empty path, or a path
-     * that is not a directory, throws IllegalArgumentException.
+     * getFilenameFilter(values). Subdirectories are not searched. A null or empty path, a path
+     * that is not a directory, or a directory that cannot be listed, throws
+     * IllegalArgumentException.
      */
     public static String[] findFiles(String filePath, String[] values) {
         int seed;
@@ -106,8 +107,9 @@ public class EngineUtil {
         }
         List arrayList = new ArrayList();
         File file = new File(filePath);
-        if (file.isDirectory()) {
-            for (File file2 : file.listFiles(getFilenameFilter(values))) {
+        File[] listFiles = file.isDirectory() ? file.listFiles(getFilenameFilter(values)) : null;
+        if (listFiles != null) {
+            for (File file2 : listFiles) {
                 try {
                     // An entry whose canonical path cannot be resolved is dropped without error,
                     // so the result can be shorter than the filtered listing.
