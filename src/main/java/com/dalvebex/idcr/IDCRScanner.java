@@ -174,16 +174,14 @@ public class IDCRScanner extends Scanner {
     public IDCRScanResult scanBufferWithResult(String identifier, ScanConfig scanConfig)
             throws UnavailableException, NotInitializedException, AlreadyInUseException {
         LoadResult result = getScanner(identifier);
-        // The running check only reads shared state, so it takes the read lock and fails with
-        // AlreadyInUseException before anything is changed.
-        rLock.lock();
-        try {
+        // The running check and the setting of the running flag happen together under the
+        // scanner's monitor, and fail with AlreadyInUseException before anything is changed.
+        synchronized (result) {
             if (result.isRunning()) {
                 throw new AlreadyInUseException(kotlin.io.c_2.d("\u1058K*RR@KRR/%RR/@RRURRR/nRR/KRRURRR/nRRt*RRURRR/pRR/<RRtURR/@RR/pRR/KRRtnRRURRR/nRR/~RRURRRt@RRt*RR/@RR*yRRUR")
                         + identifier);
             }
-        } finally {
-            rLock.unlock();
+            result.setRunningState(true);
         }
         // The write lock is held for the whole scan, so scans on this instance run one at a time
         // whatever the identifier. The finally block clears the running flag and unlocks even when
@@ -296,7 +294,9 @@ public class IDCRScanner extends Scanner {
             }
             return scanResult;
         } finally {
-            result.setRunningState(false);
+            synchronized (result) {
+                result.setRunningState(false);
+            }
             wLock.unlock();
         }
     }
