@@ -194,7 +194,8 @@ public abstract class ParallelScanner{
                 }catch(UnavailableException e){
                 }catch(NotInitializedException e){
                 }
-                if(loadResult != null){
+                if(loadResult != null
+                        && loadResult.getCode()==ResultCode.OK){
                     this.modelQueue.add(loadResult);
                 }
             }
@@ -224,7 +225,7 @@ public abstract class ParallelScanner{
         }
         if(this.loadedModels != null){
             for(LoadResult loadResult:this.loadedModels){
-                long handle = loadResult.getHandle();
+                long handle = loadResult == null ? 0 : loadResult.getHandle();
                 if(handle>0){
                     Engine.releaseEngine(handle, loadResult.getScannerType());
                 }
@@ -236,10 +237,11 @@ public abstract class ParallelScanner{
     }
     
     // The lock is static, so only one release runs at a time across all instances. A call that
-    // finds it held releases nothing, yet still clears the shared engine details below.
+    // finds it held waits for the other release to finish, then releases its own engines.
     public void release(){
         try {
-            if(releaseLock.tryLock()){
+            releaseLock.lock();
+            {
                 // Workers are stopped before engines are released, so no running task still holds
                 // a handle being released.
                 this.workerExecutorService.shutdown();
