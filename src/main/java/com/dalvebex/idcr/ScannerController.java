@@ -95,14 +95,13 @@ public class ScannerController {
                 return false;
             }
 
-            // The scanner is released before its entry is removed, so scan() can still find it
-            // until then.
-            IDCRParallelScanner scanner = scannerMap.get(scannerType);
+            // The entry is removed before the scanner is released, so a new scan() no longer
+            // finds it.
+            IDCRParallelScanner scanner = scannerMap.remove(scannerType);
             if(scanner != null) {
                 scanner.release();
             }
 
-            scannerMap.remove(scannerType);
             return true;
         }
 
@@ -122,7 +121,7 @@ public class ScannerController {
             // Only scanners whose isUseYN() is true are released, but clear() below drops every
             // entry either way.
             for (ScannerType key : scannerMap.keySet()) {
-                IDCRParallelScanner scanner = scannerMap.get(key);
+                IDCRParallelScanner scanner = scannerMap.remove(key);
                 if (scanner != null && scanner.isUseYN()) {
                     scanner.release();
                 }
@@ -143,8 +142,9 @@ public class ScannerController {
     public static List<LoadResult> getLoadResults(final ScannerType scannerType) {
 
         // Returns null, not an empty list, when the type is not registered.
-        if (scannerMap.containsKey(scannerType)) {
-            return scannerMap.get(scannerType).getLoadResults();
+        IDCRParallelScanner scanner = scannerMap.get(scannerType);
+        if (scanner != null) {
+            return scanner.getLoadResults();
         } else {
             return null;
         }
@@ -158,8 +158,9 @@ public class ScannerController {
      */
     public static int getNumberOfValidEngine(final ScannerType scannerType) {
         // Returns 0 both for an unknown type and for a scanner with no valid engine.
-        if (scannerMap.containsKey(scannerType)) {
-            return scannerMap.get(scannerType).getNumberOfValidEngine();
+        IDCRParallelScanner scanner = scannerMap.get(scannerType);
+        if (scanner != null) {
+            return scanner.getNumberOfValidEngine();
         } else {
             return 0;
         }
@@ -314,8 +315,8 @@ public class ScannerController {
             throw new IllegalArgumentException(kotlin.io.c_2.d("\u1023fu&&fm&&WL&&b&&&bf&&bh&&%&&&bu&&Wu&&W-&&We&&%&&&Wu&&Wg&&We&&WW&&Wh&&Wb&&%e"));
         }
 
-        if(scannerMap.containsKey(scannerType)) {
-            IDCRParallelScanner scanner = scannerMap.get(scannerType);
+        IDCRParallelScanner scanner = scannerMap.get(scannerType);
+        if(scanner != null) {
             if(scanner.isUseYN()) {
                 return scanner.scanInternal(requestTask);
             }
