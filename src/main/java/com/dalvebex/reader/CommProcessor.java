@@ -205,8 +205,8 @@ public class CommProcessor {
 
     public void processCommRequest(DataProcessor.RequestCmd cmdType, RequestBody body, int version, Map<String, String> headers, okhttp3.Callback callback) {
         a_2.a();
-        // The worker thread reads these fields rather than the parameters, so they must be set
-        // before start().
+        // These fields record the latest request; the worker thread reads the parameters, so each
+        // call keeps its own command, body and callback.
         this.mCmdState = cmdType;
         this.mBody = body;
         this.mHttpCallback = callback;
@@ -216,22 +216,22 @@ public class CommProcessor {
             public void run() {
                 a_2.a();
                 String url = null;
-                if (mCmdState.equals(DataProcessor.RequestCmd.ALTTOKEN)) {
+                if (cmdType.equals(DataProcessor.RequestCmd.ALTTOKEN)) {
                     // The version is placed between two path segments, so version 2 yields base,
                     // segment, "2", command segment.
                     url = baseOCR + c_2.d(
                             "\u103flD..bX..LH") + version + c_2.d("\u103flD..bX..Hk..H:..Ll..Ll..HX..Hm..H[..H<");
-                } else if (mCmdState.equals(DataProcessor.RequestCmd.CERT)) {
+                } else if (cmdType.equals(DataProcessor.RequestCmd.CERT)) {
                     url = baseOCR + c_2.d(
                             "\u103flD..bX..LH") + version + c_2.d("\u1000rs55RY55;s55;w55oR55or");
-                } else if (mCmdState.equals(DataProcessor.RequestCmd.UPLOAD)) {
+                } else if (cmdType.equals(DataProcessor.RequestCmd.UPLOAD)) {
                     url = baseOCR + c_2.d(
                             "\u103flD..bX..LH") + version + c_2.d("\u101c;?WWNvWWr;WWrQWWo;WWrQWWNvWWouWWoWWWrLWWrvWWrQWWr;");
-                } else if (mCmdState.equals(DataProcessor.RequestCmd.SIMPLE_CERT)) {
+                } else if (cmdType.equals(DataProcessor.RequestCmd.SIMPLE_CERT)) {
                     url = baseOCR + c_2.d(
                             "\u103flD..bX..LH") + version + c_2.d("\u1012|8RRxVRRw8RR,(RR,?RRwRRR,$RR,NRRx?RR,8RR,NRRwxRRw|");
                 }
-                executeAsync(url, mCmdState, mBody, headers, mHttpCallback);
+                executeAsync(url, cmdType, body, headers, callback);
             }
         };
         t.start();
