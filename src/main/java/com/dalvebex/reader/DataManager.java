@@ -469,16 +469,16 @@ public class DataManager {
             jsonID.put(JTAG_CREDIT_EXPIARY_YEAR, _id.getCreditCardExpiryYear());
             jsonID.put(JTAG_CREDIT_EXPIARY_MONTH, _id.getCreditCardExpiryMonth());
 
-            // Merit fields are added only for the VID upload key. If getIdType() returns null this
-            // call throws, the catch below logs it, and the log section is never added.
-            if (_id.getIdType().equals(CardType.VID.getUploadKey())) {
+            // Merit fields are added only for the VID upload key. A null ID type adds neither
+            // merit nor welfare fields.
+            if (_id.getIdType() != null && _id.getIdType().equals(CardType.VID.getUploadKey())) {
                 jsonID.put(JTAG_MERIT_NUMBER, _id.getMeritNumber());
                 jsonID.put(JTAG_MERIT_TYPECODE, _id.getMeritTypeCode());
                 jsonID.put(JTAG_MERIT_SUBTYPECODE, _id.getMeritSubTypeCode());
             }
 
             // The disability level is written only for the two welfare card upload keys.
-            if(_id.getIdType().equals(CardType.WELFARE_A.getUploadKey()) || _id.getIdType().equals(CardType.WELFARE_B.getUploadKey())){
+            if(_id.getIdType() != null && (_id.getIdType().equals(CardType.WELFARE_A.getUploadKey()) || _id.getIdType().equals(CardType.WELFARE_B.getUploadKey()))){
                 jsonID.put(JTAG_WELFARE_CARD_DISABILITY_LEVEL, _id.getWelfareCardDisabilityLevel());
             }
 
