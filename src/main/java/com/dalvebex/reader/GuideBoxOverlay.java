@@ -920,8 +920,10 @@ public class GuideBoxOverlay extends View {
 
     public void setGuideLineColor(int color) {
         this.normalGuidelineColor = color;
-        guidePaint.setColor(normalGuidelineColor);
-        invalidate();
+        if (!cardDetected) {
+            guidePaint.setColor(normalGuidelineColor);
+            invalidate();
+        }
     }
 
     /**
@@ -938,8 +940,10 @@ public class GuideBoxOverlay extends View {
 
     public void setGuideLineDashPathEffect(DashPathEffect dashPathEffect) {
         this.normalGuideLineDashPathEffect = dashPathEffect;
-        guidePaint.setPathEffect(normalGuideLineDashPathEffect);
-        invalidate();
+        if (!cardDetected) {
+            guidePaint.setPathEffect(normalGuideLineDashPathEffect);
+            invalidate();
+        }
     }
 
     public void setDetectedGuideLineDashPathEffect(DashPathEffect dashPathEffect) {
@@ -1130,8 +1134,10 @@ public class GuideBoxOverlay extends View {
 
     public void setPassportMrzLineColor(int color) {
         this.normalPassportMrzGuidelineColor = color;
-        mrzPaint.setColor(normalPassportMrzGuidelineColor);
-        invalidate();
+        if (!cardDetected) {
+            mrzPaint.setColor(normalPassportMrzGuidelineColor);
+            invalidate();
+        }
     }
 
     public void setDetectedPassportMrzLineColor(int color) {
@@ -1150,9 +1156,11 @@ public class GuideBoxOverlay extends View {
 
     public void setPassportSubGuideLineDashPathEffect(DashPathEffect dashPathEffect) {
         this.normalPassportSubGuideLineDashPathEffect = dashPathEffect;
-        photoPaint.setPathEffect(normalPassportSubGuideLineDashPathEffect);
-        mrzPaint.setPathEffect(normalPassportSubGuideLineDashPathEffect);
-        invalidate();
+        if (!cardDetected) {
+            photoPaint.setPathEffect(normalPassportSubGuideLineDashPathEffect);
+            mrzPaint.setPathEffect(normalPassportSubGuideLineDashPathEffect);
+            invalidate();
+        }
     }
 
     public void setDetectedPassportSubGuideLineDashPathEffect(DashPathEffect dashPathEffect) {
@@ -1166,8 +1174,10 @@ public class GuideBoxOverlay extends View {
 
     public void setPassportPhotoLineColor(int color) {
         this.normalPassportPhotoGuidelineColor = color;
-        photoPaint.setColor(normalPassportPhotoGuidelineColor);
-        invalidate();
+        if (!cardDetected) {
+            photoPaint.setColor(normalPassportPhotoGuidelineColor);
+            invalidate();
+        }
     }
 
     public void setDetectedPassportPhotoLineColor(int color) {
