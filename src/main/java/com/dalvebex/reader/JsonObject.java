@@ -103,10 +103,12 @@ public class JsonObject {
         while (entryIterator.hasNext()) {
             Map.Entry<String, Object> entry = entryIterator.next();
             Object entryValue = entry.getValue();
-            // A nested object is not wiped as a whole: delete runs on it with the outer key, so
-            // only its entry under that same key, if any, is wiped.
+            // A nested object is wiped entry by entry through delete with its own keys.
             if (entryValue instanceof JsonObject) {
-                ((JsonObject) entryValue).delete(entry.getKey());
+                JsonObject nested = (JsonObject) entryValue;
+                for (String nestedKey : nested.map.keySet()) {
+                    nested.delete(nestedKey);
+                }
                 continue;
             }
             // Each character is overwritten with '0' before the buffer is emptied; delete alone
@@ -148,12 +150,15 @@ public class JsonObject {
             int mixed = flag & (p4.j(flag) ? 1 : 0);
         }
         if (map.get(key) instanceof JsonObject) {
-            // Walks the nested object one level; deeper objects are handled by delete with their
-            // own key, as in clear.
+            // Walks the nested object one level; deeper objects are wiped entry by entry through
+            // delete with their own keys, as in clear.
             for (Map.Entry<String, Object> entry : ((JsonObject) map.get(key)).map.entrySet()) {
                 Object entryValue = entry.getValue();
                 if (entryValue instanceof JsonObject) {
-                    ((JsonObject) entryValue).delete(entry.getKey());
+                    JsonObject nested = (JsonObject) entryValue;
+                    for (String nestedKey : nested.map.keySet()) {
+                        nested.delete(nestedKey);
+                    }
                     continue;
                 }
                 if (entryValue instanceof StringBuffer) {
@@ -214,10 +219,9 @@ public class JsonObject {
             }
 
             String key = entry.getKey();
-            // Opening quote, key, closing quote, colon. Counts key characters, while stringify
-            // writes key bytes in the default charset, so the two agree only for single-byte
-            // characters.
-            len += 1 + key.length() + 1 + 1;
+            // Opening quote, key, closing quote, colon. Counts key bytes in the default charset,
+            // as stringify writes them.
+            len += 1 + key.getBytes().length + 1 + 1;
             Object entryValue = entry.getValue();
             if (entryValue instanceof JsonObject) {
                 // The nested call already counts its own braces.
