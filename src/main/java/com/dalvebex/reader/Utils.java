@@ -938,7 +938,7 @@ public class Utils {
             String appVersionFull = context.getPackageManager().getPackageInfo(pkgName, 0).versionName;
             if (appVersionFull != null) {
                 String[] versions = appVersionFull.split(kotlin.io.c_2.d("\u1039dC++p~++$>"));
-                if (versions != null && Integer.parseInt(versions[0]) < 10) {
+                if (versions != null && versions.length >= 3 && Integer.parseInt(versions[0]) < 10) {
                     String major = versions[0];
                     String minor = versions[1];
                     String patch = versions[2];
