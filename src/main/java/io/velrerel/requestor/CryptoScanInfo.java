@@ -399,6 +399,7 @@ public class CryptoScanInfo {
             String tag = kotlin.io.c_2.d("\u1021Nl11d/11dl11N:11Nl11u>11#111ux11ud11#/11Nd11#/11#/11ug11#/11Nd11#x11ul11ud11#111#N11u>11ug11u$");
             String log = kotlin.io.c_2.d("\u1006d3::s+::3L::H:") + e.getMessage();
             Logger.logError(tag, log);
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -399,7 +399,7 @@ public class CryptoScanData {
 		try {
 			mArraryLength = 0;
 			// With a null pubCert, the public key from an earlier call stays in use.
-			// convertCertToPubKey also keeps the old key when parsing fails.
+			// convertCertToPubKey throws when parsing fails, so no old key is used then.
 			if(pubCert != null)
 				convertCertToPubKey(pubCert);
 
@@ -424,6 +424,7 @@ public class CryptoScanData {
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+			return null;
 		}
 
 		finalResult = generateFinalOutput(rsaIVBytes, rsaKeyBytes, AESEncBytes, AESEncBytes.length);
@@ -445,7 +446,7 @@ public class CryptoScanData {
 
 			extPublicKey = keyFactory.generatePublic(x509KeySpec);
 		} catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-			e.getMessage();
+			throw new IllegalArgumentException(e);
 		}
 	}
 
