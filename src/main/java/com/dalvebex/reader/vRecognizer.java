@@ -321,7 +321,9 @@ public class vRecognizer extends FrameLayout {
 
             mSurfaceview.setLayoutParams(params);
         }
-        addView(mSurfaceview);
+        if (mSurfaceview.getParent() == null) {
+            addView(mSurfaceview);
+        }
     }
 
     public int doManualCapture() {
