@@ -240,7 +240,8 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
                 vRecognizerImpl.this.detectTimerStartTick = 0L;
                 vRecognizerImpl.this.recogTimerStartTick = 0L;
                 vRecognizerImpl.this.detectionState = -1;
-                vRecognizerImpl.this.requestStop = false;
+                // requestStop is not cleared here: makePreviewGo clears it before start(), so a
+                // stop requested since then (endScanning, swapCamera) still ends this run.
                 if (vRecognizerImpl.this.mImplCallback != null) {
                     vRecognizerImpl.this.mImplCallback.onCameraStarted();
                 }
@@ -290,14 +291,14 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
                         }
                         vRecognizerImpl.cameraBufferWaiting = false;
                     }
-                    vRecognizerImpl.this.frameHandler.handleFrame(vRecognizerImpl.this.mPreviewBuffer, vRecognizerImpl.this.mConfig.cameraPreviewWidth, vRecognizerImpl.this.mConfig.cameraPreviewHeight);
+                    vRecognizerImpl.this.frameHandler.handleFrame(vRecognizerImpl.this.nativeBuffer, vRecognizerImpl.this.mConfig.cameraPreviewWidth, vRecognizerImpl.this.mConfig.cameraPreviewHeight);
                     // Checked after the frame handler and again after the scan, so a stop request
                     // is honoured within one iteration.
                     if (vRecognizerImpl.this.requestStop) {
                         break;
                     }
                     try {
-                        vRecognizerImpl.this.setNativeConfigs(vRecognizerImpl.this.mPreviewBuffer);
+                        vRecognizerImpl.this.setNativeConfigs(vRecognizerImpl.this.nativeBuffer);
                         IDCRScanResult localResult = vRecognizerImpl.this.idcrScanner.scanBufferWithResult(vRecognizerImpl.this.mConfig.id, vRecognizerImpl.this.scanConfig);
                         if (vRecognizerImpl.this.requestStop) {
                             // This result is thrown away, so its privacy, data and image fields
@@ -544,8 +545,8 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
         // Halves round up, so 2.5 gives 3 and -2.5 gives -2.
         int result = Math.round(value);
         if (result < min) result = min;
-        // values above the upper bound are clipped to max - 1
-        if (result > max) return max - 1;
+        // values at or above the upper bound are clipped to max - 1
+        if (result >= max) return max - 1;
         return result;
     }
 
@@ -563,7 +564,8 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
             while (true) {
                 try {
                     camera = openCamera(mConfig);
-                    break;
+                    if (camera != null) break;
+                    SystemClock.sleep(delay);
                 } catch (CameraOpenFailException e) {
                     try {
                         if (null != mImplCallback) mImplCallback.onError(e);
@@ -909,6 +911,8 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
             // The field is cleared under the lock before teardown, so other code sees no camera
             // while it is being released.
             mCamera = null;
+            // A reopened camera starts with the flash off.
+            isFlashOn = false;
             if (c != null) {
                 // Each teardown step has its own try, so one failure still lets the later steps
                 // and release() run.
@@ -1360,6 +1364,7 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
 
                         RecognizerTimerStop();
 
+                        requestStop = true;
                         mImplCallback.onTimeout();
                     }
 
@@ -1448,6 +1453,7 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
     {
         Bootstrap.init();
         pauseScanning();
+        waitForRecognizerThread();
         // This busy-waits in 1 ms steps with no timeout. An interrupt here surfaces as a
         // RuntimeException, and the scanners are then not released.
         while (taskInProgress) {
@@ -1458,9 +1464,21 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
             }
         }
 
+        releaseCamera();
         this.santizeData();
         this.idcrScanner.releaseAllScanners();
 
+    }
+
+    private void waitForRecognizerThread() {
+        Thread t = recognizerThread;
+        if (t != null && t != Thread.currentThread()) {
+            try {
+                t.join();
+            } catch (InterruptedException e) {
+                if (mImplCallback != null) mImplCallback.onError(e);
+            }
+        }
     }
 
 
@@ -1782,6 +1800,7 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
                 params.setPictureSize(minpixWidth, minpixHeight);
 
                 Camera.CameraInfo info = new Camera.CameraInfo();
+                Camera.getCameraInfo(mConfig.cameraIdx, info);
                 if (info.canDisableShutterSound)
                     mCamera.enableShutterSound(false);
 
@@ -2082,7 +2101,6 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
         // This does nothing without an open camera or when the flash is already in the requested
         // state.
         if (mCamera != null && isFlashOn != flash) {
-            isFlashOn = flash;
 
             try {
 
@@ -2095,6 +2113,7 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
                 }
 
                 mCamera.setParameters(p);
+                isFlashOn = flash;
 
             } catch (Exception ex) {
                 ex.toString();
@@ -2187,6 +2206,9 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
             mConfig.cameraIdx = vRecognizerImplCameraIdx;
             cameraFacingMode = RecognizerCode.CameraFacingEnum.CAMERA_FACING_FRONT;
         }
+        requestStop = true;
+        waitForRecognizerThread();
+        releaseCamera();
         restartScan(surfaceTexture);
         return true;
     }
@@ -2204,6 +2226,9 @@ public class vRecognizerImpl implements Camera.PreviewCallback, SurfaceHolder.Ca
             mConfig.cameraIdx = vRecognizerImplCameraIdx;
             cameraFacingMode = RecognizerCode.CameraFacingEnum.CAMERA_FACING_FRONT;
         }
+        requestStop = true;
+        waitForRecognizerThread();
+        releaseCamera();
         restartScan(surfaceHolder);
         return true;
     }
