@@ -77,7 +77,8 @@ object FakeFinderPreference {
    * read.
    */
   var remoteAppList: List<String>
-    get() = sharedPref.getString(PREF_REMOTE_APP_LIST, null)?.split("|::|") ?: emptyList()
+    get() = sharedPref.getString(PREF_REMOTE_APP_LIST, null)?.takeIf { it.isNotEmpty() }
+      ?.split("|::|") ?: emptyList()
     set(remoteAppList) = sharedPref.edit()
       .putString(PREF_REMOTE_APP_LIST, remoteAppList.joinToString("|::|"))
       .apply()
