@@ -194,7 +194,7 @@ internal object FakeFinderRepository {
 
         // A null installedTime counts as 0.
         val latestChangeablePackageInstalledTime = entityList.map { it.installedTime ?: 0 }
-            .maxOf { it }
+            .maxOrNull() ?: 0L
 
         return latestChangeablePackageInstalledTime
     }
@@ -282,8 +282,12 @@ internal object FakeFinderRepository {
         val fakeFinderDao = getFakeFinderDao() ?: return emptyList()
 
         val entityList = fakeFinderDao.getUserAllowedList() ?: return emptyList()
-        val result = entityList.map {
-            val packageInfo = FakeFinderUtil.getPackageInfo(context, it.packageId)
+        val result = entityList.mapNotNull {
+            val packageInfo = try {
+                FakeFinderUtil.getPackageInfo(context, it.packageId)
+            } catch (_: Exception) {
+                return@mapNotNull null
+            }
             val appResult = FakeAppResult(
                 it.packageId,
                 it.installer,
