@@ -32,7 +32,7 @@ internal abstract class FakeFinderDatabase : RoomDatabase() {
             if (context == null) return null
             if (INSTANCE == null) {
                 synchronized(this) {
-                    INSTANCE = Room.databaseBuilder(
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context.applicationContext,
                         FakeFinderDatabase::class.java,
                         "${context.packageName.replace(".", "_")}_evvatec_fakeFinder_internal.db"
