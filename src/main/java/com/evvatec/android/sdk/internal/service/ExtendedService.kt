@@ -257,7 +257,7 @@ internal class ExtendedService(delegate: FakeFinderInternalDelegate) :
                 return ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 301)
             }
 
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
                 EvvatecLog.w("FakeFinder", "ACCESS_NETWORK_STATE permission not granted")
                 return ExtendedResult(type = ExtendedType.VPN, result = false, isSuccess = false, errorCode = 401)
             }
