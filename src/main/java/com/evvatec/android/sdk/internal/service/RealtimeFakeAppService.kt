@@ -18,7 +18,7 @@ class RealtimeFakeAppService(delegate: FakeFinderInternalDelegate) :
 
 	fun fetchResult(): Job? {
 		return tryApiExecution {
-			withContext(newSingleThreadContext(threadName)) {
+			newSingleThreadContext(threadName).use { dispatcher -> withContext(dispatcher) {
 				with(fakeFinderConfig) {
 					val context = context
 					with(evvatecCore) {
@@ -73,7 +73,7 @@ class RealtimeFakeAppService(delegate: FakeFinderInternalDelegate) :
 						}
 					}
 				}
-			}
+			} }
 		}
 	}
 }
