@@ -145,7 +145,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
         // registered, only the v2 listeners receive results.
         if (hasLegacyListeners && !hasV2Listeners) {
             val legacyList = result.legacyResultsV2.map { it.toRemoteAppResult() }
-            for (listener in legacyListeners) {
+            for (listener in legacyListeners.toList()) {
                 try {
                     listener.onResultSuccess(requestId, legacyList)
                 } catch (e: Exception) {
@@ -153,7 +153,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
                 }
             }
         } else if (hasV2Listeners) {
-            for (listener in v2Listeners) {
+            for (listener in v2Listeners.toList()) {
                 try {
                     listener.onResultSuccess(requestId, v2List)
                 } catch (e: Exception) {
@@ -185,7 +185,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
         val hasLegacyListeners = hasLegacyListeners()
         val hasV2Listeners = hasV2Listeners()
         if (hasLegacyListeners && !hasV2Listeners) {
-            for (listener in legacyListeners) {
+            for (listener in legacyListeners.toList()) {
                 try {
                     listener.onResultFail(requestId, errorCode)
                 } catch (e: Exception) {
@@ -193,7 +193,7 @@ internal class RemoteAppService(delegate: FakeFinderInternalDelegate) :
                 }
             }
         } else if (hasV2Listeners) {
-            for (listener in v2Listeners) {
+            for (listener in v2Listeners.toList()) {
                 try {
                     listener.onResultFail(requestId, errorCode)
                 } catch (e: Exception) {
