@@ -211,6 +211,7 @@ object FakeFinderApkInfoCollector {
                 override fun onResponse(call: Call, response: Response) {
                     // Any response outside the 2xx range is reported as "ERROR".
                     val status = if (response.isSuccessful) "COMPLETE" else "ERROR"
+                    response.close()
                     if (continuation.isActive) {
                         continuation.resume(UploadResult(status))
                     }
