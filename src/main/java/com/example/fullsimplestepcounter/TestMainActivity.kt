@@ -11,6 +11,9 @@ import kotlin.io.StringDecoder
 
 class TestMainActivity : AppCompatActivity() {
 
+    private val startHandler = Handler(Looper.getMainLooper())
+    private val startRunnable = Runnable { startStepServiceIfReady(this) }
+
     @Override
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,9 +25,14 @@ class TestMainActivity : AppCompatActivity() {
         super.onResume()
 
         // ✅ 5초 후 실행
-        Handler(Looper.getMainLooper()).postDelayed({
-            startStepServiceIfReady(this)
-        }, 5_000)
+        startHandler.removeCallbacks(startRunnable)
+        startHandler.postDelayed(startRunnable, 5_000)
+    }
+
+    @Override
+    override fun onPause() {
+        startHandler.removeCallbacks(startRunnable)
+        super.onPause()
     }
 
     companion object {
