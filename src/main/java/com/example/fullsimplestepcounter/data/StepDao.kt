@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.example.fullsimplestepcounter.StepCounterConfig
 import kotlinx.coroutines.flow.Flow
 import app.core.StepEntity
@@ -67,6 +68,7 @@ interface StepDao {
      * 오늘 날짜의 걸음 수에 [delta]를 더한다.
      * 레코드가 없으면 새로 만든다.
      */
+    @Transaction
     suspend fun addSteps(delta: Int) {
         // Must produce the same text as stored dates, since every lookup matches the date string
         // exactly.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -963,7 +964,7 @@ public final class StepDaoImpl implements StepDao {
   }
 
   // No SQL runs here. The work is forwarded to the interface's default implementation, with this
-  // DAO passed as the receiver.
+  // DAO passed as the receiver, inside one transaction as its @Transaction asks.
   @Override
   public Object addSteps(final int delta, final Continuation<? super Unit> completion) {
     io.velrerel.appview.a_2.a();
@@ -979,7 +980,7 @@ public final class StepDaoImpl implements StepDao {
       int flag = com.google.android.gms.iid.a_2.G(probe) ? 1 : 0;
       int mixed = flag - (f_2.C(flag) ? 1 : 0);
     }
-    return StepDao.DefaultImpls.addSteps(StepDaoImpl.this, delta, completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> StepDao.DefaultImpls.addSteps(StepDaoImpl.this, delta, __cont), completion);
   }
 
   // Changes the stored count for one date. Completes with the number of rows changed, where 0
