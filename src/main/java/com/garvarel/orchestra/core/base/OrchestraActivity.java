@@ -437,7 +437,7 @@ public class OrchestraActivity extends BaseWebActivity {
 					} else {
 						json = parameter.toString();
 					}
-					String popupObj = String.format("{\"%s\":{\"url\":\"%s\", \"parameter\":%s}}", id, url, json);
+					String popupObj = String.format("{%s:{\"url\":%s, \"parameter\":%s}}", JSONObject.quote(id), JSONObject.quote(url), json);
 					OFHistory.pushHistory(id, "popup", "", new JSONObject(popupObj));
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -479,7 +479,7 @@ public class OrchestraActivity extends BaseWebActivity {
 
 			webView.loadUrl(url);
 
-			String popupJson = String.format("{\"id\":\"%s\",\"url\":\"%s\",\"parameter\":%s}", id, url, parameter != null ? parameter.toString() : "{}");
+			String popupJson = String.format("{\"id\":%s,\"url\":%s,\"parameter\":%s}", JSONObject.quote(id), JSONObject.quote(url), parameter != null ? parameter.toString() : "{}");
 			openedPopup.put(id, popupJson);
 			return webView;
 		}
@@ -494,7 +494,10 @@ public class OrchestraActivity extends BaseWebActivity {
 			PopupInfo popupInfo = popupList.remove(id);
 			if (popupInfo != null) {
 				WebView popup = popupInfo.popup;
-				if (popup != null) mRootView.removeView(popup);
+				if (popup != null) {
+					mRootView.removeView(popup);
+					popup.destroy();
+				}
 			}
 		}
 	}
@@ -516,6 +519,7 @@ public class OrchestraActivity extends BaseWebActivity {
 			for (String popupId : new ArrayList<>(popupList.keySet())) {
 				removePopup(popupId);
 				popupStack.remove(popupId);
+				backPressedStack.remove(popupId);
 			}
 			popupStack.clear();
 		}
@@ -571,7 +575,7 @@ public class OrchestraActivity extends BaseWebActivity {
 		String nativeParamString = intent.getStringExtra("nativeParameter");
 		JSONObject nativeParamJson = null;
 		try {
-			nativeParamJson = new JSONObject(nativeParamString);
+			if (nativeParamString != null) nativeParamJson = new JSONObject(nativeParamString);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -605,7 +609,7 @@ public class OrchestraActivity extends BaseWebActivity {
 	public boolean isCacheTarget(Uri uri) {
 		if (mCacheTarget != null) {
 			String file = uri.getLastPathSegment();
-			int pos = file.lastIndexOf('.');
+			int pos = file == null ? -1 : file.lastIndexOf('.');
 			if (pos >= 0) {
 				String ext = file.substring(pos);
 				return mCacheTarget.contains(ext);
@@ -682,7 +686,6 @@ public class OrchestraActivity extends BaseWebActivity {
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
-		backPressedStack.pop();
 	}
 
 	@Override
