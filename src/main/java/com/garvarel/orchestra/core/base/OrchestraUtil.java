@@ -38,8 +38,8 @@ public class OrchestraUtil {
     }
     
     /**
-     * Walks the tree recursively. A file is deleted when any entry contains its bare name as a
-     * substring. So the entry "img/a/logo.png" deletes every file named logo.png at any depth.
+     * Walks the tree recursively. A file is deleted when any entry equals its bare name or ends
+     * with "/" and its bare name. So the entry "img/a/logo.png" deletes every file named logo.png at any depth.
      */
     private static void deleteStaleFiles(File dir, ArrayList<String> delList){
         if(dir.isDirectory()){
@@ -49,7 +49,7 @@ public class OrchestraUtil {
             }
         }else{
             for(String delItem : delList){
-                if(delItem.contains(dir.getName())){
+                if(delItem.equals(dir.getName()) || delItem.endsWith("/" + dir.getName())){
                     Log.d("Delete due to update :: " + dir);
                     dir.delete();
                 }
@@ -180,9 +180,12 @@ public class OrchestraUtil {
             if (!newFile.exists())
                 newFile.createNewFile();
             OutputStream os = new FileOutputStream(newFile);
-            copy(context.getAssets().open(fileName), os);
-            closeStream(os);
-            closeStream(is);
+            try {
+                copy(is, os);
+            } finally {
+                closeStream(os);
+                closeStream(is);
+            }
         }
     }
  
@@ -291,8 +294,8 @@ public class OrchestraUtil {
             // 50 becomes 0.5.
             s = ((rgba.length > 1) ? Float.parseFloat(rgba[1]) : 0)/100;
             l = ((rgba.length > 2) ? Float.parseFloat(rgba[2]) : 0)/100;
-            a = (rgba.length > 3) ? (int) (Float.parseFloat(rgba[3]) * 255) : 0;
-            return Color.HSVToColor(a,new float[]{h,s,l});
+            a = (rgba.length > 3) ? (int) (Float.parseFloat(rgba[3]) * 255) : 255;
+            return Color.HSVToColor(a, hslToHsv(h, s, l));
 
         } else if (str.startsWith("HSLA")) {
             String processedStr = str.replace("HSLA","").replace("{","").replace("}","").replace(";","");
@@ -301,7 +304,8 @@ public class OrchestraUtil {
             h = (rgba.length > 0) ? Float.parseFloat(rgba[0]) : 0;
             s = ((rgba.length > 1) ? Float.parseFloat(rgba[1]) : 0)/100;
             l = ((rgba.length > 2) ? Float.parseFloat(rgba[2]) : 0)/100;
-            return Color.HSVToColor(new float[]{h,s,l});
+            int a = (rgba.length > 3) ? (int) (Float.parseFloat(rgba[3]) * 255) : 255;
+            return Color.HSVToColor(a, hslToHsv(h, s, l));
 
         }
 
@@ -378,8 +382,8 @@ public class OrchestraUtil {
     }
     
     public static float pxFromPercent(float percent, float width){
-        // For example, percent 50 with width 200 gives 25.
-        return (percent * 100) / width;
+        // For example, percent 50 with width 200 gives 100.
+        return (percent * width) / 100;
     }
 
     public static String readFile(InputStream inputStreamReader) {
@@ -447,6 +451,12 @@ public class OrchestraUtil {
             Log.e(e);
             return false;
         }
+    }
+
+    private static float[] hslToHsv(float h, float s, float l) {
+        float v = l + s * Math.min(l, 1 - l);
+        float sv = (v == 0) ? 0 : 2 * (1 - l / v);
+        return new float[]{h, sv, v};
     }
 
     // Rethrows a checked exception without declaring it
