@@ -37,10 +37,10 @@ class ResourceCache {
 	private final long checkInterval;
 	private final long maxSize;
 	private final boolean expireEnabled;
-	private HashMap<String, Boolean> cacheTargets;
+	private HashMap<String, Boolean> cacheTargets = new HashMap<>();
 	private HashMap<String, String> mimeTypes;
 
-	private boolean trimPending = false;
+	private volatile boolean trimPending = false;
 
 	/**
 	 * Only the first call's arguments take effect; later calls return the existing instance
@@ -160,17 +160,22 @@ class ResourceCache {
 			String cacheControl = urlConnection.getHeaderField("Cache-Control");
 			Log.d("contentType =", cacheInfo.contentType, "\tcacheControl =", cacheControl);
 			if (cacheControl == null) {
-				if (etag.equals(cacheInfo.etag))
+				if (etag.equals(cacheInfo.etag)) {
+					urlConnection.disconnect();
 					return new CacheResponse(cacheInfo.contentType, new FileInputStream(file));
+				}
 				setExpiry(cacheInfo, cacheControl);
 			} else if (cacheControl.contains("no-store")) {
 				return new CacheResponse(cacheInfo.contentType, urlConnection.getInputStream());
 			} else if (cacheControl.contains("no-cache")) {
-				if (etag.equals(cacheInfo.etag))
+				if (etag.equals(cacheInfo.etag)) {
+					urlConnection.disconnect();
 					return new CacheResponse(cacheInfo.contentType, new FileInputStream(file));
+				}
 				setExpiry(cacheInfo, cacheControl);
 			} else if (cacheControl.contains("must-revalidate") && file.exists()) {
 				if (cacheInfo.expiry > System.currentTimeMillis()) {
+					urlConnection.disconnect();
 					return new CacheResponse(cacheInfo.contentType, new FileInputStream(file));
 				} else {
 					setExpiry(cacheInfo, cacheControl);
@@ -178,6 +183,7 @@ class ResourceCache {
 					// expiry and the body is not stored again.
 					if (etag.equals(cacheInfo.etag)) {
 						cacheInfo.save(etag);
+						urlConnection.disconnect();
 						return new CacheResponse(cacheInfo.contentType, new FileInputStream(file));
 					}
 				}
@@ -211,8 +217,8 @@ class ResourceCache {
 					}
 
 					if (trimPending) {
-						trimCache();
 						trimPending = false;
+						trimCache();
 					}
 				}
 			}
@@ -586,7 +592,7 @@ class ResourceCache {
 						f.delete();
 						cacheInfo.delete2();
 					}
-				} else {
+				} else if (!f.equals(new File(cacheDir, "content_info.json"))) {
 					Log.d("DELETE no infoFile (" + f2.getAbsolutePath() + ")");
 					f.delete();
 				}
