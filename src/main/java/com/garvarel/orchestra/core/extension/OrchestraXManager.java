@@ -362,7 +362,7 @@ public class OrchestraXManager {
     }
     public static Object execute(@NonNull WebView webview, @NonNull OrchestraActivity activity, @NonNull Req orchestraRequest) {
         try {
-            Log.d("orchestra_in", "[speed_check][execute] time2[01] : [" + new Date().getTime() + "] extension : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("callerId") + "] extension : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("extension") + "] method : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("method") + "]");
+            Log.d("orchestra_in", "[speed_check][execute] time2[01] : [" + new Date().getTime() + "] extension : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).optString("callerId") + "] extension : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("extension") + "] method : [" + new JSONObject(Req.getRawRequest(orchestraRequest)).getString("method") + "]");
 
             OrchestraXItem extension = (OrchestraXItem) orchestraRequest.newExtension();
             extension.initialize(webview, activity, orchestraRequest);
@@ -509,13 +509,13 @@ public class OrchestraXManager {
             extension.sendOnActivityResult(requestCode, resultCode, ret);
             return true;
         } catch (NoSuchMethodException e2) {
-            e2.printStackTrace();
+            reportError(extension.mActivity, extension.getReq(), e2);
         } catch (IllegalAccessException e3) {
-            e3.printStackTrace();
+            reportError(extension.mActivity, extension.getReq(), e3);
         } catch (IllegalArgumentException e4) {
-            e4.printStackTrace();
+            reportError(extension.mActivity, extension.getReq(), e4);
         } catch (InvocationTargetException e5) {
-            e5.printStackTrace();
+            reportError(extension.mActivity, extension.getReq(), e5);
         } catch (Exception e) {
             reportError(extension.mActivity, extension.getReq(), e);
         }
