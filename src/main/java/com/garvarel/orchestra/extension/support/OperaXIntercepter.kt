@@ -97,7 +97,7 @@ abstract class OperaXIntercepter : Observer {
     open fun onResume(activity: Activity?) {
     }
 
-    fun onPause(activity: Activity?) {
+    open fun onPause(activity: Activity?) {
     }
 
 
