@@ -33,6 +33,7 @@ class AlcheraMainFragment : Fragment() {
                 // This is marked before startSDK so that a view recreated mid-install waits
                 // instead of starting a second install.
                 mainViewModel.isSdkInstalling = true
+                val appContext = requireContext().applicationContext
                 val alcFaceSDK = ALCFaceSDK(requireContext())
                 // Code 0 means installed. Any other code is a failure and leaves no SDK stored.
                 alcFaceSDK.setSDKInstallCallBack {
@@ -43,7 +44,7 @@ class AlcheraMainFragment : Fragment() {
                                 mainViewModel.setALCFaceSDK(alcFaceSDK)
                         } else {
                                 Toast.makeText(
-                                        requireActivity().applicationContext,
+                                        appContext,
                                         "SDK Install Fail",
                                         Toast.LENGTH_SHORT
                                 ).show()

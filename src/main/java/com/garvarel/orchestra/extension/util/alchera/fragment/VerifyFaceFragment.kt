@@ -225,6 +225,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
 
     private fun initSDK() {
         mainViewModel.isSdkInstalling = true
+        val appContext = requireContext().applicationContext
         ALCFaceSDK(requireContext()).apply {
             // Result 0 means success, and only then is the instance stored for reuse. The result
             // is forwarded either way so the observer can start the camera or show the failure.
@@ -233,7 +234,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
                     mainViewModel.setALCFaceSDK(this)
                 } else {
                     Toast.makeText(
-                        requireActivity().applicationContext,
+                        appContext,
                         "SDK Install Fail",
                         Toast.LENGTH_SHORT
                     ).show()
