@@ -94,6 +94,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
         if (isBlockTest) return@FaceDetectCallBack
 
         runOnView {
+            if (isBlockTest) return@runOnView
             val result = extractDetectionResult(alcFaceDetection)
             val guideText = faceDetectionResultString(result)
 
@@ -250,6 +251,8 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
         // same check, since alcCamera is only assigned here.
         mainViewModel.getALCFaceSDK() ?: return
 
+        if (::alcCamera.isInitialized) stopCamera()
+
         try {
             imageAnalyzer = ALCImageAnalyzer().apply {
                 logic.setDetectCallBack(faceDidDetectedCallback)
@@ -403,7 +406,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
 
     private fun setMainLoadingUi(show: Boolean) {
         uiScope.launch {
-            binding.loadingBinding.layoutLoading.isVisible = false
+            binding.loadingBinding.layoutLoading.isVisible = show
         }
     }
 
@@ -542,8 +545,8 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
             val threshold = viewResources.getInteger(R.integer.settings_face_livenessFrame_default)
             // Only frames from index threshold - 1 onward are kept; with a threshold of 3 and five
             // frames, frames 1 and 2 are dropped. The threshold comes from the resource default,
-            // not the preference. A list shorter than threshold - 1 makes subList throw.
-            list.subList(0, threshold - 1).clear()
+            // not the preference. The last frame is always kept.
+            list.subList(0, minOf(threshold - 1, list.size - 1)).clear()
 
             // The lowest confidence among the kept frames is reported, so one weak frame decides
             // the result.
@@ -607,6 +610,7 @@ class VerifyFaceFragment : Fragment(), Consumer<WindowLayoutInfo> {
                             livenessPercentage = 100f
                         }
                     }
+                    response.close()
                     setLivenessResult(livenessPercentage)
                 }
             })
