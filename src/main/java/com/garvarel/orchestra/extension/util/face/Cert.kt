@@ -250,7 +250,8 @@ class Cert : BaseOrchestraXitem() {
 
             certManager.setInitialIssue(java.lang.Boolean.valueOf(info.signGate))
             var error: String? = ""
-            val result = Executors.newSingleThreadExecutor().submit(Callable {
+            val executor = Executors.newSingleThreadExecutor()
+            val result = executor.submit(Callable {
                 var issue = false
                 try {
                     certManager.issueCert(mContext)
@@ -264,7 +265,7 @@ class Cert : BaseOrchestraXitem() {
                     error = ex.message
                 }
                 issue
-            }).get(60, TimeUnit.SECONDS)
+            }).also { executor.shutdown() }.get(60, TimeUnit.SECONDS)
 
 
 
@@ -320,7 +321,8 @@ class Cert : BaseOrchestraXitem() {
             try {
                 AuthUtils.instance.validatePassword(newPwd!!)
                 var error: String? = ""
-                val result = Executors.newSingleThreadExecutor().submit(Callable {
+                val executor = Executors.newSingleThreadExecutor()
+                val result = executor.submit(Callable {
                     try {
                         val certManager = CertManager.getInstance()
                         certManager.updateCert(mContext)
@@ -330,7 +332,7 @@ class Cert : BaseOrchestraXitem() {
                         error = ex.message
                         false
                     }
-                }).get(60, TimeUnit.SECONDS)
+                }).also { executor.shutdown() }.get(60, TimeUnit.SECONDS)
 
                 if (result)
                     sendOK("인증서를 갱신하였습니다.")
@@ -368,7 +370,8 @@ class Cert : BaseOrchestraXitem() {
             url = "$url?x=1&AuthCode=$authCode"
 
 
-            val certResult = Executors.newSingleThreadExecutor().submit(Callable {
+            val executor = Executors.newSingleThreadExecutor()
+            val certResult = executor.submit(Callable {
                 var ret = 0
 
                 val decPassword = if (TextUtils.isEmpty(password)) null else NFilterUtils.getInstance().nSaferDecryptWithBase64(password)
@@ -380,7 +383,7 @@ class Cert : BaseOrchestraXitem() {
                 clearByte(decPassword)
 
                 ret
-            }).get(60, TimeUnit.SECONDS)
+            }).also { executor.shutdown() }.get(60, TimeUnit.SECONDS)
 
 
             return certResult
@@ -400,7 +403,8 @@ class Cert : BaseOrchestraXitem() {
         if (certChain(subjectDn, password, null)) {
             val certManager = CertManager.getInstance()
 
-            val result = Executors.newSingleThreadExecutor().submit(Callable {
+            val executor = Executors.newSingleThreadExecutor()
+            val result = executor.submit(Callable {
                 var decPassword: ByteArray? = null
                 if (!TextUtils.isEmpty(password))
                     decPassword = NFilterUtils.getInstance().nSaferDecryptWithBase64(password)
@@ -410,7 +414,7 @@ class Cert : BaseOrchestraXitem() {
                 clearByte(decPassword)
 
                 result
-            }).get(60, TimeUnit.SECONDS)
+            }).also { executor.shutdown() }.get(60, TimeUnit.SECONDS)
             return result
         } else return false
     }
@@ -454,12 +458,14 @@ class Cert : BaseOrchestraXitem() {
     fun getRevokeCert(serial: String, caName: String): Boolean {
         try {
             val certs = internal_getCertLists()
+            var found = false
             certs.forEach {
                 if (it.serial.equals(serial, true)) {
                     CertManager.getInstance().certListInfo = it
+                    found = true
                 }
             }
-            return CertManager.getInstance().deleteCertificateExt(mContext)
+            return found && CertManager.getInstance().deleteCertificateExt(mContext)
         } catch (ex: Exception) {
             Log.e(ex.message)
             return false

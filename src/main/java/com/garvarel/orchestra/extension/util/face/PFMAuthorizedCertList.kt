@@ -563,7 +563,8 @@ class PFMAuthorizedCertList : OrchestraXItem() {
         var isCertSelect = false
         try {
             AuthUtils.instance.validatePassword(passwd!!)
-            isCertSelect = Executors.newSingleThreadExecutor().submit(Callable {
+            val executor = Executors.newSingleThreadExecutor()
+            isCertSelect = executor.submit(Callable {
                 var isSuccess = false
                 try {
                     mgr.issueCert(mContext)
@@ -582,7 +583,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
                 }
 
                 isSuccess
-            }).get(60, TimeUnit.SECONDS)
+            }).also { executor.shutdown() }.get(60, TimeUnit.SECONDS)
 
             if (isCertSelect) {
                 sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, "인증서를 발급하였습니다."))
@@ -690,7 +691,8 @@ class PFMAuthorizedCertList : OrchestraXItem() {
             try {
                 AuthUtils.instance.validatePassword(bytesVID!!)
 
-                val isSuccess = Executors.newSingleThreadExecutor().submit(Callable {
+                val executor = Executors.newSingleThreadExecutor()
+                val isSuccess = executor.submit(Callable {
                     var isSc = false
                     try {
                         mgr.updateCert(mContext)
@@ -730,7 +732,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
                     }
 
                     isSc
-                }).get(60, TimeUnit.SECONDS)
+                }).also { executor.shutdown() }.get(60, TimeUnit.SECONDS)
 
                 if (isSuccess) {
                     sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, "인증서를 갱신하였습니다."))

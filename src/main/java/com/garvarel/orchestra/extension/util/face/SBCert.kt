@@ -387,7 +387,8 @@ class SBCert : OrchestraXItem() {
 
         try {
             AuthUtils.INSTANCE.validatePassword(passwordBytes!!)
-            val future = Executors.newSingleThreadExecutor().submit(Callable {
+            val executor = Executors.newSingleThreadExecutor()
+            val future = executor.submit(Callable {
                 val ret = try {
                     mCertManager.issueCert(mContext)
                     mCertManager.confirmToCA(mContext, passwordBytes)
@@ -406,6 +407,7 @@ class SBCert : OrchestraXItem() {
                 return@Callable ret
             })
 
+            executor.shutdown()
             val result = future.get(60, TimeUnit.SECONDS)
 
             if (result) {
@@ -529,7 +531,8 @@ class SBCert : OrchestraXItem() {
         } else {
             try {
                 AuthUtils.INSTANCE.validatePassword(oDataSignPPWByte!!)
-                val future = Executors.newSingleThreadExecutor().submit(Callable {
+                val executor = Executors.newSingleThreadExecutor()
+                val future = executor.submit(Callable {
                     var ret = false
 
                     try {
@@ -565,6 +568,7 @@ class SBCert : OrchestraXItem() {
                     return@Callable ret
                 })
 
+                executor.shutdown()
                 val result = future.get(60, TimeUnit.SECONDS)
 
                 if (result) {
