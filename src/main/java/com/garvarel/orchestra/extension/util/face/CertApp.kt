@@ -64,6 +64,7 @@ class CertApp : OrchestraXItem() {
                 CertApp::class.java.simpleName,
                 e.message.toString()
             )
+            authByCertAppToBeC(REQ_CERTAPP, Activity.RESULT_CANCELED, null)
         } catch (e: Exception) {
             Log.e(
                 CertApp::class.java.simpleName,
@@ -94,9 +95,9 @@ class CertApp : OrchestraXItem() {
             }
             else if (resultCode == Activity.RESULT_OK && data != null) {
                 try {
-                    // A missing "param" extra makes !! throw NullPointerException, which the
-                    // JSONException catch does not handle.
-                    val json = JSONObject(data.getStringExtra("param")!!)
+                    // A missing "param" extra is parsed as an empty object, whose lookups throw
+                    // JSONException and are logged below.
+                    val json = JSONObject(data.getStringExtra("param") ?: "{}")
                     // result_cd 33 retries through the package launch intent and drops this
                     // result, as in the isASIS branch.
                     if (json.getInt("result_cd") == 33) {
@@ -158,9 +159,13 @@ class CertApp : OrchestraXItem() {
                 Log.d("kr.co.dorlato.intent.FIDO_OPERATION")
             }
         } else {
-            // If the package is not installed, !! throws NullPointerException, not the
-            // ActivityNotFoundException that triggers the ASIS retry.
-            mContext.packageManager.getLaunchIntentForPackage("nh.smart.signone")!!
+            // If the package is not installed, nothing is launched and RESULT_CANCELED is
+            // forwarded instead.
+            mContext.packageManager.getLaunchIntentForPackage("nh.smart.signone") ?: run {
+                Log.e(CertApp::class.java.simpleName, "nh.smart.signone not installed")
+                sendOnActivityResult(REQ_CERTAPP, Activity.RESULT_CANCELED, null)
+                return
+            }
         }
 
         intent.apply {
