@@ -101,7 +101,7 @@ class Comm : OrchestraXItem() {
             if (fileName.isNullOrEmpty()) {
                 val uri = Uri.parse(url)
                 val dotIndex = uri.lastPathSegment?.lastIndexOf(".")
-                fileName_ = if (dotIndex!! > 0) Uri.parse(url).lastPathSegment
+                fileName_ = if ((dotIndex ?: -1) > 0) Uri.parse(url).lastPathSegment
                 else"NH" + SimpleDateFormat("yyMMddHHmmss").format(
                     System.currentTimeMillis()
                 ) + ".pdf"
@@ -132,6 +132,11 @@ class Comm : OrchestraXItem() {
                 }
 
                 override fun onResponse(call: Call, response: okhttp3.Response) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        sendJavascript(Res.FAIL.getScript(mReq, "HTTP ${response.code}"))
+                        return
+                    }
                     response.body?.byteStream().use { inputStream ->
                         val fileOutputStream = FileOutputStream(destinationFile)
                         fileOutputStream.use { outputStream ->
@@ -172,7 +177,7 @@ class Comm : OrchestraXItem() {
                     con.setRequestProperty("X-Naver-Client-Secret", secret)
 
                     // post request
-                    val postParams = "url=$mText"
+                    val postParams = "url=" + URLEncoder.encode(mText, "UTF-8")
                     con.doOutput = true
                     val wr: DataOutputStream = DataOutputStream(con.getOutputStream())
                     wr.writeBytes(postParams)
@@ -213,11 +218,13 @@ class Comm : OrchestraXItem() {
                 if (jsonParam.get(key) is Double) {
                     paramQuery.put(URLEncoder.encode(key), URLEncoder.encode(jsonParam.get(key).toString()))
                 } else {
-                    paramQuery.put(URLEncoder.encode(key), URLEncoder.encode(jsonParam.get(key) as String))
+                    paramQuery.put(URLEncoder.encode(key), URLEncoder.encode(jsonParam.get(key).toString()))
                 }
             }
         } catch (e: JSONException) {
             Log.e(Comm::class.java.simpleName, e.message.toString())
+            sendJavascript(Res.FAIL.getScript(mReq, e.message))
+            return
         }
         nativeAJAXNoEnc(url, paramQuery.toString())
     }
@@ -245,7 +252,7 @@ class Comm : OrchestraXItem() {
                     val iterator: Iterator<*> = jsonParam.keys()
                     while (iterator.hasNext()) {
                         val key = iterator.next() as String
-                        params[key] = jsonParam.get(key) as String
+                        params[key] = jsonParam.get(key).toString()
                     }
                 } catch (e: JSONException) {
                     Log.e(javaClass.simpleName, e.message.toString())
@@ -407,7 +414,7 @@ class Comm : OrchestraXItem() {
         params?.entrySet()?.forEach {
             m[it.key] = it.value.asString
         }
-        val _url = if(BlankTextChecker.instance.isBlank(query)) url else "$url${if (!url.contains("?")) "&" else "?"}${query}"
+        val _url = if(BlankTextChecker.instance.isBlank(query)) url else "$url${if (!url.contains("?")) "?" else "&"}${query}"
 
         HttpHelper.instance.getWithParams(_url, m,
             object : HttpHelper.ResponseCallback {
@@ -417,6 +424,7 @@ class Comm : OrchestraXItem() {
                         sendJavascript(Res.OK.getScript(mReq, res))
                     } catch (e: JSONException) {
                         Log.e(javaClass.simpleName, e.message.toString())
+                        sendJavascript(Res.FAIL.getScript(mReq, "${e.message} $result"))
                     }
                 }override fun onResponse(e: Exception?) {
                     sendJavascript(Res.FAIL.getScript(mReq, e!!.message))
@@ -433,7 +441,7 @@ class Comm : OrchestraXItem() {
         var fileName_: String? = fileName
         if (fileName.isEmpty()) {
             val dotIndex = Uri.parse(url).lastPathSegment?.lastIndexOf(".")
-            fileName_ = if (dotIndex!! > 0) Uri.parse(url).lastPathSegment
+            fileName_ = if ((dotIndex ?: -1) > 0) Uri.parse(url).lastPathSegment
             else "SA" + SimpleDateFormat("yyMMddHHmmss").format(
                 System.currentTimeMillis()
             ) + ".pdf"
