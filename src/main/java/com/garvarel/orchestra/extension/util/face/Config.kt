@@ -82,13 +82,13 @@ class Config : OrchestraXItem() {
         // "android.settings.WIFI_SETTINGS"; full action names pass unchanged.
         val modifiedName = if (setting.startsWith("android.settings")) setting else "android.settings.$setting"
         val intent = Intent(modifiedName)
-        if (extras != null) {
-            for ((k, v) in extras.entrySet()) {
-                // Every extra is put as a String, whatever its JSON type.
-                intent.putExtra(k, v.asString)
-            }
-        }
         try {
+            if (extras != null) {
+                for ((k, v) in extras.entrySet()) {
+                    // Every extra is put as a String; a value with no string form fails the call.
+                    intent.putExtra(k, v.asString)
+                }
+            }
             startActivityForResult(intent, REQ_CONFIG)
         } catch (ex: Exception) {
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ex.localizedMessage))
@@ -241,7 +241,7 @@ class Config : OrchestraXItem() {
     }
 
     fun nuguRequestAction(params: Any) {
-        OrchestraXManager.Res.OK.getScript(mReq, "")
+        sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, ""))
     }
 
     // 보이스 삭제
