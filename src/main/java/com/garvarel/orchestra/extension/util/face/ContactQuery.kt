@@ -122,6 +122,7 @@ class ContactQuery : OrchestraXItem() {
                 Log.e(ContactQuery::class.java.simpleName, e.message.toString())
             }
         }
+        cursor.close()
         // Sends a JSON array of {number, name} objects, which is empty when nothing matches.
         sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, resultArray.toString()))
     }
