@@ -51,6 +51,7 @@ class FPCert : OrchestraXItem() {
 		if (keyMir == null) {
 			Log.e("!!What's the hell")
 			sendJavascript(Res.OK.getScript(mReq, ""))
+			return
 		}
 
 		sendJavascript(Res.OK.getScript(mReq, bridge?.getKeyMIR(mActivity)))
@@ -335,7 +336,7 @@ class FPCert : OrchestraXItem() {
 			) {
 				// Failed attempts are counted; past the limit the registration is deleted
 				if (smartBioFingerPref?.getString("FidoBridgeCertCount", "0")!!
-						.toInt() > 5
+						.toInt() >= 5
 				) {
 					CustomSSIFidoBridge.getInstance(mActivity)?.deleteEX()
 					sendOnActivityResult(
