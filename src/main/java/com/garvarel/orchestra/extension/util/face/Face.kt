@@ -181,8 +181,9 @@ class Face: OrchestraXItem() {
                                     null
                                 }
                             } catch (e: Exception) {
-                                e.message
                                 result = null
+                                sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
+                                return
                             }
 
                             try {
@@ -218,8 +219,9 @@ class Face: OrchestraXItem() {
                     null
                 }
             } catch (e: Exception) {
-                e.message
                 result = null
+                sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
+                return
             }
 
             try {
@@ -291,7 +293,7 @@ class Face: OrchestraXItem() {
     private fun deleteFaceInfo(){
         mRegisterFaceFeature = null
         saveRegisterFace()
-        mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, LanguageManager.getLocalizedString("GOGD70144MN", "등록된 얼굴 정보가 삭제되었습니다.")))
+        mActivity.sendJavascript(OrchestraXManager.Res.OK.getScript(this.mReq, LanguageManager.getLocalizedString("GOGD70144MN", "등록된 얼굴 정보가 삭제되었습니다.")))
     }
 
     private fun processVerifyFace(livenessFeatureData: String?, data: Intent?) {
@@ -318,6 +320,7 @@ class Face: OrchestraXItem() {
                 certificationResult = true
             }
             mFaceCompareManager!!.release()
+            mFaceCompareManager = null
             if (!certificationResult) {
                 mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, getFailMessage(1,LanguageManager.getLocalizedString("GOGD70148MN", "인증 실패"))))
             }
@@ -375,8 +378,6 @@ class Face: OrchestraXItem() {
                         } catch (e: Exception) {
                             e.message
                         }
-
-                        mActivity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(this.mReq, errorStatus))
                     }
                 }
 
