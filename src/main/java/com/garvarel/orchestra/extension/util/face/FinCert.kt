@@ -49,9 +49,14 @@ class FinCert : OrchestraXItem() {
             showLoadingView()
         }
 
-        // Only onSucceeded is overridden here. An init error falls through to
-        // FinCertCallback.onError, which clears isCall and sends FAIL.
+        // An init error removes the overlay, then FinCertCallback.onError clears isCall
+        // and sends FAIL.
         getFINCERT_WRP().init(getInitParams(), object : FinCertCallback() {
+            override fun onError(error: JSONObject) {
+                hideLoadingView()
+                super.onError(error)
+            }
+
             override fun onSucceeded(result: JSONObject) {
                 // This is lazy so manage, checkCloud and disconnect work without a "params" key.
                 // getJSONObject throws when the other methods lack it.
@@ -64,7 +69,11 @@ class FinCert : OrchestraXItem() {
                     "manage" -> manage()
                     "checkCloud" -> checkCloud()
                     "disconnect" -> disconnect()
-                    else -> sendResponse(Res.FAIL, "잘못된 method: " + requestParams.optString("method"))
+                    else -> {
+                        Log.d("FinCert 잘못된 method: " + requestParams.optString("method"))
+                        isCall = false
+                        sendResponse(Res.FAIL, JSONObject())
+                    }
                 }
                 // This runs right after the method call is dispatched, not when its own callback
                 // fires.
