@@ -155,6 +155,7 @@ class GalleryLoader : OrchestraXItem() {
                     e.message.toString()
                 )
                 activity.sendJavascript("common_closeInitLodingBar();")
+                activity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(req, e.message))
             }
         } else {
             activity.sendJavascript(OrchestraXManager.Res.FAIL.getScript(req, "업로드 중단"))
@@ -200,7 +201,7 @@ class GalleryLoader : OrchestraXItem() {
         object : RequestManager.Listener<FileUpload> {
             override fun onResponse(response: FileUpload?) {
                 // The bar is closed before parsing, so it goes away even when the body is not
-                // valid JSON. In that case only a log entry is written.
+                // valid JSON. In that case the error is logged and a failure is sent.
                 mActivity.sendJavascript("common_closeInitLodingBar();")
                 try {
                     val jo: JSONObject =
@@ -215,6 +216,12 @@ class GalleryLoader : OrchestraXItem() {
                     Log.e(
                         javaClass.simpleName,
                         e.message.toString()
+                    )
+                    mActivity.sendJavascript(
+                        OrchestraXManager.Res.FAIL.getScript(
+                            mReq,
+                            e.message
+                        )
                     )
                 }
             }
