@@ -783,9 +783,9 @@ open class Image : OrchestraXItem() {
                         mName = makeFileName()
                     }
                     val file = fileInSaveDir(mName)
-                    if (data.data != null) {
+                    if (data.data != null || albumUrl_Q_OVER != Uri.EMPTY) {
                         val `in` = mActivity.contentResolver.openInputStream(
-                            data.data!!
+                            data.data ?: albumUrl_Q_OVER
                         )
                         sendJavascriptImage(ImageUtil.getByte(copyStreamToFile(`in`, file)))
                     } else {
@@ -835,7 +835,7 @@ open class Image : OrchestraXItem() {
                     val croptiap = Intent("com.android.camera.action.CROP")
                     croptiap.setDataAndType(photoURI_Q_OVER, "image/*")
                     croptiap.flags = Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-                    croptiap.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                    croptiap.flags = croptiap.flags or Intent.FLAG_GRANT_READ_URI_PERMISSION
                     croptiap.putExtra("outputX", mWidth)
                     croptiap.putExtra("outputY", mHeight)
                     croptiap.putExtra("aspectX", 1)
@@ -899,7 +899,7 @@ open class Image : OrchestraXItem() {
                 Log.d(">>>>> REQ_IMG_CROPPED_OVER complete ")
                 Log.d(">>>>> REQ_IMG_CROPPED_OVER mName:$mName ")
                 val file = fileInSaveDir(mName)
-                val `in` = mActivity.contentResolver.openInputStream(data?.data!!)
+                val `in` = mActivity.contentResolver.openInputStream(data?.data ?: photoURI_Q_OVER)
                 sendJavascriptImage(
                     ImageUtil.getByte(
                         copyStreamToFile(
@@ -1065,6 +1065,7 @@ open class Image : OrchestraXItem() {
         cursor.moveToFirst()
         cursor.getString(column_index)
         filePath = cursor.getString(column_index)
+        cursor.close()
         val imagefiletype: String = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length)
         val gifFile = File(filePath)
         try {
@@ -1264,12 +1265,12 @@ open class Image : OrchestraXItem() {
 
     fun saveAlbumImage(dataImg: String?) {
         Log.d("saveAlbumImage start ")
-        val imageBytes = Base64.decode(dataImg, 0)
         if (dataImg == null || dataImg.isEmpty()) {
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "이미지 다운로드 실패."))
 
             return
         }
+        val imageBytes = Base64.decode(dataImg, 0)
         var filePath = Environment.getExternalStorageDirectory().toString()
         filePath += "/Download"
         val dir = File(filePath)
@@ -1290,7 +1291,7 @@ open class Image : OrchestraXItem() {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.close()
             mActivity.sendBroadcast(
-                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(safeValue))
+                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(safeValue)))
             )
         } catch (e: Exception) {
             Log.e(javaClass.getSimpleName(), e.message.toString())
@@ -1402,6 +1403,7 @@ open class Image : OrchestraXItem() {
             )
         } catch (e: Exception) {
             e.message
+            sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
         }
     }
 
@@ -1469,6 +1471,9 @@ open class Image : OrchestraXItem() {
                 reqImageCrop(data.data, mWidth, mHeight, REQ_IMG_CROPPED)
             } else if (requestCode == REQ_IMG_CROPPED) {
                 Log.d(">>>>> REQ_IMG_CROPPED 1")
+                if (mName == null) {
+                    mName = makeFileName()
+                }
                 val file = fileInSaveDir(mName)
                 val fileInputStream = mActivity.contentResolver.openInputStream(data.data!!)
                 Log.d(">>>>> file:" + file.path + " ")
@@ -1517,6 +1522,15 @@ open class Image : OrchestraXItem() {
             } else if (requestCode == REQ_IMG_CROPPED) {
                 Log.d(">>>>> REQ_IMG_CROPPED 2")
                 uploadImage(getTempFile(false), mName)
+                mName = null
+            } else if (requestCode == REQ_IMG_CAPTURE_FULL_SIZE_SHARED_Q_AND_OVER || requestCode == REQ_IMG_CAPTURE_FULL_SIZE_SHARED_UNDER_Q) {
+                val photoUri = if (requestCode == REQ_IMG_CAPTURE_FULL_SIZE_SHARED_Q_AND_OVER) photoURI_Q_OVER else photoURI_Q_UNDER
+                val file = getTempFile(true)
+                if (ImageUtility.resizeAndRotate(mContext, photoUri, file, mWidth, mHeight)) {
+                    uploadImage(file, mName ?: makeFileName())
+                } else {
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
+                }
                 mName = null
             }
         } else {
@@ -1622,12 +1636,17 @@ open class Image : OrchestraXItem() {
         val imageData = Base64.decode(base64Image, 0)
         val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
         try {
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            }
         } catch (e: FileNotFoundException) {
             Log.e(javaClass.getSimpleName(), e.message.toString())
+            mActivity.getWebView().post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
+            return
         } catch (e: IOException) {
             Log.e(javaClass.getSimpleName(), e.message.toString())
+            mActivity.getWebView().post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
+            return
         }
         uploadImage(file, name)
     }

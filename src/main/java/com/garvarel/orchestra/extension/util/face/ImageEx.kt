@@ -557,6 +557,7 @@ class ImageEx : OrchestraXItem() {
 
         var fileName = cursor.getString(column_index);
         fileName = cursor.getString(column_index);
+        cursor.close()
         val fileType = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length)
 
         val file = File(fileName)
@@ -917,12 +918,17 @@ class ImageEx : OrchestraXItem() {
             val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 
             try {
-                val output = FileOutputStream(upload)
-                bmp.compress(Bitmap.CompressFormat.JPEG, 100, output)
+                FileOutputStream(upload).use { output ->
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, output)
+                }
             } catch (ex: FileNotFoundException) {
                 Log.e(ImageEx::class.java.simpleName, ex.message.toString())
+                mActivity.webView.post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
+                return
             } catch (ex: IOException) {
                 Log.e(ImageEx::class.java.simpleName, ex.message.toString())
+                mActivity.webView.post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
+                return
             }
             uploadImage(upload, name)
         } else {
