@@ -1,9 +1,13 @@
 package com.bratetec.nhallonebank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.airbnb.lottie.LottieTask;
 import com.garvarel.orchestra.core.extension.OrchestraXManager;
@@ -35,5 +39,18 @@ public class FinanceLoadingTest {
         call(finance, "hideProgress");
         assertEquals(View.GONE, finance.binding.loading.getVisibility());
         assertEquals(false, finance.binding.loading.isAnimating());
+    }
+
+    // A page that fails to load (no network) is reported to the screen, which stays up; no popup
+    // is open, so there is no back-key target to drop.
+    @Test
+    public void aPageThatFailsToLoadLeavesTheMainScreenUp() {
+        Finance finance = Robolectric.buildActivity(Finance.class).setup().get();
+        WebView webView = finance.getWebView();
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP,
+                "net::ERR_NAME_NOT_RESOLVED", "https://bank.example/");
+
+        assertFalse(finance.isFinishing());
     }
 }

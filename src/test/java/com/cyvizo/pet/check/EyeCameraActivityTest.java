@@ -124,6 +124,16 @@ public class EyeCameraActivityTest {
         }
     }
 
+    // A tap on the capture button right after the screen opens, before any camera is bound,
+    // starts the countdown and logs the torch as off instead of crashing the screen.
+    @Test
+    public void aCaptureBeforeTheCameraIsBoundStartsTheCountdown() throws Exception {
+        EyeCameraActivity screen = open();
+        assertEquals(null, screen.camera);
+        screen.onCaptureClick(null);
+        assertTrue(screen.analysisActive);
+    }
+
     // With two model files to fetch the gauge stands at 50 after the first; the step for the
     // second takes it to the card's full width, not past it.
     @Test

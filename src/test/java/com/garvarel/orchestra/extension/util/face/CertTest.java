@@ -69,4 +69,19 @@ public class CertTest {
         assertEquals(0, ((JSONArray) page.execute(new JSONObject().put("callerId", "7").put("extension", "Cert")
                 .put("method", "certList").put("callback", "cb").put("params", new JSONArray()).toString())).length());
     }
+
+    @Test
+    public void revokeWithASerialOfNoCertificateFailsAndKeepsTheSelectedCertificate() throws Exception {
+        assertEquals(0, call("getCertIssueIn", new JSONObject().put("password", keypad("pass!word12")).put("caIp", "127.0.0.1")
+                .put("caPort", String.valueOf(ca.port())).put("refCode", "REF123").put("passCode", "AUTH456")
+                .put("regNum", "8001011234567").put("signGate", "true")).getInt("resultCode"));
+        String certList = new JSONObject().put("callerId", "7").put("extension", "Cert").put("method", "certList")
+                .put("callback", "cb").put("params", new JSONArray()).toString();
+        String dn = ((JSONArray) page.execute(certList)).getJSONObject(0).getString("subjectDn");
+        assertEquals(0, call("getCertPassConfirm", new JSONObject().put("subjectDn", dn).put("password", keypad("pass!word12"))).getInt("resultCode"));
+
+        JSONObject revoked = call("getRevokeCert", new JSONObject().put("serial", "0000").put("caName", "yessign"));
+        assertEquals(revoked.toString(), 1, revoked.getInt("resultCode"));
+        assertEquals(1, ((JSONArray) page.execute(certList)).length());
+    }
 }

@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,6 +56,14 @@ public class ConfigTest {
         PluginCall page = new PluginCall();
         page.execute(request("goAndroidSetting", "\"\""));
         assertEquals("NULL", page.result().getString("errorMessage"));
+    }
+
+    @Test
+    public void nuguRequestActionAnswersThePageWithOk() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(request("nuguRequestAction", "\"play\""));
+        assertNotNull("no script reached the page", page.script());
+        assertEquals(0, page.result().getInt("resultCode"));
     }
 
     private static String request(String method, String params) {

@@ -84,4 +84,12 @@ public class FaceTest {
         assertEquals(OrchestraXManager.Res.FAIL.ordinal(), result.getInt("resultCode"));
         assertEquals(3, new JSONObject(result.getString("errorMessage")).getInt("errorCode"));
     }
+
+    @Test
+    public void deletingTheFaceRecognitionAnswersThePageWithOk() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute("{\"callerId\":\"7\",\"extension\":\"Face\",\"method\":\"deleteFaceRecognition\",\"callback\":\"cb\",\"params\":[]}");
+        JSONObject result = page.result();
+        assertEquals(result.toString(), OrchestraXManager.Res.OK.ordinal(), result.getInt("resultCode"));
+    }
 }

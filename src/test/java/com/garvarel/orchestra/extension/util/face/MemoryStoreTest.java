@@ -24,4 +24,13 @@ public class MemoryStoreTest {
         page.execute("{\"callerId\":\"7\",\"extension\":\"MemoryStore\",\"method\":\"get\",\"callback\":\"cb\",\"params\":[\"user\"]}");
         assertEquals(false, page.result().has("result"));
     }
+
+    @Test
+    public void aRequestWithoutACallerIdStillReachesThePlugin() throws Exception {
+        // callerId is optional (Req reads it with a default), so its absence must not fail the call
+        PluginCall page = new PluginCall();
+        page.execute("{\"extension\":\"MemoryStore\",\"method\":\"set\",\"callback\":\"cb\",\"params\":[\"user\",\"kim\"]}");
+        assertEquals(0, page.result().getInt("resultCode"));
+        assertEquals("0", page.result().getString("result"));
+    }
 }
