@@ -291,8 +291,8 @@ object InputMDialogEx : GradientDrawable(), DialogInterface.OnKeyListener {
 
     // The back key is forwarded to the page's script handler.
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-        // The action is not checked, so the down and up events of one press both post the call.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // Only the up event of a press posts the call.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
             // Posting queues the script call on the web view's message queue instead of running it
             // inside the key callback.
             mActivity.webView.post {
