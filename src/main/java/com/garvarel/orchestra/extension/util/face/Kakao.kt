@@ -39,8 +39,7 @@ class Kakao : OrchestraXItem() {
             kakaoTalkLinkMessageBuilder?.addText(msg)
             if (imageUrl != null && imageUrl.isNotEmpty()) {
                 // Width and height are parsed only when imageUrl is non-empty. Non-numeric text
-                // throws NumberFormatException, which is not a KakaoParameterException and so
-                // escapes the catch.
+                // throws NumberFormatException, which is reported to the page as a failure.
                 kakaoTalkLinkMessageBuilder?.addImage(imageUrl, img_width.toInt(), img_height.toInt())
             }
             if (linkMeg != null && linkMeg.isNotEmpty() && kakaoTalkLinkMessageBuilder != null) {
@@ -79,6 +78,8 @@ class Kakao : OrchestraXItem() {
         } catch (e: KakaoParameterException) {
             e.message
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
+        } catch (e: NumberFormatException) {
+            sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
         }
     }
 
@@ -116,6 +117,8 @@ class Kakao : OrchestraXItem() {
             sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, ""))
         } catch (e: KakaoParameterException) {
             e.message
+            sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
+        } catch (e: NumberFormatException) {
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
         }
     }
