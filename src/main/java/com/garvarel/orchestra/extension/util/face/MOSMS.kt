@@ -113,6 +113,7 @@ class MOSMS :  OrchestraXItem() {
             // If the exception happens before the body is built, this carries null or the value
             // left by an earlier call.
             sendJavascript(res.getScript(mReq, mReturnFullString))
+            BraneZoApplication.instance.setAppBackGroundCheckListener(null)
             Log.e(TAG, "sendCertSMS -> send result to server in case fail:" + res.getScript(mReq, mReturnFullString))
         }
     }
