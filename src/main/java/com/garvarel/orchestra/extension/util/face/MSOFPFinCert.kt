@@ -23,7 +23,7 @@ class MSOFPFinCert() : OrchestraXItem() {
         if (MSfinCert == null) {
             isCall = false
             // On the first call, signing starts only after the SDK reports a successful load. A
-            // load error is only logged and the script gets no reply.
+            // load error clears the SDK so a later call loads it again, and the script gets a failure reply.
             MSfinCert = MSFincert(mActivity, mContext, mWebview, object : MSFincertWeb.IniPassCallback {
                 override fun onSucceeded(ver: String?) {
                     startFinCert(args)
@@ -31,6 +31,10 @@ class MSOFPFinCert() : OrchestraXItem() {
 
                 override fun onError(error: String?) {
                     Log.e(TAG, ":::: loadSDK 금융인증서 SDK 로드에 실패하였습니다. error: $error")
+                    MSfinCert = null
+                    mWebview.post {
+                        sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, error))
+                    }
                 }
             })
         } else {
