@@ -143,7 +143,7 @@ class MobileId : BaseOrchestraXitem()
      */
     fun getAppSignatureSHA256(context: Context): String? {
         try {
-            val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+            val packageInfo = context.packageManager.getPackageInfo(context.packageName, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES)
             var signatures : Array<Signature>? = null
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 signatures = packageInfo.signingInfo?.apkContentsSigners
@@ -468,13 +468,15 @@ class MobileId : BaseOrchestraXitem()
 
         if(apiResult.getOrNull() == null) throw Exception("MobileId result data is null")
         if (apiResult.getOrNull()!!.oacxCode == "OACX_SUCCESS") {
-            println("request_token>>"+ apiResult.getOrNull()?.token)
-            println("cxId>>"+ apiResult.getOrNull()?.cxId)
-            println("data>>"+ apiResult.getOrNull()?.data)
-            println("reqTxId>>"+ apiResult.getOrNull()?.reqTxId)
-            println("txId>>"+ apiResult.getOrNull()?.txId)
+            if (getDebugState()) {
+                println("request_token>>"+ apiResult.getOrNull()?.token)
+                println("cxId>>"+ apiResult.getOrNull()?.cxId)
+                println("data>>"+ apiResult.getOrNull()?.data)
+                println("reqTxId>>"+ apiResult.getOrNull()?.reqTxId)
+                println("txId>>"+ apiResult.getOrNull()?.txId)
 
-            println("it.data.m200>>"+ apiResult.getOrNull()?.data?.m200)
+                println("it.data.m200>>"+ apiResult.getOrNull()?.data?.m200)
+            }
         }
         else {
             return Result.failure(Exception("ERROR getM200"))
