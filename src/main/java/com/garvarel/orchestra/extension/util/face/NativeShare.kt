@@ -69,6 +69,7 @@ class NativeShare : OrchestraXItem() {
                 NativeShare::class.java.simpleName,
                 e.message.toString()
             )
+            throw e
         }
 
         Log.d("outputFile=" + outputFile.length())
