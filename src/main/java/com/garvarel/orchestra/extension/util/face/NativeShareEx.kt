@@ -64,6 +64,7 @@ class NativeShareEx : OrchestraXItem() {
                 NativeShareEx::class.java.simpleName,
                 e.message.toString()
             )
+            throw e
         }
 
         Log.d("outputFile=" + outputFile.length())
@@ -96,11 +97,11 @@ class NativeShareEx : OrchestraXItem() {
         }
 
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-        // The caller's type is overwritten by setDataAndType two lines below.
+        // The caller's type is kept by setDataAndType two lines below; the resolver guess is used only when it is null.
         shareIntent.type = contentTypeRaw
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-        shareIntent.setDataAndType(uri, mActivity.contentResolver.getType(uri))
+        shareIntent.setDataAndType(uri, contentTypeRaw ?: mActivity.contentResolver.getType(uri))
         mActivity.startActivity(
             Intent.createChooser(
                 shareIntent,
