@@ -93,6 +93,10 @@ public class OFNavigator extends OrchestraXItem {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
+
+            if (plugin != null) {
+                OrchestraXManager.callbackToJavascript(plugin, false, e.getMessage());
+            }
         }
     }
 
@@ -106,10 +110,11 @@ public class OFNavigator extends OrchestraXItem {
         ArrayList<JSONObject> stack = OrchestraApplication.getHistoryList();
 
         int index = 0;
+        int pos = stack.size() - 1;
         boolean finishActivity = false;
 
-        while (index > i) {
-            JSONObject info = stack.get(stack.size() - 1 + index);
+        while (index > i && pos >= 0) {
+            JSONObject info = stack.get(pos);
 
             if (info == null) break;
 
@@ -140,6 +145,7 @@ public class OFNavigator extends OrchestraXItem {
             }
 
             --index;
+            --pos;
         }
 
         if (plugin != null) {
