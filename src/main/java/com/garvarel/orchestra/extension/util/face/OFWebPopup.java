@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face;
 
 import android.base.BaseWebActivity;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Message;
 import android.view.View;
@@ -39,7 +40,7 @@ public class OFWebPopup extends OFPopup {
 
             // case for MainWebView
             if(Objects.equals(id,this.mActivity.getMainId())) {
-                if(id==this.mActivity.getMainId()) this.mActivity.getWebView(this.mActivity.getMainId()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                if(Objects.equals(id,this.mActivity.getMainId())) this.mActivity.getWebView(this.mActivity.getMainId()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 this.mActivity.getWebView(this.mActivity.getMainId()).requestFocus();
             }
             else this.mActivity.getWebView(this.mActivity.getMainId()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
@@ -153,7 +154,7 @@ public class OFWebPopup extends OFPopup {
 
         String callback = option.optString("sendFunction");
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((mActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) WebView.setWebContentsDebuggingEnabled(true);
 
         if (callback != null) {
             String js;
