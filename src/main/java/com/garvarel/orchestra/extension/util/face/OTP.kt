@@ -44,8 +44,6 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
     private var mAlloneId: String? = null
     private var mIsPossible = true
 
-    private var queue: RequestQueue? = null
-
     private var isFinish = false
     private var isReaderError = false
     private var isTagged = false
@@ -162,6 +160,8 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
     }
 
     companion object {
+        private var queue: RequestQueue? = null
+
         const val rcvTime: Int = 5000
         protected const val CODE_SUCESS: String      = "9000"
         protected const val CODE_UNREG: String       = "6A82"
@@ -212,8 +212,8 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
 
     @SuppressLint("NewApi")
     fun authBySecureCard(mAlloneId: String?, mDeviceId: String?) {
-        // A new request queue is created on each call.
-        queue = Volley.newRequestQueue(mContext)
+        // The request queue is created on the first call and reused after that.
+        if (queue == null) queue = Volley.newRequestQueue(mContext)
         this.mAlloneId = mAlloneId
         this.mDeviceId = mDeviceId
         nfcAdapter = NfcAdapter.getDefaultAdapter(mActivity)
@@ -270,7 +270,7 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
             var b = tag_iso!!.transceive(getApdu1())
             var resultByteArr = ByteArray(b.size)
             System.arraycopy(b, 0, resultByteArr, 0, resultByteArr.size)
-            var resultBytesToHex = bytesToHexString(resultByteArr)
+            var resultBytesToHex = bytesToHexString(resultByteArr).uppercase(Locale.getDefault())
             if (validationCheck(resultBytesToHex) == false) {
                 // An empty result makes sendTSN return without contacting the server.
                 return ""
@@ -316,7 +316,7 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
             var b = tag_iso!!.transceive(getApdu1())
             var resultByteArr = ByteArray(b.size)
             System.arraycopy(b, 0, resultByteArr, 0, resultByteArr.size)
-            var resultBytesToHex = bytesToHexString(resultByteArr)
+            var resultBytesToHex = bytesToHexString(resultByteArr).uppercase(Locale.getDefault())
             if (validationCheck(resultBytesToHex) == false) {
                 return ""
             }
@@ -354,16 +354,22 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
             Toast.makeText(mActivity, R.string.keylock_err_connect, Toast.LENGTH_LONG).show()
             return false
         } else if (code.substring(code.length - 4, code.length) == CODE_UNREG) {
-            Toast.makeText(mActivity, R.string.keylock_err_unreg, Toast.LENGTH_LONG).show()
+            showToast(R.string.keylock_err_unreg)
             return false
         } else if (code.substring(code.length - 4, code.length) == CODE_INCORRECT_SSN) {
-            Toast.makeText(mActivity, R.string.keylock_err_read, Toast.LENGTH_LONG).show()
+            showToast(R.string.keylock_err_read)
             return false
         } else if (code.length > 0 && code.substring(code.length - 4, code.length) == CODE_SUCESS) {
             return true
         }
-        Toast.makeText(mActivity, R.string.keylock_err_check, Toast.LENGTH_LONG).show()
+        showToast(R.string.keylock_err_check)
         return false
+    }
+
+    private fun showToast(resId: Int) {
+        mActivity.runOnUiThread {
+            Toast.makeText(mActivity, resId, Toast.LENGTH_LONG).show()
+        }
     }
 
     private fun sendAuth(mAuthKey: String) {
@@ -486,7 +492,7 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
         override fun getHeaders(): Map<String, String> {
             val headers: MutableMap<String, String> = HashMap()
             // Carries the WebView cookies stored for DOMAIN with each request.
-            headers["Cookies"] =
+            headers["Cookie"] =
                 CookieManager.getInstance().getCookie(DOMAIN)
             return headers
         }
@@ -526,8 +532,10 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
             JSONObject(response)
         } catch (e: JSONException) {
             Log.e(OTP::class.java.simpleName, e.message.toString())
+            isExit = true
+            sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq,response))
             null
-        }!!.run {
+        }?.run {
             result = this.optString("result")
             errorCode = this.optString("ORG_ERROR_CODE")
             errorMessage = this.optString("ORG_ERROR_MESSAGE")
