@@ -75,8 +75,9 @@ class OpenApp : BaseOrchestraXitem() {
 		try {
 			
 			context.startActivity(intent)
-		} catch (e: AndroidRuntimeException) {
+		} catch (e: RuntimeException) {
 			Log.e(OpenApp::class.java.simpleName, e.message.toString())
+			throw OperaXFailException(e.message)
 		}
 		
 		
@@ -191,7 +192,7 @@ class OpenApp : BaseOrchestraXitem() {
 		var str = text
 		try {
 			str = URLDecoder.decode(str, "UTF-8")
-		} catch (e: UnsupportedEncodingException) {
+		} catch (e: Exception) {
 			Log.e(OpenApp::class.java.simpleName, e.message.toString())
 		}
 		
@@ -237,7 +238,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("alertMessage", alertMessage)
 		intent.putExtra("postParm", postparm.toString())
 		intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -310,7 +311,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("alertMessage", alertMessage)
 		intent.putExtra("postParm", postparm.toString())
 		intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -465,8 +466,11 @@ class OpenApp : BaseOrchestraXitem() {
 
 			if (nonBlankList.isEmpty()) return false
 
+			val host = Uri.parse(url).host ?: return false
 			nonBlankList.any { allowed ->
-				url.contains(allowed.trim())
+				val entry = allowed.trim()
+				val entryHost = Uri.parse(entry).host ?: entry.substringBefore('/')
+				host.equals(entryHost, true) || host.endsWith(".$entryHost", true)
 			}
 		} catch (e: Exception) {
 			Log.e("JSON Parsing Error: ${e.message}")
@@ -507,7 +511,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("alertMessage", alertMessage)
 		intent.putExtra("postParm", postparm.toString())
 		intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -549,7 +553,7 @@ class OpenApp : BaseOrchestraXitem() {
 		var callJs: String = ""
 		
 		val req = req
-		callJs = req?.callback + "('" + makeJson(data, data.isNotEmpty()) + "')"
+		callJs = req?.callback + "('" + makeJson(data, data.isNotEmpty()).toString().replace("\\", "\\\\").replace("'", "\\'") + "')"
 		Log.e("callJs: $callJs")
 		return callJs
 	}
@@ -693,7 +697,7 @@ class OpenApp : BaseOrchestraXitem() {
 			activity.setResult(Activity.RESULT_OK, intent)
 			activity.finish()
 			
-			sendJavascript(OK.getScript(mReq, result))
+			sendJavascript(OK.getScript(mReq, data))
 			
 		} else {
 			sendJavascript(FAIL.getScript(mReq, "EMPTY_POPUPWEB"))
@@ -782,7 +786,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("encOption", encOption)
 		intent.putExtra("alertMessage", alertMessage)
 		
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -830,7 +834,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("encOption", encOption)
 		intent.putExtra("alertMessage", alertMessage)
 		
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -912,7 +916,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("alertMessage", alertMessage)
 		intent.putExtra("postParm", jsonArray)
 		
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -983,7 +987,7 @@ class OpenApp : BaseOrchestraXitem() {
 		intent.putExtra("encOption", encOption)
 		intent.putExtra("alertMessage", alertMessage)
 		
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -1042,8 +1046,6 @@ class OpenApp : BaseOrchestraXitem() {
 		} else {
 			sendJavascript(FAIL.getScript(mReq, "EMPTY_POPUPWEB"), false)
 		}
-		
-		sendJavascript(OK.getScript(mReq, data), false)
 	}
 	
 	fun openAMarket(headerHeight: Int, viewHeight: Int, url: String?, title: String?) {
@@ -1107,6 +1109,7 @@ class OpenApp : BaseOrchestraXitem() {
 			startActivityForResult(intent, OperaXRequestCode.REQ_ESOFT.get())
 		} catch (e: Exception) {
 			Log.e(e)
+			sendFail("실행 실패 : ${e.message}")
 		}
 	}
 	
@@ -1145,7 +1148,7 @@ class OpenApp : BaseOrchestraXitem() {
 		
 		intent.putExtra("url", url)
 		
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {
@@ -1193,7 +1196,7 @@ class OpenApp : BaseOrchestraXitem() {
 	fun transferWebScript(scriptName: String?, scriptData: String?) {
 		Log.d("transferWebScript", "scriptName:$scriptName")
 		Log.d("transferWebScript", "scriptData:$scriptData")
-		val ramdomkey = (System.currentTimeMillis() / Int.MAX_VALUE).toInt()
+		val ramdomkey = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
 		
 		POPUP_CALLBACK[ramdomkey] = object : OperaWebViewCallback {
 			override fun callback(result: Any?, isScript: Boolean) {

@@ -302,8 +302,9 @@ class SBOpenApp : OrchestraXItem() {
 
         try {
             mContext.startActivity(intent)
-        } catch (e: AndroidRuntimeException) {
+        } catch (e: RuntimeException) {
             Log.e("Exception : " + e.message)
+            throw OperaXFailException(e.message)
         }
         return true
     }
@@ -329,7 +330,7 @@ class SBOpenApp : OrchestraXItem() {
         var str2 = str
         try {
             str2 = URLDecoder.decode(str, "UTF-8") // url 디코딩
-        } catch (e: UnsupportedEncodingException) {
+        } catch (e: Exception) {
             Log.e("Exception : " + e.message)
         }
         sendIntent.putExtra(Intent.EXTRA_TEXT, str2)
