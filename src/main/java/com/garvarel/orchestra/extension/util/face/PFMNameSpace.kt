@@ -40,7 +40,7 @@ class PFMNameSpace : OrchestraXItem() {
             json = JSONObject(strJson)
         }catch (e: Exception) {
             e.toString()
-            return
+            throw e
         }
 
         val className = json.getString("ClassName")
