@@ -31,6 +31,17 @@ class PFMPush : OrchestraXItem() {
 
     fun deleteToken() {
         FirebaseMessaging.getInstance().deleteToken()
-        sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, ""))
+                .addOnCompleteListener(OnCompleteListener { task ->
+                    if(!task.isSuccessful){
+                        Log.d("dev10001 deleteToken error=" + task.exception)
+                        mWebview.post{sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))}
+                        return@OnCompleteListener
+                    }
+
+                    mWebview.post{
+                        PrefsStore.setPushDeviceToken(mContext, "")
+                        sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, ""))
+                    }
+                })
     }
 }
