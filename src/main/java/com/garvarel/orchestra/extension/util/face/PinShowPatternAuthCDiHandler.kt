@@ -36,8 +36,7 @@ class PinShowPatternAuthCDiHandler(
                 Log.d("new User >>> for create info")
                 Log.d("PIN di : $di")
                 var jRet: JSONObject? = null
-                // A failure in srpInit is only logged, so the OK script below still goes out with
-                // a null jRet.
+                // A failure in srpInit is logged and sent back as a FAIL.
                 try {
                     // With a null plaintxt, srpInit is not called and jRet stays null.
                     jRet = plaintxt?.run {
@@ -45,6 +44,8 @@ class PinShowPatternAuthCDiHandler(
                     }
                 } catch (e: Exception) {
                     Log.e(PinShowPatternAuthCDiHandler::class.java.simpleName, e.message.toString())
+                    outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, e.message))
+                    return
                 }
                 try {
                     outer.sendJavascript(OrchestraXManager.Res.OK.getScript(outer.mReq, jRet))
