@@ -1156,6 +1156,8 @@ class PIN : OrchestraXItem() {
                         json = decClient.srpInit(mContext.getApplicationContext(), spin, di)
                     } catch (e: Exception) {
                         Log.e(PIN::class.java.simpleName, e.message.toString())
+                        sendJavascript(Res.FAIL.getScript(mReq, e.message))
+                        return
                     }
                 }
                 sendJavascript(Res.OK.getScript(mReq, json))

@@ -36,8 +36,7 @@ class PinShowPatternLoginCDiHandler(
                 Log.d("new User >>> for create info")
                 Log.d("PIN di : $di")
                 var jRet: JSONObject? = null
-                // If srpInit throws, the error is just logged and OK is still sent, carrying a
-                // null jRet.
+                // If srpInit throws, the error is logged and FAIL is sent with its message.
                 try {
                     // A null plaintxt skips srpInit, so jRet remains null.
                     jRet = plaintxt?.run {
@@ -45,6 +44,8 @@ class PinShowPatternLoginCDiHandler(
                     }
                 } catch (e: Exception) {
                     Log.e(PinShowPatternLoginCDiHandler::class.java.simpleName, e.message.toString())
+                    outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, e.message))
+                    return
                 }
                 try {
                     outer.sendJavascript(OrchestraXManager.Res.OK.getScript(outer.mReq, jRet))
