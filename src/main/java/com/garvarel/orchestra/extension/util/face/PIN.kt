@@ -408,6 +408,7 @@ class PIN : OrchestraXItem() {
                             }
                         } catch (e: JSONException) {
                             e.stackTrace
+                            sendJavascript(Res.FAIL.getScript(mReq, e.message))
                         }
                     }
 

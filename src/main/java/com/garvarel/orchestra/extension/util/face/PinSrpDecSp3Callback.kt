@@ -19,7 +19,7 @@ class PinSrpDecSp3Callback(
     }
 
     override fun onSuccessCallBack(cmp1: String?, cmp2: String?) {
-        // A JSONException is swallowed, and the request then gets no reply.
+        // A JSONException is answered with a FAIL reply.
         try {
             // Any authType other than SIGN or AUTH gets no reply.
             if (outer.authType == PIN.TYPE.SIGN) {
@@ -53,6 +53,7 @@ class PinSrpDecSp3Callback(
             }
         } catch (e: JSONException) {
             e.stackTrace
+            outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, e.message))
         }
     }
 }
