@@ -420,6 +420,7 @@ class PIN : OrchestraXItem() {
                 task!!.execute(server + cmd)
             } catch (e: JSONException) {
                 Log.e(PIN::class.java.simpleName, e.message.toString())
+                sendJavascript(Res.FAIL.getScript(mReq, e.message))
             }
         }
     }

@@ -52,6 +52,7 @@ class PinSrpDecSp3DiHandler(
                         PinSrpDecSp3DiHandler::class.java.simpleName,
                         e.message.toString()
                     )
+                    outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, e.message.toString()))
                 }
             } else { // 장치 정보 오류
                 outer.sendJavascript(OrchestraXManager.Res.FAIL.getScript(outer.mReq, error))
