@@ -510,6 +510,8 @@ class PIN : OrchestraXItem() {
                                             Log.d("TEST", "save cert = $result")
                                             if (result) {
                                                 sendJavascript(Res.OK.getScript(mReq, "0"));
+                                            } else {
+                                                onFailCallBack("save cert failed")
                                             }
                                         }
 
@@ -546,6 +548,8 @@ class PIN : OrchestraXItem() {
                         Log.d("TEST", "save cert = $result")
                         if (result) {
                             sendJavascript(Res.OK.getScript(mReq, "0"));
+                        } else {
+                            onFailCallBack("save cert failed")
                         }
                     }
 

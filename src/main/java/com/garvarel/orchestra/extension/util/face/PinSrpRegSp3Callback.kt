@@ -18,9 +18,11 @@ class PinSrpRegSp3Callback(
     override fun onSuccessCallBack(cmp1: String?, cmp2: String?) {
         val certRet = PIN.client.srpSaveCert(outer.mContext.applicationContext, userId, cmp2)
         Log.d("TEST", "save cert = $certRet")
-        // When the save returns false, no script is sent at all.
+        // When the save returns false, a FAIL script is sent instead.
         if (certRet) {
             outer.sendJavascript(OrchestraXManager.Res.OK.getScript(outer.mReq, "0"))
+        } else {
+            onFailCallBack("save cert failed")
         }
     }
 }
