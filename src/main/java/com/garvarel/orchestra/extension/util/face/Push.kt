@@ -168,10 +168,10 @@ class Push : OrchestraXItem() {
                 intent.putExtra("pushUrlAl", modifyUrl);
             }
 
-            // Request code 0 and the same action and data give every notification one shared
-            // PendingIntent. FLAG_UPDATE_CURRENT swaps its extras for this push's, so tapping any
-            // earlier notification delivers the newest extras.
-            val pendingIntent = PendingIntent.getActivity(mContext, 0, intent, NotificationUtil.helper.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT));
+            // The row index as request code gives each notification its own PendingIntent, so
+            // FLAG_UPDATE_CURRENT only sets this push's extras and tapping any notification
+            // delivers the extras of its own push.
+            val pendingIntent = PendingIntent.getActivity(mContext, index ?: 0, intent, NotificationUtil.helper.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT));
 
             builder.setContentIntent(pendingIntent)
             builder.setContentTitle(IB_PUSH_TITLE)
