@@ -69,9 +69,10 @@ class QR : OrchestraXItem() {
             Log.e("Error: ${e.message}")
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, e.message))
         }.addOnCompleteListener {
-            // Runs after either success or failure, so the bitmap is recycled only once ML Kit has
-            // finished with it.
+            // Runs after either success or failure, so the bitmap is recycled and the scanner closed
+            // only once ML Kit has finished with them.
             bitmap.recycle()
+            scanner.close()
         }
     }
 
@@ -138,7 +139,7 @@ class QR : OrchestraXItem() {
                 contents,
                 BarcodeFormat.QR_CODE,
                 srcWidth,
-                srcWidth,
+                srcHeight,
                 null
             )
         } catch (e: IllegalArgumentException) {
