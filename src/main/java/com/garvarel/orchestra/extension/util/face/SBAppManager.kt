@@ -245,6 +245,7 @@ class SBAppManager : OrchestraXItem() {
             throw Exception("no such app")
         }
         val intent = packageManager.getLaunchIntentForPackage(fullAppName!!)
+            ?: throw Exception("no launch intent")
         (mContext as Activity).startActivity(intent)
         return true
     }
