@@ -212,7 +212,8 @@ class SBDevice : OrchestraXItem() {
             // comes through DI.
             if(sdkV >= 29){
                 val deviceIdentifiers = DeviceIdentifiers(mContext)
-                js.put("network_operator_name", deviceIdentifiers.loadMacAddress())
+                deviceIdentifiers.loadMacAddress()
+                js.put("macinfo", deviceIdentifiers.macAddress)
             }else{
                 js.put("macinfo", deviceInfo2.macAddress)
             }
