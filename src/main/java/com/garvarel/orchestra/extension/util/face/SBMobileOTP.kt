@@ -188,7 +188,7 @@ class SBMobileOTP: OrchestraXItem() {
 
     /**
      * dataJson may be null only for the version and info codes, which never read it. A missing key
-     * makes getString throw JSONException, which is only logged, so no result reaches the page.
+     * makes getString throw JSONException, which is logged and answered as "4444".
      */
     private fun checkApiCode(apiCode: Int, dataJson: JSONObject?)
     {
@@ -254,6 +254,7 @@ class SBMobileOTP: OrchestraXItem() {
             }
         } catch (e: JSONException) {
             Log.e(SBMobileOTP::class.java.simpleName, e.message.toString())
+            setResult("4444", e.message)
         }
     }
 
@@ -289,7 +290,7 @@ class SBMobileOTP: OrchestraXItem() {
                     override fun handleMessage(msg: Message) {
                         val error = DeviceInfoManager.getInstance().error(msg.obj)
                         Log.e("error = $error")
-                        // A non-empty error leaves motpManager null and sends no result. The next
+                        // A non-empty error leaves motpManager null and is answered as "4444". The next
                         // call then repeats the whole device lookup.
                         if (TextUtils.isEmpty(error)) {
                             Log.e("d1 = " + DeviceInfoManager.getInstance().d1(msg.obj))
@@ -311,6 +312,8 @@ class SBMobileOTP: OrchestraXItem() {
                             });
 
                             checkApiCode(msg.what, dataJson)
+                        } else {
+                            setResult("4444", error)
                         }
                     }
                 },apiCode)
