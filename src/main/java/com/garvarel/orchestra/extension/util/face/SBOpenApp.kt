@@ -234,7 +234,7 @@ class SBOpenApp : OrchestraXItem() {
         var isInstallPkg = false
         for (info in listPkg) {
             if (info.packageName == pkgInfo[0]) {
-                finalUrl = pkgInfo[1] + "?" + "DATA" + "=" + jsonData
+                finalUrl = pkgInfo[1] + "?" + "DATA" + "=" + Uri.encode(jsonData)
                 if (pkgInfo.size > 2) {
                     finalUrl = finalUrl + "&" + "SCREEN_NAME" + "=" + pkgInfo[2]
                 }
@@ -283,7 +283,7 @@ class SBOpenApp : OrchestraXItem() {
             return false
         } catch (e: Exception) {
             /* 별도의 오류처리를 하지 않습니다. */
-            return true
+            return false
         }
     }
 
