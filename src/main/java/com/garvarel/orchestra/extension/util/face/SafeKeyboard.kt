@@ -269,6 +269,7 @@ class SafeKeyboard : OrchestraXItem(), NFilterOnClickListener, ISendToWeb, onKey
         val nfilter: NFilter
         val activity = mActivity as Finance
         nfilter = NFilter(activity)
+        this.nfilter = nfilter
         nfilter.setParentView(activity.findViewById(R.id.root) as RelativeLayout)
         val nf_fun_np_top = activity.findViewById(R.id.nf_fun_np_top) as RelativeLayout
         val nf_fun_np_top_global = activity.findViewById(R.id.nf_fun_np_top_global) as RelativeLayout
@@ -296,6 +297,7 @@ class SafeKeyboard : OrchestraXItem(), NFilterOnClickListener, ISendToWeb, onKey
 
     fun showHalfKeyboardWithValidationForPIN(mode: String?, name: String?, len: Int, desc: String?, yearRegNo: String?, mobileNo: String?, seriesCnt: Int, publicKey: String) {
         val nfilter = NFilter(mContext)
+        this.nfilter = nfilter
         nfilter.setPublicKey(publicKey)
         nfilter.setNoPadding(true)
         nfilter.setPlainDataEnable(true)
