@@ -292,6 +292,10 @@ class Toss: OrchestraXItem() {
             return
         }
 
+        if (::fusedLocationProviderClient.isInitialized && ::locationCallback.isInitialized) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        }
+
         // Every location in a batch is sent as its own OK response to the same request.
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
