@@ -458,7 +458,7 @@ public class OrchestraActivity extends BaseWebActivity {
 				settings.setUserAgentString(userAgent);
 			}
 
-			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
 			CookieManager cookieManager = CookieManager.getInstance();
 

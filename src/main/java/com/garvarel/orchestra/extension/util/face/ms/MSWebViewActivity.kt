@@ -38,7 +38,7 @@ open class MSWebViewActivity : OrchestraActivity() {
         agent += " AndroidWebKit NH_EFNS_ANDROID/$mobile"
         ms_webview?.settings?.userAgentString = agent
         ms_webview?.settings?.setSupportMultipleWindows(true)
-        ms_webview?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        ms_webview?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true) // Cookie에 대해 수락함
         cookieManager.setAcceptThirdPartyCookies(ms_webview, true) // 3rd party Cookie에 대해 수락
