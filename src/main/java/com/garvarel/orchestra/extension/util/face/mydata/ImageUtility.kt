@@ -39,7 +39,7 @@ object ImageUtility {
             }
         } catch (e: IOException) {
             Log.e(ImageUtility::class.java.simpleName, e.message.toString())
-            return -1
+            return 0
         }
 
         if (exif == null) return 0
