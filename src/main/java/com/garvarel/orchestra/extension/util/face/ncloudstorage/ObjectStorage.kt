@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face.ncloudstorage
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.log.Log
 import android.text.TextUtils
 import com.amazonaws.regions.Region
@@ -141,7 +142,7 @@ class ObjectStorage(pContext: Context) {
         if ( "1" == (userReadable ?: "1") ) {
             acl.grantPermission(GroupGrantee.AllUsers, Permission.Read)
         } else {
-            acl.grantPermission(GroupGrantee.AllUsers, null)
+            acl.revokeAllPermissions(GroupGrantee.AllUsers)
         }
 
         amazonS3Client!!.setObjectAcl("allone-upload", objectName, acl);
@@ -150,10 +151,11 @@ class ObjectStorage(pContext: Context) {
 
     @Throws(IOException::class)
     fun toByte(file: File?) : ByteArray{
-        val raf = RandomAccessFile(file, "r")
-        val bytes = ByteArray(raf.length().toInt())
-        raf.readFully(bytes)
-        return bytes
+        return RandomAccessFile(file, "r").use { raf ->
+            val bytes = ByteArray(raf.length().toInt())
+            raf.readFully(bytes)
+            bytes
+        }
     }
 
     fun upload(file : File, filename: String, uploadListener: UploadListener) {
@@ -201,7 +203,10 @@ class ObjectStorage(pContext: Context) {
         val inStream = ByteArrayInputStream(imageBytes)
         val metadata : ObjectMetadata = ObjectMetadata()
 
-        metadata.setContentType("image/jpeg")
+        // The type is read from the bytes, as callers store JPEG data under .png or .gif names too
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, bounds)
+        metadata.setContentType(bounds.outMimeType ?: "image/jpeg")
         metadata.setContentLength(imageBytes.size.toLong())
         metadata.setContentMD5(Md5Utils.md5AsBase64(imageBytes))
 
