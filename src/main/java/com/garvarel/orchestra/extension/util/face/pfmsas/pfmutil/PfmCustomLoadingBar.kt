@@ -298,6 +298,7 @@ internal object PfmCustomLoadingBar {
             override fun onAnimationStart(animation: Animation) {}
 
             override fun onAnimationEnd(animation: Animation) {
+                if (mLoadingBar?.findViewById<View>(R.id.pfm_progress_txt) !== textView) return
                 timerTask = object : TimerTask() {
                     override fun run() {
                         cnt++
@@ -355,6 +356,7 @@ internal object PfmCustomLoadingBar {
             override fun onAnimationStart(animation: Animation) {}
 
             override fun onAnimationEnd(animation: Animation) {
+                if (mLoadingBar?.findViewById<View>(R.id.pfm_progress_txt) !== textView) return
                 timerTask = object : TimerTask() {
                     override fun run() {
                         activity.runOnUiThread { textView.startAnimation(ani) }
