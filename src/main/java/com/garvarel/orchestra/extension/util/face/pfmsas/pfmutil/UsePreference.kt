@@ -43,7 +43,7 @@ object UsePreference {
     }
 
     fun setIntValue(ctx : Context , key : String?, value : Int) {
-        if (getValue(ctx, key) != "") {
+        if (getPreferences(ctx).all[key] is String && getValue(ctx, key) != "") {
             deleteValue(ctx, key)
         }
 
