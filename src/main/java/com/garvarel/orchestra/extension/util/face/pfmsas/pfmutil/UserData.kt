@@ -457,14 +457,16 @@ class UserData {
                             // If several subject DNs match, the last one set wins. If the list
                             // could not be loaded (null), the throw is caught here and no
                             // CERT_DER, CERT_KEY or CERT_NM is added.
+                            var matched = false
                             for (i in certList!!.indices) {
                                 if (certList[i].subjectDn == certNM) {
                                     certManager.setCertListInfo(certList[i])
+                                    matched = true
                                 }
                             }
 
-                            val cert = certManager.getCert(context)
-                            val key_data = certManager.getKey(context)
+                            val cert = if (matched) certManager.getCert(context) else null
+                            val key_data = if (matched) certManager.getKey(context) else null
                             // Certificate and key bytes are sent as lowercase hex. An empty or
                             // null array gives null.
                             val der = byteArrayToHex(cert)
