@@ -84,9 +84,9 @@ class FCMListenerService : AllOneFirebaseMsgService() {
         val nowMinute: Int = calendar.get(Calendar.MINUTE)
 
         for (dow in dayofWeeks) {
-            // With the end-day flag set, the first entry that matches yesterday decides the result
-            // and returns false outside the early-morning window, so entries later in the list are
-            // never checked for today.
+            // With the end-day flag set, an entry that matches yesterday returns true inside the
+            // early-morning window and otherwise moves on, so entries later in the list are still
+            // checked for today.
             if (isActivateYesterday && dow.endsWith(yesterday)) {
                 // 월,화에 적용한경우 수, 목 01:20
                 if (nowHour < endHour.toInt()) {
@@ -94,12 +94,12 @@ class FCMListenerService : AllOneFirebaseMsgService() {
                 } else if (nowHour == endHour.toInt() && nowMinute <= endMinute.toInt()) {
                     return true
                 }
-                return false
+                continue
             } else if (dow.endsWith(todayAcr)) {
                 // Hours and minutes go through toInt(), so a non-numeric field throws
                 // NumberFormatException out of this method and out of onMessage.
                 if (nowHour > startHour.toInt()) {
-                    if (nowHour < endHour.toInt()) {
+                    if (isActivateYesterday || nowHour < endHour.toInt()) {
                         return true
                     } else if (nowHour == endHour.toInt() && nowMinute <= endMinute.toInt()) {
                         return true
@@ -111,7 +111,7 @@ class FCMListenerService : AllOneFirebaseMsgService() {
                         // next day entry rather than returning false.
                         continue
                     }
-                    if (nowHour < endHour.toInt()) {
+                    if (isActivateYesterday || nowHour < endHour.toInt()) {
                         return true
                     } else if (nowHour == endHour.toInt() && nowMinute <= endMinute.toInt()) {
                         return true
@@ -527,11 +527,9 @@ class FCMListenerService : AllOneFirebaseMsgService() {
                 val sanitisedUrl = imgUrl!!.replace("\"", "")
                 var response: Response? = null
                 var image: Bitmap? = null
-                // A malformed URL throws from Request.Builder outside the try, and only
-                // IOException is caught below.
-                val request = Request.Builder().url(sanitisedUrl).build()
-
+                // A malformed URL throws from Request.Builder inside the try and is caught below.
                 try {
+                    val request = Request.Builder().url(sanitisedUrl).build()
                     val client = OkHttpClient()
                     response = client.newCall(request).execute()
                     if (response.isSuccessful) {
@@ -542,6 +540,8 @@ class FCMListenerService : AllOneFirebaseMsgService() {
                         response.close()
                     }
                 } catch (e: IOException) {
+                    // no-op
+                } catch (e: IllegalArgumentException) {
                     // no-op
                 } finally {
                     if (response != null) {
