@@ -149,6 +149,7 @@ class SBBankBookCopy: AppCompatActivity() {
                 if (outputStream != null && bitmap != null) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                 }
+                outputStream?.close()
             } catch (e: IOException) {
                 return false
             }
@@ -198,7 +199,7 @@ class SBBankBookCopy: AppCompatActivity() {
 
             // This is the activity's own resolver; it matches the one used for the insert because
             // mActivity is set to this in onCreate.
-            fileOutPutStream = contentResolver.openOutputStream(Q_OVER_Uri);
+            fileOutPutStream = if (Q_OVER_Uri == Uri.EMPTY) null else contentResolver.openOutputStream(Q_OVER_Uri);
 
             if (fileOutPutStream != null){
                 bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutPutStream)
@@ -212,10 +213,12 @@ class SBBankBookCopy: AppCompatActivity() {
             // The app-specific Pictures directory needs no storage permission from KitKat on.
             file = File(getSaveDir(), "$fileName.$CAPTION_EXT")
             fileOutPutStream = null
+            var saved = false
             try {
                 file.createNewFile();
                 fileOutPutStream = FileOutputStream(file);
                 bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutPutStream);
+                saved = true
             } catch (e: Exception) {
                 Log.e(SBBankBookCopy::class.java.simpleName, e.message.toString())
             } finally {
@@ -226,7 +229,11 @@ class SBBankBookCopy: AppCompatActivity() {
                     Log.e(SBBankBookCopy::class.java.simpleName, e.message.toString())
                 }
             }
-            messagePop(LanguageManager.getLocalizedString("GRDF50300M", "이체확인증이 앨범에 저장되었습니다."))
+            if (saved) {
+                messagePop(LanguageManager.getLocalizedString("GRDF50300M", "이체확인증이 앨범에 저장되었습니다."))
+            } else {
+                messagePop(getString(R.string.popup_unknownError))
+            }
         }
 
         return "file.path";
@@ -493,9 +500,9 @@ class SBBankBookCopy: AppCompatActivity() {
                     userLoading.visibility = View.GONE
                     loading.visibility = View.VISIBLE
 
-                    // The animation is skipped when the list is null or holds fewer entries than
-                    // the index; anything thrown is logged.
-                    if (!(Config.LOADING_IMAGE == null || Config.LOADING_IMAGE!!.size < index)) {
+                    // The animation is skipped when the list is null or holds no entry at the
+                    // index; anything thrown is logged.
+                    if (!(Config.LOADING_IMAGE == null || Config.LOADING_IMAGE!!.size <= index)) {
                         val push_params = loading.layoutParams as FrameLayout.LayoutParams
 
                         loading.layoutParams = push_params
