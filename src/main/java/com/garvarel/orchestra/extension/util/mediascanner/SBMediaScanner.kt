@@ -38,7 +38,7 @@ class SBMediaScanner(private var context: Context?, private var mPath: String?, 
     /**
      * Disconnects after the single scan. A later connect() then builds a new connection.
      */
-    override fun onScanCompleted(path: String, uri: Uri) {
+    override fun onScanCompleted(path: String, uri: Uri?) {
         connection?.let {
             it.disconnect()
             connection = null
