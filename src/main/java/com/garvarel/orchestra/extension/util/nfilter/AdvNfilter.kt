@@ -5,7 +5,6 @@ import android.base.BaseActivity
 import android.content.Intent
 import android.log.Log
 import android.os.Bundle
-import android.util.Base64
 import android.view.View
 import android.view.WindowManager
 import android.widget.Button
@@ -79,7 +78,7 @@ class AdvNfilter : BaseActivity() {
         if (null != mBirthDate) {
             // This reads back what the keypad listener stored. Before any input it is still the
             // empty default set in onParseExtra.
-            val arData = Base64.decode(mResult!!.extras!!.getString("plaintxt"), Base64.NO_WRAP)
+            val arData = NFilterUtils.getInstance().nSaferDecryptWithBase64(mResult!!.extras!!.getString("plaintxt"))
             val pinInfoValid =
                 checkPIN(arData, mPlainTxtLen, mBirthDate!!, mPhoneNumber)
 
@@ -94,6 +93,7 @@ class AdvNfilter : BaseActivity() {
                 mInputBox!!.setText("")
                 // After a failed check, the field is cleared and the keypad is rebuilt so the user
                 // can enter the PIN again.
+                nfilter?.unregisterReceiver()
                 onLoadOnce_NFilter()
                 return
             }
@@ -130,7 +130,7 @@ class AdvNfilter : BaseActivity() {
                 mTask = object : KeypadTimerTask(dummyStr) {
                     override fun run() {
                         mActivity.runOnUiThread {
-                            setText(R.id.password, dummyStr)
+                            setText(if (mKeymode == EXTRA.KEYMODE_KEYPADCHAR) R.id.password else R.id.password_num, dummyStr)
                         }
                     }
                 }
@@ -218,6 +218,7 @@ class AdvNfilter : BaseActivity() {
     override fun onDestroy() {
         // This assumes onLoadOnce has already created nfilter.
         nfilter!!.unregisterReceiver()
+        mTimer?.cancel()
         super.onDestroy()
     }
 
@@ -294,7 +295,7 @@ class AdvNfilter : BaseActivity() {
         // The last typed character is shown briefly only when the preference is absent, empty or
         // "no". The timer exists only in that case, and the mTimer!! use at the scheduling call
         // depends on this same flag.
-        mSecureTextVisible = secureTextSetting == null || secureTextSetting === ""
+        mSecureTextVisible = secureTextSetting == null || secureTextSetting == ""
                 || secureTextSetting.equals("no", ignoreCase = true)
         if (mSecureTextVisible) {
             mTimer = Timer()
@@ -313,14 +314,15 @@ class AdvNfilter : BaseActivity() {
             return false
         }
         val birthDateFour = birthDate.substring(birthDate.length - 4, birthDate.length)
-        val phoneNumberFour = phoneNumber!!.substring(phoneNumber.length - 4, phoneNumber.length)
+        val phoneNumberFour = if (phoneNumber != null && phoneNumber.length >= 4)
+            phoneNumber.substring(phoneNumber.length - 4, phoneNumber.length) else null
         var i = 0
         // This is a 4-byte sliding window ending at size-4. For example, birthDate "19900523"
         // gives "0523", and input "105231" is rejected at offset 1.
         while (i < arData.size - 3) {
             val fourByte = byteArrayOf(arData[i], arData[i + 1], arData[i + 2], arData[i + 3])
             if (Arrays.equals(fourByte, birthDateFour.toByteArray())
-                || Arrays.equals(fourByte, phoneNumberFour.toByteArray())
+                || (phoneNumberFour != null && Arrays.equals(fourByte, phoneNumberFour.toByteArray()))
             ) {
                 errMsg = getString(R.string.nfilter_err_birth)
                 return false
