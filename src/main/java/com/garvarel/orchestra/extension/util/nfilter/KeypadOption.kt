@@ -47,6 +47,8 @@ class KeypadOption {
                         maxLength = keypadOption.getInt("maxLength")
                     } catch (e: java.lang.NumberFormatException) {
                         Log.d("nh", "NumberFormatException : " + e.message)
+                    } catch (e: JSONException) {
+                        Log.d("nh", "JSONException : " + e.message)
                     }
                     _maxLength = maxLength
                 }
