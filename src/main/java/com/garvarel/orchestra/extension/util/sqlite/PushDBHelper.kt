@@ -133,7 +133,7 @@ class PushDBHelper(private val mContext: Context) :
         Log.d("Select push information.")
         val db = readableDatabase
         val ret = JSONArray()
-        db.rawQuery(SQL_SELECT, null).also {
+        db.rawQuery(SQL_SELECT, null).use {
             if (it.moveToFirst()) {
                 do {
                     val obj = JSONObject().apply {
@@ -161,6 +161,7 @@ class PushDBHelper(private val mContext: Context) :
         val ret = JSONArray()
         var obj = JSONObject()
         db.rawQuery(SQL_SELECT_ID, arrayOf(id)).also {
+            if (!it.moveToFirst()) return@also
             it.getString(1)   //kind
             obj = JSONObject().apply {
                 put("ID", it.getString(0))                  // id
@@ -181,7 +182,7 @@ class PushDBHelper(private val mContext: Context) :
         // COUNT(*) always returns one row, so -1 is kept only if the cursor cannot move to it.
         var ret = -1
         val db = readableDatabase
-        db.rawQuery(SQL_SELECT_BADGE, null).also {
+        db.rawQuery(SQL_SELECT_BADGE, null).use {
             if (it.moveToFirst()) {
                 ret = it.getInt(0)
             }
