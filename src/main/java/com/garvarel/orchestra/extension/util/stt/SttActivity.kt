@@ -92,9 +92,9 @@ class SttActivity : BaseActivity()  {
         intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, "com.example.sttclient")
 
         //음성 감지에 사용할 언어 지정
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.KOREA)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.KOREA.toLanguageTag())
 
-        // Partial results must stay enabled, because onResults reports only the text saved by
+        // Partial results must stay enabled, because onResults falls back to the text saved by
         // onPartialResults.
         intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
         Log.d("<><><> STT startStt 2")
@@ -206,9 +206,9 @@ class SttActivity : BaseActivity()  {
 
                 // 음성인식 데이터 확인
                 Log.d("<><><> dev01 STT onResults msgStrings="+ msgStrings);
-                // The text comes from the last partial result. If no partial result arrived,
-                // msgStrings is null and the string "null" is returned.
-                this@SttActivity.setResults("0",msgStrings.toString())
+                // The text comes from the final results, or the last partial result if there are
+                // none. If neither arrived, an empty string is returned.
+                this@SttActivity.setResults("0",(strings ?: msgStrings)?.toString() ?: "")
 
             }
 
@@ -263,7 +263,7 @@ class SttActivity : BaseActivity()  {
 
     /**
      * The result is always RESULT_OK, so callers must read "code" to tell success from failure.
-     * The msg argument is not put in the result, and "msg" always carries msgStrings' text.
+     * The msg argument is put in the result as "msg".
      */
     fun setResults(code: String?, msg: String?) {
         Log.d("<><><> STT setResults1")
@@ -280,7 +280,7 @@ class SttActivity : BaseActivity()  {
 
             val i = Intent()
             i.putExtra("code", code)
-            i.putExtra("msg", msgStrings.toString())
+            i.putExtra("msg", msg)
 
             setResult(RESULT_OK, i)
             finish()
