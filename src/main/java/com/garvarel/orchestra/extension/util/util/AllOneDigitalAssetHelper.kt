@@ -76,11 +76,12 @@ class AllOneDigitalAssetHelper {
         val sendData = JSONObject()
         var decodeData = data
 
-        // Only UnsupportedEncodingException is caught; a malformed % escape throws
-        // IllegalArgumentException out of this method.
+        // If decoding fails, including on a malformed % escape, the data is used undecoded.
         try {
             decodeData = URLDecoder.decode(data, "UTF-8")
         } catch(e: UnsupportedEncodingException) {
+            Log.e(AllOneDigitalAssetHelper::class.java.simpleName, e.message.toString())
+        } catch(e: IllegalArgumentException) {
             Log.e(AllOneDigitalAssetHelper::class.java.simpleName, e.message.toString())
         }
 
