@@ -76,11 +76,13 @@ class AllOneFinanceHelper {
         val sendData = JSONObject()
         var decodeData = data
 
-        // Only UnsupportedEncodingException is caught; a malformed % escape throws
-        // IllegalArgumentException. A '+' decodes to a space.
+        // If decoding fails, including on a malformed % escape, the data is used undecoded. A '+'
+        // decodes to a space.
         try {
             decodeData = URLDecoder.decode(decodeData, "UTF-8")
         } catch(e: UnsupportedEncodingException) {
+            Log.e(AllOneFinanceHelper::class.java.simpleName, e.message.toString())
+        } catch(e: IllegalArgumentException) {
             Log.e(AllOneFinanceHelper::class.java.simpleName, e.message.toString())
         }
 
@@ -121,6 +123,8 @@ class AllOneFinanceHelper {
         try {
             decodeData = URLDecoder.decode(data, "UTF-8")
         } catch(e: UnsupportedEncodingException) {
+            Log.e(AllOneFinanceHelper::class.java.simpleName, e.message.toString())
+        } catch(e: IllegalArgumentException) {
             Log.e(AllOneFinanceHelper::class.java.simpleName, e.message.toString())
         }
 

@@ -67,7 +67,7 @@ class AllOneFlowerHelper {
 
     /**
      * Example: "a%2Fb%3Fx%3D1" gives host "a", path "b", x "1". Query keys overwrite resultCode,
-     * host and path of the same name. A malformed % escape throws IllegalArgumentException.
+     * host and path of the same name. A malformed % escape leaves the data undecoded.
      */
     fun makeJsonType(data: String, isSuccess: Boolean): JSONObject {
         val sendData = JSONObject()
@@ -75,6 +75,8 @@ class AllOneFlowerHelper {
         try {
             decodeData = URLDecoder.decode(data, "UTF-8")
         } catch(e: UnsupportedEncodingException) {
+            Log.e(AllOneFlowerHelper::class.java.simpleName, e.message.toString())
+        } catch(e: IllegalArgumentException) {
             Log.e(AllOneFlowerHelper::class.java.simpleName, e.message.toString())
         }
 
