@@ -119,7 +119,7 @@ class AllOneFlowerHelper {
         // JSONObject.put with a null value removes the key, so a null host leaves "host" out.
         sendData.put("host", host)
         // The activity parameter is not stored. The script goes to the activity saved by
-        // setContextSetUp or setContextSetup.
+        // setContextSetUp or setContextSetup, or to the activity parameter when none is saved.
         if(mActivity != null && flowerReq != null) {
             var callJs = ""
             if(BlankTextChecker.isBlank(host)) {
@@ -134,7 +134,7 @@ class AllOneFlowerHelper {
         } else {
             Log.d("run", "Fail")
             sendData.put("resultCode", 1)
-            flowerReq?.callback
+            flowerReq?.let { activity.sendJavascript(it.callback + "('" + toJsStringContent(sendData) + "')") }
             sendData.toString()
         }
     }
