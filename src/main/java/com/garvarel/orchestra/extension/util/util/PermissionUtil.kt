@@ -197,8 +197,8 @@ class PermissionUtil {
         fun getDeninedPermissions(context: Context?, permissions: Array<String>): Array<String?> {
             val denined = ArrayList<String?>()
             for (permission in permissions) {
-                if (permission == EXTERNAL_STORAGE_MANAGER && !isExternalStorageManager) {
-                    denined.add(permission)
+                if (permission == EXTERNAL_STORAGE_MANAGER) {
+                    if (!isExternalStorageManager) denined.add(permission)
                 } else {
                     val check = permission?.let { ContextCompat.checkSelfPermission(context!!, it) }
                     if (check == null || check != 0) {
