@@ -370,12 +370,12 @@ class SimErrorCheckUtil private constructor() {
         // and optionally AND_GO_MARKET and MARKET_PKG. Renaming a key here breaks that contract.
         val intent = Intent(mContext, PopupMessage::class.java)
         intent.putExtra("TITLE", mContext.getString(R.string.title_notice))
-        // errorCode must be a decimal integer string. Integer.valueOf throws NumberFormatException
-        // for null, blank or non-numeric input, so no popup is shown in that case. A leading sign
+        // errorCode is read as a decimal integer string. Null, blank or non-numeric input is
+        // treated as 0 and shows the default message. A leading sign
         // is accepted, so "-1" parses and falls through to the default message.
         intent.putExtra(
             "MESSAGE",
-            checkErrorMessage(mContext, Integer.valueOf(errorCode))
+            checkErrorMessage(mContext, errorCode?.toIntOrNull() ?: 0)
         )
         intent.putExtra(
             "POSITIVEBUTTONTEXT",
@@ -390,8 +390,8 @@ class SimErrorCheckUtil private constructor() {
             intent.putExtra("AND_GO_MARKET", true)
             intent.putExtra("MARKET_PKG", detectPkg)
         }
-        // The message is built before the activity starts. A bad code therefore fails in this
-        // method, before any popup appears.
+        // The message is built before the activity starts. An unreadable code still yields the
+        // default message in the popup.
         mContext.startActivity(intent)
     }
 
