@@ -75,6 +75,8 @@ class ZeroPayPointHelper {
             decodeData = URLDecoder.decode(data, "UTF-8");
         } catch (e: UnsupportedEncodingException) {
             Log.e(ZeroPayPointHelper::class.java.simpleName ,e.message.toString() )
+        } catch (e: IllegalArgumentException) {
+            Log.e(ZeroPayPointHelper::class.java.simpleName ,e.message.toString() )
         }
         val splitQuestion = Regex("\\?").split(decodeData, 0).toTypedArray()
         if (splitQuestion != null) {
