@@ -52,18 +52,18 @@ class MsgSend(var mContext : Context , var mAccountListener: AccountListener) {
                 return
             }catch (e : JSONException){
                 Log.e(e)
-                return
             }
         }
         try{
+            val assetJson = getJsonString("bankInfo/localBankInfoRelease.json")
+            mBankJson = JSONObject(assetJson)
             sharedPref.edit().apply {
-                putString("BANKINFO", getJsonString("bankInfo/localBankInfoRelease.json"))
+                putString("BANKINFO", assetJson)
                 putString("BANKINFOVER", curBankInfo)
                 // commit() writes synchronously, so the cache and its version are stored before
-                // parsing.
+                // the runnable runs.
                 commit()
             }
-            mBankJson = JSONObject(getJsonString("bankInfo/localBankInfoRelease.json"))
             runnable?.run()
         }catch (e : Exception) {
             Log.e(MsgSend::class.java.simpleName, "${e.message}")
