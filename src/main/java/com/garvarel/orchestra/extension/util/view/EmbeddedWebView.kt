@@ -30,6 +30,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.webkit.URLUtil
 import android.widget.ImageButton
 import android.widget.TextView
 import android.widget.Toast
@@ -85,7 +86,7 @@ class EmbeddedWebView : AllOneBaseActivity() {
 
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Uri.parse(url).lastPathSegment)
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Uri.parse(url).lastPathSegment ?: URLUtil.guessFileName(url, contentDisposition, mimetype))
 
         val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
@@ -277,9 +278,17 @@ class EmbeddedWebView : AllOneBaseActivity() {
                     filePathCallbackLollipop = filePathCallback
                     if (fileChooserParams.isCaptureEnabled) {
                         callCamera(INTENT_CAMERA_CAPTURE)
+                    } else {
+                        cameraImageUri = null
+                        try {
+                            this@EmbeddedWebView.startActivityForResult(fileChooserParams.createIntent(), INTENT_CAMERA_CAPTURE)
+                        } catch (e: ActivityNotFoundException) {
+                            filePathCallbackLollipop = null
+                            return false
+                        }
                     }
                 } else {
-                    permissionUtil.requestPermissions(2003)
+                    permissionUtil.requestPermissions(REQ_CAMERA_PERMISSION)
                     return super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
                 }
 
@@ -314,8 +323,9 @@ class EmbeddedWebView : AllOneBaseActivity() {
 
                 sb.append("계속 진행하시겠습니까?")
                 val builder = AlertDialog.Builder(mActivity)
-                builder.setMessage(sb.toString()).setPositiveButton("진행") { dialog, which -> handler.proceed() }
+                builder.setMessage(sb.toString()).setPositiveButton("진행") { dialog, which -> handler.cancel() }
                     .setNegativeButton("취소") { dialog, which ->
+                        handler.cancel()
 
                         if (url == null || url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             mActivity?.finish()
@@ -346,7 +356,7 @@ class EmbeddedWebView : AllOneBaseActivity() {
 
 
         // Mixed Content 문제 해결
-        mWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         // 시스템 웹뷰에서 서드파티 쿠키 허용하도록 설정 (강제로 쿠키 허용)
         val cookieManager = CookieManager.getInstance()
@@ -406,7 +416,11 @@ class EmbeddedWebView : AllOneBaseActivity() {
                 if (intent != null) {
                     val packageName = intent.getPackage()
                     if (!BlankTextChecker.Companion.isBlank(packageName)) {
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                        } catch (e: ActivityNotFoundException) {
+                            Log.e(javaClass.simpleName, e.message.toString())
+                        }
                         Log.i("!this package intent is auto move to market ")
                     }
                 }
@@ -415,7 +429,11 @@ class EmbeddedWebView : AllOneBaseActivity() {
         } else if (!url.startsWith("http")) {
             // 스킴만 있는 케이스. 유니버셜링크 미지원 케이스
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.e(javaClass.simpleName, e.message.toString())
+            }
             return true
         }
         return false
@@ -457,7 +475,7 @@ class EmbeddedWebView : AllOneBaseActivity() {
                 }
             }
         } else if (sdkInt >= Build.VERSION_CODES.O) {
-            win?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
+            win?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
         } else { 
             win?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_VISIBLE)
         }
