@@ -234,19 +234,20 @@ class FinTechWebView : AppCompatActivity()
                         else -> message.append("보안 인증서에 오류가 있습니다.\n")
                     }
 
-                    message.append("계속 진행하시겠습니까?")
+                    message.append("페이지를 열 수 없습니다.")
 
                     val builder: AlertDialog.Builder = AlertDialog.Builder(this@FinTechWebView)
                     builder.setMessage(message.toString())
-                    builder.setPositiveButton("진행",
+                    builder.setPositiveButton("확인",
                         object : DialogInterface.OnClickListener {
                             override fun onClick(dialog: DialogInterface?, which: Int) {
-                                handler.proceed()
+                                handler.cancel()
                             }
                         })
                     builder.setNegativeButton("취소",
                         object : DialogInterface.OnClickListener {
                             override fun onClick(dialog: DialogInterface?, which: Int) {
+                                handler.cancel()
                                 if (curUrl == null ||
                                     curUrl.startsWith(AllOneStartUtils.getStartUrl()!!)
                                 ) {
@@ -290,7 +291,7 @@ class FinTechWebView : AppCompatActivity()
 
         val sendUrl = intent.getStringExtra("url")
         if(sendUrl != null &&
-            !sendUrl.startsWith("intnet:")
+            !sendUrl.startsWith("intent:")
         )
         {
             webView?.loadUrl(sendUrl)
@@ -355,6 +356,7 @@ class FinTechWebView : AppCompatActivity()
                 Log.e(">>>>> subUrl[1]=${subUrl[1]}")
 
                 moveBackScreen(subUrl[1], REASON_NORMAL)
+                bReturn = true
             }
         }
 
@@ -386,7 +388,7 @@ class FinTechWebView : AppCompatActivity()
             }
         } else {
             if (sdkInt >= Build.VERSION_CODES.O) {
-                window?.decorView?.systemUiVisibility =
+                window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or
                     View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
             } else {
                 window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE

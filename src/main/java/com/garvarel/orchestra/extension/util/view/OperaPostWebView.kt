@@ -380,8 +380,8 @@ class OperaPostWebView : AllOneBaseActivity() {
 
     /**
      * Sets the status and navigation bars to white, replacing the header colour set just before in
-     * onCreate. Dark icons are requested per SDK level; on O to Q the light-navigation flag
-     * replaces all other UI flags, and below O the flags are cleared.
+     * onCreate. Dark icons are requested per SDK level; on O to Q the light status and navigation
+     * flags replace all other UI flags, and below O the flags are cleared.
      */
     private fun topSetColor() {
         val currentSDKVersion = Build.VERSION.SDK_INT
@@ -402,7 +402,7 @@ class OperaPostWebView : AllOneBaseActivity() {
                 }
             } else if (currentSDKVersion >= Build.VERSION_CODES.O) {
                 window.getDecorView()
-                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
+                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
             } else {
                 window.getDecorView().setSystemUiVisibility(0)
             }

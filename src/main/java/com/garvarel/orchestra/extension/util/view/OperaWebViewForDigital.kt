@@ -236,7 +236,7 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
         } else if (Build.VERSION_CODES.O <= Build_SDK_INT) {
             if (window != null) {
                 val decorView = window.decorView
-                decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
             }
         } else {
             if (window != null) {

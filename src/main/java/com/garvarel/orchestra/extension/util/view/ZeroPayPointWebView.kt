@@ -370,11 +370,13 @@ class ZeroPayPointWebView : AppCompatActivity() {
                 Log.e(">>>>> can't Go Back")
                 clearData("close")
                 finish()
+                return true
             } else if(sp[1].startsWith("close")) {
                 // 종료
                 Log.e(">>>>> close")
                 clearData(sp[1])
                 finish()
+                return true
             }
         }
         return false
