@@ -176,6 +176,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
                 }else{
                     val layoutParams : ViewGroup.LayoutParams = header.getLayoutParams();
                     layoutParams.height = headerHeight;
+                    header.visibility = View.VISIBLE;
                     header.setLayoutParams(layoutParams);
                 }
             }
@@ -252,6 +253,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
                                 Log.e(javaClass.simpleName, e.message.toString())
                             }
                         }
+                        request.deny()
                     }
                 })
             }
@@ -352,17 +354,18 @@ open class FinancePostWebView: AllOneBaseActivity() {
                     SslError.SSL_UNTRUSTED -> message1.append("이 사이트의 보안 인증서는 신뢰할 수 없습니다.\n")
                     else -> message1.append("보안 인증서에 오류가 있습니다.\n")
                 }
-                message1.append("계속 진행하시겠습니까?")
+                message1.append("페이지를 열 수 없습니다.")
                 val alertDialog = AlertDialog.Builder(
                     this@FinancePostWebView
                 )
                 alertDialog.setMessage(message1.toString())
                 alertDialog.setPositiveButton(
-                    "진행",
-                    DialogInterface.OnClickListener { dialog, which -> handler.proceed() })
+                    "확인",
+                    DialogInterface.OnClickListener { dialog, which -> handler.cancel() })
                 alertDialog.setNegativeButton(
                     "취소",
                     DialogInterface.OnClickListener { dialog, which ->
+                        handler.cancel()
                         if (url != null && !url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             return@OnClickListener
                         }
@@ -489,6 +492,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
         Log.e(TAG, ">>>>> onDestroy")
         super.onDestroy()
         clearData("close")
+        if (self === this) self = null
     }
 
 
@@ -612,19 +616,23 @@ open class FinancePostWebView: AllOneBaseActivity() {
                     Log.e(TAG, ">>>>> can't Go Back")
                     clearData("close")
                     finish(REASON_USER_CANCEL);
+                    return true
                 }
             }else if(subUrl[1].startsWith("close")) //1-1. close 처리
             {
                 Log.e(TAG, ">>>>> close")
                 clearData(subUrl[1])
                 finish()
+                return true
             }
             //2. 각업무 수행
             else if(subUrl[1].startsWith("navigate")){
                 moveNavigate(subUrl[1], REASON_NAVIGATE)
+                return true
             }
             else if(subUrl[1].startsWith("esign")){
                 startOtherWork(subUrl[1], REASON_OTHER)
+                return true
             }
             else
             {

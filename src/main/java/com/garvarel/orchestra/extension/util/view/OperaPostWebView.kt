@@ -429,11 +429,13 @@ class OperaPostWebView : AllOneBaseActivity() {
                     // 이력이 없는경우
                     clearData("close")
                     finish()
+                    return true
                 }
             } else if (subUrl[1].startsWith("close")) {
                 Log.e("OperaWebView", ">>>>> close")
                 clearData(subUrl[1])
                 finish()
+                return true
             } else if (subUrl[1].startsWith("navigate")) {
                 // 104 equals REASON_NAVIGATE; the command text goes back to the caller as result
                 // data and this screen closes.
@@ -441,9 +443,9 @@ class OperaPostWebView : AllOneBaseActivity() {
                 return true
             } else if(subUrl[1].startsWith("esign")) {
                 // 105 equals REASON_OTHER; unlike navigate, this screen stays open while Finance
-                // is started for a result, and with no return here control falls through to the
-                // checks below.
+                // is started for a result.
                 startOtherWork(subUrl[1], 105)
+                return true
             } else {
                 Log.e("OperaWebView", ">>>>> other")
                 // Any other command goes to the shared helper with code 105, and the URL is not

@@ -607,6 +607,7 @@ open class OperaWebView : AllOneBaseActivity() {
                 Log.e("OperaWebView", ">>>>> close")
                 clearData(subString[1])
                 finish()
+                return true
             }
         }
 
@@ -631,12 +632,14 @@ open class OperaWebView : AllOneBaseActivity() {
                         Log.e("OperaWebView", ">>>>> can't Go Back")
                         clearData("close")
                         finish()
+                        return true
                     }
                 }
                 subString[1].startsWith("close") -> {
                     Log.e("OperaWebView", ">>>>> close")
                     clearData(subString[1])
                     finish()
+                    return true
                 }
                 subString[1].startsWith("navigate") -> {
                     moveNavigate(subString[1], REASON_NAVIGATE)
@@ -644,6 +647,7 @@ open class OperaWebView : AllOneBaseActivity() {
                 }
                 subString[1].startsWith("esign") -> {
                     startOtherWork(subString[1], REASON_OTHER)
+                    return true
                 }
                 else -> {
                     Log.e("OperaWebView", ">>>>> other")

@@ -432,16 +432,19 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
                     Log.e("OperaWebView", ">>>>> can't Go Back")
                     clearData("close")
                     finish()
+                    return true
                 }
             } else if (subUrl[1].startsWith("close")) {
                 Log.e("OperaWebView", ">>>>> close")
                 clearData(subUrl[1])
                 finish()
+                return true
             } else if (subUrl[1].startsWith("navigate")) {
                 moveNavigate(subUrl[1], REASON_NAVIGATE)
                 return true
             } else if (subUrl[1].startsWith("esign")) {
                 startOtherWork(subUrl[1], 105)
+                return true
             } else {
                 Log.e("OperaWebView", ">>>>> other")
                 val instance = AllOneDigitalAssetHelper.getInstance()
