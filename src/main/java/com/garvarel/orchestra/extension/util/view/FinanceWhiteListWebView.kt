@@ -30,10 +30,12 @@ class FinanceWhiteListWebView : FinanceCommonWebView() {
     }
 
     fun isWhiteList(url:String):Boolean{
+        val host = Uri.parse(url).host ?: return false
         whiteList?.let {
             if(it.isEmpty()) return false
             for (white in it) {
-                if (url.contains(white)) return true
+                val whiteHost = Uri.parse(white.trim()).host ?: white.trim().substringBefore('/')
+                if (host.equals(whiteHost, true) || host.endsWith(".$whiteHost", true)) return true
             }
         }
 
