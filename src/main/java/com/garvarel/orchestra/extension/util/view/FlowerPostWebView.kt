@@ -229,15 +229,16 @@ open class FlowerPostWebView :
                     SslError.SSL_UNTRUSTED -> message.append("이 사이트의 보안 인증서는 신뢰할 수 없습니다.\n")
                     else -> message.append("보안 인증서에 오류가 있습니다.\n")
                 }
-                message.append("계속 진행하시겠습니까?")
+                message.append("페이지를 열 수 없습니다.")
                 val builder = AlertDialog.Builder(this@FlowerPostWebView)
                 builder.setMessage(message.toString())
                 builder.setPositiveButton(
-                        "진행"
-                ) { dialog, which -> handler.proceed() }
+                        "확인"
+                ) { dialog, which -> handler.cancel() }
                 builder.setNegativeButton(
                         "취소"
                 ) { dialog, which ->
+                    handler.cancel()
                     if (error_url != null) {
                         if (error_url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             finish()
@@ -345,6 +346,7 @@ open class FlowerPostWebView :
         Log.e(TAG, ">>>>> onDestroy")
         super.onDestroy()
         clearData("close")
+        if (self === this) self = null
     }
 
     private fun clearData(reason: String) {
@@ -419,11 +421,13 @@ open class FlowerPostWebView :
                     Log.e(TAG, ">>>>> can't Go Back")
                     clearData("close")
                     finish()
+                    return true
                 }
             } else if (intentDataArray[1].startsWith("close")) {
                 Log.e(TAG, ">>>>> close")
                 clearData(intentDataArray[1])
                 finish()
+                return true
             } else if (intentDataArray[1].startsWith("paycheck")) {
                 moveBackScreen(intentDataArray[1], REASON_PAYCHECK)
                 return true
@@ -505,7 +509,7 @@ open class FlowerPostWebView :
                 }
             }
         } else if (currentapiVersion >= Build.VERSION_CODES.O) {
-            mWindow?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+            mWindow?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
         } else {
             mWindow?.decorView?.systemUiVisibility = 0
         }
