@@ -262,6 +262,8 @@ open class FullscreenChromeClient(
         } else {
             Toast.makeText(mActivity, "권한이 거부되어 카메라 기능을 이용할 수 없습니다.", Toast.LENGTH_SHORT)
                 .show()
+            filePathCallbackLollipop?.onReceiveValue(null)
+            filePathCallbackLollipop = null
         }
     }
 
@@ -386,6 +388,7 @@ open class FullscreenChromeClient(
             filePathCallbackLollipop = null
         }
         filePathCallbackLollipop = filePathCallback
+        isCapture = fileChooserParams.isCaptureEnabled
 
         if (!PermissionUtil.checkPermissions(mActivity, arrayOf(Manifest.permission.CAMERA))) {
             mActivity?.let {
@@ -395,7 +398,6 @@ open class FullscreenChromeClient(
                 ).requestPermissions(REQ_CAMERA_PERMISSION)
             }
         } else {
-            isCapture = fileChooserParams.isCaptureEnabled
             runCamera(isCapture)
         }
         // Returning true means this client owns the callback and must later call onReceiveValue,
