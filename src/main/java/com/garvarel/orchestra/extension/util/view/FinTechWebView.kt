@@ -283,7 +283,7 @@ class FinTechWebView : AppCompatActivity()
         layout.setStatusBarBlackText(this@FinTechWebView, true)
         layout.setStatusBarColor(this@FinTechWebView, ContextCompat.getColor(this@FinTechWebView, R.color.header_bg))
 
-        webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         val cookieManager = CookieManager.getInstance()
 
         cookieManager.setAcceptCookie(true)

@@ -287,7 +287,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
         webSettings.setUserAgentString(
             webSettings.getUserAgentString() + " AndroidWebKit com.bratetec.nhallonebank"
         )
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         webSettings.setSupportMultipleWindows(true)
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true)
         webSettings.setMediaPlaybackRequiresUserGesture(false)
@@ -675,13 +675,17 @@ open class FinancePostWebView: AllOneBaseActivity() {
                     if (null != intent) {
                         val packageName = intent.getPackage()
                         if (!BlankTextChecker.isBlank(packageName)) {
-                            view.context.startActivity(
-                                Intent(
-                                    Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=$packageName")
+                            try {
+                                view.context.startActivity(
+                                    Intent(
+                                        Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=$packageName")
+                                    )
                                 )
-                            )
-                            Log.i("!this package intent is auto move to market ")
+                                Log.i("!this package intent is auto move to market ")
+                            } catch (e: ActivityNotFoundException) {
+                                Log.e(javaClass.simpleName, e.message.toString())
+                            }
                         }
                     }
                     return true

@@ -82,7 +82,7 @@ open class FlowerPostWebView :
         Layout.setStatusBarColor(this, ContextCompat.getColor(this, R.color.header_bg))
         Layout.setStatusBarBlackText(this, true)
 
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         //쿠키설정
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
@@ -458,8 +458,12 @@ open class FlowerPostWebView :
 
                     // 없는 앱 처리로 인텐트 예외를 처리하기보다, 지정된 패키지명이 없을때 마켓이동 시킴.
                     if (!BlankTextChecker.isBlank(packageName)) {
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-                        Log.i("!this package intent is auto move to market ")
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                            Log.i("!this package intent is auto move to market ")
+                        } catch (e2: ActivityNotFoundException) {
+                            Log.e(javaClass.getSimpleName(), e2.message.toString())
+                        }
                     }
                 }
                 return true

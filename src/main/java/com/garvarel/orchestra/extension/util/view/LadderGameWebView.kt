@@ -33,7 +33,7 @@ class LadderGameWebView : OperaWebView() {
 
     private fun setInit() {
         (findViewById(R.id.header) as View).visibility = View.GONE
-        mWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         cookieManager.setAcceptThirdPartyCookies(mWebView, true)
@@ -103,8 +103,12 @@ class LadderGameWebView : OperaWebView() {
                 if (intent != null) {
                     val packagename = intent.getPackage()
                     if (!BlankTextChecker.Companion.isBlank(packagename)) {
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packagename")))
-                        Log.i("!this package intent is auto move to market ")
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packagename")))
+                            Log.i("!this package intent is auto move to market ")
+                        } catch (ex: ActivityNotFoundException) {
+                            Log.e(LadderGameWebView::class.java.simpleName, ex.message.toString())
+                        }
                     }
                 }
             }

@@ -486,13 +486,17 @@ class OperaPostWebView : AllOneBaseActivity() {
                 if (intent != null) {
                     val packageNm = intent.getPackage()
                     if (!BlankTextChecker.isBlank(packageNm)) {
-                        view.context.startActivity(
-                            Intent(
-                                Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=$packageNm")
+                        try {
+                            view.context.startActivity(
+                                Intent(
+                                    Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=$packageNm")
+                                )
                             )
-                        )
-                        Log.i("!this package intent is auto move to market ")
+                            Log.i("!this package intent is auto move to market ")
+                        } catch (ex: ActivityNotFoundException) {
+                            Log.e(OperaPostWebView::class.java.simpleName, ex.message.toString())
+                        }
                     }
                 }
             }

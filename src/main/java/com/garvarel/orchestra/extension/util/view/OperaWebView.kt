@@ -705,8 +705,12 @@ open class OperaWebView : AllOneBaseActivity() {
                 if (intent != null) {
                     val packageName = intent.getPackage()
                     if (!StringUtils.isEmpty(packageName)) {
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-                        Log.i("!this package intent is auto move to market ")
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                            Log.i("!this package intent is auto move to market ")
+                        } catch (ex: ActivityNotFoundException) {
+                            Log.e(javaClass.simpleName, ex.message.toString())
+                        }
                     }
                 }
             }

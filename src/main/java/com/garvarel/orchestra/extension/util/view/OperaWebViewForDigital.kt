@@ -474,8 +474,12 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
                 if (intent != null) {
                     val pkg = intent.`package`
                     if (!BlankTextChecker.isBlank(pkg)) {
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg")))
-                        Log.i("!this package intent is auto move to market ")
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg")))
+                            Log.i("!this package intent is auto move to market ")
+                        } catch (ex: ActivityNotFoundException) {
+                            Log.e(javaClass.simpleName, ex.message.toString())
+                        }
                     }
                 }
             }
