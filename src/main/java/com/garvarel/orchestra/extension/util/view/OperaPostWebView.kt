@@ -71,7 +71,8 @@ class OperaPostWebView : AllOneBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Static reference to the most recent instance, replaced on every onCreate.
+        // Static reference to the most recent instance, replaced on every onCreate and cleared on
+        // destroy.
         self = this
         setContentView(R.layout.embeddedweb)
 
@@ -344,6 +345,7 @@ class OperaPostWebView : AllOneBaseActivity() {
                 val parm = strEnc.split("&").toTypedArray()
                 for (p in parm) {
                     val index = p.indexOf("=")
+                    if (index < 0) continue
                     val key = p.substring(0, index)
                     val keyVal = p.substring(index + 1)
                     val enc = URLEncoder.encode(keyVal, "UTF-8")
@@ -594,6 +596,13 @@ class OperaPostWebView : AllOneBaseActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
+    }
+
+    override fun onDestroy() {
+        if (self === this) {
+            self = null
+        }
+        super.onDestroy()
     }
 
     companion object {
