@@ -34,6 +34,8 @@ import com.garvarel.orchestra.extension.util.view.popup.PopupMessage
 import com.bratetec.nhallonebank.Finance
 import com.bratetec.nhallonebank.R
 
+import org.json.JSONObject
+
 class FinTechWebView : AppCompatActivity()
 {
     // Activity
@@ -321,7 +323,7 @@ class FinTechWebView : AppCompatActivity()
         if (intent.hasExtra("callback")  && intent.hasExtra("data"))
         {
             // 콜백 스크립트 호출
-            val callJs = intent.getStringExtra("callback") + "('" + intent.getStringExtra("data") + "')"
+            val callJs = intent.getStringExtra("callback") + "(" + JSONObject.quote(intent.getStringExtra("data")) + ")"
             Log.d("callJs=$callJs")
             callPostScript(callJs)
         }

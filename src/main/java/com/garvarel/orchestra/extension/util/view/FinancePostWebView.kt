@@ -51,6 +51,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
+import org.json.JSONObject
 
 open class FinancePostWebView: AllOneBaseActivity() {
     lateinit var fullscreenChromeClient: FullscreenChromeClient
@@ -417,7 +418,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
         Log.e(TAG, ">>>>> onNewIntent: $intent");
 
         if(intent.hasExtra(INTENT_KEY_CALLBACK_METHOD) && intent.hasExtra(INTENT_KEY_DATA)){
-            callPostScript("${intent.getStringExtra(INTENT_KEY_CALLBACK_METHOD)}('${intent.getStringExtra(INTENT_KEY_DATA)}')");
+            callPostScript("${intent.getStringExtra(INTENT_KEY_CALLBACK_METHOD)}(${JSONObject.quote(intent.getStringExtra(INTENT_KEY_DATA))})");
         }
 
         (findViewById(R.id.viewTitle) as TextView).text = intent.getStringExtra(INTENT_KEY_TITLE);

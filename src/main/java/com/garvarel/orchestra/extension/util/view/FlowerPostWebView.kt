@@ -37,6 +37,8 @@ import com.bratetec.nhallonebank.R
 
 import java.net.URISyntaxException
 
+import org.json.JSONObject
+
 import app.core.BlankTextChecker
 
 open class FlowerPostWebView :
@@ -367,7 +369,7 @@ open class FlowerPostWebView :
     override fun onNewIntent(intent: Intent) {
         Log.e(TAG, ">>>>> onNewIntent: $intent")
         if (intent.hasExtra("callback") && intent.hasExtra("data")) {
-            callPostScript(intent.getStringExtra("callback") + "('" + intent.getStringExtra("data") + "')")
+            callPostScript(intent.getStringExtra("callback") + "(" + JSONObject.quote(intent.getStringExtra("data")) + ")")
         }
         val viewTitle = (findViewById(R.id.viewTitle) as TextView)
         viewTitle.text = intent.getStringExtra(INTENT_KEY_TITLE)

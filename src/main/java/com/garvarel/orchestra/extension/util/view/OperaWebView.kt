@@ -326,6 +326,7 @@ open class OperaWebView : AllOneBaseActivity() {
                                 Log.e(javaClass.simpleName, e.message.toString())
                             }
                         }
+                        request.deny()
                     }
                 })
             }
@@ -484,6 +485,9 @@ open class OperaWebView : AllOneBaseActivity() {
     override fun onDestroy() {
         // 메모리 누락방지
         WebViewTransferScriptHelper.instance.setContext(null)
+        if (self === this) {
+            self = null
+        }
         super.onDestroy()
     }
 
@@ -549,7 +553,7 @@ open class OperaWebView : AllOneBaseActivity() {
     fun sendScriptName(scriptName: String?, data: String?) {
         if (mWebView != null) {
             val sendScriptName =
-                "$scriptName('$data')" // 보여져야할 변수 데이터가 있을경우 ''를 이용해서 데이터를 보여준다.
+                "$scriptName(${JSONObject.quote(data.toString())})" // 보여져야할 변수 데이터가 있을경우 따옴표로 감싼 문자열로 데이터를 보여준다.
             // callJs 호출할 때마다 최신 WebView 인스턴스로 연결
             // WebView 인스턴스가 변경되어도 항상 최신 인스턴스로 전송
             Log.e(">>>>> callJS >> $sendScriptName")

@@ -350,6 +350,9 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
 
     override fun onDestroy() {
         WebViewTransferScriptHelper.instance.setContext(null)
+        if (self === this) {
+            self = null
+        }
         super.onDestroy()
     }
 

@@ -174,7 +174,7 @@ class ZeroPayPointWebView : AppCompatActivity() {
     override fun onNewIntent(intent: Intent) {
         Log.e(">>>>> onNewIntent")
         if(intent.hasExtra(INTENT_KEY_CALLBACK_METHOD) &&  intent.hasExtra(INTENT_KEY_DATA)) {
-            callPostScript("${intent.getStringExtra(INTENT_KEY_CALLBACK_METHOD)}('${intent.getStringExtra(INTENT_KEY_DATA)}')")
+            callPostScript("${intent.getStringExtra(INTENT_KEY_CALLBACK_METHOD)}(${JSONObject.quote(intent.getStringExtra(INTENT_KEY_DATA))})")
         }
         super.onNewIntent(intent)
     }
