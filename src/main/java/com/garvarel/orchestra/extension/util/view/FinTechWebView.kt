@@ -257,6 +257,7 @@ class FinTechWebView : AppCompatActivity()
                                 }
                             }
                         })
+                    builder.setOnCancelListener { handler.cancel() }
                     val dialog: AlertDialog =  builder.create()
                     dialog.show()
                 }

@@ -372,6 +372,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
                         }
                         finish(REASON_USER_CANCEL)
                     })
+                alertDialog.setOnCancelListener { handler.cancel() }
                 alertDialog.create().show()
             }
 

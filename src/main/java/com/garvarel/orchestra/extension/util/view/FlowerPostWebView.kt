@@ -249,6 +249,7 @@ open class FlowerPostWebView :
                         finish()
                     }
                 }
+                builder.setOnCancelListener { handler.cancel() }
                 builder.create().show()
             }
 

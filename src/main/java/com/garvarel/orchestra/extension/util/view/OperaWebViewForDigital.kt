@@ -459,6 +459,9 @@ open class OperaWebViewForDigital : AllOneBaseActivity() {
         if (url.startsWith("android-app:") || url.startsWith("intent:") || url.startsWith("#Intent;")) {
             try {
                 intent = Intent.parseUri(url, 0).apply {
+                    addCategory(Intent.CATEGORY_BROWSABLE)
+                    component = null
+                    selector = null
                     if (this.action == Intent.ACTION_VIEW) {
                         val ext = this.getStringExtra("com.android.browser.application_id")
                         if (BlankTextChecker.isBlank(ext)) {

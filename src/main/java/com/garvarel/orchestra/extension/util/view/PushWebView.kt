@@ -15,6 +15,7 @@ import android.view.View
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
 import android.webkit.SslErrorHandler
+import android.webkit.URLUtil
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -63,7 +64,10 @@ class PushWebView : AppCompatActivity() {
             request.addRequestHeader("cookie", cookie)
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Uri.parse(url).lastPathSegment)
+            request.setDestinationInExternalPublicDir(
+                Environment.DIRECTORY_DOWNLOADS,
+                Uri.parse(url).lastPathSegment ?: URLUtil.guessFileName(url, contentDisposition, mimetype),
+            )
             val dm = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
             dm.enqueue(request)
         }
@@ -126,12 +130,13 @@ class PushWebView : AppCompatActivity() {
                         SslError.SSL_UNTRUSTED -> message.append("이 사이트의 보안 인증서는 신뢰할 수 없습니다.\n")
                         else -> message.append("보안 인증서에 오류가 있습니다.\n")
                     }
-                    message.append("계속 진행하시겠습니까?")
+                    message.append("페이지를 열 수 없습니다.")
 
                     val builder = AlertDialog.Builder(mActivity)
                     builder.setMessage(message.toString())
-                    builder.setPositiveButton("진행") { _, _ -> handler.proceed() }
+                    builder.setPositiveButton("확인") { _, _ -> handler.cancel() }
                     builder.setNegativeButton("취소") { _, _ ->
+                        handler.cancel()
                         if (url != null && !url.startsWith(AllOneStartUtils.getStartUrl()!!)) {
                             return@setNegativeButton
                         }
@@ -139,6 +144,7 @@ class PushWebView : AppCompatActivity() {
                             mActivity!!.finish()
                         }
                     }
+                    builder.setOnCancelListener { handler.cancel() }
                     builder.create().show()
                 }
 
@@ -161,7 +167,7 @@ class PushWebView : AppCompatActivity() {
 
         Layout.setStatusBarBlackText(this, true)
         Layout.setStatusBarColor(this, ContextCompat.getColor(this, R.color.header_bg))
-        webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         cookieManager.setAcceptThirdPartyCookies(webView, true)
@@ -201,6 +207,9 @@ class PushWebView : AppCompatActivity() {
         if (url.startsWith("android-app:") || url.startsWith("intent:") || url.startsWith("#Intent;")) {
             try {
                 intent = Intent.parseUri(url, 0)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
                 if (Intent.ACTION_VIEW == intent.action) {
                     val appId = intent.getStringExtra("com.android.browser.application_id")
                     if (StringUtils.isNullOrEmpty(appId)) {
@@ -215,8 +224,12 @@ class PushWebView : AppCompatActivity() {
                 intent?.let {
                     val packageName = it.`package`
                     if (!StringUtils.isNullOrEmpty(packageName)) {
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-                        Log.i("!this package intent is auto move to market ")
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                            Log.i("!this package intent is auto move to market ")
+                        } catch (e2: ActivityNotFoundException) {
+                            Log.w(e2.message, intent)
+                        }
                     }
                 }
             }
@@ -224,7 +237,11 @@ class PushWebView : AppCompatActivity() {
         } else if (url.startsWith("http")) {
             return false
         } else {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                Log.e(PushWebView::class.java.simpleName, e.message.toString())
+            }
             return true
         }
     }
