@@ -145,7 +145,9 @@ class QRCodeActivity : AppCompatActivity() {
                     imageAnalyzer,
                 )
             } catch (e: Exception) {
-                // binding failures are ignored
+                // the camera cannot be used; return to the caller without a result
+                setResult(RESULT_CANCELED)
+                finish()
             }
         }, ContextCompat.getMainExecutor(this))
     }
