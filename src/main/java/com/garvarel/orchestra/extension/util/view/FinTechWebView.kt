@@ -312,7 +312,7 @@ class FinTechWebView : AppCompatActivity()
             webView!!.post {
 
                 // javascript 실행
-                webView!!.evaluateJavascript(script, null)
+                webView?.evaluateJavascript(script, null)
             }
         }
     }

@@ -107,7 +107,7 @@ open class FinancePostWebView: AllOneBaseActivity() {
     //callback을 기반으로 웹호출
     private fun callPostScript(script: String) {
         mWebView?.post(Runnable{
-            mWebView!!.evaluateJavascript(script, null)
+            mWebView?.evaluateJavascript(script, null)
             Log.e(TAG ,"callback callJs:",script)
         })
     }

@@ -187,7 +187,7 @@ class ZeroPayPointWebView : AppCompatActivity() {
 
     private fun callPostScript(script: String) {
         webView?.post {
-            webView!!.evaluateJavascript(script, null)
+            webView?.evaluateJavascript(script, null)
         }
     }
 
@@ -297,7 +297,7 @@ class ZeroPayPointWebView : AppCompatActivity() {
         Layout.setStatusBarBlackText(this, true)
         Layout.setStatusBarColor(this, ContextCompat.getColor(this, R.color.header_bg))
 
-        webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         cookieManager.setAcceptThirdPartyCookies(webView, true)
@@ -326,8 +326,8 @@ class ZeroPayPointWebView : AppCompatActivity() {
         } else if (version >= 26) {
             // Android 8.0 이상
             if(statusBar != null) {
-                statusBar.decorView.systemUiVisibility =
-                    View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                statusBar.decorView.systemUiVisibility = statusBar.decorView.systemUiVisibility or
+                    View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
         } else {
             if(statusBar != null) {
@@ -401,9 +401,9 @@ class ZeroPayPointWebView : AppCompatActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 val data = response.body!!.string()
-                webView!!.post{
-                    webView!!.clearCache(true)
-                    webView!!.loadDataWithBaseURL(url, data, "text/html", "utf-8", null)
+                webView?.post{
+                    webView?.clearCache(true)
+                    webView?.loadDataWithBaseURL(url, data, "text/html", "utf-8", null)
                 }
 
             }
