@@ -21,6 +21,8 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.garvarel.orchestra.core.base.OrchestraActivity
 import com.garvarel.orchestra.extension.util.util.ImageUtil
@@ -75,6 +77,11 @@ class InputAccountDialog(
             close()
 
         pointDlg = Dialog(activity)
+        val ownDlg = pointDlg
+        // The shared dialog is closed when its activity is destroyed, so it does not outlive it.
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && pointDlg === ownDlg) close()
+        })
         pointDlg?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // requestFeature must run before setContentView, or the platform throws.

@@ -17,6 +17,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -79,6 +80,11 @@ class InputPointDialog constructor(
         }
 
         pointDlg = Dialog(this.activity)
+        val ownDlg = pointDlg
+        // The shared dialog is closed when its activity is destroyed, so it does not outlive it.
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && pointDlg === ownDlg) close()
+        })
         pointDlg?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // requestFeature must come before setContentView, or the window rejects it.
         pointDlg?.window?.requestFeature(Window.FEATURE_NO_TITLE)

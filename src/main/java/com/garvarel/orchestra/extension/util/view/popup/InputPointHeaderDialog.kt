@@ -16,6 +16,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -62,6 +63,11 @@ class InputPointHeaderDialog(
             close()
         }
         pointDlg = Dialog(activity)
+        val ownDlg = pointDlg
+        // The shared dialog is closed when its activity is destroyed, so it does not outlive it.
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && pointDlg === ownDlg) close()
+        })
         pointDlg?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))    // 배경 투명
         // requestFeature must run before setContentView, or Android throws once content is added.
         pointDlg?.window?.requestFeature(Window.FEATURE_NO_TITLE) // 타이틀바 제거
