@@ -312,6 +312,9 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
             tvOverMoney!!.visibility = View.VISIBLE
             tvOverMoney!!.text = maxMassage
             showMoney!!.text = moneyFormat.format(maxMoney)
+            if (!isGlobal) {
+                showMoneyText!!.text = convertHangul(maxMoney)
+            }
             inputMoney = maxMoney
             inputKeypad.setLength(0)
             inputKeypad.append(String.format("%.0f", inputMoney))
@@ -418,9 +421,17 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
         val vibrator = mActivity.getSystemService("vibrator") as Vibrator
 
         if (Build.VERSION.SDK_INT >= 26) {
-            vibrator.vibrate(VibrationEffect.createOneShot(20, 255))
+            if (millSecs != null) {
+                vibrator.vibrate(VibrationEffect.createWaveform(millSecs, -1))
+            } else {
+                vibrator.vibrate(VibrationEffect.createOneShot(20, 255))
+            }
         } else {
-            vibrator.vibrate(100)
+            if (millSecs != null) {
+                vibrator.vibrate(millSecs, -1)
+            } else {
+                vibrator.vibrate(100)
+            }
         }
     }
 
