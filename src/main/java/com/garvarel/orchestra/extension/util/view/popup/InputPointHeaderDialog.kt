@@ -350,6 +350,7 @@ class InputPointHeaderDialog(
             uiStateCollectionJob = null
             if (pointDlg != null) {
                 viewModel.setLastInput("")
+                viewModel.setCurrentInput("")
                 isShowing = false
                 pointDlg?.dismiss()
                 pointDlg = null
