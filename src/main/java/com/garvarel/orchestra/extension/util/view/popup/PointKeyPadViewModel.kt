@@ -24,6 +24,7 @@ class PointKeyPadViewModel : ViewModel() {
             if (current.substringAfter('.', "").length >= 2) return
             _currentInput.value += input
         }else {
+            if (input == "." && current.contains(".")) return
             // 정수 최대 17자리 + 소수점 + 소수 2자리 (총 20자리) 제한
             if (!current.contains(".") && input != "." && current.length >= 17) {
                 return
