@@ -38,7 +38,7 @@ class PopupUpdateForce : BasePopup() {
 		super.onCreate(savedInstanceState)
 		val view = layoutInflater.inflate(R.layout.dialog_force_update, null)
 		val message = intent.getStringExtra("MESSAGE")
-		intent.getStringExtra("TITLE")
+		val title = intent.getStringExtra("TITLE")
 		val ok = intent.getStringExtra("POSITIVEBUTTONTEXT")
 		val cancel = intent.getStringExtra("NEGATIVEBUTTONTEXT")
 		val titleTextView = view.findViewById<TextView>(R.id.title_force_update)
@@ -48,6 +48,7 @@ class PopupUpdateForce : BasePopup() {
 		val cancelButton = view.findViewById<Button>(R.id.btn_cancel_force_update)
 		val version = "VER " + "2.2.5"
 
+		title?.let { titleTextView.text = it }
 		versionTextView.text = version
 		msgTextView.text = message
 		okButton.text = ok
