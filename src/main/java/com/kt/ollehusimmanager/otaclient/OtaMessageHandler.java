@@ -68,6 +68,7 @@ public final class OtaMessageHandler extends Handler {
         }
         int arg1 = message.arg1;
         if (arg1 == 1000) {
+            this.state.pendingCallbacks.remove(message.arg2);
             callback.onSuccess();
             return;
         }
@@ -105,12 +106,15 @@ public final class OtaMessageHandler extends Handler {
                 callback.onData(obj.getString(key));
                 return;
             case 4000:
+                this.state.pendingCallbacks.remove(message.arg2);
                 callback.onError(obj.getString(key));
                 return;
             case 5000:
+                this.state.pendingCallbacks.remove(message.arg2);
                 callback.onResult((OTAResultData) obj.getParcelable(kotlin.io.c_2.d("\u103c71llZ7llZIll07llZI")));
                 return;
             default:
+                this.state.pendingCallbacks.remove(message.arg2);
                 callback.onError(kotlin.io.c_2.d("\u103flD..DL..D...D...D["));
                 return;
         }
