@@ -15,6 +15,7 @@ import kotlin.sequences.q_2;
 class UFinServiceClient {
 
     private boolean bound;
+    private android.content.Context boundContext;
     protected android.content.Context context;
     protected UFinConnection connectionListener;
     protected IUsimOtaService remoteService;
@@ -57,7 +58,7 @@ class UFinServiceClient {
         }
         // These objects must exist before UFIN_Initialize binds, because the connection and reply
         // handler read this instance's fields.
-        pendingCallbacks = new java.util.HashMap();
+        pendingCallbacks = java.util.Collections.synchronizedMap(new java.util.HashMap());
         serviceConnection = new UFinServiceConnection(this);
         clientCallback = new ServiceConnectionCallback(this);
         replyHandler = new OtaMessageHandler(this);
@@ -102,7 +103,7 @@ class UFinServiceClient {
 
         // The flag is reset afterwards, so a later UFIN_Initialize binds again.
         if (bound)
-            context.unbindService(serviceConnection);
+            boundContext.unbindService(serviceConnection);
         bound = false;
     }
 
@@ -147,6 +148,7 @@ class UFinServiceClient {
                 // BIND_AUTO_CREATE starts the service if needed. The result only says whether the
                 // system accepted the request; the connection arrives later through
                 // UFinServiceConnection.
+                boundContext = context;
                 bound = context.bindService(serviceIntent, serviceConnection, android.content.Context.BIND_AUTO_CREATE);
                 if (!bound)
                 {
@@ -182,16 +184,17 @@ class UFinServiceClient {
                     android.os.Message replyMessage = android.os.Message.obtain(null, messageType, parameters);
                     replyMessage.replyTo = replyMessenger;
                     replyMessage.arg2 = ++this.messageCounter;
-                    serviceMessenger.send(replyMessage);
-                    // The callback is stored under the boxed id only after send returns. A failed
-                    // send leaves no entry, and the callback gets onError instead.
+                    // The callback is stored under the boxed id before send, so a quick reply
+                    // finds it. A failed send removes the entry, and the callback gets onError instead.
                     pendingCallbacks.put(replyMessage.arg2, callback);
+                    serviceMessenger.send(replyMessage);
                     return;
                 }
                 // With no messenger the call fails at once and the counter is not advanced.
                 callback.onError(kotlin.io.c_2.d("\u1038x/55/R55/555/555/R"));
                 return;
             } catch (android.os.RemoteException ex) {
+                pendingCallbacks.remove(this.messageCounter);
                 callback.onError(kotlin.io.c_2.d("\u103flD..DL..D...D...D["));
                 return;
             }
