@@ -296,9 +296,9 @@ public class UsimLib extends UFinServiceClient {
 
             strVer.append(walletRecord.getLabel());
 
-            // This uses plain string ordering, not compareVersions. strVer already holds the label
+            // This compares part by part with compareVersions. strVer already holds the label
             // when 7004 is returned.
-            if (strVer.toString().compareTo(c_2.d("\u1029NrAArCAACkAAr^AACkAArc")) < 0) {
+            if (compareVersions(strVer.toString(), c_2.d("\u1029NrAArCAACkAAr^AACkAArc")) < 0) {
                 return 7004L;
             }
 
