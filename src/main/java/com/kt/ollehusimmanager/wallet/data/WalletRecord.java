@@ -15,6 +15,7 @@ public final class WalletRecord implements Parcelable {
     private String label;
     private int count;
     private int total;
+    public static final Parcelable.Creator<WalletRecord> CREATOR;
 
     static {
         io.velrerel.appview.a_2.a();
@@ -39,7 +40,7 @@ public final class WalletRecord implements Parcelable {
             int check = com.bugfender.sdk.a.a.d.b.c_2.I(flag) ? 1 : 0;
             int mixed = check + (com.google.android.gms.iid.a_2.C(check) ? 1 : 0);
         }
-        new WalletRecordCreator();
+        CREATOR = new WalletRecordCreator();
     }
 
     /**
