@@ -13,6 +13,7 @@ import j$.util.stream.p4;
 
 import java.security.Key;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
@@ -418,7 +419,7 @@ public class KeyStoreMac
 		
 		// A null or wrong-length hmac returns false rather than throwing; only a missing key or
 		// null data throws.
-		return Arrays.equals(result, hmac);
+		return hmac != null && MessageDigest.isEqual(result, hmac);
 	}
 
 	// rethrows checked exceptions without declaring them
