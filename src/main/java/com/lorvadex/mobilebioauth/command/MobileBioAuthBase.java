@@ -204,6 +204,9 @@ public class MobileBioAuthBase {
             if (keyStore.isKey(isKeyValue)) {
                 keyStore.CreateKeyStore(isKeyValue);            /* KeyStore 생성 */
                 this.mCipher = MobileBioAuthKeyStore.WritePintoKeystoreInit();
+                if (this.mCipher == null) {
+                    return null;
+                }
 
                 /* 사용 가능한 클래스에 따른 CryptoObject 생성 */
                 if (MobileBioAuthSetUtil.findBiometricPromptClass())
