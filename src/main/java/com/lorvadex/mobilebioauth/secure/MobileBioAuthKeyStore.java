@@ -242,6 +242,7 @@ public class MobileBioAuthKeyStore {
 
             keyGenerator = KeyGenerator.getInstance(keyAlgorithm, keyStoreProvider);
             keyGenerator.init(keyGenSpec);
+            keyGenerator.generateKey();
         } catch (Exception ignored) {
 
         }
@@ -282,15 +283,14 @@ public class MobileBioAuthKeyStore {
             folder.mkdir();
         }
         String file_path = folder_path + FILE_NAME_IV;
-        // Write errors are swallowed, so cipherInit still returns the encrypt cipher when the IV
-        // could not be stored.
+        // Write errors are rethrown, so cipherInit returns null when the IV could not be stored.
         try{
             FileOutputStream out = new FileOutputStream(file_path);
             out.write(data);
             out.close();
         }
-        catch(Exception ignored){
-
+        catch(Exception e){
+            throw new RuntimeException(e);
         }
     }
 
