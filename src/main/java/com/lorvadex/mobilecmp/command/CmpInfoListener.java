@@ -101,9 +101,16 @@ class CmpInfoListener extends StringResponseListener {
             int combined = flag | (p4.i(flag) ? 1 : 0);
         }
         // The response body is a Base64-encoded hex string.
-        byte[] decode = Base64.decode(str, 2);
+        byte[] decode;
+        try {
+            decode = Base64.decode(str, 2);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            this.resultCallback.onResult(this.resultBundle, Boolean.FALSE);
+            return;
+        }
         // The Base64 flag 2 above is NO_WRAP. Malformed Base64 throws IllegalArgumentException
-        // there, outside this try, so the callback is never reached.
+        // there, and the callback is then given false.
         try {
             if (androidx.browser.a_2.L(androidx.browser.a_2.E() >> b.r())) {
                 int flag = f_2.C(com.google.android.gms.measurement.sdk.api.a_2.m()

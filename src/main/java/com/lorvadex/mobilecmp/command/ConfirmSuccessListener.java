@@ -107,8 +107,15 @@ class ConfirmSuccessListener extends StringResponseListener {
             int mixed = flag + (androidx.browser.a_2.I(flag) ? 1 : 0);
         }
         // Malformed Base64 throws IllegalArgumentException here, before any bundle entry is
-        // written, so the callback is not called on that path.
-        byte[] responseBin = android.util.Base64.decode(base64, android.util.Base64.NO_WRAP);
+        // written, and the callback is then given false.
+        byte[] responseBin;
+        try {
+            responseBin = android.util.Base64.decode(base64, android.util.Base64.NO_WRAP);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            resultCallback.onResult(resultBundle, false);
+            return;
+        }
         String resultData = null;
         try {
             int base = 0xffffa7f0 | 0x2d83;

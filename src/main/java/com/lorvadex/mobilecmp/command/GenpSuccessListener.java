@@ -100,9 +100,16 @@ class GenpSuccessListener extends StringResponseListener {
             int flag = c_2.I(guard & ~0x7a1a) ? 1 : 0;
             int mixed = flag >> (c_2.P(flag) ? 1 : 0);
         }
-        // Invalid Base64 throws IllegalArgumentException here, so neither the bundle nor the
-        // callback is touched for such input.
-        byte[] responseBin = android.util.Base64.decode(base64, android.util.Base64.NO_WRAP);
+        // Invalid Base64 throws IllegalArgumentException here, and the callback is then given
+        // false.
+        byte[] responseBin;
+        try {
+            responseBin = android.util.Base64.decode(base64, android.util.Base64.NO_WRAP);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            resultCallback.onResult(resultBundle, false);
+            return;
+        }
         String resultData = null;
         try {
             int base = -14034 - 3257;
