@@ -119,7 +119,7 @@ public class MobileCMP extends MobileCmpCommand {
             MobileCMPError error = MobileCMPError.COMMON_FAIL_NOT_INITIALIZE;
             errorCode = error.getCode();
             errorMsg = error.getMsg();
-        } else if (TextUtils.isEmpty(map_extractA) || TextUtils.isEmpty(map_extractB)) {
+        } else if (TextUtils.isEmpty(map_extractA) || TextUtils.isEmpty(map_extractB) || mMasterAccessKey == null) {
             MobileCMPError error = MobileCMPError.COMMON_FAIL_NOT_EXIST_PARAMETER;
             errorCode = error.getCode();
             errorMsg = error.getMsg();
@@ -132,9 +132,8 @@ public class MobileCMP extends MobileCmpCommand {
             // getACKeyIndex is passed on, wrapped in a one-element array.
             byte initArrayB = getACKeyIndex(Integer.valueOf(kotlin.io.c_2.d("\u100dh+HH+H")));
             byte[] initArrayMapKeys = {initArrayB};
-            // getBytes() is called on mMasterAccessKey directly, so it must be set before this
-            // branch is reached with non-empty arguments, or this line throws
-            // NullPointerException.
+            // getBytes() is called on mMasterAccessKey directly; a null key is turned away by the
+            // parameter check above.
             byte[] initArrayC = mMasterAccessKey.getBytes();
             SingletonHolder.getInstance().cmpInitAPI(initArrayA, initArrayMapKeys, initArrayC);
             // Success is reported once cmpInitAPI returns without throwing; no result object is
@@ -870,6 +869,7 @@ public class MobileCMP extends MobileCmpCommand {
 
                 // A fresh Bundle is built on the worker thread. The caller does not touch it until
                 // after await() returns.
+                try {
                 Bundle bundle = new Bundle();
                 // The request goes through the shared singleton, not through this object. The body
                 // is forwarded as given: this overload has no null or empty check on it.
@@ -924,7 +924,9 @@ public class MobileCMP extends MobileCmpCommand {
                 // the caller sees the stored Bundle. If the two lines were swapped, the caller
                 // could read the slot before it is filled.
                 resultBundle[0] = bundle;
-                countDownLatch.countDown();
+                } finally {
+                    countDownLatch.countDown();
+                }
             }
         }).start();
 
