@@ -9,6 +9,7 @@ import io.velrerel.appview.a_2;
 
 import j$.util.stream.p4;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.sequences.q_2;
@@ -106,10 +107,14 @@ public class Base64Utils {
         }
 
         try {
-            // The buffer is sized from available(), and one read() fills it. Only the bytes that
-            // this read delivers are encoded.
-            byte[] raw = new byte[stream.available()];
-            stream.read(raw);
+            // The stream is read to its end, and all of its bytes are encoded.
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int n;
+            while ((n = stream.read(chunk)) != -1) {
+                buffer.write(chunk, 0, n);
+            }
+            byte[] raw = buffer.toByteArray();
             // The stream is closed here, so the caller should not use it after a successful call.
             stream.close();
             return EncodeString(raw);
