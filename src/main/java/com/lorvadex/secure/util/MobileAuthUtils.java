@@ -219,6 +219,7 @@ public class MobileAuthUtils {
             cipher.init(Cipher.DECRYPT_MODE, aliasKey, iv);
             return cipher.doFinal(encMsg);
         } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
