@@ -1676,12 +1676,21 @@ public class ActionPanel extends AlertHost {
       }
 
       if (this.closeButton != null) {
+         this.closeButton.setOnClickListener(null);
          this.closeButton.setOnTouchListener(null);
          this.closeButton.setOnLongClickListener(null);
       }
 
-      if (super.formButton != null) {
-         super.formButton.setOnClickListener(null);
+      if (super.deleteButton != null) {
+         super.deleteButton.setOnClickListener(null);
+      }
+
+      if (this.confirmButton != null) {
+         this.confirmButton.setOnClickListener(null);
+      }
+
+      if (this.backButton2 != null) {
+         this.backButton2.setOnClickListener(null);
       }
 
       super.measureKeys();

@@ -1548,12 +1548,13 @@ public class BannerPanel extends AlertHost {
         }
 
         if (closeButton != null) {
+            closeButton.setOnClickListener(null);
             closeButton.setOnTouchListener(null);
             closeButton.setOnLongClickListener(null);
         }
 
-        if (backButton != null) {
-            backButton.setOnClickListener(null);
+        if (deleteButton != null) {
+            deleteButton.setOnClickListener(null);
         }
 
         super.measureKeys();
