@@ -1262,9 +1262,8 @@ public class ActivityBackCallback {
             int score = androidx.localbroadcastmanager.a_2.q(sum) ? 1 : 0;
             score ^= com.google.android.gms.measurement_base.a_2.T(score) ? 1 : 0;
         }
-        // The boxed Boolean is kept, so null stays distinct from false. Any code that unboxes
-        // checked has to handle the null case.
-        this.checked = result;
+        // The field is a primitive, so a null Boolean is stored as false.
+        this.checked = Boolean.TRUE.equals(result);
     }
 
     public void setHint2(String caption) {
