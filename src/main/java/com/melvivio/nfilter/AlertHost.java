@@ -761,8 +761,8 @@ public class AlertHost implements MessageHandler {
         view.setOnLongClickListener(null);
         view.setAnimation(null);
         if (view.getDrawingCache() != null) {
-            view.destroyDrawingCache();
             view.getDrawingCache().recycle();
+            view.destroyDrawingCache();
         }
         ImageButton button = (ImageButton) view;
         if (button.getDrawable() != null) {
@@ -1850,16 +1850,17 @@ public class AlertHost implements MessageHandler {
             return false;
         } catch (IllegalArgumentException e) {
             // IllegalArgumentException and StringIndexOutOfBoundsException end the key steps early
-            // without a dialog or error code, and control falls through to return true. Any of
-            // loadKey, setPublicKey, prepare or setExtraKey that had not yet run stays undone, so
-            // a true result does not show that the key manager was prepared.
+            // without a dialog or error code, and the method returns false. Any of loadKey,
+            // setPublicKey, prepare or setExtraKey that had not yet run stays undone.
             UtilsCollection.xorDecode(errorTag);
             new StringBuilder().insert(0, SecureTokenHelper.unscrambleText((Object) errorPrefix)).append(e);
+            return false;
         } catch (StringIndexOutOfBoundsException e) {
             UtilsCollection.xorDecode(errorTag);
             new StringBuilder().insert(0, SecureTokenHelper.unscrambleText((Object) errorPrefix)).append(e);
+            return false;
         }
-        // Reached on success and also after either of the two exceptions caught just above.
+        // Reached only when every key step above succeeded.
         return true;
     }
 
