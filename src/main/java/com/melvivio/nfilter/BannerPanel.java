@@ -734,6 +734,7 @@ public class BannerPanel extends AlertHost {
                 if (keyButtons[ki] == null) {
                     NFilterLOG.i(TextDecoder.decode((Object) logTag),
                             StringDecoder.decode(kotlin.io.c_2.d("\u1008Q.CC;dCCffCC;$CCfQCC;XCCfXCCQGCCfXCCHdCCf%CCHKCC.ICC;dCCfXCCHdCCHGCC;HCCf%CCH@CCHGCC;7CCf%CCHKCCfQCC;@CCHGCC;HCCf@CC;2CCfHCCH@CCfXCCHGCC2%CC;HCC.XCC;%CC2%CC;.CCfXCCH2CC2%CCH7CCf.CC;KCC.KCC.HCC.fCC;%CCfH")));
+                    continue;
                 }
 
                 View button = keyButtons[ki];
@@ -1084,7 +1085,7 @@ public class BannerPanel extends AlertHost {
             this.confirmButton.setOnClickListener(new ButtonClickListener4(this));
 
             if (config.usePressedBackground()) {
-                this.backButton.setBackgroundResource(getResourceId(TextDecoder.decode((Object) pressedBackgroundName), drawable));
+                this.confirmButton.setBackgroundResource(getResourceId(TextDecoder.decode((Object) pressedBackgroundName), drawable));
             }
         }
     }
