@@ -11,14 +11,13 @@ import j$.util.stream.p4;
 public class BluetoothChecker {
     /**
      * Null when the device has no Bluetooth, since getDefaultAdapter returns null then.
-     * isConnected then never updates connected.
+     * isConnected then always returns false.
      */
     public static BluetoothAdapter bluetoothAdapter;
     public static BluetoothChecker instance;
     /**
-     * Cached result. It changes only while the adapter exists and is enabled. Otherwise
-     * isConnected returns the last stored value, so it can stay true after Bluetooth is switched
-     * off.
+     * Cached result. It is refreshed while the adapter exists and is enabled, and set to false
+     * otherwise.
      */
     public boolean connected;
 
@@ -87,8 +86,7 @@ public class BluetoothChecker {
 
     /**
      * Returns true when the headset or A2DP profile is connected. With no adapter, or with
-     * Bluetooth disabled, it returns the stored value unchanged: false until a check has
-     * succeeded.
+     * Bluetooth disabled, it stores and returns false.
      */
     public boolean isConnected() {
         io.velrerel.appview.a_2.a();
@@ -143,6 +141,8 @@ public class BluetoothChecker {
             } else {
                 connected = true;
             }
+        } else {
+            connected = false;
         }
         return connected;
     }
