@@ -683,10 +683,10 @@ public class KeypadOverlay
 			
 			String separator = kotlin.io.c_2.d("\u1021Nl11#d");
 			if (widthSpec == null || widthSpec.equals(""))
-				widthSpec = leftButton.getMeasuredWidth() + StringDecoder.decode(separator) + (leftButton.getMeasuredHeight()/2);
+				widthSpec = (int)UtilsCollection.convertPixelsToDp(leftButton.getMeasuredWidth(), activity.getApplicationContext()) + StringDecoder.decode(separator) + (int)UtilsCollection.convertPixelsToDp(leftButton.getMeasuredHeight()/2, activity.getApplicationContext());
 			
 			if (sizeSpec == null || sizeSpec.equals(""))
-				sizeSpec = rightButton.getMeasuredWidth() + StringDecoder.decode(separator) + (rightButton.getMeasuredHeight()/2);
+				sizeSpec = (int)UtilsCollection.convertPixelsToDp(rightButton.getMeasuredWidth(), activity.getApplicationContext()) + StringDecoder.decode(separator) + (int)UtilsCollection.convertPixelsToDp(rightButton.getMeasuredHeight()/2, activity.getApplicationContext());
 		}
 		
 		if (this.swapped)
