@@ -1428,7 +1428,7 @@ public class NFilterKeypad extends AlertHost {
                 + generateRandomString(idx) + UtilsCollection.xorDecode(separator)
                 + currentPage);
 
-        setKeyLabel(labels, keyTypeForHint, idx, j, k);
+        drawCell(labels, keyTypeForHint, idx, j, k);
 
         // Rearranging uses the current row's offsets and the key's column within that row.
         if (btnUpdate) { this.setupButton2(idx, offsetForm, k); }
@@ -2621,7 +2621,10 @@ public class NFilterKeypad extends AlertHost {
 
 						// The confirm button description changes with the state so talkback
 						// announces the current shift mode.
-						if (hiddenMarker == -4249568308525616876l)
+						if (confirmButton == null)
+						{
+						}
+						else if (hiddenMarker == -4249568308525616876l)
 						{
 							confirmButton.setContentDescription(resources.getString(R.string.nfilter_char_shift));
 						}
@@ -2671,7 +2674,9 @@ public class NFilterKeypad extends AlertHost {
 			fullRefresh = true;
 		}
 
-		if (hiddenMarker == -6247240307665525874l) {
+		if (confirmButton == null) {
+			// Without a confirm button there is no image to update.
+		} else if (hiddenMarker == -6247240307665525874l) {
 			// enabledFlag must be set before this point, because a null Boolean throws here when
 			// unboxed.
 			if (enabledFlag) {
@@ -3950,6 +3955,11 @@ public class NFilterKeypad extends AlertHost {
 			this.popupWindow.dismiss();
 			this.popupWindow = null;
 		}
+
+		if (this.secondaryPopup != null) {
+			this.secondaryPopup.dismiss();
+			this.secondaryPopup = null;
+		}
 		removeToolTip();
 	}
 
@@ -4065,7 +4075,7 @@ public class NFilterKeypad extends AlertHost {
 
 				closeButton.setImageResource(imageResourceId);
 			}
-			showPairedPopups(closeButton, 0, startIndex);
+			resizeButton(closeButton, 0, startIndex);
 			int soundEffectStateCode = config.isSoundEffectDisabled() ? 0 : 1;
 			closeButton.setSoundEffectsEnabled(soundEffectStateCode == 1);
 			// The close key is the only one given click, long-click and touch listeners. Each
@@ -4126,7 +4136,7 @@ public class NFilterKeypad extends AlertHost {
 				int imageResourceId = getResourceId(decodedEncodedId, drawableType);
 				backButton.setImageResource(imageResourceId);
 			}
-			showPairedPopups(backButton, 0, startIndex);
+			resizeButton(backButton, 0, startIndex);
 			backButton.setSoundEffectsEnabled(
 					config.isSoundEffectDisabled() ? false : true);
 			backButton.setOnClickListener(new ControllerClickListener(this));
@@ -4180,7 +4190,7 @@ public class NFilterKeypad extends AlertHost {
 			// hidden key gets no popup, sound setting or listener.
 			if (showOptionalButton && !config.getKeypadOption().equals(ViewRecycler.decodeString(kotlin.io.c_2.d("\u1027,:GG*SGG*GGG--GG*^GG-rGG*^GG--GG-^")))) {
 				optionalButton.setVisibility(View.VISIBLE);
-				showPairedPopups(optionalButton, 0, startIndex);
+				resizeButton(optionalButton, 0, startIndex);
 				optionalButton.setSoundEffectsEnabled(!config.isSoundEffectDisabled());
 				optionalButton.setOnClickListener(new DelayedClickListener(this));
 			} else {
@@ -4210,7 +4220,7 @@ public class NFilterKeypad extends AlertHost {
 				tapButton.setBackground(resources.getDrawable(getResourceId(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1005G5++7K++~e++C5++~Y++G}++~5++C5++~C++7q+++G++C5++~e++Gq++~5++C5+++{++7G++~G++7!+++q++C5++~Y++7e++KK++GY++~}++7+++~}++7Y+++q++75+++Y")),
 						ResourceType.drawable)));
 			}
-			showPairedPopups(tapButton, 0, startIndex);
+			resizeButton(tapButton, 0, startIndex);
 			tapButton.setSoundEffectsEnabled(!config.isSoundEffectDisabled());
 			// With gestures enabled the key reacts to touches instead of clicks
 			if (!config.isGestureEnabled()) {
@@ -4253,7 +4263,7 @@ public class NFilterKeypad extends AlertHost {
 				nextButton.setBackground(drawable);
 			}
 
-			showPairedPopups(nextButton, 0, startIndex);
+			resizeButton(nextButton, 0, startIndex);
 			nextButton.setSoundEffectsEnabled(
 					config.isSoundEffectDisabled() ? false : true);
 
@@ -4334,7 +4344,7 @@ public class NFilterKeypad extends AlertHost {
 		}
 		if (prevButton != null) {
 			int keypadMode = config.getKeyboardType();
-			showPairedPopups(prevButton, 0, startIndex);
+			resizeButton(prevButton, 0, startIndex);
 			prevButton.setSoundEffectsEnabled(
 					config.isSoundEffectDisabled() ? false : true);
 			// A hidden prevButton gets no click listener, so it can never start anything. The sub
@@ -4384,7 +4394,7 @@ public class NFilterKeypad extends AlertHost {
 			}
 			// This local holds the keypad mode read from config, not the displayMode field.
 			int displayModeLocal = config.getKeyboardType();
-			showPairedPopups(nextButton2, 0, startIndex);
+			resizeButton(nextButton2, 0, startIndex);
 			nextButton2.setSoundEffectsEnabled(!config.isSoundEffectDisabled());
 
 			// The tag is set only on a visible key, and it is set before the click handler is
@@ -4784,10 +4794,10 @@ public class NFilterKeypad extends AlertHost {
         if (dirty2 && super.visible) {
             super.keyManager.clear();
             // The loop bound reads activeKeyIndex, so the bytes must be zeroed before the index is
-            // set to -1. With an index of 0 or -1, nothing is zeroed. inputBytes must hold at
+            // set to -1. With an index of 0 or -1, nothing is zeroed. bytes must hold at
             // least activeKeyIndex entries.
             for (int i = 0; i < activeKeyIndex; i++) {
-                inputBytes[i] = 0;
+                bytes[i] = 0;
             }
             activeKeyIndex = -1;
             // A delay of 0 asks handleTimeout to act at once rather than after a wait.
@@ -5106,8 +5116,10 @@ public class NFilterKeypad extends AlertHost {
             releaseView(backButton);
             releaseView(deleteButton);
             releaseView(prevButton);
-            releaseView(nextButton2);
-            releaseView(confirmButton);
+            releaseView(nextButton);
+            if (confirmButton != null) {
+                releaseView(confirmButton);
+            }
             releaseView(nextButton2);
             container.setOnClickListener(null);
             container.setOnTouchListener(null);
