@@ -865,6 +865,9 @@ public class SaferCrypto {
         sessionKey = null;
 
         deriveKey(key, salt);
+        if (derivedKey == null) {
+            return;
+        }
 
         cachedInput = (byte[]) derivedKey.clone();
         sessionKey = deriveDerivedKeyBytes(seed, cachedInput);
