@@ -55,6 +55,10 @@ public class StringDecryptor {
     }
 
     public void vibrate(final long n) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            this.vibratorManager.getDefaultVibrator().vibrate(n);
+            return;
+        }
         this.vibrator.vibrate(n);
     }
 
