@@ -151,9 +151,11 @@ public class ViewRecycler {
             // 뒤에서부터 제거해야 인덱스가 밀리지 않고 모든 자식이 처리된다.
             for (int index = childCount - 1; index >= 0; index--) {
                 View child = group.getChildAt(index);
-                // Each child is detached from its parent before its own subtree is recycled, so it
-                // is already out of the tree when its drawables are cleared.
-                group.removeView(child);
+                // Outside adapter views, each child is detached from its parent before its own
+                // subtree is recycled, so it is already out of the tree when its drawables are cleared.
+                if (!(view instanceof AdapterView)) {
+                    group.removeView(child);
+                }
                 recycle(child);
             }
             // AdapterView throws UnsupportedOperationException from removeAllViews, so adapter
