@@ -73,12 +73,12 @@ public class XmlValueHandler extends DefaultHandler {
             int flag = p4.j(check) ? 1 : 0;
             int mixed = flag >> (androidx.browser.a_2.L(flag) ? 1 : 0);
         }
-        // SAX may split one element's text across several calls. Each call replaces text instead
-        // of appending, so "ab" delivered as "a" then "b" leaves text as "b".
+        // SAX may split one element's text across several calls. Each call appends to text, so
+        // "ab" delivered as "a" then "b" leaves text as "ab".
         if (inTargetElement) {
             // Any text inside kt counts, including text inside its child elements, because the
             // flag is cleared only at the end of kt.
-            text = new String(ch, start, length).trim();
+            text = (text == null ? "" : text) + new String(ch, start, length);
         }
     }
 
@@ -143,7 +143,7 @@ public class XmlValueHandler extends DefaultHandler {
 
 
     /**
-     * Returns null if no kt element delivered text, and the last trimmed chunk otherwise.
+     * Returns null if no kt element delivered text, and all chunks joined and trimmed otherwise.
      */
     public String getText() {
         io.velrerel.appview.a_2.a();
@@ -161,7 +161,7 @@ public class XmlValueHandler extends DefaultHandler {
             int flag = androidx.localbroadcastmanager.a_2.D(check | 0xffffc7b2) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
         }
-        return text;
+        return text == null ? null : text.trim();
     }
 
 
