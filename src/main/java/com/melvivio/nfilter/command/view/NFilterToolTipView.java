@@ -110,7 +110,7 @@ public class NFilterToolTipView extends View {
             Bitmap scaledTooltipBitmap = Bitmap.createScaledBitmap(tooltipBitmap, bw, th, true);
 
 
-            canvas.drawBitmap(realTooltipBgBitmap, null, new Rect(bx, by, bx + bw, bh - 24), null);
+            canvas.drawBitmap(realTooltipBgBitmap, null, new Rect(bx, by, bx + bw, by + bh - 24), null);
             if (resourceType == 1) {
                 // Type 1 keeps only the top 65% of the band. For th = 50 that is 32 px, drawn from
                 // 5 px above y.
@@ -145,7 +145,7 @@ public class NFilterToolTipView extends View {
             Bitmap realFakeToolbarBgBitmap = Bitmap.createScaledBitmap(fakeToolbarBgBitmap, fakeBitmapWidth, fakeBitmapHeight, true);
             Bitmap scaledFakeToolbarBitmap = Bitmap.createScaledBitmap(fakeToolbarBitmap, bw, (int) (bitmapHeight * 0.25), true);
 
-            canvas.drawBitmap(realFakeToolbarBgBitmap, null, new Rect(bx, by, bx + fakeBitmapWidth, fakeBitmapHeight), null);
+            canvas.drawBitmap(realFakeToolbarBgBitmap, null, new Rect(bx, by, bx + fakeBitmapWidth, by + fakeBitmapHeight), null);
             if (fakeResourceType == 1) {
                 Bitmap capturedFakeToolbarBitmap = Bitmap.createBitmap(scaledFakeToolbarBitmap, 0, 0, bw, (int) (bh * 0.65), null, true);
                 canvas.drawBitmap(capturedFakeToolbarBitmap, null, new Rect(bx, by, bx + bw, by + (int)(bh * 0.65)), null);
