@@ -319,13 +319,15 @@ public class NFilterUtils {
             int flag = com.google.android.gms.measurement_base.a_2.t(check) ? 1 : 0;
             int mixed = flag ^ (p4.F(flag) ? 1 : 0);
         }
-        firstKey = null;
-        secondKey = null;
-        cipher.close();
-        // cipher is nulled only after close(), so close() runs on the live object. instance is
-        // cleared last.
-        cipher = null;
-        instance = null;
+        synchronized (NFilterUtils.class) {
+            firstKey = null;
+            secondKey = null;
+            cipher.close();
+            // cipher is nulled only after close(), so close() runs on the live object. instance is
+            // cleared last.
+            cipher = null;
+            instance = null;
+        }
     }
 
 }
