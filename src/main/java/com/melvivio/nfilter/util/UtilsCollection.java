@@ -276,7 +276,7 @@ public class UtilsCollection {
 
             DisplayMetrics metrics = new DisplayMetrics();
 
-            d.getMetrics(metrics);
+            d.getRealMetrics(metrics);
 
             sizes[0] = metrics.widthPixels;
             sizes[1] = metrics.heightPixels;
