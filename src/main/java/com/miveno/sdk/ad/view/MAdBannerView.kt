@@ -44,7 +44,14 @@ class MAdBannerView : FrameLayout {
     private var lifecycleCallbacks: Application.ActivityLifecycleCallbacks? = null
     private var lifecycleRegistered = false
 
+    private var lifecycleObserver: LifecycleEventObserver? = null
+    private var observedLifecycle: Lifecycle? = null
+
     var topOffset: Int = 0
+        set(value) {
+            field = value
+            setPadding(0, (value * resources.displayMetrics.density).toInt(), 0, 0)
+        }
 
     // ─────────── Constructors ───────────
 
@@ -80,8 +87,8 @@ class MAdBannerView : FrameLayout {
 
         // 상단 여백 적용
         val density = context.resources.displayMetrics.density
-        // Converts dp to px (50 at density 2.0 gives 100). It runs only here, so later changes to
-        // topOffset do not re-apply the padding.
+        // Converts dp to px (50 at density 2.0 gives 100). Later changes to topOffset re-apply
+        // the padding through its setter.
         val topPx = (topOffset * density).toInt()
         setPadding(0, topPx, 0, 0)
         isClickable = true
@@ -139,6 +146,9 @@ class MAdBannerView : FrameLayout {
         }
         // Cleared so a repeated destroy() does not unregister again.
         lifecycleCallbacks = null
+        lifecycleObserver?.let { observedLifecycle?.removeObserver(it) }
+        lifecycleObserver = null
+        observedLifecycle = null
 
         // 광고 뷰를 부모에서 제거
         adView?.view?.let { v ->
@@ -163,7 +173,7 @@ class MAdBannerView : FrameLayout {
         // set.
         val owner = findViewTreeLifecycleOwner()
         if (owner != null) {
-            owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            val observer = object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     when (event) {
                         Lifecycle.Event.ON_RESUME -> adView?.resume()
@@ -178,7 +188,10 @@ class MAdBannerView : FrameLayout {
                         else -> {}
                     }
                 }
-            })
+            }
+            owner.lifecycle.addObserver(observer)
+            lifecycleObserver = observer
+            observedLifecycle = owner.lifecycle
             lifecycleRegistered = true
             return
         }
