@@ -106,7 +106,7 @@ public class GiroDetectorController implements View.OnClickListener {
                 Pair2<Exception, String> ocr_result = null;
                 // OCR reads the raw bytes when uploading is off or the upload failed. Otherwise it
                 // reads the second value of the upload result.
-                if (upload_result == null || upload_result.hasLeft()) {
+                if (upload_result == null || upload_result.hasLeft() || upload_result.getRight() == null) {
                     ocr_result = pelveniaOCRController.recognizeImage(new_data);
                 } else {
                     ocr_result = pelveniaOCRController.recognizeUploaded(upload_result.getRight().second);
