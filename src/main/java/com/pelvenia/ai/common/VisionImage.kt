@@ -21,6 +21,7 @@ import java.nio.ByteBuffer
 @Keep
 class VisionImage private constructor(bitmap: Bitmap?, val byteBuffer: ByteBuffer?, val metadata: VisionImageMetadata?, var byteArray: ByteArray?) {
 
+    @Volatile
     private var cachedBitmap: Bitmap? = bitmap
 
     var cropMetadata: VisionImageCropMetadata? = null
@@ -107,12 +108,13 @@ class VisionImage private constructor(bitmap: Bitmap?, val byteBuffer: ByteBuffe
         }
         synchronized(this) {
             if (cachedBitmap == null) {
-                cachedBitmap = convertToBitmap()
+                var converted = convertToBitmap()
                 metadata?.let {
                     // Rotation here is a quarter-turn code from 0 to 3, as rotate requires.
-                    cachedBitmap = rotate(cachedBitmap!!, it.rotation, it.isMirrorScale)
+                    converted = rotate(converted, it.rotation, it.isMirrorScale)
                 }
-                return cachedBitmap!!
+                cachedBitmap = converted
+                return converted
             }
             return cachedBitmap!!
         }
@@ -267,7 +269,7 @@ class VisionImage private constructor(bitmap: Bitmap?, val byteBuffer: ByteBuffe
 
                 val bitmap = BitmapFactory.decodeByteArray(
                         imageInBuffer, 0, imageInBuffer.size)
-                val rotatedBitmap = rotate(bitmap, rotationDegrees, false)
+                val rotatedBitmap = rotate(bitmap, rotationDegrees / 90, false)
                 return VisionImage(
                         rotatedBitmap)
             }
@@ -328,7 +330,7 @@ class VisionImage private constructor(bitmap: Bitmap?, val byteBuffer: ByteBuffe
             val metadata = VisionImageMetadata.Builder().setFormat(ImageFormat.NV21)
                     .setWidth(image.width)
                     .setHeight(image.height)
-                    .setRotation(rotationDegrees)
+                    .setRotation(rotationDegrees / 90)
                     .build()
 
             return VisionImage(nv21Bytebuffer, metadata)
