@@ -36,8 +36,8 @@ sealed class VisionImageCropMetadata {
         bitmap,
         max(0, cropRect.left),
         max(0, cropRect.top),
-        min(bitmap.width, cropRect.width()),
-        min(bitmap.height, cropRect.height()))
+        min(bitmap.width - max(0, cropRect.left), cropRect.width()),
+        min(bitmap.height - max(0, cropRect.top), cropRect.height()))
   }
 
   /**
@@ -69,7 +69,7 @@ sealed class VisionImageCropMetadata {
       val overlayWidth = overlayView.width
       val overlayHeight = overlayView.height
       if (rootWidth <= 0
-          && rootHeight <= 0) {
+          || rootHeight <= 0) {
         throw IllegalArgumentException(StringDecoder.decode("\u1045&9OOBOOORtOOL/OORBOOR%OOL&OO/OOOLROORDOORBOOLLOO/LOOL9OO/OOOLLOORDOOR&OOL&OOR!OO/OOORtOOR%OOR&OO/OOOR!OORBOORDOORLOOR!OOL&OO/OOOL9OOR!OORqOOLBOOR(OOR&OO/OOOR/OORBOO/OOOLOOORqOOL9OORDOOL&OORDOOLROORBOO/%"))
       }
 
