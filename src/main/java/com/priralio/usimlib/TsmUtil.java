@@ -156,7 +156,7 @@ public class TsmUtil {
 
             char cj = chars[i];
             // white space 처리
-            if (cj == ' ' || cj == '\t' || cj == '\n') { continue; }
+            while (cj == ' ' || cj == '\t' || cj == '\n') { cj = chars[++i]; }
             if (cj >= '0' && cj <= '9') { sj = cj - '0'; }
             else if (cj >= 'a' && cj <= 'f') { sj = cj - 'a' + 10; }
             else if (cj >= 'A' && cj <= 'F') { sj = cj - 'A' + 10; }
@@ -331,13 +331,19 @@ public class TsmUtil {
                             return;
                         }
                         // Middle 버전 비교
-                        if (Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[1]) >
+                        if (Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[0]) ==
+                                Integer.parseInt(packageVersion.split(VERSION_DELIMITER)[0]) &&
+                                Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[1]) >
                                 Integer.parseInt(packageVersion.split(VERSION_DELIMITER)[1])) {
                             jsonObject.put(KEY_CODE, VERSION_CODE_SELECTION);
                             return;
                         }
                         // Minor 버전 비교
-                        if (Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[2]) >
+                        if (Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[0]) ==
+                                Integer.parseInt(packageVersion.split(VERSION_DELIMITER)[0]) &&
+                                Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[1]) ==
+                                Integer.parseInt(packageVersion.split(VERSION_DELIMITER)[1]) &&
+                                Integer.parseInt(tmpVersion.split(VERSION_DELIMITER)[2]) >
                                 Integer.parseInt(packageVersion.split(VERSION_DELIMITER)[2])) {
                             jsonObject.put(KEY_CODE, VERSION_CODE_SELECTION);
                             return;
