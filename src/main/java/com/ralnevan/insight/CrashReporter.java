@@ -79,7 +79,7 @@ public final class CrashReporter {
 
             {
                 reporter = crashReporter;
-                this.monitor = monitor;
+                this.monitor = crashReporter.mMonitor;
                 nativeHandler = nativeCrashHandler;
             }
 
