@@ -454,13 +454,13 @@ public final class AnrMonitor {
         final int[] maxTicks = {0, 0, 0};
         String blockName = null;
         int state = 0;
-        for (int i = 0; i < array.length(); ++i) {
+        for (int i = 0; i <= array.length(); ++i) {
             final String line = array.optString(i);
             final boolean empty = TextUtils.isEmpty(line);
             final String errorTag = c_2.d("\u1008Q.CCQ7CC%CCC%QCCQICC%XCCQ.CCQ2CC%QCCQ.CCQI");
             final String logBlockName = c_2.d("\u1013x699Fu99FI99FS99Fm");
-            // An empty line closes the current block. A block still open when the input ends is
-            // not flushed, since flushing happens only on an empty line or the next marker.
+            // An empty line closes the current block. The extra pass after the last line reads as
+            // empty, so a block still open when the input ends is flushed too.
             if (empty) {
                 if (block.length() > 0) {
                     if (!TextUtils.isEmpty(blockName)) {
@@ -698,7 +698,7 @@ public final class AnrMonitor {
     /**
      * Reads tick counts from the first line of the block that holds the marker after position 0. A
      * marker at position 0 is ignored. The result is {first, second, first + second}, or null when
-     * no line has the marker or the split gives fewer than 2 parts.
+     * no line has the marker or the split gives fewer than 3 parts.
      */
     @Nullable
     private int[] parseTickCounts(@NonNull final JSONArray array) throws IllegalArgumentException {
@@ -733,9 +733,8 @@ public final class AnrMonitor {
                     this.splitPattern = Pattern.compile(c_2.d("\u1026v=yyOzyyOjyy=yyywdyy=#yyOdyywz"));
                 }
                 final String[] parts = this.splitPattern.split(optString.substring(index));
-                // Exactly two parts passes this check but fails on parts[2]. That ends in the
-                // IllegalArgumentException below.
-                if (parts == null || parts.length < 2) {
+                // Both parts[1] and parts[2] are read below, so fewer than three parts gives null.
+                if (parts == null || parts.length < 3) {
                     return null;
                 }
                 try {
@@ -1278,6 +1277,7 @@ public final class AnrMonitor {
         final String separator = c_2.d("\u1045&9OOO2");
         final String suffix = c_2.d("\u1056eUSS(fSSzeSSz>SSze");
         final String errorTag = c_2.d("\u1008Q.CCQ7CC%CCC%QCCQICC%XCCQ.CCQ2CC%QCCQ.CCQI");
+        this.summary = null;
         // Compares the block time that onBlock recorded with the one already dumped. The capture
         // below is skipped only when they are equal, meaning the same block is seen again.
         // pendingTime rests at -1 and lastDumpTime is never left at -1, so a dump with no new
@@ -1606,7 +1606,7 @@ public final class AnrMonitor {
                 final String summaryKey = c_2.d("\u100byb00%~00%n00%n00HY009y00%S009,00%H00%~00%y00HY009b009y00%~00%b00%T009b");
                 final JSONObject currentSummary = this.summary;
                 final JSONObject summaryValue;
-                // this.summary is reset only by splitEntries, not by the clearing above. When it
+                // this.summary is reset by dumpAnr and splitEntries, not by the clearing above. When it
                 // is null or empty, the stacks of all threads are used instead.
                 if (currentSummary != null && currentSummary.length() != 0) {
                     summaryValue = this.summary;
