@@ -141,12 +141,14 @@ public final class AnrWatcher {
         // This is reached when there is no new error state, when the state is for another pid, or
         // when the lookup threw. The cached report is delivered only once: the cache is cleared
         // and the throttle is restarted.
-        String report = pendingReport;
-        if (report != null) {
-            reported = true;
-            pendingReport = null;
-            lastCaptureTime = SystemClock.uptimeMillis();
-            return report;
+        synchronized (AnrWatcher.class) {
+            String report = pendingReport;
+            if (report != null) {
+                reported = true;
+                pendingReport = null;
+                lastCaptureTime = SystemClock.uptimeMillis();
+                return report;
+            }
         }
         return null;
     }
@@ -180,7 +182,9 @@ public final class AnrWatcher {
             int flag = p4.j(probe | 0xffffc98c) ? 1 : 0;
             int mixed = flag ^ (p4.i(flag) ? 1 : 0);
         }
-        pendingReport = report;
+        synchronized (AnrWatcher.class) {
+            pendingReport = report;
+        }
         return report;
     }
 
