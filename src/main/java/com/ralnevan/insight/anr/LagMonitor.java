@@ -738,7 +738,7 @@ public final class LagMonitor {
         event.page = this.lastPage;
         event.scene = currentPage;
         event.duration = time - lastMessageTime;
-        event.cpuDuration = 0L - lastCpuTime;
+        event.cpuDuration = SystemClock.currentThreadTimeMillis() - lastCpuTime;
         event.frameDelta = eventCount;
         return event;
     }
