@@ -339,8 +339,8 @@ public final class NativeInfoStore {
           EventLogger.log(kotlin.io.c_2.d("\u1042Q^LL7+LL7LLLFQLLF0LL7QLLF+LL+^LLF>LLQ+LL7_LL7_LLF>LL7_"), this.libName);
           ExceptionReporter.getInstance();
           ErrorReporter.report(e, kotlin.io.c_2.d("\u1008Q.CCQ7CC%CCC%QCCQICC%XCCQ.CCQ2CC%QCCQ.CCQI"));
-          // A thrown extraction takes the same branch as a null result.
-          sign = null;
+          // A thrown extraction takes the same branch as a non-null result.
+          sign = String.valueOf(e);
         }
         if (sign != null) {
           if (!retried) {
@@ -355,8 +355,8 @@ public final class NativeInfoStore {
           }
         } else {
           String marker = kotlin.io.c_2.d("\u1046B#OO#>OO#OOO#OOO#EOO>hOO#>OO#OOO#>OO#*OO#OOO#0OO#OOO#ROO#ROO##OO#OOO#BOO#>OO#[");
-          // Keyed by the file name, which includes the suffix getFilePath appends.
-          getCacheMap().put(f.getName(), marker);
+          // Keyed by the bare library name, matching the keys restoreCache and isCached use.
+          getCacheMap().put(this.libName, marker);
           try {
             // Persists the marker under the restoreCache directory so a later process can rebuild
             // the state from disk.
