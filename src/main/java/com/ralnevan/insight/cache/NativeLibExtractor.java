@@ -192,9 +192,9 @@ public class NativeLibExtractor {
           }
         }
       } catch (Throwable e) {
-        // Any failure from reflection or the copy is reported only through its message, which
-        // itself may be null.
-        return e.getMessage();
+        // Any failure from reflection or the copy is reported only through its text, which is
+        // never null.
+        return e.toString();
       }
 
       // Reached when every library directory was checked and none held the file.
@@ -348,9 +348,9 @@ public class NativeLibExtractor {
       ApmCrashHelper.logMessage(dest.getAbsolutePath());
       return null;
     } catch (Throwable e) {
-      // Errors opening the APK, reading, or writing dest are turned into their message. dest may
+      // Errors opening the APK, reading, or writing dest are turned into their text. dest may
       // be left partly written.
-      return e.getMessage();
+      return e.toString();
     } finally {
       // The entry stream and the output are closed before the ZipFile that owns the entry stream.
       // This runs on every path, including the early missing-entry return.
