@@ -109,7 +109,7 @@ public final class ReflectUtil2 {
                         Class<?>[] parameterTypes = candidate.getParameterTypes();
                         if (!(parameterTypes == null || parameterTypes.length != 4)) {
                             for (int paramIndex = 0; paramIndex < parameterTypes.length; paramIndex++) {
-                                if (!parameterTypes[paramIndex].isAssignableFrom(argTypes[paramIndex])) {
+                                if (argTypes[paramIndex] == null ? parameterTypes[paramIndex].isPrimitive() : !parameterTypes[paramIndex].isAssignableFrom(argTypes[paramIndex])) {
                                     Map<Class<?>, Class<?>> map = wrapperToPrimitive;
                                     if (!map.containsKey(parameterTypes[paramIndex]) || !map.get(parameterTypes[paramIndex]).equals(map.get(argTypes[paramIndex]))) {
                                         // Only exact boxing counterparts match, so an Integer
