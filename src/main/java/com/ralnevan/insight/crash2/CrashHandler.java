@@ -346,13 +346,15 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Caps re-entry: once three crashes are being or have been handled without being ignored,
         // further ones return null at once and get no report and no chaining. Only the ignored
         // path gives a depth slot back.
-        if (this.recursionDepth >= 3) {
-            return null;
+        synchronized (this) {
+            if (this.recursionDepth >= 3) {
+                return null;
+            }
+            ++this.recursionDepth;
+            // Every entry adds one to pendingCount, and waitForPending takes it back. This lets a
+            // crash on one thread wait, with a time limit, for crashes being handled on other threads.
+            ++this.pendingCount;
         }
-        ++this.recursionDepth;
-        // Every entry adds one to pendingCount, and waitForPending takes it back. This lets a
-        // crash on one thread wait, with a time limit, for crashes being handled on other threads.
-        ++this.pendingCount;
         // A crash that arrives while another is already being handled marks its own thread.
         // isInCrashThread reads this per-thread flag.
         if (CrashHandler.handlingCrash) {
