@@ -79,7 +79,7 @@ public final class ReporterManager {
 
     // Builders are created lazily and cached per crash type.
     @Nullable
-    private ReportBuilder getReporter(CrashType crashType) {
+    private synchronized ReportBuilder getReporter(CrashType crashType) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement.sdk.api.a_2.d(com.google.android.gms.iid.a_2.z()
                 | com.google.android.gms.measurement_base.a_2.W())
@@ -147,7 +147,7 @@ public final class ReporterManager {
      * Lazily creates the single instance on first use. The instance can only be created once
      * ApmInsight has a context.
      */
-    public static ReporterManager getInstance() {
+    public static synchronized ReporterManager getInstance() {
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.S(p4.t() | androidx.localbroadcastmanager.a_2.r())
                 && com.google.android.gms.iid.a_2.g(com.google.android.gms.measurement_base.a_2.Q()
