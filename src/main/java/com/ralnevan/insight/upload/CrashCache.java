@@ -37,8 +37,11 @@ public final class CrashCache {
                     StringDecoder.decode("\u1045&9OORtOOLOOOR^OORDOOR%OOL9OORDOORLOOR!OOL&OO/qOOR9OORqOOR%OORROORDOORLOO&9OOL/OORtOOL9OOR!OO/qOOR9OORqOOR%OORROORDOORLOO&ROORDOOR(OORB")),
                     array);
         } catch (IOException ignored) {
+            // The array was not stored, so the in-memory timestamps are dropped and reloaded from the file.
+            timestamps = null;
+            return;
         }
-        // This is a separate try so the timestamps are still written when writing the array fails.
+        // This is a separate try; the timestamps are written only after the array was stored.
         try {
             FileUtils2.writeProperties(getCacheFile(), timestamps);
         } catch (Throwable ignored) {
