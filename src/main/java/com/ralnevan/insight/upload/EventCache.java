@@ -208,17 +208,17 @@ public final class EventCache {
    // Moves events held by type into the upload queues once their owner is allowed.
    private static void flushQueues() {
       HashMap<Object, HashMap<String, ConcurrentLinkedQueue<EntityEvent>>> snapshot;
+      // When the runtime is unavailable, held events stay in place for a later drain.
+      if (!RuntimeState.isAvailable()) {
+         ApmCrashHelper.debugLog(kotlin.io.c_2.d("\u1043}!jj}Cjjx4jj4Cjj4Qjjx}jjCCjjxjjj4+jj4.jj4bjj4}jjCbjjxCjj4CjjxCjj4C"),
+                 kotlin.io.c_2.d("\u1010}:ss}#ssNsss%|ss}:ss%_ss%@ss%%ss%Lss%Nss=sss%@ss%_ssN}ss=sss%Lss%@ss%LssN}ss%/ss%}ss=<ss=sss%:ss%<ss%/ss%#ssN=ss=sss%:ss%#ss%:ss%?ss%/ss=@"));
+         return;
+      }
       synchronized (keyedQueues) {
          // The map is copied and cleared under the lock, so events held after this point wait for
          // the next drain.
          snapshot = new HashMap<>(keyedQueues);
          keyedQueues.clear();
-      }
-      // When the runtime is unavailable, the cleared events are not put back and are lost.
-      if (!RuntimeState.isAvailable()) {
-         ApmCrashHelper.debugLog(kotlin.io.c_2.d("\u1043}!jj}Cjjx4jj4Cjj4Qjjx}jjCCjjxjjj4+jj4.jj4bjj4}jjCbjjxCjj4CjjxCjj4C"),
-                 kotlin.io.c_2.d("\u1010}:ss}#ssNsss%|ss}:ss%_ss%@ss%%ss%Lss%Nss=sss%@ss%_ssN}ss=sss%Lss%@ss%LssN}ss%/ss%}ss=<ss=sss%:ss%<ss%/ss%#ssN=ss=sss%:ss%#ss%:ss%?ss%/ss=@"));
-         return;
       }
       for (Map.Entry<Object, HashMap<String, ConcurrentLinkedQueue<EntityEvent>>> entry : snapshot.entrySet()) {
          for (Map.Entry<String, ConcurrentLinkedQueue<EntityEvent>> typeEntry : entry.getValue().entrySet()) {
@@ -307,6 +307,7 @@ public final class EventCache {
                batch.clear();
             } catch (Throwable e) {
                ApmCrashHelper.logError(e);
+               batch.clear();
             }
          }
       }
