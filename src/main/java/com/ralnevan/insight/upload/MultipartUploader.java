@@ -142,15 +142,18 @@ public final class MultipartUploader
     FileInputStream inputStream = new FileInputStream(uploadFile);
     byte[] buffer = new byte[8192];
     int len = 0;
-    while ((len = inputStream.read(buffer)) != -1) {
-      if (this.compressed) {
-        gzipStream.write(buffer, 0, len);
-      } else {
-        plainStream.write(buffer, 0, len);
+    try {
+      while ((len = inputStream.read(buffer)) != -1) {
+        if (this.compressed) {
+          gzipStream.write(buffer, 0, len);
+        } else {
+          plainStream.write(buffer, 0, len);
+        }
       }
+    } finally {
+      // The file is closed whether or not every read and write succeeded.
+      inputStream.close();
     }
-    // This close is only reached if every read and write succeeded.
-    inputStream.close();
     // Each file part ends with the same trailer used after field values. Only the plain stream is
     // flushed here; compressed bytes may stay buffered until finish.
     if (this.compressed) {
@@ -369,11 +372,14 @@ public final class MultipartUploader
       // The response body is only read for HTTP 200. Any other status goes to the else branch.
       BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
       String line;
-      while ((line = reader.readLine()) != null) {
-        serverReturnData.add(line);
+      try {
+        while ((line = reader.readLine()) != null) {
+          serverReturnData.add(line);
+        }
+      } finally {
+        reader.close();
+        connection.disconnect();
       }
-      reader.close();
-      connection.disconnect();
       // readLine strips line terminators, so the returned string is all lines joined with no
       // separators. For example, the lines "a" and "b" become "ab".
       StringBuilder sb = new StringBuilder();
@@ -409,6 +415,7 @@ public final class MultipartUploader
       int combined = flippedPattern & ~0x498b | 0xffff84bb;
       int reducedCombined = combined - 1507;
       int raisedCombined = combined - -5088;
+      connection.disconnect();
       // The thrown message ends with the numeric status code, so callers can see which non-200
       // code came back.
       throw new IOException(c_2.d("\u102a]ehhYehh,YhhA^hhA,hh,YhhA^hh^hhhA^hh,YhhA]hhAYhhA^hh,>hh,Yhh,]hh^hhh,>hh,Ghh,>hh^.hh]Ghh]yhh^hhhAehhA]hh,2hhA]hhAYhhAehheVhh^h") + respCode);
