@@ -79,7 +79,11 @@ public final class ReportSender {
   // The first call fixes the context to ApmInsight.getContext(); later calls return the same
   // instance whatever that method returns then.
   if (instance == null) {
-   instance = new ReportSender(ApmInsight.getContext());
+   synchronized (ReportSender.class) {
+    if (instance == null) {
+     instance = new ReportSender(ApmInsight.getContext());
+    }
+   }
   }
   return instance;
  }
@@ -141,7 +145,8 @@ public final class ReportSender {
      }
     }
    }
-  } catch (Throwable unused) {
+  } catch (Throwable throwable) {
+   ApmCrashHelper.logThrowable(throwable);
   }
  }
 
