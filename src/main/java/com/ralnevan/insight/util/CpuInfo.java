@@ -150,8 +150,9 @@ public final class CpuInfo {
         }
         String result = null;
         BufferedReader reader = null;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime()
+            process = Runtime.getRuntime()
                     .exec(kotlin.io.c_2.d("\u101epSdd|edd|Yddepddeddde>dd|1ddeddd>d").concat(String.valueOf(command)));
             if (com.google.android.gms.measurement.sdk.api.a_2.C(com.bugfender.sdk.a.a.d.b.c_2.d()
                     >> com.iab.omid.library.bytedance2.devicevolume.f_2.n())) {
@@ -197,6 +198,17 @@ public final class CpuInfo {
         } catch (Throwable ignored) {
         } finally {
             ApmCrashHelper.closeQuietly(reader);
+            if (process != null) {
+                try {
+                    process.getOutputStream().close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    process.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
         return result;
     }
