@@ -47,7 +47,7 @@ public final class DateFormatCache {
       }
    }
 
-   public static DateFormat getFormatter() {
+   public static synchronized DateFormat getFormatter() {
       Bootstrap.init();
       if (com.google.android.gms.measurement.sdk.api.a_2.C(p4.H() >> androidx.localbroadcastmanager.a_2.Z())
             && com.google.android.gms.iid.a_2.C(com.google.android.gms.measurement.sdk.api.a_2.x()
@@ -79,8 +79,8 @@ public final class DateFormatCache {
                Locale.getDefault());
       }
 
-      // After the first call every caller gets this same instance, so a change one caller makes to
-      // its time zone or leniency is seen by all later callers.
-      return formatter;
+      // Every caller gets its own copy of this instance, so a change one caller makes to its time
+      // zone or leniency is not seen by other callers.
+      return (DateFormat) formatter.clone();
    }
 }
