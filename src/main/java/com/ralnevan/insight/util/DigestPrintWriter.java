@@ -80,9 +80,9 @@ public final class DigestPrintWriter extends PrintWriter {
         // even when the underlying write failed; callers must use checkError to tell.
         super.write(c);
         if (digest != null) {
-            // Only the low eight bits of the char are hashed; for example, 0x0141 and 0x41 both
-            // feed the byte 0x41.
-            digest.update((byte) c);
+            // The char is encoded with the same charset as the string and char-array writes.
+            ByteBuffer bb = charset.encode(CharBuffer.wrap(new char[] {(char) c}));
+            digest.update(bb);
         }
     }
 
@@ -112,7 +112,7 @@ public final class DigestPrintWriter extends PrintWriter {
             // it covers indexes 2 to 4.
             CharBuffer cb = CharBuffer.wrap(str, off, off + len);
             ByteBuffer bb = charset.encode(cb);
-            digest.update(bb.array());
+            digest.update(bb);
         }
     }
 
@@ -144,7 +144,7 @@ public final class DigestPrintWriter extends PrintWriter {
             // directly.
             CharBuffer cb = CharBuffer.wrap(buf, off, len);
             ByteBuffer bb = charset.encode(cb);
-            digest.update(bb.array());
+            digest.update(bb);
         }
     }
 
