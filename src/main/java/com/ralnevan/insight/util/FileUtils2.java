@@ -1243,6 +1243,9 @@ public final class FileUtils2 {
          // Only IOException and JSONException are caught here. Other failures propagate, unlike in
          // loadCrashReport.
          String text = readFileText(path, kotlin.io.c_2.d("\u1045&9OOO2"));
+         if (text == null) {
+            return null;
+         }
          JSONObject object = new JSONObject(text);
          EnsureReporter report = new EnsureReporter();
          report.setKey(object.optString(kotlin.io.c_2.d("\u101f;j--&U--&D--&;")));
