@@ -80,7 +80,7 @@ public final class ProcessUtils {
             jsonObject.put(c_2.d("\u103flD..H<..Hk..Ll..H8..LH..H[..[D..H6..Hk..Lb..H[..Hl..ll..H8..Lb..Ll..L8"), kbToBytes(mi.nativeSharedDirty));
             jsonObject.put(c_2.d("\u1039dC++:z++yd++:c++:p++y$++p+++y$++:r++y:++:4++yd++:p++dd++:r++y$++yd++yr"), kbToBytes(mi.otherPrivateDirty));
             jsonObject.put(c_2.d("\u10531P66Z766-166ZW66Zg66-F66g666-P66-P"), kbToBytes(mi.otherPss));
-            jsonObject.put(c_2.d("\u1019hrMMD^MMdhMMD_MMD@MMdKMM@rMMD_MMDPMMdKMMD@MMDhMMhhMMDsMMdKMMdhMMds"), mi.otherSharedDirty);
+            jsonObject.put(c_2.d("\u1019hrMMD^MMdhMMD_MMD@MMdKMM@rMMD_MMDPMMdKMMD@MMDhMMhhMMDsMMdKMMdhMMds"), kbToBytes(mi.otherSharedDirty));
 
             // Kept in its own try so a missing stat or a non-numeric value only drops this one
             // entry.
@@ -93,10 +93,10 @@ public final class ProcessUtils {
 
             }
 
-            jsonObject.put(c_2.d("\u1010}:ssN}ss%_ssN}ss%#ss%<ss/sssN=ss%LssN%ss%#ssN}ss%/ss}:ss%<ss%/ss%#ss%@"), MemoryInfoReader.readPrivateClean(mi));
-            jsonObject.put(c_2.d("\u101epSdd|pdd|Cdd|/ddYddde>dd|cdde|dd|Cddepdd|Yddppdd|cdde>ddepddec"), mi.getTotalPrivateDirty());
+            jsonObject.put(c_2.d("\u1010}:ssN}ss%_ssN}ss%#ss%<ss/sssN=ss%LssN%ss%#ssN}ss%/ss}:ss%<ss%/ss%#ss%@"), kbToBytes(MemoryInfoReader.readPrivateClean(mi)));
+            jsonObject.put(c_2.d("\u101epSdd|pdd|Cdd|/ddYddde>dd|cdde|dd|Cddepdd|Yddppdd|cdde>ddepddec"), kbToBytes(mi.getTotalPrivateDirty()));
             jsonObject.put(c_2.d("\u1000rs55or55;Y55or55;055;*55w555os55os"), kbToBytes(mi.getTotalPss()));
-            jsonObject.put(c_2.d("\u102fO3117O11E<117O11E411ED112311EA11E4117u11E211EO11O311ED11E211E411E?"), MemoryInfoReader.readSharedClean(mi));
+            jsonObject.put(c_2.d("\u102fO3117O11E<117O11E411ED112311EA11E4117u11E211EO11O311ED11E211E411E?"), kbToBytes(MemoryInfoReader.readSharedClean(mi)));
             jsonObject.put(c_2.d("\u100byb009y00%Y009y00%~00%n00Hb00%S00%~009,00%H00%y00yy00%l009,009y009l"), kbToBytes(mi.getTotalSharedDirty()));
             jsonObject.put(c_2.d("\u1024|P<<Q|<<jY<<Q|<<ji<<jy<<FP<<QQ<<ji<<Q<<<Q<<<ji<<j;<<jy<<jF<<F<<<QP<<QP"), kbToBytes(MemoryInfoReader.readSwappablePss(mi)));
 
