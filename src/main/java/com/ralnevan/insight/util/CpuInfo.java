@@ -565,7 +565,7 @@ public final class CpuInfo {
     }
 
     /**
-     * Returns true only when BRAND, or failing that MANUFACTURER, lowercased with the default
+     * Returns true only when BRAND, or failing that MANUFACTURER, lowercased with the root
      * locale, starts with the constant. Any Throwable gives false.
      */
     private static boolean isEmulatedDevice() {
@@ -597,14 +597,14 @@ public final class CpuInfo {
         final String emulatorBrand = kotlin.io.c_2.d("\u1036MJ77?177;|77?R77;;77?|77?0");
         try {
             // fall back to the manufacturer when the brand does not match
-            if (brandEmpty || !brand.toLowerCase(Locale.getDefault()).startsWith(emulatorBrand)) {
+            if (brandEmpty || !brand.toLowerCase(Locale.ROOT).startsWith(emulatorBrand)) {
                 // This is also reached when BRAND is empty. An empty MANUFACTURER then ends the
                 // check with false.
                 String manufacturer = Build.MANUFACTURER;
                 if (TextUtils.isEmpty(manufacturer)) {
                     return isLikeEmu;
                 }
-                if (!manufacturer.toLowerCase(Locale.getDefault()).startsWith(emulatorBrand)) {
+                if (!manufacturer.toLowerCase(Locale.ROOT).startsWith(emulatorBrand)) {
                     return isLikeEmu;
                 }
             }

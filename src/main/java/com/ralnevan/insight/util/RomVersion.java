@@ -144,7 +144,7 @@ public final class RomVersion {
         if (SessionUtil.isDisplayRom()) {
             String display = Build.DISPLAY;
             if (display != null
-                    && display.toLowerCase(Locale.getDefault()).contains(kotlin.io.c_2.d("\u104asp~~BB~~BD~~9G~~B7~~B2"))) {
+                    && display.toLowerCase(Locale.ROOT).contains(kotlin.io.c_2.d("\u104asp~~BB~~BD~~9G~~B7~~B2"))) {
                 return display;
             }
             return "";
@@ -189,7 +189,7 @@ public final class RomVersion {
         // A null property is tolerated and simply skips this label.
         String romProperty = SessionUtil.getRomProperty();
         String labelled;
-        if (romProperty != null && romProperty.toLowerCase(Locale.getDefault())
+        if (romProperty != null && romProperty.toLowerCase(Locale.ROOT)
                 .contains(kotlin.io.c_2.d("\u100aXi--/}--/t--/A--[X--/o--/A--/|--[}--/o"))) {
             // For a property value P and display D the label is P, separator, D.
             labelled = romProperty + separator + Build.DISPLAY;
@@ -205,13 +205,13 @@ public final class RomVersion {
         String propertyValue = getRomVersionPart(propertyKey);
         // TextUtils.isEmpty also covers a null value, which occurs when the command prints
         // nothing.
-        if (!TextUtils.isEmpty(propertyValue) && propertyValue.toLowerCase(Locale.getDefault()).contains(propertyMarker)) {
+        if (!TextUtils.isEmpty(propertyValue) && propertyValue.toLowerCase(Locale.ROOT).contains(propertyMarker)) {
             return getRomVersionPart(propertyKey) + separator
                     + getRomVersionPart(kotlin.io.c_2.d("\u1026v=yy9wyyCqyywjyy9CyyC#yy9CyyCqyywjyy9yyy9wyyCqyyCvyy9OyyC=yy9vyywjyy9CyyCOyy9wyy9=yyC#yyCqyyCj"));
         }
         // Kept in a local because the later branches and the final return all reuse it.
         String display = Build.DISPLAY;
-        if (!TextUtils.isEmpty(display) && display.toLowerCase(Locale.getDefault()).contains(displayMarker)) {
+        if (!TextUtils.isEmpty(display) && display.toLowerCase(Locale.ROOT).contains(displayMarker)) {
             return display + separator
                     + getRomVersionPart(kotlin.io.c_2.d("\u100dh+HHXdHHoeHHdmHHoXHHomHHdmHHX+HHXoHHdmHHXoHHo*HHXdHHX+HHoEHHoeHHom"));
         }
@@ -219,7 +219,7 @@ public final class RomVersion {
         // boundary.
         String manufacturerBrand = Build.MANUFACTURER + Build.BRAND;
         if (!TextUtils.isEmpty(manufacturerBrand)) {
-            String lowerCase = manufacturerBrand.toLowerCase(Locale.getDefault());
+            String lowerCase = manufacturerBrand.toLowerCase(Locale.ROOT);
             if (lowerCase.contains(kotlin.io.c_2.d("\u1031h3YY33YY3uYY3Y"))
                     || lowerCase.contains(kotlin.io.c_2.d("\u1013x699zI99FS99F~99zA"))) {
                 // The display part may be empty here; only the manufacturer and brand text was
@@ -355,8 +355,8 @@ public final class RomVersion {
         }
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)) {
-            // Lowercased with the default locale before matching.
-            return manufacturer.toLowerCase(Locale.getDefault()).contains(kotlin.io.c_2.d("\u1042Q^LLF>LL7LLL7LLLF>"));
+            // Lowercased with the root locale before matching.
+            return manufacturer.toLowerCase(Locale.ROOT).contains(kotlin.io.c_2.d("\u1042Q^LLF>LL7LLL7LLLF>"));
         }
         return false;
     }
