@@ -309,15 +309,15 @@ public final class StackTraceUtils {
     /**
      * Collects frames for a suppressed or cause throwable and walks its cause chain in place. The
      * identity set stops cycles: reaching an already seen throwable appends a final marker and
-     * stops. When a trace is longer than maxFrameCount, it keeps the first maxFrameCount + 1
-     * frames, then a marker, then the last maxFrameCount / 2. For example, with 64 and 200 frames
-     * it keeps 65 + marker + 32.
+     * stops. When a trace is longer than maxFrameCount + maxFrameCount / 2, it keeps the first
+     * maxFrameCount + 1 frames, then a marker, then the last maxFrameCount / 2. For example, with
+     * 64 and 200 frames it keeps 65 + marker + 32.
      */
     private static void collectFramesChain(Throwable throwable, List<StackTraceElement> stackTraceElements, String prefix, Set<Throwable> seenThrowables, int maxFrameCount) {
         while (!seenThrowables.contains(throwable)) {
             seenThrowables.add(throwable);
             StackTraceElement[] stackTraces = throwable.getStackTrace();
-            boolean needElide = stackTraces.length > maxFrameCount;
+            boolean needElide = stackTraces.length > maxFrameCount + maxFrameCount / 2;
             stackTraceElements.add(ELISION_FRAME);
             int n = 0;
 
@@ -428,7 +428,7 @@ public final class StackTraceUtils {
         while (!seenThrowables.contains(throwable)) {
             seenThrowables.add(throwable);
             StackTraceElement[] stackTraces = throwable.getStackTrace();
-            boolean needElide = stackTraces.length > maxFrameCount;
+            boolean needElide = stackTraces.length > maxFrameCount + maxFrameCount / 2;
             printWriter.println(indent + prefix + throwable);
             int n = 0;
 
@@ -581,16 +581,18 @@ public final class StackTraceUtils {
     public static void writeNativeStack(@NonNull Throwable th, int fd) {
         if (th != null && fd > 0) {
             try {
+                Set<Throwable> seenThrowables = Collections.newSetFromMap(new IdentityHashMap<>());
+                seenThrowables.add(th);
                 writeNativeHeader(th, fd);
                 for (StackTraceElement e : th.getStackTrace()) {
                     writeNativeFrame(e, fd);
                 }
                 for (Throwable throwable : th.getSuppressed()) {
-                    writeNativeCause(throwable, fd, c_2.d("\u1042Q^LL+^LL7+LL7LLL7LLL7_LLF+LL7^LL7^LLF+LLFQLL^TLL_L"), c_2.d("\u102a]ehhh*"));
+                    writeNativeCause(throwable, fd, c_2.d("\u1042Q^LL+^LL7+LL7LLL7LLL7_LLF+LL7^LL7^LLF+LLFQLL^TLL_L"), c_2.d("\u102a]ehhh*"), seenThrowables);
                 }
                 Throwable cause = th.getCause();
                 if (cause != null) {
-                    writeNativeCause(cause, fd, c_2.d("\u1023fu&&fu&&W-&&bm&&bu&&Wm&&Wf&&%&&&W%&&bh&&uD&&%&"), "");
+                    writeNativeCause(cause, fd, c_2.d("\u1023fu&&fu&&W-&&bm&&bu&&Wm&&Wf&&%&&&W%&&bh&&uD&&%&"), "", seenThrowables);
                 }
             } catch (Throwable ignored) {
             }
@@ -600,10 +602,10 @@ public final class StackTraceUtils {
     /**
      * Writes one suppressed or cause throwable, then follows its cause chain in the loop.
      * Suppressed throwables recurse with one more indent level. Later causes switch to the cause
-     * prefix.
+     * prefix. A throwable already written ends the walk, so a cause chain that loops stops.
      */
-    private static void writeNativeCause(Throwable th, int fd, String prefix, String indent) {
-        while (true) {
+    private static void writeNativeCause(Throwable th, int fd, String prefix, String indent, Set<Throwable> seenThrowables) {
+        while (seenThrowables.add(th)) {
             StackTraceElement[] stackTraceElements = th.getStackTrace();
             // Write failures are swallowed per call, so one failed write does not stop the rest of
             // the trace.
@@ -617,7 +619,7 @@ public final class StackTraceUtils {
                 writeNativeFrame(stackTraceElement, fd);
             }
             for (Throwable suppressedThrowable : th.getSuppressed()) {
-                writeNativeCause(suppressedThrowable, fd, c_2.d("\u1042Q^LL+^LL7+LL7LLL7LLL7_LLF+LL7^LL7^LLF+LLFQLL^TLL_L"), indent + c_2.d("\u102a]ehhh*"));
+                writeNativeCause(suppressedThrowable, fd, c_2.d("\u1042Q^LL+^LL7+LL7LLL7LLL7_LLF+LL7^LL7^LLF+LLFQLL^TLL_L"), indent + c_2.d("\u102a]ehhh*"), seenThrowables);
             }
             Throwable cause = th.getCause();
             if (cause != null) {
