@@ -83,11 +83,14 @@ class TestConnectionHelper(context: Context, dummyWallet24Status: DummyWallet24S
 
     companion object {
         private val TAG = c_2.d("\u1055g_~~Ng~~\$N~~._~~.g~~g_~~\$x~~\${~~\${~~\$N~~\$_~~.g~~\$V~~\$x~~\${~~gh~~\$N~~\$?~~.~~~\$N~~.Q")
+        private var lastMillis = 0L
         /**
-         * Wall-clock milliseconds plus this process's uid, so ids repeat within one millisecond.
+         * Wall-clock milliseconds, kept above the last id issued, plus this process's uid, so ids do
+         * not repeat within one millisecond.
          */
-        private fun createMessageId(): String {
-            return System.currentTimeMillis().toString() + c_2.d("\u1001s]ccgO") + Process.myUid()
+        private fun createMessageId(): String = synchronized(this) {
+            lastMillis = maxOf(System.currentTimeMillis(), lastMillis + 1)
+            return lastMillis.toString() + c_2.d("\u1001s]ccgO") + Process.myUid()
         }
     }
 }
