@@ -65,6 +65,10 @@ data class ResponseAuth(
         } else if (other.bytes != null)
             return false
 
+        if (verdict != other.verdict) return false
+
+        if (failCode != other.failCode) return false
+
         return true
     }
 
