@@ -62,7 +62,7 @@ class AddressVcIssueCancelHandler(
             val shifted = flag shr (if (androidx.browser.a_2.L(flag)) 1 else 0)
         }
         if (cause is CancellationException) {
-            client.onCancel(SsiServiceEvent.EVENT_VC_ADDRESS_ISSUE, responseRef.element as String)
+            client.onCancel(SsiServiceEvent.EVENT_VC_ADDRESS_ISSUE, responseRef.element as String?)
         }
     }
 }

@@ -64,7 +64,7 @@ class ElecSignatureCancelHandler(
             val flagMix = flag xor (if (com.google.android.gms.measurement_base.a_2.T(flag)) 1 else 0)
         }
         if (cause is CancellationException) {
-            client.onCancel(SsiServiceEvent.EVENT_REQUEST_ELEC_SIGNATURE_VP_V15, responseRef.element as String)
+            client.onCancel(SsiServiceEvent.EVENT_REQUEST_ELEC_SIGNATURE_VP_V15, responseRef.element as String?)
         }
     }
 }

@@ -11,12 +11,12 @@ internal class  VcApiCancelHandler2(
 ) : Function1<Throwable?, Unit> {
     /**
      * Only cancellation triggers onCancel; completion with other errors is ignored. messageRef is
-     * read when the handler runs, so it picks up the latest value, and the cast throws if that
-     * value is null or not a String.
+     * read when the handler runs, so it picks up the latest value; a null value sends no cancel
+     * message.
      */
     override fun invoke(p1: Throwable?) {
         if (p1 is CancellationException) {
-            vcApiClient.onCancel(SsiServiceEvent.from(eventId), messageRef.element as String)
+            vcApiClient.onCancel(SsiServiceEvent.from(eventId), messageRef.element as String?)
         }
     }
 

@@ -15,10 +15,10 @@ internal class VcCancelHandler(
         // Only a CancellationException counts as a cancel; a null cause or any other throwable is
         // ignored.
         if (p1 is CancellationException) {
-            // The element must hold a String by now, or the cast throws.
+            // A null element, when no id came back, sends no cancel message.
             client.onCancel(
                 SsiServiceEvent.EVENT_IC_AUTH,
-                commandRef.element as String
+                commandRef.element as String?
             )
         }
     }
