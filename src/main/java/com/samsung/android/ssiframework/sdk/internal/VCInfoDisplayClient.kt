@@ -53,7 +53,7 @@ internal class VCInfoDisplayClient(connectionHelper: ConnectionHelper) : SsiMess
                 )
             )
         }
-        LogUtils2.reportError(tag, c_2.d("\u100byb00%900%H009y00H%00%b00yn00%l009b009y00,0") + vcList)
+        LogUtils2.reportError(tag, c_2.d("\u100byb00%900%H009y00H%00%b00yn00%l009b009y00,0") + vcList.length)
         return vcList
     }
 
