@@ -25,8 +25,7 @@ internal class VcStartCallback2(
         // with the four response fields.
         when (response.txId) {
             null -> {
-                SsiExceptionFactory(apiClient.connectionHelper)
-                val exception = SsiExceptionFactory.createSsiException(
+                val exception = SsiExceptionFactory(apiClient.connectionHelper).createSsiException(
                     ErrorType.ERROR_RESULT_DATA_EMPTY.id,
                     StringDecoder.decode("\u1042Q^LL7QLL7<LL_LLLFfLLFQLL_LLLFfLL7^LL_LLLF9LL7+LLFrLLFr"))
                 continuation.cancel(exception)
