@@ -20,7 +20,7 @@ class GldRemoteDataSource {
         val url: URL
         val responseStringBuilder = StringBuilder()
         val response: String?
-        val connection: HttpURLConnection
+        var connection: HttpURLConnection? = null
         val logPrefix = StringDecoder.decode("\u1051m1>>?x>>?t>>xm>>mx>>?_>>?m>>S/>>S>")
         try {
             url = URL(StringDecoder.decode("\u1035PX++~@++UP++UP++U+++UX++Xv++DB++DB++~U++~f++~P++DT++U+++Uc++UX++~@++DT++UX++~5++~.++UX++Uc++~T++~U++~B++UX++U+++DT++~X++~B++~.++DB++~U++~f++~P++DB++UX++c+++~5++Um++XB++~m++UX++~B++X.++P~++P&"))
@@ -98,6 +98,7 @@ class GldRemoteDataSource {
                 TAG,
                 "$logPrefix$e"
             )
+            connection?.disconnect()
             return null
         }
     }

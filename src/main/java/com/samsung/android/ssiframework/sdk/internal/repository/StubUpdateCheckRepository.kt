@@ -57,6 +57,7 @@ class StubUpdateCheckRepository(
             kotlin.io.c_2.d("\u1012|8RR,wRR,NRRw|RRN8RRw|RRwNRR,xRRNNRRwRRR,|RR,WRRw|RR,NRR|8RR,vRR,NRR,8RR,2RRx_RRxR")
         val logTag =
             kotlin.io.c_2.d("\u1051m1>>t1>>xm>>xt>>?S>>tS>>?t>>?v>>?l>>xm>>?t>>mm>>?3>>xm>>?3>>t1>>?l>>xt>>xS>>?1>>?t")
+        var connection: HttpURLConnection? = null
         return try {
             val url = GldUrlBuilder.buildUrl(context, deviceId, simInfo, clientId)
 
@@ -66,7 +67,7 @@ class StubUpdateCheckRepository(
                         + kotlin.io.c_2.d("\u101epSdd>/dd>dddeSdd|CddpSdd|1ddeYdd|0ddepdde>ddecddpSdd|1dd|pdd|YddS[dd>d")
                         + clientId)
             )
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = kotlin.io.c_2.d("\u1026v=yyv9yyvOyyOv")
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
@@ -88,6 +89,7 @@ class StubUpdateCheckRepository(
             StubUpdateCheckParser.parseUpdateCheck(responseText)
         } catch (e: Exception) {
             LogUtils.logDebug(logTag, messagePrefix + e)
+            connection?.disconnect()
             null
         }
     }
