@@ -216,6 +216,9 @@ internal class GldRepositoryImpl constructor(
                             }
                         }.onFailure {
                             LogUtils2.error(TAG, it.stackTraceToString())
+                            if (suspendTask is DeferredSuspendTask) {
+                                suspendTask.deferred.completeExceptionally(it)
+                            }
                         }
                     }
                 }

@@ -40,7 +40,11 @@ internal class StubRepositoryImpl(
                     // This loop ends only if the channel is closed. The scope is never cancelled
                     // here, so the actor keeps running for the life of the process.
                     for (task in channel) {
-                        task.deferred.complete(task.block())
+                        runCatching {
+                            task.deferred.complete(task.block())
+                        }.onFailure {
+                            task.deferred.completeExceptionally(it)
+                        }
                     }
                 }
             }
