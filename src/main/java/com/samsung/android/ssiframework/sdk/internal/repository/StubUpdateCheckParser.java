@@ -74,8 +74,9 @@ public final class StubUpdateCheckParser {
     }
 
     /**
-     * Expects the parser to sit on a START_TAG. It moves the parser forward by exactly one event.
-     * The caller's loop relies on that, so a TEXT event consumed here is not seen again.
+     * Expects the parser to sit on a START_TAG. It moves the parser forward by one event, and when
+     * that event is a child START_TAG it handles that child here as well. The caller's loop relies
+     * on that, so a TEXT event consumed here is not seen again.
      */
     public static void parseElement(ResponseGetStubUpdateCheck response, XmlPullParser parser) throws IOException, XmlPullParserException {
         io.velrerel.appview.a_2.a();
@@ -95,10 +96,11 @@ public final class StubUpdateCheckParser {
         // The name is read before next(), because after next() getName refers to the new event and
         // no longer to this start tag.
         String name = parser.getName();
-        // 4 is XmlPullParser.TEXT. An empty element yields END_TAG, and an element whose first
-        // child is another tag yields START_TAG. Neither sets a field, so that field keeps its
-        // previous value.
-        if (parser.next() == 4) {
+        // 4 is XmlPullParser.TEXT. An empty element yields END_TAG, which sets no field, so that
+        // field keeps its previous value. An element whose first child is another tag yields
+        // START_TAG, and that child is handled here at once.
+        int event = parser.next();
+        if (event == 4) {
             // Names must match exactly, and unknown tag names are ignored. If a tag repeats, its
             // last text wins because each setter overwrites.
             if ((TextUtils.equals(name, kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}")) ? 1 : 0) != 0) {
@@ -118,6 +120,8 @@ public final class StubUpdateCheckParser {
             } else if ((TextUtils.equals(name, kotlin.io.c_2.d("\u101c;?WWoWWWoNWWrvWWr;WWouWWr?WWo;WW;.WWrQWWrxWWru")) ? 1 : 0) != 0) {
                 response.setProductName(parser.getText());
             }
+        } else if (event == 2) {
+            parseElement(response, parser);
         }
     }
 
