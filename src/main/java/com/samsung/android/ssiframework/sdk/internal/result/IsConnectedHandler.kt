@@ -21,7 +21,7 @@ internal class IsConnectedHandler(message: SsiMessage, helper: ConnectionHelper)
             val verdict = Verdict.fromId(it.verdict)
             val tag = c_2.d("\u1014?F>>?r>>1_>>_r>>_p>>1?>>?R>>1F>>?F>>_5>>_p>>_p>>_r>>_F>>1?>>_r>>_?>>rE>>_r>>1F>>1r>>_g>>1?>>?}>>_v>>_p>>_?>>_g>>_r>>1E")
             when (verdict) {
-                Verdict.ERROR -> {
+                Verdict.ERROR, Verdict.FAIL -> {
                     // error is null when the reply has no fail code, and the log text then ends in
                     // "null".
                     val error = it.failCode?.toInt()?.let { code -> ErrorType.from(code) }

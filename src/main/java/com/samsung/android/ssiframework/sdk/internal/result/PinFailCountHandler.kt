@@ -7,8 +7,8 @@ import com.samsung.android.ssiframework.sdk.commonsdk.data.response.ResponsePinF
 import com.samsung.android.ssiframework.sdk.commonsdk.getParcelablelAs
 
 /**
- * Only SUCCESS and ERROR fetch the callback; any other verdict, or a missing response, leaves it
- * unprepared and uncalled.
+ * Only SUCCESS, ERROR and FAIL fetch the callback; any other verdict, or a missing response, leaves
+ * it unprepared and uncalled.
  */
 internal class PinFailCountHandler(message: SsiMessage, helper: ConnectionHelper) {
     init {
@@ -21,7 +21,7 @@ internal class PinFailCountHandler(message: SsiMessage, helper: ConnectionHelper
                     val callback = helper.prepareResponse(message.messageId, verdict.isDequeue)
                     callback?.invokeWithCancel(response.pinFailCount)
                 }
-                Verdict.ERROR -> {
+                Verdict.ERROR, Verdict.FAIL -> {
                     val callback = helper.prepareResponse(message.messageId, verdict.isDequeue)
                     // -1 is passed when the reply carries no fail code.
                     callback?.invokeWithCancel(response.failCode ?: -1, response.failCause)

@@ -8,8 +8,8 @@ import com.samsung.android.ssiframework.sdk.commonsdk.getParcelablelAs
 import com.samsung.android.ssiframework.sdk.exception.ErrorType
 
 /**
- * Routes a wallet-state reply by verdict: SUCCESS passes walletState, ERROR passes fail code and
- * cause, any other verdict calls nothing.
+ * Routes a wallet-state reply by verdict: SUCCESS passes walletState, ERROR and FAIL pass fail code
+ * and cause, any other verdict calls nothing.
  */
 internal class WalletStateHandler(message: SsiMessage, helper: ConnectionHelper) {
     init {
@@ -18,7 +18,7 @@ internal class WalletStateHandler(message: SsiMessage, helper: ConnectionHelper)
         response?.let {
             val verdict = Verdict.fromId(it.verdict)
             when (verdict) {
-                Verdict.ERROR -> {
+                Verdict.ERROR, Verdict.FAIL -> {
                     // isDequeue from the verdict controls whether the pending callback is removed.
                     val callback = helper.prepareResponse(message.messageId, verdict.isDequeue)
                     callback?.invokeWithCancel(it.failCode ?: -1, it.failCause)
