@@ -80,7 +80,7 @@ class VerdictResponseHandler2(rspMsg: SsiMessage, helper: ConnectionHelper) {
                 val cb = helper.prepareResponse(rspMsg.messageId, verdict.isDequeue)
                 if (cb != null) {
                     cb as AuthResultCallback
-                    resp.bytes
+                    cb.invokeWithCancel(resp.failCode ?: 0, resp.failCause)
                 }
             }
 
