@@ -426,7 +426,7 @@ class STDeviceUtil {
                     if (!TextUtils.isEmpty(temp) && !rejectedSerial.equalsIgnoreCase(temp)) {
                         return temp;
                     }
-                    return temp;
+                    return "";
                 } catch (Exception e) {
                 }
             }
