@@ -240,7 +240,7 @@ public class FaceSDK {
                 File file2 = new File(nativeLibDir, kotlin.io.c_2.d("\u104bNZRR_DRR_YRR_vRRN]RR_DRR_ZRR_xRR_qRRnvRR_]RRN_RR_]RR_ZRR_qRRqZRRNNRRN2RRNbRR_]RRn_RR_]RRvdRRnZRR_K"));
                 System.load(file2.getAbsolutePath());
             }
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             try {
                 Class<?> loaderClass = Class.forName(kotlin.io.c_2.d("\u101c;?WWr?WWrvWWrxWWN.WWroWWruWWo;WWrpWWruWWruWWoWWWo?WWrQWWrrWWruWWN.WWoNWWruWWrLWWr(WWr.WWrpWWruWWoNWWN.WWuNWWruWW;LWWr(WWr.WWrpWWruWWoN"));
                 Method loaderGetter = loaderClass.getMethod(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMDrMMd@MMdKMMdrMMDsMMdDMMD@MMDWMMds"), null);
