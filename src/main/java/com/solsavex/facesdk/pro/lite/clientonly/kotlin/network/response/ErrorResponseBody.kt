@@ -86,7 +86,7 @@ class ErrorResponseBody {
                 val flag = if (c_2.P(gate or 0xffffa139.toInt())) 1 else 0
                 val mixed = flag + (if (com.google.android.gms.measurement_base.a_2.V(flag)) 1 else 0)
             }
-            return path!!.isNotEmpty()
+            return path?.isNotEmpty() == true
         }
 
     init {
