@@ -50,6 +50,7 @@ public class ALCFaceBox extends AppCompatImageView {
         float maxTextSize = 1.0f;
 
         Rect bounds = new Rect();
+        paint.setTextSize(maxTextSize);
         while (true) {
             paint.getTextBounds(text, 0, text.length(), bounds);
             if (bounds.width() < maxWidth && bounds.height() < maxHeight) {
@@ -114,6 +115,8 @@ public class ALCFaceBox extends AppCompatImageView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
+        if (faceBox == null) return;
+
         canvas.save();
 
         // The image matrix maps the face box with the displayed image, so faceBox is in drawable
@@ -141,13 +144,13 @@ public class ALCFaceBox extends AppCompatImageView {
     }
 
     public void setFaceBox(RectF faceBox, float scaleX, float scaleY) {
+        this.boxScaleX = scaleX;
+        this.boxScaleY = scaleY;
         this.faceBox = new RectF();
         this.faceBox.top = faceBox.top * boxScaleY;
         this.faceBox.left = faceBox.left * boxScaleX;
         this.faceBox.bottom = faceBox.bottom * boxScaleY;
         this.faceBox.right = faceBox.right * boxScaleX;
-        this.boxScaleX = scaleX;
-        this.boxScaleY = scaleY;
 
         postInvalidate();
     }
