@@ -51,10 +51,14 @@ public class ALCFocusCircle extends View {
     }
 
     public ALCFocusCircle(@NonNull Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public ALCFocusCircle(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         // Attributes are read once here, with pixel defaults from dimension resources. The array
         // is recycled even if a read throws.
-        TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ALCFocusCircle, 0, 0);
+        TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ALCFocusCircle, defStyleAttr, 0);
         try {
             topGuideText = styledAttrs.getString(R.styleable.ALCFocusCircle_topGuideText);
             topGuideTextColor = styledAttrs.getColor(R.styleable.ALCFocusCircle_topGuideTextColor, Color.BLACK);
@@ -72,10 +76,6 @@ public class ALCFocusCircle extends View {
         } finally {
             styledAttrs.recycle();
         }
-    }
-
-    public ALCFocusCircle(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**
@@ -249,6 +249,7 @@ public class ALCFocusCircle extends View {
         if (topGuideText != null && !topGuideText.isEmpty()) {
             drawTopText(canvas);
         }
+        canvas.restore();
 
         // Schedules another frame after every draw, so the view redraws continuously.
         postInvalidate();
