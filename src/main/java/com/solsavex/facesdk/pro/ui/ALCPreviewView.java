@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.hardware.Camera;
 import android.hardware.display.DisplayManager;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -71,6 +72,7 @@ public class ALCPreviewView extends SurfaceView implements SurfaceHolder.Callbac
             camera.setPreviewDisplay(holder);
             camera.startPreview();
         } catch (IOException exception) {
+            Log.e("ALCPreviewView", "Failed to set the preview display", exception);
         }
     }
 
