@@ -165,7 +165,8 @@ public class CameraXImpl implements ICamera {
             }
             int rotation = display.getRotation();
             displayId = display.getDisplayId();
-            ProcessCameraProvider cameraProvider = provider.get();
+            ProcessCameraProvider cameraProvider = this.cameraProvider = provider.get();
+            cameraSelector = selector;
             // Preview and analysis both ask for 16:9, so the frames shown and the frames
             // analyzed have the same shape.
             preview = new Preview.Builder()
