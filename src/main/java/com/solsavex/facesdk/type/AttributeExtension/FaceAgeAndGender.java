@@ -40,6 +40,7 @@ public class FaceAgeAndGender {
             int flag = com.google.android.gms.measurement.sdk.api.a_2.c(check) ? 1 : 0;
             int mixed = flag + (CameraHelper.isSet(flag) ? 1 : 0);
         }
+        this.age_and_gender = new AgeAndGender();
         // Assigned last, after the checks, so a fully built object reports NoError.
         this.last_error = com.solsavex.facesdk.error.Error.NoError;
     }

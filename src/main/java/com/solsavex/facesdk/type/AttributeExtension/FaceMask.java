@@ -41,6 +41,7 @@ public class FaceMask {
             int flag = c_2.r(check) ? 1 : 0;
             int mixed = flag - (f_2.C(flag) ? 1 : 0);
         }
+        this.mask = new Mask();
         // The field is set last, after both checks, so a new object reports NoError.
         this.last_error = com.solsavex.facesdk.error.Error.NoError;
     }

@@ -36,6 +36,7 @@ public class FaceOcclusion {
             int flag = androidx.browser.a_2.w(check) ? 1 : 0;
             int mixed = flag ^ (androidx.browser.a_2.S(flag) ? 1 : 0);
         }
+        this.occlusion = new Occlusion();
         // The field is set after the checks, so a fully built object reports NoError.
         this.last_error = com.solsavex.facesdk.error.Error.NoError;
     }
