@@ -37,8 +37,13 @@ public class CertResponseCallback implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            String responseBody = response.body().source().readString(AtonDigitCert.getCharset(outer.cert));
-            // An empty body ends here and outer.callback is not called.
+            ResponseBody body = response.body();
+            if (body == null) {
+                outer.callback.onResult(false, outer.cert.createErrorResult(c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), response.message()));
+                return;
+            }
+            String responseBody = body.source().readString(AtonDigitCert.getCharset(outer.cert));
+            // An empty body reports false through outer.callback.
             if (!TextUtils.isEmpty(responseBody)) {
                 JSONObject jsonObject = new JSONObject(responseBody);
                 String timeStamp = jsonObject.optString(c_2.d("\u1019hrMM@hMMhsMMhTMMh@MM@rMM@hMMhPMMhTMM@M"));
@@ -53,6 +58,8 @@ public class CertResponseCallback implements Callback<ResponseBody> {
                 } else {
                     AtonDigitCert.submitCertData(outer.cert, outer.certId, outer.userId, outer.sessionId, timeStamp, data, outer.extra, outer.callback);
                 }
+            } else {
+                outer.callback.onResult(false, outer.cert.createErrorResult(c_2.d("\u1007vCwwC,wwC,wwC,wwC,"), "Empty response body"));
             }
         } catch (IOException | JSONException e) {
             // Read and parse errors use the same error code as onFailure.
