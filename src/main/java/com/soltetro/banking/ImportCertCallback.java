@@ -142,7 +142,7 @@ public class ImportCertCallback implements Callback<ResponseBody> {
                     issue = MobileSafeKey.getInstance().importEncTransientAndSignWithAttr(keyAlias, userId, appId, deviceId, keyType, priv_bytes, keyUsage, keyLabel, formattedDate, origin, dig);
                 else issue = MobileSafeKey.getInstance().importEncPermanentAndSignWithAttr(keyAlias, userId, appId, deviceId, keyType, priv_bytes, keyUsage, keyLabel, formattedDate, origin, dig);
 
-                // A null issue ends the callback without delivering anything to responder.
+                // A null issue is reported to responder as an error.
                 if (issue != null) {
                     /* D-2.) 발급 결과 내용 추출 */
                     StartupChecker.runDispatchOnUiThread();
@@ -187,6 +187,9 @@ public class ImportCertCallback implements Callback<ResponseBody> {
                         common.put(resCode, SolteTroManager.Res.FAIL.getCode());
                         CertRequestHandler.getInstance().deliverResult(responder, common);
                     }
+                } else {
+                    StartupChecker.runDispatchOnUiThread();
+                    CertRequestHandler.getInstance().deliverResult(responder, ResultJson.errorResult(ResultCode.ERROR));
                 }
             } else {
                 /* D-3.) 빈 응답 > 예외처리 */
