@@ -70,6 +70,8 @@ public class SafeBoxCallback implements MobileSafeBoxCallback {
                     RetrofitClient.getAuthApi(SolteTroManager.t()) //서버에 접근 설정
                             .getTimeStamp()
                             .enqueue(new CertResponseCallback(this, data));
+                } else {
+                    callback.onResult(false, cert.createErrorResult(resCode, resMsg));
                 }
             }
         } else {
