@@ -690,8 +690,8 @@ public final class NHLog implements Serializable {
                 map.put(kotlin.io.c_2.d("\u1011=OnnV1nnV:nnV=nnVYnnVwnnY:nnVZnnV4nnV1nnVY"), Build.MODEL);
                 String classKey = kotlin.io.c_2.d("\u1023fu&&Wu&&WP&&W-&&bu&&bu&&mg&&We&&W-&&WL&&Wm");
                 builder.append(element.getClassName());
-                // The map holds the builder object itself, not a copy of its text.
-                map.put(classKey, builder);
+                // The map holds a copy of the builder's text at this point, not the builder itself.
+                map.put(classKey, builder.toString());
                 map.put(kotlin.io.c_2.d("\u104bNZRR_/RR_qRRnNRR_xRR_KRR_NRRqKRR_dRR_]RR_/RR_q"),
                         builder.append(element.getMethodName()));
                 // HashMap accepts null values, so a null label, message or detail is stored as
