@@ -245,8 +245,8 @@ public class CustomKeyboardView extends LinearLayout {
             }
         }
 
-        // Touch-mode twin of keyClickListener. Only ACTION_UP edits the amount; every other action
-        // shows the highlight.
+        // Touch-mode twin of keyClickListener. Only ACTION_UP edits the amount; ACTION_CANCEL
+        // clears the highlight, and every other action shows it.
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
             a_2.a();
@@ -271,6 +271,9 @@ public class CustomKeyboardView extends LinearLayout {
                     }
 
                     updateAmountOf(CustomKeyboardView.this, Long.parseLong(buttonType));
+                    parent.getChildAt(0).setPressed(false);
+                    break;
+                case MotionEvent.ACTION_CANCEL:
                     parent.getChildAt(0).setPressed(false);
                     break;
                 default:
@@ -509,6 +512,9 @@ public class CustomKeyboardView extends LinearLayout {
                             handleButtonOf(CustomKeyboardView.this, child, idx);
                         }
                     }
+                    parent.getChildAt(0).setPressed(false);
+                    break;
+                case MotionEvent.ACTION_CANCEL:
                     parent.getChildAt(0).setPressed(false);
                     break;
                 default:
@@ -956,7 +962,7 @@ public class CustomKeyboardView extends LinearLayout {
 
 
     public CustomKeyboardView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs);
+        super(context, attrs, defStyle);
         a_2.a();
         if (p4.j(q_2.h() - f_2.j()) && com.google.android.gms.measurement_base.a_2.V(androidx.browser.a_2.n() - f_2.g())
                 && p4.j(com.google.android.gms.iid.a_2.l() - com.bugfender.sdk.a.a.d.b.c_2.q())) {
@@ -1631,8 +1637,10 @@ public class CustomKeyboardView extends LinearLayout {
             // Touch mode sends a synthetic ACTION_UP at (0,0) to each touchable view, which is the
             // action the touch listeners treat as a key press.
             for (View dispatchView : view.getTouchables()) {
-                dispatchView.dispatchTouchEvent(MotionEvent.obtain(
-                        0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0));
+                MotionEvent upEvent = MotionEvent.obtain(
+                        0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0);
+                dispatchView.dispatchTouchEvent(upEvent);
+                upEvent.recycle();
             }
         }
         // The pressed state is shown at 50ms and cleared at 100ms, so a forwarded tap still
