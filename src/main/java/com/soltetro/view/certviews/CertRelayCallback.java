@@ -43,14 +43,16 @@ import retrofit2.Response;
 public class CertRelayCallback implements Callback<ResponseBody> {
 
     /**
-     * All fields are final and set once in the constructor, so one instance serves exactly one
-     * relay call.
+     * Apart from the success counter, all fields are final and set once in the constructor, so one
+     * instance serves exactly one relay call.
      */
     public final /* synthetic */ CertIssueFragment fragment;
     public final int mode;
     public final SolteTroManager.CertRequest2 certRequest;
     public final JSONObject requestJson;
     public final NHCertInquiryExtRelayTranRequest relayRequest;
+    // Successful completions so far; guarded by the results array of the response.
+    private int succeededCount;
 
     /**
      * Mode picks the success branch: 0 sends the result, 1 collects orders for a signature, 2
@@ -110,8 +112,8 @@ public class CertRelayCallback implements Callback<ResponseBody> {
         callback.appendResult(value, results, index, total, totalText, orderInfo, certRequest, success, sessionData);
     }
 
-    // Egy teljesules utan hozzafuzi az eredmenyt a tombhoz; az utolso sikeres
-    // tetel utan elinditja a relay-kerest, hiba eseten jelenti azt.
+    // Egy teljesules utan hozzafuzi az eredmenyt a tombhoz; ha minden tetel
+    // teljesult es volt sikeres, elinditja a relay-kerest, hiba eseten jelenti azt.
     public final void appendResult(String value, JSONArray results, int index, int total, String totalText, OrderInfo orderInfo, SolteTroManager.CertRequest2 certRequest, boolean success, SessionData sessionData) {
         io.velrerel.appview.a_2.a();
         // If a put fails, the error is only logged and the partly filled entry is still appended,
@@ -125,21 +127,26 @@ public class CertRelayCallback implements Callback<ResponseBody> {
         }
         // Every call from one response writes into the same results array, so entries appear in
         // call order, which need not match index.
-        results.put(entry);
-        if (success) {
-            // The relay starts only when the call for index total - 1 succeeds. Example: count 3
-            // with the item at index 2 null or failing never launches it, even though entries 0
-            // and 1 were added.
-            if (index == total - 1) {
-                Bundle bundle = new Bundle();
-                // Same key as countKey in onResponse; the value is the raw count text.
-                bundle.putString(kotlin.io.c_2.d("\u1055g_~~g_~~gx~~g{~~N_~~gN~~g{~~Ng~~Nx~~g_~~g{~~Ng"), totalText);
-                bundle.putString(kotlin.io.c_2.d("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), orderInfo.getEmail());
-                bundle.putString(kotlin.io.c_2.d("\u1012|8RR|8RRNxRRN|RR|8RRNVRRNRRRN|RRNxRR|_RRNVRR||RR|WRRN|RR|WRRNVRR|8RR|VRR|_"),
-                        orderInfo.getPhone());
-                CertIssueFragment.launchRelayRequest(this.fragment, orderInfo.getRequest(), bundle, results, "", certRequest);
+        boolean complete;
+        synchronized (results) {
+            results.put(entry);
+            if (success) {
+                succeededCount++;
             }
-        } else {
+            complete = results.length() == total && succeededCount > 0;
+        }
+        if (complete) {
+            // The relay starts once every dispatched item has completed and at least one of them
+            // succeeded.
+            Bundle bundle = new Bundle();
+            // Same key as countKey in onResponse; the value is the raw count text.
+            bundle.putString(kotlin.io.c_2.d("\u1055g_~~g_~~gx~~g{~~N_~~gN~~g{~~Ng~~Nx~~g_~~g{~~Ng"), totalText);
+            bundle.putString(kotlin.io.c_2.d("\u104eKU66KU66)<66)K66KU66)|66)666)K66)<66KH66)|66KK66KU66KK"), orderInfo.getEmail());
+            bundle.putString(kotlin.io.c_2.d("\u1012|8RR|8RRNxRRN|RR|8RRNVRRNRRRN|RRNxRR|_RRNVRR||RR|WRRN|RR|WRRNVRR|8RR|VRR|_"),
+                    orderInfo.getPhone());
+            CertIssueFragment.launchRelayRequest(this.fragment, orderInfo.getRequest(), bundle, results, "", certRequest);
+        }
+        if (!success) {
             // Each failed item reports on its own, so several failures in one response give
             // several reports.
             CertRequestHandler.getInstance().reportAuthError(orderInfo.getRequest().tranCode, orderInfo.getRequest().tranId,
@@ -246,6 +253,12 @@ public class CertRelayCallback implements Callback<ResponseBody> {
                         // NumberFormatException, which aborts through the outer catch.
                         int count = Integer.parseInt(countText);
                         if (count > 0 && items != null) {
+                            int dispatched = 0;
+                            for (int n = 0; n < count; n++) {
+                                if (items.optJSONObject(n) != null) {
+                                    dispatched++;
+                                }
+                            }
                             // The loop follows the declared count, not items.length().
                             // optJSONObject gives null past the end, so count 3 with 2 items skips
                             // index 2.
@@ -273,9 +286,9 @@ public class CertRelayCallback implements Callback<ResponseBody> {
                                 try {
                                     AtonDigitCert cert = AtonDigitCert.getInstance();
                                     String address = orderInfo.getAddress();
-                                    // index and count let appendResult tell when the last item has
+                                    // dispatched lets appendResult tell when every item has
                                     // completed.
-                                    cert.dispatchRequest(address, orderInfo, new ResultDispatcher3(this, value, results, index, count, countText, orderInfo, certRequest));
+                                    cert.dispatchRequest(address, orderInfo, new ResultDispatcher3(this, value, results, index, dispatched, countText, orderInfo, certRequest));
                                 } catch (Exception e) {
                                     StartupChecker.runDispatchOnUiThread();
                                     CertRequestHandler.getInstance().reportError(e.getMessage(), certRequest);
