@@ -114,6 +114,11 @@ public class VerifyCallback implements Callback<ResponseBody> {
             Context ctx = fragment.getContext();
             NHLog.reportToServer(tag, c_2.d("\u1018X733XI33}733XT33X7337333733373337}"), msg, ctx);
             CertRequestHandler.getInstance().reportError(ex.getMessage(), request);
+        } finally {
+            ResponseBody body = response.body();
+            if (body != null) {
+                body.close();
+            }
         }
     }
 
