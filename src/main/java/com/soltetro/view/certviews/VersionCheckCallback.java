@@ -150,6 +150,11 @@ public class VersionCheckCallback implements Callback<ResponseBody>
             NHLog.reportToServer(errorTag, kotlin.io.c_2.d("\u1018X733XI33}733XT33X7337333733373337}"), errorMessage, fragment.getContext());
             CertRequestHandler.getInstance().reportError(e.getMessage(), this.callback);
         }
+        finally
+        {
+            ResponseBody body = response.body();
+            if(body != null) body.close();
+        }
     }
 
     /**
