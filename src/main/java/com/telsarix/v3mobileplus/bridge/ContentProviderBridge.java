@@ -350,7 +350,7 @@ public class ContentProviderBridge extends V3MobilePlusBridge
                         }
                         c.close();
                     } catch (final Exception e) {
-
+                        c.close();
                     }
                 }
             }
