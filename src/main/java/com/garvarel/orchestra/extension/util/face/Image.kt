@@ -794,6 +794,7 @@ open class Image : OrchestraXItem() {
                     mName = null
                 } catch (e: Exception) {
                     Log.e(javaClass.getSimpleName(), e.message.toString())
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
                 }
             } else if (requestCode == REQ_IMG_CROPPED) {
                 Log.d(">>>>> getAlbumImageWithSizeC REQ_IMG_CROPPED 4")
@@ -1085,8 +1086,9 @@ open class Image : OrchestraXItem() {
                         }
                     val alert = builder.create()
                     alert.show()
+                } else if (copyFile(gifFile, getGIFTempFile(true)) == null) {
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
                 } else {
-                    copyFile(gifFile, getGIFTempFile(true))
                     uploadImageTh(getGIFTempFile(false), mName, true)
                 }
                 return true
@@ -1132,6 +1134,7 @@ open class Image : OrchestraXItem() {
             SessionApi.requestWithBaseUrl(ImageReSizeImageUploadCallback(url1, this), param)
         } catch (e: Exception) {
             Log.e(javaClass.getSimpleName(), e.message.toString())
+            mActivity.getWebView().post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
         }
     }
 
@@ -1635,6 +1638,10 @@ open class Image : OrchestraXItem() {
         }
         val imageData = Base64.decode(base64Image, 0)
         val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
+        if (bitmap == null) {
+            mActivity.getWebView().post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
+            return
+        }
         try {
             FileOutputStream(file).use { fos ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)

@@ -441,6 +441,7 @@ class ImageEx : OrchestraXItem() {
                     mName = null
                 } catch (ex: Exception) {
                     Log.e(ImageEx::class.java.simpleName, ex.message.toString())
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
                 }
             } else if (requestCode == REQ_IMG_CROPPED) {
                 Log.d(">>>>> getAlbumImageWithSizeC REQ_IMG_CROPPED 4")
@@ -587,7 +588,10 @@ class ImageEx : OrchestraXItem() {
 
                 // The first call deletes any earlier temp.gif before the copy. The second call
                 // passes false so the fresh copy is kept and uploaded.
-                copyFile(file, getGIFTempFile(true))
+                if (copyFile(file, getGIFTempFile(true)) == null) {
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
+                    return true
+                }
 
                 uploadImageTh(getGIFTempFile(false), mName, true)
 
@@ -667,12 +671,18 @@ class ImageEx : OrchestraXItem() {
             })
         } catch (ex: Exception) {
             Log.e(ImageEx::class.java.simpleName, ex.message.toString())
+            mActivity.webView.post(object : Runnable {
+                override fun run() {
+                    sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
+                }
+            })
         }
     }
     //</editor-fold>
 
     //<editor-fold desc="Select Media Image with Upload Server]">
     fun uploadAlbumImage(width: String, height: String) {
+        mName = null
         getAlbumImageWithSize(width, height)
     }
 
@@ -691,11 +701,11 @@ class ImageEx : OrchestraXItem() {
                                 MediaStore.MediaColumns.DISPLAY_NAME,
                                 "MOBILE_" + timeStamp.toString() + ".jpeg"
                             )
-                            // On Q and later this replaces any mName set by
-                            // uploadAlbumImageWithName with the generated
+                            // On Q and later a name set by uploadAlbumImageWithName is kept;
+                            // only when none was set does mName become the generated
                             // "MOBILE_<timestamp>.jpeg", and the later upload uses that generated
                             // name.
-                            mName = "MOBILE_" + timeStamp.toString() + ".jpeg"
+                            if (mName == null) mName = "MOBILE_" + timeStamp.toString() + ".jpeg"
                             put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                             put(
                                 MediaStore.MediaColumns.RELATIVE_PATH,
@@ -768,7 +778,7 @@ class ImageEx : OrchestraXItem() {
     fun uploadAlbumImageWithName(width: String, height: String, mName: String?) {
         // Stored before the picker opens so the later result handler can upload under it.
         this.mName = mName
-        uploadAlbumImage(width, height)
+        getAlbumImageWithSize(width, height)
     }
 
     fun uploadAlbumImageWithNameC(requestCode: Int, resultCode: Int, data: Intent) {
@@ -832,10 +842,10 @@ class ImageEx : OrchestraXItem() {
                                     MediaStore.MediaColumns.DISPLAY_NAME,
                                     "MOBILE_" + timeStamp.toString() + ".jpeg"
                                 )
-                                // On Q and later the caller's name is replaced by the generated
-                                // timestamp name before the crop. The GIF path above still uploads
-                                // under the caller's name, since isGIFCheck runs first.
-                                mName = "MOBILE_" + timeStamp.toString() + ".jpeg"
+                                // On Q and later the caller's name is kept; only when none was
+                                // given does mName become the generated timestamp name before the
+                                // crop.
+                                if (mName == null) mName = "MOBILE_" + timeStamp.toString() + ".jpeg"
                                 put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                                 put(
                                     MediaStore.MediaColumns.RELATIVE_PATH,
@@ -916,6 +926,14 @@ class ImageEx : OrchestraXItem() {
             // the stored file is a JPEG whatever format was sent.
             val bytes = Base64.decode(data, Base64.DEFAULT)
             val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            if (bmp == null) {
+                mActivity.webView.post(object : Runnable {
+                    override fun run() {
+                        sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
+                    }
+                })
+                return
+            }
 
             try {
                 FileOutputStream(upload).use { output ->
