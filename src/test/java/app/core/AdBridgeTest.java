@@ -11,6 +11,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.bratetec.nhallonebank.R;
 import com.bytedance.sdk.openadsdk.api.factory.IADLoader;
 import com.bytedance.sdk.openadsdk.api.factory.SDKTypeConfig;
@@ -185,5 +188,25 @@ public class AdBridgeTest {
         await(() -> page.size() == 3);
         assertEquals("980001", asked.get(0));
         assertTrue(page.get(2).contains("false") && page.get(2).contains(":9,"));
+    }
+
+    @Test
+    public void aBannerLoadedAgainLeavesOneObserverOnTheScreensLifecycle() throws Exception {
+        // a screen with a lifecycle, as the app's own: the banner follows it through the view tree
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = screen;
+        bannerLayout = new FrameLayout(screen);
+        bannerLayout.setId(R.id.hybridBannerContainer);
+        screen.setContentView(bannerLayout);
+        String key = attach();
+        AdBridge.INSTANCE.handleCommand(command(1, AdBridge.Protocol.ACTION_SET, "banner-1"), key);
+        AdBridge.INSTANCE.handleCommand(command(1, AdBridge.Protocol.ACTION_LOAD, ""), key);
+        await(() -> page.size() == 2);
+        int observers = ((LifecycleRegistry) screen.getLifecycle()).getObserverCount();
+
+        // the page loads the banner again: the old one is destroyed and lets go of the screen
+        AdBridge.INSTANCE.handleCommand(command(1, AdBridge.Protocol.ACTION_LOAD, ""), key);
+        await(() -> page.size() == 3);
+        assertEquals(observers, ((LifecycleRegistry) screen.getLifecycle()).getObserverCount());
     }
 }

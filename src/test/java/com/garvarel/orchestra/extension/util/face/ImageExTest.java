@@ -64,6 +64,22 @@ public class ImageExTest {
     }
 
     @Test
+    public void aPictureThatUsersMayNotReadIsStoredWithoutPublicRead() throws Exception {
+        BufferedImage photo = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(photo, "png", png);
+        String data = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+
+        PluginCall page = new PluginCall();
+        page.activity.getSharedPreferences(page.activity.getPackageName(), 0).edit().putString("userReadable", "0").commit();
+        page.execute("{\"callerId\":\"7\",\"extension\":\"ImageEx\",\"method\":\"uploadDataImageWithName\",\"callback\":\"cb\","
+                + "\"params\":[\"card.jpg\",\"" + data + "\"]}");
+        assertEquals(0, page.awaitResult().getInt("resultCode"));
+        assertTrue(storage.objects.containsKey("allone-upload/card.jpg"));
+        assertFalse(storage.acls.get("allone-upload/card.jpg").contains("http://acs.amazonaws.com/groups/global/AllUsers"));
+    }
+
+    @Test
     public void emptyDataIsRefusedWithoutAnUpload() throws Exception {
         PluginCall page = new PluginCall();
         page.execute("{\"callerId\":\"7\",\"extension\":\"ImageEx\",\"method\":\"uploadDataImageWithName\",\"callback\":\"cb\","

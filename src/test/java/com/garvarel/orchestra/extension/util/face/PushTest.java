@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +36,20 @@ public class PushTest {
         page.awaitResult();
         page.execute(request("pushList", ""));
         assertEquals(0, page.result().getJSONArray("result").length());
+    }
+
+    @Test
+    public void eachNotificationOpensItsOwnPush() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(request("pushTest", "\"Deposit\",\"10,000 won arrived\",\"S01\",\"EXT_URL^https://bank.example/p1\""));
+        page.execute(request("pushTest", "\"Transfer\",\"5,000 won sent\",\"S02\",\"EXT_URL^https://bank.example/p2\""));
+        List<Notification> shown = shadowOf(page.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(2, shown.size());
+        for (Notification notification : shown) {
+            Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+            boolean deposit = "Deposit".equals(shadowOf(notification).getContentTitle().toString());
+            assertEquals(deposit ? "https://bank.example/p1" : "https://bank.example/p2", opens.getStringExtra("pushUrlAl"));
+        }
     }
 
     @Test

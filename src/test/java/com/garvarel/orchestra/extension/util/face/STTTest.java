@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -65,5 +66,26 @@ public class STTTest {
         assertEquals("SKT", text.getString("telecom"));
         assertEquals("SM-S918N", text.getString("model"));
         assertEquals("", text.getString("number"));
+    }
+
+    @Test
+    public void theFinalResultIsHandedBackRatherThanTheLastPartialOne() {
+        // the device's speech service
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        SttActivity screen = Robolectric.buildActivity(SttActivity.class).setup().get();
+
+        Bundle partial = new Bundle();
+        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("잔액")));
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("잔액 조회")));
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnPartialResults(partial);
+        recognizer.triggerOnResults(heard);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", shadowOf(screen).getResultIntent().getStringExtra("code"));
+        assertEquals("[잔액 조회]", shadowOf(screen).getResultIntent().getStringExtra("msg"));
     }
 }

@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.provider.Settings;
+import android.webkit.CookieManager;
 
 import com.bratetec.nhallonebank.R;
 import com.bratetec.nhallonebank.StartApp;
@@ -31,6 +33,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 import java.util.Base64;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /** The security part's plugins as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,33 @@ public class SecurityPluginsTest {
         } finally {
             KeyLockCard.hold(null);
             server.stop();
+        }
+    }
+
+    @Test
+    public void otpServerAnswerThatIsNotJsonFailsTheCall() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("<html>error</html>"));
+        server.start();
+        try {
+            ShadowNfcAdapter.setNfcHardwareExists(true);
+            PluginCall page = new PluginCall();
+            shadowOf(page.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+            ShadowNfcAdapter reader = shadowOf(NfcAdapter.getDefaultAdapter(page.activity));
+            reader.setEnabled(true);
+            String host = "http://127.0.0.1:" + server.getPort();
+            AllOneStartUtils.INSTANCE.setHost(host);
+            CookieManager.getInstance().setCookie(host, "JSESSIONID=s1");
+            page.execute(call("OTP", "authBySecureCard", "[\"ALLONE01\",\"DEV01\"]"));
+            KeyLockCard card = KeyLockCard.fromSettings();
+            KeyLockCard.hold(card);
+            reader.dispatchTagDiscovered(StartApp.isoDepTag(card.csn()));
+            assertEquals(1, page.awaitResult().getInt("resultCode"));
+            // the login session goes with the request
+            assertEquals("JSESSIONID=s1", server.takeRequest().getHeader("Cookie"));
+        } finally {
+            KeyLockCard.hold(null);
+            server.shutdown();
         }
     }
 
@@ -172,6 +204,28 @@ public class SecurityPluginsTest {
         // encdata is the input under the keypad's public key, without padding.
         byte[] key = NFilterUtils.base64Decode("MDIwGhMABBYCAqv0p592ZSkH5+f9RJrvTSlnBrEFBBSWvZfHXJGf9k2VJD+Ujk0ZbM/fkA==");
         assertEquals("402713", new String(new SaferCrypto(5).decryptWithKey(key, NFilterUtils.base64Decode(typed.getString("encdata")))));
+    }
+
+    @Test
+    public void pinKeypadRefusesAPinHoldingTheBirthDateAndTakesAnotherOne() throws Exception {
+        PluginCall page = new PluginCall();
+        page.execute(call("SafeKeyboard", "showKeyboardWithValidationForPIN",
+                "[\"number\",\"PIN\",6,\"PIN\",\"19900523\",\"01012345678\",3]"));
+        ShadowActivity.IntentForResult started = shadowOf(page.activity).getNextStartedActivityForResult();
+        AdvNfilter keypad = Robolectric.buildActivity(AdvNfilter.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // 105231 holds 0523, the end of the birth date
+        for (int key : new int[] { R.id.nf_key_np1, R.id.nf_key_np10, R.id.nf_key_np5, R.id.nf_key_np2, R.id.nf_key_np3,
+                R.id.nf_key_np1, R.id.ok_num }) {
+            keypad.findViewById(key).performClick();
+        }
+        assertFalse(keypad.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int key : new int[] { R.id.nf_key_np4, R.id.nf_key_np10, R.id.nf_key_np2, R.id.nf_key_np7, R.id.nf_key_np1,
+                R.id.nf_key_np3, R.id.ok_num }) {
+            keypad.findViewById(key).performClick();
+        }
+        assertTrue(keypad.isFinishing());
     }
 
     @Test

@@ -134,6 +134,15 @@ public class IntroTest {
     }
 
     @Test
+    public void theForcedUpdateShowsTheTitleOfTheAppInfo() {
+        Intent update = new Intent(RuntimeEnvironment.getApplication(), PopupUpdateForce.class)
+                .putExtra("TITLE", "Update").putExtra("MESSAGE", "Please update");
+        Robolectric.buildActivity(PopupUpdateForce.class, update).setup();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Update", ((TextView) sheet.findViewById(R.id.title_force_update)).getText().toString());
+    }
+
+    @Test
     public void whenTheAppInfoFailsTheRetryPopupFetchesItAgain() throws Exception {
         appInfo = null;
         appInfoRequests.set(0);

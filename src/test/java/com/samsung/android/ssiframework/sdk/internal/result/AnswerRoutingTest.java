@@ -14,6 +14,7 @@ import com.samsung.android.ssiframework.sdk.commonsdk.SsiMessage;
 import com.samsung.android.ssiframework.sdk.commonsdk.SsiServiceEvent;
 import com.samsung.android.ssiframework.sdk.commonsdk.data.Verdict;
 import com.samsung.android.ssiframework.sdk.commonsdk.data.response.ResponseGetVcStatus;
+import com.samsung.android.ssiframework.sdk.commonsdk.data.response.ResponseIsConnected;
 import com.samsung.android.ssiframework.sdk.commonsdk.data.response.ResponsePinFailCount;
 import com.samsung.android.ssiframework.sdk.internal.SsiSdkSharedPreference;
 import com.samsung.android.ssiframework.sdk.internal.common.CancellableCallback;
@@ -73,6 +74,15 @@ public class AnswerRoutingTest {
         new PinFailCountHandler(answer(SsiServiceEvent.EVENT_GET_PIN_FAIL_COUNT_V10, failing,
                 new ResponsePinFailCount(0, Verdict.ERROR.getId(), null, "locked")), helper);
         assertEquals("-1:locked", heard.get(1));
+    }
+
+    @Test
+    public void connectionStatusFailureReachesTheCall() {
+        String id = call(SsiServiceEvent.EVENT_IS_CONNECTED_V10);
+        new IsConnectedHandler(answer(SsiServiceEvent.EVENT_IS_CONNECTED_V10, id,
+                new ResponseIsConnected(null, Verdict.FAIL.getId(), 901, "not connected")), helper);
+        assertEquals("901:not connected", heard.get(0));
+        assertNull(helper.prepareResponse(id, false));
     }
 
     @Test
