@@ -17,7 +17,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  * Singleton around two native methods; the auth key itself is produced in native code.
  */
 public class AuthManager {
-    private static AuthManager instance;
+    private static volatile AuthManager instance;
 
     /**
      * Private, so instances come only from getInstance, which also runs initAuth on them.
@@ -73,11 +73,12 @@ public class AuthManager {
             // constructing and initializing an instance.
             synchronized(AuthManager.class) {
                 if (instance == null) {
-                    instance = new AuthManager();
+                    AuthManager created = new AuthManager();
                     try{
                         // The int returned by initAuth is ignored; only a thrown Exception counts
                         // as failure.
-                        instance.initAuth(context.getPackageName());
+                        created.initAuth(context.getPackageName());
+                        instance = created;
                     }catch(Exception e){
                         instance = null;
                     }
