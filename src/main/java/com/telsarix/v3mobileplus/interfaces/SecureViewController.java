@@ -23,13 +23,13 @@ import net.sylelin.facial_recognition.liveness.camera.b;
  */
 public class SecureViewController extends SecureViewManager {
 	@SuppressLint("StaticFieldLeak")
-	private static SecureViewController instance = null;
+	private static volatile SecureViewController instance = null;
 	/**
 	 * Set only when the singleton is first created. Every method hands this Context to the
 	 * superclass, Utils or V3MobilePlusCtl.
 	 */
 	@SuppressLint("StaticFieldLeak")
-	private static Context mCtx;
+	private static volatile Context mCtx;
 	private final Utils utils = new Utils();
 
 	static {
@@ -86,8 +86,10 @@ public class SecureViewController extends SecureViewManager {
 		if (instance == null) {
 			Class<SecureViewController> clazz = SecureViewController.class;
 			synchronized (clazz) {
-				instance = new SecureViewController();
-				mCtx = context;
+				if (instance == null) {
+					mCtx = context;
+					instance = new SecureViewController();
+				}
 			}
 		}
 		return instance;
