@@ -190,7 +190,7 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
     int mTimeOut = 0;
     boolean mFlagTimeout = false;
 
-    private static V3MobilePlusCtl instance = null;
+    private static volatile V3MobilePlusCtl instance = null;
     private final String V3MOBILEPLUS_PACKAGENAME = c_2.d("\u1001s]ccn]ccnOccnKcc.TccnYccnVccnTccnpccnYccn.cc.Tcc~ncc]]ccnKccnOccn.ccn,ccnpccngcc~cccnpcc~gcc~]");
     private final String GOOGLEPLAY_INSTALL_URL = c_2.d("\u1037O!__M*__M[__Xk__M7__MU__XO__!j__kg__kg__MO__MU__XO__M[__Mm__M)__X!__!g__Mm__MO__!*__M!__Mg__M*__k:__M[__M@__M:__M)__M[__Mk__k:__XM__!!__M*__Mg__Mk__Mm__M)__MU__X___M)__XU__X!");
     /**
@@ -480,6 +480,7 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
             bridgeMgr.getBridge(mCtx).activateV3MobilePlus();
             bridgeMgr.closeConnection();
           } catch (Exception e) {
+            bridgeMgr.closeConnection();
             err = 103;
           }
         } else if (rmCtlCommand == 4 || rmCtlCommand == 5) {
@@ -507,8 +508,8 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
     if (instance == null) {
       synchronized (V3MobilePlusCtl.class) {
         if (instance == null) {
-          instance = new V3MobilePlusCtl();
           mCtx = ctx;
+          instance = new V3MobilePlusCtl();
         }
       }
     }
