@@ -129,7 +129,7 @@ public class INIFileParser {
                 }
                 // Section header: the name runs from the second character up to the closing
                 // marker. If the marker is absent, indexOf gives -1 and substring throws, which
-                // the IOException handler does not catch.
+                // makes the parse fail.
                 if (true == line.startsWith(kotlin.io.c_2.d("\u1004^}ssa+"))) {
                     final Map<String, String> map = new HashMap<String, String>();
                     map.clear();
@@ -178,7 +178,7 @@ public class INIFileParser {
             bufferedReader.close();
             inputStreamReader.close();
             return true;
-        } catch (IOException ex) {
+        } catch (IOException | IndexOutOfBoundsException ex) {
             return false;
         }
     }
