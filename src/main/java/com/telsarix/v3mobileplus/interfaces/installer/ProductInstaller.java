@@ -434,6 +434,7 @@ public class ProductInstaller {
             return ERR_FAILURE;
         }
         Intent intent = new Intent();
+        intent.setPackage(isInstallationProduct(context, PRELOAD_PACKAGENAME) ? PRELOAD_PACKAGENAME : ISTORE_PACKAGENAME);
         // setDataAndType sets the data and the MIME type together. Calling setData and setType
         // separately would clear whichever was set first.
         intent.setDataAndType(Uri.parse(c_2.d("\u101a&,uu,Juu,@uu,uuu,@uu,ouu,Juu,@uu,u")),
