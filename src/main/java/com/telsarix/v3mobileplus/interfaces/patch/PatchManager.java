@@ -105,6 +105,7 @@ public class PatchManager {
 	 */	
 	public class ThreadDownLoadVerFile extends Thread {
 		private Context mContext;
+		private boolean mReported = false;	// 결과 전달 여부 (PatchManager 잠금으로 보호)
 
 		public ThreadDownLoadVerFile(Context context) {
 			super();
@@ -122,8 +123,12 @@ public class PatchManager {
 				
 				// stopPatch interrupts this thread and reports false itself, so skipping here
 				// keeps listeners from getting a second result.
-				if(Thread.currentThread().isInterrupted() == false)
-					PatchManager.this.notify(ret);
+				synchronized (PatchManager.this) {
+					if(Thread.currentThread().isInterrupted() == false && mReported == false) {
+						mReported = true;
+						PatchManager.this.notify(ret);
+					}
+				}
 		    }
 			catch(Exception e) {
 				// Nothing
@@ -191,9 +196,12 @@ public class PatchManager {
 	///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public void stopPatch() {
 		// A finished thread has already delivered its result, so nothing more is sent.
-		if(mThreadDnFile != null && mThreadDnFile.isAlive() == true) {
-			mThreadDnFile.interrupt();		
-			notify(false);
+		synchronized (this) {
+			if(mThreadDnFile != null && mThreadDnFile.isAlive() == true && mThreadDnFile.mReported == false) {
+				mThreadDnFile.mReported = true;
+				mThreadDnFile.interrupt();		
+				notify(false);
+			}
 		}
 	}
 }
