@@ -164,6 +164,15 @@ public class VersionCheck implements Comparable {
     }
 
     /**
+     * Versions that equals treats as equal must share a hash code, and strings that differ only in
+     * padding can be equal, so every instance returns the same value.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    /**
      * This method is final, so subclasses cannot change the value that compareTo and equals read.
      */
     public final String get(){
