@@ -21,7 +21,7 @@ import net.sylelin.facial_recognition.liveness.camera.b;
 public class SecureViewFilter {
     private static final String FILTER_SP_NAME;
     public static final String TAG;
-    private static SharedPreferences SP;
+    private static volatile SharedPreferences SP;
     public static final String KEY_IS_FILTERED_DEVICE;
 
     static {
