@@ -78,11 +78,16 @@ public class SafeObjectReader {
         LimitedInputStream limitedIn = new LimitedInputStream(in, maxSizeBytes);
         // Class and object-count checks run during readObject. Only one top-level object is read,
         // and any bytes after it stay unread.
-        ObjectInputStream stream = new WhitelistObjectInputStream(limitedIn, maxObjectCount, safeClasses);
-        Object obj = stream.readObject();
-        // This also closes the caller's stream, so the caller cannot reuse it after this method
-        // returns.
-        ResourceUtils2.closeAll(in, limitedIn, stream);
+        ObjectInputStream stream = null;
+        Object obj;
+        try {
+            stream = new WhitelistObjectInputStream(limitedIn, maxObjectCount, safeClasses);
+            obj = stream.readObject();
+        } finally {
+            // This also closes the caller's stream, so the caller cannot reuse it after this method
+            // returns.
+            ResourceUtils2.closeAll(in, limitedIn, stream);
+        }
         // The cast is unchecked. A root object of another allowlisted type surfaces as
         // ClassCastException where the caller assigns the result.
         return (T) obj;
