@@ -77,9 +77,12 @@ public class CertListLoader {
 			String base = "NPKI";
 			HashMap<String, byte[]> map = new HashMap<String, byte[]>();
 			FileInputStream fis = context.openFileInput(base);
-			ObjectInputStream ois = new ObjectInputStream(fis);
-			map = (HashMap<String, byte[]>) ois.readObject();
-			fis.close();
+			try {
+				ObjectInputStream ois = new ObjectInputStream(fis);
+				map = (HashMap<String, byte[]>) ois.readObject();
+			} finally {
+				fis.close();
+			}
 
 			String certName = "";
 			String keyName = "";
@@ -105,11 +108,11 @@ public class CertListLoader {
 					else {
 						try {
 							ByteArrayInputStream is = new ByteArrayInputStream(vCert);
-							// A parse failure is ignored here. The VID, serial and CA filters
-							// below still run on the unloaded object.
+							// An entry that fails to parse is skipped and is not counted.
 							cert.load(is);
 						} catch (CertificateException e) {
-							// 로드 실패는 무시하고 계속 검사한다
+							// 로드에 실패한 항목은 건너뛴다
+							continue;
 						}
 
 						if (checkVID && null == cert.getVid()) {
@@ -195,7 +198,7 @@ public class CertListLoader {
 		} catch (Exception e) {
 			if(CertManager.LOG) e.printStackTrace();
 		}
-		return 0;
+		return certcnt;
 	}
 
 	@Deprecated
