@@ -66,6 +66,9 @@ public class DeviceInfoUtil {
 		// The text before the first "|" feeds the key. Everything after it is the hex ciphertext,
 		// so further "|" characters stay in the ciphertext.
 		int indexSeparator = di.indexOf("|");
+		if (indexSeparator < 0) {
+			return false;
+		}
 		String seed = di.substring(0, indexSeparator);// | 좌변
 		String packedDI = di.substring(indexSeparator + 1);// | 우변
 
@@ -292,10 +295,13 @@ public class DeviceInfoUtil {
 			File file = new File(path);
 			if (file.exists()) {
 				FileInputStream fis = new FileInputStream(file);
-				byte[] buffer = new byte[fis.available()];
-				fis.read(buffer);
-				fis.close();
-				return new String(buffer);
+				try {
+					byte[] buffer = new byte[fis.available()];
+					fis.read(buffer);
+					return new String(buffer);
+				} finally {
+					fis.close();
+				}
 			}
 		} catch (Exception e) {
 			if (BtwLog.DEBUG) {
@@ -325,8 +331,11 @@ public class DeviceInfoUtil {
 				String filePath = path + "/" + name;
 
 				FileOutputStream fos = new FileOutputStream(filePath);
-				fos.write(data.getBytes());
-				fos.close();
+				try {
+					fos.write(data.getBytes());
+				} finally {
+					fos.close();
+				}
 			}
 
 		} catch (Exception e) {
@@ -486,10 +495,13 @@ public class DeviceInfoUtil {
 			if (file.exists()) {
 
 				FileInputStream fis = new FileInputStream(file);
-				byte[] buffer = new byte[fis.available()];
-				fis.read(buffer);
-				fis.close();
-				return new String(Base64.decode(buffer, Base64.NO_WRAP));
+				try {
+					byte[] buffer = new byte[fis.available()];
+					fis.read(buffer);
+					return new String(Base64.decode(buffer, Base64.NO_WRAP));
+				} finally {
+					fis.close();
+				}
 			}
 
 		} catch (Exception e) {
@@ -613,8 +625,11 @@ public class DeviceInfoUtil {
 				String path = _path + "/auth";
 				FileOutputStream fos = new FileOutputStream(path);
 				byte[] encoded = Base64.encode(stateBuilder.toString().getBytes(), Base64.NO_WRAP);
-				fos.write(encoded);
-				fos.close();
+				try {
+					fos.write(encoded);
+				} finally {
+					fos.close();
+				}
 
 				BtwLog.d(LOG_TAG, "[dumpState] done");
 
