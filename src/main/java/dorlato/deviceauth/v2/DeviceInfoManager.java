@@ -958,6 +958,7 @@ public class DeviceInfoManager {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             Callable<String> task = new PostTask(serverUrl, param);
             Future<String> future = executor.submit(task);
+            executor.shutdown();
 
             response = future.get();
 
@@ -977,7 +978,7 @@ public class DeviceInfoManager {
 
             BtwLog.d(TAG, "[deviceInfoCheck] DI = " + DI);
             BtwLog.d(TAG, "[deviceInfoCheck] DA_RESPONSE = " + DAresponse);
-            if (TextUtils.isEmpty(getTempDI) && TextUtils.isEmpty(DI)) {
+            if (TextUtils.isEmpty(DI)) {
                 BtwLog.d(TAG, "[deviceInfoCheck] DeviceInfo is null");
 
                 return DeviceInfoUtil.makeJson(D1, getD2, getTempDI, DAresponse, response);
@@ -1225,7 +1226,7 @@ public class DeviceInfoManager {
         if (TextUtils.isEmpty(temp)) {
             try {
                 BtwLog.d(TAG, "[getLocalDI] readPref_OGR");
-                temp = DeviceInfoUtil.readNpkiFile("DEVICE_INFO");
+                temp = DeviceInfoUtil.getPrefString(ctx, "DEVICE_INFO");
             } catch (Exception ex) {
                 if (BtwLog.DEBUG)
                     ex.printStackTrace();
