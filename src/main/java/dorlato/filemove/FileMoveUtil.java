@@ -81,7 +81,9 @@ public class FileMoveUtil
 		{
 			movedFile = new File(dir, filename);
 		}
-		file.renameTo(movedFile);
+		if (!file.renameTo(movedFile)){
+			throw new RuntimeException(msgPrefix+"'"+filename+"' could not be moved : "+movedFile.getPath());
+		}
 
 		if (log != null){
 			try {
@@ -108,6 +110,7 @@ public class FileMoveUtil
 		}
 		
 		String[] fnames = movingDir.list();
+		if (fnames == null) return;
 		// Sorting fixes the order in which files are moved, and so the order of log lines.
 		Arrays.sort(fnames);
 		for (int i = 0; i < fnames.length; i++){
@@ -136,6 +139,7 @@ public class FileMoveUtil
 		cal.add(Calendar.DAY_OF_MONTH, (period+1)*-1);
 		
 		String[] fnames = dir.list();
+		if (fnames == null) return;
 		java.util.Arrays.sort(fnames);
 		for (int i = 0; i < fnames.length; i++)
 		{
@@ -164,11 +168,11 @@ public class FileMoveUtil
 					
 					if (cal2.before(cal)){
 						String xpush =file.getPath();
-						file.delete();
+						boolean deleted = file.delete();
 						if (log != null){
 							try {
-								String msg = msgPrefix+"expired-file deleted : "+xpush;
-								log.getClass().getMethod("info", new Class[] {Object.class}).invoke(log, msg);
+								String msg = msgPrefix+(deleted ? "expired-file deleted : " : "expired-file could not be deleted : ")+xpush;
+								log.getClass().getMethod(deleted ? "info" : "error", new Class[] {Object.class}).invoke(log, msg);
 							} catch(Exception e){
 								throw new RuntimeException("commons-logging required: "+e);
 							}
