@@ -88,9 +88,9 @@ public class SPassFinger {
      */
     public boolean checkSPassIDs(Context context) {
         // Returns true when there is no instance, no fingerprint, no name list, or nothing saved
-        // yet. It returns false only when a non-empty registered name is not a substring of the
-        // saved string. For example, saved "Right,Left," and registered "Left" gives index 6, so
-        // the name counts as known.
+        // yet. It returns false only when a non-empty registered name is not one of the
+        // comma-separated saved names. For example, saved "Right,Left," and registered "Left"
+        // counts as known, while registered "Lef" does not.
         boolean result = true;
 
         if (SPassFinger.instance == null) {
@@ -120,7 +120,7 @@ public class SPassFinger {
 
                 Log.l("checkSPassIDs res ==> " + res);
                 if (!TextUtils.isEmpty(res)) {
-                    final int index = origin.indexOf(res);
+                    final int index = ("," + origin).indexOf("," + res + ",");
                     Log.l("checkSPassIDs index ==> " + index);
                     if (index < 0) {
                         result = false;
@@ -193,7 +193,8 @@ public class SPassFinger {
     /**
      * Does nothing when the feature is unsupported. With no enrolled finger, it opens registration
      * first and retries through IdentifyRetryListener. An exception from the identify dialog is
-     * only printed, and the listener is not called.
+     * printed and reported to the listener through onFinished with status 51, the SDK's
+     * STATUS_OPERATION_DENIED.
      */
     public void showFinger(final String appID, String callerID, final SpassFingerprint.IdentifyListener listener) {
         if (fingerSupported) {
@@ -204,6 +205,7 @@ public class SPassFinger {
                     fingerprint.startIdentifyWithDialog(context, listener, false);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    listener.onFinished(51);
                 }
             } else {
                 final SpassFingerprint.RegisterListener retryListener = new IdentifyRetryListener(this, appID, callerID, listener);
