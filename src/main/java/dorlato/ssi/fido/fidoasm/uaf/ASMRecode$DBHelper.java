@@ -128,6 +128,10 @@ public class ASMRecode$DBHelper
             if (c != null && c.getCount() != 0) {
                 keyID = c.getString(0);
             }
+
+            if (c != null) {
+                c.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -153,6 +157,10 @@ public class ASMRecode$DBHelper
 
             if (c != null && c.getCount() != 0) {
                 KeyHandle = c.getString(0);
+            }
+
+            if (c != null) {
+                c.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -210,6 +218,7 @@ public class ASMRecode$DBHelper
 
             // With no match the method returns -1 before reading any column.
             if (c.getCount() == 0) {
+                c.close();
                 return rtn;
             }
 
@@ -260,6 +269,10 @@ public class ASMRecode$DBHelper
 
             if (c != null && c.getCount() != 0) {
                 time = c.getString(0);
+            }
+
+            if (c != null) {
+                c.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
