@@ -81,6 +81,8 @@ public class AuthenticatorUtil {
             Log.e("Can not read file: " + e1.toString());
         } catch (CertificateException e) {
             e.printStackTrace();
+        } finally {
+            if (asset != null) try { asset.close(); } catch (IOException ignored) { }
         }
         return null;
     }
@@ -113,6 +115,8 @@ public class AuthenticatorUtil {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
+        } finally {
+            if (asset != null) try { asset.close(); } catch (IOException ignored) { }
         }
         return null;
     }
@@ -414,6 +418,8 @@ public class AuthenticatorUtil {
             Log.e("File not found: " + e1.toString());
         } catch (IOException e1) {
             Log.e("Can not read file: " + e1.toString());
+        } finally {
+            if (asset != null) try { asset.close(); } catch (IOException ignored) { }
         }
         return null;
     }
@@ -477,7 +483,8 @@ public class AuthenticatorUtil {
             }
         }
 
-        return savedPublicKey;
+        savedPublicKey = null;
+        return null;
 
     }
 
@@ -576,7 +583,7 @@ public class AuthenticatorUtil {
 
         byte[] bytes = new byte[fis.available()];
 
-        while (fis.read(bytes) != -1);
+        while (bytes.length > 0 && fis.read(bytes) != -1);
 
         fis.close();
 
