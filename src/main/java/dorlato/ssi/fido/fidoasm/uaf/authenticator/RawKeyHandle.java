@@ -78,7 +78,7 @@ public class RawKeyHandle {
 		this.rawKey = new byte[512];
 		System.arraycopy(authDecryptKH, 32, this.rawKey, 0, 512);
 
-		byte userNameLength = authDecryptKH[32 + 512];
+		int userNameLength = authDecryptKH[32 + 512] & 0xFF;
 		this.userName = new byte[userNameLength];
 		System.arraycopy(authDecryptKH, 32 + 512 + 1, this.userName, 0, userNameLength);
 	}
