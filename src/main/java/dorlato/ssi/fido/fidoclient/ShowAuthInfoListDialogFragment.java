@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +59,12 @@ public class ShowAuthInfoListDialogFragment extends DialogFragment {
 			getDialog().setDismissMessage(null);
 		}
 		super.onDestroyView();
+	}
+
+	@Override
+	public void onCancel(DialogInterface dialog) {
+		super.onCancel(dialog);
+		callBackListener.onCallBack(null, null);
 	}
 
 	@Override
