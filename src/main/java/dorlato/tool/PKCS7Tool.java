@@ -42,13 +42,15 @@ public class PKCS7Tool {
   }
   
   private static byte[] rsaEncrypt(PublicKey key, byte[] data) throws Exception {
-    byte[] padded = RSAPadding.pad(128, data, (byte) 2, true);
+    int k = (((RSAPublicKey) key).getModulus().bitLength() + 7) / 8;
+    byte[] padded = RSAPadding.pad(k, data, (byte) 2, true);
     BigInteger mm = new BigInteger(1, padded);
     byte[] encrypted = RSA.encrypt((RSAPublicKey) key, mm).toByteArray();
-    // strip the sign byte of a 129-byte result
-    if (encrypted.length == 129 && encrypted[0] == 0) {
-      byte[] apply = new byte[encrypted.length - 1];
-      System.arraycopy(encrypted, 1, apply, 0, apply.length);
+    // strip the sign byte, or left-pad with zeros, to the modulus length
+    if (encrypted.length != k) {
+      byte[] apply = new byte[k];
+      int n = Math.min(k, encrypted.length);
+      System.arraycopy(encrypted, encrypted.length - n, apply, k - n, n);
       return apply;
     } else {
       return encrypted;
