@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
@@ -38,6 +39,7 @@ public class SSLValidator {
   private static final String CHECK_QUERY_PREFIX = "?CODEGUARD_CMD=2100&SSLCHECK_PARAM=";
   
   public int check() {
+    HttpsURLConnection conn = null;
     try {
       byte[] nonce = new byte[32];
       random.nextBytes(nonce);
@@ -51,11 +53,12 @@ public class SSLValidator {
         return OK; // not https
       }
 
-      HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+      conn = (HttpsURLConnection) url.openConnection();
       if (userAgent != null) {
         conn.setRequestProperty("User-Agent", userAgent);
       }
       
+      conn.setConnectTimeout(timeout);
       conn.setReadTimeout(timeout);
       conn.connect();
 
@@ -65,6 +68,7 @@ public class SSLValidator {
       while ((line = br.readLine()) != null) {
         resultLine += line;
       }
+      br.close();
       
       String[] serverResponse = resultLine.split("\\|");
       
@@ -119,8 +123,15 @@ public class SSLValidator {
     } catch (SSLHandshakeException e) {
       e.printStackTrace();
       return HOSTNAME_VERIFY_FAIL;
+    } catch (SocketTimeoutException e) {
+      e.printStackTrace();
+      return CONNECTION_TIMEOUT;
     } catch (IOException e) {
       e.printStackTrace();
+    } finally {
+      if (conn != null) {
+        conn.disconnect();
+      }
     }
     return NETWORK_REFUSED;
   }
