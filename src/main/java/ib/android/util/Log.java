@@ -107,9 +107,11 @@ public class Log {
 	 */
 	public static void addQueue(String tag, String msg) {
 		if(mIsUsingQueue == true && mMaxQueueSize >= 1) {
-			mLogMsgQueue.add(new LogItem(tag, msg));
-			while(mLogMsgQueue.size() > mMaxQueueSize) {
-				mLogMsgQueue.poll();
+			synchronized(mLogMsgQueue) {
+				mLogMsgQueue.add(new LogItem(tag, msg));
+				while(mLogMsgQueue.size() > mMaxQueueSize) {
+					mLogMsgQueue.poll();
+				}
 			}
 		}
 	}
@@ -147,7 +149,9 @@ public class Log {
 		mIsUsingQueue = maxQueueSize > 0;
 		mMaxQueueSize = maxQueueSize;
 		if(!mIsUsingQueue) {
-			mLogMsgQueue.clear();
+			synchronized(mLogMsgQueue) {
+				mLogMsgQueue.clear();
+			}
 		}
 	}
 
@@ -314,7 +318,7 @@ public class Log {
 	public static void d(String tag, String msg, Throwable throwable) {
 		if(mIsLogMode) {
 			if(isLoggable(tag, Log.DEBUG)) {
-				String logMsg = getPrefix(tag) + msg;
+				String logMsg = appendThrowable(getPrefix(tag) + msg, throwable);
 				if(mLogListener != null)
 					mLogListener.onLogcat(Log.DEBUG, tag, logMsg);
 				addQueue(tag, logMsg);
@@ -375,7 +379,7 @@ public class Log {
 	public static void e(String tag, String msg, Throwable throwable) {
 		if(mIsLogMode) {
 			if(isLoggable(tag, Log.ERROR)) {
-				String logMsg = getPrefix(tag) + msg;
+				String logMsg = appendThrowable(getPrefix(tag) + msg, throwable);
 				if(mLogListener != null)
 					mLogListener.onLogcat(Log.ERROR, tag, logMsg);
 				addQueue(tag, logMsg);
@@ -389,7 +393,16 @@ public class Log {
 	 */
 	public static void e(Throwable throwable) {
 		if(mIsLogMode) {
-			e(getStringFromThrowable(throwable));
+			String tag = getClassName(4);
+			if(TextUtils.isEmpty(tag))
+				tag = TAG;
+
+			if(isLoggable(tag, Log.ERROR)) {
+				String logMsg = c_2.d("\u1004^}ssa+") + getLineNumber(4) + c_2.d("\u1023fu&&mL&&%&") + getStringFromThrowable(throwable);
+				if(mLogListener != null)
+					mLogListener.onLogcat(Log.ERROR, tag, logMsg);
+				addQueue(tag, logMsg);
+			}
 		}
 	}
 
@@ -461,6 +474,10 @@ public class Log {
 		return sw.toString();
 	}
 
+	private static String appendThrowable(String msg, Throwable throwable) {
+		return throwable == null? msg : msg + "\n" + getStringFromThrowable(throwable);
+	}
+
 	/**
 	 * Logging with auto detect caller class name as the TAG
 	 * @param msg
@@ -494,7 +511,7 @@ public class Log {
 	public static void i(String tag, String msg, Throwable throwable) {
 		if(mIsLogMode) {
 			if(isLoggable(tag, Log.INFO)) {
-				String logMsg = getPrefix(tag) + msg;
+				String logMsg = appendThrowable(getPrefix(tag) + msg, throwable);
 				if(mLogListener != null)
 					mLogListener.onLogcat(Log.INFO, tag, logMsg);
 				addQueue(tag, logMsg);
@@ -530,10 +547,12 @@ public class Log {
 	 * only store int values, so stored entries are never null.
 	 */
 	public static boolean isLoggable(String tag, int level) {
-		if(mTagMap.containsKey(tag) == false)
-			return (level >= mLogLevel)? (true) : (false);
-		else {
-			return (level >= mTagMap.get(tag))? (true) : (false);
+		synchronized(Log.class) {
+			if(mTagMap.containsKey(tag) == false)
+				return (level >= mLogLevel)? (true) : (false);
+			else {
+				return (level >= mTagMap.get(tag))? (true) : (false);
+			}
 		}
 	}
 
@@ -567,10 +586,15 @@ public class Log {
 
 			StringBuilder stringBuilder = new StringBuilder();
 
-			String log = null;
-			while((log = bufferedReader.readLine()) != null) {
-				stringBuilder.append(log);
-				stringBuilder.append(System.getProperty(c_2.d("\u101d+]QQNqQQN6QQN8QQNzQQa8QQ(]QQNzQQ(QQQN0QQ(aQQN0QQ(+QQNWQQ(a")));
+			try {
+				String log = null;
+				while((log = bufferedReader.readLine()) != null) {
+					stringBuilder.append(log);
+					stringBuilder.append(System.getProperty(c_2.d("\u101d+]QQNqQQN6QQN8QQNzQQa8QQ(]QQNzQQ(QQQN0QQ(aQQN0QQ(+QQNWQQ(a")));
+				}
+			} finally {
+				bufferedReader.close();
+				process.destroy();
 			}
 
 			logText = stringBuilder.toString();
@@ -591,10 +615,14 @@ public class Log {
 				// OutputStreamWriter without a charset uses the platform default. fileLog, by
 				// contrast, names its charset.
 				FileOutputStream fileOutputStream = new FileOutputStream(file);
-				OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
-				outputStreamWriter.write(stringBuilder.toString());
-				outputStreamWriter.flush();
-				outputStreamWriter.close();
+				try {
+					OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
+					outputStreamWriter.write(stringBuilder.toString());
+					outputStreamWriter.flush();
+					outputStreamWriter.close();
+				} finally {
+					fileOutputStream.close();
+				}
 
 				filePath = file.getAbsolutePath();
 			}
@@ -634,24 +662,30 @@ public class Log {
 		File file = new File(path, fileName);
 		try {
 			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
+			try {
+				OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
 
-			while(mLogMsgQueue.size() > 0) {
-				try {
-					LogItem item = mLogMsgQueue.poll();
-					if(item != null)
-						outputStreamWriter.write(item.mTag + c_2.d("\u1045&9OO/O") + item.mMsg + c_2.d("\u1045&9OOO2"));
+				synchronized(mLogMsgQueue) {
+					while(mLogMsgQueue.size() > 0) {
+						try {
+							LogItem item = mLogMsgQueue.poll();
+							if(item != null)
+								outputStreamWriter.write(item.mTag + c_2.d("\u1045&9OO/O") + item.mMsg + c_2.d("\u1045&9OOO2"));
+						}
+						catch(NoSuchElementException e) {
+							e.printStackTrace();
+						}
+						catch(IOException e) {
+							e.printStackTrace();
+						}
+					}
 				}
-				catch(NoSuchElementException e) {
-					e.printStackTrace();
-				}
-				catch(IOException e) {
-					e.printStackTrace();
-				}
+
+				outputStreamWriter.flush();
+				outputStreamWriter.close();
+			} finally {
+				fileOutputStream.close();
 			}
-
-			outputStreamWriter.flush();
-			outputStreamWriter.close();
 		}
 		catch(FileNotFoundException e) {
 			e.printStackTrace();
@@ -701,7 +735,7 @@ public class Log {
 	public static void v(String tag, String msg, Throwable throwable) {
 		if(mIsLogMode) {
 			if(isLoggable(tag, Log.VERBOSE)) {
-				String logMsg = getPrefix(tag) + msg;
+				String logMsg = appendThrowable(getPrefix(tag) + msg, throwable);
 				if(mLogListener != null)
 					mLogListener.onLogcat(Log.VERBOSE, tag, logMsg);
 				addQueue(tag, logMsg);
@@ -764,7 +798,7 @@ public class Log {
 	public static void w(String tag, String msg, Throwable throwable) {
 		if(mIsLogMode) {
 			if(isLoggable(tag, Log.WARN)) {
-				String logMsg = getPrefix(tag) + msg;
+				String logMsg = appendThrowable(getPrefix(tag) + msg, throwable);
 				if(mLogListener != null)
 					mLogListener.onLogcat(Log.WARN, tag, logMsg);
 
@@ -949,7 +983,7 @@ public class Log {
 		ConnectivityManager cm = (ConnectivityManager)context.getSystemService(c_2.d("\u1045&9OOR9OORqOOR%OOR%OORBOOR9OOL&OORDOOLROORDOOL&OOLD"));
 		NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		NetworkInfo activeWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		state.append(c_2.d("\u102bB*//rA//r;//rF//rY//rw//rK//F///r!//rK//cB//cc//r;//cF//rZ//F///r*//r;//r!//r!//rK//r*//cB//rK//rB//*P//F/") + activeNetwork.isConnected() + c_2.d("\u104asp~~Y~~~~7~~~?"))
+		state.append(c_2.d("\u102bB*//rA//r;//rF//rY//rw//rK//F///r!//rK//cB//cc//r;//cF//rZ//F///r*//r;//r!//r!//rK//r*//cB//rK//rB//*P//F/") + (activeNetwork != null && activeNetwork.isConnected()) + c_2.d("\u104asp~~Y~~~~7~~~?"))
 				.append(c_2.d("\u1014?F>>11>>_R>>__>>_R>>E>>>_p>>_r>>1?>>11>>_5>>1E>>_d>>E>>>_F>>_5>>_p>>_p>>_r>>_F>>1?>>_r>>_?>>F<>>E>") + activeWifi.isConnected() + c_2.d("\u104asp~~Y~~~~7~~~?"));
 		return state.toString();
 	}
