@@ -248,6 +248,7 @@ object IMQA {
             }
         } catch (e: Exception) {
             e.toString()
+            throw e
         }
 
         if (currentOption.isANREnabled) {
