@@ -21,7 +21,7 @@ import kotlin.io.c_2
 object SendClickEventHandler {
     @JvmStatic
     fun setClickScreenName(view: View) {
-        if (view.context is Activity) {
+        if (view.context is ContextWrapper) {
             val context = view.context
 
             if (context is FragmentActivity) {
