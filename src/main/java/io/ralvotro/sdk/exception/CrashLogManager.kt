@@ -78,8 +78,6 @@ object CrashLogManager {
     @JvmStatic
     fun sendPendingCrashLog(context: Context) {
         // 다음 실행에 이어받는 로직 부분입니다, 실제 크래쉬 데이터를 보내는 곳입니다.
-        val internalMarker = c_2.d("\u1055g_~~gl~~g{~~NQ~~gN~~.Q~~.Q~~\$x~~.Q")
-        var spanName2 = c_2.d("\u100byb00HH00%U00%T00%U00%Y009900%U00yH009S00%b00%H0090009y00%l00%Y00%U")
         if (!IMQA.option.isIMQAEnabled()) return
         // The file is left in place while the SDK is disabled, so it can still be sent on a later
         // run.
@@ -102,6 +100,21 @@ object CrashLogManager {
         }
         // Nothing to send if the file is missing, unreadable or empty.
         if (lines.isEmpty()) return
+        // Each record ends with the blank line after its stack trace; a record is at least its 14
+        // fixed lines, so a blank message line does not end it.
+        var start = 0
+        for (i in lines.indices) {
+            if (lines[i].isEmpty() && i - start >= 14) {
+                sendCrashLog(file, lines.subList(start, i + 1))
+                start = i + 1
+            }
+        }
+        if (start < lines.size) sendCrashLog(file, lines.subList(start, lines.size))
+    }
+
+    private fun sendCrashLog(file: File, lines: List<String>) {
+        val internalMarker = c_2.d("\u1055g_~~gl~~g{~~NQ~~gN~~.Q~~.Q~~\$x~~.Q")
+        var spanName2 = c_2.d("\u100byb00HH00%U00%T00%U00%Y009900%U00yH009S00%b00%H0090009y00%l00%Y00%U")
         val crashLogData = try {
             parseCrashLog(lines)
         } catch (e: Exception) {
@@ -206,16 +219,16 @@ object CrashLogManager {
             val tracerName = OpenTelemetryConfig.tracerName
             val tracerVersion = OpenTelemetryConfig.tracerVersion
 
-            // Each field goes on its own line because the reader splits the file by lines. Keep
-            // the order and count in step with parseCrashLog.
-            fw.append(ct.spanContext.traceId).append('\n')
-                .append(ct.spanContext.spanId).append('\n')
-                .append(ct.spanContext.traceFlags.asByte().toString())
-                .append('\n')
-                .append(ct.spanContext.traceState.toString()).append('\n')
-                .append(IMQA.sessionId).append('\n')
-
             try {
+                // Each field goes on its own line because the reader splits the file by lines. Keep
+                // the order and count in step with parseCrashLog.
+                fw.append(ct.spanContext.traceId).append('\n')
+                    .append(ct.spanContext.spanId).append('\n')
+                    .append(ct.spanContext.traceFlags.asByte().toString())
+                    .append('\n')
+                    .append(ct.spanContext.traceState.toString()).append('\n')
+                    .append(IMQA.sessionId).append('\n')
+
                 // A fixed value is written instead of a blank one, so every field still fills a
                 // line.
                 if (tracerName.isNullOrBlank()) {
@@ -255,6 +268,8 @@ object CrashLogManager {
                 fw.close()
             } catch (e: Exception) {
 
+            } finally {
+                fw.close()
             }
         } catch (e: Exception) {
         }
