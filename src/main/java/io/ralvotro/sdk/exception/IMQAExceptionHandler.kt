@@ -59,7 +59,10 @@ class IMQAExceptionHandler(private val previousHandler: Thread.UncaughtException
         // Save crash log
 
         if (IMQA.option.isCrashEnabled && IMQA.option.isIMQAEnabled) {
-            CrashLogManager.writeCrashLog(paramThrowable)
+            try {
+                CrashLogManager.writeCrashLog(paramThrowable)
+            } catch (e: Exception) {
+            }
         }
 
         previousHandler?.uncaughtException(paramThread, paramThrowable)
