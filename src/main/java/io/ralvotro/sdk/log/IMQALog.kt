@@ -69,8 +69,8 @@ object IMQALog {
             null, null
         ).h()
 
-        // A null throwable yields "null" here
-        val excType = throwable.toString().substringBefore(c_2.d("\u104asp~~p?"))
+        // A null throwable yields an empty string here
+        val excType = throwable?.toString()?.substringBefore(c_2.d("\u104asp~~p?")) ?: ""
 
         // With no throwable the stack trace attribute is an empty string, and the log message
         // doubles as the exception message.
