@@ -63,7 +63,7 @@ class HttpInterceptor : Interceptor {
 
     val request: Request = chain.request()
     val lang = Locale.ROOT
-    if (imqa.option.sendTelemetry.not() && imqa.option.isHttpInstEnabled) {
+    if (imqa.option.sendTelemetry.not() || imqa.option.isHttpInstEnabled.not()) {
       return chain.proceed(request)
     }
 
@@ -96,7 +96,16 @@ class HttpInterceptor : Interceptor {
           setTypedAttribute(IMQAAttributes.httpRequestBody, "${request.body}")
         }
       }
-      val response = chain.proceed(request)
+      val response = try {
+        chain.proceed(request)
+      } catch (e: IOException) {
+        SpanManager.endSpan(
+            contextKey = imqa.clickRootSpanName,
+            toRoot = true
+        )
+        imqa.clickRootSpanName = ""
+        throw e
+      }
       httpSpan?.apply {
         setTypedAttribute(IMQAAttributes.httpStatusCode, "${response.code}")
         if (imqa.option.xhrResponseHeaderEnable) {
@@ -125,7 +134,7 @@ class HttpInterceptor : Interceptor {
         span.setTypedAttribute(IMQAAttributes.httpRequestBody, "${request.body}")
       }
       span.build().run {
-        scope = makeCurrent()
+        val scope = makeCurrent()
         try {
           val response = try {
             chain.proceed(request)
