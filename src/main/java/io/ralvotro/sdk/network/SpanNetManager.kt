@@ -7,6 +7,7 @@ import io.ralvotro.sdk.otel.OpenTelemetryConfig
 import io.ralvotro.sdk.otel.semconv.IMQAAttributes
 import io.ralvotro.sdk.otel.utils.OtelUtil
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.io.c_2
 import shaded.io.opentelemetry.api.trace.SpanKind
 import shaded.io.opentelemetry.api.trace.StatusCode
@@ -18,7 +19,7 @@ object SpanNetManager {
      * Keyed by request id. Starting a second span under the same id replaces the first, and the
      * replaced span is never ended here.
      */
-    private val activeHttpSpans = mutableMapOf<String, Ct0>()
+    private val activeHttpSpans = ConcurrentHashMap<String, Ct0>()
 
     fun startHttpSpan(
         requestId: String,

@@ -10,6 +10,7 @@ import io.ralvotro.sdk.otel.utils.OtelUtil
 import java.net.URL
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import shaded.io.opentelemetry.api.trace.SpanKind
 import shaded.io.opentelemetry.api.trace.StatusCode
 
@@ -21,7 +22,7 @@ class SpanConnManager {
 
     companion object{
         // Spans of requests in flight, keyed by request URL
-        private val urlSpans = mutableMapOf<String, Ct0>()
+        private val urlSpans = ConcurrentHashMap<String, Ct0>()
         /**
          * Does nothing if the options cannot be read, or if telemetry or HTTP instrumentation is
          * off.
