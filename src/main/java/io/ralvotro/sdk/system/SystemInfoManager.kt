@@ -67,7 +67,7 @@ class SystemInfoManager {
                 try {
                     // A default record with an empty address and all flags false is set first, so
                     // a failed or skipped query below leaves that instead of the earlier value.
-                    networkInfo = NetworkInfo("", false, false, false, c_2.d("\u1038x/55R*55pe55pl55pe55pm55RR55pe"))
+                    networkInfo = NetworkInfo(c_2.d("\u1038x/55R*55pe55pl55pe55pm55RR55pe"), false, false, false, "")
                     val enablePublicIP = IMQA.option.isPublicIPEnabled
                     val connectivityManager =
                         IMQA.context.getSystemService(c_2.d("\u1045&9OOR9OORqOOR%OOR%OORBOOR9OOL&OORDOOLROORDOOL&OOLD")) as? ConnectivityManager
@@ -98,7 +98,7 @@ class SystemInfoManager {
                         val isConnected = ConnectivityStateCollector.isInternetAvailable(IMQA.context)
                         val ipAddress: String = c_2.d("\u100aXi--XI--}---Xo--n---in--ii--nV")
 
-                        networkInfo = NetworkInfo(ipAddress, isWifi, isCellular, isConnected, dataType)
+                        networkInfo = NetworkInfo(dataType, isConnected, isCellular, isWifi, ipAddress)
                     }
                 } catch (_: Exception) {
 
@@ -131,7 +131,7 @@ class SystemInfoManager {
             val ipAddress = c_2.d("\u104eKU66Kq66)666Kg66<666U<66Uq66<L66U<66U<66<666KH66j)66SK66SS66j|66S<66j466<666Kq66Sj66jq66jg66j!66jq66j<66j!66j)")
 
             // Returns the record and also caches it in networkInfo.
-            return NetworkInfo(ipAddress, isWifi, isCellular, isConnected, dataType).also {
+            return NetworkInfo(dataType, isConnected, isCellular, isWifi, ipAddress).also {
                 networkInfo = it
             }
         }
