@@ -913,7 +913,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
             tvMessage.setVisibility(checkNullAlienValidateText(edtText) != 0 ? View.VISIBLE : View.GONE);
             String message = tvMessage.getText().toString();
 
-            if (kotlin.io.c_2.d("\u1020_B==Uh==U)==Us==Ui==U,").equals(scanType)) {
+            if (kotlin.io.c_2.d("\u1020_B==Uh==U)==Us==Ui==U,").equals(scanType) && alienObj != null) {
                 switch (checkNullAlienValidateText(edtText)) {
                     case 1:
                         // alienObj is static and must be set before this switch runs.
@@ -2591,8 +2591,8 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                                     mTempInfo.idNumber = new StringBuffer(mInfo.idNumber);
                                     mTempInfo.idIssueDate = new StringBuffer(mInfo.idIssueDate);
                                     mTempInfo.idNameKor = new StringBuffer(mInfo.idNameKor);
-                                    mTempInfo.idNation = mInfo.idNation;
-                                    mTempInfo.idVisaType = mInfo.idVisaType;
+                                    mTempInfo.idNation = new StringBuffer(mInfo.idNation);
+                                    mTempInfo.idVisaType = new StringBuffer(mInfo.idVisaType);
                                     mTempInfo.giro = new StringBuffer(mInfo.giro);
                                     mTempInfo.photoImage = mInfo.photoImage.copy(mInfo.photoImage.getConfig(), true);
                                     mTempInfo.markedCardImage = mInfo.markedCardImage.copy(mInfo.markedCardImage.getConfig(), true);
@@ -4487,7 +4487,11 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 RelativeLayout prograess_bg = (RelativeLayout)window.findViewById(R.id.server_loading_bg);
 
                 // 모든 항목이 유효할 경우에만 확인 버튼 활성화
-                inputList = new EditText[]{idModifyAlienDialogBinding.edtAlienName, idModifyAlienDialogBinding.edtAlienNation, idModifyAlienDialogBinding.edtAlienVisaType, idModifyAlienDialogBinding.edtAlienIssueDate, idModifyAlienDialogBinding.edtAlienExpiryDate, idModifyAlienDialogBinding.edtAlienPermissionDate, idModifyAlienDialogBinding.edtAlienSerial,};
+                if (kotlin.io.c_2.d("\u101c;?WWrQWWrLWWr(WWruWWr.WWuvWWr?").equals(scanType)) {
+                    inputList = new EditText[]{idModifyAlienDialogBinding.edtAlienName, idModifyAlienDialogBinding.edtAlienNation, idModifyAlienDialogBinding.edtAlienVisaType, idModifyAlienDialogBinding.edtAlienIssueDate, idModifyAlienDialogBinding.edtAlienExpiryDate, idModifyAlienDialogBinding.edtAlienPermissionDate, idModifyAlienDialogBinding.edtAlienSerial,};
+                } else {
+                    inputList = new EditText[]{idModifyAlienDialogBinding.edtAlienName, idModifyAlienDialogBinding.edtAlienNation, idModifyAlienDialogBinding.edtAlienVisaType, idModifyAlienDialogBinding.edtAlienIssueDate, idModifyAlienDialogBinding.edtAlienExpiryDate,};
+                }
                 idModifyAlienDialogBinding.alienBtnOk.setEnabled(isAlienValidateCheck(inputList));
 
                 // 포커스 변경 이벤트
