@@ -500,6 +500,7 @@ public class CryptoScanInfo {
         if (data.length < 32) {
             return false;
         } else {
+            aesKey = new byte[16];
             for (id = 0, out = 0; id < 16; id++, out++) {
                 aesKey[id] = data[out];
             }
@@ -706,8 +707,13 @@ public class CryptoScanInfo {
         }
         byte[] srcBytes = Base64.decode(plane.toString(), Base64EncodingFormat);
         byte[] plainBytes = aesDecrypt(srcBytes);
+        if (plainBytes == null) {
+            return null;
+        }
 
-        char[] chars = bytesToChars(plainBytes);
+        CharBuffer charBuffer = Charset.forName(kotlin.io.c_2.d("\u1037O!__UU__UO__OM__k*__!@")).decode(ByteBuffer.wrap(plainBytes));
+        char[] chars = Arrays.copyOfRange(charBuffer.array(), charBuffer.position(), charBuffer.limit());
+        Arrays.fill(charBuffer.array(), (char) 0);
         StringBuffer sb = new StringBuffer();
         sb.append(chars);
 
@@ -741,6 +747,7 @@ public class CryptoScanInfo {
         for (int i = sb.length-1; i >= 0; --i) {
             if (sb[i].isEmpty() == false) {
                 sb[0] = getDecryptedBuffer(sb[i]);
+                break;
             }
         }
 
