@@ -134,7 +134,7 @@ public class ImageUpRequester
 
         String separator = kotlin.io.c_2.d("\u1027,:GG:^GGSGGG:^");
         Logger.debug(TAG, kotlin.io.c_2.d("\u1037O!__X___Xk__Mg__M!__MU__X!__X!__k___XO__Mg__M7__MU__M:__k___!j__!___!k__!j__k_")
-                + devType + separator + reqType + separator + reqPostData.getBytes());
+                + devType + separator + reqType + separator + reqPostData);
 
         postReq.processPostRequest(devType, reqType, reqPostData.getBytes(), okCallback);
         return 0;
@@ -372,6 +372,9 @@ public class ImageUpRequester
                 }
             } else {
                 errorCode = response.code() * (-1);
+                if (response.body() != null) {
+                    response.body().close();
+                }
                 sendError2(LanguageManager.INSTANCE.getLocalizedString(
                     errorKey, mContext.getString(R.string.str_edit_error13)));
             }
