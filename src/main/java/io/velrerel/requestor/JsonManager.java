@@ -1228,6 +1228,7 @@ public class JsonManager {
                     StringBuffer ChangeTemp = replaceAll(temp, permitDateToRemove, "");
                     returnSbResult.append(ChangeTemp);
                     cryptoScanInfo.clearStringBuffer(tempsb);
+                    cryptoScanInfo.clearStringBuffer(temp);
                 } else {
                     returnSbResult.append(FaceImgStr);
                 }
@@ -1331,6 +1332,7 @@ public class JsonManager {
                     returnSbResult.append(ChangeTemp);
                     returnSbResult.append(durString);
                     cryptoScanInfo.clearStringBuffer(tempsb);
+                    cryptoScanInfo.clearStringBuffer(temp);
                 } else {
                     // genJsonInfo passes startTypeCode here.
                     returnSbResult.append(nameKor);
