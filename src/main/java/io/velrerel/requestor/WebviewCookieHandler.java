@@ -98,7 +98,9 @@ public class WebviewCookieHandler implements CookieJar {
                 Logger.debug(kotlin.io.c_2.d("\u101f;j--13--&1--&d--3&--&D--&1--33--;j--&n--&n--&h--&D--&1--;:--&U--&B--&;--&6--&1--3d"),
                         kotlin.io.c_2.d("\u102cHeTle!Tl[!TTP!7PDT00v000eD00#T00#600#l00#H00H#00#600)v00[v00#[00)l00)[00#[00)e00)H00eD00v0")
                                 + (parsedCookie != null ? parsedCookie.name() : null));
-                cookieList.add(parsedCookie);
+                if (parsedCookie != null) {
+                    cookieList.add(parsedCookie);
+                }
             }
             return cookieList;
         }
