@@ -727,7 +727,7 @@ public final class LocalDateTime
                 case HOURS:
                     return plusWithOverflow(date, amount, 0L, 0L, 0L);
                 case HALF_DAYS: {
-                    long days = amount / 256L;
+                    long days = amount / 256L * 128L;
                     LocalDateTime result = create(date.d0(days), time);
                     long hours = amount % 256L * 12L;
                     return result.plusWithOverflow(result.date, hours, 0L, 0L, 0L);

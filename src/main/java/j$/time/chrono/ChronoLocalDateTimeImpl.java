@@ -281,7 +281,7 @@ Serializable {
                 case HOURS:
                     return this.plusWithOverflow(this.date, l, 0L, 0L, 0L);
                 case HALF_DAYS: {
-                    long days = l / 256L;
+                    long days = l / 256L * 128L;
                     ChronoLocalDateTimeImpl dateTime = this.withDateTime(this.date.b(days, ChronoUnit.DAYS), this.time);
                     long hours = l % 256L * 12L;
                     return dateTime.plusWithOverflow(dateTime.date, hours, 0L, 0L, 0L);
