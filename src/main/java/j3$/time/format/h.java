@@ -170,7 +170,7 @@ public final class h implements e_2 {
                     } else {
                         return context.f(ChronoField.OFFSET_SECONDS, 0L, position, pos);
                     }
-                    int h1 = b(text, position + 4);
+                    int h1 = position + 4 < length ? b(text, position + 4) : -1;
                     int hours;
                     int minutes = 0;
                     int seconds = 0;
@@ -213,10 +213,10 @@ public final class h implements e_2 {
                         }
                     } else {
                         // HH:MM required, then optional :SS
-                        int h2 = b(text, position + 5);
+                        int h2 = position + 5 < length ? b(text, position + 5) : -1;
                         // The FULL style requires exactly two hour digits, then ':', then two
                         // minute digits. Otherwise the whole field fails at position.
-                        if (h1 < 0 || h2 < 0 || text.charAt(position + 6) != ':') {
+                        if (h1 < 0 || h2 < 0 || position + 8 >= length || text.charAt(position + 6) != ':') {
                             return ~position;
                         }
                         hours = h1 * 10 + h2;
