@@ -196,8 +196,8 @@ public class BinaryUtil {
 		
 		if( o instanceof String )  return parseBinary((String)o);
 		if( o instanceof Byte )    return new byte[] { (Byte)o };
-		if( o instanceof Integer ) return parseBinary((Integer)o,size);
-		if( o instanceof Short )   return parseBinary((Short)o,size);
+		if( o instanceof Integer ) return parseBinary(((Integer)o).intValue());
+		if( o instanceof Short )   return parseBinary(((Short)o).shortValue());
 		
 		if( o instanceof byte[] ) {
 			int length = ((byte[])o).length;
@@ -289,7 +289,7 @@ public class BinaryUtil {
 								( str.charAt( ii ) - 55 ) : 0);
 				// s1 reads the second character of each pair, so s0 * 16 + s1 combines the high
 				// and low nibble. For example, "1F" gives 1 * 16 + 15 = 31.
-				int s1 = (( str.charAt( ii ) >= 48 && str.charAt( ii + 1 ) <= 57 ) ?
+				int s1 = (( str.charAt( ii + 1 ) >= 48 && str.charAt( ii + 1 ) <= 57 ) ?
 						( str.charAt( ii + 1 ) - 48 ) :
 						( str.charAt( ii + 1 ) >= 65 && str.charAt( ii + 1 ) <= 70 ) ?
 								( str.charAt( ii + 1 ) - 55 ) : 0);
