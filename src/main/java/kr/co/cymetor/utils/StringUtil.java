@@ -34,6 +34,7 @@ public class StringUtil {
 
 		if (message == null)
 			message = "";
+		message = message.trim();
 
 		try {
 			// Length is counted in encoded bytes, not chars, so a multibyte character uses more
