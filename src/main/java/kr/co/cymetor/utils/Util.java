@@ -65,9 +65,9 @@ public final class Util {
 		// Copies up to the source terminator, writes a zero after the copy and returns the bytes
 		// copied without the zero.
 		int len = STRLEN(source, source_pos);
-		if (dest.length - 1 < len)
+		if (dest.length - dest_pos - 1 < len)
 		{
-			len = dest.length - 1;
+			len = dest.length - dest_pos - 1;
 		}
 
 		if (0 != len)
@@ -256,7 +256,7 @@ public final class Util {
 			{
 				sValue = sValue + new String(src, dotPos, fracLen);
 			}
-			return BYTENCPY(dst, 0, AsciiGetBytes(sValue), 0, sValue.length());
+			return BYTENCPY(dst, dst_pos, AsciiGetBytes(sValue), 0, sValue.length());
 		}
 
 		// Without comma no terminator is written. Example: "000123" copies "123" and returns 3.
@@ -1142,7 +1142,8 @@ public final class Util {
 
 		while (index < len)
 		{
-			dst[index++] = 0;
+			dst[dst_pos + index] = src[src_pos + index];
+			index++;
 		}
 
 		return len;
