@@ -438,9 +438,12 @@ public class DecClient {
                     // The keystore and key passwords are SRPUtil.getID(context), as written by
                     // RegClient.srpSaveCert. The alias is the decrypted id, so the url saved there
                     // must equal this id.
-                    keyStore.load(fis, SRPUtil.getID(context).toCharArray());
-                    pk = (RSAPrivateKey) keyStore.getKey(id, SRPUtil.getID(context).toCharArray());
-                    fis.close();
+                    try {
+                        keyStore.load(fis, SRPUtil.getID(context).toCharArray());
+                        pk = (RSAPrivateKey) keyStore.getKey(id, SRPUtil.getID(context).toCharArray());
+                    } finally {
+                        fis.close();
+                    }
 
                     signer.setSignerCert(android.util.Base64.decode(
                             SRPUtil.readCert(context, type).getBytes(), 0));
@@ -515,9 +518,12 @@ public class DecClient {
                         "btw.dk");
 
                 KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-                keyStore.load(fis, Base64.encode(r1).toCharArray());
-                pk = (RSAPrivateKey) keyStore.getKey(id, Base64.encode(r1).toCharArray());
-                fis.close();
+                try {
+                    keyStore.load(fis, Base64.encode(r1).toCharArray());
+                    pk = (RSAPrivateKey) keyStore.getKey(id, Base64.encode(r1).toCharArray());
+                } finally {
+                    fis.close();
+                }
 
                 signer.setSignerCert(android.util.Base64.decode(
                         SRPUtil.readCert(context, SRPClient.pin).getBytes(), 0));
@@ -578,9 +584,12 @@ public class DecClient {
                         filename);
 
                 KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-                keyStore.load(fis, SRPUtil.getID(context).toCharArray());
-                pk = (RSAPrivateKey) keyStore.getKey(newID, SRPUtil.getID(context).toCharArray());
-                fis.close();
+                try {
+                    keyStore.load(fis, SRPUtil.getID(context).toCharArray());
+                    pk = (RSAPrivateKey) keyStore.getKey(newID, SRPUtil.getID(context).toCharArray());
+                } finally {
+                    fis.close();
+                }
 
                 signer.setSignerCert(android.util.Base64.decode(SRPUtil.readCert(context, type).getBytes(), 0));
                 signer.setSignerKey(pk);
