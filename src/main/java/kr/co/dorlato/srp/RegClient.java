@@ -392,15 +392,25 @@ public class RegClient
 
             // Mode 0 is Context.MODE_PRIVATE. The file names follow type, as in DecClient.
             fos = context.openFileOutput(fileName, 0);
-            fos.write(bos.toByteArray());
-
-            fos.close();
+            try
+            {
+                fos.write(bos.toByteArray());
+            }
+            finally
+            {
+                fos.close();
+            }
            fos= context.getApplicationContext().openFileOutput(
                     cFileName,0);
 
-            fos.write(cert.getBytes());
-
-            fos.close();
+            try
+            {
+                fos.write(cert.getBytes());
+            }
+            finally
+            {
+                fos.close();
+            }
             saveKeyId(context,type);
         }
         catch (IOException | CertificateException | KeyStoreException | NoSuchAlgorithmException e)
@@ -453,14 +463,25 @@ public class RegClient
             FileOutputStream fos = context.openFileOutput(
                     "btw.dk", 0);
 
-            fos.write(bos.toByteArray());
-
-            fos.close();
+            try
+            {
+                fos.write(bos.toByteArray());
+            }
+            finally
+            {
+                fos.close();
+            }
             fos = context.openFileOutput(
                     "btw.dc", 0);
 
-            fos.write(cert.getBytes());
-            fos.close();
+            try
+            {
+                fos.write(cert.getBytes());
+            }
+            finally
+            {
+                fos.close();
+            }
 
 
 

@@ -20,8 +20,11 @@ public class SrpFileStore {
 		Log.e("title = " + title);
 
 		FileOutputStream fos = context.getApplicationContext().openFileOutput(title, Context.MODE_PRIVATE);
-		fos.write(data.getBytes());
-		fos.close();
+		try {
+			fos.write(data.getBytes());
+		} finally {
+			fos.close();
+		}
 	}
 
 	public static void saveEp(final Context context, final byte[] data) throws IOException {
