@@ -104,7 +104,7 @@ public class SrpFileStore {
 		File r1 = new File(dir, "R1");
 		File ep = new File(dir, "EP");
 
-		return r1.delete() && ep.delete();
+		return r1.delete() & ep.delete();
 	}
 
 	public static boolean clearPr1AndPep(final Context context) {
@@ -113,7 +113,7 @@ public class SrpFileStore {
 		File pr1 = new File(dir, "PR1");
 		File pep = new File(dir, "PEP");
 
-		return pr1.delete() && pep.delete();
+		return pr1.delete() & pep.delete();
 	}
 
 	public static boolean clearFr1AndFep(final Context context) {
@@ -122,7 +122,7 @@ public class SrpFileStore {
 		File fr1 = new File(dir, "FR1");
 		File fep = new File(dir, "FEP");
 
-		return fr1.delete() && fep.delete();
+		return fr1.delete() & fep.delete();
 	}
 
 }
