@@ -378,21 +378,36 @@ public class SRPUtil {
             jObj.put("KEY_ID", getKeyID(context,SRPClient.pin));
 
             FileInputStream fis = context.openFileInput(ENC_ID_P);
-            byte[] enc = new byte[fis.available()];
-            fis.read(enc);
+            byte[] enc;
+            try {
+                enc = new byte[fis.available()];
+                fis.read(enc);
+            } finally {
+                fis.close();
+            }
             String str = Base64.encode(enc);
             jObj.put("ENC_ID", str);
             Log.l(str);
 
             FileInputStream fis2 = context.openFileInput(BTW_KEY_P);
-            byte[] key = new byte[fis2.available()];
-            fis2.read(key);
+            byte[] key;
+            try {
+                key = new byte[fis2.available()];
+                fis2.read(key);
+            } finally {
+                fis2.close();
+            }
             str = Base64.encode(key);
             jObj.put("KEY", str);
 
             FileInputStream fis3 = context.openFileInput(BTW_CERT_P);
-            byte[] cert = new byte[fis3.available()];
-            fis3.read(cert);
+            byte[] cert;
+            try {
+                cert = new byte[fis3.available()];
+                fis3.read(cert);
+            } finally {
+                fis3.close();
+            }
             str = Base64.encode(cert);
             jObj.put("CERT", str);
             Log.l(str);
@@ -427,16 +442,25 @@ public class SRPUtil {
                 sp.edit().putString("DEVICE_INFO", DI).apply();
 
                 FileOutputStream fos = context.openFileOutput(ENC_ID_P, Context.MODE_PRIVATE);
-                fos.write(Base64.decode(encId));
-                fos.close();
+                try {
+                    fos.write(Base64.decode(encId));
+                } finally {
+                    fos.close();
+                }
 
                 FileOutputStream fos2 = context.openFileOutput(BTW_KEY_P, Context.MODE_PRIVATE);
-                fos2.write(Base64.decode(key));
-                fos2.close();
+                try {
+                    fos2.write(Base64.decode(key));
+                } finally {
+                    fos2.close();
+                }
 
                 FileOutputStream fos3 = context.openFileOutput(BTW_CERT_P, Context.MODE_PRIVATE);
-                fos3.write(Base64.decode(cert));
-                fos3.close();
+                try {
+                    fos3.write(Base64.decode(cert));
+                } finally {
+                    fos3.close();
+                }
             }else
                 return false;
         } catch (JSONException e) {
