@@ -97,6 +97,7 @@ public class BtwWebViewClient extends WebViewClient {
                 Log.d("SSL_WEBVIEWS_OPENCONNECTION");
                 Log.d("SSL_WEBVIEWS_HTTPSURLCONNECTION");
                 con.connect();
+                con.disconnect();
                 Log.d("SSL_WEBVIEWS_CONNECT");
                 return null;
             } catch (Exception e) {
