@@ -6,6 +6,7 @@ import dorlato.util.HexUtil;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.cert.CertificateException;
@@ -204,7 +205,12 @@ public class CertInfo {
 	 */
     public CertInfo(File certFile) throws FileNotFoundException, CertificateException{
     	FileInputStream certStream = new FileInputStream(certFile);
-		X509Certificate cert = (X509Certificate)CertificateFactory.getInstance("X.509").generateCertificate(certStream);
+		X509Certificate cert;
+		try {
+			cert = (X509Certificate)CertificateFactory.getInstance("X.509").generateCertificate(certStream);
+		} finally {
+			try { certStream.close(); } catch (IOException e) { }
+		}
 		
 		this.issuerCN = findCN(cert.getIssuerDN().getName());
 		

@@ -3,6 +3,7 @@ package kr.co.dorlato.sslguard;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -28,8 +29,13 @@ public class TrustedFacet  {
 	 */
 	public void add(File file) throws FileNotFoundException, CertificateException  {
 		FileInputStream fileInputStream = new FileInputStream(file);
-		CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-		X509Certificate certificate = (X509Certificate) certificateFactory.generateCertificate(fileInputStream);
+		X509Certificate certificate;
+		try {
+			CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+			certificate = (X509Certificate) certificateFactory.generateCertificate(fileInputStream);
+		} finally {
+			try { fileInputStream.close(); } catch (IOException e) { }
+		}
 		CertInfo certInfo = new CertInfo();
 		certInfo.issuerCN = CertInfo.findCN(certificate.getIssuerDN().getName());
 		certInfo.notAfter = certificate.getNotAfter();
@@ -45,9 +51,14 @@ public class TrustedFacet  {
 	 */
 	public void setOnes(File file) throws FileNotFoundException, CertificateException  {
 		FileInputStream fileInputStream = new FileInputStream(file);
-		CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-		X509Certificate certificate = (X509Certificate) certificateFactory.generateCertificate(fileInputStream);
-		this.domain = CertInfo.findCN(certificate.getIssuerDN().getName());
+		X509Certificate certificate;
+		try {
+			CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+			certificate = (X509Certificate) certificateFactory.generateCertificate(fileInputStream);
+		} finally {
+			try { fileInputStream.close(); } catch (IOException e) { }
+		}
+		this.domain = CertInfo.findCN(certificate.getSubjectDN().getName());
 		add(file);
 	}
 
@@ -84,7 +95,7 @@ public class TrustedFacet  {
 	 * X509 인증서에 대한 도메인명과 정책을 설정
 	 */
 	public void setOnes(X509Certificate cert)  {
-		this.domain = CertInfo.findCN(cert.getIssuerDN().getName());
+		this.domain = CertInfo.findCN(cert.getSubjectDN().getName());
 		add(cert);
 	}
 	public void add (CertInfo certInfo) {
