@@ -6,6 +6,8 @@ import java.io.OutputStreamWriter;
 import java.net.Socket;
 import java.net.URL;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -33,7 +35,13 @@ public class BtwSSLSocket {
 			Log.l("start report : "+str+"\r\n"+body);
 
 			
-			m_Socket = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket(host, port);
+			SSLSocket sslSocket = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket(host, port);
+			sslSocket.startHandshake();
+			if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sslSocket.getSession())) {
+				sslSocket.close();
+				throw new SSLPeerUnverifiedException("hostname mismatch: " + host);
+			}
+			m_Socket = sslSocket;
 			Log.l("start report : socket");	
 			try {
 				OutputStream outstream = m_Socket.getOutputStream();
