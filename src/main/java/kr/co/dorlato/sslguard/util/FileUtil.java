@@ -79,8 +79,9 @@ public class FileUtil {
 	}
 	public static String read(Context context, String fileName) {
 		StringBuilder builder = new StringBuilder();
+		FileInputStream in = null;
 		try {
-			FileInputStream in = context.openFileInput(fileName);
+			in = context.openFileInput(fileName);
 			InputStreamReader isr = new InputStreamReader(in);
 			BufferedReader br = new BufferedReader(isr);
 			String line = null;
@@ -90,12 +91,20 @@ public class FileUtil {
 		} catch (IOException e) {
 
 			if(Log.LOG) e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					if(Log.LOG) e.printStackTrace();
+				}
+			}
 		}
 		return builder.toString();
 	}
 
 	public static void save(Context context, String fileName, String data) {
-		FileOutputStream outputStream;
+		FileOutputStream outputStream = null;
 		try {
 			outputStream = context.getApplicationContext().openFileOutput(fileName, Context.MODE_PRIVATE);
 			outputStream.write(data.getBytes());
@@ -104,6 +113,15 @@ public class FileUtil {
 
 			if (Log.LOG)
 				e.printStackTrace();
+		} finally {
+			if (outputStream != null) {
+				try {
+					outputStream.close();
+				} catch (IOException e) {
+					if (Log.LOG)
+						e.printStackTrace();
+				}
+			}
 		}
 
 	}
