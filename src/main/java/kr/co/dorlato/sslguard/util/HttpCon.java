@@ -47,10 +47,10 @@ public class HttpCon implements Callable {
 			URL serverURL = new URL(url);
 			SSLContext sslContext = SSLContext.getInstance("TLS");
 			sslContext.init(null, null, null);
-			HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
 			Log.l("setDefaultSSLSocketFactory 초기화");
 			
 			httpCon = (HttpsURLConnection) serverURL.openConnection();
+			((HttpsURLConnection) httpCon).setSSLSocketFactory(sslContext.getSocketFactory());
 			httpCon.setReadTimeout(10000);
 			httpCon.setConnectTimeout(10000);
 			httpCon.setRequestMethod("POST");
@@ -77,6 +77,7 @@ public class HttpCon implements Callable {
 			in.close();
 		} catch (Exception e) {
 			Log.l("The Exception is: " + e.getMessage());
+			throw new RuntimeException(e);
 		}
 		Log.l(at.toString());	
 		return at.toString();
@@ -105,8 +106,12 @@ public class HttpCon implements Callable {
 		String uraldata = httpsurl;
 		data = uraldata;
 		ExecutorService executorService = Executors.newSingleThreadExecutor();
-		Future<String> future = executorService.submit(this);
-		return future.get();
+		try {
+			Future<String> future = executorService.submit(this);
+			return future.get();
+		} finally {
+			executorService.shutdown();
+		}
 	}
 
 }
