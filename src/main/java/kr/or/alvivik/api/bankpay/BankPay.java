@@ -114,6 +114,8 @@ public class BankPay {
 			map.put(Codec.decodeText(c_2.d("\u102cHe00H600v^00Hg00l)00[000e700[D")), jsonObject.getString(TextCodec.decodeText(c_2.d("\u102fO311El11ul11EA1143117E113<117D"))));
 		}catch (JSONException e ){
 			e.printStackTrace();
+			if(map == null)
+				throw new BankPayException(Codec.decodeText(c_2.d("\u101b<f+++&++xY++C[+++l")), TextCodec.decodeText(c_2.d("\u1048KeWtLY|.11W~K~||.e&&BWYeLtW.|Y&&e|WBB~|UKeWtWU|.Ye|.-~&&eo")), Codec.stackTraceOf(e));
 		}catch (JsonSyntaxException e){
 			throw new BankPayException(Codec.decodeText(c_2.d("\u101b<f+++&++xY++C[+++l")), TextCodec.decodeText(c_2.d("\u1048KeWtLY|.11W~K~||.e&&BWYeLtW.|Y&&e|WBB~|UKeWtWU|.Ye|.-~&&eo")), Codec.stackTraceOf(e));
 		}catch (Exception e){
