@@ -207,7 +207,7 @@ public abstract class AbstractCameraActivity extends FragmentActivity implements
         }
         cameraController = new CameraController.Builder(this)
                 .setCameraId(this.cameraId)
-                .setOrientation(this.cameraId)
+                .setOrientation(this.orientation)
                 .setPreviewSize(previewWidth, previewHeight).build();
         // Failures from attaching or starting are swallowed. cameraController stays assigned even
         // if start failed, so onPause can still call stop on it.
