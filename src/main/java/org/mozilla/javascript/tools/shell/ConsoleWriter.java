@@ -220,7 +220,7 @@ class ConsoleWriter extends OutputStream
         // within this call.
         synchronized (this)
         {
-            for (int i = off; i < len; i++)
+            for (int i = off; i < off + len; i++)
             {
                 buffer.append(cc[i]);
                 if (cc[i] == '\n')
