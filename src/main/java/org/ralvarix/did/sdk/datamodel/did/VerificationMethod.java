@@ -45,7 +45,7 @@ public class VerificationMethod {
 
 	/**
 	 * This method fills this VerificationMethod object from a JSON string.
-	 * The status field is not copied.
+	 * The status field is copied as well.
 	 *
 	 * @param json The JSON string.
 	 */
@@ -57,9 +57,9 @@ public class VerificationMethod {
 		this.type = verificationMethod.getType();
 		this.controller = verificationMethod.getController();
 		this.publicKeyMultibase = verificationMethod.getPublicKeyMultibase();
-		// Status is never copied, so this object keeps whatever status it already had. A toJson
-		// then fromJson round trip therefore drops the status value.
+		// Status is copied too, so a toJson then fromJson round trip keeps the status value.
 		this.authType = verificationMethod.getAuthType();
+		this.status = verificationMethod.getStatus();
 	}
 
 	/**
