@@ -9,6 +9,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
 
@@ -144,8 +145,12 @@ public class IntEnumAdapterFactory implements TypeAdapterFactory {
                }
 
                // The token must be a JSON number, or a string Gson can parse as an int. A JSON
-               // null, an object, or a value like 1.5 makes nextInt throw before any lookup
-               // happens.
+               // null is read as null. An object, or a value like 1.5 makes nextInt throw before
+               // any lookup happens.
+               if (in.peek() == JsonToken.NULL) {
+                  in.nextNull();
+                  return null;
+               }
                int value = in.nextInt();
 
                try {
@@ -247,6 +252,10 @@ public class IntEnumAdapterFactory implements TypeAdapterFactory {
                // Round trips only work if the lookup method maps each getValue() result back to
                // the same constant. For example, a constant whose value is 2 is written as 2 and
                // read back through lookup(2).
+               if (value == null) {
+                  out.nullValue();
+                  return;
+               }
                out.value(value.getValue());
             }
          };
