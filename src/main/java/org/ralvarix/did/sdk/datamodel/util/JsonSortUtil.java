@@ -171,8 +171,10 @@ public class JsonSortUtil {
             // Numbers inside arrays stay Double. For example, [1] is written back as [1.0], unlike
             // numeric fields of an object.
             list.add((Double) obj);
-          } else {
+          } else if (obj instanceof LinkedTreeMap) {
             list.add(sortTreeMapChange((LinkedTreeMap) obj));
+          } else {
+            list.add(obj);
           }
         }
 
