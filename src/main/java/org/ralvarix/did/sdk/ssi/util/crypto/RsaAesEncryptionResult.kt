@@ -16,6 +16,7 @@ class RsaAesEncryptionResult(
     private val aesIv: ByteArray
 ) {
     private var isCleared: Boolean = false
+    private var isKeyMaterialExposed: Boolean = false
 
     /**
      * Gets the encrypted data.
@@ -29,14 +30,14 @@ class RsaAesEncryptionResult(
      *
      * @return The AES key
      */
-    fun getAesKey(): ByteArray = aesKey
+    fun getAesKey(): ByteArray = aesKey.also { isKeyMaterialExposed = true }
 
     /**
      * Gets the AES IV.
      *
      * @return The AES IV
      */
-    fun getAesIv(): ByteArray = aesIv
+    fun getAesIv(): ByteArray = aesIv.also { isKeyMaterialExposed = true }
 
     /**
      * Clears the AES key and IV from memory by filling the arrays with zeros.
@@ -55,10 +56,11 @@ class RsaAesEncryptionResult(
     }
 
     /**
-     * Finalizer that ensures memory is cleared when the object is garbage collected.
+     * Finalizer that clears memory when the object is garbage collected, unless the key or IV
+     * has been handed out, in which case clearing is left to an explicit call to clear.
      */
     fun finalize() {
-        clear()
+        if (!isKeyMaterialExposed) clear()
     }
 
     /**
@@ -69,6 +71,7 @@ class RsaAesEncryptionResult(
     fun toTriple(): Triple<ByteArray, ByteArray, ByteArray> {
         // The triple holds the same arrays, not copies, so a later clear also zeroes its key and
         // IV.
+        isKeyMaterialExposed = true
         return Triple(encryptedData, aesKey, aesIv)
     }
 }
