@@ -316,9 +316,9 @@ public class ByteQueueInputStream extends InputStream {
     @Override
     public long skip(long n) {
         a_2.a();
-        // n is narrowed to int before the comparison. That means only the low 32 bits of a large
-        // request take part.
-        int count = Math.min((int) n, buffer.available());
+        // The comparison is done in long, so a large request is capped at the queued count before
+        // it is narrowed to int.
+        int count = (int) Math.min(n, buffer.available());
         buffer.removeData(count);
 
         return count;
