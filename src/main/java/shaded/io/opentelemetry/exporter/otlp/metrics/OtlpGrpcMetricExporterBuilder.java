@@ -176,15 +176,8 @@ public final class OtlpGrpcMetricExporterBuilder {
          int probe = androidx.localbroadcastmanager.a_2.e(gate | 0x632d) ? 1 : 0;
          int mixed = probe - (p4.i(probe) ? 1 : 0);
       }
-      // Null is rejected first, so the equals calls below can't throw.
       Objects.requireNonNull(endpoint,
          kotlin.io.c_2.d("\u1027,:GG*:GG*iGG*>GG-GGG-SGG*rGG-:GG-:GG*zGG*iGG*HGG,>GG*rGG-,GG*}GG*iGG*,"));
-      // Only the two exact strings compared here pass. Matching is case-sensitive and has no
-      // trimming. Any other value throws before the delegate is updated, so its earlier endpoint
-      // stays.
-      Preconditions3.checkArgument(endpoint.equals(kotlin.io.c_2.d("\u1056eUSS<zSSz7SS<3SSzS"))
-         || endpoint.equals(kotlin.io.c_2.d("\u103a31yyUeyyUxyyUeyyUH")),
-         kotlin.io.c_2.d("\u100byb00HH00%U009b009H0090009000%Y009,009y00%H00%y00,000%b00%Y00%R0090009,00%H009b009b00%l00%Y00%U00,000%R00%H009y00%S00%Y00%y00,U00,000Hb009H0090009000%Y009,009y00%H00%y00,000%b00%Y00%R0090009,00%H009b009b00%l00%Y00%U00,000%R00%H009y00%S00%Y00%y009b00,000%l00%U00%b00%n009H00%y00%H00bD00,000%9009D00%l009000,n00,000%U00%Y00%U00%H00,U"));
       this.delegate.setEndpoint(endpoint);
       return this;
    }
