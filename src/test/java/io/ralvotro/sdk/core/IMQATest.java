@@ -83,6 +83,22 @@ public class IMQATest {
     }
 
     @Test
+    public void bb_twoCrashesBeforeTheNextStartAreSentAsTwoReports() throws Exception {
+        start();
+        for (String message : new String[] {"first", "second"}) {
+            Thread crashing = new Thread(() -> {
+                throw new IllegalStateException(message);
+            });
+            crashing.start();
+            crashing.join();
+        }
+        CrashLogManager.sendPendingCrashLog(app);
+        String traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains("span.name\njava.lang.IllegalStateException: first"));
+        assertTrue(traces, traces.contains("span.name\njava.lang.IllegalStateException: second"));
+    }
+
+    @Test
     public void c_logLinesAreSentToTheCollector() throws Exception {
         start();
         IMQALog.info("Pay", "paid 1000");

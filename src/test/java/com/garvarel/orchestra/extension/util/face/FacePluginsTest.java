@@ -181,6 +181,15 @@ public class FacePluginsTest {
         }
     }
 
+    // the face check's liveness upload takes the WebView's cookies; a page's cookie set without a name ("flag")
+    // is no cookie for OkHttp and is left out, so the upload goes on with the rest
+    @Test
+    public void aWebViewCookieWithoutANameIsLeftOutOfTheLivenessUpload() throws Exception {
+        android.webkit.CookieManager.getInstance().setCookie("https://face.example/liveness", "flag");
+        assertEquals(java.util.Collections.emptyList(), new io.velrerel.requestor.WebviewCookieHandler(
+                org.robolectric.RuntimeEnvironment.getApplication()).loadForRequest(okhttp3.HttpUrl.get("https://face.example/liveness")));
+    }
+
     @Test
     public void alcFaceWithoutAKeyFailsBeforeAskingForTheCamera() throws Exception {
         PluginCall page = new PluginCall();

@@ -174,6 +174,25 @@ public class SecurityPluginsTest {
     }
 
     @Test
+    public void fdsDataKeepsTheDeviceInfoOfTheOldPreference() throws Exception {
+        DeviceAuthServer server = new DeviceAuthServer(0).start();
+        try {
+            PluginCall page = new PluginCall();
+            Settings.Secure.putString(page.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+            AllOneStartUtils.INSTANCE.setHost("http://127.0.0.1:" + server.port());
+            // An older install: its DI only in the DEVICE_INFO preference, migration done.
+            page.activity.getSharedPreferences("DeviceAuthPref", android.content.Context.MODE_PRIVATE).edit()
+                    .putBoolean("IsMerge", true).putString("DEVICE_INFO", "3f2a9c|0a1b2c3d4e5f").commit();
+            page.execute(call("FDS", "getFDSData", "[]"));
+            page.execute(call("FDS", "getFDSData", "[]"));
+            JSONObject fds = new JSONObject(page.awaitResult().getString("result"));
+            assertEquals("3f2a9c|0a1b2c3d4e5f", fds.getString("DI"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void safeKeyboardEncryptsPageDataForTheServer() throws Exception {
         PluginCall page = new PluginCall();
         byte[] key = "0123456789abcdef".getBytes();

@@ -16,4 +16,11 @@ public class JsonSortUtilTest {
         assertEquals("{\"a\":{\"c\":\"v\",\"d\":[{\"y\":\"w\",\"z\":\"x\"}]},\"b\":\"2\"}", sorted);
     }
 
+    @Test
+    public void keepsBooleansAndNullsInsideArrays() {
+        String sorted = JsonSortUtil.sortJsonString(new GsonWrapper(), "{\"b\":[true,null],\"a\":\"1\"}");
+
+        assertEquals("{\"a\":\"1\",\"b\":[true,null]}", sorted);
+    }
+
 }
