@@ -149,7 +149,7 @@ public class ActionPanel extends AlertHost {
       // Without visible keys, the title bar is hidden (8 is GONE), and none of its buttons get
       // listeners or sizes.
       if (!this.visibleKeys) {
-         titleView.setVisibility(8);
+         titleView.setVisibility(View.GONE);
          return;
       }
 
@@ -287,19 +287,19 @@ public class ActionPanel extends AlertHost {
 
          if (super.initialized) {
             if (this.customButtons[index] != null) {
-               this.customButtons[index].setVisibility(0);
+               this.customButtons[index].setVisibility(View.VISIBLE);
             }
 
             if (super.keyButtons[index] != null) {
-               super.keyButtons[index].setVisibility(8);
+               super.keyButtons[index].setVisibility(View.GONE);
             }
          } else {
             if (this.customButtons[index] != null) {
-               this.customButtons[index].setVisibility(8);
+               this.customButtons[index].setVisibility(View.GONE);
             }
 
             if (super.keyButtons[index] != null) {
-               super.keyButtons[index].setVisibility(0);
+               super.keyButtons[index].setVisibility(View.VISIBLE);
             }
          }
       }
@@ -347,7 +347,7 @@ public class ActionPanel extends AlertHost {
          // unpressed.
          if (imageId <= 0) {
             super.keyButtons[index].setPressed(false);
-            super.keyButtons[index].setVisibility(0);
+            super.keyButtons[index].setVisibility(View.VISIBLE);
             super.keyButtons[index].setEnabled(false);
             if (this.config.getBlankKeyImage() != null) {
                super.keyButtons[index].setImageDrawable(
@@ -370,7 +370,7 @@ public class ActionPanel extends AlertHost {
             // non-blank keys.
             this.slotIndexes[slot] = index;
             super.keyButtons[index].setPressed(false);
-            super.keyButtons[index].setVisibility(0);
+            super.keyButtons[index].setVisibility(View.VISIBLE);
             super.keyButtons[index].setEnabled(true);
             super.keyButtons[index].setTag(this.buildButtonTag(index, keys[index]));
             super.keyButtons[index].setBackground(
@@ -797,7 +797,7 @@ public class ActionPanel extends AlertHost {
             this.slotIndexes[slot] = index;
             this.customButtons[index].setEnabled(true);
             this.customButtons[index].setIsSerialBlankButton(false);
-            this.customButtons[index].setVisibility(0);
+            this.customButtons[index].setVisibility(View.VISIBLE);
             this.customButtons[index].setPressed(false);
             NFilterLOG.i(TextDecoder.decode(tag),
                     SaferCrypto.unscramble((Object) c_2.d(
@@ -975,7 +975,7 @@ public class ActionPanel extends AlertHost {
          this.closeButton.setOnLongClickListener(new LongPressListener(this));
          this.closeButton.setOnTouchListener(new TouchListener(this));
          if (!this.showCloseButton) {
-            this.closeButton.setVisibility(8);
+            this.closeButton.setVisibility(View.GONE);
          }
 
          if (this.config.useFixedKeyBackground()) {
@@ -1017,7 +1017,7 @@ public class ActionPanel extends AlertHost {
          this.sizeButton(super.formButton, width, height);
          super.formButton.setOnClickListener(new ActionClickListener3(this));
          if (!this.showFormButtons) {
-            super.formButton.setVisibility(8);
+            super.formButton.setVisibility(View.GONE);
          }
 
          if (this.config.useFixedKeyBackground()) {
@@ -1060,7 +1060,7 @@ public class ActionPanel extends AlertHost {
          this.sizeButton(this.actionButton, width, height);
          this.actionButton.setOnClickListener(new KeypadClickListener(this));
          if (!this.showFormButtons) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
          }
 
          if (this.config.useFixedKeyBackground()) {
@@ -1093,7 +1093,7 @@ public class ActionPanel extends AlertHost {
          // The delete key is hidden for one keypad type, or when showDeleteButton is false.
          if (this.config.getKeypadMode().equals(TextDecoder.decode(c_2.d("\u1043}!jjxbjj!jjj4}jj!?jj44jj!?jj4}jjU?")))
                  || !this.showDeleteButton) {
-            super.deleteButton.setVisibility(8);
+            super.deleteButton.setVisibility(View.GONE);
          }
 
          if (this.config.useFixedKeyBackground()) {
@@ -1137,7 +1137,7 @@ public class ActionPanel extends AlertHost {
                this.sizeButton(this.confirmButton, width, height);
                this.confirmButton.setOnClickListener(new ConfirmClickListener3(this));
             } else {
-               this.confirmButton.setVisibility(8);
+               this.confirmButton.setVisibility(View.GONE);
             }
 
             if (this.config.useFixedKeyBackground()) {
@@ -1176,7 +1176,7 @@ public class ActionPanel extends AlertHost {
                this.sizeButton(this.backButton2, width, height);
                this.backButton2.setOnClickListener(new ConfirmClickListener4(this));
             } else {
-               this.backButton2.setVisibility(8);
+               this.backButton2.setVisibility(View.GONE);
             }
 
             if (this.config.useFixedKeyBackground()) {

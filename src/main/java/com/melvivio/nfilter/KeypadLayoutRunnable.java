@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.melvivio.nfilter.util.UtilsCollection;
@@ -96,8 +97,8 @@ public class KeypadLayoutRunnable implements Runnable {
 
             // 0 is View.VISIBLE. Both layouts are shown only after the content's position has been
             // set.
-            KeypadOverlay.getContentLayout(keyboard).setVisibility(0);
-            KeypadOverlay.getTagLayout(keyboard).setVisibility(0);
+            KeypadOverlay.getContentLayout(keyboard).setVisibility(View.VISIBLE);
+            KeypadOverlay.getTagLayout(keyboard).setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.melvivio.nfilter.util.UtilsCollection;
@@ -77,7 +78,7 @@ public class LayoutAdjuster implements Runnable {
                 - KeypadOverlay.getTagLayout(this.layout).getHeight();
         KeypadOverlay.getTagLayout(this.layout).setLayoutParams(params);
         // 0 is View.VISIBLE. Both layouts are shown only after the new position has been applied.
-        KeypadOverlay.getTagLayout(this.layout).setVisibility(0);
-        KeypadOverlay.getContentLayout(this.layout).setVisibility(0);
+        KeypadOverlay.getTagLayout(this.layout).setVisibility(View.VISIBLE);
+        KeypadOverlay.getContentLayout(this.layout).setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.melvivio.nfilter.util.UtilsCollection;
@@ -80,7 +81,7 @@ public class OverlayLayoutRunnable implements Runnable {
                 - KeypadOverlay.getContentLayout(container).getHeight();
         KeypadOverlay.getContentLayout(container).setLayoutParams(params);
         // 0 is View.VISIBLE.
-        KeypadOverlay.getContentLayout(container).setVisibility(0);
-        KeypadOverlay.getTagLayout(container).setVisibility(0);
+        KeypadOverlay.getContentLayout(container).setVisibility(View.VISIBLE);
+        KeypadOverlay.getTagLayout(container).setVisibility(View.VISIBLE);
     }
 }
