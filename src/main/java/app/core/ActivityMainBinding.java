@@ -226,7 +226,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
         // Always inflated with attachToRoot false and attached by hand below, so the inflater
         // returns the layout's own root rather than parent.
-        View root = ((View) inflater.inflate(((R.layout.alchera_activity_main)), parent, false));
+        View root = inflater.inflate(((R.layout.alchera_activity_main)), parent, false);
         if ((attachToParent)) {
             parent.addView(root);
         }

@@ -60,7 +60,7 @@ public class ApiHeaderHandler<T extends LabelHolder> implements HeaderHandler {
         }
         // The header name is decoded on every call. A null value passes the String cast and
         // reaches the holder as null. Any other non-String value throws ClassCastException here.
-        holder.setLabel((String) httpResponse2.getHeaders()
+        holder.setLabel(httpResponse2.getHeaders()
                 .get(kotlin.io.c_2.d("\u1023fu&&b.&&%L&&W-&&WL&&bD&&%L&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%L&&Wh&&Wf")));
     }
 

@@ -80,7 +80,7 @@ public abstract class ArrayMap2<K,V>
     }
 
     public final int size() {
-        return (int) (long) (entries.length / (long) 2);
+        return (int) (entries.length / (long) 2);
     }
 
     @Override

@@ -285,7 +285,7 @@ public class BitmapCache extends BitmapCache6 {
             int check = androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement.sdk.api.a_2.Y()
                     | net.sylelin.facial_recognition.liveness.camera.b.m()) ? 1 : 0;
             if (check == 0) {
-                return store((String)key, (Bitmap)value);
+                return store(key, value);
             }
             int flag = com.google.android.gms.iid.a_2.N(check & 0x42bf) ? 1 : 0;
             int mixed = flag - (com.bugfender.sdk.a.a.d.b.c_2.W(flag) ? 1 : 0);
@@ -316,6 +316,6 @@ public class BitmapCache extends BitmapCache6 {
             int mixed = flag ^ (androidx.browser.a_2.w(flag) ? 1 : 0);
         }
 
-        return removeBitmap((String)key);
+        return removeBitmap(key);
     }
 }

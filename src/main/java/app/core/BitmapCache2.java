@@ -197,7 +197,7 @@ public abstract class BitmapCache2 implements BitmapCache7 {
         while (true) {
             int flag = androidx.localbroadcastmanager.a_2.V(p4.t() - androidx.browser.a_2.X()) ? 1 : 0;
             if (flag == 0) {
-                return lookup((String) key);
+                return lookup(key);
             }
             int probe = p4.j(flag & 0x7059) ? 1 : 0;
             int mixed = probe + (com.google.android.gms.measurement.sdk.api.a_2.H(probe) ? 1 : 0);
@@ -253,7 +253,7 @@ public abstract class BitmapCache2 implements BitmapCache7 {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.C(com.iab.omid.library.bytedance2.devicevolume.f_2.b()
                     & androidx.browser.a_2.i()) ? 1 : 0;
             if (flag == 0) {
-                return store((String) key, (Bitmap) value);
+                return store(key, value);
             }
             int probe = p4.G(flag | 0x231) ? 1 : 0;
             int mixed = probe & (net.sylelin.facial_recognition.liveness.camera.b.C(probe) ? 1 : 0);
@@ -287,6 +287,6 @@ public abstract class BitmapCache2 implements BitmapCache7 {
             int probe = kotlin.sequences.q_2.v(flag | 0xffff9a3b) ? 1 : 0;
             int mixed = probe | (com.bugfender.sdk.a.a.d.b.c_2.r(probe) ? 1 : 0);
         }
-        return removeBitmap((String) key);
+        return removeBitmap(key);
     }
 }

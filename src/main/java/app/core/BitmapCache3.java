@@ -75,7 +75,7 @@ public class BitmapCache3 implements BitmapCache7 {
             if (check == 0) {
                 // Throws ClassCastException if the store holds a non-Bitmap under this key. A
                 // missing entry comes back as null only if the store returns null for it.
-                return (Bitmap) this.store.get(key);
+                return this.store.get(key);
             }
             check += 28310;
             int bit = androidx.browser.a_2.L(check) ? 1 : 0;
@@ -164,7 +164,7 @@ public class BitmapCache3 implements BitmapCache7 {
         }
 
         // Removes only the exact key. Unlike putBitmap, it does not consult the comparator.
-        return (Bitmap) this.store.remove(key);
+        return this.store.remove(key);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class BitmapCache3 implements BitmapCache7 {
         while (true) {
             int check = q_2.C(q_2.z() - c_2.g()) ? 1 : 0;
             if (check == 0) {
-                return getBitmap((String) key);
+                return getBitmap(key);
             }
             check -= 24211;
             int bit = com.google.android.gms.measurement_base.a_2.B(check) ? 1 : 0;
@@ -264,7 +264,7 @@ public class BitmapCache3 implements BitmapCache7 {
             int result = bit + (p4.G(bit) ? 1 : 0);
         }
 
-        return this.putBitmap((String) key, (Bitmap) value);
+        return this.putBitmap(key, value);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class BitmapCache3 implements BitmapCache7 {
             int check = net.sylelin.facial_recognition.liveness.camera.b.C(androidx.localbroadcastmanager.a_2.c()
                     + androidx.localbroadcastmanager.a_2.U()) ? 1 : 0;
             if (check == 0) {
-                return this.removeBitmap((String) key);
+                return this.removeBitmap(key);
             }
             int bit = p4.F(check & 0x521c) ? 1 : 0;
             int result = bit & (com.google.android.gms.iid.a_2.G(bit) ? 1 : 0);

@@ -129,7 +129,7 @@ public class BitmapCache5 implements BitmapCache7 {
 					>> androidx.localbroadcastmanager.a_2.L()) ? 1 : 0;
 			if (gate == 0) {
 				// The key is cast to String, so a key of any other type throws ClassCastException.
-				return this.getBitmap((String)key);
+				return this.getBitmap(key);
 			}
 			int probe = kotlin.sequences.q_2.Z(gate & 0x1fe0) ? 1 : 0;
 			int mixed = probe + (net.sylelin.facial_recognition.liveness.camera.b.S(probe) ? 1 : 0);
@@ -156,7 +156,7 @@ public class BitmapCache5 implements BitmapCache7 {
 		}
 		// Goes through putBitmap so the timestamp is recorded. A value that is not a Bitmap throws
 		// ClassCastException.
-		return this.putBitmap((String)key, (Bitmap)value);
+		return this.putBitmap(key, value);
 	}
 
     @Override
@@ -179,7 +179,7 @@ public class BitmapCache5 implements BitmapCache7 {
 			int mixed = probe >> (com.bugfender.sdk.a.a.d.b.c_2.w(probe) ? 1 : 0);
 		}
 		// Goes through removeBitmap so the timestamp is dropped together with the entry.
-		return this.removeBitmap((String)key);
+		return this.removeBitmap(key);
 	}
 
     @Override

@@ -260,7 +260,7 @@ public abstract class BitmapCache6 extends BitmapCache2 {
             if (probe == 0) {
                 // A key that is not a String or a value that is not a Bitmap throws
                 // ClassCastException here.
-                return store((String) o, (Bitmap) p);
+                return store(o, p);
             }
             int step = com.google.android.gms.iid.a_2.G(probe & 0x6467) ? 1 : 0;
             int stepMixed = step + (com.google.android.gms.measurement.sdk.api.a_2.z(step) ? 1 : 0);
@@ -288,7 +288,7 @@ public abstract class BitmapCache6 extends BitmapCache2 {
                     ^ com.bugfender.sdk.a.a.d.b.c_2.e()) ? 1 : 0;
             if (probe == 0) {
                 // A key that is not a String throws ClassCastException here.
-                return removeBitmap((String) o);
+                return removeBitmap(o);
             }
             int step = androidx.localbroadcastmanager.a_2.V(probe & ~0x12e2) ? 1 : 0;
             int stepMixed = step >> (net.sylelin.facial_recognition.liveness.camera.b.s(step) ? 1 : 0);

@@ -244,7 +244,7 @@ public class BitmapCache8 extends BitmapCache6 {
         }
         // A key that is not a String or a value that is not a Bitmap throws ClassCastException
         // here, before anything is stored.
-        return store((String) key, (Bitmap) value);
+        return store(key, value);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class BitmapCache8 extends BitmapCache6 {
             if (hexflag0 == 0) {
                 // A non-String key throws ClassCastException. Removal goes through removeBitmap so
                 // bitmaps2 stays in step.
-                return removeBitmap((String) key);
+                return removeBitmap(key);
             }
             int hexflag1 = androidx.localbroadcastmanager.a_2.V(hexflag0 & 0x729a) ? 1 : 0;
             int hexflag2 = hexflag1 >> (com.google.android.gms.measurement_base.a_2.T(hexflag1) ? 1 : 0);

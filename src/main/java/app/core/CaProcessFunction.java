@@ -53,6 +53,6 @@ public final class CaProcessFunction implements Function0<Object> {
         }
         // The cast only widens the result to Object for the Function0 contract; a primitive result
         // would be boxed here.
-        return (Object)SecondCAProcess.runSecondCATokenStepEight();
+        return SecondCAProcess.runSecondCATokenStepEight();
     }
 }

@@ -108,7 +108,7 @@ public class DataKeyPairRequestMarshaller implements ThrowingFunction {
         if (input == null) {
             throw new AmazonClientException(kotlin.io.c_2.d("\u1020_B==_s==U,==VU==Uh==U)==Us==U_==j===Uh==Vj==UV==Vi==Ue==Ui==U,==V_==j===V===Uh==VB==VB==Ui==U_==j===V_==UD==j===Ue==Uh==Vj==VB==Ul==Uh==U)==U)==jl==_V==Ui==U,==Ui==Vj==Uh==V_==Ui==__==Uh==V_==Uh==_+==Ui==Vs==i===Uh==Us==Vj==iV==Us==V_==Ul==UD==Vi==V_==i===U)==Uh==Us==U,==V_==Ui==Vl==V_==ij==Ui==Vh==Vi==Ui==VB==V_==js"));
         }
-        Request<GenerateDataKeyPairWithoutPlaintextRequest> request = new DefaultRequest<GenerateDataKeyPairWithoutPlaintextRequest>(((GenerateDataKeyPairWithoutPlaintextRequest)input),kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
+        Request<GenerateDataKeyPairWithoutPlaintextRequest> request = new DefaultRequest<GenerateDataKeyPairWithoutPlaintextRequest>(input,kotlin.io.c_2.d("\u1024|P<<|i<<FQ<<FP<<|=<<|/<<FP"));
         String target = kotlin.io.c_2.d("\u1038x/55*x55R#55p*55pe55Rx55*/55p*55R#55Rp55pY55p/55p*55#e55xR55p*55pe55p*55R#55p%55Rx55p*55xx55p%55Rx55p%55xl55p*55RY55*555p%55pY55R#55*R55pY55Rx55p!55pm55R*55Rx55*555pr55p%55pY55pe55Rx55p*55R!55Rx");
         request.addHeader(kotlin.io.c_2.d("\u1044-p<<wV<<Hf<<-$<<Mf<<B!<<Hf<<w-<<M$<<BH<<MB<<Mw<<B-"), target);
         request.setHttpMethod(HttpMethodName.POST);
@@ -120,8 +120,8 @@ public class DataKeyPairRequestMarshaller implements ThrowingFunction {
             AwsJsonWriter jsonWriter = JsonUtils.getJsonWriter(stringWriter);
             jsonWriter.beginObject();
             // An empty map still writes an empty object. Only a null map leaves the field out.
-            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getEncryptionContext() != null) {
-                Map<String, String> entryKey = ((GenerateDataKeyPairWithoutPlaintextRequest)input).getEncryptionContext();
+            if (input.getEncryptionContext() != null) {
+                Map<String, String> entryKey = input.getEncryptionContext();
                 jsonWriter.name(kotlin.io.c_2.d("\u1009,CTT,+TT<2TT<CTTLOTTLmTTLTTTL,TT<mTT<ATT<2TT,CTT<ATT<2TTL,TT<+TTLoTTL,"));
                 jsonWriter.beginObject();
                 Iterator iterator = entryKey.entrySet().iterator();
@@ -148,22 +148,22 @@ public class DataKeyPairRequestMarshaller implements ThrowingFunction {
                 }
             }
 
-            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyId() != null) {
-                String stringValue = ((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyId();
+            if (input.getKeyId() != null) {
+                String stringValue = input.getKeyId();
                 jsonWriter.name(kotlin.io.c_2.d("\u101a&,uu&ruu=fuu8duu&duu=&"));
                 jsonWriter.value(stringValue);
             }
 
-            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyPairSpec() != null) {
-                String keyId = ((GenerateDataKeyPairWithoutPlaintextRequest)input).getKeyPairSpec();
+            if (input.getKeyPairSpec() != null) {
+                String keyId = input.getKeyPairSpec();
                 jsonWriter.name(kotlin.io.c_2.d("\u100dh+HHh8HHo*HHXEHH*HHHo~HHoEHHXdHH*+HHXHHHo*HHo+"));
                 jsonWriter.value(keyId);
             }
 
             // Null tokens are dropped, so the array can be shorter than the list. An empty or
             // all-null list writes an empty array.
-            if (((GenerateDataKeyPairWithoutPlaintextRequest)input).getGrantTokens() != null) {
-                List<String> values = ((GenerateDataKeyPairWithoutPlaintextRequest)input).getGrantTokens();
+            if (input.getGrantTokens() != null) {
+                List<String> values = input.getGrantTokens();
                 jsonWriter.name(kotlin.io.c_2.d("\u100e;.bb;~bb~kbb|Mbb|Lbb~;bbU;bb|qbb|6bb|Ubb|Lbb~."));
                 jsonWriter.beginArray();
                 Iterator it = values.iterator();

@@ -144,7 +144,7 @@ public class ExpirationHeaderHandler<T extends TemporaryCredentials> implements 
         }
 
         // The header is cast to String. A null result is allowed here and handled below.
-        final String headerValue = (String) response.getHeaders()
+        final String headerValue = response.getHeaders()
                 .get(kotlin.io.c_2.d("\u1021Nl11#x11/|11u:11u|11#=11/|11ud11#x11#111u>11#/11u:11#N11u>11ug11u$"));
 
         /*

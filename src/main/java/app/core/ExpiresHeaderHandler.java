@@ -99,7 +99,7 @@ public class ExpiresHeaderHandler<T extends DateHolder> implements HeaderHandler
         }
         // The header is looked up by exact key. When it is missing, the result object is left
         // untouched.
-        String expiresString = (String) response.getHeaders().get(kotlin.io.c_2.d("\u1012|8RRwvRRx?RR,WRR,?RRwlRRx?RRwxRR,NRRw8RRw|RR,VRRwxRR,N"));
+        String expiresString = response.getHeaders().get(kotlin.io.c_2.d("\u1012|8RRwvRRx?RR,WRR,?RRwlRRx?RRwxRR,NRRw8RRw|RR,VRRwxRR,N"));
         if (expiresString != null) {
           // The date is set whenever the header is present. An unmatched or unparsable value
           // therefore passes null to setDate and replaces any earlier date.

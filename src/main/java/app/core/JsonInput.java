@@ -104,7 +104,7 @@ public class JsonInput {
         }
         // A header value that is not a String throws ClassCastException here instead of returning
         // null.
-        return (String) response.getHeaders().get(key);
+        return response.getHeaders().get(key);
     }
 
 

@@ -498,7 +498,7 @@ public class LivenessEngine implements OnLivenessListener, OnLogsListener
 		// has finished, and a task that threw surfaces here as ExecutionException.
 		try {
 			System.currentTimeMillis();
-			(this.engine = new STLiveness()).init(context, new DetectorConfig.Builder().setLicenseContent((String)tasks[0].get()).setModelsConfig(new ModelsConfig.Builder().setAlignModelPath((String)tasks[1].get()).setAugustModelPath((String)tasks[2].get()).setEyeStateModelPath((String)tasks[3].get()).setHeadPoseModelPath((String)tasks[4].get()).setHunterModelPath((String)tasks[5].get()).setPageantModelPath((String)tasks[6].get()).setLivenessModelPath((String)tasks[7].get()).build()).build(), this);
+			(this.engine = new STLiveness()).init(context, new DetectorConfig.Builder().setLicenseContent(tasks[0].get()).setModelsConfig(new ModelsConfig.Builder().setAlignModelPath(tasks[1].get()).setAugustModelPath(tasks[2].get()).setEyeStateModelPath(tasks[3].get()).setHeadPoseModelPath(tasks[4].get()).setHunterModelPath(tasks[5].get()).setPageantModelPath(tasks[6].get()).setLivenessModelPath(tasks[7].get()).build()).build(), this);
 			// This registers this object as the static logger for STLiveness. Log lines arrive in
 			// onLogs.
 			STLiveness.setLogger(this);

@@ -96,7 +96,7 @@ public class ParameterFactory implements CookieSpecFactory, RouteResolver {
             if (stringsCollection != null) {
                 // The array is presized to the collection, so a 3-element collection fills a
                 // String[3]. Any non-String element throws ArrayStoreException.
-                items = (String[]) stringsCollection.toArray(new String[stringsCollection.size()]);
+                items = stringsCollection.toArray(new String[stringsCollection.size()]);
             }
             return new NetscapeDraftSpec(items);
         }

@@ -59,7 +59,7 @@ public class ResponseHeaderHandler implements HeaderHandler {
         }
 
         // The header name is fixed, so every response sets the key from that same header.
-        request.setKey((String) httpResponse2.getHeaders().get(kotlin.io.c_2.d("\u1023fu&&b.&&%L&&W-&&WL&&bD&&%L&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%L&&Wh&&Wf")));
+        request.setKey(httpResponse2.getHeaders().get(kotlin.io.c_2.d("\u1023fu&&b.&&%L&&W-&&WL&&bD&&%L&&bW&&Wm&&b%&&bu&&Wh&&Wg&&We&&%L&&Wh&&Wf")));
     }
 
     /**

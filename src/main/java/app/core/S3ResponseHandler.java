@@ -124,10 +124,10 @@ public abstract class S3ResponseHandler<T> implements HttpResponseHandler<Amazon
         AmazonWebServiceResponse<T> result = new AmazonWebServiceResponse<>();
         // These keys equal three knownHeaders entries. If get returns null for a header, null goes
         // into the map, which HashMap accepts.
-        String firstHeader = (String) response.getHeaders()
+        String firstHeader = response.getHeaders()
                 .get(kotlin.io.c_2.d("\u1040@epp&4pp;hpp+upp+hpp&Upp;hpp&;pp+xpp&upp&xpp+xpp&epp&@pp;hpp+Ppp+@"));
-        String secondHeader = (String) response.getHeaders().get(kotlin.io.c_2.d("\u1011=Onn6Lnn@1nnV4nnV1nn6Unn@1nnVDnnV=nn@1nnO@"));
-        String thirdHeader = (String) response.getHeaders().get(kotlin.io.c_2.d("\u1054j[cc@vcc>+ccj$cc!+ccuGcc>+ccj[cc!!cc>+ccjecc!j"));
+        String secondHeader = response.getHeaders().get(kotlin.io.c_2.d("\u1011=Onn6Lnn@1nnV4nnV1nn6Unn@1nnVDnnV=nn@1nnO@"));
+        String thirdHeader = response.getHeaders().get(kotlin.io.c_2.d("\u1054j[cc@vcc>+ccj$cc!+ccuGcc>+ccj[cc!!cc>+ccjecc!j"));
         Map<String, String> details = new HashMap<>();
         details.put(kotlin.io.c_2.d("\u101f;j--;U--13--1j--1n--1d--;1--1U--11--;1--1j--1;--1n--;D--;;"),
                 firstHeader);

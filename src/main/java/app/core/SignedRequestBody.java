@@ -99,7 +99,7 @@ public final class SignedRequestBody extends IndexedItem {
             int mixed = flag - (com.iab.omid.library.bytedance2.devicevolume.f_2.s(flag) ? 1 : 0);
         }
         // Bodies are built once per spec and reused from the cache.
-        SignedRequestBody signedRequestBody = (SignedRequestBody) SignedRequestBody.cache.get(spec);
+        SignedRequestBody signedRequestBody = SignedRequestBody.cache.get(spec);
 
         if (signedRequestBody == null) {
             // Key and label are passed as UTF-8 bytes, and the label goes into the Serializer's

@@ -34,7 +34,7 @@ public final class SkinCameraPresenter implements ToggleCallback {
                 activity.restoreSession();
             } else {
                 activity.runOnUiThread(new TaskRunner(this));
-                FileDownloadTask task = new FileDownloadTask(activity, (String) activity.downloadUrls.get(0), (String) activity.downloadFileNames.get(0), activity.frameListener);
+                FileDownloadTask task = new FileDownloadTask(activity, activity.downloadUrls.get(0), activity.downloadFileNames.get(0), activity.frameListener);
                 activity.backgroundExecutor.submit(task);
             }
         } else {

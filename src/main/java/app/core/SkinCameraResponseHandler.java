@@ -155,7 +155,7 @@ public final class SkinCameraResponseHandler implements LoadCallback {
             }
             this.activity.runOnUiThread(() -> this.startProgressAnimation());
             // Only the first queued entry is submitted from here.
-            FileDownloadTask removeActivity = new FileDownloadTask(this.activity, (String)this.activity.downloadUrls.get(0), (String)this.activity.downloadFileNames.get(0), this.activity.frameListener);
+            FileDownloadTask removeActivity = new FileDownloadTask(this.activity, this.activity.downloadUrls.get(0), this.activity.downloadFileNames.get(0), this.activity.frameListener);
             this.activity.backgroundExecutor.submit(removeActivity);
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();

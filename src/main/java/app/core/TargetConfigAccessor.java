@@ -16,10 +16,10 @@ public final class TargetConfigAccessor {
     }
 
     public static String getTargetName(TargetConfig targetConfig) {
-        return (String) targetConfig.retrieveOption(TargetConfig.OPTION_TARGET_NAME);
+        return targetConfig.retrieveOption(TargetConfig.OPTION_TARGET_NAME);
     }
 
     public static String getTargetNameOrDefault(TargetConfig targetConfig, String str) {
-        return (String) targetConfig.retrieveOption(TargetConfig.OPTION_TARGET_NAME, str);
+        return targetConfig.retrieveOption(TargetConfig.OPTION_TARGET_NAME, str);
     }
 }

@@ -42,7 +42,7 @@ public class TimeFormatter {
      */
     public static int percent(long currentDuration, long totalDuration) {
         io.velrerel.appview.a_2.a();
-        int percentage = (int) 0;
+        int percentage = 0;
 
         // A zero or negative total yields 0 instead of dividing by zero.
         if (totalDuration > 0)

@@ -294,7 +294,7 @@ public class WeakBitmapCache extends BitmapCache6 {
             int next = StreamHelper.test(flag) ? 1 : 0;
             LocalBroadcast.accepts(next);
         }
-        return lookup((String) key);
+        return lookup(key);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class WeakBitmapCache extends BitmapCache6 {
         }
         // The key must be a String and the value a Bitmap, or the casts throw. Going through store
         // registers the bitmap in hitCounts.
-        return store((String) key, (Bitmap) value);
+        return store(key, value);
     }
 
     /**
@@ -338,6 +338,6 @@ public class WeakBitmapCache extends BitmapCache6 {
             int next = BaseFlags.accepts(flag) ? 1 : 0;
             SequenceUtil.check(next);
         }
-        return removeBitmap((String) key);
+        return removeBitmap(key);
     }
 }
