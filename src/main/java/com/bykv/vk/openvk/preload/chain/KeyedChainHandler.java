@@ -105,7 +105,7 @@ public abstract class KeyedChainHandler<IN, OUT> extends RoutingPipeline<IN, OUT
         new DelegatingStage<>(chain);
         key = this.buildKey(input);
         // A key that maps to nothing skips the loop and goes straight to the exception below.
-        NodeChain nodeChain = (NodeChain) getRoutes().get(key);
+        NodeChain nodeChain = getRoutes().get(key);
         while (nodeChain != null) {
             try {
                 // This requires chain to be a ChainInvoker; any other Chain fails with
@@ -136,7 +136,7 @@ public abstract class KeyedChainHandler<IN, OUT> extends RoutingPipeline<IN, OUT
                     cause,
                     key
                 );
-                nodeChain = (NodeChain) getRoutes().get(key);
+                nodeChain = getRoutes().get(key);
             } catch (Throwable e) {
                 new DelegatingStage<>(chain);
                 key = this.recoverKey(
@@ -144,7 +144,7 @@ public abstract class KeyedChainHandler<IN, OUT> extends RoutingPipeline<IN, OUT
                     e,
                     key
                 );
-                nodeChain = (NodeChain) getRoutes().get(key);
+                nodeChain = getRoutes().get(key);
             }
         }
 

@@ -100,7 +100,7 @@ public class PointPathKeyframe extends Keyframe2<PointF> {
         Object end = this.endValue;
         // equals(x, y) compares the float coordinates exactly, so points that differ by any amount
         // still get a path.
-        boolean samePoint = end != null && this.startValue != null && ((PointF) this.startValue).equals(((PointF) end).x, ((PointF) end).y);
+        boolean samePoint = end != null && this.startValue != null && this.startValue.equals(((PointF) end).x, ((PointF) end).y);
         // Returning leaves path untouched, so a repeated call with equal or missing points keeps
         // whatever path was built before.
         if (this.startValue == null || this.endValue == null || samePoint) {
@@ -108,6 +108,6 @@ public class PointPathKeyframe extends Keyframe2<PointF> {
         }
         Object start = this.startValue;
         Keyframe2<PointF> keyframe = this.keyframe;
-        this.path = Utils.createPath((PointF) start, (PointF) this.endValue, keyframe.startPoint, keyframe.endPoint);
+        this.path = Utils.createPath((PointF) start, this.endValue, keyframe.startPoint, keyframe.endPoint);
     }
 }

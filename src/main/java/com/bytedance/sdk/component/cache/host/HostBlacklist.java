@@ -317,7 +317,7 @@ public class HostBlacklist {
         resultSet.add(host);
         resultSet.addAll(allBackupHosts);
         List<String> result = new ArrayList<>(resultSet);
-        Long until = (Long) blockedUntil.get(hostPath);
+        Long until = blockedUntil.get(hostPath);
         long now = System.currentTimeMillis();
         // Unless the original host path is still blocked, the original host is moved to the front;
         // while blocked it keeps its place from the ordering above.
@@ -375,12 +375,12 @@ public class HostBlacklist {
                     changed = promoteHost(current, originalPath);
                 } else {
                     long now = System.currentTimeMillis();
-                    Long until = (Long) blockedUntil.get(originalPath);
+                    Long until = blockedUntil.get(originalPath);
                     // Already blocked: the failure is not counted, the path only moves to the end.
                     if (until != null && now < until) {
                         changed = addHost(current, originalPath);
                     } else {
-                        Integer count = (Integer) failureCounts.get(originalPath);
+                        Integer count = failureCounts.get(originalPath);
                         // Counts failures since the last direct success; with maxFailures 10 the
                         // tenth blocks the path and resets the count. maxFailures of 0 or less
                         // blocks on the first failure.
@@ -396,7 +396,7 @@ public class HostBlacklist {
                 }
             } else if (success) {
                 // A backup success promotes its path only while the original is blocked.
-                Long until = (Long) blockedUntil.get(originalPath);
+                Long until = blockedUntil.get(originalPath);
                 long now = System.currentTimeMillis();
                 if (until != null && until > now) {
                     changed = promoteHost(current, usedPath);

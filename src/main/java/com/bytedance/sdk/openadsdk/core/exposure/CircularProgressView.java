@@ -90,7 +90,7 @@ public class CircularProgressView extends View {
 
         // This is the progress length in pixels. For example, width 300, `maxProgress` 100 and
         // `progressFraction` 40 give 300 * 40 / 100 = 120 px.
-        float progressWidth = (float) (getWidth() * progressFraction / (maxProgress));
+        float progressWidth = getWidth() * progressFraction / (maxProgress);
 
         progressPaint.setStyle(Paint.Style.FILL);
 
@@ -103,7 +103,7 @@ public class CircularProgressView extends View {
         if (equals) {
             // Example: width 300 and `progressWidth` 120 give a left edge of 180, so the bar
             // covers 180..300.
-            progr = (float) (getWidth() - (progressWidth));
+            progr = getWidth() - (progressWidth);
             int widthRemaining = getWidth();
 
             compat.drawRoundRect(progr, 0, widthRemaining, strokeWidth, cornerRadius, cornerRadius, progressPaint);
@@ -245,11 +245,11 @@ public class CircularProgressView extends View {
 
         // For this direction the sweep is negative, so the arc runs counterclockwise from the top.
         if (svgDimEqNonCanonical) {
-            sweepAngle = (float) (-360 * progressFraction);
+            sweepAngle = -360 * progressFraction;
             sweepAngle /= (maxProgress);
         } else {
             // Example: progress 25 of 100 gives 360 * 25 / 100 = 90 degrees, a quarter ring.
-            sweepAngle = (float) (360 * progressFraction);
+            sweepAngle = 360 * progressFraction;
             sweepAngle /= (maxProgress);
         }
         progressPaint.setStyle(Paint.Style.STROKE);

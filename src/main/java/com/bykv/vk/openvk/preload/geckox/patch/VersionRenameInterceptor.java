@@ -40,13 +40,13 @@ public class VersionRenameInterceptor extends Session {
         // The input must be a Pair of File and UpdatePackage; a wrong element type fails at the
         // casts below.
         Pair<File, UpdatePackage> pair = (Pair<File, UpdatePackage>) input;
-        String channel = ((UpdatePackage) pair.second).getChannel();
+        String channel = pair.second.getChannel();
         String msg = kotlin.io.c_2.d("\u103flD..LD..Ll..Hk..Lb..Ll..b...Hk..HD..Ll..H8..LH..H[..b...Hg..H[..Lb..HL..H[..Hl..b...LD..H8..H<..HL..H:..H[..b...HH..H8..H:..H[..b:..HD..H6..Hk..H<..H<..H[..H:..Dx");
         GeckoLogger.d(kotlin.io.c_2.d("\u102a]ehh,Ahh,Yhh,ehh,yhh,Ghh^.hh,]hh,Yhh,^hhAYhh,Ahh^.hhA]hh,2hh,A"), new Object[]{msg, channel});
         // The incoming file lies two levels below the prepared directory, and that directory is
         // what gets renamed.
-        File channelDir = ((File) pair.first).getParentFile().getParentFile();
-        long version = ((UpdatePackage) pair.second).getVersion();
+        File channelDir = pair.first.getParentFile().getParentFile();
+        long version = pair.second.getVersion();
         // The target is a sibling named by the decimal version; for example, version 1024 gives a
         // directory "1024" beside channelDir.
         File targetDir = new File(channelDir.getParentFile(), String.valueOf(version));
@@ -59,6 +59,6 @@ public class VersionRenameInterceptor extends Session {
             throw new RuntimeException(errMsg);
         }
         // From here on the chain carries only the channel and the new version, not the file.
-        return chain.proceed(new Pair<>(((UpdatePackage) pair.second).getChannel(), version));
+        return chain.proceed(new Pair<>(pair.second.getChannel(), version));
     }
 }

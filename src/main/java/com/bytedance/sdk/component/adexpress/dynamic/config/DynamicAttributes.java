@@ -278,7 +278,7 @@ public class DynamicAttributes {
         while (true) {
             int guard = f_2.R(q_2.P() & com.google.android.gms.iid.a_2.l()) ? 1 : 0;
             if (guard == 0) {
-                return (int) this.provider.getDimension();
+                return this.provider.getDimension();
             }
             int guardFlag = b.S(guard & ~0x7dd6) ? 1 : 0;
             int guardMixed = guardFlag | (q_2.v(guardFlag) ? 1 : 0);

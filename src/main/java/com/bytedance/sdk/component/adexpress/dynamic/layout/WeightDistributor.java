@@ -103,8 +103,8 @@ public class WeightDistributor {
                 WeightedLayout.FlexItem flexItem = flexItems.get(index);
                 if (availableSize < minTotalSize && flexItem.flexible
                         || availableSize > minTotalSize && !flexItem.flexible) {
-                    flexItem.size += (float)(1f / 16);
-                    missingSpace -= (float)(1f / 16);
+                    flexItem.size += 1f / 16;
+                    missingSpace -= 1f / 16;
                 }
                 index = (index + 1) % flexItems.size();
             }

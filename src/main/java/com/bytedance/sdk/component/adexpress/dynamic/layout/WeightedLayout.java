@@ -223,7 +223,7 @@ public class WeightedLayout {
 
     public Size2 getNodeCache(ElementStyle node) {
         String key = nodeKey(node);
-        return (Size2)this.nodeCache.get(key);
+        return this.nodeCache.get(key);
     }
     
     private void putNodeCache(ElementStyle node, Size2 size) {
@@ -233,7 +233,7 @@ public class WeightedLayout {
     
     public Size2 getListCache(List<ElementStyle> nodes) {
         String key = listKey(nodes);
-        return (Size2)this.listCache.get(key);
+        return this.listCache.get(key);
     }
     
     private void putListCache(List<ElementStyle> nodes, Size2 size) {
@@ -273,7 +273,7 @@ public class WeightedLayout {
         String separator = c_2.d("\u1001s]ccgO");
         String key = nodeId + separator + maxWidth + separator + maxHeight;
         if (this.layoutCache.containsKey(key)) {
-            return (Size2)this.layoutCache.get(key);
+            return this.layoutCache.get(key);
         } else {
             Size2 size = buildResult(node, maxWidth, maxHeight);
             this.layoutCache.put(key, size);
@@ -478,7 +478,7 @@ public class WeightedLayout {
             List<FlexItem> items = new ArrayList<>();
 
             for(int i = 0; i < flexibleNodes.size(); ++i) {
-                ElementStyle node = (ElementStyle)flexibleNodes.get(i);
+                ElementStyle node = flexibleNodes.get(i);
                 DynamicStyle data = node.getLayout().getContentNode();
                 String layoutType = data.getWidthMode();
                 float nodeWidth = node.getWidth();
@@ -503,9 +503,9 @@ public class WeightedLayout {
                 // non-stretching node starts at its measured width with no minimum and is the only
                 // kind shrinkFlexItems or the distributor counts as flexible.
                 FlexItem item = new FlexItem();
-                item.size = stretch ? nodeWidth : (Float)widths.get(i);
+                item.size = stretch ? nodeWidth : widths.get(i);
                 item.flexible = !stretch;
-                item.minSize = stretch ? (Float)widths.get(i) : 0.0F;
+                item.minSize = stretch ? widths.get(i) : 0.0F;
                 items.add(item);
             }
             
@@ -514,14 +514,14 @@ public class WeightedLayout {
             float totalWidth = 0.0F;
 
             for(int i = 0; i < flexibleNodes.size(); ++i) {
-                totalWidth += ((FlexItem)distributed.get(i)).size;
-                float measuredWidth = (Float)widths.get(i);
+                totalWidth += distributed.get(i).size;
+                float measuredWidth = widths.get(i);
 
                 // A width that changed during distribution makes the cached size for this node
                 // stale. Dropping it lets the layout() call below measure again at the new width
                 // instead of returning the old size.
-                if (measuredWidth != ((FlexItem)distributed.get(i)).size) {
-                    ElementStyle node = (ElementStyle)flexibleNodes.get(i);
+                if (measuredWidth != distributed.get(i).size) {
+                    ElementStyle node = flexibleNodes.get(i);
                     this.invalidateNode(node);
                 }
             }
@@ -552,8 +552,8 @@ public class WeightedLayout {
             List<Size2> finalSizes = new ArrayList<>();
 
             for(int i = 0; i < flexibleNodes.size(); ++i) {
-                ElementStyle node = (ElementStyle)flexibleNodes.get(i);
-                Size2 size = this.layout(node, ((FlexItem)distributed.get(i)).size, containerHeight);
+                ElementStyle node = flexibleNodes.get(i);
+                Size2 size = this.layout(node, distributed.get(i).size, containerHeight);
                 if (!this.isFullSize(node)) {
                     rowHeight = Math.max(rowHeight, size.height);
                 }
@@ -570,12 +570,12 @@ public class WeightedLayout {
             // Full-size children are stretched to the tallest sibling
             if (!allFullSize) {
                 for(int i = 0; i < flexibleNodes.size(); ++i) {
-                    ElementStyle node = (ElementStyle)flexibleNodes.get(i);
+                    ElementStyle node = flexibleNodes.get(i);
                     if (this.isFullSize(node)) {
-                        float currentHeight = (Float)finalHeights.get(i);
+                        float currentHeight = finalHeights.get(i);
                         if (currentHeight != rowHeight) {
                             this.invalidateNode(node);
-                            this.layout(node, ((FlexItem)distributed.get(i)).size, rowHeight);
+                            this.layout(node, distributed.get(i).size, rowHeight);
                         }
                     }
                 }
@@ -603,7 +603,7 @@ public class WeightedLayout {
         if (totalSize > containerWidth) {
             int flexibleInstances = 0;
             for(int i = 0; i < nodes.size(); ++i) {
-                if (((FlexItem)flexItems.get(i)).flexible && ((ElementStyle)nodes.get(i)).isPlaceholder()) {
+                if (flexItems.get(i).flexible && nodes.get(i).isPlaceholder()) {
                     ++flexibleInstances;
                 }
             }
@@ -616,8 +616,8 @@ public class WeightedLayout {
                 // distributor.
                 float unitDiff = (float)(Math.ceil(((totalSize - containerWidth) / flexibleInstances) * 1000) / 1000);
                 for(int i = 0; i < nodes.size(); ++i) {
-                    FlexItem item = (FlexItem)flexItems.get(i);
-                    if (item.flexible && ((ElementStyle)nodes.get(i)).isPlaceholder()) {
+                    FlexItem item = flexItems.get(i);
+                    if (item.flexible && nodes.get(i).isPlaceholder()) {
                         item.size -= unitDiff;
                     }
                 }
@@ -680,10 +680,10 @@ public class WeightedLayout {
             // Rows whose allotted height changed are measured again at that height. Their cache is
             // cleared first, because the list key ignores bounds.
             for(int i = 0; i < lists.size(); ++i) {
-                if (((FlexItem)items.get(i)).size != ((FlexItem)laidOut.get(i)).size) {
+                if (items.get(i).size != laidOut.get(i).size) {
                     List<ElementStyle> sublist = lists.get(i);
                     this.clearListCache(sublist);
-                    this.measureList(sublist, availWidth, ((FlexItem)laidOut.get(i)).size);
+                    this.measureList(sublist, availWidth, laidOut.get(i).size);
                 }
             }
         }
@@ -786,7 +786,7 @@ public class WeightedLayout {
 
         String separator = c_2.d("\u1027,:GGS>");
         for(int i = 0; i < nodes.size(); ++i) {
-            ElementStyle node = (ElementStyle)nodes.get(i);
+            ElementStyle node = nodes.get(i);
             String nodeKey = node.getText();
 
             if (i < nodes.size() - 1) {
