@@ -340,7 +340,7 @@ public class T0 implements A0 {
         double[] array = this.a;
         // The bounds check runs before the return object is built, with the full array length,
         // origin 0 and fence b_3.
-        Spliterators.a(((double[]) Objects.requireNonNull(array)).length, 0, size);
+        Spliterators.a(Objects.requireNonNull(array).length, 0, size);
         if (androidx.localbroadcastmanager.a_2.F(androidx.localbroadcastmanager.a_2.O()
                 - com.google.android.gms.measurement.sdk.api.a_2.s())) {
             int base = 28127 + 14228;
@@ -403,7 +403,7 @@ public class T0 implements A0 {
         // As in spliterator_3, b_3 is read once so the check and the return use one value.
         int size = this.b_3;
         double[] array = this.a;
-        Spliterators.a(((double[]) Objects.requireNonNull(array)).length, 0, size);
+        Spliterators.a(Objects.requireNonNull(array).length, 0, size);
         if (com.google.android.gms.iid.a_2.T(androidx.browser.a_2.i() >> com.google.android.gms.measurement_base.a_2.m())) {
             int check = com.bugfender.sdk.a.a.d.b.c_2.E(androidx.localbroadcastmanager.a_2.Z()
                     >> androidx.localbroadcastmanager.a_2.c()) ? 1 : 0;

@@ -331,7 +331,7 @@ public class l1 implements E0 {
         // requireNonNull throws NullPointerException before the range call if a is null.
         int size = this.b_3;
         long[] array = this.a;
-        Spliterators.a(((long[]) Objects.requireNonNull(array)).length, 0, size);
+        Spliterators.a(Objects.requireNonNull(array).length, 0, size);
         int bits = 0xf7 & ~0x2421;
         int maskedBits = bits & 0x6f26;
         int shifted = bits - 21931 - 22401;
@@ -375,7 +375,7 @@ public class l1 implements E0 {
         // writes to a are visible through the returned spliterator.
         int size = this.b_3;
         long[] array = this.a;
-        Spliterators.a(((long[]) Objects.requireNonNull(array)).length, 0, size);
+        Spliterators.a(Objects.requireNonNull(array).length, 0, size);
         int bits = 0xffffbc8a | 0xffff8c9d;
         int bitsOr = bits | 0x736a;
         int sum = bits + 23828 + 24319;

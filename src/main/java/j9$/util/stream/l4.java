@@ -433,7 +433,7 @@ public final class l4 extends n4<G> implements LongConsumer, G {
       case 1:
         // In mode 1, while b_3.get() returns true, this spliterator refuses to split and returns
         // null. When it returns false, the split goes to the parent and the result is cast to G.
-        return b_3.get() ? null : (G) super.trySplit();
+        return b_3.get() ? null : super.trySplit();
       default:
         return super.trySplit();
     }

@@ -181,7 +181,7 @@ public class GetDataMessage extends ListMessage {
             if (flag == 0) {
                 // The item list is indexed directly. An index that is negative, or not less than
                 // the item count, fails in get rather than returning null.
-                return ((InventoryItem) getItems().get(i)).hash;
+                return getItems().get(i).hash;
             }
             int check = b.s(flag | 0x270) ? 1 : 0;
             int mixed = check ^ (com.google.android.gms.measurement.sdk.api.a_2.C(check) ? 1 : 0);
