@@ -103,7 +103,7 @@ fun setUsageHistory(
     var ymdhms = ""
 
     // java.time is only available from API 26; older devices fall back to SimpleDateFormat
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         ymdhms = LocalDateTime.now().format(DateTimeFormatter.ofPattern(pattern))
     } else {
         ymdhms = SimpleDateFormat(pattern, Locale.getDefault()).format(Date())

@@ -1543,7 +1543,7 @@ class NHFaceAuthActivity : NHBaseActivity(), NHRecognitionCallback {
             val i = s1 shr (if (com.google.android.gms.measurement_base.a_2.B(s1)) 1 else 0)
         }
         // API 33+ uses the type-safe overload
-        return if (Build.VERSION.SDK_INT >= 33) intent.getParcelableArrayListExtra(key, NHIssuableVcItem::class.java)?.toList() else intent.getParcelableArrayListExtra<NHIssuableVcItem>(key)?.toList()
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableArrayListExtra(key, NHIssuableVcItem::class.java)?.toList() else intent.getParcelableArrayListExtra<NHIssuableVcItem>(key)?.toList()
     }
 
 

@@ -164,7 +164,7 @@ class Config : OrchestraXItem() {
         try {
             // API 26 and up read the package from android.provider.extra.APP_PACKAGE. Older
             // versions expect "app_package" and "app_uid".
-            if (currentApiVersion > 25) {
+            if (currentApiVersion > Build.VERSION_CODES.N_MR1) {
                 `in`.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 `in`.putExtra("android.provider.extra.APP_PACKAGE", mContext.packageName)
             } else {

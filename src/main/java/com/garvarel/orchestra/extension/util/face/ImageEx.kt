@@ -534,7 +534,7 @@ class ImageEx : OrchestraXItem() {
 
     fun getTempFileUri(isDelete: Boolean): Uri? {
         val file = getTempFile(isDelete)
-        return if (Build.VERSION.SDK_INT >= 24) FileProvider.getUriForFile(
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(
             mActivity,
             "com.example.mobile.fileprovider",
             file

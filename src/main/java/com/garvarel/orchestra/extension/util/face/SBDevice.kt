@@ -210,7 +210,7 @@ class SBDevice : OrchestraXItem() {
 
             // On API 29 and above the value comes from DeviceIdentifiers, and on lower levels it
             // comes through DI.
-            if(sdkV >= 29){
+            if(sdkV >= Build.VERSION_CODES.Q){
                 val deviceIdentifiers = DeviceIdentifiers(mContext)
                 deviceIdentifiers.loadMacAddress()
                 js.put("macinfo", deviceIdentifiers.macAddress)
@@ -221,7 +221,7 @@ class SBDevice : OrchestraXItem() {
             js.put("usim_serial", deviceInfo2.simSerialNumber)   // 유심일련번호
             js.put("network_operator", deviceInfo2.networkOperator)   // 네트워크사업자번호
             js.put("network_operator_name", deviceInfo2.networkOperatorName)   // 네트워트 사업자명
-            if(sdkV >= 29){
+            if(sdkV >= Build.VERSION_CODES.Q){
                 val deviceIdentifiers = DeviceIdentifiers(mContext)
                 js.put("device_phone_number", deviceIdentifiers.requestPhoneNumber()) // 전화번호
             }else{

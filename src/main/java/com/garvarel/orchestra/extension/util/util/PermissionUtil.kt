@@ -32,13 +32,13 @@ class PermissionUtil {
         isGrantedAll = true
         // Picks the required list by API level: 34 and up, 33, 29 to 32, then older. From 33 on,
         // neither list asks for WRITE_EXTERNAL_STORAGE.
-        val perms = if (Build.VERSION.SDK_INT >= 34) {
+        val perms = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             PERMISSION_REQUIRED_UPSIDE_DOWN_CAKE
         } else {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PERMISSION_REQUIRED_TIRA
             } else {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     PERMISSION_REQUIRED_Q
                 } else {
                     PERMISSION_REQUIRED
@@ -214,20 +214,20 @@ class PermissionUtil {
          * list.
          */
         fun getDeninedRequiredPermissions(context: Context?): Array<String?> {
-            return if (Build.VERSION.SDK_INT >= 34) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 
                 getDeninedPermissions(
                     context,
                     PERMISSION_REQUIRED_UPSIDE_DOWN_CAKE
                 )
             } else {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     getDeninedPermissions(
                         context,
                         PERMISSION_REQUIRED_TIRA
                     )
                 } else {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         getDeninedPermissions(
                             context,
                             PERMISSION_REQUIRED_Q

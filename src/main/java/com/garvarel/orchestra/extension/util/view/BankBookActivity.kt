@@ -88,7 +88,7 @@ class BankBookActivity : AppCompatActivity() {
 
             //------------------------------------------------------------------------------------
             //공유
-            val uri: Uri = if (Build.VERSION.SDK_INT > 23) {
+            val uri: Uri = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 // Above API 23 a content URI from FileProvider is shared instead of a file URI.
                 // The authority string has to match the provider declared for this app.
                 FileProvider.getUriForFile(this, "com.bratetec.nhallonebank.fileprovider", file)

@@ -313,7 +313,7 @@ class ZeroPayPointWebView : AppCompatActivity() {
         statusBar?.statusBarColor = Color.WHITE;
         navigationBar?.navigationBarColor = Color.WHITE
 
-        if (version >= 30) {
+        if (version >= Build.VERSION_CODES.R) {
             val iconColor = statusBar?.insetsController
             if(iconColor != null) {
                 /* SYSTEM_UI_FLAG : 0x00000000 -> default
@@ -323,7 +323,7 @@ class ZeroPayPointWebView : AppCompatActivity() {
                     mActivity?.window?.decorView!!.systemUiVisibility = uiFlag or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 }
             }
-        } else if (version >= 26) {
+        } else if (version >= Build.VERSION_CODES.O) {
             // Android 8.0 이상
             if(statusBar != null) {
                 statusBar.decorView.systemUiVisibility = statusBar.decorView.systemUiVisibility or

@@ -409,7 +409,7 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
     fun vibrate(millSec: Long) {
         val vibrator = mActivity.getSystemService("vibrator") as Vibrator
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(20, 255))
         } else {
             vibrator.vibrate(millSec)
@@ -420,7 +420,7 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
     fun vibrate(millSecs: LongArray?) {
         val vibrator = mActivity.getSystemService("vibrator") as Vibrator
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (millSecs != null) {
                 vibrator.vibrate(VibrationEffect.createWaveform(millSecs, -1))
             } else {
