@@ -1083,7 +1083,7 @@ public class NFilterButton extends ImageButton {
         // state 0 and both down time and event time set to the event's time. A click delivered
         // through the accessibility framework does not pass through onTouch, so without this the
         // listener never sees the activation.
-        if (android.os.Build.VERSION.SDK_INT > 25) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N_MR1) {
             if (talkbackActive && onTouchListener != null) {
                 if (event.getEventType() == 1) {
                     MotionEvent ev = MotionEvent.obtain(event.getEventTime(), event.getEventTime(), 1, 0, 0, 0);
@@ -1224,7 +1224,7 @@ public class NFilterButton extends ImageButton {
 
         // The threshold of 25 matches the one in onInitializeAccessibilityEvent, which also leaves
         // the listener replay to API 26 and above.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             super.onPopulateAccessibilityEvent(event);
         }
 

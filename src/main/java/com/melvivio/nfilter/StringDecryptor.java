@@ -55,7 +55,7 @@ public class StringDecryptor {
     }
 
     public void vibrate(final long n) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.vibratorManager.getDefaultVibrator().vibrate(n);
             return;
         }
@@ -66,7 +66,7 @@ public class StringDecryptor {
     public void vibrate(final long n, final int n2) {
         // From API 31 only vibratorManager is used. A null manager there, or a null vibrator below
         // 31, makes the call do nothing.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (this.vibratorManager != null) {
                 CombinedVibration vibration = CombinedVibration.createParallel(VibrationEffect.createOneShot(n, n2));
                 this.vibratorManager.vibrate(vibration);
@@ -81,7 +81,7 @@ public class StringDecryptor {
     }
 
     public void init(final Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.vibratorManager = (VibratorManager) context.getSystemService(ParserConstants.decodeString((Object) kotlin.io.c_2.d("\u1039dC++4~++yy+++c++:~+++2++:|+++p++:~++Cp++yC+++2++y++++2++yr+++z++:~")));
             return;
         }

@@ -443,7 +443,7 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
     public void startExpiryTimer() {
         Bootstrap.init();
         if (this.timerEnabled) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The return keeps the older call below from also running on API 26 and up.
                 this.registerTimerWithFlags(this.timeoutMillis, -1);
                 return;
