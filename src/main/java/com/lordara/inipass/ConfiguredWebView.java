@@ -52,7 +52,7 @@ public final class ConfiguredWebView extends WebView {
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // These three settings apply only up to API level 26. Newer devices keep the defaults.
-        if (Build.VERSION.SDK_INT <= 26) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
             settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             settings.setEnableSmoothTransition(true);

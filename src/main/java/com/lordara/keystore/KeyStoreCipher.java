@@ -370,7 +370,7 @@ public class KeyStoreCipher {
         builder.setUserAuthenticationRequired(authRequired);
         // setInvalidatedByBiometricEnrollment exists only from API 24, so older devices skip it
         // and keep the key when biometrics change.
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             builder.setInvalidatedByBiometricEnrollment(authRequired);
         }
         keyGenerator.init(builder.build(), random);

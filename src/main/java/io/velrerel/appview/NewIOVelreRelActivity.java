@@ -1156,7 +1156,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
 
         // On API 30 and later the bars are also hidden through WindowInsetsController, alongside
         // the older flags set above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Without this call the content would stay inside the area left by the bars even after
             // they are hidden.
             window.setDecorFitsSystemWindows(false);
@@ -2961,14 +2961,14 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         Vibrator vibrator;
         // VibratorManager exists only from API 31. Older releases get the Vibrator directly from
         // the system service.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             vibrator = ((VibratorManager) context.getSystemService(kotlin.io.c_2.d("\u1059)|BBK?BB?CBB?QBBKQBB?(BBK)BB?bBBKQBB}bBB?6BB?(BB?zBB?(BB?KBB?}BBKQ")))
                     .getDefaultVibrator();
         } else {
             vibrator = (Vibrator) context.getSystemService(kotlin.io.c_2.d("\u1047pTKK,xKKxaKKx/KK,/KKxsKK,pKKx1KK,/"));
         }
         if (vibrator != null && vibrator.hasVibrator()) {
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE, which uses the device's
                 // default strength.
                 vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, -1));

@@ -375,7 +375,7 @@ public class EyeCameraActivity extends CheckActivity {
             otherSizes.add(size);
         }
         SizeComparator2 comparator = new SizeComparator2();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             squareSizes.sort(comparator);
             otherSizes.sort(comparator);
         } else {
@@ -1311,7 +1311,7 @@ public class EyeCameraActivity extends CheckActivity {
             return;
         }
         titleUpdatePending = false;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             flashGuideText.setText(Html.fromHtml(getString(R.string.auto_camera_14), Html.FROM_HTML_MODE_LEGACY),
                     TextView.BufferType.SPANNABLE);
         } else {
@@ -1540,7 +1540,7 @@ public class EyeCameraActivity extends CheckActivity {
             Picasso.get().load(rightImageUrl).fit().centerCrop().into(rightImage);
             leftText.setText(leftLabel);
             rightText.setText(rightLabel);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 titleView.setText(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
             } else {
                 titleView.setText(Html.fromHtml(title), TextView.BufferType.SPANNABLE);

@@ -70,7 +70,7 @@ public class ICCIDValidator {
     private static long countChar(String str, char c) {
         a_2.a();
         // Below API 24 a plain loop does the counting; an empty string yields 0 on that path.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return CharStreams.charStream(str).filter(new CharPredicate(c)).count();
         }
         // Fallback for API levels below 24
@@ -165,7 +165,7 @@ public class ICCIDValidator {
             int i = androidx.browser.a_2.I(flag) ? 1 : 0;
             int i1 = i | (q_2.v(i) ? 1 : 0);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return CharStreams.charStream(str).allMatch(new DigitPredicate());
         }
         char[] charArray = str.toCharArray();

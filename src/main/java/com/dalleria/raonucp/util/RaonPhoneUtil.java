@@ -144,7 +144,7 @@ public class RaonPhoneUtil {
         // Below API 29 the number comes from TelephonyManager, and from API 29 onward from
         // SubscriptionManager. Both helpers return null when permission is denied or no number is
         // found.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             phoneNumber = getPhoneNumberFromTelephonyManager(context);
         } else {
             phoneNumber = getPhoneNumberFromSubscriptionManager(context);

@@ -180,7 +180,7 @@ public final class ProcessUtils {
 
     private static String getProcessNameFromApplication() {
         // Application.getProcessName exists only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 return Application.getProcessName();
             } catch (Throwable e) {

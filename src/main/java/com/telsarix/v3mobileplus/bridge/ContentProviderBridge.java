@@ -235,7 +235,7 @@ public class ContentProviderBridge extends V3MobilePlusBridge
 
                 IntentFilter filter = new IntentFilter(c_2.d("\u102cHe00#e00#600#^00vg00#l00#!00#g00#T00#l00#v00vg00)#00ee00#^00#600#v00#P00#T00#[00)000#T00)[00)e00vg00[e00He00Hl00Hg00[600HH00H600Hg00H["));
 
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiver(mReceiver, filter, Context.RECEIVER_EXPORTED);
                 } else {
                     context.registerReceiver(mReceiver, filter);
