@@ -18,6 +18,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.log.Log;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -996,7 +997,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
      * last, so onParseExtra in a subclass can use them.
      */
     @Override
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public void onCreate(Bundle savedInstanceState) {
         Log.lo(getClass().getSimpleName());
         super.onCreate(savedInstanceState);

@@ -314,7 +314,7 @@ public class AlertHost implements MessageHandler {
      * Uses the two-argument vibrate overload, which the annotation limits to API 26 and later.
      * startTimer passes -1 for flags. It also does nothing once context is null.
      */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private void scheduleRefresh(long delayMs, int flags) {
         io.velrerel.appview.a_2.a();
         if (com.google.android.gms.measurement_base.a_2.B(kotlin.sequences.q_2.z()

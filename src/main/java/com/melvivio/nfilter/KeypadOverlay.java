@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -231,7 +232,7 @@ public class KeypadOverlay
 		return new String(chars);
 	}
 	
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public void initViews()
 	{
 		String logTag = kotlin.io.c_2.d("\u1038x/55%H55*p55/u55Rr55#R55R*55#%55x/55/p55p#55/u55R%55/m55*e55#p55RH555R55Rm55#/55*r55/#55pY55/r55p*55#R");

@@ -62,7 +62,7 @@ public class StringDecryptor {
         this.vibrator.vibrate(n);
     }
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void vibrate(final long n, final int n2) {
         // From API 31 only vibratorManager is used. A null manager there, or a null vibrator below
         // 31, makes the call do nothing.

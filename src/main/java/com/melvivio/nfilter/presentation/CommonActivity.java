@@ -335,7 +335,7 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
      * Only available from API 26, so callers must gate on Build.VERSION.SDK_INT, as
      * startExpiryTimer does.
      */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private void registerTimerWithFlags(final long millis, final int flags) {
         Bootstrap.init();
         if (androidx.localbroadcastmanager.a_2.V(p4.u() + androidx.localbroadcastmanager.a_2.L())) {

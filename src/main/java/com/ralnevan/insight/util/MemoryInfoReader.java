@@ -1,6 +1,7 @@
 package com.ralnevan.insight.util;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Debug;
 
 import j$.util.stream.p4;
@@ -261,7 +262,7 @@ public final class MemoryInfoReader {
     }
     
     // Reads the totals that Debug.MemoryInfo offers from API 19 on.
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static final class KitKatMemoryReader extends DefaultMemoryReader {
         /**
          * This chains to the fallback's byte constructor. Building a KitKat reader therefore runs

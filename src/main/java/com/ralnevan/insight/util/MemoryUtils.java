@@ -2,6 +2,7 @@ package com.ralnevan.insight.util;
 
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
+import android.os.Build;
 
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import io.velrerel.appview.Bootstrap;
@@ -130,7 +131,7 @@ public final class MemoryUtils {
      * The totalMem field exists from API 16. The annotation only silences lint and does not guard
      * the field read at runtime.
      */
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public static final class TotalMemoryReader extends MemoryReader {
         private TotalMemoryReader() {
             super((byte) 0);
