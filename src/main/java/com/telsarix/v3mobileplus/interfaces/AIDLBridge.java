@@ -473,7 +473,7 @@ public class AIDLBridge extends V3MobilePlusBridge {
         intent.setComponent(new ComponentName(V3MOBILEPLUS_PACKAGENAME,
                 c_2.d("\u1023fu&&Wu&&Wg&&WL&&%e&&W-&&W.&&We&&WP&&W-&&W%&&%e&&bW&&uu&&WL&&Wg&&W%&&Wh&&WP&&Wm&&b&&&WP&&bm&&bu&&%e&&Wh&&We&&bf&&Wm&&b%&&WW&&W-&&Wu&&Wm&&bu&&%e&&f-&&b&&&b&&&fh&&We&&bf&&Wm&&b%&&WW&&W-&&Wu&&Wm&&mu&&Wm&&b%&&bW&&Wh&&Wu&&Wm")));
         // auto-create; from Android 14 also allow the bound service to start activities
-        int flags = Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? 1 : 513;
+        int flags = Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Context.BIND_AUTO_CREATE : Context.BIND_AUTO_CREATE | Context.BIND_ALLOW_ACTIVITY_STARTS;
         // On false no connection was started and srvConn will receive no callback. The 103 lets
         // tryAIDLBind wake the remote app and try again.
         if (!_ctx.bindService(intent, srvConn, flags)) {
