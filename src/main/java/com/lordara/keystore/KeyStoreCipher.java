@@ -487,7 +487,7 @@ public class KeyStoreCipher {
         Cipher cipher = Cipher.getInstance(kotlin.io.c_2.d("\u1018X733X&33X}33}733J_33X733XJ33X733J_33}333Xq33X733}7337y33}333-&33-X33-X33-b33-I33-y"));
         // Mode 2 is Cipher.DECRYPT_MODE. Decryption needs the IV stored with the payload, not a
         // new one.
-        cipher.init(2, key, new IvParameterSpec(iv));
+        cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
         return cipher;
     }
 
@@ -527,7 +527,7 @@ public class KeyStoreCipher {
         Cipher cipher = Cipher.getInstance(kotlin.io.c_2.d("\u1018X733X&33X}33}733J_33X733XJ33X733J_33}333Xq33X733}7337y33}333-&33-X33-X33-b33-I33-y"));
         // Mode 1 is Cipher.ENCRYPT_MODE. With no IV given, the provider generates the parameters
         // itself on init.
-        cipher.init(1, key);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         return cipher;
     }
 

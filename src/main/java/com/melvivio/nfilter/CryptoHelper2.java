@@ -207,7 +207,7 @@ public class CryptoHelper2 {
         }
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, com.melvivio.nfilter.DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1011=OnnY:nn@:nn=1")));
         Cipher cipher = Cipher.getInstance(com.melvivio.nfilter.SaferCrypto.unscramble((Object) kotlin.io.c_2.d("\u1014?F>>>?>>_E>>v_")));
-        cipher.init(2, secretKeySpec);
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
         byte[] doFinal = cipher.doFinal(hexToBytes(new String(cipherText)));
         return new String(doFinal);
     }
@@ -406,7 +406,7 @@ public class CryptoHelper2 {
         }
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, com.melvivio.nfilter.DisplayMetricsHelper.unscramble((Object) kotlin.io.c_2.d("\u1011=OnnY:nn@:nn=1")));
         Cipher cipher = Cipher.getInstance(com.melvivio.nfilter.SaferCrypto.unscramble((Object) kotlin.io.c_2.d("\u1014?F>>>?>>_E>>v_")));
-        cipher.init(1, secretKeySpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         return toHex(cipher.doFinal(plainText));
     }
 

@@ -508,7 +508,7 @@ public class MobileSafeKeyCommand {
         }
         SecretKeySpec skeySpec = new SecretKeySpec(key, c_2.d("\u1058K*RRKpRRK@RR@*"));
         Cipher cipher = Cipher.getInstance(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
-        cipher.init(2, skeySpec, iv);
+        cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
         return cipher.doFinal(ByteUtils.HexStringToBytes(hexCipherData));
     }
 
@@ -560,7 +560,7 @@ public class MobileSafeKeyCommand {
         }
         SecretKeySpec skeySpec = new SecretKeySpec(key, c_2.d("\u1058K*RRKpRRK@RR@*"));
         Cipher cipher = Cipher.getInstance(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
-        cipher.init(2, skeySpec, iv);
+        cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
         return cipher.doFinal(cipherData);
     }
 
@@ -634,7 +634,7 @@ public class MobileSafeKeyCommand {
         int i8 = i6 >> -9814;
         SecretKeySpec skeySpec = new SecretKeySpec(key, c_2.d("\u1058K*RRKpRRK@RR@*"));
         Cipher cipher = Cipher.getInstance(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
-        cipher.init(1, skeySpec, iv);
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
         return cipher.doFinal(sourceData);
     }
 

@@ -93,7 +93,7 @@ public class AES {
                 Cipher cipher = Cipher.getInstance(cipherType);
                 // Mode 2 is Cipher.DECRYPT_MODE. getKey runs inside the try, so a missing key also
                 // ends up as a null result here.
-                cipher.init(2, getKey());
+                cipher.init(Cipher.DECRYPT_MODE, getKey());
                 return cipher.doFinal(input);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -131,7 +131,7 @@ public class AES {
             try {
                 Cipher cipher = Cipher.getInstance(cipherType);
                 // Mode 1 is Cipher.ENCRYPT_MODE.
-                cipher.init(1, getKey());
+                cipher.init(Cipher.ENCRYPT_MODE, getKey());
                 return cipher.doFinal(input);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -162,7 +162,7 @@ public class AES {
         if (input != null && input.length != 0) {
             try {
                 Cipher cipher = Cipher.getInstance(cipherType);
-                cipher.init(1, getKey());
+                cipher.init(Cipher.ENCRYPT_MODE, getKey());
                 // The Base64 class is resolved from this package, since no Base64 import appears
                 // in this file.
                 return Base64.encode(cipher.doFinal(input));

@@ -92,12 +92,12 @@ public class TripleDes {
             try {
                 Cipher cipher = Cipher.getInstance(transformation);
                 if (transformation.contains(kotlin.io.c_2.d("\u102fO311OO11O2112311E211EO11E2"))) {
-                    cipher.init(2, getKey(transformation));
+                    cipher.init(Cipher.DECRYPT_MODE, getKey(transformation));
                     return cipher.doFinal(data);
                 }
                 // All-zero IV for the other modes
                 IvParameterSpec ivParameterSpec = new IvParameterSpec(new byte[]{0, 0, 0, 0, 0, 0, 0, 0});
-                cipher.init(2, getKey(transformation), ivParameterSpec);
+                cipher.init(Cipher.DECRYPT_MODE, getKey(transformation), ivParameterSpec);
                 return cipher.doFinal(data);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -158,9 +158,9 @@ public class TripleDes {
                 Cipher cipher = Cipher.getInstance(transformation);
                 if (transformation.contains(kotlin.io.c_2.d("\u1028}AII}}II}ZIIZAII&ZII&}II&ZIIN{II}AII}NII}A"))) {
                     IvParameterSpec ivParameterSpec = new IvParameterSpec(new byte[]{0, 0, 0, 0, 0, 0, 0, 0});
-                    cipher.init(1, getKey(transformation), ivParameterSpec);
+                    cipher.init(Cipher.ENCRYPT_MODE, getKey(transformation), ivParameterSpec);
                 } else {
-                    cipher.init(1, getKey(transformation));
+                    cipher.init(Cipher.ENCRYPT_MODE, getKey(transformation));
                 }
                 return cipher.doFinal(data);
             } catch (Exception e) {

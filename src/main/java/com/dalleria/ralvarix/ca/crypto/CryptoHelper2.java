@@ -107,7 +107,7 @@ public class CryptoHelper2 {
             Cipher cipher = Cipher.getInstance(transformation, CaApi.decodeString(kotlin.io.c_2.d("\u1039dC+++C++C$")));
 
             // Mode 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, publicKey);
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 
             byte[] doFinalResult = cipher.doFinal(dataToEncrypt);
 
@@ -262,7 +262,7 @@ public class CryptoHelper2 {
             Cipher cipher = Cipher.getInstance(CaApi.decodeString(kotlin.io.c_2.d("\u1041s$VV##VV$sVVV$VVCNVV#$VV$$VV#$VVCNVVVVVV$vVV#$VV]]VV;CVV]#VV$#VV#CVV$sVV#<VV$NVV#;")));
 
             // Mode 2 is Cipher.DECRYPT_MODE.
-            cipher.init(2, secretKeySpec, ivParameterSpec);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             byte[] bytes = cipher.doFinal(ciphertext);
 
             return bytes;
@@ -349,7 +349,7 @@ public class CryptoHelper2 {
 
             // Mode 1 is Cipher.ENCRYPT_MODE. The key and IV come from the same digest step as in
             // decryptSymmetric, so both sides derive identical values from identical key bytes.
-            cipher.init(1, secretKeySpec, ivParameterSpec);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
             return cipher.doFinal(data);
         } catch (NoSuchAlgorithmException e) {
             throw new CAException(ErrorCode2.ENCRYPTION_ERROR, e);

@@ -220,7 +220,7 @@ class Fitness : OrchestraXItem() {
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         // Mode 1 is Cipher.ENCRYPT_MODE; PKCS#1 v1.5 padding is random, so the same count encrypts
         // differently each time.
-        cipher.init(1, pubKey)
+        cipher.init(Cipher.ENCRYPT_MODE, pubKey)
         val b1 = `val`.toByteArray(Charset.forName("UTF-8"))
 
         val ret = cipher.doFinal(b1)
