@@ -146,7 +146,7 @@ public class JsonManager {
             byte[] rawByteFeatureImages = growableByteBuffer.toByteArray();
             // Flag 0 is Base64.DEFAULT, which wraps lines. Those line breaks are removed by the
             // final replaceAll in the top-level builders.
-            byteFeatureImages = Base64.encode(rawByteFeatureImages, 0);
+            byteFeatureImages = Base64.encode(rawByteFeatureImages, Base64.DEFAULT);
             // Only the Base64 copy leaves this method. The caller owns it and clears it after use.
             cryptoScanInfo.clearBytes(rawByteFeatureImages);
             growableByteBuffer.reset();
@@ -1555,7 +1555,7 @@ public class JsonManager {
             //스캔이미지 만들기
             croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 20, baosETC);
             byte[] rawBytescardImageUrs = baosETC.toByteArray();
-            byteScanBackImages = Base64.encode(rawBytescardImageUrs, 0);
+            byteScanBackImages = Base64.encode(rawBytescardImageUrs, Base64.DEFAULT);
             // The raw JPEG bytes are wiped; only the Base64 copy, with Base64.DEFAULT line breaks,
             // is returned.
             cryptoScanInfo.clearBytes(rawBytescardImageUrs);
@@ -1580,7 +1580,7 @@ public class JsonManager {
             //string 이미지 만들기
             croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 20, growableByteBuffer);
             byte[] bytecardImageUrs = growableByteBuffer.toByteArray();
-            byteScanImages = Base64.encode(bytecardImageUrs, 0);
+            byteScanImages = Base64.encode(bytecardImageUrs, Base64.DEFAULT);
             // The raw JPEG bytes are wiped before return. The caller wipes the returned Base64
             // array.
             cryptoScanInfo.clearBytes(bytecardImageUrs);

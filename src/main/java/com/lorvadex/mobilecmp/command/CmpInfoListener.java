@@ -103,7 +103,7 @@ class CmpInfoListener extends StringResponseListener {
         // The response body is a Base64-encoded hex string.
         byte[] decode;
         try {
-            decode = Base64.decode(str, 2);
+            decode = Base64.decode(str, Base64.NO_WRAP);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             this.resultCallback.onResult(this.resultBundle, Boolean.FALSE);

@@ -4977,7 +4977,7 @@ public class MobileSafeKey extends MobileSafeKeyCommand {
                     } else if (signAlgorithm.endsWith(hexAlgorithmSuffix)) {
                         dataBytes = ByteUtils.HexStringToBytes(data);
                     } else {
-                        dataBytes = Base64.decode(data, 0);
+                        dataBytes = Base64.decode(data, Base64.DEFAULT);
                     }
                     // The cache is keyed by the adjusted alias alone, so later requests with the
                     // same alias reuse the key bytes fetched with the first request's

@@ -75,7 +75,7 @@ public class MobileAuthUtils {
         SecretKeySpec skeySpec = generateKey(enc_salt_key);
         Cipher cipher = Cipher.getInstance(c_2.d("\u1054j[ccj$ccj@cc@[cc>{ccj@ccj[ccj>cc>{cc@cccj)ccj[cc@[cc[@cc@ccc!$cc!jcc!jcc!ecc!<cc!u"));
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
-        return Base64.encodeToString(cipher.doFinal(Base64.decode(msg, 0)), 0);
+        return Base64.encodeToString(cipher.doFinal(Base64.decode(msg, Base64.DEFAULT)), Base64.DEFAULT);
     }
 
     private String encAESMsg(byte[] msg) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -93,7 +93,7 @@ public class MobileAuthUtils {
         SecretKeySpec skeySpec = generateKey(enc_salt_key);
         Cipher cipher = Cipher.getInstance(c_2.d("\u1054j[ccj$ccj@cc@[cc>{ccj@ccj[ccj>cc>{cc@cccj)ccj[cc@[cc[@cc@ccc!$cc!jcc!jcc!ecc!<cc!u"));
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
-        return Base64.encodeToString(cipher.doFinal(msg.getBytes(c_2.d("\u1037O!__UU__UO__OM__k*__!@"))), 0);
+        return Base64.encodeToString(cipher.doFinal(msg.getBytes(c_2.d("\u1037O!__UU__UO__OM__k*__!@"))), Base64.DEFAULT);
     }
 
     // Derives a symmetric key from the SHA-256 hash of the given salt.

@@ -591,7 +591,7 @@ public class DecClient {
                     fis.close();
                 }
 
-                signer.setSignerCert(android.util.Base64.decode(SRPUtil.readCert(context, type).getBytes(), 0));
+                signer.setSignerCert(android.util.Base64.decode(SRPUtil.readCert(context, type).getBytes(), android.util.Base64.DEFAULT));
                 signer.setSignerKey(pk);
                 signer.setEncapContent(plainText.getBytes());
                 signer.useSignedAttrs(true);

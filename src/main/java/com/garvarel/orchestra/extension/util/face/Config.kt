@@ -439,7 +439,7 @@ class Config : OrchestraXItem() {
                 if (userLoadingOther.visibility != View.VISIBLE) {
                     userLoadingOther.visibility = View.VISIBLE
                     val img = pref.getString("MY_LOADING_BASE64", "") // 이미지 base64
-                    val bytes = Base64.decode(img, 0)
+                    val bytes = Base64.decode(img, Base64.DEFAULT)
                     val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                     userLoadingOther.setImageBitmap(bitmap)
                 }

@@ -1273,7 +1273,7 @@ open class Image : OrchestraXItem() {
 
             return
         }
-        val imageBytes = Base64.decode(dataImg, 0)
+        val imageBytes = Base64.decode(dataImg, Base64.DEFAULT)
         var filePath = Environment.getExternalStorageDirectory().toString()
         filePath += "/Download"
         val dir = File(filePath)
@@ -1636,7 +1636,7 @@ open class Image : OrchestraXItem() {
             mActivity.getWebView().post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "base64 empty")) }
             return
         }
-        val imageData = Base64.decode(base64Image, 0)
+        val imageData = Base64.decode(base64Image, Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
         if (bitmap == null) {
             mActivity.getWebView().post { sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "")) }
