@@ -170,7 +170,7 @@ public class WebviewCookieHandler implements CookieJar {
         }
         // The preferences file is named after the package and opened in mode 0, which is private
         // to the app.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         // A missing key gives the default, so a cookie is still built and written.
         String string = sharedPreferences.getString(kotlin.io.c_2.d("\u102a]ehh]ehh]GhhY,hh]YhhY^hhYGhh]ehh]Ghh]$hh]GhhY^"), "");
         // The suffix is the same string that loadForRequest splits on.

@@ -1931,7 +1931,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 		
 		// Preferences are reloaded and a new editor is made on every call. Changes below are only
 		// put into that editor.
-		prefs = context.getSharedPreferences(kotlin.io.c_2.d("\u1051m1>>tt>>xS>>?v>>x1>>mx>>?t>>xm>>t>>>?3>>?1>>?:>>?3>>?x>>?t>>m3>>?_>>?_>>tS>>?Z>>?x>>?g>>xm"), 0);
+		prefs = context.getSharedPreferences(kotlin.io.c_2.d("\u1051m1>>tt>>xS>>?v>>x1>>mx>>?t>>xm>>t>>>?3>>?1>>?:>>?3>>?x>>?t>>m3>>?_>>?_>>tS>>?Z>>?x>>?g>>xm"), Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		
 		String dateKey = kotlin.io.c_2.d("\u102a]ehhA^hh,YhhA2hhYYhhA^hh,.hhAehh]]hh,2hhA]hh,Y");

@@ -68,7 +68,7 @@ public class CheckActivity extends AppCompatActivity {
 
     /** The token that the check server handed out (kept with the store that PreferenceStore2 writes). */
     public final String getToken() {
-        return getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), 0)
+        return getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), Context.MODE_PRIVATE)
                 .getString(kotlin.io.c_2.d("\u101epSdd|Cdd|Sdd|Sdd|YddeSddeSddYpdd|1dd|<dd|Ydd|0"), "");
     }
 

@@ -2226,7 +2226,7 @@ public class EyeCameraActivity extends CheckActivity {
         // its own once-per-day limit.
         String lastShownSuffix = kotlin.io.c_2.d("\u1001s]ccsgcc~,ccngccgsccn,ccnKccng");
         String lastShownKey = ConcatUtils.concat(builder, id, lastShownSuffix);
-        long lastShown = this.activity.getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), 0)
+        long lastShown = this.activity.getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), Context.MODE_PRIVATE)
                 .getLong(lastShownKey, 0L);
         // The guide animation is shown at most once per day.
         if (format.format(new Date(lastShown)).equals(format.format(new Date(currentTimeMillis)))) {

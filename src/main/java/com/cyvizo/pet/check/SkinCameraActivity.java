@@ -1,6 +1,7 @@
 package com.cyvizo.pet.check;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaActionSound;
@@ -294,7 +295,7 @@ public class SkinCameraActivity extends CheckActivity {
 
     /** The name of the model file kept under key (SkinCameraResponseHandler keeps it with PreferenceStore2). */
     public final String getSavedFileName(String key) {
-        return getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), 0).getString(key, "");
+        return getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), Context.MODE_PRIVATE).getString(key, "");
     }
 
     /** Every model file is on the device: the camera starts. */

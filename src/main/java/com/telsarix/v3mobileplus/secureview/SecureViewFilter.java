@@ -107,7 +107,7 @@ public class SecureViewFilter {
             synchronized (SecureViewFilter.class) {
                 if (SP == null) {
                     // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
-                    SP = context.getSharedPreferences(FILTER_SP_NAME, 0);
+                    SP = context.getSharedPreferences(FILTER_SP_NAME, Context.MODE_PRIVATE);
                 }
             }
         }

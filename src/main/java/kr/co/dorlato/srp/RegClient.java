@@ -391,7 +391,7 @@ public class RegClient
             }
 
             // Mode 0 is Context.MODE_PRIVATE. The file names follow type, as in DecClient.
-            fos = context.openFileOutput(fileName, 0);
+            fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             try
             {
                 fos.write(bos.toByteArray());
@@ -401,7 +401,7 @@ public class RegClient
                 fos.close();
             }
            fos= context.getApplicationContext().openFileOutput(
-                    cFileName,0);
+                    cFileName,Context.MODE_PRIVATE);
 
             try
             {

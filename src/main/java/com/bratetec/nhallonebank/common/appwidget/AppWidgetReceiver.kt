@@ -511,7 +511,7 @@ class AppWidgetReceiver : BroadcastReceiver() {
         Log.v(TAG,"saveToken() -- ")
 
         //--------- 프리퍼런스에 저장
-        val prefs = context.getSharedPreferences(context.getPackageName(), 0)
+        val prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putString("WIDGETTOKEN","savedWidgetToken")
 
@@ -522,7 +522,7 @@ class AppWidgetReceiver : BroadcastReceiver() {
         Log.v(TAG,"removeToken() -- ")
 
         //--------- 프리퍼런스에 삭제
-        val prefs = context.getSharedPreferences(context.getPackageName(), 0)
+        val prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putString("WIDGETTOKEN","")
 
@@ -531,7 +531,7 @@ class AppWidgetReceiver : BroadcastReceiver() {
     fun getToken(context: Context): String? {
 
         var widgetToken: String? = ""
-        val prefs = context.getSharedPreferences( context.getPackageName(), 0)
+        val prefs = context.getSharedPreferences( context.getPackageName(), Context.MODE_PRIVATE)
 
         // If the key is absent this returns "" rather than null.
         if( prefs.contains("WIDGETTOKEN") ){
@@ -754,7 +754,7 @@ class AppWidgetReceiver : BroadcastReceiver() {
     fun getDeviceNativeNumberValue(context: Context): String? {
         // ------------- 등록된 단말 식별값 획득
         var deviceValue: String? = "";
-        val prefs = context.getSharedPreferences(context.getPackageName(), 0)
+        val prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
 
         if( prefs.contains("DEVC_NATV_NO_VAL") ){
             deviceValue = prefs.getString( "DEVC_NATV_NO_VAL", "")

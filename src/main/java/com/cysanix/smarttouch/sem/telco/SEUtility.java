@@ -144,7 +144,7 @@ public class SEUtility {
         if (context != null && inputStream != null && fileName != null && fileName.trim().length() != 0) {
             // Mode 3 has no append bit, so an existing file of the same name is truncated and
             // rewritten.
-            FileOutputStream outputStream = context.openFileOutput(fileName, 3);
+            FileOutputStream outputStream = context.openFileOutput(fileName, Context.MODE_WORLD_READABLE | Context.MODE_WORLD_WRITEABLE);
             // Copies in 1 KB chunks and writes only the count that read returned, so a short last
             // read never writes leftover bytes from the previous chunk.
             byte[] buffer = new byte[1024];

@@ -180,14 +180,14 @@ public class SRPUtil {
 
     public static String getKeyID(Context context)
     {
-        SharedPreferences sp = context.getSharedPreferences("SRP", 0);
+        SharedPreferences sp = context.getSharedPreferences("SRP", Context.MODE_PRIVATE);
         return sp.getString(BTW_KEYID_P, "");
     }
 
     public static String getKeyID(Context context,String type)
     {
         Log.e("type = " + type);
-        SharedPreferences sp = context.getSharedPreferences("SRP", 0);
+        SharedPreferences sp = context.getSharedPreferences("SRP", Context.MODE_PRIVATE);
         String val;
         if(type.equals(SRPClient.pin))
             val = BTW_KEYID_P;
@@ -200,14 +200,14 @@ public class SRPUtil {
 
     public static void saveKid(Context context, String kid)
     {
-        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", Context.MODE_PRIVATE).edit();
         edit.putString(BTW_KEYID_P, kid);
         edit.apply();
     }
 
     public static void saveKid(Context context, String kid,String type)
     {
-        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", Context.MODE_PRIVATE).edit();
         String val;
         if(type.equals(SRPClient.pin))
             val = BTW_KEYID_P;
@@ -221,14 +221,14 @@ public class SRPUtil {
 
     public static void delKeyID(Context context)
     {
-        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", Context.MODE_PRIVATE).edit();
         edit.remove(BTW_KEYID_P);
         edit.apply();
     }
 
     public static void delKeyID(Context context, String type)
     {
-        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("SRP", Context.MODE_PRIVATE).edit();
         String val;
         if(type.equals(SRPClient.pin))
             val = BTW_KEYID_P;
@@ -437,7 +437,7 @@ public class SRPUtil {
                 SrpFileStore.saveR1(context, Base64.decode(r1));
                 SrpFileStore.saveEp(context, Base64.decode(ep));
 
-                SharedPreferences sp = context.getSharedPreferences("SRP", 0);
+                SharedPreferences sp = context.getSharedPreferences("SRP", Context.MODE_PRIVATE);
                 sp.edit().putString(BTW_KEYID_P, kid).apply();
                 sp.edit().putString("DEVICE_INFO", DI).apply();
 

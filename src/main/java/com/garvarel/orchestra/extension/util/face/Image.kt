@@ -1440,7 +1440,7 @@ open class Image : OrchestraXItem() {
                 }
                 Log.d(">>>>> setLoadingImageC userloadingstr:$userLoadingStr")
                 // 유저 로딩 이미지를 SharedPreferences 에 저장
-                val prefs = mActivity.getSharedPreferences(mContext.packageName, 0)
+                val prefs = mActivity.getSharedPreferences(mContext.packageName, Context.MODE_PRIVATE)
                 val editor: SharedPreferences.Editor = prefs.edit()
 
                 editor.putString("MY_LOADING_BASE64", userLoadingStr)

@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.log.Log
@@ -78,7 +79,7 @@ class PIN : OrchestraXItem() {
 
     fun setDataAlloneID(params: JsonObject) {
         if (sharedStore == null) {
-            sharedStore = mContext.getSharedPreferences(mContext.packageName, 0)
+            sharedStore = mContext.getSharedPreferences(mContext.packageName, Context.MODE_PRIVATE)
         }
 
         val previousNo = sharedStore?.getString("CUS_ID_PWIZE_NO", "")

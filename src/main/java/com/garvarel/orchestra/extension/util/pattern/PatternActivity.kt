@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.pattern
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -496,7 +497,7 @@ public class PatternActivity : AppCompatActivity() {
         mShowHide = intent.getStringExtra(EXTRA.SHOWHIDE)
 
         // darkMode only chooses between the registration layouts. LOGIN always uses pattern_login.
-        val isDarkMode = getSharedPreferences("native",0).getString("darkMode", "N") == "Y"
+        val isDarkMode = getSharedPreferences("native",Context.MODE_PRIVATE).getString("darkMode", "N") == "Y"
         val layoutRef = when (mType) {
             TYPE.LOGIN.ordinal -> {
                 val sharedPref = getSharedPreferences(packageName, MODE_PRIVATE)

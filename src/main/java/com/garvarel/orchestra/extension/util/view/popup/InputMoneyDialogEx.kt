@@ -130,7 +130,7 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
         // Touches outside the dialog window pass through to the activity behind it.
         moneyDlg?.window?.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
 
-        val sp: SharedPreferences = mActivity.getSharedPreferences("native", 0)
+        val sp: SharedPreferences = mActivity.getSharedPreferences("native", Context.MODE_PRIVATE)
         if (sp?.getString("darkMode", "N") == "Y") {
             moneyDlg?.setContentView(R.layout.dialog_input_money_ex_dark)
         } else {
@@ -775,7 +775,7 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
     }
 
     private fun changeMoneyFont() {
-        val sp: SharedPreferences = mActivity.getSharedPreferences("native", 0)
+        val sp: SharedPreferences = mActivity.getSharedPreferences("native", Context.MODE_PRIVATE)
 
         if (inputMoney > 0) {
             tvInputHint!!.visibility = View.INVISIBLE
