@@ -395,7 +395,7 @@ public class OrchestraXManager {
         } else {
             return;
         }
-        Toast.makeText(activity, message, 1).show();
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
     public static void showDebugToast(@NonNull OrchestraActivity activity, final Exception exception) {
