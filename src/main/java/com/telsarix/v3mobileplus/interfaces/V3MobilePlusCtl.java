@@ -736,13 +736,13 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
 			intent.setComponent(new ComponentName(valueClassName, c_2.d("\u1058K*RR/*RR/!RR/HRRU~RR/pRR/%RR/~RR/<RR/pRR/URRU~RRt/RR**RR/HRR/!RR/URR/nRR/<RR/@RRtRRR/<RRt@RRt*RRU~RR/nRR/~RRtKRR/@RRtURR//RR/pRR/*RR/@RRt*RRU~RR/<RR/@RR/tRR/pRR/*RRtnRRttRR/@RR/URR/nRR/~RRtKRR/@RRtURR//RR/pRR/*RR/@RRU~RR@tRR/@RR/URRKnRR/~RRtKRR/@RRtURR//RR/pRR/*RR/@RRKpRR/*RRtKRR/nRRt/RR/nRRtKRRtn")));
 			// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which startActivity needs
 			// when mCtx is not an Activity.
-			intent.addFlags(268435456);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			mCtx.startActivity(intent);
 		} catch (Exception e) {
 			try {
 				Intent intent2 = new Intent();
 				intent2.setComponent(new ComponentName(valueClassName, c_2.d("\u1028}AII&AII&{II&#IIN:II&xII&pII&:II&BII&xII&NIIN:II?&IIAAII&#II&{II&NII&FII&BII&ZII?III&BII?ZII?AIIN:II&FII&:II?}II&ZII?NII&&II&xII&AII&ZII?AIIN:II&FII&:II?}II&ZII?NII&&II&xII&AII&ZIIN:IIZ?II&ZII&NII}FII&:II?}II&ZII?NII&&II&xII&AII&ZII}xII&AII?}II&FII?&II&FII?}II?F")));
-				intent2.addFlags(268435456);
+				intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				mCtx.startActivity(intent2);
 			} catch (Exception ignored) {
 			}

@@ -204,7 +204,7 @@ public class SEUtility {
                     Uri.parse(uri));
             // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required when the
             // context is not an Activity, such as an application or service context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
         return false;

@@ -145,7 +145,7 @@ internal class NHVcAddIdCardListFragmentSetOnMoveClick constructor(private val f
             }
 
             val intent = Intent(kotlin.io.c_2.d("\u102enE,,S:,,Sc,,Sn,,j_,,S*,,Si,,Sn,,_c,,jE,,SV,,jn,,jn,,Si,,Sc,,Sj,,jE,,_c,,nc,,nS,,nE,,V*,,VE,,nV,,Vn,,Vn,,ni,,nc,,nj,,VE"))
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(intent)
         }
     }
