@@ -1231,7 +1231,7 @@ public class AlertHost implements MessageHandler {
             // Result code 0 is Activity.RESULT_CANCELED, so the error code travels only in the
             // extra. This branch needs an activity. In view mode, where activity is null, it
             // throws NullPointerException.
-            activity.setResult(0, intent);
+            activity.setResult(Activity.RESULT_CANCELED, intent);
             activity.finish();
             // activity stays null from here on, so later lookups in activity mode throw.
             activity = null;

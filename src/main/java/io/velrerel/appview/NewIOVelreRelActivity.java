@@ -1277,7 +1277,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 kotlin.io.c_2.d("\u104asp~~pG~~pG~~pG~~p+"));
         // -1 is Activity.RESULT_OK. The result is set before finish() so that the calling activity
         // receives it along with the intent extra.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -1,5 +1,6 @@
 package com.garvarel.orchestra.core.extension;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.log.Log;
@@ -75,7 +76,7 @@ public abstract class OrchestraXItem {
     }
 
     public final void sendOnActivityResult(int requestCode, int resultCode, Object result) {
-        sendJavascript((-1 == resultCode ? OrchestraXManager.Res.OK : OrchestraXManager.Res.FAIL).getScript(this.mReq, result));
+        sendJavascript((Activity.RESULT_OK == resultCode ? OrchestraXManager.Res.OK : OrchestraXManager.Res.FAIL).getScript(this.mReq, result));
     }
 
     public void setOrchestraWeb(OrchestraActivity orchestraInterface) {

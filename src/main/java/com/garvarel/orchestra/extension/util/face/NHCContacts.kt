@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.log.Log
 import android.provider.ContactsContract
@@ -61,7 +62,7 @@ class NHCContacts : BaseOrchestraXitem() {
      */
     fun pickContactC(requestCode: Int, resultCode: Int, data: Intent?) {
         if(requestCode == REQUEST_PICK_CONTACT) {
-            if ( resultCode != -1 ) {
+            if ( resultCode != Activity.RESULT_OK ) {
                 sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, "\uc0ac\uc6a9\uc790 \ucde8\uc18c"))
                 return
             }
