@@ -39,7 +39,7 @@ implements View.OnTouchListener {
         if (sdkVer > 5 && this.controller.isAccessibilityServiceEnabled() && !this.button.isAccessibilityFocused()) {
             return true;
         }
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // With selection enabled, the old key loses its pressed look before the new index is
             // set, so no more than one key appears pressed; -1 means no key.
             if (this.controller.config != null && this.controller.config.isSelected()) {
@@ -62,7 +62,7 @@ implements View.OnTouchListener {
                     NFilterKeypad.placeView(this.controller, v, this.buttonIndex);
                 }
             }
-        } else if (event.getAction() == 2) {
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float x = event.getX();
             float y = event.getY();
             // A move inside the bounds, edges included, changes nothing; only leaving the button
@@ -72,7 +72,7 @@ implements View.OnTouchListener {
             }
             NFilterKeypad.init(this.controller);
             return false;
-        } else if (event.getAction() == 1) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
             // lastPressTime starts at 0, so the first release always passes; with releases at 5000
             // and 5060 ms, 60 < 100 causes a reset and consumes the event.
             if (sdkVer > 5 && this.controller.isAccessibilityServiceEnabled()) {
@@ -117,7 +117,7 @@ implements View.OnTouchListener {
             } else {
                 return false;
             }
-        } else if (event.getAction() == 3) {
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
             NFilterKeypad.init(this.controller);
         }
         return false;

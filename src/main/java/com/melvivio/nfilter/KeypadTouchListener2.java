@@ -68,14 +68,14 @@ implements View.OnTouchListener {
         }
         // ACTION_DOWN is always consumed, even with a null view, so the gesture's later events
         // still reach this listener.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (v == null) return true;
             BannerPanel.pressView(this.keypad, v);
             return true;
         }
         // ACTION_UP is always consumed, including when the view or buttonIds is null and no input
         // is sent.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             // The loop body runs at most once; each break skips the remaining steps.
             do {
                 if (v == null) break;
@@ -90,14 +90,14 @@ implements View.OnTouchListener {
             return true;
         }
         // ACTION_MOVE (2) and ACTION_CANCEL (3) only clear the pressed look and are not consumed.
-        if (event.getAction() == 2) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float x = event.getX();
             float y = event.getY();
             // Finger left the key bounds
             if (x < 0.0f || y < 0.0f || x > (float)v.getWidth() || y > (float)v.getHeight()) {
                 BannerPanel.clearViewPressed(this.keypad, v);
             }
-        } else if (event.getAction() == 3) {
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
             BannerPanel.clearViewPressed(this.keypad, v);
         }
         return false;

@@ -18,13 +18,13 @@ public class TouchListener2 implements View.OnTouchListener {
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         // Codes 0 to 3 are ACTION_DOWN, UP, MOVE and CANCEL. Consuming DOWN keeps the rest of the
         // gesture coming to this listener.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             if (view != null) {
                 ActionPanel.highlightKey(this.keypadView, view);
             }
             return true;
         }
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             // Input happens only when both ranges are set, but UP is consumed either way. The key
             // is released before its value is input.
             if (this.rangeStart != null && this.rangeEnd != null) {
@@ -34,14 +34,14 @@ public class TouchListener2 implements View.OnTouchListener {
             }
             return true;
         }
-        if (motionEvent.getAction() == 2) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             float x = motionEvent.getX();
             float y = motionEvent.getY();
             // Release the key once the touch leaves the view's bounds
             if (x < 0.0F || y < 0.0F || x > view.getWidth() || y > view.getHeight()) {
                 ActionPanel.clearPressedKeys(this.keypadView, view);
             }
-        } else if (motionEvent.getAction() == 3) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             ActionPanel.clearPressedKeys(this.keypadView, view);
         }
         // MOVE and CANCEL are left unconsumed.
