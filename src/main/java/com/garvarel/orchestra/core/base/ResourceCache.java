@@ -136,11 +136,11 @@ class ResourceCache {
 
 		// 304 means the stored copy is still valid, so it is served from disk without reading a
 		// body.
-		if (status == 304) {
+		if (status == HttpURLConnection.HTTP_NOT_MODIFIED) {
 			Log.d("304 : ", key);
 			urlConnection.disconnect();
 			return new CacheResponse(cacheInfo.contentType, new FileInputStream(file));
-		} else if (status != 200) {
+		} else if (status != HttpURLConnection.HTTP_OK) {
 			Log.d("NOT 200 : ", key);
 			urlConnection.disconnect();
 			return null;
@@ -424,7 +424,7 @@ class ResourceCache {
 			urlConnection.setConnectTimeout(15000 /* milliseconds */);
 
 			int status = urlConnection.getResponseCode();
-			if (status != 200) {
+			if (status != HttpURLConnection.HTTP_OK) {
 				Log.d("NOT 200 : ", uri);
 				urlConnection.disconnect();
 				return;

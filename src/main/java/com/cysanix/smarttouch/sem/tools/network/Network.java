@@ -17,6 +17,7 @@ import j$.util.stream.p4;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -251,7 +252,7 @@ public class Network {
             int i;
             // Any status other than 200 still returns a body, taken from the error stream. Callers
             // cannot tell an error page from a success by the return value.
-            if ((i = connection.getResponseCode()) != 200) {
+            if ((i = connection.getResponseCode()) != HttpURLConnection.HTTP_OK) {
                 String responseMessage = connection.getResponseMessage();
                 LOG.warning(kotlin.io.c_2.d("\u103flD..l6..Ll..Ll..L...b...[b..H[..LD..L...HX..H<..LD..H[..b...H[..Lb..Lb..HX..Lb..Dx..b[..Hl..b...b6..b[..LD..b8"), i, responseMessage);
                 // getErrorStream returns null when the server sent no error body. The read below

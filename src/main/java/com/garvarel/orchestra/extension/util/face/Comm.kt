@@ -185,7 +185,7 @@ class Comm : OrchestraXItem() {
                     wr.close()
                     val responseCode: Int = con.getResponseCode()
                     val br: BufferedReader
-                    br = if (responseCode == 200) { // 정상 호출
+                    br = if (responseCode == HttpURLConnection.HTTP_OK) { // 정상 호출
                         BufferedReader(InputStreamReader(con.getInputStream()))
                     } else {  // 에러 발생
                         BufferedReader(InputStreamReader(con.getErrorStream()))

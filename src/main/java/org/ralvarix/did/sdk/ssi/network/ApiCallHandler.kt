@@ -5,6 +5,7 @@ import com.draravo.manager.exception.ApiException as CoreApiException
 import org.ralvarix.did.sdk.ssi.exception.CoreErrorType
 import org.ralvarix.did.sdk.ssi.exception.CoreSsiException
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 
 /**
  * Utility object for safely handling API calls and converting exceptions to CoreApiException.
@@ -137,7 +138,7 @@ internal object ApiCallHandler {
                 // 408 (Request Timeout) is the only status mapped to a timeout type; every other
                 // status without a body becomes UNKNOWN_ERROR.
                 CoreApiException.ServerException(
-                    errorType = if (e.code() == 408) CoreErrorType.ERROR_API_TIME_OUT else CoreErrorType.UNKNOWN_ERROR,
+                    errorType = if (e.code() == HttpURLConnection.HTTP_CLIENT_TIMEOUT) CoreErrorType.ERROR_API_TIME_OUT else CoreErrorType.UNKNOWN_ERROR,
                     message = e.message()
                 )
             }
