@@ -782,7 +782,7 @@ public class ActionPanel extends AlertHost {
                          SaferCrypto.unscramble((Object) viewDefType), this.packageName));
          LinearLayout.LayoutParams labelParams = (LinearLayout.LayoutParams) label.getLayoutParams();
          // -1 is MATCH_PARENT, so the label fills the key height.
-         labelParams.height = -1;
+         labelParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
          label.setLayoutParams(labelParams);
          label.setTextSize(this.keyTextSize);
          int value = keys[index];
@@ -1538,12 +1538,12 @@ public class ActionPanel extends AlertHost {
             if (metrics.orientation == 1) {
                metrics.getHeight();
                int portraitHeight = this.config.getKeyHeight() != 0 ? this.config.getKeyHeight() * 5 : layoutHeight;
-               LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, portraitHeight);
+               LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, portraitHeight);
                this.keypadLayout.setLayoutParams(params);
             } else {
                metrics.getWidth();
                int landscapeHeight = this.config.getKeyHeight() != 0 ? this.config.getKeyHeight() * 5 : layoutHeight;
-               LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, landscapeHeight);
+               LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, landscapeHeight);
                this.keypadLayout.setLayoutParams(params);
             }
          }

@@ -1,6 +1,7 @@
 package com.melvivio.nfilter;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.melvivio.nfilter.util.UtilsCollection;
@@ -72,7 +73,7 @@ public class LayoutAdjuster implements Runnable {
         // bar 60 and top layout height 140 give topMargin 1000. A small anchor can make the margin
         // negative. The height is read from the last layout pass, so a layout that has never been
         // measured counts as 0 and ends up flush with the anchor.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // place the top layout just above the given position, below the status bar
         params.topMargin = this.topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(this.layout))
                 - KeypadOverlay.getTagLayout(this.layout).getHeight();

@@ -1565,7 +1565,7 @@ public class NFilterKeypad extends AlertHost {
             int mixed = bit ^ (p4.G(bit) ? 1 : 0);
         }
         // -1 for both dimensions is MATCH_PARENT, so the tool tip covers the whole container.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         (toolTipView = new NFilterToolTipView(super.context)).setLayoutParams(params);
         String layoutType = config.getKeypadMode();
         String encodedTypeName = kotlin.io.c_2.d("\u100aXi--}t--I|--XL--IX--Xz--IX--XL---X");

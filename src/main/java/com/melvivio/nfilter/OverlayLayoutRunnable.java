@@ -1,6 +1,7 @@
 package com.melvivio.nfilter;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.melvivio.nfilter.util.UtilsCollection;
@@ -75,7 +76,7 @@ public class OverlayLayoutRunnable implements Runnable {
         KeypadOverlay.getContentLayout(container).postInvalidate();
         KeypadOverlay.getRootLayout(container).postInvalidate();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full parent width, height of the content.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Place the view above the given position, corrected for the status bar
         params.topMargin = topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(container))
                 - KeypadOverlay.getContentLayout(container).getHeight();

@@ -192,7 +192,7 @@ class FinCert : OrchestraXItem() {
             mLoadingView.findViewById<TextView>(R.id.fincert_loading_message_2).text = lm.getLocalizedString("GOAA90357S", mContext.getString(R.string.fincert_loading_message_2))
         }
         // -1, -1 is MATCH_PARENT, so the overlay covers the whole content area.
-        mActivity.addContentView(mLoadingView, ViewGroup.LayoutParams(-1, -1))
+        mActivity.addContentView(mLoadingView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     private fun hideLoadingView() {
