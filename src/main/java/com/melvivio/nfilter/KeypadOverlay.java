@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -395,7 +396,7 @@ public class KeypadOverlay
 				NFilterLOG.i(StringDecoder.decode(logTag), StringDecoder.decode(kotlin.io.c_2.d("\u1028}AII?FIIA#II?FIIN?IIAIIIAZII?{IIAIII&ZIINIII?xIIAxII?BIIA&IIAIIIAZII?xIIA{II&AIIA&IINDII?A")) + editable);
 				
 				inputField.setFocusable(false);
-				inputField.setInputType(0);
+				inputField.setInputType(InputType.TYPE_NULL);
 			}
 			else
 			{
@@ -579,7 +580,7 @@ public class KeypadOverlay
 			if (editable == false)
 			{
 				secondInputField.setFocusable(false);
-				secondInputField.setInputType(0);
+				secondInputField.setInputType(InputType.TYPE_NULL);
 			}
 			else
 			{
