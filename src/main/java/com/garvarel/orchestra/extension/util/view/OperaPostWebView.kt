@@ -406,7 +406,7 @@ class OperaPostWebView : AllOneBaseActivity() {
                 window.getDecorView()
                     .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
             } else {
-                window.getDecorView().setSystemUiVisibility(0)
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE)
             }
         }
     }
