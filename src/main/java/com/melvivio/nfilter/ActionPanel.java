@@ -3,6 +3,7 @@ package com.melvivio.nfilter;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -1535,7 +1536,7 @@ public class ActionPanel extends AlertHost {
             // otherwise cachedWidth * 4. Example: keyHeight 100 gives 500, and cachedWidth 120
             // gives 480. Both orientations use the same formula, and -1 is MATCH_PARENT width.
             int layoutHeight = metrics.getCachedWidth() * 4;
-            if (metrics.orientation == 1) {
+            if (metrics.orientation == Configuration.ORIENTATION_PORTRAIT) {
                metrics.getHeight();
                int portraitHeight = this.config.getKeyHeight() != 0 ? this.config.getKeyHeight() * 5 : layoutHeight;
                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, portraitHeight);

@@ -8,6 +8,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -451,7 +452,7 @@ public class AlertHost implements MessageHandler {
         // zero buttonCount throws ArithmeticException on this path. The division is used only for
         // orientation value 1. Any other orientation, or a width of 0, takes the cached-width path
         // even when a width is configured.
-        if (width != 0 && metrics.orientation == 1) {
+        if (width != 0 && metrics.orientation == Configuration.ORIENTATION_PORTRAIT) {
             keyWidth = width / buttonCount;
         } else {
             // The cached width minus config.getTimeout() is returned as is, without dividing by

@@ -2,6 +2,7 @@ package com.melvivio.nfilter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -1439,7 +1440,7 @@ public class BannerPanel extends AlertHost {
             // halved first, e.g. 200 gives 100 * 4 = 400, while a height from metricsHelper is
             // used unhalved.
             if (!visibleKeys) {
-                if (metricsHelper.orientation == 1) {
+                if (metricsHelper.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     metricsHelper.refreshLayout();
                     int height = (config.getKeyHeight() == 0 ? metricsHelper.getCachedWidth() : config.getKeyHeight()) * 4;
                     LinearLayout.LayoutParams layoutparm = new LinearLayout.LayoutParams(

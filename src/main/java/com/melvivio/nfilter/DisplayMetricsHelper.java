@@ -1,6 +1,7 @@
 package com.melvivio.nfilter;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 /**
@@ -79,11 +80,11 @@ public class DisplayMetricsHelper {
     private void measure() {
         unitSize = columns > 0 ? width / columns : width;
         keyHeight = unitSize;
-        if (useRatio && (orientation == 1 || inLandscape)) {
+        if (useRatio && (orientation == Configuration.ORIENTATION_PORTRAIT || inLandscape)) {
             keyHeight = (int) (ratio * density);
         }
         // In landscape the rows share at most half of the display's height.
-        if (orientation != 1 && rows > 0 && keyHeight * rows > height / 2) {
+        if (orientation != Configuration.ORIENTATION_PORTRAIT && rows > 0 && keyHeight * rows > height / 2) {
             keyHeight = height / 2 / rows;
         }
     }
