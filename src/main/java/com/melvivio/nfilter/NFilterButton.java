@@ -1085,8 +1085,8 @@ public class NFilterButton extends ImageButton {
         // listener never sees the activation.
         if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N_MR1) {
             if (talkbackActive && onTouchListener != null) {
-                if (event.getEventType() == 1) {
-                    MotionEvent ev = MotionEvent.obtain(event.getEventTime(), event.getEventTime(), 1, 0, 0, 0);
+                if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
+                    MotionEvent ev = MotionEvent.obtain(event.getEventTime(), event.getEventTime(), MotionEvent.ACTION_UP, 0, 0, 0);
                     onTouchListener.onTouch(this, ev);
                 }
             }
@@ -1228,8 +1228,8 @@ public class NFilterButton extends ImageButton {
             super.onPopulateAccessibilityEvent(event);
         }
 
-        if (event.getEventType() == 1) {
-            sendAccessibilityEvent(128);
+        if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
+            sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
         }
     }
 

@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Base64
 import android.view.ViewTreeObserver
+import android.view.accessibility.AccessibilityEvent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.OptIn
 import androidx.camera.core.CameraSelector
@@ -189,7 +190,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
         binding.textQrLine1.setTextColor(color)
         // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, so screen readers announce the changed
         // message.
-        binding.textQrLine1.sendAccessibilityEvent(8)
+        binding.textQrLine1.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 
     fun setResultIntent(result: String){
