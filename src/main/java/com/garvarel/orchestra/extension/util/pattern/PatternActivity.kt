@@ -357,13 +357,13 @@ public class PatternActivity : AppCompatActivity() {
         RxPatternLockView.patternChanges(mPatternLockView!!)
             .subscribe(object : Consumer<PatternLockCompoundEvent?> {
                 override fun accept(event: PatternLockCompoundEvent?) {
-                    if (event != null && event.eventType == 0) {
+                    if (event != null && event.eventType == PatternLockCompoundEvent.PATTERN_STARTED) {
                         Log.d(javaClass.name, "Pattern drawing started")
-                    } else if (event != null && event.eventType == 1) {
+                    } else if (event != null && event.eventType == PatternLockCompoundEvent.PATTERN_PROGRESS) {
                         Log.d(javaClass.name, "Pattern progress")
-                    } else if (event != null && event.eventType == 2) {
+                    } else if (event != null && event.eventType == PatternLockCompoundEvent.PATTERN_COMPLETE) {
                         Log.d(javaClass.name, "Pattern complete")
-                    } else if (event != null && event.eventType == 3) {
+                    } else if (event != null && event.eventType == PatternLockCompoundEvent.PATTERN_CLEARED) {
                         Log.d(javaClass.name, "Pattern has been cleared")
                     }
                 }

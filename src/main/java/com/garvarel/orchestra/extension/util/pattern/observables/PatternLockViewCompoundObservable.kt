@@ -21,7 +21,7 @@ class PatternLockViewCompoundObservable(view: PatternLockView?, emitInitialValue
         if (mEmitInitialValue && observer != null) {
             observer.onNext(
                 PatternLockCompoundEvent(
-                    0,
+                    PatternLockCompoundEvent.PATTERN_STARTED,
                     mPatternLockView.getPattern()
                 )
             )
@@ -48,7 +48,7 @@ class PatternLockViewCompoundObservable(view: PatternLockView?, emitInitialValue
             if (!isDisposed) {
                 observer.onNext(
                     PatternLockCompoundEvent(
-                        0,
+                        PatternLockCompoundEvent.PATTERN_STARTED,
                         null
                     )
                 )
@@ -59,7 +59,7 @@ class PatternLockViewCompoundObservable(view: PatternLockView?, emitInitialValue
             if (!isDisposed) {
                 observer.onNext(
                     PatternLockCompoundEvent(
-                        1,
+                        PatternLockCompoundEvent.PATTERN_PROGRESS,
                         progressPattern
                     )
                 )
@@ -70,7 +70,7 @@ class PatternLockViewCompoundObservable(view: PatternLockView?, emitInitialValue
             if (!isDisposed) {
                 observer.onNext(
                     PatternLockCompoundEvent(
-                        2,
+                        PatternLockCompoundEvent.PATTERN_COMPLETE,
                         pattern
                     )
                 )
@@ -81,7 +81,7 @@ class PatternLockViewCompoundObservable(view: PatternLockView?, emitInitialValue
             if (!isDisposed) {
                 observer.onNext(
                     PatternLockCompoundEvent(
-                        3,
+                        PatternLockCompoundEvent.PATTERN_CLEARED,
                         null
                     )
                 )
