@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -422,7 +423,7 @@ public class ActionPanel extends AlertHost {
 
             if (this.config.useFixedKeyBackground()) {
                if (imageId <= 0) {
-                  super.keyButtons[index].setBackgroundColor(0);
+                  super.keyButtons[index].setBackgroundColor(Color.TRANSPARENT);
                } else {
                   super.keyButtons[index]
                           .setBackgroundResource(this.getResourceId(SaferCrypto.unscramble(

@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.melvivio.nfilter.util.NFilterLOG;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import com.melvivio.nfilter.command.view.NFilterOnClickListener;
 import com.melvivio.nfilter.command.view.NFilterTO;
 import java.util.Vector;
@@ -1631,7 +1632,7 @@ public class NFilterKeypad extends AlertHost {
             // secure is true) and given a transparent background.
             if (secure) {
                 container.setClickable(!secure);
-                container.setBackgroundColor(0);
+                container.setBackgroundColor(Color.TRANSPARENT);
             }
         }
         // The container click listener is attached only in non-secure mode with small keys.
@@ -3788,7 +3789,7 @@ public class NFilterKeypad extends AlertHost {
 		if (!config.getEnteredText().equals(ViewRecycler.decodeString(es)) && (secureInput = super.secureInput)) {
 			// In secure input mode the container is neither clickable nor painted.
 			container.setClickable(!secureInput);
-			container.setBackgroundColor(0);
+			container.setBackgroundColor(Color.TRANSPARENT);
 		} else if (!config.getEnteredText().equals(UtilsCollection.xorDecode(otherEs))) {
 			boolean secInput = super.secureInput;
 			if (!secInput) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.media.Image;
 import android.media.MediaActionSound;
@@ -2509,8 +2510,8 @@ public class EyeCameraActivity extends CheckActivity {
         // The window draws edge to edge with transparent system bars. The insets listener then
         // pads the root container.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root_container), new EyeCameraInsetsListener());
         this.jointIcon = (ImageView) findViewById(R.id.joint_icon1);
         portPreventLayout = (RelativeLayout) findViewById(R.id.port_prevent);

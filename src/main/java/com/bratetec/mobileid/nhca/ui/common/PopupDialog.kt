@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
@@ -154,7 +155,7 @@ class PopupDialog(val context: Context) {
         val openArrowBtn = ImageButton(context).apply {
             setImageResource(R.drawable.ic_arrow_open_popup)
             // A background color of 0 is fully transparent, so only the arrow image shows.
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
                 addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 addRule(RelativeLayout.CENTER_VERTICAL)
