@@ -41,8 +41,8 @@ class BioUtils private constructor() {
         // Only those two statuses give false; any other status counts as registered.
         manager?.let {
             // 15: strong biometrics; 11: none enrolled, 12: no hardware
-            it.canAuthenticate(15).let { status ->
-                return if (status == 11 || status == 12) false
+            it.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG).let { status ->
+                return if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED || status == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) false
                 else true
             }
         }
