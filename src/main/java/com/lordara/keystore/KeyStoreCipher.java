@@ -2,6 +2,7 @@ package com.lordara.keystore;
 
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -362,7 +363,7 @@ public class KeyStoreCipher {
         KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(keyAlias == null
                 ? kotlin.io.c_2.d("\u1014?F>>_F>>_5>>_w>>Ep>>_R>>_p>>_R>>1?>>_r>>_F>>_}>>Ep>>_d>>_r>>1R>>1F>>1?>>_5>>1E>>_r")
                 : kotlin.io.c_2.d("\u1030B}hhY}hhYEhhYthh=<hhY~hhY<hhY~hh!BhhYyhhY}hhYohh=<hhYphhYyhh!~hh!}hh!BhhYEhh!=hhYyhhyE")
-                .concat(keyAlias), 3);
+                .concat(keyAlias), KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
         builder.setBlockModes(kotlin.io.c_2.d("\u1022@Yvv@Yvv@Fvv@Y"));
         builder.setEncryptionPaddings(kotlin.io.c_2.d("\u102fO3112111O_11O311231137112111E411EO11EO11El11E?11E7"));
         builder.setKeySize(256);
