@@ -82,7 +82,7 @@ public class Utils {
             int flag = com.google.android.gms.iid.a_2.T(check | 0xffffa614) ? 1 : 0;
             int mixed = flag | (q_2.Z(flag) ? 1 : 0);
         }
-        return context.getPackageManager().getPackageInfo(kotlin.io.c_2.d("\u1001s]ccn]ccnOccnKcc.TccnYccnVccnTccnpccnYccn.cc.Tcc~ncc]]ccnKccnOccn.ccn,ccnpccngcc~cccnpcc~gcc~]"), 128);
+        return context.getPackageManager().getPackageInfo(kotlin.io.c_2.d("\u1001s]ccn]ccnOccnKcc.TccnYccnVccnTccnpccnYccn.cc.Tcc~ncc]]ccnKccnOccn.ccn,ccnpccngcc~cccnpcc~gcc~]"), PackageManager.GET_META_DATA);
     }
 
     /**
