@@ -245,12 +245,12 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 					// Reports -40 but does not undo the registration made above.
 					if((checkBindSvcObserver() == true) && (isBindSvcReady(GlobalRepository.this) == false))
 					{
-						reportError(GlobalRepository.this, -40);
+						reportError(GlobalRepository.this, SEMConstants.EVENT_STATE_SEIO_BIND_FAIL_ERROR);
 					}
 
 				} catch (Exception e) {
 					LOG.error(e);
-					reportError(GlobalRepository.this, -99);
+					reportError(GlobalRepository.this, SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
 				}
 			}
 
@@ -651,7 +651,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 
             // An observer registered before the failure receives -99; if instance is null,
             // notifyObservers returns early and nothing is delivered.
-            notifyObservers(-99);
+            notifyObservers(SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
         }
     }
 
@@ -775,7 +775,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
         LOG.info(kotlin.io.c_2.d("\u102fO311u_11u_11u111E0112<11O311E<11E0117111Ol11EO11u1113g11u1") + carrierName);
 
         if(!CarrierApiConstants.SKIP_COMP_LIST.contains(carrierName) && subscriptionManager.availableMultiUiccCd() < 0) {
-            notifyObservers(-87);
+            notifyObservers(SEMConstants.EVENT_STATE_UNSUPPORTED_MULTI_UICC);
             return;
         }
 
@@ -791,7 +791,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
                 }
             } catch(Exception e) {
                 LOG.error(e);
-                notifyObservers(-99);
+                notifyObservers(SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
                 return;
             }
         }
@@ -814,7 +814,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
     private boolean applyAccessRules() throws Exception {
         LOG.info(new Object[]{kotlin.io.c_2.d("\u1039dC++C>++C>++$+++yC++:p++yd++d4++:C++:C++:p++yC++yC++p$++yp++:~++:p++d4++y$++:4++:,++$c++$r")});
         for(USPObserver observer : observers) {
-            observer.update(-90);
+            observer.update(SEMConstants.EVENT_STATE_REQUEST_UCP_KEY);
         }
 
         (uspManager = USPManager.getInstance(context)).setAccessRuleAram(context, getPackageName(), this);
@@ -858,7 +858,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
                 // Either way this call ends here. -40 is sent only when connectToSeio reports
                 // failure.
                 if (!connectToSeio()) {
-                    notifyObservers(-40);
+                    notifyObservers(SEMConstants.EVENT_STATE_SEIO_BIND_FAIL_ERROR);
                 }
                 return;
             }
@@ -866,7 +866,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
             e.printStackTrace();
             LOG.error(e);
             // A remote failure is reported as -99, and no wrapper is built.
-            notifyObservers(-99);
+            notifyObservers(SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
             return;
         }
 
@@ -893,7 +893,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
         } catch (Exception e) {
             e.printStackTrace();
             LOG.error(e);
-            notifyObservers(-99);
+            notifyObservers(SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
         }
     }
 
@@ -1314,7 +1314,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
                 if (context.getPackageManager().getPackageInfo(kotlin.io.c_2.d("\u1046B#OOr#OOrvOOrhOO>dOO0#OOrJOO0OOO>dOO0#OOr*OOr[OOrv"), 0).versionCode < 5) {
                     // Observers get -85 when the fallback package is present but too old. Callers
                     // get false either way; the code tells them apart only through the observer.
-                    notifyObservers(-85);
+                    notifyObservers(SEMConstants.EVENT_STATE_UNSUPPORTED_SEIOAGENT_VERSION);
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e2) {
@@ -1773,15 +1773,15 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
             // and other results give -83, -86 or -84 depending on their message.
             if (APITypeCode.MGR_PUSH_APPLET_SET_ACCESS_RULE_ARAM.equals(reqTypeCode)) {
                 if (APIResultCode.SUCCESS.equals(apiResultCode)) {
-                    state = 50;
+                    state = SEMConstants.EVENT_STATE_CONNECTED;
                 } else if (APIResultCode.SUCCESS_NEED_REBOOT.equals(apiResultCode)) {
-                    state = 80;
+                    state = SEMConstants.EVENT_STATE_NEED_REBOOT;
                 } else if(kotlin.io.c_2.d("\u1042Q^LL^fLL^QLL^f").equalsIgnoreCase(apiResultCode.getMessage())) {
-                    state = -83;
+                    state = SEMConstants.EVENT_STATE_UNSUPPORTED_DEVICE;
                 }else if (apiResultCode.getMessage().startsWith(kotlin.io.c_2.d("\u104bNZRRZx"))) {
-                    state = -86;
+                    state = SEMConstants.EVENT_STATE_SET_ACCESS_RULE_RES_FAIL_ERROR;
                 } else{
-                    state = -84;
+                    state = SEMConstants.EVENT_STATE_SET_ACCESS_RULE_FAIL_ERROR;
                 }
 
                 notifyObservers(state);
@@ -1810,7 +1810,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
                 }else{
                     // Observers are notified before they are cleared, so they receive -10 and then
                     // no later events.
-                    notifyObservers(-10);
+                    notifyObservers(SEMConstants.EVENT_STATE_GET_PERMISSION_ERROR);
                     synchronized (this) {
                         if(appInfoMap != null){
                             appInfoMap.clear();
@@ -1847,7 +1847,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
         } catch (Exception e) {
             // Same teardown as a failed rights request, but observers get -99 instead of -10.
             LOG.error(e);
-            notifyObservers(-99);
+            notifyObservers(SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
             synchronized (this) {
                 if(appInfoMap != null){
                     appInfoMap.clear();
@@ -2079,7 +2079,7 @@ public class GlobalRepository implements AbstractWorker.OnWorkerListener {
 				initSmartcard();
 			} catch (Exception e) {
 				LOG.error(e);
-				notifyObservers(-99);
+				notifyObservers(SEMConstants.EVENT_STATE_UNKNOWN_ERROR);
 			}
 	}
 

@@ -3,6 +3,7 @@ package com.cysanix.smarttouch.sem.applet;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
+import com.cysanix.smarttouch.sem.SEMConstants;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import com.cysanix.smarttouch.sem.AbstractSEM;
 import com.cysanix.smarttouch.sem.tools.common.APIResultCode;
@@ -159,7 +160,7 @@ public class Info extends AbstractSEM implements AbstractWorker.OnWorkerListener
 		// when the state check then throws.
 		m_oSmartcard = m_oGlobalRepository.getISmartcard();
 		// requests are accepted only in state 50
-		if (getState() != 50)
+		if (getState() != SEMConstants.EVENT_STATE_CONNECTED)
 			throw new STIllegarStateException(message);
 
 		// The state check comes before the smart card check. When both fail, the caller sees

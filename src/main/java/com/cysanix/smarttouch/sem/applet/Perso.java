@@ -3,6 +3,7 @@ package com.cysanix.smarttouch.sem.applet;
 import android.content.Context;
 
 import com.bugfender.sdk.parser.regex.c_2;
+import com.cysanix.smarttouch.sem.SEMConstants;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 import com.cysanix.smarttouch.sem.AbstractSEM;
 import com.cysanix.smarttouch.sem.SEManagerConnection;
@@ -111,7 +112,7 @@ public class Perso extends AbstractSEM implements AbstractWorker.OnWorkerListene
             this.m_oSmartcard = this.m_oGlobalRepository.getISmartcard();
             // Only state 50 continues. Every other state falls through to the exception after this
             // block, even when a smartcard is available.
-            if (this.getState() == 50) {
+            if (this.getState() == SEMConstants.EVENT_STATE_CONNECTED) {
                 if (this.m_oSmartcard != null) {
                     // Success path: the permission check for this component runs only once the
                     // smartcard is known to be non-null. It must stay before the return.

@@ -3,6 +3,7 @@ package com.cysanix.smarttouch.sem.manage;
 import android.content.Context;
 
 import com.cysanix.smarttouch.sem.AbstractSEM;
+import com.cysanix.smarttouch.sem.SEMConstants;
 import com.cysanix.smarttouch.sem.SEManagerConnection;
 import com.cysanix.smarttouch.sem.tools.common.APIResultCode;
 import com.cysanix.smarttouch.sem.tools.common.APITypeCode;
@@ -86,7 +87,7 @@ public class CertiUSIM extends AbstractSEM implements AbstractWorker.OnWorkerLis
 		}
 
 		m_oSmartcard = m_oGlobalRepository.getISmartcard();
-		if( getState() != 50 ) {
+		if( getState() != SEMConstants.EVENT_STATE_CONNECTED ) {
 			throw new STIllegarStateException(c_2.d("\u1003TL11m/11m/11m/11m/11m/11m111)L11)f11)<11~111)f11)E11)Q11)E11~T11m111~L11~T11)t11~T11)Q11m111)!11~L11m111)E11)f11~T11m111)L11)f11)E11)E11)Q11)L11~T11)Q11)T11m111mt11mt"));
 		}
 		if( m_oSmartcard == null ) {

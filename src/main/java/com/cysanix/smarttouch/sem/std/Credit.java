@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.cysanix.smarttouch.sem.AbstractSEM;
 import com.cysanix.smarttouch.sem.GlobalRepository;
+import com.cysanix.smarttouch.sem.SEMConstants;
 import com.cysanix.smarttouch.sem.SEManagerConnection;
 import com.cysanix.smarttouch.sem.tools.common.STIllegarSmartCardException;
 import com.cysanix.smarttouch.sem.tools.common.STIllegarStateException;
@@ -74,7 +75,7 @@ public class Credit extends AbstractSEM implements AbstractWorker.OnWorkerListen
 
 		// Only state 50 passes. The smartcard is re-read from the repository before this check,
 		// even when the check then throws.
-		if (getState() != 50) {
+		if (getState() != SEMConstants.EVENT_STATE_CONNECTED) {
 			throw new STIllegarStateException(invalidState);
 		}
 

@@ -3,6 +3,7 @@ package com.cysanix.smarttouch.sem.std;
 import android.content.Context;
 
 import com.cysanix.smarttouch.sem.AbstractSEM;
+import com.cysanix.smarttouch.sem.SEMConstants;
 import com.cysanix.smarttouch.sem.SEManagerConnection;
 import com.cysanix.smarttouch.sem.tools.common.APIResultCode;
 import com.cysanix.smarttouch.sem.tools.common.APITypeCode;
@@ -123,7 +124,7 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
         m_oSmartcard = m_oGlobalRepository.getISmartcard();
         
         // 50: enabled component state
-        if (getState() != 50) {
+        if (getState() != SEMConstants.EVENT_STATE_CONNECTED) {
             throw new STIllegarStateException(stateMessage);
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.cysanix.smarttouch.sem.AbstractSEM;
+import com.cysanix.smarttouch.sem.SEMConstants;
 import com.cysanix.smarttouch.sem.SEManagerConnection;
 import com.cysanix.smarttouch.sem.tools.common.STIllegarPackageNameException;
 import com.cysanix.smarttouch.sem.tools.network.AbstractWorker;
@@ -257,7 +258,7 @@ public class Transportation
 		
 		// m_oSmartcard is reassigned here even if the state check below then throws.
 		this.m_oSmartcard = super.m_oGlobalRepository.getISmartcard();
-		if ((getState() != 50)) {
+		if ((getState() != SEMConstants.EVENT_STATE_CONNECTED)) {
 			throw new STIllegarStateException(strStateError);
 		}
 		if (this.m_oSmartcard!=null) {				
