@@ -1333,7 +1333,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast toast = Toast.makeText(this,
                 kotlin.io.c_2.d("\u103c71ll71llZIllZnllZoll0RllZIllRlll0ollZpllZoll0jllZ1ll0lllZoll07llZollZ7llRlllZZllZIllZcllZ]"),
-                1);
+                Toast.LENGTH_LONG);
         // The toast is centered on both axes and then moved 75 pixels upward from the center.
         toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, -75);
         toast.show();
