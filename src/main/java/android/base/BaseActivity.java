@@ -142,7 +142,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
     }
 
     public void setFragmentVisible(int id, boolean visible) {
-        setFragmentVisible((Fragment) getSupportFragmentManager().findFragmentById(id), visible);
+        setFragmentVisible(getSupportFragmentManager().findFragmentById(id), visible);
     }
 
     public void setIntent(@IdRes int id, final int requestCode, final Intent intent) {

@@ -80,7 +80,7 @@ public final class PackageUtil {
         String sss;
         PackageManager packageManager = context.getPackageManager();
         try {
-             sss = (String) packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+             sss = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
         } catch (NameNotFoundException e) {
             // The package name stands in for the label, so callers always get non-null text for a
             // non-null name.

@@ -80,7 +80,7 @@ public class CirclePageIndicatorEx extends View implements ViewPager.OnPageChang
         int i = 0;
         while (i < this.bounds.size())
         {
-            Rect rect = (Rect) this.bounds.get(i);
+            Rect rect = this.bounds.get(i);
             // Only the dot at mCurrent gets the selected colour. Positions outside 0..mCount-1
             // leave every dot normal.
             int color = i == this.mCurrent ? this.selected : this.normal;

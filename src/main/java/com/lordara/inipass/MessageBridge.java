@@ -52,7 +52,7 @@ public final class MessageBridge {
             // An id equal to this decoded constant is never looked up, so no callback runs for it.
             callback = callbackId.equals(StringDecoder.decode("\u1037O!__M:__XU__M)__M)"))
                     ? null
-                    : (WebViewCallback) controller.callbacks.get(callbackId);
+                    : controller.callbacks.get(callbackId);
 
             // The routing key is removed only when a callback was found, so receivers never see it
             // in the payload.
@@ -87,7 +87,7 @@ public final class MessageBridge {
             String callbackId = json.getString(callbackKey);
             callback = callbackId.equals(StringDecoder.decode("\u1037O!__M:__XU__M)__M)"))
                     ? null
-                    : (WebViewCallback) controller.callbacks.get(callbackId);
+                    : controller.callbacks.get(callbackId);
 
             if (callback != null) {
                 json.remove(callbackKey);

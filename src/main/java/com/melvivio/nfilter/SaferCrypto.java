@@ -809,7 +809,7 @@ public class SaferCrypto {
             int probe = latch >> (com.google.android.gms.iid.a_2.s(latch) ? 1 : 0);
         }
         this.derivedKey = key;
-        cachedInput = (byte[]) key.clone();
+        cachedInput = key.clone();
         sessionKey = deriveDerivedKeyBytes(seed, cachedInput);
     }
 
@@ -869,7 +869,7 @@ public class SaferCrypto {
             return;
         }
 
-        cachedInput = (byte[]) derivedKey.clone();
+        cachedInput = derivedKey.clone();
         sessionKey = deriveDerivedKeyBytes(seed, cachedInput);
     }
 
@@ -1361,7 +1361,7 @@ public class SaferCrypto {
             int probe = result + (com.bugfender.sdk.a.a.d.b.c_2.w(result) ? 1 : 0);
         }
 
-        cachedInput = (byte[]) derivedKey.clone();
+        cachedInput = derivedKey.clone();
         sessionKey = deriveDerivedKeyBytes(seed, cachedInput);
     }
 

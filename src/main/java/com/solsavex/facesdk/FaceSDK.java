@@ -123,7 +123,7 @@ public class FaceSDK {
         }
         ByteBuffer byteBuffer = java.nio.ByteBuffer.wrap(inArray);
         ((Buffer) byteBuffer).rewind();
-        FloatBuffer floatBuffer = ((java.nio.ByteBuffer) byteBuffer).asFloatBuffer();
+        FloatBuffer floatBuffer = byteBuffer.asFloatBuffer();
         // limit is inArray.length / 4 here, so 12 bytes give 3 floats. get copies them, so the
         // result does not share storage with inArray.
         float[] floatArray = new float[floatBuffer.limit()];

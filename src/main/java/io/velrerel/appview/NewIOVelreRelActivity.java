@@ -2311,7 +2311,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
      */
     private void setScannerViewLayout() {
         // Handle window insets
-        final View container = (View) findViewById((int) R.id.container_layout);
+        final View container = findViewById(R.id.container_layout);
         container.addOnLayoutChangeListener(new LayoutChangeListener2(this));
 
         ViewCompat.setOnApplyWindowInsetsListener(container, new WindowInsetsListener2());
@@ -4972,7 +4972,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
                 StringBuffer jubun = cryptoScanInfo.getIdNumber(mInfo.giro);
                 // The decrypted number must hold at least 12 characters. Exactly the first 12 are
                 // copied, and the source buffer is cleared right after the copy.
-                CharSequence id = (CharSequence) jubun.subSequence(0, 12);
+                CharSequence id = jubun.subSequence(0, 12);
 
                 cryptoScanInfo.clearStringBuffer(jubun);
                 StringBuffer id2 = new StringBuffer(id);

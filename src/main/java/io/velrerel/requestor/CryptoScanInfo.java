@@ -306,7 +306,7 @@ public class CryptoScanInfo {
         if (array == null) {
             return null;
         }
-        return (byte[]) array.clone();
+        return array.clone();
     }
 
     private byte[] subarray(byte[] array, int startIndexInclusive, int endIndexExclusive) {

@@ -503,24 +503,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must equal, string for string, the constant compared in the corresponding
       // getDataBinder case. Otherwise getLayoutId and getDataBinder disagree about the same
       // layout. The int cast is boxed into an Integer for the map.
-      sKeys.put(kotlin.io.c_2.d("\u102bB*//rw//rG//cY//r;//cK//cB//F;//rG//r*//cB//rY//cr//rY//cB//cY//K;//rc//rK//r!//rK//cF//rG//cB//rK//K;//cG//cF//r*//r;//rB//rK//K;//*/"), ((int) R.layout.activity_generate_qrcode));
-      sKeys.put(kotlin.io.c_2.d("\u1059)|BB?8BB?(BBKCBB?bBBK}BBK)BBQbBB?(BB?|BBK)BB?CBBK?BB?CBBK)BBKCBB}bBB?zBB?}BBKKBB}bBB?6BB?bBB?QBB?CBB?8BB?}BB?CBB?)BB}bBB?6BB?(BB?CBB?zBB}bBB|B"), ((int) R.layout.activity_new_mobileid_main));
-      sKeys.put(kotlin.io.c_2.d("\u1025qE;;B<;;B:;;(#;;B8;;(+;;(q;;U8;;B:;;BE;;(q;;B#;;(B;;B#;;(q;;(#;;+8;;BK;;B*;;+8;;B:;;B<;;BE;;+8;;BB;;B:;;BE;;B+;;+8;;E;"), ((int) R.layout.activity_nh_alc_face));
-      sKeys.put(kotlin.io.c_2.d("\u104bNZRR_DRR_]RRnYRR_KRRnqRRnNRRvKRR_]RR_ZRRnNRR_YRRn_RR_YRRnNRRnYRRqKRR_dRR_xRRqKRR_]RR_DRR_ZRRqKRR__RR_]RR_ZRR_qRRqKRRnvRR_qRR_nRR_YRRnZRRnNRRnvRR_]RRnNRR_YRR_KRR_dRRqKRRZR"), ((int) R.layout.activity_nh_alc_face_registration));
-      sKeys.put(kotlin.io.c_2.d("\u1036MJ77?j77?R77;077?O77;|77;M77NO77?J77?R77;N77?M77|O77?j77?077?J77?|77?@77;J77?|77|O77J7"), ((int) R.layout.card_license));
-      sKeys.put(kotlin.io.c_2.d("\u101d+]QQNqQQN0QQ(6QQNWQQ(zQQ(+QQaWQQN+QQN6QQN0QQNqQQNWQQN(QQzWQQNNQQ(zQQNqQQNqQQ(]QQN]QQ(aQQNzQQNzQQN8QQzWQQ(QQQNWQQ(QQQ(zQQ(QQQzWQQ]Q"), ((int) R.layout.dialog_fullscreen_popup));
-      sKeys.put(kotlin.io.c_2.d("\u104eKU66j!66jq66Sg66j|66S)66SK66<|66jj66S<66jq66jS66jL66j)66jH66SK66)|66jj66jq66jU66j)66)|66Sj66j)66S<66jg66jj66Sg66)|66U6"), ((int) R.layout.fragment_face_verify));
-      sKeys.put(kotlin.io.c_2.d("\u1048Ke&&BW&&BL&&tU&&BA&&to&&tK&&.A&&BB&&t.&&BL&&Bt&&BY&&Bo&&B1&&tK&&oA&&Bt&&Bo&&B1&&Bo&&t.&&BL&&tK&&Bo&&oA&&tL&&t.&&Be&&BA&&BK&&Bo&&oA&&e&"), ((int) R.layout.fragment_generate_qrcode));
-      sKeys.put(kotlin.io.c_2.d("\u1034d;||Q?||QO||AH||QG||Ar||Ad||~G||QQ||A~||QO||QA||Q5||Qr||Q8||Ad||rG||Q5||QG||Q~||QH||Q?||Qr||QH||Qd||rG||Q5||QO||QH||Q8||rG||;|"), ((int) R.layout.fragment_mobileid_main));
-      sKeys.put(kotlin.io.c_2.d("\u1051m1>>?_>>?3>>xZ>>?l>>xt>>xm>>Sl>>??>>xS>>?3>>?x>>?v>>?t>>?/>>xm>>tl>>xS>>?t>>?3>>?_>>tl>>?/>>?3>>?v>>?t>>tl>>x?>>?t>>xS>>?Z>>??>>xZ>>tl>>1>"), ((int) R.layout.fragment_real_name_verify));
-      sKeys.put(kotlin.io.c_2.d("\u1000rs55;*55;055o255;Y55ow55or55RY55;;55oR55;055;o55;<55;w55;I55or55wY55o;55;s55wY55;055;r55;r55wY55;255;r55wY55;s55;055oR55;r55wY55;*55;255os55or55wY55s5"), ((int) R.layout.fragment_vc_add_id_card_list));
-      sKeys.put(kotlin.io.c_2.d("\u1054j[cc!Mcc!$ccuecc!{ccu@ccujcc>{cc!ecc!<cc![cc@{ccujcc!eccujcc!Mcc!@cc@{cc!>cc!$ccu>cc@{cc[c"), ((int) R.layout.inc_title_bar));
-      sKeys.put(kotlin.io.c_2.d("\u1040@epp+npp+upp&Ppp+Kpp&xpp&@pp;Kpp+Ppp+dpp+eppxKpp&@pp+Ppp&@pp+npp+xppxKpp+;pp+upp&;ppxKpp&ppp+Kpp&ppp&xpp&pppxKpp&+pp+xpp&;ppxKppep"), ((int) R.layout.inc_title_bar_popup_ver));
-      sKeys.put(kotlin.io.c_2.d("\u1022@YvvO2vvODvvaxvvOJvvalvva@vvFJvvOxvvO[vvOYvvlJvva@vvOxvva@vvO2vvOlvvlJvvOFvvODvvaFvvlJvvavvvOJvvavvvalvvavvvlJvvaOvvOlvvaFvvlJvvaavvlJvvYv"), ((int) R.layout.inc_title_bar_popup_ver_w));
-      sKeys.put(kotlin.io.c_2.d("\u10172[zz?~zz?%zzJ7zz?LzzJuzzJ2zzALzz?7zz?Nzz?[zzuLzzJ2zz?7zzJ2zz?~zz?uzzuLzz?Azz?%zzJAzzuLzzJJzzuLzz[z"), ((int) R.layout.inc_title_bar_w));
+      sKeys.put(kotlin.io.c_2.d("\u102bB*//rw//rG//cY//r;//cK//cB//F;//rG//r*//cB//rY//cr//rY//cB//cY//K;//rc//rK//r!//rK//cF//rG//cB//rK//K;//cG//cF//r*//r;//rB//rK//K;//*/"), R.layout.activity_generate_qrcode);
+      sKeys.put(kotlin.io.c_2.d("\u1059)|BB?8BB?(BBKCBB?bBBK}BBK)BBQbBB?(BB?|BBK)BB?CBBK?BB?CBBK)BBKCBB}bBB?zBB?}BBKKBB}bBB?6BB?bBB?QBB?CBB?8BB?}BB?CBB?)BB}bBB?6BB?(BB?CBB?zBB}bBB|B"), R.layout.activity_new_mobileid_main);
+      sKeys.put(kotlin.io.c_2.d("\u1025qE;;B<;;B:;;(#;;B8;;(+;;(q;;U8;;B:;;BE;;(q;;B#;;(B;;B#;;(q;;(#;;+8;;BK;;B*;;+8;;B:;;B<;;BE;;+8;;BB;;B:;;BE;;B+;;+8;;E;"), R.layout.activity_nh_alc_face);
+      sKeys.put(kotlin.io.c_2.d("\u104bNZRR_DRR_]RRnYRR_KRRnqRRnNRRvKRR_]RR_ZRRnNRR_YRRn_RR_YRRnNRRnYRRqKRR_dRR_xRRqKRR_]RR_DRR_ZRRqKRR__RR_]RR_ZRR_qRRqKRRnvRR_qRR_nRR_YRRnZRRnNRRnvRR_]RRnNRR_YRR_KRR_dRRqKRRZR"), R.layout.activity_nh_alc_face_registration);
+      sKeys.put(kotlin.io.c_2.d("\u1036MJ77?j77?R77;077?O77;|77;M77NO77?J77?R77;N77?M77|O77?j77?077?J77?|77?@77;J77?|77|O77J7"), R.layout.card_license);
+      sKeys.put(kotlin.io.c_2.d("\u101d+]QQNqQQN0QQ(6QQNWQQ(zQQ(+QQaWQQN+QQN6QQN0QQNqQQNWQQN(QQzWQQNNQQ(zQQNqQQNqQQ(]QQN]QQ(aQQNzQQNzQQN8QQzWQQ(QQQNWQQ(QQQ(zQQ(QQQzWQQ]Q"), R.layout.dialog_fullscreen_popup);
+      sKeys.put(kotlin.io.c_2.d("\u104eKU66j!66jq66Sg66j|66S)66SK66<|66jj66S<66jq66jS66jL66j)66jH66SK66)|66jj66jq66jU66j)66)|66Sj66j)66S<66jg66jj66Sg66)|66U6"), R.layout.fragment_face_verify);
+      sKeys.put(kotlin.io.c_2.d("\u1048Ke&&BW&&BL&&tU&&BA&&to&&tK&&.A&&BB&&t.&&BL&&Bt&&BY&&Bo&&B1&&tK&&oA&&Bt&&Bo&&B1&&Bo&&t.&&BL&&tK&&Bo&&oA&&tL&&t.&&Be&&BA&&BK&&Bo&&oA&&e&"), R.layout.fragment_generate_qrcode);
+      sKeys.put(kotlin.io.c_2.d("\u1034d;||Q?||QO||AH||QG||Ar||Ad||~G||QQ||A~||QO||QA||Q5||Qr||Q8||Ad||rG||Q5||QG||Q~||QH||Q?||Qr||QH||Qd||rG||Q5||QO||QH||Q8||rG||;|"), R.layout.fragment_mobileid_main);
+      sKeys.put(kotlin.io.c_2.d("\u1051m1>>?_>>?3>>xZ>>?l>>xt>>xm>>Sl>>??>>xS>>?3>>?x>>?v>>?t>>?/>>xm>>tl>>xS>>?t>>?3>>?_>>tl>>?/>>?3>>?v>>?t>>tl>>x?>>?t>>xS>>?Z>>??>>xZ>>tl>>1>"), R.layout.fragment_real_name_verify);
+      sKeys.put(kotlin.io.c_2.d("\u1000rs55;*55;055o255;Y55ow55or55RY55;;55oR55;055;o55;<55;w55;I55or55wY55o;55;s55wY55;055;r55;r55wY55;255;r55wY55;s55;055oR55;r55wY55;*55;255os55or55wY55s5"), R.layout.fragment_vc_add_id_card_list);
+      sKeys.put(kotlin.io.c_2.d("\u1054j[cc!Mcc!$ccuecc!{ccu@ccujcc>{cc!ecc!<cc![cc@{ccujcc!eccujcc!Mcc!@cc@{cc!>cc!$ccu>cc@{cc[c"), R.layout.inc_title_bar);
+      sKeys.put(kotlin.io.c_2.d("\u1040@epp+npp+upp&Ppp+Kpp&xpp&@pp;Kpp+Ppp+dpp+eppxKpp&@pp+Ppp&@pp+npp+xppxKpp+;pp+upp&;ppxKpp&ppp+Kpp&ppp&xpp&pppxKpp&+pp+xpp&;ppxKppep"), R.layout.inc_title_bar_popup_ver);
+      sKeys.put(kotlin.io.c_2.d("\u1022@YvvO2vvODvvaxvvOJvvalvva@vvFJvvOxvvO[vvOYvvlJvva@vvOxvva@vvO2vvOlvvlJvvOFvvODvvaFvvlJvvavvvOJvvavvvalvvavvvlJvvaOvvOlvvaFvvlJvvaavvlJvvYv"), R.layout.inc_title_bar_popup_ver_w);
+      sKeys.put(kotlin.io.c_2.d("\u10172[zz?~zz?%zzJ7zz?LzzJuzzJ2zzALzz?7zz?Nzz?[zzuLzzJ2zz?7zzJ2zz?~zz?uzzuLzz?Azz?%zzJAzzuLzzJJzzuLzz[z"), R.layout.inc_title_bar_w);
       // The last of 16 entries. A duplicate key would replace the earlier mapping and leave one
       // layout unreachable by tag.
-      sKeys.put(kotlin.io.c_2.d("\u1019hrMMDWMMDPMMdsMMD^MMd@MMdhMMK^MMDWMMDPMMdsMMD^MMd@MMdhMM@^MMdMMMD^MMdMMMd@MMdMMM@^MMdhMMD^MMdMMM@^MMDKMMDPMMdKMM@^MMrM"), ((int) R.layout.layout_popup_top_bar));
+      sKeys.put(kotlin.io.c_2.d("\u1019hrMMDWMMDPMMdsMMD^MMd@MMdhMMK^MMDWMMDPMMdsMMD^MMd@MMdhMM@^MMdMMMD^MMdMMMd@MMdMMM@^MMdhMMD^MMdMMM@^MMDKMMDPMMdKMM@^MMrM"), R.layout.layout_popup_top_bar);
     }
 
     /**

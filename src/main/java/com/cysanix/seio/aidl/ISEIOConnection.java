@@ -290,7 +290,7 @@ public interface ISEIOConnection extends android.os.IInterface {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u1005G5++C5++CY++C(++K{++x5++Ce++x+++K{++x5++C7++Cq++CY++K{++C~++Cq++CG++C)++K{++Gq++75++G7++Gq++GY++G5++CY++C{++C{++C7++C5++xG++Cq++CY++C{"));
                     // The client binder is written as a strong reference so the remote side can
                     // call back into it. A null client is written and read as null.
-                    data.writeStrongBinder(((android.os.IBinder) (client)));
+                    data.writeStrongBinder((client));
                     // Flags 0 make this a synchronous call, so the calling thread blocks until the
                     // remote onTransact returns. A dead remote process surfaces as a
                     // RemoteException.

@@ -1973,7 +1973,7 @@ public class EyeCameraActivity extends CheckActivity {
             // Without a bound camera the torch state is logged as false. A null torch
             // state is logged as false; any non-zero state counts as on.
             String torchState = String.valueOf(camera != null && camera.getCameraInfo().getTorchState().getValue() != null
-                    && ((Integer) camera.getCameraInfo().getTorchState().getValue()).intValue() != 0);
+                    && camera.getCameraInfo().getTorchState().getValue().intValue() != 0);
             map.put(kotlin.io.c_2.d("\u1028}AII}&II&BII&xII?AII&p"), torchState);
             logEvent(kotlin.io.c_2.d("\u102cHe00He00#T00#P00#e00#700[600H[00)P00#[00He00#!00#[00#e00#700[e00#!00#600#600)H00#P00#g00#)00Hv00)H00#g"),
                     map);

@@ -1126,12 +1126,12 @@ public final class Util {
 	{
 		// The long literal keeps the product in long. Example: TIME_DAY(30) is 2592000000 ms,
 		// beyond int range.
-		return ((long)(86400000l * (x)));
+		return 86400000l * (x);
 	}
 
 	public static long TIME_HOUR(int x)
 	{
-		return ((long)(3600000l * (x)));
+		return 3600000l * (x);
 	}
 
 	public static int SHORTNCPY( short[] dst, int dst_pos, short[] src, int src_pos, int length)

@@ -146,7 +146,7 @@ public abstract class ActivityGenerateQrcodeBinding extends ViewDataBinding {
         // All inflate overloads end here or at the null-root variant below. The layout id must
         // match the one the generated Impl was built for, or the returned object will not be this
         // type.
-        return (ActivityGenerateQrcodeBinding)ViewDataBinding.<ActivityGenerateQrcodeBinding>inflateInternal(inflater, R.layout.activity_generate_qrcode, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityGenerateQrcodeBinding>inflateInternal(inflater, R.layout.activity_generate_qrcode, root, attachToRoot, component);
     }
 
     @NonNull
@@ -195,7 +195,7 @@ public abstract class ActivityGenerateQrcodeBinding extends ViewDataBinding {
         }
         // No parent and attachToRoot false, so the returned root view is detached. The caller must
         // add it, for example with setContentView(binding.getRoot()).
-        return (ActivityGenerateQrcodeBinding)ViewDataBinding.<ActivityGenerateQrcodeBinding>inflateInternal(inflater, R.layout.activity_generate_qrcode, null, false, component);
+        return ViewDataBinding.<ActivityGenerateQrcodeBinding>inflateInternal(inflater, R.layout.activity_generate_qrcode, null, false, component);
     }
 
     public static ActivityGenerateQrcodeBinding bind(@NonNull View view) {

@@ -212,7 +212,7 @@ public class Transportation
 					// Step past this entry: tagGbn + 1 when getHasTag() is true, otherwise tagGbn
 					// + len + 1. For example, tagGbn 2 and len 5 without getHasTag() moves 8
 					// bytes, or 9 when getSkipLen() is also set.
-					nSeek += (tagInfo.getHasTag() ? tagInfo.getTagGbn() : tagInfo.getTagGbn() + (int)tagInfo.getLen()) + 1;
+					nSeek += (tagInfo.getHasTag() ? tagInfo.getTagGbn() : tagInfo.getTagGbn() + tagInfo.getLen()) + 1;
 					
 					if(tagInfo.getSkipLen()){
 						nSeek ++;

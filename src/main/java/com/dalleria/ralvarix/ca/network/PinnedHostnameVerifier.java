@@ -78,7 +78,7 @@ class PinnedHostnameVerifier implements HostnameVerifier {
 		}
 		if (CaHttpClient.getServerUrlsOf(this.config).size() > 0) {
 			for (int i = 0; i < CaHttpClient.getServerUrlsOf(this.config).size(); i++) {
-				if (((String) CaHttpClient.getServerUrlsOf(this.config).get(i)).equalsIgnoreCase(hostname)) {
+				if (CaHttpClient.getServerUrlsOf(this.config).get(i).equalsIgnoreCase(hostname)) {
 					return true;
 				}
 			}

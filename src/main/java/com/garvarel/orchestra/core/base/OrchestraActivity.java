@@ -690,7 +690,7 @@ public class OrchestraActivity extends BaseWebActivity {
 
 	@Override
 	public void addJavascriptInterface(WebView view) {
-		view.addJavascriptInterface(new ExecuteBridge((OrchestraActivity) OrchestraActivity.this, view), "orchestraBridge");
+		view.addJavascriptInterface(new ExecuteBridge(OrchestraActivity.this, view), "orchestraBridge");
 		view.addJavascriptInterface(new Object() {
 
 			@JavascriptInterface

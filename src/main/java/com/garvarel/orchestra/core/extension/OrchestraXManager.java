@@ -228,7 +228,7 @@ public class OrchestraXManager {
 
     private static Class loadExtensionClass(String extension) throws ClassNotFoundException {
         if (extensionClasses.containsKey(extension)) {
-            return (Class) extensionClasses.get(extension);
+            return extensionClasses.get(extension);
         } else {
             Class extensionClass = Class.forName(extension);
             extensionClasses.put(extension, extensionClass);
@@ -485,7 +485,7 @@ public class OrchestraXManager {
     }
 
     public static boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
-        OrchestraXItem extension = (OrchestraXItem) runningExtensions.remove(Integer.valueOf(requestCode));
+        OrchestraXItem extension = runningExtensions.remove(Integer.valueOf(requestCode));
         if (extension == null || extension.getReq() == null) {
             return false;
         }

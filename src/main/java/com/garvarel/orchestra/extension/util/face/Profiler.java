@@ -188,7 +188,7 @@ public class Profiler {
         int max = 0;
 
         for (int i = 0; i < result.size(); i++) {
-            Info info = (Info) result.get(i);
+            Info info = result.get(i);
 
             if (info.name.length() > max) {
                 max = info.name.length();
@@ -196,7 +196,7 @@ public class Profiler {
         }
 
         for (int i = 0; i < result.size(); i++) {
-            sb.append(toString(((Info) result.get(i)).name, max, total) + "\n");
+            sb.append(toString(result.get(i).name, max, total) + "\n");
         }
 
         sb.append("<PROFILER> -- [TOTAL] " + total + "\n");
@@ -254,7 +254,7 @@ public class Profiler {
         int max = 0;
 
         for (int i = 0; i < result.size(); i++) {
-            Info info = (Info) result.get(i);
+            Info info = result.get(i);
 
             if (info.name.length() > max) {
                 max = info.name.length();
@@ -262,7 +262,7 @@ public class Profiler {
         }
 
         for (int i = 0; i < result.size(); i++) {
-            sb.append(toString(((Info) result.get(i)).name, max, total) + "\n");
+            sb.append(toString(result.get(i).name, max, total) + "\n");
         }
 
         sb.append("<PROFILER> -- [TOTAL] " + total);

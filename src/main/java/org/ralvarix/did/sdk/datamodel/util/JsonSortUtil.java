@@ -77,7 +77,7 @@ public class JsonSortUtil {
 
     // The top-level JSON value must be an object. Parsed as a raw TreeMap, nested objects arrive
     // as LinkedTreeMap, arrays as ArrayList and every number as Double.
-    TreeMap jsonObject = (TreeMap) gson.fromJson(jsonString, TreeMap.class);
+    TreeMap jsonObject = gson.fromJson(jsonString, TreeMap.class);
     // Keys are ordered by String.compareTo, which compares UTF-16 code units. Upper case sorts
     // before lower case, so "B" comes before "a".
     String sortedJson = gson.toJson(sortTreeMapChange(jsonObject));
@@ -111,7 +111,7 @@ public class JsonSortUtil {
       int mixed = probe & (BaseFlags.isTimed(probe) ? 1 : 0);
     }
 
-    TreeMap jsonObject = (TreeMap) gson.fromJson(jsonString, TreeMap.class);
+    TreeMap jsonObject = gson.fromJson(jsonString, TreeMap.class);
     String sortedJson = gson.toJson(sortTreeMapChange(jsonObject));
     return sortedJson;
   }

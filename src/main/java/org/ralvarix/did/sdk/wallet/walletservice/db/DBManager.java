@@ -157,7 +157,7 @@ public abstract class DBManager extends RoomDatabase {
                     }
                     // The file name is produced at runtime from this encoded string. Changing it
                     // opens a different, empty database instead of the existing one.
-                    instance = (DBManager) Room.databaseBuilder(applicationContext, DBManager.class,
+                    instance = Room.databaseBuilder(applicationContext, DBManager.class,
                             kotlin.io.c_2.d("\u100byb009900%~00%n00%n00%H009y00HY00%y00%~009y00%~00%,00%~009b00%H"))
                             .build();
                 }
