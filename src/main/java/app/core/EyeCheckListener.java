@@ -3,6 +3,7 @@ package app.core;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Handler;
+import android.view.View;
 
 import com.cyvizo.pet.R;
 import com.cyvizo.pet.check.EyeCameraActivity;
@@ -303,7 +304,7 @@ public final class EyeCheckListener implements LoadCallback {
                 this.activity.showRetrySheet(response);
                 // 8 is View.GONE, so the analysis layout is hidden and takes no space while the
                 // retry layout shows.
-                this.activity.analysisLayout.setVisibility(8);
+                this.activity.analysisLayout.setVisibility(View.GONE);
                 return;
             }
             // Any result other than the two matched values lands here. The whole parsed object is

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
@@ -76,7 +77,7 @@ public final class HideOnEndAnimationListener implements Animation.AnimationList
         }
         // 8 is View.GONE, so the view stops taking up layout space instead of only becoming
         // invisible.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 
     /**
@@ -135,6 +136,6 @@ public final class HideOnEndAnimationListener implements Animation.AnimationList
         }
         // 0 is View.VISIBLE. It undoes the GONE set at the end of any earlier run, so reusing this
         // listener shows the view again each time.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }

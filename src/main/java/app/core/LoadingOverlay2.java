@@ -190,7 +190,7 @@ public class LoadingOverlay2 {
                     if (customLoadingView != null) {
                         visible = false;
                         // 8 is View.GONE, so the custom view takes no layout space while hidden.
-                        customLoadingView.setVisibility(8);
+                        customLoadingView.setVisibility(View.GONE);
                         SolteTroManager.getLoadingListener().hideLoading(customLoadingView);
                         return;
                     }
@@ -204,16 +204,16 @@ public class LoadingOverlay2 {
                     overlayLayout.setFocusableInTouchMode(false);
                     overlayLayout.setClickable(false);
                     // 4 is View.INVISIBLE.
-                    overlayLayout.setVisibility(4);
+                    overlayLayout.setVisibility(View.INVISIBLE);
                     // loadingBar, progressBar, loadingLogo and loadingAnimation are set together
                     // with overlayLayout in createOverlay. A non-null overlayLayout implies they
                     // are set too.
-                    loadingBar.setVisibility(4);
+                    loadingBar.setVisibility(View.INVISIBLE);
                     // 0 is View.VISIBLE. The bar and logo only collapse to GONE if show() made
                     // them visible.
-                    if (progressBar.getVisibility() == 0) {
-                        progressBar.setVisibility(8);
-                        loadingLogo.setVisibility(8);
+                    if (progressBar.getVisibility() == View.VISIBLE) {
+                        progressBar.setVisibility(View.GONE);
+                        loadingLogo.setVisibility(View.GONE);
                     }
                     ViewGroup parent = parentView;
                     if (parent != null) {
@@ -459,7 +459,7 @@ public class LoadingOverlay2 {
                                 .findViewById(R.id.custom_loading_view);
                         if (customLoadingView != null) {
                             visible = true;
-                            customLoadingView.setVisibility(0);
+                            customLoadingView.setVisibility(View.VISIBLE);
                             SolteTroManager.getLoadingListener().showLoading(customLoadingView);
                             return;
                         }
@@ -490,9 +490,9 @@ public class LoadingOverlay2 {
                     overlayLayout.setClickable(true);
                     // The visibility changes apply to the detached view. It appears once the
                     // runnable posted by createOverlay adds it to the decor view.
-                    overlayLayout.setVisibility(0);
-                    progressBar.setVisibility(0);
-                    loadingLogo.setVisibility(0);
+                    overlayLayout.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.VISIBLE);
+                    loadingLogo.setVisibility(View.VISIBLE);
                     visible = true;
                 }
             }

@@ -3,6 +3,7 @@ package app.core;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.browser.StatusCodes;
 import androidx.localbroadcastmanager.LocalBroadcast;
@@ -125,7 +126,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 ToothCameraActivity.reportEvent(this.activity, eventName, params);
                 this.activity.handleRetryResponse(response);
                 // 8 is View.GONE
-                this.activity.resultPanel.setVisibility(8);
+                this.activity.resultPanel.setVisibility(View.GONE);
                 return;
             }
             // Any other result value is treated as a failure. json.toString() can differ from the

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.cyvizo.pet.R;
 import com.cyvizo.pet.check.ToothCameraActivity;
@@ -51,21 +52,21 @@ public final class ToothCountdownTimer extends CountDownTimer {
       current.isCapturing = false;
       current.isTimerRunning = false;
       // 0 is View.VISIBLE, so sound 3 plays only while the result view is hidden.
-      if (current.resultView.getVisibility() != 0) {
+      if (current.resultView.getVisibility() != View.VISIBLE) {
          this.activity.soundPlayer.play(3);
       }
 
       ToothCameraActivity textOwner = this.activity;
       textOwner.guideText.setText(textOwner.getString(R.string.auto_camera_1));
-      this.activity.guideView.setVisibility(0);
+      this.activity.guideView.setVisibility(View.VISIBLE);
       this.activity.countdownView.cancelAnimations();
-      this.activity.countdownView.setVisibility(8);
-      this.activity.captureButton.setVisibility(0);
-      this.activity.backButton.setVisibility(0);
+      this.activity.countdownView.setVisibility(View.GONE);
+      this.activity.captureButton.setVisibility(View.VISIBLE);
+      this.activity.backButton.setVisibility(View.VISIBLE);
       ToothCameraActivity imageOwner = this.activity;
       // Retry is offered only when an image was captured during this run.
       if (imageOwner.capturedImage != null) {
-         imageOwner.retryButton.setVisibility(0);
+         imageOwner.retryButton.setVisibility(View.VISIBLE);
       }
 
       try {

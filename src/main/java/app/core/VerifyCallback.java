@@ -3,6 +3,7 @@ package app.core;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Handler;
+import android.view.View;
 
 import com.cyvizo.pet.R;
 import com.cyvizo.pet.check.SkinCameraActivity;
@@ -303,7 +304,7 @@ public final class VerifyCallback implements LoadCallback {
                 this.activity.showRetryBottomSheet(response);
                 // 8 is View.GONE, so the analysis view also gives up its layout space while the
                 // retry sheet is shown.
-                this.activity.diagAnalysis.setVisibility(8);
+                this.activity.diagAnalysis.setVisibility(View.GONE);
             }
             else {
                 final HashMap<String, String> failureParams = new HashMap<String, String>();
