@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.common;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -102,7 +103,7 @@ public class DelayedVisibilityView extends BaseOverlayView {
                 // retry is scheduled.
                 if (delayedVisibilityView.loadedContent != null) {
                     // 0 is View.VISIBLE.
-                    delayedVisibilityView.setVisibility(0);
+                    delayedVisibilityView.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -116,7 +117,7 @@ public class DelayedVisibilityView extends BaseOverlayView {
     public void reportEvent(AdItem adItem, String tag, int type, String label, long startTime, boolean flag, int code, long extra) {
         a_2.a();
         // only reports while the view is not GONE
-        if (getVisibility() != 8) {
+        if (getVisibility() != View.GONE) {
             AdEventLogger.reportLongExtra(adItem, tag, type, label, SystemClock.elapsedRealtime() - startTime, flag, code, extra);
             // Hiding comes after logging, and both are skipped together when the view is already
             // GONE.

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -169,7 +170,7 @@ public class yo extends xs {
         llVideoError.setLayoutParams(llVideoErrorParams);
         llVideoError.setGravity(1);
         llVideoError.setOrientation(1);
-        llVideoError.setVisibility(8);
+        llVideoError.setVisibility(View.GONE);
         playControlLayout.addView(llVideoError);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivVideoError = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
@@ -197,7 +198,7 @@ public class yo extends xs {
         ivVideoPalyOrPause.setScaleType(ImageView.ScaleType.CENTER);
         Drawable videoPlayOrPauseDrawanle = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1000rs55or55or55wY55o555;*55;055o255wY55;<55;Y55o;55;w55;R55;055oR55wY55or55;w55o@55or55o555;055;o55;w"));
         ivVideoPalyOrPause.setImageDrawable(videoPlayOrPauseDrawanle);
-        ivVideoPalyOrPause.setVisibility(8);
+        ivVideoPalyOrPause.setVisibility(View.GONE);
         // Added to the root rather than playControlLayout, so it draws above the cover and
         // spinner. It also starts GONE.
         videoContainer.addView(ivVideoPalyOrPause);
@@ -243,7 +244,7 @@ public class yo extends xs {
         rlTopShadow.setSingleLine(false);
         rlTopShadow.setTextColor(-1);
         rlTopShadow.setTextSize(2, 17.0f);
-        rlTopShadow.setVisibility(8);
+        rlTopShadow.setVisibility(View.GONE);
         videoContainer.addView(rlTopShadow);
 
         // Top bar holding the back image, title and time column. It starts GONE and is vertically
@@ -255,7 +256,7 @@ public class yo extends xs {
         rlBannerTop.setLayoutParams(rlBannerTopParams);
         rlBannerTop.setBackground(ResourceUtils2.getDrawable(context, bData));
         rlBannerTop.setGravity(16);
-        rlBannerTop.setVisibility(8);
+        rlBannerTop.setVisibility(View.GONE);
         videoContainer.addView(rlBannerTop);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ttBackImg = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
@@ -337,7 +338,7 @@ public class yo extends xs {
         rlBottomShadow.setLayoutParams(rlBottomShadowParams);
         rlBottomShadow.setGravity(16);
         rlBottomShadow.setOrientation(0);
-        rlBottomShadow.setVisibility(8);
+        rlBottomShadow.setVisibility(View.GONE);
         videoContainer.addView(rlBottomShadow);
         SafeTextView tvTimeLost2 = new SafeTextView(context);
         tvTimeLost2.setId(ViewIds.gk);
@@ -389,7 +390,7 @@ public class yo extends xs {
         // starts GONE.
         ivSound.setPadding(titleMargin, 0, titleMargin, 0);
         ivSound.setScaleType(ImageView.ScaleType.CENTER);
-        ivSound.setVisibility(8);
+        ivSound.setVisibility(View.GONE);
         ivSound.setImageDrawable(ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u103a31yyz3yyz3yyHxyyUHyyUeyyUDyyULyyzKyyUzyyUHyyHxyyzUyyU?yyU3yyUHyyUx")));
         rlBottomShadow.addView(ivSound);
 
