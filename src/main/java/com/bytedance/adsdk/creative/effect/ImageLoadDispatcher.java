@@ -150,7 +150,7 @@ public class ImageLoadDispatcher extends Paint {
         }
 
         // Below API 29 the clamped alpha is written into the color's top byte instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // The mask keeps the RGB bytes and the clamped value fills the top byte, so color
             // 0x80112233 with a clamped 255 becomes 0xFF112233; 255 << 24 is negative as an int,
             // which is the expected ARGB form.

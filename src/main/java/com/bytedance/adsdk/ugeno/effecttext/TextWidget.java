@@ -459,7 +459,7 @@ public class TextWidget extends BaseWidget {
             ((AnimatedTextView) this.view).setLineSpacing(0.0F, lineSpacing);
         } else {
             // setLineHeight exists only from API 28. Below that, a value above 3 changes nothing.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // Leading is the line height minus about 1.2 times the text size. For example, 20
                 // - 12 * 1.2 = 5.6 dp.
                 float leading = lineSpacing - textSize * 1.2F;

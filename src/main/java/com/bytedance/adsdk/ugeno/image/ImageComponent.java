@@ -94,7 +94,7 @@ public class ImageComponent extends BaseWidget {
 		// 暂停动画drawable
 		Drawable backgroundDrawable = ((ImageWidget) view).getDrawable();
 		// AnimatedImageDrawable exists only from API 28, so older versions skip this.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			if (AnimatedDrawables.isAnimatedImageDrawable(backgroundDrawable)) {
 				AnimatedImageDrawableUtils.toAnimatedImageDrawable(backgroundDrawable).stop();
 			}
@@ -109,7 +109,7 @@ public class ImageComponent extends BaseWidget {
 			public void run() {
 				// 启动动画drawable
 				Drawable drawable = ((ImageWidget) getContentView(ImageComponent.this)).getDrawable();
-				if (Build.VERSION.SDK_INT >= 28 && AnimatedDrawables.isAnimatedImageDrawable(drawable)) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && AnimatedDrawables.isAnimatedImageDrawable(drawable)) {
 					AnimatedImageDrawableUtils.toAnimatedImageDrawable(drawable).start();
 				}
 			}

@@ -210,7 +210,7 @@ public class BridgeDataProvider {
                 int otherResult = otherFlag + (CameraHelper.isSupported(otherFlag) ? 1 : 0);
             }
             // Below API 26 no blur is attempted and null is returned.
-            if(Build.VERSION.SDK_INT < 26) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 return null;
             }
 

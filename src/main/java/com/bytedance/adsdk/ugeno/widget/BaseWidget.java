@@ -2872,7 +2872,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         int i5 = i4 | 0xffff8d65;
         int i6 = i4 | 0xffffa42b;
         // Color stop positions are only supported from API 29 on.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.background.setColors(gradientInfo.colors, gradientInfo.positions);
         } else {
             // Without positions, GradientDrawable spaces the colors evenly, so custom stops are

@@ -265,7 +265,7 @@ public class ConfigBase extends WebViewClient {
         // RenderProcessGoneDetail and this callback on the delegate exist only from API 26. Below
         // that, the base WebViewClient result is returned. The boolean tells WebView whether the
         // app handled the lost renderer.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return this.delegate.onRenderProcessGone(webView, renderProcessGoneDetail);
         } else {
             return super.onRenderProcessGone(webView, renderProcessGoneDetail);

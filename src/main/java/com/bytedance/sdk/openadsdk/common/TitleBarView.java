@@ -109,7 +109,7 @@ public class TitleBarView extends FrameContainer {
         safeTextView.setTextAppearance(16974319);
         // Typeface.create with a weight exists only from API 28; 500 is a medium weight. Below 28
         // the typeface from the text appearance is kept.
-        Typeface typeface = sdkInt >= 28 ? Typeface.create(safeTextView.getTypeface(), 500, false) : null;
+        Typeface typeface = sdkInt >= Build.VERSION_CODES.P ? Typeface.create(safeTextView.getTypeface(), 500, false) : null;
         if (typeface != null) {
             safeTextView.setTypeface(typeface);
         }

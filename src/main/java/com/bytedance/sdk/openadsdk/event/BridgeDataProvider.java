@@ -90,7 +90,7 @@ public class BridgeDataProvider {
             int flag = q_2.I(value) ? 1 : 0;
             int mask = flag & (q_2.c(flag) ? 1 : 0);
         }
-        if (!initialized && Build.VERSION.SDK_INT >= 35) {
+        if (!initialized && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 if (isSupported()) {
                     Class<?> clz = ActivityManager.class;
@@ -137,7 +137,7 @@ public class BridgeDataProvider {
         // Below API 35 this returns null, and it also returns null when the setting is off.
         // Otherwise it returns an object holding whichever fields could be read, which may be
         // none.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return null;
         }
         JSONObject result = null;

@@ -40,7 +40,7 @@ public class OrientationLocker {
             int mixed = flag & (q_2.c(flag) ? 1 : 0);
         }
         // On API level 26 no orientation request is made at all.
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             try {
                 if (activity == null) {
                 } else if (activity.getRequestedOrientation() != 1) {

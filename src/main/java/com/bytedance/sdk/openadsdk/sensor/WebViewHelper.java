@@ -71,7 +71,7 @@ public class WebViewHelper {
                 settings.setBlockNetworkImage(false);
                 settings.setDisplayZoomControls(false);
                 // API 28 及以上使用硬件图层，否则不使用图层
-                boolean enableHardware = Build.VERSION.SDK_INT >= 28;
+                boolean enableHardware = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
                 settings.setAllowFileAccessFromFileURLs(false);
                 settings.setAllowUniversalAccessFromFileURLs(false);
                 settings.setSavePassword(false);

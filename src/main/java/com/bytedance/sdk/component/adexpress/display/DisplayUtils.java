@@ -351,7 +351,7 @@ public class DisplayUtils {
          Locale locale;
          // Configuration.getLocales exists from API 24 and lists the user's locales in preference
          // order. Before API 24, the JVM default locale is used instead.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locale = ResourceUtils2.getResources(context).getConfiguration().getLocales().get(0);
          } else {
             locale = Locale.getDefault();

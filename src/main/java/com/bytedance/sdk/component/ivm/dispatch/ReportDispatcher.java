@@ -192,7 +192,7 @@ public class ReportDispatcher implements Dispatcher {
     private static Random createSecureRandom() {
         // The strong instance is only requested from API level 26; otherwise, or if it fails, a
         // default SecureRandom is used.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 return SecureRandom.getInstanceStrong();
             } catch (Throwable e) {
