@@ -17,7 +17,7 @@ public final class ExecutorShutdown {
      */
     public static void shutdownAndAwait(ExecutorService executor) {
         // The common pool is left alone above API level 23.
-        if (Build.VERSION.SDK_INT > 23 && executor == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && executor == ForkJoinPool.commonPool()) {
             return;
         }
         boolean terminated = executor.isTerminated();

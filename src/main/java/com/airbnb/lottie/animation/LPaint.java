@@ -150,7 +150,7 @@ public class LPaint extends Paint {
       int mixed = flag >> (com.google.android.gms.measurement.sdk.api.a_2.H(flag) ? 1 : 0);
     }
     // Below API 30 the alpha is written into the color's alpha channel.
-    if (Build.VERSION.SDK_INT < 30) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
       // The current color is read first so its red, green and blue survive; only the top byte is
       // replaced.
       int color = getColor();

@@ -58,7 +58,7 @@ class AuthSignal  {
             val flag = if (androidx.browser.a_2.I(state)) 1 else 0
             val diff = flag - (if (b.s(flag)) 1 else 0)
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             biometricPrompt?.cancelAuthentication()
             return
         } else {

@@ -157,7 +157,7 @@ class STDeviceUtil {
             }
             // From API 26 the IMEI is read with getImei, and before that with getDeviceId. Any
             // exception, such as a missing permission, leaves deviceId as "".
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 deviceId = tm.getImei();
             } else {
                 deviceId = tm.getDeviceId();
@@ -352,7 +352,7 @@ class STDeviceUtil {
                 // Below API 26 this uses the Build.SERIAL field. From API 26 it uses
                 // Build.getSerial(), which can throw without permission. The throw is swallowed
                 // and the next fallback is tried.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     serial = Build.SERIAL;
                 } else {
                     serial = Build.getSerial();
