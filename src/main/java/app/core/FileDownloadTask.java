@@ -178,7 +178,7 @@ class FileDownloadTask implements Callable
             int mixed = flag | (androidx.localbroadcastmanager.a_2.e(flag) ? 1 : 0);
         }
 
-        try (FileOutputStream stream = this.context.openFileOutput(fileName, 0)) {
+        try (FileOutputStream stream = this.context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
             stream.write(content.getBytes());
         } catch (IOException e) {
             e.printStackTrace();

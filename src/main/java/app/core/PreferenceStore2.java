@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import j$.util.stream.p4;
@@ -34,7 +35,7 @@ public final class PreferenceStore2 {
 
         // Mode 0 equals MODE_PRIVATE, so the file is readable only by this app. The same name
         // always opens the same file.
-        prefs = context.getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), 0);
+        prefs = context.getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), Context.MODE_PRIVATE);
     }
 
     /**

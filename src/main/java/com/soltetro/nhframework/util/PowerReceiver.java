@@ -45,7 +45,7 @@ public class PowerReceiver extends BroadcastReceiver {
                  */
 
 
-                SharedPreferences pref = context.getSharedPreferences(c_2.d("\u100c/OzzHQzzG9zzG/zzH?"), 0);
+                SharedPreferences pref = context.getSharedPreferences(c_2.d("\u100c/OzzHQzzG9zzG/zzH?"), Context.MODE_PRIVATE);
                 // Falls back to an empty string when nothing is stored, so null is never
                 // concatenated into the cookie below.
                 String traceId = pref.getString(c_2.d("\u101epSdd|Cdd|Sdd|Sdd|YddeSddeSddYpdd|1dd|<dd|Ydd|0"), "");

@@ -84,7 +84,7 @@ public class yo {
                 try {
                     // Mode 0 is MODE_PRIVATE. If this throws, uef stays null and null is returned,
                     // so the next call tries to open the file again.
-                    uef = context.getSharedPreferences(yo, 0);
+                    uef = context.getSharedPreferences(yo, Context.MODE_PRIVATE);
                 } catch (Throwable e) {
                     e.getMessage();
                 }
