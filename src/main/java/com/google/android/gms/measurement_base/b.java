@@ -1,6 +1,7 @@
 package com.google.android.gms.measurement_base;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import com.bugfender.sdk.parser.regex.c_2;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
@@ -61,6 +62,6 @@ public class b {
             int flag5 = flag4 >> (com.google.android.gms.iid.a_2.T(flag4) ? 1 : 0);
         }
         // FLAG_SECURE: block screenshots and screen recording
-        activity.getWindow().addFlags(8192);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 }
