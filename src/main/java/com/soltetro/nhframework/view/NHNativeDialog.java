@@ -101,7 +101,7 @@ public class NHNativeDialog extends Dialog {
         }
         // Only key-up is handled here. The down event goes through Dialog's normal handling, which
         // starts tracking for these keys.
-        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == 111 /* KeyEvent.KEYCODE_ESCAPE */) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE) {
             // A key-up counts only if its down event was tracked and not canceled. A stray key-up
             // falls through and returns false.
             if (event.isTracking() && !event.isCanceled()) {

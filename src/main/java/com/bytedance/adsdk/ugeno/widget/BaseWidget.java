@@ -1819,11 +1819,11 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL, so the press state is
         // reset on release or cancel.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 refresh();
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 refreshLayout();
                 break;
         }
@@ -1833,7 +1833,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
 
         // Event type 17 fires on every press, before the handler chain below decides the return
         // value.
-        if (eventDispatcher != null && hasEventHandler(17) && event.getAction() == 0) {
+        if (eventDispatcher != null && hasEventHandler(17) && event.getAction() == MotionEvent.ACTION_DOWN) {
             eventDispatcher.onClick(childStates.get(17), this, this);
         }
 
