@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -291,7 +292,7 @@ public final class EyeCheckListener implements LoadCallback {
                 intent.putExtra(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), response);
                 // -1 is Activity.RESULT_OK. The caller receives the full raw response in the
                 // intent extra, and the return below skips every other branch.
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
                 return;
             }

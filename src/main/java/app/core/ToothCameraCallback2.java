@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -114,7 +115,7 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decodeValue("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), response);
                 // -1 is Activity.RESULT_OK
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
                 return;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -294,7 +295,7 @@ public final class VerifyCallback implements LoadCallback {
                 intent.putExtra(StringDecoder.decode("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), response);
                 // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller
                 // receives it, together with the full response string in the extra.
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
             }
             else if (state.equals(StringDecoder.decode("\u1059)|BB}QBB)}BB})BB}QBB}C"))) {
