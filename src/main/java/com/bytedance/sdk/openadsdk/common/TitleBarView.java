@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public class TitleBarView extends FrameContainer {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(iconSize, iconSize);
         layoutParams.setMargins(horizontalMargin, verticalMargin, 0, verticalMargin);
         // vertically centered, at the start side of the layout direction
-        layoutParams.gravity = 16 | (isRtlLayout(context) ? 5 : 3);
+        layoutParams.gravity = Gravity.CENTER_VERTICAL | (isRtlLayout(context) ? Gravity.RIGHT : Gravity.LEFT);
         addView(directionalImageView, layoutParams);
         // In right-to-left layouts this replaces the drawable set just above. It must run after
         // setImageDrawable, or the earlier image would win.
@@ -96,7 +97,7 @@ public class TitleBarView extends FrameContainer {
         // Uses absolute LEFT (3) and RIGHT (5) rather than start/end. The isRtlLayout check is
         // therefore what puts this button opposite the back icon: RIGHT in left-to-right layouts,
         // LEFT in right-to-left ones.
-        layoutParams2.gravity = 16 | (isRtlLayout(context) ? 3 : 5);
+        layoutParams2.gravity = Gravity.CENTER_VERTICAL | (isRtlLayout(context) ? Gravity.LEFT : Gravity.RIGHT);
         addView(directionalImageView2, layoutParams2);
         SafeTextView safeTextView = new SafeTextView(context);
         safeTextView.setId(ViewIds.titleId);
@@ -114,7 +115,7 @@ public class TitleBarView extends FrameContainer {
             safeTextView.setTypeface(typeface);
         }
         // 17 is Gravity.CENTER.
-        safeTextView.setGravity(17);
+        safeTextView.setGravity(Gravity.CENTER);
         // -16777216 is 0xFF000000, opaque black.
         safeTextView.setTextColor(-16777216);
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 17dp.
@@ -122,7 +123,7 @@ public class TitleBarView extends FrameContainer {
         // The title spans the full width and wraps its height (-2). It is added last, so it sits
         // above both icons in the FrameLayout's drawing order.
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(-1, -2);
-        layoutParams3.gravity = 17;
+        layoutParams3.gravity = Gravity.CENTER;
         addView(safeTextView, layoutParams3);
     }
 

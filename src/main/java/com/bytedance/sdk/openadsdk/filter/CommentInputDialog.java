@@ -102,7 +102,7 @@ public class CommentInputDialog extends Dialog {
     titleTextView.setLayoutParams(titleTextLayoutParams);
     titleTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
     // 17 is Gravity.CENTER.
-    titleTextView.setGravity(17);
+    titleTextView.setGravity(Gravity.CENTER);
     titleTextView.setSingleLine(true);
     titleTextView
         .setText(ResourceUtils2.getString(context,

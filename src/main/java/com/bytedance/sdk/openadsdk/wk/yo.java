@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -140,7 +141,7 @@ public class yo extends xs {
         RelativeLayout.LayoutParams playControlParams = new RelativeLayout.LayoutParams(-1, -1);
         playControlLayout.setLayoutParams(playControlParams);
         playControlLayout.setBackgroundColor(0);
-        playControlLayout.setGravity(17);
+        playControlLayout.setGravity(Gravity.CENTER);
         videoContainer.addView(playControlLayout);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa playCover = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
@@ -168,7 +169,7 @@ public class yo extends xs {
         RelativeLayout.LayoutParams llVideoErrorParams = new RelativeLayout.LayoutParams(-2, -2);
         llVideoErrorParams.addRule(13, -1);
         llVideoError.setLayoutParams(llVideoErrorParams);
-        llVideoError.setGravity(1);
+        llVideoError.setGravity(Gravity.CENTER_HORIZONTAL);
         llVideoError.setOrientation(1);
         llVideoError.setVisibility(View.GONE);
         playControlLayout.addView(llVideoError);
@@ -255,7 +256,7 @@ public class yo extends xs {
         rlBannerTopParams.addRule(10, -1);
         rlBannerTop.setLayoutParams(rlBannerTopParams);
         rlBannerTop.setBackground(ResourceUtils2.getDrawable(context, bData));
-        rlBannerTop.setGravity(16);
+        rlBannerTop.setGravity(Gravity.CENTER_VERTICAL);
         rlBannerTop.setVisibility(View.GONE);
         videoContainer.addView(rlBannerTop);
 
@@ -295,7 +296,7 @@ public class yo extends xs {
         tvTitleParams.addRule(16, ViewIds.hw);
         tvTitle.setLayoutParams(tvTitleParams);
         tvTitle.setEllipsize(TextUtils.TruncateAt.END);
-        tvTitle.setGravity(16);
+        tvTitle.setGravity(Gravity.CENTER_VERTICAL);
         tvTitle.setMaxLines(1);
         tvTitle.setSingleLine(true);
         tvTitle.setTextColor(-1);
@@ -311,16 +312,16 @@ public class yo extends xs {
         llTimeParams.rightMargin = DimensionUtils.dpToPx(context, 14.0f);
         llTimeParams.setMarginEnd(llTimeParams.rightMargin);
         llTime.setLayoutParams(llTimeParams);
-        llTime.setGravity(16);
+        llTime.setGravity(Gravity.CENTER_VERTICAL);
         llTime.setOrientation(1);
         rlBannerTop.addView(llTime);
 
         SafeTextView tvTimeLost = new SafeTextView(context);
         tvTimeLost.setId(ViewIds.tkg);
         LinearLayout.LayoutParams tvTimeLostParams = new LinearLayout.LayoutParams(-2, -2);
-        tvTimeLostParams.gravity = 1;
+        tvTimeLostParams.gravity = Gravity.CENTER_HORIZONTAL;
         tvTimeLost.setLayoutParams(tvTimeLostParams);
-        tvTimeLost.setGravity(16);
+        tvTimeLost.setGravity(Gravity.CENTER_VERTICAL);
         tvTimeLost.setMaxLines(1);
         tvTimeLost.setSingleLine(true);
         tvTimeLost.setTextColor(-1);
@@ -336,7 +337,7 @@ public class yo extends xs {
         rlBottomShadowParams.addRule(21, -1);
         rlBottomShadowParams.addRule(11, -1);
         rlBottomShadow.setLayoutParams(rlBottomShadowParams);
-        rlBottomShadow.setGravity(16);
+        rlBottomShadow.setGravity(Gravity.CENTER_VERTICAL);
         rlBottomShadow.setOrientation(0);
         rlBottomShadow.setVisibility(View.GONE);
         videoContainer.addView(rlBottomShadow);
@@ -359,7 +360,7 @@ public class yo extends xs {
         SeekBar videoSeekbar = new SeekBar(context);
         videoSeekbar.setId(ViewIds.zrl);
         LinearLayout.LayoutParams skProgressParams = new LinearLayout.LayoutParams(0, DimensionUtils.dpToPx(context, 5.0f), 1.0f);
-        skProgressParams.gravity = 16;
+        skProgressParams.gravity = Gravity.CENTER_VERTICAL;
         videoSeekbar.setLayoutParams(skProgressParams);
         // Progress runs from 0 to 100. Callers set a percentage, not a time position.
         videoSeekbar.setMax(100);
