@@ -345,7 +345,7 @@ public class LoadingOverlay2 {
                                 // -1, -1 is MATCH_PARENT for width and height, so the overlay
                                 // covers the whole window.
                                 LoadingOverlay2.getParentView().addView(LoadingOverlay2.getOverlayLayout(),
-                                        new RelativeLayout.LayoutParams(-1, -1));
+                                        new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                             }
                         }
                     });

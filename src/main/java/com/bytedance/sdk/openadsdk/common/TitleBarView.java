@@ -63,7 +63,7 @@ public class TitleBarView extends FrameContainer {
         int verticalMargin = DimensionUtils.dpToPx(context, 10.0f);
         int iconSize = DimensionUtils.dpToPx(context, 24.0f);
         // -1 is MATCH_PARENT, so the bar spans the full width of its parent.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, DimensionUtils.dpToPx(context, 44.0f)));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(context, 44.0f)));
         // -1 is 0xFFFFFFFF, opaque white.
         setBackgroundColor(-1);
         DirectionalImageView directionalImageView = new DirectionalImageView(context);
@@ -122,7 +122,7 @@ public class TitleBarView extends FrameContainer {
         safeTextView.setTextSize(1, 17.0f);
         // The title spans the full width and wraps its height (-2). It is added last, so it sits
         // above both icons in the FrameLayout's drawing order.
-        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams3.gravity = Gravity.CENTER;
         addView(safeTextView, layoutParams3);
     }

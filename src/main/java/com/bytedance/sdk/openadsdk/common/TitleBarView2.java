@@ -91,7 +91,7 @@ public class TitleBarView2 extends RelativeLayout {
         int margin = DimensionUtils.dpToPx(context, 12.0F);
         
         // 设置标题栏布局参数：宽度撑满父容器，高度为44dp
-        setLayoutParams(new ViewGroup.LayoutParams(-1, DimensionUtils.dpToPx(context, 44.0F)));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(context, 44.0F)));
         
         // 设置标题栏背景颜色为白色
         setBackgroundColor(-1);

@@ -67,7 +67,7 @@ public class CommentInputDialog extends Dialog {
 
   private DirectionalLinearLayout buildContentView(Context context) {
     DirectionalLinearLayout rootView = new DirectionalLinearLayout(context);
-    rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+    rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     rootView.setOrientation(LinearLayout.VERTICAL);
     rootView.setBackground(ResourceUtils2.getDrawable(context,
         c_2.d("\u1029NrAAFNAAFNAAcgAAONAAO}AAFrAAOMAAO}AAO{AAOcAAcgAAONAAO}AAO^AAOMAAOgAAOFAAcgAAOCAAOF")));
@@ -75,7 +75,7 @@ public class CommentInputDialog extends Dialog {
     RelativeContainer titleContainer = new RelativeContainer(context);
     int verticalPadding = DimensionUtils.dpToPx(context, 48.0F);
     // verticalPadding is reused below for the 24dp icon size and the 10dp margins.
-    LinearLayout.LayoutParams titleContainerLayoutParams = new LinearLayout.LayoutParams(-1, verticalPadding);
+    LinearLayout.LayoutParams titleContainerLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, verticalPadding);
     titleContainer.setLayoutParams(titleContainerLayoutParams);
 
     closeButton = new DirectionalImageView(context);
@@ -96,7 +96,7 @@ public class CommentInputDialog extends Dialog {
     closeButton.setImageDrawable(closeDrawable);
 
     SafeTextView titleTextView = new SafeTextView(context);
-    RelativeLayout.LayoutParams titleTextLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams titleTextLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     titleTextLayoutParams.addRule(RelativeLayout.START_OF);
     titleTextLayoutParams.topMargin = DimensionUtils.dpToPx(context, 12.0F);
     titleTextView.setLayoutParams(titleTextLayoutParams);
@@ -118,7 +118,7 @@ public class CommentInputDialog extends Dialog {
     divider.setBackgroundColor(Color.argb(51, 22, 24, 35));
 
     DirectionalLinearLayout commentInputFrameLayout = new DirectionalLinearLayout(context);
-    commentInputFrameLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+    commentInputFrameLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     commentInputFrameLayout.setOrientation(LinearLayout.VERTICAL);
 
     editText = new AdEditText(context);
@@ -152,7 +152,7 @@ public class CommentInputDialog extends Dialog {
     bottomContainer.setOrientation(LinearLayout.HORIZONTAL);
 
     counterText = new SafeTextView(context);
-    LinearLayout.LayoutParams counterTextLayoutParams = new LinearLayout.LayoutParams(0, -2);
+    LinearLayout.LayoutParams counterTextLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
     counterTextLayoutParams.weight = 1.0F;
     counterTextLayoutParams.gravity = Gravity.START;
     counterText.setLayoutParams(counterTextLayoutParams);
@@ -226,8 +226,8 @@ public class CommentInputDialog extends Dialog {
       WindowManager.LayoutParams layoutParams = window.getAttributes();
       // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is a full-width sheet sized to
       // its content.
-      layoutParams.width = -1;
-      layoutParams.height = -2;
+      layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+      layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
       window.setAttributes(layoutParams);
       window.setGravity(Gravity.BOTTOM);
     }

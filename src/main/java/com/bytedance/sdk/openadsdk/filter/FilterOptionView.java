@@ -112,7 +112,7 @@ public class FilterOptionView extends DirectionalLinearLayout
         // The sizes are in sp, the default unit of setTextSize. The label is 40 when hasRoom() is
         // true and 30 otherwise. The hint below uses 17 or 12.
         labelView.setTextSize(callback != null && callback.hasRoom() ? 40 : 30);
-        labelParams = new LinearLayout.LayoutParams(-2, -2);
+        labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         labelParams.gravity = Gravity.CENTER_HORIZONTAL;
         // The bottom margin shrinks from 8 dp to 4 dp when there is no room. The top margin stays
         // at 12 dp either way.
@@ -225,7 +225,7 @@ public class FilterOptionView extends DirectionalLinearLayout
 
         // A width of 0 with weight 1 makes sibling cards share the parent's width equally. For
         // example, three cards in a 300 px row get 100 px each.
-        LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(0, -2);
+        LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
         cardParams.weight = 1.0f;
         setLayoutParams(cardParams);
         setOnClickListener(this);

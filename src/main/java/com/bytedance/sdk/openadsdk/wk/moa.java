@@ -130,7 +130,7 @@ public class moa extends xs {
         playBgView.setId(ViewIds.uxr);
         playBgView.setBackgroundColor(Color.TRANSPARENT);
         // -1 is MATCH_PARENT, so playBgView fills this view.
-        playBgView.setLayoutParams(new LayoutParams(-1, -1));
+        playBgView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(playBgView);
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivBg = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
@@ -138,7 +138,7 @@ public class moa extends xs {
         ivBg.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // CENTER_CROP scales the image to cover playBgView while keeping its aspect ratio, and
         // crops whatever overflows.
-        ivBg.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        ivBg.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         playBgView.addView(ivBg);
 
         ivm indeterminateProgressView = new ivm(context);
@@ -156,7 +156,7 @@ public class moa extends xs {
         ivLogo.setId(ViewIds.az);
         // Children of this view use the LayoutParams type inherited through xs, whose rules
         // position them. -2 is WRAP_CONTENT.
-        LayoutParams itemLytp2 = new LayoutParams(-2, -2);
+        LayoutParams itemLytp2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         itemLytp2.addRule(CENTER_IN_PARENT);
         ivLogo.setLayoutParams(itemLytp2);
         ivLogo.setScaleType(ImageView.ScaleType.CENTER);
@@ -169,7 +169,7 @@ public class moa extends xs {
         // oa hides itself while it is being built, so it covers nothing until it is made visible.
         oa errorTip = new oa(context);
         errorTip.setId(ViewIds.lpy);
-        errorTip.setLayoutParams(new LayoutParams(-1, -1));
+        errorTip.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(errorTip);
     }
 

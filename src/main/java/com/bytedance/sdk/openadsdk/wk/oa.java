@@ -132,12 +132,12 @@ public class oa extends xs {
         bgImage.setImageTintMode(PorterDuff.Mode.SRC_OVER);
         bgImage.setImageTintList(ColorStateList.valueOf(Color.parseColor(backgroundColor)));
         bgImage.setBackgroundColor(Color.parseColor(backgroundColor));
-        bgImage.setLayoutParams(new LayoutParams(-1, -1));
+        bgImage.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(bgImage);
 
         xs tipRoot = new xs(context);
         tipRoot.setId(ViewIds.wp);
-        LayoutParams itemLytp2 = new LayoutParams(-2, -2);
+        LayoutParams itemLytp2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         itemLytp2.addRule(CENTER_IN_PARENT);
         tipRoot.setLayoutParams(itemLytp2);
         addView(tipRoot);
@@ -147,7 +147,7 @@ public class oa extends xs {
         tipText.setId(ViewIds.cop);
         // The text is as wide as tipRoot minus a 20-unit margin on each side. Its width follows
         // tipRoot, which wraps its content.
-        LayoutParams itemLytp = new LayoutParams(-1, -2);
+        LayoutParams itemLytp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         itemLytp.addRule(CENTER_HORIZONTAL);
         itemLytp.setMargins(margin20, 0, margin20, 0);
         tipText.setLayoutParams(itemLytp);

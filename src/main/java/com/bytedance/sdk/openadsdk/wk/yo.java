@@ -138,7 +138,7 @@ public class yo extends xs {
         playControlLayout.setId(ViewIds.uxr);
         // -1 is MATCH_PARENT, so this transparent layer covers the whole container. Gravity 17 is
         // CENTER.
-        RelativeLayout.LayoutParams playControlParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams playControlParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         playControlLayout.setLayoutParams(playControlParams);
         playControlLayout.setBackgroundColor(0);
         playControlLayout.setGravity(Gravity.CENTER);
@@ -146,7 +146,7 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.moa playCover = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         playCover.setId(ViewIds.efa);
-        RelativeLayout.LayoutParams playCoverParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams playCoverParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         playCover.setLayoutParams(playCoverParams);
         playControlLayout.addView(playCover);
 
@@ -166,7 +166,7 @@ public class yo extends xs {
         llVideoError.setId(ViewIds.kik);
         // -2 is WRAP_CONTENT. The error block is centered, stacks vertically (orientation 1) and
         // starts GONE (8) until playback fails.
-        RelativeLayout.LayoutParams llVideoErrorParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams llVideoErrorParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         llVideoErrorParams.addRule(13, -1);
         llVideoError.setLayoutParams(llVideoErrorParams);
         llVideoError.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -176,7 +176,7 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivVideoError = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         ivVideoError.setId(ViewIds.up);
-        LinearLayout.LayoutParams ivVideoErrorParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams ivVideoErrorParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         ivVideoError.setLayoutParams(ivVideoErrorParams);
         Drawable videoErrorDrawable = ResourceUtils2.getDrawable(context, kotlin.io.c_2.d("\u1016w3gg0wgg0wggXsgg0xggtXggttgg0xggtXgg03ggtjggt>ggt7ggt0ggXsgg0tggt>ggtwggtXggtsggXsgg0wggtXgg0jgg0wgg0gggtqggt0ggtX"));
         ivVideoError.setImageDrawable(videoErrorDrawable);
@@ -185,7 +185,7 @@ public class yo extends xs {
 
         SafeTextView tvVideoError = new SafeTextView(context);
         tvVideoError.setId(ViewIds.iou);
-        LinearLayout.LayoutParams tvVideoErrorParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams tvVideoErrorParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         tvVideoError.setLayoutParams(tvVideoErrorParams);
         tvVideoError.setText(ResourceUtils2.getString(context, kotlin.io.c_2.d("\u10172[zzJ2zzJ2zzuLzzJ?zz?7zz?2zz?uzz?LzzuLzzJAzz?uzzJ2zzJAzzJ7zzuLzz?2zz?uzzJ[zzuLzzJ2zzJ1zzJ2")));
         tvVideoError.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u104dD9ffK9ff9Zff9Zff9Zff9Zff9Zff9Z")));
@@ -193,7 +193,7 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ivVideoPalyOrPause = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         ivVideoPalyOrPause.setId(ViewIds.az);
-        RelativeLayout.LayoutParams ivVideoPalyOrPauseParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams ivVideoPalyOrPauseParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         ivVideoPalyOrPauseParams.addRule(13, -1);
         ivVideoPalyOrPause.setLayoutParams(ivVideoPalyOrPauseParams);
         ivVideoPalyOrPause.setScaleType(ImageView.ScaleType.CENTER);
@@ -229,7 +229,7 @@ public class yo extends xs {
         rlTopShadow.setId(ViewIds.jx);
         // Full width and pinned to the top-left/top-start by rules 9, 20 and 10. Text is white,
         // 17sp (unit 2 is SP), and the view starts GONE.
-        RelativeLayout.LayoutParams rlTopShadowParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams rlTopShadowParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rlTopShadowParams.addRule(9);
         rlTopShadowParams.addRule(20);
         rlTopShadowParams.addRule(10);
@@ -252,7 +252,7 @@ public class yo extends xs {
         // centered (gravity 16).
         xs rlBannerTop = new xs(context);
         rlBannerTop.setId(ViewIds.no);
-        RelativeLayout.LayoutParams rlBannerTopParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams rlBannerTopParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rlBannerTopParams.addRule(10, -1);
         rlBannerTop.setLayoutParams(rlBannerTopParams);
         rlBannerTop.setBackground(ResourceUtils2.getDrawable(context, bData));
@@ -262,7 +262,7 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.moa ttBackImg = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         ttBackImg.setId(ViewIds.agr);
-        RelativeLayout.LayoutParams ttBackImgParams = new RelativeLayout.LayoutParams(-2, -1);
+        RelativeLayout.LayoutParams ttBackImgParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         ttBackImgParams.addRule(15, -1);
         int backMargin = DimensionUtils.dpToPx(context, 12.0f);
         ttBackImgParams.leftMargin = backMargin;
@@ -276,7 +276,7 @@ public class yo extends xs {
 
         SafeTextView tvTitle = new SafeTextView(context);
         tvTitle.setId(ViewIds.em);
-        RelativeLayout.LayoutParams tvTitleParams = new RelativeLayout.LayoutParams(-2, -1);
+        RelativeLayout.LayoutParams tvTitleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         tvTitleParams.addRule(15, -1);
         int titleMargin = DimensionUtils.dpToPx(context, 16.0f);
         tvTitleParams.leftMargin = titleMargin;
@@ -305,7 +305,7 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.lw llTime = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
         llTime.setId(ViewIds.hw);
-        RelativeLayout.LayoutParams llTimeParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams llTimeParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         llTimeParams.addRule(21, -1);
         llTimeParams.addRule(11, -1);
         // Same paired end/right handling as the close button, inset by 14.
@@ -318,7 +318,7 @@ public class yo extends xs {
 
         SafeTextView tvTimeLost = new SafeTextView(context);
         tvTimeLost.setId(ViewIds.tkg);
-        LinearLayout.LayoutParams tvTimeLostParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams tvTimeLostParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         tvTimeLostParams.gravity = Gravity.CENTER_HORIZONTAL;
         tvTimeLost.setLayoutParams(tvTimeLostParams);
         tvTimeLost.setGravity(Gravity.CENTER_VERTICAL);
@@ -332,7 +332,7 @@ public class yo extends xs {
         rlBottomShadow.setId(ViewIds.vup);
         // Bottom bar 40 units high. Rules 12, 21 and 11 pin it to the bottom-end corner. It lays
         // out horizontally and starts GONE.
-        RelativeLayout.LayoutParams rlBottomShadowParams = new RelativeLayout.LayoutParams(-2, DimensionUtils.dpToPx(context, 40.0f));
+        RelativeLayout.LayoutParams rlBottomShadowParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, DimensionUtils.dpToPx(context, 40.0f));
         rlBottomShadowParams.addRule(12, -1);
         rlBottomShadowParams.addRule(21, -1);
         rlBottomShadowParams.addRule(11, -1);
@@ -343,7 +343,7 @@ public class yo extends xs {
         videoContainer.addView(rlBottomShadow);
         SafeTextView tvTimeLost2 = new SafeTextView(context);
         tvTimeLost2.setId(ViewIds.gk);
-        LinearLayout.LayoutParams tvTimeLost2Params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams tvTimeLost2Params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // titleMargin (16) and backMargin (12) swap sides between the two time labels, so each has
         // 16 on its outer edge and 12 next to the seek bar.
         tvTimeLost2Params.leftMargin = titleMargin;
@@ -373,7 +373,7 @@ public class yo extends xs {
         rlBottomShadow.addView(videoSeekbar);
         SafeTextView tvTimeTotal = new SafeTextView(context);
         tvTimeTotal.setId(ViewIds.hjx);
-        LinearLayout.LayoutParams tvTimeTotalParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams tvTimeTotalParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         tvTimeTotalParams.leftMargin = backMargin;
         tvTimeTotalParams.rightMargin = titleMargin;
         tvTimeTotalParams.setMarginEnd(tvTimeTotalParams.rightMargin);
@@ -385,7 +385,7 @@ public class yo extends xs {
         rlBottomShadow.addView(tvTimeTotal);
         com.bytedance.sdk.openadsdk.core.ivm.moa ivSound = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         ivSound.setId(ViewIds.kn);
-        LinearLayout.LayoutParams ivSoundParams = new LinearLayout.LayoutParams(-2, -1);
+        LinearLayout.LayoutParams ivSoundParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
         ivSound.setLayoutParams(ivSoundParams);
         // Padding of 16 on both sides widens the touch area around the centered icon. The icon
         // starts GONE.
@@ -398,13 +398,13 @@ public class yo extends xs {
         // Full-size error tip layer. It is added after the bars, so it covers them when shown.
         oa errorTipLayout = new oa(context);
         errorTipLayout.setId(ViewIds.lpy);
-        RelativeLayout.LayoutParams errorTipLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams errorTipLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         errorTipLayout.setLayoutParams(errorTipLayoutParams);
         videoContainer.addView(errorTipLayout);
 
         SafeTextView tvBtnBackground = new SafeTextView(context);
         tvBtnBackground.setId(ViewIds.rwy);
-        RelativeLayout.LayoutParams tvBtnBackgroundParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams tvBtnBackgroundParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         tvBtnBackgroundParams.leftMargin = backMargin;
         // Rules 9 and 20 pin the button to the left/start edge with a 12-unit left margin. It has
         // a minimum height of 44 and its icon on the start side.

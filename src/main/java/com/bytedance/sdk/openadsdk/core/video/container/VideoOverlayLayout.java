@@ -53,11 +53,11 @@ public class VideoOverlayLayout extends ViewModel2 {
         // where it receives touches first.
         videoView = new ViewModel2(context);
         // -1 is MATCH_PARENT for both width and height, so each layer covers the whole frame.
-        addView(videoView, new FrameLayout.LayoutParams(-1, -1));
+        addView(videoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         markView = new ViewModel2(context);
         // Transparent so the video underneath stays visible through the mark layer.
         markView.setBackgroundColor(Color.TRANSPARENT);
-        addView(markView, new FrameLayout.LayoutParams(-1, -1));
+        addView(markView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public ViewModel2 getMarkView() {
