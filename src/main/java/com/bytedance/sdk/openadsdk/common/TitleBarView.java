@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -119,7 +120,7 @@ public class TitleBarView extends FrameContainer {
         // -16777216 is 0xFF000000, opaque black.
         safeTextView.setTextColor(-16777216);
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 17dp.
-        safeTextView.setTextSize(1, 17.0f);
+        safeTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f);
         // The title spans the full width and wraps its height (-2). It is added last, so it sits
         // above both icons in the FrameLayout's drawing order.
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);

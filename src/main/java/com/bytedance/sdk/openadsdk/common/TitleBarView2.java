@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.common;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -176,7 +177,7 @@ public class TitleBarView2 extends RelativeLayout {
         titleText.setTextColor(-16777216); // 设置文字颜色为黑色
         // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font size
         // setting.
-        titleText.setTextSize(1, 16.0F); // 设置文字大小为16sp
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F); // 设置文字大小为16sp
         
         // 设置标题文本视图的布局参数
         LayoutParams params = new LayoutParams(

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -99,7 +100,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
         cancelText.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u1036MJ77NJ77J777J777J777J777J777J7")));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text scales with the user's font-size
         // setting.
-        cancelText.setTextSize(2, 17);
+        cancelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         cancelText.setGravity(Gravity.CENTER);
         cancelText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         FrameLayout.LayoutParams cancelTextParams = new FrameLayout.LayoutParams(
@@ -208,7 +209,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
                 new com.bytedance.sdk.openadsdk.core.progress.SafeTextView(context);
         label.setText(text);
         label.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u1036MJ77NJ77J777J777J777J777J777J7")));
-        label.setTextSize(2, 16);
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         label.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(

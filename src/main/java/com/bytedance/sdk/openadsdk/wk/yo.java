@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -244,7 +245,7 @@ public class yo extends xs {
         rlTopShadow.setPadding(shadowPadding, DimensionUtils.dpToPx(context, 14.0f), shadowPadding, 0);
         rlTopShadow.setSingleLine(false);
         rlTopShadow.setTextColor(-1);
-        rlTopShadow.setTextSize(2, 17.0f);
+        rlTopShadow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
         rlTopShadow.setVisibility(View.GONE);
         videoContainer.addView(rlTopShadow);
 
@@ -300,7 +301,7 @@ public class yo extends xs {
         tvTitle.setMaxLines(1);
         tvTitle.setSingleLine(true);
         tvTitle.setTextColor(-1);
-        tvTitle.setTextSize(2, 17.0f);
+        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
         rlBannerTop.addView(tvTitle);
 
         com.bytedance.sdk.openadsdk.core.ivm.lw llTime = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
@@ -325,7 +326,7 @@ public class yo extends xs {
         tvTimeLost.setMaxLines(1);
         tvTimeLost.setSingleLine(true);
         tvTimeLost.setTextColor(-1);
-        tvTimeLost.setTextSize(2, 12.0f);
+        tvTimeLost.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         llTime.addView(tvTimeLost);
 
         com.bytedance.sdk.openadsdk.core.ivm.lw rlBottomShadow = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
@@ -355,7 +356,7 @@ public class yo extends xs {
         String timeText = kotlin.io.c_2.d("\u1040@epp&@pp&@ppxKppepppepppxKppepppep");
         tvTimeLost2.setText(ResourceUtils2.getString(context, timeText));
         tvTimeLost2.setTextColor(-1);
-        tvTimeLost2.setTextSize(2, 10.0f);
+        tvTimeLost2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
         rlBottomShadow.addView(tvTimeLost2);
         SeekBar videoSeekbar = new SeekBar(context);
         videoSeekbar.setId(ViewIds.zrl);
@@ -381,7 +382,7 @@ public class yo extends xs {
         tvTimeTotal.setLayoutParams(tvTimeTotalParams);
         tvTimeTotal.setText(ResourceUtils2.getString(context, timeText));
         tvTimeTotal.setTextColor(-1);
-        tvTimeTotal.setTextSize(2, 10.0f);
+        tvTimeTotal.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
         rlBottomShadow.addView(tvTimeTotal);
         com.bytedance.sdk.openadsdk.core.ivm.moa ivSound = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         ivSound.setId(ViewIds.kn);
