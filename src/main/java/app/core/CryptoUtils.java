@@ -159,9 +159,9 @@ public final class CryptoUtils {
             IvParameterSpec initVector = new IvParameterSpec(iv);
             Cipher cipher = Cipher.getInstance(mode);
             if (cipherMode.equals(ivMode)) {
-                cipher.init(1, secretKey, initVector);
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey, initVector);
             } else if (cipherMode.equals(noIvMode)) {
-                cipher.init(1, secretKey);
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             } else {
                 throw new CryptoException2(CryptoError.ENCRYPTION_FAILED);
             }
@@ -394,9 +394,9 @@ public final class CryptoUtils {
             IvParameterSpec initVector = new IvParameterSpec(iv);
             Cipher cipher = Cipher.getInstance(mode);
             if (cipherMode.equals(ivMode)) {
-                cipher.init(2, secretKey, initVector);
+                cipher.init(Cipher.DECRYPT_MODE, secretKey, initVector);
             } else if (cipherMode.equals(noIvMode)) {
-                cipher.init(2, secretKey);
+                cipher.init(Cipher.DECRYPT_MODE, secretKey);
             } else {
                 throw new CryptoException2(CryptoError.DECRYPTION_FAILED);
             }

@@ -51,7 +51,7 @@ public class CipherUtils {
                 transformation = xorDecode(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
             }
             Cipher cipher = Cipher.getInstance(transformation);
-            cipher.init(2, secretKeySpec);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             return new String(cipher.doFinal(decoded));
         } catch (Exception exception) {
             return null;
@@ -82,7 +82,7 @@ public class CipherUtils {
             byte[] decoded = Base64.decode(data, Base64.DEFAULT);
             SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey.getBytes(), c_2.d("\u1058K*RRKpRRK@RR@*"));
             Cipher cipher = Cipher.getInstance(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
-            cipher.init(2, secretKeySpec, new IvParameterSpec(iv.getBytes()));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv.getBytes()));
             return new String(cipher.doFinal(decoded));
         } catch (Throwable throwable) {
             throwable.getMessage();
@@ -181,7 +181,7 @@ public class CipherUtils {
                 transformation = xorDecode(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
             }
             Cipher cipher = Cipher.getInstance(transformation);
-            cipher.init(1, secretKeySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             return Base64.encodeToString(cipher.doFinal(data.getBytes(c_2.d("\u1058K*RRt@RRtKRR//RRUHRR*%"))), Base64.DEFAULT);
         } catch (Throwable throwable) {
             throwable.getMessage();
@@ -206,7 +206,7 @@ public class CipherUtils {
         SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey.getBytes(), c_2.d("\u1058K*RRKpRRK@RR@*"));
         try {
             Cipher cipher = Cipher.getInstance(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
-            cipher.init(1, secretKeySpec, new IvParameterSpec(iv.getBytes()));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv.getBytes()));
             return Base64.encodeToString(cipher.doFinal(data.getBytes(c_2.d("\u1058K*RRt@RRtKRR//RRUHRR*%"))), 0);
         } catch (Throwable throwable) {
             throwable.getMessage();
