@@ -65,7 +65,7 @@ public class RequestSigner {
       mac.init(spec);
       // Flag 2 is Base64.NO_WRAP, so the signature has no line breaks. A null message fails here
       // and also returns empty.
-      return Base64.encodeToString(mac.doFinal(message.getBytes()), 2);
+      return Base64.encodeToString(mac.doFinal(message.getBytes()), Base64.NO_WRAP);
     } catch (Throwable e) {
       return "";
     }

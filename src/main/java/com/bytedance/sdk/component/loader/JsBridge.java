@@ -420,14 +420,14 @@ public class JsBridge extends BaseLoader {
         // Flag 2 is Base64.NO_WRAP, so the output has no line breaks that could split a JavaScript
         // string literal. For example, "ab" (bytes 0x61 0x62) encodes to "YWI=". getBytes uses the
         // platform default charset, which is UTF-8 on Android.
-        String encodedExtra = Base64.encodeToString(extra.getBytes(), 2);
+        String encodedExtra = Base64.encodeToString(extra.getBytes(), Base64.NO_WRAP);
         // The raw extra is wrapped in an array so String.format receives it as its single
         // argument.
         Object[] extraArgs = {extra};
         // Script arguments in order: the Base64 of the formatted extra, the event name, and the
         // Base64 of the raw extra. The format string must consume them in this order.
         Object[] scriptArgs = {Base64.encodeToString(String.format(kotlin.io.c_2.d("\u1055g_~~$V~~$$~~.Q~~$l~~$Z~~$N~~NX~~._~~.Q~~$_~~_Z~~QQ~~QN~~._~~QQ"),
-                extraArgs).getBytes(), 2), name, encodedExtra};
+                extraArgs).getBytes(), Base64.NO_WRAP), name, encodedExtra};
         runScript(name, String.format(kotlin.io.c_2.d("\u1035PX++~v++~5++U~++~5++UX++~X++UD++~m++U+++UP++Xv++D@++~~++Uc++~T++~X++UP++~m++~B++~T++D@++Dm++U&++D+++D+++D+++~X++~B++~T++UX++UP++D+++~m++~~++UD++~5++~.++~c++D+++X.++D+++~P++~B++~X++Uc++~.++~c++~T++UP++DT++U5++Uc++~c++UD++Um++cX++~c++~f++~c++~X++UP++~B++UD++D@++~5++UP++~B++~D++D@++DU++Dc++UX++DU++Dm++Dm++X&++D+++D+++D+++~m++~~++D+++D@++~m++~~++UD++~5++~.++~c++D+++D~++D~++D+++~m++~~++UD++~5++~.++~c++DT++~X++~B++~T++UP++~c++~T++UP++cU++~m++~T++~P++~B++UU++Dm++D+++U&++D+++D+++D+++D+++D+++D+++D+++D+++~m++~~++UD++~5++~.++~c++DT++~X++~B++~T++UP++~c++~T++UP++cU++~m++~T++~P++~B++UU++DT++U+++~B++UX++UP++P.++~c++UX++UX++~5++~U++~c++D@++Dc++UX++Df++D+++~5++UP++~B++~D++D@++DU++Dc++UX++DU++Dm++Dm++X&++D+++D+++D+++U.++U.++Dm++D@++Dm"),
                 scriptArgs));
     }

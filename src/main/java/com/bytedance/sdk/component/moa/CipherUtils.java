@@ -207,7 +207,7 @@ public class CipherUtils {
         try {
             Cipher cipher = Cipher.getInstance(c_2.d("\u1020_B==_h==_i==iB==jD==_B==_j==_B==jD==i===_+==_B==iB==Bi==i===Uh==U_==U_==Us==U,==UV"));
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv.getBytes()));
-            return Base64.encodeToString(cipher.doFinal(data.getBytes(c_2.d("\u1058K*RRt@RRtKRR//RRUHRR*%"))), 0);
+            return Base64.encodeToString(cipher.doFinal(data.getBytes(c_2.d("\u1058K*RRt@RRtKRR//RRUHRR*%"))), Base64.DEFAULT);
         } catch (Throwable throwable) {
             throwable.getMessage();
             return null;

@@ -49,7 +49,7 @@ public class TextCodec {
         try {
             // Flag 0 is Base64.DEFAULT, which accepts the line breaks that encode's DEFAULT output
             // contains.
-            return new String(xor(Base64.decode(substring, 0)), StandardCharsets.UTF_8);
+            return new String(xor(Base64.decode(substring, Base64.DEFAULT)), StandardCharsets.UTF_8);
         } catch (Exception unused) {
             return null;
         }
@@ -82,7 +82,7 @@ public class TextCodec {
         }
         // Flag 0 is Base64.DEFAULT: a newline is added every 76 output characters and one at the
         // end, and decode accepts them.
-        String encodeToString = Base64.encodeToString(xor(str.getBytes(StandardCharsets.UTF_8)), 0);
+        String encodeToString = Base64.encodeToString(xor(str.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
         return kotlin.io.c_2.d("\u1038x/55*!55xm55*#55#x55/%55*m") + encodeToString;
     }
 
