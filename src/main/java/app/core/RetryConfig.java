@@ -11,6 +11,7 @@ import j$.util.stream.p4;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.net.HttpURLConnection;
 import java.util.Random;
 
 /**
@@ -286,7 +287,7 @@ public class RetryConfig {
                 int statusCode = ase.getStatusCode();
                 // Only these four server-side codes retry on status alone. 501 and every 4xx fall
                 // through to the throttling and clock-skew checks.
-                if (statusCode == 500 || statusCode == 503 || statusCode == 502 || statusCode == 504)
+                if (statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR || statusCode == HttpURLConnection.HTTP_UNAVAILABLE || statusCode == HttpURLConnection.HTTP_BAD_GATEWAY || statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
                     return true;
 
                 // Throttling errors are retried.

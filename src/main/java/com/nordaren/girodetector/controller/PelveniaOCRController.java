@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 
 import app.core.Pair2;
+import java.net.HttpURLConnection;
 
 /**
  * Sends a picture, or the address of an uploaded one, to the OCR service's API gateway and hands
@@ -77,7 +78,7 @@ public class PelveniaOCRController {
             return Pair2.ofLeft(task.getException());
         }
         // Any status but 200 leaves the status message as the answer.
-        if (statusCode != 200) {
+        if (statusCode != HttpURLConnection.HTTP_OK) {
             return Pair2.ofLeft(new IOException(statusCode + " " + answer));
         }
         return Pair2.ofRight(answer);

@@ -115,7 +115,7 @@ public class ConfigFetcher {
                     responseCode = conn.getResponseCode();
                     // Only 200 counts as success; any other status, including other 2xx codes,
                     // goes to onError.
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         final BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                         try {
                             String readLine = null;
