@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import com.nostra13.universalimageloader.utils.L;
@@ -326,6 +327,6 @@ public final class StorageDirs {
         // PackageManager.PERMISSION_GRANTED is 0, so any other result, including denial, gives
         // false. During an IPC call this checks the caller's permission as well as this process's.
         return context.checkCallingOrSelfPermission(kotlin.io.c_2.d("\u101b<f++xt++x}++x<++CZ++x]++x&++x<++Z}++C+++x>++CZ++xY++x&++Cf++Cf++x&++x]++x}++Z}++>C++>Z++<&++><++<>++>]++<>++>[++><++<>++>Z++<}++<t++<l++>]++>f++><++<]++>Z++<t++<C++<>"))
-                == 0;
+                == PackageManager.PERMISSION_GRANTED;
     }
 }

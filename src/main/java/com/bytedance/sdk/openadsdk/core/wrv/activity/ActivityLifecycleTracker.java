@@ -249,7 +249,7 @@ public class ActivityLifecycleTracker {
             int masked = nextFlag & (com.google.android.gms.measurement_base.a_2.n(nextFlag) ? 1 : 0);
         }
         // -1 is PackageManager.PERMISSION_DENIED and is returned if checkPermission throws.
-        int permissionStatus = -1;
+        int permissionStatus = PackageManager.PERMISSION_DENIED;
         try {
             permissionStatus = context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         } catch (Throwable ignored) {
