@@ -1623,7 +1623,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         }
         // Shape 0 is GradientDrawable.RECTANGLE. The shape is set on each call, so a colour change
         // always resets the drawable to a rectangle.
-        this.background.setShape(0);
+        this.background.setShape(GradientDrawable.RECTANGLE);
         this.background.setColor(color);
         // Corner radii and stroke are applied after the colour, and before the drawable is
         // attached on the next lines, so the view receives a finished drawable.

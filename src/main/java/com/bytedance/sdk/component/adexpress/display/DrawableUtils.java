@@ -48,7 +48,7 @@ public class DrawableUtils {
       }
       GradientDrawable drawable = new GradientDrawable();
       // 1 is GradientDrawable.OVAL
-      drawable.setShape(1);
+      drawable.setShape(GradientDrawable.OVAL);
       // Without a context the oval has no stroke, even when strokeWidth is non-zero.
       if (context != null) {
          drawable.setStroke(strokeWidth, strokeColor);

@@ -356,7 +356,7 @@ public class PulseLoadingView extends FrameLayout {
             final int n7 = n6 ^ (q_2.v(n6) ? 1 : 0);
         }
         final GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setShape(1);
+        gradientDrawable.setShape(GradientDrawable.OVAL);
         gradientDrawable.setColor(Color.parseColor(s));
         gradientDrawable.setStroke(1, Color.parseColor(s2));
         return gradientDrawable;
