@@ -171,7 +171,7 @@ public class yo extends xs {
         llVideoErrorParams.addRule(13, -1);
         llVideoError.setLayoutParams(llVideoErrorParams);
         llVideoError.setGravity(Gravity.CENTER_HORIZONTAL);
-        llVideoError.setOrientation(1);
+        llVideoError.setOrientation(LinearLayout.VERTICAL);
         llVideoError.setVisibility(View.GONE);
         playControlLayout.addView(llVideoError);
 
@@ -314,7 +314,7 @@ public class yo extends xs {
         llTimeParams.setMarginEnd(llTimeParams.rightMargin);
         llTime.setLayoutParams(llTimeParams);
         llTime.setGravity(Gravity.CENTER_VERTICAL);
-        llTime.setOrientation(1);
+        llTime.setOrientation(LinearLayout.VERTICAL);
         rlBannerTop.addView(llTime);
 
         SafeTextView tvTimeLost = new SafeTextView(context);
@@ -339,7 +339,7 @@ public class yo extends xs {
         rlBottomShadowParams.addRule(11, -1);
         rlBottomShadow.setLayoutParams(rlBottomShadowParams);
         rlBottomShadow.setGravity(Gravity.CENTER_VERTICAL);
-        rlBottomShadow.setOrientation(0);
+        rlBottomShadow.setOrientation(LinearLayout.HORIZONTAL);
         rlBottomShadow.setVisibility(View.GONE);
         videoContainer.addView(rlBottomShadow);
         SafeTextView tvTimeLost2 = new SafeTextView(context);
