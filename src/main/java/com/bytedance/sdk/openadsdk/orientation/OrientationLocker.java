@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.orientation;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 
 import io.velrerel.appview.a_2;
@@ -43,8 +44,8 @@ public class OrientationLocker {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             try {
                 if (activity == null) {
-                } else if (activity.getRequestedOrientation() != 1) {
-                    activity.setRequestedOrientation(1);
+                } else if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             } catch (Throwable th) {
             }
