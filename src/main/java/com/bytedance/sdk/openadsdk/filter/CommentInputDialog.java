@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -140,7 +141,7 @@ public class CommentInputDialog extends Dialog {
     editText.setBackground(null);
     // This value is EditorInfo.IME_FLAG_NO_EXTRACT_UI, which keeps the keyboard from opening a
     // full-screen editor in landscape.
-    editText.setImeOptions(268435456);
+    editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
 
     DirectionalLinearLayout bottomContainer = new DirectionalLinearLayout(context);
     LinearLayout.LayoutParams bottomContainerLayoutParams =
