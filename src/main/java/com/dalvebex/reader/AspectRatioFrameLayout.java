@@ -208,7 +208,7 @@ public class AspectRatioFrameLayout extends FrameLayout {
             setMeasuredDimension(widthSize, heightSize);
             // 1073741824 is MeasureSpec.EXACTLY. Every child that is not GONE is forced to exactly
             // the computed size, whatever its own layout params say.
-            measureChildren(View.MeasureSpec.makeMeasureSpec(widthSize, 1073741824), View.MeasureSpec.makeMeasureSpec(heightSize, 1073741824));
+            measureChildren(View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.EXACTLY));
             return;
         }
         // This path is reached when no ratio is set or a spec size is zero.
