@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.common;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextUtils;
@@ -66,7 +67,7 @@ public class TitleBarView extends FrameContainer {
         // -1 is MATCH_PARENT, so the bar spans the full width of its parent.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(context, 44.0f)));
         // -1 is 0xFFFFFFFF, opaque white.
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
         DirectionalImageView directionalImageView = new DirectionalImageView(context);
         directionalImageView.setId(520093720);
         directionalImageView.setClickable(true);
@@ -118,7 +119,7 @@ public class TitleBarView extends FrameContainer {
         // 17 is Gravity.CENTER.
         safeTextView.setGravity(Gravity.CENTER);
         // -16777216 is 0xFF000000, opaque black.
-        safeTextView.setTextColor(-16777216);
+        safeTextView.setTextColor(Color.BLACK);
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 17dp.
         safeTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f);
         // The title spans the full width and wraps its height (-2). It is added last, so it sits

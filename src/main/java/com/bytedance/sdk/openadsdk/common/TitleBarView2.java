@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.common;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -95,7 +96,7 @@ public class TitleBarView2 extends RelativeLayout {
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(context, 44.0F)));
         
         // 设置标题栏背景颜色为白色
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
         
         // 创建标题栏左侧的第一个图标按钮
         DirectionalImageView goBackImageView = new DirectionalImageView(context);
@@ -174,7 +175,7 @@ public class TitleBarView2 extends RelativeLayout {
         titleText.setSingleLine(true); // 设置为单行显示
         titleText.setEllipsize(TextUtils.TruncateAt.END); // 超出部分用省略号表示
         titleText.setGravity(Gravity.CENTER); // 设置为居中对齐
-        titleText.setTextColor(-16777216); // 设置文字颜色为黑色
+        titleText.setTextColor(Color.BLACK); // 设置文字颜色为黑色
         // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font size
         // setting.
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F); // 设置文字大小为16sp

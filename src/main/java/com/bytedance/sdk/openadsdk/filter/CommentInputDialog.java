@@ -171,7 +171,7 @@ public class CommentInputDialog extends Dialog {
     sendButton.setLayoutParams(sendButtonLayoutParams);
     sendButton.setTextSize(14.0F);
     // -1 is opaque white.
-    sendButton.setTextColor(-1);
+    sendButton.setTextColor(Color.WHITE);
     sendButton.setVisibility(View.VISIBLE);
     sendButton.setSingleLine(true);
     horizontalMargin = DimensionUtils.dpToPx(context, 27.0F);

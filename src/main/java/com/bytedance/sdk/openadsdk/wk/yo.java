@@ -133,7 +133,7 @@ public class yo extends xs {
         // A literal id rather than a bs field. Any lookup of this root by id has to use the same
         // literal.
         videoContainer.setId(520093726);
-        videoContainer.setBackgroundColor(-1);
+        videoContainer.setBackgroundColor(Color.WHITE);
 
         xs playControlLayout = new xs(context);
         playControlLayout.setId(ViewIds.uxr);
@@ -141,7 +141,7 @@ public class yo extends xs {
         // CENTER.
         RelativeLayout.LayoutParams playControlParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         playControlLayout.setLayoutParams(playControlParams);
-        playControlLayout.setBackgroundColor(0);
+        playControlLayout.setBackgroundColor(Color.TRANSPARENT);
         playControlLayout.setGravity(Gravity.CENTER);
         videoContainer.addView(playControlLayout);
 
@@ -244,7 +244,7 @@ public class yo extends xs {
         int shadowPadding = DimensionUtils.dpToPx(context, 15.0f);
         rlTopShadow.setPadding(shadowPadding, DimensionUtils.dpToPx(context, 14.0f), shadowPadding, 0);
         rlTopShadow.setSingleLine(false);
-        rlTopShadow.setTextColor(-1);
+        rlTopShadow.setTextColor(Color.WHITE);
         rlTopShadow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
         rlTopShadow.setVisibility(View.GONE);
         videoContainer.addView(rlTopShadow);
@@ -300,7 +300,7 @@ public class yo extends xs {
         tvTitle.setGravity(Gravity.CENTER_VERTICAL);
         tvTitle.setMaxLines(1);
         tvTitle.setSingleLine(true);
-        tvTitle.setTextColor(-1);
+        tvTitle.setTextColor(Color.WHITE);
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
         rlBannerTop.addView(tvTitle);
 
@@ -325,7 +325,7 @@ public class yo extends xs {
         tvTimeLost.setGravity(Gravity.CENTER_VERTICAL);
         tvTimeLost.setMaxLines(1);
         tvTimeLost.setSingleLine(true);
-        tvTimeLost.setTextColor(-1);
+        tvTimeLost.setTextColor(Color.WHITE);
         tvTimeLost.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         llTime.addView(tvTimeLost);
 
@@ -355,7 +355,7 @@ public class yo extends xs {
         // Shared by tvTimeLost2 and tvTimeTotal, so both time labels start with the same text.
         String timeText = kotlin.io.c_2.d("\u1040@epp&@pp&@ppxKppepppepppxKppepppep");
         tvTimeLost2.setText(ResourceUtils2.getString(context, timeText));
-        tvTimeLost2.setTextColor(-1);
+        tvTimeLost2.setTextColor(Color.WHITE);
         tvTimeLost2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
         rlBottomShadow.addView(tvTimeLost2);
         SeekBar videoSeekbar = new SeekBar(context);
@@ -381,7 +381,7 @@ public class yo extends xs {
         tvTimeTotalParams.setMarginStart(tvTimeTotalParams.leftMargin);
         tvTimeTotal.setLayoutParams(tvTimeTotalParams);
         tvTimeTotal.setText(ResourceUtils2.getString(context, timeText));
-        tvTimeTotal.setTextColor(-1);
+        tvTimeTotal.setTextColor(Color.WHITE);
         tvTimeTotal.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
         rlBottomShadow.addView(tvTimeTotal);
         com.bytedance.sdk.openadsdk.core.ivm.moa ivSound = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);

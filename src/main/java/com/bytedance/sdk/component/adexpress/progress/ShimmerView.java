@@ -173,7 +173,7 @@ public class ShimmerView extends View {
             Streak streak = iterator.next();
             gradient = new LinearGradient(Streak.getPosition(streak), 0.0F, (Streak.getPosition(streak) + stripeWidth), gradientBottom, gradientColors, null, Shader.TileMode.CLAMP);
             // Opaque white, so only the shader colors, at full paint alpha, reach the canvas.
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             paint.setShader(gradient);
             canvas.drawRect(0.0F, 0.0F, getWidth(), getHeight(), paint);
             // The shader must be cleared before the mask pass, or the bitmap would be drawn
