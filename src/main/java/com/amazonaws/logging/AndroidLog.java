@@ -344,7 +344,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
         // Priority 3 is Log.DEBUG. Both conditions must hold: the tag must be loggable at DEBUG,
         // and the level, if any, must not exceed Level.DEBUG. Because of the short-circuit, getLevel
         // is not called when the tag check fails.
-        return Log.isLoggable(this.tag, 3) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.DEBUG.getValue());
+        return Log.isLoggable(this.tag, Log.DEBUG) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.DEBUG.getValue());
     }
 
     @Override
@@ -374,7 +374,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
         }
         // Priority 6 is Log.ERROR. The level test uses Level.ERROR, the same threshold as the error
         // methods. A null level skips the level test entirely.
-        return Log.isLoggable(this.tag, 6) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.ERROR.getValue());
+        return Log.isLoggable(this.tag, Log.ERROR) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.ERROR.getValue());
     }
 
     @Override
@@ -404,7 +404,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
         }
         // Priority 4 is Log.INFO. The level test uses Level.INFO, the same threshold as the info
         // methods.
-        return Log.isLoggable(this.tag, 4) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.INFO.getValue());
+        return Log.isLoggable(this.tag, Log.INFO) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.INFO.getValue());
     }
 
     @Override
@@ -436,7 +436,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
         }
         // Priority 2 is Log.VERBOSE, so trace maps onto Android's verbose priority. The level test
         // uses Level.TRACE, the same threshold as the trace methods.
-        return Log.isLoggable(this.tag, 2) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.TRACE.getValue());
+        return Log.isLoggable(this.tag, Log.VERBOSE) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.TRACE.getValue());
     }
 
     @Override
@@ -462,7 +462,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
         }
         // Priority 5 is Log.WARN. The level test uses Level.WARN, the same threshold as the warn
         // methods.
-        return Log.isLoggable(this.tag, 5) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.WARN.getValue());
+        return Log.isLoggable(this.tag, Log.WARN) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.WARN.getValue());
     }
 
     /**
