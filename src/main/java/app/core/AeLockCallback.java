@@ -97,7 +97,7 @@ public class AeLockCallback extends MeteringController2 {
             // again.
             session.getBuilder(this).set(CaptureRequest.CONTROL_AE_LOCK, false);
             session.applyBuilder(this);
-            this.setState(2147483647);
+            this.setState(Integer.MAX_VALUE);
         }
 
     }

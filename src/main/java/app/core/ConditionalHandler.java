@@ -76,7 +76,7 @@ public abstract class ConditionalHandler extends CameraAction {
       } else {
          // Integer.MAX_VALUE is set whenever process is skipped, whether the session was not
          // applicable or the work was already done.
-         this.setState(2147483647);
+         this.setState(Integer.MAX_VALUE);
       }
 
    }

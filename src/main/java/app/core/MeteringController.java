@@ -147,7 +147,7 @@ public class MeteringController extends MeteringRegionPolicy {
                     // setState(1) is STATE_METERING. The second check below sees it on this same
                     // result.
                     case CameraMetadata.CONTROL_AE_STATE_PRECAPTURE:
-                        setState(1);
+                        setState(STATE_METERING);
                         break;
                 }
             }
