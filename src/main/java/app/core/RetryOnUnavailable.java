@@ -6,6 +6,7 @@ import com.google.android.gms.iid.InstanceId;
 import com.google.android.gms.measurement.sdk.api.SdkFlags;
 import com.google.android.gms.measurement_base.BaseFlags;
 import com.iab.omid.library.bytedance2.devicevolume.BitUtils;
+import cz.msebera.android.httpclient.HttpStatus;
 import io.velrerel.appview.Bootstrap;
 import j$.util.stream.BitMath;
 import kotlin.io.StringDecoder;
@@ -68,6 +69,6 @@ public class RetryOnUnavailable implements Scheduler2 {
         }
         // Inclusive bound: with maxRetries = 1, a retryCount of 1 still retries and a retryCount
         // of 2 does not.
-        return retryCount <= this.maxRetries && response.getStatusLine().getStatusCode() == 503;
+        return retryCount <= this.maxRetries && response.getStatusLine().getStatusCode() == HttpStatus.SC_SERVICE_UNAVAILABLE;
     }
 }

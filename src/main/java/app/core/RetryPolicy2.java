@@ -1,5 +1,7 @@
 package app.core;
 
+import cz.msebera.android.httpclient.HttpStatus;
+
 import j$.util.stream.p4;
 
 import java.net.ConnectException;
@@ -72,7 +74,7 @@ public class RetryPolicy2 implements ErrorFilter {
         }
         // Only exactly 503 counts; 500, 502 and 504 return false. The response must be non-null,
         // or the call throws NullPointerException before any status is read.
-        return response.getStatusLine().getStatusCode() == 503;
+        return response.getStatusLine().getStatusCode() == HttpStatus.SC_SERVICE_UNAVAILABLE;
     }
 
     /**
