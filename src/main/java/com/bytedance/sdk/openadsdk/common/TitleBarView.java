@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -150,7 +151,7 @@ public class TitleBarView extends FrameContainer {
             int next = p4.F(flag | 0x3080) ? 1 : 0;
             int mixed = next & (p4.F(next) ? 1 : 0);
         }
-        return context.getResources().getConfiguration().getLayoutDirection() == 1;
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**

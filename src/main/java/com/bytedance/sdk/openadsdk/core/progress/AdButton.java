@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.core.progress;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -81,7 +82,7 @@ public class AdButton extends Button {
       }
 
       // 5 = View.TEXT_DIRECTION_LOCALE
-      this.setTextDirection(5);
+      this.setTextDirection(View.TEXT_DIRECTION_LOCALE);
    }
 
    /**

@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.core.progress;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -82,7 +83,7 @@ public class AdEditText extends EditText {
       }
 
       // 5 = View.TEXT_DIRECTION_LOCALE
-      this.setTextDirection(5);
+      this.setTextDirection(View.TEXT_DIRECTION_LOCALE);
    }
 
    /**
