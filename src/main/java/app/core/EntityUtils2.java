@@ -198,7 +198,7 @@ public final class EntityUtils2 {
         try {
             // Lengths above Integer.MAX_VALUE are rejected before the int cast below. For example,
             // 2147483648L would otherwise cast to -2147483648.
-            Args.checkArgument(contentEntity.getContentLength() <= 2147483647L, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
+            Args.checkArgument(contentEntity.getContentLength() <= Integer.MAX_VALUE, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
             int contentLength = (int) contentEntity.getContentLength();
             // A negative length means the size is unknown. The buffer then starts at 4096 bytes
             // and grows as data arrives.
@@ -289,7 +289,7 @@ public final class EntityUtils2 {
             return null;
         }
         try {
-            Args.checkArgument(contentEntity.getContentLength() <= 2147483647L, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
+            Args.checkArgument(contentEntity.getContentLength() <= Integer.MAX_VALUE, kotlin.io.c_2.d("\u1033c$@@c%@@Ac@@Ac@@A@@@Y@@@OA@@O<@@}c@@O:@@}c@@}:@@Y@@@}c@@Oo@@Oo@@Y@@@ON@@O5@@}Y@@O}@@OA@@Y@@@}c@@Oo@@Y@@@OY@@OA@@Y@@@OY@@}A@@OO@@OO@@OA@@}Y@@OA@@Oc@@Y@@@O:@@O<@@Y@@@OF@@OA@@OF@@Oo@@}Y@@}:"));
             int contentLength = (int) contentEntity.getContentLength();
             if (contentLength < 0) {
                 contentLength = 4096;

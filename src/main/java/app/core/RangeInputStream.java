@@ -194,7 +194,7 @@ public class RangeInputStream extends AbortableStream {
          // This only ever shrinks length, never grows it. It is capped at Integer.MAX_VALUE
          // because remaining is a long.
          if ((long)length > this.remaining) {
-            if (this.remaining < 2147483647L) {
+            if (this.remaining < Integer.MAX_VALUE) {
                length = (int)this.remaining;
             } else {
                length = Integer.MAX_VALUE;
