@@ -178,7 +178,7 @@ public class DateFormatter2 {
             Calendar instance = Calendar.getInstance();
             if (dayDifference != 0) {
                 // field 5 is Calendar.DATE: shift by whole days
-                instance.add(5, dayDifference);
+                instance.add(Calendar.DATE, dayDifference);
             }
             // Uses dayFormat, not localeFormat, so the result is in the device zone rather than
             // formatDate's fixed zone. Near midnight the two can name different days.
