@@ -71,14 +71,14 @@ public class GuideLoadingView extends FrameLayout {
         ObjectAnimator firstDotAnimator = ObjectAnimator.ofFloat(innerDot, kotlin.io.c_2.d("\u1003TL11~L11)L11)t11)O11)Q11Q8"), 1.0f, 0.9f);
         // A repeat count of -1 is ValueAnimator.INFINITE, so the set never ends by itself. Only
         // stopAnimation cancels it.
-        firstDotAnimator.setRepeatCount(-1);
+        firstDotAnimator.setRepeatCount(ValueAnimator.INFINITE);
         firstDotAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         // REVERSE makes each repeat run back toward the start value, giving 1.0, then 0.9, then
         // 1.0, with no jump at the end of a cycle.
         firstDotAnimator.setRepeatMode(ValueAnimator.REVERSE);
 
         ObjectAnimator secondDotAnimator = ObjectAnimator.ofFloat(innerDot, kotlin.io.c_2.d("\u1009,CTTLCTT<CTT<}TT<ZTT<+TT+m"), 1.0f, 0.9f);
-        secondDotAnimator.setRepeatCount(-1);
+        secondDotAnimator.setRepeatCount(ValueAnimator.INFINITE);
         secondDotAnimator.setRepeatMode(ValueAnimator.REVERSE);
         secondDotAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 

@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.adexpress.progress;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -75,7 +76,7 @@ public class LoadingIndicatorView extends BaseFrameView {
         animator.setDuration(2000);
         // -1 is ValueAnimator.INFINITE, so the sweep restarts from 0 every 2000 ms until the
         // animator is cancelled.
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animatorSet.cancel();
         animatorSet = new AnimatorSet();
         animatorSet.play(animator);
