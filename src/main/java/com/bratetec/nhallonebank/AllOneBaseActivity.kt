@@ -44,7 +44,7 @@ open class AllOneBaseActivity : OrchestraActivity() {
     }
 
     override fun onDownloadStart(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
-        val u = Uri.parse(url)
+        val uri = Uri.parse(url)
         val filename: String?
 
         val fileNameRegex = Regex(c_2.d("\u104eKU66jj66jg66j!66j)66jH66jq66jL66j)66UL66<<66<166)466)H66<<66)L66<466<g66<<"))
@@ -58,12 +58,12 @@ open class AllOneBaseActivity : OrchestraActivity() {
 
         // Falls back to the inherited handling for this scheme or when no usable file name was
         // captured.
-        if (c_2.d("\u103c71llZ7llZIll07llZI") == u.scheme || filename == null || filename.isEmpty()) {
+        if (c_2.d("\u103c71llZ7llZIll07llZI") == uri.scheme || filename == null || filename.isEmpty()) {
             super.onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength)
             return
         }
 
-        val request = DownloadManager.Request(u)
+        val request = DownloadManager.Request(uri)
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setDestinationInExternalPublicDir(
