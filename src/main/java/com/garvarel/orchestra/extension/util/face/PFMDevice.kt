@@ -26,9 +26,9 @@ class PFMDevice: OrchestraXItem() {
     fun getResolution(){
         // Display.getSize reports the area available to the app, which can be smaller than the
         // physical panel.
-        val d: Display = mActivity.windowManager.defaultDisplay
+        val display: Display = mActivity.windowManager.defaultDisplay
         val size = Point()
-        d.getSize(size)
+        display.getSize(size)
 
         val rtnObj = JSONObject()
         rtnObj.put("width", size.x)
