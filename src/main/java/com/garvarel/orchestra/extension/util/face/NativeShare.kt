@@ -85,7 +85,7 @@ class NativeShare : OrchestraXItem() {
         return outputFile
     }
 
-    private fun getTempFileUri(data: ByteArray, fileName: String) {
+    private fun shareAsFile(data: ByteArray, fileName: String) {
         val shareIntent = Intent()
         val outputFile: File = copyStreamToFile(data, fileName)
 
@@ -122,8 +122,8 @@ class NativeShare : OrchestraXItem() {
     fun openBase64Share(base64: String?, filename: String, extra1: String?, extra2: String?) {
 
         if (base64 != null) {
-            val b = Base64.decode(base64, Base64.DEFAULT)
-            getTempFileUri(b, filename)
+            val bytes = Base64.decode(base64, Base64.DEFAULT)
+            shareAsFile(bytes, filename)
         } else {
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
         }

@@ -79,7 +79,7 @@ class NativeShareEx : OrchestraXItem() {
         return outputFile
     }
 
-    private fun getTempFileUri(data: ByteArray, fileName: String, contentTypeRaw: String?) {
+    private fun shareAsFile(data: ByteArray, fileName: String, contentTypeRaw: String?) {
         val shareIntent = Intent()
         val outputFile: File = copyStreamToFile(data, fileName)
 
@@ -123,8 +123,8 @@ class NativeShareEx : OrchestraXItem() {
     ) {
 
         if (base64 != null) {
-            val b = Base64.decode(base64, Base64.DEFAULT)
-            getTempFileUri(b, filename, contentType)
+            val bytes = Base64.decode(base64, Base64.DEFAULT)
+            shareAsFile(bytes, filename, contentType)
         } else {
             sendJavascript(OrchestraXManager.Res.FAIL.getScript(mReq, ""))
         }
