@@ -39,7 +39,7 @@ class AppWidget2x2Balance : AppWidgetProvider() {
 
             val process = getOrCreateProcess()
             // All three 2x2 providers share this layout; only the type argument differs.
-            process?.h(context, appWidgetManager, appWidgetId, views, NewAppWidgetProcess.Widget2x2Type.BALANCE)
+            process?.update2x2Widget(context, appWidgetManager, appWidgetId, views, NewAppWidgetProcess.Widget2x2Type.BALANCE)
 
         }
     }

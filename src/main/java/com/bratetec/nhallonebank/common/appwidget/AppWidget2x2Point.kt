@@ -38,7 +38,7 @@ class AppWidget2x2Point : AppWidgetProvider() {
 
             val process = getOrCreateProcess()
             // Same 2x2 layout as the other 2x2 providers, with type POINT.
-            process?.h(context, appWidgetManager, appWidgetId, views, NewAppWidgetProcess.Widget2x2Type.POINT)
+            process?.update2x2Widget(context, appWidgetManager, appWidgetId, views, NewAppWidgetProcess.Widget2x2Type.POINT)
 
         }
     }

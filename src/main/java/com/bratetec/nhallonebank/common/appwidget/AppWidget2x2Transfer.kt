@@ -38,7 +38,7 @@ class AppWidget2x2Transfer : AppWidgetProvider() {
 
             val process = getOrCreateProcess()
             // Same 2x2 layout as the other 2x2 providers, with type TRANSFER.
-            process?.h(context, appWidgetManager, appWidgetId, views, NewAppWidgetProcess.Widget2x2Type.TRANSFER)
+            process?.update2x2Widget(context, appWidgetManager, appWidgetId, views, NewAppWidgetProcess.Widget2x2Type.TRANSFER)
 
         }
     }

@@ -31,7 +31,7 @@ class AppWidget4x2 : AppWidgetProvider() {
         fun updateWidget(context : Context, appWidgetManager : AppWidgetManager ?, appWidgetId: Int){
             val views = RemoteViews(context.packageName, R.layout.app_widget_4x2)
             var process = getOrCreateProcess()
-            process?.g(context, appWidgetManager, appWidgetId, views)
+            process?.updateWidget(context, appWidgetManager, appWidgetId, views)
         }
     }
 
@@ -85,17 +85,17 @@ class AppWidget4x2 : AppWidgetProvider() {
             "android.appwidget.action.APPWIDGET_UPDATE_OPTIONS",
             "com.sec.android.widgetapp.APPWIDGET_RESIZE"-> {
                 refreshWidgetFromIntent(context, intent)
-                // Refresh actions stop here and never reach process?.e below.
+                // Refresh actions stop here and never reach process?.processReceivePerWidget below.
                 return
             }
             "android.appwidget.action.DISPLAY.LOADING" -> {
                 val process = getOrCreateProcess()
-                // No return, so process?.e below still runs with this same action.
-                process?.f(context)
+                // No return, so process?.processReceivePerWidget below still runs with this same action.
+                process?.startLoadingTimeout(context)
             }
             "android.appwidget.action.HIDE.BALANCE"-> {
                 val process = getOrCreateProcess()
-                process?.d(context)
+                process?.cancelLoadingTimeout(context)
             }
         }
         // Reached by every action that is not a refresh, including unrecognised ones.
@@ -103,7 +103,7 @@ class AppWidget4x2 : AppWidgetProvider() {
         val views = RemoteViews(context.packageName, R.layout.app_widget_4x2)
 
         val process = getOrCreateProcess()
-        process?.e(context, intent, appWidgetManager, views, action)
+        process?.processReceivePerWidget(context, intent, appWidgetManager, views, action)
     }
 
     override fun onUpdate(

@@ -18,21 +18,21 @@ class NewAppWidgetProcess : AppWidgetProcessor() {
 
     enum class Widget2x2Type { BALANCE, TRANSFER, POINT }
 
-    fun g(context: Context, appWidgetManager: AppWidgetManager?, appWidgetId: Int, views: RemoteViews) {
+    fun updateWidget(context: Context, appWidgetManager: AppWidgetManager?, appWidgetId: Int, views: RemoteViews) {
         applySettings(context, appWidgetId, views)
         updateWidgetViews(context, appWidgetManager, appWidgetId, views)
     }
 
-    fun f(context: Context) {
+    fun startLoadingTimeout(context: Context) {
         onDisabled(context)
     }
 
-    fun d(context: Context) {
+    fun cancelLoadingTimeout(context: Context) {
         onEnabled(context)
     }
 
     /** Like processReceive, widget by widget, so each keeps its own theme and colour. */
-    fun e(context: Context, intent: Intent, componentName: ComponentName, views: RemoteViews, action: String?) {
+    fun processReceivePerWidget(context: Context, intent: Intent, componentName: ComponentName, views: RemoteViews, action: String?) {
         if (!showState(views, intent, action)) {
             return
         }
@@ -45,7 +45,7 @@ class NewAppWidgetProcess : AppWidgetProcessor() {
     }
 
     /** One button: its title, and a tap that AppWidgetReceiver turns into the screen of that type. */
-    fun h(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, views: RemoteViews, type: Widget2x2Type) {
+    fun update2x2Widget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, views: RemoteViews, type: Widget2x2Type) {
         val (title, action) = when (type) {
             Widget2x2Type.BALANCE -> R.string.appWidgetDisplayBalance to AppWidgetReceiver.ACTION_GO_BALANCE
             Widget2x2Type.TRANSFER -> R.string.appWidgetTransfer to AppWidgetReceiver.ACTION_TRANSFER_ACTIVITY
