@@ -99,11 +99,11 @@ class AppWidget4x2 : AppWidgetProvider() {
             }
         }
         // Reached by every action that is not a refresh, including unrecognised ones.
-        val appWidgetManager = ComponentName(context, AppWidget4x2::class.java)
+        val componentName = ComponentName(context, AppWidget4x2::class.java)
         val views = RemoteViews(context.packageName, R.layout.app_widget_4x2)
 
         val process = getOrCreateProcess()
-        process?.processReceivePerWidget(context, intent, appWidgetManager, views, action)
+        process?.processReceivePerWidget(context, intent, componentName, views, action)
     }
 
     override fun onUpdate(
