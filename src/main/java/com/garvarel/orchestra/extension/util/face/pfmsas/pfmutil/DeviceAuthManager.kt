@@ -33,7 +33,7 @@ class DeviceAuthManager : Observable() {
     private var nativePlugInListener: NativePlugInListener? = null
 
     interface NativePlugInListener {
-        fun onProccessAction(StartVcForGovCancelHandler: Int, result: JSONObject?)
+        fun onProccessAction(actionCode: Int, result: JSONObject?)
     }
 
     companion object {
