@@ -146,18 +146,18 @@ object InputMoneyDialogEx : DialogInterface.OnKeyListener {
         moneyDlg?.getWindow()!!.setGravity(Gravity.BOTTOM);
         isShowing = true
 
-        val s = blockData!!.optString("TITLE")
-        title = if (s.isEmpty()) mActivity.getString(R.string.input_money_dialog_title) else s
+        val givenTitle = blockData!!.optString("TITLE")
+        title = if (givenTitle.isEmpty()) mActivity.getString(R.string.input_money_dialog_title) else givenTitle
 
-        val un = blockData!!.optString("UNIT")
-        unit = if (un.isEmpty()) "원" else un
+        val givenUnit = blockData!!.optString("UNIT")
+        unit = if (givenUnit.isEmpty()) "원" else givenUnit
 
         // MAX is required. getLong throws JSONException when it is absent, which DialogInit
         // declares.
         maxMoney = blockData!!.getLong("MAX").toDouble()
 
-        val m = blockData!!.optString("MAX_MESSAGE")
-        maxMassage = if (m.isEmpty()) mActivity.getString(R.string.input_money_limit) else m
+        val givenMaxMessage = blockData!!.optString("MAX_MESSAGE")
+        maxMassage = if (givenMaxMessage.isEmpty()) mActivity.getString(R.string.input_money_limit) else givenMaxMessage
         // A failure while wiring views is swallowed, so the dialog can still open with some
         // controls unbound.
         try {
