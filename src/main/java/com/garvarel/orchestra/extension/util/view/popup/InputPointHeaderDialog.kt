@@ -38,12 +38,12 @@ class InputPointHeaderDialog(
 
     @SuppressLint("ServiceCast", "WrongConstant", "MissingPermission")
     fun vibrate(time: Long) {
-        val v = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // From API 26 the time argument is ignored; every vibration is 20 ms at amplitude 255.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            v.vibrate(VibrationEffect.createOneShot(20, 255))
+            vibrator.vibrate(VibrationEffect.createOneShot(20, 255))
         } else {
-            v.vibrate(time)
+            vibrator.vibrate(time)
         }
     }
 
@@ -221,13 +221,13 @@ class InputPointHeaderDialog(
     }
 
     private fun moneyFormat(value: String): String {
-        val v = value.split('.')
-        val intValue = v[0]
-        val decimalValue = if (v.size > 1) v[1] else ""
+        val parts = value.split('.')
+        val intValue = parts[0]
+        val decimalValue = if (parts.size > 1) parts[1] else ""
         // Inserts a comma before each trailing group of three digits; \B stops a leading comma.
         // For example "1234567.89" gives "1,234,567.89".
         val tmp = intValue.replace("\\B(?=(\\d{3})+(?!\\d))".toRegex(), ",")
-        return if (v.size > 1) {
+        return if (parts.size > 1) {
             "$tmp.$decimalValue"
         } else {
             tmp
