@@ -267,9 +267,9 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
 
             // Set before sendTSN so that onResponse handles the server reply in the TSN branch.
             mVerifyFlag = VerifyFlag.TSN
-            var b = tag_iso!!.transceive(getApdu1())
-            var resultByteArr = ByteArray(b.size)
-            System.arraycopy(b, 0, resultByteArr, 0, resultByteArr.size)
+            var apduResponse = tag_iso!!.transceive(getApdu1())
+            var resultByteArr = ByteArray(apduResponse.size)
+            System.arraycopy(apduResponse, 0, resultByteArr, 0, resultByteArr.size)
             var resultBytesToHex = bytesToHexString(resultByteArr).uppercase(Locale.getDefault())
             if (validationCheck(resultBytesToHex) == false) {
                 // An empty result makes sendTSN return without contacting the server.
@@ -277,9 +277,9 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
             }
 
             // TSN 얻기 위한 APDU command
-            b = tag_iso!!.transceive(getApdu2())
-            resultByteArr = ByteArray(b.size)
-            System.arraycopy(b, 0, resultByteArr, 0, resultByteArr.size)
+            apduResponse = tag_iso!!.transceive(getApdu2())
+            resultByteArr = ByteArray(apduResponse.size)
+            System.arraycopy(apduResponse, 0, resultByteArr, 0, resultByteArr.size)
             // The result is the uppercase hex of the second response, status word included;
             // sendTSN takes its first 10 characters as CSN and the next 32 as SSN.
             resultBytesToHex =
@@ -313,17 +313,17 @@ class OTP : OrchestraXItem(), Response.Listener<String>, Response.ErrorListener,
             isTagged = false
             // The select command is sent again before the auth command, on the tag connection that
             // getTSN opened.
-            var b = tag_iso!!.transceive(getApdu1())
-            var resultByteArr = ByteArray(b.size)
-            System.arraycopy(b, 0, resultByteArr, 0, resultByteArr.size)
+            var apduResponse = tag_iso!!.transceive(getApdu1())
+            var resultByteArr = ByteArray(apduResponse.size)
+            System.arraycopy(apduResponse, 0, resultByteArr, 0, resultByteArr.size)
             var resultBytesToHex = bytesToHexString(resultByteArr).uppercase(Locale.getDefault())
             if (validationCheck(resultBytesToHex) == false) {
                 return ""
             }
             // Auth 얻기 위한 APDU command
-            b = tag_iso!!.transceive(getApdu3())
-            resultByteArr = ByteArray(b.size)
-            System.arraycopy(b, 0, resultByteArr, 0, resultByteArr.size)
+            apduResponse = tag_iso!!.transceive(getApdu3())
+            resultByteArr = ByteArray(apduResponse.size)
+            System.arraycopy(apduResponse, 0, resultByteArr, 0, resultByteArr.size)
             resultBytesToHex =
                 bytesToHexString(resultByteArr).uppercase(Locale.getDefault())
             if (validationCheck(resultBytesToHex) == false) {
