@@ -470,13 +470,13 @@ class Intro : OperaXIntercepterMain() {
     private fun checkNotice(noticeInfo: NoticeInfo?): Boolean {
         var isNotice = false
         if (noticeInfo != null && !TextUtils.isEmpty(noticeInfo.message)) {
-            val c = mContext
+            val context = mContext
             val title: String? = noticeInfo.title
             val message: String? = noticeInfo.message
-            val intent = Intent(c, PopupNotice::class.java)
+            val intent = Intent(context, PopupNotice::class.java)
             intent.putExtra("TITLE", title)
             intent.putExtra("MESSAGE", message)
-            c?.startActivity(intent)
+            context?.startActivity(intent)
             isNotice = true
         }
         return isNotice
