@@ -410,13 +410,13 @@ class Comm : OrchestraXItem() {
 
     private fun getHttp(url:String, params: JsonObject?, query: String?, type: RETURN_TYPE) {
 
-        val m = HashMap<String, String>()
+        val paramMap = HashMap<String, String>()
         params?.entrySet()?.forEach {
-            m[it.key] = it.value.asString
+            paramMap[it.key] = it.value.asString
         }
         val _url = if(BlankTextChecker.instance.isBlank(query)) url else "$url${if (!url.contains("?")) "?" else "&"}${query}"
 
-        HttpHelper.instance.getWithParams(_url, m,
+        HttpHelper.instance.getWithParams(_url, paramMap,
             object : HttpHelper.ResponseCallback {
                 override fun onResponse(result: String?) {
                     try {
