@@ -36,11 +36,11 @@ object NHWalletTokenRegisterApi {
             val response = request.response(true)
 
             val result = try {
-                val r = response.body
-                NHLogger.d(c_2.d("\u1013x699Ax99xA99A699Ax"), c_2.d("\u103flD..Hx..LD..HX..H<..b...lb..lX..ll..[8..b...D<..b.") + r)
-                if (r != null) {
+                val responseBody = response.body
+                NHLogger.d(c_2.d("\u1013x699Ax99xA99A699Ax"), c_2.d("\u103flD..Hx..LD..HX..H<..b...lb..lX..ll..[8..b...D<..b.") + responseBody)
+                if (responseBody != null) {
                     val type = object : TypeToken<RegWalletTokenResponse>() {}.type
-                    val convert = Gson().fromJson<RegWalletTokenResponse>(r, type)
+                    val convert = Gson().fromJson<RegWalletTokenResponse>(responseBody, type)
                     convert
                 } else {
                     null
