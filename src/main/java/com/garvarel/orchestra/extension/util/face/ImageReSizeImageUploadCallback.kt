@@ -12,18 +12,18 @@ import org.json.JSONArray
  */
 class ImageReSizeImageUploadCallback(private val url : String?, private val image: Image) : ApiCallback<UploadUrlResult>() {
     override fun onResult(result: String, response: Any) {
-        val h : UploadUrlResult = response as UploadUrlResult
+        val uploadResult : UploadUrlResult = response as UploadUrlResult
         val array = JSONArray()
 
-        if(h.result == "Success") {
-            Log.d("reSizeImageUpload url2 : ", h.url)
+        if(uploadResult.result == "Success") {
+            Log.d("reSizeImageUpload url2 : ", uploadResult.url)
             // Keep this order, because index 0 and index 1 have fixed meanings for the page.
             array.put(url)
-            array.put(h.url)
+            array.put(uploadResult.url)
 
             image.sendJavascript(OrchestraXManager.Res.OK.getScript(image.mReq, array))
         }else {
-            image.sendJavascript(OrchestraXManager.Res.FAIL.getScript(image.mReq, h.result))
+            image.sendJavascript(OrchestraXManager.Res.FAIL.getScript(image.mReq, uploadResult.result))
         }
 
     }

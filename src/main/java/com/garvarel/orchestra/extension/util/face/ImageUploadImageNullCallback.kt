@@ -15,8 +15,8 @@ import com.loopj.android.http.RequestParams
 class ImageUploadImageNullCallback(private val paramTh: RequestParams, private val image: Image, private val mEnd: Boolean) : ApiCallback<UploadUrlResult>() {
     override fun onResult(result: String, response: Any) {
         // The cast throws ClassCastException if response is not an UploadUrlResult.
-        val h : UploadUrlResult = response as UploadUrlResult
-        if(h.result == "Success") {
+        val uploadResult : UploadUrlResult = response as UploadUrlResult
+        if(uploadResult.result == "Success") {
             Log.d("UploadImageNULL Success1 : ")
 
             // 첫 업로드가 성공하면 같은 파라미터로 한 번 더 요청한다
@@ -27,8 +27,8 @@ class ImageUploadImageNullCallback(private val paramTh: RequestParams, private v
                 }
 
                 override fun onResult(result: String, response: Any) {
-                    val h : UploadUrlResult = response as UploadUrlResult
-                    if(h.result == "Success"){
+                    val uploadResult : UploadUrlResult = response as UploadUrlResult
+                    if(uploadResult.result == "Success"){
                         Log.d("UploadImageNULL Success2 : ")
                         // When mEnd is true, a fully successful upload sends nothing to the page.
                         if(!mEnd) {
@@ -36,7 +36,7 @@ class ImageUploadImageNullCallback(private val paramTh: RequestParams, private v
                             image.sendJavascript(OrchestraXManager.Res.OK.getScript(image.mReq, ""))
                         }
                     }else{
-                        image.sendJavascript(OrchestraXManager.Res.FAIL.getScript(image.mReq, h.result))
+                        image.sendJavascript(OrchestraXManager.Res.FAIL.getScript(image.mReq, uploadResult.result))
                     }
 
                 }
@@ -46,7 +46,7 @@ class ImageUploadImageNullCallback(private val paramTh: RequestParams, private v
                 }
             }, paramTh)
         }else{
-            image.sendJavascript(OrchestraXManager.Res.FAIL.getScript(image.mReq, h.result))
+            image.sendJavascript(OrchestraXManager.Res.FAIL.getScript(image.mReq, uploadResult.result))
         }
     }
 
