@@ -23,9 +23,9 @@ class NHCSafeKeyboard : BaseOrchestraXitem() {
         keypad.setPublicKey(publicKey)
 
         // toByteArray encodes the value as UTF-8.
-        val v = keypad.getLocalEncdata(type, value.toByteArray())
+        val encryptedValue = keypad.getLocalEncdata(type, value.toByteArray())
 
-        sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, v))
+        sendJavascript(OrchestraXManager.Res.OK.getScript(mReq, encryptedValue))
     }
 
     fun hide() {
