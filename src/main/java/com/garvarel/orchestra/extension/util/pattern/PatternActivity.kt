@@ -142,13 +142,13 @@ public class PatternActivity : AppCompatActivity() {
 
                     mPatternLockView?.clearPattern()
                 } else {
-                    val p = mPatternLockView?.let {
+                    val drawnPattern = mPatternLockView?.let {
                         PatternLockUtils.patternToString(it,
                                                          pattern)
                     }
                     // The comparison uses the two-argument patternToString. The value handed to
                     // enc uses the charArray form instead.
-                    if (confirmDataBytes == p) {
+                    if (confirmDataBytes == drawnPattern) {
 
                         Log.d("Pattern is ok")
 
