@@ -52,8 +52,8 @@ class Fitness : OrchestraXItem() {
     fun getTime(date: String?):Long{
         var ret = try{
             val format = SimpleDateFormat("yyyyMMddHHmm")
-            val d = format.parse(date)
-            d.time
+            val parsedDate = format.parse(date)
+            parsedDate.time
         }catch (e:Exception){
             0L
         }
