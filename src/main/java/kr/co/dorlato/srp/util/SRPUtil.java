@@ -268,8 +268,8 @@ public class SRPUtil {
             switch (crypt) {
                 case 1:
                     c.init(1, skey, ivParam);
-                    byte[] str = pwd.getBytes();
-                    byte[] enc = c.doFinal(str);
+                    byte[] pwdBytes = pwd.getBytes();
+                    byte[] enc = c.doFinal(pwdBytes);
                     res = Base64.encode(enc);
                     break;
                 case 2:
