@@ -126,8 +126,7 @@ public class DeviceInfoUtil {
 		byte[] _h1 = hash("SHA-256", seed.getBytes());
 		byte[] _h2 = hash("SHA-256", (ranDa + macAddress).getBytes());
 		byte[] _cobined_digest =  ByteArrayUtil.concat(_h1, _h2);
-		byte[] _hash_digest = hash("SHA-256", _cobined_digest);
-		return _hash_digest;
+		return hash("SHA-256", _cobined_digest);
 	}
 
 	/**

@@ -1312,8 +1312,7 @@ public class DeviceInfoManager {
         random.setSeed(random.nextLong());
         byte[] b = new byte[maxSize];
         random.nextBytes(b);
-        String buffer = HexCodec.encode(b);
-        return buffer;
+        return HexCodec.encode(b);
     }
 
 
