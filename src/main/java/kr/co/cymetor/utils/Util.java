@@ -666,8 +666,7 @@ public final class Util {
 			length -= 1;
 		}
 
-		String retValue = new String (buf, offset, length);
-		return retValue;
+		return new String (buf, offset, length);
 	}
 
 	public static String MakeString(byte[] data, int pos) {
