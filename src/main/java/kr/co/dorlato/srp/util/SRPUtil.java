@@ -60,8 +60,7 @@ public class SRPUtil {
     public static byte[] generateRandom(int n)
     {
         SecureRandom sr = new SecureRandom();
-        byte[] x = sr.generateSeed(n);
-        return x;
+        return sr.generateSeed(n);
     }
 
     public static final String GroupName = "2048";
@@ -356,8 +355,7 @@ public class SRPUtil {
         try {
             InputStream in = new ByteArrayInputStream(Base64.decode(cert));
             CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
-            X509Certificate c = (X509Certificate) certFactory.generateCertificate(in);
-            return c;
+            return (X509Certificate) certFactory.generateCertificate(in);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -365,8 +363,7 @@ public class SRPUtil {
     }
 
     public static String getID(Context ctx) {
-        String e = android.provider.Settings.Secure.getString(ctx.getContentResolver(), "android_id");
-        return e;
+        return android.provider.Settings.Secure.getString(ctx.getContentResolver(), "android_id");
     }
 
     //복사
