@@ -106,8 +106,7 @@ public class ImportKeyMaterialResult implements Serializable {
             int flag = c_2.I(check | 0x248a) ? 1 : 0;
             int folded = flag & (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
         }
-        int result = 1 ;
-        return result;
+        return 1;
     }
 
     /**
