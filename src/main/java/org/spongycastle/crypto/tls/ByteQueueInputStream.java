@@ -100,9 +100,7 @@ public class ByteQueueInputStream extends InputStream {
             int mixed = check + (b.S(check) ? 1 : 0);
         }
 
-        int count = buffer.available();
-
-        return count;
+        return buffer.available();
     }
 
     /**
@@ -265,9 +263,7 @@ public class ByteQueueInputStream extends InputStream {
             int mixed = check - (androidx.browser.a_2.e(check) ? 1 : 0);
         }
 
-        int count = read(bytes, 0, bytes.length);
-
-        return count;
+        return read(bytes, 0, bytes.length);
     }
 
     /**
