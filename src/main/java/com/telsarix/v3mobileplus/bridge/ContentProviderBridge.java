@@ -722,8 +722,7 @@ public class ContentProviderBridge extends V3MobilePlusBridge
 
         Uri ret = mCtx.getContentResolver().insert(Uri.parse(c_2.d("\u1048Ke&&Be&&BA&&B1&&tK&&Bo&&B1&&tK&&e-&&.A&&.A&&Be&&BA&&BY&&.1&&BL&&B~&&B1&&BW&&BL&&B.&&.1&&tB&&ee&&BY&&BA&&B.&&BU&&BW&&Bo&&t&&&BW&&to&&te&&.1&&t&&&t.&&BA&&tB&&BU&&BK&&Bo&&t.")), getContentProviderValue(cv));
         if (ret != null && ret.getLastPathSegment() != null && !ret.getLastPathSegment().isEmpty()) {
-            int result = Integer.parseInt(ret.getLastPathSegment());
-            return result;
+            return Integer.parseInt(ret.getLastPathSegment());
         }
 
         return -1;
@@ -1192,8 +1191,7 @@ public class ContentProviderBridge extends V3MobilePlusBridge
 
         Uri ret = mCtx.getContentResolver().insert(Uri.parse(c_2.d("\u1048Ke&&Be&&BA&&B1&&tK&&Bo&&B1&&tK&&e-&&.A&&.A&&Be&&BA&&BY&&.1&&BL&&B~&&B1&&BW&&BL&&B.&&.1&&tB&&ee&&BY&&BA&&B.&&BU&&BW&&Bo&&t&&&BW&&to&&te&&.1&&t&&&t.&&BA&&tB&&BU&&BK&&Bo&&t.")), getContentProviderValue(cv));
         if (ret != null && ret.getLastPathSegment() != null && !ret.getLastPathSegment().isEmpty()) {
-            int result = Integer.parseInt(ret.getLastPathSegment());
-            return result;
+            return Integer.parseInt(ret.getLastPathSegment());
         }
 
         return -1;
