@@ -57,8 +57,7 @@ public class ResourceUtil {
 
     public static String getResName(Context con, int id) {
         Resources resources = con.getResources();
-        String entryName = resources.getResourceEntryName(id);
-        return entryName;
+        return resources.getResourceEntryName(id);
     }
 
 }
