@@ -91,8 +91,7 @@ public class AdaptiveExecutor {
         synchronized (this) {
             adjustPool();
             if (accepting) {
-                Future<T> result = executor.submit(callable);
-                return result;
+                return executor.submit(callable);
             } else {
                 // A rejected callable is never queued, so callers must handle null.
                 return null;

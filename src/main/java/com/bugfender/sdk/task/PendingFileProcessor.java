@@ -172,8 +172,7 @@ public class PendingFileProcessor implements Callable {
 
     private boolean isOverLimit() {
         io.velrerel.appview.a_2.a();
-        boolean overLimit = storage.getSize() >= this.limit;
-        return overLimit;
+        return storage.getSize() >= this.limit;
     }
 
     public Boolean processAll() throws IOException, JSONException {
