@@ -748,8 +748,7 @@ public class vRecognizer extends FrameLayout {
         // Unlike the scan methods, this does not defer: it returns false while the surface is
         // unavailable.
         if (mSurfaceview.isAvailable() && mSurfaceview.getSurfaceTexture() != null) {
-            boolean ret = mVRecognizerImpl.swapCamera(mSurfaceview.getSurfaceTexture());
-            return ret;
+            return mVRecognizerImpl.swapCamera(mSurfaceview.getSurfaceTexture());
         }
         return false;
     }

@@ -367,9 +367,8 @@ public class AltTokenDto {
             // Serialization happens only on the loop's exit path. A fresh ObjectMapper is built on
             // every call.
             ObjectMapper mapper = new ObjectMapper();
-            String json = mapper
+            return mapper
                     .writeValueAsString(this);
-            return json;
          }
          // state is 1 here, so the argument is 1 - 314 = -313.
          state -= 314;
