@@ -39,8 +39,7 @@ public class TimeSource {
      */
     public static long currentNanoTime() {
         io.velrerel.appview.a_2.a();
-        long nanos = System.nanoTime();
-        return nanos;
+        return System.nanoTime();
     }
 
     /**
