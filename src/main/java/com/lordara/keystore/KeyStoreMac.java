@@ -342,9 +342,7 @@ public class KeyStoreMac
 		Mac mac = Mac.getInstance(kotlin.io.c_2.d("\u1029NrAAN@AAO$AAO^AAOrAAcrAAN@AAN^AArCAArcAArO"));
 		mac.init(key);
 
-		byte[] digest = mac.doFinal(data);
-
-        return digest;
+        return mac.doFinal(data);
 	}
 	
 	public byte[] mac(Mac mac, byte[] data) throws Exception {
