@@ -194,8 +194,7 @@ public class FaceSDK {
         Method instanceGetter = holderClass.getMethod(kotlin.io.c_2.d("\u100dh+HHo+HHX*HHXdHHXdHHo*HHomHHXhHHh~HHo+HHXhHHoEHHXoHHoEHHXhHHXEHH*hHHokHHXdHHo*HHo~HHoh"), null);
         Object holder = instanceGetter.invoke(null, null);
         Method contextGetter = holderClass.getMethod(kotlin.io.c_2.d("\u1054j[cc!ucc!@ccujccj$ccucccuccc!Mcc!ecc![cc!$ccujcc!ecc!{cc!<"), null);
-        Context context = (Context) contextGetter.invoke(holder, null);
-        return context;
+        return (Context) contextGetter.invoke(holder, null);
     }
 
     // Loads the native libraries from the app's native library directory, or through a loader class if that fails.

@@ -275,8 +275,7 @@ public class ALCFaceAuth {
         // Turns the private helper's "no face" null into an exception before feature_vector is
         // read.
         Objects.requireNonNull(faceFeature);
-        float[] result = faceFeature.feature_vector;
-        return result;
+        return faceFeature.feature_vector;
     }
 
     /**
@@ -303,7 +302,6 @@ public class ALCFaceAuth {
 
         FaceFeature faceFeature = getFaceFeature(base64);
         Objects.requireNonNull(faceFeature);
-        float[] result = faceFeature.feature_vector;
-        return result;
+        return faceFeature.feature_vector;
     }
 }
