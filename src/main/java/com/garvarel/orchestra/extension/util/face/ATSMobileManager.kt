@@ -31,8 +31,7 @@ open class ATSMobileManager(mContext: Context, androidId: String, mCallback: MOT
     fun String.decodeHex(): ByteArray {
         check(length % 2 == 0) { "Must have an even length" }
         val res = chunked(2)
-        val result = res.map { it.toInt(16).toByte() }.toByteArray()
-        return result
+        return res.map { it.toInt(16).toByte() }.toByteArray()
     }
 
     fun dissue(data: String?, callback: MOTPCallback?) {

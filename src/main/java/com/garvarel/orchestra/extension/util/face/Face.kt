@@ -448,7 +448,6 @@ class Face: OrchestraXItem() {
             e.message
         }
 
-        val result = outObj.toString()
-        return result
+        return outObj.toString()
     }
 }

@@ -223,8 +223,7 @@ class Fitness : OrchestraXItem() {
         cipher.init(Cipher.ENCRYPT_MODE, pubKey)
         val b1 = `val`.toByteArray(Charset.forName("UTF-8"))
 
-        val ret = cipher.doFinal(b1)
-        return ret
+        return cipher.doFinal(b1)
     }
 
     fun afterGetEncStepCount(startdate: String?, enddate: String?, encKey: String?){
