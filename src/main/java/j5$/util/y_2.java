@@ -61,7 +61,6 @@ public final class y_2 extends X {
       int check = androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0;
       int mixed = check | (androidx.localbroadcastmanager.a_2.D(check) ? 1 : 0);
     }
-    java.util.Comparator comparator = f.comparator();
-    return comparator;
+    return f.comparator();
   }
 }
