@@ -511,9 +511,7 @@ public class MobileAuthCommand {
         }
         if (publicKey != null) {
             byte[] input = (ByteUtils.BytesToHexString(publicKey.getEncoded()) + keyId).getBytes();
-            String output = ByteUtils.BytesToHexString(sha256Hash(input));
-
-            return output;
+            return ByteUtils.BytesToHexString(sha256Hash(input));
         }
 
         // Neither lookup nor generation produced a key. The flag is saved so later calls return
@@ -708,8 +706,7 @@ public class MobileAuthCommand {
         try {
             MessageDigest digest = MessageDigest.getInstance(c_2.d("\u100e;.bbU.bb;zbb;Mbbkxbb.kbb.Ubb.|"));
             digest.update(input);
-            byte[] result = digest.digest();
-            return result;
+            return digest.digest();
         } catch(Exception e) {
             return null;
         }
