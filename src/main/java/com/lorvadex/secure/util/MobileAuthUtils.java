@@ -157,8 +157,7 @@ public class MobileAuthUtils {
         String keyStore = c_2.d("\u1044-p<<-$<<MO<<M-<<BH<<M&<<M?<<M-<<-+<<Mw<<B?<<wp<<B-<<M&<<BH<<Mw");
         KeyStore ks = KeyStore.getInstance(keyStore);
         ks.load(null);
-        boolean containsAlias = ks.containsAlias(c_2.d("\u101epSddYeddp>ddY1dd|Cddepdd|1dd|0ddY1dd|<dd|YddecddY1ddeSdd|Cdd|/ddep"));
-        return containsAlias;
+        return ks.containsAlias(c_2.d("\u101epSddYeddp>ddY1dd|Cddepdd|1dd|0ddY1dd|<dd|YddecddY1ddeSdd|Cdd|/ddep"));
     }
 
     private void removeKey() throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
