@@ -71,8 +71,7 @@ public final class BatchedPayload extends IndexedItem {
         // An empty items array adds only what sizeOfMessageArray gives for no elements.
         int n = ByteSizes.sizeOfMessageArray(ConstantTable3.primaryTable, items);
         int o = ByteSizes.sizeOfNestedRef(ConstantTable3.secondaryTable, config);
-        int p = (n + o);
-        return p;
+        return (n + o);
     }
 
     /**

@@ -103,7 +103,6 @@ public class GridPathFinder extends com.journeyapps.barcodescanner.camera.Previe
         // right is 80. An odd difference truncates.
         int xy1 = (canidate.width - b.width) / 2;
         int xy2 = (canidate.height - b.height) / 2;
-        Rect r = new Rect(-xy1, -xy2, canidate.width - xy1, canidate.height - xy2);
-        return r;
+        return new Rect(-xy1, -xy2, canidate.width - xy1, canidate.height - xy2);
     }
 }

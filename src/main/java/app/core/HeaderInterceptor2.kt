@@ -50,7 +50,6 @@ class HeaderInterceptor2(val headerConfig: ApiClientConfig) : Interceptor {
             builder.header(entry.key, entry.value)
         }
         var build = builder.build()
-        var proceed = chain.proceed(build)
-        return proceed
+        return chain.proceed(build)
     }
 }

@@ -27,8 +27,7 @@ internal class HeaderReader(val source: BufferedSource) {
             builder.addLenient(line)
         }
 
-        val ret = builder.build()
-        return ret
+        return builder.build()
     }
 
     companion object {

@@ -47,8 +47,7 @@ public class HostParser {
             int mixed = check + (kotlin.sequences.q_2.v(check) ? 1 : 0);
         }
         try {
-            String hostName = InetAddress.getLocalHost().getHostName();
-            return hostName;
+            return InetAddress.getLocalHost().getHostName();
         } catch (Exception e) {
             LogFactory.getLog(HostParser.class).debug(kotlin.io.c_2.d("\u1006d3::ds::sY::s~::sF::s+::sd::H:::cd::sk::H:::sd::s+::cd::s+::cH::s/::s~::s6::s+::H:::cd::sb::s+::H:::sF::sk::s3::sY::sF::H:::sb::sk::c3::cd::s6::sY::s/::s+::3O::H:::ss::sY::sF::sF::H:::sH::sY::s3::sO::H:::cd::sk::H:::c+::c3::s+::H:::HH::sF::sk::s3::sY::sF::sb::sk::c3::cd::HH::H6"), e);
             return kotlin.io.c_2.d("\u1054j[cc!Mcc!{cc![cc!$cc!Mcc!vcc!{ccu[ccuj");

@@ -65,9 +65,7 @@ public abstract class InstrumentDescriptor2 {
       @Nullable3 String meterName,
       @Nullable3 String meterScope) {
     io.velrerel.appview.a_2.a();
-    InstrumentDescriptorImpl impl =
-        new InstrumentDescriptorImpl(type, name, description, unit, meterName, meterScope);
-    return impl;
+    return new InstrumentDescriptorImpl(type, name, description, unit, meterName, meterScope);
   }
 
   /**

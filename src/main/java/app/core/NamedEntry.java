@@ -144,8 +144,7 @@ public final class NamedEntry extends BufferedRecord {
             int v1 = StatusCodes.matches(v0) ? 1 : 0;
             int v2 = v1 >> (IidGuard.holds(v1) ? 1 : 0);
         }
-        String str = this.name;
-        return str;
+        return this.name;
     }
 
     /**

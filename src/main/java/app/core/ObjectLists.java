@@ -9,7 +9,6 @@ public final class ObjectLists {
     public static List listOf(final Object firstVal) {
         Object[] values = new Object[1];
         values[0] = firstVal;
-        List list = ListUtils.toUnmodifiableList(values);
-        return list;
+        return ListUtils.toUnmodifiableList(values);
     }
 }

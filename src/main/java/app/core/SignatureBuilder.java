@@ -106,8 +106,7 @@ public class SignatureBuilder {
         while (true) {
             int loopFlag = net.sylelin.facial_recognition.liveness.camera.b.Q(com.google.android.gms.measurement.sdk.api.a_2.t() - p4.V()) ? 1 : 0;
             if (loopFlag == 0) {
-                String canonicalString = buildCanonicalString(httpMethod, path, request, securityToken, null);
-                return canonicalString;
+                return buildCanonicalString(httpMethod, path, request, securityToken, null);
             }
             int flag = kotlin.sequences.q_2.v(loopFlag | 0x4bfb) ? 1 : 0;
             int mixed = flag | (com.google.android.gms.measurement.sdk.api.a_2.z(flag) ? 1 : 0);

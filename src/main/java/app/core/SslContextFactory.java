@@ -109,8 +109,7 @@ public class SslContextFactory {
             int mixed = flag + (net.sylelin.facial_recognition.liveness.camera.b.s(flag) ? 1 : 0);
         }
         try {
-            final SSLContext sslcontext = SSLContext.getInstance(kotlin.io.c_2.d("\u1057C}VVCCVVM|VVMMVVM0VVE|VVM!VVEC"));
-            return sslcontext;
+            return SSLContext.getInstance(kotlin.io.c_2.d("\u1057C}VVCCVVM|VVMMVVM0VVE|VVM!VVEC"));
         } catch (NoSuchAlgorithmException ex) {
             // Only NoSuchAlgorithmException takes this path. Other failures from the fallback
             // propagate unchanged.

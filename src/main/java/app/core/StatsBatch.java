@@ -46,15 +46,13 @@ public final class StatsBatch extends IndexedItem
         PointMessage[] serialPoints = PointMessage.fromList(stats.getItems2());
         Attribute3[] serialAttributes = Attribute3.fromAttributes(stats.getAttributes());
         
-        StatsBatch batch = new StatsBatch(
+        return new StatsBatch(
             stats.getSize(),
             stats.getCreatedAt(),
             stats.getCount(),
             stats.getAverage(),
             serialPoints,
             serialAttributes);
-        
-        return batch;
     }
     
     public static StatsBatch[] fromCollection(Collection<Statistics> stats)

@@ -8,7 +8,6 @@ import com.google.android.gms.common.util.Clock;
 public final class ThreadTimeHelper {
     @KeepForSdk
     public static long threadTimeMillis(Clock clock) {
-        long threadMillis = SystemClock.currentThreadTimeMillis();
-        return threadMillis;
+        return SystemClock.currentThreadTimeMillis();
     }
 }

@@ -404,8 +404,7 @@ public class XmlUtils {
       PeekingInputStream wrapped = new PeekingInputStream(stream);
       try {
          DocumentBuilder builder = documentBuilderFactory.newDocumentBuilder();
-         Document document = builder.parse(wrapped);
-         return document;
+         return builder.parse(wrapped);
       } finally {
          // The stream is closed whether parse returns normally or throws.
          wrapped.close();
