@@ -90,8 +90,7 @@ public class CryptoScanInfo {
     public static KeyPair generateRSAKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator kpg = KeyPairGenerator.getInstance(KEY_ALGORITHM);
         kpg.initialize(KEYSIZE);
-        KeyPair kp = kpg.generateKeyPair();
-        return kp;
+        return kpg.generateKeyPair();
     }
 
     private static SecretKey keygen() {
@@ -646,8 +645,7 @@ public class CryptoScanInfo {
         if (s_buf == null || s_buf.length() == 0) {
             return null;
         }
-        byte[] decData = aesDecrypt(Base64.decode(s_buf.toString(), Base64EncodingFormat));
-        return decData;
+        return aesDecrypt(Base64.decode(s_buf.toString(), Base64EncodingFormat));
     }
 
     /*
@@ -663,9 +661,7 @@ public class CryptoScanInfo {
             return null;
         }
 
-        String plainText = new String(plainBytes);
-
-        return plainText;
+        return new String(plainBytes);
 
     }
 
