@@ -107,15 +107,11 @@ public class SaferCipher {
         // genPermutation, which depends on the key alone.
         this.signature = this.sign(this.salt, this.counters);
 
-        byte[] res = jni.N_GenPermutation(this.signature, max);
-
-        return res;
+        return jni.N_GenPermutation(this.signature, max);
     }
 
     public byte[] genPermutation(int max) {
-        byte[] res = jni.N_GenPermutation(this.key, max);
-
-        return res;
+        return jni.N_GenPermutation(this.key, max);
     }
 
     public void incrementCounter(int idx) {
@@ -168,9 +164,7 @@ public class SaferCipher {
     public byte[] generatePadString(int hGap, int pGap) {
         // 17 % 7 is 3, so each pad string first bumps counters[3].
         this.incrementCounter(17);
-        byte[] res = jni.N_GenPadString(this.counters, hGap, pGap);
-
-        return res;
+        return jni.N_GenPadString(this.counters, hGap, pGap);
     }
 
     public byte[] generateRandom(int seedSize) {
