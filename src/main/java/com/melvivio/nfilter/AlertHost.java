@@ -905,9 +905,7 @@ public class AlertHost implements MessageHandler {
                 for (int count; (count = reader.read(buf)) > 0; ) {
                     builder.append(buf, 0, count);
                 }
-                String afterStr = builder.toString();
-
-                return afterStr;
+                return builder.toString();
             } catch (FileNotFoundException e) {
             } catch (IOException e) {
                 SecureTokenHelper.unscrambleText((Object) kotlin.io.c_2.d("\u1032f[||jl||jI||Jf||{l||f.||jK||J}||J#||Jn||{#||Jn"));
