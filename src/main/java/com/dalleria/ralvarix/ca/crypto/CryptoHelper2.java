@@ -109,9 +109,7 @@ public class CryptoHelper2 {
             // Mode 1 is Cipher.ENCRYPT_MODE.
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 
-            byte[] doFinalResult = cipher.doFinal(dataToEncrypt);
-
-            return doFinalResult;
+            return cipher.doFinal(dataToEncrypt);
         } catch (Exception e) {
             // Any failure, including an unknown transformation or a key that does not fit, is
             // reported as ENCRYPTION_ERROR with its cause.
@@ -263,9 +261,7 @@ public class CryptoHelper2 {
 
             // Mode 2 is Cipher.DECRYPT_MODE.
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
-            byte[] bytes = cipher.doFinal(ciphertext);
-
-            return bytes;
+            return cipher.doFinal(ciphertext);
         } catch (NoSuchAlgorithmException e) {
             throw new CAException(ErrorCode2.DECRYPTION_ERROR, e);
         } catch (NoSuchPaddingException e) {
