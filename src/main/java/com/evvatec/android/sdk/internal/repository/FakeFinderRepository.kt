@@ -141,8 +141,7 @@ internal object FakeFinderRepository {
 
     suspend fun getAllEntities(): List<FakeFinderEntity>? {
         val fakeFinderDao = getFakeFinderDao() ?: return null
-        val entityList = fakeFinderDao.getAll()
-        return entityList
+        return fakeFinderDao.getAll()
     }
 
     /**
