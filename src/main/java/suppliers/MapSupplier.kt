@@ -89,8 +89,6 @@ class MapSupplier : Lambda<Any?>(0), () -> Any? {
 
         val defaultNetwork = NetworkConfig2.defaultNetwork
 
-        val result = config.getNetworkValue(ledgerUrls, defaultNetwork)
-
-        return result
+        return config.getNetworkValue(ledgerUrls, defaultNetwork)
     }
 }
