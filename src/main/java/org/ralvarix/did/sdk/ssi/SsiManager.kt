@@ -105,8 +105,7 @@ object SsiManager {
         intent: Intent?,
         vcType: VcTypes
     ): IcCardAuthResult {
-        val icCardAuthResult = SuspendService.authenticateIcCard(qrParseString, icCardCan, icCardPin, userSelectedVc, intent, vcType)
-        return icCardAuthResult
+        return SuspendService.authenticateIcCard(qrParseString, icCardCan, icCardPin, userSelectedVc, intent, vcType)
     }
 
     @Throws(CoreSsiException::class)
@@ -117,8 +116,7 @@ object SsiManager {
         userSelectedVc: String,
         vcType: VcTypes
     ): QrAuthResult {
-        val qrAuthResult = SuspendService.authenticateQrV10(qrParseString, icCardCan, icCardPin, userSelectedVc, vcType)
-        return qrAuthResult
+        return SuspendService.authenticateQrV10(qrParseString, icCardCan, icCardPin, userSelectedVc, vcType)
     }
 
     fun checkAuthenticationState(options: AuthOptions): AuthState {
