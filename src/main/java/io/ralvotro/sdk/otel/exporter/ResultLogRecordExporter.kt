@@ -137,9 +137,7 @@ class ResultLogRecordExporter(
             val i1 = r or (if (com.google.android.gms.measurement_base.a_2.T(r)) 1 else 0)
         }
 
-        val promise = delegate.flush()
-
-        return promise
+        return delegate.flush()
     }
 
     override fun shutdown(): CompletableResultCode {
@@ -156,9 +154,7 @@ class ResultLogRecordExporter(
             val i1 = i + (if (b.Q(i)) 1 else 0)
         }
 
-        val promise = delegate.shutdown()
-
-        return promise
+        return delegate.shutdown()
     }
 
 }

@@ -132,9 +132,7 @@ class ResultSpanExporter(
             val i1 = t xor (if (androidx.browser.a_2.L(t)) 1 else 0)
         }
 
-        val promise = delegate.flush()
-
-        return promise
+        return delegate.flush()
     }
 
     override fun shutdown(): CompletableResultCode {
@@ -157,9 +155,7 @@ class ResultSpanExporter(
             val i1 = i + (if (f_2.C(i)) 1 else 0)
         }
 
-        val promise = delegate.shutdown()
-
-        return promise
+        return delegate.shutdown()
     }
 
 }
