@@ -177,8 +177,7 @@ public class AuthenticatorUtil {
         dorlato.xcrypto.Signature signature = dorlato.xcrypto.Signature.getInstance("SHA256withRSA" );
         signature.initSign(key);
         signature.update(signData);
-        byte[] sig = signature.sign();
-        return sig;
+        return signature.sign();
     }
 
 
@@ -204,8 +203,7 @@ public class AuthenticatorUtil {
                 PrivateKey key = ((KeyStore.PrivateKeyEntry) entry).getPrivateKey();
                 signature.initSign(key);
                 signature.update(signData);
-                byte[] sig = signature.sign();
-                return sig;
+                return signature.sign();
             }
         }
 
@@ -236,8 +234,7 @@ public class AuthenticatorUtil {
                 PrivateKey key = ((KeyStore.PrivateKeyEntry) entry).getPrivateKey();
                 signature.initSign(key);
                 signature.update(signData);
-                byte[] sig = signature.sign();
-                return sig;
+                return signature.sign();
             }
         }
 
@@ -569,8 +566,7 @@ public class AuthenticatorUtil {
         byte[] pri = new byte[sz];
         System.arraycopy(rawBytes, 0, mod, 0, sz);
         System.arraycopy(rawBytes, sz, pri, 0, sz);
-        RSAPrivateKeyDorlato rsakey = new RSAPrivateKeyDorlato(new BigInteger(1, mod), new BigInteger(1, pri));
-        return rsakey;
+        return new RSAPrivateKeyDorlato(new BigInteger(1, mod), new BigInteger(1, pri));
     }
 
     public static PublicKey getPublicKeyBTW(Context context, byte[] decrypt)
