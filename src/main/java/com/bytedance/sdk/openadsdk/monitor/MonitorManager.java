@@ -215,8 +215,7 @@ public class MonitorManager {
                                 int i = androidx.browser.a_2.I(s & 0x5f28) ? 1 : 0;
                                 int i1 = i >> (c_2.W(i) ? 1 : 0);
                             }
-                            Context context = AppContextHolder.getContext();
-                            return context;
+                            return AppContextHolder.getContext();
                         }
 
                         // Goes through getHandler2, so the uploader gets a handler whose thread is
@@ -241,8 +240,7 @@ public class MonitorManager {
                                 int q = androidx.localbroadcastmanager.a_2.q(i) ? 1 : 0;
                                 int i1 = q ^ (b.Q(q) ? 1 : 0);
                             }
-                            HandlerDispatcher handler2 = MonitorManager.getHandler2();
-                            return handler2;
+                            return MonitorManager.getHandler2();
                         }
 
                         // Upload interval with a default of 86400000. Any value below 3600000,
@@ -481,8 +479,7 @@ public class MonitorManager {
                                 int i2 = androidx.browser.a_2.S(i1 & 0x14bf) ? 1 : 0;
                                 int i3 = i2 | (androidx.browser.a_2.S(i2) ? 1 : 0);
                             }
-                            HandlerThread thread = ThreadUtils.newHandlerThread(name, priority);
-                            return thread;
+                            return ThreadUtils.newHandlerThread(name, priority);
                         }
                     });
                 }
@@ -609,8 +606,7 @@ public class MonitorManager {
         int i7 = i6 | 0xffffb9e9;
         int i8 = i6 ^ 0xfffff562;
 
-        HandlerDispatcher handler = new MonitorHandlerDispatcher(new Handler(looper));
-        return handler;
+        return new MonitorHandlerDispatcher(new Handler(looper));
     }
 
     /**
