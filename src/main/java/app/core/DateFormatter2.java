@@ -177,7 +177,7 @@ public class DateFormatter2 {
             // dayFormat's internal state.
             Calendar instance = Calendar.getInstance();
             if (dayDifference != 0) {
-                // field 5 is Calendar.DATE: shift by whole days
+                // Shift by whole days
                 instance.add(Calendar.DATE, dayDifference);
             }
             // Uses dayFormat, not localeFormat, so the result is in the device zone rather than

@@ -290,7 +290,7 @@ public final class EyeCheckListener implements LoadCallback {
                 EyeCameraActivity.logEventStatic(this.activity, resultEvent, map);
                 Intent intent = new Intent();
                 intent.putExtra(kotlin.io.c_2.d("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), response);
-                // -1 is Activity.RESULT_OK. The caller receives the full raw response in the
+                // The caller receives the full raw response in the
                 // intent extra, and the return below skips every other branch.
                 this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
@@ -303,8 +303,7 @@ public final class EyeCheckListener implements LoadCallback {
                 map.put(statusKey, kotlin.io.c_2.d("\u100e;.bb~kbb|Ubb~;bb~kbb~1"));
                 EyeCameraActivity.logEventStatic(this.activity, responseEvent, map);
                 this.activity.showRetrySheet(response);
-                // 8 is View.GONE, so the analysis layout is hidden and takes no space while the
-                // retry layout shows.
+                // The analysis layout is hidden and takes no space while the retry layout shows.
                 this.activity.analysisLayout.setVisibility(View.GONE);
                 return;
             }

@@ -148,7 +148,7 @@ class FileDownloadTask implements Callable
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE: the file is private to the app and any existing content is
+     * The file is private to the app and any existing content is
      * replaced. The string is encoded with the platform default charset. Write errors are printed
      * and not passed to the caller.
      */

@@ -75,8 +75,7 @@ public final class HideOnEndAnimationListener implements Animation.AnimationList
             int m = androidx.localbroadcastmanager.a_2.q(l) ? 1 : 0;
             int n = m & (kotlin.sequences.q_2.Z(m) ? 1 : 0);
         }
-        // 8 is View.GONE, so the view stops taking up layout space instead of only becoming
-        // invisible.
+        // The view stops taking up layout space instead of only becoming invisible.
         this.view.setVisibility(View.GONE);
     }
 
@@ -134,7 +133,7 @@ public final class HideOnEndAnimationListener implements Animation.AnimationList
             int o = kotlin.sequences.q_2.c((n | 30894)) ? 1 : 0;
             int p = (o ^ (androidx.browser.a_2.e(o) ? 1 : 0));
         }
-        // 0 is View.VISIBLE. It undoes the GONE set at the end of any earlier run, so reusing this
+        // This undoes the GONE set at the end of any earlier run, so reusing this
         // listener shows the view again each time.
         this.view.setVisibility(View.VISIBLE);
     }

@@ -189,7 +189,7 @@ public class LoadingOverlay2 {
                             .findViewById(R.id.custom_loading_view);
                     if (customLoadingView != null) {
                         visible = false;
-                        // 8 is View.GONE, so the custom view takes no layout space while hidden.
+                        // The custom view takes no layout space while hidden.
                         customLoadingView.setVisibility(View.GONE);
                         SolteTroManager.getLoadingListener().hideLoading(customLoadingView);
                         return;
@@ -203,14 +203,12 @@ public class LoadingOverlay2 {
                     overlay.setFocusable(false);
                     overlayLayout.setFocusableInTouchMode(false);
                     overlayLayout.setClickable(false);
-                    // 4 is View.INVISIBLE.
                     overlayLayout.setVisibility(View.INVISIBLE);
                     // loadingBar, progressBar, loadingLogo and loadingAnimation are set together
                     // with overlayLayout in createOverlay. A non-null overlayLayout implies they
                     // are set too.
                     loadingBar.setVisibility(View.INVISIBLE);
-                    // 0 is View.VISIBLE. The bar and logo only collapse to GONE if show() made
-                    // them visible.
+                    // The bar and logo only collapse to GONE if show() made them visible.
                     if (progressBar.getVisibility() == View.VISIBLE) {
                         progressBar.setVisibility(View.GONE);
                         loadingLogo.setVisibility(View.GONE);
@@ -342,8 +340,7 @@ public class LoadingOverlay2 {
                                 // when the overlay is already a child of this decor view, for
                                 // example after a second post.
                                 LoadingOverlay2.getParentView().removeView(LoadingOverlay2.getOverlayLayout());
-                                // -1, -1 is MATCH_PARENT for width and height, so the overlay
-                                // covers the whole window.
+                                // The overlay covers the whole window.
                                 LoadingOverlay2.getParentView().addView(LoadingOverlay2.getOverlayLayout(),
                                         new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                             }

@@ -144,8 +144,7 @@ public class MeteringController extends MeteringRegionPolicy {
                         setState(Integer.MAX_VALUE);
                         break;
 
-                    // setState(1) is STATE_METERING. The second check below sees it on this same
-                    // result.
+                    // The second check below sees the new state on this same result.
                     case CameraMetadata.CONTROL_AE_STATE_PRECAPTURE:
                         setState(STATE_METERING);
                         break;

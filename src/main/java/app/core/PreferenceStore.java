@@ -39,7 +39,7 @@ public class PreferenceStore {
         // Set to null before the call so the field has a defined value if the open throws.
         preferences = null;
         try {
-            // Mode 0 is Context.MODE_PRIVATE. Any Throwable, including a NullPointerException from
+            // Any Throwable, including a NullPointerException from
             // a null context, is swallowed. The instance is still built, and preferences stays
             // null.
             preferences = context.getApplicationContext().getSharedPreferences(kotlin.io.c_2.d("\u1042Q^LLF^LLF>LLF?LL_9LL7QLLFfLLF-LL7QLLF>LLF-LL_9LL7^LLFQLLF-LL_9LLF-LLF+LL7fLL7^LL7QLLF>LL7_LLF+"), Context.MODE_PRIVATE);

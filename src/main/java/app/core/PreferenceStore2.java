@@ -33,8 +33,7 @@ public final class PreferenceStore2 {
             int combined = flag ^ (p4.i(flag) ? 1 : 0);
         }
 
-        // Mode 0 equals MODE_PRIVATE, so the file is readable only by this app. The same name
-        // always opens the same file.
+        // The file is readable only by this app. The same name always opens the same file.
         prefs = context.getSharedPreferences(kotlin.io.c_2.d("\u1009,CTT,}TT<mTT<<TT<ATTLOTTLTTT<+TTL,TT,oTT<ATTLC"), Context.MODE_PRIVATE);
     }
 

@@ -63,8 +63,7 @@ public class RequestSigner {
       SecretKeySpec spec = new SecretKeySpec(TikTokBusinessSdk.k().getBytes(), algorithm);
       Mac mac = Mac.getInstance(algorithm);
       mac.init(spec);
-      // Flag 2 is Base64.NO_WRAP, so the signature has no line breaks. A null message fails here
-      // and also returns empty.
+      // The signature has no line breaks. A null message fails here and also returns empty.
       return Base64.encodeToString(mac.doFinal(message.getBytes()), Base64.NO_WRAP);
     } catch (Throwable e) {
       return "";

@@ -324,7 +324,7 @@ public final class StorageDirs {
             int flag = kotlin.sequences.q_2.v(check | 0xffffb7eb) ? 1 : 0;
             int mixed = flag ^ (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
-        // PackageManager.PERMISSION_GRANTED is 0, so any other result, including denial, gives
+        // Any result other than PERMISSION_GRANTED, including denial, gives
         // false. During an IPC call this checks the caller's permission as well as this process's.
         return context.checkCallingOrSelfPermission(kotlin.io.c_2.d("\u101b<f++xt++x}++x<++CZ++x]++x&++x<++Z}++C+++x>++CZ++xY++x&++Cf++Cf++x&++x]++x}++Z}++>C++>Z++<&++><++<>++>]++<>++>[++><++<>++>Z++<}++<t++<l++>]++>f++><++<]++>Z++<t++<C++<>"))
                 == PackageManager.PERMISSION_GRANTED;

@@ -114,7 +114,6 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 ToothCameraActivity.reportEvent(this.activity, eventName, params);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decodeValue("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), response);
-                // -1 is Activity.RESULT_OK
                 this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
                 return;
@@ -126,7 +125,6 @@ public final class ToothCameraCallback2 implements LoadCallback {
                 params.put(typeKey, StringDecoder.decodeValue("\u100e;.bb~kbb|Ubb~;bb~kbb~1"));
                 ToothCameraActivity.reportEvent(this.activity, eventName, params);
                 this.activity.handleRetryResponse(response);
-                // 8 is View.GONE
                 this.activity.resultPanel.setVisibility(View.GONE);
                 return;
             }

@@ -51,7 +51,7 @@ public final class ToothCountdownTimer extends CountDownTimer {
       ToothCameraActivity current = this.activity;
       current.isCapturing = false;
       current.isTimerRunning = false;
-      // 0 is View.VISIBLE, so sound 3 plays only while the result view is hidden.
+      // Sound 3 plays only while the result view is hidden.
       if (current.resultView.getVisibility() != View.VISIBLE) {
          this.activity.soundPlayer.play(3);
       }

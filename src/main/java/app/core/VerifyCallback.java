@@ -293,7 +293,7 @@ public final class VerifyCallback implements LoadCallback {
                 SkinCameraActivity.logEventForActivity(this.activity, responseEventName, successParams);
                 final Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode("\u1019hrMMdKMMD@MMdrMMd@MMDWMMdh"), response);
-                // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller
+                // The result must be set before finish() so the caller
                 // receives it, together with the full response string in the extra.
                 this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
@@ -303,8 +303,7 @@ public final class VerifyCallback implements LoadCallback {
                 retryParams.put(typeKey, StringDecoder.decode("\u100e;.bb~kbb|Ubb~;bb~kbb~1"));
                 SkinCameraActivity.logEventForActivity(this.activity, eventName, retryParams);
                 this.activity.showRetryBottomSheet(response);
-                // 8 is View.GONE, so the analysis view also gives up its layout space while the
-                // retry sheet is shown.
+                // The analysis view also gives up its layout space while the retry sheet is shown.
                 this.activity.diagAnalysis.setVisibility(View.GONE);
             }
             else {
