@@ -214,7 +214,7 @@ public class BitmapLoader {
         byte[] bytes;
         try {
             // Takes the text after the first ',' (char 44). With no comma, indexOf gives -1, so
-            // decoding starts at 0 and covers the whole url. Flag 0 is Base64.DEFAULT.
+            // decoding starts at 0 and covers the whole url.
             bytes = Base64.decode(url.substring(url.indexOf(44) + 1), Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             return null;

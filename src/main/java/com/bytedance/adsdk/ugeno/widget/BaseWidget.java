@@ -1621,7 +1621,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
             int flag = com.google.android.gms.measurement_base.a_2.t(check & ~0x7c86) ? 1 : 0;
             int mixed = flag | (b.Q(flag) ? 1 : 0);
         }
-        // Shape 0 is GradientDrawable.RECTANGLE. The shape is set on each call, so a colour change
+        // The shape is set on each call, so a colour change
         // always resets the drawable to a rectangle.
         this.background.setShape(GradientDrawable.RECTANGLE);
         this.background.setColor(color);
@@ -1816,8 +1816,7 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         event.toString();
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL, so the press state is
-        // reset on release or cancel.
+        // The press state is reset on release or cancel.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 refresh();

@@ -417,7 +417,7 @@ public class JsBridge extends BaseLoader {
             return;
         }
         String extra = clickInfo.extra;
-        // Flag 2 is Base64.NO_WRAP, so the output has no line breaks that could split a JavaScript
+        // The output has no line breaks that could split a JavaScript
         // string literal. For example, "ab" (bytes 0x61 0x62) encodes to "YWI=". getBytes uses the
         // platform default charset, which is UTF-8 on Android.
         String encodedExtra = Base64.encodeToString(extra.getBytes(), Base64.NO_WRAP);

@@ -47,8 +47,7 @@ public class TextCodec {
             return null;
         }
         try {
-            // Flag 0 is Base64.DEFAULT, which accepts the line breaks that encode's DEFAULT output
-            // contains.
+            // DEFAULT accepts the line breaks that encode's DEFAULT output contains.
             return new String(xor(Base64.decode(substring, Base64.DEFAULT)), StandardCharsets.UTF_8);
         } catch (Exception unused) {
             return null;
@@ -80,7 +79,7 @@ public class TextCodec {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        // Flag 0 is Base64.DEFAULT: a newline is added every 76 output characters and one at the
+        // With DEFAULT, a newline is added every 76 output characters and one at the
         // end, and decode accepts them.
         String encodeToString = Base64.encodeToString(xor(str.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
         return kotlin.io.c_2.d("\u1038x/55*!55xm55*#55#x55/%55*m") + encodeToString;

@@ -102,7 +102,6 @@ public class DelayedVisibilityView extends BaseOverlayView {
                 // If nothing is loaded when the runnable runs, visibility is left as it is. No
                 // retry is scheduled.
                 if (delayedVisibilityView.loadedContent != null) {
-                    // 0 is View.VISIBLE.
                     delayedVisibilityView.setVisibility(View.VISIBLE);
                 }
             }

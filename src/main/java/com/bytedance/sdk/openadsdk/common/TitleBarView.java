@@ -65,9 +65,8 @@ public class TitleBarView extends FrameContainer {
         int horizontalMargin = DimensionUtils.dpToPx(context, 12.0f);
         int verticalMargin = DimensionUtils.dpToPx(context, 10.0f);
         int iconSize = DimensionUtils.dpToPx(context, 24.0f);
-        // -1 is MATCH_PARENT, so the bar spans the full width of its parent.
+        // The bar spans the full width of its parent.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(context, 44.0f)));
-        // -1 is 0xFFFFFFFF, opaque white.
         setBackgroundColor(Color.WHITE);
         DirectionalImageView directionalImageView = new DirectionalImageView(context);
         directionalImageView.setId(520093720);
@@ -97,7 +96,7 @@ public class TitleBarView extends FrameContainer {
         // Mirrors the back icon's margins, with the horizontal gap on the trailing side instead of
         // the leading one.
         layoutParams2.setMargins(0, verticalMargin, horizontalMargin, verticalMargin);
-        // Uses absolute LEFT (3) and RIGHT (5) rather than start/end. The isRtlLayout check is
+        // Uses absolute LEFT and RIGHT rather than start/end. The isRtlLayout check is
         // therefore what puts this button opposite the back icon: RIGHT in left-to-right layouts,
         // LEFT in right-to-left ones.
         layoutParams2.gravity = Gravity.CENTER_VERTICAL | (isRtlLayout(context) ? Gravity.LEFT : Gravity.RIGHT);
@@ -117,13 +116,11 @@ public class TitleBarView extends FrameContainer {
         if (typeface != null) {
             safeTextView.setTypeface(typeface);
         }
-        // 17 is Gravity.CENTER.
         safeTextView.setGravity(Gravity.CENTER);
-        // -16777216 is 0xFF000000, opaque black.
         safeTextView.setTextColor(Color.BLACK);
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 17dp.
+        // The size is 17dp.
         safeTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f);
-        // The title spans the full width and wraps its height (-2). It is added last, so it sits
+        // The title spans the full width and wraps its height. It is added last, so it sits
         // above both icons in the FrameLayout's drawing order.
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams3.gravity = Gravity.CENTER;
@@ -132,7 +129,7 @@ public class TitleBarView extends FrameContainer {
 
     /**
      * Reads the direction from the context's resource configuration, not from this view's resolved
-     * layout direction. A value of 1 is View.LAYOUT_DIRECTION_RTL.
+     * layout direction.
      */
     private boolean isRtlLayout(Context context) {
         a_2.a();

@@ -98,8 +98,7 @@ public class tpx extends com.bytedance.sdk.openadsdk.core.ivm.yo {
                 com.bytedance.sdk.component.utils.ResourceUtils2.getStringId(context,
                         kotlin.io.c_2.d("\u1020_B==V_==V_==iD==Ue==UD==Vj==Ui==iD==V_==Us==V_==U)==Ui"))));
         cancelText.setTextColor(Color.parseColor(kotlin.io.c_2.d("\u1036MJ77NJ77J777J777J777J777J777J7")));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text scales with the user's font-size
-        // setting.
+        // The text scales with the user's font-size setting.
         cancelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         cancelText.setGravity(Gravity.CENTER);
         cancelText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

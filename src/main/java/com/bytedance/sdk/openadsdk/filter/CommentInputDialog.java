@@ -102,7 +102,6 @@ public class CommentInputDialog extends Dialog {
     titleTextLayoutParams.topMargin = DimensionUtils.dpToPx(context, 12.0F);
     titleTextView.setLayoutParams(titleTextLayoutParams);
     titleTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-    // 17 is Gravity.CENTER.
     titleTextView.setGravity(Gravity.CENTER);
     titleTextView.setSingleLine(true);
     titleTextView
@@ -170,7 +169,6 @@ public class CommentInputDialog extends Dialog {
     sendButtonLayoutParams.gravity = Gravity.END;
     sendButton.setLayoutParams(sendButtonLayoutParams);
     sendButton.setTextSize(14.0F);
-    // -1 is opaque white.
     sendButton.setTextColor(Color.WHITE);
     sendButton.setVisibility(View.VISIBLE);
     sendButton.setSingleLine(true);
@@ -225,8 +223,7 @@ public class CommentInputDialog extends Dialog {
       }
 
       WindowManager.LayoutParams layoutParams = window.getAttributes();
-      // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is a full-width sheet sized to
-      // its content.
+      // The dialog is a full-width sheet sized to its content.
       layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
       layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
       window.setAttributes(layoutParams);

@@ -82,7 +82,7 @@ public class yo {
             Context context = oa;
             if (context != null) {
                 try {
-                    // Mode 0 is MODE_PRIVATE. If this throws, uef stays null and null is returned,
+                    // If this throws, uef stays null and null is returned,
                     // so the next call tries to open the file again.
                     uef = context.getSharedPreferences(yo, Context.MODE_PRIVATE);
                 } catch (Throwable e) {

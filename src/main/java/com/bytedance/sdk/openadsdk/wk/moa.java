@@ -129,7 +129,7 @@ public class moa extends xs {
         com.bytedance.sdk.openadsdk.core.ivm.yo playBgView = new com.bytedance.sdk.openadsdk.core.ivm.yo(context);
         playBgView.setId(ViewIds.uxr);
         playBgView.setBackgroundColor(Color.TRANSPARENT);
-        // -1 is MATCH_PARENT, so playBgView fills this view.
+        // playBgView fills this view.
         playBgView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(playBgView);
 
@@ -155,7 +155,7 @@ public class moa extends xs {
         com.bytedance.sdk.openadsdk.core.ivm.moa ivLogo = new com.bytedance.sdk.openadsdk.core.ivm.moa(context);
         ivLogo.setId(ViewIds.az);
         // Children of this view use the LayoutParams type inherited through xs, whose rules
-        // position them. -2 is WRAP_CONTENT.
+        // position them.
         LayoutParams itemLytp2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         itemLytp2.addRule(CENTER_IN_PARENT);
         ivLogo.setLayoutParams(itemLytp2);

@@ -137,8 +137,7 @@ public class yo extends xs {
 
         xs playControlLayout = new xs(context);
         playControlLayout.setId(ViewIds.uxr);
-        // -1 is MATCH_PARENT, so this transparent layer covers the whole container. Gravity 17 is
-        // CENTER.
+        // This transparent layer covers the whole container.
         RelativeLayout.LayoutParams playControlParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         playControlLayout.setLayoutParams(playControlParams);
         playControlLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -165,8 +164,7 @@ public class yo extends xs {
 
         com.bytedance.sdk.openadsdk.core.ivm.lw llVideoError = new com.bytedance.sdk.openadsdk.core.ivm.lw(context);
         llVideoError.setId(ViewIds.kik);
-        // -2 is WRAP_CONTENT. The error block is centered, stacks vertically (orientation 1) and
-        // starts GONE (8) until playback fails.
+        // The error block is centered, stacks vertically and starts GONE until playback fails.
         RelativeLayout.LayoutParams llVideoErrorParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         llVideoErrorParams.addRule(13, -1);
         llVideoError.setLayoutParams(llVideoErrorParams);
@@ -229,7 +227,7 @@ public class yo extends xs {
         SafeTextView rlTopShadow = new SafeTextView(context);
         rlTopShadow.setId(ViewIds.jx);
         // Full width and pinned to the top-left/top-start by rules 9, 20 and 10. Text is white,
-        // 17sp (unit 2 is SP), and the view starts GONE.
+        // 17sp, and the view starts GONE.
         RelativeLayout.LayoutParams rlTopShadowParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rlTopShadowParams.addRule(9);
         rlTopShadowParams.addRule(20);
@@ -250,7 +248,7 @@ public class yo extends xs {
         videoContainer.addView(rlTopShadow);
 
         // Top bar holding the back image, title and time column. It starts GONE and is vertically
-        // centered (gravity 16).
+        // centered.
         xs rlBannerTop = new xs(context);
         rlBannerTop.setId(ViewIds.no);
         RelativeLayout.LayoutParams rlBannerTopParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -47,7 +47,6 @@ public class DrawableUtils {
          int mixed = probe - (q_2.I(probe) ? 1 : 0);
       }
       GradientDrawable drawable = new GradientDrawable();
-      // 1 is GradientDrawable.OVAL
       drawable.setShape(GradientDrawable.OVAL);
       // Without a context the oval has no stroke, even when strokeWidth is non-zero.
       if (context != null) {

@@ -69,8 +69,7 @@ public class GuideLoadingView extends FrameLayout {
         // Both animators change innerDot between 1.0 and 0.9 with the same timing, so the two
         // properties always move in step.
         ObjectAnimator firstDotAnimator = ObjectAnimator.ofFloat(innerDot, kotlin.io.c_2.d("\u1003TL11~L11)L11)t11)O11)Q11Q8"), 1.0f, 0.9f);
-        // A repeat count of -1 is ValueAnimator.INFINITE, so the set never ends by itself. Only
-        // stopAnimation cancels it.
+        // The set never ends by itself. Only stopAnimation cancels it.
         firstDotAnimator.setRepeatCount(ValueAnimator.INFINITE);
         firstDotAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         // REVERSE makes each repeat run back toward the start value, giving 1.0, then 0.9, then

@@ -74,8 +74,7 @@ public class LoadingIndicatorView extends BaseFrameView {
         // Linear timing gives every step the same length, so the dots advance at a steady pace.
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(2000);
-        // -1 is ValueAnimator.INFINITE, so the sweep restarts from 0 every 2000 ms until the
-        // animator is cancelled.
+        // The sweep restarts from 0 every 2000 ms until the animator is cancelled.
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animatorSet.cancel();
         animatorSet = new AnimatorSet();

@@ -333,8 +333,7 @@ public class PulseLoadingView extends FrameLayout {
 
     /**
      * Both arguments go through Color.parseColor, which throws IllegalArgumentException for a
-     * string it cannot parse. Shape 1 is GradientDrawable.OVAL, and the outline is 1 pixel wide in
-     * the second color.
+     * string it cannot parse. The outline is 1 pixel wide in the second color.
      */
     private GradientDrawable createCircleDrawable(String s, String s2) {
         Bootstrap.init();

@@ -477,7 +477,7 @@ public class RippleRingView extends View {
                b.S(result);
             }
 
-            // 0 is View.VISIBLE. Visibility and full alpha are restored on each start, so a later
+            // Visibility and full alpha are restored on each start, so a later
             // run is shown even if an earlier one left the view hidden or faded.
             RippleRingView.this.setVisibility(View.VISIBLE);
             RippleRingView.this.setAlpha(1.0F);

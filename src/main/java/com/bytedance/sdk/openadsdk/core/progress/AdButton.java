@@ -81,7 +81,6 @@ public class AdButton extends Button {
          int combined = probe | (com.google.android.gms.iid.a_2.C(probe) ? 1 : 0);
       }
 
-      // 5 = View.TEXT_DIRECTION_LOCALE
       this.setTextDirection(View.TEXT_DIRECTION_LOCALE);
    }
 

@@ -82,7 +82,6 @@ public class AdEditText extends EditText {
          int combined = probe - (b.Q(probe) ? 1 : 0);
       }
 
-      // 5 = View.TEXT_DIRECTION_LOCALE
       this.setTextDirection(View.TEXT_DIRECTION_LOCALE);
    }
 

@@ -52,7 +52,7 @@ public class VideoOverlayLayout extends ViewModel2 {
         // so videoView must be added before markView. That keeps the mark layer over the video,
         // where it receives touches first.
         videoView = new ViewModel2(context);
-        // -1 is MATCH_PARENT for both width and height, so each layer covers the whole frame.
+        // Each layer covers the whole frame.
         addView(videoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         markView = new ViewModel2(context);
         // Transparent so the video underneath stays visible through the mark layer.

@@ -248,7 +248,7 @@ public class ActivityLifecycleTracker {
             int nextFlag = com.google.android.gms.iid.a_2.T(flag | 0xffffcf97) ? 1 : 0;
             int masked = nextFlag & (com.google.android.gms.measurement_base.a_2.n(nextFlag) ? 1 : 0);
         }
-        // -1 is PackageManager.PERMISSION_DENIED and is returned if checkPermission throws.
+        // This value is returned if checkPermission throws.
         int permissionStatus = PackageManager.PERMISSION_DENIED;
         try {
             permissionStatus = context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
