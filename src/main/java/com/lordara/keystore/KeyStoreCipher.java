@@ -356,10 +356,9 @@ public class KeyStoreCipher {
         SecureRandom random = SecureRandom.getInstance(kotlin.io.c_2.d("\u101d+]QQz]QQ+dQQ+0QQ]0QQzQQQzaQQ+8QQ+("));
         KeyGenerator keyGenerator = KeyGenerator.getInstance(kotlin.io.c_2.d("\u1058K*RRKpRRK@RR@*"),
                 kotlin.io.c_2.d("\u1044-p<<-$<<MO<<M-<<BH<<M&<<M?<<M-<<-+<<Mw<<B?<<wp<<B-<<M&<<BH<<Mw"));
-        // Purpose 3 is KeyProperties.PURPOSE_ENCRYPT | PURPOSE_DECRYPT (1 | 2). A null alias maps
-        // to the default alias and any other to the prefix plus the alias. The lookups in the
-        // cipher getters, hasKey and deleteKey use the same mapping; change one and they miss the
-        // key.
+        // A null alias maps to the default alias and any other to the prefix plus the alias. The
+        // lookups in the cipher getters, hasKey and deleteKey use the same mapping; change one and
+        // they miss the key.
         KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(keyAlias == null
                 ? kotlin.io.c_2.d("\u1014?F>>_F>>_5>>_w>>Ep>>_R>>_p>>_R>>1?>>_r>>_F>>_}>>Ep>>_d>>_r>>1R>>1F>>1?>>_5>>1E>>_r")
                 : kotlin.io.c_2.d("\u1030B}hhY}hhYEhhYthh=<hhY~hhY<hhY~hh!BhhYyhhY}hhYohh=<hhYphhYyhh!~hh!}hh!BhhYEhh!=hhYyhhyE")
@@ -486,8 +485,7 @@ public class KeyStoreCipher {
             }
         }
         Cipher cipher = Cipher.getInstance(kotlin.io.c_2.d("\u1018X733X&33X}33}733J_33X733XJ33X733J_33}333Xq33X733}7337y33}333-&33-X33-X33-b33-I33-y"));
-        // Mode 2 is Cipher.DECRYPT_MODE. Decryption needs the IV stored with the payload, not a
-        // new one.
+        // Decryption needs the IV stored with the payload, not a new one.
         cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
         return cipher;
     }
@@ -526,8 +524,7 @@ public class KeyStoreCipher {
             throw new Exception(kotlin.io.c_2.d("\u1031h3YYhkYYu@YYT[YY2YYYuhYYuEYYu@YYT3YY2YYYu!YYuEYYThYY2YYYu@YYTmYYu[YYT3YYThYY2!"));
         }
         Cipher cipher = Cipher.getInstance(kotlin.io.c_2.d("\u1018X733X&33X}33}733J_33X733XJ33X733J_33}333Xq33X733}7337y33}333-&33-X33-X33-b33-I33-y"));
-        // Mode 1 is Cipher.ENCRYPT_MODE. With no IV given, the provider generates the parameters
-        // itself on init.
+        // With no IV given, the provider generates the parameters itself on init.
         cipher.init(Cipher.ENCRYPT_MODE, key);
         return cipher;
     }

@@ -148,7 +148,7 @@ public class ActionPanel extends AlertHost {
                  SaferCrypto.unscramble((Object) barName), TextDecoder.decode(idDefType), this.packageName));
       }
 
-      // Without visible keys, the title bar is hidden (8 is GONE), and none of its buttons get
+      // Without visible keys, the title bar is hidden, and none of its buttons get
       // listeners or sizes.
       if (!this.visibleKeys) {
          titleView.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class ActionPanel extends AlertHost {
 
    /**
     * Finds both the custom and the image variant of each of the twelve keys by name plus a 1-based
-    * index. Only one variant stays visible (0 is VISIBLE, 8 is GONE), chosen by initialized.
+    * index. Only one variant stays visible, chosen by initialized.
     */
    private void applyButtonVisibility(int[] keys) {
       for (int index = 0; index < this.buttonCount; ++index) {
@@ -783,7 +783,7 @@ public class ActionPanel extends AlertHost {
                          TextDecoder.decode(c_2.d("\u101a&,uu,1uu8=uuuOuu=&uu,=uu=Juuo8uu&5uu,=uu8%uu,&")),
                          SaferCrypto.unscramble((Object) viewDefType), this.packageName));
          LinearLayout.LayoutParams labelParams = (LinearLayout.LayoutParams) label.getLayoutParams();
-         // -1 is MATCH_PARENT, so the label fills the key height.
+         // The label fills the key height.
          labelParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
          label.setLayoutParams(labelParams);
          label.setTextSize(this.keyTextSize);
@@ -1535,7 +1535,7 @@ public class ActionPanel extends AlertHost {
          if (!this.visibleKeys) {
             // Without visible keys, the layout height is keyHeight * 5 when a key height is set,
             // otherwise cachedWidth * 4. Example: keyHeight 100 gives 500, and cachedWidth 120
-            // gives 480. Both orientations use the same formula, and -1 is MATCH_PARENT width.
+            // gives 480. Both orientations use the same formula and MATCH_PARENT width.
             int layoutHeight = metrics.getCachedWidth() * 4;
             if (metrics.orientation == Configuration.ORIENTATION_PORTRAIT) {
                metrics.getHeight();

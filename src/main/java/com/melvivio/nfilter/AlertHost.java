@@ -450,7 +450,7 @@ public class AlertHost implements MessageHandler {
         int keyWidth;
         // Integer division drops the remainder, so the keys need not fill the width exactly. A
         // zero buttonCount throws ArithmeticException on this path. The division is used only for
-        // orientation value 1. Any other orientation, or a width of 0, takes the cached-width path
+        // portrait orientation. Any other orientation, or a width of 0, takes the cached-width path
         // even when a width is configured.
         if (width != 0 && metrics.orientation == Configuration.ORIENTATION_PORTRAIT) {
             keyWidth = width / buttonCount;
@@ -1227,9 +1227,8 @@ public class AlertHost implements MessageHandler {
         if (equals) {
             Intent intent = new Intent();
             intent.putExtra(UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1049|n223m22nF223}22n,223C22nW223C22nC")), responseCode);
-            // Result code 0 is Activity.RESULT_CANCELED, so the error code travels only in the
-            // extra. This branch needs an activity. In view mode, where activity is null, it
-            // throws NullPointerException.
+            // The error code travels only in the extra. This branch needs an activity. In view
+            // mode, where activity is null, it throws NullPointerException.
             activity.setResult(Activity.RESULT_CANCELED, intent);
             activity.finish();
             // activity stays null from here on, so later lookups in activity mode throw.

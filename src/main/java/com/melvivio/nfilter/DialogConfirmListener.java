@@ -61,7 +61,6 @@ public class DialogConfirmListener implements DialogInterface.OnClickListener {
             int flag = com.google.android.gms.iid.a_2.G(probe) ? 1 : 0;
             int mixed = flag ^ (com.google.android.gms.iid.a_2.s(flag) ? 1 : 0);
         }
-        // -1 is the positive button
         if (which != DialogInterface.BUTTON_POSITIVE) {
             // Negative and neutral clicks report nothing and leave the host's dialog untouched.
             return;

@@ -95,8 +95,7 @@ public class KeypadLayoutRunnable implements Runnable {
 
             KeypadOverlay.getContentLayout(keyboard).setLayoutParams(contentParams);
 
-            // 0 is View.VISIBLE. Both layouts are shown only after the content's position has been
-            // set.
+            // Both layouts are shown only after the content's position has been set.
             KeypadOverlay.getContentLayout(keyboard).setVisibility(View.VISIBLE);
             KeypadOverlay.getTagLayout(keyboard).setVisibility(View.VISIBLE);
         }

@@ -6,8 +6,8 @@ import android.view.View;
 import j$.util.stream.p4;
 
 /**
- * Touch handler for keypad keys that tracks the pressed look on ACTION_DOWN (0) and submits the
- * key on ACTION_UP (1).
+ * Touch handler for keypad keys that tracks the pressed look on ACTION_DOWN and submits the
+ * key on ACTION_UP.
  */
 public class KeypadTouchListener2
 implements View.OnTouchListener {
@@ -89,7 +89,7 @@ implements View.OnTouchListener {
             } while (true);
             return true;
         }
-        // ACTION_MOVE (2) and ACTION_CANCEL (3) only clear the pressed look and are not consumed.
+        // ACTION_MOVE and ACTION_CANCEL only clear the pressed look and are not consumed.
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float x = event.getX();
             float y = event.getY();

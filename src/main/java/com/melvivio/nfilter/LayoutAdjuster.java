@@ -68,17 +68,16 @@ public class LayoutAdjuster implements Runnable {
         // postInvalidate only queues a redraw, so it works from any thread.
         KeypadOverlay.getTagLayout(this.layout).postInvalidate();
         KeypadOverlay.getRootLayout(this.layout).postInvalidate();
-        // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. The margin is
-        // relative to the parent, which starts below the status bar. Example: anchor 1200, status
-        // bar 60 and top layout height 140 give topMargin 1000. A small anchor can make the margin
-        // negative. The height is read from the last layout pass, so a layout that has never been
-        // measured counts as 0 and ends up flush with the anchor.
+        // The margin is relative to the parent, which starts below the status bar. Example: anchor
+        // 1200, status bar 60 and top layout height 140 give topMargin 1000. A small anchor can
+        // make the margin negative. The height is read from the last layout pass, so a layout that
+        // has never been measured counts as 0 and ends up flush with the anchor.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // place the top layout just above the given position, below the status bar
         params.topMargin = this.topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(this.layout))
                 - KeypadOverlay.getTagLayout(this.layout).getHeight();
         KeypadOverlay.getTagLayout(this.layout).setLayoutParams(params);
-        // 0 is View.VISIBLE. Both layouts are shown only after the new position has been applied.
+        // Both layouts are shown only after the new position has been applied.
         KeypadOverlay.getTagLayout(this.layout).setVisibility(View.VISIBLE);
         KeypadOverlay.getContentLayout(this.layout).setVisibility(View.VISIBLE);
     }

@@ -1078,8 +1078,8 @@ public class NFilterButton extends ImageButton {
                 KeypadOverlay.decode(kotlin.io.c_2.d("\u1013x699zI996S99x]99{~99z~99{I99z_99{~99z~99{I996c99z999{{99F_")) + talkbackActive);
 
         // Applies only above API 25, only when a matching service is enabled, and only when a
-        // listener was stored. A click event (type 1, TYPE_VIEW_CLICKED) is then replayed to the
-        // touch listener as a synthetic MotionEvent: action 1 (ACTION_UP) at x 0, y 0, with meta
+        // listener was stored. A click event (TYPE_VIEW_CLICKED) is then replayed to the
+        // touch listener as a synthetic MotionEvent: ACTION_UP at x 0, y 0, with meta
         // state 0 and both down time and event time set to the event's time. A click delivered
         // through the accessibility framework does not pass through onTouch, so without this the
         // listener never sees the activation.
@@ -1189,9 +1189,9 @@ public class NFilterButton extends ImageButton {
 
     /**
      * At API 25 and below, the default population is skipped, so the event gets no text added by
-     * View there. A click event (type 1) then makes the view send TYPE_VIEW_HOVER_ENTER (128).
+     * View there. A click event then makes the view send TYPE_VIEW_HOVER_ENTER.
      * That second event goes through onInitializeAccessibilityEvent and this method again, but its
-     * type is 128, not 1, so it does not trigger another send.
+     * type is not TYPE_VIEW_CLICKED, so it does not trigger another send.
      */
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     @Override

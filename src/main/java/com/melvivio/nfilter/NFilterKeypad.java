@@ -1565,7 +1565,7 @@ public class NFilterKeypad extends AlertHost {
             int bit = com.bugfender.sdk.a.a.d.b.c_2.I(flag | 0xffff9a30) ? 1 : 0;
             int mixed = bit ^ (p4.G(bit) ? 1 : 0);
         }
-        // -1 for both dimensions is MATCH_PARENT, so the tool tip covers the whole container.
+        // The tool tip covers the whole container.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         (toolTipView = new NFilterToolTipView(super.context)).setLayoutParams(params);
         String layoutType = config.getKeypadMode();

@@ -75,13 +75,12 @@ public class OverlayLayoutRunnable implements Runnable {
         // redraw and does not draw now.
         KeypadOverlay.getContentLayout(container).postInvalidate();
         KeypadOverlay.getRootLayout(container).postInvalidate();
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full parent width, height of the content.
+        // Full parent width, height of the content.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Place the view above the given position, corrected for the status bar
         params.topMargin = topMargin - UtilsCollection.getStatusBarHeight(KeypadOverlay.getActivity(container))
                 - KeypadOverlay.getContentLayout(container).getHeight();
         KeypadOverlay.getContentLayout(container).setLayoutParams(params);
-        // 0 is View.VISIBLE.
         KeypadOverlay.getContentLayout(container).setVisibility(View.VISIBLE);
         KeypadOverlay.getTagLayout(container).setVisibility(View.VISIBLE);
     }

@@ -16,8 +16,7 @@ public class TouchListener2 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // Codes 0 to 3 are ACTION_DOWN, UP, MOVE and CANCEL. Consuming DOWN keeps the rest of the
-        // gesture coming to this listener.
+        // Consuming DOWN keeps the rest of the gesture coming to this listener.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             if (view != null) {
                 ActionPanel.highlightKey(this.keypadView, view);

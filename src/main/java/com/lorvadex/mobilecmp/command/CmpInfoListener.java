@@ -109,8 +109,7 @@ class CmpInfoListener extends StringResponseListener {
             this.resultCallback.onResult(this.resultBundle, Boolean.FALSE);
             return;
         }
-        // The Base64 flag 2 above is NO_WRAP. Malformed Base64 throws IllegalArgumentException
-        // there, and the callback is then given false.
+        // Malformed Base64 throws IllegalArgumentException above, and the callback then gets false.
         try {
             if (androidx.browser.a_2.L(androidx.browser.a_2.E() >> b.r())) {
                 int flag = f_2.C(com.google.android.gms.measurement.sdk.api.a_2.m()

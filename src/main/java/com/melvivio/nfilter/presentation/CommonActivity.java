@@ -596,8 +596,7 @@ public class CommonActivity extends Activity implements StringCallback, KeyListe
         // getIntent() returns the launching intent itself, so that intent now carries the value
         // 110 under this key.
         intent.putExtra(trans_ResultDataHelper.decodeString(c_2.d("\u1028}AII}III}NII}#II}III}&II}{II}&II}?")), 110);
-        // Result code 0 is Activity.RESULT_CANCELED. The caller sees a cancel that carries the
-        // extra above.
+        // The caller sees a cancel that carries the extra above.
         this.setResult(Activity.RESULT_CANCELED, intent);
         super.onBackPressed();
     }

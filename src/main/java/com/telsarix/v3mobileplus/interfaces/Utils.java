@@ -65,8 +65,8 @@ public class Utils {
     }
 
     /**
-     * Flag 128 is PackageManager.GET_META_DATA. This throws NameNotFoundException when the package
-     * is not installed, and the isV3MPLowerVersion callers turn that into "lower version".
+     * This throws NameNotFoundException when the package is not installed, and the
+     * isV3MPLowerVersion callers turn that into "lower version".
      */
     public PackageInfo getMplPackageInfo(Context context) throws PackageManager.NameNotFoundException {
         a_2.a();

@@ -734,8 +734,7 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
 		try {
 			Intent intent = new Intent();
 			intent.setComponent(new ComponentName(valueClassName, c_2.d("\u1058K*RR/*RR/!RR/HRRU~RR/pRR/%RR/~RR/<RR/pRR/URRU~RRt/RR**RR/HRR/!RR/URR/nRR/<RR/@RRtRRR/<RRt@RRt*RRU~RR/nRR/~RRtKRR/@RRtURR//RR/pRR/*RR/@RRt*RRU~RR/<RR/@RR/tRR/pRR/*RRtnRRttRR/@RR/URR/nRR/~RRtKRR/@RRtURR//RR/pRR/*RR/@RRU~RR@tRR/@RR/URRKnRR/~RRtKRR/@RRtURR//RR/pRR/*RR/@RRKpRR/*RRtKRR/nRRt/RR/nRRtKRRtn")));
-			// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which startActivity needs
-			// when mCtx is not an Activity.
+			// startActivity needs this flag when mCtx is not an Activity.
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			mCtx.startActivity(intent);
 		} catch (Exception e) {

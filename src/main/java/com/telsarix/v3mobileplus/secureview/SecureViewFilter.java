@@ -106,7 +106,7 @@ public class SecureViewFilter {
         if (SP == null) {
             synchronized (SecureViewFilter.class) {
                 if (SP == null) {
-                    // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
+                    // The file is private to this app.
                     SP = context.getSharedPreferences(FILTER_SP_NAME, Context.MODE_PRIVATE);
                 }
             }

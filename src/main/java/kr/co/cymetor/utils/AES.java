@@ -91,8 +91,7 @@ public class AES {
         if (input != null && input.length != 0) {
             try {
                 Cipher cipher = Cipher.getInstance(cipherType);
-                // Mode 2 is Cipher.DECRYPT_MODE. getKey runs inside the try, so a missing key also
-                // ends up as a null result here.
+                // getKey runs inside the try, so a missing key also ends up as a null result here.
                 cipher.init(Cipher.DECRYPT_MODE, getKey());
                 return cipher.doFinal(input);
             } catch (Exception ex) {
@@ -130,7 +129,6 @@ public class AES {
         if (input != null && input.length != 0) {
             try {
                 Cipher cipher = Cipher.getInstance(cipherType);
-                // Mode 1 is Cipher.ENCRYPT_MODE.
                 cipher.init(Cipher.ENCRYPT_MODE, getKey());
                 return cipher.doFinal(input);
             } catch (Exception ex) {

@@ -390,7 +390,7 @@ public class RegClient
                 cFileName = "btw.dcf";
             }
 
-            // Mode 0 is Context.MODE_PRIVATE. The file names follow type, as in DecClient.
+            // The file names follow type, as in DecClient.
             fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             try
             {

@@ -123,7 +123,6 @@ public class MoblieCredit extends AbstractSEM implements AbstractWorker.OnWorker
 
         m_oSmartcard = m_oGlobalRepository.getISmartcard();
         
-        // 50: enabled component state
         if (getState() != SEMConstants.EVENT_STATE_CONNECTED) {
             throw new STIllegarStateException(stateMessage);
         }

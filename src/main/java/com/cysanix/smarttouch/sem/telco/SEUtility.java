@@ -142,7 +142,7 @@ public class SEUtility {
             int i = flag2 >> (com.google.android.gms.iid.a_2.C(flag2) ? 1 : 0);
         }
         if (context != null && inputStream != null && fileName != null && fileName.trim().length() != 0) {
-            // Mode 3 has no append bit, so an existing file of the same name is truncated and
+            // The mode has no append bit, so an existing file of the same name is truncated and
             // rewritten.
             FileOutputStream outputStream = context.openFileOutput(fileName, Context.MODE_WORLD_READABLE | Context.MODE_WORLD_WRITEABLE);
             // Copies in 1 KB chunks and writes only the count that read returned, so a short last
@@ -202,8 +202,8 @@ public class SEUtility {
             }
             Intent intent = new Intent(kotlin.io.c_2.d("\u101b<f++xt++x}++x<++CZ++x]++x&++x<++Z}++x&++x}++C<++x>++x}++C<++Z}++xt++xf++C<++x&++x]++x}++Z}++>x++<&++<>++>C"),
                     Uri.parse(uri));
-            // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required when the
-            // context is not an Activity, such as an application or service context.
+            // The flag is required when the context is not an Activity, such as an application or
+            // service context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }

@@ -106,7 +106,6 @@ public class CryptoHelper2 {
         try {
             Cipher cipher = Cipher.getInstance(transformation, CaApi.decodeString(kotlin.io.c_2.d("\u1039dC+++C++C$")));
 
-            // Mode 1 is Cipher.ENCRYPT_MODE.
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 
             return cipher.doFinal(dataToEncrypt);
@@ -259,7 +258,6 @@ public class CryptoHelper2 {
 
             Cipher cipher = Cipher.getInstance(CaApi.decodeString(kotlin.io.c_2.d("\u1041s$VV##VV$sVVV$VVCNVV#$VV$$VV#$VVCNVVVVVV$vVV#$VV]]VV;CVV]#VV$#VV#CVV$sVV#<VV$NVV#;")));
 
-            // Mode 2 is Cipher.DECRYPT_MODE.
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             return cipher.doFinal(ciphertext);
         } catch (NoSuchAlgorithmException e) {
@@ -343,7 +341,7 @@ public class CryptoHelper2 {
 
             Cipher cipher = Cipher.getInstance(CAException.decodeString(kotlin.io.c_2.d("\u1000rs55rx55;R55w2555@55r255;w55r2555@55wH55;*55r255or55sY55oo55;x55rs55;I55rI55;r55r5")));
 
-            // Mode 1 is Cipher.ENCRYPT_MODE. The key and IV come from the same digest step as in
+            // The key and IV come from the same digest step as in
             // decryptSymmetric, so both sides derive identical values from identical key bytes.
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
             return cipher.doFinal(data);
