@@ -206,7 +206,7 @@ public class AspectRatioFrameLayout extends FrameLayout {
             // onMeasure must call setMeasuredDimension before returning. Otherwise the framework
             // throws IllegalStateException.
             setMeasuredDimension(widthSize, heightSize);
-            // 1073741824 is MeasureSpec.EXACTLY. Every child that is not GONE is forced to exactly
+            // Every child that is not GONE is forced to exactly
             // the computed size, whatever its own layout params say.
             measureChildren(View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.EXACTLY));
             return;

@@ -1275,7 +1275,7 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.putExtra(kotlin.io.c_2.d("\u100aXi--[n--/}--[i--[}--/R--[X--Xi--/A--/X--/}"),
                 kotlin.io.c_2.d("\u104asp~~pG~~pG~~pG~~p+"));
-        // -1 is Activity.RESULT_OK. The result is set before finish() so that the calling activity
+        // The result is set before finish() so that the calling activity
         // receives it along with the intent extra.
         setResult(RESULT_OK, intent);
         finish();
@@ -1330,7 +1330,6 @@ public final class NewIOVelreRelActivity extends AppCompatActivity {
         Logger.logError(kotlin.io.c_2.d("\u104cg#CCg5CCgvCCgGCCG5CCG/CCg#CCZACCG(CCGACCg{CCG#CCZgCCG5CCZGCCG5CCZgCCZ5CCg}CCgvCCgZ"),
                 kotlin.io.c_2.d("\u1002P7ii47ii0Hii0gii44ii%Pii0gii0mii47ii4PiiPpii47ii04ii,Hii,@ii,iii4Pii0gii0mii47ii4Pii,iii07ii0Hii0%ii07ii0$ii77"));
 
-        // A duration of 1 is Toast.LENGTH_LONG.
         Toast toast = Toast.makeText(this,
                 kotlin.io.c_2.d("\u103c71ll71llZIllZnllZoll0RllZIllRlll0ollZpllZoll0jllZ1ll0lllZoll07llZollZ7llRlllZZllZIllZcllZ]"),
                 Toast.LENGTH_LONG);

@@ -144,7 +144,7 @@ public class JsonManager {
             // Full JPEG quality for the face photo. The card images below use quality 20.
             tempBitmap.compress(Bitmap.CompressFormat.JPEG, 100, growableByteBuffer);
             byte[] rawByteFeatureImages = growableByteBuffer.toByteArray();
-            // Flag 0 is Base64.DEFAULT, which wraps lines. Those line breaks are removed by the
+            // DEFAULT wraps lines. Those line breaks are removed by the
             // final replaceAll in the top-level builders.
             byteFeatureImages = Base64.encode(rawByteFeatureImages, Base64.DEFAULT);
             // Only the Base64 copy leaves this method. The caller owns it and clears it after use.

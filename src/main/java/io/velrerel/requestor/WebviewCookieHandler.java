@@ -168,8 +168,7 @@ public class WebviewCookieHandler implements CookieJar {
             int i = q_2.I(e & 0x5f65) ? 1 : 0;
             int i1 = i >> (com.google.android.gms.measurement.sdk.api.a_2.H(i) ? 1 : 0);
         }
-        // The preferences file is named after the package and opened in mode 0, which is private
-        // to the app.
+        // The preferences file is named after the package and is private to the app.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         // A missing key gives the default, so a cookie is still built and written.
         String string = sharedPreferences.getString(kotlin.io.c_2.d("\u102a]ehh]ehh]GhhY,hh]YhhY^hhYGhh]ehh]Ghh]$hh]GhhY^"), "");

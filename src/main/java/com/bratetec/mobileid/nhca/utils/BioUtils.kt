@@ -40,7 +40,6 @@ class BioUtils private constructor() {
     fun isFingerprintRegistered() : Boolean {
         // Only those two statuses give false; any other status counts as registered.
         manager?.let {
-            // 15: strong biometrics; 11: none enrolled, 12: no hardware
             it.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG).let { status ->
                 return if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED || status == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) false
                 else true

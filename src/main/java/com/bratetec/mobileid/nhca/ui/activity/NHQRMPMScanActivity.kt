@@ -188,8 +188,7 @@ class NHQRMPMScanActivity : NHBaseActivity() {
         val color = APILevelChecker.getColorCompat(this,if(messageChange) R.color.white else R.color.FFD103)
         binding.textQrLine1.setText(finalResMsg)
         binding.textQrLine1.setTextColor(color)
-        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, so screen readers announce the changed
-        // message.
+        // Screen readers announce the changed message.
         binding.textQrLine1.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 

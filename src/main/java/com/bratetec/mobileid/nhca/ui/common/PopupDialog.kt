@@ -154,7 +154,7 @@ class PopupDialog(val context: Context) {
 
         val openArrowBtn = ImageButton(context).apply {
             setImageResource(R.drawable.ic_arrow_open_popup)
-            // A background color of 0 is fully transparent, so only the arrow image shows.
+            // The background is fully transparent, so only the arrow image shows.
             setBackgroundColor(Color.TRANSPARENT)
             layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
                 addRule(RelativeLayout.ALIGN_PARENT_RIGHT)

@@ -24,7 +24,7 @@ internal class ExternalActionContinuation(private val viewModel: NHAppToAppMainV
     suspend fun execute() {
         val logTag = d("\u1014?F>>?p>>?}>>?v>>1>>>1>>>r?>>_5>>?v>>1>>>1>>>?w>>_v>>_R>>_p>>r_>>_R>>_r>>11>>?w>>_5>>_?>>_r>>_g")
         try {
-            // The profile arrives as URL-safe Base64 (flag 8) encoded JSON
+            // The profile arrives as URL-safe Base64 encoded JSON
             val jsonObject = JSONObject(String(Base64.decode(viewModel.m200Message.profile.toByteArray(Charsets.UTF_8), Base64.URL_SAFE), Charsets.UTF_8))
             // optString gives "" when the key is absent, and JSONObject("") throws, so a missing
             // profile ends in the catch below.

@@ -191,7 +191,7 @@ class FinCert : OrchestraXItem() {
             mLoadingView.findViewById<TextView>(R.id.fincert_loading_message_1).text = lm.getLocalizedString("GOGG70155S", mContext.getString(R.string.fincert_loading_message_1))
             mLoadingView.findViewById<TextView>(R.id.fincert_loading_message_2).text = lm.getLocalizedString("GOAA90357S", mContext.getString(R.string.fincert_loading_message_2))
         }
-        // -1, -1 is MATCH_PARENT, so the overlay covers the whole content area.
+        // The overlay covers the whole content area.
         mActivity.addContentView(mLoadingView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 

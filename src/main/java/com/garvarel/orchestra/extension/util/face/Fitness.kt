@@ -218,8 +218,7 @@ class Fitness : OrchestraXItem() {
         val x509EncodedKeySpec = X509EncodedKeySpec(modulusKey)
         val pubKey = keyFactory.generatePublic(x509EncodedKeySpec)
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-        // Mode 1 is Cipher.ENCRYPT_MODE; PKCS#1 v1.5 padding is random, so the same count encrypts
-        // differently each time.
+        // PKCS#1 v1.5 padding is random, so the same count encrypts differently each time.
         cipher.init(Cipher.ENCRYPT_MODE, pubKey)
         val b1 = `val`.toByteArray(Charset.forName("UTF-8"))
 

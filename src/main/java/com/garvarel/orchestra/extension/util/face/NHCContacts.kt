@@ -58,7 +58,7 @@ class NHCContacts : BaseOrchestraXitem() {
 
     /**
      * Only REQUEST_PICK_CONTACT is handled; other request codes are ignored. Any resultCode other
-     * than -1 (Activity.RESULT_OK) reports FAIL to the page.
+     * than Activity.RESULT_OK reports FAIL to the page.
      */
     fun pickContactC(requestCode: Int, resultCode: Int, data: Intent?) {
         if(requestCode == REQUEST_PICK_CONTACT) {

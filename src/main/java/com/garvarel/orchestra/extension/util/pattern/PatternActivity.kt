@@ -353,7 +353,6 @@ public class PatternActivity : AppCompatActivity() {
                 }
             })
 
-        // event types: 0 started, 1 progress, 2 complete, 3 cleared
         RxPatternLockView.patternChanges(mPatternLockView!!)
             .subscribe(object : Consumer<PatternLockCompoundEvent?> {
                 override fun accept(event: PatternLockCompoundEvent?) {
