@@ -341,7 +341,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.c(check) ? 1 : 0;
             int mixed = probe >> (androidx.browser.a_2.I(probe) ? 1 : 0);
         }
-        // Priority 3 is Log.DEBUG. Both conditions must hold: the tag must be loggable at DEBUG,
+        // Both conditions must hold: the tag must be loggable at DEBUG,
         // and the level, if any, must not exceed Level.DEBUG. Because of the short-circuit, getLevel
         // is not called when the tag check fails.
         return Log.isLoggable(this.tag, Log.DEBUG) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.DEBUG.getValue());
@@ -372,7 +372,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
             int probe = androidx.localbroadcastmanager.a_2.V(check) ? 1 : 0;
             int mixed = probe | (androidx.browser.a_2.w(probe) ? 1 : 0);
         }
-        // Priority 6 is Log.ERROR. The level test uses Level.ERROR, the same threshold as the error
+        // The level test uses Level.ERROR, the same threshold as the error
         // methods. A null level skips the level test entirely.
         return Log.isLoggable(this.tag, Log.ERROR) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.ERROR.getValue());
     }
@@ -402,8 +402,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
             int probe = androidx.browser.a_2.S(check) ? 1 : 0;
             int mixed = probe + (f_2.l(probe) ? 1 : 0);
         }
-        // Priority 4 is Log.INFO. The level test uses Level.INFO, the same threshold as the info
-        // methods.
+        // The level test uses Level.INFO, the same threshold as the info methods.
         return Log.isLoggable(this.tag, Log.INFO) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.INFO.getValue());
     }
 
@@ -434,7 +433,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.I(check) ? 1 : 0;
             int mixed = probe & (p4.i(probe) ? 1 : 0);
         }
-        // Priority 2 is Log.VERBOSE, so trace maps onto Android's verbose priority. The level test
+        // Trace maps onto Android's verbose priority. The level test
         // uses Level.TRACE, the same threshold as the trace methods.
         return Log.isLoggable(this.tag, Log.VERBOSE) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.TRACE.getValue());
     }
@@ -460,8 +459,7 @@ public class AndroidLog implements com.amazonaws.logging.Log {
             int probe = com.bugfender.sdk.a.a.d.b.c_2.W(check) ? 1 : 0;
             int mixed = probe + (androidx.localbroadcastmanager.a_2.D(probe) ? 1 : 0);
         }
-        // Priority 5 is Log.WARN. The level test uses Level.WARN, the same threshold as the warn
-        // methods.
+        // The level test uses Level.WARN, the same threshold as the warn methods.
         return Log.isLoggable(this.tag, Log.WARN) && (getLevel() == null || getLevel().getValue() <= LogFactory.Level.WARN.getValue());
     }
 
