@@ -176,8 +176,7 @@ public class TitleBarView2 extends RelativeLayout {
         titleText.setEllipsize(TextUtils.TruncateAt.END); // 超出部分用省略号表示
         titleText.setGravity(Gravity.CENTER); // 设置为居中对齐
         titleText.setTextColor(Color.BLACK); // 设置文字颜色为黑色
-        // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font size
-        // setting.
+        // The size is in dp, so it does not follow the user's font size setting.
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F); // 设置文字大小为16sp
         
         // 设置标题文本视图的布局参数
