@@ -188,17 +188,17 @@ public final class NetworkUtils {
                         // The breaks in these switches leave for the THREE_G return below rather
                         // than ending the method.
                         switch (networkType) {
-                            case 8:
-                            case 9:
-                            case 10:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
                                 break;
                             default:
                                 switch (networkType) {
-                                    case 12:
-                                    case 14:
-                                    case 15:
+                                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                                         break;
-                                    case 13:
+                                    case TelephonyManager.NETWORK_TYPE_LTE:
                                         return ConfigFetcher.NetworkType2.LTE;
                                     default:
                                         return ConfigFetcher.NetworkType2.UNKNOWN;
