@@ -475,7 +475,7 @@ public interface ITsmClientService extends IInterface {
                break;
             // This is IBinder.INTERFACE_TRANSACTION. It answers a descriptor query with the
             // descriptor string and no interface check. No method code may take this number.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                reply.writeString(descriptor);
                handled = true;
                break;

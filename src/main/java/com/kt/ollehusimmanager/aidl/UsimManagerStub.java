@@ -186,7 +186,7 @@ public abstract class UsimManagerStub extends Binder implements IUsimManagerServ
                 break;
             // 1598968902 is IBinder.INTERFACE_TRANSACTION. It needs no interface token, and it
             // returns before writeNoException, so the reply holds only the descriptor string.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // Interface transaction: reply with the descriptor
                 reply.writeString(descriptor);
                 return true;
