@@ -272,7 +272,7 @@ public interface ITsmClientService extends IInterface {
          boolean handled;
          TsmResponse response;
          switch (code) {
-            case 1:
+            case TRANSACTION_registerClient:
                // A null binder gives a null listener through Stub.asInterface. The returned int is
                // the client id the caller uses for all later calls.
                data.enforceInterface(descriptor);
@@ -281,25 +281,25 @@ public interface ITsmClientService extends IInterface {
                reply.writeInt(result);
                handled = true;
                break;
-            case 2:
+            case TRANSACTION_unregisterClient:
                data.enforceInterface(descriptor);
                this.unregisterClient(data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 3:
+            case TRANSACTION_setServerType:
                data.enforceInterface(descriptor);
                this.setServerType(data.readInt(), data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 4:
+            case TRANSACTION_setServerAddr:
                data.enforceInterface(descriptor);
                this.setServerAddr(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 5:
+            case TRANSACTION_startRequest:
                data.enforceInterface(descriptor);
                int requestClientId = data.readInt();
                TsmRequest request;
@@ -315,27 +315,27 @@ public interface ITsmClientService extends IInterface {
                reply.writeNoException();
                handled = true;
                break;
-            case 6:
+            case TRANSACTION_stopRequest:
                data.enforceInterface(descriptor);
                this.stopRequest(data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 7:
+            case TRANSACTION_requestAgentState:
                data.enforceInterface(descriptor);
                result = this.requestAgentState(data.readInt(), data.readString());
                reply.writeNoException();
                reply.writeInt(result);
                handled = true;
                break;
-            case 8:
+            case TRANSACTION_requestAgentStateWithUI:
                data.enforceInterface(descriptor);
                result = this.requestAgentStateWithUI(data.readInt(), data.readString());
                reply.writeNoException();
                reply.writeInt(result);
                handled = true;
                break;
-            case 9:
+            case TRANSACTION_openChannel:
                data.enforceInterface(descriptor);
                // Arguments are read in the order clientId, aid, mode. createByteArray gives null
                // when the Proxy sent a null array.
@@ -353,13 +353,13 @@ public interface ITsmClientService extends IInterface {
                reply.writeInt(openedFlag);
                handled = true;
                break;
-            case 10:
+            case TRANSACTION_closeChannel:
                data.enforceInterface(descriptor);
                this.closeChannel(data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 11:
+            case TRANSACTION_getSelectResponse:
                data.enforceInterface(descriptor);
                byte[] selectResponse = this.getSelectResponse(data.readInt());
                reply.writeNoException();
@@ -368,14 +368,14 @@ public interface ITsmClientService extends IInterface {
                reply.writeByteArray(selectResponse);
                handled = true;
                break;
-            case 12:
+            case TRANSACTION_transmitApdu:
                data.enforceInterface(descriptor);
                byte[] apduResponse = this.transmitApdu(data.readInt(), data.createByteArray());
                reply.writeNoException();
                reply.writeByteArray(apduResponse);
                handled = true;
                break;
-            case 13:
+            case TRANSACTION_getUICCState:
                data.enforceInterface(descriptor);
                // The only call here that carries no client id; the Parcel holds just the interface
                // token.
@@ -384,61 +384,61 @@ public interface ITsmClientService extends IInterface {
                reply.writeInt(result);
                handled = true;
                break;
-            case 14:
+            case TRANSACTION_requestDeviceId:
                data.enforceInterface(descriptor);
                this.requestDeviceId(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 15:
+            case TRANSACTION_requestImei:
                data.enforceInterface(descriptor);
                this.requestImei(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 16:
+            case TRANSACTION_requestMeid:
                data.enforceInterface(descriptor);
                this.requestMeid(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 17:
+            case TRANSACTION_requestSimSerialNumber:
                data.enforceInterface(descriptor);
                this.requestSimSerialNumber(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 18:
+            case TRANSACTION_requestSubscriberId:
                data.enforceInterface(descriptor);
                this.requestSubscriberId(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 19:
+            case TRANSACTION_requestSerial:
                data.enforceInterface(descriptor);
                this.requestSerial(data.readInt(), data.readString());
                reply.writeNoException();
                handled = true;
                break;
-            case 20:
+            case TRANSACTION_requestImeiBySimSlotIndex:
                data.enforceInterface(descriptor);
                this.requestImeiBySimSlotIndex(data.readInt(), data.readString(), data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 21:
+            case TRANSACTION_requestMeidBySimSlotIndex:
                data.enforceInterface(descriptor);
                this.requestMeidBySimSlotIndex(data.readInt(), data.readString(), data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 22:
+            case TRANSACTION_requestIccIdBySubscriptionId:
                data.enforceInterface(descriptor);
                this.requestIccIdBySubscriptionId(data.readInt(), data.readString(), data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 23:
+            case TRANSACTION_openChannelWithError:
                data.enforceInterface(descriptor);
                response = this.openChannelWithError(data.readInt(), data.createByteArray(), data.readInt());
                reply.writeNoException();
@@ -454,19 +454,19 @@ public interface ITsmClientService extends IInterface {
 
                handled = true;
                break;
-            case 24:
+            case TRANSACTION_setSubscriptionId:
                data.enforceInterface(descriptor);
                this.setSubscriptionId(data.readInt(), data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 25:
+            case TRANSACTION_requestSubscriberIdBySubscriptionId:
                data.enforceInterface(descriptor);
                this.requestSubscriberIdBySubscriptionId(data.readInt(), data.readString(), data.readInt());
                reply.writeNoException();
                handled = true;
                break;
-            case 26:
+            case TRANSACTION_getUICCStateByClient:
                data.enforceInterface(descriptor);
                result = this.getUICCStateByClient(data.readInt(), data.readString());
                reply.writeNoException();

@@ -358,7 +358,7 @@ public interface IUCPService extends IInterface {
                 return true;
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_hasSeioCarrierPrivileges:
                     {
                         // Booleans travel as int 1 or 0. The proxy treats any non-zero value as
                         // true.
@@ -367,14 +367,14 @@ public interface IUCPService extends IInterface {
                         reply.writeInt(hasSeioCarrierPrivileges);
                         break;
                     }
-                case 2:
+                case TRANSACTION_getImei:
                     {
                         String imei = getImei();
                         reply.writeNoException();
                         reply.writeString(imei);
                         break;
                     }
-                case 3:
+                case TRANSACTION_injectSmsPdu:
                     // Arguments are read in the exact order the proxy wrote them: byte array,
                     // string, then the marker and the optional intent. Reading them out of order
                     // would misinterpret the bytes.
@@ -384,28 +384,28 @@ public interface IUCPService extends IInterface {
                     // proxy still reads it so that a failure can surface.
                     reply.writeNoException();
                     break;
-                case 4:
+                case TRANSACTION_getSimSerialNumber:
                     {
                         String simSerialNumber = getSimSerialNumber();
                         reply.writeNoException();
                         reply.writeString(simSerialNumber);
                         break;
                     }
-                case 5:
+                case TRANSACTION_getSubscriberId:
                     {
                         String subscriberId = getSubscriberId();
                         reply.writeNoException();
                         reply.writeString(subscriberId);
                         break;
                     }
-                case 6:
+                case TRANSACTION_getLine1Number:
                     {
                         String line1Number = getLine1Number();
                         reply.writeNoException();
                         reply.writeString(line1Number);
                         break;
                     }
-                case 7:
+                case TRANSACTION_hasSeioCarrierPrivileges_subId:
                     {
                         // subId is the only argument and is read before the call.
                         int hasSeioCarrierPrivileges_subId = hasSeioCarrierPrivileges_subId(data.readInt()) ? 1 : 0;
@@ -413,7 +413,7 @@ public interface IUCPService extends IInterface {
                         reply.writeInt(hasSeioCarrierPrivileges_subId);
                         break;
                     }
-                case 8:
+                case TRANSACTION_createForSubscriptionId:
                     {
                         IUCPService service = createForSubscriptionId(data.readInt());
                         reply.writeNoException();

@@ -1237,46 +1237,46 @@ public interface IV3MobileRemoteCallBack extends IInterface {
             // method arguments left to right, so the read calls run in parameter order; case 5,
             // for example, reads string, int, int, string.
             switch (code) {
-                case 1:
+                case TRANSACTION_remoteCallbackCommand:
                     remoteCallbackCommand(data.readInt());
                     break;
-                case 2:
+                case TRANSACTION_remoteCallbackMalwareDetection:
                     // createTypedArrayList reads the count that writeTypedList produced. It yields
                     // null for -1 and otherwise builds a new list, with null for each element
                     // whose marker is 0.
                     remoteCallbackMalwareDetection(data.createTypedArrayList(DetectedMalwareInfo.CREATOR));
                     break;
-                case 3:
+                case TRANSACTION_remoteCallbackThreatAppData:
                     remoteCallbackThreatAppData(data.readString());
                     break;
-                case 4:
+                case TRANSACTION_remoteCallbackThreatAppScanData:
                     remoteCallbackThreatAppScanData(data.readString(), data.readString());
                     break;
-                case 5:
+                case TRANSACTION_remoteCallbackRootCheckScanData:
                     remoteCallbackRootCheckScanData(data.readString(), data.readInt(), data.readInt(), data.readString());
                     break;
-                case 6:
+                case TRANSACTION_remoteCallbackPlusStatus:
                     remoteCallbackPlusStatus(data.readInt(), data.readString(), data.readString());
                     break;
-                case 7:
+                case TRANSACTION_remoteCallbackPolicyAgreement:
                     remoteCallbackPolicyAgreement(data.readString());
                     break;
-                case 8:
+                case TRANSACTION_remoteCallbackRealTimeScanData:
                     remoteCallbackRealTimeScanData(data.readString(), data.readString());
                     break;
-                case 9:
+                case TRANSACTION_remoteCallbackDeviceInfo:
                     remoteCallbackDeviceInfo(data.readString(), data.readString());
                     break;
-                case 10:
+                case TRANSACTION_remoteCallbackMalwareDetectionResult:
                     remoteCallbackMalwareDetectionResult(data.readString(), data.readString());
                     break;
-                case 11:
+                case TRANSACTION_remoteCallbackUrlScanData:
                     remoteCallbackUrlScanData(data.readString(), data.readInt(), data.readString());
                     break;
-                case 12:
+                case TRANSACTION_remoteCallbackSmsScanData:
                     remoteCallbackSmsScanData(data.readString(), data.readInt(), data.readString());
                     break;
-                case 13:
+                case TRANSACTION_remoteCallbackRootMultiCheckScanData:
                     remoteCallbackRootMultiCheckScanData(data.readString(), data.readInt(), data.readInt(), data.readString());
                     break;
                 default:
