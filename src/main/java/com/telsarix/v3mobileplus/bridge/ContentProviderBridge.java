@@ -13,6 +13,7 @@ import android.os.Bundle;
 import com.telsarix.v3mobileplus.interfaces.DetectedMalwareInfo;
 import com.telsarix.v3mobileplus.interfaces.OptionsElement;
 import com.telsarix.v3mobileplus.interfaces.SecureViewController;
+import com.telsarix.v3mobileplus.interfaces.V3MobilePlusCtl;
 import com.telsarix.v3mobileplus.interfaces.parser.json.JSONObject;
 import com.iab.omid.library.bytedance2.devicevolume.f_2;
 
@@ -196,8 +197,8 @@ public class ContentProviderBridge extends V3MobilePlusBridge
         String commandKey = c_2.d("\u101epSdd|Sdd|1dd|7dd|7dd|Cdd|0dd|p");
 
         switch (command) {
-            case 1:
-            case 4: {
+            case V3MobilePlusCtl.RMCTLV3_CMD_START:
+            case V3MobilePlusCtl.RMCTLV3_CMD_START_WITH_ROOT: {
                 if (license == null) {
                     return;
                 }
@@ -247,7 +248,7 @@ public class ContentProviderBridge extends V3MobilePlusBridge
             }
             break;
 
-            case 2: {
+            case V3MobilePlusCtl.RMCTLV3_CMD_STOP: {
                 setSecureViewDeviceId(-999);
                 SecureViewController.getInstance(context).setDeviceId(-999);
 

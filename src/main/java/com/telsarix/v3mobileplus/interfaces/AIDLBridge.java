@@ -332,9 +332,9 @@ public class AIDLBridge extends V3MobilePlusBridge {
             // and 3 return early, without configuration or callback. Any other value, including
             // the initial -1, returns after storing the binder.
             switch (mRmCtlCommand) {
-                case 1:
+                case V3MobilePlusCtl.RMCTLV3_CMD_START:
                     break;
-                case 2:
+                case V3MobilePlusCtl.RMCTLV3_CMD_STOP:
                     // Command 2 is one-shot. It sends the request through the two-argument
                     // requestWork with the license key as its parameter, then unbinds whatever the
                     // result. No configuration or callback is ever sent.
@@ -343,7 +343,7 @@ public class AIDLBridge extends V3MobilePlusBridge {
                         closeAIDLBind(mCtx);
                     }
                     return;
-                case 3:
+                case V3MobilePlusCtl.RMCTLV3_CMD_KEEPALIVE:
                     if (mV3Command != null && mV3Command.asBinder().isBinderAlive()) {
                         try {
                             // Command 3 keeps the binding only when requestWork returns 0, meaning
@@ -357,8 +357,8 @@ public class AIDLBridge extends V3MobilePlusBridge {
                         }
                     }
                     return;
-                case 4:
-                case 5:
+                case V3MobilePlusCtl.RMCTLV3_CMD_START_WITH_ROOT:
+                case V3MobilePlusCtl.RMCTLV3_CMD_START_WITH_INTEGRATION:
                     if (mV3Command != null) {
                         try {
                             int nRootCheckOption;
