@@ -6,6 +6,8 @@ import com.amazonaws.transform.StaxUnmarshallerContext;
 
 import j$.util.stream.p4;
 
+import org.xmlpull.v1.XmlPullParser;
+
 /**
  * Reads a StaxUnmarshallerContext positioned on a credentials object into an STS Credentials value. One shared
  * instance is handed out through getInstance.
@@ -137,9 +139,9 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
             // A plain break only leaves the switch, so the loop keeps reading. Only code 1 and the
             // labelled break under code 3 end it, and codes other than 1, 2 and 3 are passed over.
             switch (jsonCursor.nextEvent()) {
-                case 1:
+                case XmlPullParser.END_DOCUMENT:
                     return credentials;
-                case 2:
+                case XmlPullParser.START_TAG:
                     // A value is read only after its path matches at initialDepth, so a field with
                     // the same name nested deeper is not taken for this one.
                     if (jsonCursor.testExpression(kotlin.io.c_2.d("\u1024|P<<|i<<jP<<jP<<jF<<QP<<QP<<|=<<jF<<Qu<<|u<<j|"), initialDepth)) {
@@ -160,7 +162,7 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
                         // Unrecognised fields are skipped without error, and reading continues.
                         break;
                     }
-                case 3:
+                case XmlPullParser.END_TAG:
                     // Stop once the cursor has left the object it started in.
                     if (jsonCursor.getCurrentDepth() < originalDepth) {
                         break parsing;
