@@ -1,5 +1,7 @@
 package app.core;
 
+import android.media.ExifInterface;
+
 import j$.util.stream.p4;
 
 /**
@@ -41,17 +43,17 @@ public class Orientation {
         // dropped: 2 gives 0 and 7 gives 270. Any value outside 1 to 8, including 0, falls through
         // to 0 degrees.
         switch (n) {
-            case 7:
-            case 8:
+            case ExifInterface.ORIENTATION_TRANSVERSE:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 return 270;
-            case 1:
-            case 2:
+            case ExifInterface.ORIENTATION_NORMAL:
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                 return 0;
-            case 5:
-            case 6:
+            case ExifInterface.ORIENTATION_TRANSPOSE:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 return 90;
-            case 3:
-            case 4:
+            case ExifInterface.ORIENTATION_ROTATE_180:
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                 return 180;
             default:
                 return 0;
