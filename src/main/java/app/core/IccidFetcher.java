@@ -171,7 +171,7 @@ public class IccidFetcher {
                 // There is no default branch. Any result code other than 0 or 1 is logged and
                 // dropped, and the callback receives nothing.
                 switch (resultCode) {
-                    case 0:
+                    case IntegrateUsimResultCode.RESULT_SUCCESS:
                         String iccid = rs.getResultICCID();
                         // The third argument is the success marker. sendToServer compares errorMsg
                         // against this exact encoded string to choose SUCCESS, so both literals
@@ -179,7 +179,7 @@ public class IccidFetcher {
                         IccidFetcher.reportResult(IccidFetcher.this, iccid, kotlin.io.c_2.d("\u1029NrAAFrAAFcAAOrAAOrAAOcAAFrAAFr"), context);
                         NHLog.logWhenEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1048Ke&&t.&&Bo&&te&&to&&BW&&tK&&.&&&to&&BU&&Be&&Be&&BU&&BK&&.&&&e-&&.&") + iccid);
                         break;
-                    case 1:
+                    case IntegrateUsimResultCode.RESULT_FAIL:
                         // the result message carries the error code
                         int code = rs.getResultMessage();
                         NHLog.logWhenEnabled(IccidFetcher.getTag(), kotlin.io.c_2.d("\u1025qE;;(U;;B+;;(E;;(+;;B<;;(q;;U;;;B{;;B+;;(E;;(E;;B:;;B(;;B+;;U;;;EC;;U;") + code);
