@@ -123,10 +123,10 @@ object Http2Constants {
         }
         if (flags == 0) return ""
         return when (type) {
-            2, 3 -> BINARY_NAMES[flags]
-            4, 6 -> if (flags == FLAG_ACK) kotlin.io.c_2.d("\u103d1<qq1^qq1<qq1k") else BINARY_NAMES[flags]
-            7 -> BINARY_NAMES[flags]
-            8 -> BINARY_NAMES[flags]
+            TYPE_PRIORITY, TYPE_RST_STREAM -> BINARY_NAMES[flags]
+            TYPE_SETTINGS, TYPE_PING -> if (flags == FLAG_ACK) kotlin.io.c_2.d("\u103d1<qq1^qq1<qq1k") else BINARY_NAMES[flags]
+            TYPE_GOAWAY -> BINARY_NAMES[flags]
+            TYPE_WINDOW_UPDATE -> BINARY_NAMES[flags]
             else -> {
                 val name = if (flags < FLAG_NAMES.size) FLAG_NAMES[flags]!! else BINARY_NAMES[flags]
                 when {
