@@ -176,7 +176,7 @@ public class QuantizationDetailsUnion {
         // Only tag 1 maps to a member. Every other tag, including 0 and unknown values, falls to
         // the default and yields offset 0.
         switch (_o.type) {
-            case 1:
+            case QuantizationDetails.CustomQuantization:
                 // Goes through asCustomQuantization, so a tag of 1 with a value of another class
                 // fails here with ClassCastException.
                 return CustomQuantization.pack(builder, _o.asCustomQuantization());
