@@ -208,12 +208,10 @@ public class SecureResults {
         String szMessage = new String();
 
         switch(nErrorNo) {
-            // Cases 0 and 1 are the values of SUCCESS and WAIT_CALLBACK. They are written as
-            // literals, so changing those constants will not update these cases.
-            case 0:
+            case SUCCESS:
                 szMessage = kotlin.io.c_2.d("\u1005G5++75++77++G5++G5++G7++75++75");
                 break;
-            case 1:
+            case WAIT_CALLBACK:
                 szMessage = kotlin.io.c_2.d("\u1044-p<<wB<<M$<<M?<<B-<<H<<<-p<<M$<<MW<<MW<<MH<<M$<<Mp<<M+<<H<<<wH<<Mw<<Bp<<B<<<M&<<MO<<Bp<<Mw");
                 break;
             case FAILED_ROOTPA_CONNECT:
