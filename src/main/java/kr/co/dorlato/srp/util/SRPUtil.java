@@ -265,13 +265,13 @@ public class SRPUtil {
         String res = "";
         try {
             switch (crypt) {
-                case 1:
+                case javax.crypto.Cipher.ENCRYPT_MODE:
                     c.init(1, skey, ivParam);
                     byte[] pwdBytes = pwd.getBytes();
                     byte[] enc = c.doFinal(pwdBytes);
                     res = Base64.encode(enc);
                     break;
-                case 2:
+                case javax.crypto.Cipher.DECRYPT_MODE:
                     c.init(2, skey, ivParam);
                     byte[] dec = c.doFinal(Base64.decode(pwd));
                     res = new String(dec);
@@ -299,12 +299,12 @@ public class SRPUtil {
         byte[] res = null;
         try {
             switch (crypt) {
-                case 1:
+                case javax.crypto.Cipher.ENCRYPT_MODE:
                     c.init(1, skey, ivParam);
                     byte[] enc = c.doFinal(plainData);
                     res = enc;
                     break;
-                case 2:
+                case javax.crypto.Cipher.DECRYPT_MODE:
                     c.init(2, skey, ivParam);
                     byte[] dec = c.doFinal(plainData);
                     res = dec;
