@@ -235,10 +235,10 @@ public interface ISmartcard extends IInterface
                 // method runs for a mismatched client.
                 data.enforceInterface(descriptor);
             }
-            // This value is IBinder.INTERFACE_TRANSACTION. It falls outside the call range, so no
+            // The interface transaction falls outside the call range, so no
             // token is checked, and the reply carries only the descriptor, with no exception
             // header.
-            if(code == 1598968902)
+            if(code == IBinder.INTERFACE_TRANSACTION)
             {
                 reply.writeString(descriptor);
                 return true;

@@ -350,10 +350,9 @@ public interface IUCPService extends IInterface {
             if (code >= 1 && code <= 16777215) {
                 data.enforceInterface(descriptor);
             }
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION: the characters '_NTF' packed as
-            // 0x5F4E5446. Answering with the descriptor lets a caller ask which interface this
+            // Answering with the descriptor lets a caller ask which interface this
             // binder implements.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
             }

@@ -68,9 +68,8 @@ public abstract class SimManagerStub extends Binder implements IUsimOtaService {
         if (code != 1) {
             if (code != 2) {
                 if (code != 3) {
-                    // 1598968902 is IBinder.INTERFACE_TRANSACTION. The reply carries the
-                    // descriptor so callers can identify the interface.
-                    if (code == 1598968902) {
+                    // The reply carries the descriptor so callers can identify the interface.
+                    if (code == IBinder.INTERFACE_TRANSACTION) {
                         parcel2.writeString(descriptor);
                         return true;
                     }

@@ -184,7 +184,7 @@ public abstract class UsimManagerStub extends Binder implements IUsimManagerServ
                 // writes them.
                 onServiceConnectFail(data.readStrongBinder(), data.readStrongBinder(), data.readString());
                 break;
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION. It needs no interface token, and it
+            // The interface transaction needs no interface token, and it
             // returns before writeNoException, so the reply holds only the descriptor string.
             case IBinder.INTERFACE_TRANSACTION:
                 // Interface transaction: reply with the descriptor

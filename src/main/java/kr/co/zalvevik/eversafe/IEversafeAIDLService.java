@@ -149,10 +149,10 @@ public interface IEversafeAIDLService extends IInterface {
             if (code >= 1 && code <= 16777215) {
                 data.enforceInterface(descriptor);
             }
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION, the framework's request for the
+            // The interface transaction is the framework's request for the
             // interface name. It lies outside the checked range, so it is answered without reading
             // any token from data.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 if (code != 1) {
                     if (code != 2) {
                         // Any other code goes to Binder.onTransact, which handles framework codes
