@@ -166,25 +166,23 @@ public final class NetworkUtils {
             if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable()) {
                 return ConfigFetcher.NetworkType2.NONE;
             }
-            // ConnectivityManager type 1 is TYPE_WIFI and 0 is TYPE_MOBILE. Every other type, such
-            // as ethernet or VPN, falls through to UNKNOWN.
+            // Every other type, such as ethernet or VPN, falls through to UNKNOWN.
             int type = activeNetworkInfo.getType();
-            if (1 == type) {
+            if (ConnectivityManager.TYPE_WIFI == type) {
                 return ConfigFetcher.NetworkType2.WIFI;
             }
-            if (type == 0) {
+            if (type == ConnectivityManager.TYPE_MOBILE) {
                 // A null TelephonyManager or a refused getNetworkType call throws here and ends in
                 // UNKNOWN through the catch.
                 int networkType = ((TelephonyManager) context.getSystemService(kotlin.io.c_2.d("\u1024|P<<Q<<<jI<<jY<<j$<<jF"))).getNetworkType();
-                // Among the TelephonyManager codes, 3, 5, 6, 8, 9, 10, 12, 14 and 15 (UMTS,
-                // EVDO_0, EVDO_A, HSDPA, HSUPA, HSPA, EVDO_B, EHRPD, HSPAP) all reach THREE_G
-                // below. Code 13 is LTE and 20 is NR. Any other code, the 2G ones included, gives
+                // UMTS, EVDO_0, EVDO_A, HSDPA, HSUPA, HSPA, EVDO_B, EHRPD and HSPAP all reach
+                // THREE_G below. Any other type but LTE and NR, the 2G ones included, gives
                 // UNKNOWN, so this method never returns TWO_G.
-                if (networkType != 3) {
-                    if (networkType == 20) {
+                if (networkType != TelephonyManager.NETWORK_TYPE_UMTS) {
+                    if (networkType == TelephonyManager.NETWORK_TYPE_NR) {
                         return ConfigFetcher.NetworkType2.FIVE_G;
                     }
-                    if (networkType != 5 && networkType != 6) {
+                    if (networkType != TelephonyManager.NETWORK_TYPE_EVDO_0 && networkType != TelephonyManager.NETWORK_TYPE_EVDO_A) {
                         // The breaks in these switches leave for the THREE_G return below rather
                         // than ending the method.
                         switch (networkType) {
