@@ -136,8 +136,8 @@ public class CredentialsUnmarshaller implements ThrowingFunction2 {
         }
         parsing:
         while (true) {
-            // A plain break only leaves the switch, so the loop keeps reading. Only code 1 and the
-            // labelled break under code 3 end it, and codes other than 1, 2 and 3 are passed over.
+            // A plain break only leaves the switch, so the loop keeps reading. Only END_DOCUMENT and
+            // the labelled break under END_TAG end it, and other events are passed over.
             switch (jsonCursor.nextEvent()) {
                 case XmlPullParser.END_DOCUMENT:
                     return credentials;
