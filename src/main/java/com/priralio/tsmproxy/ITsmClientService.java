@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.bugfender.sdk.parser.regex.c_2;
@@ -443,11 +444,10 @@ public interface ITsmClientService extends IInterface {
                response = this.openChannelWithError(data.readInt(), data.createByteArray(), data.readInt());
                reply.writeNoException();
                // A marker int precedes the object, so a null response can be told apart on the
-               // client side. Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, because this
-               // object is a reply value.
+               // client side. The object is written as a reply value.
                if (response != null) {
                   reply.writeInt(1);
-                  response.writeToParcel(reply, 1);
+                  response.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                } else {
                   reply.writeInt(0);
                }
@@ -602,8 +602,7 @@ public interface ITsmClientService extends IInterface {
                }
 
                data.writeStrongBinder(binder);
-               // Code 1 must match TRANSACTION_registerClient and case 1 in onTransact.
-               this.mRemote.transact(1, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_registerClient, data, reply, 0);
                // readException must come before reading the result. It consumes the status header
                // and rethrows a remote exception as a local one.
                reply.readException();
@@ -648,7 +647,7 @@ public interface ITsmClientService extends IInterface {
                // A client id that was never returned by registerClient is still sent. Any check on
                // it happens in the service.
                data.writeInt(clientId);
-               this.mRemote.transact(2, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_unregisterClient, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -682,7 +681,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInt(clientId);
                // The write order clientId then serverType matches the two readInt calls in case 3.
                data.writeInt(serverType);
-               this.mRemote.transact(3, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_setServerType, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -719,7 +718,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInt(clientId);
                // A null value is written as a null string, and the Stub's readString returns null.
                data.writeString(value);
-               this.mRemote.transact(7, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestAgentState, data, reply, 0);
                reply.readException();
                result = reply.readInt();
             } finally {
@@ -752,7 +751,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInt(clientId);
                // A null address reaches setServerAddr as null.
                data.writeString(address);
-               this.mRemote.transact(4, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_setServerAddr, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -788,7 +787,7 @@ public interface ITsmClientService extends IInterface {
                data.writeString(value);
                // Code 8, not 7. This call and requestAgentState have the same arguments and differ
                // only by code.
-               this.mRemote.transact(8, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestAgentStateWithUI, data, reply, 0);
                reply.readException();
                result = reply.readInt();
             } finally {
@@ -829,9 +828,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeInt(subscriptionId);
-               // Code 24 is out of the declaration order here, but it must match
-               // TRANSACTION_setSubscriptionId.
-               this.mRemote.transact(24, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_setSubscriptionId, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -877,7 +874,7 @@ public interface ITsmClientService extends IInterface {
                   data.writeInt(0);
                }
 
-               this.mRemote.transact(5, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_startRequest, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -912,7 +909,7 @@ public interface ITsmClientService extends IInterface {
             try {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
-               this.mRemote.transact(6, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_stopRequest, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -945,7 +942,7 @@ public interface ITsmClientService extends IInterface {
             try {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
-               this.mRemote.transact(11, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_getSelectResponse, data, reply, 0);
                reply.readException();
                // createByteArray copies the bytes out, so the array stays valid after reply is
                // recycled. It is null if the service returned a null array.
@@ -992,7 +989,7 @@ public interface ITsmClientService extends IInterface {
                // A null aid is written as length -1, and the Stub receives null.
                data.writeByteArray(aid);
                data.writeInt(mode);
-               this.mRemote.transact(9, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_openChannel, data, reply, 0);
                reply.readException();
                int status = reply.readInt();
                // Any nonzero int counts as true, matching the 1/0 the Stub writes.
@@ -1038,7 +1035,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInt(clientId);
                data.writeByteArray(aid);
                data.writeInt(mode);
-               this.mRemote.transact(23, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_openChannelWithError, data, reply, 0);
                reply.readException();
                // The 0/1 marker written by case 23 decides whether an object follows. Reading
                // without checking it would parse the marker as object data.
@@ -1087,7 +1084,7 @@ public interface ITsmClientService extends IInterface {
             try {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
-               this.mRemote.transact(10, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_closeChannel, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1124,7 +1121,7 @@ public interface ITsmClientService extends IInterface {
                // The whole APDU is copied into the Parcel. A very large array can exceed the
                // binder transaction buffer, and transact then throws.
                data.writeByteArray(apdu);
-               this.mRemote.transact(12, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_transmitApdu, data, reply, 0);
                reply.readException();
                // A null response array from the service comes back as null, not as an empty array.
                result = reply.createByteArray();
@@ -1159,7 +1156,7 @@ public interface ITsmClientService extends IInterface {
             try {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                // No client id is written, matching case 13, which reads only the token.
-               this.mRemote.transact(13, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_getUICCState, data, reply, 0);
                reply.readException();
                result = reply.readInt();
             } finally {
@@ -1197,7 +1194,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeString(value);
-               this.mRemote.transact(14, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestDeviceId, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1236,7 +1233,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeString(value);
-               this.mRemote.transact(15, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestImei, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1275,7 +1272,7 @@ public interface ITsmClientService extends IInterface {
                data.writeString(value);
                // slotIndex goes last, after value, matching the third read in case 20.
                data.writeInt(slotIndex);
-               this.mRemote.transact(20, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestImeiBySimSlotIndex, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1307,7 +1304,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeString(value);
-               this.mRemote.transact(16, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestMeid, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1344,7 +1341,7 @@ public interface ITsmClientService extends IInterface {
                data.writeString(value);
                // The order clientId, value, slotIndex matches case 21.
                data.writeInt(slotIndex);
-               this.mRemote.transact(21, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestMeidBySimSlotIndex, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1376,7 +1373,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeString(value);
-               this.mRemote.transact(17, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestSimSerialNumber, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1411,7 +1408,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeString(value);
-               this.mRemote.transact(19, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestSerial, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1445,7 +1442,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInterfaceToken(kotlin.io.c_2.d("\u104bNZRR_ZRR_KRR_/RRvdRR_DRR_nRRnqRRnRRR_DRRnqRRnZRRvdRRnNRRnZRR_/RRnRRRnvRR_KRRnxRRnYRRvdRRNYRRqNRRnZRR_/RRNZRR_DRR_YRR_qRR_dRRnNRRqZRR_qRRnvRRn_RR_YRR_ZRR_q"));
                data.writeInt(clientId);
                data.writeString(value);
-               this.mRemote.transact(18, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestSubscriberId, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1487,7 +1484,7 @@ public interface ITsmClientService extends IInterface {
                data.writeString(value);
                // The order clientId, value, subscriptionId matches case 22.
                data.writeInt(subscriptionId);
-               this.mRemote.transact(22, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestIccIdBySubscriptionId, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1527,7 +1524,7 @@ public interface ITsmClientService extends IInterface {
                // Same layout as requestIccIdBySubscriptionId; only the transaction code 25 tells
                // them apart.
                data.writeInt(subscriptionId);
-               this.mRemote.transact(25, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_requestSubscriberIdBySubscriptionId, data, reply, 0);
                reply.readException();
             } finally {
                reply.recycle();
@@ -1561,7 +1558,7 @@ public interface ITsmClientService extends IInterface {
                data.writeInt(clientId);
                data.writeString(value);
                // Code 26 is the highest in use.
-               this.mRemote.transact(26, data, reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_getUICCStateByClient, data, reply, 0);
                reply.readException();
                // Read before reply is recycled in finally.
                result = reply.readInt();

@@ -420,9 +420,8 @@ public interface ISEService extends IInterface {
                 try {
                     // The token goes first; the service checks it before reading anything else.
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
-                    // Code 1 must equal TRANSACTION_connect. Flags 0 makes a synchronous call that
-                    // waits for the reply.
-                    mRemote.transact(1, _data, _reply, 0);
+                    // Flags 0 makes a synchronous call that waits for the reply.
+                    mRemote.transact(Stub.TRANSACTION_connect, _data, _reply, 0);
                     // Rethrows any exception the service wrote with its reply instead of
                     // writeNoException. It must run before reading the result.
                     _reply.readException();
@@ -456,8 +455,7 @@ public interface ISEService extends IInterface {
                 try {
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
                     _data.writeInt(subId);
-                    // Code 8 must equal TRANSACTION_createForSubscriptionId.
-                    mRemote.transact(8, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_createForSubscriptionId, _data, _reply, 0);
                     _reply.readException();
                     // A local binder comes back as the object itself, a remote one as a new proxy,
                     // and a null binder as null.
@@ -501,7 +499,7 @@ public interface ISEService extends IInterface {
                 int _result;
                 try {
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
-                    mRemote.transact(2, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_disconnect, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
                 } finally {
@@ -540,7 +538,7 @@ public interface ISEService extends IInterface {
                 String _result;
                 try {
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
-                    mRemote.transact(3, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_getATR, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readString();
                 } finally {
@@ -579,7 +577,7 @@ public interface ISEService extends IInterface {
                 int _result;
                 try {
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
-                    mRemote.transact(4, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_getChannel, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
                 } finally {
@@ -612,7 +610,7 @@ public interface ISEService extends IInterface {
                 boolean _result;
                 try {
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
-                    mRemote.transact(6, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_hasSeioCarrierPrivileges, _data, _reply, 0);
                     _reply.readException();
                     // Matches the 1 or 0 the service writes; any nonzero value counts as true.
                     _result = 0 != _reply.readInt();
@@ -651,7 +649,7 @@ public interface ISEService extends IInterface {
                 try {
                     _data.writeInterfaceToken(c_2.d("\u101a&,uu=,uu=5uu=1uuo%uu8,uu=ruu8uuuo%uu8,uu=fuu=duu=5uuo%uu=@uu=duu=&uu=Ouuo%uu&duuf,uu&fuuf,uu=fuu8ouu8=uu=duu=,uu=f"));
                     _data.writeInt(subId);
-                    mRemote.transact(7, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_hasSeioCarrierPrivileges_subId, _data, _reply, 0);
                     _reply.readException();
                     _result = 0 != _reply.readInt();
                 } finally {
@@ -697,8 +695,7 @@ public interface ISEService extends IInterface {
                     // caller put in it before the call is not seen by the service. A null response
                     // throws NullPointerException here, before any transaction.
                     _data.writeInt(response.length);
-                    // Code 5 must equal TRANSACTION_transmit.
-                    mRemote.transact(5, _data, _reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_transmit, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readString();
                     // Copies the returned bytes into the caller's array. Parcel.readByteArray

@@ -539,7 +539,7 @@ public interface IUCPService extends IInterface {
                     data.writeInt(subId);
                     // Flags 0 makes this a two-way call, so the thread blocks until the service
                     // replies. A dead remote surfaces as a RemoteException.
-                    mRemote.transact(8, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_createForSubscriptionId, data, reply, 0);
                     // Rethrows an exception the service reported, so no result is read from a
                     // failed reply.
                     reply.readException();
@@ -576,7 +576,7 @@ public interface IUCPService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u100dh+HHo+HHoeHHozHHdmHHX+HHo8HHXHHHdmHHX+HHo*HHoEHHoeHHdmHHo~HHoEHHohHHo$HHdmHHhEHH**HHh+HH*HHH*+HHo*HHXdHHXoHHoEHHo+HHo*"));
-                    mRemote.transact(2, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_getImei, data, reply, 0);
                     reply.readException();
                     // readString returns null when the service wrote null, so callers must allow a
                     // null identifier.
@@ -614,7 +614,7 @@ public interface IUCPService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u100dh+HHo+HHoeHHozHHdmHHX+HHo8HHXHHHdmHHX+HHo*HHoEHHoeHHdmHHo~HHoEHHohHHo$HHdmHHhEHH**HHh+HH*HHH*+HHo*HHXdHHXoHHoEHHo+HHo*"));
-                    mRemote.transact(6, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_getLine1Number, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -644,7 +644,7 @@ public interface IUCPService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u100dh+HHo+HHoeHHozHHdmHHX+HHo8HHXHHHdmHHX+HHo*HHoEHHoeHHdmHHo~HHoEHHohHHo$HHdmHHhEHH**HHh+HH*HHH*+HHo*HHXdHHXoHHoEHHo+HHo*"));
-                    mRemote.transact(4, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_getSimSerialNumber, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -681,7 +681,7 @@ public interface IUCPService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u100dh+HHo+HHoeHHozHHdmHHX+HHo8HHXHHHdmHHX+HHo*HHoEHHoeHHdmHHo~HHoEHHohHHo$HHdmHHhEHH**HHh+HH*HHH*+HHo*HHXdHHXoHHoEHHo+HHo*"));
-                    mRemote.transact(5, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_getSubscriberId, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -717,7 +717,7 @@ public interface IUCPService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u100dh+HHo+HHoeHHozHHdmHHX+HHo8HHXHHHdmHHX+HHo*HHoEHHoeHHdmHHo~HHoEHHohHHo$HHdmHHhEHH**HHh+HH*HHH*+HHo*HHXdHHXoHHoEHHo+HHo*"));
-                    mRemote.transact(1, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_hasSeioCarrierPrivileges, data, reply, 0);
                     reply.readException();
                     // Any non-zero int counts as true, which matches the stub's 1 or 0 encoding.
                     return reply.readInt() != 0;
@@ -752,7 +752,7 @@ public interface IUCPService extends IInterface {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u100dh+HHo+HHoeHHozHHdmHHX+HHo8HHXHHHdmHHX+HHo*HHoEHHoeHHdmHHo~HHoEHHohHHo$HHdmHHhEHH**HHh+HH*HHH*+HHo*HHXdHHXoHHoEHHo+HHo*"));
                     // subId follows the token. It is the only argument for transaction 7.
                     data.writeInt(subId);
-                    mRemote.transact(7, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_hasSeioCarrierPrivileges_subId, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {
@@ -794,7 +794,7 @@ public interface IUCPService extends IInterface {
                     IUCPService._Parcel.writeTypedObject(data, intent, 0);
                     // The call is two-way even though nothing is returned, so an exception from
                     // the service still reaches the caller through readException.
-                    mRemote.transact(3, data, reply, 0);
+                    mRemote.transact(Stub.TRANSACTION_injectSmsPdu, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

@@ -710,10 +710,9 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     // reads it before any argument.
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
                     parcel.writeInt(iCmd);
-                    // Flag 1 is IBinder.FLAG_ONEWAY, and no reply parcel is passed. The call
-                    // returns without waiting for the receiver, and the receiver's exceptions are
-                    // not reported here. Code 1 must equal TRANSACTION_remoteCallbackCommand.
-                    this.mRemote.transact(1, parcel, null, 1);
+                    // No reply parcel is passed. The call returns without waiting for the
+                    // receiver, and the receiver's exceptions are not reported here.
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackCommand, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -749,7 +748,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     // reads them back in that same order.
                     parcel.writeString(strType);
                     parcel.writeString(strData);
-                    this.mRemote.transact(9, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackDeviceInfo, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -776,8 +775,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     // Flags 0 means the elements are written without
                     // PARCELABLE_WRITE_RETURN_VALUE. A null listMalwareInfo is sent as count -1.
                     _Parcel.writeTypedList(parcel, listMalwareInfo, 0);
-                    // Code 2 must equal TRANSACTION_remoteCallbackMalwareDetection.
-                    this.mRemote.transact(2, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackMalwareDetection, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -808,7 +806,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
                     parcel.writeString(strPackageName);
                     parcel.writeString(strDetectedName);
-                    this.mRemote.transact(10, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackMalwareDetectionResult, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -841,7 +839,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     parcel.writeInt(iStatus);
                     parcel.writeString(strCurrentVendor);
                     parcel.writeString(strPreInstalledVendor);
-                    this.mRemote.transact(6, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackPlusStatus, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -869,7 +867,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                 try {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
                     parcel.writeString(strPolicyAgreement);
-                    this.mRemote.transact(7, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackPolicyAgreement, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -904,7 +902,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
                     parcel.writeString(strFilePath);
                     parcel.writeString(strData);
-                    this.mRemote.transact(8, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackRealTimeScanData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -933,14 +931,14 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // The order string, int, int, string must match case 5 exactly. Swapping
-                    // iService and iType would still parse, but the receiver would get the two
-                    // values exchanged.
+                    // The order string, int, int, string must match the
+                    // TRANSACTION_remoteCallbackRootCheckScanData case exactly. Swapping iService and
+                    // iType would still parse, but the receiver would get the two values exchanged.
                     parcel.writeString(strInqID);
                     parcel.writeInt(iService);
                     parcel.writeInt(iType);
                     parcel.writeString(strData);
-                    this.mRemote.transact(5, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackRootCheckScanData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -968,13 +966,13 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // Same layout as remoteCallbackRootCheckScanData; only the code 13 tells the
-                    // receiver which method to call.
+                    // Same layout as remoteCallbackRootCheckScanData; only the transaction code
+                    // tells the receiver which method to call.
                     parcel.writeString(strInqID);
                     parcel.writeInt(iService);
                     parcel.writeInt(iType);
                     parcel.writeString(strData);
-                    this.mRemote.transact(13, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackRootMultiCheckScanData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -1001,7 +999,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     parcel.writeString(strFromNum);
                     parcel.writeInt(iType);
                     parcel.writeString(strData);
-                    this.mRemote.transact(12, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackSmsScanData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -1033,7 +1031,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                 try {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
                     parcel.writeString(strData);
-                    this.mRemote.transact(3, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackThreatAppData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -1067,7 +1065,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     parcel.writeInterfaceToken(Stub.DESCRIPTOR);
                     parcel.writeString(strName);
                     parcel.writeString(strData);
-                    this.mRemote.transact(4, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackThreatAppScanData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -1102,7 +1100,7 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                     parcel.writeString(strUrl);
                     parcel.writeInt(iType);
                     parcel.writeString(strData);
-                    this.mRemote.transact(11, parcel, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_remoteCallbackUrlScanData, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     parcel.recycle();
                 }
@@ -1234,8 +1232,8 @@ public interface IV3MobileRemoteCallBack extends IInterface {
                 return true;
             }
             // Each case reads arguments in the exact order the Proxy wrote them. Java evaluates
-            // method arguments left to right, so the read calls run in parameter order; case 5,
-            // for example, reads string, int, int, string.
+            // method arguments left to right, so the read calls run in parameter order; the
+            // TRANSACTION_remoteCallbackRootCheckScanData case, for example, reads string, int, int, string.
             switch (code) {
                 case TRANSACTION_remoteCallbackCommand:
                     remoteCallbackCommand(data.readInt());

@@ -271,8 +271,8 @@ public interface IEversafeAIDLService extends IInterface {
                 try {
                     data.writeInterfaceToken(kotlin.io.c_2.d("\u1051m1>>?:>>xS>>S/>>?1>>?l>>S/>>?t>>x?>>?t>>xS>>x1>>x>>>?Z>>?/>>S/>>?t>>x?>>?t>>xS>>x1>>?3>>??>>?t>>S/>>mZ>>mt>>x?>>?t>>xS>>x1>>?3>>??>>?t>>m3>>mZ>>mm>>m_>>t1>>?t>>xS>>x?>>?Z>>?1>>?t"));
                     // Flag 0 makes a synchronous call: the thread blocks until the service
-                    // replies. Code 1 must match the MGCheck branch of onTransact.
-                    this.remote.transact(1, data, reply, 0);
+                    // replies.
+                    this.remote.transact(Stub.TRANSACTION_MGCheck, data, reply, 0);
                     // This rethrows here any exception the service recorded in the reply header,
                     // before the result is read.
                     reply.readException();
@@ -317,8 +317,7 @@ public interface IEversafeAIDLService extends IInterface {
                     // The write order must match what onTransact reads for code 2: the token
                     // first, then this string.
                     data.writeString(str);
-                    // Code 2 must match the rt branch of onTransact.
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_rt, data, reply, 0);
                     reply.readException();
                     // The list is rebuilt from the reply. A null list written by the service comes
                     // back as null, not as an empty list.
