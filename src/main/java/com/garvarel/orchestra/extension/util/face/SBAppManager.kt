@@ -154,14 +154,14 @@ class SBAppManager : OrchestraXItem() {
             Log.e("XXXXX", "no target : $target")
         }
         if (targetId != null) {
-            val p1=params
-            val p2=functionName
-            if (p1 == null || "" == p1) {
-                evalStr = String.format("%s('%s');", p2, p1)
-            } else if (p1.startsWith("{") || p1.startsWith("[")) {
-                evalStr = String.format("%s(%s);", p2, p1)
+            val jsArgs=params
+            val jsFunction=functionName
+            if (jsArgs == null || "" == jsArgs) {
+                evalStr = String.format("%s('%s');", jsFunction, jsArgs)
+            } else if (jsArgs.startsWith("{") || jsArgs.startsWith("[")) {
+                evalStr = String.format("%s(%s);", jsFunction, jsArgs)
             } else {
-                evalStr = String.format("%s('%s');", p2, p1)
+                evalStr = String.format("%s('%s');", jsFunction, jsArgs)
             }
             val pkgname = (mContext as OrchestraActivity).packageName
             val res = (mContext as OrchestraActivity).resources
