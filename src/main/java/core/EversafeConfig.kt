@@ -2,7 +2,7 @@ package core
 
 /**
  * What the Eversafe SDK is started with (EversafeSDK.initialize): the server and the app's key,
- * which the app info hands over (EversafeSDK.d), and the SDK's start options.
+ * which the app info hands over (EversafeSDK.setAppKeyAndServer), and the SDK's start options.
  */
 object EversafeConfig {
     var serverUrl: String? = null

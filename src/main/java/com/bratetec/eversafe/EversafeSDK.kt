@@ -118,7 +118,7 @@ object EversafeSDK {
      * Takes the app info's Eversafe key (ADB_TAG) and server address (ADB_URL), which initialize
      * starts the SDK with.
      */
-    fun d(appKey: String?, serverUrl: String?) {
+    fun setAppKeyAndServer(appKey: String?, serverUrl: String?) {
         EversafeConfig.appKey = appKey
         EversafeConfig.serverUrl = serverUrl
     }

@@ -416,7 +416,7 @@ class Intro : OperaXIntercepterMain() {
                             if (!LanguageManager.isVersionMatch(json.optString("language_code_version"))) {
                                 downloadLanguageCode()
                             }
-                            EversafeSDK.d(appInfo.ADB_TAG, AllOneStartUtils.getHost() + appInfo.ADB_URL)
+                            EversafeSDK.setAppKeyAndServer(appInfo.ADB_TAG, AllOneStartUtils.getHost() + appInfo.ADB_URL)
                             serviceMain?.runOnUiThread {
                                 Log.d("appinfo", "====== Finance loadMain call 2 ")
                                 (serviceMain as Finance?)?.loadMain(json)
