@@ -63,8 +63,8 @@ public final class CameraClickListener2 implements View.OnClickListener {
          int flag = kotlin.sequences.q_2.C(state) ? 1 : 0;
          int mixed = flag & (androidx.browser.a_2.S(flag) ? 1 : 0);
       }
-      // Hands the clicked view to the activity's l method unchanged. The listener keeps no other
-      // state, so it can be reused for several views of the same activity.
-      this.activity.l(v);
+      // Hands the clicked view to the activity's onRetrySheetCloseClick method unchanged. The
+      // listener keeps no other state, so it can be reused for several views of the same activity.
+      this.activity.onRetrySheetCloseClick(v);
    }
 }

@@ -5,8 +5,8 @@ import com.cyvizo.pet.check.ToothCameraActivity;
 import j$.util.stream.p4;
 
 /**
- * Wraps the call to activity.i0() so it can be handed over as a Runnable. It keeps a strong
- * reference to the activity for as long as the task is held.
+ * Wraps the call to activity.startCameraIfPermitted() so it can be handed over as a Runnable. It
+ * keeps a strong reference to the activity for as long as the task is held.
  */
 public final class CameraStartRunnable implements Runnable {
     public final ToothCameraActivity activity;
@@ -37,8 +37,8 @@ public final class CameraStartRunnable implements Runnable {
     }
 
     /**
-     * Runs i0 on whatever thread executes this Runnable. Nothing here switches threads, so whoever
-     * posts or runs the task decides the thread.
+     * Runs startCameraIfPermitted on whatever thread executes this Runnable. Nothing here switches
+     * threads, so whoever posts or runs the task decides the thread.
      */
     @Override
     public final void run() {
@@ -57,6 +57,6 @@ public final class CameraStartRunnable implements Runnable {
             int i2 = i1 & (com.iab.omid.library.bytedance2.devicevolume.f_2.s(i1) ? 1 : 0);
         }
         // A null activity is accepted at construction and only fails here, when the task runs.
-        activity.i0();
+        activity.startCameraIfPermitted();
     }
 }

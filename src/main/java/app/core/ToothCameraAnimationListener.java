@@ -73,6 +73,6 @@ public final class ToothCameraAnimationListener implements ValueAnimator.Animato
       // The animator itself is passed on, not its animated value, so the activity reads the
       // current fraction or value itself. The update is forwarded every time, with no check on the
       // frame.
-      this.activity.B(animator);
+      this.activity.showConfidenceProgress(animator);
    }
 }

@@ -45,8 +45,8 @@ public final class ToothCameraClickListener5 implements View.OnClickListener {
         if (check != 0) {
             kotlin.sequences.q_2.v(com.google.android.gms.measurement_base.a_2.n(check | 0xffffdd00) ? 1 : 0);
         }
-        // Every click reaches the activity's j method with the clicked view. The checks above only
-        // decide whether extra calls run first.
-        this.activity.j(view);
+        // Every click reaches the activity's onTeethButtonClick method with the clicked view. The
+        // checks above only decide whether extra calls run first.
+        this.activity.onTeethButtonClick(view);
     }
 }

@@ -5,8 +5,8 @@ import com.cyvizo.pet.check.ToothCameraActivity;
 import j$.util.stream.p4;
 
 /**
- * Runnable that calls c0 on the activity it was built with. It keeps a strong reference to that
- * activity until the task itself is no longer referenced.
+ * Runnable that calls closeResultPanel on the activity it was built with. It keeps a strong
+ * reference to that activity until the task itself is no longer referenced.
  */
 public final class ToothCameraTask3 implements Runnable {
     public final ToothCameraActivity activity;
@@ -49,7 +49,7 @@ public final class ToothCameraTask3 implements Runnable {
             int flag = com.google.android.gms.measurement_base.a_2.B(seed | 0xffffc646) ? 1 : 0;
             int mixed = flag & (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
         }
-        // c0 is reached only after this loop sees the check yield 0.
+        // closeResultPanel is reached only after this loop sees the check yield 0.
         while (true) {
             int check = androidx.localbroadcastmanager.a_2.e(com.google.android.gms.measurement_base.a_2.x()
                     - com.google.android.gms.measurement.sdk.api.a_2.Y()) ? 1 : 0;
@@ -59,8 +59,8 @@ public final class ToothCameraTask3 implements Runnable {
             int flag = kotlin.sequences.q_2.c(check & 0x6583) ? 1 : 0;
             int mixed = flag >> (androidx.localbroadcastmanager.a_2.V(flag) ? 1 : 0);
         }
-        // Runs on whichever thread executes this task. Each run calls c0 again, because nothing
-        // here stops repeated runs.
-        this.activity.c0();
+        // Runs on whichever thread executes this task. Each run calls closeResultPanel again, because
+        // nothing here stops repeated runs.
+        this.activity.closeResultPanel();
     }
 }

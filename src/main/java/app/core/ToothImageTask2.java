@@ -7,7 +7,7 @@ import com.bugfender.sdk.parser.regex.c_2;
 
 import j$.util.stream.p4;
 
-/** Hands the captured image to {@link ToothCameraActivity#S(ImageProxy)}. */
+/** Hands the captured image to {@link ToothCameraActivity#releaseFrame(ImageProxy)}. */
 public final class ToothImageTask2 implements Runnable {
     /**
      * Both references are fixed when the task is built. The image captured then is the one handed
@@ -60,8 +60,8 @@ public final class ToothImageTask2 implements Runnable {
             final int inner = com.iab.omid.library.bytedance2.devicevolume.f_2.M(loopFlag) ? 1 : 0;
             loopFlag = (inner >> (com.iab.omid.library.bytedance2.devicevolume.f_2.R(inner) ? 1 : 0));
         } while (true);
-        // The same image object stored at construction is passed, not a copy taken here. S
+        // The same image object stored at construction is passed, not a copy taken here. releaseFrame
         // receives it once per call to run.
-        this.activity.S(this.image);
+        this.activity.releaseFrame(this.image);
     }
 }

@@ -318,7 +318,7 @@ public class ToothCameraActivity extends CheckActivity {
     }
 
     /** Asked again after the permission screen: the camera starts once it is granted. */
-    public final void i0() {
+    public final void startCameraIfPermitted() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera();
         } else {
@@ -330,7 +330,7 @@ public class ToothCameraActivity extends CheckActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CAMERA) {
-            i0();
+            startCameraIfPermitted();
         }
     }
 
@@ -355,7 +355,7 @@ public class ToothCameraActivity extends CheckActivity {
     /** A frame from the analyzer: kept while a run captures, else given back to the camera. */
     public final void processImage(ImageProxy image) {
         if (!isCapturing) {
-            S(image);
+            releaseFrame(image);
             return;
         }
         runOnUiThread(new ToothCaptureTask2(this, image));
@@ -366,7 +366,7 @@ public class ToothCameraActivity extends CheckActivity {
     }
 
     /** Gives a frame back to the camera unused. */
-    public final void S(ImageProxy image) {
+    public final void releaseFrame(ImageProxy image) {
         image.close();
     }
 
@@ -569,7 +569,7 @@ public class ToothCameraActivity extends CheckActivity {
         progressBar.setLayoutParams(params);
     }
 
-    public final void B(ValueAnimator animator) {
+    public final void showConfidenceProgress(ValueAnimator animator) {
         confidenceText.setText(String.valueOf(animator.getAnimatedValue()));
     }
 
@@ -581,7 +581,7 @@ public class ToothCameraActivity extends CheckActivity {
     }
 
     /** The front or the side of the teeth is checked next. */
-    public final void j(View view) {
+    public final void onTeethButtonClick(View view) {
         frontTeeth = view.getId() == R.id.teethBtn1;
         showGuide(getString(frontTeeth ? R.string.auto_tooth_1 : R.string.auto_camera_2));
     }
@@ -614,7 +614,7 @@ public class ToothCameraActivity extends CheckActivity {
     }
 
     /** The retry sheet's close button. */
-    public final void l(View view) {
+    public final void onRetrySheetCloseClick(View view) {
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
@@ -625,7 +625,7 @@ public class ToothCameraActivity extends CheckActivity {
     }
 
     /** The analysis is over: the panel closes and the camera screen is back. */
-    public final void c0() {
+    public final void closeResultPanel() {
         resultPanel.setVisibility(View.GONE);
         analysisDotAnimationView.cancelAnimations();
         captureButton.setVisibility(View.VISIBLE);
