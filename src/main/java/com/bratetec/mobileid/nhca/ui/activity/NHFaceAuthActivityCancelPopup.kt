@@ -10,14 +10,14 @@ internal class NHFaceAuthActivityCancelPopup(private val activity: NHFaceAuthAct
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val baseActivityViewModel = activity.baseActivityViewModel
-        val str1 = activity.getString(R.string.ic_card_tagging_cancel_popup_title)
-        val str2 = activity.getString(R.string.ic_card_tagging_cancel_popup)
-        val str3 = activity.getString(R.string.btn_text_no)
-        val str4 = activity.getString(R.string.btn_text_yes)
+        val title = activity.getString(R.string.ic_card_tagging_cancel_popup_title)
+        val message = activity.getString(R.string.ic_card_tagging_cancel_popup)
+        val noLabel = activity.getString(R.string.btn_text_no)
+        val yesLabel = activity.getString(R.string.btn_text_yes)
         // Strings are passed as title, message, then the "no" and "yes" labels, in StringModel's
         // argument order.
         val dialogModel = NHCommonDialogModel(
-            stringModel = StringModel(str1, str2, str3, str4)
+            stringModel = StringModel(title, message, noLabel, yesLabel)
         )
         // The first callback does nothing; only the second calls resultIntent(false, null, true).
         baseActivityViewModel.showBottomDialog(
