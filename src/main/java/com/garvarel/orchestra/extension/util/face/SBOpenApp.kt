@@ -327,13 +327,13 @@ class SBOpenApp : OrchestraXItem() {
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.type = "text/plain"
-        var str2 = str
+        var text = str
         try {
-            str2 = URLDecoder.decode(str, "UTF-8") // url 디코딩
+            text = URLDecoder.decode(str, "UTF-8") // url 디코딩
         } catch (e: Exception) {
             Log.e("Exception : " + e.message)
         }
-        sendIntent.putExtra(Intent.EXTRA_TEXT, str2)
+        sendIntent.putExtra(Intent.EXTRA_TEXT, text)
 
         mActivity.startActivity(Intent.createChooser(sendIntent, "공유"))
     }
