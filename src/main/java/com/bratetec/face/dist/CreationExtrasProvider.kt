@@ -13,7 +13,7 @@ import net.sylelin.facial_recognition.liveness.camera.b
 
 // Supplies CreationExtras from the given producer, or the activity's defaults when it is absent or yields null.
 class CreationExtrasProvider(
-    @JvmField val cb: (() -> CreationExtras)?,
+    @JvmField val producer: (() -> CreationExtras)?,
     @JvmField val activity: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
@@ -61,7 +61,7 @@ class CreationExtrasProvider(
             val bit = if (com.google.android.gms.iid.a_2.N(flag or 0x6180)) 1 else 0
             val diff = bit - (if (com.google.android.gms.measurement_base.a_2.T(bit)) 1 else 0)
         }
-        return cb?.invoke() ?: activity.defaultViewModelCreationExtras
+        return producer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 
     override fun invoke(): CreationExtras {
