@@ -52,23 +52,23 @@ public class DeviceManager {
 	}
 	public static boolean isEmulator() {
 		int rating = 0;
-		String p1 = android.os.Build.PRODUCT;	//	    sdk    google_sdk    sdk_x86    vbox86p
-		    if (p1.equals("sdk") || p1.equals("google_sdk") || p1.equals("sdk_x86") || p1.equals("vbox86p")) rating++;
-		String p2 = android.os.Build.MANUFACTURER;	//	    unknown    Genymotion
-		    if (p2.equals("unknown") || p2.equals("Genymotion")) rating++;
-		String p3 = android.os.Build.BRAND;	//	    generic    generic_x86
-		    if (p3.equals("generic") || p3.equals("generic_x86")) rating++;
-		String p4 = android.os.Build.DEVICE;	//	    generic    generic_x86    vbox86p
-		    if (p4.equals("generic") || p4.equals("generic_x86") || p4.equals("vbox86p")) rating++;
-		String p5 = android.os.Build.MODEL;	//	    sdk    google_sdk    Android SDK built for x86
-		    if (p5.equals("sdk") || p5.equals("google_sdk") || p5.equals("Android SDK built for x86")) rating++;
-		String p6 = android.os.Build.HARDWARE;	//	    goldfish   - vbox86
-		    if (p6.equals("goldfish") || p6.equals("vbox86")) rating++;
-		String p7 = android.os.Build.FINGERPRINT;	//		   generic/sdk/generic   generic_x86/sdk_x86/generic_x86    generic/google_sdk/generic	 	generic/vbox86p/vbox86p
-		    if (p7.contains("generic/sdk/generic") 
-		            || p7.contains("generic_x86/sdk_x86/generic_x86")
-		            || p7.contains("generic/google_sdk/generic")
-		            || p7.contains("generic/vbox86p/vbox86p")   
+		String product = android.os.Build.PRODUCT;	//	    sdk    google_sdk    sdk_x86    vbox86p
+		    if (product.equals("sdk") || product.equals("google_sdk") || product.equals("sdk_x86") || product.equals("vbox86p")) rating++;
+		String manufacturer = android.os.Build.MANUFACTURER;	//	    unknown    Genymotion
+		    if (manufacturer.equals("unknown") || manufacturer.equals("Genymotion")) rating++;
+		String brand = android.os.Build.BRAND;	//	    generic    generic_x86
+		    if (brand.equals("generic") || brand.equals("generic_x86")) rating++;
+		String device = android.os.Build.DEVICE;	//	    generic    generic_x86    vbox86p
+		    if (device.equals("generic") || device.equals("generic_x86") || device.equals("vbox86p")) rating++;
+		String model = android.os.Build.MODEL;	//	    sdk    google_sdk    Android SDK built for x86
+		    if (model.equals("sdk") || model.equals("google_sdk") || model.equals("Android SDK built for x86")) rating++;
+		String hardware = android.os.Build.HARDWARE;	//	    goldfish   - vbox86
+		    if (hardware.equals("goldfish") || hardware.equals("vbox86")) rating++;
+		String fingerprint = android.os.Build.FINGERPRINT;	//		   generic/sdk/generic   generic_x86/sdk_x86/generic_x86    generic/google_sdk/generic	 	generic/vbox86p/vbox86p
+		    if (fingerprint.contains("generic/sdk/generic") 
+		            || fingerprint.contains("generic_x86/sdk_x86/generic_x86")
+		            || fingerprint.contains("generic/google_sdk/generic")
+		            || fingerprint.contains("generic/vbox86p/vbox86p")   
 				) rating++;
 
 		return rating>4;
