@@ -167,14 +167,14 @@ public class PatternActivity : AppCompatActivity() {
                         enc?.set(encData)
                         // enc is assigned in initPatternLayout before this listener is attached,
                         // so it is set whenever this callback runs.
-                        var aa1 = enc!!.finish()
+                        var sealedPattern = enc!!.finish()
 
-                        var aa = enc!!.dec(aa1)
+                        var patternData = enc!!.dec(sealedPattern)
 
                         val intent = Intent()
 
                         // The caller reads the result of dec(finish()) from the "spinit" extra.
-                        intent.putExtra("spinit", aa)
+                        intent.putExtra("spinit", patternData)
                         setResult(RESULT_OK, intent)
 
                         finish()
@@ -215,13 +215,13 @@ public class PatternActivity : AppCompatActivity() {
                 Log.d("Pattern complete encData : " + encData1)
 
                 enc?.set(encData1)
-                var aa1 = enc?.finish()
+                var sealedPattern = enc?.finish()
 
-                var aa = enc?.dec(aa1)
+                var patternData = enc?.dec(sealedPattern)
 
                 val intent = Intent()
 
-                intent.putExtra("spinit", aa)
+                intent.putExtra("spinit", patternData)
 
                 setResult(RESULT_OK, intent)
 
