@@ -220,9 +220,9 @@ class Fitness : OrchestraXItem() {
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         // PKCS#1 v1.5 padding is random, so the same count encrypts differently each time.
         cipher.init(Cipher.ENCRYPT_MODE, pubKey)
-        val b1 = `val`.toByteArray(Charset.forName("UTF-8"))
+        val plainBytes = `val`.toByteArray(Charset.forName("UTF-8"))
 
-        return cipher.doFinal(b1)
+        return cipher.doFinal(plainBytes)
     }
 
     fun afterGetEncStepCount(startdate: String?, enddate: String?, encKey: String?){
