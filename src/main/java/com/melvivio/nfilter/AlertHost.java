@@ -912,8 +912,8 @@ public class AlertHost implements MessageHandler {
                 UtilsCollection.xorDecode(kotlin.io.c_2.d("\u1019hrMMdmMMPWMM@@MMPPMMhsMMM^MM@sMM@TMM@MMMPKMM@TMMPsMM@@MMPrMM@&MM@TMMh_MMP_MMhhMMMs"));
                 // Any other IOException is returned as its toString() text in place of clip
                 // content. Callers cannot tell it from real clip text by type.
-                String s8 = e.toString();
-                return s8;
+                String errorText = e.toString();
+                return errorText;
             } finally {
                 // A failing close is ignored, so it cannot replace the value already being
                 // returned.
