@@ -32,12 +32,12 @@ object NHWalletTokenApi {
         return@withContext try {
             // The request goes through Gson and back into a JSONObject because HttpRequest takes
             // its content as a JSONObject.
-            val hh: JSONObject = JSONObject(Gson().toJson(request))
+            val requestJson: JSONObject = JSONObject(Gson().toJson(request))
             val response = HttpRequest(
                 server = APIServers.CAS,
                 path = kotlin.io.c_2.d("\u1001s]cc.Occ~]ccngcc~.cc~nccnpccngcc~scc.Occ~~ccnYccnpccnpccngcc~sccgsccnOccnoccngccnT"),
                 method = Method.POST,
-                params = hh
+                params = requestJson
             ).response(true)
             val (walletTokenResponse, httpResponse) = try {
                 NHLogger.d(kotlin.io.c_2.d("\u1013x699Ax99xA99A699Ax"), kotlin.io.c_2.d("\u103flD..Hx..LD..HX..H<..b...lb..lX..ll..[8..b...D<..b.")+response.body)
