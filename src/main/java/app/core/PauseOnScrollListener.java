@@ -5,13 +5,13 @@ import android.widget.AbsListView;
 import j$.util.stream.p4;
 
 /**
- * Scroll listener that calls imageLoader.L() for the scroll states enabled by the two flags and
- * imageLoader.M() when scrolling goes idle. It then passes every event on to an optional wrapped
+ * Scroll listener that calls imageLoader.pause() for the scroll states enabled by the two flags
+ * and imageLoader.resume() when scrolling goes idle. It then passes every event on to an optional wrapped
  * listener.
  */
 public class PauseOnScrollListener implements AbsListView.OnScrollListener {
 
-    public com.nostra13.universalimageloader.core.b imageLoader;
+    public com.nostra13.universalimageloader.core.ImageLoader imageLoader;
     public final boolean pauseOnScroll;
     public final boolean pauseOnFling;
     public final AbsListView.OnScrollListener listener;
@@ -20,7 +20,7 @@ public class PauseOnScrollListener implements AbsListView.OnScrollListener {
      * Convenience form with no wrapped listener; the listener field stays null and forwarding is
      * skipped.
      */
-    public PauseOnScrollListener(com.nostra13.universalimageloader.core.b imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
+    public PauseOnScrollListener(com.nostra13.universalimageloader.core.ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
         // Java requires the delegating this(...) call to be the first statement, so the remaining
         // lines run after all fields are already set.
         this(imageLoader, pauseOnScroll, pauseOnFling, null);io.velrerel.appview.a_2.a();
@@ -44,7 +44,7 @@ public class PauseOnScrollListener implements AbsListView.OnScrollListener {
      * imageLoader is not null-checked here. A null loader fails on the first scroll-state change,
      * not in onScroll.
      */
-    public PauseOnScrollListener(com.nostra13.universalimageloader.core.b imageLoader, boolean pauseOnScroll, boolean pauseOnFling, AbsListView.OnScrollListener customListener) {
+    public PauseOnScrollListener(com.nostra13.universalimageloader.core.ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling, AbsListView.OnScrollListener customListener) {
         super();
         io.velrerel.appview.a_2.a();
         if (net.sylelin.facial_recognition.liveness.camera.b.Q(com.bugfender.sdk.a.a.d.b.c_2.i()
@@ -113,27 +113,27 @@ public class PauseOnScrollListener implements AbsListView.OnScrollListener {
             int flag = net.sylelin.facial_recognition.liveness.camera.b.w(gate | 0xffffacdc) ? 1 : 0;
             int mixed = flag & (kotlin.sequences.q_2.c(flag) ? 1 : 0);
         }
-        // IDLE always calls M(), whatever the flags are. L() is called only for the touch-scroll
-        // or fling state whose flag is true, so with both flags false M() still runs on every idle
-        // state. A state value outside these three cases reaches no case and only the forwarding
+        // IDLE always calls resume(), whatever the flags are. pause() is called only for the
+        // touch-scroll or fling state whose flag is true, so with both flags false resume() still
+        // runs on every idle state. A state value outside these three cases reaches no case and only the forwarding
         // below runs.
         switch (scrollState) {
         case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-            imageLoader.M();
+            imageLoader.resume();
             break;
         case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
             if (pauseOnScroll) {
-                imageLoader.L();
+                imageLoader.pause();
             }
             break;
         case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
             if (pauseOnFling) {
-                imageLoader.L();
+                imageLoader.pause();
             }
             break;
         }
         // Forwarding happens after the loader call, so the wrapped listener sees the state after
-        // L() or M() has already run.
+        // pause() or resume() has already run.
         if (listener != null) {
             listener.onScrollStateChanged(view, scrollState);
         }
