@@ -169,9 +169,9 @@ public class OFWebPopup extends OFPopup {
                         arg
                 );
             } else {
-                js = String.format("try{setTimeout(function(){%s('%s');},100);}catch(e){alert(e);}",
+                js = String.format("try{setTimeout(function(){%s(%s);},100);}catch(e){alert(e);}",
                         callback,
-                        arg
+                        JSONObject.quote(arg)
                 );
             }
 

@@ -31,6 +31,11 @@ public class OFWebPopupTest {
         assertEquals("try{setTimeout(function(){onCoupon({\"code\":\"A1\"});},100);}catch(e){alert(e);}",
                 shadowOf(popup).getLastEvaluatedJavascript());
 
+        page.execute("{\"callerId\":\"8\",\"extension\":\"OFWebPopup\",\"method\":\"sendData\",\"callback\":\"cb\","
+                + "\"params\":[{\"id\":\"event\",\"sendFunction\":\"onCoupon\",\"sendParameter\":\"Kim's A1\"}]}");
+        assertEquals("try{setTimeout(function(){onCoupon(\"Kim's A1\");},100);}catch(e){alert(e);}",
+                shadowOf(popup).getLastEvaluatedJavascript());
+
         page.execute("{\"callerId\":\"9\",\"extension\":\"OFWebPopup\",\"method\":\"closePopup\",\"callback\":\"cb\","
                 + "\"params\":[{\"id\":\"event\"}]}");
         assertNull(popup.getParent());
