@@ -13,6 +13,7 @@ import app.core.PrefsCookieProvider;
 
 import com.garvarel.orchestra.core.base.OrchestraActivity;
 import com.garvarel.orchestra.core.base.OrchestraApplication;
+import com.garvarel.orchestra.extension.support.AllOneStartUtils;
 import com.garvarel.orchestra.extension.support.CC;
 
 import j5$.util.Objects;
@@ -138,7 +139,8 @@ public class OFWebPopup extends OFPopup {
         String id = option.optString("id", mActivity.getMainId());
 
         CookieManager cookieManager = CookieManager.getInstance();
-        cookieManager.setCookie(url,PrefsCookieProvider.INSTANCE.getStoredValue(mActivity));
+        if (Objects.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(AllOneStartUtils.INSTANCE.getHost())).getHost()))
+            cookieManager.setCookie(url,PrefsCookieProvider.INSTANCE.getStoredValue(mActivity));
 
         // for accessibility change
         accessbilityChange(id,false);

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.CookieManager;
 import android.webkit.WebView;
+
+import com.garvarel.orchestra.extension.support.AllOneStartUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +44,19 @@ public class OFWebPopupTest {
         assertNull(popup.getParent());
         page.execute("{\"callerId\":\"10\",\"extension\":\"OFWebPopup\",\"method\":\"idlist\",\"callback\":\"cb\",\"params\":[{}]}");
         assertEquals("[]", page.result().getString("result"));
+    }
+
+    @Test
+    public void theStoredCookieGoesOnlyToPopupsOfTheAppsHost() throws Exception {
+        PluginCall page = new PluginCall();
+        page.activity.getSharedPreferences(page.activity.getPackageName(), android.content.Context.MODE_PRIVATE).edit()
+                .putString("cookie", "JSESSIONID=a1b2").commit();
+        AllOneStartUtils.INSTANCE.setHost("https://bank.example");
+        page.execute("{\"callerId\":\"7\",\"extension\":\"OFWebPopup\",\"method\":\"openPopup\",\"callback\":\"cb\","
+                + "\"params\":[{\"id\":\"event\",\"url\":\"https://partner.example/event\"}]}");
+        page.execute("{\"callerId\":\"8\",\"extension\":\"OFWebPopup\",\"method\":\"openPopup\",\"callback\":\"cb\","
+                + "\"params\":[{\"id\":\"notice\",\"url\":\"https://bank.example/notice\"}]}");
+        assertNull(CookieManager.getInstance().getCookie("https://partner.example/event"));
+        assertEquals("JSESSIONID=a1b2", CookieManager.getInstance().getCookie("https://bank.example/notice"));
     }
 }
