@@ -75,6 +75,16 @@ public class DeviceAuthController extends Observable {
         return instance;
     }
 
+    /**
+     * The handler calls this on every init reply; Observable tells its observers only after
+     * setChanged.
+     */
+    @Override
+    public void notifyObservers(Object arg) {
+        setChanged();
+        super.notifyObservers(arg);
+    }
+
     public String getDeviceInfo1() {
         return deviceInfo1;
     }

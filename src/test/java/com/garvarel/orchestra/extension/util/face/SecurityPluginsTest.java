@@ -193,6 +193,17 @@ public class SecurityPluginsTest {
     }
 
     @Test
+    public void theDeviceCheckTellsItsObserversOfTheInitReply() {
+        app.core.DeviceAuthController controller = new app.core.DeviceAuthController();
+        java.util.List<Object> told = new java.util.ArrayList<>();
+        controller.addObserver((observable, arg) -> told.add(arg));
+        controller.handler.obtainMessage(controller.initMessageCode, "{\"D1\":\"SM-S918N\",\"DI\":\"3f2a9c|0a1b2c3d4e5f\"}").sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.List.of(true), told);
+        assertEquals("SM-S918N", controller.getDeviceInfo1());
+    }
+
+    @Test
     public void safeKeyboardEncryptsPageDataForTheServer() throws Exception {
         PluginCall page = new PluginCall();
         byte[] key = "0123456789abcdef".getBytes();
