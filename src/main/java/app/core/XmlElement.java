@@ -9,6 +9,9 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import javax.net.SocketFactory;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /***
@@ -413,8 +416,8 @@ public class XmlElement implements Converter2 {
 
       final SocketFactory sf = this.sslSocketFactory != null ? this.sslSocketFactory :
         SSLSocketFactory.getDefault();
-      // The SSL socket starts out unconnected; by the JSSE rules the handshake waits for the first
-      // read or write, so TLS errors show up after connect returns.
+      // The SSL socket starts out unconnected; the handshake waits for the host check after
+      // connect, which takes the session.
       socket = sf.createSocket();
 
     }
@@ -451,6 +454,11 @@ public class XmlElement implements Converter2 {
     // InetSocketAddress resolves hostname at this point. If the name does not resolve, connect
     // fails with UnknownHostException, and a refusal or a timeout fails with an IOException.
     socket.connect(new InetSocketAddress(hostname, port), this.connectTimeout);
+    // An SSL socket is kept only when its certificate names the host that was asked for.
+    if (socket instanceof SSLSocket
+        && !HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, ((SSLSocket) socket).getSession())) {
+      throw new SSLPeerUnverifiedException(hostname);
+    }
     } catch (final IOException ex) {
       try {
         socket.close();
