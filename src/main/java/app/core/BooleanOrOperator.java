@@ -22,8 +22,8 @@ import java.util.function.Function;
  * BinaryOperator over Boolean values. Both operands are cast to Boolean, and the combined value
  * comes from Mutator.Composite.or2.
  */
-public final class BooleanAndOperator implements BinaryOperator {
-    public BooleanAndOperator() {
+public final class BooleanOrOperator implements BinaryOperator {
+    public BooleanOrOperator() {
         // Initialization runs first, even though the constructor has no state to set.
         Bootstrap.ensureInitialized();
         if (LocalBroadcast.isClear(BitUtils.count() ^ StreamHelper.mask()) && IidFlags.isEven(BitUtils.level() ^ CameraHelper.level()) && SdkFlags.isValid(IidFlags.base() ^ SequenceUtil.count())) {
