@@ -77,9 +77,9 @@ public class OFPopup extends OrchestraXItem {
                         callbackParameter
                 );
             } else {
-                js = String.format("try{setTimeout(function(){%s('%s');},100);}catch(e){alert(e);}",
+                js = String.format("try{setTimeout(function(){%s(%s);},100);}catch(e){alert(e);}",
                         callbackFunction,
-                        callbackParameter
+                        JSONObject.quote(callbackParameter)
                 );
             }
 

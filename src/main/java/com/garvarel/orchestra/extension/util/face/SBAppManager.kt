@@ -161,7 +161,7 @@ class SBAppManager : OrchestraXItem() {
             } else if (jsArgs.startsWith("{") || jsArgs.startsWith("[")) {
                 evalStr = String.format("%s(%s);", jsFunction, jsArgs)
             } else {
-                evalStr = String.format("%s('%s');", jsFunction, jsArgs)
+                evalStr = String.format("%s(%s);", jsFunction, JSONObject.quote(jsArgs))
             }
             val pkgname = (mContext as OrchestraActivity).packageName
             val res = (mContext as OrchestraActivity).resources

@@ -38,6 +38,12 @@ public class OFWebPopupTest {
                 + "\"params\":[{\"id\":\"event\",\"sendFunction\":\"onCoupon\",\"sendParameter\":\"Kim's A1\"}]}");
         assertEquals("try{setTimeout(function(){onCoupon(\"Kim's A1\");},100);}catch(e){alert(e);}",
                 shadowOf(popup).getLastEvaluatedJavascript());
+        page.execute("{\"callerId\":\"8\",\"extension\":\"OFWebPopup\",\"method\":\"openPopup\",\"callback\":\"cb\","
+                + "\"params\":[{\"id\":\"coupon\",\"url\":\"https://partner.example/coupon\"}]}");
+        page.execute("{\"callerId\":\"8\",\"extension\":\"OFWebPopup\",\"method\":\"closePopup\",\"callback\":\"cb\",\"params\":[{\"id\":\"coupon\","
+                + "\"callbackTargetID\":\"event\",\"callbackFunction\":\"onClosed\",\"callbackParameter\":\"Kim's A1\"}]}");
+        assertEquals("try{setTimeout(function(){onClosed(\"Kim's A1\");},100);}catch(e){alert(e);}",
+                shadowOf(popup).getLastEvaluatedJavascript());
 
         page.execute("{\"callerId\":\"9\",\"extension\":\"OFWebPopup\",\"method\":\"closePopup\",\"callback\":\"cb\","
                 + "\"params\":[{\"id\":\"event\"}]}");
