@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class EyeCameraActivityTest {
     private File dir;
     private PetCheckServer server;
+    private EyeCameraActivity screen;
 
     @Before
     public void setUp() throws Exception {
@@ -48,6 +49,9 @@ public class EyeCameraActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        if (screen != null) {
+            ScreenWork.settle(screen.apiClient.client, screen.singleThreadExecutor);
+        }
         server.stop();
     }
 
@@ -160,7 +164,8 @@ public class EyeCameraActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EyeCameraActivity.class)
                 .putExtra("\u1006d3::cd::cd::d3::sk::s6::ss", settings.toString())
                 .putExtra("\u102a]ehhAhhh,YhhA]hhY]hhA*hhAhhh,Y", "s-1");
-        return Robolectric.buildActivity(EyeCameraActivity.class, intent).create().get();
+        screen = Robolectric.buildActivity(EyeCameraActivity.class, intent).create().get();
+        return screen;
     }
 
     private static Dialog waitForDialog() throws Exception {

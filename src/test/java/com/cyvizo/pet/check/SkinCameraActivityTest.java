@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SkinCameraActivityTest {
     private PetCheckServer server;
+    private SkinCameraActivity screen;
 
     @Before
     public void setUp() throws Exception {
@@ -44,6 +45,9 @@ public class SkinCameraActivityTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("camera.frame");
+        if (screen != null) {
+            ScreenWork.settle(screen.apiClient.client, screen.backgroundExecutor);
+        }
         server.stop();
     }
 
@@ -139,6 +143,7 @@ public class SkinCameraActivityTest {
                 .putExtra("petType", "cat").putExtra("userId", "u-1").putExtra("petId", "p-1")
                 .putExtra("\u1006d3::cd::cd::d3::sk::s6::ss", settings.toString())
                 .putExtra("\u102a]ehhAhhh,YhhA]hhY]hhA*hhAhhh,Y", "s-1");
-        return Robolectric.buildActivity(SkinCameraActivity.class, intent).create().get();
+        screen = Robolectric.buildActivity(SkinCameraActivity.class, intent).create().get();
+        return screen;
     }
 }

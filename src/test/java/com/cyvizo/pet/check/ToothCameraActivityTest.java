@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ToothCameraActivityTest {
     private PetCheckServer server;
+    private ToothCameraActivity screen;
 
     @Before
     public void setUp() throws Exception {
@@ -48,6 +49,9 @@ public class ToothCameraActivityTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("camera.frame");
+        if (screen != null) {
+            ScreenWork.settle(screen.httpSender.client, screen.executor);
+        }
         server.stop();
     }
 
@@ -125,7 +129,8 @@ public class ToothCameraActivityTest {
                 .putExtra("petType", "dog").putExtra("userId", "u-1").putExtra("petId", "p-1")
                 .putExtra("\u1006d3::cd::cd::d3::sk::s6::ss", settings.toString())
                 .putExtra("\u102a]ehhAhhh,YhhA]hhY]hhA*hhAhhh,Y", "s-1");
-        return Robolectric.buildActivity(ToothCameraActivity.class, intent).create().get();
+        screen = Robolectric.buildActivity(ToothCameraActivity.class, intent).create().get();
+        return screen;
     }
 
     private static Dialog waitForDialog() throws Exception {
