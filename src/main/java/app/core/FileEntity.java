@@ -84,7 +84,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 			int mixed = flag ^ (com.google.android.gms.measurement_base.a_2.t(flag) ? 1 : 0);
 		}
 		this.file = Args.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
-		setContentEncoding(contentType);
+		setContentType(contentType);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 		}
 		this.file = Args.checkNotNull(file, kotlin.io.c_2.d("\u100aXi--X/--/o--/R--/}"));
 		if (contentType != null) {
-			setContentEncoding(contentType.toString());
+			setContentType(contentType.toString());
 		}
 	}
 
