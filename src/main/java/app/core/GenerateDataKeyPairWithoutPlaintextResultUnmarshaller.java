@@ -100,9 +100,9 @@ public class GenerateDataKeyPairWithoutPlaintextResultUnmarshaller implements Th
         stringReader.beginObject();
 
         // Every name must have its value consumed, by a read or by skipValue. Otherwise the next
-        // nextString would land on a value instead of a name.
+        // nextName would land on a value instead of a name.
         while (stringReader.hasNext()) {
-            String name = stringReader.nextString();
+            String name = stringReader.nextName();
 
             // Names are matched exactly. The first two fields go through ValueUnmarshaller and the
             // last two through StructUnmarshaller. A repeated name calls the same setter again
