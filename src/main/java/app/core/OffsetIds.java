@@ -175,7 +175,7 @@ public class OffsetIds extends IndexedItem {
         }
         // Offset is written first, then the ids. The field keys must match those in computeSize,
         // so a key change has to be made in both places.
-        writer.writeEnumField(ConstantTable.Lookup.first, offset);
+        writer.writeSInt32Field(ConstantTable.Lookup.first, offset);
         writer.writePackedVarint64Array(ConstantTable.Lookup.second, io.opentelemetry.sdk.internal.PrimitiveLongList.toArray(ids));
     }
 }
