@@ -60,8 +60,8 @@ public final class ParameterParser {
         // fails with ClassCastException at build time.
         return ConnectionConfig.builder()
                 .setCharset(charsetName != null ? Charset.forName(charsetName) : null)
-                .setCodingErrorAction((CodingErrorAction) parameters.getParameter(kotlin.io.c_2.d("\u1041s$VV;<VVDsVVDsVVDVVV]NVV;.VV;#VV;KVV;;VV;4VVD]VV;.VV;CVV;sVV]NVV;,VV;NVVDVVVDCVVDsVV]NVV;#VV;$VVDsVV;,VV;4VV;N")))
-                .setCodingErrorAction((CodingErrorAction) parameters.getParameter(kotlin.io.c_2.d("\u1000rs55;@55or55or55o555RI55ow55;I55;<55;055o555o555;055;R55;*55;w55RI55;255;I55o555ow55or55RI55;055;s55or55;255;Y55;I")))
+                .setMalformedInputAction((CodingErrorAction) parameters.getParameter(kotlin.io.c_2.d("\u1041s$VV;<VVDsVVDsVVDVVV]NVV;.VV;#VV;KVV;;VV;4VVD]VV;.VV;CVV;sVV]NVV;,VV;NVVDVVVDCVVDsVV]NVV;#VV;$VVDsVV;,VV;4VV;N")))
+                .setUnmappableInputAction((CodingErrorAction) parameters.getParameter(kotlin.io.c_2.d("\u1000rs55;@55or55or55o555RI55ow55;I55;<55;055o555o555;055;R55;*55;w55RI55;255;I55o555ow55or55RI55;055;s55or55;255;Y55;I")))
                 .setDecoderConfig(config)
                 .build();
     }
