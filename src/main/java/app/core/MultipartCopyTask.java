@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -62,11 +63,13 @@ public class MultipartCopyTask implements Callable<RequestParams3>, FutureHandle
      * check every 5 s. A value of 0 resubmits without waiting.
      */
     public int retryDelay = 5000;
+    /** The scheduler of every copy whose caller sets none: one waiting thread, shared. */
+    public static final ScheduledExecutorService DEFAULT_SCHEDULER = Executors.newScheduledThreadPool(1);
     /**
-     * Must be set before any run reaches scheduleRetry. Both startOrResume and completeIfReady can
-     * get there on their first pass.
+     * Set before the constructor submits the first run, which can reach scheduleRetry at once;
+     * setScheduler replaces it.
      */
-    public ScheduledExecutorService scheduler;
+    public ScheduledExecutorService scheduler = DEFAULT_SCHEDULER;
 
     public MultipartCopyTask(final com.amazonaws.mobileconnectors.s3.transfermanager.b transferManager,
             final TransferWaiter transfer,
@@ -95,8 +98,7 @@ public class MultipartCopyTask implements Callable<RequestParams3>, FutureHandle
         this.transfer = transfer;
         this.progressListener = ProgressDispatcher.create(progressListener);
         // Submitted last so the first run sees every final field already assigned. The run may
-        // start before the constructor returns, and the scheduler is not set here. It has to be in
-        // place before that run reaches scheduleRetry.
+        // start before the constructor returns; the scheduler is already set by then.
         setFuture(executor.submit(this));
     }
 
