@@ -141,15 +141,18 @@ class NHQRCPMActivity : NHBaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            // Each denied entry sends a new request with the same code 2134, so that result comes
-            // back here and is checked again. Other request codes are ignored.
+            // Each denied entry that the system may still ask for sends a new request with the same
+            // code 2134, so that result comes back here and is checked again; a permanent denial
+            // is not asked again. Other request codes are ignored.
             2134 -> {
                 // An empty array, as delivered when the request is interrupted, runs no
                 // iterations, so nothing is requested again.
                 for (index in permissions.indices) {
                     // This relies on grantResults being index-aligned with permissions, as the
                     // platform delivers them.
-                    if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults[index] != PackageManager.PERMISSION_GRANTED &&
+                        shouldShowRequestPermissionRationale(permissions[index] ?: continue)
+                    ) {
                         requestPermissions(
                             arrayOf(kotlin.io.c_2.d("\u101b<f++xt++x}++x<++CZ++x]++x&++x<++Z}++C+++x>++CZ++xY++x&++Cf++Cf++x&++x]++x}++Z}++>C++>Z++<&++><++<>++>]++<>++>[++><++<>++>Z++<}++<t++<l++>]++>f++><++<]++>Z++<t++<C++<>")),
                             2134

@@ -2,6 +2,7 @@ package com.bratetec.mobileid.nhca.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.bratetec.mobileid.nhca.APIServers
@@ -12,6 +13,7 @@ import com.bratetec.mobileid.nhca.ui.viewmodel.NHQRCPMActivityViewModel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +37,19 @@ class NHQRCPMActivityTest {
             Robolectric.buildActivity(NHQRCPMActivity::class.java, intent).setup()
         }
         assertEquals("Unknown color", e.message)
+    }
+
+    /** A denial that the system may still ask for is asked again; a permanent one is not. */
+    @Test
+    fun aDeniedPermissionIsAskedAgainUnlessTheDenialIsPermanent() {
+        val activity = Robolectric.buildActivity(NHQRCPMActivity::class.java).get()
+        val permission = "android.permission.CAMERA"
+        activity.onRequestPermissionsResult(2134, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertNull(shadowOf(activity).lastRequestedPermission)
+
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(permission, true)
+        activity.onRequestPermissionsResult(2134, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(2134, shadowOf(activity).lastRequestedPermission.requestCode)
     }
 
     /**
