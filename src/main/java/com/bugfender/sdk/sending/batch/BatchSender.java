@@ -143,8 +143,6 @@ public class BatchSender implements Callable {
 
 
             for (String line : entries) {
-                // The finally block runs once for every line, including lines that fail to parse,
-                // so removeFile is called entries.size() times.
                 try {
                     JSONObject json = new JSONObject(line);
                     // Missing keys fall back to the second argument. The OS version falls back to
@@ -190,11 +188,11 @@ public class BatchSender implements Callable {
                     // A malformed line is printed and skipped without being counted, and the loop
                     // goes on to the next line.
                     e.printStackTrace();
-                } finally {
-                    // remove the stored log file
-                    storage.removeFile(logRecord2.getSizeBytes());
                 }
             }
+            // remove the stored log file, once every line has been through the loop: an upload that
+            // throws leaves it for the next send
+            storage.removeFile(logRecord2.getSizeBytes());
         }
 
         return new e_2<>(sent);
