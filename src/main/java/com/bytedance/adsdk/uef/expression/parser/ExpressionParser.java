@@ -257,32 +257,33 @@ public class ExpressionParser {
             int mixed = flag | (b.S(flag) ? 1 : 0);
         }
 
-        // Used as a stack. cond ? t : f arrives as [cond, THEN, t, ELSE] followed by f, and the
-        // token after an ELSE marker completes a conditional.
+        // Used as a stack, filled from the right, as a conditional groups to the right. cond ? t : f
+        // arrives as [f, ELSE, t, THEN] followed by cond, and the token before a THEN marker
+        // completes a conditional.
         LinkedList stack = new LinkedList();
-        Iterator iterator = expressions.iterator();
+        Iterator iterator = expressions.descendingIterator();
         while (iterator.hasNext()) {
             Expression current = (Expression) iterator.next();
-            // The items popped from the top must be ELSE, the true branch, THEN and the condition,
-            // in that order. A conditional in the true branch closes first: a ? b ? c : d : e
-            // gives a ? (b ? c : d) : e. A conditional after the else branch takes the earlier one
-            // as its condition: a ? b : c ? d : e gives (a ? b : c) ? d : e.
-            if (!stack.isEmpty() && ((Expression) stack.peekLast()).getType() == OperatorType.TERNARY_ELSE) {
-                stack.pollLast();
-                Expression trueBranch = (Expression) stack.pollLast();
-                Object thenMarker = ((Expression) stack.pollLast()).getType();
-                if (thenMarker != OperatorType.TERNARY_THEN) {
+            // The items popped from the front must be THEN, the true branch, ELSE and the false
+            // branch, in that order. A conditional in the true branch closes first: a ? b ? c : d : e
+            // gives a ? (b ? c : d) : e. A conditional after the else branch is the false branch:
+            // a ? b : c ? d : e gives a ? b : (c ? d : e).
+            if (!stack.isEmpty() && ((Expression) stack.peekFirst()).getType() == OperatorType.TERNARY_THEN) {
+                stack.pollFirst();
+                Expression trueBranch = (Expression) stack.pollFirst();
+                Object elseMarker = ((Expression) stack.pollFirst()).getType();
+                if (elseMarker != OperatorType.TERNARY_ELSE) {
                     throw new IllegalStateException();
                 }
-                Expression condition = (Expression) stack.pollLast();
+                Expression falseBranch = (Expression) stack.pollFirst();
                 Evaluator evaluator = new ChainedMatcher();
-                evaluator.setCondition(condition);
+                evaluator.setCondition(current);
                 evaluator.setTrueBranch(trueBranch);
-                evaluator.setFalseBranch(current);
-                stack.addLast(evaluator);
+                evaluator.setFalseBranch(falseBranch);
+                stack.addFirst(evaluator);
                 continue;
             }
-            stack.addLast(current);
+            stack.addFirst(current);
         }
         return stack;
     }
