@@ -87,9 +87,9 @@ public class ShineEffect extends BaseEffect {
     paint = new Paint();
     paint.setAntiAlias(true);
     clipPath = new Path();
-    // cornerRadius is read only once, here. Later changes to host.getAlpha() never reach the clip
-    // path.
-    cornerRadius = this.host.getAlpha();
+    // cornerRadius is read only once, here. Later changes to the host's corner radius never reach
+    // the clip path.
+    cornerRadius = this.host.getCornerRadius();
     shinePath = new Path();
   }
 

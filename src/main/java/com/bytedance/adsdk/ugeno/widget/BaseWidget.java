@@ -1228,6 +1228,11 @@ public abstract class BaseWidget<T extends View> implements View.OnTouchListener
         return this.view instanceof ConfigBase ? ((ConfigBase) this.view).getStretch() : 0;
     }
 
+    /** The corner radius that the template gives, in pixels; a corner's own radius is apart. */
+    public float getCornerRadius() {
+        return cornerRadius;
+    }
+
     /** The transform values that applyTransforms puts on the view, where an animation starts from. */
     public float getTranslateX() {
         return this.alpha4;
