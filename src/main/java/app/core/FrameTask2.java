@@ -51,7 +51,7 @@ public final class FrameTask2 implements Runnable {
             int result = flag & (androidx.localbroadcastmanager.a_2.D(flag) ? 1 : 0);
         }
         // The frame is handed to the activity only after this loop ends. If the check never yields
-        // false, closeFrameAfterCapture is never reached for this frame.
+        // false, discardFrame is never reached for this frame.
         while (true) {
             int guard = com.bugfender.sdk.a.a.d.b.c_2.P(com.google.android.gms.measurement_base.a_2.A()
                     ^ com.google.android.gms.measurement_base.a_2.J()) ? 1 : 0;
