@@ -262,7 +262,7 @@ class PFMAuthorizedCertList : OrchestraXItem() {
     }
 
     fun certLoginSign(tbsData: String, subjectDN: String, ppasswd: String) {
-        certSignToBe(subjectDN, ppasswd, tbsData, tbsData)
+        certSignToBe(subjectDN, ppasswd, tbsData, "")
     }
 
     fun certSign(tbsData: String, subjectDN: String, password: String, iv: String) {

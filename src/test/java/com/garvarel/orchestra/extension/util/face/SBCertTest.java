@@ -1,6 +1,7 @@
 package com.garvarel.orchestra.extension.util.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -8,6 +9,7 @@ import android.util.Base64;
 import com.melvivio.nfilter.util.NFilterUtils;
 
 import dorlato.sslsign.CertAuthorityServer;
+import dorlato.sslsign.CertManager;
 import dorlato.sslsign.CertRelayServer;
 
 import org.json.JSONArray;
@@ -75,6 +77,11 @@ public class SBCertTest {
         X509CertificateHolder cert = (X509CertificateHolder) p7.getCertificates().getMatches(signer.getSID()).iterator().next();
         assertTrue(signer.verify(new JcaSimpleSignerInfoVerifierBuilder().build(cert)));
         assertEquals("이체 100", new String((byte[]) p7.getSignedContent().getContent()));
+        for (String extension : new String[] {"SBCert", "PFMAuthorizedCertList"}) {
+            JSONObject login = callOn(extension, "certLoginSign", "login-1", dn, keypad("pass!word12"));
+            assertEquals(login.toString(), 0, login.getInt("resultCode"));
+            assertFalse("a login keeps no password", CertManager.getInstance().isSaveKeyStore());
+        }
 
         assertEquals("true", call("certDelete", dn).getString("result"));
         assertEquals(0, new JSONArray(call("getCertList").getString("result")).length());
