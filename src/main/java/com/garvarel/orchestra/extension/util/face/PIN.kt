@@ -1387,7 +1387,7 @@ class PIN : OrchestraXItem() {
             val cookies: String? = android.webkit.CookieManager.getInstance().getCookie(this@PIN.DOMAIN)
             Log.d("cookie", "cookies:" + cookies)
             conn.setRequestProperty("Cookie", cookies)
-            val split_cookie = cookies!!.split(";".toRegex()).toTypedArray()
+            val split_cookie = cookies?.split(";".toRegex())?.toTypedArray() ?: arrayOf()
             for (i in split_cookie.indices) {
                 val split_ele = split_cookie[i].split("=".toRegex()).toTypedArray()
                 val parsedCookie = HttpCookie(split_ele[0], split_ele[1])

@@ -77,6 +77,8 @@ public class PINTest {
 
             send("authByPIN", Base64.encodeToString("654321".getBytes(), Base64.NO_WRAP));
             assertEquals(1, page.awaitResult().getInt("resultCode"));
+            // a web view that holds no cookie for the host still logs in, with the app's stored copy
+            android.webkit.CookieManager.getInstance().removeAllCookies(null);
             send("authByPIN", pin);
             JSONObject login = page.awaitResult();
             assertEquals(login.toString(), 0, login.getInt("resultCode"));
