@@ -134,9 +134,9 @@ public class ActivityLifecycleTracker {
             return false;
         } else {
             ApplicationInfo applicationInfo = context.getApplicationInfo();
-            // Tests bit 0x1 of ApplicationInfo.flags, which is ApplicationInfo.FLAG_SYSTEM. A null
+            // Tests bit 0x2 of ApplicationInfo.flags, which is ApplicationInfo.FLAG_DEBUGGABLE. A null
             // context or null info yields false.
-            return applicationInfo != null && (applicationInfo.flags & 1) > 0;
+            return applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) > 0;
         }
     }
 
