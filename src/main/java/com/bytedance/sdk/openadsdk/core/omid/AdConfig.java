@@ -78,7 +78,7 @@ public class AdConfig {
     private String description;
     private String title;
     /**
-     * Not read by parse, so it stays 0 until setPriority is called.
+     * parse fills this with optInt, so it is 0 when the key is absent.
      */
     private int priority;
 
@@ -112,7 +112,7 @@ public class AdConfig {
         oe.url = json.optString(c_2.d("\u1032f[||{[||{n||{}||{[||{K||Jf||{z||jI||{6||jJ||{j||{z||JJ||jI||{n"));
         oe.clickUrl = json.optString(c_2.d("\u1027,:GG-*GG*zGG*,GG*rGG*iGGrrGG-SGG*K"));
         oe.ratio = json.optDouble(c_2.d("\u1058K*RRt/RR/nRR/KRR/@RRKKRRt@RRtURR/pRRtKRR/nRR/!RR/~"));
-        oe.count = json.optInt(c_2.d("\u1047pTKK,xKKxaKKxpKKxbKKx1KKb,KKxaKKxpKK,pKKx4"));
+        oe.priority = json.optInt(c_2.d("\u1047pTKK,xKKxaKKxpKKxbKKx1KKb,KKxaKKxpKK,pKKx4"));
         oe.count = json.optInt(c_2.d("\u102fO3117E11El11EO11E211E<11OA11E211El11E711EA117O"));
 
         // Items are added to the model's existing set rather than replacing it. Because it is a
