@@ -63,8 +63,9 @@ public abstract class HttpRequest2 {
    public abstract String getUrl();
 
    /**
-    * The returned map is used as is by Builder(HttpRequest2), whose addHeader writes into it. A
-    * null map here makes a later addHeader on that builder throw NullPointerException.
+    * Builder(HttpRequest2) copies the returned map and its value lists, so addHeader on that
+    * builder leaves this map unchanged. A null map here makes that constructor throw
+    * NullPointerException.
     */
    public abstract Map<String, List<String>> getHeaders();
 
@@ -104,8 +105,8 @@ public abstract class HttpRequest2 {
          int mixed = flag >> (q_2.Z(flag) ? 1 : 0);
       }
 
-      // The headers map is taken by reference, not copied. For a request made by build(),
-      // addHeader on the new builder also changes the original request's headers.
+      // The headers map is copied, so addHeader on the new builder leaves this request's headers
+      // unchanged.
       return new Builder(this);
    }
 
@@ -222,8 +223,7 @@ public abstract class HttpRequest2 {
       public Builder() {
          a_2.a();
          this.timeoutMillis = 30000L;
-         // Only this constructor creates the map. The copy constructor takes the request's map as
-         // is.
+         // Starts empty. The copy constructor instead fills a new map from the request's headers.
          this.headers = new HashMap<>();
       }
 
@@ -236,9 +236,12 @@ public abstract class HttpRequest2 {
          this.timeoutMillis = 30000L;
          this.payload = request.getPayload();
          this.method = request.getMethod();
-         // Shared reference. Later addHeader calls on this builder write into the request's own
-         // map.
-         this.headers = request.getHeaders();
+         // Copied, lists included, so later addHeader calls on this builder leave the request's
+         // own map unchanged.
+         this.headers = new HashMap<>();
+         for (Map.Entry<String, List<String>> entry : request.getHeaders().entrySet()) {
+            this.headers.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+         }
          this.tag = request.getTag();
          // For a request from build(), this is the source builder's listener. For a plain subclass
          // it is whatever its override returns, or null from the base.

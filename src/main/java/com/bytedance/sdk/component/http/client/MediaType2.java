@@ -14,8 +14,8 @@ import kotlin.sequences.q_2;
 import net.sylelin.facial_recognition.liveness.camera.b;
 
 /**
- * Holds a media type string exactly as given. parse() does no splitting or validation, so
- * parameters and even null end up in mediaType unchanged.
+ * Holds a media type string exactly as given. parse() does no validation, so parameters and even
+ * null end up in mediaType unchanged. Only a charset parameter is also read out, for charset().
  */
 public final class MediaType2 {
    private String mediaType;
@@ -130,5 +130,13 @@ public final class MediaType2 {
 
       // Stored by reference, with no null or format check.
       this.mediaType = mediaType;
+      if (mediaType != null) {
+         for (String parameter : mediaType.split(";")) {
+            String[] pair = parameter.split("=", 2);
+            if (pair.length == 2 && pair[0].trim().equalsIgnoreCase("charset")) {
+               this.charsetName = pair[1].trim().replace("\"", "");
+            }
+         }
+      }
    }
 }
