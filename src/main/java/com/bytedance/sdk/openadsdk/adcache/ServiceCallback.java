@@ -104,35 +104,35 @@ class ServiceCallback extends AbstractJsonHandler {
                 if (!networkType.equals(kotlin.io.c_2.d("\u1011=OnnO@nnV6"))) {
                     break;
                 } else {
-                    z = 0;
+                    z = 1;
                     break;
                 }
             case 1684:
                 if (!networkType.equals(kotlin.io.c_2.d("\u101b<f++ff++xC"))) {
                     break;
                 } else {
-                    z = 1;
+                    z = 2;
                     break;
                 }
             case 1715:
                 if (!networkType.equals(kotlin.io.c_2.d("\u102cHe00eH00#)"))) {
                     break;
                 } else {
-                    z = 2;
+                    z = 3;
                     break;
                 }
             case 1746:
                 if (!networkType.equals(kotlin.io.c_2.d("\u104fKsqqs[qqu%"))) {
                     break;
                 } else {
-                    z = 3;
+                    z = 4;
                     break;
                 }
             case 3649301:
                 if (!networkType.equals(kotlin.io.c_2.d("\u1011=Onn66nnVDnnVVnnVD"))) {
                     break;
                 } else {
-                    z = 4;
+                    z = 0;
                     break;
                 }
         }
