@@ -130,7 +130,7 @@ public class DynamicViewContract {
             suitCheckValue=Math.abs(ratio - ratioValue);
         }
         double durationChecked=0.0;
-        if (duration > 0){durationChecked=Math.abs((duration - width) / duration);}
+        if (duration > 0){durationChecked=Math.abs((duration - width) / (double) duration);}
         double result = suitCheckValue + durationChecked;
         return result;
     }
