@@ -35,7 +35,7 @@ public class WebViewPool {
      * Upper bound checked by recycle: once the pool holds this many views or more, any further
      * view handed back is released instead of kept.
      */
-    private static int maxSize;
+    private static int maxSize = 10;
 
     /**
      * Holds views already detached and reset by cleanWebView; recycle never adds null or a view
