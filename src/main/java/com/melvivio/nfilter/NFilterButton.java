@@ -1136,10 +1136,14 @@ public class NFilterButton extends ImageButton {
 
                             // The label is appended after the prefix, so the spoken order is
                             // prefix, table text, separator, label. getLabelBytes knows three
-                            // selectors, while this path allows four.
+                            // selectors, while this path allows four; a key on the fourth gets
+                            // neither separator nor label.
                             if (useTalkbackWithKorean) {
-                                description += KeypadOverlay.decode(kotlin.io.c_2.d("\u100byb00by00%D"))
-                                        + new String(getLabelBytes(tagStr));
+                                byte[] label = getLabelBytes(tagStr);
+                                if (label != null) {
+                                    description += KeypadOverlay.decode(kotlin.io.c_2.d("\u100byb00by00%D"))
+                                            + new String(label);
+                                }
                             }
                         }
                     } else {
