@@ -80,8 +80,8 @@ implements View.OnTouchListener {
             do {
                 if (v == null) break;
                 if (this.buttonIds == null) break;
-                // Order matters: the pressed look is cleared and onKeyReleased runs before
-                // recordInput handles the key.
+                // Order matters: the pressed look is cleared and startTimer gives the key's
+                // feedback before recordInput handles the key.
                 BannerPanel.clearViewPressed(this.keypad, v);
                 this.keypad.startTimer();
                 BannerPanel.recordInput(this.keypad, v, this.buttonIds);
