@@ -106,7 +106,7 @@ public class ALCCamera implements ICamera {
             int probe = com.google.android.gms.measurement.sdk.api.a_2.z(state & 0x6068) ? 1 : 0;
             int result = probe ^ (CameraHelper.test(probe) ? 1 : 0);
         }
-        // With this backend, openSession and setPreviewSize never reach the camera, because both
+        // With this backend, openSession and setPreviewSize throw NotImplementedError, because both
         // forward only to a CameraXImpl.
         camera = new LegacyCameraImpl(context, faceDetection, previewContainer);
     }
@@ -159,7 +159,7 @@ public class ALCCamera implements ICamera {
         if (camera instanceof CameraXImpl) {
             ((CameraXImpl) camera).openSession();
         } else {
-            new NotImplementedError(kotlin.io.c_2.d("\u102dThHHThHHrdHHr=HHr]HH|zHHrdHH]>2>]LHHzH_=rL=rHT2TdLHHzHLa|T2_]T2||L_LHHHHzHL]TT2z=?2zL>2zaTHHza"));
+            throw new NotImplementedError(kotlin.io.c_2.d("\u102dThHHThHHrdHHr=HHr]HH|zHHrdHH]>2>]LHHzH_=rL=rHT2TdLHHzHLa|T2_]T2||L_LHHHHzHL]TT2z=?2zL>2zaTHHza"));
         }
     }
 
@@ -247,7 +247,7 @@ public class ALCCamera implements ICamera {
         if (camera instanceof CameraXImpl) {
             ((CameraXImpl) camera).setPreviewSize(width, height);
         } else {
-            new NotImplementedError(kotlin.io.c_2.d("\u103c71ll71llZIllZnllZoll0RllZIlloj@jo]llRlgnZ]nZl7@7I]llRl]p07@go7@00]@c]]llRl]c]l]ZnlnoZc@R]j@Rp7llRp"));
+            throw new NotImplementedError(kotlin.io.c_2.d("\u103c71ll71llZIllZnllZoll0RllZIlloj@jo]llRlgnZ]nZl7@7I]llRl]p07@go7@00]@c]]llRl]c]l]ZnlnoZc@R]j@Rp7llRp"));
         }
     }
 
