@@ -344,7 +344,8 @@ public class AuthenticatorUtil {
             load_alias = enumeration.nextElement();
             Log.l("load_alias = " + load_alias);
 
-            // match exactly, by containment, by the first four characters or ignoring blanks and replacement characters
+            // match exactly, by containment, by the first four characters or ignoring blanks and replacement characters;
+            // an exact match wins over the first loose one
             if( !TextUtils.isEmpty(load_alias) && !TextUtils.isEmpty(EncodedAlias) &&!TextUtils.isEmpty(DecryptedAlias)
                     &&(
                     load_alias.equals(EncodedAlias) || load_alias.equals(DecryptedAlias)
@@ -354,8 +355,11 @@ public class AuthenticatorUtil {
                         ) || ( load_alias.trim().replaceAll(" ", "").replaceAll("\uFFFD", "").equals(EncodedAlias.trim().replaceAll(" ", "").replaceAll("\uFFFD", "")) || load_alias.trim().replaceAll(" ", "").replaceAll("\uFFFD", "").equals(DecryptedAlias.trim().replaceAll(" ", "").replaceAll("\uFFFD", ""))   )
             )
             ) {
-                store_alias = load_alias;
-                break;
+                if (load_alias.equals(EncodedAlias) || load_alias.equals(DecryptedAlias)) {
+                    store_alias = load_alias;
+                    break;
+                }
+                if (store_alias == null) store_alias = load_alias;
             }
         }
         if (TextUtils.isEmpty(load_alias)) {
