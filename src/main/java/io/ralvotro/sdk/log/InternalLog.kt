@@ -15,13 +15,13 @@ import shaded.io.opentelemetry.api.logs.Severity
 /**
  * IMQA SDK 내부 전용 로그 API.
  *
- * 클래스 초기화 시 한 번 만든 로그 레코드 빌더로 ERROR 로그를 전송한다.
+ * 호출마다 새로 만든 로그 레코드 빌더로 ERROR 로그를 전송한다.
  */
 object InternalLog {
 
-    // 클래스 초기화 시 한 번 생성
-    private val logRecordBuilder: HQ? =
-        OpenTelemetryConfig.getMeter()?.a()
+    // 읽을 때마다 새로 생성
+    private val logRecordBuilder: HQ?
+        get() = OpenTelemetryConfig.getMeter()?.a()
 
     /**
      * Uses the caller's spanContext, so no span is opened or ended here.
@@ -45,8 +45,8 @@ object InternalLog {
         // Runs on every call, even when no log record builder exists.
         Gt0.e(serverUrl, force, Dz0.c(), Iz0.b())
 
-        // The builder is created once at object initialization; if no meter was available then, it
-        // stays null and this object never emits a record.
+        // A new builder is made for each record; with no meter (OpenTelemetry not started) no
+        // record is emitted.
         logRecordBuilder?.apply {
             l(severity)
             k(Yk.u().s(spanContext))

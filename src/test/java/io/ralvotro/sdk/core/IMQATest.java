@@ -99,6 +99,22 @@ public class IMQATest {
     }
 
     @Test
+    public void bc_twoCrashLogRecordsKeepTheirOwnMessages() throws Exception {
+        start();
+        for (String message : new String[] {"third", "fourth"}) {
+            Thread crashing = new Thread(() -> {
+                throw new IllegalStateException(message);
+            });
+            crashing.start();
+            crashing.join();
+        }
+        CrashLogManager.sendPendingCrashLog(app);
+        String logs = sent("/v1/logs");
+        assertTrue(logs, logs.contains("exception.message\nthird"));
+        assertTrue(logs, logs.contains("exception.message\nfourth"));
+    }
+
+    @Test
     public void c_logLinesAreSentToTheCollector() throws Exception {
         start();
         IMQALog.info("Pay", "paid 1000");
