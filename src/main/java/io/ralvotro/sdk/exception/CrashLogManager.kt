@@ -161,20 +161,23 @@ object CrashLogManager {
 
             // Without a logger the report is dropped, because the file is already gone.
             val spanBuilder = OpenTelemetryConfig.logger?.lookup(spanName2) ?: return
+            // As for the internal log below, each value is taken from the line writeCrashLog put it
+            // on (session id, tracer name, user id, message); the writer keeps no OS version, app
+            // version, device model or caller class, so those are left empty.
             val span = OtelUtil.populateSpanAttributes(
                 spanBuilder,
                 crashType,
-                crashLogData.osVersion,
+                "",
                 crashLogData.timestamp,
-                crashLogData.appVersion,
-                crashLogData.packageName,
-                crashLogData.sessionId,
-                crashLogData.userId,
-                crashLogData.exceptionType,
+                "",
                 crashLogData.exceptionMessage,
-                crashLogData.deviceModel,
+                crashLogData.exceptionType,
+                crashLogData.osVersion,
                 spanName2,
                 crashLogData.callerClass,
+                "",
+                spanName2,
+                "",
                 crashLogData.stackTrace,
             ).startSpan().setStatusCode(StatusCode.ERROR)
 

@@ -115,6 +115,19 @@ public class IMQATest {
     }
 
     @Test
+    public void bd_aCrashReportCarriesItsMessageAsTheExceptionMessage() throws Exception {
+        start();
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("fifth");
+        });
+        crashing.start();
+        crashing.join();
+        CrashLogManager.sendPendingCrashLog(app);
+        String traces = sent("/v1/traces");
+        assertTrue(traces, traces.contains("exception.message\nfifth"));
+    }
+
+    @Test
     public void c_logLinesAreSentToTheCollector() throws Exception {
         start();
         IMQALog.info("Pay", "paid 1000");
