@@ -107,7 +107,7 @@ public class MessageUtil {
           .fromJson(json, clazz);
    }
 
-   public static <T> String serialize(Class<T> clazz) {
+   public static <T> String serialize(T src) {
       Bootstrap.init();
       if (BitUtils.isSigned(BaseFlags.accessCode() + SdkFlags.metricCode()) && IidFlags
           .isGenerated(ParserConstants.seedCount() + ParserConstants.seedKey())) {
@@ -126,6 +126,6 @@ public class MessageUtil {
       // Uses the same builder and factory as the readers, so enums are written in the same form
       // the readers accept.
       return GsonConfig.createGsonBuilder()
-          .registerTypeAdapterFactory(new StringEnumAdapterFactory()).create().toJson(clazz);
+          .registerTypeAdapterFactory(new StringEnumAdapterFactory()).create().toJson(src);
    }
 }
