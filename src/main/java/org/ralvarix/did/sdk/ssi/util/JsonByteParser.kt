@@ -1359,8 +1359,8 @@ fun jsonValueRemove(json: ByteArray, path: String): ByteArray {
                         return removeEntry(json, entryStart, state.position)
                     }
 
-                    removeSkipValue(state, json, REMOVE_QUOTE, REMOVE_ESCAPE, REMOVE_OPEN_OBJECT, REMOVE_CLOSE_OBJECT, REMOVE_OPEN_ARRAY, REMOVE_CLOSE_ARRAY, REMOVE_COMMA)
                     if (i == targetIndex && index < keys.size - 1) break
+                    removeSkipValue(state, json, REMOVE_QUOTE, REMOVE_ESCAPE, REMOVE_OPEN_OBJECT, REMOVE_CLOSE_OBJECT, REMOVE_OPEN_ARRAY, REMOVE_CLOSE_ARRAY, REMOVE_COMMA)
 
                     removeSkipWhitespace(state, json)
                     if (state.position < json.size && json[state.position] == REMOVE_COMMA) {
