@@ -23,8 +23,8 @@ class ExceptionSafeSink(sink: Sink, val onError: (IOException) -> Unit) :
         try {
             super.write(source, byteCount)
         } catch (e: IOException) {
-            // Set before onError, so later writes, flushes and closes return early and onError
-            // runs only for the first failure.
+            // Set before onError, so later writes and flushes return early and onError runs only
+            // for the first failure. close still closes the wrapped sink.
             closed = true
             onError(e)
         }
@@ -41,10 +41,10 @@ class ExceptionSafeSink(sink: Sink, val onError: (IOException) -> Unit) :
     }
 
     override fun close() {
-        if (closed) return
         try {
             super.close()
         } catch (e: IOException) {
+            if (closed) return
             closed = true
             onError(e)
         }
