@@ -157,16 +157,15 @@ public final class ProcessFileLock {
             FileLock fileLock = this.fileLock;
             fileLock.a();
             fileLock.b();
-
+        } finally {
             // The null check tolerates a missing entry. After a successful acquire the entry is
             // present, since entries are never removed.
             Lock l = locks.get(path);
             if (l != null) {
                 l.unlock();
             }
-        } finally {
-            // processLock is released last and in finally. A throwing FileLock call therefore
-            // cannot keep other threads' acquire calls blocked.
+            // Both locks are released in finally, processLock last. A throwing FileLock call
+            // therefore cannot keep other threads' acquire calls blocked.
             processLock.unlock();
         }
     }
