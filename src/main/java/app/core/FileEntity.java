@@ -58,7 +58,7 @@ public class FileEntity extends AbstractEntity implements Cloneable {
 	}
 
 	/**
-	 * The string argument is passed straight to setContentEncoding with no null test, unlike the
+	 * The string argument is passed straight to setContentType with no null test, unlike the
 	 * ContentType constructor below.
 	 */
 	@Deprecated
