@@ -58,7 +58,7 @@ public final class LogRecordData extends IndexedItem {
 		size += ByteSizes.sizeOfEnum(CacheKeys.KEY_SEVEN, droppedAttributesCount);
 		// The byte code is widened to 0..255 first, as encode does for this key. For example, byte
 		// -1 is sized as 255.
-		size += ByteSizes.sizeOfInt32IfNonZero(CacheKeys.KEY_EIGHT, unsignedByte(resource.getCode()));
+		size += ByteSizes.sizeOfSInt32IfNonZero(CacheKeys.KEY_EIGHT, unsignedByte(resource.getCode()));
 		size += ByteSizes.sizeOfNullableString(CacheKeys.KEY_NINE, scopeName);
 		size += ByteSizes.sizeOfString(CacheKeys.KEY_TEN, scopeVersion);
 		return size;
