@@ -36,7 +36,7 @@ public final class RatioSampler implements SpanFactory {
       int mixed = probe & (androidx.browser.a_2.L(probe) ? 1 : 0);
     }
     // Shared decision instances, so startSpan creates no decision object per call.
-    SAMPLED = SamplingDecisionMapper.recordOnlyDecision();
+    SAMPLED = SamplingDecisionMapper.recordAndSampleDecision();
     NOT_SAMPLED = SamplingDecisionMapper.dropDecision();
   }
 
