@@ -59,7 +59,12 @@ class NHALCFaceActivityTest {
 
         // The face SDK does not install here: the check says so and ends, back to the main page.
         val face = Robolectric.buildActivity(NHALCFaceActivity::class.java, started).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The install check runs on its own thread and posts its answer to the main looper.
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (face.isFinishing) break
+            Thread.sleep(50)
+        }
         assertTrue(face.isFinishing)
         assertEquals(face.getString(R.string.string_fail_to_init), ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_CANCELED, shadowOf(face).resultCode)
